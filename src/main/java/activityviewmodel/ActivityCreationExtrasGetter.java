@@ -1,0 +1,28 @@
+package activityviewmodel;
+
+import androidx.activity.ComponentActivity;
+
+import m30.Function0;
+
+import n30.Lambda;
+
+import o4.CreationExtras;
+
+/**
+ * Lazy supplier of the activity's default CreationExtras for ViewModel construction.
+ */
+public final class ActivityCreationExtrasGetter extends Lambda implements Function0<CreationExtras> {
+    public final ComponentActivity activity;
+
+    public ActivityCreationExtrasGetter(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public CreationExtras invoke() {
+        CreationExtras creationExtras = activity.getDefaultViewModelCreationExtras();
+
+        return creationExtras;
+    }
+}

@@ -1,0 +1,63 @@
+package adapters;
+
+import androidx.fragment.app.Fragment;
+
+import animation.PackManager;
+import animation.PackStateUpdater;
+import app.model6.AppSessionHolder;
+import extras.ViewModelExtras;
+import lambdas.ComposableBlock;
+import layout.SizeModifiers;
+import runtime.DetailComponent;
+import runtime.UiComposer;
+import ui.UiModifier;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+
+public final class CreationExtrasKt implements codecs.CodecSelector {
+    public static PackManager property(PackStateUpdater packStateUpdater, PackManager initialValue, PackManager targetValue, PackManager packManager) {
+        // Samples the updater at the time durationOf returns for the same three values.
+        return packStateUpdater.valueAt(packStateUpdater.durationOf(initialValue, targetValue, packManager), initialValue, targetValue, packManager);
+    }
+
+    public static String spacedString(UiModifier.Companion modifier, float size, UiComposer composer, int changed, int resId, UiComposer composer2) {
+        // The spacer is added before the string is read. The string uses the second composer.
+        AppSessionHolder.addSpacer(SizeModifiers.withSize(modifier, size), composer, changed);
+        return AppSessionHolder.getString(resId, composer2);
+    }
+
+    public static String appendAndBuild(StringBuilder builder, int i, String s) {
+        builder.append(i);
+        builder.append(s);
+        return builder.toString();
+    }
+
+    public static ViewModelExtras activityCreationExtras(Fragment fragment, String s) {
+        // The extras come from the host activity, not the fragment. requireActivity throws if the
+        // fragment is not attached.
+        ViewModelExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+        return defaultViewModelCreationExtras;
+    }
+
+    public static void renderAndClose(int i, ComposableBlock block, DetailComponent component, UiComposer composer, int i1) {
+        // Rendering happens before closeGroup, so the content lands inside that group.
+        block.render(component, composer, i);
+        composer.closeGroup(i1);
+    }
+
+    public static void copyUnmodifiable(HashMap map) {
+        Collections.unmodifiableMap(new HashMap<>(map));
+    }
+
+    public static int multiplyAdd(int i, int i1, int i2, int i3) {
+        // (2, 3, 4, 5) gives 15. Overflow wraps silently as int arithmetic.
+        return i * i1 + i2 + i3;
+    }
+
+    @Override
+    public List selectDecoders(String s, boolean z, boolean z1) throws codecs.CodecUtil.QueryException {
+        return codecs.CodecUtil.findDecoders(s, z, z1);
+    }
+}

@@ -1,0 +1,44 @@
+package app.alvorix;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Places the item below ref and 36 above the parent's bottom edge, aligned to the parent's
+ * horizontal edges.
+ */
+public final class ConstrainEndLambda extends Lambda implements Function1 {
+
+    public final ConstrainedLayoutReference ref;
+
+    public ConstrainEndLambda(ConstrainedLayoutReference ref) {
+        super(1);
+        this.ref = ref;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope $this$constrainAs = (ConstrainScope) obj;
+        Intrinsics.f($this$constrainAs, "$this$constrainAs");
+        q2.k_2.a_2 spineBack = this.ref.e;
+        a40.q_2.n(
+                $this$constrainAs.e,
+                spineBack,
+                0.0F, 6);
+        ConstrainedLayoutReference parent = $this$constrainAs.c;
+        q2.k_2.a_2 spineEnd = parent.e;
+        a40.q_2.n(
+                $this$constrainAs.g,
+                spineEnd,
+                36, 4);
+
+        b0.c2_2.w($this$constrainAs.d, parent.b, 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.f, parent.d, 0.0F, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.alvorix;
+
+import com.galbeto.chat.main.new_girl_welcome_flow.AlvoRixWelcomeTutorialViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.flow.f1_2;
+
+public final class ResetStepAction extends Lambda implements Function0 {
+    public final AlvoRixWelcomeTutorialFragment fragment;
+
+    public ResetStepAction(AlvoRixWelcomeTutorialFragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Получаем ViewModel из фрагмента
+        AlvoRixWelcomeTutorialViewModel viewModel = AlvoRixWelcomeTutorialFragment.access$getViewModel(this.fragment);
+
+        // Получаем StateFlow и обновляем его значение
+        f1_2 stateFlow = viewModel.stateFlow;
+
+        // State 0 is the intro screen. Null resources mean that no step page is shown.
+        AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState =
+                new AlvoRixWelcomeTutorialViewModel.TutorialState(
+                        0,
+                        null,
+                        null,
+                        null
+                );
+        stateFlow.setValue(tutorialState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.api;
+
+import app.game.model.GiftSendRequest;
+import app.chat.model.GiftsReqModel;
+
+import java.util.HashMap;
+
+import kotlinx.coroutines.flow.u0_2;
+
+/**
+ * Content and gift posting; every call returns u0_2.
+ */
+public interface ContentApi {
+    u0_2 postContent(GiftSendRequest body);
+
+    u0_2 postAsset(GiftsReqModel body);
+
+    u0_2 fetchThumb(int id);
+
+    u0_2 postDraft(GiftsReqModel body);
+
+    u0_2 fetchByTag(String tag);
+
+    /**
+     * Raw HashMap body, so the fields are unchecked at compile time.
+     */
+    u0_2 postQuery2(HashMap body);
+}

@@ -1,0 +1,46 @@
+package app.api;
+
+import java.util.Map;
+
+import app.game.model.GameRoomInfo2;
+import app.chat.model.PurchaseTalkTimeRequest;
+import kotlinx.coroutines.flow.u0_2;
+
+/**
+ * Counters are keyed by a model object in observeCounter, but by int in adjustCount and
+ * getElapsed.
+ */
+public interface CounterStore {
+    u0_2 observeCounter(GameRoomInfo2 counterId);
+    u0_2 observeTotal();
+    u0_2 observeStart();
+    u0_2 observeLast();
+
+    /**
+     * This returns the adjusted value as an int, so callers need no separate read afterwards.
+     */
+    int adjustCount(int counterId);
+
+    /**
+     * This sets the count to an absolute value rather than adding a delta.
+     */
+    void setCount(int absolute);
+    u0_2 observeNext();
+    u0_2 observeNamed(String name);
+
+    void setLimit(int limit);
+    u0_2 observeRemaining();
+    u0_2 observeLabel(String label);
+    u0_2 observeTotals(Map map);
+    u0_2 observeIndexed(int index);
+
+    void setCounting(boolean counting);
+    /**
+     * Elapsed time is a long, so long intervals do not overflow an int.
+     */
+    long getElapsed(int index);
+
+    boolean isCounting();
+
+    u0_2 observeGoal(PurchaseTalkTimeRequest goalId);
+}

@@ -1,0 +1,13 @@
+package app.api;
+
+import app.nsfw.NsfwDetectorConfig;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Suspend-style resolver: the last parameter is the continuation, and the Enum return may be a
+ * suspension marker.
+ */
+public interface EnumResolver {
+    Enum resolve(Object rawValue, NsfwDetectorConfig.FaceDetectionConfig difficulty, NsfwDetectorConfig.DarkRoomConfig type, Continuation schema);
+}

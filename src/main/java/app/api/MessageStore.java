@@ -1,0 +1,97 @@
+package app.api;
+
+import app.club.LanreRiaMessage;
+import app.club.ClubDetail;
+import app.club.ClubInfo;
+import app.club.ClubInviteListItem;
+import app.club.ClubMemberDetailsItem;
+import app.club.ClubMessageNotification;
+import app.club.ClubWallpaper;
+import app.club.CreateEditClubInfo;
+import app.data.repository.ClubMessageFlowMapper;
+import app.data.repository.HostStatusFilterFlow;
+
+import java.io.Serializable;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import x4.s2_2;
+
+/**
+ * Club data access that mixes suspend calls, paged sources (s2_2 keyed by Integer) and synchronous
+ * mutators.
+ */
+public interface MessageStore {
+    Object fetchWallpaper(int clubId, Continuation<? super ClubWallpaper> continuation);
+
+    ClubMessageFlowMapper getMessageFlowMapper();
+
+    Object joinClub(int clubId, Continuation<? super Unit> continuation);
+
+    HostStatusFilterFlow getStatusFilterFlow();
+
+    void updateMember(ClubMemberDetailsItem item);
+
+    void clearAll();
+
+    Object removeMember(int clubId, int userId, Continuation<? super Unit> continuation);
+
+    Object deleteMessage(String messageId, Continuation<? super Unit> continuation);
+
+    /**
+     * Suspend call that returns the created club info. editClub has the same signature, so callers
+     * must choose the right one.
+     */
+    Object createClub(String name, String description, Continuation<? super CreateEditClubInfo> continuation);
+
+    kotlinx.coroutines.flow.i_2<Unit> observeChanges();
+
+    Object leaveClub(int clubId, Continuation<? super Unit> continuation);
+
+    void resetDatabase();
+
+    /**
+     * Paged source keyed by Integer page index. The other s2_2 getters follow the same keying.
+     */
+    s2_2<Integer, ClubInfo> getClubs();
+
+    s2_2<Integer, LanreRiaMessage> getChatMessages(int clubId);
+
+    void markDelivered(int messageId);
+
+    /**
+     * Saves a batch of unread messages; an empty list is passed through as given.
+     */
+    Object saveAll(List<ClubMessageNotification.UnreadMessage> messages, Continuation<? super Unit> continuation);
+
+    /**
+     * It takes no club id, so the club being edited must be set elsewhere before the call.
+     */
+    Object editClub(String name, String description, Continuation<? super CreateEditClubInfo> continuation);
+
+    /**
+     * Like editClub, it has no id parameter, so the target club is implicit.
+     */
+    Object fetchClubDetail(Continuation<? super ClubDetail> continuation);
+
+    s2_2<Integer, ClubDetail> getClubDetails();
+
+    /**
+     * It takes a raw Continuation and returns Serializable, so the result type is not checked at
+     * compile time.
+     */
+    Serializable getLatestInfo(Continuation continuation);
+
+    s2_2<Integer, ClubMemberDetailsItem> getMembers(int clubId);
+
+    /**
+     * Synchronous setter; its effect on the paged sources depends on the implementation.
+     */
+    void setQuery(String query);
+
+    s2_2<Integer, ClubInviteListItem> getInvites(int clubId);
+
+    Object inviteMember(int clubId, int userId, Continuation<? super Unit> continuation);
+}

@@ -1,0 +1,133 @@
+package app.api;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import app.game.SaveGamePlayedContinuation;
+import app.model3.LanguageModel;
+import app.model3.LanguageSettings;
+import app.model4.VerifySocialAuthRequest;
+import app.phone.data.SendOtpRequest;
+import app.phone.data.SignUpRequest;
+import kotlinx.coroutines.flow.u0_2;
+import app.filters.FilterCriteria;
+import app.filters.QueryCriteria;
+
+/**
+ * Each flag setter takes a primitive boolean, so null cannot be stored through it.
+ */
+public interface PreferenceStore2 {
+    String getLanguage();
+    void setLanguage(String language);
+
+    boolean isDarkTheme();
+    void setDarkTheme(boolean enabled);
+
+    boolean isNotifyEnabled();
+    void setNotifyEnabled(boolean enabled);
+
+    int getRetryCount();
+    void setRetryCount(int count);
+
+
+    ArrayList<LanguageModel> getEntries();
+
+    /**
+     * This returns a boxed Integer, so callers must allow for a null result before unboxing.
+     */
+    Integer getOptionValue(String lessonId);
+
+    boolean hasOption(String settingsKey);
+
+    boolean isAutoSync();
+    void setAutoSync(boolean enabled);
+
+    boolean isWifiOnly();
+    void setWifiOnly(boolean enabled);
+
+    void setShowBadges(boolean enabled);
+    boolean isHidden();
+
+    /**
+     * This takes a boxed Boolean, so unlike the other flag setters it can receive null.
+     */
+    void setFlagValue(String key, Boolean value);
+
+
+
+
+    /**
+     * The boolean argument changes how the entry at this index is resolved, and the result is
+     * untyped, so callers must cast it.
+     */
+    Object resolveEntry(int index, SaveGamePlayedContinuation saveGamePlayedContinuation, boolean flag);
+
+    List<String> getTags();
+    int getPriority();
+    void setLabelEnabled(String key, String label, boolean enabled);
+
+    void setSoundEnabled(boolean selected);
+    void setVibrate(boolean vibrate);
+    void setHapticFeedback(boolean haptic);
+    void setCompactMode(boolean compact);
+    boolean isPinned();
+
+    void setDebugMode(boolean debug);
+    void setFocusMode(boolean focus);
+    void setAutoSave(boolean autoSave);
+    void setSaveHistory(boolean save);
+    void setPreviewEnabled(boolean preview);
+
+    void setHighContrast(boolean highContrast);
+    void setLargeText(boolean largeText);
+    void setAnimations(boolean animations);
+    boolean isReadOnly();
+
+    void setCloudBackup(boolean sync);
+    void setAutoUpdate(boolean autoUpdate);
+    void setShowHints(boolean showHints);
+    void setConfirmDelete(boolean confirmDelete);
+    boolean isSecure();
+
+    void setIncludeLocation(boolean includeLocation);
+    void setReadReceipts(boolean readReceipts);
+    void setAnalytics(boolean analytics);
+    int getLimit();
+
+    void setAutoRotate(boolean autoRotate);
+    boolean isOffline();
+
+    void setDataSaver(boolean dataSaver);
+    void setBetaChannel(boolean betaChannel);
+    boolean isLocked();
+
+    void setSyncOnLaunch(boolean syncOnLaunch);
+    void setCompressImages(boolean compressImages);
+    void setLogging(boolean logging);
+    void setVerbose(boolean verbose);
+
+    /**
+     * The list passed here is what getTags reads back, so whether it is copied is up to the
+     * implementation.
+     */
+    void setTags(List<String> tag);
+    String getSortOrder();
+    void setSortOrder(String sort);
+
+    u0_2 observeSettings(SignUpRequest criteria);
+    u0_2 observeFilter(FilterCriteria criteria);
+    u0_2 observeQuery(QueryCriteria tag);
+    u0_2 observeByKey(LanguageSettings key);
+    u0_2 observeMap(HashMap prefs);
+    /**
+     * When required is true, the list of preferences is expected to be present.
+     */
+    u0_2 observeList(List preferences, boolean required);
+    u0_2 observeCurrent();
+    u0_2 observeAll();
+    u0_2 observeStats(HashMap criteria);
+    u0_2 observeSchedule(SendOtpRequest criteria);
+    u0_2 observeRule(VerifySocialAuthRequest key);
+    u0_2 observeToggle(boolean key);
+}

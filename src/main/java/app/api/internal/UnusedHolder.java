@@ -1,0 +1,6 @@
+package app.api.internal;
+
+/**
+ * Has no fields or methods.
+ */
+public final class UnusedHolder {}

@@ -1,0 +1,19 @@
+package app.dorteno
+
+import com.galbeto.chat.dorteno.DorteNoListingViewModel
+import app.phone.auth.Resource
+
+class CanHostCharadeCoroutine(
+    private val viewModel: DorteNoListingViewModel,
+) {
+    suspend operator fun invoke() {
+        // Success assumes data is non-null. Loading is ignored, so no state is posted for it.
+        when (val resource = viewModel.canHostDorteNoRoomsUseCase()) {
+            is Resource.Success -> viewModel.stateLiveData.l(resource.data!!)
+            is Resource.Failure -> viewModel.postMessage(
+                resource.error?.message ?: resource.error?.localizedMessage ?: ""
+            )
+            is Resource.Loading -> {}
+        }
+    }
+}

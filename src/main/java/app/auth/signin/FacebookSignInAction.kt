@@ -1,0 +1,37 @@
+package app.auth.signin
+
+import android.app.Activity
+import androidx.appcompat.app.AppCompatActivity
+import com.galbeto.chat.utils.logWithTag
+import com.facebook.FacebookSdk
+import com.facebook.login.LoginManager
+import kotlinx.coroutines.CoroutineScope
+
+internal class FacebookSignInAction(
+    private val client: FacebookSignInClient,
+    private val activity: Activity
+) {
+    // Scope the sign-in runs in, used for logging
+    lateinit var scope: CoroutineScope
+
+    /**
+     * Sets the state to LOADING before starting; the login result is delivered through
+     * LoginManager callbacks, not returned here.
+     */
+    suspend operator fun invoke() {
+        scope.logWithTag("inside signIn", "RequestX")
+        client.mutableState.value = client.mutableState.value.copyWith(LoginState.LOADING, null, null)
+        try {
+            // Throws ClassCastException, caught below, when activity is not an AppCompatActivity.
+            FacebookSdk.sdkInitialize((activity as AppCompatActivity).applicationContext)
+            client.revokePermissions()
+            // Logging out first clears any existing session so a fresh login with these
+            // permissions is requested.
+            LoginManager.getInstance().logOut()
+        } catch (e: Exception) {
+            // Login is attempted even if the preparation fails
+        }
+
+        LoginManager.getInstance().logInWithReadPermissions(activity, listOf("email", "public_profile"))
+    }
+}

@@ -1,0 +1,5 @@
+package app.badges;
+
+public interface FragmentInjector {
+    void inject(BadgeSelectionFragment badgeFragment);
+}

@@ -1,0 +1,190 @@
+package app.base;
+
+import app.chat.ui3.VoiceRecordFragment;
+
+import com.galbeto.chat.chat.GroomChatMessagesActivity;
+import com.galbeto.chat.chat.HeartJourneyActivity;
+import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
+import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
+import com.galbeto.chat.chat.video.VideoCallActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+// Shared consumer for several call sites; every index forwards the value to the callback.
+public final class ChatDispatchConsumer implements c20.e_2 {
+    public final int index;
+    public final Function1 callback;
+
+    @Override
+    public final void accept(Object obj) {
+        // Every index does the same thing: it checks the callback is non-null and passes the value
+        // on unchanged.
+        Function1 function1 = this.callback;
+        // The index only tells call sites apart; adding a new index needs no new case, since
+        // default forwards too.
+        switch (this.index) {
+            case 0:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 1:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 4: {
+                // The static field reads here and in other cases are stored in unused locals and
+                // do not change what is forwarded.
+                int initialIndex = GroomChatMessagesActivity.INITIAL_INDEX;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 5: {
+                int defaultValue = HeartJourneyActivity.defaultValue;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 6:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 13:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 14: {
+                int sentinelIndex = BaseChatMessagesActivity.sentinelIndex;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 15:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 16: {
+                int defaultRating = MelvaNixActivity.DEFAULT_RATING;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 17: {
+                int defaultRating = MelvaNixActivity.DEFAULT_RATING;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 18: {
+                int defaultRequestCode = app.chat.ui3.ChatCallFragment.defaultRequestCode;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 19: {
+                int defaultRequestCode = app.chat.ui3.ChatCallFragment.defaultRequestCode;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 20: {
+                int dialogId = app.chat.ui3.ChatDialogFragment.dialogId;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 21: {
+                int zero = app.chat.ui3.PurchaseBottomSheetFragment.ZERO;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 22: {
+                int noId = VoiceRecordFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 23: {
+                int noId = VoiceRecordFragment.NO_ID;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 24: {
+                int noValue = VideoCallActivity.NO_VALUE;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 25:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 26:
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            case 27: {
+                int defaultType = app.chat.messages.MessageViewHolder.DEFAULT_TYPE;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            case 28: {
+                int defaultIndex = app.chat.messages.MessageHolder.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+            default: {
+                int defaultIndex = app.chat.messages.MessageHolder.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(function1, "$tmp0");
+                function1.invoke(obj);
+                return;
+            }
+        }
+    }
+
+    /**
+     * The index picks no behaviour of its own; a null callback fails when accept runs, not when
+     * the object is built.
+     */
+    public ChatDispatchConsumer(int index, Function1 function1) {
+        this.index = index;
+        this.callback = function1;
+    }
+}

@@ -1,0 +1,68 @@
+package app.base;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import n30.l_2;
+
+public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
+		extends RecyclerView.f_2 {
+	public final AdapterCallback<M> itemBinder;
+	/**
+	 * The positions given to the bind methods index straight into this list.
+	 */
+	public final ArrayList<M> items;
+
+
+	public DelegateAdapter(AdapterCallback<M> itemBinder) {
+		this.itemBinder = itemBinder;
+		this.items = new ArrayList<>();
+	}
+
+	@Override
+	public final void o(RecyclerView.b0_2 holder, int position) {
+		BaseViewHolder2 baseViewHolder2 =
+				(BaseViewHolder2) holder;
+		// A full bind passes an empty payload list, never null.
+		ArrayList<Object> payloads = new ArrayList<Object>();
+		baseViewHolder2.bindWithPayloads(items.get(position), payloads);
+	}
+
+	@Override
+	public final void p(RecyclerView.b0_2 holder, int i, List payloads) {
+		BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) holder;
+		l_2.f(payloads, "payloads");
+		baseViewHolder2.bindWithPayloads(items.get(i), payloads);
+	}
+
+	@Override
+	public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+		l_2.f(parent, "parent");
+		BaseViewHolder2 createItemViewHolder = createItemViewHolder(parent, i);
+		AdapterCallback<M> adapterCallback = this.itemBinder;
+		// A null itemBinder leaves the holder's own binder as it is.
+		if (adapterCallback != null) {
+			createItemViewHolder.itemBinder = adapterCallback;
+		}
+		return createItemViewHolder;
+	}
+
+	public abstract BaseViewHolder2 createItemViewHolder(RecyclerView parent, int i);
+
+	/**
+	 * Replaces the contents in place; no change notification is sent from here.
+	 */
+	public void submitItems(List<? extends M> list) {
+		l_2.f(list, "list");
+		ArrayList<M> items = this.items;
+		items.clear();
+		items.addAll(list);
+	}
+
+	@Override
+	public final int f() {
+		return this.items.size();
+	}
+}

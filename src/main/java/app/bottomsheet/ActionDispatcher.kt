@@ -1,0 +1,494 @@
+package app.bottomsheet
+
+import android.os.Bundle
+import android.os.Message
+import android.view.View
+import android.widget.TextView
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatButton
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.airbnb.lottie.LottieAnimationView
+import com.galbeto.chat.R
+import com.galbeto.chat.games.base.BaseGameActivity
+import com.galbeto.chat.games.livestream.BaseAudioStreamActivity
+import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
+import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity
+import com.galbeto.chat.invite.InviteActivity
+import com.galbeto.chat.leaderboard.LeaderBoardActivity
+import com.galbeto.chat.main.match.VideoTourActivity
+import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity
+import com.galbeto.chat.purchase.PurchaseActivity
+import com.galbeto.chat.userProperties.UserPropertiesActivity
+import com.galbeto.chat.utils.logWithTag
+import com.galbeto.chat.utils.setGone
+import com.galbeto.chat.utils.setInvisible
+import com.galbeto.chat.utils.showToast
+import com.galbeto.chat.utils.showView
+import com.google.android.material.textfield.TextInputEditText
+import bundles.singleEntryBundle
+import cards.RjDetailViewHolder
+import chatlist.ChatListAdapter2
+import app.club.view.VideoVoiceMatchFragment
+import leaderboard.ui.CompetitionFragment
+import app.phone.data.DateOfBirth
+import app.phone.data.RegistrationRequest
+import extensions.isOnline
+import extensions.showSnackbar
+import flows.launchFlow
+import app.friendsearch.WaitingFragment
+import app.model2.GiftAssetType
+import app.home.GameRatingFragment
+import app.home.UserViewHolder
+import app.home2.HomeFragment
+import app.valvolia.ObreVexMatchFragment
+import app.melvovel.HtmlGameFragment
+import app.livestream.ui2.LiveStreamEndedFragment
+import app.livestream.ui2.QueueFragment
+import app.livestream.ui2.VideoLiveStreamFragment3
+import logging.Logger2
+import app.main.GameInfoDialog
+import app.main.NoOpIntLambda
+import app.chat.ui4.MatchFragment
+import app.game.model.CallRequestModel
+import app.game.model.RequestType
+import app.onboarding.ads.GenderSelectFragment
+import app.onboarding.ads.RegisterDetailsFragment
+import onboarding.RegisterUserCoroutine
+import app.purchase.ui.CoinPackageFragment
+import app.purchase.ui.PaymentProgressFragment
+import payment.PurchaseCoinsPremiumFragment
+import app.profile2.ProfileFragment
+import repository.RegisterResponseHandler
+import scopes.coroutineScopeOf
+import app.newsfeed.share.ShareBottomSheetFragment
+import state.LoadState
+import obrevex.BaseObreVexGameViewModel
+import obrevex.CallSummaryFragment
+import obrevex.ConsumerAdapter
+import obrevex.ImageTextFragment
+import obrevex.PurchaseYrRequestType
+import obrevex.ObreVexGameFragment
+import obrevex.ObreVexGameFragment2
+import obrevex.ObreVexLoveMeterFragment
+import java.util.concurrent.TimeUnit
+
+/**
+ * Shared callback object: [kind] selects which screen action runs on [target]
+ * when it is used as an Rx consumer or as a swipe-to-refresh listener.
+ */
+class ActionDispatcher(val target: Any, val kind: Int) :
+    SwipeRefreshLayout.OnRefreshListener, c20.e_2<Any?> {
+    /**
+     * Every branch casts target to the type that kind selects, so a mismatched kind and target
+     * pairing throws ClassCastException at the cast. Any kind not matched below, including
+     * negative values, falls through to the registration branch.
+     */
+    override fun accept(value: Any?) {
+        when (kind) {
+            0 -> {
+                val fragment = target as ImageTextFragment
+                fragment.o()
+            }
+            1 -> {
+                val fragment = target as ObreVexLoveMeterFragment
+                fragment.ui.allTimeLeaderboardCard.setGone()
+                // Runs the badge update after a short delay off the main thread
+                x10.m_2.x(5L, TimeUnit.MILLISECONDS)
+                    .u(w20.a_2.c)
+                    .d(
+                        g20.i_2(
+                            ConsumerAdapter(ObreVexLoveMeterFragment.DelayedBadgeTrigger(fragment)),
+                            ConsumerAdapter(ObreVexLoveMeterFragment.ErrorLogger),
+                            e20.a_2.c
+                        )
+                    )
+            }
+            2 -> {
+                val fragment = target as CallSummaryFragment
+                fragment.showRemainderThenDismiss()
+            }
+            3 -> {
+                val activity = target as ObreVexGameFragment
+                activity.activity?.finish()
+            }
+            4 -> {
+                val fragment = target as ObreVexGameFragment2
+                val buttonText = (fragment.ui.gameAcceptRejectBtn as AppCompatButton).text
+                // The action is chosen by comparing the button's visible text with localized
+                // strings, so changing either string resource or the button label changes which
+                // path runs. Any other text opens the purchase screen.
+                when (buttonText) {
+                    fragment.getString(R.string.accept_caps) -> {
+                        fragment.handleAction(RequestType.ACCEPT)
+                    }
+                    fragment.getString(R.string.request_caps) -> {
+                        fragment.handleAction(RequestType.REQUEST)
+                    }
+                    else -> {
+                        // Purchase results come back to the fragment under request code 101.
+                        PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
+                            fragment,
+                            PaymentProgressFragment.PaymentArgs(
+                                page_type = fragment.data.gameInfo().coins(),
+                                request_page = fragment.data.gameInfo().coins(),
+                                purchase_reason = fragment.viewModel.purchaseReason,
+                                source = fragment.viewModel.purchaseSourceFlag
+                            ),
+                            requestCode = 101
+                        )
+                    }
+                }
+            }
+            5 -> {
+                val activity = target as BaseObreVexGameActivity<*>
+                val viewModel = activity.viewModel as BaseObreVexGameViewModel
+                val hostId = viewModel.roomDetails?.participants
+                    ?.members
+                    ?.getOrNull(0)
+                    ?.userId
+                    ?: -1
+                val userId = viewModel.roomDetails?.host
+                    ?.userId
+                    ?: -1
+
+                // When this side is the initiator, the ask goes to the first participant and the
+                // sender is the host; otherwise the roles swap. Either id is -1 when its room
+                // details are absent.
+                val askId = if (viewModel.isInitiator()) hostId else userId
+                val senderId = if (viewModel.isInitiator()) userId else hostId
+
+                activity.analytics.logEvent(
+                    Bundle().apply {
+                        putString("RoomType", viewModel.roomType())
+                        // Quantity is logged as -1 when there is no current ask, but in that case
+                        // no request is sent below.
+                        putInt("Quantity", viewModel.currentYrAsk?.numYr() ?: -1)
+                        putInt("AskId", askId)
+                        putInt("SenderId", senderId)
+                    },
+                    "Game",
+                    "Gift Now YR_ASK Initiate",
+                    ""
+                )
+                // The request is sent only when a current ask exists, and it reuses that ask's
+                // request id.
+                viewModel.currentYrAsk?.run {
+                    viewModel.sendYrRequest(
+                        CallRequestModel(reqId = reqId()),
+                        PurchaseYrRequestType.YR_REQUEST
+                    )
+                }
+            }
+            6 -> {
+                val activity = target as ObreVexCallActivity
+                // 1 is the service's call-cancel action
+                activity.sendToService(Message.obtain(null, 1))
+            }
+            7 -> {
+                val fragment = target as HtmlGameFragment
+                // This guard skips showing the dialog while a show is already pending, so repeated
+                // taps do not stack a second copy.
+                if (!fragment.getController().showPending) {
+                    fragment.getController().listener = fragment
+                    fragment.getController()
+                        .showDialog(fragment.childFragmentManager, fragment.getController().javaClass.simpleName)
+                }
+            }
+            8 -> {
+                val fragment = target as VideoVoiceMatchFragment
+                fragment.hideGameViews()
+            }
+            9 -> {
+                val fragment = target as LiveStreamEndedFragment
+                (fragment.findCachedView(R.id.shareResultBtv) as AppCompatTextView).setInvisible()
+                (fragment.activity as? BaseAudioStreamActivity)?.saveStreamImage("live_stream_+${System.currentTimeMillis()}+.jpg")
+                (fragment.findCachedView(R.id.shareResultBtv) as AppCompatTextView).showView()
+            }
+            10 -> {
+                val fragment = target as VideoLiveStreamFragment3
+                // selectedGift must be set before this runs; the non-null assertion throws
+                // otherwise.
+                if (fragment.selectedGift!!.assetType() == GiftAssetType.WALLPAPERS.value) {
+                    fragment.context?.showSnackbar("You can gift wallpaper only to host")
+                } else {
+                    fragment.context?.let {
+                        if (it.isOnline()) {
+                            val gift = fragment.selectedGift!!
+                            fragment.viewModel.sendGift(
+                                gift.giftId() ?: 0,
+                                gift.receiverId() ?: gift.hostId() ?: -1,
+                                gift.assetType(),
+                                fragment.selectedUserAdapter?.selectedIds?.toList() ?: mutableListOf()
+                            )
+                            // The sheet is dismissed only after a gift is sent while online. The
+                            // offline and wallpaper paths leave it open.
+                            fragment.dismissSheet()
+                        } else {
+                            fragment.context?.showSnackbar(fragment.getString(R.string.internet_problem_msg))
+                        }
+                    }
+                }
+            }
+            11 -> {
+                val fragment = target as QueueFragment
+                (fragment.activity as BaseGameActivity<*>).openGiftsContainer()
+            }
+            12 -> {
+                val activity = target as InviteActivity
+                activity.onBackPressed()
+            }
+            13 -> {
+                val fragment = target as CompetitionFragment
+                // Passing -1 for both dimensions leaves the sizes to the binding's own handling of
+                // that value.
+                fragment.binding?.onSizeChanged(-1, -1)
+            }
+            14 -> {
+                val activity = target as LeaderBoardActivity
+                activity.finish()
+            }
+            15 -> {
+                val fragment = target as GameInfoDialog
+                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
+                    fragment,
+                    PurchaseCoinsPremiumFragment.PremiumArgs(),
+                    "Match"
+                )
+            }
+            16 -> {
+                val dialog = target as androidx.appcompat.app.g_2
+                dialog.dismiss()
+            }
+            17 -> {
+                val fragment = target as ProfileFragment
+                fragment.analytics
+                    .logEvent(singleEntryBundle("Screen", "Profile"), "Coin", "Button Click", "")
+
+                PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
+                    fragment,
+                    CoinPackageFragment.CoinPackageArgs(),
+                    "User Profile",
+                    fragment.profileRequestCode
+                )
+            }
+            18 -> {
+                val viewHolder = target as RjDetailViewHolder
+                viewHolder.callback?.onItemClick(
+                    viewHolder.adapterPosition,
+                    viewHolder.dataModel
+                )
+            }
+            19 -> {
+                val viewHolder = target as ChatListAdapter2.ChatViewHolder
+                // The open action is dispatched only when the holder has a bound item. A position
+                // of -1 can still be passed if the holder is detached.
+                viewHolder.currentItem?.let { item ->
+                    viewHolder.callback?.onItemAction(
+                        ChatListAdapter2.ChatViewHolder.ChatItemAction.OPEN.ordinal,
+                        viewHolder.adapterPosition,
+                        item
+                    )
+                }
+            }
+            20 -> {
+                val fragment = target as WaitingFragment
+                fragment.listener?.setActive(true)
+            }
+            21 -> {
+                val viewHolder = target as UserViewHolder
+                // currentItem is asserted non-null, so this throws if the holder has no bound
+                // item. The action code -1 is passed as is.
+                viewHolder.callback?.onItemAction(-1, viewHolder.adapterPosition, viewHolder.currentItem!!)
+            }
+            22 -> {
+                val fragment = target as GameRatingFragment
+                fragment.updateStarSelection(3)
+            }
+            23 -> {
+                val fragment = target as HomeFragment
+                fragment.eventAnalytics.logClick(
+                    "screen",
+                    "profile",
+                    "Avatar",
+                    "Edit avatar click"
+                )
+                UserPropertiesActivity.launch(
+                    fragment.requireContext(),
+                    "editAvatar",
+                    null
+                )
+            }
+            24 -> {
+                val activity = target as VideoTourActivity
+                activity.onBackPressed()
+            }
+            25 -> {
+                val fragment = target as MatchFragment
+                // The callback is cleared to a no-op before refreshing, so the refresh does not
+                // trigger the previous callback.
+                fragment.viewModel.setCallback(NoOpIntLambda)
+                fragment.viewModel.refresh()
+            }
+            26 -> {
+                (target as ObreVexMatchFragment).updateTitle()
+            }
+            27 -> {
+                (target as ShareBottomSheetFragment).createShareLink()
+            }
+            28 -> {
+                val fragment = target as GenderSelectFragment
+                fragment.analytics.logAction("Onboarding", "Male Gender click", "")
+                // The listener is looked up on the host activity or on the parent fragment,
+                // depending on parentName. If that host does not implement the listener, no
+                // selection is delivered, but the sheet is still dismissed.
+                if (fragment.parentName == "activity") {
+                    (fragment.activity as? GenderSelectFragment.GenderSelectListener)
+                        ?.onGenderSelected(1)
+                } else {
+                    (fragment.parentFragment as? GenderSelectFragment.GenderSelectListener)
+                        ?.onGenderSelected(1)
+                }
+                fragment.dismissSheet()
+            }
+            else -> {
+                val fragment = target as RegisterDetailsFragment
+                val callback = fragment.detailsCallback
+
+                // A referral code from the callback takes priority. Otherwise the typed code is
+                // used only while the keyboard is open, and is empty otherwise.
+                callback.referralCode().also { referral ->
+                    val text =
+                        if (referral.isBlank()) {
+                            val typedCode =
+                                (fragment.findCachedView(R.id.referralCodeEt) as TextInputEditText).text.toString()
+                            if (fragment.isKeyboardOpen) typedCode else ""
+                        } else {
+                            referral
+                        }
+                    when {
+                        // A negative selectedGender means no gender is chosen.
+                        fragment.selectedGender < 0 -> {
+                            showToast(R.string.please_select_at_least_one_gender, fragment.requireContext())
+                            fragment.trackRegisterProceed(
+                                fragment.selectedGender,
+                                ""
+                            )
+                        }
+                        fragment.view == null -> {
+                            Toast.makeText(fragment.safeContext(), "Please select some gender", Toast.LENGTH_LONG)
+                                .show()
+                        }
+                        // Registration proceeds only when isSubmitting is already true; when it is
+                        // false the user is told to wait.
+                        !fragment.isSubmitting -> {
+                            showToast(R.string.please_wait_while_registering, fragment.requireContext())
+                            fragment.trackRegisterProceed(
+                                fragment.selectedGender,
+                                ""
+                            )
+                        }
+                        (fragment.findCachedView(R.id.nameEt) as TextInputEditText).text.toString().isEmpty() -> {
+                            showToast(R.string.please_enter_name, fragment.requireContext())
+                            fragment.trackRegisterProceed(
+                                fragment.selectedGender,
+                                ""
+                            )
+                        }
+                        else -> {
+                            fragment.logWithTag(
+                                "registering user with email ${fragment.userDetailsCallback?.getEmail()}",
+                                "RequestX"
+                            )
+                            (fragment.findCachedView(R.id.nextUpdateProfileBt) as TextView).isEnabled = false
+                            (fragment.findCachedView(R.id.nextUpdateProfileBt) as TextView).setGone()
+                            (fragment.findCachedView(R.id.voiceLoader) as LottieAnimationView).visibility = View.VISIBLE
+                            (fragment.findCachedView(R.id.registerCl) as ConstraintLayout).isClickable = false
+                            Logger2.log("referred by" + text)
+                            val viewModel = fragment.viewModel
+                            val nameValue = (fragment.findCachedView(R.id.nameEt) as TextInputEditText).text.toString()
+                            val genderValue = fragment.selectedGender
+                            val urlValue = callback.imageUrl()
+                            val firebaseToken = callback.firebaseToken()
+                            val fcmId = callback.fcmId()
+                            val referralLink = callback.referralLink()
+                            val installReferrerValue = callback.installReferrer()
+                            val googleAdId = fragment.viewModel.googleAdId
+                            val googleAnalyticsId = callback.googleAnalyticsId()
+                            val androidVersion = callback.androidVersion()
+                            val callBack = fragment.userDetailsCallback
+                            val email = callBack?.getEmail()
+                            val dateOfBirth = fragment.birthDate
+                            val deviceDetails = viewModel.userRepository.preferences.hostSpoke()
+                            // The register state is set to loading before the request is built, so
+                            // observers see progress even if building the request throws.
+                            viewModel.registerState.update(LoadState.LOADING)
+                            // birthDate is read as day, month, year at indexes 0, 1, 2, with the
+                            // month zero-based as in Calendar. For example, [15, 0, 2000] becomes
+                            // 2000-01-15.
+                            val birthDate = DateOfBirth(
+                                year = dateOfBirth[2],
+                                month = dateOfBirth[1] + 1,
+                                day = dateOfBirth[0]
+                            )
+                            val languageCode = viewModel.config().languageCode()
+                            val registrationRequest = RegistrationRequest(
+                                urlValue,
+                                nameValue,
+                                birthDate,
+                                genderValue,
+                                -1,
+                                firebaseToken,
+                                text,
+                                fcmId,
+                                deviceDetails,
+                                referralLink,
+                                googleAdId,
+                                installReferrerValue,
+                                languageCode,
+                                googleAnalyticsId,
+                                androidVersion,
+                                email
+                            )
+                            val repository = viewModel.registerRepository
+                            // The API call result is wrapped by the response handler and then by
+                            // the success handler. The combined flow is launched in the view
+                            // model's scope, so it follows the view model's lifetime rather than
+                            // the fragment's.
+                            val response = repository.api.registerUser(registrationRequest)
+                            val handledResponse =
+                                kotlinx.coroutines.flow.o0_2(RegisterResponseHandler(repository, null), response)
+                            val onSuccessResponseHandler = RegisterUserCoroutine(viewModel, null)
+                            launchFlow(
+                                kotlinx.coroutines.flow.o0_2(onSuccessResponseHandler, handledResponse),
+                                coroutineScopeOf(viewModel)
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * kind has a separate meaning for refresh: 0 reloads games, and any other value refreshes
+     * replies.
+     */
+    override fun onRefresh() {
+        when (kind) {
+            0 -> {
+                val fragment = target as GamesFragment
+                fragment.loadGames()
+            }
+            else -> {
+                val activity = target as RepliesActivity
+                // The refreshing indicator is cleared at once, before loading starts, rather than
+                // when the load finishes.
+                activity.ui.likeIv.setRefreshing(false)
+                // true is passed to loadComment as is.
+                activity.loadComment(true)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.bottomsheet;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Single stateless instance; passes each Throwable it receives to a70.a_2.d and returns Unit.
+ */
+public final class ExceptionLogger extends Lambda implements Function1 {
+
+    public static final ExceptionLogger INSTANCE = new ExceptionLogger();
+
+    public ExceptionLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        a70.a_2.d((Throwable) p0);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package app.bottomsheet;
+
+public interface TimeoutListener {
+
+    void onTimeout();
+}

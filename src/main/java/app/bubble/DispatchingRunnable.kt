@@ -1,0 +1,333 @@
+package app.bubble
+
+import android.content.Context
+import android.graphics.PixelFormat
+import android.graphics.drawable.GradientDrawable
+import android.view.Gravity
+import android.view.LayoutInflater
+import android.view.WindowManager
+import android.widget.ImageView
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.edit
+import anim.FadeEndAction
+import app.call.ui.ConsumerAdapter
+import app.games.onboarding.ActionConsumer
+import app.games.ui2.GiftAnimator
+import app.ui.binding.AddTopupBinding
+import app.ui.binding.StatusIconsBinding
+import call.control.BubbleDragTouchListener
+import call.control.CallStateChangeHandler
+import call.control.IgnoreRoomCallErrorHandler
+import call.control.MinimizedRoomBubble
+import call.control.MinimizedRoomBubble.FunctionObserverAdapter
+import call.control.RoomOfflineDialogHandler
+import com.bumptech.glide.Glide
+import com.galbeto.chat.R
+import com.galbeto.chat.utils.setGone
+import com.galbeto.chat.utils.setGradientColorForState
+import com.galbeto.chat.views.RoundishImageView
+import com.google.android.exoplayer2.c1_2
+import com.google.android.exoplayer2.u0_2
+import com.google.common.collect.l0_2
+import com.google.common.collect.q_2
+import host.BubbleActionHost
+import player.action.g0_2
+import rp.r_2
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref.IntRef
+
+/**
+ * Runs one action chosen by kind. The first, second and third arguments are cast differently in
+ * each branch, so a caller must pass the types that branch expects or run throws
+ * ClassCastException.
+ */
+class DispatchingRunnable(
+    private val kind: Int,
+    private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+) : Runnable {
+
+    override fun run() {
+
+        when (kind) {
+            0 -> {
+                val packManager = first as PackManager
+                val actionHost = second as BubbleActionHost
+                val packContext = third as PackContext
+                actionHost.resolveAction()
+                // This path always ends in a NullPointerException
+                throw NullPointerException()
+            }
+
+            1 -> {
+                val view = first as ImageView
+                val giftAnimator = second as GiftAnimator
+                val giftLayout = third as ConstraintLayout
+                // The fade starts after 700 ms and lasts 350 ms, so the view reaches zero alpha
+                // about 1050 ms after run.
+                view.animate().alpha(0.0f).setDuration(350L).setStartDelay(700L)
+                    .withEndAction(FadeEndAction(1, view, giftLayout, giftAnimator)).start()
+            }
+
+            2 -> {
+                val context = first as Context
+                val subscribe = second as MinimizedRoomBubble
+                val wm = third as WindowManager?
+                run {
+                    a70.a_2.a("[MinimizedRoomBubble] $context")
+                    subscribe.removeViews()
+                    // If the stored context is null or has been collected, nothing is shown, but
+                    // the observer registration after this block still runs.
+                    subscribe.contextRef?.get()?.let { context ->
+                        val windowManager =
+                            context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
+
+                        // A WindowManager passed in is used first; null falls back to the service
+                        // from the bubble's stored context.
+                        val windowManagerLocal = wm ?: windowManager
+                        subscribe.windowManagerRef = WeakReference(windowManagerLocal)
+
+
+                        // Inflate the bubble and close views on first show
+                        if (subscribe.bubbleView == null) {
+                            val layoutInflaterLocal =
+                                context.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                            val viewLocal1 =
+                                layoutInflaterLocal.inflate(R.layout.bubble_circle_layout, null, false)
+
+                            // Each required child must exist in the inflated layout. A missing one
+                            // throws NullPointerException naming the resource ID.
+                            val viewLocal2 = xr.z_2.v(R.id.iv_bubble, viewLocal1) as RoundishImageView?
+                                ?: throw NullPointerException(
+                                    "Missing required view with ID: " +
+                                        viewLocal1.resources.getResourceName(R.id.iv_bubble)
+                                )
+                            val viewLocal3 = xr.z_2.v(R.id.iv_bubble_heart, viewLocal1) as AppCompatImageView?
+                                ?: throw NullPointerException(
+                                    "Missing required view with ID: " +
+                                        viewLocal1.resources.getResourceName(R.id.iv_bubble_heart)
+                                )
+                            val viewLocal4 = xr.z_2.v(R.id.cross_overlay, viewLocal1)
+                                ?: throw NullPointerException(
+                                    "Missing required view with ID: " +
+                                        viewLocal1.resources.getResourceName(R.id.cross_overlay)
+                                )
+
+                            subscribe.bubbleView = StatusIconsBinding(
+                                viewLocal1 as ConstraintLayout,
+                                viewLocal2,
+                                viewLocal1,
+                                viewLocal3,
+                                viewLocal4,
+                                6
+                            )
+
+                            val viewLocal5 = layoutInflaterLocal.inflate(R.layout.add_topup_layout, null, false)
+
+                            val viewLocal6 = xr.z_2.v(R.id.img_room, viewLocal5) as AppCompatImageView?
+                                ?: throw NullPointerException(
+                                    "Missing required view with ID: " +
+                                        viewLocal5.resources.getResourceName(R.id.img_room)
+                                )
+                            val viewLocal7 = xr.z_2.v(R.id.img_add_topup, viewLocal5)
+                                ?: throw NullPointerException(
+                                    "Missing required view with ID: " +
+                                        viewLocal5.resources.getResourceName(R.id.img_add_topup)
+                                )
+                            val viewLocal8 = xr.z_2.v(R.id.txt_add_topup_count, viewLocal5) as AppCompatTextView?
+                                ?: throw NullPointerException(
+                                    "Missing required view with ID: " +
+                                        viewLocal5.resources.getResourceName(R.id.txt_add_topup_count)
+                                )
+
+                            subscribe.roomBubbleView = AddTopupBinding(viewLocal5 as ConstraintLayout, viewLocal6, viewLocal7, viewLocal8)
+
+                            val activeCallLocal = subscribe.activeCall
+                            // Only the "videovoicematch" game type shows play_sound; any other
+                            // type, or no active call, shows mute_sound.
+                            val isBackGround =
+                                activeCallLocal?.getGameType() == "videovoicematch"
+
+
+
+                            // The context is read again here. If it is gone, the avatar and icon
+                            // setup is skipped, but the top-up view is still colored and hidden.
+                            subscribe.contextRef?.get()?.let { context ->
+
+                                Glide.with(context.applicationContext)
+                                    .load(subscribe.activeCall?.getAvatarUrl())
+                                    .into(subscribe.bubbleView?.firstView!!)
+
+                                (subscribe.bubbleView?.fourthView?.background as? GradientDrawable)?.setColor(
+                                    i3.a_2.b(
+                                        context,
+                                        R.color.green_95
+                                    )
+                                )
+
+                                subscribe.bubbleView?.let { bubbleBinding ->
+                                    bubbleBinding.thirdView?.setImageResource(
+                                        if (isBackGround) R.drawable.play_sound else R.drawable.mute_sound
+                                    )
+                                }
+
+                                subscribe.bubbleView?.let { bubbleBinding ->
+                                    bubbleBinding.thirdView?.setGradientColorForState(
+                                        isBackGround
+                                    )
+                                }
+
+                            }
+                            (subscribe.roomBubbleView?.addText?.background as? GradientDrawable)?.setColor(
+                                i3.a_2.b(
+                                    context,
+                                    R.color.black_24
+                                )
+                            )
+                            // The top-up overlay starts hidden, yet it is still added to the
+                            // window below.
+                            subscribe.roomBubbleView?.constraintRoot.setGone()
+                        }
+
+                        // Full-screen and non-focusable, so key input keeps going to the window
+                        // underneath.
+                        val layoutParams = WindowManager.LayoutParams(
+                            WindowManager.LayoutParams.MATCH_PARENT,
+                            WindowManager.LayoutParams.MATCH_PARENT,
+                            WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                            PixelFormat.TRANSLUCENT
+                        )
+
+                        // Any exception from addView is swallowed, so a failed overlay does not
+                        // stop the bubble from being added.
+                        runCatching {
+                            subscribe.windowManagerRef?.get()
+                                ?.addView(subscribe.roomBubbleView?.constraintRoot, layoutParams)
+                        }
+
+                        a70.a_2.a("windowManager addView initiateCloseView")
+
+                        val params = WindowManager.LayoutParams(
+                            WindowManager.LayoutParams.WRAP_CONTENT,
+                            WindowManager.LayoutParams.WRAP_CONTENT,
+                            WindowManager.LayoutParams.TYPE_APPLICATION_PANEL,
+                            WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE,
+                            PixelFormat.TRANSLUCENT
+                        )
+                        // Gravity is top-left, so x and y are pixel offsets from that corner. x
+                        // comes from callState and y from delayMs.
+                        params.gravity = Gravity.TOP or Gravity.START
+                        params.x = subscribe.callState
+                        params.y = subscribe.delayMs
+
+                        runCatching {
+                            subscribe.windowManagerRef?.get()
+                                ?.addView(subscribe.bubbleView?.constraintLayout, params)
+                        }
+
+                        a70.a_2.a("windowManager addView showBubble")
+
+
+                        // Forward touch events on the bubble to the drag listener
+                        val touchState = IntRef()
+                        val layout = subscribe.bubbleView?.constraintLayout!!
+                        val touchEvents = hy.a_2.b(layout)
+                        // The listener gets the same params object the bubble was added with.
+                        // touchState starts at 0.
+                        val dragListener = BubbleDragTouchListener(subscribe, touchState, params)
+                        val observer = g20.i_2<Any>(
+                            ConsumerAdapter(24, dragListener),
+                            ActionConsumer(13, IgnoreRoomCallErrorHandler),
+                            e20.a_2.c
+                        )
+                        touchEvents.d(observer)
+                        // Each show replaces the reference stored on subscribe.
+                        subscribe.disposableA = observer
+                    }
+
+
+                    // Nothing shown here removes these observeForever registrations, so this check
+                    // alone decides whether another pair is added on each run. It runs even when
+                    // the stored context was null.
+                    if (subscribe.getEventManager().f.b.d <= 0) {
+                        val eventManager = subscribe.getEventManager()
+                        val minimizedRoomCallStore = eventManager.f
+                        val stateChangeHandler = RoomOfflineDialogHandler(subscribe)
+                        minimizedRoomCallStore.observeForever(FunctionObserverAdapter(stateChangeHandler))
+
+                        val distinctUntilChanged = eventManager.h
+                        val callStateChangeHandler = CallStateChangeHandler(subscribe, eventManager)
+                        distinctUntilChanged.observeForever(FunctionObserverAdapter(callStateChangeHandler))
+                    }
+                }
+            }
+
+            3 -> {
+                val context = first as Context?
+                val processId = second as String?
+                val applicationId = third as String?
+                if (!an.a_2.b(pm.a_2::class.java)) {
+                    try {
+                        // processId names the preferences file. A null context throws here and is
+                        // reported by the outer catch.
+                        val prefs = context!!.getSharedPreferences(processId, Context.MODE_PRIVATE)
+                        // One key per applicationId. For example, "abc" gives
+                        // "pingForOnDeviceabc".
+                        val value = "pingForOnDevice$applicationId"
+                        val l = prefs.getLong(value, 0)
+                        // 0 means no timestamp stored yet, so the event is sent at most once per
+                        // key.
+                        if (l == 0L) {
+                            if (!an.a_2.b(pm.c_2::class.java)) {
+                                try {
+                                    pm.c_2.a.b(
+                                        pm.c_2.a_2.MOBILE_APP_INSTALL,
+                                        applicationId!!,
+                                        emptyList()
+                                    )
+                                } catch (e: Throwable) {
+                                    an.a_2.a(e, pm.c_2::class.java)
+                                }
+                            }
+                            // Written even when the call above throws, because the inner catch
+                            // swallows the error. A failed send is not retried.
+                            prefs.edit {
+                                putLong(value, System.currentTimeMillis())
+                            }
+                        }
+                    } catch (e: Throwable) {
+                        an.a_2.a(e, pm.a_2::class.java)
+                    }
+                }
+            }
+
+            else -> {
+                // Reached for every kind other than 0 to 3.
+                val periodQueue = first as u0_2
+                val timelineBuilder = second as q_2.a_2
+                val ds = third as r_2.a_2?
+                val periods: l0_2 = timelineBuilder.c()
+                val collector: g0_2 = periodQueue.c
+                val player: c1_2 = collector.f!!
+                val tracker: g0_2.a_2 = collector.c!!
+                tracker.b = q_2.x(periods)
+                // With no periods, e and f keep the values from an earlier run.
+                if (!periods.isEmpty()) {
+                    tracker.e = periods[0] as r_2.a_2
+                    tracker.f = ds!!
+                }
+                // Assigned only while null, so later runs keep the first value. It is built from b
+                // and e as just updated.
+                if (tracker.d == null) {
+                    tracker.d = g0_2.a_2.b(player, tracker.b, tracker.e, tracker.a)
+                }
+                tracker.d(player.currentTimeline)
+            }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+package app.bubble;
+
+import sqlite.SqlStatement;
+
+public abstract class EntityInsertionAdapter<T> extends OnNextAdapterC {
+    public EntityInsertionAdapter(PaymentModeDialog database) {
+        super(database);
+    }
+
+    public abstract void bind(SqlStatement statement, T entity);
+
+    /**
+     * The statement is released in finally, so it is returned even when bind or executeInsert
+     * throws.
+     */
+    public final void insert(T entity) {
+        SqlStatement stmt = acquire();
+        try {
+            bind(stmt, entity);
+            stmt.executeInsert();
+        } finally {
+            release(stmt);
+        }
+    }
+
+    /**
+     * One statement is reused for every entity, so bind must set every argument each time. Rows
+     * inserted before a failure are not undone here, and an empty iterable inserts nothing.
+     */
+    public final void insertAll(Iterable<? extends T> entities) {
+        SqlStatement stmt = acquire();
+        try {
+            for (T entity : entities) {
+                bind(stmt, entity);
+                stmt.executeInsert();
+            }
+        } finally {
+            release(stmt);
+        }
+    }
+}

@@ -1,0 +1,156 @@
+package app.call.ui;
+
+import app.base.ErrorHandler;
+import app.base.FcmRunnable;
+
+import calls.CallStatusUseCase;
+import calls.DisconnectSocketUseCase;
+
+import app.chat3.LoggingTask;
+
+import app.game.model.CallState;
+
+import java.util.Calendar;
+import java.util.Map;
+
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.games.onboarding.TaggedConsumer;
+
+import app.phone.auth.SetPreferenceUseCase;
+import app.phone.auth.UserTokenUseCase;
+
+import repository.GameRepository;
+
+import scheduling.SchedulerProvider;
+
+import socket.SocketClient;
+
+import app.livestream.ui.FunctionConsumer2;
+
+import usecase.UseCaseDispatcher;
+
+import app.chat.messaging.SocketFetchUseCase;
+import app.chat.messaging.SocketOrPreferenceUseCase;
+
+/**
+ * Holds call state and sends call actions; each use case field must be injected before the method
+ * that reads it runs, or that method throws.
+ */
+public final class CallManager {
+    public CallStatusUseCase callStatusUseCase;
+    public DisconnectSocketUseCase callActionUseCase;
+    public SetPreferenceUseCase stringPrefUseCase;
+    public SocketFetchUseCase callSettingsUseCase;
+    public UseCaseDispatcher setSocketConnectionModeUseCase;
+    public SocketOrPreferenceUseCase sendViVoCallReqUseCase;
+    public SchedulerProvider schedulers;
+    public UserTokenUseCase gameCallUseCase;
+
+    public int gameId;
+    public int receiverId;
+    public boolean userBusy;
+    /**
+     * Last socket event; the ring timeout handler reads it to tell a connected socket from a
+     * missed call.
+     */
+    public final androidx.lifecycle.y_2<SocketClient.SocketEvent> callEventLiveData = new androidx.lifecycle.y_2<>();
+    public final androidx.lifecycle.y_2<CallState> callStateLiveData = new androidx.lifecycle.y_2<>();
+    /**
+     * Every subscription made here is added to this container, so disposing it stops pending
+     * requests.
+     */
+    public final a20.b_2 compositeDisposable = new a20.b_2();
+    /**
+     * Seconds the call rings before timing out; call events replace it only with positive values.
+     */
+    public long ringTimeoutSeconds = 20;
+
+    public final void setSocketMode(boolean visible) {
+        UseCaseDispatcher useCaseDispatcher = setSocketConnectionModeUseCase;
+        if (useCaseDispatcher == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("setSocketConnectionModeUseCase");
+            throw null;
+        }
+        // Completes on the caller's thread since no scheduler is applied here; errors are only
+        // logged.
+        x10.b_2 homeVisibleCompletable = ((GameRepository) useCaseDispatcher.repository).setSocketConnectionMode(visible);
+
+        FcmRunnable completeAction = new FcmRunnable(15);
+        TaggedConsumer consumedBy = new TaggedConsumer(23, SocketModeErrorLogger.INSTANCE);
+
+        g20.e_2 socketModeObservable = new g20.e_2(completeAction, consumedBy);
+        homeVisibleCompletable.b(socketModeObservable);
+        this.compositeDisposable.b(socketModeObservable);
+    }
+
+    /**
+     * Sends one call action for the current game and receiver; callStatus goes out under
+     * "call_id".
+     */
+    public final void sendCallEvent(CallState event, int callStatus) {
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair<>("action", event.getValue());
+        pairs[1] = new Pair<>("game_id", Integer.valueOf(this.gameId));
+        pairs[2] = new Pair<>("call_id", Integer.valueOf(callStatus));
+        pairs[3] = new Pair<>("receiver_id", Integer.valueOf(this.receiverId));
+        Map params = c30.d0_2.i0(pairs);
+
+        SocketOrPreferenceUseCase execute = sendViVoCallReqUseCase;
+        if (execute == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("sendViVoCallReqUseCase");
+            throw null;
+        }
+        // Runs on the io scheduler; errors are swallowed by the handler.
+        x10.b_2 preferenceUseCase = ((GameRepository) execute.repository).sendViVoCallRequest(params).h(getSchedulers().io());
+        ErrorHandler sendCallEventsObservable = new ErrorHandler(9);
+        EmptySeatBinding sendCallEventErrorhandler = new EmptySeatBinding(6, SendCallEventErrorHandler.INSTANCE);
+
+        g20.e_2 sendCallEventObservable = new g20.e_2(sendCallEventsObservable, sendCallEventErrorhandler);
+        preferenceUseCase.b(sendCallEventObservable);
+        a20.b_2 disposable = this.compositeDisposable;
+        disposable.b(sendCallEventObservable);
+    }
+
+    public final void updateCallState(CallState state) {
+        // Posts only on a change, so observers never get the same state twice in a row.
+        if (this.callStateLiveData.d() != state) {
+            this.callStateLiveData.i(state);
+        }
+    }
+
+    public final void notifyUserBusy(boolean isBusy) {
+        a70.a_2.g(androidx.fragment.app.a_2.c("notification user busy status ", isBusy));
+        long timeInMillis = Calendar.getInstance().getTimeInMillis();
+        // Busy is stored as the current time in milliseconds, free as "0"; readers tell them apart
+        // by that value.
+        String userBusyStatus = isBusy ? String.valueOf(timeInMillis) : "0";
+        SetPreferenceUseCase setPreferenceUseCase = this.stringPrefUseCase;
+        if (setPreferenceUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("stringPrefUseCase");
+            throw null;
+        }
+        x10.b_2 notifyBusyObservable = setPreferenceUseCase.execute(new Pair<String, String>("is_user_busy_in_notif", userBusyStatus));
+        LoggingTask userBusyHelper = new LoggingTask(16);
+        FunctionConsumer2 userBusyConsumedByFunction = new FunctionConsumer2(29, UserBusyErrorHandler.INSTANCE);
+
+        g20.e_2 notifyBusyConsumerObserver = new g20.e_2(userBusyHelper, userBusyConsumedByFunction);
+        notifyBusyObservable.b(notifyBusyConsumerObserver);
+
+        a20.b_2 disposable = this.compositeDisposable;
+        disposable.b(notifyBusyConsumerObserver);
+    }
+
+    /**
+     * Throws if the schedulers were not injected.
+     */
+    public final SchedulerProvider getSchedulers() {
+        SchedulerProvider schedulerProvider = this.schedulers;
+        if (schedulerProvider != null) {
+            return schedulerProvider;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("schedulers");
+        throw null;
+    }
+}

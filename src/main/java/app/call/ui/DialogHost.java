@@ -1,0 +1,11 @@
+package app.call.ui;
+
+import app.dialog.DialogDismissListener;
+
+/**
+ * Implemented by hosts that accept a listener to be told of dialog dismissals.
+ */
+public interface DialogHost {
+    void setDismissListener(DialogDismissListener listener);
+
+}

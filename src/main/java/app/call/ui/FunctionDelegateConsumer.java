@@ -1,0 +1,159 @@
+package app.call.ui;
+
+import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
+import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity;
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+
+import app.club.view.VideoVoiceMatchFragment;
+import app.melvovel.HtmlGameFragment;
+import app.livestream.ui2.LiveStreamEndedFragment;
+import app.livestream.ui2.QueueFragment;
+import app.livestream.ui2.VideoLiveStreamCommentFragment;
+import app.livestream.ui2.VideoLiveStreamFragment2;
+import app.livestream.ui2.VideoLiveStreamFragment3;
+import brisanor.BrisaNorFragment;
+import app.matches.MatchesAdapter;
+import app.obrevex.ui.ObreVexGameFragment;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Forwards each item to the wrapped function; most variants first read a static field of the
+ * class that created them.
+ */
+public final class FunctionDelegateConsumer implements c20.e_2 {
+    /**
+     * Only decides which static field is read before forwarding; every variant forwards the item
+     * the same way.
+     */
+    public final int variant;
+    public final Function1 function;
+
+    public FunctionDelegateConsumer(int variant, Function1 function) {
+        this.variant = variant;
+        this.function = function;
+    }
+
+    @Override // c20.e_2
+    public final void accept(Object obj) {
+        // Variants 6, 8, 9, 14, 19 and 20 read no field; 29 and above take the default branch.
+        switch (this.variant) {
+            case 0:
+                int i = BaseObreVexGameActivity.NO_SUB_GAME_ID;
+                // The read value is never used; only the class load it may cause differs per
+                // variant.
+                this.function.invoke(obj);
+                return;
+            case 1:
+                int i2 = ObreVexCallActivity.NO_VALUE;
+                this.function.invoke(obj);
+                return;
+            case 2:
+                int i3 = OutgoingCallFragment.INITIAL_STATE;
+                this.function.invoke(obj);
+                return;
+            case 3:
+                int i4 = HtmlGameFragment.NO_INDEX;
+                this.function.invoke(obj);
+                return;
+            case 4:
+                int i5 = HtmlGameFragment.NO_INDEX;
+                this.function.invoke(obj);
+                return;
+            case 5:
+                int i6 = BrisaNorFragment.NO_POSITION;
+                this.function.invoke(obj);
+                return;
+            case 6:
+                this.function.invoke(obj);
+                return;
+            case 7:
+                int i7 = MatchesAdapter.MatchViewHolder.VIEW_TYPE;
+                this.function.invoke(obj);
+                return;
+            case 8:
+                this.function.invoke(obj);
+                return;
+            case 9:
+                this.function.invoke(obj);
+                return;
+            case 10:
+                int i8 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                this.function.invoke(obj);
+                return;
+            case 11:
+                int i9 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                this.function.invoke(obj);
+                return;
+            case 12:
+                int i10 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                this.function.invoke(obj);
+                return;
+            case 13:
+                int i11 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                this.function.invoke(obj);
+                return;
+            case 14:
+                this.function.invoke(obj);
+                return;
+            case 15:
+                int i12 = ObreVexGameFragment.REQUEST_NONE;
+                this.function.invoke(obj);
+                return;
+            case 16:
+                int i13 = ObreVexGameFragment.REQUEST_NONE;
+                this.function.invoke(obj);
+                return;
+            case 17:
+                int i14 = ObreVexGameFragment.REQUEST_NONE;
+                this.function.invoke(obj);
+                return;
+            case 18:
+                int i15 = ObreVexGameFragment.REQUEST_NONE;
+                this.function.invoke(obj);
+                return;
+            case 19:
+                this.function.invoke(obj);
+                return;
+            case 20:
+                this.function.invoke(obj);
+                return;
+            case 21:
+                int i16 = VideoLiveStreamCommentFragment.defaultCode;
+                this.function.invoke(obj);
+                return;
+            case 22:
+                int i17 = LiveStreamEndedFragment.defaultValue;
+                this.function.invoke(obj);
+                return;
+            case 23:
+                int i18 = VideoLiveStreamActivity.DEFAULT_STATE2;
+                this.function.invoke(obj);
+                return;
+            case 24:
+                int i19 = VideoLiveStreamActivity.DEFAULT_STATE2;
+                this.function.invoke(obj);
+                return;
+            case 25:
+                int i20 = VideoLiveStreamFragment2.NO_ID;
+                this.function.invoke(obj);
+                return;
+            case 26:
+                int i21 = VideoLiveStreamFragment2.NO_ID;
+                this.function.invoke(obj);
+                return;
+            case 27:
+                int i22 = VideoLiveStreamFragment2.NO_ID;
+                this.function.invoke(obj);
+                return;
+            case 28:
+                boolean z = VideoLiveStreamFragment3.isAttached;
+                this.function.invoke(obj);
+                return;
+            default:
+                int i23 = QueueFragment.DEFAULT_INDEX;
+                this.function.invoke(obj);
+                return;
+        }
+    }
+}

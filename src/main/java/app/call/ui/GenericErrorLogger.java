@@ -1,0 +1,22 @@
+package app.call.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Logs the error and completes normally, so the stream does not crash.
+ */
+public final class GenericErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+    public static final GenericErrorLogger INSTANCE = new GenericErrorLogger();
+
+    public GenericErrorLogger() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Throwable th) {
+        a70.a_2.d(th);
+        return Unit.INSTANCE;
+    }
+}

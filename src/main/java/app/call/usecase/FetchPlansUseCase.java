@@ -1,0 +1,26 @@
+package app.call.usecase;
+
+import app.api.ApiService;
+import app.model5.UserProfileModel;
+import app.network.ApiResponse;
+
+import async.Task2;
+
+import x10.s_2;
+
+public final class FetchPlansUseCase implements Task2<ApiResponse<UserProfileModel>> {
+
+    public final ApiService apiRepository;
+
+    public FetchPlansUseCase(ApiService apiRepository) {
+        super();
+        n30.l_2.f(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+
+    @Override
+    public final s_2<ApiResponse<UserProfileModel>> execute() {
+        // Delegates to the repository's fetchPlans call and returns its result unchanged.
+        return apiRepository.fetchPlans();
+    }
+}

@@ -1,0 +1,28 @@
+package app.call.usecase;
+
+import app.api.ApiService;
+import app.model5.UserProfileModel;
+import app.network.ApiResponse;
+
+import async.Task2;
+
+import x10.s_2;
+
+public final class FetchProductsUseCase implements Task2<ApiResponse<UserProfileModel>> {
+
+    public final ApiService apiRepository;
+
+    public FetchProductsUseCase(ApiService apiRepository) {
+        super();
+        n30.l_2.f(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+
+    /**
+     * Delegates to the repository's getCookies call and returns its source unchanged.
+     */
+    @Override
+    public final s_2<ApiResponse<UserProfileModel>> execute() {
+        return apiRepository.getCookies();
+    }
+}

@@ -1,0 +1,28 @@
+package app.cards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Keeps the content's bottom on the parent's bottom; this is the same as ConstrainBottomLambda.
+ */
+public final class ConstrainBottomEndLambda extends Lambda implements Function1 {
+    public static final ConstrainBottomEndLambda INSTANCE = new ConstrainBottomEndLambda();
+
+    public ConstrainBottomEndLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        q2.f_2 scope = (q2.f_2) receiver;
+        Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
+        q2.k_2.a_2 parentBottom = scope.c.c;
+        // Using zero margin with mask 6 means the bottom padding of 20 comes only from the
+        // content's own padding.
+        a40.q_2.n(scope.e, parentBottom, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,58 @@
+package app.cards;
+
+import app.avatar.AvatarPair;
+import app.ui.room.AvatarStackKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+/**
+ * Composable body that draws avatars: two side by side in compact mode, or the whole stack
+ * otherwise.
+ */
+public final class ContentListComposable extends Lambda implements Function2 {
+    public final boolean isCompact;
+    public final List<String> items;
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        o0.i_2 composer = (o0.i_2) obj;
+        // Skip when the changed bits show no input changed and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            o0.f0_2$b composerState = o0.f0_2.a_5;
+            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+            if (isCompact) {
+                composer.e(-1212754773);
+                int modifierConstant = a1.g_2.K;
+                float size = 40;
+                // A list with fewer than two items yields nulls; these become empty strings, so
+                // the row always gets two values.
+                String first = (String) c30.u_2.u0(0, items);
+                if (first == null) {
+                    first = "";
+                }
+                String second = (String) c30.u_2.u0(1, items);
+                AvatarPair.AvatarRow(modifierCompanion, size, first, second != null ? second : "", composer, 54);
+                composer.H();
+            } else {
+                composer.e(-1212754429);
+                int modifierConstant2 = a1.g_2.K;
+                // The full list goes to the stack at a size of 40; an empty list is passed as it
+                // is.
+                AvatarStackKt.AvatarStack(modifierCompanion, 40, items, composer, 566);
+                composer.H();
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ContentListComposable(boolean z, List<String> list) {
+        super(2);
+        this.isCompact = z;
+        this.items = list;
+    }
+}

@@ -1,0 +1,137 @@
+package app.cards;
+
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+
+import b0.o2_2;
+
+import com.galbeto.chat.utils.composable.DialogsKt;
+
+import o0.c2_2;
+
+import app.model6.ic_2;
+
+/**
+ * Bottom dialog that shows how long a user has been online and hides itself by setting the state
+ * to false.
+ */
+public final class OnlineTimeDialog {
+    public static final void show(String onlineTime, final o0.n1_2<Boolean> showDialogState, o0.i_2 composer, int changed) {
+        int i3;
+        n30.l_2.f(onlineTime, "onlineTime");
+        n30.l_2.f(showDialogState, "showDialogState");
+        o0.j_2 composerImpl = composer.q(2038573794);
+        // If the caller did not give the change bits for onlineTime, they are worked out here: 4
+        // means changed and 2 means unchanged.
+        if ((changed & 14) == 0) {
+            i3 = (composerImpl.J(onlineTime) ? 4 : 2) | changed;
+        } else {
+            i3 = changed;
+        }
+        // Second parameter slot, with 32 meaning changed and 16 meaning unchanged.
+        if ((changed & 112) == 0) {
+            i3 |= composerImpl.J(showDialogState) ? 32 : 16;
+        }
+        // 91 masks both parameter slots, and 18 means both are unchanged, so only that case may
+        // skip.
+        if ((i3 & 91) != 18 || !composerImpl.t()) {
+            o0.f0_2.b composerState = o0.f0_2.a_5;
+            composerImpl.e(1157296644);
+            boolean stateChanged = composerImpl.J(showDialogState);
+            Object rememberedValue = composerImpl.f0();
+            if (stateChanged || rememberedValue == o0.i_2.a_2.a) {
+                final class HideDialog extends n30.m_2 implements m30.a_2 {
+                    @Override
+                    public final Object invoke() {
+                        showDialogState.setValue(Boolean.FALSE);
+                        return b30.q_2.a;
+                    }
+
+                    public HideDialog() {
+                        super(0);
+                    }
+                }
+                rememberedValue = new HideDialog();
+                composerImpl.J0(rememberedValue);
+            }
+            composerImpl.V(false);
+            int flags = i3;
+            final class DialogContent extends n30.m_2 implements m30.p_2 {
+                @Override
+                public final Object j0(Object obj, Object obj2) {
+                    o0.i_2 composer2 = (o0.i_2) obj;
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer2.t()) {
+                        o0.f0_2.b composerState2 = o0.f0_2.a_5;
+                        a1.g_2 backgroundModifier = ic_2.r(o2_2.q(o2_2.i(a1.g_2.a_2.a, 1.0f)), ((ColorScheme) composer2.x(ThemeKt.LocalColorScheme)).dialogBackground());
+                        o0.n1_2<Boolean> dialogState = showDialogState;
+                        int contentFlags = flags;
+                        String time = onlineTime;
+                        composer2.e(-270267587);
+                        composer2.e(-3687241);
+                        Object rememberedValue1 = composer2.f();
+                        o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+                        if (rememberedValue1 == empty) {
+                            rememberedValue1 = new q2.a0_2();
+                            composer2.D(rememberedValue1);
+                        }
+                        composer2.H();
+                        q2.a0_2 measurer = (q2.a0_2) rememberedValue1;
+                        composer2.e(-3687241);
+                        Object rememberedValue2 = composer2.f();
+                        if (rememberedValue2 == empty) {
+                            rememberedValue2 = new q2.p_2();
+                            composer2.D(rememberedValue2);
+                        }
+                        composer2.H();
+                        q2.p_2 constraintLayoutScope = (q2.p_2) rememberedValue2;
+                        composer2.e(-3687241);
+                        Object rememberedValue3 = composer2.f();
+                        if (rememberedValue3 == empty) {
+                            rememberedValue3 = hr.a_2.K(Boolean.FALSE);
+                            composer2.D(rememberedValue3);
+                        }
+                        composer2.H();
+                        b30.i_2 measurePolicyPair = com.google.gson.internal.b_2.v(constraintLayoutScope, (o0.n1_2) rememberedValue3, measurer, composer2);
+                        s1.e0_2 measurePolicy = (s1.e0_2) measurePolicyPair.a;
+                        m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
+                        s1.t_2.a(
+                                xr.z_2.B(backgroundModifier, false, new SemanticsLambda(measurer)), v0.b_2.b(composer2, -819894182, new ItemsLambda(constraintLayoutScope, onHelpersChanged, dialogState, contentFlags, time)), measurePolicy, composer2, 48, 0);
+                        composer2.H();
+                    } else {
+                        composer2.w();
+                    }
+                    return b30.q_2.a;
+                }
+
+                public DialogContent() {
+                    super(2);
+                }
+            }
+            // 80 is passed to the dialog together with the hide action as its dismiss callback.
+            DialogsKt.appDialog((m30.a_2) rememberedValue, true, 80, null, null, false,
+                    v0.b_2.b(composerImpl, 18183467, new DialogContent()), composerImpl, 1572912, 56);
+        } else {
+            composerImpl.w();
+        }
+        // Scope update is null when nothing was read that could invalidate it; otherwise the
+        // Restart lambda recomposes with the same arguments.
+        c2_2 scopeUpdate = composerImpl.Y();
+        if (scopeUpdate != null) {
+            final class Restart extends n30.m_2 implements m30.p_2 {
+                @Override
+                public final Object j0(Object obj, Object obj2) {
+                    o0.i_2 composer2 = (o0.i_2) obj;
+                    ((Number) obj2).intValue();
+                    int restartFlags = changed | 1;
+                    OnlineTimeDialog.show(onlineTime, showDialogState, composer2, restartFlags);
+                    return b30.q_2.a;
+                }
+
+                public Restart() {
+                    super(2);
+                }
+            }
+            scopeUpdate.d = new Restart();
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package app.cards;
+
+import androidx.compose.ui.platform.l3_2;
+
+import b0.o2_2;
+
+import java.util.List;
+
+import s1.f_2$a_2$a;
+
+import y.b2_2;
+
+import app.support2.s9_2;
+
+/**
+ * Composes one option image in the row, tagged "option_<index>" and clickable to report its index.
+ */
+public final class OptionsListItem extends n30.m_2 implements m30.r_2 {
+    public final List<String> $options;
+    public final m30.l_2<Integer, b30.q_2> $onSelect;
+
+    @Override
+    public final Object R(Object o, Object o1, Object o2, Object o3) {
+        c0.f_2 itemScope = (c0.f_2) o;
+        int index = ((Number) o1).intValue();
+        o0.i_2 composer = (o0.i_2) o2;
+        int changed = ((Number) o3).intValue();
+        n30.l_2.f(itemScope, "$this$items");
+        // Index changes add 32, unchanged 16; the body is skipped only when every parameter is
+        // unchanged and skipping is allowed.
+        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144 && composer.t()) {
+            composer.w();
+        } else {
+            o0.f0_2$b trace = o0.f0_2.a_5;
+            k6.c_2 painter = s9_2.l($options.get(index), composer, 0);
+            f_2$a_2$a contentScale = s1.f_2.a_2.a;
+            // The image is 72 wide and 88 tall; the test tag embeds the index, e.g. "option_3".
+            a1.g_2 modifier = l3_2.a(o2_2.k(o2_2.n(a1.g_2.a_2.a, 72), 88), "option_" + index);
+            Integer key = index;
+            composer.e(511388516);
+            m30.l_2<Integer, b30.q_2> onSelect = $onSelect;
+            boolean selectChanged = composer.J(onSelect);
+            // The click action is rebuilt when either the index or the callback changes.
+            boolean anyChanged = composer.J(key) | selectChanged;
+            Object onClick = composer.f();
+            if (anyChanged || onClick == o0.i_2.a_2.a) {
+                onClick = new OptionClickAction(index, onSelect);
+                composer.D(onClick);
+            }
+            composer.H();
+            b2_2.a(painter, null, com.galbeto.chat.utils.composable.ModifierExtKt.onClick(modifier, (m30.a_2) onClick), null, contentScale, 0.0F, null, composer, 24624,
+                    104);
+        }
+        return b30.q_2.a;
+    }
+
+    /**
+     * selectedIndex is accepted but not stored here.
+     */
+    public OptionsListItem(int selectedIndex, List list, m30.l_2 onSelect) {
+        super(4);
+        this.$options = list;
+        this.$onSelect = onSelect;
+    }
+}

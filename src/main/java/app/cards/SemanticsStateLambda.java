@@ -1,0 +1,21 @@
+package app.cards;
+
+/**
+ * Adds the measurer's ConstraintLayout data to the semantics of the modified node.
+ */
+public final class SemanticsStateLambda extends n30.m_2 implements m30.l_2 {
+    public final q2.a0_2 measurer;
+
+    public SemanticsStateLambda(q2.a0_2 measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        y1.y_2 semanticsScope = (y1.y_2) obj;
+        n30.l_2.f(semanticsScope, "$this$semantics");
+        q2.d0_2.a(semanticsScope, this.measurer);
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.cards;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Sets the shared boolean state to false; same effect as ResetFlagAction.
+ */
+public final class SetFlagFalseAction extends Lambda implements Function0 {
+    public final o0.n1_2<Boolean> flag;
+
+    public SetFlagFalseAction(o0.n1_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(false);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,143 @@
+package app.changeavatar
+
+import android.widget.EditText
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import app.badges.BadgeSelectionFragment
+import bio.edit.BioEditFragment
+import app.editprofile.ui.EditProfileFragment
+import app.feedback.FeedbackFragment
+import app.grooming.GroomingMaleFragment
+import app.injection.DeleteAccountFragment
+import app.payment.withdraw.EarningsFragment
+import app.payment.withdraw.PaymentWithdrawFragment
+import app.onboarding.personality.PersonalityResultFragment
+import app.reviews.ReviewAdapter
+import withdrawal.ui.UpiFragment
+import com.galbeto.chat.userProperties.UserPropertiesActivity
+import com.galbeto.chat.userProperties.changeAvatar.ChangeAvatarViewModel
+import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
+import com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel
+import app.util3.MiscUtils
+import com.galbeto.chat.utils.NonSwipeableViewPager
+import com.galbeto.chat.utils.ViewIds
+import com.galbeto.chat.voice.VoiceCheckActivity
+
+/** Handles a click on the screen held in [target]; [action] selects which one. */
+class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
+{
+    /**
+     * Casts target to the type for the given action, so a mismatched pair throws
+     * ClassCastException.
+     */
+    override fun accept(value: Any?) {
+        when (action)
+        {
+            0 -> {
+                target as ChangeAvatarFragment
+                target.setState(ChangeAvatarViewModel.AvatarState.PREVIEW)
+            }
+            1 -> {
+                target as EditProfileFragment
+                // The avatar under the snap helper is the selected one; null means nothing is
+                // settled in view yet.
+                val snapView = target.avatarSnapHelper.findSnapView(target.avatarLayoutManager)
+                if (snapView == null) {
+                    Toast.makeText(target.safeContext(), "Please select some avatar", Toast.LENGTH_LONG).show()
+                } else {
+                    val avatarRv = target.findCachedView(ViewIds.avatarRv) as RecyclerView
+                    val curr = RecyclerView.K(snapView)
+                    // Throws if no current user is loaded.
+                    val currentUser = target.viewModel.currentUser!!
+                    // Gender 1 indexes interestItems, any other value indexes selectedItems; the
+                    // adapter position must be within the chosen list.
+                    val avatarId = if (currentUser.getUserInfo().getGender() == 1) {
+                        target.viewModel.interestItems[curr].getAvatarId()
+                    } else {
+                        target.viewModel.selectedItems[curr].getAvatarId()
+                    }
+                    target.viewModel.saveProfile(target.viewModel.getABParamUseCase.getUserId(), avatarId)
+                }
+            }
+            2 -> {
+                target as GroomingMaleFragment
+                (target.activity as UserPropertiesActivity).onBackPressed()
+            }
+            3 -> {
+                target as PaymentWithdrawFragment
+                target.analytics().logEvent("Groom", "Withdraw Now Click", "")
+                // Logs only when messageLogger is set; the mobile field text goes in unchecked.
+                target.messageLogger?.log("withdraw", (target.findCachedView(ViewIds.mobileEt) as AppCompatEditText).text.toString())
+            }
+            4 -> {
+                target as EarningsFragment
+                target.analytics().logEvent("Groom", "Earn more Click", "")
+                target.showEarnMore()
+            }
+            5 -> {
+                target as FeedbackFragment
+                target.feedbackAlertDialog.dismiss()
+            }
+            6 -> {
+                target as BadgeSelectionFragment
+                target.activity?.finish()
+            }
+            7 -> {
+                target as PersonalityResultFragment
+                target.analytics().logEvent("Personality", "Result Share", "")
+                target.shareResult()
+            }
+            8 -> {
+                target as RjProfileActivity
+                (target.findCachedView(ViewIds.challengesCl) as ConstraintLayout).isEnabled = false
+                (target.findCachedView(ViewIds.rjViewPager) as NonSwipeableViewPager).currentItem = target.getTabPosition(RjProfileActivity.Tab.COMPETITION)
+                target.selectTab(RjProfileActivity.Tab.COMPETITION)
+            }
+            9 -> {
+                target as ReviewAdapter.ReviewViewHolder
+                // Throws if the holder has no bound data.
+                target.showReport?.onItemAction(-1, target.adapterPosition, target.data!!)
+            }
+            10 -> {
+                target as BioEditFragment
+                // An empty bio is rejected with a prompt instead of being saved.
+                if ((target.findCachedView(ViewIds.bioEt) as EditText).text.length > 0){
+                    val x = target.viewModel.value as SpecialThingViewModel
+                    x.saveEvent((target.findCachedView(ViewIds.bioEt) as EditText).text.toString())
+                }else{
+                    Toast.makeText(target.safeContext(),"Please describe yourself",Toast.LENGTH_SHORT).show()
+                }
+            }
+            11 -> {
+                target as UpiFragment
+                // The dialog only opens when online, but the branch below runs regardless of
+                // connectivity.
+                MiscUtils.runIfOnline(target.requireActivity()) {
+                    target.showUpiDialog()
+                }
+                val upiStatus = target.viewModel.upiState.d()?.data
+                // Details are shown only for a known UPI that is available and not pending; an
+                // unloaded state falls through to the add screen.
+                if (upiStatus != null && !upiStatus.isPending() && upiStatus.isAvailable()) {
+                    target.showUpiDetails(true)
+                } else {
+                    target.showAddUpi()
+                }
+            }
+            12 -> {
+                target as DeleteAccountFragment
+                target.activity?.onBackPressed()
+            }
+            else -> {
+                target as VoiceCheckActivity
+                try {
+                    target.startVoiceCheck()
+                } catch (ex: Exception) {
+                    target.showError(ex.localizedMessage ?: "")
+                }
+            }
+        }
+    }
+}

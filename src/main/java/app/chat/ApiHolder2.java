@@ -1,0 +1,16 @@
+package app.chat;
+
+import app.api.ApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the API service; null is rejected at construction.
+ */
+public final class ApiHolder2 {
+    public final ApiService apiRepository;
+
+    public ApiHolder2(ApiService apiRepository) {
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

@@ -1,0 +1,67 @@
+package app.chat;
+
+import android.annotation.SuppressLint;
+
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+
+import app.api.ApiService;
+import app.api.SessionState;
+import app.base.ShowPostsPresenter;
+import app.bottomsheet.TaggedCallback;
+import app.model3.JalriTiaEventModel;
+import async.Task2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Serves the stored preference model while it is recent enough, otherwise fetches it again from
+ * the API.
+ */
+public final class CachedPreferenceUseCase implements Task2<JalriTiaEventModel> {
+    public final long cacheDurationMillis;
+    public final long createdAt;
+    public final SessionState preferenceRepository;
+    public final ApiService apiRepository;
+
+    public CachedPreferenceUseCase(SessionState preferenceRepository, ApiService apiRepository) {
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+        this.apiRepository = apiRepository;
+        this.preferenceRepository = preferenceRepository;
+        // Captured once, so all runs of this instance compare against the same moment.
+        this.createdAt = new Date().getTime();
+        // Four hours, which is 14,400,000 milliseconds.
+        this.cacheDurationMillis = TimeUnit.HOURS.toMillis(4L);
+    }
+
+    @SuppressLint({"CheckResult"})
+    @Override
+    public final x10.s_2<JalriTiaEventModel> execute() {
+        m20.f_2 observableObserveDevices = this.preferenceRepository.observeDevices();
+        ShowPostsPresenter mapper = new ShowPostsPresenter(18, new PreferenceCacheMapper());
+        return new m20.c_2<>(observableObserveDevices, mapper);
+    }
+
+    final class PreferenceCacheMapper extends Lambda implements Function1<JalriTiaEventModel, Object> {
+        PreferenceCacheMapper() {
+            super(1);
+        }
+
+        @Override // kotlin.jvm.functions.Function1
+        public final Object invoke(JalriTiaEventModel jalriTiaEventModel) {
+            x10.s_2 cachedPrefModel;
+            Intrinsics.checkNotNullParameter(jalriTiaEventModel, "prefModel");
+            // The stored model is reused while it is younger than the cache window, otherwise it is fetched again.
+            if (createdAt - jalriTiaEventModel.getTimestamp() < cacheDurationMillis) {
+                cachedPrefModel = x10.s_2.f(jalriTiaEventModel);
+            } else {
+                m20.g_2 single2BuildClient = apiRepository.buildClient();
+                TaggedCallback taggedCallback = new TaggedCallback(13, new ApiModelRefresher(CachedPreferenceUseCase.this));
+                cachedPrefModel = new m20.c_2<>(single2BuildClient, taggedCallback);
+            }
+            return cachedPrefModel;
+        }
+    }
+}

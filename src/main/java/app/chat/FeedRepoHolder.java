@@ -1,0 +1,17 @@
+package app.chat;
+
+import app.api.RemoteSource;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the feed repository. The constructor rejects a null repository immediately.
+ */
+public final class FeedRepoHolder {
+
+    public final RemoteSource feedRepository;
+
+    public FeedRepoHolder(RemoteSource feedRepository) {
+        Intrinsics.checkNotNullParameter(feedRepository, "feedRepository");
+        this.feedRepository = feedRepository;
+    }
+}

@@ -1,0 +1,127 @@
+package app.chat.avatar;
+
+import app.data.CohortRepository;
+import app.model4.CoinWallet;
+import app.phone.data.UserProfile2;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import app.selveren.ui.ImageIconKt;
+import ui.profile.ProfileHeaderKt2;
+import com.galbeto.chat.games.onboarding.GameOnboardingActivity;
+
+/**
+ * Composes the match screen body: profile header, title icon, and, outside onboarding, the room
+ * grid.
+ */
+public final class MatchScreenComposable extends n30.m_2 implements m30.p_2 {
+    public final q2.p_2 $this_ConstraintLayout;
+    public final m30.a_2 $onDismiss;
+    public final MatchV4Fragment this$0;
+    public final o0.n1_2 $state$delegate;
+    public final o0.i_2 $composer;
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        o0.i_2 composer = (o0.i_2) o;
+        // Skips recomposition when nothing changed and the composer allows it.
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.t()) {
+            composer.w();
+        } else {
+            q2.p_2 scope = $this_ConstraintLayout;
+            // The helpers hash is captured before layout so a change afterwards can be detected.
+            int helpersHashCode = scope.b;
+            scope.d();
+            q2.p_2.b_2 refs = scope.c();
+            q2.i_2 topGuide = refs.a();
+            q2.i_2 titleGuide = refs.b();
+            q2.i_2 gridGuide = refs.c();
+            MatchV4Fragment fragment = this.this$0;
+            BackPressLambda backPressAction = new BackPressLambda(fragment);
+            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+            a1.g_2 headerModifier = p1.g0_2.b(q2.p_2.a(modifierCompanion, topGuide, ConstraintNoOp.INSTANCE), b30.q_2.a, new ComposeContentTask(fragment, null));
+            long background = ((ColorScheme) composer.x(ThemeKt.LocalAppColors)).getBackground();
+            CoinWallet coinWallet = (CoinWallet) n1.c_2.o(fragment.getViewModel().coinWallet, composer).getValue();
+            Integer coins;
+            int coinCount;
+            // A missing wallet or missing coin count shows as zero coins.
+            if (coinWallet != null && (coins = coinWallet.getCoins()) != null) {
+                coinCount = coins;
+            } else {
+                coinCount = 0;
+            }
+            // Games and the training-search option are hidden while hosted inside the onboarding
+            // activity.
+            boolean brisaNorGamesEnabled = fragment.getViewModel().isBrisaNorGamesEnabled() && !(fragment.requireActivity() instanceof GameOnboardingActivity);
+            boolean showHeaderIndicator = !fragment.getViewModel().getUserPreferences().isHeaderIndicatorHidden();
+            o0.v1_2 cohortUseCase = fragment.getViewModel().isInTrainingSearchOptionCohortUseCase;
+            // The use case is an injected late-init field; reading it before injection throws.
+            if (cohortUseCase == null) {
+                n30.l_2.m("isInTrainingSearchOptionCohortUseCase");
+                throw null;
+            }
+            boolean trainingSearchEnabled = ((CohortRepository) cohortUseCase.b).isInTrainingSearchOptionCohort() && !(fragment.requireActivity() instanceof GameOnboardingActivity);
+            String profileImageUrl = ((UserProfile2) fragment.userProfile.getValue()).getAvatarUrl();
+            // A back action is offered only inside onboarding; elsewhere the header gets null.
+            BackPressLambda onBack = fragment.requireActivity() instanceof GameOnboardingActivity ? backPressAction : null;
+            ShowRatingDialogAction onCoinClick = new ShowRatingDialogAction(fragment);
+            OpenPurchaseAction onClose = new OpenPurchaseAction(fragment);
+            composer.e(1157296644);
+            o0.n1_2 state = $state$delegate;
+            // The remembered lambda is rebuilt only when the state object changes or nothing was
+            // stored yet.
+            boolean stateChanged = composer.J(state);
+            Object remembered = composer.f();
+            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            if (stateChanged || remembered == empty) {
+                remembered = new SetTrueAction(state);
+                composer.D(remembered);
+            }
+            composer.H();
+            m30.a_2 onClick = (m30.a_2) remembered;
+            LiveTagsDialogAction onClickTags = new LiveTagsDialogAction(fragment);
+            q2.k_2 layoutScope = scope;
+            ProfileHeaderKt2.ProfileHeader(headerModifier, background, 2131230952, profileImageUrl, coinCount, 2131887665, brisaNorGamesEnabled, showHeaderIndicator, trainingSearchEnabled, onBack, onCoinClick, onClose, onClick, onClickTags, composer, 0, 0, 0);
+            composer.e(1157296644);
+            boolean topChanged = composer.J(topGuide);
+            Object alignBlock = composer.f();
+            if (topChanged || alignBlock == empty) {
+                alignBlock = new ConstraintAlignLambda(topGuide);
+                composer.D(alignBlock);
+            }
+            composer.H();
+            ImageIconKt.ImageIcon(q2.p_2.a(modifierCompanion, titleGuide, (m30.l_2) alignBlock), composer, 0);
+            o0.i_2 outerComposer = this.$composer;
+            outerComposer.e(1092417928);
+            // The room list is omitted in onboarding, but the outer group is still opened and
+            // closed to keep groups balanced.
+            if (!(fragment.requireActivity() instanceof GameOnboardingActivity)) {
+                a1.g_2 fullWidth = b0.o2_2.i(modifierCompanion, 1.0F);
+                composer.e(1157296644);
+                boolean topChangedForGrid = composer.J(topGuide);
+                Object marginBlock = composer.f();
+                if (topChangedForGrid || marginBlock == empty) {
+                    marginBlock = new ConstraintMarginLambda(topGuide);
+                    composer.D(marginBlock);
+                }
+                composer.H();
+                // The value 64 passed as changed flags is forwarded as-is to the room list render.
+                MatchV4Fragment.access$renderRoomList(fragment, q2.p_2.a(fullWidth, gridGuide, (m30.l_2) marginBlock), composer, 64);
+            }
+            outerComposer.H();
+            // If the layout's helpers changed during composition, the dismiss callback is invoked.
+            if (layoutScope.b != helpersHashCode) {
+                $onDismiss.invoke();
+            }
+        }
+        return b30.q_2.a;
+    }
+
+    public MatchScreenComposable(q2.p_2 constraintLayoutScope, m30.a_2 onDismiss, MatchV4Fragment fragment, o0.n1_2 stateDelegate, o0.i_2 composer) {
+        super(2);
+        this.$this_ConstraintLayout = constraintLayoutScope;
+        this.$onDismiss = onDismiss;
+        this.this$0 = fragment;
+        this.$state$delegate = stateDelegate;
+        this.$composer = composer;
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat.avatar;
+
+/**
+ * Composable entry that renders the fragment content. It skips only when nothing changed and the
+ * composer allows skipping.
+ */
+public final class MatchScreenComposable2 extends n30.m_2 implements m30.p_2 {
+    public final MatchV4Fragment fragment;
+
+    public MatchScreenComposable2(MatchV4Fragment matchV4Fragment) {
+        super(2);
+        this.fragment = matchV4Fragment;
+    }
+
+    @Override
+    public final Object j0(Object obj, Object obj2) {
+        o0.i_2 composer = (o0.i_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            this.fragment.Content(composer, 8);
+        }
+        return b30.q_2.a;
+    }
+}

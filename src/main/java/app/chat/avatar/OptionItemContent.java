@@ -1,0 +1,108 @@
+package app.chat.avatar;
+
+import android.graphics.Color;
+
+import app.selveren.ui.ActionButtonKt;
+import app.game.model.VideoVoiceMatchTaggedRoomsModel;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import app.update.SuspendUtilsKt;
+
+import java.util.List;
+
+import kotlin.Result;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.f0_2$b;
+import o0.n1_2;
+
+/**
+ * Builds one option button of the horizontal list: the label comes from options, the tint from the
+ * tagged room at the same index, and the selection from selectedIndex.
+ */
+public final class OptionItemContent extends Lambda implements Function4 {
+    public final MatchV4Fragment stateHolder;
+    public final List<String> options;
+    public final n1_2<Integer> selectedIndex;
+    public final y30.e0_2 scope;
+
+    public OptionItemContent(n1_2 selectedIndexState, MatchV4Fragment vVMatchV4Fragment, List list, y30.e0_2 coroutineScope) {
+        this.stateHolder = vVMatchV4Fragment;
+        this.options = list;
+        this.selectedIndex = selectedIndexState;
+        this.scope = coroutineScope;
+        super(4);
+    }
+
+    @Override // kotlin.jvm.functions.Function4
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        f1.u_2 tagColor;
+        c0.f_2 items = (c0.f_2) obj;
+        int intValue = ((Number) obj2).intValue();
+        o0.i_2 composer = (o0.i_2) obj3;
+        int intValue2 = ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(items, "$this$items");
+        // Compose change bits: when the index's change state is unknown, 32 is set if the index
+        // changed since the last composition and 16 if not.
+        if ((intValue2 & 112) == 0) {
+            intValue2 |= composer.i(intValue) ? 32 : 16;
+        }
+        // Skips the work only when nothing changed and the composer allows skipping.
+        if ((intValue2 & 721) == 144 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b runtimeMarker = o0.f0_2.a_5;
+            VideoVoiceMatchTaggedRoomsModel rMDataState = this.stateHolder.getViewModel().taggedRoomsModel;
+            List<VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms> taggedRooms;
+            if (rMDataState == null || (taggedRooms = rMDataState.getTaggedRooms()) == null) {
+                tagColor = null;
+            } else {
+                // Looks up the tagged room by position; an index past the end of the list gives
+                // null here, so the item falls back to the theme color.
+                VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms tagsState = (VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms) c30.u_2.u0(intValue, taggedRooms);
+                if (tagsState == null) {
+                    tagColor = null;
+                } else {
+                    String selectedTagColorHex = tagsState.getSelectedTagColorHex();
+                    if (selectedTagColorHex == null) {
+                        tagColor = null;
+                    } else {
+                        // An empty or unparsable hex value yields no tag color.
+                        Object createFailure;
+                        try {
+                            createFailure = !(selectedTagColorHex.length() == 0) ? new f1.u_2(com.google.gson.internal.b_2.c(Color.parseColor(selectedTagColorHex))) : null;
+                        } catch (Throwable th) {
+                            createFailure = SuspendUtilsKt.createFailure(th);
+                        }
+                        // A failed parse is wrapped as a Result failure, and here it becomes a
+                        // null color instead of an error.
+                        if (createFailure instanceof Result.Failure) {
+                            createFailure = null;
+                        }
+                        tagColor = (f1.u_2) createFailure;
+                    }
+                }
+            }
+            // The start group is closed by H() below on both color paths, so the group stays
+            // balanced whichever branch runs.
+            composer.e(-1274898111);
+            // Without a tag color the theme color is used.
+            long j;
+            if (tagColor == null) {
+                f0_2$b runtimeMarker2 = o0.f0_2.a_5;
+                j = ((ColorScheme) composer.x(ThemeKt.localColors)).getColor01();
+            } else {
+                j = tagColor.a;
+            }
+            composer.H();
+            // Tapping launches a coroutine in scope that updates selectedIndex for this index; the
+            // button counts as selected only when the stored index equals this one.
+            ActionButtonKt.ActionButton(this.options.get(intValue), this.selectedIndex.getValue().intValue() == intValue, j, new LaunchCoroutineLambda(this.scope, this.selectedIndex, intValue, this.stateHolder), composer, 0);
+            f0_2$b runtimeMarker3 = o0.f0_2.a_5;
+        }
+        return Unit.INSTANCE;
+    }
+}

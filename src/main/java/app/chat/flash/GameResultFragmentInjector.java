@@ -1,0 +1,8 @@
+package app.chat.flash;
+
+/**
+ * Injection entry point for ImpressMeNoWinnerFragment.
+ */
+public interface GameResultFragmentInjector {
+    void injectResultFragment(ImpressMeNoWinnerFragment impressMeNoWinnerFragment);
+}

@@ -1,0 +1,5 @@
+package app.chat.flash;
+
+public interface JudgedFragmentListener {
+    void onJudgedFragmentEvent(ImpressMeJudgedFragment impressMeJudgedFragment);
+}

@@ -1,0 +1,12 @@
+package app.chat.flash
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Error callback that swallows every throwable with no logging or rethrow.
+ */
+object SilentErrorHandlerF : Lambda<Unit>(1), (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        // The error is ignored.
+    }
+}

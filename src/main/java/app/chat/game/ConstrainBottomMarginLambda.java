@@ -1,0 +1,29 @@
+package app.chat.game;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+// Lambda implementation for the constrainAs block of the second image in MovieSelectionContentKt
+public final class ConstrainBottomMarginLambda extends Lambda implements Function1 {
+        /**
+         * Stateless singleton shared across compositions.
+         */
+        public static final ConstrainBottomMarginLambda INSTANCE = new ConstrainBottomMarginLambda();
+
+        public ConstrainBottomMarginLambda() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object o) {
+            q2.f_2 constrainAs = (q2.f_2) o;
+            Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+            // f is linked 10 from the parent's d, and g is linked to the parent's e with no
+            // margin.
+            b0.c2_2.w(constrainAs.f, constrainAs.c.d, 10, 4);
+            a40.q_2.n(constrainAs.g, constrainAs.c.e, 0.0f, 6);
+            return Unit.INSTANCE;
+        }
+    }

@@ -1,0 +1,21 @@
+package app.chat.game;
+
+/**
+ * Links this element's top anchor to the parent's top anchor, with no margin.
+ */
+public final class ConstraintLambda extends n30.m_2 implements m30.l_2 {
+    public static final ConstraintLambda INSTANCE = new ConstraintLambda();
+
+    @Override
+    public final Object l(Object o) {
+        q2.f_2 scope = (q2.f_2) o;
+        n30.l_2.f(scope, "$this$constrainAs");
+        q2.k_2.a_2 parentAnchor = scope.c.c;
+        a40.q_2.n(scope.e, parentAnchor, 0.0F, 6);
+        return b30.q_2.a;
+    }
+
+    public ConstraintLambda() {
+        super(1);
+    }
+}

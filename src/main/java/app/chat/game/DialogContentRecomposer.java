@@ -1,0 +1,35 @@
+package app.chat.game;
+
+/**
+ * Restart lambda that re-runs showTextOrPlaceholder with the arguments it first received when its
+ * scope is invalidated.
+ */
+public final class DialogContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
+    public final a1.g_2 modifier;
+    public final String title;
+    public final long timeMillis;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        o0.i_2 composer = (o0.i_2) o;
+        ((Number) o1).intValue();
+        // Setting bit 0 of the changed mask forces the restarted call to recompose rather than
+        // skip.
+        int changed = changedFlags | 1;
+        RoundScreens.showTextOrPlaceholder(modifier, title, timeMillis, onDismiss, composer, changed, defaultFlags);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public DialogContentRecomposer(a1.g_2 modifier, String str, long j, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i, int i2) {
+        super(2);
+        this.modifier = modifier;
+        this.title = str;
+        this.timeMillis = j;
+        this.onDismiss = function0;
+        this.changedFlags = i;
+        this.defaultFlags = i2;
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.game;
+
+import b30.Unit;
+
+import m30.Function0;
+
+import n30.Lambda;
+
+/**
+ * No-op action used where the sheet expects a callback but nothing should happen.
+ */
+public final class EmptyAction extends Lambda implements Function0 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat.game;
+
+import android.media.MediaPlayer;
+
+/**
+ * Stops and then releases the player when the effect leaves composition; the player cannot be used
+ * after this.
+ */
+public final class MediaPlayerDisposable5 implements o0.t0_2 {
+    public final MediaPlayer player;
+
+    public MediaPlayerDisposable5(MediaPlayer mediaPlayer) {
+        this.player = mediaPlayer;
+    }
+
+    @Override
+    public final void dispose() {
+        MediaPlayer mediaPlayer = this.player;
+        mediaPlayer.stop();
+        mediaPlayer.release();
+    }
+}

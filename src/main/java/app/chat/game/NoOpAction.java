@@ -1,0 +1,17 @@
+package app.chat.game;
+
+/**
+ * Shared do-nothing callback used where a dismiss action is required.
+ */
+public final class NoOpAction extends n30.m_2 implements m30.a_2 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b30.q_2.a;
+    }
+}

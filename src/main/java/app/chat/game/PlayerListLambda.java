@@ -1,0 +1,29 @@
+package app.chat.game;
+
+import model.Player;
+
+/**
+ * Fills the LazyColumn with paged items, each drawn by PlayerListItemsLambda.
+ */
+public final class PlayerListLambda extends n30.m_2 implements m30.l_2 {
+    public final y4.a_2<Player> items;
+    public final y0.u_2<Player> selected;
+    public final m30.l_2<Player, b30.q_2> onSelect;
+
+    public PlayerListLambda(y4.a_2<Player> items, y0.u_2<Player> selected, m30.l_2<? super Player, b30.q_2> onSelect) {
+        super(1);
+        this.items = items;
+        this.selected = selected;
+        this.onSelect = (m30.l_2<Player, b30.q_2>) onSelect;
+    }
+
+    @Override
+    public final Object l(Object o) {
+        c0.p0_2 listScope = (c0.p0_2) o;
+        n30.l_2.f(listScope, "$this$LazyColumn");
+        // The key 1365258709 keeps this item lambda's identity stable across recompositions.
+        v0.a_2 content = v0.b_2.c(1365258709, new PlayerListItemsLambda(selected, onSelect), true);
+        y4.g_2.b(listScope, items, content);
+        return b30.q_2.a;
+    }
+}

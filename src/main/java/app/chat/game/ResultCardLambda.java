@@ -1,0 +1,47 @@
+package app.chat.game;
+
+/**
+ * Restart lambda for ResultCard that holds every argument so a recomposition can repeat the call
+ * exactly.
+ */
+public final class ResultCardLambda extends n30.m_2 implements m30.p_2 {
+    public final a1.g_2 modifier;
+    public final String text;
+    public final float size;
+    public final String contentDescription;
+    public final String tag;
+    public final boolean enabled;
+    public final m30.a_2<b30.q_2> onClick;
+    public final int flagsA;
+    public final int flagsB;
+
+    public ResultCardLambda(float size, int flagsA, int flagsB, a1.g_2 modifier, String text, String contentDescription, String tag, m30.a_2 onClick, boolean enabled) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.size = size;
+        this.contentDescription = contentDescription;
+        this.tag = tag;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object j0(Object o, Object o1) {
+        o0.i_2 composer = (o0.i_2) o;
+        ((Number) o1).intValue();
+        a1.g_2 modifier = this.modifier;
+        String text = this.text;
+        float size = this.size;
+        String contentDescription = this.contentDescription;
+        String tag = this.tag;
+        boolean enabled = this.enabled;
+        m30.a_2<b30.q_2> onClick = this.onClick;
+        // Only flagsA gets bit 1 to force recompose; flagsB passes through unchanged.
+        ResultCardKt.ResultCard(size, flagsA | 1, flagsB, composer, modifier, text, contentDescription, tag, onClick, enabled);
+        return b30.q_2.a;
+    }
+
+}

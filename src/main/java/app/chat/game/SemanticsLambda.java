@@ -1,0 +1,25 @@
+package app.chat.game;
+
+import b30.Unit;
+
+import n30.Intrinsics;
+
+/**
+ * Semantics block that copies the captured data into the receiver's semantics configuration.
+ */
+public final class SemanticsLambda extends n30.Lambda implements m30.Function1 {
+    public final q2.a0_2 $semanticsData;
+
+    public SemanticsLambda(q2.a0_2 semanticsData) {
+        super(1);
+        this.$semanticsData = semanticsData;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y1.y_2 semantics = (y1.y_2) obj;
+        Intrinsics.f(semantics, "$this$semantics");
+        q2.d0_2.a(semantics, this.$semanticsData);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat.handlers;
+
+import app.phone.auth.LeaderBoardFetchUseCase;
+import com.galbeto.chat.chat.viewmodel.PersonalityDostDialogViewModel;
+
+/**
+ * Static factory that passes its single dependency through to PersonalityDostDialogViewModel
+ * unchanged.
+ */
+public final class PersonalityDostDialogViewModelFactory implements y20.a_2 {
+
+    public static PersonalityDostDialogViewModel createPersonalityDostDialogViewModel(LeaderBoardFetchUseCase getCachedUserDetailsUseCase) {
+        return new PersonalityDostDialogViewModel(getCachedUserDetailsUseCase);
+    }
+}

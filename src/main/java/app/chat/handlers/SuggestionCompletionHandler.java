@@ -1,0 +1,53 @@
+package app.chat.handlers;
+
+import a70.Logger2;
+import app.chat.ui3.TaskRunnable;
+import app.api.SessionState;
+import app.videocall.IndexedConsumer;
+import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import mj.TaskEvent;
+import mj.TaskState;
+
+import java.util.Calendar;
+
+/**
+ * Logs every task event, and only on COMPLETED starts a follow-up call with the current time.
+ */
+public final class SuggestionCompletionHandler extends Lambda implements Function1<TaskEvent<String>, Unit> {
+
+    public final MediaSuggestionViewModel viewModel;
+
+    public SuggestionCompletionHandler(MediaSuggestionViewModel mediaSuggestionViewModel) {
+        super(1);
+        this.viewModel = mediaSuggestionViewModel;
+    }
+
+    @Override
+    public Unit invoke(TaskEvent<String> taskEvent) {
+        // Logged as "STATE id detail"; the detail text may appear as "null".
+        Logger2.debug(taskEvent.state.name() + ' ' + taskEvent.taskId + ' ' + taskEvent.detail);
+        if (taskEvent.state == TaskState.COMPLETED) {
+            MediaSuggestionViewModel viewModel = this.viewModel;
+            viewModel.getClass();
+            // The completion time is captured now, on the calling thread, not when the
+            // subscription later runs on io.
+            long timeInMillis = Calendar.getInstance().getTimeInMillis();
+            x10.b_2 completable = ((SessionState) viewModel.sortUseCase.repository).observeAfter(timeInMillis).h(viewModel.schedulerProvider.io());
+
+            TaskRunnable taskRunnable = new TaskRunnable(viewModel, 1);
+            IndexedConsumer errorConsumer = new IndexedConsumer(10, GameFragment.INSTANCE);
+            g20.e_2 observer = new g20.e_2(taskRunnable, errorConsumer);
+
+            // The observer is subscribed and then tracked in the disposables, so clearing the view
+            // model cancels it.
+            completable.b(observer);
+
+            viewModel.disposables.b(observer);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat.handlers;
+
+import app.chat.messaging.SocketOrPreferenceUseCase;
+import app.chat3.LoggingTask;
+import app.network.DownloadFileResModel;
+import app.api.SessionState;
+import app.videocall.IndexedErrorConsumer;
+import app.videocall.TaggedConsumer;
+import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import wi.SchedulerProvider;
+
+import java.io.File;
+
+/**
+ * When the pair's flag is true, records the media id and downloads its file. A false flag does
+ * nothing.
+ */
+public final class SuggestionDownloadHandler extends Lambda implements Function1<Pair<? extends Boolean, ? extends String>, Unit> {
+
+    public final MediaSuggestionViewModel viewModel;
+
+    public SuggestionDownloadHandler(MediaSuggestionViewModel mediaSuggestionViewModel) {
+        super(1);
+        this.viewModel = mediaSuggestionViewModel;
+    }
+
+    @Override
+    public Unit invoke(Pair<? extends Boolean, ? extends String> pair) {
+        // component1 is unboxed, so a null flag throws here.
+        if (pair.component1().booleanValue()) {
+            String mediaId = pair.component2();
+            MediaSuggestionViewModel viewModel = this.viewModel;
+
+            SocketOrPreferenceUseCase socketOrPreferenceUseCase = viewModel.saveUseCase;
+            // getClass() acts as a null check on the use case.
+            socketOrPreferenceUseCase.getClass();
+            // A null media id fails here, before anything is subscribed.
+            Intrinsics.checkNotNullParameter(mediaId, "params");
+            x10.b_2 completable = ((SessionState) socketOrPreferenceUseCase.repository).observeTag(mediaId);
+            SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
+            x10.b_2 subscribed = completable.h(schedulerProvider.io());
+
+            LoggingTask loggingTask = new LoggingTask(6);
+            IndexedErrorConsumer errorConsumer = new IndexedErrorConsumer(16, RenewTimeErrorHandler.INSTANCE);
+
+            // The tag call is fire-and-forget: it is subscribed without being added to the
+            // disposables, so it keeps running after the view model is cleared.
+            subscribed.b(new g20.e_2(loggingTask, errorConsumer));
+
+            File file = viewModel.mediaJsonFile;
+            // deleteOnExit only removes the file when the JVM exits, not when the download ends.
+            // The file object is reused for every download.
+            file.deleteOnExit();
+            DownloadFileResModel downloadFileResModel = new DownloadFileResModel(mediaId, file);
+            x10.f_2 download = viewModel.cacheUseCase.repository.downloadFile(downloadFileResModel).j(schedulerProvider.io());
+            SuggestionCompletionHandler completionHandler = new SuggestionCompletionHandler(viewModel);
+            // Download errors go through ConsumerDispatcher index 0, so they only reach
+            // OnNextAdapterA.
+            a20.c_2 disposable = download.f(new TaggedConsumer(12, completionHandler), new ConsumerDispatcher(0, OnNextAdapterA.INSTANCE));
+            // Only the download is tied to the view model's lifetime.
+            viewModel.disposables.b(disposable);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

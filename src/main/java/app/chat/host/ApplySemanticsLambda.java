@@ -1,0 +1,26 @@
+package app.chat.host;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Intrinsics;
+import n30.Lambda;
+import app.ui.helpers.a0_2;
+import app.ui.helpers.d0_2;
+import y1.y_2;
+
+public final class ApplySemanticsLambda extends Lambda implements Function1 {
+    public final a0_2 state;
+
+    public ApplySemanticsLambda(a0_2 state) {
+        super(1);
+        this.state = state;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        y_2 receiver = (y_2) obj;
+        Intrinsics.f(receiver, "$this$semantics");
+        d0_2.a(receiver, this.state);
+        return Unit.a;
+    }
+}

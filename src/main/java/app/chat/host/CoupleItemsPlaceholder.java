@@ -1,0 +1,36 @@
+package app.chat.host;
+
+import app.avatar.ChatStatusCard;
+import b30.Unit;
+import d0.z_2;
+import m30.Function4;
+import n30.Intrinsics;
+import n30.Lambda;
+import o0.Composer;
+import o0.f0_2;
+
+public final class CoupleItemsPlaceholder extends Lambda implements Function4 {
+    public static final CoupleItemsPlaceholder INSTANCE = new CoupleItemsPlaceholder();
+
+    public CoupleItemsPlaceholder() {
+        super(4);
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
+        z_2 receiver = (z_2) obj;
+        ((Number) obj2).intValue();
+        Composer composer = (Composer) obj3;
+        int res = ((Number) obj4).intValue();
+        Intrinsics.f(receiver, "$this$items");
+        // 641 against 128 tests that nothing relevant changed; the item index is read but does not
+        // affect the output.
+        if ((res & 641) != 128 || !composer.t()) {
+            f0_2.b composerState = f0_2.a_5;
+            ChatStatusCard.renderStatusCard(composer, 0);
+        } else {
+            composer.w();
+        }
+        return Unit.a;
+    }
+}

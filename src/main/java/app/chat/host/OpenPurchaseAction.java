@@ -1,0 +1,27 @@
+package app.chat.host;
+
+import app.main.PlayerControls;
+import app.purchase.PurchaseIntent;
+import b30.Unit;
+import com.galbeto.chat.purchase.PurchaseActivity;
+import m30.Function0;
+import n30.Lambda;
+
+public final class OpenPurchaseAction extends Lambda implements Function0 {
+    public OpenPurchaseAction(CoupleRoomsFragment coupleRoomsFragment) {
+        super(0);
+        this.owner = coupleRoomsFragment;
+    }
+
+    public final CoupleRoomsFragment owner;
+
+    @Override
+    public final Object invoke() {
+
+        int i = PurchaseActivity.DEFAULT_FLAG;
+        PurchaseIntent.PurchaseIntentDto purchaseIntentDto = new PurchaseIntent.PurchaseIntentDto(null, null, 3);
+        PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(this.owner, purchaseIntentDto, "Couple", 0, null, 12);
+        ((PlayerControls) this.owner.mainActivityManager.getValue()).releasePlayer();
+        return Unit.a;
+    }
+}

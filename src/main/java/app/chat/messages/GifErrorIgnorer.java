@@ -1,0 +1,21 @@
+package app.chat.messages;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Error handler that drops the error so the stream ends without a crash.
+ */
+public final class GifErrorIgnorer extends Lambda implements Function1 {
+    public static final GifErrorIgnorer INSTANCE = new GifErrorIgnorer();
+
+    public GifErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.chat.messages;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Error handler that drops the error so the stream ends without a crash.
+ */
+public final class StickerErrorIgnorer extends Lambda implements Function1 {
+    public static final StickerErrorIgnorer INSTANCE = new StickerErrorIgnorer();
+
+    public StickerErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.messaging;
+
+import app.api.ApiService;
+import n30.Intrinsics;
+
+/**
+ * Holds an API service and rejects null at construction.
+ */
+public final class ApiHolderTwo {
+    public final ApiService apiRepository;
+
+    public ApiHolderTwo(ApiService apiRepository) {
+        Intrinsics.f(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

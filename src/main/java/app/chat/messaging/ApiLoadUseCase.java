@@ -1,0 +1,39 @@
+package app.chat.messaging;
+
+import app.api.ApiService;
+import async.Task2;
+import n30.Intrinsics;
+import x10.Single;
+
+/**
+ * Kind 0 calls getClient; any other kind calls fetchTemplates.
+ */
+public final class ApiLoadUseCase implements Task2 {
+    public final ApiService apiRepository;
+    public final int kind;
+    
+    public ApiLoadUseCase(final ApiService apiRepository, final int kind) {
+        this.kind = kind;
+        // Both branches act the same; only execute depends on kind.
+        if (kind != 1) {
+            Intrinsics.f((Object)apiRepository, "apiRepository");
+            this.apiRepository = apiRepository;
+        }
+        else {
+            Intrinsics.f((Object)apiRepository, "apiRepository");
+            this.apiRepository = apiRepository;
+        }
+    }
+    
+    @Override
+    public final Single execute() {
+        switch (this.kind) {
+            default: {
+                return this.apiRepository.fetchTemplates();
+            }
+            case 0: {
+                return this.apiRepository.getClient();
+            }
+        }
+    }
+}

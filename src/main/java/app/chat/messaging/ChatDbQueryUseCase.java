@@ -1,0 +1,38 @@
+package app.chat.messaging;
+
+import app.api.LocalStore;
+import async.Task2;
+import n30.Intrinsics;
+import x10.Single;
+
+/**
+ * Kind 0 returns the stored count; any other kind returns all stored rows.
+ */
+public final class ChatDbQueryUseCase implements Task2 {
+    public final LocalStore chatDbRepository;
+    public final int kind;
+    
+    public ChatDbQueryUseCase(final LocalStore chatDbRepository, final int kind) {
+        this.kind = kind;
+        if (kind != 1) {
+            Intrinsics.f((Object)chatDbRepository, "chatDbRepository");
+            this.chatDbRepository = chatDbRepository;
+        }
+        else {
+            Intrinsics.f((Object)chatDbRepository, "chatDbRepository");
+            this.chatDbRepository = chatDbRepository;
+        }
+    }
+    
+    @Override
+    public final Single execute() {
+        switch (this.kind) {
+            default: {
+                return this.chatDbRepository.getAll();
+            }
+            case 0: {
+                return this.chatDbRepository.getCount();
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat.messaging;
+
+import app.api.ApiService;
+import app.chat.model.MessageRequest;
+import cards.DelegateFunction;
+import schedulers.SchedulerProvider;
+import usecase.ParamUseCase;
+import n30.Intrinsics;
+import sync.ChatDbHolder;
+
+/**
+ * Asks the API about one message, then maps the resulting list through SyncMessagesLambda, which
+ * looks up stored ids.
+ */
+public final class CheckMessageUseCase implements ParamUseCase<MessageRequest> {
+    public final ApiService apiRepository;
+    public final SchedulerProvider schedulerProvider;
+    public final ChatDbHolder messageMapper;
+
+    public CheckMessageUseCase(ApiService repository, SchedulerProvider schedulerProvider, ChatDbHolder messageMapper) {
+        Intrinsics.f(repository, "repository");
+        Intrinsics.f(schedulerProvider, "schedulerProvider");
+        this.apiRepository = repository;
+        this.schedulerProvider = schedulerProvider;
+        this.messageMapper = messageMapper;
+    }
+
+    @Override
+    public final m20.d_2 execute(MessageRequest messageRequest) {
+        MessageRequest request = messageRequest;
+        Intrinsics.f(request, "param");
+        // Logs the message id and room number before the request is made.
+        a70.a_2.a("check message " + request.getMessageId() + ' ' + request.getRoomNo());
+        m20.g_2 pending = this.apiRepository.buildCallback(request);
+        SyncMessagesLambda syncMessages = new SyncMessagesLambda(this);
+        // The 17 selects a DelegateFunction variant; it is left as it stands.
+        DelegateFunction mapper = new DelegateFunction(17, syncMessages);
+        return new m20.d_2<>(pending, mapper);
+    }
+}

@@ -1,0 +1,23 @@
+package app.chat.messaging;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * An error handler that drops the Throwable and returns Unit, so a failure is neither logged nor
+ * passed on.
+ */
+public final class IgnoreErrorLambda extends Lambda implements Function1 {
+    public static final IgnoreErrorLambda instance = new IgnoreErrorLambda();
+
+    public IgnoreErrorLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable it = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat.messaging;
+
+import app.api.DashboardStore;
+import java.util.Map;
+import usecase.ParamUseCase;
+import n30.Intrinsics;
+import x10.Completable;
+
+/**
+ * Passes a key/value map straight to the socket store's updateStatus call.
+ */
+public final class SocketEmitUseCase implements ParamUseCase<Map<String, Object>> {
+    public final DashboardStore socketRepository;
+
+    public SocketEmitUseCase(DashboardStore socketRepository) {
+        Intrinsics.f(socketRepository, "socketRepository");
+        this.socketRepository = socketRepository;
+    }
+
+    @Override
+    public final Completable execute(Map<String, Object> map) {
+        Map<String, Object> map2 = map;
+        // A null map fails here, before anything reaches the store.
+        Intrinsics.f(map2, "param");
+        return this.socketRepository.updateStatus(map2);
+    }
+}

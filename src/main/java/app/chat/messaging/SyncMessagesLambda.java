@@ -1,0 +1,34 @@
+package app.chat.messaging;
+
+import cards.DelegateFunction;
+import java.util.List;
+import m30.Function1;
+import n30.Intrinsics;
+import n30.Lambda;
+import sync.ChatDbHolder;
+import usecase2.ListSizeFunction;
+import x10.Single;
+
+/**
+ * Maps a returned list to the stored ids for those entries, then to that list's size.
+ */
+public final class SyncMessagesLambda extends Lambda implements Function1 {
+    public final CheckMessageUseCase owner;
+
+    public SyncMessagesLambda(CheckMessageUseCase checkMessageUseCase) {
+        super(1);
+        this.owner = checkMessageUseCase;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        Intrinsics.f(it, "it");
+        ChatDbHolder messageMapper = this.owner.messageMapper;
+        // The lookup reads the repository held by the owner's ChatDbHolder, not a store kept here.
+        Single ids = messageMapper.repository.findIds(it);
+        DelegateFunction mapper = new DelegateFunction(20, ListSizeFunction.instance);
+        m20.g_2 mapped = new m20.g_2<>(ids, mapper);
+        return new h20.f_2<>(mapped);
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat.messaging;
+
+import m30.Function1;
+import n30.Intrinsics;
+import n30.Lambda;
+import java.util.List;
+
+/**
+ * Returns the list as an Iterable so a later step can emit its items one at a time.
+ */
+public final class ToIterableLambda extends Lambda implements Function1 {
+    public static final ToIterableLambda instance = new ToIterableLambda();
+
+    @Override
+    public final Object invoke(Object obj) {
+        List it = (List) obj;
+        Intrinsics.f(it, "it");
+        return (Iterable) it;
+    }
+
+    public ToIterableLambda() {
+        super(1);
+    }
+}

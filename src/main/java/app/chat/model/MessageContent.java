@@ -1,0 +1,15 @@
+package app.chat.model;
+
+import fx.SerializedName;
+
+/**
+ * Holds the content string from a response. It stays null when the key is absent.
+ */
+public final class MessageContent {
+    @SerializedName("content")
+    private String content;
+
+    public final String getContent() {
+        return this.content;
+    }
+}

@@ -1,0 +1,16 @@
+package app.chat.model;
+
+import fx.SerializedName;
+
+/**
+ * Holds the message_id from a response. It stays 0 when the key is absent.
+ */
+public final class MessageIdResponse {
+    @SerializedName("message_id")
+    private long messageId;
+
+    public final long getMessageId() {
+        return this.messageId;
+    }
+
+}

@@ -1,0 +1,27 @@
+package app.chat.suggestions;
+
+import core.Unit;
+
+import functions.Function1;
+
+import logging.Logger2;
+
+import runtime.Lambda;
+
+/**
+ * Logs the error's localized message and returns Unit. Nothing is rethrown.
+ */
+public final class LogErrorAction extends Lambda implements Function1 {
+    public static final LogErrorAction INSTANCE = new LogErrorAction();
+
+    public LogErrorAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        Logger2.error(th.getLocalizedMessage());
+        return Unit.INSTANCE;
+    }
+}

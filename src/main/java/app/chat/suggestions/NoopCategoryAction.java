@@ -1,0 +1,24 @@
+package app.chat.suggestions;
+
+import core.Unit;
+
+import functions.Function1;
+
+import runtime.Lambda;
+
+/**
+ * Swallows stream errors: nothing is logged and Unit is returned.
+ */
+public final class NoopCategoryAction extends Lambda implements Function1 {
+    public static final NoopCategoryAction INSTANCE = new NoopCategoryAction();
+
+    public NoopCategoryAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.chat.ui2
+
+import kotlin.jvm.functions.Function1
+
+/**
+ * Empties the given FrameLayout by detaching every child view it holds.
+ */
+object ClearFrameLayoutLambda: Function1<android.widget.FrameLayout, kotlin.Unit> {
+    override operator fun invoke(it: android.widget.FrameLayout): kotlin.Unit {
+        it.removeAllViews()
+    }
+}

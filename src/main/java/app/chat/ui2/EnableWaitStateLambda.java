@@ -1,0 +1,25 @@
+package app.chat.ui2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Starts the countdown with true, then marks timerRunning false.
+ */
+public final class EnableWaitStateLambda extends Lambda implements Function0 {
+    public final VideoBufferRoomFragment fragment;
+
+    @Override
+    public final Object invoke() {
+        int i = VideoBufferRoomFragment.defaultIndex;
+        this.fragment.getViewModel().startCountDown(true);
+        this.fragment.getViewModel().timerRunning.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public EnableWaitStateLambda(VideoBufferRoomFragment fragment2) {
+        super(0);
+        this.fragment = fragment2;
+    }
+}

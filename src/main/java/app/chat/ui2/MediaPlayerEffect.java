@@ -1,0 +1,75 @@
+package app.chat.ui2;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import m30.l_2;
+
+import n30.m_2;
+import n30.v_2;
+
+import o0.n1_2;
+import o0.u0_2;
+
+import y30.e0_2;
+
+    /**
+     * DisposableEffect body: it plays the title sound, starts the countdown, and returns its
+     * cleanup.
+     */
+    public final class MediaPlayerEffect extends m_2 implements l_2 {
+        public final Context context;
+        public final e0_2 scope;
+        public final n1_2<String> textState;
+        public final int key;
+
+        public MediaPlayerEffect(Context context, kotlinx.coroutines.internal.e_2 scope, n1_2 textState, int key) {
+            super(1);
+            this.context = context;
+            this.scope = scope;
+            this.textState = textState;
+            this.key = key;
+        }
+
+        @Override
+        public final Object l(Object obj) {
+            try {
+                u0_2 disposableScope = (u0_2) obj;
+                n30.l_2.f(disposableScope, "$this$DisposableEffect");
+
+                MediaPlayer mediaPlayer = new MediaPlayer();
+                Uri audioUri = Uri.parse("https://cdn.example/charadesassets/soundfiles/title.mp3");
+                mediaPlayer.setDataSource(this.context, audioUri);
+
+                v_2 stoppedFlag = new v_2();
+                // Preparation is asynchronous; playback presumably starts in the prepared
+                // listener.
+                mediaPlayer.prepareAsync();
+
+                // The listeners are set after prepareAsync; they share the stop flag with the
+                // disposable.
+                mediaPlayer.setOnCompletionListener(new MediaCompletionListener2(stoppedFlag, mediaPlayer));
+                mediaPlayer.setOnPreparedListener(new MediaPreparedListener2(this.textState, mediaPlayer));
+
+                // The countdown runs in this scope, which the disposable cancels.
+                y30.f_2.d(
+                        this.scope,
+                        null,
+                        null,
+                        new CountdownTimerCoroutine(this.key, this.textState, null),
+                        3
+                );
+
+                return new MediaPlayerDisposable(this.scope, stoppedFlag, mediaPlayer);
+            } catch (Throwable thrown) {
+                // Checked exceptions from setDataSource pass through unwrapped.
+                throw rethrow(thrown);
+            }
+        }
+
+        // Rethrows checked exceptions unchanged without declaring them
+        private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+    }

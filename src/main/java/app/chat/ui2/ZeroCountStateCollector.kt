@@ -1,0 +1,18 @@
+package app.chat.ui2
+
+import kotlinx.coroutines.flow.FlowCollector
+import o0.n1_2
+
+class ZeroCountStateCollector(
+    private val state: n1_2<Boolean>
+) : FlowCollector<Int> {
+
+    /**
+     * Only a zero count writes false; nonzero values leave state untouched.
+     */
+    override suspend fun emit(value: Int) {
+        if (value == 0) {
+            state.value = false
+        }
+    }
+}

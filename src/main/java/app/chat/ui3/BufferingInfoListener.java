@@ -1,0 +1,30 @@
+package app.chat.ui3;
+
+import android.media.MediaPlayer;
+
+/**
+ * Maps buffering info events onto the owner's LOADING and PLAY states; other info codes are
+ * ignored.
+ */
+public final class BufferingInfoListener implements MediaPlayer.OnInfoListener {
+    public final AudioRecordFragment owner;
+
+    public BufferingInfoListener(AudioRecordFragment audioRecordFragment) {
+        this.owner = audioRecordFragment;
+    }
+
+    @Override // android.media.MediaPlayer.OnInfoListener
+    public final boolean onInfo(MediaPlayer mediaPlayer, int i, int i2) {
+        AudioRecordFragment owner = this.owner;
+        if (i != MediaPlayer.MEDIA_INFO_BUFFERING_START) {
+            if (i == MediaPlayer.MEDIA_INFO_BUFFERING_END) {
+                owner.updatePlayerState(AudioRecordFragment.PlayerState.PLAY.ordinal());
+            }
+        } else {
+            owner.updatePlayerState(AudioRecordFragment.PlayerState.LOADING.ordinal());
+        }
+        // Returning false leaves the info event marked as unhandled, which does not affect the
+        // state updates above.
+        return false;
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat.ui3;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+/**
+ * Provides the owner's default creation extras.
+ */
+public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
+    public final b30.e_2 ownerDelegate;
+
+    public CreationExtrasProvider(b30.e_2 ownerDelegate) {
+        super(0);
+        this.ownerDelegate = ownerDelegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = wt.g_2.d(this.ownerDelegate);
+        HasDefaultViewModelProviderFactory hasDefaultViewModelProviderFactory;
+        // Owners without a default factory get the empty extras instead.
+        if (owner instanceof HasDefaultViewModelProviderFactory) {
+            hasDefaultViewModelProviderFactory = (HasDefaultViewModelProviderFactory) owner;
+        } else {
+            hasDefaultViewModelProviderFactory = null;
+        }
+        o4.a_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+        // A null result also falls back to the empty extras, so the returned value is never null.
+        if (defaultViewModelCreationExtras == null) {
+            defaultViewModelCreationExtras = o4.a_2.a_3.b;
+        }
+        return defaultViewModelCreationExtras;
+    }
+}

@@ -1,0 +1,112 @@
+package app.chat.ui3
+
+import android.widget.GridView
+import android.widget.ImageView
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.base.AdapterCallback
+import app.model2.ChatMessageType
+import app.chat.suggestions.CategoryListAdapter
+import app.chat.suggestions.SuggestionRecyclerAdapter
+import app.game.model.GiftSection
+import com.galbeto.chat.R
+import com.galbeto.chat.chat.base.BaseChatMessagesActivity
+import com.galbeto.chat.utils.GlideImageLoader
+import media.MediaDataModel
+
+/**
+ * Receives adapter callbacks from the suggestion list. Only the SEND action does anything; the
+ * other callbacks cast their argument and discard it.
+ */
+class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback {
+
+    lateinit var glideDelegate: GlideImageLoader
+    lateinit var gridAdapter: CategoryListAdapter
+    lateinit var recyclerAdapter: SuggestionRecyclerAdapter
+    private val disposables11 = a20.b_2()
+
+    companion object {
+        const val INITIAL_POSITION = 0
+    }
+
+    override fun setupScreen() {
+        super.setupScreen()
+
+        glideDelegate = GlideImageLoader(this)
+        gridAdapter = CategoryListAdapter(
+            appContext,
+            glideDelegate
+        )
+        recyclerAdapter = SuggestionRecyclerAdapter(
+            R.layout.item_gif_suggestion,
+            this,
+            glideDelegate
+        )
+        // This grid holds the categories, and its adapter is created before the click listener
+        // below reads sections from it.
+        requireView().findViewById<GridView>(R.id.textCategoryGv).adapter = gridAdapter
+        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv).adapter = recyclerAdapter
+        // Two spans give a two-column staggered grid, so GIF tiles of uneven height pack into
+        // columns.
+        val lm = StaggeredGridLayoutManager(2)
+        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv).run {
+            layoutManager = lm
+        }
+        // Switch the gap strategy to moving items between spans, then request a new layout
+        lm.m(null)
+        // The new layout is requested only when the strategy value differs, which avoids a
+        // relayout if it is already 2.
+        if (2 != lm.D) {
+            lm.D = 2
+            lm.x0()
+        }
+
+        requireView().findViewById<GridView>(R.id.textCategoryGv)
+            .setOnItemClickListener { _, _, position, _ ->
+                recyclerAdapter.showData(null, gridAdapter.getSection(position))
+            }
+
+        // The subscription goes into disposables11, so it shares that container's lifetime.
+        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.cancelSuggestionBt)).s {
+            onCancelChatEditReq(EditCancelReq.POP_SMILE_PANEL)
+        })
+
+        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.goBackSuggestionBt)).s {
+            findNavController().popBackStack()
+        })
+    }
+
+    override fun onItemClicked(data: GiftSection, position: Int, innerData: Any, type: Int) {
+        data as MediaDataModel
+    }
+
+    override fun getLayoutRes() = R.layout.fragment_suggestion
+
+    override fun showContent() {
+        // This is posted to the RecyclerView so it runs after the view is attached. The first
+        // category, at index 0, is shown by default.
+        requireView().findViewById<RecyclerView>(R.id.textSuggestionRv)
+            .post { recyclerAdapter.showData(null, gridAdapter.getSection(INITIAL_POSITION)) }
+    }
+
+    override fun onItemUpdated(position: Int, type: Int, source: Any?, innerData: Any) {
+        source as MediaDataModel?
+    }
+
+    override fun onItemRemoved(position: Int, type: Int, source: Any?) {
+        source as MediaDataModel?
+    }
+
+    override fun onItemAction(action: Int, data: Any?) {
+        // The non-null assertion below throws if SEND arrives with null data.
+        val data = data as MediaDataModel?
+        if (action == SuggestionRecyclerAdapter.ViewHolder.Action.SEND.ordinal) {
+            (activity as BaseChatMessagesActivity<*>).sendMediaMessage(
+                data!!.url,
+                ChatMessageType.GIF
+            )
+        }
+    }
+
+}

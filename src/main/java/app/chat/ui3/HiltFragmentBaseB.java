@@ -1,0 +1,95 @@
+package app.chat.ui3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import e10.FragmentGetContextFix;
+import h10.DefaultViewModelFactories;
+import k10.GeneratedComponentManager;
+import k10.Preconditions;
+
+/**
+ * Hilt base for StickerFragment; same lazy component, single injection and context wrapping as the
+ * other bases.
+ */
+public abstract class HiltFragmentBaseB extends MediaSuggestionFragment implements GeneratedComponentManager {
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Guards against injecting twice when both onAttach overloads run.
+        if (!this.injected) {
+            this.injected = true;
+            ((OnCategoryOpenedListener) generatedComponent()).onCategoryOpened((StickerFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+    }
+
+    @Override // k10.GeneratedComponentManager
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    private void ensureContextWrapper() {
+        // The wrapper is created only on the first attach or getContext call.
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext());
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        // A null return before attach is preserved unless the context fix flag is set.
+        if (super.getContext() == null && !this.contextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager.FragmentContextWrapper fragmentContextWrapper = this.contextWrapper;
+        // Fails if the fragment is attached to a different activity than the one the wrapper was
+        // made for.
+        Preconditions.a(fragmentContextWrapper == null || FragmentComponentManager.findActivity(fragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((OnCategoryOpenedListener) generatedComponent()).onCategoryOpened((StickerFragment) this);
+        }
+    }
+
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // ViewModels are created through Hilt's factory wrapping the default one.
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+    public boolean contextReady;
+}

@@ -1,0 +1,87 @@
+package app.chat.ui3;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.BaseFragment;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt-wiring base for ReportUserFeedbackFragment, which the onAttach casts require.
+ */
+public abstract class InjectableDetailFragment extends BaseFragment implements k10.b_2 {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean injected = false;
+    public boolean contextInjected;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+    public final Object componentLock = new Object();
+
+    @Override
+    public final Context getContext() {
+        // Null before attach unless a context was already marked injected.
+        if (super.getContext() == null && !contextInjected) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void ensureContextWrapper() {
+        // Created once and kept; later calls return the same wrapper.
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextInjected = e10.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Guards against a second injection from the other onAttach overload.
+        if (!injected) {
+            injected = true;
+            ((ItemSelectListener) q()).onItemSelected((ReportUserFeedbackFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        // Views inflated here use the fragment's wrapper as their context.
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object q() {
+        // Creates the component manager exactly once under the lock.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.q();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach to a different activity fails this check.
+        k10.c_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ItemSelectListener) q()).onItemSelected((ReportUserFeedbackFragment) this);
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

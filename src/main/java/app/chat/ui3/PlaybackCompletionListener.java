@@ -1,0 +1,30 @@
+package app.chat.ui3;
+
+import android.media.MediaPlayer;
+
+/**
+ * Completion handler whose mode selects the branch; both branches currently reset the owner to
+ * START.
+ */
+public final class PlaybackCompletionListener implements MediaPlayer.OnCompletionListener {
+    public final int mode;
+    public final AudioRecordFragment owner;
+
+    public PlaybackCompletionListener(AudioRecordFragment audioRecordFragment, int i) {
+        this.mode = i;
+        this.owner = audioRecordFragment;
+    }
+
+    @Override // android.media.MediaPlayer.OnCompletionListener
+    public final void onCompletion(MediaPlayer mediaPlayer) {
+        // Any mode other than 0 falls to the default branch, so new modes still reset the player.
+        switch (this.mode) {
+            case 0:
+                this.owner.updatePlayerState(AudioRecordFragment.PlayerState.START.ordinal());
+                return;
+            default:
+                this.owner.updatePlayerState(AudioRecordFragment.PlayerState.START.ordinal());
+                return;
+        }
+    }
+}

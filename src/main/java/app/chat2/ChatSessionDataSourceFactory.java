@@ -1,0 +1,26 @@
+package app.chat2;
+
+import app.chat.model.ChatListItem;
+
+/**
+ * Builds row-mapping data sources over the chat_session and chat_message tables for one prepared
+ * statement.
+ */
+public final class ChatSessionDataSourceFactory extends x4.t_2.b_2<Integer, ChatListItem> {
+    public final b5.u_2 statement;
+
+    public final ChatSessionDaoImpl database;
+
+
+    @java.lang.Override
+    public final x4.t_2 a() {
+        // Each call returns a new mapper watching both table names, so changes to either table can
+        // reach data sources built here.
+        return new ChatSessionRowMapper(database.database, statement,  "chat_session", "chat_message" );
+    }
+
+    public ChatSessionDataSourceFactory(ChatSessionDaoImpl database,b5.u_2 statement){
+        this.database = database;
+        this.statement = statement;
+    }
+}

@@ -1,0 +1,36 @@
+package app.chat3;
+
+import app.base.ActionConsumer;
+import app.base.ActionConsumer2;
+import app.chat.messaging.SocketStreamUseCase;
+import app.livestream.ui.ConsumerPredicateAdapter;
+import cards.DelegateFunction;
+
+public final class ChatMessageSubscriber {
+
+
+    /**
+     * Subscribes the view model to incoming socket messages: events are filtered, mapped, then
+     * queued, and the subscription is tied to the view model's disposables.
+     */
+    public static void observeMessages(ChatViewModel instance, SocketStreamUseCase onMessageReceivedUseCase) {
+        // Upstream work is moved onto the IO scheduler before filtering, so the filter and mapper
+        // run off the main thread.
+        i20.t_2 stream = onMessageReceivedUseCase.execute().j(instance.schedulerProvider.io());
+        GiftToyFilter filter = new GiftToyFilter(instance);
+        ConsumerPredicateAdapter predicate = new ConsumerPredicateAdapter(1, filter);
+        i20.f_2 filtered = new i20.f_2<>(stream, predicate);
+        MessageMapperFunction mapper = new MessageMapperFunction(instance);
+        DelegateFunction mapFunction = new DelegateFunction(0, mapper);
+        x10.f_2 mapped = new i20.j_2<>(filtered, mapFunction);
+        ChatQueueFunction queueFunction = new ChatQueueFunction(instance);
+        // Errors go to a no-op handler, so a stream failure ends the subscription quietly.
+        a20.c_2 disposable = mapped.f(new ActionConsumer2(10, queueFunction), new ActionConsumer(11, NoOpErrorHandler.INSTANCE));
+        // Registering the disposable lets the view model cancel this subscription together with
+        // its other work.
+        instance.disposables.b(disposable);
+    }
+
+
+
+}

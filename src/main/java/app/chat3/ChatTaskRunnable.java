@@ -1,0 +1,102 @@
+package app.chat3;
+
+import app.base.EmptyLambda;
+import app.chat.action.ChatMessage;
+import app.chat.action.ChatSession;
+import app.dao.ChatSessionDao;
+import app.data.repository.ApiRepositoryImpl;
+import app.data.repository.ChatRepository;
+import app.database.ChatCallbackAdapter;
+import app.main.DispatchAdapter;
+
+public final class ChatTaskRunnable implements c20.a_2 {
+    public final int taskId;
+    public final Object target;
+    public final Object argument;
+
+    public ChatTaskRunnable(Object target, Object argument, int taskId) {
+        this.taskId = taskId;
+        this.target = target;
+        this.argument = argument;
+    }
+    @Override
+    public final void run() {
+        // taskId 0 sends a message, 1 stores a string preference, and any other id saves the
+        // session.
+        switch (this.taskId) {
+            case 1: {
+                ApiRepositoryImpl repository = (ApiRepositoryImpl) this.target;
+                String value = (String) this.argument;
+                n30.l_2.f(repository, "this$0");
+                repository.preferences.putString(value);
+                return;
+            }
+            default: {
+                ChatSession session = (ChatSession) this.target;
+                ChatRepository chatRepository = (ChatRepository) this.argument;
+                n30.l_2.f(session, "$session");
+                n30.l_2.f(chatRepository, "this$0");
+                ChatMessage chatMessage = session.getLastMessage();
+                // The last message is inserted before the session is saved, and only when it
+                // exists.
+                if ( chatMessage != null ) {
+                    chatRepository.chatMessageDao.insert(chatMessage);
+                }
+                String wallpaper = session.getChatWallpaper();
+                ChatSessionDao chatSessionDao = chatRepository.chatSessionDao;
+                if (wallpaper != null && wallpaper.length() != 0) {
+                    String background = session.getChatBackground();
+                    if (background == null || background.length() == 0) {
+                        // 背景为空时从数据库读取
+                        Object result;
+                        try {
+                            result = ((ChatSession) chatSessionDao.getSession(session.getSessionId()).d()).getChatBackground();
+                        } catch (Throwable error) {
+                            result = qt.q_2.y(error);
+                        }
+                        if (result instanceof b30.j_2.a_2) {
+                            result = null;
+                        }
+                        String background1;
+                        String storedBackground = (String) result;
+                        if ( storedBackground != null ) {
+                            background1 = storedBackground;
+                        } else {
+                            background1 = "";
+                        }
+
+                        session.setChatBackground(background1);
+                    }
+                }
+
+                chatSessionDao.saveSession(session);
+                return;
+            }
+            case 0: {
+                ChatViewModel viewModel = (ChatViewModel) this.target;
+                ChatMessage message = (ChatMessage) this.argument;
+                n30.l_2.f(viewModel, "this$0");
+                n30.l_2.f(message, "$message");
+
+                // Maps the message through the view model and sends it on the io scheduler; the
+                // refresh signal below fires before the send finishes.
+                l20.b0_2 single = x10.m_2.p(message);
+                ChatMapperLambda mapperLambda = new ChatMapperLambda(viewModel, message);
+                DispatchAdapter mapper = new DispatchAdapter(2, mapperLambda);
+                l20.c0_2 mapped = new l20.c0_2<>(single, mapper);
+
+                SendMessageLambda sendLambda = new SendMessageLambda(viewModel);
+                ChatCallbackAdapter sender = new ChatCallbackAdapter(1, sendLambda);
+                x10.b_2 completable = new l20.s_2<>(mapped, sender).h(
+                        viewModel.schedulerProvider.io()
+                );
+
+                LoggingTask onComplete = new LoggingTask(2);
+                EmptyLambda onError = new EmptyLambda(10, ErrorHandlerLambda.INSTANCE);
+                completable.b(new g20.e_2(onComplete, onError));
+                viewModel.refreshSignal.i(Boolean.TRUE);
+                return;
+            }
+        }
+    }
+}

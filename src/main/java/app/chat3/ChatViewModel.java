@@ -1,0 +1,935 @@
+package app.chat3;
+
+import androidx.lifecycle.y_2;
+import adapter.MapFunctionAdapter;
+import app.phone.auth.ApiIdSource;
+import app.phone.auth.ApiIntegerUseCase;
+import app.phone.auth.ApiMapUseCase;
+import app.phone.auth.ApiSource;
+import api.BlockedUsersHolder;
+import api.ProductsUseCase;
+import api.ReportChatUseCase;
+import api.SharedPrefs;
+import app.phone.auth.UserInfoUseCase;
+import base.ActionConsumer;
+import app.base.ActionConsumer2;
+import base.CallbackConsumer;
+import base.CompletionAction;
+import app.chat3.DispatchRunnable;
+import base.ErrorConsumer;
+import app.base.FcmRunnable;
+import base.ResultConsumer;
+import app.base.RxPredicateAdapter;
+import app.base.SocketViewModel;
+import call.CallHistoryUseCase;
+import call.CallStatusUseCase;
+import call.RoomCallDetailsUseCase;
+import app.call.model.CallFlagsModel;
+import app.call.model.RoomCallDetailsResModel;
+import app.chat.action.ChatMessage;
+import app.chat.action.ChatSession;
+import event.Event;
+import functions.FunctionAdapter;
+import log.Logger2;
+import chat.mapper.ChatMessageMapper;
+import app.chat.messaging.ApiCallUseCase;
+import app.chat.messaging.ChatDbHolder;
+import app.chat.messaging.ChatDbUseCase;
+import app.chat.messaging.ChatSyncUseCase;
+import app.chat.messaging.CheckMessageUseCase;
+import app.chat.messaging.MessagePageUseCase;
+import messaging.MessageStatusUseCase;
+import app.chat.messaging.SendMessageUseCase;
+import app.chat.messaging.ServerSeenUseCase;
+import app.chat.messaging.SocketRequestAction;
+import model.ChatConfig;
+import app.chat.model.ChatMessageEntity;
+import app.chat.model.ChatReplyRequest;
+import app.model3.ContentItem;
+import app.chat.model.ExchangeResponse;
+import app.chat.model.HeartRoomRequest;
+import app.chat.model.MediaInfo;
+import app.chat.model.MediaRequest;
+import app.chat.model.MessageRequest;
+import app.chat.model.NeedStatusModel;
+import app.chat.model.ProductItem;
+import app.chat.model.SendReadStatusModel;
+import app.chat.model.UserInfo;
+import app.network.ApiError;
+import app.network.ApiResponse;
+import app.usecase2.PreferenceLoader;
+import profile.BadgeItem;
+import app.model3.PersonalityMatchInfo;
+import repo.SessionRepository;
+import usecase2.ChatCommand;
+import usecase2.ChatDbGuard;
+import usecase2.ChatDbWrapper;
+import repository.CombinedMessagesUseCase;
+import repository.MessageListMapper;
+import usecase2.RepositoryUseCase;
+import rx.DisposableExt;
+import scheduler.SchedulerProvider;
+import sessions.SessionUseCase;
+import state.LoadStatus;
+import app.model2.ChatMessageType;
+import app.model2.MessageDeliveryStatus;
+import usecase.CombinedMessagesHolder;
+import app.phone.data.UserProfile2;
+import util.RxHelper;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.TimeUnit;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * ChatViewModel - MVVM ViewModel for chat functionality
+ */
+public abstract class ChatViewModel extends SocketViewModel {
+
+    public CombinedMessagesHolder getCombinedMessagesUseCase;
+    public RepositoryUseCase addMessageToDbUseCase;
+    public ChatConfig chatConfig;
+    public SendMessageUseCase sendReadMessageStatusUseCase;
+    public ServerSeenUseCase serverSeenUseCase;
+    public SharedPrefs sharedPrefs;
+    public ReportChatUseCase reportChatUseCase;
+    public a10.a_2<RoomCallDetailsUseCase> getRoomCallDetailsUseCase;
+    public ApiIdSource reportUserUseCase;
+    public CallStatusUseCase callStatusUseCase;
+    public ApiSource sendApologyResponseUseCase;
+    public a10.a_2<CallHistoryUseCase> callHistoryUseCase;
+    public UserInfoUseCase getUserInfoUseCase;
+    public ChatSyncUseCase chatSyncUseCase;
+    public ChatMessageMapper mapper;
+    public ChatDbUseCase getServerChatMessagesUseCase;
+    public SessionUseCase getSessionUseCase;
+    public ApiIntegerUseCase getLatestMediaRequest;
+    public MessageStatusUseCase sendMessageStatusUseCase;
+    public SharedPrefs getCachedBadgeDataUseCase;
+    public MessagePageUseCase getSessionFromServerUseCase;
+    public BlockedUsersHolder userIdUseCase;
+    public ChatDbGuard chatDbGuard;
+    public ApiCallUseCase updateSeenStatusToMessageUseCase;
+    public ApiSource acceptRequestUseCase;
+    public SocketRequestAction socketRequestAction;
+    public ProductsUseCase getAllProductsUseCase;
+    public PreferenceLoader preferenceLoader;
+    public ChatDbHolder chatDb;
+    public ProductsUseCase productsUseCase;
+    public ApiIdSource blockUserUseCase;
+    public ChatCommand setViewedBadgeUseCase;
+    public ChatDbWrapper chatDbWrapper;
+    public CheckMessageUseCase checkMessageUseCase;
+    public ApiSource chatActionUseCase;
+    public ApiMapUseCase feedbackStatusUseCase;
+    public ContentItem contentItem;
+    public MessageStatusUseCase messageStatusUseCase;
+    public ApiIdSource unblockUserUseCase;
+    public ApiIdSource storeChatFeedbackUseCase;
+    public ApiMapUseCase checkFeedbackNeededUseCase;
+
+    // LiveData for chat state
+    public final y_2<Integer> unreadCount = new y_2<>();
+    public final y_2<Boolean> isSyncing = new y_2<>();
+    public final y_2<List<ChatMessageEntity>> messages = new y_2<>();
+    public final y_2<LoadStatus> loadState = new y_2<>();
+    public final y_2<UserInfo> userInfo = new y_2<>();
+    public final y_2<ChatSession> session = new y_2<>();
+
+    public int sessionId;
+    public UserProfile2 myInfo;
+    public ChatSession currentSession;
+    public MediaInfo mediaInfo;
+
+    public PersonalityMatchInfo personalityMatchInfo;
+
+    public boolean feedbackNeeded;
+
+    // Status LiveData
+    public final y_2<LoadStatus> sendMessageStatus;
+    public final y_2<LoadStatus> reportStatus;
+    public final y_2<Pair<Boolean, LoadStatus>> apologyStatus;
+    public final y_2<LoadStatus> blockStatus;
+    public final y_2<LoadStatus> unblockStatus;
+    public final y_2<LoadStatus> callDetailsStatus;
+    public final y_2<MediaRequest> mediaRequest;
+    public final y_2<LoadStatus> chatFeedbackStatus;
+
+    public final y_2<Event<LoadStatus>> errorEvents;
+    public final y_2<Event<LoadStatus>> successEvents;
+    public final y_2<Event<Boolean>> feedbackEvent;
+
+    public final y_2<ArrayList<ProductItem>> products;
+
+    // State
+    public boolean loadingOlderMessages;
+    public int requestedCount;
+
+    public final y_2<Boolean> blockedState;
+    public final y_2<RoomCallDetailsResModel> callDetails;
+
+    // Subscriptions
+    public p20.c_2 sessionSubscription;
+    public p20.c_2 combinedMessagesSubscription;
+
+    // Message queue
+    public final ArrayDeque pendingQueue = new ArrayDeque<>();
+    public final y_2<ChatMessageEntity> lastMessage = new y_2<>();
+
+    public ChatViewModel() {
+        x20.b_2 subject = new x20.b_2<>();
+        sendMessageStatus = new y_2<>();
+        reportStatus = new y_2<>();
+        apologyStatus = new y_2<>();
+        blockStatus = new y_2<>();
+        unblockStatus = new y_2<>();
+        callDetailsStatus = new y_2<>();
+        mediaRequest = new y_2<>();
+        chatFeedbackStatus = LiveDataFactory.create();
+        errorEvents = new y_2<>();
+        successEvents = new y_2<>();
+        blockedState = new y_2<>();
+        callDetails = new y_2<>();
+        feedbackEvent = LiveDataFactory.create();
+        products = new y_2<>();
+
+        // Events pushed into the subject are mapped and throttled to one per second
+        ThrottledEventMapper eventMapper = new ThrottledEventMapper(this);
+        MapFunctionAdapter mapFunction = new MapFunctionAdapter(0, eventMapper);
+        x10.m_2 throttled = new l20.p_2<>(subject, mapFunction).g(1000L, TimeUnit.MILLISECONDS);
+        ThrottledEventHandler eventHandler = new ThrottledEventHandler(this);
+        RxPredicateAdapter onNext = new RxPredicateAdapter(8, eventHandler);
+        ActionConsumer2 onError = new ActionConsumer2(7, ThrottledEventErrorHandler.INSTANCE);
+        e20.a_2.c_2 emptyAction = e20.a_2.c;
+        g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
+        throttled.d(observer);
+        disposables.b(observer);
+    }
+
+    /**
+     * Send chat message. Bits 4 and 8 of flags reset mediaUrl and clientMsgId to null.
+     */
+    public static void sendMessage(
+            ChatViewModel viewModel,
+            String text,
+            ChatMessageType messageType,
+            String mediaUrl,
+            String clientMsgId,
+            int flags
+    ) {
+        // Bit 4 of flags discards the caller's mediaUrl, so the message carries media only when
+        // the text itself is an image reference.
+        if ((flags & 4) != 0) {
+            mediaUrl = null;
+        }
+        // Bit 8 of flags discards the caller's clientMsgId, and a random UUID is generated further
+        // down instead.
+        if ((flags & 8) != 0) {
+            clientMsgId = null;
+        }
+
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(messageType, "message_type");
+
+        ChatMessage message = null;
+        // A user id that does not parse as an integer leaves message null, so nothing is shown,
+        // stored or sent.
+        Integer myId = w30.l_2.x(viewModel.getUserIdUseCase().getUserId());
+        y_2<List<ChatMessageEntity>> currentMessages = viewModel.messages;
+
+        if (myId != null) {
+            int activeUserId = myId;
+            List<ChatMessageEntity> oldMessages = (List<ChatMessageEntity>) currentMessages.d();
+            int nextExchangeNum = 0;
+
+            if (oldMessages != null) {
+                ChatMessageEntity latest = (ChatMessageEntity) c30.u_2.z0(oldMessages);
+                if (latest != null) {
+                    // The exchange number rises by one only when the speaker changes. If the
+                    // latest message was sent by someone else with exchange 3, this message gets
+                    // 4. If it was our own with exchange 3, it stays 3. An empty or missing list
+                    // starts at 0.
+                    nextExchangeNum = latest.getSentById() == activeUserId
+                            ? latest.getExchangeNum()
+                            : latest.getExchangeNum() + 1;
+                }
+            }
+
+            // Creation time in microseconds
+            long epochMillis = System.currentTimeMillis();
+            // Milliseconds times 1000 gives microseconds. For example, 1700000000000 ms becomes
+            // 1700000000000000, and it is passed as a string.
+            long createdAt = epochMillis * 1000L;
+
+            int sessionId = viewModel.sessionId;
+            ChatSession currentSession = viewModel.currentSession;
+            String sessionName;
+            // A missing session or session name falls back to an empty name rather than failing.
+            if (currentSession == null || (sessionName = currentSession.getSessionName()) == null) {
+                sessionName = "";
+            }
+
+            if (clientMsgId == null) {
+                clientMsgId = UUID.randomUUID().toString();
+                Intrinsics.checkNotNullExpressionValue(clientMsgId, "randomUUID().toString()");
+            }
+
+            ChatMessage newMessage = new ChatMessage(
+                    clientMsgId,
+                    sessionId,
+                    sessionName,
+                    String.valueOf(createdAt)
+            );
+            newMessage.setText(text);
+            newMessage.setExchangeNum(nextExchangeNum);
+            newMessage.setSentById(activeUserId);
+            newMessage.setMessageType(messageType);
+
+            // For MED_IMAGE the text argument holds the media reference. It moves into mediaUrl,
+            // and the visible text becomes a fallback line for clients that cannot render media.
+            if (messageType == ChatMessageType.MED_IMAGE) {
+                UserProfile2 myInfo = viewModel.getMyInfo();
+                newMessage.setText(myInfo.getName()
+                        + " sent a media. Update the app to see it");
+                newMessage.setMediaUrl(text);
+            }
+
+            // The message starts in QUEUE status until the store and send steps move it on.
+            newMessage.setStatus(MessageDeliveryStatus.QUEUE);
+            message = newMessage;
+        }
+
+        if (message != null) {
+            boolean mediaUrlIsNullOrEmpty = mediaUrl == null
+                    || mediaUrl.length() == 0;
+
+            // A non-empty mediaUrl argument overrides the one set from text for MED_IMAGE.
+            if (!mediaUrlIsNullOrEmpty) {
+                message.setMediaUrl(mediaUrl);
+            }
+
+            Object currentVal = currentMessages.d();
+            // messages must already hold a list here; calling this before the first message load
+            // throws.
+            Intrinsics.checkNotNull(currentVal);
+            Collection currentList = (Collection) (List) currentVal;
+
+            ChatMessageMapper mapper = viewModel.mapper;
+            if (mapper == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("mapper");
+                throw null;
+            }
+
+            Object mappedEntity = mapper.map(message);
+            Iterable singleList = (Iterable) com.google.gson.internal.g_2.M(mappedEntity);
+            // The new entity is appended to the end of the shown list right away, before the
+            // database write completes.
+            currentMessages.i(c30.u_2.B0(currentList, singleList));
+
+            RepositoryUseCase addUseCase = viewModel.addMessageToDbUseCase;
+            if (addUseCase == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("addMessageToDbUseCase");
+                throw null;
+            }
+
+            // The database insert runs on the io scheduler, and the observer is kept in
+            // disposables so it ends with the ViewModel.
+            x10.b_2 runResult = addUseCase.runWithParam(message);
+            x10.b_2 scheduled = runResult.h(viewModel.schedulerProvider.io());
+
+            MessageSavedAction onSaved = new MessageSavedAction(viewModel, message, 0);
+            CallbackConsumer onError = new CallbackConsumer(6, AddMessageErrorHandler.INSTANCE);
+
+            g20.e_2 observer = new g20.e_2(onSaved, onError);
+            scheduled.b(observer);
+
+            viewModel.disposables.b(observer);
+        }
+    }
+
+    /**
+     * Load call details (audio/video call)
+     */
+    public final void loadCallDetails() {
+        // LOADING is posted before the use case is checked, so a missing provider leaves the
+        // status stuck at LOADING.
+        callDetailsStatus.i(LoadStatus.LOADING);
+        a10.a_2<RoomCallDetailsUseCase> provider = this.getRoomCallDetailsUseCase;
+        if (provider == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getRoomCallDetailsUseCase");
+            throw null;
+        }
+
+        RoomCallDetailsUseCase useCase = provider.get();
+        int sessionId = this.sessionId;
+
+        x10.s_2 observable = useCase.repository.getRoomCallDetails(sessionId).j(this.schedulerProvider.io());
+
+        final class OnCallDetailsLoaded extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                RoomCallDetailsResModel details = (RoomCallDetailsResModel) obj;
+                callDetails.i(details);
+                callDetailsStatus.i(LoadStatus.SUCCESS);
+                return Unit.INSTANCE;
+            }
+
+            public OnCallDetailsLoaded() {
+                super(1);
+            }
+        }
+
+        OnCallDetailsLoaded successCallback = new OnCallDetailsLoaded();
+        ActionConsumer2 successConsumer = new ActionConsumer2(6, successCallback);
+        final class OnCallDetailsError extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                Throwable it = (Throwable) obj;
+                // On failure a details object with both flags false and zeroed values is still
+                // posted, so observers of callDetails always receive a value.
+                y_2<RoomCallDetailsResModel> liveData = callDetails;
+
+                Boolean isAudio = Boolean.FALSE;
+                it.getLocalizedMessage();
+                CallFlagsModel audioFlags = new CallFlagsModel(isAudio, 0L, 0.0f);
+
+                it.getLocalizedMessage();
+                CallFlagsModel videoFlags = new CallFlagsModel(isAudio, 0L, 0.0f);
+
+                liveData.i(new RoomCallDetailsResModel(audioFlags, videoFlags));
+                callDetailsStatus.i(LoadStatus.FAILED);
+                return Unit.INSTANCE;
+            }
+
+            public OnCallDetailsError() {
+                super(1);
+            }
+        }
+        OnCallDetailsError errorCallback = new OnCallDetailsError();
+        ActionConsumer errorConsumer = new ActionConsumer(8, errorCallback);
+        g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
+
+        observable.b(observer);
+        disposables.b(observer);
+    }
+
+    /**
+     * Check if feedback is needed
+     */
+    public void checkFeedbackNeeded() {
+        // Without a loaded session there is no start time, so the check is skipped.
+        if (this.currentSession == null) {
+            return;
+        }
+
+        int roomId = this.sessionId;
+        String myIdStr = getMyInfo().getUserId();
+        // This throws NumberFormatException if the stored user id is not numeric.
+        int myUserId = Integer.parseInt(myIdStr);
+
+        ChatSession session = this.currentSession;
+        Intrinsics.checkNotNull(session);
+        // The start time is narrowed to int. Values past Integer.MAX_VALUE wrap, so a millisecond
+        // timestamp would not fit.
+        int chatStartTime = (int) session.getStartTime();
+
+        HeartRoomRequest request = new HeartRoomRequest(roomId, myUserId, chatStartTime);
+        ApiMapUseCase useCase = this.checkFeedbackNeededUseCase;
+        if (useCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("checkFeedbackNeededUseCase");
+            throw null;
+        }
+
+        x10.s_2<ApiResponse<NeedStatusModel>> call = useCase.api.checkFeedbackNeeded(request);
+        x10.s_2 scheduled = RxHelper.withScheduler(this.schedulerProvider, call);
+        x10.s_2 observable = scheduled.g(z10.a_2.a());
+
+        final class OnFeedbackNeeded extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ApiResponse response = (ApiResponse) obj;
+                // feedbackNeeded changes only on an error-free response with data. Otherwise, and
+                // on a network error, it keeps its previous value.
+                if (response.getError() == null && response.getData() != null) {
+                    NeedStatusModel data = (NeedStatusModel) response.getData();
+                    boolean needed = data != null ? data.getNeeded() : false;
+                    feedbackNeeded = needed;
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnFeedbackNeeded() {
+                super(1);
+            }
+        }
+        OnFeedbackNeeded feedbackNeededCallback = new OnFeedbackNeeded();
+        CallbackConsumer successConsumer = new CallbackConsumer(9, feedbackNeededCallback);
+        NoOpErrorHandler ignoreError = NoOpErrorHandler.INSTANCE;
+        ErrorConsumer errorConsumer = new ErrorConsumer(12, ignoreError);
+        g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
+
+        observable.b(observer);
+        disposables.b(observer);
+    }
+
+    /**
+     * Mark message as seen
+     */
+    public final void markMessageSeen(ChatMessageEntity message) {
+        ApiCallUseCase useCase = this.updateSeenStatusToMessageUseCase;
+        if (useCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("updateSeenStatusToMessageUseCase");
+            throw null;
+        }
+
+        // The use case is checked before the message, so a missing use case is reported even when
+        // the message is null.
+        Intrinsics.checkNotNullParameter(message, "param");
+        int sessionId = message.getSessionId();
+        MessageDeliveryStatus status = MessageDeliveryStatus.SEEN;
+        long messageId = message.getMessageId();
+
+        // Two independent calls are made: one marks the message SEEN through the API, and one
+        // sends a read status built by the mapper. Failures in either are only logged.
+        x10.b_2 completableCall = useCase.api.updateSeenStatus(sessionId, status, messageId);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        x10.b_2 scheduled = completableCall.h(schedulerProvider.io());
+
+        LoggingTask loggingTask = new LoggingTask(1);
+        ErrorConsumer ignoreErrors = new ErrorConsumer(8, ReadStatusErrorLogger.INSTANCE);
+        g20.e_2 observer = new g20.e_2(loggingTask, ignoreErrors);
+        scheduled.b(observer);
+        a20.b_2 compositeDisposable = this.disposables;
+        compositeDisposable.b(observer);
+
+        SendMessageUseCase sendMessageUseCase = this.sendReadMessageStatusUseCase;
+        if (sendMessageUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("sendReadMessageStatusUseCase");
+            throw null;
+        }
+        SendReadStatusModel readStatusModel = sendMessageUseCase.mapper.map(message);
+
+        x10.b_2 scheduledCompletable = sendMessageUseCase.api.sendReadStatus(readStatusModel).h(schedulerProvider.io());
+
+        DispatchRunnable dispatchRunnable = new DispatchRunnable(1);
+
+        RxPredicateAdapter errorConsumer = new RxPredicateAdapter(10, UpdateSeenErrorLogger.INSTANCE);
+        g20.e_2 observer2 = new g20.e_2(dispatchRunnable, errorConsumer);
+        scheduledCompletable.b(observer2);
+        compositeDisposable.b(observer2);
+    }
+
+    /**
+     * Send apology response to chat
+     */
+    public final void sendApology(boolean accept) {
+        ChatSession session = this.currentSession;
+        if (session == null) {
+            return;
+        }
+
+        String roomId = String.valueOf(session.getRoomId());
+        String userId = getUserIdUseCase().getUserId();
+
+        ChatReplyRequest request = new ChatReplyRequest(roomId, userId, accept);
+        // Every status carries the accept flag, so observers can tell which choice the result
+        // belongs to.
+        apologyStatus.i(new Pair<>(accept, LoadStatus.LOADING));
+
+        ApiSource apiSource = this.sendApologyResponseUseCase;
+        if (apiSource == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("sendApologyResponseUseCase");
+            throw null;
+        }
+
+        x10.s_2 apiCall = apiSource.api.sendApologyResponse(request);
+        x10.s_2 scheduled = RxHelper.withScheduler(this.schedulerProvider, apiCall);
+        x10.s_2 mainThread = scheduled.g(z10.a_2.a());
+
+        final class OnApologySent extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ApiResponse response = (ApiResponse) obj;
+                ApiError error = response.getError();
+
+                // A response carrying an ApiError counts as FAILED, even though the call itself
+                // completed.
+                if (error == null) {
+                    apologyStatus.i(new Pair<>(accept, LoadStatus.SUCCESS));
+                } else {
+                    apologyStatus.i(new Pair<>(accept, LoadStatus.FAILED));
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnApologySent() {
+                super(1);
+            }
+        }
+
+        OnApologySent successCallback = new OnApologySent();
+        CallbackConsumer successConsumer = new CallbackConsumer(11, successCallback);
+        final class OnApologyError extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                Throwable it = (Throwable) obj;
+                apologyStatus.i(new Pair<>(accept, LoadStatus.FAILED));
+                return Unit.INSTANCE;
+            }
+
+            public OnApologyError() {
+                super(1);
+            }
+        }
+
+        OnApologyError errorCallback = new OnApologyError();
+        ErrorConsumer errorConsumer = new ErrorConsumer(15, errorCallback);
+        g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
+
+        mainThread.b(observer);
+        disposables.b(observer);
+    }
+
+    /**
+     * Set viewed badge status
+     */
+    public final void setViewedBadge(int badgeId) {
+        ChatCommand command = this.setViewedBadgeUseCase;
+        if (command == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("setViewedBadgeUseCase");
+            throw null;
+        }
+
+        Integer roomId = sessionId;
+        Integer id = badgeId;
+        x10.b_2 completableCall = command.api.setViewedBadge(roomId, id);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        x10.b_2 scheduled = completableCall.h(schedulerProvider.io());
+        // The observer is not added to disposables, so this call is not cancelled when the
+        // ViewModel clears.
+        x10.b_2 mainThread = scheduled.e(z10.a_2.a());
+        FcmRunnable fcmRunnable = new FcmRunnable(1);
+        mainThread.b(new g20.e_2(fcmRunnable));
+    }
+
+    public void storeChatFeedback(String comment) {
+        if (this.currentSession == null) {
+            return;
+        }
+
+        int roomId = this.sessionId;
+        String userId = getUserIdUseCase().getUserId();
+        int userIdInt = Integer.parseInt(userId);
+
+        ChatSession session = this.currentSession;
+        Intrinsics.checkNotNull(session);
+        int chatStartTime = (int) session.getStartTime();
+
+        int debit = 0;
+        // The debit is always 0 here. The 16 and null are passed through to the ExchangeResponse
+        // constructor as given.
+        ExchangeResponse request = new ExchangeResponse(roomId, userIdInt, comment, chatStartTime, debit, 16, null);
+        ApiIdSource idSource = this.storeChatFeedbackUseCase;
+        if (idSource == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("storeChatFeedbackUseCase");
+            throw null;
+        }
+
+        x10.s_2 apiResponse = idSource.api.storeChatFeedback(request);
+        x10.s_2 scheduled = RxHelper.withScheduler(this.schedulerProvider, apiResponse);
+        x10.s_2 mainThread = scheduled.g(z10.a_2.a());
+
+        final class OnChatFeedbackStored extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ApiResponse response = (ApiResponse) obj;
+                ApiError error = response.getError();
+                // An ApiError in the body is reported as FAILED, the same as a transport error.
+                if (error == null) {
+                    chatFeedbackStatus.i(LoadStatus.SUCCESS);
+                } else {
+                    chatFeedbackStatus.i(LoadStatus.FAILED);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnChatFeedbackStored() {
+                super(1);
+            }
+        }
+        OnChatFeedbackStored storeCallback = new OnChatFeedbackStored();
+        CallbackConsumer successConsumer = new CallbackConsumer(12, storeCallback);
+
+        final class OnChatFeedbackError extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                Throwable it = (Throwable) obj;
+                chatFeedbackStatus.i(LoadStatus.FAILED);
+                return Unit.INSTANCE;
+            }
+
+            public OnChatFeedbackError() {
+                super(1);
+            }
+        }
+
+        OnChatFeedbackError errorCallback = new OnChatFeedbackError();
+        ErrorConsumer errorConsumer = new ErrorConsumer(16, errorCallback);
+        g20.f_2 consumerObserver = new g20.f_2<>(successConsumer, errorConsumer);
+
+        mainThread.b(consumerObserver);
+        disposables.b(consumerObserver);
+    }
+
+    /**
+     * Fetch chat messages from the server relative to the given message id
+     */
+    public final void fetchServerMessages(long messageId, String direction) {
+        MessageRequest request = new MessageRequest(messageId, direction, sessionId);
+        ChatDbUseCase useCase = getServerChatMessagesUseCase;
+        if (useCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getServerChatMessagesUseCase");
+            throw null;
+        }
+        x10.b_2 completable = useCase.execute(request).h(schedulerProvider.io());
+        LoggingTask loggingTask = new LoggingTask(0);
+        ErrorConsumer errorConsumer = new ErrorConsumer(7, ErrorLogger.INSTANCE);
+        g20.e_2 observer = new g20.e_2(loggingTask, errorConsumer);
+        completable.b(observer);
+        disposables.b(observer);
+    }
+
+    /**
+     * Observe the current chat session from the local store
+     */
+    public final void loadSession() {
+        // Any earlier session observation is disposed first, so repeated calls do not stack
+        // subscriptions.
+        DisposableExt.disposeSafely(sessionSubscription);
+        SessionUseCase sessionUseCase = getSessionUseCase;
+        if (sessionUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getSessionUseCase");
+            throw null;
+        }
+        int sessionId = this.sessionId;
+        x10.f_2<ChatSession> sessionFlowable = ((SessionRepository) sessionUseCase.repository).getSession(sessionId);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        x10.f_2 subscribed = sessionFlowable.j(schedulerProvider.io());
+        x10.f_2 observed = subscribed.b(z10.a_2.a());
+
+        final class OnSessionLoaded extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ChatSession loaded = (ChatSession) obj;
+                // Null emissions are ignored, so currentSession keeps the last non-null session.
+                if (loaded != null) {
+                    ChatViewModel viewModel = ChatViewModel.this;
+                    viewModel.currentSession = loaded;
+                    viewModel.session.i(loaded);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnSessionLoaded() {
+                super(1);
+            }
+        }
+        OnSessionLoaded sessionCallback = new OnSessionLoaded();
+        a20.c_2 disposable = observed.f(
+                new ResultConsumer(5, sessionCallback),
+                new RxPredicateAdapter(9, IgnoreErrorHandler.INSTANCE)
+        );
+        disposables.b(disposable);
+        // The subscription is kept so the next loadSession call can dispose it.
+        sessionSubscription = (p20.c_2) disposable;
+    }
+
+    /**
+     * Fetch the current session from the server
+     */
+    public final void fetchSessionFromServer() {
+        // Nothing is fetched when the stored user id is not an integer.
+        Integer myId = w30.l_2.x(getUserIdUseCase().getUserId());
+        if (myId != null) {
+            int userId = myId;
+            MessagePageUseCase useCase = getSessionFromServerUseCase;
+            if (useCase == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("getSessionFromServerUseCase");
+                throw null;
+            }
+            x10.b_2 completable = useCase.execute(new Pair<Integer, Integer>(Integer.valueOf(sessionId), Integer.valueOf(userId)));
+            SchedulerProvider schedulerProvider = this.schedulerProvider;
+            x10.b_2 subscribed = completable.h(schedulerProvider.io());
+            x10.b_2 observed = subscribed.e(z10.a_2.a());
+            SessionFetchedAction onFetched = new SessionFetchedAction(this, 0);
+            ActionConsumer errorConsumer = new ActionConsumer(9, SessionErrorLogger.INSTANCE);
+            // This observer is not added to disposables.
+            observed.b(new g20.e_2(onFetched, errorConsumer));
+        }
+    }
+
+    /**
+     * Observe local messages for the given page and fetch older ones from the server when needed
+     */
+    public final void loadMessages(int page) {
+        DisposableExt.disposeSafely(combinedMessagesSubscription);
+        HashMap map = new HashMap<>();
+        // Each page adds 100 to the local window: page 0 asks for 100, and page 2 asks for 300.
+        // requestedCount is stored for the comparison in OnMessagesLoaded.
+        map.put("count", requestedCount = (page + 1) * 100);
+        map.put("session_id", sessionId);
+        // This is reset so the new page may trigger one server fetch for older messages.
+        loadingOlderMessages = false;
+        CombinedMessagesHolder holder = getCombinedMessagesUseCase;
+        if (holder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getCombinedMessagesUseCase");
+            throw null;
+        }
+        CombinedMessagesUseCase combinedUseCase = (CombinedMessagesUseCase) holder.useCase;
+        x10.f_2 source = combinedUseCase.repository.getCombinedMessages(map);
+        FunctionAdapter toEntities = new FunctionAdapter(22, MessageListMapper.INSTANCE);
+        x10.f_2 mapped = new i20.j_2<>(source, toEntities);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        x10.f_2 subscribed = mapped.j(schedulerProvider.io());
+        i20.k_2 observed = subscribed.b(z10.a_2.a());
+
+        final class OnMessagesLoaded extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                List list = (List) obj;
+                boolean empty = list.isEmpty();
+                ChatViewModel viewModel = ChatViewModel.this;
+                if (empty) {
+                    // An empty local store triggers an initial server fetch from message id 0, in
+                    // the "old" direction.
+                    viewModel.fetchServerMessages(0L, "old");
+                } else if (viewModel.requestedCount > list.size() && !viewModel.loadingOlderMessages) {
+                    viewModel.loadingOlderMessages = true;
+                    // The first element of the list is taken as the oldest message and used as the
+                    // anchor for the server request.
+                    ChatMessageEntity oldest = (ChatMessageEntity) c30.u_2.t0(list);
+                    Long messageId;
+                    if (oldest != null) {
+                        messageId = oldest.getMessageId();
+                    } else {
+                        messageId = null;
+                    }
+                    Intrinsics.checkNotNull(messageId);
+                    long oldestId = messageId;
+                    MessageRequest request = new MessageRequest(oldestId, "old", viewModel.sessionId);
+                    ChatDbUseCase useCase = viewModel.getServerChatMessagesUseCase;
+                    if (useCase == null) {
+                        Intrinsics.throwUninitializedPropertyAccessException("getServerChatMessagesUseCase");
+                        throw null;
+                    }
+                    x10.b_2 completable = useCase.execute(request).h(viewModel.schedulerProvider.io());
+                    CompletionAction onComplete = new CompletionAction(1);
+                    OlderMessagesErrorHandler errorHandler = new OlderMessagesErrorHandler(viewModel);
+                    ActionConsumer errorConsumer = new ActionConsumer(15, errorHandler);
+                    g20.e_2 observer = new g20.e_2(onComplete, errorConsumer);
+                    completable.b(observer);
+                    viewModel.disposables.b(observer);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public OnMessagesLoaded() {
+                super(1);
+            }
+        }
+        OnMessagesLoaded loadedCallback = new OnMessagesLoaded();
+        ActionConsumer2 onNext = new ActionConsumer2(8, loadedCallback);
+        i20.d_2 withSideEffect = new i20.d_2<>(observed, onNext);
+        FunctionAdapter fallback = new FunctionAdapter(0, EmptyListOnError.INSTANCE);
+        // Errors in the stream are replaced with an empty list. That empty list also goes through
+        // the side effect above and triggers a server fetch.
+        x10.f_2 safeMessages = new i20.p_2<>(withSideEffect, fallback);
+
+        final class OnMessagesChanged extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                List list = (List) obj;
+                Intrinsics.checkNotNullExpressionValue(list, "list");
+                Iterable iterable = (Iterable) list;
+                boolean isCollection = iterable instanceof Collection;
+                ChatViewModel viewModel = ChatViewModel.this;
+                int unread;
+                if (isCollection && ((Collection) iterable).isEmpty()) {
+                    unread = 0;
+                } else {
+                    unread = 0;
+                    // Count messages from others that are not yet seen
+                    for (ChatMessageEntity item : (Iterable<ChatMessageEntity>) iterable) {
+                        // Unread means sent by someone else and with a status ordered before SEEN.
+                        // The ordinal comparison depends on the declaration order of
+                        // MessageDeliveryStatus.
+                        if (item.getSentById() != viewModel.getMyUserId()
+                                && item.getStatus().ordinal() < MessageDeliveryStatus.SEEN.ordinal()
+                                && ++unread < 0) {
+                            throw new ArithmeticException("Count overflow has happened.");
+                        }
+                    }
+                }
+                Logger2.debug(android.support.v4.media.a_2.b("unread count = ", unread));
+                // The list is posted before the count, so observers of unreadCount see the
+                // matching messages already set.
+                viewModel.messages.i(list);
+                viewModel.unreadCount.i(unread);
+                return Unit.INSTANCE;
+            }
+
+            public OnMessagesChanged() {
+                super(1);
+            }
+        }
+        OnMessagesChanged changedCallback = new OnMessagesChanged();
+        a20.c_2 disposable = safeMessages.f(
+                new CallbackConsumer(7, changedCallback),
+                new ErrorConsumer(9, WarningLogger.INSTANCE)
+        );
+        disposables.b(disposable);
+        combinedMessagesSubscription = (p20.c_2) disposable;
+    }
+
+    public final ArrayList<BadgeItem> getCachedBadgeData() {
+        SharedPrefs prefs = getCachedBadgeDataUseCase;
+        if (prefs == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getCachedBadgeDataUseCase");
+            throw null;
+        }
+        return prefs.repository.getCachedBadgeData();
+    }
+
+    public final int getMyUserId() {
+        Integer id = w30.l_2.x(getMyInfo().getUserId());
+        // Returns -1 when the profile's user id is not an integer, so every message then counts as
+        // sent by someone else.
+        return id != null ? id.intValue() : -1;
+    }
+
+    public final BlockedUsersHolder getUserIdUseCase() {
+        BlockedUsersHolder holder = userIdUseCase;
+        if (holder == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("userIdUseCase");
+            throw null;
+        }
+        return holder;
+    }
+
+    public final UserProfile2 getMyInfo() {
+        UserProfile2 profile = this.myInfo;
+        if (profile == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("myInfo");
+            throw null;
+        }
+        return profile;
+    }
+}

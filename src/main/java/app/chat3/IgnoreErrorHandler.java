@@ -1,0 +1,24 @@
+package app.chat3;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Swallows the error; it is neither logged nor shown.
+ */
+public final class IgnoreErrorHandler
+extends Lambda
+implements Function1 {
+    public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
+
+    public IgnoreErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        object = (Throwable)object;
+        return Unit.INSTANCE;
+    }
+}

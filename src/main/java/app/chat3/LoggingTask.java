@@ -1,0 +1,32 @@
+package app.chat3;
+
+import app.log.Logger2;
+import talrofen.TalroFenFragment;
+
+public final class LoggingTask implements c20.a_2 {
+    public final int logId;
+
+    public LoggingTask(int logId) {
+        this.logId = logId;
+    }
+
+    @Override
+    public final void run() {
+        // Only ids 26 and 11 log anything; 24 and all other ids do nothing.
+        switch(logId) {
+            case 24:
+                int index = TalroFenFragment.DEFAULT_INDEX;
+                return;
+            case 26:
+                Object message = "[NOTIFICATION] SUCCESSFULLY STORE REFERRAL DATA]";
+                Logger2.log((String) message);
+                return;
+            case 11:
+                message = "[FRND LEVEL] saved all user levels";
+                Logger2.log((String) message);
+                return;
+            default:
+                return;
+        }
+    }
+}

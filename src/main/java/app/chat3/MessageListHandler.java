@@ -1,0 +1,29 @@
+package app.chat3;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+import java.util.ArrayList;
+
+/**
+ * Publishes the received list as is to attachments; the cast throws if the value is not an
+ * ArrayList.
+ */
+public final class MessageListHandler
+extends Lambda
+implements Function1 {
+    public final ChatViewModel viewModel;
+
+    public MessageListHandler(ChatViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ArrayList list = (ArrayList)object;
+        this.viewModel.attachments.i(list);
+        return Unit.INSTANCE;
+    }
+}

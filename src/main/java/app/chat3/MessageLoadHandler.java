@@ -1,0 +1,40 @@
+package app.chat3;
+
+import app.chat.model.GiftSendResult;
+import app.data.OneShotEvent;
+import app.network.ApiError;
+import app.network.ApiResponse;
+import b30.Unit;
+import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
+import m30.Function1;
+import n30.Lambda;
+import z60.a_2;
+
+/**
+ * Same as ProfileLoadHandler but reports on messageResult; it takes a ChatMessageViewModel and
+ * stores it as ChatViewModel.
+ */
+public final class MessageLoadHandler
+extends Lambda
+implements Function1 {
+    public final ChatViewModel viewModel;
+
+    public MessageLoadHandler(ChatMessageViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ApiResponse response = (ApiResponse)object;
+        ApiError error = response.getError();
+        if (error == null) {
+            // Set before the event fires, so SUCCESS observers see the new result.
+            this.viewModel.giftResult = (GiftSendResult)response.getData();
+            this.viewModel.messageResult.i(new OneShotEvent<>(a_2.SUCCESS));
+        } else {
+            this.viewModel.messageResult.i(new OneShotEvent<>(a_2.FAILED));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.chat3;
+
+import app.chat.model.GiftSendResult;
+import app.data.OneShotEvent;
+import app.network.ApiError;
+import app.network.ApiResponse;
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+import z60.a_2;
+
+/**
+ * Stores the gift result on success; both outcomes are wrapped in OneShotEvent so each one is
+ * handled once.
+ */
+public final class ProfileLoadHandler
+extends Lambda
+implements Function1 {
+    public final ChatViewModel viewModel;
+
+    public ProfileLoadHandler(ChatViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        ApiResponse response = (ApiResponse)object;
+        ApiError error = response.getError();
+        if (error == null) {
+            // giftResult is set before the event fires, so observers of SUCCESS can read it.
+            this.viewModel.giftResult = (GiftSendResult)response.getData();
+            this.viewModel.queryResult.i(new OneShotEvent<>(a_2.SUCCESS));
+        } else {
+            this.viewModel.queryResult.i(new OneShotEvent<>(a_2.FAILED));
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package app.chat3;
+
+import app.network.ApiResponse;
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+import z60.a_2;
+
+/**
+ * Turns an ApiResponse into a reportState update; an error gives EMPTY, not FAILED.
+ */
+public final class ResultEmptyHandler
+extends Lambda
+implements Function1 {
+    public final ChatViewModel viewModel;
+
+    public ResultEmptyHandler(ChatViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        object = ((ApiResponse)object).getError();
+        if (object == null) {
+            this.viewModel.reportState.i(a_2.SUCCESS);
+        } else {
+            this.viewModel.reportState.i(a_2.EMPTY);
+        }
+        return Unit.INSTANCE;
+    }
+}

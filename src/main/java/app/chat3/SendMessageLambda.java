@@ -1,0 +1,34 @@
+package app.chat3;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import messaging.SendMessageToServerUseCase;
+import app.chat.model.SendMessageModel;
+
+/**
+ * Hands each SendMessageModel to the view model's send use case and returns what that call
+ * returns.
+ */
+public final class SendMessageLambda extends Lambda implements Function1 {
+    public final ChatViewModel viewModel;
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object value) {
+        // A value of any other type fails here with a ClassCastException.
+        SendMessageModel message = (SendMessageModel) value;
+        Intrinsics.f(message, "it");
+        SendMessageToServerUseCase sendMessageToServerUseCase = this.viewModel.sendMessageToServerUseCase;
+        if (sendMessageToServerUseCase != null) {
+            return sendMessageToServerUseCase.send(message);
+        }
+        // Throws if the send use case was never set on the view model.
+        Intrinsics.m("sendMessageToServerUseCase");
+        throw null;
+    }
+
+    public SendMessageLambda(ChatViewModel chatViewModel) {
+        super(1);
+        this.viewModel = chatViewModel;
+    }
+}

@@ -1,0 +1,332 @@
+package app.checkout.listeners;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.cashfree.pg.core.api.CFCorePaymentGatewayService;
+import com.cashfree.pg.core.api.base.CFPayment;
+import com.cashfree.pg.core.api.card.CFCard;
+import com.cashfree.pg.core.api.card.CFCardPayment;
+import com.cashfree.pg.core.api.card.vault.SavedCardsResponse;
+import com.cashfree.pg.core.api.exception.CFInvalidArgumentException;
+import com.cashfree.pg.core.api.state.PaymentMode;
+import com.cashfree.pg.core.api.ui.PaymentInitiationData;
+import com.cashfree.pg.core.api.utils.AnalyticsUtil;
+import com.cashfree.pg.core.hidden.analytics.UserEvents;
+import com.cashfree.pg.core.hidden.utils.ValidationUtil;
+import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.galbeto.chat.dialogs.ReportContentDialog;
+import com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment;
+import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
+import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentViewModel;
+import com.galbeto.chat.userProperties.UserPropertiesActivity;
+import com.galbeto.chat.utils.ViewUtilsKt;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import com.skydoves.balloon.Balloon;
+
+import app.chat.PostModel;
+import app.checkout.CancelledCheckoutEvent;
+import app.checkout.NativePaymentController;
+import app.checkout.cards.CardSelectionHost;
+import app.checkout.cards.CardSelectionListener;
+import app.checkout.cards.SavedCardsAdapter;
+import app.checkout.result.CheckoutResult;
+import app.dialog.ConfirmDialogFragment;
+import app.dialog.ReportFragment;
+import app.feed.FeedMediaFragment;
+import app.feed.MediaPickerFragment;
+import app.feed.UploadPostFragment;
+import app.games.ui2.BaseRoomViewModel;
+import app.valvolia.LorneViaFragment;
+import app.model6.AppSessionHolder;
+import app.newsfeed.share.ShareBottomSheetFragment;
+import app.phone.auth.Resource;
+import app.purchase.ui.NetbankingListDialog;
+import app.purchase.ui.WalletListDialog;
+import app.purchase.ui.WithdrawFragment;
+import app.ui.clicks.NetBankingPaymentMode;
+import app.ui.clicks.UpiPaymentModeView;
+import app.util.FragmentResult;
+import checkout.CheckoutConfigLoader;
+import checkout.SavedCardDeleteListener;
+import kotlin.Unit;
+import brisanor.BrisaNorFragment;
+
+/**
+ * Click listener shared by several screens; {@code type} selects which action
+ * runs against {@code target}.
+ */
+public final class DispatchClickListener implements View.OnClickListener{
+    /**
+     * Selects the branch in onClick; every value other than 0 to 16 falls to the default branch,
+     * which casts target to WithdrawFragment.
+     */
+    public final int type;
+    /**
+     * Must be of the class the chosen type casts to, or onClick throws ClassCastException.
+     */
+    public final Object target;
+
+    @Override public final void onClick(View v) {
+        switch (type) {
+            case 0: {
+                // Type 0 is wired to the pay button of a NetBankingSheet; the button's tag is set
+                // by the row click listener before the button is enabled.
+                NetBankingSheet sheet = (NetBankingSheet) target;
+
+                    // The tag is null until a bank row has been clicked, so this branch relies on
+                    // the pay button staying disabled until then.
+                    NetBankingPaymentMode.OptionTag tag = (NetBankingPaymentMode.OptionTag) v.getTag();
+                    PaymentInitiationData paymentInitiationData = new PaymentInitiationData(PaymentMode.NET_BANKING);
+
+                    paymentInitiationData.setName(tag.displayName);
+                    paymentInitiationData.setCode(tag.optionCode);
+                    paymentInitiationData.setImageURL(tag.iconUrl);
+
+                    ((CashfreeNativeCheckoutActivity) sheet.callback).b.startNetBanking(paymentInitiationData);
+                    // Dismissed after the payment is started, so the sheet closes only once the
+                    // request has been handed to the controller.
+                    sheet.dismiss();
+
+                break;
+            }
+            case 1: {
+                SavedCardDeleteSheet deleteSheet = (SavedCardDeleteSheet) target;
+
+                    CashfreeNativeCheckoutActivity checkoutCallback = (CashfreeNativeCheckoutActivity) deleteSheet.listener;
+                    // The instrument id is read before the request so the same id reaches both the
+                    // result object and the delete call.
+                    String instrumentId = deleteSheet.savedCard.getInstrumentID();
+
+                    NativePaymentController nativePaymentController = checkoutCallback.b;
+                    CheckoutResult result = new CheckoutResult(checkoutCallback, instrumentId);
+
+                    CheckoutConfigLoader service = nativePaymentController.paymentService;
+                    CFPayment cfPayment = CheckoutConfigLoader.getCheckoutPayment();
+                    SavedCardDeleteListener deleteCallback = new SavedCardDeleteListener(service, result);
+                    // The deletion outcome arrives asynchronously through deleteCallback; nothing
+                    // in this branch waits for it.
+                    CFCorePaymentGatewayService.getInstance().deleteSavedCard(cfPayment.getCfSession(), instrumentId, deleteCallback);
+
+                break;
+            }
+            case 2: {
+                UpiPaymentModeView upiView = (UpiPaymentModeView) target;
+
+                    UpiPaymentModeView.PaymentTag upiTag = (UpiPaymentModeView.PaymentTag) v.getTag();
+                    PaymentMode paymentMode = upiTag.mode;
+                    String vpa = upiTag.name;
+
+                    // Only UPI collect needs a typed VPA; other UPI modes go straight to payment
+                    // with whatever name the tag carries.
+                    if (paymentMode == PaymentMode.UPI_COLLECT
+                            && (FragmentResult.isBlank(vpa) || !ValidationUtil.isUpiVpaValid(vpa))) {
+                        upiView.vpaLayout.setError("Please enter a valid upi id.");
+                        upiView.vpaLayout.setErrorEnabled(true);
+                        // Returning here leaves the error showing and starts no payment.
+                        return;
+                    }
+
+                    PaymentInitiationData pdd = new PaymentInitiationData(upiTag.mode);
+                    pdd.setId(vpa);
+                    pdd.setImageRawData(upiTag.id);
+                    pdd.setName(upiTag.data);
+                    // The active flag of the view decides whether the method is saved.
+                    pdd.setSaveMethod(upiView.active);
+                    ((CashfreeNativeCheckoutActivity) upiView.callback).b.startUpi(pdd);
+
+                break;
+            }
+            case 3: {
+                SavedCardsAdapter.CardViewHolder holder3 = (SavedCardsAdapter.CardViewHolder) target;
+
+                    SavedCardsAdapter parentAdapter = holder3.adapter;
+                    CardSelectionListener listener = parentAdapter.listener;
+                    // getAdapterPosition can return NO_POSITION (-1) while the list is changing,
+                    // which would make this get throw.
+                    SavedCardsResponse.SavedCards savedCard = parentAdapter.savedCards.get(holder3.getAdapterPosition());
+                    String cvv = holder3.cvvInput.getText().toString();
+
+                    CashfreeNativeCheckoutActivity callback = (CashfreeNativeCheckoutActivity) ((CardSelectionHost) listener).owner.activity;
+                    NativePaymentController controller = callback.b;
+
+                    String instrumentId = savedCard.getInstrumentID();
+
+                    CancelledCheckoutEvent event = new CancelledCheckoutEvent();
+                    // The pay event is logged before the card is built, so it is recorded even
+                    // when building fails below.
+                    AnalyticsUtil.addEvent(UserEvents.cfevent_payment_pay, event);
+
+                    try {
+                        CFCard cfCard = new CFCard.CFCardBuilder().setInstrumentId(instrumentId).setCVV(cvv).build();
+                        CFCardPayment cfCardPayment = new CFCardPayment.CFCardPaymentBuilder()
+                                .setSession(controller.session)
+                                .setCard(cfCard)
+                                .build();
+                        // Logged only after both builders succeed, so a started event always means
+                        // a payment object exists.
+                        AnalyticsUtil.addEvent(UserEvents.cfevent_payment_started, event);
+                        ((CashfreeNativeCheckoutActivity) controller.activity).S0(cfCardPayment, new PaymentInitiationData(PaymentMode.CARD));
+                    } catch (CFInvalidArgumentException e) {
+                        // An invalid card or CVV is only printed; the user sees no error and no
+                        // payment starts.
+                        e.printStackTrace();
+                    }
+
+                break;
+            }
+            case 4: {
+                ReportContentDialog reportDialog = (ReportContentDialog) target;
+
+                reportDialog.reportContent();
+                break;
+            }
+            case 5: {
+                ReportFragment reportFragment = (ReportFragment) target;
+
+                // Both the text and the checkbox are required; otherwise the click does nothing
+                // and the dialog stays open.
+                if (reportFragment.isTextEntered && reportFragment.isChecked) {
+                    reportFragment.onConfirm.invoke();
+                    reportFragment.p(false, false);
+                }
+                break;
+            }
+            case 6: {
+                ConfirmDialogFragment confirmDialog = (ConfirmDialogFragment) target;
+
+                // The negative result is sent before dismissing so the listener gets it while the
+                // fragment is still attached.
+                FragmentResult.sendResult(AppSessionHolder.getSessionManager(), confirmDialog, "on_negative_action_single_choice_fragment");
+                confirmDialog.p(false, false);
+                break;
+            }
+            case 7: {
+                Dialog dialog = (Dialog) target;
+
+                dialog.dismiss();
+                break;
+            }
+            case 8: {
+                ObreVexClaimFreeCoinBonusFragment claimFragment = (ObreVexClaimFreeCoinBonusFragment) target;
+
+                claimFragment.claimFreeCoins();
+                break;
+            }
+            case 9: {
+                BrisaNorFragment skoolFragment = (BrisaNorFragment) target;
+
+                BaseRoomViewModel.sendHostAudioEvent(skoolFragment.getRoomViewModel());
+                Balloon balloon;
+                balloon = skoolFragment.menuPopup;
+                balloon.k();
+                break;
+            }
+            case 10: {
+                LorneViaFragment rose = (LorneViaFragment) target;
+
+                FragmentActivity fragmentActivity = rose.requireActivity();
+                // Inside UserPropertiesActivity the wallet fragment is opened in place; any other
+                // host launches a new activity instead.
+                UserPropertiesActivity userPropertiesActivity = fragmentActivity instanceof UserPropertiesActivity ? (UserPropertiesActivity) fragmentActivity : null;
+                Unit unit;
+                if (userPropertiesActivity != null) {
+                    int i = UserPropertiesActivity.defaultRequestCode;
+                    userPropertiesActivity.openFragmentDelayed("super_frnd_wallet");
+                    unit = Unit.INSTANCE;
+                } else {
+                    unit = null;
+                }
+                // Unit is only a marker for "already opened"; a null here means the host was some
+                // other activity.
+                if (unit == null) {
+                    int i2 = UserPropertiesActivity.defaultRequestCode;
+                    Context requireContext = rose.requireContext();
+                    UserPropertiesActivity.Companion.launch(requireContext, "super_frnd_wallet", null);
+                }
+                break;
+            }
+            case 11: {
+                CommentActivity commentActivity = (CommentActivity) target;
+
+                Resource resource = ((CommentViewModel) commentActivity.getViewModel()).comments.d();
+                // No share sheet opens until the post has loaded; a null resource or null data
+                // makes the click a no-op.
+                if (resource != null) {
+                    PostModel postModel = (PostModel) resource.data;
+                    if (postModel != null) {
+                        ImageView imageView = commentActivity.getBinding().image;
+                        Drawable imageViewDrawable = imageView.getDrawable();
+                        BitmapDrawable it;
+                        // Only a BitmapDrawable yields a bitmap; any other drawable shares the
+                        // post with a null image.
+                        if (imageViewDrawable instanceof BitmapDrawable) {
+                            it = (BitmapDrawable) imageViewDrawable;
+                        } else {
+                            it = null;
+                        }
+                        ShareBottomSheetFragment.ShareItemModel shareItem = ShareBottomSheetFragment.PostShareFactory.createShareItem(postModel, (it != null ? it.getBitmap() : null));
+                        ShareBottomSheetFragment bottomSheet = new ShareBottomSheetFragment();
+                        Bundle bundle = new Bundle();
+                        bundle.putParcelable("share_item_model", shareItem);
+                        bottomSheet.setArguments(bundle);
+                        ViewUtilsKt.showIn(bottomSheet, commentActivity);
+                    }
+                }
+                break;
+            }
+            case 12: {
+                MediaPickerFragment pickerFragment = (MediaPickerFragment) target;
+
+                pickerFragment.getViewModel().onPickerClick();
+                break;
+            }
+            case 13: {
+                FeedMediaFragment mediaFragment = (FeedMediaFragment) target;
+
+                mediaFragment.m();
+                break;
+            }
+            case 14: {
+                UploadPostFragment uploadFragment = (UploadPostFragment) target;
+
+                // Each click flips the flag and the player's active state follows it, so the two
+                // stay in step.
+                uploadFragment.uploadPending = !uploadFragment.uploadPending;
+                uploadFragment.getAudioVideoPlayer().setActive(uploadFragment.uploadPending);
+                break;
+            }
+            case 15: {
+                NetbankingListDialog nbkDialog = (NetbankingListDialog) target;
+
+                nbkDialog.m();
+                break;
+            }
+            case 16: {
+                BottomSheetDialogFragment bottomSheet = (WalletListDialog) target;
+
+                bottomSheet.m();
+                break;
+            }
+            default: {
+                BottomSheetDialogFragment withdrawSheet = (WithdrawFragment) target;
+
+                WithdrawFragment.WithdrawFragmentCompanion companion2 = WithdrawFragment.COMPANION;
+                withdrawSheet.m();
+                break;
+            }
+        }
+    }
+
+    public DispatchClickListener(Object target, int type) {
+        this.type = type;
+        this.target = target;
+    }
+}

@@ -1,0 +1,23 @@
+package app.club.ui;
+
+import b30.Unit;
+
+import m30.Function0;
+
+import n30.Lambda;
+
+/**
+ * Default click handler for ClubAvatar; does nothing.
+ */
+public final class AvatarNoOpAction extends Lambda implements Function0 {
+    public static final AvatarNoOpAction INSTANCE = new AvatarNoOpAction();
+
+    public AvatarNoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package app.club.ui;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Intrinsics;
+import n30.Lambda;
+
+/**
+ * Centres the overlay image on the parent.
+ */
+public final class ChainConstraint extends Lambda implements Function1 {
+    public static final ChainConstraint INSTANCE = new ChainConstraint();
+
+    public ChainConstraint() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        q2.f_2 constrainAs = (q2.f_2) receiver;
+        Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
+        // Centering on the parent reference puts the overlay behind the avatar, at the same
+        // centre.
+        constrainAs.a(constrainAs.c);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.club.ui;
+
+import b30.Unit;
+
+import m30.Function0;
+
+import n30.Lambda;
+
+/**
+ * Default click handler for ClubMemberCard; does nothing.
+ */
+public final class NoOpAction extends Lambda implements Function0 {
+    public static final NoOpAction INSTANCE = new NoOpAction();
+
+    public NoOpAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.club.ui;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Intrinsics;
+import n30.Lambda;
+
+import app.ui.helpers.d0_2;
+
+/**
+ * Applies the constraint-layout measurer's semantics helper to the card's semantics.
+ */
+public final class SemanticsLambda extends Lambda implements Function1 {
+    public final q2.a0_2 $semanticsState;
+
+    public SemanticsLambda(q2.a0_2 semanticsState) {
+        super(1);
+        this.$semanticsState = semanticsState;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        y1.y_2 semantics = (y1.y_2) receiver;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        d0_2.a(semantics, this.$semanticsState);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package app.club.ui;
+
+import o0.n1_2;
+
+import app.club.ClubWallpaper;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stores the tapped wallpaper in the shared selection state. Writing to that state recomposes
+ * anything that reads it.
+ */
+public final class WallpaperSelectionSetter extends Lambda implements Function1 {
+    public final n1_2<ClubWallpaper> state;
+
+    @Override
+    public final Object invoke(Object clubWallpaper) {
+        ClubWallpaper clubWallpaper2 = (ClubWallpaper) clubWallpaper;
+        // A null wallpaper fails here before the state is changed, so the selection is never reset
+        // to null through this path.
+        Intrinsics.checkNotNullParameter(clubWallpaper2, "it");
+        state.setValue(clubWallpaper2);
+        return Unit.INSTANCE;
+    }
+
+    public WallpaperSelectionSetter(n1_2<ClubWallpaper> mutableState) {
+        super(1);
+        this.state = mutableState;
+    }
+}

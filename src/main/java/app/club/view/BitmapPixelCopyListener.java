@@ -1,0 +1,25 @@
+package app.club.view;
+
+import android.graphics.Bitmap;
+import android.view.PixelCopy;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Resumes the waiting coroutine with the target bitmap whatever copy result is reported, so the
+ * caller gets the bitmap even when the copy did not succeed.
+ */
+public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinishedListener {
+    public final Continuation<Bitmap> continuation;
+    public final Bitmap bitmap;
+
+    public BitmapPixelCopyListener(f30.h_2 continuation, Bitmap bitmap) {
+        this.continuation = continuation;
+        this.bitmap = bitmap;
+    }
+
+    @Override
+    public final void onPixelCopyFinished(int copyResult) {
+        continuation.resumeWith(bitmap);
+    }
+}

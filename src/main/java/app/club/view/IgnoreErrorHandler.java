@@ -1,0 +1,22 @@
+package app.club.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that drops every error it receives; the shared INSTANCE is used because it
+ * captures nothing.
+ */
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
+   public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
+
+   public IgnoreErrorHandler() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object error) {
+      return Unit.INSTANCE;
+   }
+}

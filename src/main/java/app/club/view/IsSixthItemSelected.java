@@ -1,0 +1,21 @@
+package app.club.view;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * True only when the selected index is exactly 6, the seventh position counting from zero.
+ */
+public final class IsSixthItemSelected extends Lambda implements Function0 {
+    public final o0.n1_2<Integer> selectedIndex;
+
+    public IsSixthItemSelected(o0.n1_2<Integer> mutableState) {
+        super(0);
+        this.selectedIndex = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ((Number) this.selectedIndex.getValue()).intValue() == 6;
+    }
+}

@@ -1,0 +1,11 @@
+package app.club.view
+
+import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel
+import com.galbeto.chat.utils.liveDataAsFlow
+import flows.collectIn
+import lifecycle.viewModelScope
+
+suspend fun observeFaceNotDetected(model: VideoVoiceMatchGameViewModel) {
+            // Collection runs in viewModelScope, so it stops when the view model is cleared.
+            model.observeFaceNotDetectedEventUseCase.start().liveDataAsFlow(model.moderationResult).collectIn(model.viewModelScope)
+    }

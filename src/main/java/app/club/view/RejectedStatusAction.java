@@ -1,0 +1,23 @@
+package app.club.view;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Reports the REJECTED game status through the owning fragment each time it is invoked.
+ */
+public final class RejectedStatusAction extends Lambda implements Function0 {
+   public final GameFragment owner;
+
+   public RejectedStatusAction(GameFragment owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invoke() {
+      GameFragment.sendGameStatus(this.owner, "REJECTED");
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.club2;
+
+import v0.a_2;
+import v0.b_2;
+
+public final class ClubComposables {
+    /**
+     * Shared content instance so every caller passes the same object; the int is its composable
+     * key.
+     */
+    public static final a_2 emptyContent = b_2.c(
+            -1908821648, SkippableEmptyContent.instance, false);
+    public static final a_2 headerContent = b_2.c(
+            -1332846714, ClubHeaderContent.instance, false);
+    public static final a_2 backgroundContent = b_2.c(
+            -2128329015, BackgroundContent.instance, false);
+}

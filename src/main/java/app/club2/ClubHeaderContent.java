@@ -1,0 +1,210 @@
+package app.club2;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.q1_2;
+
+import a1.Modifier;
+
+import b0.e_2$j;
+import b0.k_2;
+import b0.o2_2;
+import b0.r_2;
+
+import b30.Unit;
+
+import c0.y0_2;
+
+import m2.Density;
+import m2.LayoutDirection;
+
+import m30.Function2;
+
+import n30.Lambda;
+
+import o0.Composer;
+import o0.d3_2;
+import o0.f0_2;
+import o0.f0_2$b;
+
+import s1.MeasurePolicy;
+import s1.t_2;
+
+import theme.AppColors;
+import theme.ThemeLocals;
+
+import u1.a0_2$a;
+import u1.g_2$a_2$a;
+import u1.g_2$a_2$b;
+import u1.g_2$a_2$c;
+import u1.g_2$a_2$e;
+
+import app.model6.AppSessionHolder;
+
+import app.util3.MiscUtils;
+
+import y.v_2;
+
+/**
+ * Placeholder header: a grey and white background column with an avatar, two name lines and a
+ * button-shaped block centred over it.
+ */
+public final class ClubHeaderContent extends Lambda implements Function2 {
+    public static final ClubHeaderContent instance = new ClubHeaderContent();
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        final Composer composer = (Composer) o;
+        // Same skip test as the other content lambdas: flags masked with 0xb equal to 2 plus
+        // composer.t() skip the whole body.
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.t()) {
+            composer.w();
+        } else {
+            final f0_2$b localState = f0_2.a_5;
+            a1.b_2 center = a1.a_2.a_3.e;
+            // outer box
+            composer.e(733328855);
+            Modifier.Companion companion = Modifier.Companion.a;
+            MeasurePolicy boxMeasurePolicy = k_2.c(center, false, composer);
+            composer.e(-1323940314);
+            d3_2 localDensity = q1_2.e_4;
+            Density density = (Density) composer.x(localDensity);
+            d3_2 localLayoutDirection = q1_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+            d3_2 localViewConfiguration = q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
+            v0.a_2 boxContent = t_2.b(companion);
+            // Node-emitting code needs this applier type; anything else aborts here with a
+            // NullPointerException from throw null.
+            if (!(composer.v() instanceof o0.d_2)) {
+                d00.e_2.q();
+                throw null;
+            }
+            composer.s();
+            // A new node is created only on first insertion; on later passes the existing node is
+            // reused.
+            if (composer.n()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.C();
+            }
+            composer.u();
+            g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+            n1.c_2.q(composer, boxMeasurePolicy, setMeasurePolicy);
+            g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+            n1.c_2.q(composer, density, setDensity);
+            g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+            n1.c_2.q(composer, layoutDirection, setLayoutDirection);
+            g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+            androidx.activity.result.d_2.j(0, boxContent,
+                    androidx.appcompat.widget.l_2.d(composer, viewConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585, -483455358);
+            // background column
+            e_2$j top = b0.e_2.c;
+            // This column and the details column below share the outer box as parent, so the
+            // details are laid out over this background.
+            MeasurePolicy columnMeasurePolicy = r_2.a(top, a1.a_2.a_3.m, composer);
+            composer.e(-1323940314);
+            Density columnDensity = (Density) composer.x(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            v0.a_2 columnContent = t_2.b(companion);
+            if (!(composer.v() instanceof o0.d_2)) {
+                d00.e_2.q();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.C();
+            }
+            android.support.v4.media.a_2.d(0, columnContent,
+                    androidx.appcompat.widget.d_2.j(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer,
+                            columnDensity, setDensity, composer, columnLayoutDirection, setLayoutDirection, composer,
+                            columnViewConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585);
+            // A fixed 77-high coloured band on top, then a spacer built with the same 1.0F call
+            // that fills the rest in white.
+            AppSessionHolder.spacer(AppSessionHolder.background(o2_2.k(companion, 77),
+                    com.google.gson.internal.b_2.d(4294243574L)), composer, 0);
+            AppSessionHolder.spacer(AppSessionHolder.background(androidx.appcompat.widget.l_2.e(companion, 1.0F),
+                    com.google.gson.internal.b_2.d(4294967295L)), composer, 0);
+            // These calls are paired with the groups and nodes opened for the background column;
+            // change them together when nesting changes.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            // placeholder column
+            a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
+            Modifier fillWidth = o2_2.f(companion, 1.0F);
+            composer.e(-483455358);
+            MeasurePolicy detailsMeasurePolicy = r_2.a(top, horizontalAlignment, composer);
+            composer.e(-1323940314);
+            Density detailsDensity = (Density) composer.x(localDensity);
+            LayoutDirection detailsLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
+            ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
+            v0.a_2 detailsContent = t_2.b(fillWidth);
+            if (!(composer.v() instanceof o0.d_2)) {
+                d00.e_2.q();
+                throw null;
+            }
+            composer.s();
+            if (composer.n()) {
+                composer.l(nodeFactory);
+            } else {
+                composer.C();
+            }
+            android.support.v4.media.a_2.d(0, detailsContent,
+                    androidx.appcompat.widget.d_2.j(composer, composer, detailsMeasurePolicy, setMeasurePolicy, composer,
+                            detailsDensity, setDensity, composer, detailsLayoutDirection, setLayoutDirection, composer,
+                            detailsViewConfiguration, setViewConfiguration, composer),
+                    composer, 2058660585);
+            // Used both as the spacer height and as the avatar corner radius, so editing it
+            // changes both.
+            float spacing = 16;
+            AppSessionHolder.spacer(o2_2.k(companion, spacing), composer, 6);
+            v_2 border = y0_2.b(((AppColors) composer.x(ThemeLocals.localColors)).mainColor(), 2);
+            i0.f_2 shape = i0.g_2.a(spacing);
+            // The avatar edge length, reused as the width of the first name line so the two line
+            // up.
+            float avatarSize = 72;
+            // The avatar has no inner content; emptyContent draws nothing inside the bordered
+            // shape.
+            l0.m_2.a(o2_2.l(companion, avatarSize), shape, com.google.gson.internal.b_2.d(4292862694L), border, 0.0F,
+                    ClubComposables.emptyContent, composer, 1573254, 40);
+            AppSessionHolder.spacer(o2_2.k(companion, 14), composer, 6);
+            // First text placeholder: 72 wide, 18 high, with corners rounded by lineRadius.
+            Modifier nameLine = o2_2.k(o2_2.n(companion, avatarSize), 18);
+            float lineRadius = 5;
+            k_2.a(AppSessionHolder.background(MiscUtils.clip(nameLine, i0.g_2.a(lineRadius)),
+                    com.google.gson.internal.b_2.d(4292862694L)), composer, 0);
+            AppSessionHolder.spacer(o2_2.k(companion, (float) 1.5), composer, 6);
+            // Second, shorter text placeholder: 39 wide and 10 high, with the same corner radius.
+            k_2.a(AppSessionHolder.background(MiscUtils.clip(o2_2.k(o2_2.n(companion, 39), 10), i0.g_2.a(lineRadius)),
+                    com.google.gson.internal.b_2.d(4292862694L)), composer, 0);
+            AppSessionHolder.spacer(androidx.appcompat.widget.l_2.e(companion, 1.0F), composer, 0);
+            // Button-shaped placeholder 118 by 40; radius 20 is half the height, so the ends are
+            // fully round.
+            k_2.a(AppSessionHolder.background(MiscUtils.clip(o2_2.k(o2_2.n(companion, 118), 40), i0.g_2.a(20)),
+                    com.google.gson.internal.b_2.d(4290955216L)), composer, 0);
+            AppSessionHolder.spacer(o2_2.k(companion, 13), composer, 6);
+            // These calls must mirror everything opened above for the details column, the outer
+            // box and its group; keep the counts balanced.
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+            composer.H();
+            composer.I();
+            composer.H();
+            composer.H();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ClubHeaderContent() {
+        super(2);
+    }
+}

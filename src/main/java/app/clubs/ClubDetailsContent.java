@@ -1,0 +1,98 @@
+package app.clubs;
+
+import com.galbeto.chat.clubs.clubDetail.ClubDetailsViewModel;
+
+import androidx.compose.runtime.Composer;
+import androidx.lifecycle.y_2;
+
+import app.phone.data.UserProfile2;
+import app.club.ClubDetail;
+import app.club.state.ClubDetailsState;
+import app.club.ui.ClubDetailsScreenKt;
+import app.club.usecase.UserNeedsClubSubscriptionUseCase;
+import app.network.ApiResponse;
+import app.user.UserProperties;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.f0_2;
+import o0.f0_2$b;
+
+/**
+ * Screen content. It gathers state from the view model and the navigation key, then wires every
+ * screen callback back to this fragment.
+ */
+public final class ClubDetailsContent extends Lambda implements Function2 {
+    public final ClubDetailsFragment fragment;
+
+    public ClubDetailsContent(ClubDetailsFragment clubDetailsFragment) {
+        super(2);
+        this.fragment = clubDetailsFragment;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(Composer composer, int changed) {
+        // Skip when the inputs are unchanged and the composer allows skipping
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            f0_2$b traceMarker = f0_2.a_5;
+            ClubDetailsFragment clubDetailsFragment = this.fragment;
+            // The club shown comes from the navigation key, not from the view model.
+            ClubDetail club = clubDetailsFragment.getDetailKey().clubDetail;
+            // Throws NumberFormatException if the profile's user id is not a decimal integer; this
+            // is re-read on every recomposition.
+            int hostId = Integer.parseInt(((UserProfile2) clubDetailsFragment.getDetailViewModel().clubDataSourceProvider.getValue()).getUserId());
+            String hostName = ((UserProfile2) clubDetailsFragment.getDetailViewModel().clubDataSourceProvider.getValue()).getName();
+            ClubDetailsViewModel viewModel = clubDetailsFragment.getDetailViewModel();
+            ClubDetail subscriptionClub = clubDetailsFragment.getDetailKey().clubDetail;
+            UserNeedsClubSubscriptionUseCase subscriptionUseCase = viewModel.userNeedsClubSubscriptionUseCase;
+            // The use case must be injected before the first composition, or this throws.
+            if (subscriptionUseCase == null) {
+                Intrinsics.throwUninitializedPropertyAccessException("userNeedsClubSubscriptionUseCase");
+                throw null;
+            }
+            boolean requiresSubscription = subscriptionUseCase.isSubscriptionRequired(subscriptionClub);
+            // Runs the cached user-details lookup during composition and waits for its result.
+            UserProfile2 user = (UserProfile2) ((ApiResponse) clubDetailsFragment.getDetailViewModel().getCachedUserDetails().execute().d()).getData();
+            UserProperties properties;
+            boolean isModerator;
+            // A missing user, missing properties or a non-true moderator flag all count as not a
+            // moderator.
+            if (user != null && (properties = user.getProperties()) != null) {
+                isModerator = Intrinsics.areEqual(properties.getModerator(), Boolean.TRUE);
+            } else {
+                isModerator = false;
+            }
+            kotlinx.coroutines.flow.i_2 detailClubs = (kotlinx.coroutines.flow.i_2) clubDetailsFragment.getDetailViewModel().clubMembersFlow.getValue();
+            kotlinx.coroutines.flow.i_2 inviteItems = (kotlinx.coroutines.flow.i_2) clubDetailsFragment.getDetailViewModel().inviteListItemsFlow.getValue();
+            y_2 messageEvents = clubDetailsFragment.getDetailViewModel().messageEventsPublic;
+            kotlinx.coroutines.flow.i_2 wallpapers = (kotlinx.coroutines.flow.i_2) clubDetailsFragment.getDetailViewModel().wallpapersFlow.getValue();
+            y_2<ClubDetailsState> clubDetailsLiveData = clubDetailsFragment.getDetailViewModel().clubDetailsLiveData;
+            SendInviteMessageFunction sendInviteMessage = new SendInviteMessageFunction(clubDetailsFragment.getDetailViewModel());
+            y_2 clubsIsLoading = clubDetailsFragment.getDetailViewModel().clubsIsLoadingPublic;
+            ResetMembersRefreshFunction resetMembersRefresh = new ResetMembersRefreshFunction(clubDetailsFragment.getDetailViewModel());
+            y_2 isRefreshing = clubDetailsFragment.getDetailViewModel().isRefreshingPublic;
+            ResetInviteListTriggerFunction resetInviteListTrigger = new ResetInviteListTriggerFunction(clubDetailsFragment.getDetailViewModel());
+            // The trailing ints are passed through unchanged as the composer's parameters for this
+            // call.
+            ClubDetailsScreenKt.ClubDetailsScreen(club, hostName, hostId, requiresSubscription, isModerator, detailClubs,
+                    inviteItems, sendInviteMessage, messageEvents, new OpenUserProfileHandler(clubDetailsFragment),
+                    new MembersRangeHandler(clubDetailsFragment), new ClubsRefreshHandler(clubDetailsFragment),
+                    new MembersPageHandler(clubDetailsFragment), new BackNavigationHandler(clubDetailsFragment),
+                    new NavKeyToggleHandler(clubDetailsFragment), wallpapers, clubDetailsLiveData,
+                    new ClubDetailsItemHandler(clubDetailsFragment), clubsIsLoading, resetMembersRefresh, isRefreshing,
+                    resetInviteListTrigger, composer, 136577032, 136577024, 8);
+            // One-time side effect: handles a pending invite notice
+            o0.w0_2.d(Unit.INSTANCE, new InviteNoticeCoroutine(clubDetailsFragment, null), composer);
+        }
+    }
+}

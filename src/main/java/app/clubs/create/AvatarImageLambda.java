@@ -1,0 +1,37 @@
+package app.clubs.create;
+
+import b30.q_2;
+
+import m30.p_2;
+
+import n30.m_2;
+
+import o0.i_2;
+
+public final class AvatarImageLambda extends m_2 implements p_2 {
+    public final a1.g_2 modifier;
+    public final String text;
+    public final m30.a_2<q_2> onClick;
+    public final int changed;
+    public final int defaults;
+
+    public AvatarImageLambda(a1.g_2 modifier, String text, m30.a_2<q_2> onClick, int changed, int defaults) {
+        super(2);
+        this.modifier = modifier;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * Restarts NameLabel with the stored arguments. Setting changed | 1 forces it to recompose.
+     */
+    @Override
+    public final Object j0(Object composer, Object n) {
+        i_2 restartComposer = (i_2) composer;
+        ((Number) n).intValue();
+        AvatarKt.NameLabel(modifier, text, onClick, restartComposer, changed | 1, defaults);
+        return q_2.a;
+    }
+}

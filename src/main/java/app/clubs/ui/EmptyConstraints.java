@@ -1,0 +1,19 @@
+package app.clubs.ui;
+
+/**
+ * Constraint block that adds no constraints. It keeps the element registered under its reference
+ * anyway.
+ */
+public final class EmptyConstraints extends n30.m_2 implements m30.l_2 {
+    public static final EmptyConstraints instance = new EmptyConstraints();
+
+    public EmptyConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        n30.l_2.f((q2.f_2) obj, "$this$constrainAs");
+        return b30.q_2.a;
+    }
+}

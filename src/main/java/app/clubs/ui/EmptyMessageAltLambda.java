@@ -1,0 +1,49 @@
+package app.clubs.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.R;
+import app.theme.AppTypography;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
+
+import b0.o2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import l0.y4_2;
+
+import o0.f0_2$b;
+
+public final class EmptyMessageAltLambda extends Lambda implements Function3 {
+    public static final EmptyMessageAltLambda INSTANCE = new EmptyMessageAltLambda();
+
+    public EmptyMessageAltLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((d0.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d0.z_2 item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // This has the same skip rule and body as EmptyMessageLambda, so it shows the same empty
+        // message text and style.
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            f0_2$b composerMarker = o0.f0_2.a_5;
+            String text = zr.ic_2.T(R.string.clubs_empty_message, composer);
+            long textColor = ((ColorScheme) composer.consume(ThemeKt.localColors)).getTextColor();
+            a2.z_2 textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).body4;
+            y4_2.b(text, o2_2.i(a1.g_2.a_2.a, 1.0f), textColor, 0L, null, null, null, 0L, null, new l2.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            return;
+        }
+        composer.skipToGroupEnd();
+    }
+}

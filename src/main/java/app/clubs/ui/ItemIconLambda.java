@@ -1,0 +1,40 @@
+package app.clubs.ui;
+
+import androidx.compose.runtime.Composer;
+
+import app.components.SectionKt;
+
+import b0.o2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import o0.f0_2$b;
+
+public final class ItemIconLambda extends Lambda implements Function3 {
+    public static final ItemIconLambda INSTANCE = new ItemIconLambda();
+
+    public ItemIconLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        invoke((d0.z_2) obj, (Composer) obj2, ((Number) obj3).intValue());
+        return Unit.INSTANCE;
+    }
+
+    public final void invoke(d0.z_2 item, Composer composer, int i) {
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        if ((i & 81) != 16 || !composer.getSkipping()) {
+            f0_2$b composerMarker = o0.f0_2.a_5;
+            // A full-width Section whose content comes from ItemIconContent. The 24582 flags mark
+            // the modifier and content as static.
+            SectionKt.Section(o2_2.i(a1.g_2.a_2.a, 1.0f), null, null, null, ItemIconContent.INSTANCE, composer, 24582, 14);
+        } else {
+            composer.skipToGroupEnd();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.clubs.ui;
+
+import o0.f0_2$b;
+
+/**
+ * Adapts index-based grid items to item content keyed by the paged element. The item is fetched by
+ * index.
+ */
+public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
+    public final m30.r_2<d0.z_2, Object, o0.i_2, Integer, b30.q_2> $itemContent;
+    public final y4.a_2<Object> $items;
+
+    public PagedItemsContent(v0.a_2 itemContent, y4.a_2 items) {
+        this.$itemContent = itemContent;
+        this.$items = items;
+        super(4);
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
+        d0.z_2 itemScope = (d0.z_2) obj;
+        int index = ((Number) obj2).intValue();
+        o0.i_2 composer = (o0.i_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        n30.l_2.f(itemScope, "$this$items");
+        // Track which arguments changed so the item can be skipped
+        int dirty;
+        // The low bits hold the scope's change state. When they are unknown, the scope is
+        // compared: 4 means changed and 2 means unchanged.
+        if ((changed & 0xe) == 0) {
+            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits 0x70 hold the index state in the same way: 32 means changed and 16 means unchanged.
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.i(index) ? 32 : 16;
+        }
+        // 146 is 2 plus 16 plus 128, meaning every argument is marked unchanged. Only then is the
+        // item skipped.
+        if ((dirty & 0x2db) == 146 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b composerState = o0.f0_2.a_5;
+            // Fetching by index can trigger page loading, and the result may be null.
+            Object item = this.$items.b(index);
+            Integer itemChanged = dirty & 0xe;
+            this.$itemContent.R(itemScope, item, composer, itemChanged);
+        }
+        return b30.q_2.a;
+    }
+}

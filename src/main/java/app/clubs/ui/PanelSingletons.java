@@ -1,0 +1,27 @@
+package app.clubs.ui;
+
+/**
+ * Holds composable lambdas created once at class load, so every caller shares the same instances
+ * and they stay stable across recompositions.
+ */
+public final class PanelSingletons {
+    public static final v0.a_2 statusCardLambda = v0.b_2.c(1268701293, StatusCardLambda.INSTANCE, false);
+    public static final v0.a_2 emptyMessageLambda;
+    public static final v0.a_2 itemsLambda;
+    public static final v0.a_2 itemTitleLambda;
+    public static final v0.a_2 itemIconLambda;
+    public static final v0.a_2 itemRowLambda;
+    public static final v0.a_2 messageColumnLambda;
+
+    static {
+        // This lambda is created for its key but never stored in a field, so nothing here can
+        // reference it.
+        v0.b_2.c(613912294, ListLoadingLambda.INSTANCE, false);
+        emptyMessageLambda = v0.b_2.c(-910272657, EmptyMessageLambda.INSTANCE, false);
+        itemsLambda = v0.b_2.c(-1517273066, ItemsLambda.INSTANCE, false);
+        itemTitleLambda = v0.b_2.c(1675763924, EmptyMessageAltLambda.INSTANCE, false);
+        itemIconLambda = v0.b_2.c(-968872884, ItemIconLambda.INSTANCE, false);
+        itemRowLambda = v0.b_2.c(-1787536829, ItemLabelLambda.INSTANCE, false);
+        messageColumnLambda = v0.b_2.c(1445989676, ItemRowLambda.INSTANCE, false);
+    }
+}

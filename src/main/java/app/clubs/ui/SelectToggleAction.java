@@ -1,0 +1,29 @@
+package app.clubs.ui;
+
+import o0.n1_2;
+
+/**
+ * Click handler that turns the state on. It runs the toggle callback only when selected is true.
+ */
+public final class SelectToggleAction extends n30.m_2 implements m30.a_2 {
+    public final boolean $selected;
+    public final m30.a_2<b30.q_2> $onToggle;
+    public final n1_2<Boolean> $state;
+
+    public SelectToggleAction(n1_2 mutableState, m30.a_2 function0, boolean z) {
+        this.$selected = z;
+        this.$onToggle = function0;
+        this.$state = mutableState;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.$selected) {
+            this.$onToggle.invoke();
+        }
+        // The state becomes true even when no callback runs, so repeated clicks leave it true.
+        this.$state.setValue(Boolean.TRUE);
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,200 @@
+package app.coins;
+
+import app.changeavatar.ChangeAvatarFragment;
+import app.prilaro.TaskViewHolder;
+import app.editprofile.ui.EditProfileFragment;
+import app.feed.MediaPickerFragment;
+import app.chat.gift.RewardDayViewHolder;
+import newsfeed.NewsFeedFragment;
+import app.purchase.ui.CoinPackagesFragment;
+import app.purchase.ui.PurchaseCoinsFragment2;
+import app.purchase.ui.PurchasePackagesFragment;
+import subscriptions.SubscriptionOwner;
+import app.chat.ui4.UserCardViewHolder;
+
+import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
+import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
+import com.galbeto.chat.purchase.PurchaseCoinsFragment;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
+
+/**
+ * Consumer that forwards every value to a Kotlin function. The class id tells which call site
+ * created it; the static reads keep the owning class initialized.
+ */
+public final class IndexedConsumer implements c20.e_2 {
+    /**
+     * Selects the case in accept; values 0 to 28 have their own case and any other value takes the
+     * default, which also forwards.
+     */
+    public final int classId;
+    /**
+     * Never null at accept time: every case checks it first and fails there instead of invoking.
+     */
+    public final Function1 handler;
+
+    public IndexedConsumer(int classId, Function1 handler) {
+        this.classId = classId;
+        this.handler = handler;
+    }
+
+    /**
+     * Every case ends the same way: the handler gets the value unchanged and its return is
+     * dropped.
+     */
+    @Override
+    public final void accept(Object obj) {
+        switch (this.classId) {
+            case 0:
+                // Fails fast with the name "$tmp0" when the handler is null, before anything is
+                // invoked.
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 1:
+                // The value read is never used; the read only makes the JVM initialize
+                // UserCardViewHolder before the handler runs.
+                int stable1 = UserCardViewHolder.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 2:
+                int stable2 = UserCardViewHolder.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 3:
+                // Same as case 1, for NewsFeedFragment; removing the read changes only when that
+                // class gets initialized.
+                int stable3 = NewsFeedFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 4:
+                // Reading the array forces MediaPickerFragment's static initializer to run; the
+                // local is never used.
+                KProperty<Object>[] delegatedProperties = MediaPickerFragment.delegatedProperties;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 5:
+                int stable4 = AppLanguagePreferenceActivity.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            // Cases with no static read forward straight away, the same as the default.
+            case 6:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 7:
+                int stable5 = SubscriptionOwner.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 8:
+                int stable6 = CoinPackagesFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 9:
+                int stable7 = NewUserPaymentTrustFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 10:
+                int stable8 = PurchaseCoinsFragment2.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 11:
+                int stable9 = PurchaseCoinsFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 12:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 13:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 14:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 15:
+                int stable10 = PurchasePackagesFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 16:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 17:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 18:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 19:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 20:
+                int stable11 = TaskViewHolder.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 21:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 22:
+                int stable12 = RewardDayViewHolder.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 23:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 24:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 25:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 26:
+                int stable13 = ChangeAvatarFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 27:
+                // Cases 26 and 27 both read ChangeAvatarFragment, so two call sites share one
+                // owning class.
+                int stable14 = ChangeAvatarFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            case 28:
+                int stable15 = EditProfileFragment.stable;
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+            // Any id beyond 28, or negative, still forwards, so an unknown id never drops a value.
+            default:
+                Intrinsics.f(this.handler, "$tmp0");
+                this.handler.invoke(obj);
+                return;
+        }
+    }
+}

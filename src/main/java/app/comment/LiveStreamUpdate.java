@@ -1,0 +1,149 @@
+package app.comment;
+
+import app.game.model.GameMember;
+import app.game.model.HostRemoteModel;
+
+import java.util.List;
+
+import json.JsonField;
+import util.Checks;
+
+/**
+ * Room update read from JSON. Every field is a boxed or reference type, so any key missing from
+ * the payload stays null.
+ */
+public final class LiveStreamUpdate {
+
+    /**
+     * The room id arrives under two keys: the string "room_id" and the number "id". Only the
+     * numeric one is used by isSameRoom.
+     */
+    @JsonField("room_id") private String roomIdString;
+
+    @JsonField("id") private Integer roomId;
+    @JsonField("status") private String roomStatus;
+
+    @JsonField("host") private HostRemoteModel host;
+    @JsonField("background_url") private String backgroundUrl;
+    @JsonField("topic") private String topic;
+    @JsonField("tag") private String tag;
+    @JsonField("stats") private RoomStats stats;
+    @JsonField("live_stream_time") private Long liveStreamTime;
+    @JsonField("viewers_count") private Integer viewersCount;
+    @JsonField("language") private Integer language;
+    @JsonField("player_state") private String playerState;
+    @JsonField("players") private List<GameMember> players;
+
+    public final HostRemoteModel getHost() {
+        return host;
+    }
+
+    public final Long getLiveStreamTime() {
+        return liveStreamTime;
+    }
+
+    public final String getPlayerState() {
+        return playerState;
+    }
+
+    public final List<GameMember> getPlayers() {
+        return players;
+    }
+
+    public final RoomStats getStats() {
+        return stats;
+    }
+
+    public final String getBackgroundUrl() {
+        return backgroundUrl;
+    }
+
+    public final String getTopic() {
+        return topic;
+    }
+
+    public final Integer getViewersCount() {
+        return viewersCount;
+    }
+
+    public final String getTag() {
+        return tag;
+    }
+
+    public final Integer getRoomId() {
+        return roomId;
+    }
+
+    public final String getRoomIdString() {
+        return roomIdString;
+    }
+
+    public final String getRoomStatus() {
+        return roomStatus;
+    }
+
+    /**
+     * Needs this update's numeric id to be non-null and above 0, so a null or non-positive id
+     * never matches, not even itself. A null other is compared as a null id.
+     */
+    public final boolean isSameRoom(LiveStreamUpdate other) {
+        return roomId != null && roomId > 0 && Checks.areEqual(roomId, other != null ? other.roomId : null);
+    }
+
+    @Override
+    public String toString() {
+        // liveStreamTime is printed under the label "openTime".
+        return "LiveStreamRemoteResModel(roomId=" + roomId + ", roomStatus=" + roomStatus
+                + ", roomIdString=" + roomIdString + ", backgroundUrl=" + backgroundUrl
+                + ", host=" + host + ", topic=" + topic + ", tag=" + tag
+                + ", stats=" + stats + ", openTime=" + liveStreamTime
+                + ", viewersCount=" + viewersCount + ", language=" + language
+                + ", playerState=" + playerState + ", players=" + players + ")";
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (!(o instanceof LiveStreamUpdate)) return false;
+
+        LiveStreamUpdate that = (LiveStreamUpdate) o;
+
+        // All thirteen fields must match, so two updates for the same room with different stats
+        // are unequal. Use isSameRoom to ask only whether the room is the same.
+        if (!Checks.areEqual(roomId, that.roomId)) return false;
+        if (!Checks.areEqual(roomStatus, that.roomStatus)) return false;
+        if (!Checks.areEqual(roomIdString, that.roomIdString)) return false;
+        if (!Checks.areEqual(backgroundUrl, that.backgroundUrl)) return false;
+        if (!Checks.areEqual(host, that.host)) return false;
+        if (!Checks.areEqual(topic, that.topic)) return false;
+        if (!Checks.areEqual(tag, that.tag)) return false;
+        if (!Checks.areEqual(stats, that.stats)) return false;
+        if (!Checks.areEqual(liveStreamTime, that.liveStreamTime)) return false;
+        if (!Checks.areEqual(viewersCount, that.viewersCount)) return false;
+        if (!Checks.areEqual(language, that.language)) return false;
+        if (!Checks.areEqual(playerState, that.playerState)) return false;
+        if (!Checks.areEqual(players, that.players)) return false;
+
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        // Combines the same fields that equals compares, so equal updates hash alike. A null field
+        // adds 0.
+        int result = roomId != null ? roomId.hashCode() : 0;
+        result = 31 * result + (roomStatus != null ? roomStatus.hashCode() : 0);
+        result = 31 * result + (roomIdString != null ? roomIdString.hashCode() : 0);
+        result = 31 * result + (backgroundUrl != null ? backgroundUrl.hashCode() : 0);
+        result = 31 * result + (host != null ? host.hashCode() : 0);
+        result = 31 * result + (topic != null ? topic.hashCode() : 0);
+        result = 31 * result + (tag != null ? tag.hashCode() : 0);
+        result = 31 * result + (stats != null ? stats.hashCode() : 0);
+        result = 31 * result + (liveStreamTime != null ? liveStreamTime.hashCode() : 0);
+        result = 31 * result + (viewersCount != null ? viewersCount.hashCode() : 0);
+        result = 31 * result + (language != null ? language.hashCode() : 0);
+        result = 31 * result + (playerState != null ? playerState.hashCode() : 0);
+        result = 31 * result + (players != null ? players.hashCode() : 0);
+        return result;
+    }
+}

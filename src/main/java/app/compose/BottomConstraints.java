@@ -1,0 +1,36 @@
+package app.compose;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
+import app.util.JvmClassMapping;
+
+import b0.c2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Pins the end anchor to the parent's end and the bottom to the parent's bottom with a 16 margin.
+ */
+public final class BottomConstraints extends Lambda implements Function1 {
+    public static final BottomConstraints INSTANCE = new BottomConstraints();
+
+    public BottomConstraints() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        Intrinsics.f(constrainAs, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainAs.c;
+        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.e;
+        JvmClassMapping.linkVertical(constrainAs.g, parentEnd, 0.0F, 6);
+        c2_2.w(constrainAs.f, parent.d, 16, 4);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package app.compose;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+
+import app.util.JvmClassMapping;
+
+import b0.c2_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Places this item 8 after the referenced item's end and lines up its top with that item's top.
+ */
+public final class StartConstraints extends Lambda implements Function1 {
+    public final ConstrainedLayoutReference $constrainId;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        Intrinsics.f(constrainAs, "$this$constrainAs");
+        ConstrainedLayoutReference reference = this.$constrainId;
+        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.e;
+        JvmClassMapping.linkVertical(constrainAs.e, referenceEnd, 8, 4);
+        c2_2.w(constrainAs.d, reference.b, 0.0F, 6);
+        return Unit.INSTANCE;
+    }
+
+    public StartConstraints(ConstrainedLayoutReference reference) {
+        super(1);
+        this.$constrainId = reference;
+    }
+}

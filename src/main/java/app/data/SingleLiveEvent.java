@@ -1,0 +1,18 @@
+package app.data;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.y_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Live data whose observers are wrapped in ClearingObserver, so each value is delivered once.
+ */
+public final class SingleLiveEvent<T> extends y_2<T> {
+    @Override
+    public final void e(LifecycleOwner owner, Observer<? super T> observer) {
+        Intrinsics.checkNotNullParameter(owner, "owner");
+        super.e(owner, new ClearingObserver(observer, this));
+    }
+}

@@ -1,0 +1,37 @@
+package app.data.repository;
+
+import app.api.StateSource;
+import app.coroutines.DispatcherProvider;
+import app.data.ContextualFlowSource;
+import app.tasks2.ItemMapper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Repository exposing open-game state and error flows, each fetched from the room API and mapped
+ * to items.
+ */
+public final class ActiveGamesRepository extends ContextualFlowSource implements StateSource {
+    public final ItemMapper activeGamesMapper;
+    public final RoomApi gameApiService;
+
+    public ActiveGamesRepository(RoomApi gameApiService, ItemMapper activeGamesMapper, DispatcherProvider dispatcherProvider) {
+        // Null dependencies fail at construction. The dispatcher provider is accepted but not
+        // stored here.
+        Intrinsics.checkNotNullParameter(gameApiService, "gameApiService");
+        Intrinsics.checkNotNullParameter(activeGamesMapper, "activeGamesMapper");
+        this.gameApiService = gameApiService;
+        this.activeGamesMapper = activeGamesMapper;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.u0_2 observeState() {
+        // State and error flows use separate fetchers and mappers, so changes to one don't affect
+        // the other.
+        return createMappedFlow(new GetCoupleRoomsContinuation(this, null), new ListItemMapper(this));
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.u0_2 observeErrors() {
+        return createMappedFlow(new GroupRoomsFetcher(this, null), new OpenGamesItemMapper(this));
+    }
+}

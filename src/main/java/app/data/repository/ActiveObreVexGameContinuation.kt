@@ -1,0 +1,10 @@
+package app.data.repository
+
+import app.network.ApiResponse
+
+/**
+ * Passes the params map through unchanged to the game service.
+ */
+private suspend fun ObreVexRepositoryImpl.ActiveObreVexGameContinuation(params: Map<String, Any>): ApiResponse<ActiveObreVexGameInfoResponse> {
+    return gameApiService.fetchActiveGameInfo(params)
+}

@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Thin delegate to the user service; failures propagate to the caller.
+ */
+suspend fun UserRepository.getActiveUsers() = userApiService.getActiveUsers()

@@ -1,0 +1,1269 @@
+package app.data.repository
+
+import android.net.Uri
+import android.util.Log
+import app.api.ApiRepository
+import app.api.SessionState
+import app.api.UserRepository
+import app.avatar.model.AvatarDetails
+import app.avatar.model.AvatarPurchaseRequest
+import app.avatar.model.AvatarUpdateRequest
+import app.call.info.CallDetails
+import app.call.model.CallTokenReqModel
+import app.call.model.JoinCallRoomReqModel
+import app.call.model.VoiceCallReqModel
+import callmodel.CallTokenRemoteReqModel
+import callmodel.RequestRoomToJoinCallRemoteReqModel
+import callmodel.RoomCallDetailsRemoteReqModel
+import app.chat.model.ActionRequest
+import app.chat.model.CallUserInfo
+import app.chat.model.ChatBlockRequest
+import app.chat.model.ChatDeleteRequest
+import app.chat.model.ChatEventRequest
+import app.chat.model.ChatMessage
+import app.chat.model.ChatReadRequest
+import app.chat.model.ChatReplyRequest
+import app.chat.model.ChatReplyResponse
+import app.chat.model.ChatReportRequest
+import app.chat.model.ChatRoomDetails
+import app.chat.model.ChatScore
+import app.chat.model.ChatScoreRequest
+import app.chat.model.ChatSettings
+import app.chat.model.ChatSuggestion
+import app.chat.model.ChatSummary
+import app.chat.model.ChatThreadInfo
+import app.chat.model.ChatUnlockInfo
+import app.chat.model.ChatUserRequest
+import app.chat.model.GiftSendRequest
+import app.chat.model.GiftSendResult
+import app.chat.model.MatchRequest
+import app.chat.model.MessageRequest
+import app.chat.model.RoomSearchRequest
+import app.chat.model.VideoItem
+import app.coins.model.BannerItem
+import app.coins.model.CoinBalance
+import app.coins.model.CoinOrderRequest
+import app.coins.model.CoinPackage
+import app.model4.PublishedNotifications
+import app.coins.model.RoomIdsRequest
+import app.comment.ReportCommentScope
+import app.common.model.ChatListItem
+import app.common.model.ChatListRequest
+import app.common.model.EmptyResponse
+import app.phone.auth.Resource
+import app.coroutines.CoroutineScopeHolder
+import app.data.ContextualFlowSource
+import app.data.FileDownloadTask
+import app.download.DownloadProgress
+import app.games.model.GameConfig
+import app.games.model.GameDetails
+import app.games.model.GameList
+import app.games.model.GameRequest
+import app.games.model.GameSession
+import app.livestream.model.LiveStreamMessage
+import app.logging.Logger
+import app.mapper.GameModelMapper
+import app.media.MediaDataDto
+import app.model.AppConfigRemoteModel
+import app.model.OverlayDetailReq
+import app.model3.AppVersionInfo
+import app.model3.AvailablePaymentMethodsModel
+import app.model3.BlockUserRequest
+import app.model3.CallInfoRequest
+import app.model3.CountryModel
+import app.model3.CreateRoomRequest
+import app.model3.EventItem
+import app.model3.FeatureFlags
+import app.model3.FeedbackRequest
+import app.model3.GiftCategory
+import app.model3.HomeConfig
+import app.model3.HomeData
+import app.model3.InterestModel
+import app.model3.InterestsRequest
+import app.model3.JoinRoomRequest
+import app.model3.LanguageModel
+import app.model3.ListRequest
+import app.model3.LoginRequest
+import app.model3.MatchResult
+import app.model3.MoodRequest
+import app.model3.OnboardingScreenRequest
+import app.model3.OtpVerifyRequest
+import app.model3.PhoneLoginRequest
+import app.model3.PreferredLanguage
+import app.model3.ProfileRequest
+import app.model3.ProfileUpdateRequest
+import app.model3.RefreshTimeConfig
+import app.model3.ReportRequest
+import app.model3.RoomInfo
+import app.model3.RoomMember
+import app.model3.RoomModel
+import app.model3.SignupRequest
+import app.model3.UserReportRequest
+import app.model3.UserSettings
+import app.network.ApiResponse
+import app.network.DownloadFileResModel
+import app.network.ServerException
+import app.phone.data.FolloweeList
+import app.phone.data.FollowRequest
+import app.phone.data.FollowerPage
+import app.phone.data.ProfileDetails
+import app.phone.data.UserProfileModel
+import app.phone.data.WelcomeFlowDetails
+import app.room.model.FormDataRequest
+import app.room.model.RoomCreateResult
+import app.room.model.RoomInviteRequest
+import app.room.model.RoomInviteResult
+import app.room.model.RoomJoinRequest
+import app.room.model.RoomJoinResult
+import app.room.model.RoomKickRequest
+import app.room.model.RoomReportRequest
+import app.room.model.RoomSeatRequest
+import app.tasks2.AvatarAddonsMapper
+import app.tasks2.GameWallpapersMapper
+import app.tasks2.ItemMapper
+import app.tasks2.PremiumMapper
+import app.tasks2.ResourceMapper
+import app.tasks2.ResultMapper
+import app.tasks2.TaskManager
+import app.tasks2.UserPropertiesMapper
+import app.update.SuspendUtilsKt
+import app.user.model.KycRequest
+import app.user.model.KycResponse
+import app.user.model.LevelItem
+import app.user.model.PayoutRequest
+import app.user.model.PayoutResponse
+import app.user.model.ProfileEditRequest
+import app.user.model.RjProperties
+import app.user.model.TransactionItem
+import app.user.model.TransactionRequest
+import app.user.model.UserBadge
+import app.user.model.UserLevelInfoResModel
+import app.user.model.UserStats
+import app.user.model.UserWallet
+import app.user.model.WithdrawalRequest
+import app.user.model.WithdrawalResponse
+import app.util.flow.withDispatcher
+import app.util2.EmptyContext
+import mapper.GameMapper
+import app.topup.PaymentTransaction
+import app.wallet.model.WalletRequest
+import app.topup.WalletTransaction
+import app.worker.model.WorkerConfig
+import chat.mapper.ChatDataMapper
+import com.galbeto.domain.model.main.SendEventReq
+import com.google.android.gms.ads.identifier.AdvertisingIdClient
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import io.reactivex.Completable
+import io.reactivex.Flowable
+import io.reactivex.Single
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.io.File
+import java.lang.reflect.Type
+import java.nio.charset.Charset
+
+/**
+ * Repository behind ApiRepository. It combines remote calls through apiService with values cached
+ * in preferenceUtils. Mappers come wrapped in a10.a_2 and are fetched with get() only when a
+ * response is mapped. Many app-config getters parse the JSON stored under
+ * preferenceUtils.avatarUrl into AppConfigRemoteModel on every call; nothing parsed is kept
+ * between calls.
+ */
+class ApiRepositoryImpl(
+    private val preferenceUtils: SessionState,
+    private val apiService: ApiService,
+    private val voiceCallMapper: a10.a_2<GameMapper>,
+    private val suggestionMapper: a10.a_2<GameModelMapper>,
+    private val commentMapper: a10.a_2<ReportCommentScope>,
+    private val userPropertiesMapper: a10.a_2<UserPropertiesMapper>,
+    private val configMapper: a10.a_2<ResultMapper>,
+    private val appState: ChatDataMapper?,
+    private val homeThemeMapper: a10.a_2<SuspendUtilsKt>,
+    private val tasksMapper: a10.a_2<TaskManager>,
+    private val avatarAddonsMapper: a10.a_2<AvatarAddonsMapper>,
+    private val gameWallpapersMapper: a10.a_2<GameWallpapersMapper>,
+    private val walletMapper: a10.a_2<ResourceMapper>,
+    private val gson: Gson,
+    private val activeGamesMapper: a10.a_2<ItemMapper>,
+    private val cashBackOfferMapper: a10.a_2<androidx.compose.ui.platform.k2_2>,
+    private val premiumMapper: a10.a_2<PremiumMapper>,
+    private val userRepository: UserRepository,
+    private val coroutineScope: CoroutineScopeHolder?
+) : ContextualFlowSource(), ApiRepository {
+
+    override suspend fun getUserFollowees(page: Int?, key: String?): FolloweeList {
+        // The error field is checked before data, so a response that carries an error throws
+        // ServerException even when data is also present.
+        val apiResponse = apiService.getUserFollowees(page, key)
+        // Handle the error response
+        apiResponse.error?.let { error ->
+            throw ServerException(error.code, error.message)
+        }
+        // Handle the data response
+        val followerDto = apiResponse.data ?: throw EmptyContext
+        return followerDto.toDomain() // Map DTO to domain model
+    }
+
+    override fun markRead(status: Int): Completable {
+        // The step is written immediately when this method is called, not on subscription. The
+        // returned Completable only signals completion.
+        preferenceUtils.setStep(status)
+        return Completable.complete()
+    }
+
+    override fun saveAccount(abModel: FeatureFlags): Completable {
+        Logger.tag("RequestX").debug("setting abParam $abModel")
+        // Unlike markRead, the write is deferred until the Completable is subscribed, and it is
+        // skipped if nobody subscribes. The debug log above runs at call time regardless.
+        return Completable.fromAction {
+            preferenceUtils.setAbParam(abModel.toDb())
+        }
+    }
+
+    /**
+     * The language list is read from assets once per call and handed to each room response along
+     * with the original params.
+     */
+    override fun postParams(params: HashMap<String, String>) = getAudioLanguages().let { languages ->
+        apiService.getAllRooms(params).map { response -> response.withLanguages(params, languages) }
+    }
+
+    override fun fetchBanner() = resourceFlow(false) {
+        apiService.getBannerTemplate()
+    }
+
+    override fun fetchTag(params: String) = createMappedFlow(
+        flow = { apiService.getBannerTagTemplate(params) },
+        mapper = { response -> homeThemeMapper.get().map(response) }
+    )
+
+    override fun putParams(params: LinkedHashMap<String, String>) =
+        apiService.postUrlForList(params).map { it.data }
+
+    override val preferredLanguages: ArrayList<PreferredLanguage>
+        get() {
+            // The preferred-language list comes from the cached app-config JSON and is parsed
+            // fresh on each read.
+            val preferredLanguageCodes = configMapper.get().getPreferredLanguages(
+                gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+            )
+            return preferredLanguageCodes.ifEmpty {
+                configMapper.get().getPreferredLanguages(
+                    gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+                )
+            }
+        }
+
+    override fun deleteMany(userLevelInfoResModel: ArrayList<UserLevelInfoResModel>): Completable {
+        return preferenceUtils.saveUserLevelInfo(userLevelInfoResModel)
+    }
+
+    override fun getCategories(): ArrayList<BannerItem> {
+        // A null result from the mapper gives an empty list. So does a NullPointerException raised
+        // while parsing or mapping, so callers always get a list.
+        return try {
+            configMapper.get().getBanners(
+                gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
+            ) ?: arrayListOf()
+        } catch (e: NullPointerException) {
+            ArrayList()
+        }
+    }
+
+    override fun postFilters(params: HashMap<String, String>): Single<*> {
+        // Any entry with an empty-string key is removed from the caller's map, which is modified
+        // in place, before it is posted.
+        params.remove("")
+        return apiService.postUrlForObject(
+            "/api/livestream/getLSMessages",
+            params
+        ).map { it.data }
+    }
+
+    override fun buildHeaders() =
+        apiService.getGroomEarnedData().map { response -> walletMapper.get().map(response) }
+
+    override fun fetchSummary(id: Int) = flow {
+        emit(apiService.getUserCoinsDetailsNew(id))
+    }
+
+    override val appConfig
+        get() = apiService.getAppLaunchConfig().map { it.data }
+
+    override val talktimePacks
+        get() = resourceFlow(false) {
+            apiService.getHooloChats()
+        }
+
+    override fun openUrl(action: ActionRequest) =
+        apiService.startInstantChat(action)
+            .map { Resource.success(it.data) }
+            .onErrorReturn { error -> Resource.error(error) }
+
+    override fun fetchWithParams(params: HashMap<String, String>): Single<ApiResponse<Any>> {
+        // Every entry except "audio_file" becomes a text/plain part. For example, {"name"="a",
+        // "audio_file"="/x/b.mp3"} gives one text part "name" and one file part "audio_file" with
+        // file name "b.mp3".
+        val parts = HashMap<String, RequestBody>()
+        for ((key, value) in params) {
+            if (key != "audio_file") {
+                parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
+            }
+        }
+        // The "audio_file" value is read as a local file path. Without that key the request
+        // carries only text parts.
+        val audioPart = if (params.containsKey("audio_file")) {
+            File(params["audio_file"] as String).let {
+                MultipartBody.Part.createFormData(
+                    "audio_file", it.name, RequestBody.create("mp3".toMediaTypeOrNull(), it)
+                )
+            }
+        } else null
+        // If building the call throws synchronously, it is attempted exactly once more with the
+        // same parts. A second failure propagates to the caller.
+        return try {
+            apiService.uploadTalroFen(parts, audioPart)
+        } catch (e: Exception) {
+            Log.d(e.localizedMessage, "Hi")
+            apiService.uploadTalroFen(parts, audioPart)
+        }
+    }
+
+    override fun saveReferrer(referrer: String): Completable {
+        return Completable.fromAction { preferenceUtils.setReferrer(referrer) }
+    }
+
+    override fun fetchLatest() = flow {
+        emit(apiService.getGroomInappMessages())
+    }
+
+    override fun buildQuery() =
+        apiService.getAllTasks().map { response -> tasksMapper.get().map(response) }
+
+    override val videos: Single<ArrayList<VideoItem>>
+        get() {
+            // The video list is taken from cached config at the time the getter is read. A null
+            // mapper result gives an empty list.
+            val list = configMapper.get().getVideos(
+                gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+            ) ?: arrayListOf()
+            return Single.just(list)
+        }
+
+    override fun buildPayload(request: OnboardingScreenRequest) =
+        apiService.savePrefOnbScreenShown(request).map { it.data }
+
+    override fun buildSession() =
+        apiService.getSuggestions("490").map { response -> userPropertiesMapper.get().map(response) }
+
+    override fun fetchNearby() = resourceFlow(false) {
+        apiService.getVibeMessages()
+    }
+
+    override fun postFields(params: LinkedHashMap<String, String>) =
+        apiService.updateMap(params).map { response -> userPropertiesMapper.get().map(response) }
+
+    override fun fetchSubscription() = resourceFlow(false) {
+        apiService.getSpinWheelResult()
+    }
+
+    override fun fetchLocale(fcmId: String): Completable {
+        // The value is stored at call time, before any subscriber exists. Subscribing does nothing
+        // further.
+        preferenceUtils.setEmail(fcmId)
+        return Completable.complete()
+    }
+
+    override suspend fun submitOverlayScreenDetail() {
+        try {
+            apiService.submitOverlayScreenDetail(OverlayDetailReq())
+        } catch (e: Exception) {
+            // Failures of this report are ignored
+        }
+    }
+
+    override fun buildFilters(params: HashMap<String, String>) =
+        apiService.getRadioStreamRanking(params).map { it.data }
+
+    override fun updateTimeRequestData(params: HashMap<String, String>) =
+        apiService.getSubgameFeedbacks(params).map { it.data }
+
+    override fun getSortOrder(sortParams: LinkedHashMap<String, String>) =
+        apiService.fetchSortedList(sortParams).map { it.data }
+
+    override fun getHeaders() = Single.just(
+        configMapper.get().getHomeTheme(
+            gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
+        )
+    )
+
+    override fun fetchRank(id: Int) =
+        apiService.getRewardForTask(id).map { it.data }
+
+    override suspend fun getUserFollowers(page: Int?, key: String?): FollowerPage {
+        // Same order as getUserFollowees: error first, then a missing data payload throws
+        // EmptyContext.
+        val apiResponse = apiService.getUserFollowers(page, key)
+        // Handle the error response
+        apiResponse.error?.let { error ->
+            throw ServerException(error.code, error.message)
+        }
+        // Handle the data response
+        val followerDto = apiResponse.data ?: throw EmptyContext
+        return followerDto.toDomain() // Map DTO to domain model
+    }
+
+    override fun postSettings(params: LinkedHashMap<String, String>) = flow {
+        emit(apiService.postSettings(params))
+    }
+
+    override fun getConnection(): Completable {
+        return Completable.fromAction { preferenceUtils.logout() }
+    }
+
+    override fun fetchTrending() = flow {
+        emit(apiService.getTrendingList())
+    }
+
+    override fun fetchPolicy() = flow {
+        emit(apiService.getPrivacyPolicyURL())
+    }
+
+    override val cookiesValue: Single<ApiResponse<UserProfileModel>>
+        get() {
+            // Builds a response locally from the cached profile JSON without a network call. The
+            // data is null when nothing usable is stored.
+            val apiResponse = ApiResponse<UserProfileModel>()
+            apiResponse.data = gson.fromJson(
+                preferenceUtils.verificationStatus,
+                UserProfileModel::class.java
+            )
+            return Single.just(apiResponse)
+        }
+
+    override fun fetchPreview(topicName: String) =
+        apiService.validateTopicName(topicName).map { it.data }
+
+    override fun createGroup(params: ArrayList<Int>): Completable {
+        // The API call runs on subscription and its returned value is discarded. Completion says
+        // nothing about the server's answer.
+        return Completable.fromAction { apiService.addSelectedRoomsToChecklist(params) }
+    }
+
+    override fun postOptions(params: LinkedHashMap<String, String>) =
+        apiService.postOptions(params).map { response -> premiumMapper.get().map(response) }
+
+    override fun buildAuth(request: JoinCallRoomReqModel): Single<*> {
+        // Maps the domain request to the remote model field by field. The argument order here is
+        // callId, channelName, role, userId.
+        val remoteRequest = RequestRoomToJoinCallRemoteReqModel(
+            request.callId,
+            request.channelName,
+            request.role,
+            request.userId
+        )
+        return apiService.joinedToVoiceCall(remoteRequest)
+            .map { response -> voiceCallMapper.get().map(response) }
+    }
+
+    override fun fetchHistory(agoraInstanceId: Int): Single<*> {
+        // A user id that is not a whole number is sent as -1 rather than failing the request.
+        val userId = preferenceUtils.userId.toIntOrNull() ?: -1
+        return apiService.getRoomCallDetails(
+            callRoomDetailsReqModel = RoomCallDetailsRemoteReqModel(
+                agoraInstanceId = agoraInstanceId,
+                userId = userId
+            )
+        ).map { response -> voiceCallMapper.get().map(response) }
+    }
+
+    override suspend fun isUserFollowingUser(userId: Int): Boolean {
+        // Error is checked before data. A missing payload throws EmptyContext, so callers never
+        // get a default false.
+        val apiResponse = apiService.isUserFollowingUser(userId)
+        // Handle the error response
+        apiResponse.error?.let { error ->
+            throw ServerException(error.code, error.message)
+        }
+        // Handle the data response
+        val followingDto = apiResponse.data ?: throw EmptyContext
+        return followingDto.isFollowing
+    }
+
+    override fun fetchAll() = flow {
+        emit(apiService.fetchHostRatings())
+    }
+
+    override fun deleteList(ids: ArrayList<Int>) = flow {
+        emit(apiService.getCallIntegrations(ids))
+    }
+
+    override fun buildFormData(vibeFlashInfo: FormDataRequest) =
+        apiService.buildFormData(vibeFlashInfo).map { response -> activeGamesMapper.get().map(response) }
+
+    override fun getAudioLanguages(): ArrayList<LanguageModel> {
+        // Reads the bundled "languages.json" asset in one read sized by available(), decoding it
+        // with the platform default charset. It uses its own Gson instance rather than the
+        // injected one.
+        lateinit var jsonString: String
+        val inputStream = context.assets.open("languages.json")
+        val bytes = ByteArray(inputStream.available())
+        inputStream.read(bytes)
+        inputStream.close()
+
+        val charset: Charset = Charset.defaultCharset()
+        jsonString = String(bytes, charset)
+
+        val gson = Gson()
+        val type: Type = object : TypeToken<ArrayList<LanguageModel>>() {}.type
+        val objectList: ArrayList<LanguageModel> = gson.fromJson(jsonString, type)
+        return objectList
+    }
+
+    override fun submitReport(params: Map<String, String>) =
+        apiService.submitReport(params).map { it.data }
+
+    override fun setDebug(isDebug: Boolean): Completable {
+        return Completable.fromAction { preferenceUtils.setDebug(isDebug) }
+    }
+
+    override fun saveRooms(rooms: ArrayList<Int>): Completable {
+        return Completable.fromAction { preferenceUtils.saveRooms(rooms) }
+    }
+
+    override fun sendLiveStreamMessage(message: LiveStreamMessage) =
+        apiService.sendLiveStreamMessage("/api/livestream/sendMessage", message).map { it.data }
+
+    override fun fetchLogs() = flow {
+        emit(apiService.getDummyResponse())
+    }
+
+    override fun getAvailablePaymentMethods(): Flow<Resource<AvailablePaymentMethodsModel>> =
+        withDispatcher(
+            createMappedFlow(
+                flow = { apiService.getAvailablePaymentMethods() },
+                mapper = { response ->
+                    preferenceUtils.savePaymentMethods(response.paymentMethods)
+                    response.paymentMethods
+                }
+            ),
+            Dispatchers.IO
+        )
+
+    override fun fetchProgress() = flow {
+        emit(apiService.getAllOfferedCouponsList())
+    }
+
+    override fun saveCallDuration(callId: Int, duration: Int): Completable {
+        return Completable.fromAction { preferenceUtils.saveCallDuration(callId, duration) }
+    }
+
+    override fun getGameCategories() = Single.just(
+        configMapper.get().getGameCategories(
+            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+        ) ?: emptyList()
+    )
+
+    override fun fetchSpec(topicId: String) =
+        apiService.getHostRatingLabels(topicId).map { it.data }
+
+    override fun fetchCallToken(request: CallTokenReqModel): Single<*> {
+        // The remote token request takes its arguments in a different order from the join request:
+        // callId, role, channelName, userId.
+        val remoteRequest = CallTokenRemoteReqModel(
+            request.callId,
+            request.role,
+            request.channelName,
+            request.userId
+        )
+        return apiService.getCallToken(remoteRequest)
+            .map { response -> voiceCallMapper.get().map(response) }
+    }
+
+    override val locale: String
+        get() {
+            val value = preferenceUtils
+            Logger.debug("[Language] from db is ${value.getLanguageCode()}")
+
+            // Looks up the stored language code in the bundled list. If no entry matches, the
+            // locale falls back to "en".
+            return getAudioLanguages().find {
+                it.id == value.getLanguageCode()
+            }?.locale ?: "en"
+        }
+
+    override fun fetchPhotosInternal(messageReqModel: MessageRequest) =
+        apiService.getMessages(messageReqModel)
+            .map { response -> commentMapper.get().map(response) }
+
+    override fun fetchChatPage(userId: Int): Single<ApiResponse<ArrayList<ChatMessage>>> {
+        val storedChatFeed = preferenceUtils.getItems(userId)
+        // Only reach the server when nothing is cached for this user
+        val connectionFlow = if (storedChatFeed.isNullOrEmpty()) {
+            apiService.getChatScript(userId)
+                .map { response ->
+                    preferenceUtils.observeFiltered(response.data!!)
+                    response
+                }
+        } else {
+            // The cached list is wrapped in a fresh ApiResponse with only data set, so callers
+            // read it the same way as a server response.
+            Single.just(ApiResponse<ArrayList<ChatMessage>>().apply {
+                data = storedChatFeed
+            })
+        }
+        return connectionFlow
+    }
+
+    override fun fetchAppConfig(businessId: Int): Single<*> {
+        // Errors are logged and still passed through to the subscriber.
+        Logger.debug("[APP CONFIG FETCHING]")
+        return apiService.getAppConfigData(businessId)
+            .map { response -> configMapper.get().map(response) }
+            .doOnError { error -> Logger.error(error) }
+    }
+
+    override fun observeEvents(request: UserReportRequest) = flow {
+        emit(apiService.reportUser(request))
+    }
+
+    override fun postPreferences() =
+        apiService.getOnlineUsers().map { it.data }
+
+    override fun setLocale(param: String): Int = preferenceUtils.getCountFor(param)
+
+    override fun setNotice(link: String, content: String, message: String) = resourceFlow(false) {
+        apiService.registerAnalyticsEvent(link, content, message)
+    }
+
+    override fun fetchCounts(fieldName: String) =
+        apiService.getCounts(fieldName).map { it.data }
+
+    override fun getMediaData(): Single<*> {
+        val reader = context.assets.open("media_data.json").reader()
+        // Media data comes from the bundled "media_data.json" asset, not from the server, and is
+        // mapped synchronously before the Single is created.
+        val mediaData: MediaDataDto = gson.fromJson(reader, MediaDataDto::class.java)
+        return Single.just(suggestionMapper.get().map(mediaData))
+    }
+
+    override fun sendGameRequest(request: GameRequest) =
+        apiService.sendGameRequest(request)
+            .map { Resource.success(it.data) }
+            .onErrorReturn { error -> Resource.error(error) }
+
+    override fun postBody(params: LinkedHashMap<String, String>) = flow {
+        emit(apiService.get21PlusGameConfig(params))
+    }
+
+    override fun postBodyValue(params: LinkedHashMap<String, String>) = flow {
+        emit(apiService.get22PlusGameConfig(params))
+    }
+
+    override fun saveAuthToken(authToken: String): Completable {
+        return Completable.fromAction { preferenceUtils.saveAuthToken(authToken) }
+    }
+
+    override fun fetchVotes(botId: Int) = flow {
+        emit(apiService.getBotIds(botId))
+    }
+
+    override fun getRefreshTimeConfig(): RefreshTimeConfig? {
+        var refreshTimeConfig: RefreshTimeConfig? = null
+        try {
+            // Any NullPointerException during parsing or mapping leaves the result null. Callers
+            // must handle a null config.
+            refreshTimeConfig = configMapper.get().getRefreshTimeConfig(
+                gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
+            )
+        } catch (e: NullPointerException) {
+            // A missing config leaves the result null
+        }
+        return refreshTimeConfig
+    }
+
+    override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<Any>> {
+        // Same split as the audio upload, keyed on "media": the other entries go as text parts and
+        // the "media" path goes as a file part.
+        val parts = HashMap<String, RequestBody>()
+        for ((key, value) in params) {
+            if (key != "media") {
+                parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
+            }
+        }
+        val mediaPart = if (params.containsKey("media")) {
+            File(params["media"] as String).let {
+                MultipartBody.Part.createFormData(
+                    "media", it.name, RequestBody.create("jpg".toMediaTypeOrNull(), it)
+                )
+            }
+        } else null
+        // One retry with the same parts after a synchronous failure, which is logged. A second
+        // failure propagates.
+        return try {
+            apiService.uploadMedia(parts, mediaPart)
+        } catch (e: Exception) {
+            Logger.error(e)
+            apiService.uploadMedia(parts, mediaPart)
+        }
+    }
+
+    override fun getGameHistory() =
+        apiService.getGameHistory().map { it.data }
+
+    override val userAgent: String?
+        get() {
+            var advertisingId: String?
+            try {
+                // The advertising id comes from Google Play services, whose lookup blocks and is
+                // not allowed on the main thread. Any failure there, including an unavailable
+                // service, is logged and gives null.
+                advertisingId = AdvertisingIdClient.getAdvertisingIdInfo(context.applicationContext).id
+            } catch (e: Exception) {
+                Logger.warn(e)
+                advertisingId = null
+            }
+            return advertisingId
+        }
+
+    override fun getGameResult(gameId: Int) =
+        apiService.getGameResult(gameId).map { it.data }
+
+    override fun getDailyRewards() =
+        apiService.getDailyRewards().map { response -> tasksMapper.get().map(response) }
+
+    override fun fetchSearch() = flow {
+        emit(apiService.getAllBlacklistedNumbers())
+    }
+
+    override fun getHostStatus() =
+        apiService.getHostStatus().map { response -> userPropertiesMapper.get().map(response) }
+
+    override fun createRoom(params: Map<String, Any>): Single<ApiResponse<RoomCreateResult>> {
+        return apiService.createRoom(params)
+    }
+
+    override fun fetchPairsValue(matchId: Int, page: Int) = flow {
+        emit(apiService.getAllLimitedTimeChatData(matchId, page))
+    }
+
+    override fun getWorkerConfig(): Single<ApiResponse<WorkerConfig>> {
+        Logger.debug("[Worker] Calling api")
+        return apiService.getWorkerConfig()
+    }
+
+    override fun downloadFile(model: DownloadFileResModel): Flowable<DownloadProgress> {
+        val downloadTask = FileDownloadTask()
+        // The task must be prepared with the target uri and file before download() is called. The
+        // progress stream comes from this new task.
+        val uri = Uri.parse(model.uri)
+        downloadTask.prepare(uri, model.file)
+        return downloadTask.download()
+    }
+
+    override fun startVoiceCall(request: VoiceCallReqModel) =
+        apiService.startVoiceCall(request).map { response -> voiceCallMapper.get().map(response) }
+
+    override fun getLeaderboard(params: HashMap<String, String>) =
+        apiService.getLeaderboard(params).map { it.data }
+
+    override fun getGiftList() =
+        apiService.getGiftList().map { it.data }
+
+    override fun createCoinOrder(request: CoinOrderRequest) =
+        apiService.createCoinOrder(request).map { response -> walletMapper.get().map(response) }
+
+    override fun getGiftTabs() = Single.just(
+        configMapper.get().getGiftTabs(
+            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+        ) ?: emptyList()
+    )
+
+    override fun uploadVoiceNote(params: Map<String, String>): Single<ApiResponse<Any>> {
+        // Same split as fetchWithParams. The path lookup runs only when "audio_file" is present,
+        // so the File is never built from a missing key.
+        val parts = HashMap<String, RequestBody>()
+        for ((key, value) in params) {
+            if (key != "audio_file") {
+                parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
+            }
+        }
+        val audioPart = if (params.containsKey("audio_file")) {
+            File(params["audio_file"]).let {
+                MultipartBody.Part.createFormData(
+                    "audio_file", it.name, RequestBody.create("mp3".toMediaTypeOrNull(), it)
+                )
+            }
+        } else null
+        // One retry with identical parts if the first attempt throws while building the call.
+        return try {
+            apiService.uploadVoiceNote(parts, audioPart)
+        } catch (e: Exception) {
+            Log.d(e.localizedMessage, "Hi")
+            apiService.uploadVoiceNote(parts, audioPart)
+        }
+    }
+
+    override fun getCachedRjProperties(): Single<ApiResponse<RjProperties>> {
+        // Local-only response built from the stored JSON. Data is null when nothing is stored.
+        val apiResponse = ApiResponse<RjProperties>()
+        apiResponse.data = gson.fromJson(preferenceUtils.rjPropertiesJson, RjProperties::class.java)
+        return Single.just(apiResponse)
+    }
+
+    override suspend fun getAlvoRixWelcomeFlowDetails(): WelcomeFlowDetails {
+        val response = apiService.getAlvoRixWelcomeFlowDetails()
+        // Error takes priority over data. A null payload throws EmptyContext.
+        response.error?.let { error ->
+            throw ServerException(error.code, error.message)
+        }
+        val welcomeFlowDto = response.data ?: throw EmptyContext
+        return welcomeFlowDto.toDetails() // Map DTO to domain model
+    }
+
+    override fun getCoinHistory() =
+        apiService.getCoinHistory().map { it.data }
+
+    override fun getAchievementUrl(): String {
+        val appConfigRemoteModel =
+            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+        // An app config without an achievement section gives an empty URL rather than null.
+        return appConfigRemoteModel.achievementConfig?.url ?: ""
+    }
+
+    override fun takeSeat(request: RoomSeatRequest) =
+        apiService.takeSeat(request).map { response -> response.withSeat(request) }
+
+    override fun saveRjProperties(rjProperties: RjProperties): Completable {
+        return Completable.fromAction { preferenceUtils.saveRjProperties(rjProperties) }
+    }
+
+    override fun updateProfile(request: ProfileUpdateRequest) =
+        apiService.updateProfile(request).map { response -> response.withRequest(request) }
+
+    /**
+     * The preference read is deferred until subscription, so each subscriber reads the value
+     * current at that time.
+     */
+    override fun getCachedValue(key: String) = Single.create<String> { emitter ->
+        emitter.onSuccess(preferenceUtils.getStringValue(key))
+    }
+
+    override fun uploadProfileImage(params: HashMap<String, String>): Single<ApiResponse<Any>> {
+        val parts = HashMap<String, RequestBody>()
+        for ((key, value) in params) {
+            if (key != "image_file") {
+                parts[key] = value.toRequestBody("text/plain".toMediaTypeOrNull())
+            }
+        }
+        // A present but empty image entry leaves no request, which ends in the error below
+        val request: Pair<HashMap<String, RequestBody>, MultipartBody.Part?>? =
+            if (params.containsKey("image_file")) {
+                params["image_file"]?.let { path ->
+                    val file = File(path)
+                    Pair(
+                        parts,
+                        MultipartBody.Part.createFormData(
+                            "image_file", file.name, RequestBody.create("jpg".toMediaTypeOrNull(), file)
+                        )
+                    )
+                }
+            } else {
+                // With no "image_file" key the upload goes ahead with text parts only and a null
+                // file part.
+                Pair(parts, null)
+            }
+        // Any exception thrown while building the call becomes a Single.error with a fixed
+        // message, so the original cause does not reach the caller.
+        return try {
+            apiService.uploadProfileImage(request!!.first, request.second)
+        } catch (e: Exception) {
+            Single.error(Throwable("Something went wrong"))
+        }
+    }
+
+    override fun postUserPreferences(params: LinkedHashMap<String, String>) =
+        apiService.postUserPreferences(params).map { it.data }
+
+    override fun sendInvite(code: String): Single<ApiResponse<EmptyResponse>> =
+        apiService.sendInvite(code)
+
+    override fun joinRoom(request: RoomJoinRequest): Single<ApiResponse<RoomJoinResult>> =
+        apiService.joinRoom(request)
+
+    override fun getGameSession(params: Pair<String, Int>): Single<ApiResponse<GameSession>> {
+        // The pair is read as (gameCode, roomId), so callers must build it in that order.
+        val (gameCode, roomId) = params
+        return apiService.getGameSession(gameCode, roomId)
+    }
+
+    override fun getChatThread(threadId: Int): Single<ApiResponse<ChatThreadInfo>> =
+        apiService.getChatThread(threadId)
+
+    override fun blockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.blockChatUser(request)
+
+    override fun getGameDetails(gameId: Int): Single<ApiResponse<GameDetails>> =
+        apiService.getGameDetails(gameId)
+
+    override fun reportRoom(request: RoomReportRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.reportRoom(request)
+
+    override fun joinGame(gameId: Int): Single<ApiResponse<GameSession>> =
+        apiService.joinGame(gameId)
+
+    override fun getUserGifts(userId: Int) = createMappedFlow(
+        flow = { apiService.getUserGifts(userId) },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getUserBadge(userId: Int): Single<ApiResponse<UserBadge>> =
+        apiService.getUserBadge(userId)
+
+    override fun getChatSuggestions(query: String): Single<ApiResponse<ArrayList<ChatSuggestion>>> =
+        apiService.getChatSuggestions(query)
+
+    override fun getCountById(id: Int): Int = preferenceUtils.getCountById(id)
+
+    override fun setMood(request: MoodRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.setMood(request)
+
+    override fun getCallUserInfo(request: CallInfoRequest): Single<ApiResponse<CallUserInfo>> =
+        apiService.getCallUserInfo(request)
+
+    override fun sendGift(request: GiftSendRequest): Single<ApiResponse<GiftSendResult>> =
+        apiService.sendGift(request)
+
+    override fun requestWithdrawal(request: WithdrawalRequest): Single<ApiResponse<WithdrawalResponse>> =
+        apiService.requestWithdrawal(request)
+
+    override fun getAppVersionInfo(): Single<ApiResponse<AppVersionInfo>> =
+        apiService.getAppVersionInfo()
+
+    override fun getProfileDetails(request: ProfileRequest): Single<ApiResponse<ProfileDetails>> =
+        apiService.getProfileDetails(request)
+
+    override fun sendChatReply(request: ChatReplyRequest): Single<ApiResponse<ChatReplyResponse>> =
+        apiService.sendChatReply(request)
+
+    override fun sendEvent(req: SendEventReq): Single<ApiResponse<Any>> =
+        apiService.sendEvent(req)
+
+    override fun deleteRoom(roomId: Int): Single<ApiResponse<EmptyResponse>> =
+        apiService.deleteRoom(roomId)
+
+    override fun getStringValue(key: String): String = preferenceUtils.getStringValue(key)
+
+    override fun verifyOtp(request: OtpVerifyRequest): Single<ApiResponse<UserProfileModel>> =
+        apiService.verifyOtp(request)
+
+    override fun submitKyc(request: KycRequest): Single<ApiResponse<KycResponse>> =
+        apiService.submitKyc(request)
+
+    override fun getRoomsByIds(roomIds: ArrayList<Int>): Single<ApiResponse<ArrayList<RoomInfo>>> {
+        // The id list is wrapped in RoomIdsRequest because the endpoint takes a request body, not
+        // a bare list.
+        val request = RoomIdsRequest(roomIds)
+        return apiService.getRoomsByIds(request)
+    }
+
+    override fun updateAvatar(request: AvatarUpdateRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.updateAvatar(request)
+
+    override fun blockChat(request: ChatBlockRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.blockChat(request)
+
+    override fun getTopGifters() = createMappedFlow(
+        flow = { apiService.getTopGifters() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun sendChatEvent(request: ChatEventRequest): Single<ApiResponse<Any>> =
+        apiService.sendChatEvent(request)
+
+    override fun getGameConfig(): Single<ApiResponse<GameConfig>> =
+        apiService.getGameConfig()
+
+    override fun getHomeData(): Single<ApiResponse<HomeData>> =
+        apiService.getHomeData()
+
+    override fun clearNotifications(): Single<ApiResponse<EmptyResponse>> =
+        apiService.clearNotifications()
+
+    override fun getWalletDetails(request: WalletRequest) = createMappedFlow(
+        flow = { apiService.getWalletDetails(request) },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getCountries(): Single<ApiResponse<ArrayList<CountryModel>>> =
+        apiService.getCountries()
+
+    override fun sendFeedback(request: FeedbackRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.sendFeedback(request)
+
+    override fun getChatUnlockInfo(chatId: Int): Single<ApiResponse<ChatUnlockInfo>> =
+        apiService.getChatUnlockInfo(chatId)
+
+    override fun createChatRoom(request: CreateRoomRequest): Single<ApiResponse<RoomModel>> =
+        apiService.createChatRoom(request)
+
+    override fun getRoomList(params: Map<String, String>) = createMappedFlow(
+        flow = { apiService.getRoomList(params) },
+        mapper = { response -> activeGamesMapper.get().map(response) }
+    )
+
+    override fun getCurrencySymbol(): String {
+        val appConfigRemoteModel =
+            gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
+        // A null parsed config or a missing symbol falls back to a fixed default currency symbol.
+        return appConfigRemoteModel?.currencySymbol ?: "\u20b9"
+    }
+
+    override fun getRjProperties(): Single<ApiResponse<RjProperties>> =
+        apiService.getRjProperties()
+
+    override fun markOnline(): Single<ApiResponse<EmptyResponse>> =
+        apiService.markOnline()
+
+    override fun getOffers() = createMappedFlow(
+        flow = { apiService.getOffers() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getFeatureFlags(refresh: Boolean?): Single<ApiResponse<FeatureFlags>> =
+        apiService.getFeatureFlags(refresh)
+
+    override fun getGameList(): Single<ApiResponse<GameList>> =
+        apiService.getGameList()
+
+    override fun getHomeConfig(): Single<ApiResponse<HomeConfig>> =
+        apiService.getHomeConfig(true)
+
+    override fun reportContent(request: ReportRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.reportContent(request)
+
+    override fun getGiftCategories(): Single<ApiResponse<ArrayList<GiftCategory>>> =
+        apiService.getGiftCategories()
+
+    override fun getLaunchCount(): Int = preferenceUtils.getLaunchCount()
+
+    override fun updateOnlineStatus(online: Boolean): Single<ApiResponse<UserProfileModel>> =
+        apiService.updateOnlineStatus(online)
+
+    override fun reportChat(request: ChatReportRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.reportChat(request)
+
+    override fun getPaymentTransactions(page: Int?): Single<ApiResponse<ArrayList<PaymentTransaction>>> =
+        apiService.getPaymentTransactions(page)
+
+    override fun getEvents(request: ListRequest): Single<ApiResponse<ArrayList<EventItem>>> =
+        apiService.getEvents(request)
+
+    override fun updateInterests(request: InterestsRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.updateInterests(request)
+
+    override fun getCallDetails(request: CallInfoRequest): Single<ApiResponse<CallDetails>> =
+        apiService.getCallDetails(request)
+
+    override val baseUrl: String
+        get() = preferenceUtils.accessToken
+
+    override fun searchRooms(params: LinkedHashMap<String, String>) = createMappedFlow(
+        flow = { apiService.searchRooms(params) },
+        mapper = { response -> activeGamesMapper.get().map(response) }
+    )
+
+    override val apiKey: String
+        get() = preferenceUtils.apiKey
+
+    override fun markChatRead(request: ChatReadRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.markChatRead(request)
+
+    override fun getChatScore(userId: Int): Single<ApiResponse<ChatScore>> =
+        apiService.getChatScore(userId)
+
+    override fun getTopHosts() = createMappedFlow(
+        flow = { apiService.getTopHosts() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getAbParam(): FeatureFlags = preferenceUtils.getAbParam()
+
+    override fun getRooms(request: RoomSearchRequest): Single<ApiResponse<ArrayList<RoomModel>>> =
+        apiService.getRooms(request)
+
+    override fun getCoinBalance(): Single<ApiResponse<CoinBalance>> =
+        apiService.getCoinBalance()
+
+    override fun getStoreItems() = createMappedFlow(
+        flow = { apiService.getStoreItems() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getWalletTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
+        apiService.getWalletTransactions(page)
+
+    override fun purchaseAvatar(request: AvatarPurchaseRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.purchaseAvatar(request)
+
+    override fun getDailyTasks() = createMappedFlow(
+        flow = { apiService.getDailyTasks() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun kickFromRoom(request: RoomKickRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.kickFromRoom(request)
+
+    override fun blockUser(request: BlockUserRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.blockUser(request)
+
+    override fun saveUserSettings(settings: UserSettings): Completable =
+        preferenceUtils.saveUserSettings(settings)
+
+    override fun getUserRooms(userId: Int) = createMappedFlow(
+        flow = { apiService.getUserRooms(userId) },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getChatList(request: ChatListRequest): Single<ApiResponse<ArrayList<ChatListItem>>> =
+        apiService.getChatList(request)
+
+    override fun inviteToRoom(request: RoomInviteRequest): Single<ApiResponse<RoomInviteResult>> =
+        apiService.inviteToRoom(request)
+
+    override fun signUp(request: SignupRequest): Single<ApiResponse<UserProfileModel>> =
+        apiService.signUp(request)
+
+    override fun getCoinPackages(): Single<ApiResponse<ArrayList<CoinPackage>>> =
+        apiService.getCoinPackages()
+
+    override fun getPublishedNotifications(): PublishedNotifications =
+        preferenceUtils.getPublishedNotifications()
+
+    override fun leaveRoom(roomId: Int): Single<ApiResponse<EmptyResponse>> =
+        apiService.leaveRoom(roomId)
+
+    override fun unblockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.unblockChatUser(request)
+
+    override fun getSavedGiftCategories(): ArrayList<GiftCategory> =
+        preferenceUtils.getGiftCategories()
+
+    override fun getRankings() = createMappedFlow(
+        flow = { apiService.getRankings() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getUserStats(): Single<ApiResponse<UserStats>> =
+        apiService.getUserStats()
+
+    override fun submitChatScore(request: ChatScoreRequest): Single<ApiResponse<ChatScore>> =
+        apiService.submitChatScore(request)
+
+    override fun getUserWallet(): Single<ApiResponse<UserWallet>> =
+        apiService.getUserWallet()
+
+    override fun getCoinTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
+        apiService.getCoinTransactions(page)
+
+    override fun getChatSummary(): Single<ApiResponse<ChatSummary>> =
+        apiService.getChatSummary()
+
+    override fun editProfile(request: ProfileEditRequest): Single<ApiResponse<UserProfileModel>> =
+        apiService.editProfile(request)
+
+    override fun getChatRoomDetails(roomId: Int): Single<ApiResponse<ChatRoomDetails>> =
+        apiService.getChatRoomDetails(roomId)
+
+    override fun updateSettings(params: Map<String, Any>): Single<ApiResponse<EmptyResponse>> =
+        apiService.updateSettings(params)
+
+    override fun loginWithPhone(request: PhoneLoginRequest): Single<ApiResponse<UserProfileModel>> =
+        apiService.loginWithPhone(request)
+
+    override fun followUser(request: FollowRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.followUser(request)
+
+    override fun deleteChat(request: ChatReadRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.deleteChat(request)
+
+    override fun getRoomMembers(request: ListRequest): Single<ApiResponse<ArrayList<RoomMember>>> =
+        apiService.getRoomMembers(request)
+
+    override fun getLanguageOptions(): Single<ApiResponse<ArrayList<PreferredLanguage>>> =
+        apiService.getLanguageOptions()
+
+    override fun savePublishedNotifications(notifications: PublishedNotifications): Completable =
+        preferenceUtils.savePublishedNotifications(notifications)
+
+    override fun getVipPlans() = createMappedFlow(
+        flow = { apiService.getVipPlans() },
+        mapper = { it.toDomain() }
+    )
+
+    override fun getChatSettings(): Single<ApiResponse<ChatSettings>> =
+        apiService.getChatSettings()
+
+    override val userStatus: Boolean
+        get() = preferenceUtils.isUserStatus
+
+    override fun login(request: LoginRequest): Single<ApiResponse<UserProfileModel>> =
+        apiService.login(request)
+
+    override fun unfollowUser(userId: Int): Single<ApiResponse<EmptyResponse>> =
+        apiService.unfollowUser(userId)
+
+    override val retry: Int
+        get() = preferenceUtils.getRetries()
+
+    override fun getGiftHistory(userId: Int) = createMappedFlow(
+        flow = { apiService.getGiftHistory(userId) },
+        mapper = { it.toDomain() }
+    )
+
+    override fun findMatch(request: MatchRequest): Single<ApiResponse<MatchResult>> =
+        apiService.findMatch(request)
+
+    override fun checkEligibility(): Single<ApiResponse<Boolean>> =
+        apiService.checkEligibility()
+
+    override fun getTransactions(request: TransactionRequest): Single<ApiResponse<ArrayList<TransactionItem>>> =
+        apiService.getTransactions(request)
+
+    override fun setLaunchCount(count: Int) {
+        preferenceUtils.setLaunchCount(count)
+    }
+
+    override fun getInterests(): Single<ApiResponse<ArrayList<InterestModel>>> =
+        apiService.getInterests()
+
+    override fun clearChatHistory(): Single<ApiResponse<EmptyResponse>> =
+        apiService.clearChatHistory()
+
+    override fun getRoomsByUser(userId: Int): Single<ApiResponse<ArrayList<RoomInfo>>> =
+        apiService.getRoomsByUser(userId)
+
+    override fun getAvatarDetails(avatarId: Int): Single<ApiResponse<AvatarDetails>> =
+        apiService.getAvatarDetails(avatarId)
+
+    override fun joinChatRoom(request: JoinRoomRequest): Single<ApiResponse<RoomModel>> =
+        apiService.joinChatRoom(request)
+
+    override fun getLevels(): Single<ApiResponse<ArrayList<LevelItem>>> =
+        apiService.getLevels()
+
+    override fun deleteMessages(request: ChatDeleteRequest): Single<ApiResponse<EmptyResponse>> =
+        apiService.deleteMessages(request)
+
+    override fun requestPayout(request: PayoutRequest): Single<ApiResponse<PayoutResponse>> =
+        apiService.requestPayout(request)
+
+    override fun removeMember(userId: Int): Single<ApiResponse<EmptyResponse>> =
+        apiService.removeMember(userId)
+}

@@ -1,0 +1,52 @@
+package app.data.repository
+
+import app.network.ApiError
+import app.network.ApiResponse
+import app.phone.auth.Resource
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * Emits Loading first, then whatever the response holds; a response with both an error and data
+ * yields a Failure followed by a Success2.
+ */
+suspend inline fun FlowCollector<Resource<Unit>>.BaseRepositoryToFlow10(
+    action: suspend () -> ApiResponse<Unit?>,
+    emitUnitIfNullData: Boolean = false,
+) {
+
+    emit(Resource.Loading())
+    try {
+        val response = action()
+
+        if (response.error != null) {
+            emit(
+                Resource.Failure(
+                    error = ApiError.ServerError(response.error)
+                )
+            )
+        }
+
+        // Null data emits nothing unless emitUnitIfNullData is set, so the collector may see only
+        // Loading.
+        if (response.data == null) {
+            if (emitUnitIfNullData) emit(Resource.Success2(Unit))
+        } else {
+            emit(Resource.Success2((response.data)))
+        }
+
+
+    } catch (e: IOException) {
+        emit(
+            Resource.Failure(
+                error = ApiError.NetworkError(e)
+            )
+        )
+    } catch (e: Exception) {
+        emit(
+            Resource.Failure(
+                error = ApiError.UnknownError(e)
+            )
+        )
+    }
+}

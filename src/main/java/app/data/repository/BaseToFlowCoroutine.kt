@@ -1,0 +1,50 @@
+package app.data.repository
+
+import java.io.IOException
+import kotlinx.coroutines.flow.FlowCollector
+import model.EmptyResponse
+import network.ApiError
+import app.network.ApiResponse
+import response.BaseResponse
+import app.phone.auth.Resource
+
+/**
+ * Emits Loading first, then one outcome per call; network and other exceptions become Failure
+ * instead of escaping the flow.
+ */
+suspend fun <T> BaseToFlowCoroutine(
+    flowCollector: FlowCollector<Resource<T>>,
+    apiCall: suspend () -> ApiResponse<T>,
+    emitEmptyResponse: Boolean,
+) {
+    try {
+        flowCollector.emit(Resource.Loading())
+        val apiResponse = apiCall()
+        val error = apiResponse.error
+        // No return after this Failure, so a response with both error and data also emits
+        // Success2.
+        if (error != null) {
+            flowCollector.emit(Resource.Failure(ApiError.ServerError(error)))
+        }
+        val data = apiResponse.data
+        if (data != null) {
+            flowCollector.emit(Resource.Success2(data))
+        } else if (emitEmptyResponse) {
+            // Without data, only a Unit or EmptyResponse body can be stood in for
+            val emptyBody: Any = if (BaseResponse::class.java == Unit::class.java) {
+                Unit
+            } else if (BaseResponse::class.java == EmptyResponse::class.java) {
+                EmptyResponse()
+            } else {
+                throw IllegalStateException(("Unsupported return type " + BaseResponse::class.java + ". Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ").toString())
+            }
+            // This unchecked cast does not fail here; a wrong type surfaces only where the
+            // collector reads the value.
+            flowCollector.emit(Resource.Success2(emptyBody as T))
+        }
+    } catch (e: IOException) {
+        flowCollector.emit(Resource.Failure(ApiError.NetworkError(e)))
+    } catch (e: Exception) {
+        flowCollector.emit(Resource.Failure(ApiError.UnknownError(e)))
+    }
+}

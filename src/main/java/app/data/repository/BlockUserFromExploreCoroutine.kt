@@ -1,0 +1,10 @@
+package app.data.repository
+
+import app.model3.BlockedDataRequest
+
+/**
+ * Suspends on the service call directly with no wrapping, so any thrown exception reaches the
+ * caller.
+ */
+suspend fun UserRepository.blockUserFromExplore(request: BlockedDataRequest) =
+    userApiService.blockUser(request)

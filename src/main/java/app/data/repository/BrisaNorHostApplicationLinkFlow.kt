@@ -1,0 +1,22 @@
+package app.data.repository
+
+import app.phone.auth.Resource
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+/**
+ * Loading is always emitted first, then exactly one Success2 or Failure.
+ */
+fun ApiRepositoryImpl.brisaNorHostApplicationLink(): Flow<Resource<BrisanorApplication>> {
+    return flow {
+        try {
+            emit(Resource.Loading())
+            val response = apiService.getBrisanorApplicationDoc()
+            // A missing data field throws here and is emitted as Failure, never as Success2 with
+            // null.
+            emit(Resource.Success2(response.data!!))
+        } catch (e: Exception) {
+            emit(Resource.Failure(e))
+        }
+    }
+}

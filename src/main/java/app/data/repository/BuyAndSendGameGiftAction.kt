@@ -1,0 +1,11 @@
+package app.data.repository
+
+import app.game.model.GiftSendRequest
+
+/**
+ * Inline wrapper that delegates to the gifts API, returning its result unchanged.
+ */
+suspend inline fun BuyAndSendGameGiftAction(
+    repository: GiftsRepository,
+    giftRequest: GiftSendRequest
+) = repository.giftsApi.sendGiftToGame(giftRequest)

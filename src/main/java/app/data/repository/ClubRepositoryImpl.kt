@@ -1,0 +1,254 @@
+package app.data.repository
+
+import app.api.MessageStore
+import app.club.LanreRiaMessage
+import app.club.ClubDetail
+import app.club.ClubInfo
+import app.club.ClubInviteListItem
+import app.club.ClubMemberDetailsItem
+import app.club.ClubMessageNotification
+import app.club.ClubWallpaper
+import app.club.CreateEditClubInfo
+import app.club.dto.KickoutUserRemoteModel
+import app.club.dto.LeaveClubRemoteModel
+import app.club.dto.ReadAllClubMessagesRemoteModel
+import app.club.dto.ValidateClubRemoteModel
+import app.data.ContextualFlowSource
+import app.phone.auth.UserTokenUseCase
+import chat2.SocketManager
+import com.google.gson.JsonObject
+import java.io.File
+import java.util.UUID
+import kotlinx.coroutines.flow.Flow
+import logging.Logger2
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import x4.Pager
+import x4.PagingConfig
+
+class ClubRepositoryImpl(
+    private val userSession: UserTokenUseCase,
+    private val clubsApiService: ClubsApi,
+    private val sessionStore: UserTokenUseCase,
+    private val clubsEventService: ClubSocketEvents,
+    private val socketManager: SocketManager,
+    private val socketEventService: SocketEventApi,
+    private val giftsApiService: GiftApi
+) : MessageStore, ContextualFlowSource() {
+
+    override fun pagingSource(): Pager<Int, ClubWallpaper> {
+        return Pager(
+            config = PagingConfig(
+                pageSize = 20,
+            ),
+            pagingSourceFactory = { WallpaperPagingSource(this) }
+        )
+    }
+
+    override fun pagingByKey(key: Int): Pager<Int, ClubInviteListItem> {
+        return Pager(
+            config = PagingConfig(
+                pageSize = 20,
+            ),
+            pagingSourceFactory = { InviteListPagingSource(this, key) }
+        )
+    }
+
+    /**
+     * A null result means the user hosts no club; requireNullableData allows that instead of
+     * throwing.
+     */
+    override suspend fun hostedClubInfo(): ClubInfo? {
+        val response = clubsApiService.getClub()
+        return response.requireNullableData()?.toDomain()
+    }
+
+    /**
+     * Page size 1 is set only here; the other pagers load 20 items per page.
+     */
+    override fun pagingFiles(data: Int): Pager<Int, LanreRiaMessage> {
+        return Pager(
+            config = PagingConfig(
+                pageSize = 1,
+            ),
+            pagingSourceFactory = { MessagePagingSource(this, data) }
+        )
+    }
+
+    override fun pagingMedia(data: Int): Pager<Int, ClubMemberDetailsItem> {
+        return Pager(
+            config = PagingConfig(
+                pageSize = 20,
+            ),
+            pagingSourceFactory = { ClubMembersPagingSource(this, data) }
+        )
+    }
+
+    override fun pagingMessages(): Pager<Int, ClubInfo> {
+        return Pager(
+            config = PagingConfig(
+                pageSize = 20,
+            ),
+            pagingSourceFactory = { ClubPagingSource(this) }
+        )
+    }
+
+    override suspend fun getUnread(): List<ClubInfo> {
+        val response = clubsApiService.getMyClubs()
+        return response.requireData().map { joinedClubDto -> joinedClubDto.toDomain() }
+    }
+
+    /**
+     * The auth token is passed into the mapping so the detail can compare the current user with
+     * club data.
+     */
+    override suspend fun fetchClubDetails(id: Int): ClubDetail {
+        val response = clubsApiService.getClubInfo(id)
+        return response.requireData()
+            .toDomain(userSession.getAuthToken())
+    }
+
+    /**
+     * The body is a JSON object with a single club_id field; requireData makes a failed purchase
+     * throw.
+     */
+    override suspend fun joinClub(key: Int) {
+        val json = JsonObject().apply { addProperty("club_id", key) }
+        clubsApiService.purchaseClubMembership(json).requireData()
+    }
+
+    override suspend fun editClub(title: String?, thumbUrl: String?): CreateEditClubInfo {
+        // A null title leaves the name part out, so the server keeps the current name; both fields
+        // are optional for an edit.
+        val clubName = title?.toRequestBody(okhttp3.MultipartBody.FORM)
+
+        val file = thumbUrl?.let { it1 -> File(it1) }
+        // When thumbUrl is set, requestFile and the name both come from the same non-null file, so
+        // the !! below cannot fail; a null thumbUrl sends no image part at all.
+        val requestFile = file?.asRequestBody("image/jpg".toMediaTypeOrNull())
+
+        val image =
+            file?.name?.let { it2 ->
+                MultipartBody.Part.createFormData(
+                    "profile_picture",
+                    it2,
+                    requestFile!!
+                )
+            }
+        return clubsApiService.updateClub(clubName, image).requireData().toDomain()
+    }
+
+    override suspend fun leaveClub(userId: Int) {
+        clubsApiService.leaveClub(LeaveClubRemoteModel(userId)).requireData()
+    }
+
+    override suspend fun createClub(text: String, imagePath: String?): CreateEditClubInfo {
+        // The name is always sent on create, unlike editClub; only the picture is optional.
+        val clubName: RequestBody? = text.toRequestBody(okhttp3.MultipartBody.FORM)
+        val file: File? = imagePath?.let { it1 -> File(it1) }
+        val requestFile: RequestBody? = file?.asRequestBody("image/jpg".toMediaTypeOrNull())
+        val image =
+            file?.name?.let { it2 ->
+                MultipartBody.Part.createFormData(
+                    "profile_picture",
+                    it2,
+                    requestFile!!
+                )
+            }
+        return clubsApiService.createClub(clubName, image).requireData().toDomain()
+    }
+
+    override suspend fun validateClubName(clubId: String) {
+        val clubExistsRequest = ValidateClubRemoteModel(clubId)
+        clubsApiService.validateClubName(clubExistsRequest).requireData()
+    }
+
+    /**
+     * The response is not checked here, so a failed delete does not throw, unlike the other calls.
+     */
+    override suspend fun moveMessage(messageIds: Int, targetId: Int) {
+        clubsApiService.deleteClubMessage(messageIds, targetId)
+    }
+
+    override fun getScope(): HostStatusFilterFlow {
+        return HostStatusFilterFlow(HostStatusFlow(socketEventService.gameHostEvents()))
+    }
+
+    /**
+     * The socket is connected before the chat is opened, so the open event is sent over a live
+     * connection.
+     */
+    override fun trimTo(id: Int) {
+        Logger2.tag("RequestX").log("onUserEnteredChat connect()")
+        socketManager.connect()
+        clubsEventService.openLanreRia(mapOf("club_id" to id), true)
+    }
+
+    override suspend fun readAllClubMessages(messages: List<ClubMessageNotification.UnreadMessage>) {
+        val messageList = messages.map { unreadMessage ->
+            unreadMessage.let {
+                // Every unread entry must carry a latestMessage with both clubId and id, or the !!
+                // throws and no read state is sent for any club.
+                UnreadRemoteMessage(
+                    unreadMessage.latestMessage!!.clubId!!,
+                    unreadMessage.latestMessage.id!!
+                )
+            }
+        }
+
+        // All clubs are marked read in one request, so a single failing entry blocks the whole
+        // batch.
+        clubsApiService.updateMemberLastSeen(ReadAllClubMessagesRemoteModel(messageList)).requireData()
+    }
+
+    override fun clearAll() {
+    }
+
+    /**
+     * Each send gets a fresh random message_uuid, so a retried call is a new message, not a
+     * duplicate of the earlier one.
+     */
+    override fun removeKey(message: String) {
+        clubsEventService.sendMessageToClub(
+            mapOf(
+                "group_chat" to message,
+                "message_uuid" to UUID.randomUUID()
+            ), true
+        )
+    }
+
+    /**
+     * Disconnecting drops every socket stream, including the message and kick observers below.
+     */
+    override fun resetStore() {
+        socketManager.disconnect()
+    }
+
+    override fun getDispatcher(): ClubMessageFlowMapper {
+        return ClubMessageFlowMapper(clubsEventService.observeNewMessages())
+    }
+
+    override fun observeMessages(): Flow<Unit> {
+        return clubsEventService.observeUserKicked()
+    }
+
+    /**
+     * Only the message id is sent; the server ties it to the open club chat, so this should follow
+     * trimTo.
+     */
+    override fun addMessage(message: LanreRiaMessage) {
+        val clubsKey =
+            mapOf(
+                "last_message_id" to message.id
+            )
+        clubsEventService.updateClubMemberLastSeen(clubsKey, true)
+    }
+
+    override suspend fun kickoutUser(clubId: Int, userId: Int) {
+        val kickUserRequest = KickoutUserRemoteModel(clubId, userId)
+        clubsApiService.kickOutMember(kickUserRequest).requireData()
+    }
+}

@@ -1,0 +1,8 @@
+package app.data.repository
+
+/**
+ * Hands back the purchase service's carousel images untyped, leaving casting to the caller.
+ */
+class CoinCarouselImagesContinuation(private val repository: PurchaseRepositoryImpl){
+    suspend operator fun invoke(): Any = repository.purchaseApiService.getCoinCarouselImages()
+}

@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Raw service result; exceptions propagate to the caller unchanged.
+ */
+suspend fun CoinStoreRepository.getDefaultPackageDetails() = purchaseApiService.getRequiredPackage()

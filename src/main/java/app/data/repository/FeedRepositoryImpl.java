@@ -1,0 +1,219 @@
+package app.data.repository;
+
+import app.api.RemoteSource;
+import app.chat.PostActionRequest;
+import app.commentmapper.ReportCommentScope;
+import app.data.ContextualFlowSource;
+import app.model.AppConfigRemoteModel;
+import app.model3.CommentAction;
+import app.model3.CommentBlock;
+import app.model3.CommentReportRequest;
+import app.model3.CommentRequest;
+import app.model3.DeleteCommentRequest;
+import app.model3.PostIdRequest;
+import app.model3.PostLastComment;
+import app.model3.PostPageRequest;
+import app.model3.PostReportRequest;
+import app.model3.UploadRatioConfig;
+import app.prefs.DevicePrefs;
+import app.tasks2.ResultMapper;
+import app.upload.MediaUpload;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.flow.u0_2;
+
+/**
+ * Feed, comment and upload calls exposed as flows, plus two local reads from prefs: upload ratio
+ * config and per-comment mute entries.
+ */
+public final class FeedRepositoryImpl extends ContextualFlowSource implements RemoteSource {
+    public final FeedService feedApiService;
+    public final a10.a_2<ReportCommentScope> commentMapper;
+    public final a10.a_2<ResultMapper> configMapper;
+    public final Gson gson;
+    public final DevicePrefs sharedPreferenceManager;
+
+    /**
+     * Read and write tokens both describe ArrayList of CommentBlock, so the stored JSON
+     * round-trips through one shape.
+     */
+    public static final class MutedCommentsReadToken extends TypeToken<ArrayList<CommentBlock>> {}
+
+    public static final class MutedCommentsWriteToken extends TypeToken<ArrayList<CommentBlock>> {}
+
+    /**
+     * Matches entries by comment id only, so setLocal keeps at most one entry per comment.
+     */
+    public static final class SameCommentPredicate extends Lambda implements Function1 {
+        public final CommentBlock commentBlock;
+
+        public SameCommentPredicate(CommentBlock commentBlock) {
+            super(1);
+            this.commentBlock = commentBlock;
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            CommentBlock other = (CommentBlock) obj;
+            Intrinsics.f(other, "it");
+            return Boolean.valueOf(other.getCommentId() == this.commentBlock.getCommentId());
+        }
+    }
+
+    public FeedRepositoryImpl(FeedService feedApiService, a10.a_2<ResultMapper> configMapper, a10.a_2<ReportCommentScope> commentMapper, Gson gson, DevicePrefs sharedPreferenceManager) {
+        Intrinsics.f(feedApiService, "feedApiService");
+        Intrinsics.f(configMapper, "configMapper");
+        Intrinsics.f(commentMapper, "commentMapper");
+        Intrinsics.f(gson, "gson");
+        Intrinsics.f(sharedPreferenceManager, "sharedPreferenceManager");
+        this.feedApiService = feedApiService;
+        this.configMapper = configMapper;
+        this.commentMapper = commentMapper;
+        this.gson = gson;
+        this.sharedPreferenceManager = sharedPreferenceManager;
+    }
+
+    @Override
+    public final u0_2 fetchAccount2(PostIdRequest postIdRequest) {
+        return new u0_2<>(new ToFlowSuspendLambda(new FetchPostLambda(this, postIdRequest, null), false, null));
+    }
+
+    @Override
+    public final u0_2 fetchAlbums(PostReportRequest postReportRequest) {
+        return ContextualFlowSource.createMappedFlow(new ReportPostLambda(this, postReportRequest, null), ResponseConsumer.INSTANCE);
+    }
+
+    @Override
+    public final u0_2 fetchAsPage(CommentReportRequest commentReportRequest) {
+        return new u0_2<>(new ReportCommentContinuation(this, commentReportRequest, null));
+    }
+
+    @Override
+    public final u0_2 fetchByKey(String type) {
+        Intrinsics.f(type, "type");
+        return ContextualFlowSource.createMappedFlow(new ReportOptionsCoroutine(this, type, null), ListItemMapper2.INSTANCE);
+    }
+
+    @Override
+    public final u0_2 fetchByPage(int i) {
+        return new u0_2<>(new RemovePostFlow(this, i, null));
+    }
+
+    @Override
+    public final u0_2 fetchChat(CommentRequest commentRequest) {
+        return new u0_2<>(new BaseRepositoryToFlow3(new AddCommentCoroutine(this, commentRequest, null), false, null));
+    }
+
+    @Override
+    public final u0_2 fetchJson(com.google.gson.k_2 jsonElement) {
+        return new u0_2<>(new BaseRepositoryToFlowVariant(new FetchCommentSuspend(this, jsonElement, null), false, null));
+    }
+
+    @Override
+    public final u0_2 fetchOptionsRemote(CommentAction commentAction) {
+        return new u0_2<>(new ToFlowSuspendLambda3(new GiveCommentLikeCoroutine(this, commentAction, null), false, null));
+    }
+
+    @Override
+    public final u0_2 fetchRecords(DeleteCommentRequest deleteCommentRequest) {
+        return new u0_2<>(new DeleteCommentCollector(this, deleteCommentRequest, null));
+    }
+
+    @Override
+    public final u0_2 fetchRemote(PostLastComment postLastComment) {
+        return new u0_2<>(new BaseRepositoryToFlowContinuation(new GetCommentsSuspend(this, postLastComment, null), false, null));
+    }
+
+    @Override
+    public final u0_2 fetchStatus() {
+        return new u0_2<>(new BannedWordsFlowSuspend(this, null));
+    }
+
+    @Override
+    public final u0_2 fetchWithAuth(String mediaPath, String caption, MediaUpload.UploadType type, String extraData, Function1 uploadProgressCallback) {
+        Intrinsics.f(caption, "caption");
+        Intrinsics.f(type, "type");
+        Intrinsics.f(uploadProgressCallback, "uploadProgressCallback");
+        return new u0_2<>(new UploadPostContinuation(type, this, mediaPath, caption, extraData, uploadProgressCallback, null));
+    }
+
+    @Override
+    public final u0_2 fetchWithDef(PostActionRequest postActionRequest) {
+        return ContextualFlowSource.createMappedFlow(new GiveLikeUnlikeCoroutine(this, postActionRequest, null), UnitMapper.INSTANCE);
+    }
+
+    @Override
+    public final u0_2 fetchWrapped(PostPageRequest postPageRequest) {
+        return new u0_2<>(new BaseRepositoryToFlow8(new FeedRepositoryGetPostsContinuation(this, postPageRequest, null), false, null));
+    }
+
+    @Override
+    public final UploadRatioConfig getCacheKey() {
+        // Any NullPointerException while reading or parsing the config yields null, the same
+        // result as an absent config.
+        try {
+            ResultMapper resultMapper = this.configMapper.get();
+            Gson gson = this.gson;
+            // A missing key is parsed as "", which Gson turns into null rather than an error.
+            String configData = this.sharedPreferenceManager.getString("config_data");
+            if (configData == null) {
+                configData = "";
+            }
+            AppConfigRemoteModel appConfigRemoteModel = (AppConfigRemoteModel) gson.e(AppConfigRemoteModel.class, configData);
+            resultMapper.getClass();
+            if (appConfigRemoteModel != null) {
+                return appConfigRemoteModel.getPostUploadInfo();
+            }
+            return null;
+        } catch (NullPointerException ignored) {
+            return null;
+        }
+    }
+
+    @Override
+    public final boolean isAllowed(int commentId) {
+        Type type = new MutedCommentsReadToken().getType();
+        Gson gson = this.gson;
+        // Defaults to "[]" so an empty prefs slot parses to an empty list.
+        String muteData = this.sharedPreferenceManager.getStringOr("comment_mute_data", "[]");
+        Iterator it = ((ArrayList) gson.f(muteData, type)).iterator();
+        long now = System.currentTimeMillis();
+        Object next;
+        while (true) {
+            if (!it.hasNext()) {
+                next = null;
+                break;
+            }
+            next = it.next();
+            if (((CommentBlock) next).getCommentId() == commentId) {
+                break;
+            }
+        }
+        CommentBlock commentBlock = (CommentBlock) next;
+        Long blockedUntil = commentBlock != null ? commentBlock.getBlockedTime() : null;
+        // The comparison is inclusive: a block ending exactly now still counts as muted.
+        boolean muted = blockedUntil != null && blockedUntil.longValue() >= now;
+        return muted;
+    }
+
+    @Override
+    public final void setLocal(CommentBlock commentBlock) {
+        Type type = new MutedCommentsWriteToken().getType();
+        DevicePrefs sharedPreferenceManager = this.sharedPreferenceManager;
+        String muteData = sharedPreferenceManager.getStringOr("comment_mute_data", "[]");
+        Gson gson = this.gson;
+        ArrayList mutedComments = (ArrayList) gson.f(muteData, type);
+        // replace any earlier entry for the same comment
+        c30.r_2.l0(mutedComments, new SameCommentPredicate(commentBlock));
+        // Appended after removal, so a re-mute replaces the old blocked time instead of adding a
+        // duplicate.
+        mutedComments.add(commentBlock);
+        sharedPreferenceManager.putString("comment_mute_data", gson.k(mutedComments, type));
+    }
+}

@@ -1,0 +1,97 @@
+package app.data.repository;
+
+import java.util.Map;
+
+import app.game.model.AddonItem;
+import app.game.model.ConnectionEvent;
+import app.game.model.GameGiftEventModel;
+import logging.Logger2;
+import app.api.SessionState;
+import app.api.StatsApi;
+import chat2.SocketManager;
+import socketapi.SocketClient;
+import app.model4.SocketConnectionRequest;
+import tasks.RepositoryTask;
+
+/**
+ * Game event repository backed by the socket based {@link GameEventService}.
+ *
+ * Connecting the socket stores the game source path in the preferences.
+ */
+public final class GameEventRepository implements StatsApi {
+
+    public final GameEventService gameEventService;
+    public final SocketManager socketManager;
+    public final SessionState preferenceRepository;
+
+    public GameEventRepository(GameEventService gameEventService, SocketManager socketManager, SessionState preferenceRepository) {
+        this.gameEventService = gameEventService;
+        this.socketManager = socketManager;
+        this.preferenceRepository = preferenceRepository;
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.u0_2 applyAvatarAddonFlow(Map map) {
+        ApplyAvatarAddonFlowBlock block = new ApplyAvatarAddonFlowBlock(this, map, null);
+        return new kotlinx.coroutines.flow.u0_2<>(block);
+    }
+
+    @Override
+    public final kotlinx.coroutines.flow.u0_2 applyGameAddonFlow(Map map) {
+        ApplyGameAddonFlowBlock block = new ApplyGameAddonFlowBlock(this, map, null);
+        return new kotlinx.coroutines.flow.u0_2<>(block);
+    }
+
+    @Override
+    public final x10.f_2<GameGiftEventModel> giftEvents() {
+        Logger2.debug("[GIFT EVENT RECEVIED sending]");
+        // Gift events drop values that arrive while the consumer is busy, while addon and status
+        // streams keep only the latest.
+        return this.gameEventService.observeGiftReceived().y(x10.a_2.DROP);
+    }
+
+    @Override
+    public final h20.e_2 processParam(String param) {
+        RepositoryTask task = new RepositoryTask(this, param, 6);
+        return new h20.e_2(task);
+    }
+
+    @Override
+    public final x10.b_2 connectSocket(ConnectionEvent param) {
+        StringBuilder builder = new StringBuilder();
+        String gameType = param.getGameType();
+        String prefix;
+        // The game type becomes a prefix only when it is non-empty. For example type "quiz" and
+        // source 12 store "quiz/12"; no type stores "12".
+        if (gameType != null && gameType.length() != 0) {
+            String currentGameType = param.getGameType();
+            prefix = currentGameType.concat("/");
+        } else {
+            prefix = "";
+        }
+        String gameSource = builder.append(prefix).append(param.getSourceId()).toString();
+        // The source is stored before the connect event is sent, so it is set even if the
+        // connection fails.
+        this.preferenceRepository.setGameSource(gameSource);
+        SocketConnectionRequest request = new SocketConnectionRequest(param.getConnectionId(), param.getConnectionType());
+        Logger2.tag("RequestX")
+                .debug(GameEventRepository.class.getSimpleName().concat(" -> connectionSocket() -> gameEventService.connectionSocket"));
+        // The flag is always true here.
+        return this.gameEventService.connectionSocket(request, true);
+    }
+
+    @Override
+    public final x10.b_2 reportGameIssue(Map<String, ? extends Object> map) {
+        return this.gameEventService.gameIssueReceived(map);
+    }
+
+    @Override
+    public final x10.f_2<AddonItem> gameAddonEvents() {
+        return this.gameEventService.observeGameAddon().y(x10.a_2.LATEST);
+    }
+
+    @Override
+    public final x10.f_2<SocketClient.StatusEvent> socketStatusEvents() {
+        return this.gameEventService.observeSocketStatus().y(x10.a_2.LATEST);
+    }
+}

@@ -1,0 +1,250 @@
+package app.data.repository
+
+import android.view.SurfaceView
+import domain.GameEventRepository
+import kotlinx.coroutines.flow.Flow
+import app.game.model.DataMessage
+import app.game.model.GameAccessInfo
+import app.game.model.GameRemoteResponse
+import app.game.model.IntWrapper
+import app.game.model.NewInfoEvent
+import app.game.model.RoseProposeRequest
+import app.game.model.RoundResult
+import app.game.model.UpdateTimerModel
+import app.game.model.VipChanceInfo
+import app.game.model.YrSummary
+import app.nsfw.NsfwDetectorConfig
+import brilarix.ExternalModelLoader
+
+/**
+ * Adapts GameEventService streams and calls to the GameEventRepository contract; the only other
+ * dependency is the frame observer used for moderation in runWithOptions.
+ */
+class GameEventRepositoryImpl(
+    private val gameEventService: GameEventService,
+    private val surfaceRenderer: ExternalModelLoader
+) : GameEventRepository {
+    /**
+     * renderer must be a SurfaceView; any other type, or null, makes the cast throw
+     * ClassCastException before observe is reached.
+     */
+    override suspend fun runWithOptions(
+        renderer: Any?,
+        bool: Boolean,
+        int: Int,
+        frameSkip: Int,
+        config: NsfwDetectorConfig?
+    ) {
+        surfaceRenderer.observe(
+            renderer as SurfaceView,
+            bool,
+            int,
+            frameSkip,
+            config
+        )
+    }
+
+    /**
+     * Each service update is mapped through toRequest before the LATEST strategy applies, so a
+     * slow collector only ever sees the newest mapped value.
+     */
+    override fun observeFlags(): x10.f_2<IntWrapper> {
+        return l20.c0_2(gameEventService.observeBanPlayerUpdates()) { it.toRequest() }
+            .y(x10.a_2.LATEST)
+    }
+
+    override fun observeCache(): x10.f_2<GameAccessInfo> {
+        // The same log tag is written by observeCounts, so the log line alone does not tell which
+        // stream was requested.
+        a70.a_2.a("[GETTING JOIN ERROR]")
+        return gameEventService.observeJoinError().y(x10.a_2.LATEST)
+    }
+
+    override fun observeCounts(): x10.f_2<VipChanceInfo> {
+        a70.a_2.a("[GETTING JOIN ERROR]")
+        return gameEventService.observeJoinInfo().y(x10.a_2.LATEST)
+    }
+
+    override fun observeFilters(): x10.f_2<YrSummary> {
+        return gameEventService.observeLiveYrCount().y(x10.a_2.LATEST)
+    }
+
+    override fun observeLatest(): Flow<GameRemoteResponse> {
+        return gameEventService.observeUpdatedGame()
+    }
+
+    /**
+     * The identity mapping only widens the element type to Any; values pass through unchanged
+     * after LATEST drops stale ones.
+     */
+    override fun getSession2(): x10.f_2<Any> {
+        return i20.j_2(gameEventService.observeVoiceToVideoResponse().y(x10.a_2.LATEST)) { it }
+    }
+
+    /**
+     * The service stream is passed to v_2 together with an action holding null, and the result is
+     * wrapped as AudioStatusMapFlow; getClientInfo and getPrefsStore follow the same shape.
+     */
+    override fun getStorage(): AudioStatusMapFlow {
+        return AudioStatusMapFlow(
+            kotlinx.coroutines.flow.v_2(
+                gameEventService.observeSwitchToAudioStatus(),
+                AudioStatusFlowAction(null)
+            )
+        )
+    }
+
+    override fun observeConfig(): x10.f_2<RoundResult> {
+        return gameEventService.observeSubgameRoundResult().y(x10.a_2.LATEST)
+    }
+
+    override fun observeLimits(): x10.f_2<RoseProposeRequest> {
+        return gameEventService.observeRosesRequestUpdates().y(x10.a_2.LATEST)
+    }
+
+    override fun observeRange(): x10.f_2<UpdateTimerModel> {
+        return gameEventService.observeUpdateTimer().y(x10.a_2.LATEST)
+    }
+
+    override fun getClientInfo(): HostFollowEventFlow {
+        return HostFollowEventFlow(
+            kotlinx.coroutines.flow.v_2(
+                gameEventService.observeUserFollowHost(),
+                HostFollowFlowAction(null)
+            )
+        )
+    }
+
+    override fun getSessionState(): x10.f_2<Any> {
+        return i20.j_2(gameEventService.observeCallResponse().y(x10.a_2.LATEST)) { it }
+    }
+
+    /**
+     * Unlike the other streams this one uses DROP, so messages arriving while the collector is
+     * busy are discarded rather than kept as the newest.
+     */
+    override fun observeQueue(): x10.f_2<NewInfoEvent> {
+        return gameEventService.observeMessages().y(x10.a_2.DROP)
+    }
+
+    override fun getPrefsStore(): RandomRoomsSearchFlow {
+        return RandomRoomsSearchFlow(
+            kotlinx.coroutines.flow.v_2(
+                gameEventService.observeRandomRoomsSearchTimer(),
+                RandomRoomsSearchFlowAction(null)
+            )
+        )
+    }
+
+    /**
+     * BUFFER keeps every room update, so none is lost under backpressure, at the cost of unbounded
+     * queueing if the collector lags.
+     */
+    override fun observeSettings(): x10.f_2<DataMessage> {
+        return l20.c0_2(gameEventService.observeRoomUpdates()) { it.toDomainModel() }
+            .y(x10.a_2.BUFFER)
+    }
+
+    /**
+     * The post methods forward the map unchanged; the ones passing true to the service share that
+     * flag, whose meaning is defined by the service.
+     */
+    override fun postPoll(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.sendHintResponse(map)
+    }
+
+    override fun postSticker(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.requestVoiceToVideoConversion(map)
+    }
+
+    override fun postMute(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.createRoom(map, true)
+    }
+
+    override fun postRate(data: Map<String, Any>): x10.b_2 {
+        return gameEventService.endGame(data, true)
+    }
+
+    override fun postFollow(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.endSubgame(map, true)
+    }
+
+    override fun postRequest(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.addToSubgame(map)
+    }
+
+    override fun postUnfollow(data: Map<String, Any>): x10.b_2 {
+        return gameEventService.reportPlayer(data)
+    }
+
+    override fun postInvite(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.startSubgame(map, true)
+    }
+
+    override fun postProfile(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.sendSubgameRoundFeedback(map)
+    }
+
+    override fun postComment(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.findRoom(map, true)
+    }
+
+    override fun postTopic(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.judgeAction(map)
+    }
+
+    override fun postLike(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.updateAudio(map)
+    }
+
+    override fun postSave(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.joinWaitlist(map)
+    }
+
+    override fun postVote(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.banPlayer(map)
+    }
+
+    override fun postGift(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.requestSecretRoom(map)
+    }
+
+    override fun postPhoto(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.sendAddRosesRequest(map)
+    }
+
+    override fun postAlbum(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.requestYr(map)
+    }
+
+    override fun postVideo(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.sendSubgameFeedback(map)
+    }
+
+    override fun postShare(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.exitPlayer(map)
+    }
+
+    override fun postReport2(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.callAction(map, true)
+    }
+
+    override fun postNote(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.createChat(map)
+    }
+
+    override fun postBlock(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.minimiseGame(map)
+    }
+
+    override fun postAction(map: Map<String, Any>): x10.b_2 {
+        return gameEventService.sendAction(map)
+    }
+
+    /**
+     * The only call that takes a nullable, insertion-ordered map; null is forwarded as is.
+     */
+    override fun postBatch(data: LinkedHashMap<String, Any>?): x10.b_2 {
+        return gameEventService.switchToAudioAction(data)
+    }
+}

@@ -1,0 +1,42 @@
+package app.data.repository;
+
+import java.util.Map;
+
+import app.game.model.AddonItem;
+import app.game.model.GameGiftEventModel;
+import socketapi.Flag;
+import socketapi.Payload;
+import socketapi.SocketClient;
+import socketapi.SocketEvent;
+import socketapi.SocketStream;
+import app.model4.SocketConnectionRequest;
+
+/**
+ * Socket events and streams for games; names in annotations must match the server event names.
+ */
+public interface GameEventService {
+
+    @SocketEvent(event = "connection_socket")
+    x10.b_2 connectionSocket(@Payload SocketConnectionRequest trackModel, @Flag boolean avoidToCall);
+
+    @SocketEvent(event = "game_issue_received")
+    x10.b_2 gameIssueReceived(@Payload Map<String, ? extends Object> map);
+
+    @SocketEvent(event = "apply_game_addon")
+    void applyGameAddon(@Payload Map<String, ? extends Object> map);
+
+    /**
+     * Streams stay open and emit each server event; backpressure is chosen by the caller.
+     */
+    @SocketStream(event = "gift_received")
+    x10.m_2<GameGiftEventModel> observeGiftReceived();
+
+    @SocketStream(event = "socket_status")
+    x10.m_2<SocketClient.StatusEvent> observeSocketStatus();
+
+    @SocketEvent(event = "apply_avatar_addon")
+    void applyAvatarAddon(@Payload Map<String, ? extends Object> map);
+
+    @SocketStream(event = "game_addon_received")
+    x10.m_2<AddonItem> observeGameAddon();
+}

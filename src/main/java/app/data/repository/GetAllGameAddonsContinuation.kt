@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Delegates straight to purchaseApiService, so errors propagate to the caller unwrapped.
+ */
+suspend fun PurchaseRepositoryImpl.getAllGameAddons(gameId: String) = purchaseApiService.getAllGameAddons(gameId)

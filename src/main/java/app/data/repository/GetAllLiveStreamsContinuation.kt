@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Passes params straight to getLiveRadioStreams and returns its list response unchanged.
+ */
+private suspend fun ApiRepositoryImpl.getAllLiveStreams(params: Map<String, Any>): ListResponseObject<StreamListingModel> = apiService.getLiveRadioStreams(params)

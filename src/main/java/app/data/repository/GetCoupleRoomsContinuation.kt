@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Returns the raw service result; wrapping into a flow is left to the caller.
+ */
+suspend fun GameApiRepositoryImpl.GetCoupleRoomsContinuation() = gameApiService.getCoupleRooms()

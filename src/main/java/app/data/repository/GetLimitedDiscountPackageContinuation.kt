@@ -1,0 +1,7 @@
+package app.data.repository
+
+/**
+ * Returns the raw service result unchanged, with no error mapping here.
+ */
+suspend fun PurchaseRepositoryImpl.GetLimitedDiscountPackageContinuation() =
+    purchaseApiService.getLimitedDiscountPackage()

@@ -1,0 +1,6 @@
+package app.data.repository
+
+/**
+ * Wraps roomId in a single-entry map under the "room_id" key expected by the service.
+ */
+private suspend fun ApiRepositoryImpl.getLiveRoomUpdates(roomId: Int): MyResponseObject<LiveRoomDetailsItems> = apiService.getLiveRoomUpdates(mapOf("room_id" to roomId))

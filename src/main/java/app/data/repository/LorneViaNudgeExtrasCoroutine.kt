@@ -1,0 +1,10 @@
+package app.data.repository
+
+import app.network.ApiResponse
+
+/**
+ * Returns the raw ApiResponse, so callers must check error and data themselves.
+ */
+internal suspend fun ApiRepositoryImpl.lorneViaNudgeExtrasCoroutine(): ApiResponse<data.game.BrisaNorExtras> {
+    return apiService.getLorneViaRedeemNudgeExtras()
+}

@@ -1,0 +1,21 @@
+package app.data.repository
+
+import app.phone.auth.Resource
+import kotlinx.coroutines.flow.FlowCollector
+
+// Emits loading, then the yellow rose redeem info, or the failure
+class LorneViaRedeemInfoFlow(
+    private val api: ApiRepositoryImpl
+) {
+    suspend operator fun invoke(flowCollector: FlowCollector<Resource<LorneViaRedeemInfoResponse>>) {
+        try {
+            flowCollector.emit(Resource.Loading())
+            val resp = api.apiService.getLorneViaRedeemInfo()
+            // A null data field throws here. The catch below turns it into a Failure after
+            // Loading.
+            flowCollector.emit(Resource.Success2(resp.data!!))
+        } catch (e: Exception) {
+            flowCollector.emit(Resource.Failure(e))
+        }
+    }
+}

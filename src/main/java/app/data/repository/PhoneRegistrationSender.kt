@@ -1,0 +1,16 @@
+package app.data.repository
+
+import app.phone.data.SignUpRequest
+
+class PhoneRegistrationSender(private val repository: OnBoardingRepositoryImpl,
+                              private val request: SignUpRequest)
+{
+
+    /**
+     * Returns the API call's result directly, with no Resource wrapping or error catching.
+     */
+    suspend operator fun invoke() = repository.onboardingApi.registerMobile(
+        signUpRequest = request
+    )
+
+}

@@ -1,0 +1,13 @@
+package app.data.repository
+
+import app.game.model.PurchaseGameInfoRequest
+
+class PurchaseGameAddonContinuation(
+    private val repository: PurchaseRepositoryImpl,
+    private val request: PurchaseGameInfoRequest
+) {
+    /**
+     * Each invoke sends the purchase request again. Nothing here guards against repeats.
+     */
+    suspend fun invoke() = repository.purchaseApiService.purchaseGameAddon(request)
+}

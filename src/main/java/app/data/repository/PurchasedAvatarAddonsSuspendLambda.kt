@@ -1,0 +1,5 @@
+package app.data.repository
+
+// Addons
+
+suspend fun CoinStoreRepository.getPurchasedAvatarAddons() = purchaseApiService.getPurchasedAvatarAddons()

@@ -1,0 +1,19 @@
+package app.data.repository;
+
+import app.wallet.packages.TrustPaywallDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class RecordValueMapper extends Lambda implements Function1<TrustPaywallDto, TrustPaywallItem> {
+    public static final RecordValueMapper INSTANCE = new RecordValueMapper();
+
+    public RecordValueMapper() {
+        super(1);
+    }
+
+    public final TrustPaywallItem invoke(TrustPaywallDto it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        return it.toDomainModel();
+    }
+}

@@ -1,0 +1,14 @@
+package app.data.repository
+
+import app.phone.data.RegistrationRequest
+
+/**
+ * Performs one user registration request with the given registration request.
+ */
+internal class RegisterUserFetcher(
+    private val userRepository: UserRepository,
+    private val request: RegistrationRequest,
+) {
+    suspend fun run(): ApiResponse<*> =
+        userRepository.userApiService.registerUser(request)
+}

@@ -1,0 +1,20 @@
+package app.data.repository;
+
+import app.game.dto.GameHostListItemRemoteModel;
+import app.network.ApiResponse;
+import f30.Continuation;
+import java.util.List;
+import y60.POST;
+
+/**
+ * Suspend endpoints returning the group and couple room lists, both sent as POST requests with no
+ * body.
+ */
+public interface RoomApi {
+
+    @POST("/api/game/getGroupRooms")
+    Object getGroupRooms(Continuation<? super ApiResponse<List<GameHostListItemRemoteModel>>> continuation);
+
+    @POST("/api/game/getCoupleRooms")
+    Object getCoupleRooms(Continuation<? super ApiResponse<List<GameHostListItemRemoteModel>>> continuation);
+}

@@ -1,0 +1,8 @@
+package app.data.repository
+
+import app.training.TrainingSearchRecord
+
+/**
+ * Sends the search record to trainingSearchApi as is and returns its response.
+ */
+private suspend fun TrainingSearchRepositoryImpl.saveUserSearch(search: TrainingSearchRecord): TrainingSearchApiResponse<SaveSearchData> = trainingSearchApi.saveUserSearch(search)

@@ -1,0 +1,8 @@
+package app.data.repository
+
+import app.model3.Address2
+
+/**
+ * Passes location straight through to updateUserLocation; nothing is checked or changed here.
+ */
+suspend fun UserRepository.setUserLocation(location: Address2) = userApiService.updateUserLocation(location)

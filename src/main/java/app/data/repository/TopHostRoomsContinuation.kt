@@ -1,0 +1,7 @@
+package app.data.repository
+
+/**
+ * Returns the raw service result, with no Resource flow wrapping.
+ */
+internal suspend fun ApiRepositoryImpl.getTopHostRoomsRecommends() =
+    apiService.getTopHostRoomsRecommends()

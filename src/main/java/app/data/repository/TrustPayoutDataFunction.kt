@@ -1,0 +1,10 @@
+package app.data.repository
+
+/**
+ * Performs one trust payout data request through the repository's API service.
+ */
+internal class TrustPayoutDataFunction(
+    private val source: ApiRepositoryImpl,
+) {
+    suspend fun run(): ApiResponse<*> = source.apiService.getTrustPayoutData()
+}

@@ -1,0 +1,19 @@
+package app.data.repository
+
+import app.logging.Logger2
+import app.model4.VerifySocialAuthRequest
+import app.network.ApiResponse
+
+ class VerifySocialAuthSuspendLambda(
+    private val request: VerifySocialAuthRequest,
+    private val service: OnBoardingRepositoryImpl,
+) {
+     /**
+      * Returns the raw response. Callers must handle the error field and null data themselves.
+      */
+     suspend operator fun invoke(): ApiResponse<GlobalLoginResponse> {
+         // Only the call is logged, not the request contents.
+         Logger2.logger("RequestX").log("hitting varify social auth")
+        return service.onboardingApi.verifySocialAuth(request)
+    }
+}

@@ -1,0 +1,7 @@
+package app.data.repository
+
+/**
+ * Raw service result; exceptions propagate to the caller unchanged.
+ */
+suspend fun ObreVexRepository.getVideoVoiceMatchTaggedRooms() =
+    gameApi.fetchVideoVoiceMatchTags()

@@ -1,0 +1,43 @@
+package app.data2;
+
+import b8.Rewinder;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+
+/**
+ * Rewinder over a ByteBuffer; rewinding resets the position so the same bytes can be read again
+ * from the start.
+ */
+public final class ByteBufferRewinder implements Rewinder {
+    public final ByteBuffer buffer;
+
+    public ByteBufferRewinder(ByteBuffer data) {
+        buffer = data;
+    }
+
+    @Override
+    public final Object rewind() throws IOException {
+        ((Buffer) buffer).position(0);
+        return buffer;
+    }
+
+    @Override
+    public final void cleanup() {
+        // Nothing to do here.
+    }
+
+    public static final class Factory implements Rewinder.Factory {
+        @Override
+        public final Rewinder build(Object data) {
+            ByteBuffer buffer = (ByteBuffer) data;
+            return new ByteBufferRewinder(buffer);
+        }
+
+        @Override
+        public final Class<ByteBuffer> getDataClass() {
+            return ByteBuffer.class;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.database;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Logs the error and swallows it.
+ */
+public final class CancelLogAction extends Lambda implements Function1<Throwable, Unit> {
+    public static final CancelLogAction INSTANCE = new CancelLogAction();
+
+    public CancelLogAction() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Throwable th) {
+        a70.a_2.b(th);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,173 @@
+package app.database;
+
+import app.base.CompletionHandler;
+import app.base.FragmentTask;
+import app.base.RxLambdaAdapter;
+import app.base.RxPredicateAdapter;
+import app.chat.LoadChatUseCase;
+import app.chat.SaveChatUseCase;
+import app.chat.SaveSentMessageUseCase;
+import app.chat.UpdateSessionUseCase;
+import app.chat.action.ChatMessage;
+import app.chat.messaging.ChatDbQueryUseCase;
+import app.chat.messaging.ChatRepositoryHolder;
+import app.chat.messaging.Html5GameUseCase;
+import app.chat.messaging.RepositoryAction;
+import app.chat.messaging.SocketFetchUseCase;
+import app.chat.messaging.SocketRequestAction;
+import app.chat.messaging.SocketStreamUseCase;
+import usecase2.RepositoryUseCase;
+import app.chat.usecase.UpdateSeenStatusUseCase;
+import usecase2.ChatStatusCommand;
+import app.profile.ConsumerDispatcher;
+import app.rx.RxExtensions;
+import app.scheduler.SchedulerProvider;
+import app.socket.SocketManager.SocketEvent;
+import app.transactionhistory.CallbackConsumer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Fields are injected after construction; each getter-style access throws if its field is still
+ * null.
+ */
+public final class ChatSessionSync {
+    public SocketEvent connectionState;
+    public ChatRepositoryHolder getLastLocalSeenUseCase;
+    public ChatDbQueryUseCase getLastSyncSessionTimeUseCase;
+    public ChatDbQueryUseCase getQueuedAndFailedMessageUseCase;
+    public LoadChatUseCase getServerChatListUseCase;
+    public SocketRequestAction sendMessageToServerUseCase;
+    public SaveChatUseCase sessionSeenUseCase;
+    public SchedulerProvider schedulerProvider;
+    public UpdateSessionUseCase serverSyncUseCase;
+    public g20.e_2 syncSubscription;
+    public UpdateSeenStatusUseCase updateToServerSeenStatusMessagesUseCase;
+    public ChatStatusCommand queuedMessageRepository;
+    public SaveSentMessageUseCase chatRepository;
+    public RepositoryUseCase addMessageUseCase;
+    public RepositoryAction serverMessageUseCase;
+    public SocketFetchUseCase serverStatusUseCase;
+    public a20.b_2 seenStatusSubject;
+    public SocketStreamUseCase messageStatusUseCase;
+    public Html5GameUseCase html5GameUseCase;
+    /**
+     * -1 means no sync has succeeded yet, so the first timestamp read always passes the filter.
+     */
+    public long lastSessionTimestamp = -1;
+
+    /**
+     * Saves the message on the io scheduler; both the result and any error are dropped.
+     */
+    public static final void addMessage(ChatSessionSync chatSessionSync, ChatMessage chatMessage) {
+        RepositoryUseCase repositoryUseCase = chatSessionSync.addMessageUseCase;
+        if (repositoryUseCase != null) {
+            x10.b_2 h = repositoryUseCase.runWithParam(chatMessage).h(chatSessionSync.getSchedulerProvider().io());
+            h.b(new g20.e_2(new CompletionHandler(19), new ConsumerDispatcher(25, MutedErrorHandler.INSTANCE)));
+            return;
+        }
+        Intrinsics.m("addMessageUseCase");
+        throw null;
+    }
+
+    public final SchedulerProvider getSchedulerProvider() {
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        if (schedulerProvider != null) {
+            return schedulerProvider;
+        }
+        Intrinsics.m("schedulerProvider");
+        throw null;
+    }
+
+    /**
+     * Disposes the previous sync first so overlapping connects never run two fetches at once.
+     */
+    public final void syncSessions() {
+        g20.e_2 consumerObserver = this.syncSubscription;
+        if (consumerObserver != null) {
+            RxExtensions.disposeSafely(consumerObserver);
+        }
+        ChatDbQueryUseCase chatDbQueryUseCase = this.getLastSyncSessionTimeUseCase;
+        if (chatDbQueryUseCase != null) {
+            m20.j_2 j = chatDbQueryUseCase.execute().j(getSchedulerProvider().io());
+            final class SessionFetchFilter extends Lambda implements Function1<Long, Boolean> {
+                public SessionFetchFilter() {
+                    super(1);
+                }
+
+                @Override // kotlin.jvm.functions.Function1
+                public Boolean invoke(Long l) {
+                    boolean z;
+                    Long timestamp = l;
+                    Intrinsics.f(timestamp, "it");
+                    if (timestamp.longValue() == ChatSessionSync.this.lastSessionTimestamp) {
+                        z = true;
+                    } else {
+                        z = false;
+                    }
+                    if (!z) {
+                        ChatSessionSync.this.lastSessionTimestamp = timestamp.longValue();
+                        return Boolean.valueOf(!z);
+                    }
+                    // The error is thrown unchecked so it reaches the stream's error handler,
+                    // which resets the timestamp.
+                    throw rethrow(new Exception("all session has been fetched"));
+                }
+
+                // Throws the checked exception without declaring it, as Kotlin does.
+                @SuppressWarnings("unchecked")
+                private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            }
+
+            j20.c_2 filtered = new j20.c_2(new m20.i_2(j, new g1.n_2(2)), new RxPredicateAdapter(8, new SessionFetchFilter()));
+            final class ServerChatFetcher extends Lambda implements Function1<Long, x10.b_2> {
+                public ServerChatFetcher() {
+                    super(1);
+                }
+
+                @Override // kotlin.jvm.functions.Function1
+                public x10.b_2 invoke(Long l) {
+                    Long lastUpdateOn = l;
+                    Intrinsics.f(lastUpdateOn, "lastUpdateOn");
+                    LoadChatUseCase loadChatUseCase = ChatSessionSync.this.getServerChatListUseCase;
+                    if (loadChatUseCase != null) {
+                        // Converts the stored milliseconds to seconds for the server, e.g.
+                        // 1700000000123 becomes 1700000000.
+                        return loadChatUseCase.loadMessages(lastUpdateOn.longValue() / 1000);
+                    }
+                    Intrinsics.m("getServerChatListUseCase");
+                    throw null;
+                }
+            }
+
+            x10.b_2 p = new j20.d_2(filtered, new RxLambdaAdapter(3, new ServerChatFetcher()));
+            FragmentTask forAdapter = new FragmentTask(this, 13);
+            final class SyncFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+                public SyncFailureHandler() {
+                    super(1);
+                }
+
+                @Override // kotlin.jvm.functions.Function1
+                public Unit invoke(Throwable th) {
+                    StringBuilder m = new StringBuilder("session message ");
+                    m.append(th.getLocalizedMessage());
+                    a70.a_2.c(m.toString());
+                    ChatSessionSync.this.lastSessionTimestamp = -1;
+                    return Unit.INSTANCE;
+                }
+            }
+
+            g20.e_2 observer = new g20.e_2(forAdapter, new CallbackConsumer(15, new SyncFailureHandler()));
+            p.b(observer);
+            // Kept so the next call can dispose it.
+            this.syncSubscription = observer;
+            return;
+        }
+        Intrinsics.m("getLastSyncSessionTimeUseCase");
+        throw null;
+    }
+}

@@ -1,0 +1,21 @@
+package app.database;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Swallows the error without logging it.
+ */
+public final class MutedErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final MutedErrorHandler INSTANCE = new MutedErrorHandler();
+
+    public MutedErrorHandler() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Throwable th) {
+        return Unit.INSTANCE;
+    }
+}

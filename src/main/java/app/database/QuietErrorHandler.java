@@ -1,0 +1,21 @@
+package app.database;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Swallows the error without logging it.
+ */
+public final class QuietErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final QuietErrorHandler INSTANCE = new QuietErrorHandler();
+
+    public QuietErrorHandler() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Unit invoke(Throwable th) {
+        return Unit.INSTANCE;
+    }
+}

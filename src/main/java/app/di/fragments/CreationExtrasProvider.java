@@ -1,0 +1,45 @@
+package app.di.fragments;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b30.e_2;
+
+import n30.m_2;
+
+import wt.g_2;
+
+/**
+ * Supplies the owner's default creation extras, or the empty extras when none exist.
+ */
+public final class CreationExtrasProvider extends m_2 implements m30.a_2 {
+    public final e_2 owner;
+
+    public CreationExtrasProvider(e_2 owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner storeOwner = g_2.d(this.owner);
+        o4.a_2 extras = null;
+        HasDefaultViewModelProviderFactory factoryOwner = null;
+        // Owners without a default factory fall back to the empty extras.
+        if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
+            factoryOwner = (HasDefaultViewModelProviderFactory)storeOwner;
+        }
+
+
+        if (factoryOwner != null) {
+            extras = factoryOwner.getDefaultViewModelCreationExtras();
+        }
+
+        o4.a_2 result = extras;
+        if (extras == null) {
+            result = o4.a_2.a_3.b;
+        }
+
+        return result;
+    }
+}

@@ -1,0 +1,14 @@
+package app.di2;
+
+import app.call.ui.AudioGameListener;
+import app.call.ui.CommonServiceInjector;
+import app.videocall.VideoCallServiceInjector;
+import app.voicecall.CallServiceListener;
+
+/**
+ * Collects the service injector interfaces. CallServiceInjector extends it and implements each
+ * one.
+ */
+public abstract class ServiceComponent implements VideoCallServiceInjector, CallServiceListener, AudioGameListener,
+        CommonServiceInjector, k10.a_2 {
+}

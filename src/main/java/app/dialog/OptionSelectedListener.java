@@ -1,0 +1,8 @@
+package app.dialog;
+
+/**
+ * Receives the payment method the user picked.
+ */
+public interface OptionSelectedListener {
+    void onOptionSelected(PaymentMethodType type);
+}

@@ -1,0 +1,17 @@
+package app.discount;
+
+/**
+ * Shared no-op used as the default dismiss callback.
+ */
+public final class EmptyAction extends n30.m_2 implements m30.a_2 {
+    public static final EmptyAction INSTANCE = new EmptyAction();
+
+    public EmptyAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return b30.q_2.a;
+    }
+}

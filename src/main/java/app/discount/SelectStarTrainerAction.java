@@ -1,0 +1,19 @@
+package app.discount;
+
+/**
+ * Reports star trainer as the chosen mode.
+ */
+public final class SelectStarTrainerAction extends n30.m_2 implements m30.a_2 {
+    public final m30.l_2<ChatMode, b30.q_2> onSelect;
+
+    public SelectStarTrainerAction(m30.l_2<? super ChatMode, b30.q_2> onSelect) {
+        super(0);
+        this.onSelect = (m30.l_2<ChatMode, b30.q_2>) onSelect;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.onSelect.l(ChatMode.STAR_TRAINER);
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,522 @@
+package app.dorteno
+
+import android.view.SurfaceView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.R
+import app.dorteno.interactors.DorteNoErrorAckUseCase
+import app.dorteno.interactors.DorteNoRoomUseCase
+import app.dorteno.interactors.GameSettingsUseCase
+import app.dorteno.interactors.PaginatedRoomsUseCase
+import app.dorteno.interactors.GenerateRoomJoinLinkUseCase
+import app.dorteno.interactors.RoomSettingsUseCase
+import app.dorteno.interactors.DorteNoCohortCheck
+import app.dorteno.model.DorteNoErrorAck
+import app.dorteno.model.DorteNoMemberUpdated
+import app.dorteno.model.DorteNoPlayer
+import app.dorteno.model.DorteNoRoom
+import app.dorteno.model.PlayerAudioState
+import app.dorteno.model.PlayerVideoState
+import app.dorteno.model.MovieSelectionDataForTopBarTitle
+import app.game.model.RoomMessage
+import app.games.ui2.BaseRoomViewModel
+import app.phone.auth.ApiRequestSource
+import app.chat.messaging.SocketRequestAction
+import chat.mapper.ChatMessageMapper
+import usecase2.RepositoryUseCase
+import app.base.Logger2
+import app.utils.cachePagingData
+import app.utils.cancelSafely
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+
+/**
+ * UI state holder for DorteNo game rooms.
+ */
+abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
+    lateinit var joinRoomUseCase: DorteNoRoomUseCase
+    lateinit var leaveRoomUseCase: DorteNoRoomUseCase
+    lateinit var sendPlayerActionUseCase: PaginatedRoomsUseCase
+    lateinit var observeRoomUseCase: GenerateRoomJoinLinkUseCase
+    lateinit var muteAudioUseCase: RoomSettingsUseCase
+    lateinit var observeMediaStateUseCase: GenerateRoomJoinLinkUseCase
+    lateinit var sendDorteNoHostActions: DorteNoCohortCheck
+    lateinit var sendModeratorActionEventUseCase: PaginatedRoomsUseCase
+    lateinit var roomSocket: ApiRequestSource
+    lateinit var roomConnector: SocketRequestAction
+    lateinit var dorteNoTimer: RepositoryUseCase
+    lateinit var fetchPlayersUseCase: PaginatedRoomsUseCase
+    lateinit var syncRoomUseCase: GenerateRoomJoinLinkUseCase
+    lateinit var updateRoomUseCase: PaginatedRoomsUseCase
+    lateinit var gameSettingsUseCase: GameSettingsUseCase
+    lateinit var hostActionsUseCase: DorteNoCohortCheck
+    lateinit var dorteNoErrorAckUseCase: DorteNoErrorAckUseCase
+    lateinit var getPaginatedInviteListItemsUseCase: PaginatedRoomsUseCase
+    lateinit var roomRepository2: ChatMessageMapper
+    var dorteNoRoom: DorteNoRoom? = null
+    var playerDisplayNames: Map<String, String>? = null
+    var playerAvatarUrls: Map<String, String>? = null
+    var isHost: Boolean = false
+    var isSpectator: Boolean = false
+    var gameId: Int? = null
+    var dcMemberId: Int? = null
+    var hasJoinToken: Boolean = false
+    var currentUserName: String = ""
+    var isSocketDisconnected: Boolean = false
+    var isCreatedCharadesCalled: Boolean = false
+    val playerRemovedLiveData = MutableLiveData(false)
+    val playerRemovedLiveData2 = this.playerRemovedLiveData
+    val actionFlow = MutableSharedFlow<DorteNoErrorAck>()
+    val actionSharedFlow: SharedFlow<DorteNoErrorAck> = actionFlow.asSharedFlow()
+    val roomStateLiveData = MutableLiveData<DorteNoRoomData?>(DorteNoRoomData(null, null, null, null))
+    val exitMessageLive = MutableLiveData<String?>()
+    var joinToken: String = ""
+    val gameIdLive = MutableLiveData<String>()
+    var lastRoomId: Int? = null
+    val timerStateLive = MutableLiveData<Outcome?>()
+    var timerJob: Job? = null
+    var timerCoroutine: CoroutineScope? = null
+    /**
+     * Loaded lazily so gameId is read when the list is first used, not at construction. If gameId
+     * is still null at that point, page -1 is requested.
+     */
+    val hostActionsLazy by lazy {
+        cachePagingData(
+            getPaginatedInviteListItemsUseCase.repository.getPage(gameId ?: -1).flow,
+            viewModelScope
+        )
+    }
+    val localVideoFlow = MutableStateFlow<SurfaceView?>(null)
+    val remoteVideoFlow1 = MutableStateFlow<SurfaceView?>(null)
+    val remoteVideoFlow2 = MutableStateFlow<SurfaceView?>(null)
+    val remoteVideoFlow3 = MutableStateFlow<SurfaceView?>(null)
+    val remoteVideoFlow4 = MutableStateFlow<SurfaceView?>(null)
+
+    init {
+        setUp()
+        eventTracker.setSource("game")
+    }
+
+    fun onDorteNoErrorAck() {
+        dorteNoErrorAckUseCase.observe()
+            .onEach { errorAck ->
+                Logger2.log("Error acknowledgement : Working")
+                actionFlow.emit(errorAck)
+            }
+            .launchIn(viewModelScope)
+    }
+
+    /**
+     * Stops the countdown only when no team seat holds a player, or when the caller forces it with
+     * eraseCurrentTimerData = true. With eraseCurrentTimerData = false and at least one of the
+     * four seats filled, nothing is cancelled and the timer state is left as it is.
+     */
+    fun stopTimer(eraseCurrentTimerData: Boolean) {
+        val room = dorteNoRoom
+        val hasTeamPlayers = room?.team1?.player1 != null || room?.team1?.player2 != null ||
+            room?.team2?.player1 != null || room?.team2?.player2 != null
+        // The timer is kept while any team player is present, unless erasing is forced
+        if (!hasTeamPlayers || eraseCurrentTimerData) {
+            timerCoroutine?.cancelSafely()
+            timerJob?.cancel()
+            timerJob = null
+            Logger2.log("[TIMER] stopped")
+            // Posts null and then a Failure, so observers see the timer cleared before they see
+            // the stopped outcome. Both posts go through setValue, so this must run on the main
+            // thread.
+            timerStateLive.setValue(null)
+            timerStateLive.setValue(Outcome.Failure(""))
+        }
+    }
+
+    /**
+     * Synchronized together with buildRoomStateFromRoom and setRoomState. Room state built from
+     * socket events and from media callbacks on different threads therefore does not interleave.
+     */
+    @Synchronized
+    fun buildRoomState(
+        room: DorteNoRoom,
+        localRenderer: SurfaceView?,
+        teamARemoteVideoRenderer1: SurfaceView?,
+        teamARemoteVideoRenderer2: SurfaceView?,
+        teamBRemoteVideoRenderer1: SurfaceView?,
+        teamBRemoteVideoRenderer2: SurfaceView?,
+        isVideoEnabledInGameSettings: Boolean = false
+    ): DorteNoRoomData {
+        // Each team gets its own pair of renderers: team1 uses remote renderers 1 and 2, and team2
+        // uses 3 and 4. The local renderer belongs only to the host.
+        return DorteNoRoomData(
+            host = HostData.fromModel(
+                room.host,
+                localRenderer
+            ),
+            team1 = DorteNoTeamData.TeamDataFactory.fromModel(
+                room.team1,
+                teamARemoteVideoRenderer1,
+                teamARemoteVideoRenderer2,
+                isVideoEnabledInGameSettings
+            ),
+            team2 = DorteNoTeamData.TeamDataFactory.fromModel(
+                room.team2,
+                teamBRemoteVideoRenderer1,
+                teamBRemoteVideoRenderer2,
+                isVideoEnabledInGameSettings
+            ),
+            roomMetaData = DorteNoRoomMetaData.fromModel(room.gameInfo)
+        )
+    }
+
+    /**
+     * Builds the state without any renderers. Missing host fields fall back to false for the
+     * audio, video, speaking and online flags, and to null for everything else.
+     */
+    @Synchronized
+    fun buildRoomStateFromRoom(room: DorteNoRoom, isVideoEnabledInGameSettings: Boolean):
+            DorteNoRoomData {
+        val host = room.host
+        return DorteNoRoomData(
+            host = HostData(
+                avatarUrl = host?.hostAvatarUrl,
+                genderId = host?.hostGenderId,
+                id = host?.hostId,
+                name = host?.hostName,
+                language = host?.hostLanguage,
+                isAudioOn = host?.isAudioOn ?: false,
+                isVideoOn = host?.isVideoOn ?: false,
+                playerState = host?.hostState,
+                playerVideoState = host?.hostVideoState,
+                isSpeaking = host?.isSpeaking ?: false,
+                isOnline = host?.isOnline ?: false,
+                playerEventData = null
+            ),
+            team1 = DorteNoTeamData.TeamDataFactory.fromModelOrDefault(
+                model = room.team1,
+                isVideoEnabledInGameSettings = isVideoEnabledInGameSettings
+            ), team2 = DorteNoTeamData.TeamDataFactory.fromModelOrDefault(
+                model = room.team2,
+                isVideoEnabledInGameSettings = isVideoEnabledInGameSettings
+            ),
+            roomMetaData = DorteNoRoomMetaData.fromModel(room.gameInfo)
+        )
+    }
+
+    /**
+     * Only the host changes its own state here. With video enabled, the host is marked unmuted
+     * with video on, and the timer is stopped unless team players are present. Without video, the
+     * host is marked as having a network issue.
+     */
+    fun refreshRoomViews(isVideoEnabledInGameSettings: Boolean) {
+        if (!isHost) return
+        val updatedRoom = dorteNoRoom
+        if (isVideoEnabledInGameSettings) {
+            stopTimer(false)
+            updatedRoom?.host?.hostState = PlayerAudioState.UNMUTED
+            updatedRoom?.host?.hostVideoState = PlayerVideoState.ON
+        } else {
+            updatedRoom?.host?.hostState = PlayerAudioState.NETWORK_ISSUE
+        }
+        if (updatedRoom != null) {
+            // The built state is discarded. Only the mutations made to the host above on the
+            // shared room object remain.
+            buildRoomState(
+                room = updatedRoom,
+                localRenderer = localVideoFlow.value,
+                teamARemoteVideoRenderer1 = remoteVideoFlow1.value,
+                teamARemoteVideoRenderer2 = remoteVideoFlow2.value,
+                teamBRemoteVideoRenderer1 = remoteVideoFlow3.value,
+                teamBRemoteVideoRenderer2 = remoteVideoFlow4.value
+            )
+        }
+    }
+
+    /**
+     * Returns true when any of the four seats in the current room state has an empty-string name.
+     * A seat whose player or name is null does not count as empty, so a room state whose teams are
+     * all null returns false.
+     */
+    fun isWaitingForPlayers(): Boolean {
+        val playerName1 = roomStateLiveData.value?.team1?.player1?.name
+        Logger2.log("waiting allPlayersJoined() player 1 name -> $playerName1")
+        val playerName2 = roomStateLiveData.value?.team1?.player2?.name
+        Logger2.log("waiting allPlayersJoined() player 2 name -> $playerName2")
+        val playerName3 = roomStateLiveData.value?.team2?.player1?.name
+        Logger2.log("waiting allPlayersJoined() player 3 name -> $playerName3")
+        val playerName4 = roomStateLiveData.value?.team2?.player2?.name
+        Logger2.log("waiting allPlayersJoined() player 4 name -> $playerName4")
+        val allPlayerName =
+            (roomStateLiveData.value?.team1?.player1?.name == "" ||
+                roomStateLiveData.value?.team1?.player2?.name == "" ||
+                roomStateLiveData.value?.team2?.player1?.name == "" ||
+                roomStateLiveData.value?.team2?.player2?.name == "")
+        return allPlayerName
+    }
+
+    /**
+     * Clears the room state first, so observers stop drawing the old room before the streams are
+     * cleared. onGameEnded is launched on viewModelScope, so it runs after this method returns.
+     */
+    fun resetGame() {
+        roomStateLiveData.value = null
+        viewModelScope.launch { onGameEnded() }
+        clearVideoStreams()
+    }
+
+    fun setGameInfo(
+        gameId: Int?, isHost: Boolean, isSpectator: Boolean, joinToken: String?
+    ) {
+        Logger2.log("[socket] setting dorteNoGameId to $gameId")
+        Logger2.log("[Game Id] game id -> $gameId")
+        Logger2.log("[socket] join token -> " + if (joinToken.isNullOrEmpty()) "none" else "***")
+        this.gameId = gameId
+        this.isHost = isHost
+        this.isSpectator = isSpectator
+        // A null token is stored as "", so joinToken is never null.
+        if (joinToken != null) this.joinToken = joinToken else this.joinToken = ""
+        // A spectator counts as holding a join token even when it has none. For example, joinToken
+        // = null with isSpectator = true gives hasJoinToken = true.
+        hasJoinToken = ((joinToken != null && joinToken.length != 0) || isSpectator)
+        subscribeToGameEvents()
+    }
+
+    fun findCharadesRoom(gameId: Int?, joinToken: String?, dcMemberId: Int?) {
+        Logger2.log("[Socket] finding charades room with gameId $gameId & dcMemberId $dcMemberId")
+        viewModelScope.launch { joinRoomUseCase.findRoom(gameId, dcMemberId, joinToken) }
+    }
+
+    /**
+     * Seats are checked in order: team1 player1, team1 player2, team2 player1, then team2 player2.
+     * The first seat whose id matches is returned, and null is returned when the user holds no
+     * seat.
+     */
+    fun findMyPlayer(dorteNoRoom: DorteNoRoom): DorteNoPlayer? {
+        val userId = userId
+        val teamA = dorteNoRoom.team1
+        if (teamA?.player1?.playerId == userId) return teamA?.player1
+        if (teamA?.player2?.playerId == userId) return teamA?.player2
+        val teamB = dorteNoRoom.team2
+        if (teamB?.player1?.playerId == userId) return teamB?.player1
+        if (teamB?.player2?.playerId == userId) return teamB?.player2
+        return null
+    }
+
+    fun isMyPlayerId(playerId: Int): Boolean = userId == playerId
+
+    /**
+     * Returns the player to merge into the room, or null when nothing should be merged. GAME_EXIT
+     * and the removal events always return null. BLOCK_PLAYER returns null unless it targets this
+     * user. Any unknown event returns the player unchanged.
+     */
+    fun handleSocketEvent(
+        eventString: String?, playerEventData: DorteNoPlayer,
+        gameUpdateMemberEvent: DorteNoMemberUpdated, dorteNoRoom: DorteNoRoom
+    ): DorteNoPlayer? {
+        if (eventString == "GAME_EXIT") {
+            exitMessageLive.setValue(playerEventData.playerName)
+            stopTimer(false)
+        } else if ((eventString == "PLAYER_REMOVED") ||
+            (eventString == "PLAYER_KICKED_OUT")
+        ) {
+            // Only the removed user is sent out of the room. When another player is removed, the
+            // timer may stop because a seat may now be empty.
+            if (isMyPlayerId(playerEventData.playerId)) {
+                playerRemovedLiveData.value = true
+                Logger2.log("[PLAYER-ID] -> inside player_removed")
+            } else {
+                stopTimer(false)
+            }
+        } else if ((eventString == "MUTE_AUDIO")) {
+            // For the local user, the audio engine is muted as well, not only the displayed state.
+            if (isMyPlayerId(playerEventData.playerId)) {
+                setRoomMuteState(true)
+            }
+            playerEventData.isAudioOn = false
+            playerEventData.playerState = PlayerAudioState.MUTED
+            return playerEventData
+        } else if ((eventString == "UNMUTE_AUDIO")) {
+            if (isMyPlayerId(playerEventData.playerId)) {
+                setRoomMuteState(false)
+            }
+            playerEventData.playerState = PlayerAudioState.UNMUTED
+            playerEventData.isAudioOn = true
+            return playerEventData
+        } else if ((eventString == "PLAYER_GENDER_CHANGE")) {
+            playerEventData.genderId = gameUpdateMemberEvent.genderId
+            gameUpdateMemberEvent.avatarUrl?.let {
+                playerEventData.avatarUrl = it
+            }
+            return playerEventData
+        } else if ((eventString == "PAUSE_VIDEO")) {
+            // Video events drive setRoomMuted, while audio events drive setRoomMuteState.
+            if (isMyPlayerId(playerEventData.playerId)) {
+                setRoomMuted(true)
+            }
+            playerEventData.playerVideoState = PlayerVideoState.OFF
+            playerEventData.isVideoOn = false
+            return playerEventData
+        } else if ((eventString == "START_VIDEO")) {
+            if (isMyPlayerId(playerEventData.playerId)) {
+                setRoomMuted(false)
+            }
+            playerEventData.playerVideoState = PlayerVideoState.ON
+            playerEventData.isVideoOn = true
+            return playerEventData
+        } else if ((eventString == "USER_SELECTING_MOVIE")) {
+            var userName = gameUpdateMemberEvent.userNameWhoIsSelectingTheMovie
+            // A name of 8 or more characters gets "..." appended and is not shortened. A null name
+            // stays null.
+            if ((userName?.length ?: 0) >= 8) userName += "..."
+            val teamName =
+                (gameUpdateMemberEvent.actingTeamName) + " - " + userName + " " +
+                    getContext().getString(R.string.is_selecting_the_movie_for_team, currentUserName) +
+                    " " + gameUpdateMemberEvent.idleTeamName
+            // The countdown and selector fields are cleared, so the top bar shows only the new
+            // movieSelection text.
+            dorteNoRoom.gameInfo?.selectionCountDown = null
+            dorteNoRoom.gameInfo?.userSelectingMovie = null
+            dorteNoRoom.gameInfo?.movieSelection = MovieSelectionDataForTopBarTitle(
+                timeLeft = gameUpdateMemberEvent.countDown, typingMessage = teamName
+            )
+            return playerEventData
+        } else if ((eventString == "USER_DISCONNECT")) {
+            playerEventData.playerState = PlayerAudioState.NETWORK_ISSUE
+            return playerEventData
+        } else if ((eventString == "USER_RECONNECT")) {
+            Logger2.log("[Player State] player state is -> " + (playerEventData.playerState).toString() + " ")
+            Logger2.log(
+                "[Player State] video player state is -> " + (playerEventData.playerVideoState).toString() + " "
+            )
+            // On reconnect, the audio and video states are rebuilt from the isAudioOn and
+            // isVideoOn flags. This replaces the NETWORK_ISSUE state set on disconnect.
+            playerEventData.playerState =
+                if (playerEventData.isAudioOn) PlayerAudioState.UNMUTED else PlayerAudioState.MUTED
+            playerEventData.playerVideoState =
+                if (playerEventData.isVideoOn) PlayerVideoState.ON else PlayerVideoState.OFF
+            Logger2.log("[Player State] player state is -> " + (playerEventData.playerState).toString() + " ")
+            Logger2.log(
+                "[Player State] video player state is -> " + (playerEventData.playerVideoState).toString() + " "
+            )
+            return playerEventData
+        } else if (eventString == "BLOCK_PLAYER") {
+            // The event is dropped for other players. The fall-through returns null.
+            if (userId == playerEventData.playerId) {
+                playerRemovedLiveData.setValue(true)
+                return playerEventData
+            }
+        } else {
+            return playerEventData
+        }
+        return null
+    }
+
+    /**
+     * Pushes the stored audio and video flags of the local participant to the engine. It does
+     * nothing when the room is unknown, when the host is missing, or when the user holds no seat.
+     */
+    fun toggleLocalMedia() {
+        val currentRoom = dorteNoRoom ?: return
+        if (isHost) {
+            // Host flow
+            val host = currentRoom.host ?: return
+            setRoomMuted(!host.isVideoOn)
+            setRoomMuteState(!host.isAudioOn)
+        } else {
+            // Player flow
+            val myPlayer = findMyPlayer(currentRoom) ?: return
+            setRoomMuted(!myPlayer.isVideoOn)
+            setRoomMuteState(!myPlayer.isAudioOn)
+        }
+    }
+
+    /**
+     * Changes only the seat whose id matches userId, in place. It then reposts the same object so
+     * observers are notified.
+     */
+    fun updateMediaStates(isPlayerDataUpdated: Boolean) {
+        val currentRoom = roomStateLiveData.value
+        if (currentRoom != null && userId == currentRoom.team1?.player1?.id) {
+            if (isPlayerDataUpdated) {
+                currentRoom.team1?.player1?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team1?.player1?.playerVideoState = PlayerVideoState.ON
+            } else {
+                currentRoom.team1?.player1?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+            }
+        }
+        if (currentRoom != null && userId == currentRoom.team1?.player2?.id) {
+            if (isPlayerDataUpdated) {
+                currentRoom.team1?.player2?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team1?.player2?.playerVideoState = PlayerVideoState.ON
+            } else {
+                currentRoom.team1?.player2?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+            }
+        }
+        if (currentRoom != null && userId == currentRoom.team2?.player1?.id) {
+            if (isPlayerDataUpdated) {
+                currentRoom.team2?.player1?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team2?.player1?.playerVideoState = PlayerVideoState.ON
+            } else {
+                currentRoom.team2?.player1?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+            }
+        }
+        if (currentRoom != null && userId == currentRoom.team2?.player2?.id) {
+            if (isPlayerDataUpdated) {
+                currentRoom.team2?.player2?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team2?.player2?.playerVideoState = PlayerVideoState.ON
+            } else {
+                currentRoom.team2?.player2?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+            }
+        }
+        // On a successful update the timer may stop, but only when no team seats are occupied.
+        if (isPlayerDataUpdated) stopTimer(false)
+        if (currentRoom != null) setRoomState(currentRoom)
+    }
+
+    @Synchronized
+    fun setRoomState(roomState: DorteNoRoomData?) {
+        roomStateLiveData.value = roomState
+    }
+
+    override fun onGameStarted() {
+        super.onGameStarted()
+        Logger2.log("[onDcSocketConnected] Is host -> $isHost")
+        Logger2.log("[onDcSocketConnected] Is created charade called -> $isCreatedCharadesCalled")
+        Logger2.log("[onDcSocketConnected] game id -> $gameId")
+        Logger2.log("[onDcSocketConnected] dc member id -> $dcMemberId")
+        // The room lookup is guarded so the host makes it only once per ViewModel. Non-hosts look
+        // up the room on every start.
+        if (isHost && !isCreatedCharadesCalled) {
+            isCreatedCharadesCalled = true
+            if (gameId == null && gameIdLive.getValue() == null) {
+                isHost = true
+                viewModelScope.launch { findCharadesRoom(gameId, joinToken, dcMemberId) }
+            } else {
+                findCharadesRoom(gameId, joinToken, dcMemberId)
+            }
+        } else {
+            findCharadesRoom(gameId, joinToken, dcMemberId)
+        }
+    }
+
+    override fun onGameEnded() {
+        super.onGameEnded()
+        // Muting audio and video keeps the local media off while the socket is down.
+        isSocketDisconnected = true
+        Logger2.log("websocket: Calling mute audio and video on socket disconnected")
+        setRoomMuteState(true)
+        setRoomMuted(true)
+    }
+
+    override fun onDataLoaded(data: RoomMessage) {
+        super.onDataLoaded(data)
+        Logger2.log("[IN-BLOCK] -> " + data.message)
+        processMessage(data.message)
+    }
+
+    override fun getGameIdOrNull(): Int? = gameId
+}

@@ -1,0 +1,30 @@
+package app.dorteno;
+
+import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
+import coroutinescope.Builders;
+import functions.Function0;
+import jvminternal.Lambda;
+import kotlinbase.Unit;
+import viewmodels.ViewModelScopeKt;
+
+/**
+ * Launches the room-closed coroutine on the view model scope, so the work is cancelled when the
+ * model is cleared.
+ */
+public final class CloseSocketLauncher extends Lambda implements Function0 {
+    public final DorteNoViewModel viewModel;
+
+    @Override
+    public final Object invoke() {
+        DorteNoViewModel viewModel = this.viewModel;
+        // The 3 mask leaves the context and start arguments at their defaults.
+        Builders.launch(ViewModelScopeKt.getViewModelScope(viewModel), null, null,
+                new RoomClosedSuspend(viewModel, null), 3);
+        return Unit.INSTANCE;
+    }
+
+    public CloseSocketLauncher(DorteNoVideoGameViewModel model) {
+        super(0);
+        viewModel = model;
+    }
+}

@@ -1,0 +1,21 @@
+package app.dorteno
+
+import app.util2.await
+import com.galbeto.chat.dorteno.DorteNoListingViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun DorteNoListingViewModel.getCoinWallet() {
+    try {
+        // The blocking request runs on IO; the LiveData writes below run back on the caller's
+        // context.
+        val response = withContext(Dispatchers.IO) {
+            coinWalletRequest().execute().await()
+        }
+        saveUserDetails(response.data)
+        listLiveData.value = response.data
+    } catch (e: Exception) {
+        // On any failure observers get null and saveUserDetails is skipped.
+        listLiveData.value = null
+    }
+}

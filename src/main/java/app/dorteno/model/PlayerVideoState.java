@@ -1,0 +1,8 @@
+package app.dorteno.model;
+
+/**
+ * Parceled by name(), so constant names must stay stable.
+ */
+public enum PlayerVideoState {
+    OFF, ON
+}

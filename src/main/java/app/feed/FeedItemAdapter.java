@@ -1,0 +1,28 @@
+package app.feed;
+
+import app.recycler.BaseAdapter2;
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+import com.galbeto.chat.R;
+import com.galbeto.chat.main.news_feed.feed.FeedViewModel;
+
+import java.util.ArrayList;
+
+/**
+ * Row adapter for feed items; each row is inflated from item_discover_view and clicks go through
+ * an item listener bound to the picker fragment.
+ */
+public final class FeedItemAdapter extends BaseAdapter2 {
+
+    public FeedItemAdapter(MediaPickerFragment fragment, ArrayList arrayList) {
+        super(R.layout.item_discover_view, arrayList);
+        this.onItemClickListener = new app.adapters.ItemListener(this, fragment, 2);
+    }
+
+    @Override
+    public final void convert(BaseViewHolder baseViewHolder, Object obj) {
+        FeedViewModel.FeedItem item = (FeedViewModel.FeedItem) obj;
+        // Throws at once if the item is null, before any view is touched.
+        kotlin.jvm.internal.Intrinsics.f(item, "item");
+        baseViewHolder.setText(com.visa.R.id.title, item.title);
+    }
+}

@@ -1,0 +1,113 @@
+package app.feed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseDialogFragment2;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base for UploadPostFragment; it wraps the context and binds the fragment once on first
+ * attach.
+ */
+public abstract class InjectableSheetFragment extends BaseDialogFragment2 implements
+                                                                         GeneratedComponentManager<Object> {
+	public ViewComponentManager.FragmentContextWrapper contextWrapper;
+	public boolean contextMissing;
+	public volatile FragmentComponentManager componentManager;
+	public final Object componentLock = new Object();
+	/**
+	 * Prevents a second bind when both onAttach overloads run.
+	 */
+	public boolean injected = false;
+	
+	/**
+	 * The wrapper is built once; the fix flag comes from the same base context.
+	 */
+	public final void initContextWrapper() {
+		if (this.contextWrapper == null) {
+			Context context = super.getContext();
+			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context,
+			                                                                      this);
+			this.contextMissing = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+		}
+	}
+	
+	@Override
+	public final Context getContext() {
+		// Returns null while detached unless the context fix is disabled.
+		if (super.getContext() != null || this.contextMissing) {
+			initContextWrapper();
+			
+			return this.contextWrapper;
+		} else {
+			return null;
+		}
+	}
+	
+	@Override
+	public final void onAttach(Context context) {
+		super.onAttach(context);
+		initContextWrapper();
+		// The cast requires this instance to be an UploadPostFragment.
+		if (!this.injected) {
+			this.injected = true;
+			((ViewBinder) generatedComponent()).bind(
+					(UploadPostFragment) InjectableSheetFragment.this);
+		}
+	}
+	
+	@Override
+	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+		ContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+				inflater,
+				this);
+		// The cloned inflater passes the wrapper context to inflated views.
+		return inflater.cloneInContext(contextWrapper);
+	}
+	
+	@Override
+	public final Object generatedComponent() {
+		// Double-checked locking; the manager is created at most once.
+		if (componentManager == null) {
+			synchronized (componentLock) {
+				if (componentManager == null) {
+					componentManager = new FragmentComponentManager(this);
+				}
+			}
+		}
+		return componentManager.generatedComponent();
+	}
+	
+	@Override
+	public final void onAttach(Activity activity) {
+		super.onAttach(activity);
+		ContextWrapper wrapper = contextWrapper;
+		// Throws if the fragment is reattached to a different activity.
+		Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(
+				wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+		initContextWrapper();
+		if (!injected) {
+			injected = true;
+			((ViewBinder) generatedComponent()).bind((UploadPostFragment) InjectableSheetFragment.this);
+		}
+	}
+	
+	@Override
+	public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+		// Hilt's factory wraps the default one.
+		return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+	}
+}

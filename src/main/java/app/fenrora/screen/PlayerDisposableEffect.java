@@ -1,0 +1,44 @@
+package app.fenrora.screen;
+
+import androidx.compose.runtime.DisposableEffectScope;
+
+import com.galbeto.chat.fenrora.RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import kotlin.jvm.functions.Function1;
+
+import o0.n1_2;
+
+/**
+ * Disposable effect that ties the player to the lifecycle and listener state. Every registration
+ * here is undone in PlayerDisposableHandle.
+ */
+public final class PlayerDisposableEffect extends Lambda implements Function1 {
+    public final androidx.lifecycle.k_2 lifecycle;
+    public final SimpleExoPlayer player;
+    public final n1_2<PlaybackEndListener> listenerState;
+
+    public PlayerDisposableEffect(androidx.lifecycle.k_2 lifecycle, SimpleExoPlayer player, n1_2<PlaybackEndListener> listenerState) {
+        super(1);
+        this.lifecycle = lifecycle;
+        this.player = player;
+        this.listenerState = listenerState;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        DisposableEffectScope scope = (DisposableEffectScope) p1;
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
+        SimpleExoPlayer localPlayer = player;
+        RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1 observer =
+                new RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1(localPlayer);
+        lifecycle.a(observer);
+        // The listener is read once at this point. A later change to the state is not added unless
+        // the effect restarts.
+        localPlayer.addListener(listenerState.getValue());
+        return new PlayerDisposableHandle(lifecycle, observer, localPlayer, listenerState);
+    }
+}

@@ -1,0 +1,201 @@
+package app.friendprofile;
+
+import androidx.lifecycle.y_2;
+import app.base.BaseViewModel;
+import app.chat.messages.CallbackConsumer;
+import app.chat.messaging.ApiHolderTwo;
+import app.chat.messaging.ChatDbUseCase;
+import com.google.gson.Gson;
+import download.DownloadEvent;
+import app.data.OneShotEvent;
+import app.chat.model.UserInfo;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import app.model5.LevelModel;
+import app.chat.handlers.ErrorMapper;
+import app.phone.data.Avatar;
+import app.phone.data.Badge;
+import app.phone.data.UserProfile2;
+import app.network.ApiResponse;
+import app.network.DownloadFileResModel;
+import app.chat.GetCategoriesUseCase;
+import app.chat.OnBoardingRepoHolder;
+import app.model3.UserIdRequest;
+import rxutil.RxHelper;
+import scheduler.SchedulerProvider;
+import state.LoadState;
+import app.phone.auth.ApiIntegerUseCase;
+import app.phone.auth.ApiRepositoryHolder;
+import app.phone.auth.ApiSource;
+import app.phone.auth.LeaderBoardFetchUseCase;
+import app.phone.auth.UserHolder;
+import app.phone.auth.UserInfoUseCase;
+import app.phone.auth.UserSource;
+import app.phone.auth.UserTokenUseCase;
+import app.call.usecase.UserRepositoryHolderB;
+
+/**
+ * Shared state for friend profile screens. The use case fields are assigned after construction,
+ * and methods throw an uninitialized-property exception if one is still null when used.
+ */
+public abstract class BaseFriendProfileViewModel extends BaseViewModel {
+    public a10.a_2<ApiHolderTwo> chatServiceProvider;
+    public UserInfo friendProfileData;
+    public ApiSource friendProfileUseCase;
+    public a10.a_2<Gson> gsonProvider;
+    public LeaderBoardFetchUseCase userPreferences;
+    public List<Avatar> photos;
+    public ArrayList<LevelModel> mediaItems;
+    public Integer pendingBadgeId;
+    public boolean profileLoaded;
+    public final y_2<LoadState> profileStatus = new y_2<>();
+    public final y_2<LoadState> photosStatus = new y_2<>();
+    public final y_2<LoadState> friendInfoStatus = new y_2<>();
+    public final y_2<LoadState> downloadStatus = new y_2<>();
+    public final y_2<LoadState> updateStatus = new y_2<>();
+    /**
+     * Holds the last error text shown to the user. Handlers overwrite it before posting a FAILED
+     * state, so observers read it after the status changes.
+     */
+    public String errorMessage = "";
+    public final y_2<List<Badge>> profilePhotosLiveData = new y_2<>();
+    public final y_2<UserInfo> friendInfoLiveData = new y_2<>();
+    public final y_2<Boolean> followingLiveData = new y_2<>();
+    public final y_2<OneShotEvent<Boolean>> reportResultLiveData = new y_2<>();
+    public final y_2<Boolean> blockedLiveData = new y_2<>();
+    public final y_2<Boolean> reportedLiveData = new y_2<>();
+    public String friendId;
+    public int retryCount;
+    public Integer selectedBadgeId;
+    public String selectedBadgeName;
+    public UserProfile2 cachedUser;
+
+    public ApiSource getFriendInfoUseCase;
+    public UserHolder matchStatusUseCase;
+    public UserHolder likeStatusUseCase;
+    public UserInfoUseCase chatRepository;
+    public ChatDbUseCase photoRepository;
+    public UserTokenUseCase userIdUseCase;
+    public UserTokenUseCase blockedUserIdUseCase;
+    public ApiRepositoryHolder reportUseCase;
+    public ApiSource reportBadgeUseCase;
+    public ApiSource blockUserUseCase;
+    public ApiSource downloadMediaDataUseCase;
+    public OnBoardingRepoHolder profileCache;
+    public UserSource profileRepository;
+    public UserRepositoryHolderB analyticsTracker;
+    public ApiIntegerUseCase friendStore;
+
+    public GetCategoriesUseCase locationRepository;
+
+    /**
+     * Starts a media download into targetFile and reports progress through downloadStatus. A null
+     * imageId returns without posting any state.
+     */
+    public final void downloadMedia(File targetFile, String imageId) {
+        if (imageId == null) {
+            return;
+        }
+        DownloadFileResModel model = new DownloadFileResModel(imageId, targetFile);
+        // LOADING is posted before the use case check, so a missing use case throws after
+        // observers already see LOADING.
+        downloadStatus.i(LoadState.LOADING);
+        ApiSource apiSource = downloadMediaDataUseCase;
+        if (apiSource == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("downloadMediaDataUseCase");
+            throw null;
+        }
+        x10.f_2<DownloadEvent> downloadFile = apiSource.apiRepository.downloadFile(model);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        schedulerProvider.getClass();
+        // The stream is subscribed on the io scheduler and its events are delivered through the
+        // z10 scheduler, so status updates arrive there.
+        x10.f_2 downloadFile2 = downloadFile.b(z10.a_2.a()).j(schedulerProvider.io());
+        DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(this);
+        ErrorMapper errorMapper = new ErrorMapper(19, downloadStatusHandler);
+        DownloadErrorHandler downloadErrorHandler = new DownloadErrorHandler(this);
+        // The subscription is not added to disposables, so it is not cancelled when the view model
+        // is cleared.
+        downloadFile2.f(errorMapper, new IndexedConsumer(0, downloadErrorHandler));
+    }
+
+    /**
+     * Fetches the friend's info and applies it on success. A null friendId returns without any
+     * request.
+     */
+    public final void loadFriendInfo() {
+        String id = friendId;
+        if (id == null) {
+            return;
+        }
+        ApiSource apiSource = getFriendInfoUseCase;
+        if (apiSource == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getFriendInfoUseCase");
+            throw null;
+        }
+        UserIdRequest userIdRequest = new UserIdRequest(id);
+        x10.s_2<ApiResponse<UserInfo>> observableWrap = apiSource.apiRepository.getFriendInfo(userIdRequest);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        // Results are observed on the z10 scheduler, so applyFriendInfo posts from there.
+        x10.s_2 observableObserveOn = RxHelper.wrap(schedulerProvider, observableWrap).g(z10.a_2.a());
+        final class FriendInfoLoader extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ApiResponse<UserInfo> userInfoResponse = (ApiResponse) obj;
+                // Responses that carry an error are dropped silently. A success response with null
+                // data throws in the check below.
+                if (userInfoResponse.getError() == null) {
+                    UserInfo userInfo = userInfoResponse.getData();
+                    Intrinsics.checkNotNull(userInfo);
+                    BaseFriendProfileViewModel.this.applyFriendInfo(userInfo);
+                }
+                return Unit.INSTANCE;
+            }
+
+            public FriendInfoLoader() {
+                super(1);
+            }
+        }
+        FriendInfoLoader friendInfoLoader = new FriendInfoLoader();
+        CallbackConsumer callbackConsumer = new CallbackConsumer(18, friendInfoLoader);
+        // Stream errors are swallowed, so a failed request leaves every LiveData unchanged.
+        consumers.IndexedConsumer indexedConsumer = new consumers.IndexedConsumer(20, ErrorIgnoringHandler.INSTANCE);
+        g20.f_2 biConsumerObserver = new g20.f_2<>(callbackConsumer, indexedConsumer);
+        observableObserveOn.b(biConsumerObserver);
+        // Registering the observer ties the request to the view model's disposables so it is
+        // cancelled with them.
+        disposables.b(biConsumerObserver);
+    }
+
+    /**
+     * Publishes the info, then marks every badge selected before publishing the badge list.
+     */
+    public void applyFriendInfo(UserInfo info) {
+        friendInfoLiveData.i(info);
+        List<Badge> badges = info.getBadges();
+        if (badges != null) {
+            Iterator<Badge> it = badges.iterator();
+            while (it.hasNext()) {
+                // Badges are mutated in place, so the list held by info also shows them as
+                // selected.
+                it.next().setSelected(true);
+            }
+            profilePhotosLiveData.i(badges);
+        }
+    }
+
+    public final UserTokenUseCase getUserIdUseCase() {
+        UserTokenUseCase userTokenUseCase = this.userIdUseCase;
+        if (userTokenUseCase != null) {
+            return userTokenUseCase;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("userIdUseCase");
+        throw null;
+    }
+}

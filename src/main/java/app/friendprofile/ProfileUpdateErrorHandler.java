@@ -1,0 +1,27 @@
+package app.friendprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import state.LoadState;
+
+/**
+ * Transport failure for profile updates: it sets a fixed message, then posts FAILED.
+ */
+public final class ProfileUpdateErrorHandler extends Lambda implements Function1 {
+    public final BaseFriendProfileViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable it = (Throwable) obj;
+        this.viewModel.getClass();
+        this.viewModel.errorMessage = "Error connecting server";
+        this.viewModel.updateStatus.i(LoadState.FAILED);
+        return Unit.INSTANCE;
+    }
+
+    public ProfileUpdateErrorHandler(BaseFriendProfileViewModel baseFriendProfileViewModel) {
+        super(1);
+        this.viewModel = baseFriendProfileViewModel;
+    }
+}

@@ -1,0 +1,22 @@
+package app.friendprofile;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that ignores the throwable and changes nothing.
+ */
+public final class SilentErrorHandler extends Lambda implements Function1 {
+    public static final SilentErrorHandler INSTANCE = new SilentErrorHandler();
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable it = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+
+    public SilentErrorHandler() {
+        super(1);
+    }
+}

@@ -1,0 +1,23 @@
+package app.friendsearch;
+
+import androidx.lifecycle.w0_2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Casts the fragment from the given provider to the view model store owner type.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final Function0 provider;
+
+    public ViewModelStoreProvider(FragmentProvider fragmentProvider) {
+        super(0);
+        this.provider = fragmentProvider;
+    }
+
+    @Override
+    public final Object invoke() {
+        return (w0_2) this.provider.invoke();
+    }
+}

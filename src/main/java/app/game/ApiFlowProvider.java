@@ -1,0 +1,25 @@
+package app.game;
+
+import app.api.ApiService;
+import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.i_2;
+
+/**
+ * Passes the map through to postRegister unchanged.
+ */
+public final class ApiFlowProvider {
+    public final ApiService apiRepository;
+
+    public ApiFlowProvider(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiRepository");
+        apiRepository = apiService;
+    }
+
+    /**
+     * The map is not null-checked here.
+     */
+    public final i_2 fetchFlow(LinkedHashMap map) {
+        return this.apiRepository.postRegister(map);
+    }
+}

@@ -1,0 +1,16 @@
+package app.game;
+
+import app.api.ApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a non-null ApiService for later use.
+ */
+public final class ApiRepoProviderC {
+    public final ApiService apiRepository;
+
+    public ApiRepoProviderC(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiRepository");
+        apiRepository = apiService;
+    }
+}

@@ -1,0 +1,16 @@
+package app.game;
+
+import app.api.ApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a non-null ApiService for later use.
+ */
+public final class ApiRepoProviderE {
+    public final ApiService apiRepository;
+
+    public ApiRepoProviderE(ApiService apiService) {
+        Intrinsics.checkNotNullParameter(apiService, "apiRepository");
+        apiRepository = apiService;
+    }
+}

@@ -1,0 +1,16 @@
+package app.game;
+
+import app.api.AppStateStore;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds a non-null AppStateStore for later use.
+ */
+public final class ObreVexRepoProviderB {
+    public final AppStateStore obreVexRepository;
+
+    public ObreVexRepoProviderB(AppStateStore appStateStore) {
+        Intrinsics.checkNotNullParameter(appStateStore, "obreVexRepository");
+        obreVexRepository = appStateStore;
+    }
+}

@@ -1,0 +1,16 @@
+package app.game.gift
+
+import app.ui.binding.LiveRoomBinding
+import kotlin.jvm.internal.Ref
+
+class AutoSubmitAction(
+	private val ui: LiveRoomBinding,
+	private val fragment: MmGameFragment2,
+	private val flag: Ref.BooleanRef
+) : Function0<Unit> {
+	override fun invoke() {
+		if (!flag.element) {
+			MmGameFragment2.animateContentIn(flag, fragment, ui, shouldAutoSubscribe = true)
+		}
+	}
+}

@@ -1,0 +1,260 @@
+package app.game.gift;
+
+import app.phone.auth.ApiIntegerUseCase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import app.game.model.GameRemoteResponse;
+import app.game.model.SubGameModel;
+import app.games.ui2.TwoPlayerGame;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.TimeUnit;
+
+import androidx.lifecycle.y_2;
+
+// Base view model for games that collect feedback after a round and may
+// offer a Super Frnd game afterwards.
+public abstract class BaseGameViewModel extends TwoPlayerGame
+{
+    public final y_2<Boolean> showFeedbackPrompt = new y_2<>();
+    public final y_2<Integer> selectedIndex2 = new y_2<>();
+    public final y_2<String> feedbackResult = new y_2<>();
+    public final y_2<Boolean> busyState = new y_2<>();
+
+
+    public BaseGameViewModel()
+    {
+        this.gameType2 = "frnddating";
+    }
+
+    /**
+     * The second player is checked first. If the current user is both players, the second-player
+     * rule applies. It needs the per-event permission and the "super_frnd_game" flag equal to 1. A
+     * missing or null permission counts as false.
+     */
+    @Override
+    public final boolean isTwoPlayerRound()
+    {
+        boolean reqAllowed = false;
+        
+        if (this.player1Event != null)
+        {
+            Boolean f = this.player1Event.getIsObreVexRequestAllowed();
+            reqAllowed = (f != null) ? f.booleanValue() : false;
+        }
+        
+        int id = this.currentUserId;
+        Integer player2Id = player2Event != null ? player2Event.getUserId() : null;
+        if (player2Id != null && id == player2Id.intValue())
+        {
+            if (!reqAllowed)
+                return false;
+            // A/B flag "super_frnd_game" has to be 1
+            a10.a_2<ApiIntegerUseCase> abCache = this.getAbCacheParamUseCase;
+            Integer cacheResult = abCache.get().fetchCount("super_frnd_game");
+            return cacheResult.intValue() == 1;
+        }
+        Integer player1Id = player1Event != null ? player1Event.getUserId() : null;
+        if (player1Id != null && id == player1Id.intValue())
+        {
+            return reqAllowed;
+        }
+        // Users who are neither player depend only on the "super_frnd_game_request_allowed" flag.
+        a10.a_2<ApiIntegerUseCase> abCache = this.getAbCacheParamUseCase;
+        Integer cacheResult = abCache.get().fetchCount("super_frnd_game_request_allowed");
+        return cacheResult.intValue() == 1;
+    }
+
+    public final void submitFeedback(boolean available)
+    {
+        GameRemoteResponse game = this.currentGame;
+        SubGameModel sub;
+        Integer gameId;
+        int subGameId;
+        // A missing game, sub-game or id yields -1, which suppresses sending. An id of 0 still
+        // sends.
+        if (game != null && (sub = game.getSubGame()) != null && (gameId = sub.getGameId()) != null)
+            subGameId = gameId;
+        else
+            subGameId = -1;
+        if (subGameId >= 0)
+        {
+            Map<String, Object> feedback = new LinkedHashMap<>();
+            feedback.put("feedback", available);
+            this.sendFeedback(feedback);
+        }
+    }
+
+    public final void setPlayerCount(int index)
+    {
+        final y_2<Integer> sel = selectedIndex2;
+        Integer cur = sel.d();
+        // Posts only on change, so observers are not notified again for the same value.
+        if (cur == null || cur.intValue() != index)
+        {
+            sel.i(Integer.valueOf(index));
+        }
+    }
+
+    @Override
+    public void resetState()
+    {
+        // Clears the selection, prompt, feedback and player count. Feedback resets to "NOT_GIVEN"
+        // rather than null.
+        setSelectedIndex(-1);
+        showFeedbackPrompt.i(null);
+        feedbackResult.i("NOT_GIVEN");
+        setPlayerCount(-1);
+    }
+
+    @Override
+    public void onGameUpdate(GameRemoteResponse model)
+    {
+        super.onGameUpdate(model);
+        Long l;
+        // Participants count down the live timer first, then the feedback time.
+        timer:
+        {
+            // Negative timers count as absent. A participant falls back to the feedback time only
+            // when the live timer is missing or negative.
+            if (isParticipant())
+            {
+                SubGameModel sub = model.getSubGame();
+                if ( sub != null)
+                {
+                    l = sub.getLiveGameTimer();
+                    if ( l != null)
+                    {
+                        if (l.longValue() < 0L)
+                            l = null;
+                        if (l != null)
+                            break timer;
+                    }
+                }
+                SubGameModel sub2 = model.getSubGame();
+                if ( sub2 == null
+                        || (l = sub2.getFeedbackTimeLeft()) == null
+                        || l.longValue() < 0L)
+                    l = null;
+            }
+            else
+            {
+                SubGameModel sub3 = model.getSubGame();
+                if ( sub3 == null
+                        || (l = sub3.getLiveGameTimer()) == null
+                        || l.longValue() < 0L)
+                    l = null;
+            }
+        }
+        // -1 is passed when no usable timer exists.
+        startCountdown2(l != null ? l.longValue() : -1L);
+        SubGameModel mmSubgame = model.getSubGame();
+        String gameStatus = mmSubgame != null ? mmSubgame.getGameStatus() : null;
+        if (gameStatus == null)
+            return;
+        switch (gameStatus)
+        {
+            // COMPLETED only records the participant's own side of the feedback, chosen by gender,
+            // and returns without ending the game or prompting.
+            case "COMPLETED":
+                if ( isParticipant())
+                {
+                    y_2<String> feedResult = feedbackResult;
+                    boolean male = isMale();
+                    SubGameModel mm4 = model.getSubGame();
+                    String maleFeedback = mm4 != null
+                            ? mm4.getMatchMaleFeedback()
+                            : null;
+                    SubGameModel mm5 = model.getSubGame();
+                    String femaleFeedback = mm5 != null
+                            ? mm5.getMatchFeMaleFeedback()
+                            : null;
+                    feedResult.i(male ? maleFeedback : femaleFeedback);
+                }
+                return;
+            // Only these two statuses go on to end the game and then either start the follow-up
+            // game or show the prompt.
+            case "FEEDBACK_GIVEN":
+            case "FEEDBACK_TIME_OUT":
+                break;
+            default:
+                return;
+        }
+        if (isParticipant() && !shouldAutoAddNextGame())
+        {
+            gameActive = false;
+            onGameEnded();
+        }
+        if (isParticipant() && isTwoPlayerRound()
+                && getHighlightedId() != null)
+        {
+            // Waits 3000 ms before starting the Super Frnd game. Errors go to the logger instead
+            // of propagating.
+            x10.m_2 subscribe = x10.m_2.x(
+                    3000L, TimeUnit.MILLISECONDS
+            ).u(w20.a_2.c);
+            // Runs once the delay has elapsed.
+            final class TimerTickHandler extends Lambda implements Function1
+            {
+                public TimerTickHandler()
+                {
+                    super(1);
+                }
+
+                @Override
+                public final Object invoke(Object o)
+                {
+                    BaseGameViewModel.this.startObreVexGame();
+                    return Unit.INSTANCE;
+                }
+            }
+            subscribe.d(new g20.i_2<>(
+                    new KeyEventMapper(new TimerTickHandler()),
+                    new KeyEventMapper(ThrowableLogger.INSTANCE),
+                    e20.a_2.c
+            ));
+            // Skips the feedback prompt when the follow-up game is scheduled.
+            return;
+        }
+        y_2<Boolean> sf1 = this.showFeedbackPrompt;
+        SubGameModel mm2 = model.getSubGame();
+        String maleFeedback = mm2 != null
+                ? mm2.getMatchMaleFeedback()
+                : null;
+        // The prompt shows only when both feedback values are exactly "YES". Null or any other
+        // value gives false.
+        boolean bothYes = false;
+        if (Objects.equals(maleFeedback, "YES"))
+        {
+            SubGameModel mm3 = model.getSubGame();
+            String femaleFeedback = mm3 != null
+                    ? mm3.getMatchFeMaleFeedback()
+                    : null;
+            bothYes = Objects.equals(femaleFeedback, "YES");
+        }
+        sf1.i(bothYes);
+    }
+
+    @Override
+    public final void updateGameCount(GameRemoteResponse model)
+    {
+        // State is cleared after the base class has processed the new count.
+        super.updateGameCount(model);
+        resetState();
+    }
+
+    @Override
+    public final boolean isFemaleParticipant()
+    {
+        return isParticipant() && !isMale();
+    }
+
+    @Override
+    public final void setSinglePlayerCount()
+    {
+        setPlayerCount(1);
+    }
+}

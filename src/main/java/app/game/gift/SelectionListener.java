@@ -1,0 +1,8 @@
+package app.game.gift;
+
+/**
+ * Callback fired with the grid span lookup on selection.
+ */
+public interface SelectionListener {
+    void onSelected(GridSpanLookup gridSpanLookup);
+}

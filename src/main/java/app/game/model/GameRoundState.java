@@ -1,0 +1,39 @@
+package app.game.model;
+
+import fx.b_2;
+import java.io.Serializable;
+
+/**
+ * No equals or hashCode here, so two states with the same values compare by identity only.
+ */
+public final class GameRoundState implements Serializable {
+    @b_2("round_no")
+    private Integer round_no;
+
+    @b_2("new_state")
+    private String newState;
+
+    @fx.b_2("hint_state")
+    private String hintState;
+    @b_2("hint_user_id")
+    private Integer hintUserId;
+
+    public final Integer getHintUserId() {
+        return this.hintUserId;
+    }
+
+    public final String getHintState() {
+        return this.hintState;
+    }
+
+    /**
+     * May be null when round_no was not present.
+     */
+    public final Integer getRoundNo() {
+        return this.round_no;
+    }
+
+    public final String getNewState() {
+        return this.newState;
+    }
+}

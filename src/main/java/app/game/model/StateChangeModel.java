@@ -1,0 +1,17 @@
+package app.game.model;
+
+import fx.b_2;
+import java.io.Serializable;
+
+/* Model for a state change */
+public final class StateChangeModel implements Serializable {
+    /**
+     * Target state under the "new_state" key. It is null when the payload omits it.
+     */
+    @b_2("new_state")
+    private String newState;
+
+    public final String getNewState() {
+        return newState;
+    }
+}

@@ -1,0 +1,122 @@
+package app.game.model;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import fx.b_2;
+import n30.l_2;
+
+/**
+ * User fields are filled from serialized data; none of them are written to a Parcel.
+ */
+public class UserModel implements Parcelable {
+    public static final Parcelable.Creator<UserModel> CREATOR = new UserModelCreator();
+
+    @b_2(value = "avatar_url")
+    private String avatarUrl;
+
+    @b_2(value = "display_warning_popup_msg")
+    private String displayWarningPopupMsg;
+
+    @b_2(value = "is_eligible_to_reduce_coin")
+    private Boolean eligibleToReduceCoin;
+
+    @b_2(value = "frame_url")
+    private String frameUrl;
+
+    @b_2(value = "gender")
+    private Integer gender;
+
+    @b_2(value = "host_online_status")
+    private String hostOnlineStatus;
+
+    @b_2(value = "id")
+    private Integer userId;
+
+    @b_2(value = "name")
+    private String name;
+
+    @b_2(value = "is_online")
+    private Boolean online;
+
+    @b_2(value = "is_star_user")
+    private Boolean starUser;
+
+    @b_2("yr_anime_freq")
+    private Integer yrAnimeFreq;
+
+    public static final class UserModelCreator implements Parcelable.Creator<UserModel> {
+        @Override
+        public final UserModel createFromParcel(Parcel parcel) {
+            l_2.f(parcel, "parcel");
+            // Reads back the single marker int from writeToParcel; the result is a new instance
+            // with every field null.
+            parcel.readInt();
+            return new UserModel();
+        }
+
+        @Override
+        public final UserModel[] newArray(int i) {
+            return new UserModel[i];
+        }
+    }
+
+    public final String getAvatarUrl() {
+        return this.avatarUrl;
+    }
+
+    public final String getDisplayWarningPopupMsg() {
+        return this.displayWarningPopupMsg;
+    }
+
+    public final Boolean getEligibleToReduceCoin() {
+        return this.eligibleToReduceCoin;
+    }
+
+    public final String getFrameUrl() {
+        return this.frameUrl;
+    }
+
+    public final Integer getGender() {
+        return this.gender;
+    }
+
+    public final String getHostOnlineStatus() {
+        return this.hostOnlineStatus;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final Boolean getOnline() {
+        return this.online;
+    }
+
+    public final Boolean getStarUser() {
+        return this.starUser;
+    }
+
+    public final Integer getUserId() {
+        return this.userId;
+    }
+
+    public final Integer getYrAnimeFreq() {
+        return this.yrAnimeFreq;
+    }
+
+    public final void setOnline(Boolean bool) {
+        this.online = bool;
+    }
+
+    public int describeContents() {
+        return 0;
+    }
+
+    public void writeToParcel(Parcel parcel, int i) {
+        l_2.f(parcel, "out");
+        // Only the constant 1 is written, so a parcel round trip loses every field.
+        // createFromParcel must read exactly this one int to stay aligned with the parcel.
+        parcel.writeInt(1);
+    }
+}

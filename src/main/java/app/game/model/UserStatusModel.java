@@ -1,0 +1,42 @@
+package app.game.model;
+
+import fx.b_2;
+
+/**
+ * Flags read from serialized data; each may be null, meaning the value was not sent. Only reported
+ * can be changed after reading.
+ */
+public final class UserStatusModel {
+
+    @b_2(value = "is_following")
+    private Boolean following;
+
+    @b_2(value = "is_profile_reported")
+    private Boolean profileReported;
+
+    @b_2(value = "is_rated")
+    private Boolean rated;
+
+    @b_2(value = "is_reported")
+    private Boolean reported;
+
+    public final Boolean getFollowing() {
+        return this.following;
+    }
+
+    public final Boolean getProfileReported() {
+        return this.profileReported;
+    }
+
+    public final Boolean getRated() {
+        return this.rated;
+    }
+
+    public final Boolean getReported() {
+        return this.reported;
+    }
+
+    public final void setReported(Boolean bool) {
+        this.reported = bool;
+    }
+}

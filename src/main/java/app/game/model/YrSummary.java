@@ -1,0 +1,36 @@
+package app.game.model;
+
+import fx.b_2;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Summary filled from the annotated keys. The int fields stay 0 when a key is missing, but caption
+ * and the list can be null.
+ */
+public final class YrSummary implements Serializable {
+    @b_2("caption")
+    private String caption;
+    @b_2("total_yr_sent")
+    private int totalYrSent;
+    @b_2("yr_recommendations")
+    private ArrayList<Integer> yrRecommendations;
+    @b_2("yr_to_heart_conversion_rate")
+    private int yrToHeartConversionRate;
+
+    public final String getCaption() {
+        return caption;
+    }
+
+    public final int getTotalYrSent() {
+        return totalYrSent;
+    }
+
+    public final ArrayList<Integer> getYrRecommendations() {
+        return yrRecommendations;
+    }
+
+    public final int getYrToHeartConversionRate() {
+        return yrToHeartConversionRate;
+    }
+}

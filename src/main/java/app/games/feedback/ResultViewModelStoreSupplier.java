@@ -1,0 +1,26 @@
+package app.games.feedback;
+
+import androidx.fragment.app.Fragment;
+
+import app.stores.ViewModelStoreHelper;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Gives the fragment's view model the activity's store, so the instance is shared with the
+ * activity.
+ */
+public final class ResultViewModelStoreSupplier extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ResultViewModelStoreSupplier(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return ViewModelStoreHelper.viewModelStoreOf(fragment, "requireActivity().viewModelStore");
+    }
+}

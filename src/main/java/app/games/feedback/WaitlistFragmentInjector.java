@@ -1,0 +1,5 @@
+package app.games.feedback;
+
+public interface WaitlistFragmentInjector {
+    void inject(GjbWaitlistFragment fragment);
+}

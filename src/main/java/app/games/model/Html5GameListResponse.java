@@ -1,0 +1,18 @@
+package app.games.model;
+
+import java.util.List;
+
+import serialization.SerializedName;
+
+public final class Html5GameListResponse {
+
+    @SerializedName("games")
+    private List<Html5GameInfo> games;
+
+    /**
+     * Null when the response carried no games key.
+     */
+    public final List<Html5GameInfo> getGames() {
+        return this.games;
+    }
+}

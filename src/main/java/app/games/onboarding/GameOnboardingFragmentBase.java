@@ -1,0 +1,103 @@
+package app.games.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.BaseFragment;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for GameOnBoardingFragment; gives it a wrapped context and injects it once.
+ */
+public abstract class GameOnboardingFragmentBase extends BaseFragment implements k10.b_2 {
+
+  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+
+  /**
+   * Set once with the wrapper; lets getContext return it after detach.
+   */
+  public boolean fallbackEnabled;
+
+  public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+  public final Object componentLock = new Object();
+
+  public boolean injected = false;
+
+  /**
+   * Only the first call builds the wrapper; later attaches keep the first context.
+   */
+  public final void ensureContextWrapper() {
+    if (contextWrapper == null) {
+      Context context = super.getContext();
+      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      fallbackEnabled = e10.a_2.a(super.getContext());
+    }
+  }
+
+  @Override
+  public final Context getContext() {
+    // Returns null while detached unless fallbackEnabled was set.
+    if (super.getContext() == null && !fallbackEnabled) {
+      return null;
+    }
+    ensureContextWrapper();
+    return contextWrapper;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    ensureContextWrapper();
+    // The flag makes both onAttach overloads inject only once.
+    if (!injected) {
+      injected = true;
+      ((GameOnboardingFragmentComponent) q())
+          .inject((GameOnBoardingFragment) this);
+    }
+  }
+
+  @Override
+  public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Inflated views get this fragment's wrapper, so they share its injection scope.
+    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+  }
+
+  @Override
+  public final Object q() {
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+        }
+      }
+    }
+    return componentManager.q();
+  }
+
+  @Override
+  public final void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    // Fails on a second attach to another activity, which a retained fragment would cause.
+    k10.c_2.a(
+        contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
+        "onAttach called multiple times with different Context! "
+            + "Hilt Fragments should not be retained.");
+    ensureContextWrapper();
+    if (!injected) {
+      injected = true;
+      ((GameOnboardingFragmentComponent) q())
+          .inject((GameOnBoardingFragment) this);
+    }
+  }
+
+  @Override
+  public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    // Lets Hilt supply view models, falling back to the default factory.
+    return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,135 @@
+package app.games.onboarding;
+
+import android.content.Context;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.ViewModelLazy;
+
+import com.galbeto.chat.games.onboarding.GameOnBoardingViewModel;
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import app.di2.ViewIds;
+import app.chat3.ChatViewPredicate;
+import app.listeners2.ActionRouter;
+import app.listeners2.CallbackDispatcher;
+import app.game.gift.SwitchConsumer;
+import app.phone.data.UserProfile2;
+import l20.l0_2;
+import l20.p_2;
+import kotlin.jvm.internal.Reflection;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Result screen of the game onboarding flow; shares the activity-scoped view model with the intro
+ * fragment.
+ */
+public final class GameResultFragment extends BaseHiltFragmentB {
+    public static final int $stable;
+    public final LinkedHashMap fragmentCache;
+    public final ViewModelLazy viewModel;
+
+    static {
+        $stable = 0;
+    }
+
+    public GameResultFragment() {
+        super();
+        // Scoped to the activity like the intro fragment, so the result screen reads state set
+        // during the game.
+        this.viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(GameOnBoardingViewModel.class), new GameResultStoreProvider(this), new GameResultExtrasProvider(this), new GameResultFactoryProvider(this));
+        this.fragmentCache = new LinkedHashMap();
+    }
+
+    @Override
+    public final void setupScreen() {
+        Context context;
+        String name;
+        super.setupScreen();
+        int playBtv = ViewIds.playBtv;
+        ((AppCompatTextView) getViewById(playBtv)).setText("Play Now");
+        View playButton = (AppCompatTextView) getViewById(playBtv);
+        context = getContext();
+        name = null;
+        // Same drawable as the intro play button but a different color; skipped when detached and
+        // getContext() is null.
+        playButton.setBackground(context != null ? ViewUtilsKt.getColoredDrawable(context, 2131232901, 30, 2131100535) : null);
+        getImageLoader().loadBackground((AppCompatImageView) getViewById(ViewIds.backgroundIv));
+        TimeUnit unit = TimeUnit.SECONDS;
+        // Clicks are wired here in setupScreen, not setupData; each stream is throttled to one
+        // event per second.
+        l0_2 throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.goToHomeBtv)).w(1L, unit);
+        ChatViewPredicate homePredicate = new ChatViewPredicate(this, 13);
+        x10.m_2 filteredHomeClicks = new p_2<>(throttledHomeClicks, homePredicate);
+        ActionRouter homeAction = new ActionRouter(this, 28);
+        // Errors are ignored so one failing click does not end the stream.
+        SwitchConsumer homeError = new SwitchConsumer(9, ErrorIgnorerD.INSTANCE);
+        e20.a_2.c_2 emptyAction = e20.a_2.c;
+        g20.i_2 homeObserver = new g20.i_2<>(homeAction, homeError, emptyAction);
+        filteredHomeClicks.d(homeObserver);
+        // Added to the disposables so it is cleared with the fragment's other subscriptions.
+        getDisposables().b(homeObserver);
+        l0_2 throttledPlayClicks = hy.a_2.a((AppCompatTextView) getViewById(playBtv)).w(1L, unit);
+        CallbackDispatcher playPredicate = new CallbackDispatcher(this, 17);
+        x10.m_2 filteredPlayClicks = new p_2<>(throttledPlayClicks, playPredicate);
+        ClickDispatcher playAction = new ClickDispatcher(this, 0);
+        BackButtonBinding playError = new BackButtonBinding(2, ErrorIgnorerE.INSTANCE);
+        g20.i_2 playObserver = new g20.i_2<>(playAction, playError, emptyAction);
+        filteredPlayClicks.d(playObserver);
+        getDisposables().b(playObserver);
+        // With the onboarding preference on, the personal greeting and description replace the
+        // generic title.
+        if (((GameOnBoardingViewModel) this.viewModel.getValue()).isOnboardingPrefOn()) {
+            int titlePrefScreenTv = ViewIds.titlePrefScreenTv;
+            TextView title = (AppCompatTextView) getViewById(titlePrefScreenTv);
+            StringBuilder builder = new StringBuilder("Congratulation ");
+            UserProfile2 profile = ((GameOnBoardingViewModel) this.viewModel.getValue()).pageUseCase;
+            // A missing profile gives "Congratulation null," since name is null here.
+            title.setText(builder.append(profile != null ? profile.getName() : name).append(',').toString());
+            ViewUtilsKt.showView((AppCompatTextView) getViewById(titlePrefScreenTv));
+            ViewUtilsKt.showView((AppCompatTextView) getViewById(ViewIds.desPrefScreenTv));
+            // setInvisible keeps the generic title's space in the layout; in the other branch the
+            // preference texts are removed with setGone.
+            ViewUtilsKt.setInvisible((AppCompatTextView) getViewById(ViewIds.titleTv));
+        } else {
+            ViewUtilsKt.showView((AppCompatTextView) getViewById(ViewIds.titleTv));
+            ViewUtilsKt.setGone((AppCompatTextView) getViewById(ViewIds.titlePrefScreenTv));
+            ViewUtilsKt.setGone((AppCompatTextView) getViewById(ViewIds.desPrefScreenTv));
+        }
+    }
+
+    /**
+     * Returns the cached view for id, or finds and caches it in the root. Null before the view
+     * exists or when not found; misses are not cached.
+     */
+    public final View getViewById(int id) {
+        LinkedHashMap cache = this.fragmentCache;
+        View view = (View) cache.get(id);
+        if (view == null) {
+            View root = getView();
+            if (root != null) {
+                view = root.findViewById(id);
+                if (view != null) {
+                    cache.put(id, view);
+                    return view;
+                }
+            }
+            view = null;
+        }
+        return view;
+    }
+
+    @Override
+    public final void clearCache() {
+        fragmentCache.clear();
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131558811;
+    }
+}

@@ -1,0 +1,2169 @@
+package app.games.ui2;
+
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.y_2;
+
+import alert.Notifier;
+import com.galbeto.chat.games.base.BaseAudioGameActivity;
+import event.Event;
+import app.data.SingleLiveEvent;
+import frnd.IsGiftReceivedByGirlUseCase;
+import frnd.UpdateRemoteFrndRequestUseCase;
+import frndmodel.FrndModel;
+import frndmodel.FrndStatus;
+import gamemodel.AudioUser;
+import gamemodel.ClubInfo;
+import gamemodel.GameAlert;
+import gamemodel.GameHost;
+import gamemodel.GameInfo;
+import gamemodel.GameLabels;
+import gamemodel.GameParams;
+import gamemodel.GamePassModel;
+import gamemodel.GamePassRequest;
+import gamemodel.GamePlayer;
+import gamemodel.GameRoomModel;
+import gamemodel.GameTag;
+import gamemodel.GameUser;
+import app.game.model.GiftItem;
+import app.game.model.HostDataModel;
+import gamemodel.JudgeModel;
+import gamemodel.LevelModel;
+import gamemodel.MicState;
+import gamemodel.MicStatus;
+import gamemodel.RatingState;
+import gamemodel.RewardInfo;
+import gamemodel.RoomUpdate;
+import gamemodel.RoomUpdatesMessage;
+import app.game.model.SubGameModel;
+import gamemodel.TrophyEvent;
+import gameusecase.CloseRoomUseCase;
+import gameusecase.FetchNewQuestionUseCase;
+import gameusecase.GameRoomUseCase;
+import gameusecase.GameRoundUseCase;
+import gameusecase.GameScoreUseCase;
+import gameusecase.JoinNextPlayerGameRoomUseCase;
+import gameusecase.OnGameJoinErrorUseCase;
+import gameusecase.OnGameJoinInfoUseCase;
+import gameusecase.SendFeedbackUseCase;
+import app.base.PreferenceExtensions;
+import languages.GetLanguagesUseCase;
+import message.GameMessage;
+import app.network.ApiResponse;
+import notification.NotificationBuilder;
+import notification.NotificationConfig;
+import notification.NotificationHelper;
+import remote.FrndRequestResponse;
+import app.model3.LanguageModel;
+import repository.ApiRepository;
+import scheduler.SchedulerProvider;
+import settings.GameSettings;
+import status.FrndRequestStatus;
+import stream.StreamConfig;
+import tracking.GameTracker;
+import usecase.CheckFrndRequestUseCase;
+import usecase.GetAbCacheParamUseCase;
+import usecase.GetBooleanPrefUseCase;
+import usecase.GetGameHostPopupCountUseCase;
+import usecase.GetGamePassInfoUseCase;
+import usecase.GetUserInfoUseCase;
+import app.phone.auth.Resource;
+import usecase.SetBooleanPrefUseCase;
+import usecase.SetGameHostPopupCountUseCase;
+import app.game.model.UserModel;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Calendar;
+import java.util.Collection;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Base view model for the game rooms: holds the current room snapshot in currentGame and turns
+ * each server update into LiveData for the screen.
+ */
+public abstract class BaseGameViewModel extends BaseRoomViewModel {
+
+    public g20.i_2 hostTimer;
+    public a10.a_2<CloseRoomUseCase> closeRoomUseCase;
+    public boolean timerStarted;
+    public SendFeedbackUseCase sendFeedbackUseCase;
+    public boolean isGameDissolved;
+    public a10.a_2<FetchNewQuestionUseCase> fetchNewQuestionUseCase;
+    public boolean isRandomRoom;
+    public GetLanguagesUseCase getLanguagesUseCase;
+    public String showType;
+    public JoinNextPlayerGameRoomUseCase joinNextPlayerGameRoomUseCase;
+    public a10.a_2<GetGameHostPopupCountUseCase> getGameHostPopupCountUseCase;
+    public int randomGenderId;
+    public a10.a_2<SetGameHostPopupCountUseCase> setGameHostPopupCountUseCase;
+    public ArrayList gameMessages;
+    public GetGamePassInfoUseCase getGamePassInfoUseCase;
+    public GameAlert gameAlert;
+    public GameRoomUseCase gameRoomUseCase;
+    public OnGameJoinErrorUseCase onGameJoinErrorUseCase;
+    public OnGameJoinInfoUseCase onGameJoinInfoUseCase;
+    public a10.a_2<GameRoundUseCase> gameRoundUseCase;
+    public a10.a_2<GameScoreUseCase> gameScoreUseCase;
+    public GameTracker gameTracker;
+    public g20.i_2 roomUpdateSubscription;
+    public Long lastFeedbackTime;
+    public GamePassModel gamePassInfo;
+    public UpdateRemoteFrndRequestUseCase updateRemoteFrndRequestUseCase;
+    public boolean isGameLive;
+    public boolean showPassPopup;
+    public CheckFrndRequestUseCase checkFrndRequestUseCase;
+    public g20.i_2 localTimer;
+    public g20.i_2 countdownTimer;
+    public GameRoomModel currentGame;
+    public boolean showHostPopup;
+    public boolean isPassEnabled;
+    public Map<String, String> gameLabels;
+    public Map<String, String> gameParams;
+    public final y_2<Long> elapsedTimeLiveData = new y_2<>();
+    public final y_2<TrophyEvent> trophyLiveData = new y_2<>();
+    public final y_2<Boolean> isPlayingLiveData = nb.d_2.f();
+    public boolean isFirstTime = true;
+    public boolean isActive = true;
+    public final y_2<String> questionLiveData = new y_2<>();
+    public final y_2<HostDataModel> hostDataLiveData = new y_2<>();
+    public final b30.b_2 gameEventState;
+    public final y_2<String> gameStatusLiveData;
+    public final y_2<Boolean> isLoadingLiveData;
+    public final y_2<Long> nextGameTimerLiveData;
+    public final b30.b_2 roomEventState;
+    public String passErrorMessage;
+    public long passEventId;
+    public final y_2<String> gameTitleLiveData;
+    public final x20.b_2<Integer> subGameIdSubject;
+    public String gameType;
+    public String defaultLabel;
+    public final b30.l_2 muteTimer;
+    public final ArrayList<String> questions;
+    public final long defaultDelay;
+    public final y_2<Integer> playerJoinedLiveData;
+    public final y_2<String> roomDescriptionLiveData;
+    public final y_2<Boolean> passPopupLiveData;
+    public final y_2<JudgeModel> judgeLiveData;
+    public final y_2<LevelModel> levelLiveData;
+    public final y_2<Boolean> hostSilentLiveData;
+    public final y_2<Boolean> isMutedLiveData;
+    public final y_2<RoomUpdate> roomUpdateLiveData;
+    public final y_2 roomUpdates;
+    public final SingleLiveEvent<Boolean> gameJoinedEvent;
+    public final y_2<Resource<List<GameTag>>> tagsLiveData;
+    public final y_2 tags;
+    public final y_2<ClubInfo> clubLiveData;
+    public final y_2 club;
+    public final y_2<b30.i_2<FrndModel, String>> friendRequestLiveData;
+    public final y_2<b30.i_2<String, Integer>> friendPopupLiveData;
+
+    /**
+     * Defaults set here: gameType starts as "girljudgeboys", passEventId is -1 (no event), and the
+     * mute timer is created lazily on first use.
+     */
+    public BaseGameViewModel() {
+        y_2 eventLiveData = new y_2<>();
+        gameEventState = new b30.b_2<>(eventLiveData);
+        gameStatusLiveData = new y_2<>();
+        isLoadingLiveData = new y_2<>();
+        nextGameTimerLiveData = new y_2<>();
+        y_2 roomEventLiveData = new y_2<>();
+        roomEventState = new b30.b_2<>(roomEventLiveData);
+        passErrorMessage = "";
+        passEventId = -1L;
+        gameTitleLiveData = new y_2<>();
+        subGameIdSubject = new x20.b_2<>();
+        gameType = "girljudgeboys";
+        defaultLabel = "";
+        final class MuteTimerProviderLocal extends n30.m_2 implements m30.a_2 {
+            public MuteTimerProviderLocal() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return new MuteTimer();
+            }
+        }
+        // The MuteTimer is not built until getValue() is first called, so cancelMuteTimer can tell
+        // whether it exists at all.
+        muteTimer = b30.f_2.b(new MuteTimerProviderLocal());
+        questions = new ArrayList<>();
+        defaultDelay = 5L;
+        playerJoinedLiveData = new y_2<>();
+        roomDescriptionLiveData = new y_2<>();
+        passPopupLiveData = new y_2<>();
+        judgeLiveData = new y_2<>();
+        levelLiveData = new y_2<>();
+        hostSilentLiveData = new y_2<>();
+        isMutedLiveData = nb.d_2.f();
+        roomUpdateLiveData = new y_2<>();
+        roomUpdates = roomUpdateLiveData;
+        gameJoinedEvent = new SingleLiveEvent<>();
+        tagsLiveData = new y_2<>();
+        tags = tagsLiveData;
+        clubLiveData = new y_2<>();
+        club = clubLiveData;
+        screenLiveData.g("game");
+        friendRequestLiveData = new y_2<>();
+        friendPopupLiveData = new y_2<>();
+    }
+
+    @Override
+    public final Integer getRoomId() {
+        GameRoomModel game = this.currentGame;
+        Integer roomId;
+        if (game != null) {
+            roomId = game.getRoomId();
+            if (roomId != null) {
+                return roomId;
+            }
+        }
+        roomId = pendingRoomId;
+        return roomId;
+    }
+
+    /**
+     * Loads questions on the io scheduler and appends them to the local pool; an empty result is
+     * filtered out, so it never triggers an emit.
+     */
+    public final void fetchNewQuestion() {
+        a10.a_2<FetchNewQuestionUseCase> provider = fetchNewQuestionUseCase;
+        if (provider == null) {
+            n30.l_2.m("fetchNewQuestionUseCase");
+            throw null;
+        }
+        FetchNewQuestionUseCase useCase = provider.get();
+        String gameType = getGameType();
+        m20.j_2 request = useCase.repository.fetchQuestions(gameType).j(schedulerProvider.io());
+        // Drops empty lists, so questionLiveData only gets an update when at least one question
+        // arrived.
+        sg.l_2 filter = new sg.l_2(0, NonEmptyListFilter.INSTANCE);
+        x10.j_2 nonEmptyRequest = new j20.c_2<>(request, filter);
+        final class QuestionsLoaded extends n30.m_2 implements m30.l_2 {
+            @Override
+            public final Object l(Object o1) {
+                List list = (List) o1;
+                BaseGameViewModel viewModel = BaseGameViewModel.this;
+                viewModel.questions.addAll((Collection) list);
+                ((y_2) viewModel.questionLiveData).i(c30.u_2.C0(viewModel.questions, r30.c_2.a));
+                return b30.q_2.a;
+            }
+
+            public QuestionsLoaded() {
+                super(1);
+            }
+        }
+        QuestionsLoaded onLoaded = new QuestionsLoaded();
+        rb.n_2 onSuccess = new rb.n_2(26, onLoaded);
+        // Fetch failures are ignored; the pool simply stays as it was.
+        qb.v_2 onError = new qb.v_2(27, FetchQuestionErrorIgnorer.INSTANCE);
+        j20.b_2 observer = new j20.b_2<>(onSuccess, onError);
+        nonEmptyRequest.a(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    @Override
+    public final void leaveGame() {
+        cancelMuteTimer();
+        super.leaveGame();
+    }
+
+    /**
+     * Result order follows ids; an id that matches both a player and the host is added twice, and
+     * ids with no match are skipped.
+     */
+    public final ArrayList<GameUser> getUsersByIds(ArrayList<Integer> ids) {
+        ArrayList<GameUser> users = new ArrayList<>();
+        if (ids != null) {
+            Iterator<Integer> iterator = ids.iterator();
+            while (iterator.hasNext()) {
+                int id = ((Number) iterator.next()).intValue();
+                GameRoomModel game = this.currentGame;
+                GameHost host = null;
+                if (game != null) {
+                    SubGameModel subGame = game.getSubGame();
+                    if (subGame != null) {
+                        List<GamePlayer> players = subGame.getPlayers();
+                        if (players != null) {
+                            GamePlayer match = null;
+                            for (GamePlayer player : players) {
+                                Integer playerId = player.getUserId();
+                                if (playerId != null && playerId.intValue() == id) {
+                                    match = player;
+                                    break;
+                                }
+                            }
+                            if (match != null) {
+                                users.add(match);
+                            }
+                        }
+                    }
+                }
+                GameRoomModel game1 = this.currentGame;
+                GameUser hostUser;
+                Integer hostId;
+                boolean isHostId = !(game1 == null || (hostUser = game1.getHost()) == null
+                        || (hostId = hostUser.getUserId()) == null || hostId.intValue() != id);
+                if (isHostId) {
+                    GameRoomModel game2 = this.currentGame;
+                    if (game2 != null) {
+                        host = game2.getHost();
+                    }
+                    // Cannot be null here, because isHostId was just derived from the same host.
+                    n30.l_2.c(host);
+                    users.add(host);
+                }
+            }
+        }
+        return users;
+    }
+
+    /**
+     * Shows the host popup at most until it has been marked visible once; the per-game-type visit
+     * count is read and then written back incremented.
+     */
+    public final void checkHostPopup() {
+        a10.a_2<GetBooleanPrefUseCase> booleanPref = this.getBooleanPrefUseCase;
+        if (booleanPref == null) {
+            n30.l_2.m("getBooleanPrefUseCase");
+            throw null;
+        }
+        GetBooleanPrefUseCase prefUseCase = booleanPref.get();
+        // Keys are per game type, for example "rsp_host_pop_up_visible" for game type "rsp".
+        String visibleKey = String.format("%s_host_pop_up_visible", Arrays.copyOf(new Object[]{getGameType()}, 1));
+        Boolean visible = prefUseCase.get(visibleKey);
+        if (visible != null ? visible.booleanValue() : false) {
+            return;
+        }
+        a10.a_2<GetGameHostPopupCountUseCase> countProvider = getGameHostPopupCountUseCase;
+        if (countProvider == null) {
+            n30.l_2.m("getGameHostPopupCountUseCase");
+            throw null;
+        }
+        GetGameHostPopupCountUseCase countUseCase = countProvider.get();
+        String countKey = androidx.activity.result.d_2.g(new Object[]{getGameType()}, 1, "%s_host_pop_up_count", "format(this, *args)");
+        x10.s_2 countRequest = countUseCase.repository.getHostPopupCount(countKey).j(schedulerProvider.io());
+        final class PopupCountLoaded extends n30.m_2 implements m30.l_2 {
+            @Override
+            public final Object l(Object o1) {
+                Integer count = (Integer) o1;
+                a70.a_2.a("popup game count " + count);
+                // show the host popup on the 1st, 6th, 11th ... visit
+                boolean show;
+                // With count 1, 6 and 11, (count - 1) % 5 is 0; counts 0 and 2 to 5 do not show
+                // it.
+                if (count.intValue() > 0 && (count.intValue() - 1) % 5 == 0) {
+                    show = true;
+                } else {
+                    show = false;
+                }
+                BaseGameViewModel viewModel = BaseGameViewModel.this;
+                viewModel.showHostPopup = show;
+                a20.b_2 disposables = viewModel.compositeDisposable;
+                SchedulerProvider schedulers = viewModel.schedulerProvider;
+                if (show) {
+                    a10.a_2<SetBooleanPrefUseCase> setPref = viewModel.setBooleanPrefUseCase;
+                    if (setPref == null) {
+                        n30.l_2.m("setBooleanPrefUseCase");
+                        throw null;
+                    }
+                    // Stores the visible flag, which makes every later call return early at the
+                    // check above.
+                    x10.b_2 saveVisible = setPref.get()
+                            .execute(new b30.i_2<String, Boolean>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()},
+                            1, "%s_host_pop_up_visible", "format(this, *args)"), Boolean.TRUE)).h(schedulers.io());
+                    jb.f_2 onComplete = new jb.f_2(5);
+                    ErrorConsumer onError = new ErrorConsumer(2, PopupVisibleErrorLogger.INSTANCE);
+                    g20.e_2 observer = new g20.e_2(onComplete, onError);
+                    saveVisible.b(observer);
+                    disposables.b(observer);
+                }
+                // The count is incremented whether or not the popup was shown, so the every-fifth
+                // pattern keeps moving.
+                int nextCount = count.intValue() + 1;
+                a10.a_2<SetGameHostPopupCountUseCase> setCount = viewModel.setGameHostPopupCountUseCase;
+                if (setCount == null) {
+                    n30.l_2.m("setGameHostPopupCountUseCase");
+                    throw null;
+                }
+                x10.b_2 saveCount = setCount.get()
+                        .execute(new b30.i_2<String, Integer>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()}, 1,
+                        "%s_host_pop_up_count", "format(this, *args)"), Integer.valueOf(nextCount))).h(schedulers.io());
+                nb.a_2 onCountSaved = new nb.a_2(9);
+                sc.e_2 onCountError = new sc.e_2(13, PopupCountErrorLogger.INSTANCE);
+                g20.e_2 countObserver = new g20.e_2(onCountSaved, onCountError);
+                saveCount.b(countObserver);
+                disposables.b(countObserver);
+                return b30.q_2.a;
+            }
+
+            public PopupCountLoaded() {
+                super(1);
+            }
+        }
+        PopupCountLoaded onCount = new PopupCountLoaded();
+        rb.n_2 onSuccess = new rb.n_2(29, onCount);
+        ThrowableConsumer onError = new ThrowableConsumer(0, HostPopupErrorIgnorer.INSTANCE);
+        g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
+        countRequest.b(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    @Override
+    public final GamePlayer getPlayerById(int playerId) {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            SubGameModel subGame = game.getSubGame();
+            if (subGame != null) {
+                List<GamePlayer> players = subGame.getPlayers();
+                if (players != null) {
+                    for (GamePlayer player : players) {
+                        Integer id = player.getUserId();
+                        if (id != null && id.intValue() == playerId) {
+                            return player;
+                        }
+                    }
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Linear scan over the cached languages; returns null for an unknown id.
+     */
+    public final String getLanguageName(int languageId) {
+        GetLanguagesUseCase useCase = getLanguagesUseCase;
+        if (useCase == null) {
+            n30.l_2.m("getLanguagesUseCase");
+            throw null;
+        }
+        Iterator<LanguageModel> iterator = useCase.repository.getLanguages().iterator();
+        while (iterator.hasNext()) {
+            LanguageModel language = iterator.next();
+            if (language.getId() == languageId) {
+                return language.getName();
+            }
+        }
+        return null;
+    }
+
+    public final List<GiftItem> getGiftList() {
+        return (List) getGiftHelper().giftsLiveData.d();
+    }
+
+    /**
+     * The first loop finds only the host's trophy, and only for the log line; the value returned
+     * is the current user's own trophy, or null.
+     */
+    public final TrophyEvent getTrophyEvent() {
+        StringBuilder builder = new StringBuilder("[TROPHY EVENT] RJ");
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        RewardInfo rewardInfo;
+        Iterable trophies;
+        TrophyEvent hostTrophy = null;
+        if (game != null && (subGame = game.getSubGame()) != null && (rewardInfo = subGame.getRewardInfo()) != null
+                && (trophies = rewardInfo.getTrophies()) != null) {
+            for (Object item : trophies) {
+                TrophyEvent trophy = (TrophyEvent) item;
+                Integer trophyUserId = trophy != null ? trophy.getUserId() : null;
+                GameUser host = (GameHost) hostLiveData.d();
+                if (n30.l_2.a(trophyUserId, host != null ? host.getUserId() : null)) {
+                    hostTrophy = trophy;
+                    break;
+                }
+            }
+        }
+        a70.a_2.a(builder.append(hostTrophy).toString());
+        GameRoomModel game1 = this.currentGame;
+        if (game1 != null) {
+            SubGameModel subGame1 = game1.getSubGame();
+            if (subGame1 != null) {
+                RewardInfo rewardInfo1 = subGame1.getRewardInfo();
+                if (rewardInfo1 != null) {
+                    Iterable trophies1 = rewardInfo1.getTrophies();
+                    if (trophies1 != null) {
+                        for (Object item : trophies1) {
+                            TrophyEvent trophy = (TrophyEvent) item;
+                            if (trophy != null) {
+                                Integer trophyUserId = trophy.getUserId();
+                                if (trophyUserId != null && trophyUserId.intValue() == userId) {
+                                    return trophy;
+                                }
+                            }
+                        }
+                        return null;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public void onRoomReady() {
+        trackGameOpen(getGameType(), false);
+        x10.m_2 delay = x10.m_2.x(1000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        final class RoomReadyTick extends n30.m_2 implements m30.l_2 {
+            @Override
+            public final Object l(Object o1) {
+                Long tick = (Long) o1;
+                BaseGameViewModel viewModel = BaseGameViewModel.this;
+                // Runs after the delay, so the base room-ready logic also starts one second late.
+                BaseGameViewModel.super.onRoomReady();
+                y30.f_2.d(hr.a_2.C(viewModel), y30.q0_2.b, null, new RoomStateCoroutine(viewModel, null), 2);
+                OnGameJoinErrorUseCase joinErrorUseCase = viewModel.onGameJoinErrorUseCase;
+                if (joinErrorUseCase == null) {
+                    n30.l_2.m("onGameJoinErrorUseCase");
+                    throw null;
+                }
+                x10.f_2 joinErrors = joinErrorUseCase.execute();
+                SchedulerProvider schedulers = viewModel.schedulerProvider;
+                x10.f_2 joinErrorsOnIo = joinErrors.j(schedulers.io());
+                GameJoinErrorHandler errorHandler = new GameJoinErrorHandler(viewModel);
+                a20.c_2 errorSubscription = joinErrorsOnIo.f(new rb.n_2(27, errorHandler), new qb.v_2(28, JoinErrorLogger.INSTANCE));
+                a20.b_2 disposables = viewModel.compositeDisposable;
+                disposables.b(errorSubscription);
+                OnGameJoinInfoUseCase joinInfoUseCase = viewModel.onGameJoinInfoUseCase;
+                if (joinInfoUseCase == null) {
+                    n30.l_2.m("onGameJoinInfoUseCase");
+                    throw null;
+                }
+                x10.f_2 joinInfos = joinInfoUseCase.execute().j(schedulers.io());
+                GameJoinInfoHandler infoHandler = new GameJoinInfoHandler(viewModel);
+                disposables.b(joinInfos.f(new sb.d_2(29, infoHandler), new sc.e_2(9, JoinInfoErrorLogger.INSTANCE)));
+                return b30.q_2.a;
+            }
+
+            public RoomReadyTick() {
+                super(1);
+            }
+        }
+        RoomReadyTick onTick = new RoomReadyTick();
+        ObserverConsumer onNext = new ObserverConsumer(onTick);
+        ObserverConsumer onError = new ObserverConsumer(GameErrorLogger.INSTANCE);
+        e20.a_2.c_2 onComplete = e20.a_2.c;
+        g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+        delay.d(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    /**
+     * Rounds last 60 seconds unless the host is timed; a timed host with no max duration also
+     * falls back to 60.
+     */
+    public final int getRoundDuration() {
+        GameRoomModel game = this.currentGame;
+        GameUser host;
+        boolean isTimed;
+        if (game != null && (host = game.getHost()) != null) {
+            isTimed = n30.l_2.a(host.isTimed(), Boolean.TRUE);
+        } else {
+            isTimed = false;
+        }
+        GameRoomModel game1 = this.currentGame;
+        GameUser host1;
+        Integer duration;
+        int seconds;
+        if (game1 != null && (host1 = game1.getHost()) != null && (duration = host1.getMaxDuration()) != null) {
+            seconds = duration;
+        } else {
+            seconds = 60;
+        }
+        return !isTimed ? 60 : seconds;
+    }
+
+    /**
+     * Auto-advance needs all three: feedback finished (given or timed out), no time left, and the
+     * user still playing.
+     */
+    public final void handleConnectResult(long timeLeft) {
+        nextGameTimerLiveData.i(timeLeft);
+        StringBuilder builder = b2.b_2.b("[CALLING CREATE OR CONNECT] isUserPlaying" + isUserPlaying(), new Object[0],
+                "[CALLING CREATE OR CONNECT] isFeedback");
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        String state;
+        if (game != null && (subGame = game.getSubGame()) != null) {
+            state = subGame.getState();
+        } else {
+            state = null;
+        }
+        a70.a_2.a(b2.b_2.b(builder.append(n30.l_2.a(state, "FEEDBACK_GIVEN")).toString(), new Object[0],
+                "[CALLING CREATE OR CONNECT] isUserPlaying").append(timeLeft == 0L).toString());
+        String[] feedbackStates = {"FEEDBACK_GIVEN", "FEEDBACK_TIME_OUT"};
+        GameRoomModel game1 = this.currentGame;
+        SubGameModel subGame1;
+        String state1;
+        if (game1 != null && (subGame1 = game1.getSubGame()) != null) {
+            state1 = subGame1.getState();
+        } else {
+            state1 = null;
+        }
+        if (c30.n_2.N0(feedbackStates, state1) && timeLeft == 0L && isUserPlaying()) {
+            // A round with a reward leaves the game instead of starting the next one.
+            if (getRewardId() != null) {
+                leaveGame();
+            } else if (isNextGameAutoAddEnabled()) {
+                a70.a_2.a("[CALLING CREATE OR CONNECT]" + isNextGameAutoAddEnabled());
+                // Connects again without clearing the room, with the reconnect flag set.
+                BaseRoomViewModel.createOrConnectGameDefault(this, false, true, null, 4);
+            }
+        }
+    }
+
+    public boolean isRetentionFlow() {
+        return isMaleRetentionEnabled() && !isGameUnlocked("obrevex");
+    }
+
+    /**
+     * For non-hosts during an event, starts one interval: first check after 25 s, then every 40 s.
+     * Outside an event it clears the silent flag and stops the timer.
+     */
+    public final void checkHostSilence() {
+        if (isHostSilenceCheckEnabled() && !isHost()) {
+            if (getEventId() > 0) {
+                // timerStarted is never reset in this class, so the interval is started only once
+                // per view model.
+                if (!timerStarted) {
+                    timerStarted = true;
+                    g20.i_2 previous = hostTimer;
+                    if (previous != null) {
+                        d20.b_2.dispose(previous);
+                    }
+                    x10.m_2 interval = x10.m_2.l(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.io());
+                    HostSilenceHandler handler = new HostSilenceHandler(this);
+                    sc.e_2 onNext = new sc.e_2(10, handler);
+                    rb.n_2 onError = new rb.n_2(28, HostSilenceErrorLogger.INSTANCE);
+                    e20.a_2.c_2 onComplete = e20.a_2.c;
+                    g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+                    interval.d(observer);
+                    a20.b_2 disposables = compositeDisposable;
+                    disposables.b(observer);
+                    hostTimer = observer;
+                }
+            } else {
+                hostSilentLiveData.i(Boolean.FALSE);
+                g20.i_2 previous = hostTimer;
+                if (previous != null) {
+                    // timerStarted stays true here, so a later event will not restart the silence
+                    // check.
+                    d20.b_2.dispose(previous);
+                }
+            }
+        }
+    }
+
+    public final boolean isNextGameAutoAddEnabled() {
+        a10.a_2<GetAbCacheParamUseCase> provider = getAbCacheParamUseCase;
+        if (provider == null) {
+            n30.l_2.m("getAbCacheParamUseCase");
+            throw null;
+        }
+        // The AB param must be exactly 1; any other value disables it.
+        return provider.get().get("next_game_auto_add_enabled").intValue() == 1;
+    }
+
+    public final boolean hasGirlPlayer() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            SubGameModel subGame = game.getSubGame();
+            if (subGame != null) {
+                List<GamePlayer> players = subGame.getPlayers();
+                if (players != null) {
+                    for (GamePlayer player : players) {
+                        Integer genderId = player.getGenderId();
+                        // Gender id 2 counts as a girl here; the same check is used in
+                        // checkGiftReceivedByGirl.
+                        if (genderId != null && genderId.intValue() == 2) {
+                            return true;
+                        }
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void sendGift(int giftId, int receiverId, String giftType, List giftIds) {
+        // Outside "frnddating" a gift needs an active sub-game; without one it is rejected with a
+        // message.
+        if (!n30.l_2.a(getGameType(), "frnddating")) {
+            GameRoomModel game = this.currentGame;
+            SubGameModel subGame;
+            Integer subGameId;
+            if (game != null && (subGame = game.getSubGame()) != null) {
+                subGameId = subGame.getSubGameId();
+            } else {
+                subGameId = null;
+            }
+            if (subGameId == null) {
+                postMessage("No game active");
+                return;
+            }
+        }
+        super.sendGift(giftId, receiverId, giftType, giftIds);
+    }
+
+    /**
+     * Uses only the first girl player; nothing happens if there is none or she has no user id.
+     */
+    public final void checkGiftReceivedByGirl() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            SubGameModel subGame = game.getSubGame();
+            if (subGame != null) {
+                List<GamePlayer> players = subGame.getPlayers();
+                if (players != null) {
+                    GamePlayer girl = null;
+                    for (GamePlayer player : players) {
+                        Integer genderId = player.getGenderId();
+                        if (genderId != null && genderId.intValue() == 2) {
+                            girl = player;
+                            break;
+                        }
+                    }
+                    GameUser girlUser = girl;
+                    if (girlUser != null) {
+                        Number girlUserId = girlUser.getUserId();
+                        if (girlUserId != null) {
+                            int girlId = girlUserId.intValue();
+                            GiftHelper giftHelper = getGiftHelper();
+                            y30.e0_2 scope = hr.a_2.C(this);
+                            IsGiftReceivedByGirlUseCase useCase = giftHelper.isGiftReceivedByGirlUseCase;
+                            if (useCase == null) {
+                                n30.l_2.m("isGiftReceivedByGirlUseCase");
+                                throw null;
+                            }
+                            kotlinx.coroutines.flow.u0_2 giftFlow = useCase.repository.isGiftReceivedByGirl(girlId);
+                            GiftReceivedCollector collector = new GiftReceivedCollector(giftHelper, null);
+                            av.a_2.I(new kotlinx.coroutines.flow.o0_2(collector, giftFlow), scope);
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Game types not listed throw; a missing user or missing settings returns false.
+     */
+    public final boolean hasPlayedCurrentGame() {
+        UserModel user = userLiveData.d();
+        if (user != null) {
+            GameSettings settings = user.getGameSettings();
+            if (settings != null) {
+                String type = getGameType();
+                switch (type) {
+                    case "brisanor":
+                        return true;
+                    case "girljudgeboys":
+                        return settings.hasPlayedGirlJudgeBoys();
+                    case "impressmeaudio":
+                        return settings.hasPlayedImpressMe();
+                    case "obrevex":
+                        return true;
+                    case "rsp":
+                        return settings.hasPlayedRsp();
+                    case "rrcp":
+                        return settings.hasPlayedRrcp();
+                    case "frnddating":
+                        return settings.hasPlayedFrndDating();
+                    case "videovoicematch":
+                        return true;
+                    case "boyjudgegirls":
+                        return settings.hasPlayedBoyJudgeGirls();
+                    default:
+                        break;
+                }
+                throw new b30.h_2(0);
+            }
+        }
+        return false;
+    }
+
+    public final boolean isMaleRetentionEnabled() {
+        GetUserInfoUseCase useCase = getUserInfoUseCase;
+        if (useCase == null) {
+            n30.l_2.m("getUserInfoUseCase");
+            throw null;
+        }
+        // Active only for users with no subscription when the "male_retention" AB param is 1.
+        return useCase.get().getSubscription() == null && getAbParamUseCase().get("male_retention").intValue() == 1;
+    }
+
+    public boolean isShareToastShown() {
+        a10.a_2<GetBooleanPrefUseCase> booleanPref = this.getBooleanPrefUseCase;
+        if (booleanPref == null) {
+            n30.l_2.m("getBooleanPrefUseCase");
+            throw null;
+        }
+        Boolean shown = booleanPref.get().get("is_game_share_toast_shown");
+        return shown != null ? shown.booleanValue() : false;
+    }
+
+    public final boolean isMatchGame() {
+        return com.google.gson.internal.g_2.N(new String[]{"videovoicematch", "obrevex"}).contains(getGameType());
+    }
+
+    @Override
+    public final void onRoomError(String event, String message) {
+        // A "user_left" error is silent, since leaving is not shown as an error.
+        if (!n30.l_2.a(event, "user_left")) {
+            postMessage(message);
+        }
+    }
+
+    /**
+     * Gender id is 1 for male and 2 for female. A playerId of 0 or less leaves out user_id and
+     * subgame, so the server chooses.
+     */
+    public final void joinNextPlayer(int playerId, Integer removeUserId, boolean isMale) {
+        Integer roomId = getRoomId();
+        if (roomId != null) {
+            int id = roomId;
+            Map map = new LinkedHashMap<>();
+            Integer male = 1;
+            Integer female = 2;
+            map.put("gender_id", !isMale ? female : male);
+            map.put("room_id", id);
+            if (removeUserId != null) {
+                map.put("remove_user_id", removeUserId.intValue());
+            }
+            if (playerId > 0) {
+                map.put("user_id", playerId);
+                GameRoomModel game = this.currentGame;
+                if (game != null) {
+                    SubGameModel subGame = game.getSubGame();
+                    if (subGame != null) {
+                        Number subGameId = subGame.getSubGameId();
+                        if (subGameId != null) {
+                            map.put("subgame", subGameId.intValue());
+                        }
+                    }
+                }
+            }
+            JoinNextPlayerGameRoomUseCase useCase = joinNextPlayerGameRoomUseCase;
+            if (useCase == null) {
+                n30.l_2.m("joinNextPlayerGameRoomUseCase");
+                throw null;
+            }
+            x10.b_2 request = useCase.join(map).h(schedulerProvider.io());
+            jb.f_2 onComplete = new jb.f_2(4);
+            JoinNextPlayerErrorHandler errorHandler = new JoinNextPlayerErrorHandler(this);
+            sb.w_2 onError = new sb.w_2(28, errorHandler);
+            g20.e_2 observer = new g20.e_2(onComplete, onError);
+            request.b(observer);
+            compositeDisposable.b(observer);
+            return;
+        }
+        postMessage("invalid game id");
+    }
+
+    public final void sendLeaveRequest() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            Integer roomId = game.getRoomId();
+            if (roomId != null) {
+                int id = roomId;
+                Map map = new LinkedHashMap<>();
+                map.put("user_id", userId);
+                map.put("room_id", id);
+                leaveRoom(map);
+                return;
+            }
+        }
+        postMessage("invalid game id");
+    }
+
+    /**
+     * Synchronized because updates can come from more than one thread. The order matters:
+     * currentGame is replaced first, then each step compares it with previous.
+     */
+    public synchronized void onGameUpdate(GameRoomModel model) {
+        a70.a_2.a("[GAME LIVE]");
+        String type = getGameType();
+        String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
+        // Stores today's date under the game-type key as the last-played day.
+        PreferenceExtensions.putString(this, type, date);
+        if (model.getRoomId() == null) {
+            // A snapshot without a room id ends the screen and does not replace currentGame.
+            finishWithMessage("No game available right now");
+            return;
+        }
+        notificationId = null;
+        GameRoomModel previous = this.currentGame;
+        this.currentGame = model;
+        onBeforeGameUpdate();
+        a70.a_2.a("[GETTING EVENT]" + getEventId());
+        boolean isBoyJudgeGirls = n30.l_2.a(getGameType(), "boyjudgegirls");
+        if (isBoyJudgeGirls || n30.l_2.a(getGameType(), "girljudgeboys") || getEventId() > -1) {
+            judgeLiveData.i(null);
+        }
+        // A different room resets the call and the mute timer, so nothing from the old room
+        // carries over.
+        if (!model.isSameRoom(previous)) {
+            gameTitleLiveData.i(model.getRoomName());
+            resetCall();
+            cancelMuteTimer();
+        }
+        SubGameModel subGame = model.getSubGame();
+        if (!(subGame != null && subGame.isSameSubGame(previous != null ? previous.getSubGame() : null))) {
+            onSubGameChanged(model);
+        }
+        checkHostSilence();
+        // Runs once per room lifetime: description, name, screen state, host popup and channel
+        // join.
+        if (!isRoomInitialized) {
+            isRoomInitialized = true;
+            y_2<String> descriptionLiveData = roomDescriptionLiveData;
+            String description = model.getDescription();
+            descriptionLiveData.i(description == null ? "" : description);
+            roomNameLiveData.i(model.getRoomName());
+            setScreenState(3);
+            if (this.showHostPopup && !hasPlayedCurrentGame()) {
+                checkHostPopup();
+            }
+            getCallManager().joinChannel(getMediaType(), userId, isHost(), this);
+        }
+        // Logged once per join; a reconnect sets isCallJoined back to false so this runs again.
+        if (!this.isCallJoined) {
+            this.isCallJoined = true;
+            if (!isUidAssigned() && model.getStreamUid() != null) {
+                CallManager callManager = getCallManager();
+                Integer uid = model.getStreamUid();
+                n30.l_2.c(uid);
+                int uidValue = uid;
+                callManager.getSession().setLocalUid(uidValue);
+            }
+            String mediaType = getMediaType() == StreamConfig.MediaType.VIDEO ? "video" : "voice";
+            String role = isHost() ? "HOST" : "MEMBER";
+            CallManager callManager = getCallManager();
+            String gameType = getGameType();
+            Integer roomId = model.getRoomId();
+            callManager.logCallJoined(role, gameType, roomId != null ? roomId.intValue() : -1, false, mediaType);
+        }
+        if (getEventId() >= 0) {
+            onEventStarted();
+        }
+        if (isHost()) {
+            PreferenceExtensions.putBoolean(this, getGameType() + "Hosted", true);
+        }
+        if (!isHost() && !isModerator()) {
+            ((y_2) gameEventState.a).i(getEventId());
+        }
+        roomSettingsLiveData.i(model.getRoomSettings());
+        String status = model.getStatus();
+        if (status != null) {
+            onStatusChanged(status);
+        }
+        boolean broadcaster;
+        if (isHost()) {
+            AudioUser host = model.getHost();
+            Boolean muted;
+            boolean enableMic;
+            // A host whose mute flag is missing is treated as unmuted and gets a live mic.
+            if (host != null && (muted = host.isMuted()) != null && muted) {
+                enableMic = false;
+            } else {
+                enableMic = true;
+            }
+            setMicEnabled(enableMic);
+            MicState micState = this.userMicState;
+            AudioUser host1 = model.getHost();
+            Boolean mutedState;
+            if (host1 == null || (mutedState = host1.isMuted()) == null) {
+                mutedState = Boolean.FALSE;
+            }
+            micState.setMuted(mutedState);
+            AudioUser host2 = model.getHost();
+            if (host2 != null) {
+                Boolean hostMuted = host2.isMuted();
+                if (hostMuted != null) {
+                    if (hostMuted) {
+                        cancelMuteTimer();
+                    } else {
+                        ((MuteTimer) muteTimer.getValue()).start();
+                    }
+                }
+            }
+            broadcaster = this.isBroadcaster;
+        } else {
+            AudioUser player = getPlayerById(userId);
+            Boolean muted;
+            boolean enableMic;
+            if (player != null && (muted = player.isMuted()) != null && muted) {
+                enableMic = false;
+            } else {
+                enableMic = true;
+            }
+            setMicEnabled(enableMic);
+            MicState micState = this.userMicState;
+            Boolean mutedState;
+            if (player == null || (mutedState = player.isMuted()) == null) {
+                mutedState = Boolean.FALSE;
+            }
+            micState.setMuted(mutedState);
+            // A non-host is a broadcaster only while listed among the players of the sub-game.
+            broadcaster = player != null;
+        }
+        a70.a_2.a("test14: changing broadcast role Is Me Playing ");
+        getCallManager().setBroadcaster(broadcaster);
+        y_2 playerLive = currentPlayerLive;
+        Integer index = currentPlayerIndex;
+        playerLive.i(getPlayerAt(index != null ? index.intValue() : -1));
+        SubGameModel newSubGame = model.getSubGame();
+        List<GamePlayer> newPlayers;
+        int newSize;
+        if (newSubGame != null && (newPlayers = newSubGame.getPlayers()) != null) {
+            newSize = newPlayers.size();
+        } else {
+            newSize = 0;
+        }
+        SubGameModel oldSubGame;
+        List<GamePlayer> oldPlayers;
+        int oldSize;
+        if (previous != null && (oldSubGame = previous.getSubGame()) != null && (oldPlayers = oldSubGame.getPlayers()) != null) {
+            oldSize = oldPlayers.size();
+        } else {
+            oldSize = 0;
+        }
+        // Flags a join only when the player list grew; a swap with the same size does not count.
+        if (newSize > oldSize) {
+            playerJoinedLiveData.i(1);
+        }
+        onSubGameUpdated(model.getSubGame());
+        String message = model.getMessage();
+        if (message != null) {
+            onGameMessage(message);
+        }
+        SubGameModel stateSubGame = model.getSubGame();
+        // Skips onGameStateChanged only when state, player count and event id (with null read as
+        // 0) are all unchanged.
+        stateCheck: {
+            if (stateSubGame != null && stateSubGame.hasSameState(previous != null ? previous.getSubGame() : null)) {
+                SubGameModel previousSubGame;
+                List<GamePlayer> previousPlayers;
+                Integer oldCount;
+                if (previous != null && (previousSubGame = previous.getSubGame()) != null
+                        && (previousPlayers = previousSubGame.getPlayers()) != null) {
+                    oldCount = previousPlayers.size();
+                } else {
+                    oldCount = null;
+                }
+                SubGameModel currentSubGame = model.getSubGame();
+                List<GamePlayer> currentPlayers;
+                Integer newCount;
+                if (currentSubGame != null && (currentPlayers = currentSubGame.getPlayers()) != null) {
+                    newCount = currentPlayers.size();
+                } else {
+                    newCount = null;
+                }
+                if (n30.l_2.a(oldCount, newCount)) {
+                    Integer oldEventId;
+                    if (previous != null) {
+                        oldEventId = previous.getEventId();
+                    } else {
+                        oldEventId = null;
+                    }
+                    Integer newEventId = model.getEventId();
+                    if ((oldEventId != null ? n30.l_2.h(oldEventId.intValue(), 0) : 0)
+                            == (newEventId != null ? n30.l_2.h(newEventId.intValue(), 0) : 0)) {
+                        break stateCheck;
+                    }
+                }
+            }
+            SubGameModel changedSubGame = model.getSubGame();
+            String state;
+            if (changedSubGame == null || (state = changedSubGame.getState()) == null) {
+                // A missing state is passed on as the text "null", not as a null value.
+                state = "null";
+            }
+            onGameStateChanged(state);
+        }
+        // A closed room stops here, so host and mic LiveData keep their last values.
+        if (n30.l_2.a(model.getStatus(), "CLOSED")) {
+            resetCall();
+            cancelMuteTimer();
+            return;
+        }
+        GameUser newHost = model.getHost();
+        Integer newHostId = newHost != null ? newHost.getUserId() : null;
+        GameUser currentHost = (GameHost) hostLiveData.d();
+        // hostLiveData is posted again only when the host's id, name or mic status changed;
+        // otherwise only the picture and mute state go out through hostMicLiveData.
+        if (n30.l_2.a(newHostId, currentHost != null ? currentHost.getUserId() : null)) {
+            GameUser newHost1 = model.getHost();
+            String newName = newHost1 != null ? newHost1.getName() : null;
+            GameUser currentHost1 = (GameHost) hostLiveData.d();
+            if (n30.l_2.a(newName, currentHost1 != null ? currentHost1.getName() : null)) {
+                AudioUser newHost2 = model.getHost();
+                MicStatus newMicStatus = newHost2 != null ? newHost2.getMicStatus() : null;
+                AudioUser currentHost2 = (GameHost) hostLiveData.d();
+                if (n30.l_2.a(newMicStatus, currentHost2 != null ? currentHost2.getMicStatus() : null)) {
+                    MicState hostMic = this.hostMicState;
+                    GameUser newHost3 = model.getHost();
+                    hostMic.setProfilePic(newHost3 != null ? newHost3.getProfilePic() : null);
+                    MicState hostMic1 = this.hostMicState;
+                    AudioUser newHost4 = model.getHost();
+                    hostMic1.setMuted(newHost4 != null ? newHost4.isMuted() : null);
+                    hostMicLiveData.i(this.hostMicState);
+                } else {
+                    hostLiveData.i(model.getHost());
+                }
+            } else {
+                hostLiveData.i(model.getHost());
+            }
+        } else {
+            hostLiveData.i(model.getHost());
+        }
+        userMicLiveData.i(this.userMicState);
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            GameHost host = game.getHost();
+            if (host != null) {
+                ClubInfo clubInfo = host.getClub();
+                if (clubInfo != null) {
+                    clubLiveData.i(clubInfo);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void kickUser(LinkedHashMap map) {
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        Integer subGameId;
+        if (game != null && (subGame = game.getSubGame()) != null) {
+            subGameId = subGame.getSubGameId();
+        } else {
+            subGameId = null;
+        }
+        GameRoomModel game1 = this.currentGame;
+        if (game1 != null) {
+            Integer roomId = game1.getRoomId();
+            if (roomId != null) {
+                androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
+                if ((subGameId != null ? subGameId.intValue() : -1) <= 0 && isHost()) {
+                    postMessage("invalid game id");
+                    return;
+                }
+                map.put("subgame_id", subGameId != null ? subGameId.intValue() : -1);
+                super.kickUser(map);
+                return;
+            }
+        }
+        postMessage("invalid game id");
+    }
+
+    /**
+     * Copies the pass settings into fields, and connects only once isReadyToConnect says
+     * everything else is loaded.
+     */
+    public void onGamePassLoaded(UserModel user, GamePassModel model) {
+        isGamePassAllowed = model.isAllowed();
+        showHostPopup = model.showHostPopup();
+        passErrorMessage = model.getMessage();
+        passEventId = model.getEventId();
+        Boolean passEnabled = model.isPassEnabled();
+        isPassEnabled = passEnabled != null ? passEnabled.booleanValue() : false;
+        GameLabels labels = model.getLabels();
+        gameLabels = labels != null ? labels.getValues() : null;
+        GameParams params = model.getParams();
+        gameParams = params != null ? params.getValues() : null;
+        ArrayList list = new ArrayList<>();
+        List<GameMessage> messages = model.getMessages();
+        list.addAll(messages != null ? (Collection) messages : c30.w_2.a);
+        gameMessages = list;
+        if (isHost()) {
+            // Only hosts preload questions and get host data.
+            fetchNewQuestion();
+            HostDataModel hostData = model.getHostData();
+            if (hostData != null) {
+                hostDataLiveData.i(hostData);
+            }
+        }
+        isGamePassLoaded = true;
+        if (isReadyToConnect()) {
+            BaseRoomViewModel.createOrConnectGameDefault(this, false, false, null, 6);
+        }
+    }
+
+    public void onSubGameChanged(GameRoomModel model) {
+        SubGameModel subGame = model.getSubGame();
+        Integer subGameId;
+        int id;
+        if (subGame != null && (subGameId = subGame.getSubGameId()) != null) {
+            id = subGameId;
+        } else {
+            id = -1;
+        }
+        Integer boxedId = id;
+        subGameIdSubject.c(boxedId);
+    }
+
+    /**
+     * Needs at least two questions to move on, since one question would repeat; an empty pool
+     * triggers a fetch.
+     */
+    public final void showNextQuestion() {
+        ArrayList<String> list = questions;
+        if (list.isEmpty()) {
+            postMessage("fetching new question");
+            fetchNewQuestion();
+        } else if (list.size() > 1) {
+            ((y_2) questionLiveData).i(c30.u_2.C0(list, r30.c_2.a));
+        } else {
+            postMessage("only one question available");
+        }
+    }
+
+    @Override
+    public void clearRoom() {
+        // currentGame is cleared before the base clear so getRoomId falls back to pendingRoomId.
+        currentGame = null;
+        super.clearRoom();
+    }
+
+    public final void showQuestion() {
+        ArrayList<String> list = questions;
+        if (list.isEmpty()) {
+            fetchNewQuestion();
+        } else {
+            ((y_2) questionLiveData).i(c30.u_2.C0(list, r30.c_2.a));
+        }
+    }
+
+    public final void scheduleDelayedRefresh() {
+        x10.m_2 delay = x10.m_2.x(3000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        DelayedRefreshHandler handler = new DelayedRefreshHandler(this);
+        ObserverConsumer onNext = new ObserverConsumer(handler);
+        ObserverConsumer onError = new ObserverConsumer(DelayedRefreshErrorLogger.INSTANCE);
+        e20.a_2.c_2 onComplete = e20.a_2.c;
+        g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+        delay.d(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    /**
+     * Stored as a "|"-joined string in the order host id, nickname, image, positive, game type,
+     * rated id. Match games rate the sub-game; other games rate the current player's pair.
+     */
+    public final void savePendingRating(boolean isPositive) {
+        if (isUserPlaying()) {
+            RatingState ratingState = ratingStateLiveData.d();
+            // Match games save a rating even when one was already given.
+            if ((ratingState != null ? !n30.l_2.a(ratingState.isRated(), Boolean.TRUE) : true) || isMatchGame()) {
+                GameRoomModel game = this.currentGame;
+                if (game != null) {
+                    GameUser host = game.getHost();
+                    if (host != null) {
+                        boolean matchGame = isMatchGame();
+                        GameRoomModel game1 = this.currentGame;
+                        SubGameModel subGame;
+                        Integer subGameId;
+                        if (game1 != null && (subGame = game1.getSubGame()) != null) {
+                            subGameId = subGame.getSubGameId();
+                        } else {
+                            subGameId = null;
+                        }
+                        GameRoomModel game2 = this.currentGame;
+                        SubGameModel subGame1;
+                        Integer currentPlayerId;
+                        int playerId;
+                        if (game2 != null && (subGame1 = game2.getSubGame()) != null
+                                && (currentPlayerId = subGame1.getCurrentPlayerId()) != null) {
+                            playerId = currentPlayerId;
+                        } else {
+                            playerId = -1;
+                        }
+                        GamePlayer currentPlayer = getPlayerById(playerId);
+                        Integer pairId = currentPlayer != null ? currentPlayer.getPairId() : null;
+                        Integer ratedId = !matchGame ? pairId : subGameId;
+                        PreferenceExtensions.putString(this, "pending_game_rating",
+                                host.getUserId() + "|" + host.getNickname() + "|" + host.getImageUrl() + "|" + isPositive + "|"
+                                        + getGameType() + "|" + ratedId);
+                    }
+                }
+            }
+        }
+    }
+
+    /**
+     * Requires an open game, and the user must be a player with a gender id. The subgame and room
+     * ids are asserted non-null.
+     */
+    public final void sendFeedback(LinkedHashMap map) {
+        if (!isGameOpen()) {
+            postMessage("Game is closed already");
+            return;
+        }
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        Integer subGameId;
+        if (game != null && (subGame = game.getSubGame()) != null) {
+            subGameId = subGame.getSubGameId();
+        } else {
+            subGameId = null;
+        }
+        n30.l_2.c(subGameId);
+        map.put("subgame_id", subGameId);
+        GameRoomModel game1 = this.currentGame;
+        Integer roomId;
+        if (game1 != null) {
+            roomId = game1.getRoomId();
+        } else {
+            roomId = null;
+        }
+        n30.l_2.c(roomId);
+        map.put("room_id", roomId);
+        GameUser player = getPlayerById(userId);
+        if (player != null) {
+            Integer genderId = player.getGenderId();
+            if (genderId != null) {
+                androidx.appcompat.widget.v0_2.e(genderId, map, "gender_id");
+                SendFeedbackUseCase useCase = sendFeedbackUseCase;
+                if (useCase == null) {
+                    n30.l_2.m("sendFeedbackUseCase");
+                    throw null;
+                }
+                x10.b_2 request = useCase.send(map).h(schedulerProvider.io());
+                jb.d_2 onComplete = new jb.d_2(9);
+                ThrowableConsumer onError = new ThrowableConsumer(1, FeedbackErrorLogger.INSTANCE);
+                g20.e_2 observer = new g20.e_2(onComplete, onError);
+                request.b(observer);
+                compositeDisposable.b(observer);
+                return;
+            }
+        }
+        postMessage("Invalid player");
+    }
+
+    public final void sendFeedbackOption(int feedbackId) {
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        Integer subGameId;
+        int id;
+        if (game != null && (subGame = game.getSubGame()) != null && (subGameId = subGame.getSubGameId()) != null) {
+            id = subGameId;
+        } else {
+            id = -1;
+        }
+        // A missing sub-game (id -1) sends nothing.
+        if (id < 0) {
+            return;
+        }
+        LinkedHashMap map = new LinkedHashMap<>();
+        map.put("feedback_id", feedbackId);
+        sendFeedback(map);
+    }
+
+    public final void incrementPlayedCount() {
+        // Counts only until hasPlayedBefore is true; the count is saved as text under
+        // "<type>Played".
+        if (!hasPlayedBefore(getGameType())) {
+            Integer played = w30.l_2.x(getPref(getGameType() + "Played"));
+            int count;
+            if (played != null) {
+                count = played;
+            } else {
+                count = 0;
+            }
+            String key = getGameType() + "Played";
+            count++;
+            PreferenceExtensions.putString(this, key, String.valueOf(count));
+        }
+    }
+
+    @Override
+    public final void reportUser(LinkedHashMap map) {
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        Integer subGameId;
+        if (game != null && (subGame = game.getSubGame()) != null) {
+            subGameId = subGame.getSubGameId();
+        } else {
+            subGameId = null;
+        }
+        GameRoomModel game1 = this.currentGame;
+        if (game1 != null) {
+            Integer roomId = game1.getRoomId();
+            if (roomId != null) {
+                androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
+                if ((subGameId != null ? subGameId.intValue() : -1) <= 0 && isHost()) {
+                    postMessage("invalid game id");
+                    return;
+                }
+                map.put("subgame_id", subGameId != null ? subGameId.intValue() : -1);
+                super.reportUser(map);
+                return;
+            }
+        }
+        postMessage("invalid game id");
+    }
+
+    public final void onGameStateChanged(String state) {
+        y_2<String> statusLiveData = this.gameStatusLiveData;
+        ratingCheck: {
+            // The rating dialog is shown only on a change into a feedback state, so repeats of the
+            // same state do not show it again.
+            if (!n30.l_2.a(statusLiveData.d(), state)
+                    && (n30.l_2.a(state, "FEEDBACK_GIVEN") || n30.l_2.a(state, "FEEDBACK_TIME_OUT"))) {
+                GameHost host = getHost();
+                Boolean required;
+                boolean ratingRequired;
+                if (host != null && (required = host.isRatingRequired()) != null) {
+                    ratingRequired = required;
+                } else {
+                    ratingRequired = false;
+                }
+                LiveData data = userLiveData;
+                if (ratingRequired) {
+                    UserModel user = (UserModel) data.d();
+                    if (!(user != null && user.hasRated())) {
+                        // A required rating the user has not given yet is shown, and the canRate
+                        // check is skipped.
+                        showRatingDialog();
+                        break ratingCheck;
+                    }
+                }
+                UserModel currentUser = (UserModel) data.d();
+                if (currentUser != null && currentUser.canRate()) {
+                    showRatingDialog();
+                }
+            }
+        }
+        // Saved after the comparison above, which needs the previous status.
+        statusLiveData.i(state);
+        if (n30.l_2.a(state, "FEEDBACK_GIVEN") || n30.l_2.a(state, "FEEDBACK_TIME_OUT")) {
+            Date time = Calendar.getInstance().getTime();
+            String formattedDate = new SimpleDateFormat("yyyy/MM/dd").format(time);
+            PreferenceExtensions.putString(this, "LAST_FEEDBACK_GAME_DATE", formattedDate);
+        }
+    }
+
+    /**
+     * A cached pass is used as it is; without a user nothing happens.
+     */
+    public void fetchGamePass() {
+        isFirstTime = !hasPlayedBefore(getGameType());
+        a70.a_2.a("[GAME PASS]" + this.gamePassInfo);
+        UserModel user = userLiveData.d();
+        if (user != null) {
+            GamePassModel passInfo = this.gamePassInfo;
+            if (passInfo != null) {
+                onGamePassLoaded(user, passInfo);
+            } else {
+                String starTag = isStarRoom ? "#Star" : null;
+                GetGamePassInfoUseCase useCase = getGamePassInfoUseCase;
+                if (useCase == null) {
+                    n30.l_2.m("getGamePassInfoUseCase");
+                    throw null;
+                }
+                GamePassRequest request = new GamePassRequest(getGameType(), isHost(), starTag);
+                x10.s_2 passRequest = useCase.repository.getGamePassInfo(request).h().j(schedulerProvider.io());
+                GamePassCallback onLoaded = new GamePassCallback(this, user);
+                FunctionConsumer onSuccess = new FunctionConsumer(5, onLoaded);
+                GamePassErrorHandler errorHandler = new GamePassErrorHandler(this);
+                ErrorConsumer onError = new ErrorConsumer(0, errorHandler);
+                g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
+                passRequest.b(observer);
+                compositeDisposable.b(observer);
+            }
+        }
+    }
+
+    @Override
+    public final void updateRoom(Map<String, Object> map) {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            Integer roomId = game.getRoomId();
+            if (roomId != null) {
+                map.put("room_id", roomId.intValue());
+                super.updateRoom(map);
+                return;
+            }
+        }
+        postMessage("invalid game id");
+    }
+
+    /**
+     * Emits seconds+1 ticks counting down from seconds to 0; a negative value sends -1 at once.
+     * Any earlier countdown is disposed first.
+     */
+    public final void startCountdown(long seconds) {
+        hr.a_2.k(countdownTimer);
+        if (seconds < 0L) {
+            updateCountdown(-1L);
+            return;
+        }
+        x10.m_2 ticks = x10.m_2.o(0L, seconds, TimeUnit.SECONDS);
+        final class CountdownTick extends n30.m_2 implements m30.l_2 {
+            @Override
+            public final Object l(Object o2) {
+                Long tick = (Long) o2;
+                long elapsed = tick;
+                long remaining = seconds - elapsed;
+                BaseGameViewModel.this.updateCountdown(remaining);
+                return b30.q_2.a;
+            }
+
+            public CountdownTick() {
+                super(1);
+            }
+        }
+        CountdownTick onTick = new CountdownTick();
+        FunctionConsumer onNext = new FunctionConsumer(3, onTick);
+        sb.w_2 onError = new sb.w_2(29, TimerErrorLogger.INSTANCE);
+        lb.m_2 onComplete = new lb.m_2(this, 1);
+        g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+        ticks.d(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+        countdownTimer = observer;
+    }
+
+    public final void startLocalTimer() {
+        a70.a_2.a("[CALLING CREATE OR CONNECT] starting local timer");
+        hr.a_2.k(localTimer);
+        // Six ticks a second apart, valued 1 to 6; any earlier local timer is disposed first.
+        x10.m_2 ticks = x10.m_2.o(1L, 6L, TimeUnit.SECONDS);
+        LocalTimerTick tick = new LocalTimerTick(this, 6L);
+        qb.v_2 onNext = new qb.v_2(29, tick);
+        FunctionConsumer onError = new FunctionConsumer(4, LocalTimerErrorLogger.INSTANCE);
+        nb.n1_2 onComplete = new nb.n1_2(this, 1);
+        g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+        ticks.d(observer);
+        compositeDisposable.b(observer);
+        localTimer = observer;
+    }
+
+    public final void sendFriendRequest(Integer frndId, String source) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        map.put("status", FrndRequestStatus.REQUESTED.name());
+        map.put("screen", "GAME");
+        map.put("interest", getGameType());
+        map.put("frnd_id", frndId);
+        UpdateRemoteFrndRequestUseCase useCase = this.updateRemoteFrndRequestUseCase;
+        if (useCase == null) {
+            n30.l_2.m("updateRemoteFrndRequestUseCase");
+            throw null;
+        }
+        x10.s_2 request = useCase.repository.updateFrndRequest(map);
+        SchedulerProvider schedulers = this.schedulerProvider;
+        x10.s_2 requestOnIo = request.j(schedulers.io());
+        x10.s_2 requestOnMain = requestOnIo.g(z10.a_2.a());
+        final class FrndRequestSent extends n30.m_2 implements m30.l_2 {
+            @Override
+            public final Object l(Object o5) {
+                FrndRequestResponse response = (FrndRequestResponse) o5;
+                String error = response.getError();
+                // A null or empty error means success, and then the response must carry a friend.
+                boolean success = error == null || error.length() == 0;
+                BaseGameViewModel viewModel = BaseGameViewModel.this;
+                if (success) {
+                    y_2 requests = viewModel.friendRequestLiveData;
+                    FrndModel frnd = response.getFrnd();
+                    n30.l_2.c(frnd);
+                    requests.i(new b30.i_2<>(frnd, source));
+                } else {
+                    String message = response.getError();
+                    n30.l_2.c(message);
+                    viewModel.postMessage(message);
+                }
+                return b30.q_2.a;
+            }
+
+            public FrndRequestSent() {
+                super(1);
+            }
+        }
+        FrndRequestSent onSent = new FrndRequestSent();
+        FunctionConsumer onSuccess = new FunctionConsumer(6, onSent);
+        final class FrndRequestFailed extends n30.m_2 implements m30.l_2 {
+            @Override
+            public final Object l(Object o1) {
+                Throwable error = (Throwable) o1;
+                String localizedMessage = error.getLocalizedMessage();
+                if (localizedMessage == null) {
+                    localizedMessage = error.getMessage();
+                    if (localizedMessage == null) {
+                        localizedMessage = "Something went wrong";
+                    }
+                }
+                BaseGameViewModel.this.postMessage(localizedMessage);
+                return b30.q_2.a;
+            }
+
+            public FrndRequestFailed() {
+                super(1);
+            }
+        }
+        FrndRequestFailed onFailed = new FrndRequestFailed();
+        ErrorConsumer onError = new ErrorConsumer(1, onFailed);
+        g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
+        requestOnMain.b(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    /**
+     * Sends only when both the room id and the sub-game id are positive; otherwise an error event
+     * is posted.
+     */
+    public final void requestNextRound(boolean keepQuestion) {
+        if (!keepQuestion) {
+            showNextQuestion();
+        }
+        GameRoomModel game = this.currentGame;
+        int subGameId = 0;
+        Integer roomId;
+        int roomIdValue;
+        if (game != null && (roomId = game.getRoomId()) != null) {
+            roomIdValue = roomId;
+        } else {
+            roomIdValue = 0;
+        }
+        if (roomIdValue > 0) {
+            GameRoomModel game1 = this.currentGame;
+            if (game1 != null) {
+                SubGameModel subGame = game1.getSubGame();
+                if (subGame != null) {
+                    Integer id = subGame.getSubGameId();
+                    if (id != null) {
+                        subGameId = id;
+                    }
+                }
+            }
+            if (subGameId > 0) {
+                LinkedHashMap map = new LinkedHashMap<>();
+                GameRoomModel game2 = this.currentGame;
+                Integer currentRoomId = null;
+                SubGameModel subGame;
+                Integer currentSubGameId;
+                if (game2 != null && (subGame = game2.getSubGame()) != null) {
+                    currentSubGameId = subGame.getSubGameId();
+                } else {
+                    currentSubGameId = null;
+                }
+                n30.l_2.c(currentSubGameId);
+                map.put("subgame_id", currentSubGameId);
+                GameRoomModel game3 = this.currentGame;
+                if (game3 != null) {
+                    currentRoomId = game3.getRoomId();
+                }
+                n30.l_2.c(currentRoomId);
+                map.put("room_id", currentRoomId);
+                requestNextQuestion(map, keepQuestion);
+                return;
+            }
+        }
+        errorLiveData.i(new Event<>("room id not found"));
+    }
+
+    public final boolean isEveryThirdGame() {
+        Integer played = w30.l_2.x(getPref(getGameType() + "Played"));
+        // Also true when nothing has been played yet, so first visits count as a third game.
+        return played == null || played.intValue() % 3 == 0;
+    }
+
+    /**
+     * Only acts if the lazy timer exists, so a call to cancel never creates it.
+     */
+    public final void cancelMuteTimer() {
+        b30.l_2 lazyTimer = muteTimer;
+        // only touch the timer if it was already created
+        if (lazyTimer.b != vu.a_2.a) {
+            MuteTimer timer = (MuteTimer) lazyTimer.getValue();
+            if (!timer.isMuted) {
+                GameRoomModel game = this.currentGame;
+                Integer roomId;
+                int notificationRoomId;
+                if (game != null && (roomId = game.getRoomId()) != null) {
+                    notificationRoomId = roomId;
+                } else {
+                    notificationRoomId = 0;
+                }
+                // The notification id is the room id, or 0, matching the id used when it was
+                // shown.
+                timer.notifier.notificationManager.cancel(notificationRoomId);
+            }
+            a70.a_2.a("mute timer cancelled");
+            hr.a_2.k(timer.muteTimerDisposable);
+            timer.muteTimerDisposable = null;
+        }
+    }
+
+    /**
+     * Ignores a null id or the user's own id. The popup is posted only when the status says
+     * isFrnd.
+     */
+    public final void checkFrndRequest(Integer frndId, String source) {
+        a70.a_2.a("[Frnd Popup] " + frndId + " " + source);
+        if (frndId != null) {
+            int currentUserId = userId;
+            if (frndId.intValue() != currentUserId) {
+                CheckFrndRequestUseCase useCase = this.checkFrndRequestUseCase;
+                if (useCase == null) {
+                    n30.l_2.m("checkFrndRequestUseCase");
+                    throw null;
+                }
+                int id = frndId;
+                int variant = useCase.type;
+                ApiRepository repository = useCase.repository;
+                x10.s_2 request;
+                switch (variant) {
+                    // Use-case type 5 asks for the request status; any other type checks the
+                    // request.
+                    case 5:
+                        request = repository.getFrndRequestStatus(id);
+                        break;
+                    default:
+                        request = repository.checkFrndRequest(id);
+                        break;
+                }
+                x10.s_2 requestOnMain = k3.h_2.d(schedulerProvider, request).g(z10.a_2.a());
+                final class FrndStatusLoaded extends n30.m_2 implements m30.l_2 {
+                    @Override
+                    public final Object l(Object o1) {
+                        ApiResponse response = (ApiResponse) o1;
+                        if (response.getError() == null) {
+                            Object data = response.getData();
+                            n30.l_2.c(data);
+                            Boolean isFrnd = ((FrndStatus) data).isFrnd();
+                            if (isFrnd != null ? isFrnd.booleanValue() : false) {
+                                y_2<b30.i_2<String, Integer>> popups = BaseGameViewModel.this.friendPopupLiveData;
+                                Object data1 = response.getData();
+                                n30.l_2.c(data1);
+                                Integer statusFrndId = ((FrndStatus) data1).getFrndId();
+                                popups.i(new b30.i_2<>(source, statusFrndId));
+                            }
+                        }
+                        return b30.q_2.a;
+                    }
+
+                    public FrndStatusLoaded() {
+                        super(1);
+                    }
+                }
+                FrndStatusLoaded onLoaded = new FrndStatusLoaded();
+                ResultConsumer onSuccess = new ResultConsumer(0, onLoaded);
+                ThrowableConsumer onError = new ThrowableConsumer(2, FrndCheckErrorIgnorer.INSTANCE);
+                requestOnMain.b(new g20.f_2<>(onSuccess, onError));
+            }
+        }
+    }
+
+    @Override
+    public final GameInfo getGameInfo() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            SubGameModel playersSubGame;
+            SubGameModel currentPlayerSubGame;
+            SubGameModel idSubGame;
+            return new GameInfo(game.getHost(), (playersSubGame = game.getSubGame()) != null ? playersSubGame.getPlayers() : null,
+                    (currentPlayerSubGame = game.getSubGame()) != null ? currentPlayerSubGame.getCurrentPlayerId() : null,
+                    game.getRoomId(), (idSubGame = game.getSubGame()) != null ? idSubGame.getSubGameId() : null, getGameType());
+        }
+        return null;
+    }
+
+    @Override
+    public final void createOrConnectGame(boolean fresh, boolean reconnect, Map<String, ? extends Object> extras) {
+        a70.a_2.g("createOrConnectGame " + extras);
+        // Without a pass the user leaves at once, seeing the popup or the pass error message.
+        if (!isGamePassAllowed) {
+            if (showPassPopup) {
+                passPopupLiveData.i(Boolean.TRUE);
+            } else {
+                postMessage(passErrorMessage);
+            }
+            leaveGame();
+            return;
+        }
+        isGamePassLoaded = true;
+        if (fresh) {
+            clearRoom();
+        } else if (reconnect) {
+            this.isCallJoined = false;
+            GameRoomModel game = this.currentGame;
+            if (game != null) {
+                game.setSubGame(null);
+            }
+        }
+        GameRoomModel game = this.currentGame;
+        if ((game != null ? game.getRoomId() : null) != null) {
+            showType = null;
+        }
+        LinkedHashMap params = new LinkedHashMap<>();
+        params.put("room_id", getRoomId());
+        String notification = notificationId;
+        if (!(notification == null || w30.m_2.C(notification))) {
+            params.put("notification_id", notificationId);
+        }
+        if (isHost()) {
+            // Hosts creating a new match room need a selected tag, except in the retention flow.
+            if ((n30.l_2.a(getGameType(), "obrevex") || n30.l_2.a(getGameType(), "videovoicematch")) && pendingRoomId == null) {
+                GameRoomModel game1 = this.currentGame;
+                if ((game1 != null ? game1.getRoomId() : null) == null && !isRetentionFlow()) {
+                    GameTag selectedTag = null;
+                    Resource<List<GameTag>> resource = tagsLiveData.d();
+                    if (resource != null) {
+                        List tagList = (List) resource.data;
+                        if (tagList != null) {
+                            for (Object item : tagList) {
+                                if (((GameTag) item).isSelected()) {
+                                    selectedTag = (GameTag) item;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    if (selectedTag == null) {
+                        postMessage("please select tag");
+                        return;
+                    }
+                    Integer tagId = selectedTag.getId();
+                    if (tagId == null) {
+                        postMessage("please select tag");
+                        return;
+                    }
+                    androidx.appcompat.widget.v0_2.e(tagId, params, "tag_id");
+                }
+            }
+            createRoom(params);
+        } else {
+            a70.a_2.a("[SETTING SHOW T]");
+            // Retention entry sources take precedence over random and explicit show types.
+            if (c30.u_2.n0(com.google.gson.internal.g_2.c(new String[]{"MALE_RETENTION", "VOICE_MATCH_SEARCH"}), entrySource)) {
+                params.put("show_type", "male_retention");
+            } else if (isRandomRoom) {
+                // Only gender ids 1 and 2 are sent; other values are left out.
+                if (com.google.gson.internal.g_2.c(new Integer[]{1, 2}).contains(randomGenderId)) {
+                    params.put("gender_id", randomGenderId);
+                    a70.a_2.a("[GENDER ID IS]" + randomGenderId);
+                }
+                params.put("show_type", isStarRoom ? "#Star" : "random");
+                a70.a_2.a("[RANDOM ROOM]");
+            } else {
+                String type = showType;
+                if (!(type == null || type.length() == 0)) {
+                    params.put("show_type", showType);
+                }
+            }
+            a70.a_2.a("[Show type] " + params.get("show_type"));
+            if (isModerator()) {
+                params.put("is_moderator", Boolean.TRUE);
+            } else {
+                if (getEventId() >= 0) {
+                    Object subGameId = null;
+                    GameRoomModel game1 = this.currentGame;
+                    if (game1 != null) {
+                        SubGameModel subGame = game1.getSubGame();
+                        if (subGame != null) {
+                            subGameId = subGame.getSubGameId();
+                        }
+                    }
+                    params.put("subgame_id", subGameId);
+                }
+                params.put("find_best_game", findBestGame);
+            }
+            params.put("find_welcome_room", Boolean.FALSE);
+            connectRoom(params);
+        }
+    }
+
+    public final void closeRoom(String reason) {
+        a70.a_2.a("disconnect called from event SILENT_HOST");
+        LinkedHashMap map = new LinkedHashMap<>();
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            Integer roomId = game.getRoomId();
+            if (roomId != null) {
+                androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
+                GameRoomModel game1 = this.currentGame;
+                SubGameModel subGame;
+                Integer subGameId;
+                if (game1 != null && (subGame = game1.getSubGame()) != null) {
+                    subGameId = subGame.getSubGameId();
+                } else {
+                    subGameId = null;
+                }
+                if ((subGameId != null ? subGameId.intValue() : -1) <= 0 && isHost()) {
+                    postMessage("invalid game id");
+                    return;
+                }
+                map.put("subgame_id", subGameId != null ? subGameId.intValue() : -1);
+                if (!isHost()) {
+                    map.put("is_moderator", isModerator());
+                }
+                if (reason != null) {
+                    map.put("reason", reason);
+                }
+                a10.a_2<CloseRoomUseCase> provider = closeRoomUseCase;
+                if (provider == null) {
+                    n30.l_2.m("closeRoomUseCase");
+                    throw null;
+                }
+                CloseRoomUseCase useCase = provider.get();
+                a70.a_2.a("disconnect called from close game room ");
+                x10.b_2 request = useCase.repository.closeRoom(map).h(schedulerProvider.io());
+                nb.a_2 onComplete = new nb.a_2(8);
+                sc.e_2 onError = new sc.e_2(11, CloseRoomErrorIgnorer.INSTANCE);
+                g20.e_2 observer = new g20.e_2(onComplete, onError);
+                request.b(observer);
+                a20.b_2 disposables = compositeDisposable;
+                disposables.b(observer);
+                return;
+            }
+        }
+        postMessage("invalid game id");
+    }
+
+    /**
+     * Bit 2 of mask replaces playerId with -1, so the server chooses the player.
+     */
+    public static void joinNextPlayerWithDefaults(AudioGameViewModel viewModel, boolean isMale, int playerId, int mask) {
+        viewModel.joinNextPlayer((mask & 2) != 0 ? -1 : playerId, null, isMale);
+    }
+
+    @Override
+    public String getGameType() {
+        return gameType;
+    }
+
+    public final List<GamePlayer> getPlayers() {
+        GameRoomModel game = this.currentGame;
+        List players;
+        if (game != null) {
+            SubGameModel subGame = game.getSubGame();
+            if (subGame != null) {
+                players = subGame.getPlayers();
+                if (players != null) {
+                    return players;
+                }
+            }
+        }
+        players = c30.w_2.a;
+        return players;
+    }
+
+    public final String getChannelName() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            String channelName = game.getChannelName();
+            if (channelName != null) {
+                return channelName;
+            }
+        }
+        return "";
+    }
+
+    public StreamConfig.MediaType getMediaType() {
+        return StreamConfig.MediaType.AUDIO;
+    }
+
+    public Integer getRewardId() {
+        RewardInfo rewardInfo = getRewardInfo();
+        return rewardInfo != null ? rewardInfo.getRewardId() : null;
+    }
+
+    public final Integer getPlayerScore(int playerId) {
+        GamePlayer player = getPlayerById(playerId);
+        return player != null ? player.getScore() : null;
+    }
+
+    public final Integer getPlayerRank(int playerId) {
+        GamePlayer player = getPlayerById(playerId);
+        return player != null ? player.getRank() : null;
+    }
+
+    @Override
+    public final GameHost getHost() {
+        GameRoomModel game = this.currentGame;
+        return game != null ? game.getHost() : null;
+    }
+
+    public long getMuteReminderCount() {
+        return defaultDelay;
+    }
+
+    public final RewardInfo getRewardInfo() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            SubGameModel subGame = game.getSubGame();
+            if (subGame != null) {
+                return subGame.getRewardInfo();
+            }
+        }
+        return null;
+    }
+
+    public void onGameMessage(String message) {}
+
+    public void onSubGameUpdated(SubGameModel subGame) {}
+
+    public void onRoomUpdates(RoomUpdatesMessage roomUpdatesMessage) {}
+
+    public final boolean isGameStarted() {
+        GameRoomModel game = this.currentGame;
+        SubGameModel subGame;
+        String state;
+        if (game != null && (subGame = game.getSubGame()) != null) {
+            state = subGame.getState();
+        } else {
+            state = null;
+        }
+        return n30.l_2.a(state, "STARTED");
+    }
+
+    public final int getPlayerCount() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            SubGameModel subGame = game.getSubGame();
+            if (subGame != null) {
+                List<GamePlayer> players = subGame.getPlayers();
+                if (players != null) {
+                    return players.size();
+                }
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    public final Map<String, String> getParams() {
+        Map<String, String> params = this.gameParams;
+        return params == null ? c30.x_2.a : params;
+    }
+
+    @Override
+    public final Map<String, String> getLabels() {
+        Map<String, String> labels = this.gameLabels;
+        return labels == null ? c30.x_2.a : labels;
+    }
+
+    public void onBeforeGameUpdate() {}
+
+    public int getEventId() {
+        GameRoomModel game = this.currentGame;
+        if (game != null) {
+            Integer eventId = game.getEventId();
+            if (eventId != null) {
+                return eventId;
+            }
+        }
+        return -1;
+    }
+
+    public final class MuteTimer {
+        public g20.i_2 muteTimerDisposable;
+        public PendingIntent pendingIntent;
+        public boolean isMuted;
+        public final NotificationHelper notifier;
+
+        public MuteTimer() {
+            Context context = BaseGameViewModel.this.getContext();
+            notifier = new NotificationHelper(context);
+        }
+
+        /**
+         * Does nothing while running; the subscription reference is the only run marker.
+         */
+        public final void start() {
+            if (muteTimerDisposable != null) {
+                return;
+            }
+            BaseGameViewModel viewModel = BaseGameViewModel.this;
+            Context context = viewModel.getContext();
+            // The request code comes from the clock, so each start gets its own PendingIntent.
+            int requestCode = (int) System.currentTimeMillis();
+            Intent[] intents = new Intent[1];
+            Context activityContext = viewModel.getContext();
+            String gameType = viewModel.getGameType();
+            boolean isHost = viewModel.isHost();
+            GameRoomModel game = viewModel.currentGame;
+            intents[0] = BaseAudioGameActivity.Companion.createIntent(activityContext, gameType, isHost,
+                    game != null ? game.getRoomId() : null, "MuteTimer");
+            pendingIntent = PendingIntent.getActivities(context, requestCode, intents,
+                    com.galbeto.chat.utils.PendingIntentFlags.withDefaults(0));
+            isMuted = false;
+            a70.a_2.a("mute timer started");
+            // Ticks every 30 s, reminder count * 2 times; with the default 5 that is 10 ticks,
+            // about 5 minutes.
+            l20.j0_2 ticks = x10.m_2.l(30L, 30L, TimeUnit.SECONDS).v(viewModel.getMuteReminderCount() * 2);
+            jb.e1_2 evenFilter = new jb.e1_2(3, MuteTimerEvenFilter.INSTANCE);
+            // only every second tick (once per minute) shows the reminder
+            x10.m_2 reminderTicks = new l20.p_2<>(ticks, evenFilter);
+            final class MuteNotificationBuilder extends n30.m_2 implements m30.l_2 {
+                @Override
+                public final Object l(Object o1) {
+                    String message = "mute timer " + (Long) o1;
+                    int roomId = 0;
+                    a70.a_2.a(message);
+                    MuteTimer timer = MuteTimer.this;
+                    NotificationHelper helper = timer.notifier;
+                    NotificationBuilder builder = new NotificationBuilder(helper, helper.context);
+                    PendingIntent intent = timer.pendingIntent;
+                    n30.l_2.c(intent);
+                    builder.contentIntent = intent;
+                    builder.setSmallIcon(2131231419);
+                    builder.setChannel(NotificationConfig.Channel.AUDIO_GAME);
+                    BaseGameViewModel outer = BaseGameViewModel.this;
+                    String title = outer.getContext().getString(2131887050);
+                    builder.title = title;
+                    String description = outer.getContext().getString(2131887049);
+                    builder.description = description;
+                    builder.subText = "Host show";
+                    Uri uri = Uri.parse("android.resource://" + outer.getContext().getPackageName() + "/2131820593");
+                    builder.soundUri = uri;
+                    builder.priority = 1;
+                    builder.autoCancel = false;
+                    Notifier notification = builder.build();
+                    GameRoomModel currentGame = outer.currentGame;
+                    if (currentGame != null) {
+                        Integer id = currentGame.getRoomId();
+                        if (id != null) {
+                            roomId = id;
+                        }
+                    }
+                    ((NotificationHelper) notification).show(roomId);
+                    return b30.q_2.a;
+                }
+
+                public MuteNotificationBuilder() {
+                    super(1);
+                }
+            }
+            MuteNotificationBuilder onTick = new MuteNotificationBuilder();
+            FunctionConsumer onNext = new FunctionConsumer(7, onTick);
+            ErrorConsumer onError = new ErrorConsumer(3, MuteTimerErrorLogger.INSTANCE);
+            TimerCompleteAction onComplete = new TimerCompleteAction(this, viewModel, 0);
+            g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+            reminderTicks.d(observer);
+            viewModel.compositeDisposable.b(observer);
+            muteTimerDisposable = observer;
+        }
+    }
+}

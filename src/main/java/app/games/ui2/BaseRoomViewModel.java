@@ -1,0 +1,1292 @@
+package app.games.ui2;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.lifecycle.MediatorLiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import app.friendprofile.IndexedConsumer;
+import app.util2.Analytics;
+import appconfig.FetchAbInfoUseCase;
+import appconfig.GetAppConfigUseCase;
+import appconfig.GetAppSettingsUseCase;
+import appconfig.GetBadgeDataUseCase;
+import banner.BannerType;
+import common.CompletionAction;
+import common.PreferenceExtensions;
+import common.ReportCompletionAction;
+import app.model4.BannerModel;
+import entity.CoinBalance;
+import filters.PredicateAdapter;
+import gameplay.FollowHostUseCase;
+import gameplay.GameIssueReportUseCase;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Maybe;
+import io.reactivex.Observable;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Action;
+import io.reactivex.internal.functions.Functions;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+import journey.IsJourneyTasksCompletedUseCase;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.text.StringsKt;
+import logging.AppLogger;
+import logsupport.LogBuilder;
+import mappers.FunctionAdapter;
+import app.game.model.FollowStatus;
+import app.game.model.GameInvitationModel;
+import model.GamePlayer;
+import app.game.model.HostRemoteModel;
+import model.LevelData;
+import app.game.model.RoomMessage;
+import app.game.model.RoomUser;
+import app.game.model.ToggleState;
+import app.game.model.UserModel;
+import app.game.model.UserResponse;
+import app.game.model.UserStatusModel;
+import app.game.model.WarningPopUp;
+import app.network.ApiError;
+import app.network.ApiResponse;
+import app.model3.MatchPricing;
+import repository.RoomRepository;
+import rxext.SingleSchedulers;
+import scheduling.SchedulerProvider;
+import socket.SocketClient;
+import usecase.GetCachedBannersUseCase;
+import usecase.GetCachedPriceInfoUseCase;
+import usecase.GetGameConfigUseCase;
+import usecase.GetHostExtrasDataUseCase;
+import usecase.GetPlayerInfoUseCase;
+import usecase.GetUserIdUseCase;
+import usecase.SetWarningPopUpUseCase;
+import app.model4.CoinWallet;
+
+/**
+ * Shared room view model for game, match and radio rooms; subclasses supply the host, the players
+ * and the room update, since getCurrentHost and getPlayerById here always return null.
+ */
+public abstract class BaseRoomViewModel extends GameBaseViewModel implements RoomCallManager.CallEventListener {
+    public String roomKey;
+    public boolean closed;
+    public RoomCallManager audioRoomManager;
+    public GetHostExtrasDataUseCase hostExtrasUseCase;
+    public Provider<GetAppSettingsUseCase> getAppSettingsUseCase;
+    public Provider<FetchAbInfoUseCase> fetchAbInfoUseCase;
+    public Provider<GetPlayerInfoUseCase> getPlayerInfoUseCase;
+    public GetHostExtrasDataUseCase getHostExtrasDataUseCase;
+    public RoomRepository roomRepository;
+    public Provider<GetGameConfigUseCase> getGameConfigUseCase;
+    public Context context;
+    public Provider<FollowHostUseCase> followHostUseCase;
+    public Provider<GetCachedBannersUseCase> getCachedBannersUseCase;
+    public GetAppConfigUseCase getAppConfigUseCase;
+    public GetBadgeDataUseCase getBadgeDataUseCase;
+    public GetUserIdUseCase getUserIdUseCase;
+    public GetCachedPriceInfoUseCase getCachedPriceInfoUseCase;
+    public IsJourneyTasksCompletedUseCase isRentaZoCompletedUseCase;
+    public SetWarningPopUpUseCase setWarningPopUpUseCase;
+    public boolean hostExtrasFetched;
+    public boolean isLeaving;
+    /** Used as the host flag while no host is known. */
+    public boolean isRjFallback;
+    public boolean isTimerToggled0;
+    public RoomUser hostBanInfo;
+    public boolean isBlocked;
+    public Integer pendingPlayerId;
+    public boolean isReconnecting;
+    public boolean isHostReconnecting;
+    public boolean isRoomActive;
+    public final MutableLiveData<Boolean> rentaZoCompletedLive = new MutableLiveData<>();
+    public final ToggleState audioStateHolder;
+    public final ToggleState videoStateHolder;
+    public final MutableLiveData<Boolean> isTimerToggled = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> followStatusLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> leavePromptLive = new MutableLiveData<>();
+    public final MutableLiveData<ToggleState> speakerStateLive = new MutableLiveData<>();
+    public final MutableLiveData<ToggleState> micStateLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hostVisibleLive = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hostFeatureEnabledLive = new MutableLiveData<>();
+    public final MutableLiveData<Integer> roomStatusLive = new MutableLiveData<>();
+    public final MutableLiveData<String> lastMessageLive = new MutableLiveData<>();
+    public final MutableLiveData<Long> elapsedTimeLive = new MutableLiveData<>();
+    public final MutableLiveData<HostRemoteModel> currentHostLive = new MutableLiveData<>();
+    public final MutableLiveData<String> gameStatusLive = new MutableLiveData<>();
+    public final MutableLiveData<Integer> lobbyCountLive = new MutableLiveData<>();
+    public final MutableLiveData<UserStatusModel> hostInfoLive = new MutableLiveData<>();
+
+    /**
+     * Audio starts active and video inactive, both enabled; the two holders are final and only
+     * their contents can change later.
+     */
+    public BaseRoomViewModel() {
+        ToggleState audioState = new ToggleState();
+        audioState.setActive(true);
+        Boolean enabled = Boolean.TRUE;
+        audioState.setEnabled(enabled);
+        audioStateHolder = audioState;
+        ToggleState videoState = new ToggleState();
+        videoState.setActive(false);
+        videoState.setEnabled(enabled);
+        videoStateHolder = videoState;
+    }
+
+    public final RoomCallManager getAudioRoomManager() {
+        return audioRoomManager;
+    }
+
+    public final Context getContext() {
+        return context;
+    }
+
+    /**
+     * Host toggles the host's own audio and logs it under a category picked by game type; a player
+     * toggles their own audio through sendPlayerAudioEvent.
+     */
+    public static void sendHostAudioEvent(BaseRoomViewModel vm) {
+        if (vm.isHost()) {
+            HostRemoteModel host = vm.getCurrentHost();
+            if (host == null) {
+                vm.showMessage("invalid host id");
+                return;
+            }
+            Bundle params = new Bundle();
+            // IsEnabled reports the state being switched to, so it is true only when audio is
+            // known to be off; a null flag logs false.
+            params.putBoolean("IsEnabled", host.isAudioOn() != null && !host.isAudioOn());
+            switch (vm.getGameType()) {
+                case "radiostream":
+                    vm.getEventAnalytics().logEvent("Radio Stream", "Host Audio", params);
+                    break;
+                case "videovoicematch":
+                case "obrevex":
+                    vm.getEventAnalytics().logEvent("Match", "Host Audio", params);
+                    break;
+                default:
+                    vm.getEventAnalytics().logEvent("Game", "Host Audio", params);
+                    break;
+            }
+            vm.muteRemotePlayer(host, false);
+            return;
+        }
+        vm.sendPlayerAudioEvent(vm.currentUserId, false);
+    }
+
+    /**
+     * The nudge is due only within seven days of the session's creation time, when nothing blocks
+     * it, the user is a player, the "j_t" flag is 1 and fewer than three nudges were counted.
+     */
+    public final boolean isJourneyNudgeDue() {
+        // getCreatedAt is divided by 1000 but then subtracted from milliseconds; any change to
+        // either unit moves the seven day window.
+        long joinedAt = getUserSession().getCreatedAt() / 1000;
+        long elapsed = System.currentTimeMillis() - joinedAt;
+        boolean shouldNudge = false;
+        // 604800000 ms is seven days
+        if (elapsed < 604800000L) {
+            boolean nudgeBlocked;
+            if (isMaleRetentionEligible()) {
+                boolean flowDone;
+                if (isPlayerProfile()) {
+                    Boolean attempted = getBooleanPref("tap_to_voice_match_attempted");
+                    // A null "tap_to_voice_match_attempted" counts as not attempted, so the
+                    // completed flag decides.
+                    if (attempted != null ? !attempted : true) {
+                        Boolean completed = getBooleanPref("obrevex".concat("Completed"));
+                        flowDone = completed != null ? completed : false;
+                    } else {
+                        flowDone = true;
+                    }
+                } else {
+                    Boolean hosted = getBooleanPref("obrevex".concat("Hosted"));
+                    flowDone = hosted != null ? hosted : false;
+                }
+                if (flowDone) {
+                    AppLogger.debug("[GAMES LOCK]" + getBooleanPref("GAMES_LOCK"));
+                    Boolean gamesLock = getBooleanPref("GAMES_LOCK");
+                    // With the flow done, the nudge is blocked only when GAMES_LOCK is set and the
+                    // dating or rrcp flow, or the rrcp host checkout, is still open.
+                    nudgeBlocked = (gamesLock != null ? gamesLock : false)
+                            && (!isFrndDatingEnabled() || !isRrcpEnabled()
+                            || (isMaleRetentionEnabled("rrcp") ? !hasCheckedOutHosts("rrcp") : false));
+                } else {
+                    // Users eligible for male retention who have not finished the flow never get
+                    // the nudge.
+                    nudgeBlocked = true;
+                }
+            } else {
+                nudgeBlocked = false;
+            }
+            if (!nudgeBlocked && isPlayerProfile() && getAbConfig().getInt("j_t") == 1) {
+                // A missing or non-numeric count reads as 0, so the nudge is still allowed.
+                Integer nudgeCount = StringsKt.toIntOrNull(getPrefsString("journey_nudges_count"));
+                if ((nudgeCount != null ? nudgeCount : 0) < 3) {
+                    shouldNudge = true;
+                }
+            }
+        }
+        return shouldNudge;
+    }
+
+    /**
+     * Eligible only with no subscription and both "male_retention" and "game" flags equal to 1.
+     */
+    public final boolean isMaleRetentionEligible() {
+        return getUserInfoUseCase.getUserInfo().getSubscription() == null
+                && getAbConfig().getInt("male_retention") == 1
+                && getAbConfig().getInt("game") == 1;
+    }
+
+    /**
+     * True once the flow was attempted and is either outside the retention flow or has checked out
+     * hosts.
+     */
+    public final boolean isFrndDatingEnabled() {
+        if (isAttempted("frnddating")) {
+            boolean retentionFlow = isMaleRetentionEnabled("frnddating");
+            boolean checkedOut = hasCheckedOutHosts("frnddating");
+            if (!retentionFlow || checkedOut) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Preference keys are the flow name joined directly to the suffix, e.g. "rrcp" gives
+     * "rrcpattempted"; a missing key reads as false.
+     */
+    public final boolean isAttempted(String str) {
+        Boolean bool = getBooleanPref(str.concat("attempted"));
+        return bool != null ? bool : false;
+    }
+
+    public final boolean isMaleRetentionEnabled(String str) {
+        Boolean bool = getBooleanPref("male_retention_flow".concat(str));
+        return bool != null ? bool : false;
+    }
+
+    public final boolean hasCheckedOutHosts(String str) {
+        Boolean bool = getBooleanPref("checkedOutHosts".concat(str));
+        return bool != null ? bool : false;
+    }
+
+    /**
+     * Same rule as isFrndDatingEnabled, applied to the "rrcp" keys.
+     */
+    public final boolean isRrcpEnabled() {
+        if (isAttempted("rrcp")) {
+            boolean retentionFlow = isMaleRetentionEnabled("rrcp");
+            boolean checkedOut = hasCheckedOutHosts("rrcp");
+            if (!retentionFlow || checkedOut) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Badge data is fetched only after the app config completes; a user id that does not parse is
+     * sent as -1, and errors are swallowed.
+     */
+    public final void loadAppConfigAndBadges() {
+        String userId = getUserIdUseCase.getUserId();
+        Integer parsedId = StringsKt.toIntOrNull(userId);
+        Completable configCompletable = getAppConfigUseCase.execute(parsedId != null ? parsedId : -1);
+        Completable badgesCompletable = configCompletable.andThen(getBadgeDataUseCase.execute())
+                .subscribeOn(schedulerProvider.io());
+        CompletionAction onComplete = new CompletionAction(10);
+        DelegatingConsumer onError = new DelegatingConsumer(4, IgnoreThrowableLambda.INSTANCE);
+        g20.e_2 observer = new g20.e_2(onComplete, onError);
+        badgesCompletable.subscribe(observer);
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Marks the room inactive and releases media first, then after 100 ms reports room status 5
+     * through onRoomStatusChanged.
+     */
+    public void restartRoomAfterDelay() {
+        isRoomActive = false;
+        resetRoomState();
+        Observable timer = Observable.timer(100L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c);
+        final class RestartTick extends Lambda implements Function1 {
+            RestartTick() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                BaseRoomViewModel.this.onRoomStatusChanged(5);
+                return Unit.INSTANCE;
+            }
+        }
+        RestartTick tickHandler = new RestartTick();
+        FunctionConsumer onNext = new FunctionConsumer(tickHandler);
+        FunctionConsumer onError = new FunctionConsumer(RestartErrorLogger.INSTANCE);
+        Action onComplete = Functions.EMPTY_ACTION;
+        g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
+        timer.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(observer);
+    }
+
+    /**
+     * Releases the call manager even when no video streams exist; clearVideoStreams only clears
+     * when streams are active.
+     */
+    public final void resetRoomState() {
+        setRoomActive(getGameType(), false);
+        clearVideoStreams();
+        getAudioRoomManager().release();
+    }
+
+    /**
+     * A cached true skips the request; otherwise the result is stored in preferences and posted.
+     */
+    public final void checkRentaZo() {
+        Boolean tasksCompleted = getBooleanPref("journey_tasks_completed");
+        if (tasksCompleted != null ? tasksCompleted : false) {
+            this.rentaZoCompletedLive.postValue(Boolean.TRUE);
+            return;
+        }
+
+        Single call = isRentaZoCompletedUseCase.execute().k(TimeUnit.SECONDS);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        Single subscribed = call.subscribeOn(schedulerProvider.io());
+        Single observed = subscribed.observeOn(AndroidSchedulers.mainThread());
+
+        final class RentaZoResultHandler extends Lambda implements Function1 {
+            RentaZoResultHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                ApiResponse response = (ApiResponse) value;
+                Boolean data = (Boolean) response.getData();
+                // A response with no data counts as completed, so a blank result never keeps tasks
+                // pending.
+                boolean completed = data != null ? data : true;
+                PreferenceExtensions.putBoolean(BaseRoomViewModel.this, "journey_tasks_completed", completed);
+                MutableLiveData<Boolean> liveData = BaseRoomViewModel.this.rentaZoCompletedLive;
+                Boolean data2 = (Boolean) response.getData();
+                liveData.postValue(data2 != null ? data2 : true);
+                return Unit.INSTANCE;
+            }
+        }
+
+        RentaZoResultHandler resultHandler = new RentaZoResultHandler();
+        IndexedConsumer onSuccess = new IndexedConsumer(15, resultHandler);
+
+        final class RentaZoErrorHandler extends Lambda implements Function1 {
+            RentaZoErrorHandler() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                // On failure the tasks are shown as completed, but nothing is written to
+                // preferences, so the next call asks again.
+                BaseRoomViewModel.this.rentaZoCompletedLive.postValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }
+        }
+
+        RentaZoErrorHandler errorHandler = new RentaZoErrorHandler();
+        ErrorConsumer onError = new ErrorConsumer(1, errorHandler);
+        ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+        observed.subscribe(observer);
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(observer);
+    }
+
+    public Flowable<Pair<String, Object>> observeRoomEvents() {
+        return getAudioRoomManager().observeEvents();
+    }
+
+    public void onRoomReady() {
+    }
+
+    /**
+     * Only a non-host with a known host id can follow; otherwise the call does nothing and posts
+     * nothing.
+     */
+    public final void followHost(boolean isFollow) {
+        UserModel host = getCurrentHost();
+        Integer followeeId;
+        if (host != null) {
+            followeeId = host.getUserId();
+        } else {
+            followeeId = null;
+        }
+        if (followeeId != null && !isHost()) {
+            Map params = new LinkedHashMap<>();
+            params.put("followee_id", followeeId);
+            params.put("follow", isFollow);
+
+            FollowHostUseCase repo = followHostUseCase.get();
+            Single<ApiResponse<FollowStatus>> upstream = repo.repository.follow(params);
+            Single observed = SingleSchedulers.subscribeOnIo(schedulerProvider, upstream)
+                    .observeOn(AndroidSchedulers.mainThread());
+
+            final class FollowResultHandler extends Lambda implements Function1 {
+                FollowResultHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object value) {
+                    ApiResponse response = (ApiResponse) value;
+                    ApiError error = response.getError();
+                    if (error == null) {
+                        MutableLiveData<Boolean> followLive = BaseRoomViewModel.this.followStatusLive;
+                        FollowStatus follow = (FollowStatus) response.getData();
+                        // Posts null when the response carries no follow data, the same value
+                        // posted on any error.
+                        followLive.postValue(follow != null ? Boolean.valueOf(follow.isFollowing()) : null);
+                        StringBuilder builder = new StringBuilder("Follow data");
+                        FollowStatus follow2 = (FollowStatus) response.getData();
+                        AppLogger.debug(builder.append(follow2 != null ? Boolean.valueOf(follow2.isFollowing()) : null).toString());
+                    } else {
+                        AppLogger.debug("Follow data" + response.getError());
+                        BaseRoomViewModel.this.followStatusLive.postValue(null);
+                    }
+                    return Unit.INSTANCE;
+                }
+            }
+
+            FollowResultHandler resultHandler = new FollowResultHandler();
+            ResponseConsumer onSuccess = new ResponseConsumer(3, resultHandler);
+
+            final class FollowErrorHandler extends Lambda implements Function1 {
+                FollowErrorHandler() {
+                    super(1);
+                }
+
+                @Override
+                public Object invoke(Object value) {
+                    AppLogger.debug("Follow data" + ((Throwable) value).getLocalizedMessage());
+                    BaseRoomViewModel.this.followStatusLive.postValue(null);
+                    return Unit.INSTANCE;
+                }
+            }
+
+            FollowErrorHandler followErrorHandler = new FollowErrorHandler();
+            IndexedConsumer onError = new IndexedConsumer(16, followErrorHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+            observed.subscribe(observer);
+            CompositeDisposable compositeDisposable = this.compositeDisposable;
+            compositeDisposable.add(observer);
+        }
+    }
+
+    /**
+     * Drops purchase-premium banners when premium cannot be bought; null entries are kept because
+     * their type compares as null.
+     */
+    public final ArrayList<BannerModel> getFilteredBanners() {
+        ArrayList banners = getCachedBannersUseCase.get().repository.getCachedBanners();
+        if (!canPurchasePremium()) {
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = banners.iterator();
+            while (iterator.hasNext()) {
+                Object item = iterator.next();
+                BannerModel banner = (BannerModel) item;
+                if (!Objects.equals(banner != null ? banner.getType() : null, BannerType.PURCHASE_PREMIUM.getValue())) {
+                    filtered.add(item);
+                }
+            }
+            banners = new ArrayList<>(filtered);
+        }
+        return banners;
+    }
+
+    public final MatchPricing getCachedPriceInfo() {
+        GetCachedPriceInfoUseCase holder = getCachedPriceInfoUseCase;
+        return holder.repository.getCachedPriceInfo();
+    }
+
+    /**
+     * Marks the room active, then subscribes to socket state, add-on and gift events; room
+     * notifications are skipped for "html5game" rooms.
+     */
+    public void subOrObserveRoomEvents() {
+        setRoomActive(getGameType(), true);
+        // Socket states passed to the state handler.
+        SocketClient.SocketEvent[] socketEvents = {SocketClient.SocketEvent.EVENT_CONNECTING, SocketClient.SocketEvent.EVENT_CONNECT};
+        Flowable socketState = gameSocketStateUseCase.execute();
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        Flowable subscribedState = socketState.subscribeOn(schedulerProvider.io());
+        Flowable wrappedState = new i20.c_2<>(subscribedState);
+        SocketStateHandler subscribeHandler = new SocketStateHandler(this, socketEvents);
+        Disposable stateDisposable = wrappedState.subscribe(new IndexedConsumer(27, subscribeHandler),
+                new ErrorConsumer(17, SocketStateErrorHandler.INSTANCE));
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(stateDisposable);
+
+        GameEventsDelegate delegate = getGameEventsDelegate();
+        Flowable addonReceived = delegate.giftEventUseCaseFacade.onGameAddonReceivedUseCase.get().execute();
+        Flowable addons = addonReceived.subscribeOn(delegate.schedulers.io());
+        GameAddonHandler addonHandler = new GameAddonHandler(delegate);
+        Disposable addonDisposable = addons.subscribe(new ResultConsumer(19, addonHandler),
+                new ResponseConsumer(14, GameAddonErrorHandler.INSTANCE));
+        CompositeDisposable delegateDisposables = delegate.compositeDisposable;
+        // Add-on and gift subscriptions go into the delegate's disposables, not this view model's,
+        // so their lifetime follows the delegate.
+        delegateDisposables.add(addonDisposable);
+
+        Flowable giftReceivedFlowable = delegate.giftEventUseCaseFacade.onGameGiftEventReceived.get().execute();
+        Flowable giftReceived = giftReceivedFlowable.subscribeOn(delegate.schedulers.io());
+        GiftEventHandler giftReceiveHandler = new GiftEventHandler(delegate);
+        delegateDisposables.add(giftReceived.subscribe(new IndexedConsumer(29, giftReceiveHandler),
+                new ErrorConsumer(19, GiftEventErrorHandler.INSTANCE)));
+
+        if (!Objects.equals(getGameType(), "html5game")) {
+            Flowable notifications = getRoomUseCases().getRoomNotificationUseCase().execute()
+                    .subscribeOn(schedulerProvider.io());
+            FunctionAdapter notificationFilter = new FunctionAdapter(1, RoomNotificationFilter.INSTANCE);
+            Flowable filteredNotifications = new i20.j_2<>(notifications, notificationFilter);
+            RoomNotificationHandler notificationHandler = new RoomNotificationHandler(this);
+            compositeDisposable.add(filteredNotifications.subscribe(new EventConsumer(21, notificationHandler),
+                    new ResultConsumer(16, RoomNotificationErrorHandler.INSTANCE)));
+        }
+    }
+
+    /**
+     * Flips the toggle every 5 seconds on the main thread, e.g. false, true, false, so observers
+     * can alternate the nudge.
+     */
+    public final void startNudgeTimer() {
+        Observable nudgeTimer = Observable.interval(5L, TimeUnit.SECONDS);
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        Observable subscribed = nudgeTimer.subscribeOn(schedulerProvider.io());
+        Observable observed = subscribed.observeOn(AndroidSchedulers.mainThread());
+
+        final class NudgeTimerTick extends Lambda implements Function1 {
+            NudgeTimerTick() {
+                super(1);
+            }
+
+            @Override
+            public Object invoke(Object value) {
+                BaseRoomViewModel vm = BaseRoomViewModel.this;
+                // The backing field is flipped first and the new value posted, so postValue
+                // coalescing cannot skip a flip in the field.
+                boolean nextValue = vm.isTimerToggled0 ^= true;
+                vm.isTimerToggled.postValue(nextValue);
+                return Unit.INSTANCE;
+            }
+        }
+
+        NudgeTimerTick tickHandler = new NudgeTimerTick();
+        Disposable nudgeDisposable = observed.subscribe(new ResultConsumer(5, tickHandler));
+        CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(nudgeDisposable);
+    }
+
+    /**
+     * Marks closed and drops video, then posts an empty message unless leaving, in which case the
+     * status becomes "CLOSED"; the message is shown either way.
+     */
+    public final void exitWithMessage(String msg) {
+        closed = true;
+        clearVideoStreams();
+        if (!isLeaving) {
+            lastMessageLive.postValue("");
+        } else {
+            setGameStatus("CLOSED");
+        }
+        showMessage(msg);
+    }
+
+    public final void setGameStatus(String status) {
+        MutableLiveData<String> gameStatusLive = this.gameStatusLive;
+        // Compares with the current value, not one still pending from postValue, so two quick
+        // equal posts can both go through.
+        if (!Objects.equals(gameStatusLive.getValue(), status)) {
+            gameStatusLive.postValue(status);
+        }
+    }
+
+    /**
+     * Status 5 is logged as the room ending, once per change, except for "radiostream" rooms; the
+     * host-extras fetch below runs on every call.
+     */
+    public final void onRoomStatusChanged(int status) {
+        MutableLiveData<Integer> statusLive = this.roomStatusLive;
+        Integer currentStatus = statusLive.getValue();
+        if (currentStatus == null || currentStatus != status) {
+            statusLive.postValue(status);
+            if (status == 5 && !Objects.equals(getGameType(), "radiostream")) {
+                boolean host = isHost();
+                int missingRoomId = -1;
+                String matchOrGame = "Match";
+                if (host) {
+                    Analytics eventAnalytics = getEventAnalytics();
+                    String gameTypeVal = getGameType();
+                    // "videovoicematch" and "obrevex" log under "Match", every other game type
+                    // under "Game".
+                    String eventCategory = !(Objects.equals(gameTypeVal, "videovoicematch")
+                            ? true : Objects.equals(gameTypeVal, "obrevex")) ? "Game" : matchOrGame;
+                    Bundle endProps = new Bundle();
+                    endProps.putSerializable("EndTime", new Date());
+                    endProps.putString("RoomType", getGameType());
+                    Integer roomIdVal = getRoomId();
+                    // A missing room id is logged as -1.
+                    endProps.putInt("RoomId", roomIdVal != null ? roomIdVal : missingRoomId);
+                    eventAnalytics.logEvent(eventCategory, "Host Ended", endProps);
+                } else {
+                    Analytics eventAnalytics = getEventAnalytics();
+                    String gameTypeVal = getGameType();
+                    if (Objects.equals(gameTypeVal, "videovoicematch") ? false : !Objects.equals(gameTypeVal, "obrevex")) {
+                        matchOrGame = "Game";
+                    }
+                    Bundle props = new Bundle();
+                    props.putSerializable("ExitedAt", new Date());
+                    CoinWallet walletData = walletLive.getValue();
+                    CoinBalance coins;
+                    Integer balance;
+                    int balanceValue;
+                    if (walletData != null && (coins = walletData.getCoins()) != null && (balance = coins.getAmount()) != null) {
+                        balanceValue = balance;
+                    } else {
+                        // A missing wallet, coin entry or amount is logged as balance -1.
+                        balanceValue = -1;
+                    }
+                    props.putSerializable("UserWalletBalance", balanceValue);
+                    props.putString("RoomType", getGameType());
+                    Integer roomIdVal = getRoomId();
+                    props.putInt("RoomId", roomIdVal != null ? roomIdVal : missingRoomId);
+                    eventAnalytics.logEvent(matchOrGame, "User Left", props);
+                }
+            }
+        }
+
+        UserModel host = getCurrentHost();
+        Integer hostId = null;
+        // Fetches host extras at most once per view model, only for a non-host, non-invited player
+        // with a known host id.
+        if ((host != null ? host.getUserId() : null) != null
+                && !hostExtrasFetched
+                && !isHost()
+                && !isInvited()) {
+            // The flag is set before the request, so a failed fetch is not retried.
+            hostExtrasFetched = true;
+            GetHostExtrasDataUseCase hostExtrasData = getHostExtrasDataUseCase;
+            UserModel hostUser = getCurrentHost();
+            if (hostUser != null) {
+                hostId = hostUser.getUserId();
+            }
+            int hostIdVal = hostId;
+            String gameType = getGameType();
+            GameInvitationModel invitation = new GameInvitationModel(hostIdVal, gameType);
+            Single observed = hostExtrasData.repository.getHostExtras(invitation)
+                    .subscribeOn(schedulerProvider.io())
+                    .observeOn(AndroidSchedulers.mainThread());
+            HostExtrasHandler resultHandler = new HostExtrasHandler(this);
+            DelegatingConsumer onSuccess = new DelegatingConsumer(3, resultHandler);
+            HostExtrasErrorHandler errorHandler = new HostExtrasErrorHandler(this);
+            EventConsumer onError = new EventConsumer(8, errorHandler);
+            ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
+            observed.subscribe(observer);
+            CompositeDisposable compositeDisposable = this.compositeDisposable;
+            compositeDisposable.add(observer);
+        }
+    }
+
+    public HostRemoteModel getCurrentHost() {
+        return null;
+    }
+
+    public boolean isHostCameraOn() {
+        HostRemoteModel host = getCurrentHost();
+        if (host != null) {
+            Boolean cameraOn = host.isCameraOn();
+            if (cameraOn != null) {
+                return cameraOn;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The host id is read from currentHostLive here, while isHostId reads getCurrentHost; the two
+     * can differ until the live value is posted.
+     */
+    @Override
+    public RoomUser getPlayerAt(int playerId) {
+        boolean isHostPlayer;
+        UserModel host = this.currentHostLive.getValue();
+        Integer hostId;
+        if (host != null && (hostId = host.getUserId()) != null && playerId == hostId) {
+            isHostPlayer = true;
+        } else {
+            isHostPlayer = false;
+        }
+        return isHostPlayer ? getCurrentHost() : getPlayerById(playerId);
+    }
+
+    @Override
+    public final boolean isHostId(int playerId) {
+        UserModel host = getCurrentHost();
+        if (host != null) {
+            Integer hostId = host.getUserId();
+            if (hostId != null && playerId == hostId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public boolean isInGameState() {
+        return isPlayerInGame();
+    }
+
+    public void updateRoom(boolean isGameLaunch, boolean isAfterLeave, Map<String, ? extends Object> params) {
+    }
+
+    // Applies the default arguments of updateRoom for the bits set in mask.
+    public static void updateRoomWithDefaults(BaseRoomViewModel vm, boolean isGameLaunch, boolean isAfterLeave, Map params, int mask) {
+        vm.updateRoom(isGameLaunch, (mask & 2) != 0 ? false : isAfterLeave, (mask & 4) != 0 ? null : params);
+    }
+
+    public final boolean isRoomOpen() {
+        return Objects.equals(this.gameStatusLive.getValue(), "OPEN");
+    }
+
+    /**
+     * A null media flag counts as on, so the request mutes; a player unmuting a non-host's audio
+     * is refused when someone else muted them.
+     */
+    public void muteRemotePlayer(GamePlayer player, boolean isVideo) {
+        Integer roomIdVal = getRoomId();
+        if (roomIdVal != null) {
+            int roomId = roomIdVal;
+            Boolean mediaOn = isVideo ? player.isVideoOn() : player.isAudioOn();
+            boolean targetMuteState = mediaOn != null ? mediaOn : true;
+            Integer playerId = player.getUserId();
+            UserModel currentHost = this.currentHostLive.getValue();
+            if (!Objects.equals(playerId, currentHost != null ? currentHost.getUserId() : null)
+                    && !isVideo
+                    && !targetMuteState
+                    && this.currentUserId != player.getMutedById()) {
+                // The message names the host as "RJ", so a host sees "Muted by player" and a
+                // player sees "Muted by RJ".
+                showMessage("Muted by ".concat(isHost() ? "player" : "RJ"));
+            } else {
+                AppLogger.debug("Muting player " + player.getUserId());
+                LinkedHashMap params = new LinkedHashMap<>();
+                Integer userId = player.getUserId();
+                params.put("user_id", userId);
+                params.put("room_id", roomId);
+                params.put("is_video", isVideo);
+                params.put("is_mute", targetMuteState);
+                sendMuteRequest(params);
+            }
+            return;
+        }
+        // Without a room id no request is sent.
+        showMessage("invalid game id");
+    }
+
+    public final void sendPlayerAudioEvent(int userId, boolean isVideo) {
+        GamePlayer player = getPlayerById(userId);
+        if (player == null) {
+            showMessage("Player is not part of game");
+            return;
+        }
+        if (isVideo) {
+            Bundle params = new Bundle();
+            // IsEnabled is true only when the media is known to be off, i.e. the toggle turns it
+            // on.
+            params.putBoolean("IsEnabled", player.isVideoOn() != null && !player.isVideoOn());
+            // Video toggles are logged only in "radiostream" rooms.
+            if (Objects.equals(getGameType(), "radiostream")) {
+                getEventAnalytics().logEvent("Radio Stream", "User Video", params);
+            }
+        } else {
+            Bundle params = new Bundle();
+            params.putBoolean("IsEnabled", player.isAudioOn() != null && !player.isAudioOn());
+            switch (getGameType()) {
+                case "radiostream":
+                    getEventAnalytics().logEvent("Radio Stream", "User Audio", params);
+                    break;
+                case "videovoicematch":
+                case "obrevex":
+                    getEventAnalytics().logEvent("Match", "User Audio", params);
+                    break;
+                default:
+                    getEventAnalytics().logEvent("Game", "User Audio", params);
+                    break;
+            }
+        }
+        muteRemotePlayer(player, isVideo);
+    }
+
+    /**
+     * A missing payload parses as an empty object; the user is null when it is not a UserResponse.
+     */
+    @Override
+    public void onDataLoaded(RoomMessage response) {
+        Gson gson = getGson();
+        String rawData = response.getData();
+        if (rawData == null) {
+            rawData = "{}";
+        }
+        KClass payloadClass = Reflection.getOrCreateKotlinClass(UserResponse.class);
+        // UserResponse is neither a List nor a Map, so the type-token branch is not taken here.
+        boolean isList = Objects.equals(payloadClass, Reflection.getOrCreateKotlinClass(List.class));
+        Object parsed;
+        if (isList ? true : Objects.equals(payloadClass, Reflection.getOrCreateKotlinClass(Map.class))) {
+            parsed = gson.fromJson(rawData, new UserResponseTypeToken().getType());
+        } else {
+            parsed = gson.e(UserResponse.class, rawData);
+        }
+        UserResponse userResponse = parsed instanceof UserResponse ? (UserResponse) parsed : null;
+        RoomUser data = userResponse != null ? userResponse.getUser() : null;
+        String messageType = response.getType();
+        if (messageType != null) {
+            Action emptyAction = Functions.EMPTY_ACTION;
+            CompositeDisposable compositeDisposable = this.compositeDisposable;
+            switch (messageType) {
+                case "MOD_BANNED_PLAYER": {
+                    boolean isCurrentUser = false;
+                    if (data != null) {
+                        Integer id = data.getUserId();
+                        isCurrentUser = id != null && id == this.currentUserId;
+                    }
+                    if (isCurrentUser) {
+                        showWarningPopUp(data.getWarningMessage());
+                    }
+                    break;
+                }
+                case "HOST_BANNED_PLAYER": {
+                    // The ban record is stored for every ban, so isBannedByHost can later answer
+                    // for the current user.
+                    this.hostBanInfo = data;
+                    if (data != null) {
+                        Integer id = data.getUserId();
+                        if (id != null && id == this.currentUserId) {
+                            // A banned current user leaves the call before the A/B info is
+                            // refetched and the warning is shown.
+                            this.isRoomActive = false;
+                            resetRoomState();
+                            FetchAbInfoUseCase useCase = fetchAbInfoUseCase.get();
+                            Single abInfoSingle = useCase.execute(null).subscribeOn(schedulerProvider.io());
+                            PredicateAdapter abInfoFilter = new PredicateAdapter(2, AbInfoFilter.INSTANCE);
+                            Maybe filteredAbInfo = new j20.c_2<>(abInfoSingle, abInfoFilter);
+                            AbInfoHandler abInfoHandler = new AbInfoHandler(this);
+                            IndexedConsumer successConsumer = new IndexedConsumer(17, abInfoHandler);
+                            ErrorConsumer errorConsumer = new ErrorConsumer(2, AbInfoErrorHandler.INSTANCE);
+                            j20.b_2 abInfoObserver = new j20.b_2<>(successConsumer, errorConsumer);
+                            filteredAbInfo.subscribe(abInfoObserver);
+                            compositeDisposable.add(abInfoObserver);
+                        }
+                        // Room data is updated for any banned player, not only the current user.
+                        updateRoomDataOnBan();
+                        Integer bannedId = data.getUserId();
+                        if (bannedId != null && bannedId == this.currentUserId) {
+                            showWarningPopUp(data.getWarningMessage());
+                        }
+                    }
+                    break;
+                }
+                case "NO_GAME_FOUND":
+                    exitWithMessage(response.getMessage());
+                    break;
+                case "HOST_FAKE_PLAYER": {
+                    boolean isCurrentUser = false;
+                    if (data != null) {
+                        Integer id = data.getUserId();
+                        isCurrentUser = id != null && id == this.currentUserId;
+                    }
+                    if (isCurrentUser) {
+                        // The current user is removed and media released, then the room restarts
+                        // after 2 seconds plus the 100 ms restart delay.
+                        clearRoomSession();
+                        this.isRoomActive = false;
+                        resetRoomState();
+                        Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c);
+                        final class HostFakePlayerTick extends Lambda implements Function1 {
+                            HostFakePlayerTick() {
+                                super(1);
+                            }
+
+                            @Override
+                            public Object invoke(Object value) {
+                                BaseRoomViewModel.this.restartRoomAfterDelay();
+                                return Unit.INSTANCE;
+                            }
+                        }
+
+                        HostFakePlayerTick tickHandler = new HostFakePlayerTick();
+                        FunctionConsumer onNext = new FunctionConsumer(tickHandler);
+                        FunctionConsumer onError = new FunctionConsumer(HostFakePlayerErrorLogger.INSTANCE);
+                        g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
+                        timer.subscribe(observer);
+                        compositeDisposable.add(observer);
+                    }
+                    break;
+                }
+                case "HOST_EXIT_PLAYER": {
+                    boolean isCurrentUser = false;
+                    if (data != null) {
+                        Integer id = data.getUserId();
+                        isCurrentUser = id != null && id == this.currentUserId;
+                    }
+                    if (isCurrentUser) {
+                        // Unlike a fake-player removal, resetRoomState is not called here before
+                        // the delayed restart; restartRoomAfterDelay calls it later.
+                        clearRoomSession();
+                        this.isRoomActive = false;
+                        Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c);
+                        final class HostExitPlayerTick extends Lambda implements Function1 {
+                            HostExitPlayerTick() {
+                                super(1);
+                            }
+
+                            @Override
+                            public Object invoke(Object value) {
+                                BaseRoomViewModel.this.restartRoomAfterDelay();
+                                return Unit.INSTANCE;
+                            }
+                        }
+
+                        HostExitPlayerTick tickHandler = new HostExitPlayerTick();
+                        FunctionConsumer onNext = new FunctionConsumer(tickHandler);
+                        FunctionConsumer onError = new FunctionConsumer(HostExitPlayerErrorLogger.INSTANCE);
+                        g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
+                        timer.subscribe(observer);
+                        compositeDisposable.add(observer);
+                    }
+                    break;
+                }
+                default:
+                    break;
+            }
+        }
+    }
+
+    /**
+     * Hosts never get a warning; a null message stores the empty warning so an old one is
+     * replaced.
+     */
+    public final void showWarningPopUp(String message) {
+        if (!isHost()) {
+            if (message != null) {
+                AppLogger.debug("[IN-BLOCK] warning pop up message received");
+                SetWarningPopUpUseCase setWarningPopUpUseCase = this.setWarningPopUpUseCase;
+                WarningPopUp warningMessage = new WarningPopUp(true, message);
+                setWarningPopUpUseCase.repository.setWarningPopUp(warningMessage);
+            }
+            if (message == null) {
+                AppLogger.debug("[IN-BLOCK] warning pop up message didn't received");
+                SetWarningPopUpUseCase setWarningPopUpUseCase2 = this.setWarningPopUpUseCase;
+                WarningPopUp warningMessage2 = WarningPopUp.Companion.empty();
+                setWarningPopUpUseCase2.repository.setWarningPopUp(warningMessage2);
+            }
+        }
+    }
+
+    public void updateRoomDataOnBan() {
+    }
+
+    /**
+     * Clears streams only when the RTC manager reports active ones, but always clears the
+     * host-reconnecting flag.
+     */
+    public final void clearVideoStreams() {
+        RoomCallManager audioRoomManager = this.getAudioRoomManager();
+        if (audioRoomManager.getRtcManager().hasActiveStreams()) {
+            audioRoomManager.videoStreams.clear();
+            audioRoomManager.getRtcManager().clearStreams();
+        }
+        this.isHostReconnecting = false;
+    }
+
+    /**
+     * Accepted means status 1.
+     */
+    public boolean isPlayerAccepted() {
+        GamePlayer currentPlayer = getPlayerById(this.currentUserId);
+        if (currentPlayer != null) {
+            Integer status = currentPlayer.getStatus();
+            if (status != null && status == 1) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final boolean isPlayerInGame() {
+        return getPlayerById(this.currentUserId) != null;
+    }
+
+    @Override
+    public void onCleared() {
+        AppLogger.debug("[Game Crash] game crash on oncleared");
+        resetRoomState();
+        super.onCleared();
+    }
+
+    /**
+     * After a reconnect, an active room with a loaded wallet is refreshed with isAfterLeave false
+     * and no params.
+     */
+    @Override
+    public void onSocketReconnected() {
+        if (isRoomActive && walletLive.getValue() != null) {
+            updateRoomWithDefaults(this, false, false, null, 6);
+        }
+    }
+
+    @Override
+    public void onSocketDisconnected() {
+        AppLogger.warn("web socket disconnected");
+        setRoomMuted(true);
+    }
+
+    public GamePlayer getPlayerById(int playerId) {
+        return null;
+    }
+
+    public void resetPendingState() {
+        this.pendingPlayerId = null;
+        this.isHostReconnecting = false;
+    }
+
+    public final boolean isBannedByHost() {
+        UserModel blockedUser = this.hostBanInfo;
+        if (blockedUser != null) {
+            Integer userId = blockedUser.getUserId();
+            int currentId = this.currentUserId;
+            if (userId != null && userId == currentId) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public final void updateHostInfoFlag() {
+        if (getCurrentHost() == null) {
+            return;
+        }
+        UserStatusModel hostInfo = hostInfoLive.getValue();
+        Boolean flag;
+        boolean enabled;
+        if (hostInfo != null && (flag = hostInfo.isFeatureEnabled()) != null) {
+            enabled = flag;
+        } else {
+            enabled = false;
+        }
+        hostFeatureEnabledLive.postValue(enabled);
+    }
+
+    /**
+     * Returns the player's role code (1 accepted player, 2 other player, 3 host, 4 not in game)
+     * and id; a host reports a missing player as a ghost.
+     */
+    public Pair<Integer, Integer> resolvePlayerRole(Integer playerId) {
+        int missingId = -1;
+        int playerIdValue = playerId != null ? playerId : -1;
+        UserModel host = currentHostLive.getValue();
+        Integer hostId;
+        boolean isHostPlayer;
+        if (host != null && (hostId = host.getUserId()) != null && playerIdValue == hostId) {
+            isHostPlayer = true;
+        } else {
+            isHostPlayer = false;
+        }
+        int role;
+        if (isHostPlayer) {
+            role = 3;
+        } else {
+            GamePlayer player = getPlayerById(playerIdValue);
+            if (player != null) {
+                Integer status = player.getStatus();
+                role = status != null && status == 1 ? 1 : 2;
+            } else {
+                role = 4;
+            }
+        }
+        // Only the host reports a positive id that is neither host nor player as "GHOST"; the room
+        // id is -1 when unknown.
+        if (isHost() && role == 4 && (playerId != null ? playerId : -1) > 0) {
+            Map params = new LinkedHashMap<>();
+            params.put("player_id", playerId);
+            Integer roomId = getRoomId();
+            params.put("room_id", roomId != null ? roomId : -1);
+            params.put("issue_type", "GHOST");
+            params.put("sender_id", currentUserId);
+            GameIssueReportUseCase reportUseCase = gameIssueReportUseCase.get();
+            Completable report = reportUseCase.repository.reportIssue(params).subscribeOn(schedulerProvider.io());
+            ReportCompletionAction onComplete = new ReportCompletionAction(8);
+            EventConsumer onError = new EventConsumer(24, GhostReportErrorHandler.INSTANCE);
+            g20.e_2 observer = new g20.e_2(onComplete, onError);
+            report.subscribe(observer);
+            CompositeDisposable compositeDisposable = this.compositeDisposable;
+            compositeDisposable.add(observer);
+        }
+        return new Pair<>(role, playerId != null ? playerId : missingId);
+    }
+
+    /**
+     * A missing or non-numeric count starts from 0, so the first call stores "1".
+     */
+    public final void incrementJourneyNudgeCount() {
+        Integer nudgeCount = StringsKt.toIntOrNull(getPrefsString("journey_nudges_count"));
+        int count = nudgeCount != null ? nudgeCount : 0;
+        count++;
+        PreferenceExtensions.putString(this, "journey_nudges_count", String.valueOf(count));
+    }
+
+    public void setElapsedTime(long duration) {
+        elapsedTimeLive.postValue(duration);
+    }
+
+    /**
+     * The user level is stored with a "NEW_USER_LEVEL|" prefix; the sub level prefers the player
+     * level over the RJ level and is tagged by role.
+     */
+    public final void saveLevelData(LevelData levelData) {
+        StringBuilder builder = new StringBuilder("[SETTING LEVEL] user level");
+        Integer missingLevel = null;
+        AppLogger.debug(LogBuilder.logAndStart(LogBuilder.logAndStart(
+                builder.append(levelData != null ? levelData.getUserLevel() : null).toString(), new Object[0],
+                "[SETTING LEVEL] player level").append(levelData != null ? levelData.getPlayerLevel() : null).toString(), new Object[0],
+                "[SETTING LEVEL] rj level").append(levelData != null ? levelData.getRjLevel() : null).toString());
+        if ((levelData != null ? levelData.getUserLevel() : null) != null) {
+            PreferenceExtensions.putString(this, "new_user_level",
+                    LogBuilder.logAndStart(new StringBuilder("[SETTING LEVEL] user level")
+                            .append(levelData != null ? levelData.getUserLevel() : null)
+                            .toString(), new Object[0], "NEW_USER_LEVEL|").append(levelData.getUserLevel()).toString());
+        }
+
+        String playerType;
+        if (isHost()) {
+            playerType = "NEW_RJ_LEVEL";
+        } else {
+            playerType = "NEW_PLAYER_LEVEL";
+        }
+        if ((levelData != null ? levelData.getPlayerLevel() : null) != null) {
+            AppLogger.debug(new StringBuilder("[SETTING LEVEL] player sub level")
+                    .append(levelData != null ? levelData.getPlayerLevel() : missingLevel).toString());
+            PreferenceExtensions.putString(this, "new_sub_level", playerType + "|" + levelData.getPlayerLevel());
+        } else if ((levelData != null ? levelData.getRjLevel() : null) != null) {
+            AppLogger.debug(new StringBuilder("[SETTING LEVEL] rj sub level")
+                    .append(levelData != null ? levelData.getRjLevel() : missingLevel).toString());
+            PreferenceExtensions.putString(this, "new_sub_level", playerType + "|" + levelData.getRjLevel());
+        }
+    }
+
+    /**
+     * Works only when video is ready; any other user already on this path is removed first, so
+     * each path shows one user.
+     */
+    public final void addVideoStream(int userId, String videoPath) {
+        AppLogger.debug("[VIDEOTEST] addVideoStream " + videoPath + " ID " + userId);
+        RoomCallManager audioRoomManager = this.getAudioRoomManager();
+        if (audioRoomManager.getRtcManager().isVideoReady()) {
+            ConcurrentHashMap<Integer, String> videoStreamMap = audioRoomManager.videoStreams;
+            if (!Objects.equals(videoStreamMap.get(userId), videoPath)) {
+                AppLogger.debug("[VIDEOTEST] adduser by " + userId + " to pos " + videoPath);
+                LinkedHashMap streamsToRemove = new LinkedHashMap<>();
+                for (Map.Entry entry : videoStreamMap.entrySet()) {
+                    if (Objects.equals(videoPath, (String) entry.getValue())) {
+                        streamsToRemove.put(entry.getKey(), entry.getValue());
+                    }
+                }
+                for (Map.Entry entry : (Set<Map.Entry>) streamsToRemove.entrySet()) {
+                    audioRoomManager.getRtcManager().removeVideoStream(((Number) entry.getKey()).intValue(),
+                            ((Number) entry.getKey()).intValue() == audioRoomManager.localUid);
+                    videoStreamMap.remove(entry.getKey());
+                }
+                audioRoomManager.assignVideoStream(userId, videoPath);
+            }
+        }
+    }
+
+    public void setRoomMuted(boolean isMuted) {
+        getAudioRoomManager().getRtcManager().setAudioMuted(isMuted);
+    }
+
+    /**
+     * Compares the current user with the host id; with no host known it falls back to
+     * isRjFallback, and a host without an id is not the host.
+     */
+    @Override
+    public final boolean isHost() {
+        UserModel host = getCurrentHost();
+        if (host != null) {
+            Integer hostId = host.getUserId();
+            int userId = this.currentUserId;
+            return hostId != null && hostId == userId;
+        }
+        return this.isRjFallback;
+    }
+
+    public final void toggleRoomMute() {
+        RoomCallManager audioRoomManager = this.getAudioRoomManager();
+        MutableLiveData<Boolean> roomMuteLiveData = audioRoomManager.roomMuteLive;
+        Boolean bool = roomMuteLiveData.getValue();
+        // A missing value counts as muted, so the first toggle unmutes.
+        boolean isCurrentlyMuted = bool != null ? bool : true;
+        // The live value flips only when the RTC call succeeds; otherwise the listener gets a
+        // "mute_room_action" error.
+        if (audioRoomManager.getRtcManager().muteRoom(isCurrentlyMuted, true)) {
+            roomMuteLiveData.postValue(!isCurrentlyMuted);
+        } else {
+            RoomCallManager.CallEventListener eventListener = audioRoomManager.listener;
+            if (eventListener != null) {
+                eventListener.onCallError("mute_room_action", "mute failed");
+            }
+        }
+    }
+
+    public final void setRoomMuteState(boolean isMuted) {
+        getAudioRoomManager().getRtcManager().setLocalMuted(isMuted);
+    }
+
+    /**
+     * Maps the call manager's room state through RoomStateMapper; the result updates only while
+     * observed.
+     */
+    public final MediatorLiveData observeRoomState() {
+        MutableLiveData source = getAudioRoomManager().roomStateLive;
+        RoomStateMapper transformFunction = new RoomStateMapper(this);
+        MediatorLiveData result = new MediatorLiveData<>();
+        androidx.lifecycle.o0_2 sourceWrapper = new androidx.lifecycle.o0_2(result, transformFunction);
+        result.addSource(source, new androidx.lifecycle.p0_2(sourceWrapper));
+        return result;
+    }
+
+    public final MutableLiveData getRoomMuteLive() {
+        return getAudioRoomManager().roomMuteLive;
+    }
+}

@@ -1,0 +1,27 @@
+package app.games.ui2;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Error callback that logs the Throwable and does not rethrow it.
+ */
+public final class ErrorLoggerB extends Lambda implements Function1 {
+   public static final ErrorLoggerB INSTANCE = new ErrorLoggerB();
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((Throwable)value);
+      return Unit.INSTANCE;
+   }
+
+   public final void invoke(Throwable it) {
+      // Logging is the only effect; the error goes no further.
+      a70.a_2.d(it);
+   }
+
+   public ErrorLoggerB() {
+      super(1);
+   }
+}

@@ -1,0 +1,184 @@
+package app.games.ui2;
+
+import app.base.BackgroundTask;
+import app.base.CompletionHandler;
+import app.base.ErrorHandler;
+import app.base.ResultHandler;
+import app.chat3.LoggingTask;
+import app.data.SingleLiveEvent;
+import app.friendprofile.IndexedConsumer;
+import app.game.GameUseCaseRegistry;
+import app.game.model.RoomMessage;
+import app.game.model.RoomUser;
+import app.phone.auth.ApiRepositoryUseCase;
+import live.usecase.StreamUseCases;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Base view model for room games. It wraps server calls for seats, players, settings and gifts,
+ * and sends their results to live data.
+ */
+public abstract class GameBaseViewModel extends BaseGameViewModel2 {
+    public GameUseCaseRegistry audioGameUseCaseFacade;
+    public a10.a_2<ApiRepositoryUseCase> dataProvider;
+    public final androidx.lifecycle.y_2<RoomMessage> roomLiveData = new androidx.lifecycle.y_2<>();
+    public final SingleLiveEvent<RoomUser> eventSubject = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Boolean> boolSubject = new SingleLiveEvent<>();
+    public final androidx.lifecycle.y_2<Map<String, Object>> settingsLiveData = new androidx.lifecycle.y_2<>();
+    public final androidx.lifecycle.y_2<b30.i_2<String, Integer>> toastLiveData2 = new androidx.lifecycle.y_2<>();
+
+    public void onDataLoaded(RoomMessage data) {
+    }
+
+    /**
+     * Subclasses override these to add request parameters. The base versions return an empty map.
+     */
+    public Map<String, String> getDefaultParams() {
+        return c30.x_2.a;
+    }
+
+    public Map<String, String> getOptionalParams() {
+        return c30.x_2.a;
+    }
+
+    /**
+     * Returning true stops the is_moderator flag from being added to exit and room-info requests.
+     */
+    public boolean shouldSkipModerator() {
+        return false;
+    }
+
+    public boolean canAccessSeat(int index) {
+        return false;
+    }
+
+    public RoomUser getPlayerAt(int index) {
+        return null;
+    }
+
+    /**
+     * The caller's map is changed in place, since is_moderator is added to it before sending.
+     */
+    public void requestModeratorAction(LinkedHashMap<String, Object> map) {
+        if (!shouldSkipModerator()) {
+            // The flag is always sent here, with false for ordinary users.
+            map.put("is_moderator", Boolean.valueOf(isSpecialUser()));
+        }
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getExitPlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        ErrorHandler errorHandler = new ErrorHandler(11);
+        ForwardingConsumer forwardingConsumer = new ForwardingConsumer(11, ErrorLogger2.INSTANCE);
+        g20.e_2 consumerObserver = new g20.e_2(errorHandler, forwardingConsumer);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    public void requestRoomInfo(LinkedHashMap<String, Object> params) {
+        if (!shouldSkipModerator()) {
+            params.put("is_moderator", Boolean.valueOf(isSpecialUser()));
+        }
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCaseAlt().execute(params).h(SchedulerProvider.scheduler());
+        CompletionHandler completionHandler = new CompletionHandler(7);
+        EmptySeatBinding emptySeatBinding = new EmptySeatBinding(20, RoomInfoErrorHandler.INSTANCE);
+        g20.e_2 consumerObserver = new g20.e_2(completionHandler, emptySeatBinding);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    /**
+     * The flag picks which use case receives the same map: true closes the live room.
+     */
+    public final void requestSeatToggle(LinkedHashMap<String, Object> map, boolean z) {
+        x10.b_2 completableSubscribeOn = (z ? getUseCaseFacade().getCloseLiveRoomUseCase() : getUseCaseFacade().getUnsupportedUseCase()).execute(map).h(SchedulerProvider.scheduler());
+        ResultHandler resultHandler = new ResultHandler(4);
+        FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(10, IgnoreErrorHandler3.INSTANCE);
+        g20.e_2 consumerObserver = new g20.e_2(resultHandler, functionConsumer3);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    /**
+     * Unlike the methods above, this sends is_moderator only when it is true and ignores
+     * shouldSkipModerator.
+     */
+    public void requestSettings(Map<String, Object> map) {
+        if (isSpecialUser()) {
+            map.put("is_moderator", Boolean.TRUE);
+        }
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        LoggingTask loggingTask = new LoggingTask(10);
+        IndexedConsumer indexedConsumer = new IndexedConsumer(25, DismissErrorHandler.INSTANCE);
+        g20.e_2 consumerObserver = new g20.e_2(loggingTask, indexedConsumer);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    public final void requestSeatChange(LinkedHashMap<String, Object> map) {
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getMutePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        BackgroundTask backgroundTask = new BackgroundTask(4);
+        // The cast makes this method throw if the instance is not a BaseRoomViewModel.
+        MuteErrorHandler muteErrorHandler = new MuteErrorHandler((BaseRoomViewModel) this);
+        ComponentCallbackConsumer componentCallbackConsumer = new ComponentCallbackConsumer(14, muteErrorHandler);
+        g20.e_2 consumerObserver = new g20.e_2(backgroundTask, componentCallbackConsumer);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    public final void requestJoinRoom(Map<String, ? extends Object> map) {
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getJoinWaitListUseCase().execute(map).h(SchedulerProvider.scheduler());
+        BackgroundTask backgroundTask = new BackgroundTask(3);
+        // A failed join posts a message to the user and logs the error.
+        JoinGameErrorHandler joinGameErrorHandler = new JoinGameErrorHandler((BaseRoomViewModel) this);
+        ComponentCallbackConsumer componentCallbackConsumer = new ComponentCallbackConsumer(13, joinGameErrorHandler);
+        g20.e_2 consumerObserver = new g20.e_2(backgroundTask, componentCallbackConsumer);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    public final void requestPlayerList(LinkedHashMap<String, Object> map) {
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getCreateStreamRoomUseCase().execute(map).h(SchedulerProvider.scheduler());
+        ResultHandler resultHandler = new ResultHandler(3);
+        FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(9, ErrorLoggerC.INSTANCE);
+        g20.e_2 consumerObserver = new g20.e_2(resultHandler, functionConsumer3);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    public final void requestGiftList(LinkedHashMap<String, Object> map) {
+        x10.b_2 completableSubscribeOn = getUseCaseFacade().getConnectUseCase().execute(map).h(SchedulerProvider.scheduler());
+        CompletionHandler completionHandler = new CompletionHandler(6);
+        EmptySeatBinding emptySeatBinding = new EmptySeatBinding(19, ErrorLogger.INSTANCE);
+        g20.e_2 consumerObserver = new g20.e_2(completionHandler, emptySeatBinding);
+        completableSubscribeOn.b(consumerObserver);
+        a20.b_2 compositeDisposable = disposables;
+        compositeDisposable.b(consumerObserver);
+    }
+
+    public final void publishCompleted() {
+        this.boolSubject.i(Boolean.TRUE);
+    }
+
+    public final void postToast(int i, String str) {
+        this.toastLiveData2.i(new b30.i_2<>(str, Integer.valueOf(i)));
+    }
+
+    /**
+     * A missing injected registry throws here, so every request method depends on it being set.
+     */
+    public StreamUseCases getUseCaseFacade() {
+        GameUseCaseRegistry gameUseCaseRegistry = this.audioGameUseCaseFacade;
+        if (gameUseCaseRegistry != null) {
+            return gameUseCaseRegistry;
+        }
+        n30.l_2.m("audioGameUseCaseFacade");
+        throw null;
+    }
+}

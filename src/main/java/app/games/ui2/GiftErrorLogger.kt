@@ -1,0 +1,14 @@
+package app.games.ui2
+
+import app.logging.logD
+import app.logging.logE
+
+/**
+ * Error handler for gift polling: it logs a gifting marker, then the throwable.
+ */
+object GiftErrorLogger : (Throwable) -> Unit {
+    override fun invoke(thr: Throwable) {
+        "[Game Gift] Gifting error".logD()
+        thr.logE()
+    }
+}

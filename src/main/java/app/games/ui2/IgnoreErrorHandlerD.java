@@ -1,0 +1,28 @@
+package app.games.ui2;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Shared error callback that discards every Throwable without logging it.
+ */
+public final class IgnoreErrorHandlerD extends Lambda implements Function1 {
+   public static final IgnoreErrorHandlerD INSTANCE = new IgnoreErrorHandlerD();
+
+   @Override
+   public Object invoke(Object value) {
+      this.invoke((Throwable)value);
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * Intentionally empty: the error is swallowed.
+    */
+   public final void invoke(Throwable it) {
+   }
+
+   public IgnoreErrorHandlerD() {
+      super(1);
+   }
+}

@@ -1,0 +1,27 @@
+package app.games.ui2;
+
+import app.logging.Logger2;
+import app.util.ErrorMessageFormatter;
+
+/**
+ * Stateless logger for Buddy Popup errors, shared through INSTANCE. It behaves the same as
+ * LogPopupErrorHandler.
+ */
+public final class LogPopupError extends n30.m_2 implements m30.l_2 {
+    public static final LogPopupError INSTANCE;
+
+    static {
+        INSTANCE = new LogPopupError();
+    }
+
+    public LogPopupError() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        Throwable throwable = (Throwable) o;
+        Logger2.log(ErrorMessageFormatter.format("[Buddy Popup] Error ", throwable));
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.games.ui2;
+
+/**
+ * Stateless handler, shared through INSTANCE, that discards the throwable.
+ */
+public final class NoOpErrorHandler extends n30.m_2 implements m30.l_2 {
+    public static final NoOpErrorHandler INSTANCE;
+
+    static {
+        INSTANCE = new NoOpErrorHandler();
+    }
+
+    public NoOpErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object o) {
+        Throwable throwable = (Throwable) o;
+        return b30.q_2.a;
+    }
+}

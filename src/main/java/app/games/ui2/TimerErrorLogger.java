@@ -1,0 +1,19 @@
+package app.games.ui2;
+
+/**
+ * Logs errors from the countdown ticks.
+ */
+public final class TimerErrorLogger extends n30.m_2 implements m30.l_2 {
+
+    public static final TimerErrorLogger INSTANCE = new TimerErrorLogger();
+
+    public TimerErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        a70.a_2.d((Throwable) obj);
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,316 @@
+package app.games.ui2;
+
+import androidx.lifecycle.y_2;
+
+import app.game.model.GameMember;
+import app.game.model.GameRemoteResponse;
+import app.game.model.SubGameModel;
+import app.game.model.ObreVexRequest;
+import app.game.model.ToggleFlags;
+import app.game.model.UserModel;
+import repository.SeatUpdate;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * View model state for games with two seats: which member holds seat 1 and seat 2, and the user's
+ * super friend request status with the opponent.
+ */
+public abstract class TwoPlayerGame extends BaseGameViewModel {
+    public GameMember player2Event;
+    public GameMember player1Event;
+    public a10.a_2<SeatUpdate> pendingChoices;
+    public final b30.b_2<ToggleFlags> primaryControl = new b30.b_2<>(new ToggleFlags(true, false));
+    public final b30.b_2<ToggleFlags> secondaryControl = new b30.b_2<>(new ToggleFlags(false, false));
+    public final y_2<GameMember> player1EventLive = new y_2<>();
+    public final y_2<GameMember> player2EventLive = new y_2<>();
+    public final y_2<Boolean> isStarted = new y_2<>();
+    public final y_2<Integer> selectedIndex = new y_2<>();
+    public final y_2<Integer> statusLive = new y_2<>();
+
+    /**
+     * Returns the game id of the first super friend request that the current user started or was
+     * matched in, or null when there is none.
+     */
+    public final Integer getHighlightedId() {
+        SubGameModel subGame;
+        List<ObreVexRequest> obreVexRequests;
+        Object obj;
+        boolean matches;
+        GameRemoteResponse response = this.gameResponse;
+        Integer num = null;
+        if (response != null && (subGame = response.getSubGame()) != null && (obreVexRequests = subGame.getObreVexRequests()) != null) {
+            Iterator it = obreVexRequests.iterator();
+            while (true) {
+                if (!it.hasNext()) {
+                    obj = null;
+                    break;
+                }
+                obj = it.next();
+                ObreVexRequest obreVexRequest = (ObreVexRequest) obj;
+                Integer initiator = obreVexRequest.getInitiator();
+                int currentUserId = this.userId;
+                if (initiator == null || initiator.intValue() != currentUserId) {
+                    Integer matched = obreVexRequest.getMatched();
+                    int currentUserId2 = this.userId;
+                    if (matched == null || matched.intValue() != currentUserId2) {
+                        matches = false;
+                    } else {
+                        matches = true;
+                    }
+                } else {
+                    matches = true;
+                }
+                if (matches) {
+                    break;
+                }
+            }
+            ObreVexRequest obreVexRequest2 = (ObreVexRequest) obj;
+            if (obreVexRequest2 != null) {
+                num = obreVexRequest2.getGameId();
+            }
+            return num;
+        }
+        return null;
+    }
+
+    /**
+     * Only posts when the value changes, so observers do not see repeated values.
+     */
+    public final void setSelectedIndex(int index) {
+        Integer current = this.selectedIndex.d();
+        if (current == null || index != current.intValue()) {
+            this.selectedIndex.i(Integer.valueOf(index));
+        }
+    }
+
+    @Override
+    public void onTimerTick(long elapsed) {
+        SubGameModel subGame;
+        super.onTimerTick(elapsed);
+        GameRemoteResponse response = this.gameResponse;
+        if (n30.l_2.a((response == null || (subGame = response.getSubGame()) == null) ? null : subGame.getGameStatus(), "STARTED") && elapsed <= this.gameDuration) {
+            y_2<Boolean> startedLive = this.isStarted;
+            if (!n30.l_2.a(startedLive.d(), Boolean.TRUE)) {
+                startedLive.i(Boolean.TRUE);
+            }
+        } else {
+            y_2<Boolean> startedLive2 = this.isStarted;
+            if (!n30.l_2.a(startedLive2.d(), Boolean.FALSE)) {
+                startedLive2.i(Boolean.FALSE);
+            }
+        }
+    }
+
+    @Override
+    public void onRoundsChanged(SubGameModel subGameModel) {
+        int femaleCount;
+        int maleCount;
+        int opponentId;
+        int requestStatus = 1;
+        Number malePlayersCount;
+        Number femalePlayersCount;
+        // Each toggle is enabled only if at least one player of that gender is present. A missing
+        // response or count counts as 0.
+        if (hasGenderToggles()) {
+            ArrayList arrayList = new ArrayList();
+            b30.b_2<ToggleFlags> holder = this.primaryControl;
+            ToggleFlags toggleFlags = (ToggleFlags) holder.a;
+            GameRemoteResponse response = this.gameResponse;
+            boolean enabled = false;
+            if (response == null || (femalePlayersCount = response.getFemalePlayersCount()) == null) {
+                femaleCount = 0;
+            } else {
+                femaleCount = femalePlayersCount.intValue();
+            }
+            if (femaleCount > 0) {
+                enabled = true;
+            }
+            toggleFlags.setEnabled(enabled);
+            arrayList.add(holder.a);
+            b30.b_2<ToggleFlags> holder2 = this.secondaryControl;
+            ToggleFlags toggleFlags2 = (ToggleFlags) holder2.a;
+            GameRemoteResponse response2 = this.gameResponse;
+            if (response2 == null || (malePlayersCount = response2.getMalePlayersCount()) == null) {
+                maleCount = 0;
+            } else {
+                maleCount = malePlayersCount.intValue();
+            }
+            toggleFlags2.setEnabled(maleCount > 0);
+            arrayList.add(holder2.a);
+            ((y_2) this.togglesHolder.a).i(arrayList);
+        }
+        GameRemoteResponse response3 = this.gameResponse;
+        // These reads have no effect.
+        if (!(response3 == null || (femalePlayersCount = response3.getFemalePlayersCount()) == null)) {
+            femalePlayersCount.intValue();
+        }
+        GameRemoteResponse response4 = this.gameResponse;
+        if (!(response4 == null || (malePlayersCount = response4.getMalePlayersCount()) == null)) {
+            malePlayersCount.intValue();
+        }
+        GameMember firstMember = null;
+        GameMember secondMember = null;
+        if (subGameModel != null) {
+            Iterable<GameMember> players = subGameModel.getPlayers();
+            if (players != null) {
+                GameMember foundFirst = null;
+                // If more than one member has the same position, the last one wins. Members with a
+                // null position are ignored.
+                for (GameMember member : players) {
+                    Integer position = member.getPosition();
+                    if (!(position == null || position.intValue() != 1)) {
+                        foundFirst = member;
+                    }
+                    if (position == null || position.intValue() != 2) {
+                        member = null;
+                    }
+                    if (member != null) {
+                        secondMember = member;
+                    }
+                }
+                firstMember = foundFirst;
+            }
+        }
+        this.player2Event = secondMember;
+        this.player1Event = firstMember;
+        a70.a_2.a("[TWO PLAYER EVENT] ARRIVING");
+        this.player1EventLive.i(firstMember);
+        this.player2EventLive.i(secondMember);
+        if (isPlayerInGame() && supportsObreVex() && isRoundActive()) {
+            // Use the second player's id unless it is -1, then fall back to the first player's id
+            UserModel second = this.player2Event;
+            Integer secondId;
+            boolean secondMissing = second != null && (secondId = second.getUserId()) != null && secondId.intValue() == -1;
+            UserModel first = this.player1Event;
+            Integer candidateId = first != null ? first.getUserId() : null;
+            UserModel second2 = this.player2Event;
+            Integer secondCandidateId = second2 != null ? second2.getUserId() : null;
+            if (!secondMissing) {
+                candidateId = secondCandidateId;
+            }
+            // -1 means there is no opponent, and the selected index becomes -1.
+            opponentId = candidateId != null ? candidateId.intValue() : -1;
+        } else {
+            opponentId = -1;
+        }
+        int selected = -1;
+        if (opponentId != -1) {
+            ObreVexRequest request = null;
+            GameRemoteResponse response5 = this.gameResponse;
+            if (response5 != null) {
+                SubGameModel subGame = response5.getSubGame();
+                if (subGame != null) {
+                    List<ObreVexRequest> obreVexRequests = subGame.getObreVexRequests();
+                    if (obreVexRequests != null) {
+                        // Picks the first request where the opponent is either the initiator or
+                        // the matched user.
+                        Iterator it = obreVexRequests.iterator();
+                        Object obj = null;
+                        while (true) {
+                            if (!it.hasNext()) {
+                                break;
+                            }
+                            Object next = it.next();
+                            ObreVexRequest obreVexRequest = (ObreVexRequest) next;
+                            Integer initiator = obreVexRequest.getInitiator();
+                            boolean matches = true;
+                            if (initiator == null || initiator.intValue() != opponentId) {
+                                Integer matched = obreVexRequest.getMatched();
+                                if (matched == null || matched.intValue() != opponentId) {
+                                    matches = false;
+                                }
+                            }
+                            if (matches) {
+                                obj = next;
+                                break;
+                            }
+                        }
+                        request = (ObreVexRequest) obj;
+                    }
+                }
+            }
+            // Stays 1 when no request involves the opponent
+            if (request != null) {
+                // The index values are: 4 when a game has been created, 2 when the user sent the
+                // request, 3 when the user received it, and -1 when the user is neither.
+                Integer gameId = request.getGameId();
+                if ((gameId != null ? gameId.intValue() : -1) > 0) {
+                    requestStatus = 4;
+                } else {
+                    Integer initiator2 = request.getInitiator();
+                    if (initiator2 != null && initiator2.intValue() == this.userId) {
+                        requestStatus = 2;
+                    } else {
+                        Integer matched2 = request.getMatched();
+                        if (matched2 != null && matched2.intValue() == this.userId) {
+                            requestStatus = 3;
+                        } else {
+                            requestStatus = -1;
+                        }
+                    }
+                }
+            }
+            selected = requestStatus;
+        }
+        setSelectedIndex(selected);
+    }
+
+    /**
+     * true gives seat 1, false gives seat 2. Either can be null before the first round update.
+     */
+    public final GameMember getEventForPlayer(boolean firstPlayer) {
+        GameMember gameMember;
+        if (!firstPlayer) {
+            gameMember = this.player2Event;
+        } else {
+            gameMember = this.player1Event;
+        }
+        return gameMember;
+    }
+
+    /**
+     * Returns -1 when the seat is empty or has no id, the same as getPlayer2Id below.
+     */
+    public final int getPlayer1Id() {
+        Integer id;
+        GameMember eventForPlayer = getEventForPlayer(true);
+        if (eventForPlayer == null || (id = eventForPlayer.getUserId()) == null) {
+            return -1;
+        }
+        return id.intValue();
+    }
+
+    public final int getPlayer2Id() {
+        Integer id;
+        GameMember eventForPlayer = getEventForPlayer(false);
+        if (eventForPlayer == null || (id = eventForPlayer.getUserId()) == null) {
+            return -1;
+        }
+        return id.intValue();
+    }
+
+    @Override
+    public boolean isFirstPlayer() {
+        GameMember eventForPlayer = getEventForPlayer(true);
+        if (eventForPlayer != null) {
+            Integer id = eventForPlayer.getUserId();
+            return id != null && id.intValue() == this.userId;
+        }
+        return false;
+    }
+
+    @Override
+    public void onGameReset() {
+        setSelectedIndex(-1);
+    }
+
+    /**
+     * Off by default. Subclasses override this to enable super friend status tracking.
+     */
+    public boolean supportsObreVex() {
+        return false;
+    }
+}

@@ -1,0 +1,290 @@
+package app.gift.ui
+
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.widget.LinearLayout
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.Observer
+import androidx.recyclerview.widget.RecyclerView
+import app.telrafen.ui.BottomSheetShowListener
+import app.telrafen.ui.OnClickItemsPurchase
+import app.telrafen.ui.PlayersAdapter
+import app.game.model.GameGiftModelParams
+import app.game.model.GiftItem
+import app.game.model.UserModel
+import app.model4.InitiatedScreen
+import app.phone.data.UserProfile2
+import com.galbeto.chat.R
+import com.galbeto.chat.games.gameGift.GamesGiftsViewModel
+import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.setGone
+import com.galbeto.chat.utils.setShownOrGone
+import com.galbeto.chat.utils.showView
+import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.jakewharton.rxbinding3.view.clicks
+import java.util.concurrent.TimeUnit
+
+class GamesGiftsDialog : HiltFragment(),GiftSectionsFragment.GiftContainerCallback {
+    companion object {
+        const val ZERO = 0
+    }
+    interface GamesGiftsContainerListener {
+        fun getUserProfile(): UserProfile2
+        fun getGameParams(): GameGiftModelParams
+    }
+    private val viewModel by viewModels<GamesGiftsViewModel>()
+    private lateinit var purchaseListener: OnClickItemsPurchase
+    private var universalModel: GiftItem? = null
+    private var adapter: PlayersAdapter? = null
+    private var helper: SectionsPagerAdapter? = null
+    private lateinit var glide: GlideImageLoader
+    private var gifts: ArrayList<UserModel> = ArrayList()
+    private var missingCoins: Int = -1
+
+    override fun bindJoinVipClick() {
+        compositeDisposable.add(
+            requireView().findViewById<View>(R.id.joinVipLv)
+                    .findViewById<AppCompatTextView>(R.id.joinVipTv)
+                    .clicks()
+                    .throttleFirst(1L, TimeUnit.SECONDS)
+                    .subscribe({ onJoinVipClick() }, {})
+        )
+    }
+
+    override fun setupViews() {
+        super.setupViews()
+        viewModel.roomId = arguments?.getInt("room_id") ?: ZERO
+        viewModel.gameType = arguments?.getString("GAME_TYPE") ?: ""
+        purchaseListener = requireActivity() as OnClickItemsPurchase
+        glide = GlideImageLoader(this)
+        viewModel.getGifts()
+        viewModel.gameParams =
+            (activity as? GamesGiftsContainerListener)?.getGameParams()
+        viewModel.userProfile =
+            (activity as? GamesGiftsContainerListener)?.getUserProfile()
+
+
+        // Each throttle reads the duration from resources; the !! throws if the fragment has no
+        // context at this point.
+        requireView().findViewById<LinearLayout>(R.id.wallet).clicks()
+            .throttleFirst(context?.resources?.getInteger(R.integer.click_throttle_duration)?.toLong()!!, TimeUnit.MILLISECONDS)
+            .subscribe({ onWalletClick() }, {})
+        requireView().findViewById<AppCompatTextView>(R.id.insufficient_text).clicks()
+            .throttleFirst(context?.resources?.getInteger(R.integer.click_throttle_duration)?.toLong()!!, TimeUnit.MILLISECONDS)
+            .subscribe({ onInsufficientClick() }, {})
+        // A purchase click is dropped until a gift has been chosen, since onGiftSelected sets
+        // universalModel.
+        requireView().findViewById<AppCompatTextView>(R.id.purchase_text).clicks()
+            .throttleFirst(context?.resources?.getInteger(R.integer.click_throttle_duration)?.toLong()!!, TimeUnit.MILLISECONDS)
+            .filter { universalModel != null }
+            .subscribe({
+                purchaseListener.onReportRequested()
+                viewModel.onGiftPurchased()
+            }, {})
+
+        adapter = PlayersAdapter(GiftSelectionListener(this), glide)
+        requireView().findViewById<RecyclerView>(R.id.playersRv).adapter = adapter
+        gifts.clear()
+        gifts = ArrayList()
+        val players = viewModel.gameParams?.players
+
+        // The host goes first in the list, unless the viewer is the host; ids are compared as Int,
+        // so the profile id is converted with toInt().
+        if (viewModel.gameParams?.host != null && viewModel.userProfile?.userId?.toInt() != viewModel.gameParams?.host?.userId)
+            gifts.add(viewModel.gameParams?.host!!)
+
+        if (players != null) {
+            // Players are filtered by gender only in "impressmeaudio"; every other game type lists
+            // all players except the viewer.
+            if (viewModel.gameParams?.gameType == "impressmeaudio") {
+                // isMale is true when the profile's isMale is false, so this branch runs for
+                // viewers whose isMale is false and offers them the current player plus every
+                // player with gender 2, never themselves.
+                val isMale = viewModel.userProfile?.gender?.isMale == false
+                if (isMale) {
+                    for (player in players) {
+                        if (viewModel.userProfile?.userId?.toInt() != player.userId &&
+                            (player.userId == viewModel.gameParams?.currentPlayerId || player.gender == 2)
+                        )
+                            gifts.add(player)
+                    }
+                }
+                else{
+                    // In this branch a gender 1 player is listed only when they are the current
+                    // player and not the viewer; gender 2 players are always listed, and any other
+                    // gender value is never listed.
+                    for (player in players) {
+                        if ( player.gender ==  1 && (player.userId == viewModel.userProfile?.userId?.toInt() || player.userId != viewModel.gameParams?.currentPlayerId))
+                            continue
+                        if(player.gender ==  2|| player.gender ==  1)
+                            gifts.add(player)
+                    }
+                }
+            } else {
+                for (player in players) {
+                    if (viewModel.userProfile?.userId?.toInt() != player.userId)
+                        gifts.add(player)
+                }
+            }
+        }
+        // Every listed recipient starts out selected, so selectedIds must match the adapter's
+        // selectAll() on the next lines; userId!! throws if any listed player has no id.
+        viewModel.selectedIds.addAll(gifts.map { game -> game.userId!! })
+        adapter?.setPlayers(gifts)
+        adapter?.selectAll()
+        fetchWalletBalance()
+        // The gift and VIP observers use the fragment as owner, while the wallet and purchase
+        // observers use viewLifecycleOwner.
+        viewModel.giftsData.observe(this, Observer(GiftStateHandler(this)))
+        viewModel.premiumStateLiveData.observe(this, VipStatusObserver(this))
+        viewModel.coinWalletLiveData.observe(viewLifecycleOwner, CoinsObserver(this))
+        viewModel.purchaseStateLiveData.observe(viewLifecycleOwner, Observer(PurchaseStateHandler(this)))
+        viewModel.loadPremiumGifts()
+    }
+
+    private fun onInsufficientClick() {
+        viewModel.sendEvent(purchaseCoinClickEvent())
+        openPurchaseDialog()
+    }
+
+    /**
+     * initiatedFlow joins the game type with the "star_user_room" flag, which reads false when it
+     * is absent, e.g. "quiz" + false gives "quizfalse".
+     */
+    fun createAnalyticsEvent(): InitiatedScreen {
+        return InitiatedScreen(
+            screenType = "GiftList",
+            initiatedFrom = "Gift",
+            initiatedFlow = viewModel.gameType + arguments?.getBoolean(
+                "star_user_room")
+        )
+    }
+
+    fun fetchWalletBalance() {
+        viewModel.fetchCoinBalance()
+    }
+
+    /**
+     * Recomputes the price and the footer state from the chosen gift, the selected recipients and
+     * the wallet; it has to run again when any of these change.
+     */
+    override fun onGiftSelected(priroRiaUniversalModel: GiftItem) {
+        universalModel = priroRiaUniversalModel
+        val isPremium = viewModel.isPremium()
+        val premiumInVipGift = viewModel.abParamUseCase.getInt("premium") == 1
+        // Show join vip text if the user is not premium
+        requireView().findViewById<View>(R.id.joinVipLv)
+                .findViewById<AppCompatTextView>(R.id.joinVipTv)
+                .setShownOrGone(!isPremium)
+
+        val price = priroRiaUniversalModel.price ?: ZERO
+        // The price applies to each selected recipient, e.g. 3 recipients at 50 gives 150.
+        val totalPrice = viewModel.selectedIds.size * price
+        val discountPercent = viewModel.premiumStateLiveData.value?.vipDiscount?.percent ?: ZERO
+
+        // The VIP discount is applied to premium users only and cut down to a whole number, e.g.
+        // 20% off 150 gives (1 - 0.2) * 150 = 120.
+        val priceWithPremiumDiscount = if (isPremium) {
+            ((1 - discountPercent / 100.0f) * totalPrice).toInt()
+        } else {
+            totalPrice
+        }
+        requireView().findViewById<AppCompatImageView>(R.id.coinsIv).setImageResource(if (priroRiaUniversalModel.type == "Gem") R.drawable.ic_gem else R.drawable.ic_coin)
+        //check how many coins missing
+        missingCoins = if (priroRiaUniversalModel.type == "Coin") {
+            (priceWithPremiumDiscount ?: 0) - (viewModel.coinWalletLiveData.value?.coins
+                ?: 0)
+        } else -1
+        if (priceWithPremiumDiscount > ZERO) {
+            // "Gem" gifts are checked against the gem balance and all other types against coins;
+            // an unloaded wallet counts as 0, so any price above zero reads as insufficient.
+            val isEnough = if (priroRiaUniversalModel.type == "Gem") priceWithPremiumDiscount <= (viewModel.coinWalletLiveData.value?.gems
+                    ?: 0)
+            else priceWithPremiumDiscount <= (viewModel.coinWalletLiveData.value?.coins
+                    ?: 0)
+            if (!isEnough) {
+                requireView().findViewById<AppCompatTextView>(R.id.insufficient_text)
+                        .showView()
+                requireView().findViewById<AppCompatTextView>(R.id.insufficient_text).text = requireContext().getString(R.string.insufficient_coins)
+                requireView().findViewById<AppCompatTextView>(R.id.coins).setGone()
+                requireView().findViewById<AppCompatTextView>(R.id.purchase_text).setGone()
+                requireView().findViewById<AppCompatImageView>(R.id.coinsIv).setGone()
+                requireView().findViewById<AppCompatImageView>(R.id.vipGiftDiscountIv).setGone()
+                requireView().findViewById<AppCompatTextView>(R.id.vipGiftDiscountTv).setGone()
+            } else {
+                requireView().findViewById<AppCompatTextView>(R.id.insufficient_text)
+                        .setGone()
+                requireView().findViewById<AppCompatTextView>(R.id.coins).showView()
+                requireView().findViewById<AppCompatTextView>(R.id.coins).text = priceWithPremiumDiscount.toString()
+                requireView().findViewById<AppCompatTextView>(R.id.purchase_text).showView()
+                requireView().findViewById<AppCompatImageView>(R.id.coinsIv).showView()
+                // The discount icon appears only for non-premium users when the "premium"
+                // parameter is 1, while the text also appears for premium users.
+                requireView().findViewById<AppCompatImageView>(R.id.vipGiftDiscountIv).setShownOrGone(premiumInVipGift && !isPremium)
+                requireView().findViewById<AppCompatTextView>(R.id.vipGiftDiscountTv).setShownOrGone(premiumInVipGift)
+                requireView().findViewById<AppCompatTextView>(R.id.vipGiftDiscountTv).text = if (isPremium) getString(R.string.premium_vip_discount_info, discountPercent) else getString(R.string.non_premium_vip_discount_info, discountPercent)
+                requireView().findViewById<AppCompatTextView>(R.id.vipGiftDiscountTv).setTextColor(Color.parseColor(if (isPremium) "#2A9139" else "#141414"))
+            }
+        } else if (viewModel.selectedIds.isEmpty()) {
+            requireView().findViewById<AppCompatTextView>(R.id.insufficient_text)
+                    .showView()
+            requireView().findViewById<AppCompatTextView>(R.id.purchase_text).setGone()
+            requireView().findViewById<AppCompatTextView>(R.id.insufficient_text).text = getString(R.string.selected_no_one)
+            requireView().findViewById<AppCompatTextView>(R.id.coins).setGone()
+            requireView().findViewById<AppCompatImageView>(R.id.coinsIv).setGone()
+            requireView().findViewById<AppCompatImageView>(R.id.vipGiftDiscountIv).setGone()
+            requireView().findViewById<AppCompatTextView>(R.id.vipGiftDiscountTv).setGone()
+        } else {
+            requireView().findViewById<AppCompatTextView>(R.id.insufficient_text)
+                    .setGone()
+            requireView().findViewById<AppCompatTextView>(R.id.purchase_text).showView()
+            requireView().findViewById<AppCompatTextView>(R.id.coins).text = priceWithPremiumDiscount.toString()
+            requireView().findViewById<AppCompatImageView>(R.id.vipGiftDiscountIv).setGone()
+            requireView().findViewById<AppCompatTextView>(R.id.vipGiftDiscountTv).setGone()
+        }
+
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // The premium gifts are reloaded only for request 114 when it returns result 144 or 987.
+        if (requestCode == 114 &&
+                (resultCode == 144 || resultCode == 987)) {
+            viewModel.loadPremiumGifts()
+        }
+    }
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        return (super.onCreateDialog(savedInstanceState) as BottomSheetDialog).apply {
+            // The sheet cannot be cancelled by tapping outside it; it is closed through
+            // onBackPressed, which dismisses it and reports the press as handled.
+            setCancelable(false)
+            setOnShowListener(
+                    BottomSheetShowListener(
+                            1
+                    )
+            )
+        }
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_games_gifts_dialog
+
+    override fun onBackPressed(): Boolean {
+        dismiss()
+        return true
+    }
+
+    /**
+     * Shows usersCv again when the dialog closes; requireView() throws if the view is already
+     * gone.
+     */
+    override fun onDismiss() {
+        requireView().findViewById<ConstraintLayout>(R.id.usersCv).showView()
+    }
+}

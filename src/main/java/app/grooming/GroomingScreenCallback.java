@@ -1,0 +1,8 @@
+package app.grooming;
+
+/**
+ * Callback fired when the withdraw screen's status changes.
+ */
+public interface GroomingScreenCallback {
+    void onStatusChanged(PaytmWithdrawFragment paytmWithdrawFragment);
+}

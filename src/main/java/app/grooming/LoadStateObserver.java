@@ -1,0 +1,18 @@
+package app.grooming;
+
+/**
+ * A shared stateless observer. It reads the load state and does nothing with it.
+ */
+public final class LoadStateObserver implements androidx.lifecycle.z_2 {
+    public static final LoadStateObserver INSTANCE = new LoadStateObserver();
+
+    @Override // androidx.lifecycle.z_2
+    public final void a(Object obj) {
+        z60.a_2 loadState = (z60.a_2) obj;
+        // A null emission is ignored. A non-null one only has its ordinal read, which has no
+        // visible effect.
+        if (loadState != null) {
+            loadState.ordinal();
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.grooming;
+
+import com.anupkumarpanwar.scratchview.ScratchView;
+import com.airbnb.lottie.LottieAnimationView;
+import com.galbeto.chat.userProperties.groom.GroomViewModel;
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import app.avatar.inventory.ActionConsumer;
+import app.di2.ViewIds;
+import app.purchase.ui.SwitchConsumer;
+
+/**
+ * Reacts to scratch progress on the groom card.
+ */
+public final class ScratchListener implements ScratchView.a_2 {
+    public final GroomFragment fragment;
+
+    public ScratchListener(GroomFragment groomFragment) {
+        this.fragment = groomFragment;
+    }
+
+    @Override // com.anupkumarpanwar.scratchview.ScratchView.a_2
+    public final void a() {
+    }
+
+    @Override // com.anupkumarpanwar.scratchview.ScratchView.a_2
+    public final void b(float f) {
+        GroomFragment groomFragment = this.fragment;
+        // Progress events keep arriving, so every call above 0.5 starts another fetch. Nothing
+        // here limits it to one.
+        if (f > 0.5d) {
+            int i = GroomFragment.INITIAL_STATE;
+            GroomViewModel viewModel = groomFragment.getViewModel();
+            // The use case runs on the c() scheduler and results arrive on the main thread.
+            x10.s_2 k = viewModel.groomDataUseCase.execute().j(viewModel.schedulerProvider.c()).g(z10.a_2.a());
+            ChatEventListener chatEventListener = new ChatEventListener(viewModel);
+            SwitchConsumer switchConsumer = new SwitchConsumer(18, chatEventListener);
+            ChatEventComponent chatEventComponent = new ChatEventComponent(viewModel);
+            ActionConsumer actionConsumer = new ActionConsumer(14, chatEventComponent);
+            g20.f_2 biConsumerObserver = new g20.f_2(switchConsumer, actionConsumer);
+            k.b(biConsumerObserver);
+            a20.b_2 g = viewModel.disposables;
+            n30.l_2.g(g, "compositeDisposable");
+            // Added to the view model's disposables so it is disposed together with the view
+            // model.
+            g.b(biConsumerObserver);
+        }
+        if (f > 0.01d) {
+            ViewUtilsKt.setGone((LottieAnimationView) groomFragment.findCachedView(ViewIds.scratchLv));
+            // The flag makes sure the analytics event is logged only once per fragment, even
+            // though this branch runs many times.
+            if (!groomFragment.isRevealed) {
+                groomFragment.isRevealed = true;
+                groomFragment.getEventAnalytics().e("Groom", "Scratch Card Click", "");
+            }
+        }
+    }
+}

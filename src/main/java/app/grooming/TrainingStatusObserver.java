@@ -1,0 +1,47 @@
+package app.grooming;
+
+import java.util.concurrent.TimeUnit;
+
+import app.chat.ui3.TaskRunnable;
+import app.data.OneShotEvent;
+import app.purchase.ui.SwitchConsumer;
+import app.rx.SchedulerProvider;
+
+/**
+ * Each one-shot event is consumed here. On SUCCESS, a follow-up action runs after a 2000 ms delay.
+ */
+public final class TrainingStatusObserver implements androidx.lifecycle.z_2 {
+    public final GroomingMaleFragment fragment;
+
+    public TrainingStatusObserver(GroomingMaleFragment groomingMaleFragment) {
+        this.fragment = groomingMaleFragment;
+    }
+
+    @Override // androidx.lifecycle.z_2
+    public final void a(Object obj) {
+        // Consuming marks the event as handled. Whether it returns null on a repeat is up to
+        // OneShotEvent. Only SUCCESS continues.
+        Object consume = ((OneShotEvent) obj).consume();
+        if (consume == z60.a_2.SUCCESS) {
+            x10.b_2 d = h20.c_2.a.d(2000L, TimeUnit.MILLISECONDS);
+            GroomingMaleFragment groomingMaleFragment = this.fragment;
+            SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;
+            if (schedulerProvider != null) {
+                x10.b_2 k = d.h(schedulerProvider.c());
+                SchedulerProvider schedulerProvider2 = groomingMaleFragment.schedulers;
+                if (schedulerProvider2 != null) {
+                    // Errors go to a no-op handler. The subscription is not tracked, so it can
+                    // fire after the view is gone.
+                    k.e(schedulerProvider2.b()).b(new g20.e_2(new TaskRunnable(groomingMaleFragment, 11), new SwitchConsumer(17, SilentErrorHandlerG.INSTANCE)));
+                } else {
+                    // Throws when schedulers has not been set.
+                    n30.l_2.m("schedulers");
+                    throw null;
+                }
+            } else {
+                n30.l_2.m("schedulers");
+                throw null;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.groupjoin;
+
+import a2.z_2;
+import b0.o2_2;
+import c0.f_2;
+import app.model6.AppSessionHolder;
+import app.theme.AppTypography;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import app.theme.TypographyLocals;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import l0.y4_2;
+import o0.f0_2$b;
+
+public final class RoomsComposables$EmptyTextComposable extends Lambda implements Function3 {
+    public static final RoomsComposables$EmptyTextComposable instance = new RoomsComposables$EmptyTextComposable();
+
+    public RoomsComposables$EmptyTextComposable() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        f_2 $this$item = (f_2) p1;
+        o0.i_2 composer = (o0.i_2) p2;
+        int $changed = ((Number) p3).intValue();
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
+        // 81 masks the change bits; 16 means unchanged, allowing a skip.
+        if (($changed & 81) == 16 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b marker = o0.f0_2.a_5;
+            // Text comes from a string resource so it follows the device locale.
+            String stringResource = AppSessionHolder.stringResource(2131887009, composer);
+            z_2 textStyle = ((AppTypography) composer.x(TypographyLocals.localTypography)).body4;
+            long textColor = ((ColorScheme) composer.x(ThemeKt.localColors)).getColor11();
+            // Full-width text; 48 marks the modifier argument as static for the callee.
+            y4_2.b(stringResource, o2_2.i(a1.g_2.a_2.a, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+        }
+        return Unit.INSTANCE;
+    }
+}

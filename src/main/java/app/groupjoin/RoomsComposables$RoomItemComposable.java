@@ -1,0 +1,34 @@
+package app.groupjoin;
+
+import app.ui.room.UnblockScreenKt;
+import c0.f_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import o0.f0_2$b;
+
+public final class RoomsComposables$RoomItemComposable extends Lambda implements Function4 {
+    public static final RoomsComposables$RoomItemComposable instance = new RoomsComposables$RoomItemComposable();
+
+    public RoomsComposables$RoomItemComposable() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        f_2 $this$items = (f_2) p1;
+        ((Number) p2).intValue();
+        o0.i_2 composer = (o0.i_2) p3;
+        int $changed = ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter($this$items, "$this$items");
+        // Skips only when the composer allows it and the change bits show nothing changed.
+        if (($changed & 641) == 128 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b marker = o0.f0_2.a_5;
+            UnblockScreenKt.UnblockScreen(composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,60 @@
+package app.groupjoin;
+
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import m2.e_2;
+import o0.f0_2$b;
+
+public final class RoomsComposables$SearchBarComposable extends Lambda implements Function4 {
+    public static final RoomsComposables$SearchBarComposable instance = new RoomsComposables$SearchBarComposable();
+
+    public RoomsComposables$SearchBarComposable() {
+        super(4);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
+        yn.k_2 dState = (yn.k_2) p1;
+        float maxWidth = ((e_2) p2).a;
+        o0.i_2 composer = (o0.i_2) p3;
+        int $changed = ((Number) p4).intValue();
+        Intrinsics.checkNotNullParameter(dState, "state");
+        // Bit pairs encode each argument's change state; if the caller left them unknown, the
+        // composer compares the argument itself.
+        int $changed2 = ($changed & 14) == 0
+                ? ($changed | (composer.J(dState) ? 4 : 2))
+                : $changed;
+        if (($changed & 112) == 0) {
+            $changed2 |= composer.g(maxWidth) ? 32 : 16;
+        }
+        // 731 masks both argument bit groups; 146 means neither changed, so a skippable composer
+        // skips.
+        if (($changed2 & 731) == 146 && composer.t()) {
+            composer.w();
+        } else {
+            f0_2$b marker = o0.f0_2.a_5;
+            yn.d_2.a(
+                    dState,
+                    maxWidth,
+                    null,
+                    false,
+                    false,
+                    false,
+                    ((ColorScheme) composer.x(ThemeKt.localColors)).getColor19(),
+                    ((ColorScheme) composer.x(ThemeKt.localColors)).getColor10(),
+                    null,
+                    0.0f,
+                    false,
+                    0.0f,
+                    composer,
+                    ($changed2 & 14) | ($changed2 & 112),
+                    0,
+                    3900);
+        }
+        return Unit.INSTANCE;
+    }
+}

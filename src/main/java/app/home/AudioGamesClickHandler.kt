@@ -1,0 +1,24 @@
+package app.home
+
+import com.galbeto.chat.main.MainActivity
+import com.galbeto.chat.utils.DeepLinkTab
+
+/**
+ * Passes the given position and size to the main activity manager while the audio games tab is shown
+ */
+class AudioGamesClickHandler(private val fragment: FriendPopupFragment) : (e1.c_2, m2.j_2) -> Unit {
+    override fun invoke(
+        position: e1.c_2,
+        size: m2.j_2
+    ) {
+        with(fragment) {
+            // Progress is only forwarded while the free audio reward click use case is not ready.
+            if (!viewModel.isFreeAudioRewardCallClickedUseCase.isReady) {
+                if ((requireActivity() as MainActivity).getCurrentTab() == DeepLinkTab.AUDIO_GAMES)
+                    // The compose view's y offset is passed along with the position and size.
+                    mainActivityManager.updateProgress(position, size, ui.composeView.y)
+            }
+        }
+
+    }
+}

@@ -1,0 +1,49 @@
+package app.home;
+
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import m2.e_2;
+import o0.d3_2;
+import o0.f0_2$b;
+import o0.i_2;
+import yn.d_2;
+import yn.k_2;
+
+/**
+ * Card content drawn with colours from the current theme's ColorScheme.
+ */
+public final class CardContentLambda extends n30.m_2 implements m30.r_2 {
+    public static final CardContentLambda INSTANCE = new CardContentLambda();
+
+    public CardContentLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
+        k_2 state = (k_2) obj;
+        float f = ((e_2) obj2).a;
+        i_2 composer = (i_2) obj3;
+        int intValue = ((Number) obj4).intValue();
+        n30.l_2.f(state, "state");
+        // When the caller gives no change state for the state (bits 14), it is worked out here: 4
+        // means changed, 2 means same.
+        if ((intValue & 14) == 0) {
+            intValue |= composer.J(state) ? 4 : 2;
+        }
+        // Bits 112 do the same for the float: 32 means changed, 16 means same.
+        if ((intValue & 112) == 0) {
+            intValue |= composer.g(f) ? 32 : 16;
+        }
+        // Skip recomposition when nothing changed and the composer allows it
+        if ((intValue & 731) != 146 || !composer.t()) {
+            f0_2$b composerState = o0.f0_2.a_5;
+            d3_2 compositionLocal = ThemeKt.localColors;
+            // Only the bits for the two arguments passed on are forwarded.
+            d_2.a(state, f, null, false, false, false, ((ColorScheme) composer.x(compositionLocal)).getColor19(), ((ColorScheme) composer.x(compositionLocal)).getColor10(), null, 0.0f, false, 0.0f, composer, (intValue & 14) | (intValue & 112), 0, 3900);
+        } else {
+            composer.w();
+        }
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import a0.l_2;
+import a1.g_2;
+import o0.f0_2$b;
+import o0.i_2;
+import y.y_2;
+
+/**
+ * Composed modifier that adds a click handler with a NoOpAction and an interaction source kept
+ * across recompositions.
+ */
+public final class ComposedModifierLambda extends n30.m_2 implements m30.q_2 {
+    public ComposedModifierLambda() {
+        super(3);
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        Object obj4;
+        g_2 modifier = (g_2) obj;
+        i_2 composer = (i_2) obj2;
+        j0.k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1338748787);
+        f0_2$b composerState = o0.f0_2.a_5;
+        composer.e(-492369756);
+        Object rememberedValue = composer.f();
+        // Create the value only once and reuse it on later compositions
+        if (rememberedValue == i_2.a_2.a) {
+            obj4 = b2.b_2.a(composer);
+        } else {
+            obj4 = rememberedValue;
+        }
+        composer.H();
+        g_2 c = y_2.c(modifier, (l_2) obj4, null, false, null, new NoOpAction(), 28);
+        composer.H();
+        return c;
+    }
+}

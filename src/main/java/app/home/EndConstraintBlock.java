@@ -1,0 +1,30 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Places an element 24 below the parent's top and links its start and end to the parent's.
+ */
+public final class EndConstraintBlock extends Lambda implements Function1 {
+    public static final EndConstraintBlock INSTANCE = new EndConstraintBlock();
+
+    public EndConstraintBlock() {
+        super(1);
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object o) {
+        q2.f_2 $this$constrainAs = (q2.f_2) o;
+        Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
+        q2.i_2 parent = $this$constrainAs.c;
+        q2.k_2.a_2 parentTop = parent.c;
+        // Fields e, d and f are the element's top, start and end anchors.
+        a40.q_2.n($this$constrainAs.e, parentTop, 24, 4);
+        b0.c2_2.w($this$constrainAs.d, parent.b, 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.f, parent.d, 0.0F, 6);
+        return Unit.INSTANCE;
+    }
+}

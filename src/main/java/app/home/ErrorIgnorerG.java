@@ -1,0 +1,22 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error handler that drops the throwable and returns Unit.
+ */
+public final class ErrorIgnorerG extends Lambda implements Function1 {
+    public static final ErrorIgnorerG INSTANCE = new ErrorIgnorerG();
+
+    public ErrorIgnorerG() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

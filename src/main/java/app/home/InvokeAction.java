@@ -1,0 +1,26 @@
+package app.home;
+
+import b30.Unit;
+import m30.Function0;
+import n30.Lambda;
+
+/**
+ * Wraps an optional action; a null action turns the call into a no-op.
+ */
+public final class InvokeAction extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> action;
+
+    @Override
+    public final Unit invoke() {
+        final Function0<Unit> function0 = this.action;
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+
+    public InvokeAction(Function0<Unit> function0) {
+        super(0);
+        this.action = function0;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import b30.Unit;
+import m30.Function0;
+import n30.Lambda;
+
+public final class NullableCallbackInvoker extends Lambda implements Function0 {
+    public final Function0<Unit> callback;
+
+    public NullableCallbackInvoker(Function0<Unit> function0) {
+        super(0);
+        this.callback = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function0<Unit> function0 = this.callback;
+        // A null callback is allowed and makes this a no-op that still returns Unit.
+        if (function0 != null) {
+            function0.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

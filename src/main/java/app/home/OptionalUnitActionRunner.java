@@ -1,0 +1,26 @@
+package app.home;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Runs a nullable callback, doing nothing when it is null.
+ */
+public final class OptionalUnitActionRunner extends Lambda implements Function0<Unit> {
+    public final Function0<Unit> $callback;
+
+    public OptionalUnitActionRunner(Function0<Unit> function0) {
+        super(0);
+        this.$callback = function0;
+    }
+
+    @Override // kotlin.jvm.functions.Function0
+    public final Unit invoke() {
+        Function0<Unit> callback = this.$callback;
+        if (callback != null) {
+            callback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import androidx.fragment.app.FragmentActivity;
+
+import app.model4.InitiatedScreen;
+import app.model6.AppSessionHolder;
+
+/**
+ * Opens CallTypeFragment for a random join call, started from the "RandomJoinCall" screen.
+ */
+public final class ShowRandomJoinLambda extends n30.m_2 implements m30.a_2 {
+    public final HomeGamesFragment fragment;
+
+    public ShowRandomJoinLambda(HomeGamesFragment homeGamesFragment) {
+        super(0);
+        this.fragment = homeGamesFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = CallTypeFragment.Companion;
+        HomeGamesFragment homeGamesFragment = this.fragment;
+        int i2 = HomeGamesFragment.REQUEST_CODE;
+        // 13 is the default mask for the arguments left null here.
+        InitiatedScreen create = InitiatedScreen.create(homeGamesFragment.createJoinCallArgs(), null, "RandomJoinCall", null, null, 13, null);
+        CallTypeFragment callTypeFragment = new CallTypeFragment();
+        callTypeFragment.setArguments(AppSessionHolder.t(new b30.i_2<>("initiated_screen", create)));
+        // The selection callback is set before the fragment is shown, so it exists as soon as it
+        // can fire.
+        callTypeFragment.onCallTypeSelected = new SetStateLambda(homeGamesFragment);
+        FragmentActivity requireActivity = homeGamesFragment.requireActivity();
+        n30.l_2.e(requireActivity, "requireActivity()");
+        n30.k_2.v(callTypeFragment, requireActivity);
+        return b30.q_2.a;
+    }
+}

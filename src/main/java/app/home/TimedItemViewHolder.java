@@ -1,0 +1,43 @@
+package app.home;
+
+import android.view.View;
+
+import app.base.BaseViewHolder2;
+import app.mapping.ItemClickMapper;
+import app.rsp.onboarding.ActionDispatcher;
+import chatlist.ResultConsumer;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class TimedItemViewHolder<T> extends BaseViewHolder2<T> {
+    /**
+     * Always 0, since the static block sets nothing else.
+     */
+    public static final int viewType;
+    public T item;
+
+    static {
+        viewType = 0;
+    }
+
+    public TimedItemViewHolder(View view) {
+        super(view);
+        // Clicks on the item are limited to one per second.
+        l20.l0_2 clicks = hy.a_2.a(itemView.getRootView()).w(1L, TimeUnit.SECONDS);
+        ItemClickMapper clickMapper = new ItemClickMapper(this, 10);
+        // Throttled clicks are mapped before dispatch; errors go to a consumer that ignores them,
+        // so one failure does not crash the item.
+        x10.m_2 mappedClicks = new l20.p_2<>(clicks, clickMapper);
+        ActionDispatcher actionDispatcher = new ActionDispatcher(this, 17);
+        ResultConsumer errorConsumer = new ResultConsumer(10, ThrowableIgnoreLambda.INSTANCE);
+        e20.a_2.c_2 emptyAction = e20.a_2.c;
+        mappedClicks.d(new g20.i_2<>(actionDispatcher, errorConsumer, emptyAction));
+    }
+
+    @Override
+    public final void bind(T t, List<Object> list) {
+        // Stores the latest item; the click pipeline set up in the constructor reads it, so clicks
+        // before bind see null.
+        this.item = t;
+    }
+}

@@ -1,0 +1,24 @@
+package app.home;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity's default factory, so this view model is built the same way as the
+ * activity's own.
+ */
+public final class ViewModelFactoryProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public ViewModelFactoryProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return do_.a_2.a(this.fragment, "requireActivity().defaultViewModelProviderFactory");
+    }
+}

@@ -1,0 +1,26 @@
+package app.host.onboarding;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+import com.galbeto.chat.games.host.HostOnboardingViewModel;
+
+/**
+ * Error callback for the audio upload stream; any Throwable becomes a FAILED navigation event.
+ */
+public final class SubmitErrorHandler extends Lambda implements Function1 {
+    public final HostOnboardingViewModel viewModel;
+
+    public SubmitErrorHandler(HostOnboardingViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        this.viewModel.navigationEvents.setValue(z60.a_2.FAILED);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.invite.bind;
+
+import android.content.Context;
+
+import com.galbeto.chat.invite.Hilt_InviteActivity;
+import com.galbeto.chat.invite.InviteActivity;
+
+/**
+ * Hilt injection hook for the invite screen; the activity's injected flag makes repeat calls
+ * no-ops so injection runs once.
+ */
+public final class InviteActivityInjector implements e.b_2 {
+    public final Hilt_InviteActivity activity;
+
+    @Override
+    public final void a(Context context) {
+        Hilt_InviteActivity activity = this.activity;
+        // Set the flag before injecting so a re-entrant call cannot inject twice.
+        if (!activity.injected) {
+            activity.injected = true;
+            ((InviteComponent) activity.q()).inject((InviteActivity) activity);
+        }
+    }
+
+    public InviteActivityInjector(final Hilt_InviteActivity activity) {
+        this.activity = activity;
+    }
+}

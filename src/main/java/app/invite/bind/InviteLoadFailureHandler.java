@@ -1,0 +1,29 @@
+package app.invite.bind;
+
+import b30.Unit;
+
+import com.galbeto.chat.invite.InviteViewModel;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+/**
+ * Marks the load as FAILED; the observer then shows an error and closes the screen. The throwable
+ * is not inspected.
+ */
+public final class InviteLoadFailureHandler extends Lambda implements Function1 {
+    public final InviteViewModel viewModel;
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable throwable = (Throwable) o;
+        viewModel.loadingState.i(z60.a_2.FAILED);
+        return Unit.a;
+    }
+
+    public InviteLoadFailureHandler(InviteViewModel model) {
+        super(1);
+        viewModel = model;
+    }
+}

@@ -1,0 +1,29 @@
+package app.invite.bind;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.v0_2;
+
+import m30.Function0;
+
+import n30.Intrinsics;
+import n30.Lambda;
+
+/**
+ * Supplies the activity's ViewModelStore lazily so the ViewModel outlives configuration changes
+ * with the activity.
+ */
+public final class ViewModelStoreGetter extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelStoreGetter(ComponentActivity activity) {
+        super(0);
+        this.activity = activity;
+    }
+
+    @Override
+    public final Object invoke() {
+        v0_2 viewModelStore = activity.getViewModelStore();
+        Intrinsics.e(viewModelStore, "viewModelStore");
+        return viewModelStore;
+    }
+}

@@ -1,0 +1,55 @@
+package app.languages;
+
+import app.phone.auth.Resource;
+import app.phone.data.UserProfile2;
+import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+
+    /**
+     * Coroutine body handling one result of the language save flow.
+     */
+    @h30.e_2(c="com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel$saveLanguages$1", f="LanguagesPreferenceViewModel.kt", l={}, m="invokeSuspend")
+    public final class SaveLanguagesCoroutine extends h30.i_2 implements m30.p_2 {
+        public Object result;
+        public final LanguagesPreferenceViewModel viewModel;
+
+        public SaveLanguagesCoroutine(LanguagesPreferenceViewModel languagesPreferenceViewModel, f30.d_2<? super SaveLanguagesCoroutine> continuation) {
+            super(2, (f30.d_2) continuation);
+            this.viewModel = languagesPreferenceViewModel;
+        }
+
+        @Override
+        public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
+            SaveLanguagesCoroutine saveLanguagesCoroutine = new SaveLanguagesCoroutine(this.viewModel, (f30.d_2) continuation);
+            // The emitted value is kept on the new instance so n can read it as the save result.
+            saveLanguagesCoroutine.result = obj;
+            return (f30.d_2<b30.q_2>) (f30.d_2) saveLanguagesCoroutine;
+        }
+
+        @Override
+        public final Object j0(Object obj, Object obj2) {
+            return ((SaveLanguagesCoroutine) (Object) j(obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+            // Rethrows if the resumed value is a failure before any state is touched.
+            qt.q_2.M(obj);
+            Resource<? extends UserProfile2> resourceMineResult = (Resource<? extends UserProfile2>) this.result;
+            LanguagesPreferenceViewModel viewModel = this.viewModel;
+            // The raw result is published before saveState changes, so observers of saveState find
+            // the profile state already updated.
+            viewModel.languagesState.i(resourceMineResult);
+            // A missing error counts as success even if data is null.
+            if (resourceMineResult.error == null) {
+                UserProfile2 userProfile2 = (UserProfile2) resourceMineResult.data;
+                viewModel.saveState.i(z60.a_2.SUCCESS);
+            } else {
+                viewModel.saveState.i(z60.a_2.FAILED);
+            }
+            return b30.q_2.a;
+        }
+
+
+
+    }

@@ -1,0 +1,32 @@
+package app.languages;
+
+import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+
+    /**
+     * Catch block of the save flow; any thrown error marks the save as failed.
+     */
+    @h30.e_2(c="com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel$saveLanguages$2", f="LanguagesPreferenceViewModel.kt", l={}, m="invokeSuspend")
+    public final class SaveLanguagesErrorHandler extends h30.i_2 implements m30.q_2 {
+        public final LanguagesPreferenceViewModel viewModel;
+
+        public SaveLanguagesErrorHandler(LanguagesPreferenceViewModel languagesPreferenceViewModel, f30.d_2<? super SaveLanguagesErrorHandler> continuation) {
+            super(3, (f30.d_2) continuation);
+            this.viewModel = languagesPreferenceViewModel;
+        }
+
+        @Override
+        public final Object K(Object collector, Object throwable, Object continuation) {
+            // The collector and throwable are not used; every error leads to the same result.
+            return new SaveLanguagesErrorHandler(this.viewModel, (f30.d_2) continuation).n(b30.q_2.a);
+        }
+
+        @Override
+        public final Object n(Object obj) {
+            g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+            qt.q_2.M(obj);
+            this.viewModel.saveState.i(z60.a_2.FAILED);
+            return b30.q_2.a;
+        }
+
+
+    }

@@ -1,0 +1,41 @@
+package app.leaderboard.model;
+
+import java.io.Serializable;
+import java.util.List;
+
+/**
+ * One section of a double leaderboard. Winners are nested lists, so each inner list is one group.
+ */
+public final class LeaderboardSection implements Serializable {
+
+    @fx.b_2("title")
+    private String title;
+
+    /**
+     * A list of lists. An empty inner list is a group with no winners.
+     */
+    @fx.b_2("winners")
+    private List<List<LeaderboardWinner>> winners;
+
+    @fx.b_2("position")
+    private LeaderboardPosition position;
+
+    @fx.b_2("prize")
+    private List<PrizeTier> prize;
+
+    public final LeaderboardPosition getPosition() {
+        return this.position;
+    }
+
+    public final List<PrizeTier> getPrize() {
+        return this.prize;
+    }
+
+    public final String getTitle() {
+        return this.title;
+    }
+
+    public final List<List<LeaderboardWinner>> getWinners() {
+        return this.winners;
+    }
+}

@@ -1,0 +1,28 @@
+package app.listeners2;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the activity's default ViewModel factory on demand, failing with a NullPointerException
+ * if it is null.
+ */
+public final class DefaultViewModelFactoryProvider extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public DefaultViewModelFactoryProvider(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        Intrinsics.checkNotNullExpressionValue(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+        return defaultViewModelProviderFactory;
+    }
+}

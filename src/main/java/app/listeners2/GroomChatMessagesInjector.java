@@ -1,0 +1,10 @@
+package app.listeners2;
+
+import com.galbeto.chat.chat.GroomChatMessagesActivity;
+
+/**
+ * Injects dependencies into a GroomChatMessagesActivity.
+ */
+public interface GroomChatMessagesInjector {
+        void inject(GroomChatMessagesActivity activity);
+}

@@ -1,0 +1,20 @@
+package app.listeners2;
+
+import a70.Logger2;
+
+/**
+ * One-argument function that logs a Throwable and returns the unit value.
+ */
+public final class LogExceptionLambda extends n30.m_2 implements m30.l_2 {
+   public static final LogExceptionLambda INSTANCE = new LogExceptionLambda();
+
+   public LogExceptionLambda() {
+      super(1);
+   }
+
+   @Override
+   public final Object l(Object value) {
+      Logger2.logError((Throwable)value);
+      return b30.q_2.a;
+   }
+}

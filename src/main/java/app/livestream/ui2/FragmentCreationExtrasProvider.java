@@ -1,0 +1,23 @@
+package app.livestream.ui2;
+
+import androidx.fragment.app.Fragment;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Supplies the host activity's default creation extras for building the ViewModel.
+ */
+public final class FragmentCreationExtrasProvider extends Lambda implements Function0 {
+    public final Fragment fragment;
+
+    public FragmentCreationExtrasProvider(Fragment fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        return g1.t_2.f(this.fragment, "requireActivity().defaultViewModelCreationExtras");
+    }
+}

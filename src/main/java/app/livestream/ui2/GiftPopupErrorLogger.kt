@@ -1,0 +1,13 @@
+package app.livestream.ui2
+
+import helpers.ErrorMessageFormatter
+import logging.Logger2
+
+/**
+ * Logs gift popup failures with a "[Gift Popup]" prefix and does not rethrow.
+ */
+object GiftPopupErrorLogger : (Throwable) -> Unit {
+    override fun invoke(error: Throwable) {
+        Logger2.log(ErrorMessageFormatter.format("[Gift Popup] Error ", error))
+    }
+}

@@ -1,0 +1,24 @@
+package app.livestream.ui2;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Error handler that drops the throwable and returns Unit, so a stream error is ignored.
+ */
+public final class IgnoreErrorFunctionC extends Lambda implements Function1 {
+    public static final IgnoreErrorFunctionC INSTANCE = new IgnoreErrorFunctionC();
+
+    public IgnoreErrorFunctionC()
+    {
+      super(1);
+    }
+
+  @Override
+  public final Object invoke(Object obj)
+  {
+    Throwable error = (Throwable) obj;
+    return Unit.INSTANCE;
+  }
+}

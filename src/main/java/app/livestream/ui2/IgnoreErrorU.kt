@@ -1,0 +1,8 @@
+package app.livestream.ui2
+
+/**
+ * Error handler that drops the throwable without logging or rethrowing.
+ */
+object IgnoreErrorU : (Throwable) -> Unit {
+    override fun invoke(error: Throwable): Unit = Unit
+}

@@ -1,0 +1,27 @@
+package app.lornevia.dialog;
+
+import core.LazyHolder;
+
+import functions.Function0;
+
+import runtime.Lambda;
+
+import support.ListHashHelper;
+
+/**
+ * Supplies the store of the lazily resolved owner. The string names the expression for the lookup
+ * helper.
+ */
+public final class ViewModelStoreProvider extends Lambda implements Function0 {
+    public final LazyHolder lazyOwner;
+
+    @Override
+    public final Object invoke() {
+        return ListHashHelper.getValueFor(this.lazyOwner, "owner.viewModelStore");
+    }
+
+    public ViewModelStoreProvider(LazyHolder lazyOwner) {
+        super(0);
+        this.lazyOwner = lazyOwner;
+    }
+}

@@ -1,0 +1,54 @@
+package app.main;
+
+import app.model3.FcmTokenSyncRequest;
+import com.galbeto.chat.main.MainActivity;
+import com.galbeto.chat.main.MainViewModel;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import app.livestream.ui2.LambdaConsumer;
+
+/**
+ * Listener that sends the FCM token to the server when Firebase provides it.
+ */
+public final class FcmTokenRefreshListener<TResult> implements OnCompleteListener<String> {
+    public final MainActivity activity;
+
+    public FcmTokenRefreshListener(MainActivity mainActivity) {
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onComplete( Task<String> task) {
+        n30.l_2.f(task, "task");
+        // If task.p() is false, task.k() is passed to a70.a_2.d and no token is sent.
+        if (!task.p()) {
+
+            a70.a_2.d(task.k());
+        } else {
+            String token = (String) task.l();
+
+            a70.a_2.a("fcm token "+token);
+            n30.l_2.e(token, "token");
+            // Every token received is sent, with no check against the stored fcmToken, and
+            // fcmToken is not updated.
+            FcmTokenSyncRequest singleN = new FcmTokenSyncRequest(token, MainActivity.getViewModel(this.activity).deviceId, false, 4, null);
+            MainViewModel viewModel = (MainViewModel) this.activity.obtainViewModel();
+            // The deviceId comes from getViewModel, while the request is sent through the
+            // repository of the view model that obtainViewModel returns.
+            x10.s_2 singleSubscribeOn = viewModel.deviceRepository.get().api.registerFcmToken(singleN).j(viewModel.schedulers.background());
+
+            x10.s_2 result = singleSubscribeOn.g(z10.a_2.a());
+
+            LambdaConsumer lambdaConsumer = new LambdaConsumer( 11, GenderOptionBinding.INSTANCE);
+            RenewTimeErrorHandler RxObservableGenBuild =  new RenewTimeErrorHandler( 4, PackStateUpdater.INSTANCE);
+            
+            g20.f_2 observerBiConsumerObserver = new g20.f_2<>(lambdaConsumer, RxObservableGenBuild);
+
+            result.b(observerBiConsumerObserver);
+
+            // The observer is registered with the view model's disposables.
+            viewModel.disposables.b(observerBiConsumerObserver);
+
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.main
+
+import com.galbeto.chat.main.MainActivity
+import com.galbeto.chat.utils.CoroutineUtils
+import kotlin.time.DurationUnit
+import app.model6.AppSessionHolder
+
+class HighlightRecentTabTask(private val activity: MainActivity, private val position: Int) {
+    suspend operator fun invoke() {
+        // Waits 200 ms before redrawing the tab so the change lands after pending layout work.
+        AppSessionHolder.delayFor(CoroutineUtils.toDuration(200, DurationUnit.MILLISECONDS))
+        activity.tabsAdapter.notifyItemChanged(position)
+    }
+}

@@ -1,0 +1,22 @@
+package app.main;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that swallows any Throwable and returns Unit, so the stream ends silently.
+ */
+public final class IgnoreErrorLambdaF extends Lambda implements Function1 {
+	public static final IgnoreErrorLambdaF INSTANCE = new IgnoreErrorLambdaF();
+
+	public IgnoreErrorLambdaF() {
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object p1) {
+		Throwable it = (Throwable) p1;
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,12 @@
+package app.main;
+
+import com.galbeto.chat.main.PreferredChatViewModel;
+
+public final class PreferredChatViewModelFactory implements y20.a_2 {
+    /**
+     * Each call returns a new view model; nothing is cached between calls.
+     */
+    public static PreferredChatViewModel create() {
+        return new PreferredChatViewModel();
+    }
+}

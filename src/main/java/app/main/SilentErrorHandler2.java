@@ -1,0 +1,22 @@
+package app.main;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Error callback that drops the throwable without logging it.
+ */
+public final class SilentErrorHandler2 extends Lambda implements Function1 {
+    public static final /* synthetic */ SilentErrorHandler2 INSTANCE = new SilentErrorHandler2();
+
+    public SilentErrorHandler2() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable e = (Throwable) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.matches;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+/* Swallows errors from the throttled click stream. */
+public final class ErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+    /**
+     * A single stateless instance, shared by every subscription that uses it.
+     */
+    public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
+
+    public ErrorIgnorer() {
+        super(1);
+    }
+
+    @Override // m30.Function1
+    public final Unit invoke(Throwable error) {
+        // Returns Unit for every error, so nothing is raised.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.matches;
+
+import b30.Triple;
+import b30.Unit;
+
+import app.game.model.CallSuggestionItemModel;
+
+import app.base.AdapterCallback;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+/* Forwards a click (action, item, position) to the adapter callback. */
+public final class ListChangeHandler extends Lambda implements Function1<Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer>, Unit> {
+    public final AdapterCallback<CallSuggestionItemModel> $callback;
+
+    public ListChangeHandler(AdapterCallback<CallSuggestionItemModel> adapterCallback) {
+        super(1);
+        this.$callback = adapterCallback;
+    }
+
+    @Override // m30.Function1
+    public final Unit invoke(Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer> event) {
+        // Reorders the triple: the callback takes the action, then the position, then the item.
+        // Unboxing throws if either integer is null.
+        this.$callback.onItemAction(event.first.intValue(), event.third.intValue(), event.second);
+        return Unit.INSTANCE;
+    }
+}

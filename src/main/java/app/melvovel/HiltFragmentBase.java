@@ -1,0 +1,112 @@
+package app.melvovel;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.t0_2;
+
+import app.base.BaseDialogFragment2;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.f_2;
+
+/**
+ * Base for GameRoomFragment: wraps the context, creates the component lazily and injects exactly
+ * once.
+ */
+public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k10.b_2 {
+
+    public boolean contextReady;
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile f_2 componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    @Override
+    public final Context getContext() {
+        // Returns null before attach, unless an earlier wrapper init recorded the context as
+        // ready.
+        if (super.getContext() == null && !contextReady) {
+            return null;
+        }
+
+        initContextWrapper();
+        return contextWrapper;
+    }
+
+    public final void initContextWrapper() {
+        // The wrapper is created once and reused; later calls keep the first host context.
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(
+                    super.getContext(),
+                    this
+            );
+            contextReady = e10.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Object q() {
+        if (componentManager == null) {
+            // Double-checked locking; componentManager is volatile so other threads see a fully
+            // built manager.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new f_2(this);
+                }
+            }
+        }
+        return componentManager.q();
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        // The injected flag stops a second attach callback from injecting again.
+        if (!injected) {
+            injected = true;
+
+            FragmentInjector injector = (FragmentInjector) q();
+
+            // Subclasses must be GameRoomFragment, or this cast throws.
+            injector.inject((GameRoomFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        // Fails if the fragment is reattached to a different activity than the one the wrapper was
+        // built on.
+        k10.c_2.a(
+                wrapper == null || f_2.b(wrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+
+        initContextWrapper();
+        if (!injected) {
+            injected = true;
+
+            ((FragmentInjector) q()).inject((GameRoomFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get a context tied to this fragment so they can reach its component.
+        return localInflater.cloneInContext(
+                new ViewComponentManager$FragmentContextWrapper(localInflater, this)
+        );
+    }
+
+    @Override
+    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+        return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,9 @@
+package app.mitadex;
+
+/**
+ * Implemented by the Hilt component; BaseHiltViewFragment uses it to inject itself once.
+ */
+public interface FragmentInjector
+{
+    void injectFragment(ActivityExtrasProducer extrasProducer);
+}

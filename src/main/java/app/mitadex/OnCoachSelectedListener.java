@@ -1,0 +1,8 @@
+package app.mitadex;
+
+/**
+ * Callback taking the room list fragment a coach was chosen from.
+ */
+public interface OnCoachSelectedListener {
+    void onCoachSelected(RoomListFragment fragment);
+}

@@ -1,0 +1,9 @@
+package app.model2;
+
+public enum ReadReceiptSender {
+    /**
+     * Party that sent a read receipt.
+     */
+    USER,
+    OPPONENT
+}

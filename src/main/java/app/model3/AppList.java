@@ -1,0 +1,29 @@
+package app.model3;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * appList is null until deserialised.
+ */
+public final class AppList implements Serializable {
+
+    public static final Companion Companion = new Companion(null);
+
+    @fx.b_2("app_list")
+    private ArrayList<String> appList;
+
+    public static final class Companion {
+        public Companion(n30.f_2 marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+
+
+    public final ArrayList<String> getAppList() {
+        return appList;
+    }
+}

@@ -1,0 +1,21 @@
+package app.model3;
+
+import fx.b_2;
+
+/**
+ * count has no serialized name, so it is set only locally.
+ */
+public final class DeletableCounter {
+    private int count;
+
+    @b_2("is_deleted")
+    private boolean deleted;
+
+    public final int getCount() {
+        return count;
+    }
+
+    public final void setCount(int count) {
+        this.count = count;
+    }
+}

@@ -1,0 +1,23 @@
+package app.model3;
+
+import fx.SerializedName;
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Both lists are returned as stored, and each is null when its key is absent.
+ */
+public final class PersonalityMatchInfo implements Serializable {
+    @SerializedName("matched_user_personality")
+    private ArrayList<Label> matchedUserPersonality;
+    @SerializedName("my_personality")
+    private ArrayList<Label> myPersonality;
+
+    public final ArrayList<Label> getMatchedUserPersonality() {
+        return this.matchedUserPersonality;
+    }
+
+    public final ArrayList<Label> getMyPersonality() {
+        return this.myPersonality;
+    }
+}

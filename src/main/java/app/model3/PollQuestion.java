@@ -1,0 +1,39 @@
+package app.model3;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * answered is not serialised from the server and is only set locally.
+ */
+public final class PollQuestion implements Serializable {
+
+    @fx.b_2("id")
+    private int id;
+
+    @fx.b_2("options")
+    private ArrayList<Answer> options;
+
+    @fx.b_2("content")
+    private String content;
+
+    private boolean answered;
+
+    public final int getId() {
+        return id;
+    }
+
+    public final ArrayList<Answer> getOptions() {
+        return options;
+    }
+
+    public final String getContent() {
+        return content;
+    }
+
+    public final boolean getAnswered() {
+        return answered;
+    }
+
+    public final void setAnswered(boolean answered) { this.answered = answered; }
+}

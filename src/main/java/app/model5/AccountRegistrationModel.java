@@ -1,0 +1,19 @@
+package app.model5;
+
+/**
+ * Only the registration flag is exposed, and it is null when the key is absent.
+ */
+public final class AccountRegistrationModel {
+
+    @fx.b_2("is_account_registered")
+    private Boolean isAccountRegistered;
+    @fx.b_2("account_no")
+    private String accountNo;
+
+    public AccountRegistrationModel() {
+    }
+
+    public final Boolean getAccountRegistered() {
+        return this.isAccountRegistered;
+    }
+}

@@ -1,0 +1,32 @@
+package app.model5;
+
+/**
+ * Only bannerUrl is non-final; the other two are fixed once constructed.
+ */
+public final class BannerModel {
+
+    @fx.b_2("banner_url")
+    private String bannerUrl;
+    @fx.b_2("time_left")
+    private final String timeLeft;
+    @fx.b_2("type")
+    private final String type;
+
+    public BannerModel(String bannerUrl, String timeLeft, String type) {
+        this.bannerUrl = bannerUrl;
+        this.timeLeft = timeLeft;
+        this.type = type;
+    }
+
+    public final String getBannerUrl() {
+        return this.bannerUrl;
+    }
+
+    public final String getTimeLeft() {
+        return this.timeLeft;
+    }
+
+    public final String getType() {
+        return this.type;
+    }
+}

@@ -1,0 +1,13 @@
+package app.model5;
+
+/**
+ * Null when competition_image is absent.
+ */
+public final class CompetitionImageModel {
+    @fx.b_2("competition_image")
+    private String competitionImage;
+
+    public final String getCompetitionImage() {
+        return competitionImage;
+    }
+}

@@ -1,0 +1,273 @@
+package app.model5;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Serializable host profile. Each game type has its own status string, and the isXAccepted checks
+ * read those strings.
+ */
+public final class HostProfileModel implements Serializable {
+
+    @fx.b_2("audio_bio")
+    private String talroFen;
+    @fx.b_2("something_special")
+    private String somethingSpecial;
+    @fx.b_2("primary_language")
+    private Integer primaryLanguage;
+    @fx.b_2("app_language")
+    private Integer appLanguage;
+    @fx.b_2("audio_likes")
+    private Integer audioLikes;
+    @fx.b_2("city")
+    private String city;
+    @fx.b_2("region")
+    private String region;
+    @fx.b_2("is_name_changed")
+    private Boolean isNameChanged;
+    @fx.b_2("mood")
+    private String mood;
+    @fx.b_2("suspension_time")
+    private Long suspensionTime;
+    @fx.b_2("whale")
+    private Boolean whale;
+    @fx.b_2("im_host_status")
+    private String imHostStatus;
+    @fx.b_2("gjb_host_status")
+    private String gjbHostStatus;
+    @fx.b_2("fdg_host_status")
+    private String fdgHostStatus;
+    @fx.b_2("rsp_host_status")
+    private String rspHostStatus;
+    @fx.b_2("rrcp_host_status")
+    private String rrcpHostStatus;
+    @fx.b_2("bjg_host_status")
+    private String bjgHostStatus;
+    @fx.b_2("is_moderator")
+    private Boolean isModerator;
+    @fx.b_2("groom_status")
+    private String groomStatus;
+    @fx.b_2("groom_joined_at")
+    private Long groomJoinedAt;
+
+    @fx.b_2("ls_host_status")
+    private String lsHostStatus;
+    @fx.b_2("is_personality")
+    private Boolean isPersonality;
+
+    @fx.b_2("ten_min_scratch_card_status")
+    private String tenMinScratchCardStatus;
+
+    @fx.b_2("live_stream_host_status")
+    private String liveStreamHostStatus;
+
+    @fx.b_2("super_frnd_host_status")
+    private String obreVexHostStatus;
+
+    @fx.b_2("is_auto_game_join")
+    private Boolean isAutoGameJoin;
+
+    @fx.b_2("police_declaration_status")
+    private String policeDeclarationStatus;
+
+    @fx.b_2("avatar_generated_count")
+    private Integer avatarGeneratedCount;
+
+    @fx.b_2("avatar_retry_count")
+    private Integer avatarRetryCount;
+
+    @fx.b_2("frame_gen")
+    private Integer frameGen;
+
+    public HostProfileModel() {
+    }
+
+    /**
+     * Counts both PENDING and ACCEPTED as true. A null status gives false.
+     */
+    public final boolean isRrcpAccepted() {
+        return com.google.gson.internal.g_2.c(new String[]{"PENDING", "ACCEPTED"}).contains(this.rrcpHostStatus);
+    }
+
+    public final boolean isRspAccepted() {
+        return com.google.gson.internal.g_2.c(new String[]{"PENDING", "ACCEPTED"}).contains(this.rspHostStatus);
+    }
+
+    public final void setBjgHostStatus(String bjgHostStatus) {
+        // Status setters reject null, although deserialized values may still be null.
+        n30.l_2.f(bjgHostStatus, "<set-?>");
+        this.bjgHostStatus = bjgHostStatus;
+    }
+
+    public final void setFdgHostStatus(String fdgHostStatus) {
+        n30.l_2.f(fdgHostStatus, "<set-?>");
+        this.fdgHostStatus = fdgHostStatus;
+    }
+
+    public final void setGjbHostStatus(String gjbHostStatus) {
+        n30.l_2.f(gjbHostStatus, "<set-?>");
+        this.gjbHostStatus = gjbHostStatus;
+    }
+
+    public final void setImHostStatus(String imHostStatus) {
+        n30.l_2.f(imHostStatus, "<set-?>");
+        this.imHostStatus = imHostStatus;
+    }
+
+    public final void setRrcpHostStatus(String rrcpHostStatus) {
+        n30.l_2.f(rrcpHostStatus, "<set-?>");
+        this.rrcpHostStatus = rrcpHostStatus;
+    }
+
+    // Tags of the game types this host is pending or accepted for.
+    public final List<String> getActiveGroupTags() {
+        List<String> tags = new ArrayList<>();
+        if (isGjbAccepted()) {
+            tags.add("girljudgeboys");
+        }
+        if (isFdgAccepted()) {
+            tags.add("frnddating");
+        }
+        if (isBjgAccepted()) {
+            tags.add("boyjudgegirls");
+        }
+        if (isImAccepted()) {
+            tags.add("impressmeaudio");
+        }
+        if (isRrcpAccepted()) {
+            tags.add("rrcp");
+        }
+        if (isRspAccepted()) {
+            tags.add("rsp");
+        }
+        // Unlike the game statuses, live stream and ls require exactly ACCEPTED, so PENDING does
+        // not count.
+        if (isLiveStreamAccepted()) {
+            tags.add("radiostream");
+        }
+        if (isLsAccepted()) {
+            tags.add("brisanor");
+        }
+        return tags;
+    }
+
+    public final boolean isBjgAccepted() {
+        return com.google.gson.internal.g_2.c(new String[]{"PENDING", "ACCEPTED"}).contains(this.bjgHostStatus);
+    }
+
+    public final boolean isFdgAccepted() {
+        return com.google.gson.internal.g_2.c(new String[]{"PENDING", "ACCEPTED"}).contains(this.fdgHostStatus);
+    }
+
+    public final boolean isGjbAccepted() {
+        return com.google.gson.internal.g_2.c(new String[]{"PENDING", "ACCEPTED"}).contains(this.gjbHostStatus);
+    }
+
+    public final boolean isImAccepted() {
+        return com.google.gson.internal.g_2.c(new String[]{"PENDING", "ACCEPTED"}).contains(this.imHostStatus);
+    }
+
+    public final Boolean getModerator() {
+        return this.isModerator;
+    }
+
+    public final Boolean getNameChanged() {
+        return this.isNameChanged;
+    }
+
+    public final Boolean getWhale() {
+        return this.whale;
+    }
+
+    public final void setPersonality(Boolean isPersonality) {
+        this.isPersonality = isPersonality;
+    }
+
+    public final Integer getAppLanguage() {
+        return this.appLanguage;
+    }
+
+    public final String getTalroFen() {
+        return this.talroFen;
+    }
+
+    public final Integer getAudioLikes() {
+        return this.audioLikes;
+    }
+
+    public final Integer getAvatarGeneratedCount() {
+        return this.avatarGeneratedCount;
+    }
+
+    public final Integer getAvatarRetryCount() {
+        return this.avatarRetryCount;
+    }
+
+    public final String getBjgHostStatus() {
+        return this.bjgHostStatus;
+    }
+
+    public final String getCity() {
+        return this.city;
+    }
+
+    public final String getFdgHostStatus() {
+        return this.fdgHostStatus;
+    }
+
+    public final String getGjbHostStatus() {
+        return this.gjbHostStatus;
+    }
+
+    public final Long getGroomJoinedAt() {
+        return this.groomJoinedAt;
+    }
+
+    public final String getGroomStatus() {
+        return this.groomStatus;
+    }
+
+    public final Boolean getPersonality() {
+        return this.isPersonality;
+    }
+
+    public final String getImHostStatus() {
+        return this.imHostStatus;
+    }
+
+    public final String getMood() {
+        return this.mood;
+    }
+
+    public final String getPoliceDeclarationStatus() {
+        return this.policeDeclarationStatus;
+    }
+
+    public final Integer getPrimaryLanguage() {
+        return this.primaryLanguage;
+    }
+
+    public final String getRegion() {
+        return this.region;
+    }
+
+    public final String getRrcpHostStatus() {
+        return this.rrcpHostStatus;
+    }
+
+    public final Long getSuspensionTime() {
+        return this.suspensionTime;
+    }
+
+    /**
+     * Null-tolerant comparison that gives false for a null status.
+     */
+    public final boolean isLiveStreamAccepted() {
+        return n30.l_2.a(this.liveStreamHostStatus, "ACCEPTED");
+    }
+
+    public final boolean isLsAccepted() {
+        return n30.l_2.a(this.lsHostStatus, "ACCEPTED");
+    }
+}

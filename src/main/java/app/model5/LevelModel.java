@@ -1,0 +1,92 @@
+package app.model5;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+/**
+ * Serializable level record. claimedCount, progress and totalCount are never serialized and are
+ * set locally through setters.
+ */
+public final class LevelModel implements Serializable {
+
+    @fx.b_2("name")
+    private String name;
+
+    @fx.b_2("min_trophies")
+    private Integer minTrophies;
+    @fx.b_2("level")
+    private Integer level;
+    @fx.b_2("player_level")
+    private ArrayList<LevelRequirementModel> playerLevel;
+    @fx.b_2("rj_level")
+    private ArrayList<LevelRequirementModel> rjLevel;
+    /**
+     * Has no annotation, so it starts at 0 and is filled in after parsing.
+     */
+    private int claimedCount;
+
+    @fx.b_2("color")
+    private String color;
+
+    @fx.b_2("coin_reward")
+    private Integer coinReward;
+
+    /**
+     * Local progress value with no bound enforced against totalCount.
+     */
+    private int progress;
+
+    private int totalCount;
+
+    public final Integer getCoinReward() {
+        return this.coinReward;
+    }
+
+    public final String getColor() {
+        return this.color;
+    }
+
+    public final int getClaimedCount() {
+        return this.claimedCount;
+    }
+
+    public final String getName() {
+        return this.name;
+    }
+
+    public final ArrayList<LevelRequirementModel> getPlayerLevel() {
+        return this.playerLevel;
+    }
+
+    public final int getProgress() {
+        return this.progress;
+    }
+
+    public final ArrayList<LevelRequirementModel> getRjLevel() {
+        return this.rjLevel;
+    }
+
+    public final int getTotalCount() {
+        return this.totalCount;
+    }
+
+    public final Integer getMinTrophies() {
+        return this.minTrophies;
+    }
+
+    public final Integer getLevel() {
+        return this.level;
+    }
+
+    public final void setClaimedCount(int claimedCount) {
+        this.claimedCount = claimedCount;
+    }
+
+    public final void setProgress(int progress) {
+        this.progress = progress;
+    }
+
+    public final void setTotalCount(int totalCount) {
+        this.totalCount = totalCount;
+    }
+}

@@ -1,0 +1,29 @@
+package app.model5;
+
+/**
+ * Outgoing account details, all three of which may be null.
+ */
+public final class PaymentAccountModel {
+
+    @fx.b_2("account_no")
+    private final String accountNo;
+
+    @fx.b_2("account_type")
+    private final String accountType;
+
+    @fx.b_2("mobile_no")
+    private final String mobileNo;
+
+    public PaymentAccountModel(String accountNo, String accountType, String mobileNo) {
+        this.accountNo = accountNo;
+        this.accountType = accountType;
+        this.mobileNo = mobileNo;
+    }
+
+    // Each set bit in mask replaces the matching argument with null.
+    public PaymentAccountModel(String accountNo, String accountType, String mobileNo, int mask, n30.f_2 defaultConstructorMarker) {
+        // For example, mask 5 nulls accountNo and mobileNo and keeps accountType.
+        this((mask & 1) != 0 ? null : accountNo, (mask & 2) != 0 ? null : accountType, (mask & 4) != 0 ? null : mobileNo);
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.model5;
+
+/**
+ * A missing review_id key leaves the id 0.
+ */
+public final class ReviewIdModel {
+
+    @fx.b_2("review_id")
+    private int reviewId;
+
+    public final int getReviewId() {
+        return this.reviewId;
+    }
+}

@@ -1,0 +1,28 @@
+package app.model5;
+
+/**
+ * Immutable transfer flag that defaults to false when built without arguments.
+ */
+public final class TransferStatusModel {
+
+    @fx.b_2("is_transferred")
+    private final boolean isTransferred;
+
+    public TransferStatusModel() {
+        // Mask 1 forces the default false, so this equals new TransferStatusModel(false).
+        this(false, 1, null);
+    }
+
+    public TransferStatusModel(boolean isTransferred) {
+        this.isTransferred = isTransferred;
+    }
+
+    // A set bit 1 in mask replaces the argument with false.
+    public TransferStatusModel(boolean isTransferred, int mask, n30.f_2 defaultConstructorMarker) {
+        this((mask & 1) != 0 ? false : isTransferred);
+    }
+
+    public final boolean isTransferred() {
+        return this.isTransferred;
+    }
+}

@@ -1,0 +1,4 @@
+package app.model6;
+
+/** @noinspection SpellCheckingInspection*/
+public final class OutputInfo {}

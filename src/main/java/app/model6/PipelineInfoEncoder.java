@@ -1,0 +1,27 @@
+package app.model6;
+
+import encoders.ObjectEncoder;
+import encoders.ObjectEncoderContext;
+import java.io.IOException;
+import util.MapUtils;
+
+/**
+ * Encoder for PipelineInfo messages; INSTANCE is the shared instance.
+ */
+public final class PipelineInfoEncoder implements ObjectEncoder {
+
+    public static final PipelineInfoEncoder INSTANCE = new PipelineInfoEncoder();
+
+    static {
+        // Registers DEFAULT-mode properties for field tags 1 to 3 when the class loads.
+        MapUtils.register(androidx.fragment.app.p_2.e(MessageType.class, new TagEncoding(1, EncodingMode.DEFAULT)));
+        MapUtils.register(androidx.fragment.app.p_2.e(MessageType.class, new TagEncoding(2, EncodingMode.DEFAULT)));
+        MapUtils.register(androidx.fragment.app.p_2.e(MessageType.class, new TagEncoding(3, EncodingMode.DEFAULT)));
+    }
+    @Override
+    public final void encode(Object object, Object context) throws IOException {
+        PipelineInfo message = (PipelineInfo) object;
+        ObjectEncoderContext encoderContext = (ObjectEncoderContext) context;
+        throw null;
+    }
+}

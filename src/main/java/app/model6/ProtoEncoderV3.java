@@ -1,0 +1,28 @@
+package app.model6;
+
+import androidx.fragment.app.p_2;
+import descriptors.DescriptorHelper;
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+import java.io.IOException;
+
+/**
+ * A single shared INSTANCE serves all callers; the encoder keeps no state.
+ */
+public final class ProtoEncoderV3 implements ValueEncoder {
+	public static final ProtoEncoderV3 INSTANCE = new ProtoEncoderV3();
+
+	static {
+		// Only field tag 1 is registered, using the default mode.
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(1, EncodingMode.DEFAULT)));
+	}
+
+	@Override
+	public final void encode(Object obj, Object obj2) throws IOException {
+		// Only MessageV8 values are accepted; anything else throws ClassCastException.
+		MessageV8 messageV8 = (MessageV8) obj;
+		EncoderContext context = (EncoderContext) obj2;
+		throw null;
+	}
+}

@@ -1,0 +1,41 @@
+package app.model6;
+
+import androidx.fragment.app.p_2;
+import descriptors.DescriptorHelper;
+import encoding.EncoderContext;
+import encoding.ValueEncoder;
+import java.io.IOException;
+
+/**
+ * A single shared INSTANCE is enough, since the encoder keeps no per-instance state.
+ */
+public final class ProtoEncoderZ3 implements ValueEncoder {
+	public static final ProtoEncoderZ3 INSTANCE = new ProtoEncoderZ3();
+
+	static {
+		// Registers field tags 1 to 7 in ascending order, all with the default encoding mode, one
+		// descriptor per tag.
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(1, EncodingMode.DEFAULT)));
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(2, EncodingMode.DEFAULT)));
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(3, EncodingMode.DEFAULT)));
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(4, EncodingMode.DEFAULT)));
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(5, EncodingMode.DEFAULT)));
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(6, EncodingMode.DEFAULT)));
+		DescriptorHelper.build(p_2.e(MessageType.class,
+				new TagEncoding(7, EncodingMode.DEFAULT)));
+	}
+
+	@Override
+	public final void encode(Object obj, Object obj2) throws IOException {
+		// Only MessageB9 values are accepted; anything else throws ClassCastException.
+		MessageB9 messageB9 = (MessageB9) obj;
+		EncoderContext context = (EncoderContext) obj2;
+		throw null;
+	}
+}

@@ -1,0 +1,50 @@
+package app.mood;
+
+import java.util.ArrayList;
+
+import kotlincore.Unit;
+
+import app.network.ApiError;
+import app.network.ApiResponse;
+
+import com.galbeto.chat.userProperties.mood.MoodViewModel;
+
+import kotlinfunctions.Function1;
+
+import kotlininternal.Intrinsics;
+import kotlininternal.Lambda;
+
+import loadstate.LoadState;
+
+public final class OnMoodsLoaded extends Lambda implements Function1 {
+    public final MoodViewModel viewModel;
+
+    public OnMoodsLoaded(MoodViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        ApiResponse it = (ApiResponse) o;
+        MoodViewModel model;
+        // A response with no error counts as success even when its data is null.
+        if (it.getError() == null) {
+            model = this.viewModel;
+            // State is posted before moods is assigned; an observer that runs at once would read
+            // the old list.
+            model.loadState.i(LoadState.SUCCESS);
+            model.moods = (ArrayList)it.getData();
+        } else {
+            model = this.viewModel;
+            ApiError error = it.getError();
+            Intrinsics.checkNotNull(error);
+            // The server error message is stored in moodName, which here holds error text rather
+            // than a mood.
+            model.moodName = error.getMessage();
+            this.viewModel.loadState.i(LoadState.FAILED);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.network.rx;
+
+import u60.Response;
+
+/**
+ * Adds only a type in this package; all behaviour comes from the u60 superclass.
+ */
+@Deprecated
+public final class HttpException extends u60.HttpException {
+    public HttpException(Response<?> response) {
+        super(response);
+    }
+}

@@ -1,0 +1,22 @@
+package app.obrevex.ui;
+
+import m30.Function0;
+import n30.Lambda;
+import obrevex.ObreVexGameFragment2;
+
+/**
+ * Factory returning a new ObreVexGameFragment2 on every call, so no instance is shared between
+ * callers.
+ */
+public final class ObjectCreator extends Lambda implements Function0<ObreVexGameFragment2> {
+    public static final ObjectCreator INSTANCE = new ObjectCreator();
+
+    public ObjectCreator() {
+        super(0);
+    }
+
+    @Override
+    public final ObreVexGameFragment2 invoke() {
+        return new ObreVexGameFragment2();
+    }
+}

@@ -1,0 +1,183 @@
+package app.onboarding.ads;
+
+import app.prilaro.CoinsAndTasksBottomSheet;
+import app.grooming.GroomFragment;
+import app.purchase.ui.CoinPackageAdapter;
+import app.purchase.ui.CoinPackageFragment;
+import app.purchase.ui.PaymentTrustDialogFragment;
+import app.qna.answers.QnaAnswersFragment;
+import app.referral.ReferContactsFragment;
+import talrofen.TalroFenFragment;
+import talrofen.UserCardAdapter;
+import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
+import com.galbeto.chat.purchase.PurchaseCoinsFragment;
+import feedback.FeedbackFragment;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs one of several wrapped actions on each received value. The index picks a case, but every
+ * case does the same thing: it null-checks the action and invokes it with the value.
+ */
+public final class ConsumerDispatcher implements c20.e_2 {
+
+    public final int index;
+    public final Function1 action;
+
+    public ConsumerDispatcher(int index, Function1 function1) {
+        this.index = index;
+        this.action = function1;
+    }
+
+    @Override
+    public final void accept(Object p0) {
+        // Any index outside 0–28 falls through to the default case, so an unknown index still
+        // invokes the action rather than failing.
+        int index = this.index;
+        Function1 action = this.action;
+        switch (index) {
+            case 0:
+                // The local is unused. Reading the static field only makes sure
+                // GenderSelectFragment is initialized before the action runs. DEFAULT_ID is
+                // assigned in a static block, so it is not inlined as a constant.
+                int defaultId = GenderSelectFragment.DEFAULT_ID;
+                // Throws NullPointerException if this dispatcher was built with a null action.
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 1:
+                // As in the other cases, only the static read differs here. The invocation is
+                // identical across all indexes.
+                int initialCode = RegisterDetailsFragment.INITIAL_CODE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 2:
+                int viewType = CoinPackageAdapter.CoinPackageViewHolder.viewType;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 3:
+                int trustIndex = NewUserPaymentTrustFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 4:
+                int defaultValue = CoinPackageFragment.defaultValue;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 5:
+                int flagNone = PaymentTrustDialogFragment.FLAG_NONE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 6:
+                int defaultState = PurchaseCoinsFragment.DEFAULT_STATE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 7:
+                int purchaseState = PurchaseCoinsFragment.DEFAULT_STATE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 13:
+                int initialPage = QnaAnswersFragment.INITIAL_PAGE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 17:
+                int requestCode = CoinsAndTasksBottomSheet.DEFAULT_REQUEST_CODE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 18:
+                int kind = ReferContactsFragment.kind;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 19:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 20:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 21:
+                int cardViewType = UserCardAdapter.UserCardViewHolder.VIEW_TYPE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 22:
+                int bioIndex = TalroFenFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 23:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 24:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 25:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 26:
+                int feedbackIndex = FeedbackFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 27:
+                int feedbackDefault = FeedbackFragment.DEFAULT_INDEX;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            case 28:
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+            default:
+                int initialState = GroomFragment.INITIAL_STATE;
+                Intrinsics.checkNotNullParameter(action, "$tmp0");
+                action.invoke(p0);
+                return;
+        }
+    }
+}

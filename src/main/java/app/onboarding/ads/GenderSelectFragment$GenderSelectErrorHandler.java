@@ -1,0 +1,22 @@
+package app.onboarding.ads;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Error callback for the first click stream. It ignores the error and returns Unit, so a failure
+ * is dropped silently.
+ */
+public final class GenderSelectFragment$GenderSelectErrorHandler extends Lambda implements Function1 {
+    public static final GenderSelectFragment$GenderSelectErrorHandler INSTANCE = new GenderSelectFragment$GenderSelectErrorHandler();
+
+    public GenderSelectFragment$GenderSelectErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        return Unit.INSTANCE;
+    }
+}

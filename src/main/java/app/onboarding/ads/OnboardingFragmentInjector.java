@@ -1,0 +1,5 @@
+package app.onboarding.ads;
+
+public interface OnboardingFragmentInjector {
+    void inject(RegisterDetailsFragment registerDetailsFragment);
+}

@@ -1,0 +1,47 @@
+package app.onboarding.femaleuser;
+
+import com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingViewModel;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.update.SuspendUtilsKt;
+
+@DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingViewModel$updateFinalOption$1", f = "NewFemaleUserOnboardingViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UpdateFinalOptionCoroutine extends SuspendLambda implements Function2 {
+    public final String $title;
+    public final NewFemaleUserOnboardingViewModel this$0;
+
+    public UpdateFinalOptionCoroutine(NewFemaleUserOnboardingViewModel newFemaleUserOnboardingViewModel, String str, Continuation<? super UpdateFinalOptionCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.this$0 = newFemaleUserOnboardingViewModel;
+        this.$title = str;
+    }
+
+    @Override
+    public final Continuation<Unit> create(Object obj, Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new UpdateFinalOptionCoroutine(this.this$0, this.$title, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((UpdateFinalOptionCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The suspended marker is unused since this body never suspends.
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        SuspendUtilsKt.throwOnFailure(obj);
+        // Stores the chosen title as the final option in the shared onboarding state; no
+        // suspension happens, so it completes in one step.
+        this.this$0.finalOption.l(this.$title);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.onboarding.personality;
+
+import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
+
+import app.common.LoadState;
+import app.data.OneShotEvent;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Handles a stream error by posting a one-shot FAILED event on saveState.
+ */
+public final class QuestionsReloadFailed extends Lambda implements Function1 {
+    public final PersonalityViewModel viewModel;
+
+    public QuestionsReloadFailed(PersonalityViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object throwable) {
+        this.viewModel.saveState.i(new OneShotEvent(LoadState.FAILED));
+        return Unit.INSTANCE;
+    }
+}

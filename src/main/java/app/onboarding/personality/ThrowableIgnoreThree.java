@@ -1,0 +1,23 @@
+package app.onboarding.personality;
+
+import functions.Function1;
+import lang.Unit;
+import runtime.Lambda;
+
+// Error handler that ignores the throwable
+public final class ThrowableIgnoreThree extends Lambda implements Function1<Throwable, Unit> {
+    /**
+     * Stateless, so a single shared instance is enough; LoadingStateObserver passes it as the
+     * timer's error handler.
+     */
+    public static final ThrowableIgnoreThree INSTANCE = new ThrowableIgnoreThree();
+
+    public ThrowableIgnoreThree() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable throwable) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package app.onboarding.ui;
+
+/**
+ * Error callback that drops the throwable and returns the unit value.
+ */
+public final class ErrorIgnorer extends n30.m_2 implements m30.l_2 {
+    public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
+
+    public ErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Throwable error = (Throwable) value;
+        return b30.q_2.a;
+    }
+}

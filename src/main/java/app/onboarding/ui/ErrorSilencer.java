@@ -1,0 +1,18 @@
+package app.onboarding.ui;
+
+/**
+ * Error callback that silences the throwable and returns the unit value.
+ */
+public final class ErrorSilencer extends n30.m_2 implements m30.l_2 {
+    public static final ErrorSilencer INSTANCE = new ErrorSilencer();
+
+    public ErrorSilencer() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object value) {
+        Throwable error = (Throwable) value;
+        return b30.q_2.a;
+    }
+}

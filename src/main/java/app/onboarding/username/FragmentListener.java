@@ -1,0 +1,8 @@
+package app.onboarding.username;
+
+/**
+ * Callback receiving the fragment once it attaches.
+ */
+public interface FragmentListener {
+    void onAttach(RefreshAccountFragment fragment);
+}

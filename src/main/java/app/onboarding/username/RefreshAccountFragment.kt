@@ -1,0 +1,199 @@
+package app.onboarding.username
+
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.util.DisplayMetrics
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.r_2
+import app.avatar.AvatarItem
+import app.avatar.list.AvatarListAdapter
+import app.di2.ViewIds
+import app.dispatch.ClickRouter
+import app.profile.ConsumerDispatcher
+import app.purchase.ui.ActionHandler
+import app.purchase.ui.ClickDispatcher
+import app.purchase.ui.ClickDispatcher2
+import app.scheduler.SchedulerProvider
+import app.transactionhistory.CallbackConsumer
+import app.ui.events.ClickEventHandler
+import app.viewmodel.ViewModelScopeKt
+import cards.DelegateFunction
+import com.galbeto.chat.onboarding.avatarSelect.AvatarLayoutManager
+import com.galbeto.chat.userProperties.UserPropertiesActivity
+import com.galbeto.chat.userProperties.userSetting.refreshAccount.RefreshAccountViewModel
+import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.isVisibleView
+import com.galbeto.chat.utils.setGone
+import com.galbeto.chat.utils.showView
+import feedback.CallbackDispatcher
+import java.util.concurrent.TimeUnit
+
+/**
+ * Screen for editing the nickname and picking an avatar, switching between the profile panel and
+ * the avatar picker.
+ */
+class RefreshAccountFragment : HiltFragmentBase() {
+    lateinit var compositeDisposable: a20.b_2
+    lateinit var avatarAdapter: AvatarListAdapter
+    lateinit var avatarLayoutManager: AvatarLayoutManager
+    lateinit var snapHelper: r_2
+    val refreshAccountViewModel: RefreshAccountViewModel by viewModels()
+    lateinit var glideDelegate: GlideImageLoader
+    lateinit var dataRepository: AvatarItem
+    lateinit var schedulers: SchedulerProvider
+    lateinit var cameraLauncher: v60.e_2
+    lateinit var galleryLauncher: v60.e_2
+    var updatingAvatar = false
+    private val viewCache = LinkedHashMap<Int, View>()
+
+    /**
+     * While the avatar picker is open, this switches back to the profile panel and reports true so
+     * the caller treats the event as handled.
+     */
+    override val isFragmentScreen: Boolean
+        get() {
+            if ((findCachedViewById(ViewIds.avatarSelectCl) as ConstraintLayout).isVisibleView()) {
+                showProfileView()
+                return true
+            }
+            return false
+        }
+
+    override val layoutRes: Int
+        get() = R.layout.refresh_account_fragment
+
+    /**
+     * Builds all listeners; the disposable container must exist before any subscription is added
+     * to it.
+     */
+    override fun setupScreen() {
+        super.setupScreen()
+        compositeDisposable = a20.b_2()
+        glideDelegate = GlideImageLoader(this)
+        ((findCachedViewById(ViewIds.updateCl) as ConstraintLayout).background as GradientDrawable).setColor(
+            Color.parseColor("#E9E9E9")
+        )
+
+        avatarAdapter = AvatarListAdapter(
+            R.layout.item_avatar,
+            ViewModelScopeKt(),
+            glideDelegate
+        )
+
+        // The casts require this fragment to be hosted by UserPropertiesActivity, or they throw.
+        val maxWidth = (activity as UserPropertiesActivity).screen.let {
+            val metrics = DisplayMetrics()
+            it.activity.windowManager.defaultDisplay.getMetrics(metrics)
+            // Screen width in dp; for example 1080 px at density 3 gives 360 dp.
+            val widthDpi = metrics.widthPixels / it.activity.resources.displayMetrics.density
+            // Fixed dp margin of 115; with 360 dp width this leaves 245 dp, which is about 735 px
+            // at density 3.
+            val marginDp = 128 - 13
+            (widthDpi - marginDp) * requireContext().resources.displayMetrics.density
+        }
+        (findCachedViewById(ViewIds.avatarRv) as RecyclerView).apply {
+            // Half that width goes on each side, so the first and last avatars can be centred by
+            // the snap helper.
+            val padding = (maxWidth / 2).toInt()
+            setPadding(padding, 0, padding, 0)
+        }
+        avatarLayoutManager = AvatarLayoutManager(requireContext())
+        (findCachedViewById(ViewIds.avatarRv) as RecyclerView).adapter = avatarAdapter
+        (findCachedViewById(ViewIds.avatarRv) as RecyclerView).layoutManager = avatarLayoutManager
+        snapHelper = r_2()
+        // The layout manager and adapter are set first so snapping applies to a ready list.
+        snapHelper.a(findCachedViewById(ViewIds.avatarRv) as RecyclerView)
+
+        compositeDisposable.b(
+            hy.a_2.a(findCachedViewById(ViewIds.cancelCl) as ConstraintLayout)
+                .s(ClickRouter(this, 24))
+        )
+
+        compositeDisposable.b(
+            hy.a_2.a(findCachedViewById(ViewIds.changeAvatarTv) as TextView)
+                .s(ClickDispatcher2(this, 26))
+        )
+
+        refreshAccountViewModel.refreshState.e(
+            this,
+            AvatarListObserver(this)
+        )
+        refreshAccountViewModel.saveState.e(
+            this,
+            RefreshAccountStateObserver(this)
+        )
+        refreshAccountViewModel.logoutState.e(
+            this,
+            ResetAccountObserver(this)
+        )
+
+        compositeDisposable.b(
+            hy.a_2.a(findCachedViewById(ViewIds.selectAvatarBt) as AppCompatImageView)
+                .s(ClickDispatcher(this, 19))
+        )
+
+        compositeDisposable.b(
+            hy.a_2.a(findCachedViewById(ViewIds.backIv) as ImageView)
+                .s(ClickEventHandler(this, 14))
+        )
+
+        // The update click uses its own observer so it can also be added to the disposable
+        // container.
+        val updateObserver = g20.i_2(ActionHandler(this, 19), CallbackConsumer(4,
+            ErrorIgnoringHandler), e20.a_2.c)
+        hy.a_2.a(findCachedViewById(ViewIds.updateCl) as ConstraintLayout).d(updateObserver)
+        compositeDisposable.b(updateObserver)
+
+        // Every nickname change goes through the availability check action.
+        val observableWithAvailableCheck = l20.c0_2(
+            iy.c_2.a(findCachedViewById(ViewIds.nickNameEt) as AppCompatEditText),
+            DelegateFunction(3, UsernameCheckAction(this))
+        )
+            .g(700, TimeUnit.MILLISECONDS)
+            // schedulers has to be set before results are observed on the main thread
+            .r(schedulers.let { z10.a_2.a() })
+        // Username check errors are passed to a handler that ignores them, so a failed check does
+        // not end the stream.
+        observableWithAvailableCheck.d(g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
+            CallbackDispatcher(26, IgnoreUsernameError), e20.a_2.c))
+
+        refreshAccountViewModel.registerState.e(this, UsernameStatusObserver(this))
+    }
+
+    fun showProfileView() {
+        (findCachedViewById(ViewIds.avatarSelectCl) as ConstraintLayout).setGone()
+        (findCachedViewById(ViewIds.editProfileCl) as ConstraintLayout).showView()
+        (findCachedViewById(ViewIds.actionsCl) as ConstraintLayout).showView()
+    }
+
+    fun showAvatarSelect() {
+        (findCachedViewById(ViewIds.avatarSelectCl) as ConstraintLayout).showView()
+        (findCachedViewById(ViewIds.editProfileCl) as ConstraintLayout).setGone()
+        (findCachedViewById(ViewIds.actionsCl) as ConstraintLayout).setGone()
+    }
+
+    // Looks a view up by id and keeps it until the cache is cleared.
+    fun findCachedViewById(id: Int): View? {
+        var cached = viewCache[id]
+        if (cached == null) {
+            cached = view?.findViewById<View>(id) ?: return null
+            viewCache[id] = cached
+        }
+        return cached
+    }
+
+    /**
+     * Clearing is needed when the view is recreated, otherwise stale views from the old layout
+     * would be returned.
+     */
+    override fun clearViewCache() {
+        viewCache.clear()
+    }
+}

@@ -1,0 +1,11 @@
+package app.pelverex.ui
+
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Swallows every error, null included; nothing is logged or rethrown.
+ */
+object IgnoreErrorHandler6 : Lambda<Unit>(1), (Throwable?) -> Unit {
+    override fun invoke(throwable: Throwable?) {
+    }
+}

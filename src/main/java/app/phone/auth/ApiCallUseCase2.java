@@ -1,0 +1,77 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import async.Task2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * A no-argument Task2 whose single execute call is picked by the type code fixed at construction.
+ */
+public final class ApiCallUseCase2 implements Task2 {
+    public final ApiService apiRepository;
+    public final int type;
+
+    /**
+     * Any int is stored as the type, and every branch does the same null check. A null service
+     * throws before either field is usable.
+     */
+    public ApiCallUseCase2(ApiService apiService, int i) {
+        ApiService apiRepo = apiService;
+        this.type = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+            case 6:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(apiRepo, "apiRepository");
+                this.apiRepository = apiRepo;
+                return;
+        }
+    }
+
+    /**
+     * Codes 0 to 5 each map to one endpoint. Any other value, including negatives and 6 and above,
+     * calls fetchGoals. The constructor has no case 0, but 0 is accepted through default and still
+     * reaches fetchPlans here.
+     */
+    @Override
+    public final x10.s_2 execute() {
+        switch (this.type) {
+            case 0:
+                return this.apiRepository.fetchPlans();
+            case 1:
+                return this.apiRepository.fetchOptions();
+            case 2:
+                return this.apiRepository.fetchPrompts();
+            case 3:
+                return this.apiRepository.buildEnv();
+            case 4:
+                return this.apiRepository.fetchGifts2();
+            case 5:
+                return this.apiRepository.fetchCategoriesList();
+            default:
+                return this.apiRepository.fetchGoals();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Only wraps a non-null ApiService. It has no behaviour of its own.
+ */
+public final class ApiGateway {
+    public final ApiService apiRepository;
+
+    public ApiGateway(ApiService apiRepository) {
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

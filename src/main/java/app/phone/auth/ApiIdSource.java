@@ -1,0 +1,179 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Routes id-, map- and flow-based calls to ApiService endpoints chosen by the type code fixed at
+ * construction.
+ */
+public final class ApiIdSource {
+    public final int type;
+    public final ApiService apiRepository;
+
+    /**
+     * All branches run the same null check and assignment, so any int works as a type code and
+     * only the fetch methods read it. A null service throws immediately.
+     */
+    public ApiIdSource(ApiService apiService, int i) {
+        ApiService repository = apiService;
+        this.type = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 6:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 13:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 17:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 18:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 19:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 20:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 21:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 22:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 23:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 24:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 25:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+        }
+    }
+
+    /**
+     * Type 4 calls fetchGifts and type 8 calls fetchBlocked. Every other code, 0 included, uses
+     * fetchRelated with the same id.
+     */
+    public final x10.s_2 fetchById(int i) {
+        switch (this.type) {
+            case 4:
+                return this.apiRepository.fetchGifts(i);
+            case 8:
+                return this.apiRepository.fetchBlocked(i);
+            default:
+                return this.apiRepository.fetchRelated(i);
+        }
+    }
+
+    /**
+     * Type 12 goes to postParams and type 17 to postFilters. All other codes fall back to
+     * fetchWithParams. The map is forwarded without changes.
+     */
+    public final x10.s_2 fetchWithFilters(HashMap hashMap) {
+        switch (this.type) {
+            case 12:
+                return this.apiRepository.postParams(hashMap);
+            case 17:
+                return this.apiRepository.postFilters(hashMap);
+            default:
+                return this.apiRepository.fetchWithParams(hashMap);
+        }
+    }
+
+    /**
+     * Five routes are keyed on the type code: 0, 19, 23 and 24 each have their own endpoint, and
+     * every other value observes fetchLogs. The constructor has no case 0, but 0 is accepted
+     * through default, so 0 still reaches observeEvents.
+     */
+    public final kotlinx.coroutines.flow.i_2 observeAll() {
+        switch (this.type) {
+            case 0:
+                return this.apiRepository.observeEvents();
+            case 19:
+                return this.apiRepository.fetchProgress();
+            case 23:
+                return this.apiRepository.fetchSearch();
+            case 24:
+                return this.apiRepository.fetchSettingsList();
+            default:
+                return this.apiRepository.fetchLogs();
+        }
+    }
+}

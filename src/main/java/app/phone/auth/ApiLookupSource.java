@@ -1,0 +1,135 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import java.util.HashMap;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The routing code is set once at construction and picks the ApiService call in each method.
+ */
+public final class ApiLookupSource {
+    public final int type;
+    public final ApiService apiRepository;
+
+    /**
+     * All branches assign the same way. Only the name given to the null check differs, in case 17,
+     * so a null repository with type 17 reports the parameter as "apiRepo".
+     */
+    public ApiLookupSource(ApiService apiService, int i) {
+        ApiService repository = apiService;
+        this.type = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 6:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 13:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 17:
+                Intrinsics.checkNotNullParameter(repository, "apiRepo");
+                this.apiRepository = repository;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+        }
+    }
+
+    /**
+     * Type 11 searches users by the string. Every other code passes it to buildLogin.
+     */
+    public final x10.s_2 fetchByName(String str) {
+        switch (this.type) {
+            case 11:
+                return this.apiRepository.searchUsers(str);
+            default:
+                return this.apiRepository.buildLogin(str);
+        }
+    }
+
+    /**
+     * Type 5 calls buildFilterParams and type 8 calls postSearch. All others, including unlisted
+     * codes, use buildFilters.
+     */
+    public final x10.s_2 fetchWithQuery(HashMap hashMap) {
+        switch (this.type) {
+            case 5:
+                return this.apiRepository.buildFilterParams(hashMap);
+            case 8:
+                return this.apiRepository.postSearch(hashMap);
+            default:
+                return this.apiRepository.buildFilters(hashMap);
+        }
+    }
+
+    /**
+     * Only type 15 observes fetchCart. Every other code observes fetchHome.
+     */
+    public final kotlinx.coroutines.flow.i_2 observeList() {
+        switch (this.type) {
+            case 15:
+                return this.apiRepository.fetchCart();
+            default:
+                return this.apiRepository.fetchHome();
+        }
+    }
+}

@@ -1,0 +1,114 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import app.model3.FeatureFlags;
+
+import java.util.LinkedHashMap;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reactive.ResultStream;
+
+/**
+ * Kind only changes which call sendParams makes; the constructor accepts any int.
+ */
+public final class ApiMapUseCase {
+    public final ApiService apiRepository;
+    public final int kind;
+
+    public ApiMapUseCase(ApiService apiRepository, int kind) {
+        this.kind = kind;
+        // Every case does the same null check and assignment.
+        switch (kind) {
+            case 1:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 6:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 13:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            case 17:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+                this.apiRepository = apiRepository;
+        }
+
+    }
+
+    public final ResultStream sendParams(LinkedHashMap map) {
+        // Only kind 4 sends the map through buildSortParams; every other kind uses putParams.
+        if (this.kind != 4) {
+            ResultStream stream = this.apiRepository.putParams(map);
+            return stream;
+        } else {
+            ResultStream stream = this.apiRepository.buildSortParams(map);
+            return stream;
+        }
+    }
+
+    public final FeatureFlags getSettings() {
+        // The returned object supplies the feature settings read elsewhere, such as in
+        // UserInfoFlagCheck.
+        return this.apiRepository.getAuthClient();
+    }
+}

@@ -1,0 +1,175 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds one ApiService and a type code that picks which endpoint each method calls. The code is
+ * fixed at construction, so one instance always routes the same way.
+ */
+public final class ApiSource {
+    public final int type;
+    public final ApiService apiRepository;
+
+    /**
+     * Every branch, including default, does the same null check and assignment, so the type code
+     * never changes how construction behaves. Any int is accepted, including 0, negatives and
+     * values above 26. A null apiService throws before any field is set.
+     */
+    public ApiSource(ApiService apiService, int i) {
+        ApiService repository = apiService;
+        this.type = i;
+        switch (i) {
+            case 1:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 2:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 3:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 4:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 5:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 6:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 7:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 8:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 9:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 10:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 11:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 12:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 13:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 14:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 15:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 16:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 17:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 18:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 19:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 20:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 21:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 22:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 23:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 24:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 25:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            case 26:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+            default:
+                Intrinsics.checkNotNullParameter(repository, "apiRepository");
+                this.apiRepository = repository;
+                return;
+        }
+    }
+
+    /**
+     * Type 5 sends the key to fetchCities. Every other code, including 0 and out-of-range values,
+     * falls through to fetchPreview.
+     */
+    public final x10.s_2 fetchByKey(String str) {
+        switch (this.type) {
+            case 5:
+                return this.apiRepository.fetchCities(str);
+            default:
+                return this.apiRepository.fetchPreview(str);
+        }
+    }
+
+    /**
+     * Only type 7 uses fetchByQuery. All other codes post the map through postQuery. The map is
+     * passed on as given.
+     */
+    public final x10.s_2 fetchWithParams(java.util.HashMap hashMap) {
+        switch (this.type) {
+            case 7:
+                return this.apiRepository.fetchByQuery(hashMap);
+            default:
+                return this.apiRepository.postQuery(hashMap);
+        }
+    }
+
+    /**
+     * Type 0 goes to fetchLatest and type 9 to fetchSubscription. Everything else, including any
+     * unlisted code, observes fetchCounts. The constructor has no case 0, yet 0 is still accepted
+     * there through default.
+     */
+    public final kotlinx.coroutines.flow.i_2 observeItems() {
+        switch (this.type) {
+            case 0:
+                return this.apiRepository.fetchLatest();
+            case 9:
+                return this.apiRepository.fetchSubscription();
+            default:
+                return this.apiRepository.fetchCounts();
+        }
+    }
+}

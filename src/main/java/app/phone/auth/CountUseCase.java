@@ -1,0 +1,21 @@
+package app.phone.auth;
+
+import app.api.SessionState;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CountUseCase {
+    public final SessionState repository;
+
+    public CountUseCase(SessionState repository) {
+        Intrinsics.checkNotNullParameter(repository, "repository");
+        this.repository = repository;
+    }
+
+    /**
+     * The prefix is passed on without a null check, so what happens on null depends on
+     * observeName.
+     */
+    public final x10.s_2<Integer> countByName(String prefix) {
+        return this.repository.observeName(prefix);
+    }
+}

@@ -1,0 +1,17 @@
+package app.phone.auth;
+
+import app.api.LocalStore;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the local store, which must not be null.
+ */
+public final class DbRepositoryStoreUseCase {
+   public final LocalStore dbRepository;
+
+   public DbRepositoryStoreUseCase(LocalStore dbRepository) {
+      Intrinsics.checkNotNullParameter(dbRepository, "dbRepository");
+      this.dbRepository = dbRepository;
+   }
+}

@@ -1,0 +1,77 @@
+package app.phone.auth;
+
+import app.api.ApiService;
+import app.api.SessionState;
+import app.api.SettingsRepository;
+import app.api.StatsApi;
+import app.game.model.ConnectionEvent;
+
+import java.util.Map;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import logging.Logger2;
+
+import reactive.Completion;
+
+import usecase.ParamUseCase;
+
+/**
+ * The constructor used fixes kind, and kind decides how execute casts its parameter and which
+ * repository method it calls.
+ */
+public final class RepositoryDispatchUseCase implements ParamUseCase {
+    public final Object repository;
+    public final int kind;
+
+    public RepositoryDispatchUseCase(ApiService apiRepository) {
+        this.kind = 0;
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        this.repository = apiRepository;
+    }
+
+    public RepositoryDispatchUseCase(StatsApi gameRepository) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(gameRepository, "gameRepository");
+        this.repository = gameRepository;
+    }
+
+    public RepositoryDispatchUseCase(SettingsRepository html5GameRepository) {
+        this.kind = 2;
+        Intrinsics.checkNotNullParameter(html5GameRepository, "html5GameRepository");
+        this.repository = html5GameRepository;
+    }
+
+    public RepositoryDispatchUseCase(SessionState preferenceRepository) {
+        this.kind = 3;
+        Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
+        this.repository = preferenceRepository;
+    }
+
+    @Override
+    public final Completion execute(Object paramObject) {
+        Object target = this.repository;
+        Object originalParam;
+        originalParam = paramObject;
+        switch (this.kind) {
+            case 0:
+                paramObject = (String)paramObject;
+                Intrinsics.checkNotNullParameter(paramObject, "param");
+                return ((ApiService) target).fetchLocale((String) paramObject);
+            case 1:
+                paramObject = (ConnectionEvent) paramObject;
+                Intrinsics.checkNotNullParameter(paramObject, "param");
+                Logger2.log("disconnect called");
+                return ((StatsApi) target).putDisconnect((ConnectionEvent) paramObject);
+            case 2:
+                paramObject = (Map) paramObject;
+                Intrinsics.checkNotNullParameter(paramObject, "param");
+                return ((SettingsRepository) target).loadPreferences((Map) paramObject);
+        }
+        // Only kind 3 gets here. The Number is widened to long, and a null parameter throws
+        // NullPointerException.
+        long value = ((Number) originalParam).longValue();
+        return ((SessionState) target).observeAfter(value);
+
+    }
+}

@@ -1,0 +1,35 @@
+package app.phone.data;
+
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.io.Serializable;
+
+/**
+ * Gson maps the JSON "name" key into the field called gender.
+ */
+public final class UserBasic implements Serializable {
+
+  @SerializedName("id")
+  private final int userId;
+
+  @SerializedName("name")
+  private final String gender;
+
+  public UserBasic(int userId, String gender) {
+    Intrinsics.checkNotNullParameter(gender, "gender");
+    this.userId = userId;
+    this.gender = gender;
+  }
+
+  public final int getUserId() {
+    return userId;
+  }
+
+  /**
+   * Tests userId, not gender, so the result depends only on the id being 1.
+   */
+  public final boolean isMale() {
+    return userId == 1;
+  }
+}

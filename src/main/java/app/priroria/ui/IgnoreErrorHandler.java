@@ -1,0 +1,24 @@
+package app.priroria.ui;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+/**
+ * Error callback that swallows every Throwable and does nothing.
+ */
+public final class IgnoreErrorHandler extends Lambda implements Function1 {
+    public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
+
+    public IgnoreErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error) {
+        Throwable th = (Throwable) error;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package app.profile.ui;
+
+import functions.Function0;
+import jvminternal.Lambda;
+import kotlinbase.Unit;
+
+/**
+ * Default onDismiss for GameExitPrompt; it does nothing.
+ */
+public final class NoOpDismissAction extends Lambda implements Function0 {
+    public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
+
+    public NoOpDismissAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

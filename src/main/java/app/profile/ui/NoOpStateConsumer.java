@@ -1,0 +1,23 @@
+package app.profile.ui;
+
+import functions.Function1;
+import jvminternal.Lambda;
+import kotlinbase.Unit;
+
+/**
+ * Default game-click handler; it ignores the chosen prompt type.
+ */
+public final class NoOpStateConsumer extends Lambda implements Function1 {
+    public static final NoOpStateConsumer INSTANCE = new NoOpStateConsumer();
+
+    public NoOpStateConsumer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The cast fails on a non-PromptType argument even though the value is never used.
+        PromptType promptType = (PromptType) value;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package app.profile.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.helpers.a0_2;
+import app.ui.helpers.d0_2;
+
+/**
+ * Semantics block that applies the captured properties to the receiver.
+ */
+public final class SemanticsPropertiesAction extends Lambda implements Function1 {
+    public final a0_2 $properties;
+
+    public SemanticsPropertiesAction(a0_2 properties) {
+        super(1);
+        this.$properties = properties;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        y1.y_2 semantics = (y1.y_2) obj;
+        // The receiver must not be null; it is filled from $properties.
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        d0_2.a(semantics, this.$properties);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,47 @@
+package app.profile.ui;
+
+import b0.o2_2;
+
+import l0.i1_2;
+
+import o0.f0_2;
+import o0.f0_2$b;
+import o0.n1_2;
+
+/**
+ * Draws the toggle icon; both the icon and its size follow the state in expandedState.
+ */
+public final class ToggleIconContent extends n30.m_2 implements m30.p_2 {
+    public final n1_2<Boolean> expandedState;
+
+    @Override
+    public final Object j0(Object value, Object changed) {
+        int flags = ((Number) changed).intValue();
+        o0.i_2 composer = (o0.i_2) value;
+        // Same skip check as the other content lambdas: no changes and skippable means the body is
+        // not run again.
+        if ((flags & 11) == 2 && composer.t()) {
+            composer.w();
+            return b30.q_2.a;
+        }
+
+        f0_2$b dispatcher = f0_2.a_5;
+        n1_2<Boolean> block = this.expandedState;
+
+        // The two states use different drawables and sizes, 25 when isMuted is true and 18
+        // otherwise.
+        int icon = GameExitPromptScreen.isMuted(block) ? 2131232772 : 2131233174;
+        float size = GameExitPromptScreen.isMuted(block) ? 25 : 18;
+
+        x1.d_2 iconPainter = x1.b_2.a(icon, composer);
+        a1.g_2 modifier = o2_2.l(a1.g_2.a_2.a, size);
+
+        i1_2.a(iconPainter, null, modifier, 0L, composer, 56, 8);
+        return b30.q_2.a;
+    }
+
+    public ToggleIconContent(n1_2<Boolean> block) {
+        super(2);
+        this.expandedState = block;
+    }
+}

@@ -1,0 +1,35 @@
+package app.profile2;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import models.FolloweesResponse;
+
+/**
+ * Forwards a card click with its item and the holder's position at click time.
+ */
+public final class CardClickHandler implements View.OnClickListener {
+   public final CallStatusProvider owner;
+   public final FolloweesResponse.FolloweeUser item;
+   public final BaseViewHolder holder;
+
+   public CardClickHandler(CallStatusProvider owner, FolloweesResponse.FolloweeUser item, BaseViewHolder holder) {
+      this.owner = owner;
+      this.item = item;
+      this.holder = holder;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      CallStatusProvider owner = this.owner;
+      FolloweesResponse.FolloweeUser item = this.item;
+      RecyclerView.ViewHolder holder = this.holder;
+      // Read at click time, so the position reflects moves; it is -1 (NO_POSITION) if the holder
+      // is no longer bound.
+      Integer position = holder.getBindingAdapterPosition();
+      owner.itemClickListener.invoke(item, position);
+   }
+}

@@ -1,0 +1,40 @@
+package app.profile2;
+
+import com.galbeto.chat.main.Profile.FollowerFolloweeListFragment;
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import models.UserFollowCounts;
+
+/**
+ * Opens the logged-in user's follow list dialog using the counts given at construction.
+ */
+public final class FollowingListOpenLambda extends Lambda implements Function1 {
+   public final ProfileFragment fragment;
+   public final UserFollowCounts config;
+
+   public FollowingListOpenLambda(ProfileFragment fragment, UserFollowCounts config) {
+      super(1);
+      this.fragment = fragment;
+      this.config = config;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      FollowerFolloweeListFragment listFragment = new FollowerFolloweeListFragment();
+      ProfileFragment fragment = this.fragment;
+      // parseInt throws NumberFormatException if loggedInUserId is not a decimal integer.
+      listFragment.setUserId(Integer.parseInt(fragment.getMainViewModel().loggedInUserId));
+      UserFollowCounts config = this.config;
+      listFragment.setFolloweeCount(config.getFollowingCount());
+      listFragment.setFollowerCount(config.getFollowerCount());
+      // This true is the only difference from FollowerListOpenLambda, which passes false.
+      listFragment.setShowFollowingListAsDefault(true);
+      listFragment.setSelfProfileShown(true);
+      ViewUtilsKt.showDialog(listFragment, fragment.requireActivity(), null);
+      return Unit.INSTANCE;
+   }
+}

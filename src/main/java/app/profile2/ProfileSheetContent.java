@@ -1,0 +1,46 @@
+package app.profile2;
+
+import app.phone.data.UserExtendedProfile;
+import compose.Composer;
+import compose.ComposerDefaults;
+import core.Unit;
+import functions.Function2;
+import lang.Lambda;
+import runtime.ComposableLambdas;
+import theme.Themes;
+
+/**
+ * Two-argument composable lambda that renders the profile sheet inside the app theme, wrapping
+ * AppLanguageUpdate with the stored profile and fragment.
+ */
+public final class ProfileSheetContent extends Lambda implements Function2 {
+
+    public final UserExtendedProfile sheetState;
+    public final ProfileFragment navigator;
+
+    public ProfileSheetContent(UserExtendedProfile sheetState, ProfileFragment navigator) {
+        super(2);
+        this.sheetState = sheetState;
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        Composer composer = (Composer) o;
+        int intValue = ((Number) o2).intValue();
+        // Bits of the changed-flags value tell whether inputs are unchanged; when they are and the
+        // composer is skipping, the whole group is skipped instead of recomposed.
+        if ((intValue & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            ComposerDefaults.StateHolder defaultState = ComposerDefaults.defaultState;
+            Themes.themedContent(null,
+                    null,
+                    ComposableLambdas.composableLambda(composer, 100463015, new AppLanguageUpdate(this.sheetState, navigator)),
+                    composer,
+                    384, 3
+            );
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,72 @@
+package app.purchase;
+
+import app.api.ApiService;
+import app.database.ChatCallbackAdapter;
+import app.phone.auth.PreferenceCheckUseCase;
+import app.usecase2.PreferenceLoader;
+
+import async.Task2;
+
+import functions.Function1;
+
+import m20.g_2;
+
+import runtime.Intrinsics;
+import runtime.Lambda;
+
+import media.SuggestionsUrlResModel;
+
+import tuples.Pair;
+
+import x10.s_2;
+
+/**
+ * Emits a pair of a flag and a url string.
+ */
+public final class ConditionalStatusUseCase implements Task2<Pair<? extends Boolean, ? extends String>> {
+	public final ApiService apiRepository;
+	public final PreferenceLoader checkUseCase;
+	public final PreferenceCheckUseCase paymentGateway;
+
+	public ConditionalStatusUseCase(ApiService apiRepository, PreferenceLoader checkUseCase, PreferenceCheckUseCase paymentGateway) {
+		Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+		this.apiRepository = apiRepository;
+		this.checkUseCase = checkUseCase;
+		this.paymentGateway = paymentGateway;
+	}
+
+	@Override
+	public s_2<Pair<Boolean, String>> execute() {
+		s_2 result;
+		// When the preference check yields false, emits (false, "") at once and the API is not
+		// called.
+		if (!((Boolean) this.checkUseCase.execute().d()).booleanValue()) {
+			result = s_2.f(new Pair<>(Boolean.FALSE, ""));
+		} else {
+			g_2 source = this.apiRepository.buildSession();
+			class MapResult extends Lambda implements Function1<SuggestionsUrlResModel, Pair<? extends Boolean, ? extends String>> {
+				MapResult() {
+					super(1);
+				}
+
+				public Pair<Boolean, String> invoke(SuggestionsUrlResModel suggestion) {
+					Intrinsics.checkNotNullParameter(suggestion, "it");
+					PreferenceCheckUseCase checker = paymentGateway;
+					String params = suggestion.url;
+
+					Intrinsics.checkNotNullParameter(params, "params");
+
+					// The flag is true only when the fetched url is not already contained in the
+					// preference store. The url itself is returned as the second element.
+					Boolean booleanRes = !((Boolean) checker.preferenceRepository.containsParams(params).d()).booleanValue();
+					return new Pair<>(booleanRes, params);
+				}
+			}
+			MapResult mapper = new MapResult();
+			// Wraps the mapper so the map operator can apply it to the fetched result.
+			ChatCallbackAdapter adapter = new ChatCallbackAdapter(25, mapper);
+			result = new g_2(source, adapter);
+		}
+		return result;
+	}
+}

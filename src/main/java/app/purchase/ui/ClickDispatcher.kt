@@ -1,0 +1,222 @@
+package app.purchase.ui
+
+import android.widget.Toast
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.recyclerview.widget.RecyclerView
+import app.qna.answers.QnaAnswersFragment
+import talrofen.UserCardAdapter
+import badges.SpecialQualitiesFragment
+import app.base.BaseFragment
+import bundles.singleEntryBundle
+import com.galbeto.chat.chat.GroomChatMessagesActivity
+import com.galbeto.chat.purchase.NewUserPaymentTrustFragment
+import com.galbeto.chat.purchase.PurchaseActivity
+import com.galbeto.chat.qna.QuestionAndAnswersActivity
+import com.galbeto.chat.userProperties.Refer.ReferAndEarnFragment
+import com.galbeto.chat.userProperties.Refer.ReferContactsFragment
+import com.galbeto.chat.userProperties.UserPropertiesActivity
+import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
+import consumers.ActionConsumer
+import app.grooming.GroomingMaleFragment
+import app.ui.helpers.RunnableDispatcher
+import app.di2.ViewIds
+import app.avatar.inventory.AvatarAddonsFragment
+import app.languages.LanguagesAdapter
+import logging.Logger2
+import app.profile.ImageListAdapter
+import app.rank.UserLevelsFragment
+import results.FragmentResult
+import app.model6.AppSessionHolder
+import settings.UserSettingsFragment
+import app.transactionhistory.TransactionAdapter
+import app.transactionhistory.TransactionHistoryFragment
+import app.onboarding.username.RefreshAccountFragment
+
+/**
+ * One consumer serves many click targets; kind picks the branch and target must be the matching
+ * type for that kind, or the cast throws ClassCastException.
+ */
+class ClickDispatcher(
+	@JvmField val target: Any?,
+	@JvmField val kind: Int,
+) : ActionConsumer {
+	override fun accept(value: Any?) {
+		when (kind) {
+			0 -> {
+				val holder = target as PendingLockHolder.ItemViewHolder
+				// The item is forced non-null, so a click on a holder not yet bound to an item
+				// throws.
+				holder.callback?.onItemSelected(holder.adapterPosition, holder.item!!)
+			}
+
+			1 -> {
+				val fragment = target as NewUserPaymentTrustFragment
+				// A second click while expanded only animates the arrow; the first click sets the
+				// flag before the 180 degree, 500 ms rotation starts.
+				if (fragment.isExpanded) {
+					fragment.animateArrow(true)
+				} else {
+					fragment.isExpanded = true
+					fragment.ui.playerView.animate().rotation(180f)
+						.setDuration(500).withStartAction(RunnableDispatcher(fragment, 17)).start()
+				}
+			}
+
+			2 -> {
+				val fragment = target as CoinPackageFragment
+				BaseFragment.NavigationHelpers.navigateTo(
+					fragment,
+					PurchaseCoinsFragment2.PremiumArgs(forWaId = false),
+				)
+			}
+
+			3 -> {
+				val dialog = target as PaymentTrustDialogFragment
+				// The result is reported before o() runs so it is sent while the dialog is still
+				// attached.
+				FragmentResult.report(
+					AppSessionHolder.current(),
+					dialog,
+					"on_back_press_payment_trust_confirm_dialog",
+				)
+				dialog.o()
+			}
+
+			4 -> {
+				val activity = target as QuestionAndAnswersActivity
+				activity.onBackPressed()
+			}
+
+			5 -> {
+				val fragment = target as QnaAnswersFragment
+				fragment.isFragmentScreen()
+			}
+
+			6 -> {
+				val fragment = target as ReferContactsFragment
+				(fragment.parentFragment as ReferAndEarnFragment).requestContactsPermission()
+			}
+
+			7 -> {
+				val fragment = target as ReferAndEarnFragment
+				(fragment.activity as UserPropertiesActivity).finish()
+			}
+
+			8 -> {
+				val holder = target as UserCardAdapter.UserCardViewHolder
+				holder.callback?.onItemClick(
+					UserCardAdapter.UserCardViewHolder.ViewHolderAction.PLAY_AUDIO.ordinal,
+					holder.adapterPosition,
+					holder.user!!,
+				)
+			}
+
+			9 -> {
+				val fragment = target as AvatarAddonsFragment
+				Logger2.log("clicked insufficient button")
+				PurchaseActivity.PurchaseLauncher.startFromFragmentWithDefaults(
+					fragment,
+					PurchaseParams.Args(),
+					"Avatar Frames",
+					300,
+				)
+				fragment.eventAnalytics.logEventWithBundle(
+					singleEntryBundle("Screen", "Buy Frames").apply {
+						putInt(
+							"Amount",
+							fragment.selectedAddon?.addonInfo?.discountPrice ?: -1,
+						)
+						putInt("GiftId", fragment.selectedAddon?.addonInfo?.id ?: -1)
+					},
+					"Game",
+					"Insufficient Coins Button Click",
+					"",
+				)
+			}
+
+			10 -> {
+				val fragment = target as GroomingMaleFragment
+				fragment.eventAnalytics.logClick("Groom", "Chat open click", "")
+				GroomChatMessagesActivity.Launcher.start(
+					fragment.activity!!,
+					fragment.viewModel.chatSession.value!!.sessionId,
+					fragment.viewModel.chatSession.value,
+					8,
+				)
+			}
+
+			11 -> {
+				val holder = target as LanguagesAdapter.LanguageItemViewHolder
+				holder.callback?.onItemClick(0, holder.position, holder.language!!)
+			}
+
+			12 -> {
+				val activity = target as RjProfileActivity
+				activity.finish()
+			}
+
+			13 -> {
+				val holder = target as ImageListAdapter.ImageViewHolder
+				holder.callback?.onItemClick(0, holder.adapterPosition, holder.image!!)
+			}
+
+			14 -> {
+				val fragment = target as SpecialQualitiesFragment
+				(fragment.activity as UserPropertiesActivity).finish()
+			}
+
+			15 -> {
+				val fragment = target as TransactionHistoryFragment
+				// The safe call makes a click after detach a no-op, unlike the forced activity in
+				// kind 18.
+				fragment.activity?.onBackPressed()
+			}
+
+			16 -> {
+				val holder = target as TransactionAdapter.TransactionViewHolder
+				// -1 is passed as the position for every transaction click.
+				holder.callback?.onItemSelected(-1, holder.transaction!!)
+			}
+
+			17 -> {
+				val fragment = target as UserLevelsFragment
+				fragment.activity?.finish()
+			}
+
+			18 -> {
+				val fragment = target as UserSettingsFragment
+				fragment.activity!!.onBackPressed()
+			}
+
+			else -> {
+				val fragment = target as RefreshAccountFragment
+				val snapView = fragment.avatarSnapHelper.findSnapView(fragment.avatarLayoutManager)
+				// With no view the toast is shown, but showProfileView below still runs in both
+				// branches.
+				if (fragment.view == null) {
+					Toast.makeText(fragment.requireContext(), "Please select some gender", Toast.LENGTH_LONG).show()
+				} else {
+					// the avatar list has to be present before the snapped position is read
+					fragment.findCachedViewById(ViewIds.avatarRv) as RecyclerView
+					// snapView is read before the view check, so a layout with no snapped child
+					// throws here instead of falling back.
+					val avatarPosition = RecyclerView.K(snapView!!)
+					val model = fragment.refreshAccountViewModel
+					fragment.dataRepository =
+						if (model.userRepository.getGender() == 1) {
+							model.maleAvatars[avatarPosition]
+						} else {
+							model.femaleAvatars[avatarPosition]
+						}
+					fragment.showAvatarSelect()
+					fragment.glideDelegate.loadImageWithOptions(
+						fragment.findCachedViewById(ViewIds.userAvatarIv) as AppCompatImageView,
+						fragment.dataRepository?.imageUrl,
+						2131231511,
+					)
+				}
+				fragment.showProfileView()
+			}
+		}
+	}
+}

@@ -1,0 +1,146 @@
+package app.purchase.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import app.base.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import e10.ContextChecks;
+import h10.ViewModelFactories;
+import k10.ComponentChecks;
+import k10.ComponentHolder;
+
+/**
+ * Hilt base for {@link BaseFragment}: wraps the fragment context and injects
+ * the fragment through the generated component when it is attached.
+ */
+public abstract class HiltBaseFragment3 extends BaseFragment implements ComponentHolder {
+
+    // ContextWrapper for delegation.
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
+
+    /**
+     * Set once alongside the wrapper; lets getContext keep returning the wrapper after the base
+     * fragment's context has gone null.
+     */
+    public boolean contextAvailable;
+
+    // Lazily created component manager.
+    public volatile FragmentComponentManager componentManager;
+
+    // Guards creation of the component manager.
+    public final Object componentLock = new Object();
+
+    /**
+     * Guards injection so a second onAttach call does not inject this instance again.
+     */
+    public boolean injected = false;
+
+    /**
+     * Creates the wrapper only once, so every later call keeps the same wrapper and the same
+     * readiness flag.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+
+            contextAvailable = ContextChecks.isContextReady(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before the first attach; once contextAvailable is true the wrapper is
+        // returned even if the base context is null.
+        if (super.getContext() == null && !contextAvailable) {
+            return null;
+        }
+
+        ensureContextWrapper();
+
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+
+        ensureContextWrapper();
+
+        // The cast to CoinsPackagesFragment fails at runtime for any other subclass, so this base
+        // only works for that fragment.
+        if (!injected) {
+            // This instance of Fragment is now injected,
+            // so prevent it from doing twice.
+            injected = true;
+
+            ((WalletSelectionListener) generatedComponent()).onWalletChosen((CoinPackagesFragment) this);
+        }
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+
+        ViewComponentManager.FragmentContextWrapper wrapperContext =
+                contextWrapper;
+
+        // A wrapper from an earlier attach must belong to the same activity; a different activity
+        // fails this check.
+        ComponentChecks.checkCondition(
+                wrapperContext == null || FragmentComponentManager.findActivity(wrapperContext) == activity,
+                "onAttach called multiple times with different Context! " +
+                        "Hilt Fragments should not be retained.");
+
+        ensureContextWrapper();
+
+        if (!injected) {
+            // This instance of Fragment is now injected,
+            // so prevent it from doing twice.
+            injected = true;
+
+            ((WalletSelectionListener) generatedComponent()).onWalletChosen((CoinPackagesFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+
+        // Cloning the inflater lets views created through it resolve to the fragment wrapper
+        // instead of the activity.
+        return inflater.cloneInContext(
+                // Inflated views get the wrapped fragment context.
+                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // The volatile field plus the second check under the lock keep two threads from building
+        // separate managers.
+        if (componentManager == null) {
+            // Double-checked locking.
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+
+        return componentManager.generatedComponent();
+    }
+
+    /**
+     * Wraps the default factory so view models made for this fragment go through the Hilt factory.
+     */
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return ViewModelFactories.getFragmentFactory(
+                this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,8 @@
+package app.purchase.ui;
+
+/**
+ * Callback raised once a purchase completes.
+ */
+public interface PurchaseCallback {
+    void onPurchaseDone();
+}

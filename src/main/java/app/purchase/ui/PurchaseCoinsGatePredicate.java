@@ -1,0 +1,36 @@
+package app.purchase.ui;
+
+import app.base.BaseFragment;
+import c20.ActionPredicate;
+import com.galbeto.chat.purchase.PurchaseCoinsFragment;
+
+/**
+ * Gate that passes only while the fragment's view is active; the type value does not change the
+ * result.
+ */
+public final class PurchaseCoinsGatePredicate implements ActionPredicate {
+    public final int type;
+    public final PurchaseCoinsFragment fragment;
+
+    public PurchaseCoinsGatePredicate(final PurchaseCoinsFragment fragment, final int type) {
+        this.type = type;
+        this.fragment = fragment;
+    }
+
+    @Override
+    public final boolean test(final Object o) {
+        final int type = this.type;
+        final BaseFragment fragment = this.fragment;
+        // Both branches return the same value, so any type value gives the same answer.
+        switch (type) {
+            case 0: {
+                int stability = PurchaseCoinsFragment.STABILITY;
+                return fragment.isViewActive();
+            }
+            default: {
+                int stability = PurchaseCoinsFragment.STABILITY;
+                return fragment.isViewActive();
+            }
+        }
+    }
+}

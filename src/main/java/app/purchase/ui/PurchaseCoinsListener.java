@@ -1,0 +1,8 @@
+package app.purchase.ui;
+
+public interface PurchaseCoinsListener {
+    /**
+     * This is a callback that hands over the purchase screen.
+     */
+    void onPurchaseResult(PurchaseCoinsScreen fragment);
+}

@@ -1,0 +1,225 @@
+package app.purchase.ui;
+
+import app.changeavatar.ChangeAvatarFragment;
+import app.editprofile.ui.EditProfileFragment;
+import app.grooming.GroomFragment;
+import app.onboarding.personality.PersonalityResultFragment;
+import app.payment.withdraw.PaymentWithdrawFragment;
+import app.payment.withdraw.PaytmWithdrawFragment;
+import app.referral.ReferralFragment;
+import app.ui.events.DaysLeftAdapter;
+
+import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import review.RjReviewsAdapter;
+
+import withdrawal.ui.UpiFragment;
+
+public final class SwitchConsumer implements c20.e_2 {
+    public final int kind;
+    public final Function1 function;
+
+    @Override
+    public final void accept(Object o) {
+        int kind = this.kind;
+        Function1 function = this.function;
+        switch (kind) {
+            case 1:
+                {
+                    int index = PurchasePackagesFragment.INITIAL_INDEX;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 2:
+                {
+                    int defaultStyle = DaysLeftAdapter.DaysLeftViewHolder.defaultStyle;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 3:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 4:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 5:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 6:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 7:
+                {
+                    int logIndex = ReferralFragment.logIndex;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 8:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 9:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 10:
+                {
+                    int defaultStateIndex = ChangeAvatarFragment.DEFAULT_STATE_INDEX;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 11:
+                {
+                    int defaultStateIndex = ChangeAvatarFragment.DEFAULT_STATE_INDEX;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 12:
+                {
+                    int zero = EditProfileFragment.ZERO;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 13:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 14:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 15:
+                {
+                    int initialState = GroomFragment.INITIAL_STATE;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 16:
+                {
+                    int initialState = GroomFragment.INITIAL_STATE;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 17:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 18:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 19:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 20:
+                {
+                    int initialState = PaymentWithdrawFragment.INITIAL_STATE;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 21:
+                {
+                    int defaultCode = PaytmWithdrawFragment.DEFAULT_CODE;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 22:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 23:
+                {
+                    int none = PersonalityResultFragment.NONE;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 24:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 25:
+                {
+                    int defaultInt = RjProfileActivity.DEFAULT_INT;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 26:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 27:
+                {
+                    int noPosition = RjReviewsAdapter.ReviewViewHolder.NO_POSITION;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            case 28:
+                {
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+            default:
+                {
+                    UpiFragment.UpiState state = UpiFragment.DEFAULT_STATE;
+                    Intrinsics.checkNotNullParameter(function, "$tmp0");
+                    function.invoke(o);
+                    return;
+                }
+        }
+    }
+
+    public SwitchConsumer(int kind, Function1 function) {
+        this.kind = kind;
+        this.function = function;
+    }
+}

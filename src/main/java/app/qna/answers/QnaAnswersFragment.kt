@@ -1,0 +1,54 @@
+package app.qna.answers
+
+import android.widget.ImageView
+import androidx.fragment.app.viewModels
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.di2.ViewIds
+import app.model3.PollAnswer
+import com.galbeto.chat.R
+import com.galbeto.chat.qna.QuestionAndAnswersActivity
+import com.galbeto.chat.qna.answer.AnswerViewModel
+import com.jakewharton.rxbinding3.view.clicks
+import dagger.hilt.android.AndroidEntryPoint
+
+@AndroidEntryPoint
+class QnaAnswersFragment : BaseHiltFragment() {
+    override val layoutRes: Int = R.layout.qna_answer_fragment
+    override fun isFragmentScreen(): Boolean {
+        // Returns true and calls showMainContent on the host as a side effect. This throws a
+        // ClassCastException if the host is not a QuestionAndAnswersActivity.
+        return true.apply {
+            (activity as QuestionAndAnswersActivity).showMainContent()
+        }
+    }
+
+    private val viewModel: AnswerViewModel by viewModels()
+    private lateinit var answerAdapter: AnswerAdapter
+    private lateinit var layoutManager: LinearLayoutManager
+    private val answers = arrayListOf<PollAnswer>()
+    private var currentPage = INITIAL_PAGE
+
+    override fun setupScreen() {
+        super.setupScreen()
+        answerAdapter = AnswerAdapter()
+        setupListeners()
+
+        layoutManager = LinearLayoutManager(context)
+        requireView().findViewById<RecyclerView>(ViewIds.answersRv).adapter = answerAdapter
+        requireView().findViewById<RecyclerView>(ViewIds.answersRv).layoutManager = layoutManager
+        // The observer is bound to the fragment lifecycle rather than the view lifecycle.
+        viewModel.answerLiveData.observe(this, AnswerStateObserver(this))
+        // The first request uses INITIAL_PAGE, which is 0. toInt() throws if the question id is
+        // not numeric.
+        viewModel.getPage(currentPage, viewModel.getQuestionId().toInt())
+
+        // The subscription is not disposed here, so it lasts as long as the view's click stream.
+        requireView().findViewById<ImageView>(ViewIds.backIv)
+            .clicks().subscribe(::onNext, ::onError)
+    }
+
+    companion object {
+        const val INITIAL_PAGE = 0
+    }
+}

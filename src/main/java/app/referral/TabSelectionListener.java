@@ -1,0 +1,69 @@
+package app.referral;
+
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.di2.ViewIds;
+
+import com.galbeto.chat.R;
+import com.galbeto.chat.utils.ViewUtilsKt;
+import com.google.android.material.tabs.TabLayout;
+
+/**
+ * Tab listener: selection shows the indicator in accent color, unselection hides it in grey.
+ */
+public final class TabSelectionListener implements TabLayout.d_2 {
+	public final ReferralFragment fragment;
+
+	public TabSelectionListener(ReferralFragment referralFragment, int i) {
+		this.fragment = referralFragment;
+	}
+
+	@Override
+	public final void a() {
+		a70.a_2.a("[SCROLL UP CALLED]");
+		// Reselecting a tab sets showEmptyState to true.
+		this.fragment.getViewModel().showEmptyState.i(Boolean.TRUE);
+	}
+
+	@Override
+	public final void b(TabLayout.g_2 tab) {
+		View customView;
+		AppCompatImageView indicator;
+		if (tab != null && (customView = tab.h) != null) {
+			indicator = (AppCompatImageView) customView.findViewById(ViewIds.tabIndicator);
+		} else {
+			indicator = null;
+		}
+		ViewUtilsKt.showView(indicator);
+		if (tab != null) {
+			ReferralFragment referralFragment = this.fragment;
+			View tabView = tab.h;
+			if (tabView != null) {
+				TextView findViewById = (AppCompatTextView) tabView.findViewById(ViewIds.tabTitleTv);
+				if (findViewById != null) {
+					findViewById.setTextColor(referralFragment.getResources().getColor(R.color.colorAccent));
+				}
+			}
+		}
+	}
+
+	@Override
+	public final void c(TabLayout.g_2 tab) {
+		this.fragment.getClass();
+		// Unlike selection, tab is used without a null check.
+		View customView = tab.h;
+		ViewUtilsKt.setInvisible(customView != null ? (AppCompatImageView) customView.findViewById(ViewIds.tabIndicator) : null);
+		View tabView = tab.h;
+		if (tabView != null) {
+			TextView findViewById = (AppCompatTextView) tabView.findViewById(ViewIds.tabTitleTv);
+			if (findViewById != null) {
+				findViewById.setTextColor(Color.parseColor("#A6A6A6"));
+			}
+		}
+	}
+}

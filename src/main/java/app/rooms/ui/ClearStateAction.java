@@ -1,0 +1,28 @@
+package app.rooms.ui;
+
+import app.dorteno.model.DorteNoJoinResponse;
+
+import o0.n1_2;
+
+public final class ClearStateAction extends n30.m_2 implements m30.a_2 {
+    public final m30.a_2<b30.q_2> onAction;
+    public final n1_2<DorteNoJoinResponse> state;
+
+    public ClearStateAction(n1_2 state, m30.a_2 onAction) {
+        super(0);
+        this.onAction = onAction;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        // onAction runs before the state is cleared, so it still sees the old join response.
+        m30.a_2<b30.q_2> _onA = onAction;
+        if (_onA != null) {
+            _onA.invoke();
+        }
+
+        this.state.setValue(null);
+        return b30.q_2.a;
+    }
+}

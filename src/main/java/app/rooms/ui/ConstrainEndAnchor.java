@@ -1,0 +1,25 @@
+package app.rooms.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Stateless constraint block shared by all uses.
+ */
+public final class ConstrainEndAnchor extends Lambda implements Function1 {
+    public static final ConstrainEndAnchor INSTANCE = new ConstrainEndAnchor();
+
+    public ConstrainEndAnchor() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        q2.f_2 constrainScope = (q2.f_2) obj;
+        q2.k_2.a_2 parentStart = constrainScope.c.c;
+        // Only the start edge is constrained, to the parent's start with zero margin.
+        a40.q_2.n(constrainScope.e, parentStart, 0.0f, 6);
+        return Unit.INSTANCE;
+    }
+}

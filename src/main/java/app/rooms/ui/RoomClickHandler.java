@@ -1,0 +1,49 @@
+package app.rooms.ui;
+
+import app.dorteno.model.RoomListItem;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Card click that first records the selected room id and then forwards the room and the loading
+ * state.
+ */
+public final class RoomClickHandler extends Lambda implements Function0 {
+    public final boolean disabled;
+    public final o0.n1_2<String> selectedRoomId;
+    public final RoomListItem room;
+    public final Function2<RoomListItem, o0.n1_2<Boolean>, Unit> onRoomClick;
+    public final o0.n1_2<Boolean> loadingState;
+
+    @Override
+    public final Object invoke() {
+        // A disabled card ignores the click entirely: the selection is not updated and no callback
+        // runs.
+        if (!disabled) {
+            RoomListItem room = this.room;
+            String roomId = room.roomId;
+            // The selection is written before the callback, so the callback reads the newly
+            // selected id.
+            selectedRoomId.setValue(roomId);
+            Function2<RoomListItem, o0.n1_2<Boolean>, Unit> onRoomClick = this.onRoomClick;
+            if (onRoomClick != null) {
+                onRoomClick.invoke(room, loadingState);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+
+    public RoomClickHandler(boolean disabled, o0.n1_2<String> selectedRoomId, RoomListItem room,
+            Function2<? super RoomListItem, ? super o0.n1_2<Boolean>, Unit> onRoomClick,
+            o0.n1_2<Boolean> loadingState) {
+        super(0);
+        this.disabled = disabled;
+        this.selectedRoomId = selectedRoomId;
+        this.room = room;
+        this.onRoomClick = (Function2<RoomListItem, o0.n1_2<Boolean>, Unit>) (Function2) onRoomClick;
+        this.loadingState = loadingState;
+    }
+}

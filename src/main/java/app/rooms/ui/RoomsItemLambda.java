@@ -1,0 +1,28 @@
+package app.rooms.ui;
+
+import app.chat.ui.ProfileCardKt;
+
+import o0.i_2;
+
+public final class RoomsItemLambda extends n30.m_2 implements m30.r_2 {
+    public static final RoomsItemLambda INSTANCE = new RoomsItemLambda();
+
+    public RoomsItemLambda() {
+        super(4);
+    }
+
+    @Override
+    public final Object R(Object o, Object o1, Object o2, Object o3) {
+        ((Number) o1).intValue();
+        i_2 composer = (i_2) o2;
+        int changed = ((Number) o3).intValue();
+        // Skips only when the masked changed bits equal 128 and the composer allows skipping;
+        // otherwise it draws a ProfileCard.
+        if ((changed & 641) == 128 && composer.t()) {
+            composer.w();
+        } else {
+            ProfileCardKt.ProfileCard(composer, 0);
+        }
+        return b30.q_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.rooms.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Semantics block that passes the receiver and the measurer to q2.d0_2.a.
+ */
+public final class SemanticsPropertiesSetter extends Lambda implements Function1 {
+    public final q2.a0_2 measurer;
+
+    @Override
+    public final Object invoke(Object receiver) {
+        y1.y_2 semantics = (y1.y_2) receiver;
+        Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+        q2.d0_2.a(semantics, measurer);
+        return Unit.INSTANCE;
+    }
+
+    public SemanticsPropertiesSetter(q2.a0_2 measurer) {
+        super(1);
+        this.measurer = measurer;
+    }
+}

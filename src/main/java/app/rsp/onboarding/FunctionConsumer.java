@@ -1,0 +1,22 @@
+package app.rsp.onboarding;
+
+import c20.Consumer;
+import m30.Function1;
+import n30.Intrinsics;
+
+/**
+ * Turns a Function1 into an Rx Consumer, so Kotlin-style lambdas can be used as subscribers.
+ */
+public final class FunctionConsumer implements Consumer {
+    public final Function1 function;
+
+    public FunctionConsumer(Function1 function) {
+        Intrinsics.f(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final void accept(Object event) {
+        this.function.l(event);
+    }
+}

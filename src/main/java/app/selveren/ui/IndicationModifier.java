@@ -1,0 +1,41 @@
+package app.selveren.ui;
+
+import a1.Modifier;
+
+import j0.k0_2;
+
+import m30.Function3;
+
+import n30.Lambda;
+
+import o0.Composer;
+import o0.f0_2;
+import o0.f0_2$b;
+
+import y.y_2;
+
+/**
+ * Like ClickableModifier but with NoOpCallback; SnackContent puts it on the avatar. The
+ * interactionSource is remembered once for its slot and kept across recompositions.
+ */
+public final class IndicationModifier extends Lambda implements Function3 {
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        Modifier $this$composed = (Modifier) p1;
+        Composer $composer = (Composer) p2;
+        k0_2.f((Number) p3, $this$composed, "$this$composed", $composer, -1338748787);
+        f0_2$b trace = f0_2.a_5;
+        $composer.e(-492369756);
+        Object it = $composer.f();
+        Object interactionSource = it == Composer.a_2.a ? b2.b_2.a($composer) : it;
+        $composer.H();
+        Modifier modifierC = y_2.c($this$composed, (a0.l_2) interactionSource, null, false, null,
+                new NoOpCallback(), 28);
+        $composer.H();
+        return modifierC;
+    }
+
+    public IndicationModifier() {
+        super(3);
+    }
+}

@@ -1,0 +1,21 @@
+package app.selveren.ui;
+
+import b30.Unit;
+
+import m30.Function0;
+
+import n30.Lambda;
+
+/**
+ * Task that does nothing, used where a handler is required.
+ */
+public final class NoOpTask extends Lambda implements Function0 {
+    public NoOpTask() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package app.snapper;
+
+import functions.Function1;
+
+import gestures.ScrollScope;
+
+import jvminternal.FunctionReferenceImpl;
+
+/**
+ * Function reference to {@link ScrollScope#scrollBy}.
+ */
+public final class ScrollByFunction extends FunctionReferenceImpl implements Function1<Float, Float> {
+
+    public ScrollByFunction(final ScrollScope scrollState) {
+        super(1, scrollState, ScrollScope.class, "scrollBy", "scrollBy(F)F", 0);
+    }
+
+    @Override
+    public Float invoke(final Float p1) {
+        // Unboxes the delta and returns the distance that scrollBy reports as consumed.
+        return ((ScrollScope) receiver).scrollBy(p1.floatValue());
+    }
+}

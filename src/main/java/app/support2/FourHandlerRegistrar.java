@@ -1,0 +1,33 @@
+package app.support2;
+
+import java.io.IOException;
+
+import descriptors.FieldDescriptors;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import properties.PropertyMaps;
+
+/**
+ * Encoder for MediaUpload values; its four field descriptors are built once, when the class
+ * initialises.
+ */
+public final class FourHandlerRegistrar implements ObjectEncoder {
+
+    public static final FourHandlerRegistrar INSTANCE = new FourHandlerRegistrar();
+
+    @Override
+    public final void encode(Object value, Object rawContext) throws IOException {
+        MediaUpload mediaUpload = (MediaUpload) value;
+        EncoderContext context = (EncoderContext) rawContext;
+        throw null;
+    }
+
+    // Field descriptors for tags 1..4
+    static {
+        PendingLockHolder defaultHolder = PendingLockHolder.DEFAULT;
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(1, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(2, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(3, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(4, defaultHolder)));
+    }
+}

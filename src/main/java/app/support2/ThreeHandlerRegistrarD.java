@@ -1,0 +1,31 @@
+package app.support2;
+
+import java.io.IOException;
+
+import descriptors.FieldDescriptors;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import properties.PropertyMaps;
+
+/**
+ * Encoder for ChatRequest values; its descriptors are set up once, at class initialisation.
+ */
+public final class ThreeHandlerRegistrarD implements ObjectEncoder {
+
+    public static final ThreeHandlerRegistrarD INSTANCE = new ThreeHandlerRegistrarD();
+
+    @Override
+    public final void encode(Object value, Object rawContext) throws IOException {
+        ChatRequest chatRequest = (ChatRequest) value;
+        EncoderContext context = (EncoderContext) rawContext;
+        throw null;
+    }
+
+    // Field descriptors for tags 1..3
+    static {
+        PendingLockHolder defaultHolder = PendingLockHolder.DEFAULT;
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(1, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(2, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(3, defaultHolder)));
+    }
+}

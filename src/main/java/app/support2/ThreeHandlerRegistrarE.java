@@ -1,0 +1,31 @@
+package app.support2;
+
+import java.io.IOException;
+
+import descriptors.FieldDescriptors;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import properties.PropertyMaps;
+
+/**
+ * Encoder for ValueKeyD values; its descriptors are created once, when the class first loads.
+ */
+public final class ThreeHandlerRegistrarE implements ObjectEncoder {
+
+    public static final ThreeHandlerRegistrarE INSTANCE = new ThreeHandlerRegistrarE();
+
+    @Override
+    public final void encode(Object value, Object rawContext) throws IOException {
+        ValueKeyD valueKey = (ValueKeyD) value;
+        EncoderContext context = (EncoderContext) rawContext;
+        throw null;
+    }
+
+    // Field descriptors for tags 1..3
+    static {
+        PendingLockHolder defaultHolder = PendingLockHolder.DEFAULT;
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(1, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(2, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(3, defaultHolder)));
+    }
+}

@@ -1,0 +1,30 @@
+package app.support2;
+
+import java.io.IOException;
+
+import descriptors.FieldDescriptors;
+import encoding.EncoderContext;
+import encoding.ObjectEncoder;
+import properties.PropertyMaps;
+
+/**
+ * Encoder for PresenceUpdate values; its two descriptors are built once, at class initialisation.
+ */
+public final class TwoHandlerRegistrarB implements ObjectEncoder {
+
+    public static final TwoHandlerRegistrarB INSTANCE = new TwoHandlerRegistrarB();
+
+    @Override
+    public final void encode(Object value, Object rawContext) throws IOException {
+        PresenceUpdate presenceUpdate = (PresenceUpdate) value;
+        EncoderContext context = (EncoderContext) rawContext;
+        throw null;
+    }
+
+    // Field descriptors for tags 1..2
+    static {
+        PendingLockHolder defaultHolder = PendingLockHolder.DEFAULT;
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(1, defaultHolder)));
+        FieldDescriptors.create(PropertyMaps.of(ClubDetails.class, new GroupRoomsFragment(2, defaultHolder)));
+    }
+}

@@ -1,0 +1,23 @@
+package app.telrafen.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Zero-argument callback that tells the host fragment to dismiss its dialog.
+ */
+public final class DismissAction extends Lambda implements Function0 {
+    public final GameSeatFragment host;
+
+    public DismissAction(GameSeatFragment gameSeatFragment) {
+        super(0);
+        this.host = gameSeatFragment;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.host.dismissDialog();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.telrafen.ui;
+
+import core.Unit;
+import functions.Function1;
+import internal.Lambda;
+
+/**
+ * Error callback that discards its argument. It is a shared stateless singleton.
+ */
+public final class ErrorSwallower extends Lambda implements Function1 {
+    public static final ErrorSwallower INSTANCE = new ErrorSwallower();
+
+    public ErrorSwallower() {
+        super(1);
+    }
+
+    // Ignores the error.
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.telrafen.ui;
+
+// Error callback that ignores the throwable.
+public final class IgnoreErrorHandlerFourth extends n30.m_2 implements m30.l_2 {
+    /**
+     * Holds no state, so one shared instance does for all callers.
+     */
+    public static final IgnoreErrorHandlerFourth INSTANCE = new IgnoreErrorHandlerFourth();
+
+    public IgnoreErrorHandlerFourth() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object error) {
+        // The error is cast and dropped; the unit value is returned.
+        Throwable throwable = (Throwable) error;
+        return b30.q_2.a;
+    }
+}

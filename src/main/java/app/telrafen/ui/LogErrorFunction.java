@@ -1,0 +1,25 @@
+package app.telrafen.ui;
+
+import core.Unit;
+import functions.Function1;
+import internal.Lambda;
+import logging.Logger;
+
+/**
+ * Error callback that logs its argument. It is a shared stateless singleton.
+ */
+public final class LogErrorFunction extends Lambda implements Function1 {
+    public static final LogErrorFunction INSTANCE = new LogErrorFunction();
+
+    public LogErrorFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Throws ClassCastException if given something other than a Throwable.
+        Throwable th = (Throwable) obj;
+        Logger.logError(th);
+        return Unit.INSTANCE;
+    }
+}

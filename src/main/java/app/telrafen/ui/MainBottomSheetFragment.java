@@ -1,0 +1,261 @@
+package app.telrafen.ui;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.galbeto.chat.main.MainViewModel;
+import com.galbeto.chat.utils.ViewUtilsKt;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+
+import app.base.ClickDispatcher;
+import app.chat3.ChatItemPredicate;
+import app.chat3.LoggingTask;
+import app.di2.ViewIds;
+import app.domain.SetHostPopUpDialogToShowUseCase;
+import app.friendprofile.IndexedConsumer;
+import app.listeners2.ClickHandler;
+import app.main.DispatchAdapter;
+import app.main.SilentErrorHandler2;
+import app.rx.ViewModelScopeKt;
+import app.videocall.TaggedConsumer;
+import l20.l0_2;
+import l20.p_2;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sheet whose content depends on the "type" argument; it marks that type's pop-up as seen and
+ * wires two throttled buttons.
+ */
+public final class MainBottomSheetFragment extends BaseBottomSheet {
+    /**
+     * The view model is taken from the activity's store, so it is shared with the activity and not
+     * scoped to this sheet.
+     */
+    public final androidx.lifecycle.r0_2 mainViewModel = wt.g_2.i(
+            this, n30.a0_2.a(MainViewModel.class),
+            () -> f1.q_2.d(this, "requireActivity().viewModelStore"),
+            () -> g1.t_2.f(this, "requireActivity().defaultViewModelCreationExtras"),
+            () -> do_.a_2.a(this, "requireActivity().defaultViewModelProviderFactory")
+    );
+    public final LinkedHashMap viewCache = new LinkedHashMap();
+    public a20.b_2 disposables;
+    public String type;
+
+    public static final int defaultValue = 0;
+
+    @Override
+    public final void setupBottomSheet(FrameLayout bottomSheet) {
+        BottomSheetBehavior behaviorA = BottomSheetBehavior.from(bottomSheet);
+        n30.l_2.e(behaviorA, "from(bottomSheet)");
+
+        ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
+        Context context = getContext();
+        Integer numSvc = null;
+        if (context != null) {
+            // Sheet height is the screen height less 100 dp; for example, a 2000 px screen at 3x
+            // density gives 1700 px.
+            numSvc = Integer.valueOf(ViewUtilsKt.getScreenHeight(context) - ((int) ViewUtilsKt.dpToPx(100)));
+        }
+        // Without a context or layout params the height is left as it was.
+        if (layoutParams != null && numSvc != null) {
+            layoutParams.height = numSvc.intValue();
+        }
+        bottomSheet.setLayoutParams(layoutParams);
+        // Opens fully expanded, not at peek height.
+        behaviorA.n(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+    @Override
+    public final void setupViews() {
+        super.setupViews();
+        boolean isEmpty = true;
+        // A null or empty type gives nothing to show, so the sheet closes at once.
+        if (type != null && type.length() != 0) {
+            isEmpty = false;
+        }
+        if (isEmpty) {
+            dismiss();
+            return;
+        }
+
+        MainViewModel viewModel = (MainViewModel) mainViewModel.getValue();
+        String typeSS = type;
+        n30.l_2.c(typeSS);
+        // The flag write is tied to the view model's disposables, so it outlives this sheet.
+        a20.b_2 disposables = viewModel.disposables;
+
+        final a10.a_2<SetHostPopUpDialogToShowUseCase> flagUseCaseL = viewModel.setHostPopUpDialogToShowUseCase;
+        // A use case that was never injected fails here by name and not later with a null pointer.
+        if (flagUseCaseL == null) {
+            n30.l_2.m("setHostPopUpDialogToShowUseCase");
+            throw null;
+        }
+
+        // Sets "<type>_host_pop_up_visible" to false.
+        String formatS = androidx.activity.result.d_2.g(new Object[] {typeSS}, 1,
+                "%s_host_pop_up_visible",
+                "format(this, *args)");
+        b30.i_2<String, Boolean> pair2E = new b30.i_2<>(formatS, Boolean.FALSE);
+
+        x10.b_2 completable = flagUseCaseL.get().execute(pair2E).h(viewModel.schedulerProvider.io());
+
+        LoggingTask consumer = new LoggingTask(18);
+        DispatchAdapter dispatchAdapter = new DispatchAdapter(3, SilentErrorHandler2.INSTANCE);
+        g20.e_2 completableObserver = new g20.e_2(consumer, dispatchAdapter);
+        completable.b(completableObserver);
+        disposables.b(completableObserver);
+
+        ConstraintLayout parentLayoutV = (ConstraintLayout) getCachedView(ViewIds.parentLayout);
+        Context contextC = getContext();
+        GradientDrawable gradientDrawableR = null;
+        if (contextC != null) {
+            gradientDrawableR = ViewUtilsKt.getRoundedDrawableWithDefaults(contextC,
+                    2131233239,
+                    0,
+                    2131099669, 2);
+            if (gradientDrawableR != null) {
+                // Mutated before the radii are set so the change does not reach other users of the
+                // same drawable.
+                gradientDrawableR.mutate();
+            }
+
+            float cornerRadiusF = ViewUtilsKt.dpToPx(28);
+            if (gradientDrawableR != null) {
+                // Only the top corners are rounded.
+                gradientDrawableR.setCornerRadii(new float[]{
+                        cornerRadiusF,
+                        cornerRadiusF,
+                        cornerRadiusF,
+                        cornerRadiusF,
+                        0
+                        , 0
+                        , 0
+                        , 0});
+            }
+        }
+        // Without a context the background is cleared, since the drawable stays null.
+        parentLayoutV.setBackground(gradientDrawableR);
+
+        LinearLayout cardLayout = (LinearLayout) getCachedView(ViewIds.cardLayout);
+        Context cardContext = getContext();
+        cardLayout.setBackground(cardContext != null ? ViewUtilsKt.getRoundedDrawableWithDefaults(cardContext,
+                2131232903,
+                0,
+                in.juspay.hypersdk.R.color.white, 2) : null);
+
+        int applyNowBtvI = ViewIds.applyNowBtv;
+
+        AppCompatTextView applyNowButton = (AppCompatTextView) getCachedView(applyNowBtvI);
+        Context buttonContext = getContext();
+        applyNowButton.setBackground(buttonContext != null ? ViewUtilsKt.getRoundedDrawableWithDefaults(buttonContext,
+                2131232833, 0, 2131099751, 2) : null);
+
+        ((AppCompatTextView) getCachedView(ViewIds.applyMsgTv)).setText(s3.b_2.a(getString(2131886179)));
+
+        // Clicks are throttled to one per second.
+        l0_2 throttleWithTimeout = hy.a_2.a((AppCompatTextView) getCachedView(applyNowBtvI)).w(1L, TimeUnit.SECONDS);
+
+        g1.q_2 clickFilter = new g1.q_2(this, 3);
+
+        x10.m_2 observable = new p_2<>(throttleWithTimeout, clickFilter);
+
+        ClickHandler clickEventConsumerE = new ClickHandler(this, 20);
+
+        IndexedConsumer indexedConsumer = new IndexedConsumer(5, IgnoreErrorHandler.INSTANCE);
+
+        e20.a_2.c_2 emptyAction = e20.a_2.c;
+
+        g20.i_2 remainBusyObserver = new g20.i_2<>(
+                clickEventConsumerE,
+                indexedConsumer,
+                emptyAction
+        );
+
+        observable.d(remainBusyObserver);
+        // Null only before onAttach, in which case the subscription is not tracked.
+        a20.b_2 disposable = this.disposables;
+        if (disposable != null) {
+            disposable.b(remainBusyObserver);
+        }
+
+        l0_2 throttleWithTimeout2 = hy.a_2
+                .a((AppCompatTextView) getCachedView(ViewIds.exitBtv))
+                .w(1L, TimeUnit.SECONDS);
+
+        ChatItemPredicate chatItemPredicate = new ChatItemPredicate(this, 6);
+
+        x10.m_2 exitBtnObservable = new p_2<>(throttleWithTimeout2, chatItemPredicate);
+
+        ClickDispatcher clickDispatcher = new ClickDispatcher(MainBottomSheetFragment.this, 14);
+
+        TaggedConsumer taggedConsumer = new TaggedConsumer(27, IgnoreErrorHandlerSecond.INSTANCE);
+
+        g20.i_2 exitBottomObserver = new g20.i_2<>(clickDispatcher, taggedConsumer,
+                emptyAction);
+
+        exitBtnObservable.d(exitBottomObserver);
+
+        a20.b_2 disposable2 = this.disposables;
+        if (disposable2 != null) {
+            disposable2.b(exitBottomObserver);
+        }
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        n30.l_2.f(context, "context");
+        // Created before super.onAttach so that work started during attach can already be tracked.
+        this.disposables = new a20.b_2();
+        super.onAttach(context);
+        Bundle arguments = getArguments();
+        this.type = arguments != null ? arguments.getString("type") : null;
+    }
+
+    @Override
+    public final void onDetach() {
+        a20.b_2 disposable = this.disposables;
+        if (disposable != null) {
+            // Subscriptions are dropped on detach; each attach creates a new container.
+            ViewModelScopeKt.dispose(disposable);
+        }
+        super.onDetach();
+    }
+
+    @Override
+    public final int getLayoutRes() {
+        return 2131558823;
+    }
+
+    /**
+     * Caches views by id; a view that is not found is not cached, so it is looked up again on the
+     * next call.
+     */
+    public final View getCachedView(int i2) {
+        LinkedHashMap linkedHashMap = this.viewCache;
+        View view = (View) linkedHashMap.get(Integer.valueOf(i2));
+        if (view == null) {
+            // With no view yet, null is returned and nothing is cached.
+            View view2 = getView();
+            if (view2 != null) {
+                view = view2.findViewById(i2);
+                if (view == null) {
+                    return null;
+                }
+                linkedHashMap.put(Integer.valueOf(i2), view);
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+}

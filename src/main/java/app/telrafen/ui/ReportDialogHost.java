@@ -1,0 +1,8 @@
+package app.telrafen.ui;
+
+/**
+ * Receives the report dialog it is handed.
+ */
+public interface ReportDialogHost {
+    void attachReportDialog(ReportDialog reportDialogFragment);
+}

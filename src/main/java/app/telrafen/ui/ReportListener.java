@@ -1,0 +1,29 @@
+package app.telrafen.ui;
+
+import app.chat.model.GiftsRemoteModel;
+import app.model4.InitiatedScreen;
+import app.model5.StoreItemModel;
+
+public interface ReportListener {
+    static final class ReportListenerDefaults {
+        /**
+         * Applies defaults for omitted arguments: bit 4 blanks str to "", bit 8 zeroes i, bit 16
+         * nulls initiated; code and zone are always passed through.
+         */
+        public static void onReport(ReportListener ReportListener, int code, int zone, String str, int i, InitiatedScreen initiated, int flags) {
+            if ((flags & 4) != 0) 
+                str = "";
+            if ((flags & 8) != 0) 
+                i = 0;
+            if ((flags & 16) != 0) 
+                initiated = null;
+            ReportListener.onReport(code, zone, str, i, initiated);
+        }
+    }
+    
+    void onBlock(StoreItemModel block);
+    
+    void onReport(int code, int zone, String str, int i, InitiatedScreen initiated);
+    
+    void onRequest(GiftsRemoteModel request);
+}

@@ -1,0 +1,112 @@
+package app.telrafen.ui
+
+import android.content.pm.PackageManager
+import com.galbeto.chat.R
+import com.galbeto.chat.games.base.BaseAudioGameActivity
+import com.galbeto.chat.utils.isVisibleView
+import com.galbeto.chat.utils.setShownOrGone
+import com.galbeto.chat.utils.shareContent
+import dagger.hilt.android.AndroidEntryPoint
+import dagger.hilt.android.internal.managers.ViewComponentManager
+import kotlinx.android.synthetic.main.layout_lov_share_dialog_video.*
+import app.games.ui2.BaseGameViewModel
+import java.util.concurrent.TimeUnit
+
+@AndroidEntryPoint
+class ShareDialogFragment : BaseShareDialogFragment() {
+
+    val gameViewModel by lazy {
+        (requireActivity() as BaseAudioGameActivity<*>).viewModel as BaseGameViewModel
+    }
+
+    companion object {
+        const val DEFAULT_FLAG = 0
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.layout_lov_share_dialog_video
+    }
+
+    /**
+     * Each share button shows only when its app is installed. getPackageInfo throws
+     * NameNotFoundException when the package is absent.
+     */
+    override fun showShareOptions() {
+        super.showShareOptions()
+        val packageManager = safeContext.packageManager
+        val isWhatsappInstalled = try {
+            packageManager.getPackageInfo("com.whatsapp", 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+        whatsappBtn setShownOrGone isWhatsappInstalled
+        val isInstagramInstalled = try {
+            packageManager.getPackageInfo("com.instagram.android", 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+        instaBtn setShownOrGone isInstagramInstalled
+        val isFacebookInstalled = try {
+            packageManager.getPackageInfo("com.facebook.katana", 0)
+            true
+        } catch (e: PackageManager.NameNotFoundException) {
+            false
+        }
+        facebookBtn setShownOrGone isFacebookInstalled
+        // The share buttons are wired only when the share layout is visible. Otherwise the content
+        // goes straight to the system share sheet and the dialog closes.
+        if (shareLayout.isVisibleView()) {
+            val whatsappObserver = g20.i_2<Any>(
+                { whatsappClick() },
+                { it.printStackTrace() },
+                e20.a_2.c
+            )
+            // Clicks are limited to one per second, so fast repeat taps cannot start the same
+            // share twice. Each observer is added to compositeDisposable so it is released with
+            // the others.
+            hy.a_2.a(whatsappBtn).w(1, TimeUnit.SECONDS).d(whatsappObserver)
+            compositeDisposable.b(whatsappObserver)
+
+
+            val facebookObserver = g20.i_2<Any>(
+                { shareClick(facebookBtn) },
+                { it.printStackTrace() },
+                e20.a_2.c
+            )
+            hy.a_2.a(facebookBtn).w(1, TimeUnit.SECONDS).d(facebookObserver)
+            compositeDisposable.b(facebookObserver)
+            val instaObserver = g20.i_2<Any>(
+                { shareClick(instaBtn) },
+                { it.printStackTrace() },
+                e20.a_2.c
+            )
+            hy.a_2.a(instaBtn).w(1, TimeUnit.SECONDS).d(instaObserver)
+            compositeDisposable.b(instaObserver)
+            val downloadObserver = g20.i_2<Any>(
+                { downloadClick() },
+                { it.printStackTrace() },
+                e20.a_2.c
+            )
+            hy.a_2.a(downloadBtn).w(1, TimeUnit.SECONDS).d(downloadObserver)
+            compositeDisposable.b(downloadObserver)
+            val moreObserver = g20.i_2<Any>(
+                { shareClick(moreBtn) },
+                { it.printStackTrace() },
+                e20.a_2.c
+            )
+            hy.a_2.a(moreBtn).w(1, TimeUnit.SECONDS).d(moreObserver)
+            compositeDisposable.b(moreObserver)
+        } else {
+            (context as ViewComponentManager.FragmentContextWrapper?)?.shareContent(
+                gameViewModel.defaultLabel,
+                null,
+                "video",
+                ""
+            )
+            dialog?.dismiss()
+        }
+    }
+
+}

@@ -1,0 +1,280 @@
+package app.theme;
+
+import androidx.appcompat.widget.l_2;
+
+import f1.u_2;
+
+import hr.a_2;
+
+import o0.r1_2;
+
+/**
+ * Holds 56 slots, each set once in the constructor. Every getter reads its slot through
+ * getValue(), casts the value to u_2 and returns its field a. Slots without a getter can only be
+ * reached through their public field.
+ */
+public final class ColorScheme {
+   public final r1_2 color01$delegate;
+   public final r1_2 color02$delegate;
+   public final r1_2 color03$delegate;
+   public final r1_2 color04$delegate;
+   public final r1_2 color05$delegate;
+   public final r1_2 color06$delegate;
+   public final r1_2 color07$delegate;
+   public final r1_2 color08$delegate;
+   public final r1_2 color09$delegate;
+   public final r1_2 color10$delegate;
+   public final r1_2 color11$delegate;
+   public final r1_2 color12$delegate;
+   public final r1_2 color13$delegate;
+   public final r1_2 color14$delegate;
+   public final r1_2 color15$delegate;
+   public final r1_2 color16$delegate;
+   public final r1_2 color17$delegate;
+   public final r1_2 color18$delegate;
+   public final r1_2 color19$delegate;
+   public final r1_2 color20$delegate;
+   public final r1_2 color21$delegate;
+   public final r1_2 color22$delegate;
+   public final r1_2 color23$delegate;
+   public final r1_2 color24$delegate;
+   public final r1_2 color25$delegate;
+   public final r1_2 color26$delegate;
+   public final r1_2 color27$delegate;
+   public final r1_2 color28$delegate;
+   public final r1_2 color29$delegate;
+   public final r1_2 color30$delegate;
+   public final r1_2 color31$delegate;
+   public final r1_2 color32$delegate;
+   public final r1_2 color33$delegate;
+   public final r1_2 color34$delegate;
+   public final r1_2 color35$delegate;
+   public final r1_2 color36$delegate;
+   public final r1_2 color37$delegate;
+   public final r1_2 color38$delegate;
+   public final r1_2 color39$delegate;
+   public final r1_2 color40$delegate;
+   public final r1_2 color41$delegate;
+   public final r1_2 color42$delegate;
+   public final r1_2 color43$delegate;
+   public final r1_2 color44$delegate;
+   public final r1_2 color45$delegate;
+   public final r1_2 color46$delegate;
+   public final r1_2 color47$delegate;
+   public final r1_2 color48$delegate;
+   public final r1_2 color49$delegate;
+   public final r1_2 color50$delegate;
+   public final r1_2 color51$delegate;
+   public final r1_2 color52$delegate;
+   public final r1_2 color53$delegate;
+   public final r1_2 color54$delegate;
+   public final r1_2 color55$delegate;
+   public final r1_2 color56$delegate;
+
+   // Parameters after the flag are not in field order.
+   public ColorScheme(long color01, long color02, long color03, long color04, long color05, long color06, long color07, long color08, long color09, long color10, long color11, long color12, long color13, long color14, long color15, long color16, long color17, long color18, long color19, long color20, long color21, long color22, long color23, long color24, long color25, long color26, long color27, long color28, long color29, long color30, long color31, long color32, long color33, boolean flag, long color35, long color36, long color37, long color38, long color39, long color44, long color45, long color46, long color56, long color55, long color40, long color41, long color42, long color43, long color47, long color48, long color49, long color50, long color51, long color53, long color52, long color54) {
+      this.color01$delegate = l_2.c(color01);
+      this.color02$delegate = l_2.c(color02);
+      this.color03$delegate = l_2.c(color03);
+      this.color04$delegate = l_2.c(color04);
+      this.color05$delegate = l_2.c(color05);
+      this.color06$delegate = l_2.c(color06);
+      this.color07$delegate = l_2.c(color07);
+      this.color08$delegate = l_2.c(color08);
+      this.color09$delegate = l_2.c(color09);
+      this.color10$delegate = l_2.c(color10);
+      this.color11$delegate = l_2.c(color11);
+      this.color12$delegate = l_2.c(color12);
+      this.color13$delegate = l_2.c(color13);
+      this.color14$delegate = l_2.c(color14);
+      this.color15$delegate = l_2.c(color15);
+      this.color16$delegate = l_2.c(color16);
+      this.color17$delegate = l_2.c(color17);
+      this.color18$delegate = l_2.c(color18);
+      this.color19$delegate = l_2.c(color19);
+      this.color20$delegate = l_2.c(color20);
+      this.color21$delegate = l_2.c(color21);
+      this.color22$delegate = l_2.c(color22);
+      this.color23$delegate = l_2.c(color23);
+      this.color24$delegate = l_2.c(color24);
+      this.color25$delegate = l_2.c(color25);
+      this.color26$delegate = l_2.c(color26);
+      this.color27$delegate = l_2.c(color27);
+      this.color28$delegate = l_2.c(color28);
+      this.color29$delegate = l_2.c(color29);
+      this.color30$delegate = l_2.c(color30);
+      this.color31$delegate = l_2.c(color31);
+      this.color32$delegate = l_2.c(color32);
+      this.color33$delegate = l_2.c(color33);
+      // Slot 34 is the only one built from the boolean flag, with a_2.K instead of l_2.c. It has
+      // no getter, and casting its value to u_2 the way the getters do must not be assumed to
+      // work.
+      this.color34$delegate = a_2.K(flag);
+      // From here on, the assignments follow field order, while the parameters they read do not.
+      this.color35$delegate = l_2.c(color35);
+      this.color36$delegate = l_2.c(color36);
+      this.color37$delegate = l_2.c(color37);
+      this.color38$delegate = l_2.c(color38);
+      this.color39$delegate = l_2.c(color39);
+      this.color40$delegate = l_2.c(color40);
+      this.color41$delegate = l_2.c(color41);
+      this.color42$delegate = l_2.c(color42);
+      this.color43$delegate = l_2.c(color43);
+      this.color44$delegate = l_2.c(color44);
+      this.color45$delegate = l_2.c(color45);
+      this.color46$delegate = l_2.c(color46);
+      this.color47$delegate = l_2.c(color47);
+      this.color48$delegate = l_2.c(color48);
+      this.color49$delegate = l_2.c(color49);
+      this.color50$delegate = l_2.c(color50);
+      this.color51$delegate = l_2.c(color51);
+      this.color52$delegate = l_2.c(color52);
+      this.color53$delegate = l_2.c(color53);
+      this.color54$delegate = l_2.c(color54);
+      this.color55$delegate = l_2.c(color55);
+      this.color56$delegate = l_2.c(color56);
+   }
+
+   /**
+    * Returns color01 as stored. There is no null check or fallback.
+    */
+   public final long getColor01() {
+      return ((u_2)this.color01$delegate.getValue()).a;
+   }
+
+   public final long getColor02() {
+      return ((u_2)this.color02$delegate.getValue()).a;
+   }
+
+   public final long getColor03() {
+      return ((u_2)this.color03$delegate.getValue()).a;
+   }
+
+   public final long getColor04() {
+      return ((u_2)this.color04$delegate.getValue()).a;
+   }
+
+   public final long getColor05() {
+      return ((u_2)this.color05$delegate.getValue()).a;
+   }
+
+   public final long getColor06() {
+      return ((u_2)this.color06$delegate.getValue()).a;
+   }
+
+   public final long getColor07() {
+      return ((u_2)this.color07$delegate.getValue()).a;
+   }
+
+   public final long getColor08() {
+      return ((u_2)this.color08$delegate.getValue()).a;
+   }
+
+   public final long getColor09() {
+      return ((u_2)this.color09$delegate.getValue()).a;
+   }
+
+   public final long getColor10() {
+      return ((u_2)this.color10$delegate.getValue()).a;
+   }
+
+   public final long getColor11() {
+      return ((u_2)this.color11$delegate.getValue()).a;
+   }
+
+   public final long getColor12() {
+      return ((u_2)this.color12$delegate.getValue()).a;
+   }
+
+   public final long getColor13() {
+      return ((u_2)this.color13$delegate.getValue()).a;
+   }
+
+   public final long getColor14() {
+      return ((u_2)this.color14$delegate.getValue()).a;
+   }
+
+   public final long getColor15() {
+      return ((u_2)this.color15$delegate.getValue()).a;
+   }
+
+   public final long getColor16() {
+      return ((u_2)this.color16$delegate.getValue()).a;
+   }
+
+   public final long getColor17() {
+      return ((u_2)this.color17$delegate.getValue()).a;
+   }
+
+   public final long getColor18() {
+      return ((u_2)this.color18$delegate.getValue()).a;
+   }
+
+   public final long getColor19() {
+      return ((u_2)this.color19$delegate.getValue()).a;
+   }
+
+   public final long getColor20() {
+      return ((u_2)this.color20$delegate.getValue()).a;
+   }
+
+   public final long getColor21() {
+      return ((u_2)this.color21$delegate.getValue()).a;
+   }
+
+   /**
+    * There is no getter for color22, color28, color30, color32–34, color39, color41 or any slot
+    * from color43 upward.
+    */
+   public final long getColor23() {
+      return ((u_2)this.color23$delegate.getValue()).a;
+   }
+
+   public final long getColor24() {
+      return ((u_2)this.color24$delegate.getValue()).a;
+   }
+
+   public final long getColor25() {
+      return ((u_2)this.color25$delegate.getValue()).a;
+   }
+
+   public final long getColor26() {
+      return ((u_2)this.color26$delegate.getValue()).a;
+   }
+
+   public final long getColor27() {
+      return ((u_2)this.color27$delegate.getValue()).a;
+   }
+
+   public final long getColor29() {
+      return ((u_2)this.color29$delegate.getValue()).a;
+   }
+
+   public final long getColor31() {
+      return ((u_2)this.color31$delegate.getValue()).a;
+   }
+
+   public final long getColor35() {
+      return ((u_2)this.color35$delegate.getValue()).a;
+   }
+
+   public final long getColor36() {
+      return ((u_2)this.color36$delegate.getValue()).a;
+   }
+
+   public final long getColor37() {
+      return ((u_2)this.color37$delegate.getValue()).a;
+   }
+
+   public final long getColor38() {
+      return ((u_2)this.color38$delegate.getValue()).a;
+   }
+
+   public final long getColor40() {
+      return ((u_2)this.color40$delegate.getValue()).a;
+   }
+
+   public final long getColor42() {
+      return ((u_2)this.color42$delegate.getValue()).a;
+   }
+}

@@ -1,0 +1,32 @@
+package app.topup;
+
+import java.io.Serializable;
+
+/**
+ * Request body keyed by the serialized names. couponCode is required, while gameId may be null.
+ */
+public final class CouponRequest implements Serializable {
+
+    @fx.b_2("package_id")
+    private final int packageId;
+
+    @fx.b_2("coupon_code")
+    private final String couponCode;
+
+    @fx.b_2("game_id")
+    private final Integer gameId;
+
+    // Default-arguments constructor: bit 4 of the mask leaves gameId null.
+    public CouponRequest(int packageId, String couponCode, Integer gameId, int mask, n30.f_2 marker) {
+        this(packageId, couponCode, (mask & 4) != 0 ? null : gameId);
+    }
+
+    public CouponRequest(int packageId, String couponCode, Integer gameId) {
+        // Rejects a null couponCode before any field is set.
+        n30.l_2.f(couponCode, "couponCode");
+        this.packageId = packageId;
+        this.couponCode = couponCode;
+        this.gameId = gameId;
+    }
+
+}

@@ -1,0 +1,29 @@
+package app.training.search;
+
+import n30.Lambda;
+
+// Class: DismissAction extends Lambda implements Function0
+public final
+class DismissAction
+    extends Lambda
+        implements m30.Function0
+{
+
+    public DismissAction(TrainingSearchFragment trainingSearchFragment)
+    {
+        this.fragment = trainingSearchFragment;
+        super(0);
+    }
+
+    /**
+     * Closes the dialog fragment without passing any result back.
+     */
+    @Override
+    public final java.lang.Object invoke()
+    {
+        this.fragment.o();
+        return b30.Unit.INSTANCE;
+    }
+
+    public final TrainingSearchFragment fragment;
+}

@@ -1,0 +1,30 @@
+package app.training.search2;
+
+import app.training.TrainingSearchHost;
+
+import b30.Unit;
+
+import m30.Function0;
+import m30.Function1;
+
+import n30.Lambda;
+
+/**
+ * Zero-argument click action that hands a recent-call room to the join callback.
+ */
+public final class RecentRoomClickAction extends Lambda implements Function0 {
+    public final Function1<TrainingSearchHost, Unit> $onJoin;
+    public final TrainingSearchHost $room;
+
+    public RecentRoomClickAction(Function1<? super TrainingSearchHost, Unit> onJoin, TrainingSearchHost room) {
+        super(0);
+        this.$onJoin = (Function1<TrainingSearchHost, Unit>) onJoin;
+        this.$room = room;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.$onJoin.invoke(this.$room);
+        return Unit.INSTANCE;
+    }
+}

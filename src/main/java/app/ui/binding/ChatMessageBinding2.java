@@ -1,0 +1,227 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.util3.MiscUtils;
+
+import com.airbnb.lottie.LottieAnimationView;
+import com.galbeto.chat.utils.FadingEdgeLayout;
+import com.galbeto.chat.views.CircularBorderImageView;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+import viewbinding.ViewBinding;
+
+/**
+ * Holds the views of one of three chat message layouts in one class. Each constructor sets
+ * layoutVariant, and the fields are typed loosely enough that every layout fits. Casting a field
+ * to a narrower type is only sound for the layout that layoutVariant names.
+ */
+public final class ChatMessageBinding2 implements ViewBinding {
+    // Tells which of the three layouts this binding holds; decides the root view.
+    public final int layoutVariant;
+    public final ViewGroup messageContainer;
+    public final View statusView;
+    public final AppCompatTextView captionView;
+    public final View senderContainer;
+    public final AppCompatImageView thumbnail;
+    public final View timeContainer;
+    public final TextView timeView;
+    public final View playerContainer;
+    public final View replyContainer;
+    public final View closeIcon;
+    public final ViewGroup footerContainer;
+    public final AppCompatImageView photoView;
+    public final View checkIcon;
+    public final ConstraintLayout rootLayout;
+    public final View actionView;
+
+    /**
+     * Layout variant 2. The root is a ConstraintLayout, and bind() passes that same root as both
+     * rootLayout and playerContainer.
+     */
+    public ChatMessageBinding2(ConstraintLayout rootLayout, AppCompatTextView captionView, AppCompatImageView thumbnail, AppCompatImageView photoView, AppCompatTextView timeView, LinearLayoutCompat messageContainer, AppCompatTextView statusView, AppCompatImageView checkIcon, LinearLayoutCompat timeContainer, AppCompatTextView senderContainer, ConstraintLayout playerContainer, AppCompatTextView replyContainer, AppCompatImageView closeIcon, LinearLayoutCompat footerContainer, AppCompatTextView actionView) {
+        this.layoutVariant = 2;
+        this.rootLayout = rootLayout;
+        this.captionView = captionView;
+        this.thumbnail = thumbnail;
+        this.photoView = photoView;
+        this.timeView = timeView;
+        this.messageContainer = messageContainer;
+        this.statusView = statusView;
+        this.checkIcon = checkIcon;
+        this.timeContainer = timeContainer;
+        this.senderContainer = senderContainer;
+        this.playerContainer = playerContainer;
+        this.replyContainer = replyContainer;
+        this.closeIcon = closeIcon;
+        this.footerContainer = footerContainer;
+        this.actionView = actionView;
+    }
+
+    /**
+     * Layout variant 1. Its root is rootLayout, and footerContainer here is a RecyclerView rather
+     * than a linear layout.
+     */
+    public ChatMessageBinding2(ConstraintLayout rootLayout, AppCompatImageView thumbnail, AppCompatImageView photoView, AppCompatTextView captionView, FadingEdgeLayout statusView, TextView closeIcon, TextView timeContainer, TextView timeView, CircularBorderImageView senderContainer, TextView checkIcon, TextView playerContainer, TextView replyContainer, LinearLayout messageContainer, RecyclerView footerContainer, TextView actionView) {
+        this.layoutVariant = 1;
+        this.rootLayout = rootLayout;
+        this.thumbnail = thumbnail;
+        this.photoView = photoView;
+        this.captionView = captionView;
+        this.statusView = statusView;
+        this.closeIcon = closeIcon;
+        this.timeContainer = timeContainer;
+        this.timeView = timeView;
+        this.senderContainer = senderContainer;
+        this.checkIcon = checkIcon;
+        this.playerContainer = playerContainer;
+        this.replyContainer = replyContainer;
+        this.messageContainer = messageContainer;
+        this.footerContainer = footerContainer;
+        this.actionView = actionView;
+    }
+
+    /**
+     * Layout variant 0. Its root is the LinearLayout passed as messageContainer, not rootLayout,
+     * which here is only a child.
+     */
+    public ChatMessageBinding2(LinearLayout messageContainer, ImageView statusView, AppCompatTextView captionView, EditText senderContainer, AppCompatImageView thumbnail, ImageView timeContainer, AppCompatTextView timeView, ProgressBar playerContainer, CardView replyContainer, TextView closeIcon, PlayerView footerContainer, AppCompatImageView photoView, AppCompatImageView checkIcon, ConstraintLayout rootLayout, LottieAnimationView actionView) {
+        this.layoutVariant = 0;
+        this.messageContainer = messageContainer;
+        this.statusView = statusView;
+        this.captionView = captionView;
+        this.senderContainer = senderContainer;
+        this.thumbnail = thumbnail;
+        this.timeContainer = timeContainer;
+        this.timeView = timeView;
+        this.playerContainer = playerContainer;
+        this.replyContainer = replyContainer;
+        this.closeIcon = closeIcon;
+        this.footerContainer = footerContainer;
+        this.photoView = photoView;
+        this.checkIcon = checkIcon;
+        this.rootLayout = rootLayout;
+        this.actionView = actionView;
+    }
+
+    /**
+     * The cast in case 0 holds because only the variant 0 constructor sets layoutVariant to 0, and
+     * it always passes a LinearLayout as messageContainer. Variants 1 and 2 both return
+     * rootLayout.
+     */
+    @Override
+    public final View getRoot() {
+        switch (layoutVariant) {
+            case 0:
+                return (LinearLayout) messageContainer;
+            case 1:
+                return rootLayout;
+            default:
+                return rootLayout;
+        }
+    }
+
+    /**
+     * In variant 0 this is a child view, not the root, so use getRoot() when the whole layout is
+     * needed.
+     */
+    public final ConstraintLayout getRootLayout() {
+        return rootLayout;
+    }
+
+    /**
+     * Binds an inflated variant 2 layout by looking up each required child in a fixed order. The
+     * first lookup that finds nothing ends the search, and the id variable then still holds that
+     * child's id, so the exception names the view that is missing. rootView must be a
+     * ConstraintLayout, or the cast below throws ClassCastException.
+     */
+    public static ChatMessageBinding2 bind(View rootView) {
+        int id = 2131361960;
+
+        AppCompatTextView captionView = (AppCompatTextView) MiscUtils.findChildViewById(id, rootView);
+        if (captionView != null){
+            id = 2131362089;
+
+            AppCompatImageView thumbnail = (AppCompatImageView) MiscUtils.findChildViewById(id, rootView);
+            if (thumbnail != null){
+                id = 2131362105;
+
+                AppCompatImageView photoView = (AppCompatImageView) MiscUtils.findChildViewById(id, rootView);
+                if (photoView != null){
+                    id = 2131364582;
+
+                    AppCompatTextView timeView = (AppCompatTextView) MiscUtils.findChildViewById(id, rootView);
+                    if (timeView != null){
+                        id = 2131364583;
+
+                        LinearLayoutCompat messageContainer = (LinearLayoutCompat) MiscUtils.findChildViewById(id, rootView);
+                        if (messageContainer != null){
+                            id = 2131364584;
+
+                            AppCompatTextView statusView = (AppCompatTextView) MiscUtils.findChildViewById(id, rootView);
+                            if (statusView != null){
+                                id = 2131365071;
+
+                                AppCompatImageView checkIcon = (AppCompatImageView) MiscUtils.findChildViewById(id, rootView);
+                                if (checkIcon != null){
+                                    id = 2131365072;
+
+                                    LinearLayoutCompat timeContainer = (LinearLayoutCompat) MiscUtils.findChildViewById(id, rootView);
+                                    if (timeContainer != null){
+                                        id = 2131365073;
+
+                                        AppCompatTextView senderContainer = (AppCompatTextView) MiscUtils.findChildViewById(id, rootView);
+                                        if (senderContainer != null){
+                                            // The root itself serves as playerContainer, so no
+                                            // lookup is done and nothing can be missing here. The
+                                            // id is updated only afterwards, so it still names the
+                                            // last child that was looked up.
+                                            ConstraintLayout playerContainer = (ConstraintLayout) rootView;
+                                            id = 2131365150;
+
+                                            AppCompatTextView replyContainer = (AppCompatTextView) MiscUtils.findChildViewById(id, rootView);
+                                            if (replyContainer != null){
+                                                id = 2131365522;
+
+                                                AppCompatImageView closeIcon = (AppCompatImageView) MiscUtils.findChildViewById(id, rootView);
+                                                if (closeIcon != null){
+                                                    id = 2131365523;
+
+                                                    LinearLayoutCompat footerContainer = (LinearLayoutCompat) MiscUtils.findChildViewById(id, rootView);
+                                                    if (footerContainer != null){
+                                                        id = 2131365525;
+
+                                                        AppCompatTextView actionView = (AppCompatTextView) MiscUtils.findChildViewById(id, rootView);
+                                                        if (actionView != null)
+                                                            return new ChatMessageBinding2(playerContainer, captionView, thumbnail, photoView, timeView, messageContainer, statusView, checkIcon, timeContainer, senderContainer, playerContainer, replyContainer, closeIcon, footerContainer, actionView);
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a lookup returned null. getResourceName turns the numeric id into a
+        // readable name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+}

@@ -1,0 +1,81 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.galbeto.chat.views.TextWithImageView;
+import com.google.android.material.progressindicator.LinearProgressIndicator;
+
+/**
+ * Binding that holds fixed references to the views of one layout; every field is set once in the
+ * constructor and is never changed.
+ */
+public final class MatchingBinding implements ViewBinding {
+
+    public final ConstraintLayout rootView;
+    public final AppCompatImageView back;
+    public final AppCompatTextView busy;
+    public final LinearLayoutCompat busyRoot;
+    public final AppCompatTextView callType;
+    public final TextView dummyAvatarContainerIv;
+    public final TextWithImageView gameVideo;
+    public final AppCompatTextView hostGotBusyTv;
+    public final LinearLayoutCompat joinStarTrainerBtv;
+    public final LinearProgressIndicator joining;
+    public final AppCompatTextView joiningRoot;
+    public final LinearLayoutCompat linearProgress;
+    public final AppCompatButton matching;
+    public final AppCompatImageView matchingRoot;
+    public final AppCompatTextView matchingStatusBarrier;
+    public final AppCompatImageView okay;
+    public final AppCompatTextView player1Avatar;
+    public final ConstraintLayout player1Name;
+    public final AppCompatImageView player2Avatar;
+    public final ConstraintLayout player2Name;
+    public final TextView player2Root;
+    public final AppCompatImageView ripple;
+
+    /**
+     * Takes every view already resolved. Most arguments share a type, so passing two of them in
+     * the wrong order compiles fine but wires the wrong views.
+     */
+    public MatchingBinding(ConstraintLayout rootView, AppCompatImageView back, AppCompatTextView busy, LinearLayoutCompat busyRoot, AppCompatTextView callType, TextView dummyAvatarContainerIv, TextWithImageView gameVideo, AppCompatTextView hostGotBusyTv, LinearLayoutCompat joinStarTrainerBtv, LinearProgressIndicator joining, AppCompatTextView joiningRoot, LinearLayoutCompat linearProgress, AppCompatButton matching, AppCompatImageView matchingRoot, AppCompatTextView matchingStatusBarrier, AppCompatImageView okay, AppCompatTextView player1Avatar, ConstraintLayout player1Name, AppCompatImageView player2Avatar, ConstraintLayout player2Name, TextView player2Root, AppCompatImageView ripple) {
+        this.rootView = rootView;
+        this.back = back;
+        this.busy = busy;
+        this.busyRoot = busyRoot;
+        this.callType = callType;
+        this.dummyAvatarContainerIv = dummyAvatarContainerIv;
+        this.gameVideo = gameVideo;
+        this.hostGotBusyTv = hostGotBusyTv;
+        this.joinStarTrainerBtv = joinStarTrainerBtv;
+        this.joining = joining;
+        this.joiningRoot = joiningRoot;
+        this.linearProgress = linearProgress;
+        this.matching = matching;
+        this.matchingRoot = matchingRoot;
+        this.matchingStatusBarrier = matchingStatusBarrier;
+        this.okay = okay;
+        this.player1Avatar = player1Avatar;
+        this.player1Name = player1Name;
+        this.player2Avatar = player2Avatar;
+        this.player2Name = player2Name;
+        this.player2Root = player2Root;
+        this.ripple = ripple;
+    }
+
+    /**
+     * The returned root is always the ConstraintLayout that was passed in as rootView.
+     */
+    @Override
+    public final View getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,164 @@
+package app.ui.binding;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.widget.NestedScrollView;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.galbeto.chat.views.ReadMoreTextView;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+/**
+ * Holds the post detail screen's views. The root is a SwipeRefreshLayout, and postComment is a
+ * second, separate SwipeRefreshLayout.
+ */
+public final class PostDetailBinding implements ViewBinding {
+  /**
+   * Root returned by getRoot(); it is a different object from postComment even though both have
+   * the same type.
+   */
+  @NonNull
+  public final SwipeRefreshLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView addCommentAvatar;
+
+  @NonNull
+  public final View addCommentRoot;
+
+  @NonNull
+  public final AppCompatImageView addCommentSeparator;
+
+  /**
+   * Field types are what this binding exposes. The name does not describe the widget: back, for
+   * example, is an EditText.
+   */
+  @NonNull
+  public final EditText back;
+
+  @NonNull
+  public final RecyclerView badWordsNoticeTitle;
+
+  @NonNull
+  public final LinearLayout commentInput;
+
+  @NonNull
+  public final AppCompatImageView comments;
+
+  @NonNull
+  public final AppCompatImageView header;
+
+  @NonNull
+  public final TextView image;
+
+  @NonNull
+  public final ProgressBar lifeBan;
+
+  @NonNull
+  public final CardView like;
+
+  @NonNull
+  public final TextView likeCount;
+
+  @NonNull
+  public final ReadMoreTextView loadingIndicator;
+
+  @NonNull
+  public final ConstraintLayout mediaContainer;
+
+  @NonNull
+  public final SwipeRefreshLayout postComment;
+
+  @NonNull
+  public final NestedScrollView postContent;
+
+  @NonNull
+  public final AppCompatImageView postOptions;
+
+  @NonNull
+  public final TextView postedByUserRoot;
+
+  @NonNull
+  public final AppCompatImageView refresh;
+
+  @NonNull
+  public final TextView scrollView;
+
+  /**
+   * A player view used to show media; it is held like any other child view.
+   */
+  @NonNull
+  public final PlayerView share;
+
+  @NonNull
+  public final AppCompatImageView timeStamp;
+
+  @NonNull
+  public final AppCompatImageView userAvatar;
+
+  @NonNull
+  public final ConstraintLayout userName;
+
+  /**
+   * Every argument is stored in the field of the same name, in declaration order. Keep the two
+   * lists in step when adding a view.
+   */
+  public PostDetailBinding(@NonNull SwipeRefreshLayout rootView,
+      @NonNull AppCompatImageView addCommentAvatar, @NonNull View addCommentRoot,
+      @NonNull AppCompatImageView addCommentSeparator, @NonNull EditText back,
+      @NonNull RecyclerView badWordsNoticeTitle, @NonNull LinearLayout commentInput,
+      @NonNull AppCompatImageView comments, @NonNull AppCompatImageView header,
+      @NonNull TextView image, @NonNull ProgressBar lifeBan, @NonNull CardView like,
+      @NonNull TextView likeCount, @NonNull ReadMoreTextView loadingIndicator,
+      @NonNull ConstraintLayout mediaContainer, @NonNull SwipeRefreshLayout postComment,
+      @NonNull NestedScrollView postContent, @NonNull AppCompatImageView postOptions,
+      @NonNull TextView postedByUserRoot, @NonNull AppCompatImageView refresh,
+      @NonNull TextView scrollView, @NonNull PlayerView share,
+      @NonNull AppCompatImageView timeStamp, @NonNull AppCompatImageView userAvatar,
+      @NonNull ConstraintLayout userName) {
+    this.rootView = rootView;
+    this.addCommentAvatar = addCommentAvatar;
+    this.addCommentRoot = addCommentRoot;
+    this.addCommentSeparator = addCommentSeparator;
+    this.back = back;
+    this.badWordsNoticeTitle = badWordsNoticeTitle;
+    this.commentInput = commentInput;
+    this.comments = comments;
+    this.header = header;
+    this.image = image;
+    this.lifeBan = lifeBan;
+    this.like = like;
+    this.likeCount = likeCount;
+    this.loadingIndicator = loadingIndicator;
+    this.mediaContainer = mediaContainer;
+    this.postComment = postComment;
+    this.postContent = postContent;
+    this.postOptions = postOptions;
+    this.postedByUserRoot = postedByUserRoot;
+    this.refresh = refresh;
+    this.scrollView = scrollView;
+    this.share = share;
+    this.timeStamp = timeStamp;
+    this.userAvatar = userAvatar;
+    this.userName = userName;
+  }
+
+  /**
+   * Returns the outer SwipeRefreshLayout, not postComment.
+   */
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,36 @@
+package app.ui.room;
+
+import a40.q_2;
+
+import b0.c2_2;
+
+import m30.l_2;
+
+import n30.m_2;
+
+import app.ui.helpers.i_2;
+import app.ui.helpers.k_2;
+
+/**
+ * Shared constraint that pins a child 16 from the parent top and start.
+ */
+public final class ConstrainStartToParent extends m_2 implements l_2 {
+   public static final ConstrainStartToParent INSTANCE = new ConstrainStartToParent();
+
+   public ConstrainStartToParent() {
+      super(1);
+   }
+
+   @Override
+   public final Object l(Object arg) {
+      q2.f_2 scope = (q2.f_2)arg;
+      n30.l_2.f(scope, "$this$constrainAs");
+      i_2 parent = scope.c;
+      k_2.b_2 parentTop = parent.b;
+      float margin = 16;
+      // The margin is applied to both the top and start anchors.
+      c2_2.w(scope.d, parentTop, margin, 4);
+      q_2.n(scope.e, parent.c, margin, 4);
+      return b30.q_2.a;
+   }
+}

@@ -1,0 +1,36 @@
+package app.ui.room;
+
+import a40.q_2;
+
+import b0.c2_2;
+
+import m30.l_2;
+
+import n30.m_2;
+
+import app.ui.helpers.i_2;
+import app.ui.helpers.k_2;
+
+/**
+ * Shared constraint that pins a child 16 from the parent end and bottom, placing it in the
+ * bottom-right corner.
+ */
+public final class ConstrainTopToEnd extends m_2 implements l_2 {
+   public static final ConstrainTopToEnd INSTANCE = new ConstrainTopToEnd();
+
+   public ConstrainTopToEnd() {
+      super(1);
+   }
+
+   @Override
+   public final Object l(Object arg) {
+      q2.f_2 scope = (q2.f_2)arg;
+      n30.l_2.f(scope, "$this$constrainAs");
+      i_2 parent = scope.c;
+      k_2.a_2 parentEnd = parent.e;
+      float margin = 16;
+      q_2.n(scope.g, parentEnd, margin, 4);
+      c2_2.w(scope.f, parent.d, margin, 4);
+      return b30.q_2.a;
+   }
+}

@@ -1,0 +1,35 @@
+package app.ui.room;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.helpers.k_2;
+
+/**
+ * Puts an icon flush against the parent's far edge, aligned vertically with the parent.
+ */
+public final class FourthIconConstraints extends Lambda implements Function1 {
+    public static final FourthIconConstraints INSTANCE = new FourthIconConstraints();
+
+    @Override
+    public final Object l(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        Intrinsics.f(constrainAs, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainAs.c;
+        k_2.b_2 parentAnchor = parent.d;
+        // The zero margin keeps this icon directly on the parent edge, unlike the third icon's
+        // fixed gap of 25.
+        b0.c2_2.w(constrainAs.f, parentAnchor, 0.0F, 6);
+        a40.q_2.n(constrainAs.g, parent.e, 0.0F, 6);
+        return Unit.a;
+    }
+
+    public FourthIconConstraints() {
+        super(1);
+    }
+}

@@ -1,0 +1,419 @@
+package app.ui.room;
+
+import android.graphics.Color;
+
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.compose.ui.platform.e2_2;
+import androidx.compose.ui.platform.e2_2$a;
+
+import app.game.model.GameHostListItem;
+
+import app.theme.AppTypography;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import app.theme.TypographyLocals;
+
+import app.util.Utils;
+
+import ui.profile.ActionIcons;
+import ui.profile.InfoCards;
+import ui.profile.ProfileHeaderKt;
+import ui.profile.RatingComponentsKt;
+
+import composables.ComposablesKt;
+
+import composeui.ComposeUiNode;
+
+import constraints.ConstrainScope;
+import constraints.ConstrainedLayoutReference;
+import constraints.ConstraintLayoutBaseScope;
+import constraints.ConstraintLayoutKt;
+import constraints.ConstraintLayoutScope;
+import constraints.Measurer;
+
+import app.model6.AppSessionHolder;
+
+import foundation.ClickableKt;
+
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+
+import groups.StringBuilderHelper;
+
+import interaction.MutableInteractionSource;
+import interaction.MutableInteractionSourceImpl;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import lambdas.ComposableLambdaImpl;
+import lambdas.ComposableLambdaKt;
+
+import layout.BoxChildData;
+import layout.BoxKt;
+import layout.ConstrainAnchors;
+import layout.SizeKt;
+
+import links.VerticalLinks;
+
+import material.SurfaceKt;
+import material.TextKt;
+
+import measure.LayoutKt;
+import measure.MeasurePolicy;
+
+import measurers.ListHashHelper;
+
+import app.util3.MiscUtils;
+
+import nodes.Updater;
+
+import ripple.RippleEffect;
+import ripple.RippleKt;
+
+import runtime.Applier;
+import runtime.ComposeTrace;
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.MutableState;
+import runtime.ProvidableLocal;
+import runtime.RecomposeScopeImpl;
+
+import scopes.StringFormatter;
+
+import semantics.SemanticsPropertyReceiver;
+
+import shapes.RoundedCornerShape;
+import shapes.RoundedCornerShapeKt;
+
+import state.ViewModelScopeKt;
+
+import style.TextAlign;
+
+import support.ComposableSupport;
+
+import text.TextStyle;
+
+import ui.Alignment;
+import ui.BiasAlignment;
+import ui.Modifier;
+
+import unit.Density;
+import unit.LayoutDirection;
+
+import updaters.ProvidedValues;
+
+/**
+ * Card for one hosted room: a fixed-height box holding a constraint layout with header strip,
+ * avatar, title, rating, room message, player avatars and a join button, plus an optional host
+ * badge at the top-end corner. When enabled is false the card is drawn at 20% alpha and every
+ * click handler is swapped for a no-op.
+ */
+public final class RoomCardKt {
+    public static final void RoomCard(GameHostListItem hostData, String message, Function0<Unit> onJoinRoomClick, Function0<Unit> onCardClick, boolean enabled, Composer composer, int changed) {
+        Intrinsics.checkNotNullParameter(hostData, "hostData");
+        Intrinsics.checkNotNullParameter(onJoinRoomClick, "onJoinRoomClick");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        ComposerImpl composerImpl = composer.startRestartGroup(-495244158);
+        Object traceMarker = ComposeTrace.MARKER;
+        RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
+        Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
+        Modifier cardSize = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 124);
+        Modifier cardModifier = Utils.withShadow(ViewModelScopeKt.alpha(cardSize, enabled ? 1.0F : 0.2F), 1, cardShape, false, 24);
+        composerImpl.startReplaceableGroup(733328855);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
+        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
+        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
+        if (!(composerImpl.applier instanceof Applier)) {
+            ComposablesKt.invalidApplier();
+            throw null;
+        }
+        composerImpl.startReusableNode();
+        if (composerImpl.inserting) {
+            composerImpl.createNode(nodeConstructor);
+        } else {
+            composerImpl.useNode();
+        }
+        composerImpl.reusing = false;
+        Updater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+        Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
+        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+        boxContent.invoke(ProvidedValues.provide(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
+        Modifier cardBackground = AppSessionHolder.background(MiscUtils.clipWithShape(SizeKt.fillMaxSize(modifierCompanion), cardShape), ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).getSurfaceColor());
+        composerImpl.startReplaceableGroup(-492369756);
+        Object interactionSlot = composerImpl.nextSlot();
+        Object empty = Composer.Companion.Empty;
+        if (interactionSlot == empty) {
+            interactionSlot = new MutableInteractionSourceImpl();
+            composerImpl.updateValue(interactionSlot);
+        }
+        composerImpl.end(false);
+        MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
+        RippleEffect ripple = RippleKt.rememberRipple(false, 0.0F, composerImpl, 0, 7);
+        Function0<Unit> noOpCardClick = () -> Unit.INSTANCE;
+        Modifier clickable = ClickableKt.clickable(cardBackground, interactionSource, ripple, false, null, enabled ? onCardClick : noOpCardClick, 28);
+        Object measurerSlot = ComposableSupport.rememberedValueInGroups(composerImpl, -270267587, -3687241);
+        Object measurerValue = measurerSlot == empty ? ListHashHelper.create(composerImpl) : measurerSlot;
+        composerImpl.end(false);
+        Measurer measurer = (Measurer) measurerValue;
+        composerImpl.startReplaceableGroup(-3687241);
+        Object scopeSlot = composerImpl.nextSlot();
+        Object scopeValue = scopeSlot == empty ? StringFormatter.create(composerImpl) : scopeSlot;
+        composerImpl.end(false);
+        ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
+        composerImpl.startReplaceableGroup(-3687241);
+        Object remeasureSlot = composerImpl.nextSlot();
+        if (remeasureSlot == empty) {
+            remeasureSlot = ViewModelScopeKt.mutableStateOf(Boolean.FALSE);
+            composerImpl.updateValue(remeasureSlot);
+        }
+        composerImpl.end(false);
+        Pair policyAndCallback = com.google.gson.internal.b_2.v(constraintScope, (MutableState) remeasureSlot, measurer, composerImpl);
+        MeasurePolicy contentMeasurePolicy = (MeasurePolicy) policyAndCallback.first;
+        Function0 onHelpersChanged = (Function0) policyAndCallback.second;
+        final class SemanticsBlock extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object receiverArg) {
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) receiverArg;
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+                ConstraintLayoutKt.designInfoProvider(receiver, measurer);
+                return Unit.INSTANCE;
+            }
+
+            public SemanticsBlock() {
+                super(1);
+            }
+        }
+        final class CardContent extends Lambda implements Function2 {
+            @Override
+            public final Object invoke(Object composerArg, Object changedArg) {
+                Composer contentComposer = (Composer) composerArg;
+                // Skips the whole content only when the caller reports no changed inputs and the
+                // composer allows skipping; otherwise the constraint scope is rebuilt from
+                // scratch.
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
+                } else {
+                    ConstraintLayoutScope layoutScope = constraintScope;
+                    // The previous helpers hash is saved before reset so the end of this pass can
+                    // tell whether the constraint helpers changed and a new measure is needed.
+                    int previousHelpersHashCode = layoutScope.helpersHashCode;
+                    // Reset must run before createRefs, or references from the earlier pass would
+                    // pile up in the same scope.
+                    layoutScope.reset();
+                    ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                    ConstrainedLayoutReference avatarRef = refs.component1();
+                    ConstrainedLayoutReference titleRef = refs.component2();
+                    ConstrainedLayoutReference ratingRef = refs.component3();
+                    ConstrainedLayoutReference messageRef = refs.component4();
+                    ConstrainedLayoutReference playersRef = refs.component5();
+                    ConstrainedLayoutReference joinRef = refs.component6();
+                    GameHostListItem item = hostData;
+                    // The header tint comes from the host's color string at 20% alpha.
+                    // Color.parseColor throws IllegalArgumentException on a malformed or unknown
+                    // color and NullPointerException on null, which would fail the whole card.
+                    long headerColor = colors.Color.copy(com.google.gson.internal.b_2.c(Color.parseColor(item.getColor())), 0.2F);
+                    Modifier.Companion contentModifier = Modifier.Companion.$$INSTANCE;
+                    Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(contentModifier, 1.0F), 88);
+                    ComposableLambdaImpl surfaceContent = ComposableHolderA.content;
+                    ConstraintLayoutBaseScope baseScope = layoutScope;
+                    SurfaceKt.Surface(headerModifier, null, headerColor, 0L, null, 0.0F, surfaceContent, contentComposer, 1572870, 58);
+                    float avatarSize = 66;
+                    String avatarUrl = item.getAvatarUrl();
+                    boolean full = item.isFull();
+                    String frameUrl = item.getFrameUrl();
+                    // A missing frame URL is passed on as an empty string rather than null.
+                    String frameOrEmpty = frameUrl == null ? "" : frameUrl;
+                    // The avatar sits 16 below the parent's top and 6 from its start. This lambda
+                    // is created anew on every pass, unlike the remembered blocks below.
+                    Modifier avatarModifier = ConstraintLayoutScope.constrainAs(contentModifier, avatarRef, (Function1<ConstrainScope, Unit>) constrain -> {
+                        Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
+                        ConstrainedLayoutReference parent = constrain.parent;
+                        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.top;
+                        ConstrainAnchors.linkTo(constrain.top, parentTop, 16, 4);
+                        VerticalLinks.linkTo(constrain.start, parent.start, 6, 4);
+                        return Unit.INSTANCE;
+                    });
+                    Function0<Unit> noOpAvatarClick = () -> Unit.INSTANCE;
+                    boolean isEnabled = enabled;
+                    // A tap on the avatar does the same as a tap on the card, and it is also a
+                    // no-op while the card is disabled.
+                    ProfileHeaderKt.ProfileHeader(avatarModifier, avatarSize, avatarUrl, null, full, frameOrEmpty, null, null, false, false, false, false, null, 0.0F, isEnabled ? onCardClick : noOpAvatarClick,
+                            contentComposer, 48, 0, 16328);
+                    String title = item.getTitle();
+                    Object titleTraceMarker = ComposeTrace.MARKER;
+                    TextStyle titleStyle = ((AppTypography) contentComposer.consume(TypographyLocals.localAppTypography)).titleStyle;
+                    ProvidableLocal colorsLocal = ThemeKt.localColors;
+                    long titleColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getTitleColor();
+                    Modifier titleModifier = SizeKt.fillMaxWidth(contentModifier, 1.0F);
+                    // Each constraint block is remembered and rebuilt only when the reference it
+                    // anchors to changes. Because every reference comes from the same createRefs
+                    // call, this normally happens only on first composition.
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean avatarChanged = contentComposer.changed(avatarRef);
+                    Object titleConstraints = contentComposer.rememberedValue();
+                    Object emptyValue = Composer.Companion.Empty;
+                    if (avatarChanged || titleConstraints == emptyValue) {
+                        // The title lines up with the parent start and sits below the avatar, each
+                        // with a margin of 16. The title modifier already fills the width, so the
+                        // rating placed at its end may have little room left.
+                        titleConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
+                            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
+                            ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrain.parent.start;
+                            float margin = 16;
+                            VerticalLinks.linkTo(constrain.start, parentStart, margin, 4);
+                            ConstraintLayoutBaseScope.HorizontalAnchor avatarBottom = avatarRef.bottom;
+                            ConstrainAnchors.linkTo(constrain.top, avatarBottom, margin, 4);
+                            return Unit.INSTANCE;
+                        };
+                        contentComposer.updateRememberedValue(titleConstraints);
+                    }
+                    contentComposer.endReplaceableGroup();
+                    TextKt.Text(title, ConstraintLayoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), titleColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2,
+                            false, 1, 0, null, titleStyle, contentComposer, 0, 3120, 54776);
+                    // Only a strictly positive rating is shown as a number. Zero, a negative value
+                    // or NaN shows "-" instead. For example, 4.5 shows as "4.5" and 0.0 shows as
+                    // "-".
+                    int hasRating = item.getRating() > 0.0F ? 1 : 0;
+                    String ratingText = String.valueOf(item.getRating());
+                    if (hasRating == 0) {
+                        ratingText = "-";
+                    }
+                    long ratingColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getSurfaceColor();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean titleChanged = contentComposer.changed(titleRef);
+                    Object ratingConstraints = contentComposer.rememberedValue();
+                    if (titleChanged || ratingConstraints == emptyValue) {
+                        // The rating starts at the title's end and shares the title's top.
+                        ratingConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
+                            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
+                            ConstrainedLayoutReference anchor = titleRef;
+                            ConstraintLayoutBaseScope.VerticalAnchor anchorEnd = anchor.end;
+                            VerticalLinks.linkTo(constrain.start, anchorEnd, 0.0F, 6);
+                            ConstrainAnchors.linkTo(constrain.top, anchor.top, 0.0F, 6);
+                            return Unit.INSTANCE;
+                        };
+                        contentComposer.updateRememberedValue(ratingConstraints);
+                    }
+                    contentComposer.endReplaceableGroup();
+                    RatingComponentsKt.Rating(ConstraintLayoutScope.constrainAs(contentModifier, ratingRef, (Function1) ratingConstraints), ratingText, ratingColor, contentComposer, 0, 0);
+                    contentComposer.startReplaceableGroup(1157296644);
+                    boolean ratingChanged = contentComposer.changed(ratingRef);
+                    Object messageConstraints = contentComposer.rememberedValue();
+                    if (ratingChanged || messageConstraints == emptyValue) {
+                        // The room message is centered under the rating by linking both its start
+                        // and end to the rating's edges, 6 below it.
+                        messageConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
+                            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
+                            ConstrainedLayoutReference anchor = ratingRef;
+                            ConstraintLayoutBaseScope.VerticalAnchor anchorStart = anchor.start;
+                            VerticalLinks.linkTo(constrain.start, anchorStart, 0.0F, 6);
+                            VerticalLinks.linkTo(constrain.end, anchor.end, 0.0F, 6);
+                            ConstrainAnchors.linkTo(constrain.top, anchor.bottom, 6, 4);
+                            return Unit.INSTANCE;
+                        };
+                        contentComposer.updateRememberedValue(messageConstraints);
+                    }
+                    contentComposer.endReplaceableGroup();
+                    Modifier messageModifier = ConstraintLayoutScope.constrainAs(contentModifier, messageRef, (Function1) messageConstraints);
+                    // 0x70 keeps only the change bits for the second parameter, message, so
+                    // RoomMessage gets the caller's change state for the one value it takes.
+                    int messageChanged = changed & 0x70;
+                    RatingComponentsKt.RoomMessage(messageModifier, message, contentComposer, messageChanged);
+                    float playerAvatarSize = 34;
+                    List<String> playerAvatars = item.getPlayerAvatars();
+                    contentComposer.startReplaceableGroup(1157296644);
+                    // The player stack keys on ratingRef, the same reference its constraints
+                    // anchor to.
+                    boolean ratingChangedForPlayers = contentComposer.changed(ratingRef);
+                    Object playersConstraints = contentComposer.rememberedValue();
+                    if (ratingChangedForPlayers || playersConstraints == emptyValue) {
+                        // Player avatars sit 8 after the rating's end and share the rating's top.
+                        playersConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
+                            Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
+                            ConstrainedLayoutReference anchor = ratingRef;
+                            ConstraintLayoutBaseScope.VerticalAnchor anchorEnd = anchor.end;
+                            VerticalLinks.linkTo(constrain.start, anchorEnd, 8, 4);
+                            ConstrainAnchors.linkTo(constrain.top, anchor.top, 0.0F, 6);
+                            return Unit.INSTANCE;
+                        };
+                        contentComposer.updateRememberedValue(playersConstraints);
+                    }
+                    contentComposer.endReplaceableGroup();
+                    AvatarStackKt.AvatarStack(ConstraintLayoutScope.constrainAs(contentModifier, playersRef, (Function1) playersConstraints), playerAvatarSize, playerAvatars, contentComposer, 560);
+                    boolean roomFull = item.isFull();
+                    long disabledColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getDisabledColor();
+                    long enabledColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getEnabledColor();
+                    // A full room only changes the join button's color. The join click is still
+                    // active while enabled is true.
+                    long joinColor = roomFull ? disabledColor : enabledColor;
+                    // The join button is a fixed 120 wide and pinned 16 from the parent's end and
+                    // bottom.
+                    Modifier joinModifier = ConstraintLayoutScope.constrainAs(SizeKt.width(contentModifier, 120), joinRef, (Function1<ConstrainScope, Unit>) constrain -> {
+                        Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
+                        ConstrainedLayoutReference parent = constrain.parent;
+                        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.end;
+                        float margin = 16;
+                        VerticalLinks.linkTo(constrain.end, parentEnd, margin, 4);
+                        ConstrainAnchors.linkTo(constrain.bottom, parent.bottom, margin, 4);
+                        return Unit.INSTANCE;
+                    });
+                    Function0<Unit> noOpJoinClick = () -> Unit.INSTANCE;
+                    Function0<Unit> joinClick = isEnabled ? onJoinRoomClick : noOpJoinClick;
+                    InfoCards.InfoCard(joinModifier, joinColor, 2131887170, null, null, 0L, 0L, null, joinClick, contentComposer, 0, 248);
+                    // Helpers changed during this pass, so the layout has to be measured again
+                    if (baseScope.helpersHashCode != previousHelpersHashCode) {
+                        onHelpersChanged.invoke();
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+
+            public CardContent() {
+                super(2);
+            }
+        }
+        // The semantics block publishes the measurer's design info. The content lambda is
+        // registered with a fixed key so it keeps its identity across recompositions.
+        LayoutKt.MultiMeasureLayout(MiscUtils.semantics(clickable, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new CardContent()), contentMeasurePolicy, composerImpl, 48, 0);
+        composerImpl.end(false);
+        // The badge is a sibling of the constraint layout inside the box, so it draws above the
+        // card at the top-end corner, shifted by (3, -3) and 22 in size.
+        if (hostData.hasBadge()) {
+            ActionIcons badgeIcons = ActionIcons.INSTANCE;
+            BiasAlignment topEnd = Alignment.Companion.TopEnd;
+            e2_2$a inspectorInfo = e2_2.a_5;
+            badgeIcons.HostBadge(SizeKt.size(AppSessionHolder.offset(new BoxChildData(topEnd, false), 3, -3), 22), composerImpl, 48);
+        }
+        // If a restart scope exists, recomposition reruns RoomCard with the same arguments. OR-ing
+        // 1 into changed marks the call as a forced restart.
+        RecomposeScopeImpl restartScope = StringBuilderHelper.endGroups(composerImpl, false, true, false, false);
+        if (restartScope != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object composerArg, Object changedArg) {
+                    Composer restartComposer = (Composer) composerArg;
+                    RoomCard(hostData, message, onJoinRoomClick, onCardClick, enabled, restartComposer, changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            restartScope.block = new RestartBlock();
+        }
+    }
+}

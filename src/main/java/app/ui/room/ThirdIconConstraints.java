@@ -1,0 +1,34 @@
+package app.ui.room;
+
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import app.ui.helpers.k_2;
+
+/**
+ * Places an icon 25 in from the parent's far edge and centers it vertically to the parent.
+ */
+public final class ThirdIconConstraints extends Lambda implements Function1 {
+    public static final ThirdIconConstraints INSTANCE = new ThirdIconConstraints();
+
+    @Override
+    public final Object l(Object obj) {
+        ConstrainScope constrainAs = (ConstrainScope) obj;
+        Intrinsics.f(constrainAs, "$this$constrainAs");
+        ConstrainedLayoutReference parent = constrainAs.c;
+        k_2.b_2 parentAnchor = parent.d;
+        // 25 is a fixed margin and does not scale with the icon sizes given to IconRow.
+        b0.c2_2.w(constrainAs.f, parentAnchor, 25, 4);
+        a40.q_2.n(constrainAs.g, parent.e, 0.0F, 6);
+        return Unit.a;
+    }
+
+    public ThirdIconConstraints() {
+        super(1);
+    }
+}

@@ -1,0 +1,27 @@
+package app.usecase2;
+
+import mk.ParamUseCase;
+
+import n30.Intrinsics;
+
+import x10.b_2;
+
+import app.api.SessionState;
+
+/**
+ * Parameterised use case that hands back the session state's self stream.
+ */
+public final class ChatSyncToggleUseCase implements ParamUseCase {
+    public final SessionState preferences;
+
+    public ChatSyncToggleUseCase(SessionState prefRepository) {
+        Intrinsics.f(prefRepository, "prefRepository");
+        this.preferences = prefRepository;
+    }
+
+    @Override // mk.ParamUseCase
+    public final b_2 execute(Object obj) {
+        ((Boolean) obj).booleanValue();
+        return this.preferences.observeSelf();
+    }
+}

@@ -1,0 +1,8 @@
+package app.valvolia;
+
+/**
+ * Callback that receives the LorneViaFragment instance.
+ */
+public interface FragmentCallback {
+    void accept(LorneViaFragment fragment);
+}

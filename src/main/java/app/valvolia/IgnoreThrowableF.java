@@ -1,0 +1,23 @@
+package app.valvolia;
+
+import kotlincore.Unit;
+import kotlinfunctions.Function1;
+import kotlinsupport.Lambda;
+
+/**
+ * Error handler for book-button clicks. It discards the throwable so the subscription stays
+ * silent.
+ */
+public final class IgnoreThrowableF extends Lambda implements Function1 {
+    public static final IgnoreThrowableF INSTANCE = new IgnoreThrowableF();
+
+    public IgnoreThrowableF() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Throwable p02 = (Throwable) p0;
+        return Unit.INSTANCE;
+    }
+}

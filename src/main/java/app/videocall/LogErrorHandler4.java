@@ -1,0 +1,22 @@
+package app.videocall;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that logs the Throwable and returns Unit.
+ */
+public final class LogErrorHandler4 extends Lambda implements Function1<Throwable, Unit> {
+    public static final LogErrorHandler4 INSTANCE = new LogErrorHandler4();
+
+    public LogErrorHandler4() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        a70.a_2.d(th);
+        return Unit.INSTANCE;
+    }
+}

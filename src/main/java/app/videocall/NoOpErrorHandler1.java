@@ -1,0 +1,21 @@
+package app.videocall;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that swallows the Throwable and returns Unit.
+ */
+public final class NoOpErrorHandler1 extends Lambda implements Function1<Throwable, Unit> {
+    public static final NoOpErrorHandler1 INSTANCE = new NoOpErrorHandler1();
+
+    public NoOpErrorHandler1() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        return Unit.INSTANCE;
+    }
+}

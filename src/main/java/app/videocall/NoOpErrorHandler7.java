@@ -1,0 +1,21 @@
+package app.videocall;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error callback that swallows the Throwable and returns Unit.
+ */
+public final class NoOpErrorHandler7 extends Lambda implements Function1<Throwable, Unit> {
+    public static final NoOpErrorHandler7 INSTANCE = new NoOpErrorHandler7();
+
+    public NoOpErrorHandler7() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable th) {
+        return Unit.INSTANCE;
+    }
+}

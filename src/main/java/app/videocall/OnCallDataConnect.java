@@ -1,0 +1,60 @@
+package app.videocall;
+
+import app.call.model.CallInfo;
+import app.call.model.CallStateModel;
+import app.call.model.CallView;
+import common.ScopeProvider;
+import app.data.OneShotEvent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import usecase.SendVideoCallEventUseCase;
+
+/**
+ * On an incoming call event, answers with a BUSY state for that call and ignores failures.
+ */
+public final class OnCallDataConnect extends Lambda implements Function1<OneShotEvent<CallInfo>, Unit> {
+    public final VideoCallManager $callController;
+
+    public OnCallDataConnect(VideoCallManager videoCallManager) {
+        super(1);
+        this.$callController = videoCallManager;
+    }
+
+    @Override
+    public final Unit invoke(OneShotEvent<CallInfo> oneShotEvent) {
+        // consume() returns null once the event was taken, so each event is handled at most once.
+        CallInfo callInfo = (CallInfo) oneShotEvent.consume();
+        if (callInfo != null) {
+            String str = callInfo.callId;
+            boolean z = true;
+            // A null or empty callId counts as absent and nothing is sent.
+            if (str != null && str.length() != 0) {
+                z = false;
+            }
+            if (!z) {
+                // Duration -1 is passed here; the previous state and current callId come from the
+                // manager.
+                CallStateModel callStateModel = new CallStateModel(callInfo.roomId, CallView.CallScreen.INCOMING, CallView.CallEvent.BUSY, callInfo.callId, -1L, this.$callController.previousState, this.$callController.callId);
+                SendVideoCallEventUseCase sendVideoCallEventUseCase = this.$callController.sendVideoCallEventUseCase;
+                if (sendVideoCallEventUseCase != null) {
+                    x10.b_2 completable =
+                                    sendVideoCallEventUseCase.execute(callStateModel).h(this.$callController.getSchedulerProvider().io());
+                    // The subscription is added to the manager's disposables so it is released
+                    // with them.
+                    ScopeProvider scopeProvider = new ScopeProvider(5);
+                    LambdaConsumer errorConsumer = new LambdaConsumer(2, NoOpErrorHandler7.INSTANCE);
+                    g20.e_2 observer = new g20.e_2(scopeProvider, errorConsumer);
+                    completable.b(observer);
+                    this.$callController.disposables.b(observer);
+                    return Unit.INSTANCE;
+                }
+                // Reached only if the use case was never injected; this throws.
+                Intrinsics.throwUninitializedPropertyAccessException("sendVideoCallEventUseCase");
+                throw null;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

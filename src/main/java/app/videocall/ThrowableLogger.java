@@ -1,0 +1,29 @@
+package app.videocall;
+
+import app.logging.Logger2;
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Logs a stream error; the value is cast to Throwable, so any other type throws
+ * ClassCastException.
+ */
+public final class ThrowableLogger extends Lambda implements Function1 {
+	   public static final ThrowableLogger INSTANCE;
+
+	   public ThrowableLogger() {
+	      super(1);
+	   }
+
+	   @Override
+	   public final Object l(Object throwable) {
+	      Logger2.error((Throwable)throwable);
+	      return Unit.a;
+	   }
+
+	   static {
+	      ThrowableLogger instance = new ThrowableLogger();
+	      INSTANCE = instance;
+	   }
+	}

@@ -1,0 +1,28 @@
+package app.videocall;
+
+import app.logging.Logger2;
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Logs errors from the call-token request; its value is cast to Throwable before logging.
+ */
+public final class TokenErrorLogger extends Lambda implements Function1 {
+   public static final TokenErrorLogger INSTANCE;
+
+   public TokenErrorLogger() {
+      super(1);
+   }
+
+   @Override
+   public final Object l(Object throwable) {
+      Logger2.error((Throwable)throwable);
+      return Unit.a;
+   }
+
+   static {
+      TokenErrorLogger instance = new TokenErrorLogger();
+      INSTANCE = instance;
+   }
+}

@@ -1,0 +1,10 @@
+package app.withdraw.ui;
+
+import com.galbeto.chat.withdraw.WithdrawScreenVideoPlayerActivity;
+
+/**
+ * Injection entry point for the withdraw video player activity.
+ */
+public interface WithdrawVideoPlayerBinder {
+   void inject(WithdrawScreenVideoPlayerActivity activity);
+}

@@ -1,0 +1,23 @@
+package badge;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Error callback for the action button's click stream that swallows every throwable, so an error
+ * reaches no crash handler.
+ */
+public final class ThrowableIgnorer extends Lambda implements Function1 {
+    public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
+
+    public ThrowableIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        Throwable e = (Throwable) p0;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,71 @@
+package call.control;
+
+import com.galbeto.chat.utils.CoroutineUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.internal.ContextScope;
+
+import app.game.model.ViVoCallSuggestionLocalResEventModel;
+
+/**
+ * Reacts to call suggestion events by arming or cancelling the ringing timeout job on the store,
+ * then publishing the event.
+ */
+public final class CallStateHandler extends Lambda implements Function1 {
+    public final MinimizedRoomCallStore controller;
+
+    @Override
+    public final Object l(Object obj) {
+        ViVoCallSuggestionLocalResEventModel viVoCallSuggestionLocalResEventModel = (ViVoCallSuggestionLocalResEventModel) obj;
+        switch (viVoCallSuggestionLocalResEventModel.getEvent()) {
+            // A new CONNECTING event cancels any still-active timer first, so at most one timeout
+            // runs and it restarts from the new event's timeout.
+            case CONNECTING:
+                int callTimeoutSeconds = viVoCallSuggestionLocalResEventModel.getCallTimeoutSeconds();
+                y30.a_2 job = this.controller.ringingJob;
+                if (job != null && job.b()) {
+                    y30.o1_2 job2 = this.controller.ringingJob;
+                    if (job2 != null) {
+                        job2.a(null);
+                    }
+                }
+                ContextScope scope = CoroutineUtils.createScope(Dispatchers.b);
+                int i = x30.a_2.d;
+                // Converts the event's seconds into a duration, for example 30 seconds becomes a
+                // 30 second delay before the end timer fires.
+                long timeout = CoroutineUtils.toDuration(callTimeoutSeconds, x30.c_2.SECONDS);
+                // Ends the connecting call once the timeout elapses
+                this.controller.ringingJob = y30.f_2.d(scope, null, null, new GameConnectEndTimer(timeout, null, this.controller), 3);
+                break;
+            // RINGING keeps the existing timer running, so the timeout counted from CONNECTING
+            // still applies.
+            case RINGING:
+                break;
+            // Any other event ends the connecting phase, so a pending timeout is cancelled to stop
+            // it ending a call that already moved on.
+            default:
+                y30.a_2 job3 = this.controller.ringingJob;
+                if (job3 != null && job3.b()) {
+                    y30.o1_2 job4 = this.controller.ringingJob;
+                    if (job4 != null) {
+                        job4.a(null);
+                    }
+                    break;
+                }
+                break;
+        }
+        // Runs after the job handling for every event, including RINGING, so observers always see
+        // the latest event.
+        this.controller.mutableCallInfo.i(viVoCallSuggestionLocalResEventModel);
+        return Unit.a;
+    }
+
+    public CallStateHandler(MinimizedRoomCallStore minimizedRoomCallStore) {
+        super(1);
+        this.controller = minimizedRoomCallStore;
+    }
+}

@@ -1,0 +1,200 @@
+package call.control;
+
+import c20.e_2;
+
+import app.club.view.VideoVoiceMatchFragment;
+
+import com.galbeto.chat.main.MainActivity;
+
+import game.MatchGameFragment;
+
+import app.di.fragments.JourneyGuideSheet;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import app.livestream.ui2.ToyListAdapter;
+import app.livestream.ui2.VideoLiveStreamFragment2;
+import app.livestream.ui2.VideoLiveStreamFragment3;
+
+import app.room.viewers.RoomParticipantAdapter;
+
+/**
+ * Adapts a Kotlin one-argument function to the e_2 consumer interface; index only picks a switch
+ * branch, and every branch ends up forwarding the value to handler unchanged.
+ */
+public final class FunctionConsumer implements e_2 {
+    /**
+     * Selects the branch in accept; values outside 0 to 28 fall to the default branch, which
+     * behaves the same as the others.
+     */
+    public final int index;
+    public final Function1 handler;
+
+    @Override
+    public final void accept(Object obj) {
+        // Each numbered case reads a static from a screen class into an unused local, so all
+        // branches pass obj to handler the same way.
+        int i = this.index;
+        Function1 function1 = this.handler;
+        switch (i) {
+            case 0:
+                // Fails with a null-parameter error before invoking when handler is null, so a
+                // missing handler surfaces here rather than inside the call.
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 1:
+                // The value read here is never used; only the delegation below has an effect.
+                int i2 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 2:
+                int i3 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 3:
+                int i4 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 4:
+                int i5 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 5:
+                int i6 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 6:
+                int i7 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 7:
+                int i8 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 8:
+                int i9 = MatchGameFragment.REQUEST_NONE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 9:
+                int i10 = MatchGameFragment.REQUEST_NONE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 10:
+                int i11 = MatchGameFragment.REQUEST_NONE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 11:
+                int i12 = MatchGameFragment.REQUEST_NONE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 12:
+                int i13 = MatchGameFragment.REQUEST_NONE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 13:
+                int i14 = MatchGameFragment.REQUEST_NONE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 14:
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 15:
+                int i15 = ToyListAdapter.ToyViewHolder.defaultFlag;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 16:
+                int i16 = VideoLiveStreamFragment2.NO_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 17:
+                int i17 = VideoLiveStreamFragment2.NO_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 18:
+                int i18 = VideoLiveStreamFragment2.NO_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 19:
+                int i19 = VideoLiveStreamFragment2.NO_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 20:
+                int i20 = VideoLiveStreamFragment2.NO_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 21:
+                int i21 = VideoLiveStreamFragment2.NO_ID;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 22:
+                boolean z = VideoLiveStreamFragment3.isAttached;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 23:
+                int i22 = RoomParticipantAdapter.SlotViewHolder.VIEW_TYPE_SLOT;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 24:
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 25:
+                int i23 = JourneyGuideSheet.DEFAULT_FLAG;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 26:
+                int i24 = MainActivity.REQUEST_CODE;
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 27:
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            case 28:
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+            // Any index not listed above still forwards to handler, so an unknown index never
+            // drops the value.
+            default:
+                Intrinsics.f(function1, "$tmp0");
+                function1.l(obj);
+                return;
+        }
+    }
+
+    /**
+     * handler is stored as given; null is only caught later, when accept runs.
+     */
+    public FunctionConsumer(int i, Function1 function1) {
+        this.index = i;
+        this.handler = function1;
+    }
+}

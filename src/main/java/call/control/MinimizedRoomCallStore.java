@@ -1,0 +1,50 @@
+package call.control;
+
+import androidx.lifecycle.y_2;
+
+import app.common.ActionDispatcher;
+import app.chat.messaging.SocketEmitUseCase;
+import app.chat.messaging.SocketMapUseCase;
+import app.chat.messaging.SocketStatusUseCase;
+import app.game.model.ViVoCallSuggestionLocalResEventModel;
+import app.game.model.ViVoRecallDatesItemModel;
+
+import com.galbeto.chat.utils.CoroutineUtils;
+
+import y30.b2_2;
+
+/**
+ * Holds the shared state for the minimized room call: observable call state and call info, the
+ * request disposables and a coroutine scope. Each field is created once in the constructor.
+ */
+public final class MinimizedRoomCallStore {
+
+    public final a20.b_2 disposables;
+
+    public ActionDispatcher roomRepository;
+    public y20.a_2<SocketMapUseCase> gameConnectRequestUseCase;
+    public y20.a_2<SocketEmitUseCase> closeMinimizedGameRoomUseCase;
+    public y20.a_2<SocketStatusUseCase> joinRoomUseCase;
+    public final kotlinx.coroutines.internal.e_2 scope;
+
+    public b2_2 connectingJob;
+    public b2_2 ringingJob;
+    public final y_2<ViVoRecallDatesItemModel> mutableCallState;
+    /**
+     * callState is the same object as mutableCallState, so observers of callState see every value
+     * posted to it. callInfo mirrors mutableCallInfo in the same way.
+     */
+    public final y_2 callState;
+    public final y_2<ViVoCallSuggestionLocalResEventModel> mutableCallInfo;
+    public final y_2 callInfo;
+
+    public MinimizedRoomCallStore() {
+        this.mutableCallState = new y_2<ViVoRecallDatesItemModel>();
+        this.callState = mutableCallState;
+        this.mutableCallInfo = new y_2<ViVoCallSuggestionLocalResEventModel>();
+        this.callInfo = mutableCallInfo;
+        // Observers for network requests are added here, so they can all be disposed together.
+        this.disposables = new a20.b_2();
+        this.scope = CoroutineUtils.createScope(f30.g_2.a);
+    }
+}

@@ -1,0 +1,38 @@
+package chat2;
+
+import android.app.Application;
+
+import client.SocketClient;
+import app.util.Utils;
+import logging.Logger2;
+import startup.AppInitializer;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+public final class GameSocketManagerProvider implements y20.a_2 {
+    public static SocketManager provideSocketManager(Utils companion, Application context, SocketClient socket, Gson gson, Application application, GameSocketAuthenticator gameSocketAuthenticator) {
+        companion.getClass();
+        n30.l_2.f(gson, "gson");
+        try {
+            // Initialization errors are logged and ignored, so providing the manager does not
+            // depend on it succeeding.
+            AppInitializer.initialize(application);
+        } catch (Exception e) {
+            Logger2.error(e);
+        }
+        ArrayList<SocketChannel.ChannelFactory> supportedChannelFactories = new ArrayList<>();
+        SocketManager.ReconnectionPolicy reconnectionPolicy = new SocketManager.ReconnectionPolicy();
+        DurationUnit timeUnit = DurationUnit.SECONDS;
+        n30.l_2.f(timeUnit, "timeUnit");
+        // The policy must have a positive duration. Factory order puts subject channels before
+        // flow channels.
+        if (reconnectionPolicy.duration > 0) {
+            supportedChannelFactories.add(new SubjectChannelFactory());
+            supportedChannelFactories.add(new FlowChannelFactory());
+            return new SocketManager(context, socket, gameSocketAuthenticator, gson, reconnectionPolicy, timeUnit, supportedChannelFactories);
+        }
+        throw new IllegalArgumentException("please specify non zero positive number");
+    }
+}

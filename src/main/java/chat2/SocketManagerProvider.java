@@ -1,0 +1,40 @@
+package chat2;
+
+import android.app.Application;
+
+import auth.AuthenticatorImpl;
+import client.SocketClient;
+import app.util.Utils;
+import logging.Logger2;
+import startup.AppInitializer;
+
+import com.google.gson.Gson;
+
+import java.util.ArrayList;
+
+public final class SocketManagerProvider implements y20.a_2 {
+    public static SocketManager provideSocketManager(Utils companion, Application context, SocketClient socket, Gson gson, Application application, AuthenticatorImpl impl) {
+        companion.getClass();
+        n30.l_2.f(gson, "gson");
+        // An initialization failure is only logged, so the socket manager is still built even when
+        // startup init fails.
+        try {
+            AppInitializer.initialize(application);
+        } catch (Exception e) {
+            Logger2.error(e);
+        }
+        ArrayList<SocketChannel.ChannelFactory> supportedChannelFactories = new ArrayList<>();
+        SocketManager.ReconnectionPolicy reconnectionPolicy = new SocketManager.ReconnectionPolicy();
+        DurationUnit timeUnit = DurationUnit.SECONDS;
+        n30.l_2.f(timeUnit, "timeUnit");
+        // A non-positive reconnection duration throws instead of building a manager.
+        if (reconnectionPolicy.duration > 0) {
+            // Subject channels come first, so they are used before flow channels where both could
+            // apply.
+            supportedChannelFactories.add(new SubjectChannelFactory());
+            supportedChannelFactories.add(new FlowChannelFactory());
+            return new SocketManager(context, socket, impl, gson, reconnectionPolicy, timeUnit, supportedChannelFactories);
+        }
+        throw new IllegalArgumentException("please specify non zero positive number");
+    }
+}

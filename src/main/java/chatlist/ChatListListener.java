@@ -1,0 +1,8 @@
+package chatlist;
+
+/**
+ * Callback fired when a chat tab fragment is selected.
+ */
+public interface ChatListListener {
+    void onItemSelected(ChatTabsFragment fragment);
+}

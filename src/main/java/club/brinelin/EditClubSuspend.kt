@@ -1,0 +1,18 @@
+package club.brinelin
+
+import app.phone.auth.Resource
+import com.galbeto.chat.clubs.createClub.CreateEditClubViewModel
+
+suspend fun editClubSuspend(viewModel: CreateEditClubViewModel, clubName: String, clubDescription: String) {
+    try {
+        // Any Exception from the repository call is caught and posted as Resource.Failure, so
+        // callers observe errors through editClubResult instead of the coroutine failing.
+        val data = viewModel.editClubUseCase.repository.editClub(
+            name = clubName,
+            desc = clubDescription
+        )
+        viewModel.editClubResult.l(Resource.Success2(data))
+    } catch (throwable: Exception) {
+        viewModel.editClubResult.l(Resource.Failure(throwable))
+    }
+}

@@ -1,0 +1,637 @@
+package com.cashfree.pg.base;
+
+import app.util2.Analytics;
+
+import android.content.Context;
+import android.database.DatabaseUtils;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import auth.AuthTask;
+import auth.AuthToken;
+
+import billing.PurchaseHistoryLoader;
+
+import callbacks.PaymentListenerHolder;
+
+import cards.SavedCardsAdapter2;
+
+import checkout.CheckoutResult;
+
+import codec.CodecCallback;
+
+import collections.ListUtils;
+
+import com.cashfree.pg.core.api.card.vault.SavedCardsResponse;
+import com.cashfree.pg.core.api.ui.BaseCFWebView;
+import com.cashfree.pg.core.api.view.CFNetworkImageView;
+import com.cashfree.pg.core.hidden.payment.handler.CFUpiIntentPaymentHandler;
+import com.cashfree.pg.core.hidden.payment.model.response.PaymentResponse;
+import com.cashfree.pg.ui.hidden.checkout.CashfreeNativeCheckoutActivity;
+import com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel;
+import com.galbeto.chat.utils.FieldUtils;
+import com.galbeto.chat.utils.ViewUtilsKt;
+import com.facebook.FacebookSdk;
+import com.google.android.exoplayer2.Timeline;
+import com.google.android.exoplayer2.e1_2;
+import com.google.android.exoplayer2.j0_2;
+import com.google.android.exoplayer2.z0_2;
+import com.google.firebase.perf.util.g_2;
+
+import dialog.BaseDialogFragment;
+
+import app.model3.LocalUserEntry;
+
+import events.EventQueue;
+
+import app.feed.FeedMediaFragment;
+import app.feed.UploadPostFragment;
+
+import format.FieldDumpFormatter;
+
+import app.games.ui2.BaseGameViewModel;
+
+import gauges.GaugeCollector;
+import gauges.GaugeSampler;
+
+import handlers.PaymentHandler;
+
+import hashing.HashUtils;
+
+import indexing.ViewTreeUploader;
+
+import inject.ValueProvider;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Date;
+import java.util.List;
+import java.util.Objects;
+
+import profile.language.LanguageFragment;
+
+import listeners.ListenerHolder;
+
+import logging.PerfLogger;
+
+import app.valvolia.PurchaseLimitHandler;
+import app.valvolia.ObreVexMatchFragment;
+
+import media.MediaInfo;
+
+import app.game.model.GameObreVexHostListItem;
+import app.game.model.SelectPlayerModel;
+import app.game.model.UserModel;
+
+import n30.Intrinsics;
+import n30.NetworkUtils;
+
+import loadmore.LoadMoreHelper;
+
+import pending.PendingHandler;
+
+import perf.PerfPreferences;
+
+import playback.RendererEvents;
+
+import providers.ProviderHolder;
+
+import readings.GaugeReading;
+import readings.GaugeSample;
+
+import reflect.PropertyRef;
+
+import app.rtc.RtcManager;
+
+import safety.CrashGuard;
+
+import app.chat.flash.BottomSheetFragment;
+
+import source.PeriodId;
+
+import stats.Counters;
+
+import analytics.AnalyticsDatabase;
+
+import text.TextCharsets;
+
+import util.Checks;
+import util.Tracker;
+
+import app.chat.ui4.VoiceMatchFragment;
+
+/**
+ * Runs one of several deferred tasks; {@code a} selects the task, {@code b} and {@code c} are its inputs.
+ */
+public final class a_2 implements Runnable {
+    /**
+     * Task selector passed to the constructor; run() dispatches on it, and any value outside 0 to
+     * 27 runs the gauge-sampler task.
+     */
+    public final int a;
+    public final Object b;
+    public final Object c;
+
+    /**
+     * Argument order differs from field order: first becomes b, second becomes c, kind becomes a.
+     * Callers must pass the objects whose types match the chosen case, since each case casts b and
+     * c unchecked and a mismatch throws ClassCastException when run.
+     */
+    public a_2(Object first, Object second, int kind) {
+        this.a = kind;
+        this.b = first;
+        this.c = second;
+    }
+
+    @Override
+    public final void run() {
+        // Shared scratch locals: index is only the loop counter of case 18, and flag starts true
+        // and is cleared by cases that need a false result.
+        int index = 0;
+        boolean flag = true;
+        switch (this.a) {
+            case 0:
+                b_2.a((b_2) this.b, this.c);
+                return;
+            case 1:
+                AnalyticsDatabase databaseHelper = (AnalyticsDatabase) this.b;
+                c_2 eventSink = (c_2) this.c;
+                // Reports true only when the PAYMENT_EVENT table has at least one row; an empty
+                // table clears flag and reports false.
+                if (DatabaseUtils.queryNumEntries(databaseHelper.database.getReadableDatabase(), "PAYMENT_EVENT") <= 0) {
+                    flag = false;
+                }
+                eventSink.b(flag);
+                return;
+            case 2:
+                BaseCFWebView.a((BaseCFWebView) this.b, (String) this.c);
+                return;
+            case 3:
+                CFNetworkImageView.d((CFNetworkImageView) this.b, (byte[]) this.c);
+                return;
+            case 4:
+                CFUpiIntentPaymentHandler.a((CFUpiIntentPaymentHandler) this.b, (PaymentResponse) this.c);
+                return;
+            case 5:
+                PaymentListenerHolder paymentListenerHolder = (PaymentListenerHolder) this.b;
+                PaymentListenerHolder.PaymentFailure paymentFailure = (PaymentListenerHolder.PaymentFailure) this.c;
+                // The listener is read through a reference that is dereferenced without a null
+                // check, so it must still be set when this runs.
+                paymentListenerHolder.listenerRef.get().onPaymentFailure(paymentFailure.errorResponse, paymentFailure.orderId);
+                return;
+            case 6:
+                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity = (CashfreeNativeCheckoutActivity) this.b;
+                SavedCardsResponse savedCardsResponse = (SavedCardsResponse) this.c;
+                // The adapter is built only once; later saved-card responses leave an existing
+                // adapter untouched.
+                if (cashfreeNativeCheckoutActivity.k == null) {
+                    cashfreeNativeCheckoutActivity.k = new SavedCardsAdapter2(cashfreeNativeCheckoutActivity.c, savedCardsResponse.getSavedCards(), cashfreeNativeCheckoutActivity, cashfreeNativeCheckoutActivity.m);
+                    return;
+                }
+                return;
+            case 7:
+                CheckoutResult checkoutResult = (CheckoutResult) this.b;
+                String instrumentId = (String) this.c;
+                CashfreeNativeCheckoutActivity cashfreeNativeCheckoutActivity2 = checkoutResult.activity;
+                cashfreeNativeCheckoutActivity2.t.dismiss();
+                SavedCardsAdapter2 savedCardsAdapter = cashfreeNativeCheckoutActivity2.k;
+                int removedIndex = -1;
+                int position = 0;
+                List<SavedCardsResponse.SavedCards> list;
+                // Scans the whole list and keeps the last position whose instrument id matches, so
+                // with duplicates only the final match is removed. Objects.equals lets a null id
+                // match a null instrumentId.
+                while (true) {
+                    list = savedCardsAdapter.savedCards;
+                    if (position >= list.size()) {
+                        break;
+                    } else if (Objects.equals(list.get(position).getInstrumentID(), instrumentId)) {
+                        removedIndex = position;
+                    }
+                    position++;
+                }
+                // -1 means no match; then the list and adapter are left unchanged, only the
+                // emptiness check below applies.
+                if (removedIndex > -1) {
+                    list.remove(removedIndex);
+                    // Notifies the adapter of exactly one removed item at the removed position, so
+                    // the view stays in step with the list.
+                    savedCardsAdapter.cardsAdapter.a_5.g(removedIndex, 1);
+                }
+                if (!list.isEmpty()) {
+                    flag = false;
+                }
+                // flag stays true only when the list is now empty; 8 is View.GONE, hiding the
+                // saved-cards section once the last card is gone.
+                if (flag) {
+                    savedCardsAdapter.savedCardsContainer.setVisibility(8);
+                    return;
+                }
+                return;
+            case 8:
+                LoadMoreHelper loadMoreHelper = (LoadMoreHelper) this.b;
+                RecyclerView.n_2 layoutManager = (RecyclerView.n_2) this.c;
+                Intrinsics.f(loadMoreHelper, "this$0");
+                Intrinsics.f(layoutManager, "$manager");
+                LinearLayoutManager linearLayoutManager = (LinearLayoutManager) layoutManager;
+                // Sets the pending flag unless the last visible item is the final adapter item and
+                // the first is item 0, i.e. unless every item already fits on one screen. Example:
+                // 10 items, last visible 9, first 0 leaves the flag unchanged.
+                if (linearLayoutManager.Y0() + 1 != loadMoreHelper.adapter.f() || linearLayoutManager.U0() != 0) {
+                    loadMoreHelper.fullPageCheckPending = true;
+                    return;
+                }
+                return;
+            case 9:
+                BottomSheetFragment bottomSheetFragment = (BottomSheetFragment) this.b;
+                SelectPlayerModel selectPlayerModel = (SelectPlayerModel) this.c;
+                int sheetType = BottomSheetFragment.SHEET_TYPE;
+                Intrinsics.f(bottomSheetFragment, "this$0");
+                Intrinsics.f(selectPlayerModel, "$it");
+                BaseGameViewModel gameViewModel = bottomSheetFragment.getGameViewModel();
+                UserModel user = selectPlayerModel.getUser();
+                Integer userId = null;
+                if (user != null) {
+                    userId = user.getUserId();
+                }
+                // Fails here if the selected player has no user or no user id, before any feedback
+                // is submitted.
+                Intrinsics.c((Object) userId);
+                gameViewModel.submitFeedback(userId);
+                return;
+            case 10:
+                LanguageFragment languageFragment = (LanguageFragment) this.b;
+                LocalUserEntry localUserEntry = (LocalUserEntry) this.c;
+                Intrinsics.f(languageFragment, "this$0");
+                Intrinsics.f(localUserEntry, "$data");
+                int defaultFlag = LanguageFragment.DEFAULT_FLAG;
+                ((AppLanguageSelectorViewModel) languageFragment.viewModel.getValue()).updateAppLanguage(localUserEntry.getId());
+                return;
+            case 11:
+                ObreVexMatchFragment obreVexMatchFragment = (ObreVexMatchFragment) this.b;
+                GameObreVexHostListItem gameObreVexHostListItem = (GameObreVexHostListItem) this.c;
+                Intrinsics.f(obreVexMatchFragment, "this$0");
+                Intrinsics.f(gameObreVexHostListItem, "$data");
+                // The tapped host is stored first so the analytics bundle and the match start
+                // below read it.
+                obreVexMatchFragment.matchUser = gameObreVexHostListItem;
+                Analytics analytics = obreVexMatchFragment.getAnalytics();
+                Bundle bundle = new Bundle();
+                GameObreVexHostListItem gameObreVexHostListItem2 = obreVexMatchFragment.matchUser;
+                bundle.putString("RoomType", gameObreVexHostListItem2 != null ? gameObreVexHostListItem2.getGameType() : null);
+                bundle.putString("Screen", "MatchV2");
+                GameObreVexHostListItem gameObreVexHostListItem3 = obreVexMatchFragment.matchUser;
+                // -1 stands in for HostId when no host is stored.
+                bundle.putInt("HostId", gameObreVexHostListItem3 != null ? gameObreVexHostListItem3.getHostId() : -1);
+                analytics.logEventWithBundle(bundle, "Match", "User Join Click", "");
+                // Checks run in order: no network shows a toast; already matched with this host or
+                // in any match reopens the match; an available host starts or checks purchase
+                // limit; otherwise the unavailable dialog shows if one exists.
+                if (!NetworkUtils.isNetworkAvailable(obreVexMatchFragment.requireContext())) {
+                    Context requireContext = obreVexMatchFragment.requireContext();
+                    Intrinsics.e(requireContext, "requireContext()");
+                    ViewUtilsKt.showToast(2131887113, requireContext);
+                    return;
+                } else if (Intrinsics.a(String.valueOf(gameObreVexHostListItem.getHostId()), obreVexMatchFragment.getViewModel().activeHostId) || obreVexMatchFragment.getViewModel().isInMatch()) {
+                    ObreVexMatchFragment.startMatchActivity(obreVexMatchFragment);
+                    return;
+                } else if (gameObreVexHostListItem.isAvailable()) {
+                    if (obreVexMatchFragment.getViewModel().isVideoVoiceMatchEnabled()) {
+                        GameObreVexHostListItem gameObreVexHostListItem4 = obreVexMatchFragment.matchUser;
+                        if (Intrinsics.a(gameObreVexHostListItem4 != null ? gameObreVexHostListItem4.getGameType() : null, (Object) "videovoicematch")) {
+                            obreVexMatchFragment.startMatch();
+                            return;
+                        }
+                    }
+                    if (obreVexMatchFragment.getViewModel().isObreVexEnabled()) {
+                        GameObreVexHostListItem gameObreVexHostListItem5 = obreVexMatchFragment.matchUser;
+                        if (Intrinsics.a(gameObreVexHostListItem5 != null ? gameObreVexHostListItem5.getGameType() : null, (Object) "obrevex")) {
+                            obreVexMatchFragment.startMatch();
+                            return;
+                        }
+                    }
+                    obreVexMatchFragment.getViewModel().checkPurchaseLimit(new PurchaseLimitHandler(obreVexMatchFragment));
+                    return;
+                } else {
+                    BaseDialogFragment baseDialogFragment = obreVexMatchFragment.unavailableDialog;
+                    if (baseDialogFragment != null) {
+                        FragmentManager childFragmentManager = obreVexMatchFragment.getChildFragmentManager();
+                        Intrinsics.e(childFragmentManager, "childFragmentManager");
+                        baseDialogFragment.showDialog(childFragmentManager, VoiceMatchFragment.class.getSimpleName());
+                        return;
+                    }
+                    return;
+                }
+            case 12:
+                UploadPostFragment uploadPostFragment = (UploadPostFragment) this.b;
+                String error = (String) this.c;
+                PropertyRef<Object>[] uploadProperties = UploadPostFragment.PROPERTIES;
+                Intrinsics.f(uploadPostFragment, "this$0");
+                Intrinsics.f(error, "$error");
+                // Skips the dialog when the fragment is detached, since requireActivity would
+                // throw.
+                if (uploadPostFragment.isAdded()) {
+                    FeedMediaFragment feedMediaFragment = new FeedMediaFragment();
+                    MediaInfo.MediaType mediaType = uploadPostFragment.getMediaType();
+                    PropertyRef<Object>[] mediaProperties = FeedMediaFragment.properties;
+                    // Index 0 of the delegate properties is the media type and index 1 the
+                    // message; the order must match FeedMediaFragment.properties.
+                    PropertyRef<Object> typeProperty = mediaProperties[0];
+                    feedMediaFragment.typeDelegate.getClass();
+                    FieldUtils.setValue(feedMediaFragment, typeProperty, mediaType);
+                    PropertyRef<Object> messageProperty = mediaProperties[1];
+                    feedMediaFragment.messageDelegate.getClass();
+                    FieldUtils.setValue(feedMediaFragment, messageProperty, error);
+                    ViewUtilsKt.showDialogFragment(feedMediaFragment, uploadPostFragment.requireActivity(), null);
+                    return;
+                }
+                return;
+            case 13:
+                androidx.lifecycle.k_2 lifecycle = (androidx.lifecycle.k_2) this.b;
+                RtcManager rtcManager = (RtcManager) this.c;
+                Intrinsics.f(rtcManager, "this$0");
+                // A null lifecycle leaves the observer unregistered without error.
+                if (lifecycle != null) {
+                    lifecycle.a(rtcManager.lifecycleObserver);
+                    return;
+                }
+                return;
+            case 14:
+                AuthTask authTask = (AuthTask) this.b;
+                FieldDumpFormatter.dump(this.c);
+                Intrinsics.f(authTask, "this$0");
+                authTask.execute();
+                return;
+            case 15:
+                Integer code = (Integer) this.b;
+                List processedEvents = (List) this.c;
+                Intrinsics.f(processedEvents, "$processedEvents");
+                // Only codes outside the ignored set and inside the retry set are retried; any
+                // other code drops the batch.
+                if (!ListUtils.contains(EventQueue.IGNORED_CODES, code) && ListUtils.contains(EventQueue.RETRY_CODES, code)) {
+                    // After five retries the whole queue is discarded and the counter reset, so a
+                    // failing batch is retried at most five times.
+                    if (EventQueue.retryCount >= 5) {
+                        EventQueue.getEvents().clear();
+                        EventQueue.retryCount = 0;
+                        return;
+                    }
+                    // Puts the failed batch back at the front so it is sent before newer events.
+                    EventQueue.getEvents().addAll(0, (Collection) processedEvents);
+                    EventQueue.retryCount++;
+                    return;
+                }
+                return;
+            case 16:
+                String tree = (String) this.b;
+                ViewTreeUploader treeUploader = (ViewTreeUploader) this.c;
+                String tag = ViewTreeUploader.TAG;
+                // Does nothing while the class is flagged as crashing; any throwable inside is
+                // handed to CrashGuard instead of propagating.
+                if (!CrashGuard.isCrashing(ViewTreeUploader.class)) {
+                    try {
+                        Intrinsics.f(tree, "$tree");
+                        Intrinsics.f(treeUploader, "this$0");
+                        byte[] bytes = tree.getBytes(TextCharsets.DEFAULT_CHARSET);
+                        Intrinsics.e(bytes, "(this as java.lang.String).getBytes(charset)");
+                        HashUtils.INSTANCE.getClass();
+                        String hash = HashUtils.hash("MD5", bytes);
+                        Date expiryDate = AuthToken.EXPIRY_DATE;
+                        AuthToken token = AuthToken.Factory.current();
+                        // Skips the upload when the tree's hash equals the last uploaded hash; a
+                        // null hash always uploads.
+                        if (hash != null && Intrinsics.a(hash, treeUploader.lastTreeHash)) {
+                            return;
+                        }
+                        treeUploader.upload(ViewTreeUploader.Requests.build(tree, token, FacebookSdk.getApplicationId()), hash);
+                        return;
+                    } catch (Throwable throwable) {
+                        CrashGuard.handle(throwable, ViewTreeUploader.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 17:
+                PurchaseHistoryLoader historyLoader = (PurchaseHistoryLoader) this.b;
+                Runnable runnable = (Runnable) this.c;
+                PurchaseHistoryLoader.Factory factory = PurchaseHistoryLoader.FACTORY;
+                if (!CrashGuard.isCrashing(PurchaseHistoryLoader.class)) {
+                    try {
+                        Intrinsics.f(historyLoader, "this$0");
+                        Intrinsics.f(runnable, "$queryPurchaseHistoryRunnable");
+                        // Passes a copy of the pending items so later changes to the set do not
+                        // affect this query.
+                        historyLoader.queryPurchases(new ArrayList(historyLoader.pendingItems), runnable);
+                        return;
+                    } catch (Throwable throwable2) {
+                        CrashGuard.handle(throwable2, PurchaseHistoryLoader.class);
+                        return;
+                    }
+                } else {
+                    return;
+                }
+            case 18:
+                com.google.android.exoplayer2.f0_2 player = (com.google.android.exoplayer2.f0_2) this.b;
+                j0_2.d_2 update = (j0_2.d_2) this.c;
+                // Subtracts the operations this update acknowledges; the update is applied only
+                // when the count reaches zero, so intermediate updates just record their flags.
+                player.t -= update.c;
+                if (update.d) {
+                    player.u = update.e;
+                    player.v = true;
+                }
+                if (update.f) {
+                    player.w = update.g;
+                }
+                if (player.t == 0) {
+                    Timeline timeline = update.b.a;
+                    // Moving from a non-empty to an empty timeline resets the stored masking
+                    // position to -1 and 0.
+                    if (!player.D.a.p() && timeline.p()) {
+                        player.E = -1;
+                        player.F = 0;
+                    }
+                    if (!timeline.p()) {
+                        List timelines = Arrays.asList(((e1_2) timeline).j);
+                        // Per-item timelines must match the player's item list one to one before
+                        // they are copied across.
+                        Checks.verify(timelines.size() == player.k.size());
+                        while (index < timelines.size()) {
+                            ((com.google.android.exoplayer2.f0_2.a_2) player.k.get(index)).b = (Timeline) timelines.get(index);
+                            index++;
+                        }
+                    }
+                    long positionUs;
+                    if (player.v) {
+                        // A position discontinuity is reported only if the period or its start
+                        // position changed.
+                        if (update.b.b.equals(player.D.b) && update.b.d == player.D.s) {
+                            flag = false;
+                        }
+                        if (flag) {
+                            if (!timeline.p() && !update.b.b.isAd()) {
+                                z0_2 playbackInfo = update.b;
+                                PeriodId periodId = playbackInfo.b;
+                                positionUs = playbackInfo.d;
+                                Object uid = periodId.uid;
+                                Timeline.b_2 period = player.j;
+                                timeline.g(uid, period);
+                                // Adds the period's offset so the position is measured in window
+                                // time; ads and empty timelines keep the raw period position.
+                                positionUs += period.e;
+                            } else {
+                                positionUs = update.b.d;
+                            }
+                        } else {
+                            // This constant is the unset-time marker, used when no discontinuity
+                            // is reported.
+                            positionUs = -9223372036854775807L;
+                        }
+                    } else {
+                        positionUs = -9223372036854775807L;
+                        flag = false;
+                    }
+                    // Cleared before the update is passed on so the next batch starts without a
+                    // pending discontinuity.
+                    player.v = false;
+                    player.o(update.b, 1, player.w, false, flag, player.u, positionUs, -1);
+                    return;
+                }
+                return;
+            case 19: {
+                RendererEvents.Dispatcher eventDispatcher = (RendererEvents.Dispatcher) this.b;
+                String decoderName = (String) this.c;
+                eventDispatcher.getClass();
+                int count = Tracker.count;
+                eventDispatcher.listener.onReleased(decoderName);
+                return;
+            }
+            case 20: {
+                RendererEvents.Dispatcher eventDispatcher = (RendererEvents.Dispatcher) this.b;
+                Exception exception = (Exception) this.c;
+                eventDispatcher.getClass();
+                int count = Tracker.count;
+                eventDispatcher.listener.onError(exception);
+                return;
+            }
+            case 21:
+                ListenerHolder.Coupon coupon = (ListenerHolder.Coupon) this.b;
+                ((ListenerHolder) this.c).dispatch(coupon.code, coupon.value);
+                return;
+            case 22:
+                CodecCallback codecCallback = (CodecCallback) this.b;
+                Runnable flushTask = (Runnable) this.c;
+                // All counter changes happen under the lock; after shutdown the flush is ignored.
+                synchronized (codecCallback.lock) {
+                    if (!codecCallback.shutDown) {
+                        long pendingFlushes = codecCallback.pendingFlushCount - 1;
+                        codecCallback.pendingFlushCount = pendingFlushes;
+                        // Only the last of several pending flushes does the work; a negative count
+                        // means more completions than requests and is recorded as an error.
+                        if (pendingFlushes <= 0) {
+                            if (pendingFlushes < 0) {
+                                codecCallback.setError(new IllegalStateException());
+                            } else {
+                                codecCallback.flushInternal();
+                                try {
+                                    flushTask.run();
+                                } catch (IllegalStateException e) {
+                                    codecCallback.setError(e);
+                                } catch (Exception exception) {
+                                    codecCallback.setError(new IllegalStateException(exception));
+                                }
+                            }
+                        }
+                    }
+                }
+                return;
+            case 23:
+                a();
+                return;
+            case 24: {
+                PaymentHandler.Dispatcher handlerDispatcher = (PaymentHandler.Dispatcher) this.b;
+                Exception exception = (Exception) this.c;
+                handlerDispatcher.getClass();
+                int count = Tracker.count;
+                handlerDispatcher.handler.onError(exception);
+                return;
+            }
+            case 25:
+                b();
+                return;
+            case 26:
+                PerfPreferences perfPreferences = (PerfPreferences) this.b;
+                Context context = (Context) this.c;
+                // Only the first non-null context initialises the preferences; later calls and a
+                // null context change nothing.
+                if (perfPreferences.sharedPreferences == null && context != null) {
+                    perfPreferences.sharedPreferences = context.getSharedPreferences("FirebasePerfSharedPrefs", 0);
+                    return;
+                }
+                return;
+            case 27:
+                GaugeCollector gaugeCollector = (GaugeCollector) this.b;
+                g_2 timer = (g_2) this.c;
+                PerfLogger collectorLogger = GaugeCollector.logger;
+                GaugeReading reading = gaugeCollector.collect(timer);
+                // A null reading is dropped, not stored.
+                if (reading != null) {
+                    gaugeCollector.readings.add(reading);
+                    return;
+                }
+                return;
+            default:
+                GaugeSampler gaugeSampler = (GaugeSampler) this.b;
+                g_2 sampleTimer = (g_2) this.c;
+                PerfLogger samplerLogger = GaugeSampler.logger;
+                GaugeSample sample = gaugeSampler.collect(sampleTimer);
+                // A null sample is dropped, not stored.
+                if (sample != null) {
+                    gaugeSampler.samples.add(sample);
+                    return;
+                }
+                return;
+        }
+    }
+
+    /**
+     * Hands the counters to the dispatcher's handler; task 23.
+     */
+    private final void a() {
+        PaymentHandler.Dispatcher dispatcher = (PaymentHandler.Dispatcher) this.b;
+        Counters counters = (Counters) this.c;
+        dispatcher.getClass();
+        // Enters and leaves the counters' monitor before passing them on.
+        synchronized (counters) {
+        }
+        PaymentHandler handler = dispatcher.handler;
+        int count = Tracker.count;
+        handler.onCounters(counters);
+    }
+
+    /**
+     * Installs the provider once; a second call throws before any state changes. Task 25.
+     */
+    private final void b() {
+        ProviderHolder providerHolder = (ProviderHolder) this.b;
+        ValueProvider provider = (ValueProvider) this.c;
+        if (providerHolder.delegate != ProviderHolder.NOT_PROVIDED) {
+            throw new IllegalStateException("provide() can be called only once.");
+        }
+        PendingHandler handler;
+        // Swaps in the delegate and takes the pending handler under the holder's monitor so both
+        // change together.
+        synchronized (providerHolder) {
+            handler = providerHolder.handler;
+            providerHolder.handler = null;
+            providerHolder.delegate = provider;
+        }
+        // Throws NullPointerException if no handler was pending.
+        handler.getClass();
+    }
+}

@@ -1,0 +1,55 @@
+package com.cashfree.pg.base;
+
+import java.util.LinkedHashSet;
+import java.util.concurrent.ExecutorService;
+
+public abstract class b_2<I,O> {
+    protected final ExecutorService executorService;
+    /**
+     * Linked set: duplicates are ignored and callbacks run in subscription order.
+     */
+    protected final LinkedHashSet<a_2<O>> cfEventCallbacks;
+
+    public interface a_2<T> {
+        void a(T event);
+    }
+
+    public b_2(ExecutorService executorService) {
+        this.executorService = executorService;
+        this.cfEventCallbacks = new LinkedHashSet<>();
+    }
+
+    public void subscribe(a_2<O> callback) {
+        cfEventCallbacks.add(callback);
+    }
+
+    public void unSubscribe(a_2<O> callback) {
+        cfEventCallbacks.remove(callback);
+    }
+
+    public void removeAllSubscribers() {
+        cfEventCallbacks.clear();
+    }
+
+    public abstract O transformResponse(I response);
+    
+    private void _lambda$publishEvent$0(Object event) {
+        O transformedResponse = transformResponse((I) event);
+        // Every subscriber receives the same converted object; converting happens once per event.
+        for (a_2<O> eventCallback : cfEventCallbacks) {
+            eventCallback.a(transformedResponse);
+        }
+    }
+
+    /**
+     * Only schedules; delivery happens later on the executor thread.
+     */
+    public synchronized void publishEvent(I event) {
+        executorService.execute(new com.cashfree.pg.base.a_2(this, event, 0));
+    }
+
+    // Delivers a published event to all subscribers; runs on the executor.
+    public static void a(b_2 publisher, Object event) {
+        publisher._lambda$publishEvent$0(event);
+    }
+}

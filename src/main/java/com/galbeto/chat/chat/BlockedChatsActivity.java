@@ -1,0 +1,221 @@
+package com.galbeto.chat.chat;
+
+import a40.q_2;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import blockedchats.BlockedSessionsErrorHandler;
+import blockedchats.BlockedSessionsResultHandler;
+
+import app.chat.suggestions.ChatListAdapter;
+
+import app.chat.action.ChatSession;
+
+import app.listeners2.ActivityCreationExtrasSupplier;
+import app.listeners2.ActivityDefaultFactoryLambda;
+import chatui.BackClickConsumer;
+import chatui.BlockedByOtherClickConsumer;
+import chatui.BlockedByYouClickConsumer;
+import app.listeners2.BlockedChatsListObserver;
+import app.listeners2.LogErrorLambda;
+import app.listeners2.LogExceptionLambda;
+import app.listeners2.LogFailureLambda;
+import app.listeners2.ViewModelStoreLambda;
+
+import com.galbeto.chat.chat.viewmodel.BlockedChatsViewModel;
+import com.galbeto.chat.utils.GlideImageLoader;
+
+import core.ActionConsumer;
+import app.base.AdapterCallback;
+import app.base.BaseViewModel;
+import core.DelegateConsumer;
+import core.ForwardingConsumer;
+
+import errorcallbacks.RelayConsumer;
+
+import g20.i_2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import listcallbacks.AdapterConsumer;
+
+import n30.a0_2;
+
+import app.di2.ViewIds;
+
+import app.game.model.GiftSection;
+
+import sessions.GetBlockedSessionsUseCase;
+
+import x10.m_2;
+
+/**
+ * Lists blocked chats, split into blocked-by-you and blocked-by-other tabs.
+ */
+public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implements AdapterCallback {
+    public static final int CLASS_INIT;
+    public ChatListAdapter chatListAdapter;
+    public final LinkedHashMap _$_findViewCache;
+
+    static {
+        CLASS_INIT = 0;
+    }
+
+    public BlockedChatsActivity() {
+        super();
+        _$_findViewCache = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final BaseViewModel createViewModel() {
+        ActivityDefaultFactoryLambda factoryProducer = new ActivityDefaultFactoryLambda(this);
+        n30.e_2 viewModelClass = a0_2.a(BlockedChatsViewModel.class);
+        ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(this);
+        ActivityCreationExtrasSupplier extrasProducer = new ActivityCreationExtrasSupplier(this);
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
+        ViewModelStore store = (ViewModelStore) storeProducer.invoke();
+        // Uses this activity's store, so the view model survives configuration changes.
+        return (BlockedChatsViewModel) new ViewModelProvider(store, factory, (o4.a_2) extrasProducer.invoke()).a(q_2.j(viewModelClass));
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // The layout id passed is ignored; the override below always uses the same one.
+        setupLayout(2131558433);
+    }
+
+    @Override
+    public final void setupLayout(int i) {
+        // Calls the base socket layout setup first, so the content view and the socket state
+        // observer exist before the views below are looked up.
+        super.setupLayout(2131558433);
+        // Starts with an empty list; the rows arrive later through filteredChatsLiveData.
+        this.chatListAdapter = new ChatListAdapter(this, new GlideImageLoader(this), ((BlockedChatsViewModel) getViewModel()).currentUserId, new ArrayList<>());
+        int chatListRv = ViewIds.chatListRv;
+        ((RecyclerView) _$_findCachedViewById(chatListRv)).setHasFixedSize(true);
+        ((RecyclerView) _$_findCachedViewById(chatListRv)).setLayoutManager(new LinearLayoutManager(1));
+        ((RecyclerView) _$_findCachedViewById(chatListRv)).setAdapter(this.chatListAdapter);
+        ((AppCompatTextView) _$_findCachedViewById(ViewIds.emptyLayout).findViewById(ViewIds.messageEmptyListTv)).setText("No chats to show");
+
+        m_2 backClicks = hy.a_2.a((ConstraintLayout) _$_findCachedViewById(ViewIds.backLayout));
+        TimeUnit unit = TimeUnit.SECONDS;
+        // Clicks closer together than one second are dropped, so a double tap does not run the
+        // back action twice.
+        m_2 throttledBackClicks = backClicks.w(1L, unit);
+        BackClickConsumer onBackClick = new BackClickConsumer(this, 0);
+        DelegateConsumer onBackError = new DelegateConsumer(1, LogErrorLambda.INSTANCE);
+        e20.a_2.c_2 onComplete = e20.a_2.c;
+        i_2 backObserver = new i_2<>(onBackClick, onBackError, onComplete);
+        throttledBackClicks.d(backObserver);
+        // Added to the activity's disposables so the click subscription ends with the screen.
+        getDisposables().b(backObserver);
+
+        m_2 blockedByYouClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByYouBtv)).w(1L, unit);
+        BlockedByYouClickConsumer onBlockedByYouClick = new BlockedByYouClickConsumer(this, 0);
+        ActionConsumer onBlockedByYouError = new ActionConsumer(3, LogExceptionLambda.INSTANCE);
+        i_2 blockedByYouObserver = new i_2<>(onBlockedByYouClick, onBlockedByYouError, onComplete);
+        blockedByYouClicks.d(blockedByYouObserver);
+        getDisposables().b(blockedByYouObserver);
+
+        m_2 blockedByOtherClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).w(1L, unit);
+        BlockedByOtherClickConsumer onBlockedByOtherClick = new BlockedByOtherClickConsumer(this, 0);
+        ForwardingConsumer onBlockedByOtherError = new ForwardingConsumer(1, LogFailureLambda.INSTANCE);
+        i_2 blockedByOtherObserver = new i_2<>(onBlockedByOtherClick, onBlockedByOtherError, onComplete);
+        blockedByOtherClicks.d(blockedByOtherObserver);
+        getDisposables().b(blockedByOtherObserver);
+
+        BlockedChatsViewModel model = (BlockedChatsViewModel) getViewModel();
+        GetBlockedSessionsUseCase blockedSessionsUseCase = model.getBlockedSessionsUseCase;
+        if (blockedSessionsUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("getBlockedSessionsUseCase");
+            throw null;
+        }
+        // The blocked sessions are loaded on the io scheduler, unlike the main-thread sync
+        // streams, so the result handler must not touch views directly.
+        x10.f_2 blockedSessions = blockedSessionsUseCase.execute().j(model.schedulerProvider.ioScheduler());
+        BlockedSessionsResultHandler resultHandler = new BlockedSessionsResultHandler(model);
+        a20.c_2 blockedSessionsDisposable = blockedSessions.f(new AdapterConsumer(10, resultHandler),
+                new RelayConsumer(2, BlockedSessionsErrorHandler.INSTANCE));
+        // Tied to the view model's disposables, so the load outlives a configuration change of the
+        // activity.
+        model.disposables.b(blockedSessionsDisposable);
+        ((BlockedChatsViewModel) getViewModel()).filteredChatsLiveData.e(this, new BlockedChatsListObserver(this));
+    }
+
+    /**
+     * One tab is shown selected and the other unselected; the list is filtered again only when the
+     * chosen tab really changes.
+     */
+    public final void updateTabSelection(boolean isBlockedByYou) {
+        TextView blockedByYouView = (TextView) _$_findCachedViewById(ViewIds.blockedByYouBtv);
+        Number selectedColor = 2131100499;
+        Number unselectedColor = 2131100500;
+        blockedByYouView.setTextColor(i3.a_2.b(this, (isBlockedByYou ? selectedColor : unselectedColor).intValue()));
+        ((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).setTextColor(i3.a_2.b(this, (isBlockedByYou ? unselectedColor : selectedColor).intValue()));
+        BlockedChatsViewModel model = (BlockedChatsViewModel) getViewModel();
+        if (isBlockedByYou != model.showBlockedByYou) {
+            model.showBlockedByYou = isBlockedByYou;
+            model.filterChats();
+        }
+    }
+
+    @Override
+    public final void onItemClicked(int i, int i2, Object obj) {
+        ChatSession chatSession = (ChatSession) obj;
+        Intrinsics.checkNotNullParameter(chatSession, "data");
+        // The trailing number tells the launcher which of the optional arguments were left out and
+        // get their defaults.
+        ChatMessagesActivity.Launcher.launch(this, chatSession.getSessionId(), chatSession, null, false, null, null, null, 0, null, 1016);
+    }
+
+    @Override
+    public final void onInnerItemClicked(int i, int i2, Object obj, Object obj2) {
+        ChatSession chatSession = (ChatSession) obj;
+        Intrinsics.checkNotNullParameter(obj2, "innerData");
+    }
+
+    @Override
+    public final void onSectionItemClicked(GiftSection giftSection, int i, Object obj, int i2) {
+        // This cast fails at run time for any real GiftSection; the method is a no-op for this
+        // screen.
+        ChatSession chatSession = (ChatSession) (Object) giftSection;
+        Intrinsics.checkNotNullParameter(obj, "innerData");
+    }
+
+    @Override
+    public final void onItemLongClicked(int i, Object obj) {
+        ChatSession chatSession = (ChatSession) obj;
+    }
+
+    /**
+     * Looks up views once and caches them; a missing id is not cached, so it is looked up again on
+     * each call and returns null.
+     */
+    public final View _$_findCachedViewById(int i) {
+        LinkedHashMap map = this._$_findViewCache;
+        View view = (View) map.get(i);
+        if (view == null) {
+            view = findViewById(i);
+            if (view != null) {
+                map.put(i, view);
+            } else {
+                view = null;
+            }
+        }
+        return view;
+    }
+}

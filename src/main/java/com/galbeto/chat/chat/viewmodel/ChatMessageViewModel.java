@@ -1,0 +1,84 @@
+package com.galbeto.chat.chat.viewmodel;
+
+import androidx.lifecycle.y_2;
+
+import app.chat.messaging.ApiFetchUseCase;
+import app.chat.messaging.ChatActionUseCase;
+import app.chat.messaging.ChatSyncContext;
+import app.chat.messaging.GiftsRepositoryHolder;
+
+import app.chat.model.GiftStatus;
+import app.chat.model.GiftsRemoteModel;
+import app.chat.model.UnlockInfo;
+
+import app.chat3.ChatViewModel;
+import app.chat3.LiveDataUtils;
+
+import app.data.OneShotEvent;
+
+import app.phone.auth.ApiIdSource;
+
+import app.remote.RemoteFetchUseCase;
+
+import app.state.LoadState;
+
+import kotlin.Pair;
+
+public final class ChatMessageViewModel extends ChatViewModel {
+
+    public GiftsRepositoryHolder chatUseCase;
+
+    public ApiFetchUseCase messageUseCase;
+
+    public ChatActionUseCase chatActionUseCase;
+
+    public RemoteFetchUseCase experimentUseCase;
+
+    public ChatSyncContext mediaUseCase;
+
+    public final ApiIdSource parameters;
+    public int maxMessages;
+    public final y_2<Boolean> sendingLiveData = new y_2<>();
+
+    public final y_2<LoadState> loadStateLiveData = new y_2<>();
+
+    public final y_2<GiftStatus> giftStatusLiveData = new y_2<>();
+
+    public final y_2<GiftsRemoteModel> giftsLiveData = new y_2<>();
+
+    public final y_2<Boolean> unlockedLiveData = LiveDataUtils.newLiveData();
+
+    public final y_2<UnlockInfo> unlockInfoLiveData = LiveDataUtils.newLiveData();
+
+    public final y_2<OneShotEvent<Pair<Boolean, Pair<String, String>>>> chatFeedbackEvent = new y_2<>();
+
+    public ChatMessageViewModel(ApiIdSource apiIdSource) {
+        super();
+        this.parameters = apiIdSource;
+    }
+
+    /**
+     * Reads a per-host flag whose key is the prefix plus the host id; a missing flag counts as
+     * false.
+     */
+    public final boolean isCheckedOutHost(String hostId) {
+        // The id is appended with no separator, so the key for id "12" is "checkedOutHosts12".
+        Boolean bool = getBooleanPref("checkedOutHosts".concat(hostId));
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        return false;
+    }
+
+    /**
+     * Per-sender flag with the same rule: key is prefix plus sender id, missing means false.
+     */
+    public final boolean isMaleRetentionFlow(String senderId) {
+        Boolean bool = getBooleanPref("male_retention_flow".concat(senderId));
+        if (bool != null) {
+            return bool.booleanValue();
+        }
+        return false;
+    }
+
+}

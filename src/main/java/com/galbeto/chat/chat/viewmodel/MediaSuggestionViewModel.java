@@ -1,0 +1,199 @@
+package com.galbeto.chat.chat.viewmodel;
+
+import a20.b_2;
+
+import android.app.Application;
+
+import androidx.lifecycle.y_2;
+
+import app.base.ActionConsumer;
+import app.base.BaseViewModel;
+
+import app.chat.handlers.CacheWriteHandler;
+import app.chat.handlers.ErrorMapper;
+import app.chat.handlers.IgnoredErrorActionFive;
+import app.chat.handlers.RemoteFetchFailureHandler;
+import app.chat.handlers.SuggestionDownloadHandler;
+
+import app.chat.model.GiftSendResult;
+import app.chat.model.ProductItem;
+
+import app.chat.messaging.ApiLoadUseCase;
+import app.chat.messaging.ChatSyncUseCase;
+import app.chat.messaging.SocketOrPreferenceUseCase;
+
+import app.media.MediaFetchUseCase;
+
+import media.MediaSuggestionsDataResModel;
+
+import app.phone.auth.ApiIdSource;
+import app.phone.auth.ApiIntegerUseCase;
+import app.phone.auth.ApiLookupSource;
+import app.phone.auth.ApiSource;
+import app.phone.auth.RepositoryDispatchUseCase;
+
+import app.remote.RemoteFetchUseCase;
+
+import app.scheduler.SchedulerProvider;
+
+import app.state.LoadState;
+
+import app.videocall.ErrorConsumer;
+import app.videocall.IndexedConsumer;
+
+import domain.clubs.ClubLimitProvider;
+
+import g20.f_2;
+
+import java.io.File;
+import java.util.ArrayList;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import x10.s_2;
+
+import z10.a_2;
+
+/**
+ * Loads media suggestions, preferring a cache file and falling back to the remote source when it
+ * is missing or unreadable.
+ */
+public final class MediaSuggestionViewModel extends BaseViewModel {
+    public final ApiIdSource parameters;
+    public final MediaFetchUseCase fetchMediaUseCase;
+    public final ApiSource cacheUseCase;
+    public final ApiLookupSource readCacheUseCase;
+    public final RemoteFetchUseCase fetchRemoteUseCase;
+    public final RepositoryDispatchUseCase dispatchUseCase;
+    public final SocketOrPreferenceUseCase socketOrPreferenceUseCase;
+    public final ChatSyncUseCase chatSyncUseCase;
+
+    public final ApiIntegerUseCase getABParamUseCase;
+    public final ApiLoadUseCase experimentUseCase;
+    public final y_2<LoadState> loadStatusLiveData;
+    public final y_2<LoadState> saveStateLiveData;
+    public final y_2<LoadState> loadStateLiveData;
+    public String mediaJsonUrl;
+    public GiftSendResult mediaSuggestions;
+    public final y_2<MediaSuggestionsDataResModel> mediaListLiveData;
+    public final int maxItems;
+    public final File mediaJsonFile;
+    public final y_2<ArrayList<ProductItem>> resultLiveData;
+
+    public MediaSuggestionViewModel(ApiIdSource apiIdSource, Application application, MediaFetchUseCase mediaFetchUseCase, ApiSource apiSource, ApiLookupSource apiLookupSource, RemoteFetchUseCase remoteFetchUseCase, ClubLimitProvider clubLimitProvider, RepositoryDispatchUseCase repositoryDispatchUseCase, SocketOrPreferenceUseCase socketOrPreferenceUseCase, ChatSyncUseCase chatSyncUseCase, ApiIntegerUseCase apiIntegerUseCase, ApiLoadUseCase apiLoadUseCase) {
+        Intrinsics.f(apiIntegerUseCase, "getABParamUseCase");
+        this.parameters = apiIdSource;
+        this.fetchMediaUseCase = mediaFetchUseCase;
+        this.cacheUseCase = apiSource;
+        this.readCacheUseCase = apiLookupSource;
+        this.fetchRemoteUseCase = remoteFetchUseCase;
+        this.dispatchUseCase = repositoryDispatchUseCase;
+        this.socketOrPreferenceUseCase = socketOrPreferenceUseCase;
+        this.chatSyncUseCase = chatSyncUseCase;
+
+        this.getABParamUseCase = apiIntegerUseCase;
+        this.experimentUseCase = apiLoadUseCase;
+        this.saveStateLiveData = new y_2<>();
+        this.loadStateLiveData = new y_2<>();
+        this.loadStatusLiveData = new y_2<>();
+        this.mediaListLiveData = new y_2<>();
+        // The item limit is read once at construction and does not follow later changes to the
+        // provider.
+        this.maxItems = clubLimitProvider.getMaxItems();
+        // The cache file lives in the app cache directory, so the system may delete it at any
+        // time; a missing file just means a remote load.
+        this.mediaJsonFile = new File(application.getCacheDir(), "media_suggestion.json");
+        this.resultLiveData = new y_2<>();
+        // Loading starts from the constructor, so every field read by loadMedia must be assigned
+        // above this line.
+        loadMedia();
+    }
+
+    /**
+     * Starts two independent loads: the media fetch, whose errors are ignored, and the suggestions
+     * list, which drives loadStatusLiveData.
+     */
+    public final void loadMedia() {
+        // LOADING is posted before either request starts, so observers always see it before
+        // SUCCESS.
+        this.loadStatusLiveData.i(LoadState.LOADING);
+        File mediaJsonFile = this.mediaJsonFile;
+        s_2 execute;
+        // The cached suggestions file is read when present, otherwise they come from the remote source
+        if (mediaJsonFile.exists()) {
+            String absolutePath = mediaJsonFile.getAbsolutePath();
+            Intrinsics.e(absolutePath, "mediaJsonFile.absolutePath");
+            execute = this.readCacheUseCase.fetchByName(absolutePath);
+        } else {
+            execute = this.fetchRemoteUseCase.execute();
+        }
+        s_2<Pair<Boolean, String>> mediaFetch = this.fetchMediaUseCase.execute();
+        SchedulerProvider schedulerProvider = this.schedulerProvider;
+        // The media fetch is only subscribed on io and not switched back, so its handler runs off
+        // the main thread.
+        s_2 mediaFetchOnIo = mediaFetch.j(schedulerProvider.io());
+        IndexedConsumer downloadConsumer = new IndexedConsumer(11, new SuggestionDownloadHandler(this));
+        // Failures of the media fetch never reach the load status.
+        ActionConsumer ignoredErrorConsumer = new ActionConsumer(29, IgnoredErrorActionFive.INSTANCE);
+        f_2 mediaFetchObserver = new f_2<>(downloadConsumer, ignoredErrorConsumer);
+        mediaFetchOnIo.b(mediaFetchObserver);
+        b_2 compositeDisposable = this.disposables;
+        // Both subscriptions are added to disposables so clearing the view model stops them.
+        compositeDisposable.b(mediaFetchObserver);
+        // Work runs on io and results come back on the a_2.a() thread, where the handlers below
+        // update state.
+        s_2 suggestions = execute.j(schedulerProvider.io()).g(a_2.a());
+        final class MediaLoadedHandler extends Lambda implements Function1 {
+            MediaLoadedHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                MediaSuggestionsDataResModel mediaSuggestionsDataResModel = (MediaSuggestionsDataResModel) o;
+                MediaSuggestionViewModel viewModel = MediaSuggestionViewModel.this;
+                viewModel.loadStatusLiveData.i(LoadState.SUCCESS);
+                // SUCCESS is posted before the list, so an observer of the status may see success
+                // before the list arrives.
+                viewModel.mediaListLiveData.l(mediaSuggestionsDataResModel);
+                return Unit.INSTANCE;
+            }
+        }
+        ErrorMapper successConsumer = new ErrorMapper(3, new MediaLoadedHandler());
+        final class MediaLoadErrorHandler extends Lambda implements Function1 {
+            MediaLoadErrorHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object o) {
+                MediaSuggestionViewModel viewModel = MediaSuggestionViewModel.this;
+                // Drops the cached file and loads the suggestions from the remote source
+                if (viewModel.mediaJsonFile.exists()) {
+                    // The unreadable cache is deleted first so the next load goes remote instead
+                    // of failing on the same file again.
+                    viewModel.mediaJsonFile.delete();
+                }
+                s_2 remoteFetch = viewModel.fetchRemoteUseCase.execute().j(viewModel.schedulerProvider.io()).g(a_2.a());
+                // The remote result is handed to CacheWriteHandler; failures go to
+                // RemoteFetchFailureHandler.
+                ErrorMapper cacheConsumer = new ErrorMapper(4, new CacheWriteHandler(viewModel));
+                ErrorConsumer failureConsumer = new ErrorConsumer(15, new RemoteFetchFailureHandler(viewModel));
+                f_2 remoteObserver = new f_2<>(cacheConsumer, failureConsumer);
+                remoteFetch.b(remoteObserver);
+                viewModel.disposables.b(remoteObserver);
+                return Unit.INSTANCE;
+            }
+        }
+        ErrorConsumer errorConsumer = new ErrorConsumer(14, new MediaLoadErrorHandler());
+        f_2 suggestionsObserver = new f_2<>(successConsumer, errorConsumer);
+        suggestions.b(suggestionsObserver);
+        compositeDisposable.b(suggestionsObserver);
+    }
+
+
+}

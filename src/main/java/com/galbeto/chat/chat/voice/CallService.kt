@@ -1,0 +1,783 @@
+package com.galbeto.chat.chat.voice
+
+import android.app.PendingIntent
+import android.content.BroadcastReceiver
+import android.content.Context
+import android.content.Intent
+import android.content.IntentFilter
+import android.graphics.Bitmap
+import android.os.Bundle
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import android.os.Message
+import android.os.Messenger
+import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
+import app.chat.messaging.ApiHolder
+import app.chat.messaging.ChatDbHolderTwo
+import com.galbeto.chat.R
+import com.galbeto.chat.chat.melvaNix.MelvaNixActivity
+import com.galbeto.chat.main.MainActivity
+import com.galbeto.chat.utils.PushNotificationHandler
+import com.galbeto.chat.utils.SoundManager
+import com.galbeto.chat.utils.addImmutableFlag
+import com.galbeto.data.utils.BaseApplication
+import app.call.model.CallInfo
+import com.galbeto.domain.chat.CallManager
+import com.galbeto.domain.chat.CallManager.CallScreen
+import com.galbeto.domain.chat.CallManager.CallState
+import com.galbeto.domain.chat.CallManager.CallType
+import app.call.model.CallRoomModel
+import dagger.hilt.android.AndroidEntryPoint
+import disposal.disposeSafely
+import app.data.PublishProcessorEvent
+import app.chat.ApiHolder2
+import app.chat.FeedRepoHolder
+import app.chat.ReportActionCommand
+import app.util2.TimeFormatter
+import logging.AppLog
+import app.notification.NotificationBase
+import app.notification.NotificationDispatcher
+import processors.EventProcessor
+import providers.ValueSource
+import reactive.EventStream
+import reactive.SingleTask
+import schedulers.SchedulerProvider
+import app.phone.auth.LeaderBoardFetchUseCase
+import app.phone.auth.PreferenceStringUseCase
+import app.phone.auth.ReferralUseCase
+import app.phone.auth.SetPreferenceUseCase
+import app.phone.auth.UserFlagUseCase
+import app.voicecall.BitmapDownloader
+import app.voicecall.CallAudioController
+import app.voicecall.CallController
+import app.voicecall.CallEnvironment
+import app.voicecall.CallEventExtractor
+import app.voicecall.CallEventHandler
+import app.voicecall.CallIdFilter
+import app.voicecall.CallResultHandler
+import app.voicecall.CallStateHandler
+import app.voicecall.CallTimeoutAction
+import app.voicecall.CancelCallOnErrorAction
+import app.voicecall.DisconnectHandler
+import app.voicecall.ErrorResetHandler
+import app.voicecall.IgnoredErrorHandler
+import app.voicecall.IncomingCallNotificationUpdater
+import app.voicecall.IncomingCallNotifier
+import app.voicecall.LogThrowableAction
+import app.voicecall.NewCallFilter
+import app.voicecall.NotEndedCallFilter
+import app.voicecall.OngoingCallNotificationErrorHandler
+import app.voicecall.OngoingCallNotificationUpdater
+import app.voicecall.ServiceBitmapTask
+import app.voicecall.SilentErrorHandlerC
+import app.voicecall.SilentErrorHandlerE
+import app.voicecall.ThrowableNoOpHandler
+import workers.WorkerPools
+import java.lang.ref.WeakReference
+import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+
+@AndroidEntryPoint
+class CallService : Hilt_CallService(), CallController.CallEventListener {
+
+    companion object {
+        const val DEFAULT_VALUE = 0
+
+        fun getCallToken(service: CallService, url: String?): SingleTask<Bitmap> {
+            return try {
+                if (url.isNullOrEmpty()) {
+                    SingleTask.fromCallable(ServiceBitmapTask(service))
+                } else {
+                    SingleTask.fromCallable(BitmapDownloader(url))
+                }
+            } catch (e: Exception) {
+                SingleTask.error(Throwable("error"))
+            }
+        }
+    }
+
+    @Inject
+    lateinit var remoteEventHandler: CallController
+
+    @Inject
+    lateinit var voiceCallRepository: CallEnvironment
+
+    lateinit var callManager: CallManager
+
+    var callAudioManager: CallAudioController? = null
+
+    @Inject
+    lateinit var soundUtils: SoundManager
+
+    private var serviceMessenger: Messenger? = null
+
+    private val registeredClients = ArrayList<Messenger>()
+
+    @Inject
+    lateinit var saveSuccessfulReferralUseCase: ReferralUseCase
+
+    @Inject
+    lateinit var getCachedUserDetailsUseCase: LeaderBoardFetchUseCase
+
+    @Inject
+    lateinit var getChatSessionIdUseCase: ChatDbHolderTwo
+
+    @Inject
+    lateinit var getActiveChatUseCase: ApiHolder
+
+    @Inject
+    lateinit var getPublishedNotificationsUseCase: ApiHolder2
+
+    @Inject
+    lateinit var setPublishedNotificationsUseCase: ReportActionCommand
+
+    @Inject
+    lateinit var setPresStringUseCase: SetPreferenceUseCase
+
+    @Inject
+    lateinit var isUserLoggedInUseCase: UserFlagUseCase
+
+    @Inject
+    lateinit var isCommentMuteUseCase: FeedRepoHolder
+
+    @Inject
+    lateinit var getPrefsStringUseCase: PreferenceStringUseCase
+
+    @Inject
+    lateinit var publishProcessor: ValueSource<EventProcessor<PublishProcessorEvent>>
+
+    @Inject
+    lateinit var schedulers: SchedulerProvider
+
+    private val NOTIFICATION_ID = 1103
+    private val ACTION_CALL_CANCEL = "action_call_cancel"
+    private val ACTION_CALL_ANSWER = "action_call_answer"
+
+    private var notificationHelper: NotificationDispatcher? = null
+
+    var connected = false
+    var largeIcon: Bitmap? = null
+
+    override fun onFinish() {
+        destroyCall()
+        stopCallService()
+    }
+
+    override fun onTimeTick(timeLeft: Long) {
+        // Only the most recently registered client gets updates; with no registered client the
+        // tick is not sent anywhere, but the notification is still refreshed.
+        registeredClients.lastOrNull()?.send(Message.obtain(null, 17, timeLeft))
+        remoteEventHandler.callInfo?.let {
+            voiceCallRepository.callInfo = it
+            showOngoingNotification(
+                it.opponentName,
+                remoteEventHandler.state,
+                TimeFormatter.formatDuration(timeLeft),
+                it.callType
+            )
+        }
+    }
+
+    override fun onRemoteToken(token: String) {
+        remoteEventHandler.callInfo?.let {
+            val callId = callManager.callId
+            if (callId.isNullOrEmpty()) {
+                callManager.isCallAllowed(
+                    remoteEventHandler.sessionId,
+                    token, it.roomId.toString()
+                )
+            } else {
+                callManager.setCallStatusText(token)
+            }
+        }
+    }
+
+    override fun onError(errorMessage: String) {
+        registeredClients.lastOrNull()?.send(Message.obtain(null, 14, errorMessage))
+    }
+
+    override fun onCallStateChanged(callState: CallState) {
+        callAudioManager?.onCallStateChanged(callState)
+        // Clear the handled IDs set once the call is over
+        if (CallState.isTerminal(callState)) callListener.handledIds.clear()
+        when (callState) {
+            CallState.CONNECTED -> {
+                connected = true
+            }
+
+            CallState.COMPLETED, CallState.NOT_PICKED, CallState.BUSY, CallState.TIMEOUT -> {
+                disposeSafely(remoteEventHandler.chatTimerDisposable)
+                // The receiver may already have been unregistered by destroyCall or never
+                // registered, so unregisterReceiver's IllegalArgumentException is swallowed.
+                runCatching {
+                    unregisterReceiver(callActionReceiver)
+                }
+                callManager.isCallActive()
+                stopCallService()
+            }
+
+            // These states tear the call down fully through onFinish, while the states above only
+            // stop the service and leave the call data to onDestroy.
+            CallState.DISCONNECT, CallState.CANCELLED -> {
+                onFinish()
+            }
+
+            else -> {}
+        }
+
+        // Clients get the new state after the local handling above, so a client that reacts to it
+        // sees the service already stopping for terminal states.
+        registeredClients.lastOrNull()?.send(Message.obtain(null, 18, callState))
+        remoteEventHandler.callInfo?.let { callInfo ->
+            if (!remoteEventHandler.autoAccept && (callState == CallState.NOT_PICKED || callState == CallState.BUSY)) {
+                sendCallNotification(callInfo, null, "Missed call")
+            } else if (callState == CallState.COMPLETED) {
+                sendCallNotification(
+                    callInfo,
+                    "Call with ${callInfo.opponentName} disconnected",
+                    "Daily free calling limit reached",
+                )
+            }
+        }
+    }
+
+    private val callListener: CallStateListener = CallStateListener()
+    private val callActionReceiver: BroadcastReceiver = object : BroadcastReceiver() {
+        override fun onReceive(context: Context, intent: Intent) {
+            when (intent.action) {
+                ACTION_CALL_CANCEL -> {
+                    remoteEventHandler.sendCallEvent(CallState.CANCELLED)
+                }
+
+                ACTION_CALL_ANSWER -> {
+                    VoiceCallActivity.CallLauncher.startCall(
+                        context,
+                        remoteEventHandler.callInfo!!,
+                        false,
+                        true
+                    )
+                }
+            }
+        }
+    }
+
+    private fun destroyCall() {
+        AppLog.debug("websocket call destroy")
+        // Both onFinish and onDestroy reach this method, so unregistering can run twice; the
+        // second failure is ignored.
+        runCatching {
+            unregisterReceiver(callActionReceiver)
+        }
+        remoteEventHandler.apply {
+            setSocketConnection(false)
+            disposeSafely(disposables)
+        }
+        callAudioManager?.callHelper?.release()
+
+        // Message 16 tells the last registered client that the call was torn down.
+        registeredClients.lastOrNull()?.send(Message.obtain(null, 16))
+        val repository = voiceCallRepository
+        // The shared repository is reset so that the next onCreate sees an uninitialized manager
+        // and starts a new one.
+        repository.callManager.clearCallData()
+        AppLog.info("[Voice] Parameters reset $repository")
+        repository.isInitialized = false
+        repository.callInfo = null
+    }
+
+    /**
+     * Request code 0 with FLAG_UPDATE_CURRENT means every PendingIntent for the same action is one
+     * shared instance, updated rather than duplicated.
+     */
+    private fun createActionIntent(action: String): PendingIntent {
+        return PendingIntent.getBroadcast(
+            this@CallService,
+            0,
+            Intent(action).setPackage(packageName),
+            PendingIntent.FLAG_UPDATE_CURRENT.addImmutableFlag()
+        )
+
+    }
+
+    private fun sendCallNotification(
+        callInfo: CallInfo,
+        title: String?,
+        description: String?,
+    ) {
+        val payload = HashMap<String, String?>()
+        payload["ntype"] = "CHAT"
+        payload["title"] = title ?: callInfo.opponentName
+        payload["description"] = description
+        payload["session_id"] = callInfo.roomId.toString()
+        payload["session_name"] = callInfo.roomName
+        val notificationHandler = PushNotificationHandler(payload, this@CallService)
+        notificationHandler.apply {
+            setUseCases(
+                getPrefsStringUseCase,
+                isUserLoggedInUseCase,
+                getActiveChatUseCase,
+                setPresStringUseCase,
+                publishProcessor,
+                isCommentMuteUseCase,
+                getPublishedNotificationsUseCase,
+                setPublishedNotificationsUseCase,
+                schedulers,
+                getCachedUserDetailsUseCase,
+                getChatSessionIdUseCase,
+                saveSuccessfulReferralUseCase
+            )
+            loadUserDetails()
+        }
+    }
+
+    private fun showOngoingNotification(
+        callerName: String,
+        callState: CallState,
+        internalState: String?,
+        token: String?,
+    ) {
+        val callInfo = remoteEventHandler.callInfo
+        val autoAccept = remoteEventHandler.autoAccept
+        val voiceCallIntent = Intent(this@CallService, VoiceCallActivity::class.java)
+        voiceCallIntent.putExtra("call_info", callInfo)
+        voiceCallIntent.putExtra("is_dialer", autoAccept)
+        voiceCallIntent.flags = Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_SINGLE_TOP
+        val homeIntent = Intent(applicationContext, MainActivity::class.java)
+        homeIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+        val pendingIntent = PendingIntent.getActivities(
+            this@CallService,
+            System.currentTimeMillis().toInt(),
+            arrayOf(homeIntent, voiceCallIntent),
+            0.addImmutableFlag()
+        )
+        var drawableRes = R.drawable.ic_call_accepted
+        when (callState) {
+            CallState.CONNECTED -> drawableRes = R.drawable.ic_call_accepted
+            CallState.RINGING -> {
+                drawableRes =
+                    if (remoteEventHandler.autoAccept) R.drawable.ic_call_made
+                    else R.drawable.ic_call_received
+            }
+
+            else -> {}
+        }
+        // The large icon is fetched only once; it is loaded in the background, and until it
+        // arrives the notification is built with largeIcon null.
+        if (largeIcon == null) {
+            getCallToken(this, token)
+                .subscribeOn(WorkerPools.io)
+                .subscribe(
+                    OngoingCallNotificationUpdater(
+                        this@CallService,
+                        callerName,
+                        internalState,
+                        drawableRes,
+                        pendingIntent
+                    ),
+                    OngoingCallNotificationErrorHandler(
+                        this@CallService,
+                        callerName,
+                        internalState,
+                        drawableRes,
+                        pendingIntent
+                    )
+                )
+        }
+
+        val ongoingCallNotificationBuilder = notificationHelper!!.createLegacyNotifier()
+        ongoingCallNotificationBuilder.hangUpIntent = createActionIntent(ACTION_CALL_CANCEL)
+        // Before the first timer tick no elapsed time is known, so "00:00" is shown.
+        ongoingCallNotificationBuilder.content = internalState ?: "00:00"
+        ongoingCallNotificationBuilder.title = callerName
+        ongoingCallNotificationBuilder.subText = "\uD83D\uDCDE Audio Call"
+        ongoingCallNotificationBuilder.setChannelType(NotificationBase.NotificationChannelType.ONGOING_CALL)
+        ongoingCallNotificationBuilder.groupKey = "Cancel"
+        ongoingCallNotificationBuilder.setSmallIcon(drawableRes)
+        ongoingCallNotificationBuilder.largeIcon = largeIcon
+        ongoingCallNotificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
+        ongoingCallNotificationBuilder.contentIntent = pendingIntent
+        ongoingCallNotificationBuilder.soundEnabled = false
+        val notification = ongoingCallNotificationBuilder.build2() as NotificationDispatcher
+        // Every call notification uses the same id 1103, so the ongoing notification replaces the
+        // incoming one instead of adding a second.
+        notification.onRetry(NOTIFICATION_ID)
+    }
+
+    private fun stopCallService() {
+        // Passing true removes the foreground notification together with the service.
+        stopForeground(true)
+        stopSelf()
+        // This broadcast lets other components close their call screens when the service stops.
+        sendBroadcast(Intent("com.galbeto.for.all.call.close"))
+        val callInfo = remoteEventHandler.callInfo
+        val callId = callInfo?.callId
+        // Only every fourth call (by the last character of its id) asks for a rating
+        if (connected && callId != null && callId.last().code % 4 == 0) {
+            remoteEventHandler.setPrefsStringUseCase
+                .execute(Pair("pending_call_rating", "VOICE_CALL|$callId"))
+                .subscribe({ }, ThrowableNoOpHandler)
+            MelvaNixActivity.Starter.start(this, "VOICE_CALL", callId)
+        }
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        // The handler holds the service only through a WeakReference, so a pending message cannot
+        // keep a destroyed service alive.
+        serviceMessenger = Messenger(ServiceHandler(WeakReference(this)))
+        notificationHelper = NotificationDispatcher(this)
+        // The listener is weak too, so the controller never keeps this service reachable.
+        remoteEventHandler.listener = WeakReference(this)
+        callAudioManager = CallAudioController(soundUtils, this)
+        remoteEventHandler.apply {
+            connectSocketUseCase.connect()
+                .subscribeOn(schedulers.io())
+                .subscribeOn(schedulers.ui())
+                .subscribe(
+                    { },
+                    CancelCallOnErrorAction(this)
+                )
+        }
+        remoteEventHandler.apply {
+            disposables.add(
+                publishProcessor
+                    .filter(NewCallFilter)
+                    .map(CallEventExtractor)
+                    .observeOn(schedulers.io())
+                    .subscribe(CallEventHandler(this), IgnoredErrorHandler)
+            )
+        }
+        remoteEventHandler.apply {
+            // Any earlier state subscription is disposed first, so a recreated service does not
+            // leave two samplers running.
+            disposeSafely(stateDisposable)
+            val stateSubscription = callStateSubject
+                .sample(10L, TimeUnit.SECONDS)
+                .filter(NotEndedCallFilter(this))
+                .subscribeOn(schedulers.io())
+                .subscribe(DisconnectHandler(this), SilentErrorHandlerE)
+            disposables.add(stateSubscription)
+            stateDisposable = stateSubscription
+            disposables.add(
+                receiveCallEventUseCase.execute()
+                    .filter(CallIdFilter(this))
+                    .subscribeOn(schedulers.io())
+                    .subscribe(CallStateHandler(this), SilentErrorHandlerC)
+            )
+        }
+        val repository = voiceCallRepository
+        AppLog.info("[Voice] Fetching call manager $repository")
+        val manager = repository.callManager
+        // The shared manager is set up only when it is not ready yet, so a manager kept from an
+        // earlier service instance is reused.
+        if (!manager.isReady()) {
+            manager.startCallWithDefaults(
+                CallType.AUDIO,
+                (repository.context.applicationContext as BaseApplication).getCallConfig()
+            )
+            repository.isInitialized = true
+        }
+        callManager = manager
+
+        // The listener must be attached before the call starts below, so that early callbacks are
+        // not lost.
+        callManager.updateCallTimer(callListener)
+        IntentFilter().apply {
+            addAction(ACTION_CALL_CANCEL)
+            addAction(ACTION_CALL_ANSWER)
+            ContextCompat.registerReceiver(
+                this@CallService,
+                callActionReceiver,
+                this,
+                ContextCompat.RECEIVER_NOT_EXPORTED
+            )
+        }
+
+        try {
+            callManager.startCallWithDefaults(
+                CallType.AUDIO,
+                (applicationContext as BaseApplication).getCallConfig()
+            )
+            remoteEventHandler.saveState(CallState.INITIATED)
+        } catch (e: Exception) {
+            // If the call cannot start, the call is ended through the controller rather than left
+            // in a half-started state.
+            remoteEventHandler.finishCall()
+        }
+    }
+
+    override fun onDestroy() {
+        destroyCall()
+        super.onDestroy()
+    }
+
+    override fun onStartCommand(
+        intent: Intent?,
+        flags: Int,
+        startId: Int,
+    ): Int {
+        val callServiceModel = intent
+            ?.getSerializableExtra("data") as? CallInfo
+
+        // A null intent means the system restarted the service with no call data; there is nothing
+        // to resume, so it finishes.
+        if (intent == null) {
+            onFinish()
+        } else if (intent.action == ACTION_CALL_CANCEL) {
+            onFinish()
+        } else if ((remoteEventHandler.callInfo == null ||
+                    (callServiceModel?.callId != remoteEventHandler.callInfo?.callId))
+        ) {
+            val isActivityLaunch =
+                intent.getBooleanExtra("is_dialer", false)
+            remoteEventHandler.autoAccept = isActivityLaunch
+            callAudioManager?.setOutgoing(isActivityLaunch)
+
+            (intent.getSerializableExtra("data") as? CallInfo)?.let { callModel ->
+                if (remoteEventHandler.sessionId == -1) {
+                    remoteEventHandler.callInfo = callModel
+                    remoteEventHandler.setSocketConnection(true)
+                    this.remoteEventHandler.sessionId =
+                        remoteEventHandler.getUserIdUseCase.getAuthToken().toIntOrNull() ?: -1
+
+                    remoteEventHandler.apply {
+                        if (autoAccept) {
+                            callType = CallScreen.OUTGOING
+                            saveState(CallState.INITIATED)
+                        } else {
+                            callType = CallScreen.INCOMING
+                            saveState(CallState.RINGING)
+                        }
+                    }
+                    // A timeLimit of -1 or less means it has not been set; once set, a later start
+                    // command keeps it.
+                    if (remoteEventHandler.timeLimit <= -1L) {
+                        remoteEventHandler.timeLimit = callModel.startTime
+                    }
+                }
+                voiceCallRepository.callInfo = callModel
+                voiceCallRepository.active = remoteEventHandler.autoAccept
+                AppLog.debug("websocket oncreate call id=${callModel.callId}")
+            }
+            if (!CallState.isTerminal(remoteEventHandler.state)) {
+                remoteEventHandler.callInfo?.let { callInfo ->
+                    val isDialer = remoteEventHandler.autoAccept
+                    if (isDialer) {
+                        showOngoingNotification(
+                            callInfo.opponentName,
+                            remoteEventHandler.state,
+                            null,
+                            callInfo.callType
+                        )
+                    } else {
+                        val voiceCallIntent = Intent(this@CallService, VoiceCallActivity::class.java)
+                        voiceCallIntent.putExtra("call_info", remoteEventHandler.callInfo)
+                        voiceCallIntent.putExtra("is_dialer", remoteEventHandler.autoAccept)
+                        voiceCallIntent.flags =
+                            Intent.FLAG_ACTIVITY_NO_HISTORY or Intent.FLAG_ACTIVITY_SINGLE_TOP
+                        val homeIntent = Intent(applicationContext, MainActivity::class.java)
+                        homeIntent.flags =
+                            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP
+                        val pendingIntent = PendingIntent.getActivities(
+                            this@CallService,
+                            System.currentTimeMillis().toInt(),
+                            arrayOf(homeIntent, voiceCallIntent),
+                            0.addImmutableFlag()
+                        )
+
+                        // callType is passed as the image url; if it is null or empty the
+                        // service's own bitmap is used instead of a download.
+                        getCallToken(this, callInfo.callType)
+                            .subscribeOn(WorkerPools.io)
+                            .subscribe(
+                                IncomingCallNotifier(
+                                    this@CallService,
+                                    callInfo.opponentName,
+                                    pendingIntent
+                                ),
+                                IncomingCallNotificationUpdater(
+                                    this@CallService,
+                                    callInfo.opponentName,
+                                    pendingIntent
+                                ),
+                            )
+
+                        val notificationBuilder = NotificationDispatcher(this).createNativeNotifier()
+                        notificationBuilder.callType = "voice"
+                        notificationBuilder.acceptIntent = createActionIntent(ACTION_CALL_ANSWER)
+                        notificationBuilder.declineIntent = createActionIntent(ACTION_CALL_CANCEL)
+                        notificationBuilder.title = callInfo.opponentName
+                        notificationBuilder.subText = "\uD83D\uDCDE Audio Call"
+                        notificationBuilder.setChannelType(NotificationBase.NotificationChannelType.RECEIVING_CALL)
+                        notificationBuilder.content = "Incoming audio call"
+                        notificationBuilder.soundEnabled = true
+                        notificationBuilder.setSmallIcon(R.drawable.vm_icon)
+                        notificationBuilder.largeIcon = null
+                        notificationBuilder.priority = NotificationCompat.PRIORITY_HIGH
+                        notificationBuilder.contentIntent = pendingIntent
+                        notificationBuilder.fullScreenIntent = pendingIntent
+                        val o = notificationBuilder.build2() as NotificationDispatcher
+                        o.onRetry(NOTIFICATION_ID)
+                    }
+                } ?: onFinish()
+            } else {
+                onFinish()
+            }
+        } else {
+            AppLog.debug("voicecall service else option ")
+        }
+
+        // START_NOT_STICKY: a call is not brought back after the process is killed.
+        return START_NOT_STICKY
+    }
+
+    override fun onBind(intent: Intent?): IBinder? {
+        return serviceMessenger?.binder
+    }
+
+    private inner class CallStateListener : CallManager.CallViewCallback {
+        /**
+         * Remote uids already handled; it is cleared when the call reaches a terminal state.
+         */
+        val handledIds = HashSet<Int>()
+        override fun onLocalVideoStarted() {
+            remoteEventHandler.requestCallToken()
+        }
+
+        override fun onCallConnected() {
+            remoteEventHandler
+        }
+
+        override fun onCallRejected() {
+            remoteEventHandler
+        }
+
+        override fun onRemoteJoined(uid: Int) {
+        }
+
+        override fun onRemoteMuted(uid: Int) {
+            if (handledIds.contains(uid)) return
+            // The remote uid is compared with sessionId; the callee marks the call connected right
+            // away, and the caller first needs a call id and a join request.
+            if (uid == remoteEventHandler.sessionId) {
+                if (!remoteEventHandler.autoAccept) {
+                    remoteEventHandler.saveState(CallState.CONNECTED)
+                } else {
+
+                    val callId = callManager.callId
+                    remoteEventHandler.apply {
+                        callInfo?.callId = callId
+                        // With no call id the join request cannot be built, so the call ends.
+                        if (callId.isNullOrEmpty()) {
+                            finishCall()
+                        } else if (!finishRequested) {
+                            // If nothing stops this timer within 20 seconds of sending the join
+                            // request, CallTimeoutAction ends the call.
+                            callTimerDisposable = EventStream.timer(
+                                20000L,
+                                TimeUnit.MILLISECONDS
+                            )
+                                .subscribeOn(WorkerPools.io)
+                                .subscribe(
+                                    CallTimeoutAction(this),
+                                    LogThrowableAction
+                                )
+                                .apply {
+                                    disposables.add(this)
+                                }
+
+                            AppLog.debug("websocket: send state")
+                            remoteEventHandler.sendCallEvent(remoteEventHandler.state)
+                            requestToJoinCallUseCase.callRepository.requestToJoinCall(
+                                CallRoomModel(
+                                    sessionId,
+                                    callId,
+                                    "voice",
+                                    callInfo!!.roomId
+                                )
+                            )
+                                .subscribeOn(schedulers.io())
+                                .subscribe(
+                                    CallResultHandler(this),
+                                    ErrorResetHandler(this)
+                                )
+                                .run { disposables.add(this) }
+                        }
+                    }
+                }
+            }
+            else if (remoteEventHandler.autoAccept){
+                remoteEventHandler.saveState(CallState.CONNECTED)
+            }
+        }
+
+        override fun onCallEnded() {
+        }
+
+        override fun onNetworkQualityChanged(uplinkQuality: Int, downlinkQuality: Int) {
+        }
+    }
+
+    class ServiceHandler(private val serviceRef: WeakReference<CallService>) : Handler(
+        Looper.myLooper()!!
+    ) {
+        override fun handleMessage(msg: Message) {
+            when (msg.what) {
+                // Message 4 registers a client; the reply (message 15) sends back the current
+                // state, elapsed limit and call model so that a late client catches up.
+                4 -> {
+                    AppLog.debug("websocket register call events")
+                    serviceRef.get()?.let { service ->
+                        service.registeredClients.add(msg.replyTo)
+                        val serviceEventMessage = Message.obtain(null, 15)
+                        val b = Bundle()
+                        b.putSerializable("call_state", service.remoteEventHandler.state)
+                        b.putLong(
+                            "call_time", service.remoteEventHandler.timeLimit.takeIf { limit ->
+                                limit > -1L
+                            } ?: DEFAULT_VALUE.toLong()
+                        )
+                        b.putSerializable("call_model", service.remoteEventHandler.callInfo)
+                        serviceEventMessage.data = b
+                        msg.replyTo.send(serviceEventMessage)
+                    }
+                }
+
+                // Message 5 unregisters the client; removing one that was never added does
+                // nothing.
+                5 -> serviceRef.get()?.registeredClients?.remove(msg.replyTo)
+                1 -> serviceRef.get()?.remoteEventHandler?.sendCallEvent(
+                    CallState.CANCELLED
+                )
+
+                2 -> {
+                    AppLog.info("[Voice] Accept call event in call service")
+                    serviceRef.get()?.remoteEventHandler?.apply {
+                        AppLog.info("[Voice] Accept call event in voice call event handler")
+                        onAcceptCall()
+                        requestCallToken()
+                    }
+                }
+
+                7 -> {
+                    serviceRef.get()?.remoteEventHandler?.requestCallToken()
+                }
+
+                8 -> {
+                    serviceRef.get()?.remoteEventHandler?.saveState(msg.obj as CallState)
+                }
+
+                13 -> {
+                    serviceRef.get()?.let { service ->
+                        service.callManager.setLocalVideoVisible(msg.obj as Boolean)
+                        service.voiceCallRepository.setIsVideoCallVisible(msg.obj as Boolean)
+                    }
+                }
+
+                else -> super.handleMessage(msg)
+            }
+        }
+    }
+}

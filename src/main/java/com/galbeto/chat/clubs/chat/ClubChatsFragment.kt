@@ -1,0 +1,317 @@
+package com.galbeto.chat.clubs.chat
+
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseFragment
+import app.base.BaseViewModel
+import app.chat.UserSyncDependencies
+import app.club.LanreRiaMessage
+import app.club.ClubDetail
+import app.club.ClubOwnerLiveGameInfo
+import app.data.SingleLiveEvent
+import app.game.ApiFlowProvider
+import app.valvolia.MatchContainerFragment
+import app.phone.auth.Resource
+import app.phone.auth.UserInfoUseCase
+import app.phone.auth.UserTokenUseCase
+import lanreria.ui.ClubChatsScreenHost
+import lanreria.ui.FragmentPopLambda
+import lanreria.ui.GameOfferLambda
+import lanreria.ui.HiltClubChatsFragment
+import lanreria.ui.HostAvailability
+import lanreria.ui.ObserverAdapter
+import lanreria.ui.PurchaseCoinsLambda
+import com.galbeto.chat.clubs.ClubsActivity
+import com.galbeto.chat.utils.asComposeStateFlow
+import domain.clubs.Analytics
+import domain.clubs.ClubActionUseCase
+import domain.clubs.ClubMessageUseCase
+import domain.clubs.ClubOwnerUseCase
+import domain.clubs.ClubQueryUseCase
+import domain.clubs.EditClubUseCase
+import domain.clubs.OnUserEnteredChatUseCase
+import app.util2.EmptyContext
+import javax.inject.Inject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import logging.Logger
+import navigation.SimpleStackKey
+import subscription.UserNeedsClubSubscriptionUseCase
+
+/**
+ * Screen for one club's chat. Navigation arguments arrive as an Args key, and state that must
+ * survive configuration changes lives in the nested ViewModel.
+ */
+class ClubChatsFragment : HiltClubChatsFragment() {
+
+    val viewModel: ViewModel by viewModels()
+
+    val clubsViewModel: ClubsActivity.Viewmodel by activityViewModels()
+
+    val blockedState = MutableLiveData(false)
+
+    var screenDisabled = false
+
+    /**
+     * Reports true only once club details have loaded and needsSubscription is false;
+     * screenDisabled forces false before any of that is checked.
+     */
+    override fun isFragmentScreen(): Boolean {
+        if (screenDisabled) return false
+        val isDone = viewModel.clubDetails.value as? Resource.Success<ClubDetail?>
+        if (isDone != null) {
+            // A Success here is assumed to carry a non-null detail; a null would throw
+            // IllegalStateException.
+            val value = checkNotNull(isDone.data)
+            val needsSubscription = viewModel.needsSubscription(value)
+            if (!needsSubscription) {
+                // Marks the screen blocked as a side effect, so each call where the subscription
+                // check fails sets blockedState again.
+                blockedState.value = true
+                return true
+            }
+        }
+
+        return this is MatchContainerFragment
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        val composeView = ComposeView(requireContext())
+        // The key is stored under this fixed bundle tag by the navigation layer; a missing key
+        // fails fast and any other key type fails the cast.
+        val argument = (requireArguments().getParcelable<SimpleStackKey>("___SIMPLE_STACK_FRAGMENT_ARGUMENTS_KEY_TAG___")
+            ?: throw NullPointerException("The key provided as fragment argument should not be null!")) as Args
+        // Must run before clubMessages is first read, because that lazy value throws EmptyContext
+        // while clubId is null.
+        viewModel.clubId = argument.clubId
+        if (argument.showWelcome) {
+            // Clearing the flag on the shared Args instance means the welcome is shown once, not
+            // again when the view is recreated.
+            argument.showWelcome = false
+            viewModel._showWelcome.value = true
+        }
+
+        // Keeps the composition alive across fragment view detach and disposes it only when the
+        // view's lifecycle is destroyed.
+        composeView.setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnViewTreeLifecycleDestroyed)
+
+        // Observers are bound to viewLifecycleOwner so they are removed with the view, and
+        // re-added views never see duplicate callbacks.
+        viewModel.userKickedOut.observe(viewLifecycleOwner, ObserverAdapter(FragmentPopLambda(this)))
+        viewModel.hostAvailability.observe(viewLifecycleOwner, ObserverAdapter(GameOfferLambda(this, argument)))
+        viewModel.purchaseCoinsEvent.observe(viewLifecycleOwner, ObserverAdapter(PurchaseCoinsLambda(this, argument)))
+        composeView.setContent {
+            ClubChatsScreenHost(this@ClubChatsFragment, argument)
+        }
+
+        return composeView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        // Runs on every view teardown, including configuration changes, not only when the fragment
+        // is finally removed.
+        viewModel.onUserLeftChatUseCase.repository.onUserLeftChat()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        val model = viewModel
+        val message = model.lastSeenMessage
+        if (message != null) {
+            val useCase = model.updateLastSeenClubMessageUseCase
+            // Persisting the last seen message needs a club; pausing before clubId is set throws
+            // instead of writing.
+            model.clubId ?: throw EmptyContext
+            useCase.repository.updateLastSeenClubMessage(message)
+        }
+    }
+
+    /**
+     * Parcel layout: clubId as an int, then showWelcome as 1 or 0. CREATOR must read the fields in
+     * the same order.
+     */
+    class Args(val clubId: Int, var showWelcome: Boolean) :
+        BaseFragment.ScreenKey("ClubChats", { ClubChatsFragment() }){
+
+        override fun writeToParcel(out: Parcel, flags: Int) {
+            out.writeInt(clubId)
+            out.writeInt(if (showWelcome) 1 else 0)
+        }
+
+        companion object {
+            @Suppress("unused")
+            @JvmField
+            val CREATOR: Parcelable.Creator<Args> = object : Parcelable.Creator<Args>{
+                override fun createFromParcel(parcel: Parcel): Args = Args(parcel.readInt(), parcel.readInt() != 0)
+
+                override fun newArray(size: Int): Array<Args?> = arrayOfNulls(size)
+            }
+        }
+    }
+
+    class ViewModel : BaseViewModel() {
+
+        var clubId: Int? = null
+
+        lateinit var context: Context
+
+        @Inject
+        lateinit var fetchClubInfoUseCase: ClubQueryUseCase
+
+        @Inject
+        lateinit var deleteClubMessageUseCase: ClubActionUseCase
+
+        @Inject
+        lateinit var fetchClubMessagesUseCase: ClubMessageUseCase
+
+        @Inject
+        lateinit var userInfoUseCase: UserInfoUseCase
+
+        @Inject
+        lateinit var joinClubUseCase: ClubActionUseCase
+
+        @Inject
+        lateinit var observeLiveClubMessagesUseCase: ClubQueryUseCase
+
+        @Inject
+        lateinit var observeUserKickedOutUseCase: ClubMessageUseCase
+
+        @Inject
+        lateinit var updateLastSeenClubMessageUseCase: ClubMessageUseCase
+
+        @Inject
+        lateinit var observeClubOwnerStatusUseCase: ClubOwnerUseCase
+
+        @Inject
+        lateinit var editClubUseCase: EditClubUseCase
+
+        @Inject
+        lateinit var onUserEnteredChatUseCase: OnUserEnteredChatUseCase
+
+        @Inject
+        lateinit var onUserLeftChatUseCase: ClubActionUseCase
+
+        @Inject
+        lateinit var apiFlowProvider: ApiFlowProvider
+
+        @Inject
+        lateinit var getUserIdUseCase: UserTokenUseCase
+
+        @Inject
+        lateinit var userNeedsClubSubscriptionUseCase: UserNeedsClubSubscriptionUseCase
+
+        @Inject
+        lateinit var analytics: Analytics
+
+        /**
+         * Parsed from the auth token on first access; a non-numeric token throws
+         * NumberFormatException here, not at injection.
+         */
+        val userId by lazy { getUserIdUseCase.getAuthToken().toInt() }
+
+        /**
+         * Built once per ViewModel. Its id is captured at first access, so a later change to
+         * clubId has no effect.
+         */
+        val clubMessages by lazy {
+            val id = clubId ?: throw EmptyContext
+            fetchClubMessagesUseCase.repository.fetchClubMessages(id)
+                .flow.asComposeStateFlow(viewModelScope)
+        }
+
+        @Inject
+        lateinit var userSyncDependencies: UserSyncDependencies
+
+        private val _ownerLiveGameInfo = MutableLiveData<ClubOwnerLiveGameInfo?>()
+        val ownerLiveGameInfo: LiveData<ClubOwnerLiveGameInfo?> = _ownerLiveGameInfo
+
+        private val _clubDetails = MutableLiveData<Resource<ClubDetail?>>()
+        val clubDetails: LiveData<Resource<ClubDetail?>> = _clubDetails
+
+        val _joinedClub = MutableLiveData<ClubDetail?>()
+        val joinedClub: LiveData<ClubDetail?> = _joinedClub
+
+        private val _isLoading = MutableLiveData<Boolean?>()
+        val isLoading: LiveData<Boolean?> = _isLoading
+
+        private val _userKickedOut = MutableLiveData<Unit>()
+        val userKickedOut: LiveData<Unit> = _userKickedOut
+
+        val _showWelcome = MutableLiveData<Boolean>()
+        val showWelcome: LiveData<Boolean> = _showWelcome
+
+        val _hostAvailability = MutableLiveData<HostAvailability>()
+        val hostAvailability: LiveData<HostAvailability> = _hostAvailability
+
+        val purchaseCoinsEvent = SingleLiveEvent<Int>()
+
+        /**
+         * Returns the negation of check, so true here means the check failed. isFragmentScreen and
+         * fetchClubDetails test opposite outcomes of it.
+         */
+        fun needsSubscription(detail: ClubDetail): Boolean {
+            return !detail.let(userNeedsClubSubscriptionUseCase::check)
+        }
+
+        var lastSeenMessage: LanreRiaMessage? = null
+
+        fun fetchClubDetails(clubId: Int) {
+            viewModelScope.launch {
+                // postValue from the coroutine: observers see Loading, then Success or Failure, in
+                // that order.
+                _clubDetails.postValue(Resource.Loading())
+                try {
+                    val clubDetail = fetchClubInfoUseCase.repository.fetchClubInfo(clubId)
+
+                    // Only a non-null live game info is posted, so an earlier value stays when the
+                    // owner has none.
+                    clubDetail.owner.liveGameInfo?.let {
+                        _ownerLiveGameInfo.postValue(it)
+                    }
+
+                    _clubDetails.postValue(Resource.Success(clubDetail))
+
+                    // Entering the chat and the live, kicked-out and owner-status streams are
+                    // started only on this branch. Each call starts new collectors in
+                    // viewModelScope, so calling fetch twice doubles them.
+                    if (needsSubscription(clubDetail)) {
+                        onUserEnteredChatUseCase.repository
+                            .onUserEnteredChat(this@ViewModel.clubId ?: throw EmptyContext)
+                        observeLiveClubMessagesUseCase.repository.observeLiveClubMessages()
+                            .onEach(observeLiveMessages(this@ViewModel))
+                            .launchIn(viewModelScope)
+                        observeUserKickedOutUseCase.repository.observeUserKickedOut()
+                            .onEach(observeUserKicked(this@ViewModel))
+                            .launchIn(viewModelScope)
+                        observeClubOwnerStatusUseCase.repository.observeClubOwnerStatus()
+                            .onEach(observeClubOwner(this@ViewModel))
+                            .launchIn(viewModelScope)
+                    }
+                } catch (e: Exception) {
+                    Logger.d(e)
+                    _clubDetails.postValue(Resource.Failure(e))
+                }
+            }
+        }
+    }
+
+
+}

@@ -1,0 +1,256 @@
+package com.galbeto.chat.dorteno;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.phone.auth.CountUseCase;
+import app.phone.auth.PairFetchUseCase;
+import app.call.model.CallView;
+import app.dorteno.model.DorteNoPlayer;
+import app.dorteno.model.DorteNoRoom;
+import app.dorteno.model.DorteNoVideoStartingSoon;
+import app.dorteno.model.GameInfo;
+import app.dorteno.model.Host;
+import dorteno.BaseDorteNoViewModel;
+import events.CallEventHandler;
+import interactors.AgoraConfig;
+import app.dorteno.interactors.DorteNoCohortCheck;
+import app.dorteno.interactors.DorteNoRoomUseCase;
+import app.dorteno.interactors.PaginatedRoomsUseCase;
+import app.dorteno.interactors.RoomSettingsUseCase;
+import interactors.VideoTrackUseCase;
+import logging.Logger2;
+import app.games.ui2.RoomCallManager;
+
+import com.galbeto.chat.utils.CoroutineUtils;
+
+import java.util.Locale;
+import java.util.Map;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+/**
+ * Video room state: it sets up the call once, fetches the token once, and applies initial mute
+ * state once.
+ */
+public class DorteNoViewModel extends BaseDorteNoViewModel {
+  public AgoraConfig agoraConfig;
+  
+  public DorteNoCohortCheck audioStateHandler;
+  
+  public DorteNoRoomUseCase getVideoTokenUseCase;
+  
+  public DorteNoCohortCheck remoteVideoHandler;
+  
+  public CountUseCase roomStateUseCase;
+  
+  public PairFetchUseCase leaveRoomUseCase2;
+  
+  public VideoTrackUseCase localVideoTrack;
+  
+  public DorteNoCohortCheck agoraEventHandler;
+  
+  public VideoTrackUseCase remoteVideoTrack;
+  
+  public PaginatedRoomsUseCase userLeftRoomUseCase;
+  
+  public RoomSettingsUseCase agoraEngine;
+  
+  public boolean isAgoraInitialized;
+  
+  public boolean isAgoraStateReady;
+  
+  public boolean isMediaReady;
+
+  /**
+   * Lowercased for the token request, so "VIDEO" is sent as "video".
+   */
+  public final CallView.CallType mediaType = CallView.CallType.VIDEO;
+  
+  public final MutableLiveData<DorteNoVideoStartingSoon> videoStartingSoonLiveData;
+  
+  public final MutableLiveData<DorteNoRoom> gameModelLiveData;
+  
+  public final MutableLiveData gameModelLiveDataAlias;
+  
+  public DorteNoViewModel() {
+    new MutableLiveData<>(null);
+    this.videoStartingSoonLiveData = new MutableLiveData<>();
+    this.gameModelLiveData = new MutableLiveData<>();
+    this.gameModelLiveDataAlias = this.gameModelLiveData;
+  }
+  
+  /**
+   * Synchronized with the isTokenFetched check so concurrent room updates start the call only
+   * once.
+   */
+  public final synchronized void fetchVideoToken(int timeout) {
+    if (!this.isTokenFetched) {
+      Logger2.debug("[testing-video-back] fetching token");
+      getCallManager().retryEnabled = true;
+      RoomCallManager roomCallManager = getCallManager();
+      String role = !this.isHost ? "MEMBER" : "HOST";
+      // Locale.ROOT keeps the lowercase form the same on every device locale.
+      String mediaTypeName = this.mediaType.name().toLowerCase(Locale.ROOT);
+      Intrinsics.checkNotNullExpressionValue(mediaTypeName, "this as java.lang.String).toLowerCase(Locale.ROOT)");
+      // The timeout is -1 when the room has no metadata.
+      roomCallManager.startCall(role, "dumb_charades", timeout, false, mediaTypeName);
+      this.isTokenFetched = true;
+    }
+  }
+  
+  public final void initAgoraState(DorteNoRoom gameModel) {
+    Intrinsics.checkNotNullParameter(gameModel, "gameModel");
+    // Applies only once; later changes to the host or player audio and video flags are not
+    // re-applied here.
+    if (!this.isAgoraStateReady) {
+      // The mic starts muted while the real state is worked out below.
+      getCallManager().setMicMuted(true);
+      boolean off = false;
+      Logger2.debug("[Agora state] initialzing.... ");
+      Host host = gameModel.dorteNoHost;
+      boolean hostAudio;
+      if (host != null && host.isAudioOn) {
+        hostAudio = true;
+      } else {
+        hostAudio = false;
+      }
+      DorteNoPlayer dorteNoPlayer = findMyPlayer(gameModel);
+      boolean playerAudio;
+      if (dorteNoPlayer != null && dorteNoPlayer.isAudioOn) {
+        playerAudio = true;
+      } else {
+        playerAudio = false;
+      }
+      Logger2.debug("[Agora state] is host? -> " + this.isHost);
+      Logger2.debug("[Agora state] host audio " + hostAudio);
+      Logger2.debug("[Agora state] player audio " + playerAudio);
+      boolean isHost = this.isHost;
+      Boolean hostAudioOn = hostAudio;
+      Boolean playerAudioOn = playerAudio;
+      // The host follows the host flags and members follow their own player entry. A host with
+      // audio on gives mute=false; a member with no player entry gives mute=true.
+      boolean muteAudio = !(!isHost ? playerAudioOn : hostAudioOn);
+      Logger2.debug(androidx.fragment.app.a_2.c("[Agora state] turn on audio ", muteAudio));
+      getCallManager().getEngine().muteLocalAudio(muteAudio);
+      RoomCallManager roomCallManager = getCallManager();
+      boolean isHostForVideo = this.isHost;
+      Host videoHost = gameModel.dorteNoHost;
+      Boolean hostVideoOn = videoHost != null && videoHost.isVideoOn;
+      DorteNoPlayer videoPlayer = findMyPlayer(gameModel);
+      Boolean playerVideoOn = videoPlayer != null && videoPlayer.isVideoOn ? true : off;
+      // Same rule for video: missing host or player data leaves local video muted.
+      boolean muteVideo = !(!isHostForVideo ? playerVideoOn : hostVideoOn);
+      roomCallManager.getEngine().muteLocalVideo(muteVideo);
+      this.isAgoraStateReady = true;
+    }
+  }
+  
+  /**
+   * Called on each room update; setup steps are guarded so only the first call does them.
+   */
+  public final synchronized void updateAgoraState(DorteNoRoom gameModel) {
+    Intrinsics.checkNotNullParameter(gameModel, "gameModel");
+    if (!this.isAgoraInitialized) {
+      Logger2.debug("[testing-video-back] initializing agora ");
+      getCallManager().initiateCall(this.mediaType, this.callConfig, this.isHost, new CallEventHandler());
+      this.isAgoraInitialized = true;
+    } 
+    GameInfo gameInfo = gameModel.roomMetaData;
+    // Runs on every update, but fetchVideoToken starts the call only once.
+    fetchVideoToken(gameInfo != null ? gameInfo.timeout : -1);
+    if (!isGameEnded()) {
+      GameInfo roomMetaData = gameModel.roomMetaData;
+      // Missing room metadata counts as neither locked nor paused.
+      if ((roomMetaData != null ? !roomMetaData.isLocked : true) && (roomMetaData != null ? !roomMetaData.isPaused : true)) {
+        initAgoraState(gameModel);
+        return;
+      }
+    }
+    // The game has ended, or the room is locked or paused: local audio is muted on the engine.
+    getCallManager().setMicMuted(false);
+    getCallManager().getEngine().muteLocalAudio(true);
+  }
+  
+  /**
+   * Order matters: stop timers, free call resources, then report leaving the room.
+   */
+  @Override
+  public final void onCleared() {
+    this.timerStateLive.postValue(null);
+    Job timerJob = this.timerJob;
+    if (timerJob != null) {
+      timerJob.cancel(null);
+    }
+    CoroutineScope timerCoroutine = this.timerCoroutine;
+    if (timerCoroutine != null) {
+      CoroutineUtils.cancelScope(timerCoroutine);
+    }
+    releaseResources();
+    getCallManager().release();
+    // The leave report runs in its own coroutine started here, not in a scope owned by this view
+    // model.
+    y30.f_2.d(CoroutineUtils.createScope(y30.q0_2.b), null, null, new OnUserLeftRoomCoroutine(null), 3);
+    super.onCleared();
+  }
+  
+  /**
+   * Never null; with no display names an empty map is returned.
+   */
+  @Override
+  public final Map<String, String> getDefaultParams() {
+    Map<String, String> map = this.playerDisplayNames;
+    return map == null ? MapsKt.<String, String>emptyMap() : map;
+  }
+  
+  /**
+   * Never null; with no avatar URLs an empty map is returned.
+   */
+  @Override
+  public final Map<String, String> getOptionalParams() {
+    Map<String, String> map = this.playerAvatarUrls;
+    return map == null ? MapsKt.<String, String>emptyMap() : map;
+  }
+  
+  /**
+   * Reports that the user left the room; launched from onCleared.
+   */
+  @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoViewModel$onCleared$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
+  final class OnUserLeftRoomCoroutine extends SuspendLambda implements Function2 {
+    public OnUserLeftRoomCoroutine(Continuation<? super OnUserLeftRoomCoroutine> param1Continuation) {
+      super(2, (Continuation) param1Continuation);
+    }
+    
+    @Override
+    public final Object invoke(Object param1Object, Object param1Continuation) {
+      return ((OnUserLeftRoomCoroutine) create((CoroutineScope) param1Object, (Continuation) param1Continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+    
+    @Override
+    public final Continuation<Unit> create(Object param1Object, Continuation<?> param1Continuation) {
+      return (Continuation<Unit>) (Continuation) new OnUserLeftRoomCoroutine((Continuation) param1Continuation);
+    }
+    
+    @Override
+    public final Object invokeSuspend(Object param1Object) {
+      ResultKt.throwOnFailure(param1Object);
+      // Throws if the use case was never injected, so the leave call is skipped.
+      PaginatedRoomsUseCase useCase = DorteNoViewModel.this.onUserLeftDorteNoRoomUseCase;
+      if (useCase == null) {
+        Intrinsics.throwUninitializedPropertyAccessException("onUserLeftDorteNoRoomUseCase");
+        throw null;
+      }
+      useCase.repository.leaveRoom();
+      return Unit.INSTANCE;
+    }
+  }
+}

@@ -1,0 +1,52 @@
+package com.galbeto.chat.fenrora;
+
+import androidx.lifecycle.MutableLiveData;
+
+import av.FlowExtensions;
+
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import hr.ViewModelScopeKt;
+
+import app.base.BaseViewModel;
+
+import kl.HostRatingImprovement;
+
+import app.support.MultiTypeHolder;
+
+import app.res2.ErrorAdapterA;
+
+import app.phone.auth.Resource;
+
+public final class HostRatingImprovementsViewModel extends BaseViewModel {
+    public final MutableLiveData<Resource<HostRatingImprovement>> improvementsLiveData = new MutableLiveData<>();
+
+    /**
+     * Same object as improvementsLiveData, so a post to either is seen by observers of both.
+     */
+    public final MutableLiveData improvements = improvementsLiveData;
+
+    public MediaType2 mediaType = MediaType2.NONE;
+
+    public MultiTypeHolder hostRatingImprovementUseCase;
+
+    public ErrorAdapterA ratingDataSource;
+
+    /**
+     * hostRatingImprovementUseCase must be set first. Each call starts another collection in
+     * viewModelScope, and it is cancelled when the view model is cleared.
+     */
+    public final void loadImprovements() {
+        MultiTypeHolder multiTypeHolder = this.hostRatingImprovementUseCase;
+        FlowExtensions.launchIn(ViewUtilsKt.liveDataAsFlow(multiTypeHolder.getDataFlow(), this.improvementsLiveData), ViewModelScopeKt.viewModelScope(this));
+    }
+
+    public static enum MediaType2 {
+        AUDIO,
+        VIDEO,
+        NONE;
+
+        MediaType2() {
+        }
+    }
+}

@@ -1,0 +1,1393 @@
+package com.galbeto.chat.games.base
+
+import android.animation.ValueAnimator
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import android.view.animation.AnimationUtils
+import android.widget.RelativeLayout
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.cardview.widget.CardView
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.constraintlayout.widget.ConstraintSet
+import app.telrafen.ui.TelraFenGeneralInfoFragment
+import app.telrafen.ui.ConfirmDialogFragment
+import telrafen.GameLobbyFragment
+import telrafen.RechargeDialog
+import com.galbeto.chat.R
+import com.galbeto.chat.chat.ChatMessagesActivity
+import com.galbeto.chat.games.bjg.IxleFenActivity
+import com.galbeto.chat.games.gjb.GjbGameActivity
+import com.galbeto.chat.games.impressme.ImpressMeAudioGameActivity
+import com.galbeto.chat.games.mm.MatchMakingGameActivity
+import com.galbeto.chat.games.mm.video.MatchMakingVideoGameActivity
+import com.galbeto.chat.games.onboarding.GameOnboardingActivity
+import com.galbeto.chat.games.rrcp.RrcpGameActivity
+import com.galbeto.chat.games.rsp.RspGameActivity
+import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
+import com.galbeto.chat.games.obrevex.brisanor.BrisaNorGameActivity
+import com.galbeto.chat.main.MainActivity
+import com.galbeto.chat.main.game.MoreGameActivity
+import com.galbeto.chat.main.match.matchV2.MatchActivity
+import com.galbeto.chat.purchase.PurchaseActivity
+import com.galbeto.chat.utils.ComposeUiHelper
+import com.galbeto.chat.utils.DeviceInformation
+import com.galbeto.chat.utils.createGradientDrawable
+import com.galbeto.chat.utils.debugLog
+import com.galbeto.chat.utils.gone
+import com.galbeto.chat.utils.invisible
+import com.galbeto.chat.utils.isViewVisible
+import com.galbeto.chat.utils.replaceFragment
+import com.galbeto.chat.utils.roundedBackground
+import com.galbeto.chat.utils.setFragmentResultListeners
+import com.galbeto.chat.utils.showSnackbar
+import com.galbeto.chat.utils.showToast
+import com.galbeto.chat.utils.toPx
+import com.galbeto.chat.utils.visible
+import com.galbeto.chat.utils.visibleIf
+import com.galbeto.chat.views.RoundishImageView
+import com.jakewharton.rxbinding3.view.clicks
+import common.putBooleanPreference
+import common.putPreference
+import coroutines.gameScope
+import obrevex.PlayerExitDialogFragment
+import gameroom.GameViewModel
+import gameroom.PaymentPopupEndListener
+import gameroom.PaymentPopupStartListener
+import gameroom.VipMissingEndListener
+import gameroom.VipMissingStartListener
+import app.model2.GiftAssetType
+import gifts.GiftPurchase
+import kotlinx.android.synthetic.main.layout_game.*
+import app.game.model.GameMember
+import model.GiftItem
+import app.purchase.ui.HostPassFragment.HostPassPurchaseItem
+import payments.PurchaseSheet.PurchaseArgs
+import app.phone.data.UserProfile2
+import recorder.RecordingCallback
+import recorder.ScreenRecorder
+import recording.ScreenRecorderImpl
+import schedulers.AppSchedulers
+import state.LoadState
+import app.clubs.DispatchTask
+import wallet.Payment
+import java.util.concurrent.TimeUnit
+
+abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity<VM>() {
+
+    var giftToSend: GiftItem? = null
+    var oppositePlayer: GameMember? = null
+    var gamePassDialog: AlertDialog? = null
+    var endShowDialog: ConfirmDialogFragment? = null
+    var gamePassDialogView: View? = null
+    var waitListFragment: TelraFenGeneralInfoFragment? = null
+    var isSendingGift: Boolean = false
+
+    lateinit var screenRecorder: ScreenRecorder
+    var screenBitmap: Bitmap? = null
+
+    enum class RecordingState {
+        RECORDING_STARTED,
+        RECORDING_STOPPED
+    }
+
+    var recordingState: RecordingState = RecordingState.RECORDING_STOPPED
+    var pendingCount: Int? = null
+    val reportEnabled: Boolean = true
+    val bannerEnabled: Boolean = true
+
+    var isActive: Boolean = true
+
+    var deviceInfo: DeviceInformation? = null
+    lateinit var schedulers: AppSchedulers
+    var playerBackPressDialog: PlayerExitDialogFragment? = null
+
+    private val recordingCallback: RecordingCallback = object : RecordingCallback {
+        override fun onStart() {
+            viewModel.startAudioRecording("${getExternalFilesDir(null)}/frnd/gameAudio.wav")
+        }
+
+        // The WAV written after onStart is converted to M4A on the io scheduler. Success only
+        // restores the recording button, and failures go to DispatchTask.
+        override fun onFinished(videoPath: String) {
+            a70.a_2.a("[AUDIO GAME] finished audio recording")
+            val inputAudioPath = "${getExternalFilesDir(null)?.toString()}/frnd/gameAudio.wav"
+            val outputPath = "${getExternalFilesDir(null)?.toString()}/frnd/gameAudio.m4a"
+            val disposable = ComposeUiHelper().convertAudio(inputAudioPath, outputPath)
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main())
+                .subscribe(
+                    { showProcessingState() },
+                    DispatchTask(this@BaseAudioGameActivity, videoPath, 1)
+                )
+            compositeDisposable().add(disposable)
+        }
+
+        // The first frame is captured as soon as the recorder reports it has started, so the video
+        // does not begin empty.
+        override fun onRecordingStarted() {
+            captureFrame()
+        }
+
+        override fun onRecordingStopped() {
+        }
+
+        override fun onError(errorMessage: String?) {
+            // Recorder errors can arrive off the main thread, so the message is posted to the UI
+            // thread before it is shown.
+            runOnUiThread {
+                errorMessage?.let { n30.k_2.y(this@BaseAudioGameActivity, it) }
+            }
+        }
+    }
+
+    /**
+     * The first matching condition wins. Hosts always get the end-game texts, and a positive time
+     * bonus outranks call mode.
+     */
+    open fun getExitDialogTexts(): Pair<String, String> = when {
+        viewModel.isHost -> Pair(getString(R.string.end_game), getString(R.string.are_you_sure))
+        viewModel.getTimeBonus() > 0 -> Pair(getString(R.string.skip_payment_popup_message), getString(R.string.do_you_want_to_exit))
+        else -> run {
+            if (viewModel.isCallMode()) Pair(getString(R.string.end_call), getString(R.string.are_you_sure_hang_up))
+            else Pair(getString(R.string.leave_game), getString(R.string.are_you_sure_leave))
+        }
+    }
+
+    fun buildGameBundle(): Bundle? {
+        // This returns null when no room response has loaded yet. Missing ids become -1.
+        return viewModel.gameRoomResponse?.let { model ->
+            Bundle().apply {
+                putString("game_type", viewModel.gameType)
+                putBoolean("is_host", viewModel.isHost)
+                putInt("game_id", model.getRoomId() ?: -1)
+                putInt("sub_game_id", model.getSubGame()?.getSubGameId() ?: -1)
+                putBoolean("STAR_USER", model.getHost()?.getIsStarUser() ?: false)
+            }
+        }
+    }
+
+    override fun bindClickListeners() {
+        compositeDisposable().add(
+            premiumBtn.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ viewModel.onPremiumClick() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            bannerIv.clicks().throttleFirst(1L, TimeUnit.SECONDS).subscribe { viewModel.claimBonus() }
+        )
+        compositeDisposable().add(
+            closeBtv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ waitListFragment?.o() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            followButtonTv.clicks().throttleFirst(2L, TimeUnit.SECONDS)
+                .subscribe({
+                    // The button stays disabled until followSuccess re-enables it, so a second
+                    // follow request cannot be sent while one is pending.
+                    followButtonTv.isEnabled = false
+                    viewModel.followHost(true)
+                }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            unFollowButtonTv.clicks().throttleFirst(2L, TimeUnit.SECONDS)
+                .subscribe({
+                    unFollowButtonTv.isEnabled = false
+                    viewModel.followHost(false)
+                }, { it.printStackTrace() })
+        )
+        // This subscription and the one below are not added to compositeDisposable, so they are
+        // not disposed with the others.
+        gift.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ viewModel.onGiftClick() }, { it.printStackTrace() })
+        wallpapers.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ viewModel.onWallpaperClick() }, { it.printStackTrace() })
+        compositeDisposable().add(
+            startRecording.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({
+                    recordingState = RecordingState.RECORDING_STARTED
+                    startGameRecording()
+                }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            report.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ viewModel.onReportClick() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            stopRecording.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({
+                    recordingState = RecordingState.RECORDING_STOPPED
+                    stopGameRecording()
+                }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            giftPopUpLayout.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ viewModel.onGiftPopupClick() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            backView.findViewById<TextView>(R.id.exitBt).clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ leaveGame() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            backView.findViewById<TextView>(R.id.instantCallTv).clicks().throttleFirst(2L, TimeUnit.SECONDS)
+                .subscribe({ viewModel.onInstantCallClick() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            backView.findViewById<TextView>(R.id.stayBt).clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ backView.gone() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            joinGameBtv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ viewModel.onJoinGameClick() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            showBannerIv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ bannerLayout.visible() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            hideBannerIv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ bannerLayout.gone() }, { it.printStackTrace() })
+        )
+        // The ghost buttons have no throttling, unlike the rest of this screen.
+        ghostView.findViewById<TextView>(R.id.mainButton).clicks()
+            .subscribe({ viewModel.onGhostMainClick() }, { it.printStackTrace() })
+        ghostView.findViewById<AppCompatImageView>(R.id.secondaryButton).clicks()
+            .subscribe({ ghostView.gone() }, { it.printStackTrace() })
+    }
+
+    fun refreshExitDialog() {
+        val texts = getExitDialogTexts()
+        backView.findViewById<TextView>(R.id.exitInfoTv).apply {
+            text = texts.first
+        }
+        backView.findViewById<TextView>(R.id.stayBt).apply {
+            text = texts.second
+        }
+        backView.visible()
+        backView.findViewById<TextView>(R.id.instantCallTv).visibleIf(
+            supportsInstantCall() && viewModel.isRequestEnabled() && !viewModel.isHost && !viewModel.isCallPaidGame()
+        )
+        // Cancel an invite whose countdown started more than a minute ago
+        if (viewModel.isInviteMode() && viewModel.showCountDownTimer != null) {
+            val now = System.currentTimeMillis()
+            if (now - (viewModel.showCountDownTimer ?: System.currentTimeMillis()) > 60000L)
+                viewModel.cancelRequestAndClose(false)
+        }
+    }
+
+    fun showProcessingState() {
+        processingLayout.gone()
+        startRecording.visibleIf(supportsRecording())
+    }
+
+    /**
+     * screenBitmap is allocated once and reused across recordings. A later call with a different
+     * size keeps the first bitmap.
+     */
+    open fun startVideoCapture(width: Int, height: Int, bitmap: Bitmap?) {
+        val videoPath = "${getExternalFilesDir(null)}/frnd/gameVideo.mp4"
+
+        if (this.screenBitmap == null) {
+            this.screenBitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+        }
+
+        // Width scaled to a height of 800, rounded down to an even number
+        val adjustedWidth = gameCv.width * 800 / gameCv.height - gameCv.width * 800 / gameCv.height % 2
+        (screenRecorder as ScreenRecorderImpl).prepare(
+            videoPath,
+            this.screenBitmap!!,
+            adjustedWidth
+        )
+        (screenRecorder as ScreenRecorderImpl).callback = recordingCallback
+        (screenRecorder as ScreenRecorderImpl).start()
+    }
+
+    open fun onGameFinished() {
+        a70.a_2.a("[Game Crash] game crash on finish game screen")
+
+        val pvtId = viewModel.getPrivateChatId() ?: 0
+        // A quit requested through onQuitGame skips all navigation and only leaves the room.
+        if (viewModel.quitGame) {
+            leaveRoom()
+            return
+        }
+        if (pvtId > 0) {
+            val notMyGame = !viewModel.isMyGame(viewModel.gameType)
+            val gameType = viewModel.gameType
+            ChatMessagesActivity.start(
+                this@BaseAudioGameActivity, pvtId,
+                fromMainScreen = true,
+                gameType = if (notMyGame) gameType else null
+            )
+        } else {
+            var openedOnboarding = false
+            if (viewModel.showGameOnboardingScreen) {
+                val onboardingPref = viewModel.isPrefOnbScreenOnUseCase.preferences.getPrefOnbScreenOn()
+                // Any non-empty onboarding preference disables onboarding for every game.
+                // Otherwise only the four listed game types qualify.
+                val isOnboardingGame = if (onboardingPref.length > 0) false
+                else arrayListOf("girljudgeboys", "frnddating", "impressmeaudio", "rrcp").contains(viewModel.gameType)
+                if (isOnboardingGame
+                    && !viewModel.isHost
+                    && viewModel.isNewUser
+                    && viewModel.isOnboardingEnabled
+                    && !viewModel.isOnboardingCompleted()
+                    && viewModel.hasGamePreferences()
+                    && viewModel.isMyGamePrefOn("girljudgeboys")
+                    && viewModel.isMyGamePrefOn("boyjudgegirls")
+                    && viewModel.isProfileComplete()
+                    && viewModel.isMyGamePrefOn("impressmeaudio")
+                ) {
+                    startActivity(
+                        GameOnboardingActivity.newIntent(
+                            this,
+                            type = viewModel.gameType,
+                            isShowHostListOnClose = true
+                        )
+                    )
+                    openedOnboarding = true
+                }
+            }
+            if (!openedOnboarding) {
+                when {
+                    viewModel.openObrevexMoreGame -> {
+                        if (viewModel.isMatchEnabled()) MatchActivity.start(this)
+                        else {
+                            startActivity(
+                                Intent(
+                                    this,
+                                    MoreGameActivity::class.java
+                                ).apply {
+                                    putExtra("game_type", "obrevex")
+                                    putExtra("from_activity", "")
+                                }
+                            )
+                        }
+                    }
+                    // A new main screen opens only when this activity is the last one in the task,
+                    // so the user is never left with an empty back stack.
+                    this.isTaskRoot -> {
+                        MainActivity.start(
+                            this,
+                            bundle = if (viewModel.getTimeBonus() == 0 && viewModel.gameType == "obrevex") buildGameBundle() else null
+                        )
+                    }
+                    else -> Unit
+                }
+            }
+        }
+        // Callers that launched this activity for a result get RESULT_CANCELED whenever the game
+        // ends normally.
+        if (viewModel.isLaunchedForResult) setResult(Activity.RESULT_CANCELED)
+        leaveRoom()
+    }
+
+    fun showShareButton() {
+        showShareGameButton()
+        compositeDisposable().add(
+            cancelBiv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ hideShareGameButton() }, { it.printStackTrace() })
+        )
+        compositeDisposable().add(
+            shareGameBiv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
+                .subscribe({ viewModel.onShareGameClick() }, { it.printStackTrace() })
+        )
+
+        // The pulse runs one second after the share button becomes visible, and only when the
+        // waiting list dialog is not covering it.
+        if (shareGameBiv.isViewVisible() && !viewModel.isWaitingListDialogVisible())
+            shareGameBiv.postDelayed({
+                shareGameBiv.animate().scaleY(1.1f).scaleX(1.1f).setDuration(700).start()
+            }, 1000L)
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
+        viewModel.shouldAllowFollow.observe(this) { shouldAllowFollow ->
+            if (!shouldAllowFollow)
+                onDisableFollows()
+            else {
+                refreshExitDialog()
+            }
+        }
+        viewModel.showWaitingListContainer.observe(this) {
+            // The fragment instance is reused, and its arguments are reset on every show.
+            if (waitListFragment == null) {
+                waitListFragment = TelraFenGeneralInfoFragment()
+            }
+            val bundle = Bundle().apply { putString("from", "WAIT_LIST") }
+            waitListFragment?.arguments = bundle
+            waitListFragment?.showDialog(
+                supportFragmentManager,
+                TelraFenGeneralInfoFragment::class.java.simpleName
+            )
+        }
+
+        viewModel.sucessPaymentTimer.observe(this) {
+            gamePassDialogView?.findViewById<AppCompatTextView?>(R.id.timerTv)?.apply {
+                // The timer value is in seconds and is split into h:m:s with no zero padding.
+                // Example: 3725 gives hrs 1 and remainder 125, so the text reads "1:2:5".
+                val hrs = it / 3600
+                val remainder = it % 3600
+                text = "$hrs:${remainder / 60}:${remainder % 60}"
+            }
+        }
+        viewModel.sendGift.observe(this) {
+            if (it) {
+                // oppositePlayer is reset before each pick so a previous round's target is never
+                // reused. If no rule below matches, no gift popup is shown.
+                oppositePlayer = null
+                a70.a_2.a("[Gift Popup] Opposite player id " + oppositePlayer)
+                val players = viewModel.gameRoomResponse?.getSubGame()?.getPlayers()
+                if (players != null) {
+                    if (viewModel.gameType == "rrcp") {
+                        viewModel.gameRoomResponse?.getSubGame()?.getPlayers()?.let { rrcpPlayers ->
+                            val filtered = rrcpPlayers.filter { player ->
+                                player.getPlayerType() == if (viewModel.isPlayer) 2 else 1
+                            }
+                            oppositePlayer = if (filtered.isEmpty()) viewModel.gameRoomResponse?.getHost()
+                            else filtered.random()
+                        }
+                    } else if (viewModel.gameType == "obrevex" && !viewModel.isHost) {
+                        oppositePlayer = viewModel.gameRoomResponse?.getHost()
+                    } else {
+                        val isPlayer = viewModel.isPlayer
+                        // The loop keeps overwriting oppositePlayer, so the last matching player
+                        // in the list wins. For impressmeaudio, the currently picked player has
+                        // priority only if no later type-1 player overrides it.
+                        for (player in viewModel.gameRoomResponse?.getSubGame()?.getPlayers()!!) {
+                            a70.a_2.a("[Gift Popup] checking player $player")
+                            if (isPlayer && player.getPlayerType() == 2) {
+                                oppositePlayer = player
+                                continue
+                            }
+                            if (!isPlayer) {
+                                if (viewModel.gameType == "impressmeaudio") {
+                                    if (viewModel.gameRoomResponse?.getSubGame()
+                                            ?.getCurrentPickPlayerId() == player.getUserId()
+                                    ) {
+                                        oppositePlayer = player
+                                        continue
+                                    }
+                                }
+                                if (player.getPlayerType() == 1) {
+                                    oppositePlayer = player
+                                }
+                            }
+                        }
+                    }
+                }
+                a70.a_2.a("[Gift Popup] Opposite player id " + oppositePlayer)
+                if (oppositePlayer != null && gift.isViewVisible()) {
+                    // The random gift depends on whether the target is player type 1 and whether
+                    // the target is the current user.
+                    val isPlayerOne = oppositePlayer!!.getPlayerType() == 1
+                    val isSelf = viewModel.getUserData()?.getUserId() == oppositePlayer!!.getUserId()
+                    giftToSend = viewModel.giftPickerUseCase.randomGift(isPlayerOne, isSelf)
+                    a70.a_2.a("[Gift Popup] Random Gift${giftToSend != null}")
+                    if (giftToSend != null && supportsGiftPopup()) {
+                        val textView = giftPopUpLayout.findViewById<AppCompatTextView>(R.id.sendGiftTextTv)
+                        val isRrcp = viewModel.gameType == "rrcp"
+                        val rrcpText = getString(R.string.send_gift_to_save_winner, oppositePlayer?.getName())
+                        val messages = resources.getStringArray(R.array.game_gift_popup_message)
+                        val randomMessage = messages.random()
+                        textView.text = if (!isRrcp) randomMessage else rrcpText
+                        onAnimateNewGiftEvent(giftToSend!!, giftPopUpLayout, true, oppositePlayer)
+                        getAnalytics().trackEvent(
+                            Bundle().apply {
+                                putString("RoomType", viewModel.gameType)
+                                // The gift id is assumed non-null here. -1 is logged when the gift
+                                // has no price.
+                                putInt("GiftId", giftToSend!!.getId()!!)
+                                putInt(
+                                    "Amount",
+                                    giftToSend!!.getSilverCoins() ?: giftToSend!!.getGoldCoins() ?: -1
+                                )
+                            }, "Game", "Send Gift popup display", ""
+                        )
+                    }
+                }
+            }
+        }
+        getSoundManager().load(R.raw.gift_sound, giftSoundId)
+        viewModel.giftReceived.observe(this) {
+            if (it != null) {
+                getSoundManager().play(giftSoundId, true)
+            }
+        }
+        viewModel.liveCoins.observe(this) {
+            giftToSend?.apply {
+                a70.a_2.a("[CHECK COINS AND SEND GIFT]")
+                val coins = it.getCoins() ?: 0
+                val currency = getCurrency()
+                val canUseToys =
+                    viewModel.canTaskBeRewarded() && getAssetType() == GiftAssetType.TOYS.value
+                // The silver price takes priority over gold, and the price is 0 when neither is
+                // set. A zero price never triggers the recharge path.
+                val giftPrice = getSilverCoins() ?: getGoldCoins() ?: 0
+                if (coins < giftPrice && !canUseToys) {
+                    showToast(if (currency == "Gem") R.string.gem_is_needed else R.string.coins_are_needed, this@BaseAudioGameActivity)
+                    // isSendingGift is set once and nothing shown here clears it. Later coin
+                    // updates for this gift still show the toast but open no second recharge
+                    // dialog.
+                    if (!isSendingGift) {
+                        giftPopUpLayout.gone()
+                        // The amount is the full silver price when silver is set. Only the gold
+                        // path subtracts the current balance. Example: a 50-gold gift with 20
+                        // coins asks for 30.
+                        RechargeDialog.show(
+                            this@BaseAudioGameActivity,
+                            1000,
+                            getSilverCoins() ?: (getGoldCoins()!! - coins)
+                        )
+                        isSendingGift = true
+                    }
+                } else {
+                    // oppositePlayer must already have been chosen by the sendGift observer. The
+                    // !! operators throw if it, or its user id, is null.
+                    viewModel.sendGiftToPlayers(
+                        getId() ?: 0,
+                        getSilverCoins() ?: getGoldCoins() ?: -1,
+                        getAssetType(),
+                        arrayListOf(oppositePlayer!!.getUserId()!!)
+                    )
+                }
+            }
+        }
+
+        viewModel.followSuccess.observe(this) {
+            followButtonTv.isEnabled = true
+            unFollowButtonTv.isEnabled = true
+            if (it != null && supportsFollow()) {
+                followButtonTv.visibleIf(!it)
+                unFollowButtonTv.visibleIf(it)
+            }
+        }
+        viewModel.result.observe(this) { result ->
+            a70.a_2.a("result is$result")
+            thankYouIv.gone()
+            alreadyReported.gone()
+            reportPopup.gone()
+            reportRing.invisible()
+        }
+        viewModel.callState.observe(this) {
+            when (it) {
+                // Call states used here: 0 means waiting for the game to start, 3 means the game
+                // is running, and 5 means the game is over. Other values are ignored.
+                0 -> onGameStarted()
+                3 -> {
+                    showGameToolbar()
+                    viewModel.trackGameStart(intent.getStringExtra("screen_from"))
+                }
+                5 -> onGameFinished()
+                else -> {}
+            }
+        }
+        viewModel.onNewLiveCountRecord.observe(this) {
+            onRoomUpdated()
+        }
+        viewModel.showHeader.observe(this) {
+            liveRoomView.animate().alpha(if (!it) 1f else 0f).setDuration(1500).start()
+            playersCountTv.animate().alpha(if (!it) 0f else 1f).setDuration(1500).start()
+        }
+        viewModel.userStatus.observe(this) {
+            if (isReportEnabled()) report.visibleIf(supportsReport())
+            if (supportsFollow()) {
+                followButtonTv.visibleIf(!(it.isFollowing() ?: false))
+                unFollowButtonTv.visibleIf(it.isFollowing() ?: false)
+            }
+            // For a team game the pending request is cancelled once the user status arrives.
+            if (viewModel.isTeam())
+                viewModel.cancelRequestAndClose(true)
+        }
+        viewModel.progressIncrements.observe(this) { progress ->
+            if (progress != null) {
+                viewModel.updateRewardSpinnerSettings(progress)
+                trophiesEarnedView.findViewById<RelativeLayout>(R.id.rewardPointsLayout).invisible()
+                if (!rewardCelebrationView.isViewVisible()) showRewardCelebration()
+                a70.a_2.a("[TROPHIES] baseactivity user id" + progress.getUserId())
+                a70.a_2.a("[TROPHIES] baseactivity streak" + progress.getStreak())
+
+                // With no streak the view is hidden, although its text is still set to "null".
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.streakTv).visibleIf(progress.getStreak() != null)
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.streakTv).text = progress.getStreak().toString()
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.earnedTrophiesTv).text =
+                    progress.getEarnedTrophies().toString()
+                trophiesEarnedView.findViewById<AppCompatTextView>(R.id.totalTrophiesTv).text =
+                    (progress.getTotalTrophies() ?: 0).toString()
+                val isPlayer = viewModel.isPlayer
+                val playerTrophy = if (!isPlayer) R.drawable.remote_user_tro else R.drawable.iva_player_trophy
+                val trophy = if (!viewModel.isHost) {
+                    if (!isPlayer) R.drawable.remote_user_tro else R.drawable.iva_player_trophy
+                } else R.drawable.iva_host_trophy
+                trophiesEarnedView.findViewById<AppCompatImageView>(R.id.playerTrophyIv).setImageResource(playerTrophy)
+                trophiesEarnedView.findViewById<AppCompatImageView>(R.id.trophyIv).setImageResource(trophy)
+                AnimationUtils.loadAnimation(this, R.anim.zoom_spinner)?.let {
+                    trophiesEarnedView.findViewById<RoundishImageView>(R.id.spinner).startAnimation(it)
+                }
+                // The trophy panel hides itself after 3 s.
+                trophiesEarnedView.postDelayed({ trophiesEarnedView.gone() }, 3000L)
+            }
+            trophiesEarnedView.findViewById<ConstraintLayout>(R.id.pointsTv).visibleIf(progress != null)
+            trophiesEarnedView.findViewById<ConstraintLayout>(R.id.trophiesLayout).visibleIf(progress != null)
+            trophiesEarnedView.visibleIf(progress != null)
+
+            // In invite mode, impressmeaudio non-players also see the coin reward on the same
+            // panel, which also hides after 3 s.
+            if (viewModel.isInviteMode() && !viewModel.isPlayer && viewModel.gameType == "impressmeaudio") {
+                val reward = viewModel.getGameReward()
+                if (reward != null && reward.getRewardType() == "COINS") {
+                    a70.a_2.a("[GEMS EARNED]")
+                    val view = trophiesEarnedView
+                    view.findViewById<AppCompatTextView>(R.id.rewardTypeTv).text = getString(R.string.you_won_coins)
+                    view.findViewById<AppCompatTextView>(R.id.rewardPointTv).text = "+ " + reward.getAmount()
+                    view.findViewById<AppCompatImageView>(R.id.raysIv)
+                        .startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoom_spinner))
+                    trophiesEarnedView.postDelayed({ trophiesEarnedView.gone() }, 3000L)
+                    view.findViewById<RelativeLayout>(R.id.rewardPointsLayout).visible()
+                    trophiesEarnedView.visible()
+                }
+            }
+        }
+        viewModel.gamePassStatus.observe(this) { passInfo ->
+            if (passInfo != null && (passInfo.isVipMissing() ?: false)) {
+                vipMissingCv.visible()
+                val fingerPref = viewModel.getConfig("vip_join_game_finger")
+                // This counts how many times the VIP join hint finger has been shown. After 3
+                // showings the finger stays hidden and the card background is cleared. The count
+                // is saved as a string preference.
+                val fingerCount = if (fingerPref.isEmpty()) 0 else fingerPref.toInt()
+                joinVipFinger.visibleIf(fingerCount < 3)
+                if (fingerCount < 3)
+                    viewModel.putPreference("vip_join_game_finger", (fingerCount + 1).toString())
+                else vipMissingCv.background = null
+            }
+            if (passInfo?.showGamePass() == true) {
+                a70.a_2.a("[GETTING EVENT] showing game pass")
+                val dialog = AlertDialog.Builder(this)
+                val v = layoutInflater.inflate(R.layout.layout_dialog_game_pass, null)
+                dialog.setView(v)
+                gamePassDialogView = v
+                // Only the judge-style games allow dismissing the game pass dialog with back or an
+                // outside tap. Other games force buy or leave.
+                dialog.setCancelable(arrayOf("girljudgeboys", "boyjudgegirls").contains(viewModel.gameType))
+                gamePassDialog = dialog.create()
+                gamePassDialog?.window?.setBackgroundDrawableResource(R.drawable.background_cream)
+                v.findViewById<AppCompatTextView>(R.id.insufficientTv).text = getString(
+                    R.string.you_dont_have_suffienct_coins_for
+                )
+                v.findViewById<AppCompatTextView>(R.id.minimumBalTv).text =
+                    (getString(R.string.minimum_balance_is))
+                v.findViewById<AppCompatTextView>(R.id.buyCoinsTv).text =
+                    (getString(R.string.buy_coins))
+                v.findViewById<CardView>(R.id.bgCard).visible()
+                v.findViewById<AppCompatImageView>(R.id.bgIv).visible()
+                v.findViewById<View>(R.id.obreVexTitleLayout).gone()
+                v.findViewById<AppCompatTextView>(R.id.coinsTv).visible()
+                v.findViewById<AppCompatTextView>(R.id.leaveRoomTv).visible()
+                v.findViewById<AppCompatTextView>(R.id.costTv).text = passInfo?.getCost().toString()
+                v.findViewById<AppCompatTextView>(R.id.coinsTv).text = passInfo?.getUserCoins().toString()
+                getImageLoader().loadImage(
+                    v.findViewById<AppCompatImageView>(R.id.bgIv),
+                    passInfo?.getBackgroundUrl(), -1, -1, false
+                )
+
+                v.findViewById<AppCompatTextView>(R.id.insufficientTv).setTextColor(
+                    Color.parseColor(
+                        "#4921AE"
+                    )
+                )
+                v.findViewById<ConstraintLayout>(R.id.parentLayout)
+                    .setBackgroundColor(resources.getColor(R.color.game_pass_background))
+                compositeDisposable().add(
+                    v.findViewById<AppCompatTextView>(R.id.buyCoinsTv).clicks()
+                        .throttleFirst(1L, TimeUnit.SECONDS)
+                        .subscribe { viewModel.onBuyGamePassClick() }
+                )
+                compositeDisposable().add(
+                    v.findViewById<AppCompatTextView>(R.id.leaveRoomTv).clicks()
+                        .throttleFirst(1L, TimeUnit.SECONDS)
+                        .subscribe {
+                            gamePassDialog?.dismiss()
+                            leaveGame()
+                        }
+                )
+                viewModel.startTimerForPaymentStealTimer()
+                // Clearing the view reference stops the payment timer observer from writing into a
+                // dismissed dialog's layout.
+                gamePassDialog?.setOnDismissListener { gamePassDialogView = null }
+                gamePassDialog?.show()
+            } else {
+                a70.a_2.a("[GETTING EVENT] removing")
+                if (gamePassDialog != null) {
+                    a70.a_2.a("[GETTING EVENT] removing game pass")
+                    gamePassDialog?.dismiss()
+                }
+            }
+        }
+
+        viewModel.showPaymentPopup.observe(this) { popupInfo ->
+            if (popupInfo != null) {
+                if (popupInfo.isVip() ?: false) {
+                    val animator: ValueAnimator =
+                        ValueAnimator.ofFloat(0f, 1f)
+                    vipMissingCv.gone()
+                    animator.setDuration(5000)
+                    animator.addListener(VipMissingEndListener(this))
+                    animator.addListener(VipMissingStartListener(this))
+                    animator.start()
+                } else if (viewModel.canShowPaymentPopup()) {
+                    val animator: ValueAnimator =
+                        ValueAnimator.ofFloat(0f, 1f)
+                    animator.setDuration(5000)
+                    animator.addListener(PaymentPopupStartListener(this, popupInfo))
+                    animator.addListener(PaymentPopupEndListener(this))
+                    animator.start()
+                }
+            }
+        }
+        viewModel.showBannerPopup.observe(this) {
+            if (it) {
+                a70.a_2.a("[SHOWING POPUP]")
+                showBannerLayout(
+                    bannerLayout,
+                    imageView = bannerIv,
+                    hideView = hideBannerIv,
+                    showView = showBannerIv
+                )
+            } else {
+                bannerLayout.gone()
+            }
+        }
+        viewModel.bonusTracker.count.observe(this) {
+            // The banner appears only on a positive bonus count and only if it is not already
+            // visible.
+            if (it > 0) {
+                if (!bannerLayout.isViewVisible() && viewModel.isRequestEnabled() && isBannerEnabled()) {
+                    bannerLayout.visible()
+                    showBannerIv.visible()
+                }
+            }
+        }
+        viewModel.openHostPass.observe(this) {
+            if (it) {
+                PurchaseActivity.PurchaseLauncher.launch(
+                    this, HostPassPurchaseItem(), viewModel.gameType, 114
+                )
+            }
+        }
+
+        // This is a second followSuccess observer. It forwards the follow state to the exit
+        // dialog, if one is open.
+        viewModel.followSuccess.observe(this) {
+            val s = "[BaseAudioGameActivity] inside playerGameBackPressDialog $it"
+            debugLog(s, "RequestX")
+            playerBackPressDialog?.run { followState.i(it) }
+                ?: debugLog("dialog is null", "")
+        }
+
+        // Only "on_follow_host" is registered, so the leave branch below never receives a result.
+        setFragmentResultListeners(arrayOf("on_follow_host")) { requestKey: String, result: Bundle ->
+            if (requestKey == "on_follow_host") {
+                viewModel.followHost(result.getBoolean("follow_host"))
+            } else if (requestKey == "positive_action_clicked_player_game_back_press_dialog") {
+                leaveGame()
+            }
+        }
+    }
+
+    override fun initScreen() {
+        super.initScreen()
+        ValueAnimator.ofFloat(0f, 1f).apply {
+            addUpdateListener { reportRing.alpha = it.animatedValue as Float }
+            // A repeatCount of -1 is ValueAnimator.INFINITE, so the report ring fades from 0 to 1
+            // every 2 s until the activity ends.
+            repeatCount = -1
+            repeatMode = ValueAnimator.RESTART
+        }.setDuration(2000).start()
+        viewModel.giftPickerUseCase.loadGifts(viewModel.roomId, viewModel.gameScope())
+
+        if (intent.hasExtra("data")) {
+            val extras = intent.getBundleExtra("data")
+            viewModel.gamePassInfo = extras?.getParcelable("game_pass_info")
+            viewModel.openObrevexMoreGame =
+                extras?.getBoolean("open_obrevex_more_game", false) ?: false
+            viewModel.freeSessionTargetScreen = extras?.getString("screen_from") ?: ""
+        }
+        viewModel.canShowGamePassPopup =
+            intent.getBooleanExtra("is_game_video_show", true)
+        if (viewModel.gameType == "obrevex" || viewModel.gameType == "videovoicematch")
+            viewModel.freeSessionTargetScreen = intent.getStringExtra("screen_from")
+        val hostDrawable = createGradientDrawable(
+            this,
+            R.drawable.game_user_host_bg,
+            24,
+            R.color.white
+        )
+        hostDrawable?.alpha = 40
+        val p0 = getImageLoader()
+        p0.loadDrawable(R.drawable.bg_game, backView.findViewById<AppCompatImageView>(R.id.bgLayoutIv))
+        val constraintSet = ConstraintSet()
+        val parentLayout = shareGameBiv.parent as ConstraintLayout
+        shareGameBiv.background = roundedBackground(this, 200, R.color.black_30)
+        constraintSet.clone(parentLayout)
+        // For the host, the share button sits at the bottom-start corner. For others, it sits at
+        // the end edge, above the stop-recording button.
+        if (viewModel.isHost) {
+            constraintSet.connect(
+                shareGameBiv.id,
+                ConstraintSet.BOTTOM,
+                ConstraintSet.PARENT_ID,
+                ConstraintSet.BOTTOM,
+                20.toPx().toInt()
+            )
+            constraintSet.connect(
+                shareGameBiv.id,
+                ConstraintSet.START,
+                ConstraintSet.PARENT_ID,
+                ConstraintSet.START,
+                20.toPx().toInt()
+            )
+        } else {
+            constraintSet.connect(
+                shareGameBiv.id,
+                ConstraintSet.END,
+                ConstraintSet.PARENT_ID,
+                ConstraintSet.END,
+                20.toPx().toInt()
+            )
+            constraintSet.connect(
+                shareGameBiv.id,
+                ConstraintSet.BOTTOM,
+                stopRecording.id,
+                ConstraintSet.TOP,
+                10.toPx().toInt()
+            )
+        }
+
+        val buttonSize = 40.toPx().toInt()
+        val gapSize = 38.toPx().toInt()
+        val padding = 10.toPx().toInt()
+        // The constraints are applied before the button size is changed, because applyTo rewrites
+        // the layout params.
+        constraintSet.applyTo(parentLayout)
+        shareGameBiv.setPadding(padding, padding, padding, padding)
+        val shareParams = shareGameBiv.layoutParams as ConstraintLayout.LayoutParams
+        shareParams.width = buttonSize
+        shareParams.height = buttonSize
+        shareGameBiv.layoutParams = shareParams
+
+        val giftParams = gift.layoutParams as ConstraintLayout.LayoutParams
+        giftParams.width = gapSize
+        giftParams.height = gapSize
+        gift.layoutParams = giftParams
+    }
+
+    fun showRewardCelebration() {
+        if (!rewardCelebrationView.isViewVisible()) {
+            rewardCelebrationView.visible()
+            rewardCelebrationView.f()
+        }
+    }
+
+    open fun captureFrame() {
+        try {
+            // Both dimensions are rounded down to even values, matching the sizes passed to
+            // startVideoCapture. Example: a 1081x1921 view is drawn into a 1080x1920 bitmap. A
+            // zero-sized view makes createBitmap throw, and the generic catch handles that.
+            val layout =
+                Bitmap.createBitmap(
+                    gameCv.width - gameCv.width % 2,
+                    gameCv.height - gameCv.height % 2,
+                    Bitmap.Config.ARGB_8888
+                )
+            val canvas = Canvas(layout)
+            gameCv.draw(canvas)
+            (screenRecorder as ScreenRecorderImpl).addFrame(layout)
+        } catch (e: Exception) {
+            showToast(R.string.video_capture_error, this)
+            a70.a_2.a("failed bitmap creation$e")
+        } catch (e: OutOfMemoryError) {
+            showToast(R.string.low_memory_error, this)
+            a70.a_2.a("Out of memory")
+        }
+    }
+
+    fun leaveGame() {
+        val type = getAnalyticsLabel()
+        getAnalytics().trackClick(type, "Leave click", "")
+        // A running recording is stopped before exiting so the audio recorder and frame capture do
+        // not outlive the room.
+        if (this.recordingState == RecordingState.RECORDING_STARTED)
+            stopGameRecording()
+        viewModel.exitRoom()
+    }
+
+    fun showEndShowDialog() {
+        if (!viewModel.isConnectionPresent()) {
+            n30.k_2.y(this, getString(R.string.internet_problem_msg))
+        }
+        // The confirm dialog is created once and reused. It is shown only when it is not already
+        // showing.
+        if (endShowDialog == null) endShowDialog =
+            ConfirmDialogFragment.newInstance(
+                getString(R.string.sure_end_show), getString(R.string.yes), getString(R.string.no),
+                object : ConfirmDialogFragment.ClickListener {
+                    override fun onPositiveClick() {
+                        endShowDialog?.o()
+                        viewModel.endShow(null)
+                    }
+
+                    override fun onNegativeClick() {}
+                })
+        val dialog = endShowDialog
+        // The dialog opens even without a connection, after the internet warning toast.
+        val isShowing = dialog?.isShowing ?: false
+        if (!isShowing && dialog != null) dialog.showSafely(
+            supportFragmentManager, ConfirmDialogFragment::class.java.simpleName
+        )
+    }
+
+    open fun showGameToolbar() {
+        val isTeam = viewModel.isTeam()
+        toolbarLayout.visible()
+        premiumBtn.visibleIf(
+            viewModel.canShowPaymentPopup() || viewModel.canTaskBeRewarded()
+        )
+        liveViewsLayout.postDelayed({ liveViewsLayout.visibleIf(!isTeam) }, 1000L)
+        if (!isTeam) viewModel.onShowPendingChatEntry()
+        updateHostControls(viewModel.isHost)
+        closeBtv.visibleIf(!viewModel.isHost && viewModel.isCallPaidGame())
+    }
+
+    open fun onGameStarted() {
+        toolbarLayout.gone()
+        supportFragmentManager.replaceFragment(
+            containerId.id, GameLobbyFragment(), false
+        )
+    }
+
+    final override fun onItemsPurchased(purchase: GiftPurchase?) {
+        a70.a_2.a("[CALLED ITEMS PURCHASE]")
+        giftSentTv.visible()
+        giftSentTv.animate().scaleX(1.0f).setDuration(3000L).withEndAction { giftSentTv.gone() }.start()
+    }
+
+    open fun updateGiftVisibility() {
+        // Gifts and the premium button are shown only while the sub-game status is CREATED or
+        // STARTED.
+        val activeStatuses = arrayListOf("CREATED", "STARTED")
+        val status = viewModel.gameRoomResponse?.getSubGame()?.getStatus()
+        val isActiveGame = status in activeStatuses
+        gift.visibleIf(isActiveGame)
+        premiumBtn.visibleIf((viewModel.canShowPaymentPopup() || viewModel.canTaskBeRewarded()) && isActiveGame)
+    }
+
+    final override fun onPaymentStatusChanged(status: LoadState) {
+        when (status) {
+            LoadState.LOADING -> {
+                giftPopUpLayout.gone()
+                paymentLoader.visible()
+            }
+            LoadState.SUCCESS -> {
+                if (viewModel.getPurchaseResponse() != null) {
+                    giftPopUpLayout.gone()
+                    onItemsPurchased(null)
+                }
+                paymentLoader.gone()
+                viewModel.setGiftProcessing(false)
+            }
+            LoadState.FAILED -> {
+                paymentLoader.gone()
+                giftPopUpLayout.gone()
+                n30.k_2.y(
+                    this@BaseAudioGameActivity,
+                    viewModel.getPurchaseResponse()?.getMessage()
+                        ?: getString(R.string.something_went_wrong)
+                )
+            }
+            else -> {}
+        }
+    }
+
+    fun handleBackPress() {
+        // Inside an active game, the first back press asks for confirmation. Otherwise the exit
+        // panel is refreshed.
+        if (!viewModel.isLeaving() && viewModel.isInGame()) {
+            viewModel.requestLeave()
+            viewModel.showLeaveConfirmation()
+        } else refreshExitDialog()
+    }
+
+    open fun updateReportVisibility() {
+        if (isReportEnabled()) {
+            val shouldShowReportBtn =
+                if ((viewModel.isInviteMode() || viewModel.getTimeBonus() >= 0) && !viewModel.isHost && !viewModel.isCallPaidGame()) {
+                    val status = viewModel.gameRoomResponse?.getSubGame()?.getStatus()
+                    if (status in arrayListOf("CREATED", "STARTED"))
+                        viewModel.userStatus.value?.getReportStatus() != null
+                    else false
+                } else false
+            report.visibleIf(shouldShowReportBtn)
+        }
+    }
+
+    final override fun onQuitGame() {
+        viewModel.quitGame = true
+        leaveGame()
+    }
+
+    open fun startGameRecording() {
+        a70.a_2.a("[AUDIO GAME] started recording")
+        startVideoCapture(
+            gameCv.width - gameCv.width % 2,
+            gameCv.height - gameCv.height % 2,
+            null
+        )
+    }
+
+    fun stopGameRecording() {
+        a70.a_2.a("[AUDIO GAME] stopping recording")
+        (screenRecorder as ScreenRecorderImpl).isStopRequested = true
+        viewModel.stopAudioRecording()
+    }
+
+    final override fun showGameMessage(name: String) {
+        gameCv.showSnackbar(name)
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        // Purchase screens report success with either of these result codes. Request 1212 rejoins
+        // the room and returns without delegating to super.
+        val isSuccess = resultCode == 144 || resultCode == 987
+        if (requestCode == 1212 && isSuccess) {
+            viewModel.joinRoom(false, false)
+            vipMissingCv.gone()
+            return
+        }
+        if (requestCode == 9001 && isSuccess) {
+            viewModel.vipPurchased.i(true)
+        }
+        super.onActivityResult(requestCode, resultCode, data)
+    }
+
+    override fun onDestroy() {
+        a70.a_2.a("[Game Crash] game crash on destroy")
+        super.onDestroy()
+    }
+
+    final override fun onPause() {
+        super.onPause()
+        a70.a_2.a("[Game Crash] game crash on pause")
+    }
+
+    override fun onStop() {
+        super.onStop()
+        a70.a_2.a("[Game Crash] game crash on stop")
+    }
+
+    final override fun getAnalyticsLabel(): String {
+        // Any game type not listed throws NotImplementedError.
+        return when (viewModel.gameType) {
+            "brisanor" -> "Love Skool"
+            "girljudgeboys" -> "GJB"
+            "impressmeaudio" -> "Impress_Me"
+            "obrevex" -> "Super_FRND"
+            "rsp" -> "RSP"
+            "rrcp" -> "RRCP"
+            "videofdg" -> "FDG_VIDEO"
+            "frnddating" -> "FDG"
+            "videovoicematch" -> "VIDEO_VOICE_MATCH"
+            "boyjudgegirls" -> "BJG"
+            else -> TODO(" implement game type")
+        }
+    }
+
+    final override fun onReportStatus(success: Boolean) {
+        a70.a_2.a("report data coming")
+        if (success) {
+            a70.a_2.a("report data coming true")
+            alreadyReported.visible()
+            viewModel.reportSuccess()
+        } else onReportFailed()
+    }
+
+    final override fun onFirstGameReceived(result: String?) {
+        val bundle = Bundle()
+        a70.a_2.a("[FIRST GAME RECEIVED]")
+        // Free-session entry screens record that an attempt was made, so the same prompt is not
+        // offered again.
+        if (arrayListOf("MALE_RETENTION", "VOICE_MATCH_SEARCH").contains(viewModel.freeSessionTargetScreen)) {
+            a70.a_2.a("[CHECKING MALE RETENTION TARGETED]")
+            if (viewModel.freeSessionTargetScreen == "VOICE_MATCH_SEARCH") {
+                viewModel.putBooleanPreference("tap_to_voice_match_attempted", true)
+                a70.a_2.a("[SETTING FOCUS GAME]")
+            } else if (viewModel.freeSessionTargetScreen == "MALE_RETENTION") {
+                a70.a_2.a("[SETTING GAME TYPE ATTEMPTED]")
+                viewModel.putBooleanPreference(viewModel.gameType + "attempted", true)
+            }
+        }
+        // A non-empty result counts as a successful join. Null or empty is logged as an error.
+        if (!result.isNullOrEmpty()) {
+            bundle.putString("status", "Joined")
+        } else {
+            bundle.putString("status", "Error")
+        }
+        val label = getAnalyticsLabel()
+        val action = when (viewModel.gameType) {
+            "brisanor" -> {
+                if (!result.isNullOrEmpty()) {
+                    bundle.putInt("HostId", viewModel.getUserData()?.getUserId() ?: -1)
+                }
+                "User Joined"
+            }
+            "girljudgeboys" -> "Play now"
+            "impressmeaudio" -> "Play now"
+            "rrcp" -> "Play now"
+            "videofdg" -> "Ready click"
+            "frnddating" -> "Ready click"
+            "boyjudgegirls" -> "Play now"
+            else -> ""
+        }
+        getAnalytics().trackEvent(bundle, label, action, "")
+        if (!result.isNullOrEmpty() && viewModel.isTeam()) {
+            if (viewModel.isHost) {
+                getAnalytics().trackEvent(
+                    Bundle().apply {
+                        putString("RoomType", viewModel.gameType)
+                        putString("FromScreen", intent.getStringExtra("screen_from"))
+                    }, "Match", "Host Started", ""
+                )
+            } else if (viewModel.isRandomJoin) {
+                val hostGender = viewModel.hostGender
+                getAnalytics().trackEvent(
+                    Bundle().apply {
+                        putString("RoomType", viewModel.gameType)
+                        putString(
+                            "HostGender",
+                            if (hostGender == 1) "Male" else if (hostGender == 2) "Female" else "Other"
+                        )
+                    }, "Match", "User Random Joined", ""
+                )
+                getAnalytics().trackCustomEvent("CUSTOM_EVENT_1", "When user successfully starts a call in vivo")
+            } else {
+                getAnalytics().trackEvent(
+                    Bundle().apply {
+                        putString("RoomType", viewModel.gameType)
+                        putInt("HostId", viewModel.getUserData()?.getUserId() ?: -1)
+                        putString("FromScreen", intent.getStringExtra("screen_from"))
+                    }, "Match", "User Joined", ""
+                )
+            }
+        }
+        super.onFirstGameReceived(result)
+    }
+
+    final override fun onUserLoaded(user: UserProfile2) {
+        // A freshly loaded user with no call state starts in state 0, the lobby.
+        if (viewModel.callState.value == null) viewModel.updateCallState(0)
+    }
+
+    final override fun onReportSubmitted(success: Boolean) {
+        if (success) {
+            thankYouIv.visible()
+            viewModel.reportSuccess()
+        }
+    }
+
+    open fun showShareGameButton() {
+        shareGameBiv.visible()
+    }
+
+    open fun hideShareGameButton() {
+        shareGameBiv.gone()
+    }
+
+    open fun isBannerEnabled(): Boolean {
+        return bannerEnabled
+    }
+
+    open fun isReportEnabled(): Boolean {
+        return reportEnabled
+    }
+
+    open fun supportsFollow(): Boolean = this !is MatchMakingGameActivity
+
+    final override fun getLayoutId(): Int {
+        return R.layout.layout_game
+    }
+
+    open fun supportsGiftPopup(): Boolean = this !is MatchMakingGameActivity
+
+    open fun supportsInstantCall(): Boolean = this !is RspGameActivity
+
+    open fun supportsReport(): Boolean = this !is MatchMakingGameActivity
+
+    open fun supportsRecording(): Boolean = this !is MatchMakingGameActivity
+
+    open fun onRoomUpdated() {
+    }
+
+    final override fun showLoadingImage(url: String?) {
+        getImageLoader().loadImage(loadingLayout, url, -1)
+    }
+
+    override fun updatePlayersCount(coins: Int?) {
+        playersCountTv.text = coins?.toString() ?: ""
+    }
+
+    final override fun onReport(
+        requestCode: Int,
+        pos: Int,
+        text: String?,
+        reason: Int,
+        payment: Payment?
+    ) {
+        // For obrevex, pos is used as the purchase item id. Otherwise no id is passed.
+        val isObreVex = text == "obrevex"
+        val obreVexScreen = getString(R.string.super_frnd_game_screen)
+        val premiumGifts = getString(R.string.premium_gifts)
+        val value = if (isObreVex) obreVexScreen else premiumGifts
+        val id = if (isObreVex) pos else null
+        val args = PurchaseArgs(reason, id, tabTileStr = text)
+        startActivityForResult(
+            Intent(
+                this,
+                PurchaseActivity::class.java
+            ).apply {
+                putExtra("PARAM_KEY", args)
+                putExtra("from_screen", value)
+                putExtra("payment_cta", payment)
+            },
+            requestCode
+        )
+        // Passing 0 and 0 disables the transition animation into the purchase screen.
+        overridePendingTransition(0, 0)
+    }
+
+    companion object Factory {
+        fun newIntent(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?,
+            bundle: Bundle?
+        ): Intent {
+            return createIntent(context, type, isHost, roomId, true, screenFrom, bundle)
+        }
+
+        fun createIntent(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            showVideo: Boolean,
+            screenFrom: String?,
+            bundle: Bundle?
+        ): Intent {
+            // Each game type maps to its own activity. obrevex and videovoicematch share one
+            // builder. Unknown types throw NotImplementedError.
+            return when (type) {
+                "brisanor" -> Intent(context, BrisaNorGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    // Love Skool always records "Notification" as its source and ignores
+                    // screenFrom, showVideo and bundle.
+                    putExtra("screen_from", "Notification")
+                }
+                "girljudgeboys" -> Intent(context, GjbGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                "impressmeaudio" -> Intent(context, ImpressMeAudioGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                "obrevex" -> BaseObreVexGameActivity.newIntent(
+                    context, isHost, roomId, showVideo, screenFrom,
+                    gameType = type, bundle = bundle
+                )
+                "rsp" -> Intent(context, RspGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                "rrcp" -> Intent(context, RrcpGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                "videofdg" -> Intent(context, MatchMakingVideoGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                "frnddating" -> Intent(context, MatchMakingGameActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                "videovoicematch" -> BaseObreVexGameActivity.newIntent(
+                    context, isHost, roomId, showVideo, screenFrom,
+                    gameType = type, bundle = bundle
+                )
+                "boyjudgegirls" -> Intent(context, IxleFenActivity::class.java).apply {
+                    putExtra("room_id", roomId)
+                    putExtra("is_game_host", isHost)
+                    putExtra("is_game_video_show", showVideo)
+                    if (bundle != null) putExtra("data", bundle)
+                }
+                else -> TODO("not implemented")
+            }
+        }
+
+        fun start(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            showVideo: Boolean,
+            screenFrom: String?,
+            bundle: Bundle?
+        ) {
+            context.startActivity(createIntent(context, type, isHost, roomId, showVideo, screenFrom, bundle))
+        }
+
+        fun newIntentWithoutData(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?
+        ): Intent {
+            return createIntent(context, type, isHost, roomId, true, screenFrom, null)
+        }
+
+        fun startGame(
+            context: Context,
+            type: String,
+            isHost: Boolean,
+            roomId: Int?,
+            screenFrom: String?,
+            bundle: Bundle?
+        ) {
+            start(context, type, isHost, roomId, true, screenFrom, bundle)
+        }
+    }
+}

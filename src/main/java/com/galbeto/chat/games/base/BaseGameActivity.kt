@@ -1,0 +1,425 @@
+package com.galbeto.chat.games.base
+
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Bundle
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.app.ActivityCompat
+import androidx.core.content.ContextCompat
+import app.model2.WallpaperAssetType
+import com.galbeto.chat.R
+import com.galbeto.chat.base.BaseActivity
+import com.galbeto.chat.games.ApplyAddonDialogFragment
+import app.telrafen.ui.TelraFenGeneralInfoFragment
+import app.telrafen.ui.AvatarAddonsFragment
+import app.telrafen.ui.ReportListener
+import com.galbeto.chat.games.gameAddons.GameAddonsFragment
+import com.galbeto.chat.games.gameGift.GamesGiftsContainerFragment
+import com.galbeto.chat.main.game.MoreGameActivity
+import com.galbeto.chat.main.match.matchV2.MatchActivity
+import com.galbeto.chat.utils.SoundManager
+import com.galbeto.chat.utils.hideView
+import com.galbeto.chat.utils.showToast
+import app.games.ui2.BaseGameViewModel2
+import app.games.ui2.GiftAnimator
+import app.games.ui2.StreamController
+import app.game.model.GameGiftEventModel
+import io.reactivex.Observable
+import io.reactivex.schedulers.Schedulers
+import java.util.concurrent.TimeUnit
+import app.di.fragments.JourneyGuideSheet
+import logging.logThis
+import logging.logd
+import network.NetworkUtils
+import app.phone.data.UserProfile2
+import scopes.cancelScope
+import socket.SocketClient
+import state.LoadState
+import app.model5.StoreItemModel
+
+abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
+    ReportListener, GamesGiftsContainerFragment.GamesGiftsContainerListener, GameAddonsFragment.GameAddonsListener {
+    var giftsFragment: GamesGiftsContainerFragment? = null
+    var gameDialogFragment: AvatarAddonsFragment? = null
+    var addonsFragment: GameAddonsFragment? = null
+    var applyAddonFragment: ApplyAddonDialogFragment? = null
+    lateinit var gameGiftingAnimationManager: GiftAnimator
+    lateinit var soundUtils: SoundManager
+    val giftSoundKey = "sound_game_gift_received"
+
+    override fun getAddonData() = getViewModel().currentGift
+
+    override fun getChatState(): UserProfile2? {
+        return getViewModel().userDetailsLiveData.value
+    }
+
+    /**
+     * Forwards gift-stream callbacks to the view model; setEnabled is the only place that updates
+     * isGiftScreenOpen.
+     */
+    val gameEventListener: StreamController = object : StreamController {
+        override fun setEnabled(enabled: Boolean) {
+            isGiftScreenOpen = enabled
+        }
+
+        override fun setVisible(show: Boolean?) {
+        }
+
+        override fun setTitle(gift: String?) {
+            getViewModel().toastLiveData.postValue(gift)
+        }
+
+        override fun getCount(): Int {
+            return getViewModel().userId
+        }
+
+        override fun setStream(
+            gift: GameGiftEventModel,
+            isSpecialGift: Boolean
+        ) {
+        }
+
+        override fun isActive(): Boolean {
+            return true
+        }
+
+        // Removing a stream shows the gift's frame through the view model.
+        override fun removeStream(giftEvent: GameGiftEventModel) {
+            getViewModel().showFrameEvent(giftEvent)
+        }
+    }
+
+    /**
+     * Sounds are loaded before super.initScreen so they are ready once the base screen starts;
+     * prepare(14) runs first, before any load.
+     */
+    override fun initScreen() {
+        soundUtils.prepare(14)
+        soundUtils.load(2131820571, giftSoundKey)
+        soundUtils.load(2131820598, "sound_game_gift_prompt")
+        soundUtils.load(2131820613, "special_gift_start")
+        soundUtils.load(2131820612, "special_gift_final")
+        soundUtils.load(2131820555, "dialog_prompt")
+        super.initScreen()
+        val openedFromNotification = intent.getBooleanExtra("isOpenedFromNotification", false)
+        val trackNotification = intent.getBooleanExtra("trackNotif", false)
+        // The open is logged only when both extras are true; either one missing counts as false.
+        if (openedFromNotification && trackNotification) {
+            val bundle = Bundle()
+            bundle.putString("NotificationID", intent.getStringExtra("notificationId"))
+            eventAnalytics.logEvent("Notification", "Opened", bundle)
+        }
+        getViewModel().initGame()
+    }
+
+    /**
+     * super.onDestroy runs first, then the gift animator's player and coroutine scope are
+     * released, so no gift animation keeps running after the screen is gone.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        gameGiftingAnimationManager.player.release()
+        cancelScope(gameGiftingAnimationManager.scope)
+    }
+
+    /**
+     * Returns true when at least one permission is still denied, the system will not show a
+     * rationale, and it is not the first request for it. An empty list, or a list where everything
+     * is granted, gives false.
+     */
+    fun shouldShowPermissionRationale(permissionList: Array<String>): Boolean {
+        return permissionList.filter {
+            ContextCompat.checkSelfPermission(this, it) !=
+                PackageManager.PERMISSION_GRANTED
+        }
+            .map {
+                // shouldShowRequestPermissionRationale is also false before the first request, so
+                // the view-model check separates "never asked" from "denied for good".
+                !ActivityCompat.shouldShowRequestPermissionRationale(this, it) && !getViewModel().isFirstPermissionRequest(
+                    it
+                )
+            }.any {
+                true == it
+            }
+    }
+
+    override fun observeViewModel() {
+        // toastLiveData carries a sound key, which setTitle in gameEventListener posts, and
+        // observing it plays that sound without looping.
+        getViewModel().toastLiveData.observe(this, { gift -> soundUtils.play(gift, false) })
+        getViewModel().gameGiftManager.giftLiveData.observe(this, { gift ->
+            val giftId = gift.id ?: -1
+            val giftUrl = gift.url ?: ""
+            val giftName = gift.type ?: ""
+            // One ApplyAddonDialogFragment is reused, and it is shown only when it is not already
+            // showing, so repeated gift events just update its arguments.
+            if (applyAddonFragment == null) {
+                applyAddonFragment = ApplyAddonDialogFragment()
+            }
+            val bundle = Bundle()
+            // Without a current level the sheet is not shown and an error toast appears instead;
+            // the cached fragment is kept for the next gift.
+            getViewModel().currentLevel?.also { level ->
+                bundle.putInt("gameId", level)
+                bundle.putInt("Id", giftId)
+                bundle.putString("Url", giftUrl)
+                bundle.putString("type", giftName)
+                bundle.putString("game_type", getViewModel().gameType)
+                applyAddonFragment!!.arguments = bundle
+                logd("[FRAME EVENT] OPENing gift")
+                applyAddonFragment!!.also {
+                    if (!it.isShowing) it.showSheet(
+                        this@BaseGameActivity.supportFragmentManager,
+                        ApplyAddonDialogFragment::class.java.simpleName
+                    )
+                }
+            } ?: showToast(R.string.error_text, this)
+        })
+        getViewModel().gameGiftManager.addonLiveData.observe(this, { addon ->
+            if (addon.addonType == WallpaperAssetType.WALLPAPERS.value) {
+                addonsFragment?.also {
+                    if (it.isShowing) it.viewModel.refreshType(
+                        WallpaperAssetType.WALLPAPERS.value
+                    )
+                }
+                logd("updating wallpaper${addon.url}")
+                updateWallpaper(addon.url)
+            }
+        })
+        getViewModel().gameGiftManager.loadStateLiveData.observe(this, {
+            onSocketStatusChanged(it)
+        })
+
+        // CONNECTING is ignored so the UI does not flicker between states; any other event,
+        // including disconnects, reports the device's actual network availability.
+        getViewModel().connectionStateLiveData.observe(this, {
+            when (it) {
+                SocketClient.SocketEvent.EVENT_CONNECT -> {
+                    logd("[SOCKET CONNECTED EVENT]")
+                    onInternetStateChanged(true)
+                }
+                SocketClient.SocketEvent.EVENT_CONNECTING -> {
+                }
+                else -> {
+                    onInternetStateChanged(NetworkUtils.isNetworkAvailable(this))
+                }
+            }
+        })
+    }
+
+    open fun onInternetStateChanged(connected: Boolean) {}
+    open fun onSocketStatusChanged(status: LoadState) {}
+
+    fun openRentaZo() {
+        if (rentaZoFragment == null) rentaZoFragment =
+            JourneyGuideSheet()
+        val bundle = Bundle().apply {
+            putBoolean("JOURNEY_TASKS", true)
+            putString("openedFrom", "AUDIO_SHOW")
+        }
+        rentaZoFragment?.apply {
+            arguments = bundle
+            if (!isShowing) showSheet(
+                this@BaseGameActivity.supportFragmentManager,
+                TelraFenGeneralInfoFragment::class.java.simpleName
+            )
+        }
+    }
+
+    override fun onBlock(item: StoreItemModel) {
+        addonsFragment?.dismiss()
+    }
+
+    /**
+     * Runs the action only when the last socket event was CONNECT; while connecting or with no
+     * event yet, it shows the internet problem message instead.
+     */
+    fun runIfConnected(action: () -> Unit) {
+        if (getViewModel().connectionStateLiveData.value == SocketClient.SocketEvent.EVENT_CONNECT) {
+            action()
+        } else {
+            this@BaseGameActivity.apply {
+                NetworkUtils.showMessage(
+                    this,
+                    getString(R.string.internet_problem_msg)
+                )
+            }
+        }
+    }
+
+    open fun updateWallpaper(url: String?) {
+
+    }
+
+    var isGiftScreenOpen = false
+    open fun onGiftNameSelected(name: String) {
+    }
+
+    open fun isPollingEnabled() = true
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        logd("[ON ACTIVITY RESULT CALLED] Base game activity")
+        // Result code 144 refreshes whichever sheet launched the request; AFFECTED_ADDONS takes
+        // the other path, and any other result code is ignored.
+        if (resultCode == 144) {
+            // GIFT_REQUEST_CODE and ADDONS_REQUEST_CODE are both 114, so a result for either code
+            // runs this gifts branch and the addons branch below.
+            if (requestCode == GIFT_REQUEST_CODE)
+                giftsFragment?.also {
+                    if (it.isAdded) {
+                        giftsFragment?.fetchCoinBalance()
+                        getViewModel().fetchCoins(false)
+                    }
+                }
+
+            if (requestCode == GAME_DIALOG_REQUEST_CODE) {
+                gameDialogFragment?.also {
+                    if (it.isShowing) {
+                        val buttonsLayout = it.getCachedView(R.id.buttonLayout)
+                        hideView(buttonsLayout as ConstraintLayout)
+                        it.viewModel.reloadAddons()
+                    }
+                }
+            }
+
+            if (requestCode == ADDONS_REQUEST_CODE) {
+                addonsFragment?.also {
+                    if (it.isShowing) it.viewModel.refresh()
+                }
+            } else if (requestCode == 1000) {
+                getViewModel().fetchCoins(true)
+            }
+
+            // Request 1290 opens a new screen and then calls onGamesReturned, so subclasses see
+            // the return only after the navigation has started.
+            if (requestCode == 1290) {
+                when {
+                    getViewModel().isVmExEnabled() -> {
+                        MatchActivity.Navigator.start(this)
+                    }
+                    else -> {
+                        val intent = Intent(this, MoreGameActivity::class.java)
+                        intent.putExtra("game_type", "obrevex")
+                        intent.putExtra("from_activity", "")
+                        startActivity(intent)
+                    }
+                }
+                onGamesReturned()
+            }
+        } else if (resultCode == AFFECTED_ADDONS) {
+            // Resets every cached gift's status to 0 before the open sheets are redrawn, so they
+            // show the reset state.
+            getViewModel().gameGiftManager.giftList?.apply {
+                this.forEach {
+                    it.status = 0
+                }
+            }
+            if (requestCode == GAME_DIALOG_REQUEST_CODE) {
+                gameDialogFragment?.also {
+                    if (it.isShowing) it.adapter?.setAddons(it.addons!!)
+                }
+            }
+            if (requestCode == ADDONS_REQUEST_CODE) {
+                addonsFragment?.also { addonsFragment ->
+                    if (addonsFragment.isShowing) addonsFragment.adapter?.also { adapter ->
+                        adapter.items = addonsFragment.addonItems!!.onEach { it.selected = true }
+                        adapter.notifyDataSetChanged()
+                    }
+                }
+            }
+            if (requestCode == GIFT_REQUEST_CODE) {
+                if (giftsFragment?.isAdded == true) {
+                }
+            }
+        }
+    }
+
+    /**
+     * Every 1000 ms a new GameAddonsFragment replaces the field, and it is shown if not already
+     * showing. The subscription lives in disposables, so it lasts until they are cleared, and each
+     * call with playing true adds another timer.
+     */
+    fun scheduleAddonsRefresh(playing: Boolean) {
+        if (playing && isPollingEnabled())
+            // observeOn moves the ticks onto the computation scheduler, so openAddonsFragment runs
+            // off the main thread.
+            Observable.interval(1000L, TimeUnit.MILLISECONDS).observeOn(Schedulers.computation())
+                .subscribe(
+                    { openAddonsFragment() },
+                    { it.logThis() }
+                )
+                .also {
+                    disposables.add(it)
+                }
+    }
+
+    open fun onGamesReturned() {
+
+    }
+
+    /**
+     * A fresh fragment is created on every call, so isShowing is checked on the new instance, not
+     * the one already on screen.
+     */
+    fun openAddonsFragment() {
+        addonsFragment = GameAddonsFragment()
+        val bundle = Bundle()
+        bundle.putString("get_pack", "GIFT_PACKS")
+        addonsFragment?.arguments = bundle
+        addonsFragment!!.also {
+            if (!it.isShowing) it.showSheet(supportFragmentManager, GameAddonsFragment::class.java.simpleName)
+        }
+    }
+
+    var rentaZoFragment: JourneyGuideSheet? = null
+
+    companion object {
+        /**
+         * Shares the value 114 with ADDONS_REQUEST_CODE, so onActivityResult cannot tell the two
+         * requests apart.
+         */
+        const val GIFT_REQUEST_CODE = 114
+        const val ADDONS_REQUEST_CODE = 114
+        const val GAME_DIALOG_REQUEST_CODE = 190
+        const val AFFECTED_ADDONS = 987
+
+        /**
+         * Declared on the companion object so callers pass the activity explicitly; any
+         * BaseGameActivity subtype works.
+         */
+        fun openGiftsContainer(
+            baseGameActivity: BaseGameActivity<*>,
+            isFromManageAssets: Boolean = false
+        ) {
+            baseGameActivity.giftsFragment = GamesGiftsContainerFragment()
+            val bundle = Bundle().apply {
+                putString("get_pack", "GIFT_PACKS")
+                baseGameActivity.getViewModel().currentLevel?.also { level ->
+                    putInt("room_id", level)
+                }
+                // The yellow rose flag is set only for "obrevex" rooms that were not opened from
+                // asset management; everywhere else it is absent.
+                if (baseGameActivity.getViewModel().gameType == "obrevex") {
+                    if (!isFromManageAssets)
+                        putBoolean("show_yellow_rose", true)
+                }
+                putString("GAME_TYPE", baseGameActivity.getViewModel().gameType)
+                // The "star_user_room" flag is filled from isGameLoaded.
+                putBoolean("star_user_room", baseGameActivity.getViewModel().isGameLoaded)
+            }
+            baseGameActivity.giftsFragment?.arguments = bundle
+            baseGameActivity.giftsFragment!!.also {
+                if (!it.isShowing)
+                    it.showSheet(
+                        baseGameActivity.supportFragmentManager,
+                        GamesGiftsContainerFragment::class.java.simpleName
+                    )
+            }
+            // The click is logged every time this runs, even when the sheet was already showing
+            // and was not shown again.
+            baseGameActivity.eventAnalytics.logEventWithBundle(Bundle().also {
+                it.putString("RoomType", baseGameActivity.getViewModel().gameType)
+            }, "Game", "Gift Icon Click", "")
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package com.galbeto.chat.games.brisanor;
+
+import app.base.BaseViewModel;
+
+import app.model3.CoachModel;
+import app.model3.RoomResponse;
+
+import app.phone.auth.ApiLookupSource;
+import app.phone.auth.ApiRequestSource;
+import app.phone.auth.LeaderBoardFetchUseCase;
+import app.phone.auth.Resource;
+
+import app.model5.HostProfileModel;
+
+import java.util.List;
+
+import app.data.SingleLiveEvent;
+
+import app.network.ApiResponse;
+
+import app.phone.data.UserProfile2;
+
+import app.game.ApiFlowProvider;
+
+/**
+ * Holds coach and review state for a coach detail screen; the moderator flag is fixed once at
+ * construction and never refreshed.
+ */
+public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
+    public final ApiRequestSource apiRequestSource;
+    public final ApiLookupSource apiLookupSource;
+    public final ApiFlowProvider checkIsGameHostAvailableUseCase;
+    public final SingleLiveEvent<Resource<CoachModel>> coachState = new SingleLiveEvent<>();
+    /**
+     * Alias of coachState, so observers of either see the same events.
+     */
+    public final SingleLiveEvent<Resource<CoachModel>> coachStateLive = coachState;
+    public final SingleLiveEvent<Resource<List<RoomResponse.CoachReview>>> reviewsState = new SingleLiveEvent<>();
+    public final SingleLiveEvent<Resource<List<RoomResponse.CoachReview>>> reviewsStateLive = reviewsState;
+    public String coachId;
+    public final Boolean isModerator;
+
+    public BrisaNorCoachDetailViewModel(ApiRequestSource apiRequestSource, ApiFlowProvider checkIsGameHostAvailableUseCase, ApiLookupSource apiLookupSource, LeaderBoardFetchUseCase getAccountInfoUseCase) {
+        this.apiRequestSource = apiRequestSource;
+        this.checkIsGameHostAvailableUseCase = checkIsGameHostAvailableUseCase;
+        this.apiLookupSource = apiLookupSource;
+        // Blocks the constructing thread until the account lookup completes; an error from that
+        // call propagates out of the constructor.
+        UserProfile2 userProfile = (UserProfile2) ((ApiResponse) getAccountInfoUseCase.execute().blockingGet()).getData();
+        HostProfileModel hostProfile;
+        Boolean moderator;
+        // isModerator stays null, not false, when there is no profile or no host profile, so
+        // callers must handle three states.
+        if (userProfile != null && (hostProfile = userProfile.getHostProfile()) != null) {
+            moderator = hostProfile.isModerator();
+        } else {
+            moderator = null;
+        }
+        this.isModerator = moderator;
+    }
+}

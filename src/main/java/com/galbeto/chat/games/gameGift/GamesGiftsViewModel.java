@@ -1,0 +1,137 @@
+package com.galbeto.chat.games.gameGift;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+
+import data.GiftGameInfo;
+
+import domain.GetABParamUseCase;
+import app.phone.auth.Resource;
+
+import g20.f_2;
+
+import app.games.ui2.ComponentCallbackConsumer;
+import app.games.ui2.SwitchedFunctionConsumer;
+
+import gifts.GiftItem;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import livedata.LiveDataFactory;
+
+import model.GameInfo;
+import model.GiftCatalog;
+import model.GiftList;
+
+import premium.PaymentInfo;
+import premium.PremiumStatus;
+
+import rx.SchedulerTransformers;
+
+import source.AddonDataSource;
+
+import subscription.PremiumDataSource;
+
+import transactions.GiftTransaction;
+
+import users.GameUser;
+
+import app.model4.CoinWallet;
+
+import x10.s_2;
+
+import z10.a_2;
+
+/**
+ * Holds gift selection, wallet and premium status for the gift screen in a game.
+ */
+public final class GamesGiftsViewModel extends BaseViewModel {
+    public GiftList gifts;
+    public int selectedPosition;
+    public int selectedQuantity;
+    public String selectedGiftId;
+    public GameUser receiver;
+    public GiftGameInfo giftGameInfo;
+    public int sentCount;
+    public GiftItem selectedGift;
+    public GameInfo gameInfo;
+    public GiftItem previousGift;
+    public String gameId;
+    public final AddonDataSource giftRepository;
+    public final GetABParamUseCase abParamUseCase;
+    public final PremiumDataSource giftDataSource;
+    public final MutableLiveData<GiftCatalog> giftsLiveData;
+    public final MutableLiveData<Resource<GiftList>> giftsData;
+    public final MutableLiveData giftsResult;
+    public final MutableLiveData<Resource<GiftTransaction>> giftsRemoteLiveData;
+    public final MutableLiveData<CoinWallet> walletLiveData;
+    public final ArrayList<Integer> selectedIds;
+    public final MutableLiveData<PremiumStatus> premiumLiveData;
+
+    public GamesGiftsViewModel(AddonDataSource repositoryProvider, GetABParamUseCase getABParamUseCase, PremiumDataSource dataSource) {
+        super();
+        Intrinsics.checkNotNullParameter(getABParamUseCase, "getABParamUseCase");
+        giftRepository = repositoryProvider;
+        abParamUseCase = getABParamUseCase;
+        giftDataSource = dataSource;
+        giftsLiveData = new MutableLiveData<>();
+        giftsData = new MutableLiveData<>();
+        // Alias of giftsData; both names post to the same LiveData.
+        giftsResult = giftsData;
+        giftsRemoteLiveData = LiveDataFactory.createLiveData();
+        walletLiveData = new MutableLiveData<>();
+        selectedIds = new ArrayList<>();
+        premiumLiveData = new MutableLiveData<>();
+    }
+
+    /**
+     * Reads the premium parameter for its side effects only; the value is not used.
+     */
+    public final void loadPremiumStatus() {
+        abParamUseCase.getParam("premium").intValue();
+        s_2<PremiumStatus> request = giftDataSource.getPremiumStatus(false);
+        // The request runs on io, and the result is observed on the scheduler given by a_2.a().
+        s_2 scheduled = SchedulerTransformers.applyIo(schedulerProvider, request).g(a_2.a());
+        final class OnPremiumLoaded extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object o) {
+                PremiumStatus premium = (PremiumStatus) o;
+                // Every successful response is posted; errors are dropped by GiftErrorHandler and
+                // leave the previous status.
+                GamesGiftsViewModel.this.premiumLiveData.i(premium);
+                return Unit.INSTANCE;
+            }
+
+            public OnPremiumLoaded() {
+                super(1);
+            }
+        }
+        OnPremiumLoaded onSuccess = new OnPremiumLoaded();
+        SwitchedFunctionConsumer successConsumer = new SwitchedFunctionConsumer(3, onSuccess);
+        ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(22, GiftErrorHandler.INSTANCE);
+        f_2 observer = new f_2<>(successConsumer, errorConsumer);
+        scheduled.b(observer);
+        compositeDisposable.b(observer);
+    }
+
+    /**
+     * True only when a premium status has loaded and its payment status is exactly TRUE; null or
+     * missing fields count as not paid.
+     */
+    public final boolean isPaymentDone() {
+        PremiumStatus premium = premiumLiveData.getValue();
+        if (premium != null) {
+            PaymentInfo payment = premium.getPayment();
+            if (payment != null) {
+                return Intrinsics.areEqual(payment.getPaymentStatus(), Boolean.TRUE);
+            }
+        }
+        return false;
+    }
+}

@@ -1,0 +1,467 @@
+package com.galbeto.chat.games.html5;
+
+import app.host.onboarding.FlowCollectDispatcher;
+
+import androidx.activity.result.d_2;
+import androidx.fragment.app.p_2;
+import androidx.lifecycle.y_2;
+
+import app.game.model.GameGiftModelParams;
+import app.game.model.GameMember;
+import app.game.model.HostRemoteModel;
+
+import app.bottomsheet.ErrorLogHandler;
+import app.bottomsheet.ErrorLogHandlerTwo;
+import app.bottomsheet.ExceptionLogger;
+import app.bottomsheet.FunctionConsumer2;
+import app.bottomsheet.GameStateHandler;
+import app.bottomsheet.LoaderTimeUpdater;
+import app.bottomsheet.RoomInfoHandler;
+import app.bottomsheet.StateUpdater;
+import app.bottomsheet.SwitchedCallback;
+import app.bottomsheet.SwitchedConsumer;
+import app.bottomsheet.ThrowableLogger;
+
+import app.games.ui2.BaseRoomViewModel;
+import app.games.ui2.ForwardingConsumer;
+import app.games.ui2.FunctionConsumer3;
+
+import g20.i_2;
+
+import app.games.model.Html5GameRemoteResModel;
+import app.games.model.Html5PlayerResultModel;
+import app.games.model.Html5GameMember;
+import app.games.model.NextRoomModel;
+import app.games.model.Html5PlayerInviteModel;
+import app.games.model.Html5GameRoom;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.base.BackgroundTask;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.chat3.ChatActionRunnable;
+
+import app.phone.data.UserProfile2;
+
+import app.phone.auth.RepositoryDispatchUseCase;
+import app.phone.auth.ApiLookupSource;
+
+import resources.ResourceProvider;
+
+import usecase.UseCaseHolder;
+import usecase.UseCaseDispatcher;
+
+import live.usecase.StreamUseCases;
+
+import app.model4.CoinWallet;
+
+import app.network.ApiResponse;
+import app.network.ApiError;
+
+import app.chat.messaging.ChatDbHolder;
+import app.chat.messaging.Html5GameUseCase;
+import app.chat.messaging.RepositoryAction;
+
+import gameinstance.Html5GameInstanceUseCase;
+
+import schedulers.SchedulerProvider;
+
+import x10.f_2;
+import x10.m_2;
+
+import logging.Logger2;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function1;
+
+import util.ViewModelScopeKt;
+
+/**
+ * View model for the HTML5 game loader: tracks the current room, its members, the ready flags and
+ * the countdown to the next room.
+ */
+public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
+    public UseCaseHolder html5GameUseCaseFacade;
+    public ApiLookupSource gameUseCase2;
+    public final y_2<Map<Integer, GameMember>> playersByIdLiveData = new y_2<>();
+    public final HashMap<Integer, GameMember> playersById = new HashMap<>();
+    public ResourceProvider resources;
+    public ChatDbHolder hostRoomUseCase;
+    public Html5GameInstanceUseCase onHtml5GameInstanceUseCase;
+    public Html5GameUseCase onHtml5GameResultUseCase;
+    public RepositoryAction onHtml5GameRoomInfoUseCase;
+    public UseCaseDispatcher html5GamePlayAgainUseCase;
+    public RepositoryDispatchUseCase roomUseCase;
+    public Html5GameRemoteResModel currentRoom;
+    public i_2 roomInfoSubscription;
+    public final y_2<Long> countdownLiveData = new y_2<>();
+    public Html5GameMember gameMember;
+    public Long fallbackRoomId;
+    public final y_2<List<Html5PlayerResultModel>> membersLiveData = new y_2<>();
+    public String gameType3 = "html5game";
+    public int requiredCount;
+    public String pendingMessage;
+    public final y_2<b30.i_2<Integer, String>> resultLiveData = new y_2<>();
+    public final y_2<Html5GameRoom> gameInfoLiveData = new y_2<>();
+    public final y_2<ArrayList<Html5PlayerInviteModel>> messagesLiveData = new y_2<>();
+
+    public Html5GameLoaderViewModel() {
+        super();
+    }
+
+    /**
+     * Every id is logged before matching. The list must hold only Strings, or the casts throw.
+     */
+    public static boolean containsUserId(String userId, List userIds) {
+        for (Object id : (Iterable) userIds) {
+            Logger2.debug(p_2.d("[USER IDS ARE ]", (String) id));
+        }
+        for (Object id : (Iterable) userIds) {
+            if (Intrinsics.areEqual((String) id, userId)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final void subscribeToGameEvents() {
+        setupGame(gameType3, false);
+        // Subscriptions start only after a 100 ms delay. setupGame runs first, immediately.
+        m_2 delay = m_2.x(100L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        Function1<Long, Unit> onTick = tick -> {
+            // The base subscription and the three use-case streams are set up inside the delayed
+            // tick, not when the method is called.
+            super.subscribeToGameEvents();
+            f_2 instanceEvents = onHtml5GameInstanceUseCase.execute();
+            SchedulerProvider schedulers = schedulerProvider;
+            f_2 instanceOnScheduler = instanceEvents.j(schedulers.io());
+            GameStateHandler instanceHandler = new GameStateHandler(this);
+            a20.c_2 instanceDisposable = instanceOnScheduler.f(new SwitchedConsumer(0, instanceHandler), new FunctionConsumer3(23, ErrorLogHandlerTwo.INSTANCE));
+            a20.b_2 disposables = compositeDisposable;
+            // Every subscription goes into compositeDisposable so clearing the view model ends it.
+            disposables.b(instanceDisposable);
+            f_2 resultEvents = onHtml5GameResultUseCase.execute().j(schedulers.io());
+            StateUpdater resultHandler = new StateUpdater(this);
+            disposables.b(resultEvents.f(new ForwardingConsumer(25, resultHandler), new FlowCollectDispatcher(3, ExceptionLogger.INSTANCE)));
+            f_2 roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().j(schedulers.io());
+            RoomInfoHandler roomInfoHandler = new RoomInfoHandler(this);
+            disposables.b(roomInfoEvents.f(new ForwardingConsumer(24, roomInfoHandler), new FlowCollectDispatcher(2, ThrowableLogger.INSTANCE)));
+            return Unit.INSTANCE;
+        };
+        FunctionConsumer2 onNext = new FunctionConsumer2(onTick);
+        FunctionConsumer2 onError = new FunctionConsumer2(LogErrorHandler.INSTANCE);
+        e20.a_2.c_2 onComplete = e20.a_2.c;
+        i_2 observer = new i_2<>(onNext, onError, onComplete);
+        delay.d(observer);
+        a20.b_2 disposables = compositeDisposable;
+        // The delay observer is also tracked, so disposing before it fires cancels the whole
+        // setup.
+        disposables.b(observer);
+    }
+
+    @Override
+    public final void onGameStarted() {}
+
+    @Override
+    public final void onGameFinished() {
+        throw null;
+    }
+
+    @Override
+    public final void muteRemotePlayer(GameMember player, boolean toggleMuteUnmute) {
+        // Mute events need a room id. With no current room, an error is shown instead.
+        Integer roomId = getCurrentLevel();
+        if (roomId != null) {
+            int id = roomId;
+            Logger2.debug("[SEND MUTE EVENT CALLED]");
+            LinkedHashMap map = new LinkedHashMap<>();
+            Integer userId = player.getUserId();
+            // A member without a user id throws here instead of sending the event.
+            Intrinsics.checkNotNull(userId);
+            map.put("user_id", userId);
+            map.put("room_id", id);
+            Boolean muted = player.isMuted();
+            // A null mute state is sent as muted.
+            map.put("is_mute", muted != null ? muted.booleanValue() : true);
+            sendMuteEvent(map);
+            return;
+        }
+        showError("invalid game id");
+    }
+
+    @Override
+    public final void resetPendingState() {
+        currentRoom = null;
+        membersLiveData.i(null);
+        fallbackRoomId = null;
+        // Local room state is cleared before the base reset runs.
+        super.resetPendingState();
+    }
+
+    public final void playAgain() {
+        LinkedHashMap map = new LinkedHashMap<>();
+        // The play-again request is sent with an empty parameter map. Its result is ignored and
+        // its errors are swallowed.
+        x10.b_2 request = html5GamePlayAgainUseCase.execute(map).h(schedulerProvider.io());
+        BackgroundTask onComplete = new BackgroundTask(6);
+        SwitchedCallback onError = new SwitchedCallback(0, NoOpErrorHandler.INSTANCE);
+        g20.e_2 observer = new g20.e_2(onComplete, onError);
+        request.b(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    public final void fetchRoomId(Function1<? super Integer, Unit> callback) {
+        x10.s_2 request = getWalletUseCase().execute().j(schedulerProvider.io());
+        Function1<Object, Unit> onSuccess = result -> {
+            ApiResponse response = (ApiResponse) result;
+            CoinWallet wallet = (CoinWallet) response.getData();
+            Integer id = null;
+            Integer walletId = wallet != null ? wallet.getId() : null;
+            // Success needs a wallet with an id. Otherwise the error message is chosen from the
+            // ApiError message, then the response message, then a fixed text.
+            if (walletId != null) {
+                ((y_2) walletLiveData).i(response.getData());
+                setWallet((CoinWallet) response.getData());
+                CoinWallet latest = (CoinWallet) response.getData();
+                if (latest != null) {
+                    id = latest.getId();
+                }
+                Intrinsics.checkNotNull(id);
+                // The callback runs only on the success path, never after an error.
+                callback.invoke(id);
+            } else {
+                ApiError error = response.getError();
+                String message;
+                if (error == null || (message = error.getMessage()) == null) {
+                    message = response.getMessage();
+                    if (message == null) {
+                        message = "something went wrong";
+                    }
+                }
+                showError(message);
+            }
+            return Unit.INSTANCE;
+        };
+        SwitchedConsumer successConsumer = new SwitchedConsumer(1, onSuccess);
+        Function1<Throwable, Unit> onFailure = throwable -> {
+            showError("something went wrong");
+            return Unit.INSTANCE;
+        };
+        FunctionConsumer3 errorConsumer = new FunctionConsumer3(24, onFailure);
+        g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
+        request.b(observer);
+        a20.b_2 disposables = compositeDisposable;
+        disposables.b(observer);
+    }
+
+    @Override
+    public final GameGiftModelParams getCurrentGift() {
+        return null;
+    }
+
+    public final boolean hasMinPlayers() {
+        // Uses the wallet count of the current user, treated as 0 when any link is null. Example:
+        // count 3 with requiredCount 3 gives true.
+        UserProfile2 user = currentUser.d();
+        int count = 0;
+        if (user != null) {
+            CoinWallet wallet = user.getWallet();
+            if (wallet != null) {
+                Integer value = wallet.getCount();
+                if (value != null) {
+                    count = value;
+                }
+            }
+        }
+        return count >= requiredCount;
+    }
+
+    public final boolean isCurrentUserReady() {
+        List<Html5PlayerResultModel> members = membersLiveData.d();
+        if (members != null) {
+            for (Html5PlayerResultModel member : members) {
+                // False while the members list is unset or the current user is not marked ready.
+                if (member.getUserId() == currentUserId && member.isReady()) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final String getGameType() {
+        return gameType3;
+    }
+
+    public final void updateMembers(List<Html5PlayerResultModel> members) {
+        if (members != null) {
+            Html5GameRemoteResModel room = currentRoom;
+            if (room != null) {
+                List<GameMember> roomMembers = room.getMembers();
+                if (roomMembers != null) {
+                    // Copy each room member's ready flag onto its result entry
+                    for (GameMember roomMember : roomMembers) {
+                        Html5PlayerResultModel match = null;
+                        for (Html5PlayerResultModel member : members) {
+                            int memberUserId = member.getUserId();
+                            Integer roomUserId = roomMember.getUserId();
+                            if (roomUserId != null && memberUserId == roomUserId.intValue()) {
+                                match = member;
+                                break;
+                            }
+                        }
+                        if (match != null) {
+                            Boolean ready = roomMember.getReady();
+                            // A null ready flag in the room becomes false.
+                            match.setReady(ready != null ? ready : false);
+                        }
+                    }
+                }
+            }
+        }
+        // The members are published even when null or when there is no current room.
+        membersLiveData.i(members);
+        Html5GameRemoteResModel room = currentRoom;
+        Long time = null;
+        if (room != null) {
+            NextRoomModel nextRoom = room.getNextRoom();
+            if (nextRoom != null) {
+                time = nextRoom.getCountdownSeconds();
+            }
+        }
+        // The countdown comes from the next room. If there is none, fallbackRoomId is used. If
+        // both are null, the value is -1, meaning no countdown.
+        if (time == null) {
+            time = fallbackRoomId;
+        }
+        long countdown = time != null ? time : -1L;
+        // Any running countdown is disposed first, so only one timer ticks at a time.
+        ViewModelScopeKt.disposeSafely(roomInfoSubscription);
+        if (countdown < 0L) {
+            Long current = countdownLiveData.d();
+            // -1 is posted only when it changes, to avoid a repeated emission.
+            if (current == null || current.longValue() != -1L) {
+                countdownLiveData.i(-1L);
+            }
+        } else {
+            // One extra tick covers zero. Example: a countdown of 5 emits the values 1 through 6,
+            // and 0 still gives one tick.
+            long ticks = countdown + 1L;
+            m_2 interval = m_2.o(1L, ticks, TimeUnit.SECONDS);
+            LoaderTimeUpdater updater = new LoaderTimeUpdater(this, ticks);
+            ForwardingConsumer onNext = new ForwardingConsumer(26, updater);
+            FlowCollectDispatcher onError = new FlowCollectDispatcher(4, ErrorLogHandler.INSTANCE);
+            ChatActionRunnable onComplete = new ChatActionRunnable(this, 2);
+            i_2 observer = new i_2<>(onNext, onError, onComplete);
+            interval.d(observer);
+            compositeDisposable.b(observer);
+            // The subscription is kept so the next update can cancel it.
+            roomInfoSubscription = observer;
+        }
+    }
+
+    @Override
+    public final Integer getCurrentLevel() {
+        Html5GameRemoteResModel room = currentRoom;
+        return room != null ? room.getRoomId() : null;
+    }
+
+    @Override
+    public final void updateRoom(boolean reset, boolean showMembersLoading, Map<String, ? extends Object> priorityMap) {
+        // Both the showMembersLoading flag and the priority map are ignored; only reset is used.
+        joinGame(reset);
+    }
+
+    public final void joinGame(boolean reset) {
+        Logger2.debug("[HTML5 GAMES][JOINING GAME]");
+        if (reset) {
+            resetPendingState();
+        }
+        LinkedHashMap map = new LinkedHashMap<>();
+        Html5GameMember member = gameMember;
+        // The join is sent only once a game member id is known. Otherwise the call does nothing
+        // apart from the optional reset.
+        if ((member != null ? member.getGameMemberId() : null) != null) {
+            Html5GameMember current = gameMember;
+            map.put("game_member_id", current != null ? current.getGameMemberId() : null);
+            sendJoinGame(map);
+        }
+    }
+
+    public final boolean isRoomInfoEmpty() {
+        Html5GameRemoteResModel room = currentRoom;
+        CharSequence info = null;
+        if (room != null) {
+            NextRoomModel nextRoom = room.getNextRoom();
+            if (nextRoom != null) {
+                info = nextRoom.getRoomInfo();
+            }
+        }
+        // Treats both a null room-info string and an empty one as empty.
+        return info == null || info.length() == 0;
+    }
+
+    @Override
+    public final HostRemoteModel getCurrentHost() {
+        Html5GameRemoteResModel room = currentRoom;
+        return room != null ? new HostRemoteModel(null, room.getMembers(), Integer.valueOf(currentUserId), room.getRoomId(), null, gameType3) : null;
+    }
+
+    @Override
+    public final GameMember getPlayerById(int userId) {
+        // The lookup result is logged, and then the list is searched again for the return value.
+        StringBuilder builder = d_2.h("[USER ID]", userId, "[PLAYER_ID]");
+        Html5GameRemoteResModel room = currentRoom;
+        GameMember found = null;
+        if (room != null) {
+            List<GameMember> members = room.getMembers();
+            if (members != null) {
+                for (GameMember member : members) {
+                    Integer memberId = member.getUserId();
+                    if (memberId != null && memberId.intValue() == userId) {
+                        found = member;
+                        break;
+                    }
+                }
+            }
+        }
+        Logger2.debug(builder.append(found).toString());
+        Html5GameRemoteResModel current = currentRoom;
+        if (current != null) {
+            List<GameMember> members = current.getMembers();
+            if (members != null) {
+                for (GameMember member : members) {
+                    Integer memberId = member.getUserId();
+                    if (memberId != null && memberId.intValue() == userId) {
+                        return member;
+                    }
+                }
+                return null;
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public final void onRoomReady() {
+        super.onRoomReady();
+        // Joining here has no reset, so any pending state stays in place.
+        joinGame(false);
+    }
+
+    @Override
+    public final StreamUseCases getUseCaseFacade() {
+        return html5GameUseCaseFacade;
+    }
+}

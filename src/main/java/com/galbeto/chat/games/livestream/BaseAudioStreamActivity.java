@@ -1,0 +1,91 @@
+package com.galbeto.chat.games.livestream;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+
+import app.livestream.ui.LiveStreamRequestsSheet;
+
+import com.galbeto.chat.games.base.BaseAudioRoomActivity;
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Base for audio live-stream screens; reads the show type from the launch intent and drives the
+ * requests sheet from the selected tab.
+ */
+public abstract class BaseAudioStreamActivity<VM extends BaseAudioStreamViewModel> extends BaseAudioRoomActivity<VM> {
+
+    public LiveStreamRequestsSheet bottomSheet;
+
+
+    public static final class Navigator {
+
+        /**
+         * Always targets VideoLiveStreamActivity; the "type" label is only the null-check name,
+         * while the extra key is "show_type".
+         */
+        public static Intent createIntent(Context context, String showType, Integer roomId, boolean isGameHost) {
+            Intrinsics.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(showType, "type");
+            Intent intent = new Intent(context, VideoLiveStreamActivity.class);
+            // roomId may be null, and the extra is then stored as null.
+            intent.putExtra("room_id", roomId);
+            intent.putExtra("is_game_host", isGameHost);
+            intent.putExtra("show_type", showType);
+
+            return intent;
+        }
+
+        public static void startStream(Fragment fragment, Context context, String showType, Integer roomId, boolean isGameHost, int requestCode) {
+            Intrinsics.checkNotNullParameter(fragment, "fragment");
+            fragment.startActivityForResult(createIntent(context, showType, roomId, isGameHost), requestCode);
+        }
+    }
+
+    @Override
+    public void initScreen() {
+        super.initScreen();
+
+        BaseAudioStreamViewModel model = (BaseAudioStreamViewModel) getViewModel();
+        String showType = getIntent().getStringExtra("show_type");
+        // A missing extra becomes an empty string so the model never holds null.
+        model.showType = showType == null ? "" : showType;
+        // raw sound resource id
+        getSoundUtils().playSound(2131820619, playerKey);
+    }
+
+    @Override
+    public void observeViewModel() {
+        super.observeViewModel();
+        ((BaseAudioStreamViewModel) getViewModel()).selectedTabIndex.e(this, tabIndex -> {
+            // Tab 0 opens the requests sheet, reusing one instance and skipping show when it is
+            // already visible.
+            if (tabIndex != null && tabIndex == 0) {
+                if (bottomSheet == null) {
+                    bottomSheet = new LiveStreamRequestsSheet();
+                }
+                if (!bottomSheet.isShowing)
+                    bottomSheet.show(getSupportFragmentManager(), LiveStreamRequestsSheet.class.getSimpleName());
+            } else if (tabIndex == null || tabIndex != 2) {
+                if (tabIndex != null && tabIndex == -1) {
+                    hideBottomSheet();
+                }
+            } else {
+                hideBottomSheet();
+                showLeaderboardDialog();
+            }
+        });
+    }
+
+    /**
+     * Safe before the sheet was ever created; nothing happens then.
+     */
+    private void hideBottomSheet() {
+        if (bottomSheet != null) {
+            bottomSheet.o();
+        }
+    }
+}

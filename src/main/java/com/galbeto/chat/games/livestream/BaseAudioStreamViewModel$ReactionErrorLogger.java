@@ -1,0 +1,26 @@
+package com.galbeto.chat.games.livestream;
+
+import a70.a_2;
+
+import b30.q_2;
+
+import m30.l_2;
+
+import n30.m_2;
+
+/**
+ * Logs reaction-stream errors without rethrowing. The reaction subscription still ends.
+ */
+public final class BaseAudioStreamViewModel$ReactionErrorLogger extends m_2 implements l_2 {
+    public static final BaseAudioStreamViewModel$ReactionErrorLogger INSTANCE = new BaseAudioStreamViewModel$ReactionErrorLogger();
+
+    public BaseAudioStreamViewModel$ReactionErrorLogger() {
+        super(1);
+    }
+
+    @Override
+    public final Object l(Object p1) {
+        a_2.d((Throwable) p1);
+        return q_2.a;
+    }
+}

@@ -1,0 +1,463 @@
+package com.galbeto.chat.games.livestream;
+
+import adapters.IndexedConsumer;
+
+import androidx.appcompat.widget.v0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+
+import c30.d0_2;
+import c30.p_2;
+import c30.u_2;
+import c30.w_2;
+
+import callbacks.ConsumerAdapter;
+import app.livestream.ui.FunctionalConsumer;
+import app.livestream.ui.LiveCountAction;
+import callbacks.WaitListErrorFunction;
+import app.livestream.ui.WaitListRequestFunction;
+
+import app.call.model.CallView;
+
+import com.google.gson.internal.g_2;
+
+import disposables.Disposable;
+
+import functions.Function1;
+
+import g20.i_2;
+
+import app.game.model.GameMember;
+import app.game.model.LiveRequest;
+import app.game.model.RoomUser;
+import app.game.model.TagsItem;
+
+import internal.Intrinsics;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.TreeMap;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+import kotlin.Unit;
+
+import logging.Logger2;
+
+import app.comment.LiveStreamUpdate;
+import streammodel.StreamInfo;
+
+import usecase.WaitListRequestUseCase;
+
+import x10.m_2;
+
+/**
+ * View model for the audio live stream game. It keeps three numbered seats mapped to player ids
+ * and merges joined players with pending requests into one list for the UI.
+ */
+public class LiveStreamViewModel extends BaseAudioStreamViewModel {
+
+    public final MutableLiveData<java.util.List<LiveRequest>> playerList = new MutableLiveData<>();
+
+    public final ArrayList<LiveRequest> pendingPlayers = new ArrayList<>();
+
+    public final MutableLiveData<Boolean> booleanEvent = new MutableLiveData<>();
+
+    public final String streamType = "LIVE_STREAM";
+
+    public LiveStreamViewModel() {
+        // Seats 1 to 3 start empty
+        Pair[] pairs = new Pair[0];
+        // Seats are keyed 1 to 3 in a TreeMap, so iteration always fills the lowest free seat
+        // first. A null value marks an empty seat.
+        TreeMap<Integer, Integer> seats = new TreeMap<>();
+        d0_2.k0(seats, pairs);
+        seats.put(1, null);
+        seats.put(2, null);
+        seats.put(3, null);
+        seatPlayers = seats;
+    }
+
+    public final java.util.TreeMap<java.lang.Integer, java.lang.Integer> seatPlayers;
+
+    public final MutableLiveData<java.util.Map<java.lang.Integer, java.lang.Integer>> seatAssignments = new MutableLiveData<>();
+
+    public WaitListRequestUseCase waitListRequestUseCase;
+
+    @Override
+    public final void subscribeToGameEvents() {
+        // Setup waits for a single 100 ms timer tick and then runs on that scheduler. The base
+        // subscriptions, the update streams and the wait-list request all start from the tick, not
+        // from the caller's thread.
+        m_2 performWithoutDelay = m_2.x(100L,
+                TimeUnit.MILLISECONDS).u(w20.a_2.c);
+
+        FunctionalConsumer onTick = new FunctionalConsumer(new Function1<Long, Unit>() {
+            @Override
+            public Unit invoke(Long it) {
+                LiveStreamViewModel.super.subscribeToGameEvents();
+
+                subscribeLiveStreamUpdates();
+                subscribeCommentUpdates();
+                subscribeStreamComments();
+                // Only non-moderators fetch the wait list and subscribe to reactions. The
+                // disposable is added to the composite so it is released with the view model.
+                if (!isModerator()) {
+                    Disposable d = waitListRequestUseCase.execute()
+                            .j(schedulerProvider.io())
+                            .f(new ConsumerAdapter(4, new WaitListRequestFunction(LiveStreamViewModel.this)),
+                                    new IndexedConsumer(19, WaitListErrorFunction.INSTANCE));
+
+                    LiveStreamViewModel.this.compositeDisposable.b(d);
+                    subscribeNewReactions();
+                }
+
+                MutableLiveData loading = getStreamState().liveData;
+
+                roomIdEvent.addSource(loading, new LiveDataObserverWrapper(new LiveCountAction(LiveStreamViewModel.this.roomIdEvent)));
+
+                return Unit.INSTANCE;
+            }
+        });
+        FunctionalConsumer onError = new FunctionalConsumer(ThrowableLogger.INSTANCE);
+        // Errors from the timer are only logged. The observer is added to the composite disposable
+        // so the pending tick is dropped when the view model is cleared.
+        i_2 observer = new i_2<>(onTick, onError, e20.a_2.c);
+        performWithoutDelay.d(observer);
+        compositeDisposable.b(observer);
+    }
+
+    @Override
+    public final synchronized void handleStreamUpdate(LiveStreamUpdate model) {
+        // A null room id means there is no game. State is cleared, and the stream id is blanked
+        // only if the stream never started, and then the method returns early.
+        if (model.getRoomId() == null) {
+            clearState();
+            if (!streamStarted) {
+                streamIdLive.i("");
+            }
+            postMessage("No game available right now");
+            return;
+        }
+        final LiveStreamUpdate prevStream = currentStream;
+
+        // currentStream is replaced before updatePlayers runs, because updatePlayers rebuilds the
+        // visible list from currentStream. prevStream keeps the old roster for the diff.
+        currentStream = model;
+        if (!model.isSameStream(prevStream)) {
+            setCurrentStream(model);
+        }
+        // Both flags are one-way latches. The call is initiated and started at most once per view
+        // model, however many updates arrive.
+        if (!streamStarted) {
+            streamStarted = true;
+            streamIdLive.i(model.getStreamId());
+            setStreamState(3);
+            getCallManager().initiateCall(CallView.CallType.AUDIO, userId, isHost(), this);
+        }
+        if (!callStarted) {
+            callStarted = true;
+            String type = isHost() ? "HOST" : "MEMBER";
+
+            Integer roomId = model.getRoomId();
+            // A missing room id is passed to startCall as -1.
+            int lroomId = roomId != null ? roomId : -1;
+            getCallManager().startCall(type, streamType, lroomId, false, "voice");
+
+        }
+        if (!isHost() && !isModerator()) {
+
+            Logger2.log("[PLAYER STATE HANDLING]");
+            String state = model.getPlayerState();
+            setPlayerState(state != null ? state : "null");
+
+        }
+        Integer participants = model.getParticipantCount();
+        participantCount.i(participants != null ? participants : 0);
+        StreamInfo streamInfo = model.getStreamInfo();
+        roomIdEvent.i(streamInfo != null ? streamInfo.getId() : 0);
+        String hostName = model.getHostName();
+        if (hostName == null) {
+            hostName = "";
+        }
+        String hostAvtar = model.getHostAvatar();
+        if (hostAvtar == null) {
+            hostAvtar = "";
+        }
+        pendingDialog.i(new Pair<>(hostName, hostAvtar));
+
+        String status = model.getStatus();
+        if (status != null) {
+            setGameStatus(status);
+        }
+        String url = model.getStreamUrl();
+        if (url != null) {
+            setStreamUrl(url);
+        }
+
+        // For the host, shouldStayMuted ends up as micAllowed. For others, it ends up true only
+        // when this user is in the player list. The value is reused below for setMicMuted and
+        // updateHostPresence.
+        boolean shouldStayMuted = true;
+        if (isHost()) {
+            shouldStayMuted = (model.getHostUser() != null) && java.lang.Boolean.TRUE.equals(model.getHostUser().getIsAudioOn());
+            setRoomMuted(!shouldStayMuted);
+            videoState.setFirst(model.getHostUser() != null && model.getHostUser().getIsAudioOn() != null ? model.getHostUser().getIsAudioOn() : Boolean.FALSE);
+            RoomUser hostUser = model.getHostUser();
+            if (hostUser != null) {
+                Boolean audioOn = hostUser.getIsAudioOn();
+                if (audioOn != null) {
+                    audioOn.booleanValue();
+                }
+            }
+            shouldStayMuted = micAllowed;
+
+        } else {
+            RoomUser myPlayer = getPlayerById(userId);
+            shouldStayMuted = (myPlayer == null || myPlayer.getIsAudioOn() == null || !myPlayer.getIsAudioOn());
+            setRoomMuted(shouldStayMuted);
+            videoState.setFirst(myPlayer != null && myPlayer.getIsAudioOn() != null ? myPlayer.getIsAudioOn() : Boolean.FALSE);
+            shouldStayMuted = myPlayer != null;
+        }
+        getCallManager().setMicMuted(shouldStayMuted);
+
+        updateHostPresence(shouldStayMuted);
+
+        if (shouldStayMuted) {
+            GameMember me = getPlayerById(userId);
+            if (me != null) {
+                me.getGameMemberId();
+            }
+        }
+
+        // A closed status clears the state and shows countdown -1, and the host also ends the
+        // stream. Players and the host view are not updated after this point.
+        if ("CLOSED".equals(model.getStatus())) {
+            clearState();
+            startCountdown(-1);
+            if (isHost()) {
+                endStream();
+                setStreamState(4);
+            }
+            return;
+        }
+        Long countdown = model.getCountdown();
+        startCountdown(countdown != null ? countdown : -1L);
+
+        List oldPlayers;
+        // A missing previous stream or player list counts as empty, so every current player is
+        // treated as newly joined.
+        if (prevStream == null || (oldPlayers = prevStream.getPlayers()) == null) {
+            oldPlayers = w_2.a;
+        }
+        List newPlayers = model.getPlayers();
+        if (newPlayers == null) {
+            newPlayers = w_2.a;
+        }
+        updatePlayers(oldPlayers, newPlayers);
+
+        // The host is re-posted when either its player id or its name differs from the last posted
+        // host. Otherwise only the online and audio flags are pushed through audioState.
+        boolean changedHost = !Objects.equals((model.getHostUser() != null ? model.getHostUser().getPlayerId() : null), hostUserLive.getValue() != null ? hostUserLive.getValue().getPlayerId() : null) || !Objects.equals((model.getHostUser() != null ? model.getHostUser().getName() : null), hostUserLive.getValue() != null ? hostUserLive.getValue().getName() : null);
+        if (changedHost) {
+            hostUserLive.i(model.getHostUser());
+        } else {
+            audioState.setThird(model.getHostUser() != null ? model.getHostUser().getOnline() : null);
+            audioState.setFirst(model.getHostUser() != null ? model.getHostUser().getIsAudioOn() : null);
+
+            audioStateLive.i(audioState);
+        }
+        videoStateLive.i(videoState);
+
+        hostUserLive.i(model.getHostUser());
+    }
+
+    @Override
+    public final void onTapStateChanged() {
+        BaseViewModel.setBooleanPref(this, "radio_hot_seat_attempted", true);
+
+    }
+
+    /**
+     * Diffs the old and new rosters by player id and seats newly joined players. Every player must
+     * have a non-null id, or checkNotNull throws.
+     */
+    public final void updatePlayers(java.util.List<? extends GameMember> old, java.util.List<? extends GameMember> newPlayers) {
+        LinkedHashSet<Integer> newIds = new LinkedHashSet<>();
+        for (GameMember player : newPlayers) {
+            Integer playerId = player.getPlayerId();
+            Intrinsics.checkNotNull(playerId);
+            newIds.add(playerId.intValue());
+        }
+        Collection<Integer> oldIds = new LinkedHashSet<>();
+        for (GameMember player : old) {
+            Integer playerId = player.getPlayerId();
+            Intrinsics.checkNotNull(playerId);
+            oldIds.add(playerId.intValue());
+        }
+        // Players that joined since the previous update
+        Collection addedIds;
+        if (oldIds.isEmpty()) {
+            // With no previous roster, all new ids are pending, in arrival order.
+            addedIds = u_2.N0(newIds);
+        } else {
+            addedIds = new LinkedHashSet<Integer>();
+            for (Integer id : newIds) {
+                if (!oldIds.contains(id)) {
+                    addedIds.add(id);
+                }
+            }
+        }
+        java.util.List<Integer> pendingIds = u_2.K0(addedIds);
+        // pendingIndex is the last valid index into pendingIds, so with 2 joiners it is 1. It is
+        // -1 when none joined, and then no seat is filled.
+        int pendingIndex = g_2.I(pendingIds);
+        int i = -1;
+
+        // Empty seats and seats whose player has left take the next joined player
+        Iterator<Map.Entry<Integer, Integer>> iterator2 = this.seatPlayers.entrySet().iterator();
+        while (iterator2.hasNext()) {
+            Map.Entry<Integer, Integer> next = iterator2.next();
+            String str = "handle players " + next.getKey() + " , " + next.getValue();
+            Logger2.log(str);
+            // Seats are walked in key order, and i advances once for each seat filled. For
+            // example, with joiners [7, 9] and seats {1=null, 2=5, 3=null}, seat 1 gets 7 and seat
+            // 3 gets 9 if player 5 is still present.
+            if (next.getValue() == null && i < pendingIndex) {
+                i++;
+                this.seatPlayers.put(next.getKey(), pendingIds.get(i));
+            } else if (next.getValue() == null || (getPlayerById(next.getValue()) != null)) {
+                this.seatPlayers.put(next.getKey(), next.getValue());
+            } else {
+                Integer replacement = null;
+                if (i < pendingIndex) {
+                    i++;
+                    replacement = pendingIds.get(i);
+                }
+                this.seatPlayers.put(next.getKey(), replacement);
+            }
+        }
+        java.util.List<LiveRequest> updatedPending = new java.util.ArrayList<>();
+        // Pending requests are kept only for players not yet in the room. A request whose player
+        // has a null id is looked up as -1.
+        for (LiveRequest request : pendingPlayers) {
+            Integer playerId2 = request.getPlayer().getPlayerId();
+            if (getPlayerById(playerId2 != null ? playerId2.intValue() : -1) == null) {
+                updatedPending.add(request);
+            }
+        }
+        pendingPlayers.clear();
+        pendingPlayers.addAll(updatedPending);
+        java.util.List mergedList;
+        java.util.List<GameMember> streamPlayers;
+        if (this.currentStream != null && (streamPlayers = this.currentStream.getPlayers()) != null) {
+            // Current players come first, wrapped as accepted requests, followed by the remaining
+            // pending requests.
+            java.util.ArrayList requests = new java.util.ArrayList<>(p_2.g0(streamPlayers));
+            for (GameMember player : streamPlayers) {
+                requests.add(new LiveRequest(true, player));
+            }
+            mergedList = u_2.L0(requests);
+        } else {
+            mergedList = new java.util.ArrayList<>();
+        }
+        mergedList.addAll(updatedPending);
+        playerList.i(mergedList);
+
+        Logger2.log("updateing players ");
+        seatAssignments.i(this.seatPlayers);
+        RoomUser hostInfo = getPlayerAt(hostPlayerIdValue != null ? hostPlayerIdValue : -1);
+        hostInfoLive.i(hostInfo);
+
+    }
+
+    public final boolean shouldShowHotSeat() {
+        Boolean attempted = getBooleanPref("radio_hot_seat_attempted");
+        // The hot seat is shown only when the flag is explicitly false and the r_r AB param equals
+        // 1. An unset pref hides it.
+        return (attempted != null ? !attempted.booleanValue() : false) && getABParam().getIntValue("r_r").intValue() == 1;
+    }
+
+    @Override
+    public final void updateRoom(boolean force, boolean requestingTag, Map<String, ? extends Object> requestingONexit) {
+
+        Logger2.log("[CALLING CONNECT GAME]");
+
+        // A forced update resets state before the connect parameters are built.
+        if (force) {
+            resetState();
+        }
+        java.util.Map<java.lang.String, java.lang.Object> params2 = new java.util.LinkedHashMap<>();
+        // Falls back to pendingRoomId when no room is known yet.
+        Integer gameId = getRoomId();
+        if (gameId == null) {
+            gameId = pendingRoomId;
+        }
+        if (isHost()) {
+            LiveData streamUrlData = streamUrl;
+
+            // A host without a room connects by the scheduled stream id. Otherwise the host joins
+            // the existing room.
+            if (gameId == null) {
+
+                params2.put("scheduled_live_stream_id", viewerCount);
+                params2.put("background_url", streamUrlData.getValue());
+            } else {
+                params2.put("room_id", gameId);
+            }
+
+            Object raw = requestingONexit != null ? requestingONexit.get("topic") : null;
+            String topic = raw instanceof String ? (String) raw : null;
+            // A non-empty topic requires a selected tag that has an id. Otherwise the user is
+            // prompted and no connect call is made.
+            if (topic != null && topic.length() != 0) {
+
+                params2.put("topic", topic);
+                params2.put("background_url", streamUrlData.getValue());
+
+                TagsItem selected = findSelectedComment();
+                if (selected == null) {
+                    postMessage("please select tag");
+                    return;
+                }
+                Integer tagId = selected.getId();
+                if (tagId == null) {
+                    postMessage("please select tag");
+                    return;
+                }
+                v0_2.e(tagId, params2, "tag_id");
+            }
+
+            if (Intrinsics.areEqual(showType, "WELCOME")) {
+                params2.put("background_url", streamUrlData.getValue());
+                params2.put("live_stream_type", "WELCOME");
+            }
+
+            Logger2.log("[CALLING CONNECT GAME FINAL]");
+            connectGameAsHost(params2);
+
+        } else {
+            if (isModerator()) {
+                params2.put("is_moderator", Boolean.TRUE);
+            }
+
+            // Members always send room_id, and it may be null if neither id is known.
+            params2.put("room_id", gameId);
+
+            connectGameAsMember(params2);
+        }
+    }
+
+    @Override
+    public final String getGameType() {
+        return streamType;
+    }
+}

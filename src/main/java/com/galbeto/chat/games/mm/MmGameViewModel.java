@@ -1,0 +1,819 @@
+package com.galbeto.chat.games.mm;
+
+import a20.c_2;
+
+import android.os.CountDownTimer;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelKt;
+
+import c30.u_2;
+
+import domain.clubs.Logger2;
+
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import com.google.gson.Gson;
+
+import com.google.gson.internal.g_2;
+
+import app.util2.EmptyContext;
+
+import app.model.UiEvent;
+
+import app.livestream.ui.FunctionConsumer2;
+
+import gamebase.BaseGameViewModel;
+
+import app.game.gift.ErrorIgnorer;
+
+import app.game.gift.GiftLeaderboardFragment;
+
+import app.game.gift.MmGameRoomsUpdater;
+
+import app.game.gift.SwitchConsumer;
+
+import app.game.model.DataMessage;
+
+import app.game.model.GameMember;
+
+import app.game.model.GameRemoteResponse;
+
+import app.game.model.GiftItem;
+
+import app.game.model.RoomMessage;
+
+import app.game.model.SubGameModel;
+
+import app.game.model.UserModel;
+
+import app.game.model.UserResponse;
+
+import app.games.ui2.GameGiftManager;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Pair;
+
+import kotlin.Unit;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import app.leaderboard.AudioGameCompetition;
+
+import app.data.SingleLiveEvent;
+
+import players.PlayerItem;
+
+import app.api.SessionState;
+
+import app.phone.auth.ApiIdSource;
+
+import app.phone.auth.ApiRequestSource;
+
+import app.phone.auth.LeaderBoardHolder;
+
+import app.phone.auth.PreferenceHolder;
+
+import app.phone.auth.Resource;
+
+import seat.SeatSession;
+
+import seat.SeatState;
+
+import seat.SeatUser;
+
+import seating.SeatType;
+
+import app.game.GameRepoFlowHolder;
+
+import x10.f_2;
+
+/**
+ * Seat-game view model for a two-seat room: it turns room and game updates into seat, count and
+ * timer LiveData, and runs repeating timers for the live label, the idle reminder and the host
+ * prompt.
+ */
+public final class MmGameViewModel extends BaseGameViewModel {
+
+    public final LeaderBoardHolder gameApi;
+    public final ApiIdSource roomRepository3;
+    public final SessionState preferences;
+    public final ApiRequestSource profileRepository;
+    public final Logger2 chatRepository;
+    public final PreferenceHolder sessionStore;
+
+    /**
+     * Holds -1 until it is set elsewhere, so the idle check measures from the epoch and counts as
+     * well past 60 s.
+     */
+    public long lastJoinTime = -1L;
+
+    public final MutableLiveData<Boolean> loadingState3 = new MutableLiveData<>();
+    /**
+     * Read-only alias of loadingState3; both names point at the same LiveData object.
+     */
+    public final MutableLiveData loadingStateView = loadingState3;
+
+    /**
+     * Read by the live-label timer, which shows this value on alternate ticks.
+     */
+    public int tickCount = 0;
+
+// -----------------------------------------------------------
+// 🎯 Avatar List
+// -----------------------------------------------------------
+    public final List<String> avatarSamples;
+    /**
+     * The three avatars are drawn once per view model from the shuffled sample list and stay fixed
+     * for its lifetime.
+     */
+    public final String avatarOne;
+    public final String avatarTwo;
+    public final String avatarThree;
+
+// -----------------------------------------------------------
+// 🧩 Slot Data
+// -----------------------------------------------------------
+    public final MutableLiveData<SeatSession> currentSlot;
+    public final MutableLiveData<SeatSession> slotTwo;
+    /**
+     * Seat 1 is the First seat type and seat 2 the Second; onGameUpdate rebuilds both on every
+     * game update.
+     */
+    public final MutableLiveData<SeatSession> slotOne;
+
+// -----------------------------------------------------------
+// 📦 Data Streams
+// -----------------------------------------------------------
+    public final MutableLiveData<Resource<AudioGameCompetition>> joinResult;
+
+    public final MutableLiveData<Resource<Pair<List<PlayerItem>, List<PlayerItem>>>> playerListResult;
+    public final MutableLiveData<Long> remainingTime;
+
+    public final MutableLiveData<String> messageText;
+    public final MutableLiveData<String> statusText;
+
+// -----------------------------------------------------------
+// 🚦 Event Channels
+// -----------------------------------------------------------
+    public final SingleLiveEvent<Unit> idleTimeoutEvent;
+    public final SingleLiveEvent<Unit> periodicPromptEvent;
+    public final SingleLiveEvent<String> timerLabelEvent;
+    public final SingleLiveEvent<Unit> addPlayerEvent;
+    public final SingleLiveEvent<Unit> slotTwoReadyEvent;
+    public final SingleLiveEvent<Unit> slotOneReadyEvent;
+    /**
+     * Keeps the accumulated room messages, with no two sharing a timestamp; see onRoomUpdate.
+     */
+    public final MutableLiveData<List<DataMessage>> roomUpdates;
+
+// -----------------------------------------------------------
+// 🎮 Game State Flags
+// -----------------------------------------------------------
+    public final MutableLiveData<Boolean> hasNoOpponent;
+    /**
+     * Starts false; onGameUpdate sets it on each update.
+     */
+    public final MutableLiveData<Boolean> canStartGame;
+    public final MutableLiveData<Integer> playerCount;
+
+// -----------------------------------------------------------
+// 🏎 Core Models
+// -----------------------------------------------------------
+    public GiftItem gameConfig;
+
+
+
+// -----------------------------------------------------------
+// 🧱 Constructor
+// -----------------------------------------------------------
+    public MmGameViewModel(
+            LeaderBoardHolder audioGameRepository,
+            ApiIdSource audioRepository,
+            GameRepoFlowHolder gameSubscribeUseCase,
+            SessionState preferenceRepository,
+            ApiRequestSource profileRepository,
+            Logger2 chatRepository,
+            PreferenceHolder sessionStore
+    ) {
+        // The timers below read this object's fields through MmGameViewModel.this, so they must
+        // start after the field setup the base class does.
+        super();
+
+        this.gameApi = audioGameRepository;
+        this.roomRepository3 = audioRepository;
+        this.preferences = preferenceRepository;
+        this.profileRepository = profileRepository;
+        this.chatRepository = chatRepository;
+        this.sessionStore = sessionStore;
+        // Set before any timer or subscription starts, so they never read the tag unset.
+        this.appTag = "exampleapp";
+
+        // Blinking “LIVE” toggle timer (5 s period)
+        new CountDownTimer(50_000L, 5_000L) {
+            // Flips on each tick, so the label alternates between the tick count and "LIVE":
+            // count, LIVE, count and so on.
+            public boolean showCount = true;
+
+            @Override
+            public void onTick(long tick) {
+                MmGameViewModel model = MmGameViewModel.this;
+                SingleLiveEvent<String> labelEvent = model.timerLabelEvent;
+                boolean showCountNow = this.showCount;
+                String countText = String.valueOf(model.tickCount);
+                labelEvent.i(!showCountNow ? "LIVE" : countText);
+                // XOR with true negates the flag.
+                this.showCount = this.showCount ^ true;
+            }
+
+            @Override
+            public void onFinish() {
+                // Restarting in onFinish makes the 50 s timer repeat without end, with one label
+                // change about every 5 s.
+                this.start();
+            }
+        }.start();
+
+        // Idle reminder for users waiting on the wait list
+        (new CountDownTimer(600_000L, 60_000L) {
+            @Override
+            public void onTick(long tick) {
+                MmGameViewModel model = MmGameViewModel.this;
+                // Only a waiting user gets the reminder: not the host, not playing, and the
+                // leaderboard fragment not open.
+                if ((!model.isHost()) && (!model.isPlaying())) {
+                    boolean leaderboardOpen = GiftLeaderboardFragment.isActive;
+                    if (!GiftLeaderboardFragment.isActive) {
+
+                        Integer waitListNo = model.currentGame != null ? model.currentGame.getMyWaitListNo() : null;
+                        // -1 marks "no wait-list number", so a missing game or missing number
+                        // never passes the >= 1 check below.
+                        int waitPosition = waitListNo != null ? waitListNo.intValue() : -1;
+                        // Fires only when the user is at position 1 or later and joined at least
+                        // 60 s ago, for example 75 000 ms since lastJoinTime.
+                        if (waitPosition >= 1 && (System.currentTimeMillis() - model.lastJoinTime) >= 60_000L) {
+                            model.idleTimeoutEvent.i(Unit.INSTANCE);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onFinish() {
+                // Restarts, so the check runs once a minute for as long as the view model lives.
+                this.start();
+            }
+        }).start();
+
+
+        // Periodic prompt for hosts
+        if (this.isHost()) {
+            (new CountDownTimer(1_200_000L, 120_000L) {
+                @Override
+                public void onTick(long tick) {
+                    MmGameViewModel.this.periodicPromptEvent.i(Unit.INSTANCE);
+                }
+
+                @Override
+                public void onFinish() {
+                    // Restarting makes the prompt fire every two minutes without end.
+                    this.start();
+                }
+            }).start();
+        }
+
+        // Room updates subscription
+        f_2 subscribe = gameSubscribeUseCase
+                .execute()
+                .j(d_5.c());
+        // Room messages go to MmGameRoomsUpdater; errors go to ErrorIgnorer, so a failing stream
+        // never throws into the app.
+        c_2 disposable = subscribe.f(
+                new SwitchConsumer(0, new MmGameRoomsUpdater(this)),
+                new FunctionConsumer2(4, ErrorIgnorer.INSTANCE)
+        );
+        // Added to compositeDisposable so clearing that set stops the subscription.
+        compositeDisposable.b(disposable);
+
+        List list = u_2.M0(
+                g_2.Q(new String[]{
+                        "https://media.example/avatar/avatar_01.png",
+                        "https://media.example/avatar/avatar_02.png",
+                        "https://media.example/avatar/avatar_03.png",
+                        "https://media.example/avatar/avatar_04.png",
+                        "https://media.example/avatar/avatar_05.png",
+                        "https://media.example/avatar/avatar_06.png",
+                        "https://media.example/avatar/avatar_07.png",
+                        "https://media.example/avatar/avatar_08.png",
+                        "https://media.example/avatar/avatar_09.png",
+                        "https://media.example/avatar/avatar_10.png",
+                        "https://media.example/avatar/avatar_11.png",
+                        "https://media.example/avatar/avatar_12.png",
+                        "https://media.example/avatar/avatar_13.png",
+                        "https://media.example/avatar/avatar_14.png",
+                        "https://media.example/avatar/avatar_15.png",
+                        "https://media.example/avatar/avatar_16.png",
+                        "https://media.example/avatar/avatar_17.png",
+                        "https://media.example/avatar/avatar_18.png",
+                        "https://media.example/avatar/avatar_19.png",
+                        "https://media.example/avatar/avatar_20.png",
+                        "https://media.example/avatar/avatar_21.png",
+                        "https://media.example/avatar/avatar_22.png",
+                        "https://media.example/avatar/avatar_23.png",
+                        "https://media.example/avatar/avatar_24.png",
+                        "https://media.example/avatar/avatar_25.png",
+                        "https://media.example/avatar/avatar_26.png",
+                        "https://media.example/avatar/avatar_27.png",
+                        "https://media.example/avatar/avatar_28.png",
+                        "https://media.example/avatar/avatar_29.png",
+                        "https://media.example/avatar/avatar_30.png",
+                        "https://media.example/avatar/avatar_31.png",
+                        "https://media.example/avatar/avatar_32.png",
+                        "https://media.example/avatar/avatar_33.png",
+                        "https://media.example/avatar/avatar_34.png",
+                        "https://media.example/avatar/avatar_35.png",
+                        "https://media.example/avatar/avatar_36.png",
+                        "https://media.example/avatar/avatar_37.png",
+                        "https://media.example/avatar/avatar_38.png",
+                        "https://media.example/avatar/avatar_39.png",
+                        "https://media.example/avatar/avatar_40.png",
+                        "https://media.example/avatar/avatar_41.png",
+                        "https://media.example/avatar/avatar_42.png",
+                        "https://media.example/avatar/avatar_43.png",
+                        "https://media.example/avatar/avatar_44.png",
+                        "https://media.example/avatar/avatar_45.png",
+                        "https://media.example/avatar/avatar_46.png",
+                        "https://media.example/avatar/avatar_47.png",
+                        "https://media.example/avatar/avatar_48.png",
+                        "https://media.example/avatar/avatar_49.png",
+                        "https://media.example/avatar/avatar_50.png",
+                        "https://media.example/avatar/avatar_51.png",
+                        "https://media.example/avatar/avatar_52.png",
+                        "https://media.example/avatar/avatar_53.png",
+                        "https://media.example/avatar/avatar_54.png",
+                        "https://media.example/avatar/avatar_55.png",
+                        "https://media.example/avatar/avatar_56.png",
+                        "https://media.example/avatar/avatar_57.png",
+                        "https://media.example/avatar/avatar_58.png",
+                        "https://media.example/avatar/avatar_59.png",
+                        "https://media.example/avatar/avatar_60.png",
+                        "https://media.example/avatar/avatar_61.png",
+                        "https://media.example/avatar/avatar_62.png",
+                        "https://media.example/avatar/avatar_63.png",
+                        "https://media.example/avatar/avatar_64.png",
+                        "https://media.example/avatar/avatar_65.png",
+                        "https://media.example/avatar/avatar_66.png",
+                        "https://media.example/avatar/avatar_67.png",
+                        "https://media.example/avatar/avatar_68.png",
+                        "https://media.example/avatar/avatar_69.png",
+                        "https://media.example/avatar/avatar_70.png",
+                        "https://media.example/avatar/avatar_71.png",
+                        "https://media.example/avatar/avatar_72.png",
+                        "https://media.example/avatar/avatar_73.png",
+                        "https://media.example/avatar/avatar_74.png",
+                        "https://media.example/avatar/avatar_75.png",
+                        "https://media.example/avatar/avatar_76.png",
+                        "https://media.example/avatar/avatar_77.png",
+                        "https://media.example/avatar/avatar_78.png",
+                        "https://media.example/avatar/avatar_79.png",
+                        "https://media.example/avatar/avatar_80.png",
+                        "https://media.example/avatar/avatar_81.png",
+                        "https://media.example/avatar/avatar_82.png",
+                        "https://media.example/avatar/avatar_83.png",
+                        "https://media.example/avatar/avatar_84.png",
+                        "https://media.example/avatar/avatar_85.png",
+                        "https://media.example/avatar/avatar_86.png",
+                        "https://media.example/avatar/avatar_87.png",
+                        "https://media.example/avatar/avatar_88.png",
+                        "https://media.example/avatar/avatar_89.png",
+                        "https://media.example/avatar/avatar_90.png",
+                        "https://media.example/avatar/avatar_91.png",
+                        "https://media.example/avatar/avatar_92.png",
+                        "https://media.example/avatar/avatar_93.png",
+                        "https://media.example/avatar/avatar_94.png",
+                        "https://media.example/avatar/avatar_95.png",
+                        "https://media.example/avatar/avatar_96.png",
+                        "https://media.example/avatar/avatar_97.png",
+                        "https://media.example/avatar/avatar_98.png",
+                        "https://media.example/avatar/avatar_99.png"
+
+                }
+        ));
+        // Shuffles the list in place; it must be mutable, which the M0 call is expected to
+        // provide.
+        Collections.shuffle(list);
+        // Keeps the first three shuffled entries; the gets below need at least three entries in
+        // the list.
+        this.avatarSamples = u_2.I0(list, 3);
+        this.avatarOne   = this.avatarSamples.get(0);
+        this.avatarTwo   = this.avatarSamples.get(1);
+        this.avatarThree = this.avatarSamples.get(2);
+
+        this.currentSlot = new MutableLiveData<>();
+        this.slotTwo = new MutableLiveData<>();
+        this.slotOne = new MutableLiveData<>();
+        this.joinResult = new MutableLiveData<>();
+        this.playerListResult = new MutableLiveData<>();
+        this.remainingTime = new MutableLiveData<>();
+        this.messageText = new MutableLiveData<>();
+        this.statusText = new MutableLiveData<>();
+        this.idleTimeoutEvent = new SingleLiveEvent<>();
+        this.periodicPromptEvent = new SingleLiveEvent<>();
+        this.timerLabelEvent = new SingleLiveEvent<>();
+        // This event and the one at 382 are created and not stored.
+        new SingleLiveEvent<>();
+        this.addPlayerEvent = new SingleLiveEvent<>();
+        this.slotTwoReadyEvent = new SingleLiveEvent<>();
+        this.slotOneReadyEvent = new SingleLiveEvent<>();
+        new SingleLiveEvent<>();
+        this.roomUpdates = new MutableLiveData<>();
+        Boolean initialFlag;
+        // The two flags share one Boolean.FALSE start value, so observers see false before the
+        // first game update.
+        this.hasNoOpponent = new MutableLiveData<>(initialFlag = Boolean.FALSE);
+        this.canStartGame = new MutableLiveData<>(initialFlag);
+        this.playerCount = new MutableLiveData<>();
+    }
+
+// -----------------------------------------------------------
+// 🔄 Load competition data for the current seat's user
+// -----------------------------------------------------------
+    public final void loadRoomDetails() {
+        // Reads the user from currentSlot; with no slot or no user, EmptyContext is thrown below.
+        SeatSession session = this.currentSlot.getValue();
+        Number userIdNum = session != null
+                ? (session.getUser() != null ? session.getUser().getId() : null)
+                : null;
+
+        if (userIdNum == null) {
+            throw EmptyContext.INSTANCE;
+        } else {
+            int userId = userIdNum.intValue();
+            // The fetch result is written into joinResult inside viewModelScope, so it is
+            // cancelled when the view model is cleared.
+            av.a_2.I(
+                    ViewUtilsKt.liveDataAsFlow(
+                            this.gameApi.leaderBoardRepository.fetchCompetition(userId),
+                            this.joinResult
+                    ),
+                    ViewModelKt.getViewModelScope(this)
+            );
+        }
+    }
+
+// -----------------------------------------------------------
+// 👑 Send host request
+// -----------------------------------------------------------
+    public final void sendHostRequest() {
+        // Payload has exactly two entries, user_id and room_id; the event is sent only when a room
+        // id is known.
+        Pair[] payload = new Pair[2];
+        payload[0] = new Pair<>("user_id", this.currentUserId);
+
+        GameRemoteResponse current = this.currentGame;
+        Integer roomId = (current != null) ? current.getRoomId() : null;
+        if (roomId == null) {
+            throw EmptyContext.INSTANCE;
+        } else {
+            payload[1] = new Pair<>("room_id", roomId);
+            this.sendRoomEvent(c30.d0_2.i0(payload));
+        }
+    }
+
+// -----------------------------------------------------------
+// 👤 Select player into slot
+// -----------------------------------------------------------
+    public final void selectPlayer(PlayerItem selected, boolean isSlotOne) {
+        int selectedId = selected.getUserId();
+
+        Integer slotOneUserId = null;
+        Integer slotTwoUserId = null;
+
+        SeatSession slotOneSession = this.slotOne.getValue();
+        if (slotOneSession != null && slotOneSession.getUser() != null) {
+            slotOneUserId = slotOneSession.getUser().getId();
+        }
+
+        SeatSession slotTwoSession = this.slotTwo.getValue();
+        if (slotTwoSession != null && slotTwoSession.getUser() != null) {
+            slotTwoUserId = slotTwoSession.getUser().getId();
+        }
+
+        // Passes the user already in the target seat, which may be null, so assignSeat can tell a
+        // fresh seat from a swap.
+        this.assignSeat(selectedId, isSlotOne ? slotOneUserId : slotTwoUserId, isSlotOne);
+    }
+
+// -----------------------------------------------------------
+// 🔗 Load gifts for a room
+// -----------------------------------------------------------
+    public final void joinRoom(Integer roomId) {
+        GameGiftManager gm = this.getGiftManager();
+        // Use provided roomId or fall back to the default one
+        Integer finalRoomId = (roomId != null) ? roomId : this.getDefaultRoomId();
+        CoroutineScope errorHandler = ViewModelKt.getViewModelScope(this);
+
+        // Sets the gift list to the c30.w_2.a value before the fetch, so stale gifts from an
+        // earlier room are not kept.
+        gm.giftListLiveData.i(c30.w_2.a);
+        gm.fetchGifts(finalRoomId, errorHandler);
+    }
+// -----------------------------------------------------------
+// ⏳ Countdown tick
+// -----------------------------------------------------------
+    @Override
+    public final void onCountdownTick(long timeMillis) {
+        super.onCountdownTick(timeMillis);
+
+        this.remainingTime.i(Long.valueOf(timeMillis));
+
+        // Both checks need the game active, the user playing and a round running. At 10 or less
+        // the player count goes to 2; from 11 to 30 only the busy flag is set.
+        if (timeMillis <= 10L && this.isGameActive() && this.isPlaying() && this.isRoundActive()) {
+            this.setPlayerCount(2);
+        } else if (timeMillis <= 30L && this.isGameActive() && this.isPlaying() && this.isRoundActive()) {
+            Boolean newFlag = Boolean.TRUE;
+            final MutableLiveData<Boolean> busy = this.busyState;
+            // Skips the write when the flag is already true, so observers are not told again on
+            // every tick.
+            if (!Intrinsics.areEqual(newFlag, busy.getValue())) {
+                busy.i(newFlag);
+            }
+        }
+    }
+// -----------------------------------------------------------
+// 📨 Room update messages
+// -----------------------------------------------------------
+    @Override
+    public final void onRoomUpdate(DataMessage roomUpdatesMessage) {
+        MutableLiveData<List<DataMessage>> roomUpdatesLive = roomUpdates;
+        // Changes the stored list in place and posts the same list object back.
+        List<DataMessage> list = (roomUpdatesLive.getValue() != null)
+                ? roomUpdatesLive.getValue()
+                : new ArrayList();
+
+        // Add the message only if none with the same timestamp is present
+        DataMessage found = null;
+        // The timestamp is the duplicate key: a second message with an equal timestamp is dropped,
+        // even if its content differs.
+        for (DataMessage msg : list) {
+            if (msg.getTimestampMs() == roomUpdatesMessage.getTimestampMs()) {
+                found = msg;
+                break;
+            }
+        }
+
+        if (found == null) {
+            list.add(roomUpdatesMessage);
+        }
+
+        // Posted even when nothing was added.
+        roomUpdatesLive.i(list);
+    }
+
+    @Override
+    public final boolean isSeatGame() {
+        return true;
+    }
+
+    @Override
+    public final void onGameUpdate(GameRemoteResponse model) {
+        // Load the room on the first game update
+        if (this.currentGame == null) {
+            joinRoom(model.getRoomId());
+        }
+
+        // The toast fires when a non-host goes from no wait-list number (-1) to a positive one.
+        // The check must run before super.onGameUpdate replaces currentGame.
+        if (!isHost()) {
+            GameRemoteResponse current = this.currentGame;
+            Integer currentWaitObj = (current != null) ? current.getMyWaitListNo() : null;
+            int currentWait = (currentWaitObj != null) ? currentWaitObj.intValue() : -1;
+
+            if (currentWait == -1) {
+                Integer newWaitObj = model.getMyWaitListNo();
+                int newWait = (newWaitObj != null) ? newWaitObj.intValue() : -1;
+
+                if (newWait > 0) {
+                    final UiEvent.ToastEvent t = new UiEvent.ToastEvent();
+                    this.uiEvents.i(t);
+                }
+            }
+        }
+
+        super.onGameUpdate(model);
+
+        Integer maleObj = model.getMalePlayersCount();
+        int male = maleObj != null ? maleObj.intValue() : 0;
+
+        Integer femaleObj = model.getFemalePlayersCount();
+        int female = femaleObj != null ? femaleObj.intValue() : 0;
+
+        int count = male + female;
+
+        // The host sees the total count; anyone else sees only the count for their own gender.
+        this.playerCount.i(this.isHost() ? count : (this.isMale() ? male : female));
+
+        // True for a user who is neither host nor playing and is not on the wait list
+        boolean notInWaitList;
+        if (this.isHost() || this.isPlaying()) {
+            notInWaitList = false;
+        } else {
+            Integer waitObj = model.getMyWaitListNo();
+            // A missing wait-list number counts as 0, which means not on the wait list.
+            notInWaitList = !((waitObj != null ? waitObj.intValue() : 0) > 0);
+        }
+
+        // The host can start once anyone is present. A player can never start. Anyone else can
+        // start only while on the wait list.
+        this.canStartGame.i(this.isHost() ? count > 0 : (this.isPlaying() ? false : !notInWaitList));
+
+        // Reloads the room when the user goes from no wait-list place to having one; hasNoOpponent
+        // still holds the earlier value here.
+        if (Intrinsics.areEqual(this.hasNoOpponent.getValue(), Boolean.TRUE) && !notInWaitList) {
+            joinRoom(model.getRoomId());
+        }
+        this.hasNoOpponent.i(notInWaitList);
+
+        // Seat 1
+        SubGameModel subGame = model.getSubGame();
+        List<GameMember> players;
+        GameMember seatOnePlayer = null;
+        if (subGame != null && (players = subGame.getPlayers()) != null) {
+            // The first member with seat number 1 wins; members with a null seat number are
+            // skipped.
+            for (GameMember player : players) {
+                Integer seatNo = player.getSeatNo();
+                if (seatNo != null && seatNo.intValue() == 1) {
+                    seatOnePlayer = player;
+                    break;
+                }
+            }
+        }
+
+        SessionState prefs = this.preferences;
+        // The seat hint shows once ever: the flag is stored in preferences and shared by both
+        // seats, so seat 2 is skipped once seat 1 sets it.
+        if (!prefs.hasShownSeatHint()) {
+            boolean inSeatOne = false;
+            if (seatOnePlayer != null) {
+                Integer playerId = seatOnePlayer.getUserId();
+                inSeatOne = playerId != null && playerId.intValue() == this.currentUserId;
+            }
+            if (inSeatOne) {
+                prefs.markSeatHintShown();
+                this.slotOneReadyEvent.i(Unit.INSTANCE);
+            }
+        }
+
+        SeatSession slotOneState;
+        if (seatOnePlayer != null) {
+            // Reuses the existing seat object and changes it in place before posting it again.
+            slotOneState = this.slotOne.getValue();
+            if (slotOneState == null) {
+                slotOneState = new SeatSession(SeatState.UNOCCUPIED, SeatType.First.INSTANCE, (SeatUser) null);
+            }
+            slotOneState.setUser(SeatUser.Companion.create$default(SeatUser.factory, seatOnePlayer, false, 2, null));
+            // An isActive value of null or false gives RECENTLY_OCCUPIED rather than OCCUPIED.
+            slotOneState.setState(Intrinsics.areEqual(seatOnePlayer.isActive(), Boolean.TRUE)
+                    ? SeatState.OCCUPIED
+                    : SeatState.RECENTLY_OCCUPIED);
+        } else {
+            // An empty seat is always posted as a fresh UNOCCUPIED session, so no old user is
+            // carried over.
+            slotOneState = new SeatSession(SeatState.UNOCCUPIED, SeatType.First.INSTANCE, (SeatUser) null);
+        }
+        this.slotOne.i(slotOneState);
+
+        // Seat 2
+        SubGameModel secondSubGame = model.getSubGame();
+        List<GameMember> secondPlayers;
+        GameMember seatTwoPlayer = null;
+        if (secondSubGame != null && (secondPlayers = secondSubGame.getPlayers()) != null) {
+            for (GameMember player : secondPlayers) {
+                Integer seatNo = player.getSeatNo();
+                if (seatNo != null && seatNo.intValue() == 2) {
+                    seatTwoPlayer = player;
+                    break;
+                }
+            }
+        }
+
+        if (!prefs.hasShownSeatHint()) {
+            boolean inSeatTwo = false;
+            if (seatTwoPlayer != null) {
+                Integer playerId = seatTwoPlayer.getUserId();
+                inSeatTwo = playerId != null && playerId.intValue() == this.currentUserId;
+            }
+            if (inSeatTwo) {
+                prefs.markSeatHintShown();
+                this.slotTwoReadyEvent.i(Unit.INSTANCE);
+            }
+        }
+
+        SeatSession slotTwoState;
+        if (seatTwoPlayer != null) {
+            slotTwoState = this.slotTwo.getValue();
+            if (slotTwoState == null) {
+                slotTwoState = new SeatSession(SeatState.UNOCCUPIED, SeatType.Second.INSTANCE, (SeatUser) null);
+            }
+            slotTwoState.setUser(SeatUser.Companion.create$default(SeatUser.factory, seatTwoPlayer, false, 2, null));
+            slotTwoState.setState(Intrinsics.areEqual(seatTwoPlayer.isActive(), Boolean.TRUE)
+                    ? SeatState.OCCUPIED
+                    : SeatState.RECENTLY_OCCUPIED);
+        } else {
+            slotTwoState = new SeatSession(SeatState.UNOCCUPIED, SeatType.Second.INSTANCE, (SeatUser) null);
+        }
+        this.slotTwo.i(slotTwoState);
+
+        // Reset the countdown while fewer than two players are seated
+        int seatedCount = 0;
+        SubGameModel latestSubGame = model.getSubGame();
+        if (latestSubGame != null) {
+            List<GameMember> seated = latestSubGame.getPlayers();
+            if (seated != null) {
+                seatedCount = seated.size();
+            }
+        }
+        // With fewer than two players, a missing sub-game or a null list, the shown countdown is
+        // reset to 0.
+        if (seatedCount < 2) {
+            this.remainingTime.i(0L);
+        }
+    }
+
+    @Override
+    public final void onDataMessage(RoomMessage data) {
+        super.onDataMessage(data);
+        // Only HOST_ADD_PLAYER messages are handled past the base class; null data is parsed as
+        // "{}", which gives no user.
+        if (Intrinsics.areEqual(data.getType(), "HOST_ADD_PLAYER")) {
+            Gson gson = this.getGson();
+            String rawData = data.getData();
+            String json = (rawData != null) ? rawData : "{}";
+
+            n30.e_2 responseClass = n30.a0_2.a(UserResponse.class);
+            Object userResponse;
+            // UserResponse never equals List or Map, so the plain class-based parse is the one
+            // taken.
+            if (Intrinsics.areEqual(responseClass, n30.a0_2.a(List.class))
+                    ? true
+                    : Intrinsics.areEqual(responseClass, n30.a0_2.a(Map.class))) {
+                userResponse = gson.f(json, new HostAddPlayerType().getType());
+            } else {
+                userResponse = gson.e(UserResponse.class, json);
+            }
+
+            // Any parse result that is not a UserResponse becomes null, and then no event fires
+            // and no seat changes.
+            UserResponse user = (userResponse instanceof UserResponse) ? (UserResponse) userResponse : null;
+            UserModel addedUser = (user != null) ? user.getUser() : null;
+
+            boolean isCurrentUser = false;
+            if (addedUser != null) {
+                Integer addedUserId = addedUser.getUserId();
+                isCurrentUser = addedUserId != null && this.currentUserId == addedUserId.intValue();
+            }
+
+            if (isCurrentUser) {
+                this.addPlayerEvent.i(Unit.INSTANCE);
+            }
+
+            Integer gender = (addedUser != null) ? addedUser.getGender() : null;
+            int genderValue = (gender != null) ? gender.intValue() : 0;
+
+            // Gender 1 marks seat 1 and gender 2 marks seat 2 as OCCUPYING with no user. Any other
+            // value, 0 included, changes neither seat.
+            if (genderValue == 1) {
+                MutableLiveData<SeatSession> seatOneLive = this.slotOne;
+                SeatSession seatOneSession = new SeatSession(SeatState.UNOCCUPIED, SeatType.First.INSTANCE, (SeatUser) null);
+                seatOneSession.setState(SeatState.OCCUPYING);
+
+                seatOneLive.i(seatOneSession);
+            } else if (genderValue == 2) {
+                MutableLiveData<SeatSession> seatTwoLive = this.slotTwo;
+                SeatSession seatTwoSession = new SeatSession(SeatState.UNOCCUPIED, SeatType.Second.INSTANCE, (SeatUser) null);
+                seatTwoSession.setState(SeatState.OCCUPYING);
+
+                seatTwoLive.i(seatTwoSession);
+            }
+        }
+    }
+
+    @Override
+    public final void onStatusMessage(String level) {
+        // Passes the message text straight on, with no filter.
+        this.messageText.i(level);
+    }
+
+    @Override
+    public final void onSubGameUpdate(SubGameModel data) {
+        super.onSubGameUpdate(data);
+    }
+}

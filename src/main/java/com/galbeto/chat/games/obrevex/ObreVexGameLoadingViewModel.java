@@ -1,0 +1,59 @@
+package com.galbeto.chat.games.obrevex;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.api.ConfigApi;
+import app.chat.UserRepoProvider;
+import flowutil.FlowUtils;
+import game.GameRepoHolder;
+import loading.LoadingState;
+import navigation.NavigationEvent;
+import scope.ViewModelScopeKt;
+import app.usecase.FaceDetectionUseCase;
+import app.base.BaseViewModel;
+
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import kotlinx.coroutines.flow.Flow;
+
+/**
+ * Holds the loading state, error message and navigation streams for the game loading screen; the
+ * public aliases expose the same instances as their mutable backing fields.
+ */
+public final class ObreVexGameLoadingViewModel extends BaseViewModel {
+    public final UserRepoProvider repository;
+    public final FaceDetectionUseCase eventSource;
+    public final MutableLiveData<LoadingState> mutableLoadingState;
+    public final MutableLiveData loadingState;
+    public final MutableLiveData errorMessageMutable;
+    public final MutableLiveData<NavigationEvent> navigationEventsMutable;
+    public final MutableLiveData navigationEvents;
+
+    public ObreVexGameLoadingViewModel(UserRepoProvider repository, GameRepoHolder gameRepoHolder, FaceDetectionUseCase faceDetectionUseCase, FaceDetectionUseCase otherFaceDetectionUseCase) {
+        this.repository = repository;
+        this.eventSource = faceDetectionUseCase;
+        this.mutableLoadingState = new MutableLiveData<>();
+        this.loadingState = this.mutableLoadingState;
+        this.errorMessageMutable = new MutableLiveData<>();
+        this.navigationEventsMutable = new MutableLiveData<>();
+        this.navigationEvents = this.navigationEventsMutable;
+        // This instance is created and immediately discarded; nothing keeps a reference to it.
+        new MutableLiveData<>();
+        int mode = gameRepoHolder.mode;
+        ConfigApi configApi = gameRepoHolder.configApi;
+        // The holder's mode selects which config flow is collected into errorMessageMutable
+        Flow source;
+        // Mode 0 collects the client info flow; every other mode value falls back to the prefs
+        // store flow.
+        switch (mode) {
+            case 0:
+                source = configApi.getClientInfo();
+                break;
+            default:
+                source = configApi.getPrefsStore();
+                break;
+        }
+        // Collection is tied to the view model scope, so it stops when the view model is cleared.
+        FlowUtils.collectIn(ViewUtilsKt.liveDataAsFlow(source, errorMessageMutable), ViewModelScopeKt.getViewModelScope(this));
+    }
+}

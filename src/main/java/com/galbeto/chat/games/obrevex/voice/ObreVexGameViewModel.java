@@ -1,0 +1,172 @@
+package com.galbeto.chat.games.obrevex.voice;
+
+import app.game.GameRepoFlowSwitch;
+import app.game.ObreVexRepoHolderA;
+import app.game.ObreVexRepoHolderB;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.usecase.GetGameUseCase;
+
+import app.game.model.ConvertVoiceResponse;
+import app.game.model.GameRemoteResponse;
+import app.game.model.HostActiveVerificationResponse;
+import app.game.model.SubGameModel;
+import app.game.model.UserAction;
+
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import g20.e_2;
+import g20.i_2;
+
+import hr.ViewModelScopeKt;
+
+import java.util.LinkedHashMap;
+import java.util.concurrent.TimeUnit;
+
+import app.base.CompletionAction;
+
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+
+import obrevex.BaseObreVexGameViewModel;
+
+import call.control.FunctionConsumer;
+
+import app.melvovel.CallbackConsumer;
+
+import app.phone.auth.GameConfigUseCase;
+import app.phone.auth.GameSessionUseCase;
+import app.phone.auth.GameUseCase;
+
+import app.call.ui.FunctionDelegateConsumer;
+
+import app.obrevex.ui.SilentErrorHandler;
+import app.obrevex.ui.SwitchToVideoTimeoutAction;
+
+import wt.FragmentViewModels;
+
+import x10.b_2;
+import x10.m_2;
+
+public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
+
+    public GameUseCase gameUseCase;
+    public GameSessionUseCase gameSessionUseCase;
+    public GameRepoFlowSwitch gameRepoFlowSwitch;
+    public GameConfigUseCase gameConfigUseCase;
+    public ObreVexRepoHolderA obreVexRepoHolderA;
+    public ObreVexRepoHolderB obreVexRepoHolderB;
+
+    /**
+     * ConvertVoiceToVideo request use case
+     */
+    public a10.a_2<GetGameUseCase> convertVoiceToVideoRequestUseCaseProvider;
+
+
+    public final MutableLiveData<HostActiveVerificationResponse> gameStateUseCase_subGameLiveData = new MutableLiveData<>();
+    public final MutableLiveData subGame = gameStateUseCase_subGameLiveData;
+
+    public final MutableLiveData<Boolean> gameEventsLiveData2 = new MutableLiveData<>();
+    public final MutableLiveData timer = gameEventsLiveData2;
+
+    /**
+     *  Timer disposable to hold the disposable instance of timer
+     */
+    public i_2 timerDisposable;
+
+    public final MutableLiveData<ConvertVoiceResponse> gameEvents_events = new MutableLiveData<>();
+    public final MutableLiveData gameEvents = gameEvents_events;
+
+    public final MutableSharedFlow timerFlow = FragmentViewModels.mutableSharedFlow(0, 0, null, 7);
+    public final SharedFlow timerSharedFlow = av.FlowUtils.asSharedFlow(timerFlow);
+
+    public String gameType = "obrevex";
+
+
+    @Override
+    public final void onRoundsChanged(final SubGameModel currentGame) {
+        super.onRoundsChanged(currentGame);
+    }
+
+    @Override
+    public final void onGameUpdate(GameRemoteResponse gameModel) {
+        super.onGameUpdate(gameModel);
+
+        ViewUtilsKt.logWithTag(this, "inside onGameStateUpdated", "");
+    }
+
+    public final void sendGameAction(UserAction action) {
+        LinkedHashMap postParams = new LinkedHashMap<>();
+        postParams.put("action", action.getValue());
+        GameRemoteResponse gameResponse = currentGame;
+        SubGameModel subGameModel;
+        // Any null along the way, whether current game, sub game or its id, falls through to the
+        // error message instead of sending a request.
+        if (gameResponse != null && (subGameModel = gameResponse.getSubGame()) != null) {
+            Integer subGameId = subGameModel.getGameId();
+            if (subGameId != null) {
+                androidx.appcompat.widget.v0_2.e(subGameId, postParams, "subgame_id");
+
+                a10.a_2<GetGameUseCase> provider = convertVoiceToVideoRequestUseCaseProvider;
+                // A missing provider throws rather than sending a request without a use case.
+                if (provider == null) {
+                    n30.l_2.m("convertVoiceToVideoRequestUseCase");
+                    throw null;
+                }
+
+                GetGameUseCase useCase = provider.get();
+                // Results are observed on the UI scheduler so the completion and error callbacks
+                // may touch UI state.
+                b_2 request = useCase.repository.convertVoiceToVideo(postParams).h(schedulerProvider.ui());
+                e_2 observer = new e_2(new CompletionAction(19), new FunctionDelegateConsumer(14, ErrorLogger.instance));
+                request.b(observer);
+                // Registered with the composite so the request is disposed with the view model and
+                // no callback runs after clearing.
+                compositeDisposable.b(observer);
+                return;
+            }
+        }
+
+        // Reached only when no usable sub game id exists; nothing is sent to the repository.
+        postMessage("Invalid sub game id");
+    }
+
+    /**
+     * Only one timer is live at a time: starting again disposes the previous one first, so an
+     * earlier countdown cannot fire the switch-to-video timeout.
+     */
+    public static final void startTimer(ObreVexGameViewModel viewModel, final int seconds) {
+        i_2 timerDisposable = viewModel.timerDisposable;
+
+        // Cancel old timer
+        if (timerDisposable != null) {
+            ViewModelScopeKt.dispose(timerDisposable);
+        }
+
+        // Start new timer
+        m_2 timerSource = m_2.x(seconds, TimeUnit.SECONDS)
+                .u(viewModel.schedulerProvider.ui());
+        timerDisposable = new i_2<>(
+                new FunctionConsumer(20, new SwitchToVideoTimeoutAction(viewModel)),
+                new CallbackConsumer(18, SilentErrorHandler.instance),
+                e20.a_2.c
+        );
+        timerSource.d(timerDisposable);
+
+        // Stored so the next call can cancel this timer.
+        viewModel.timerDisposable = timerDisposable;
+    }
+
+    @Override
+    public final String getGameType() {
+        return gameType;
+    }
+
+    // Always throws in this view model.
+    @Override
+    public final void onUnsupportedAction() {
+        // Throws a NullPointerException on every call.
+        throw null;
+    }
+}

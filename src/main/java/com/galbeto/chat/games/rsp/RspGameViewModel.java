@@ -1,0 +1,221 @@
+package com.galbeto.chat.games.rsp;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.internal.g_2;
+
+import app.livestream.ui.ConsumerPredicateAdapter;
+
+import gamebase.BaseGameViewModel;
+
+import app.game.model.GameGiftEventModel;
+import app.game.model.GameRemoteResponse;
+import app.game.model.GiftItem;
+import app.game.model.RoomMessage;
+import app.game.model.RoseProposeRequest;
+import app.game.model.RspYrCount;
+import app.game.model.SubGameModel;
+import app.game.model.UserModel;
+
+import app.game.GameRepoSwitchUseCase;
+
+import app.games.onboarding.TaggedConsumer;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import app.chat.messaging.RepositoryAction;
+
+import app.rsp.onboarding.GameSendResultHandler;
+import app.rsp.onboarding.IgnoreErrorHandler;
+
+import rxdisposable.Disposable;
+
+import app.phone.auth.ApiSource;
+import app.phone.auth.CountUseCase;
+import app.phone.auth.PairFetchUseCase;
+
+/**
+ * Rose game view model: derives the rose counts, the rose button state and the rose gift events
+ * from the current game and its sub game.
+ */
+public final class RspGameViewModel extends BaseGameViewModel {
+
+    public GameRepoSwitchUseCase getRosesUseCase;
+    public ApiSource sendRoseUseCase;
+    public CountUseCase claimRosesUseCase;
+    public PairFetchUseCase roseStatusUseCase;
+    public RepositoryAction onRosesRequestUseCase;
+
+    public int maxRoses = 4;
+
+    public boolean roseEnabled;
+    public final MutableLiveData<Boolean> roseEnabledLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> roseSentLiveData = new MutableLiveData<>();
+    public final ArrayList<RoseProposeRequest> rosesList = new ArrayList<>();
+    public final MutableLiveData<List<RoseProposeRequest>> rosesListLiveData = new MutableLiveData<>(rosesList);
+
+    public RspGameViewModel() {
+        gameType = "rsp";
+    }
+
+    /**
+     * Which counts go into the total depends on the role: a host gets only the judge count, a
+     * moderator only the host count, and anyone else gets both added together. A missing game, sub
+     * game or count gives 0.
+     */
+    public final int getTotalRoses() {
+        SubGameModel subGame;
+        if (currentGame == null || (subGame = currentGame.getSubGame()) == null) {
+            return 0;
+        }
+        RspYrCount rspYrCount = subGame.getRspYrCount();
+        if (rspYrCount == null) {
+            return 0;
+        }
+        if (isHost()) {
+            return rspYrCount.getJudgeYr();
+        }
+        else if (isModerator()) {
+            return rspYrCount.getHostYr();
+        }
+        return rspYrCount.getJudgeYr() + rspYrCount.getHostYr();
+    }
+
+    /**
+     * The button is only ever enabled for a player who is not a moderator, not in the game and on
+     * the first level. A count above 0 falls back to the stored roseEnabled flag. A null or zero
+     * count enables the button, and a negative count disables it.
+     */
+    public final void updateRoseButton(Integer rspRequestCount) {
+        if (!isModerator()
+                && !isInGame()
+                && isFirstLevel())
+            roseEnabledLiveData.i(rspRequestCount != null && rspRequestCount > 0
+                    ? roseEnabled
+                    : rspRequestCount == null || rspRequestCount == 0);
+        else
+            roseEnabledLiveData.i(Boolean.FALSE);
+    }
+
+
+    @Override
+    public final void onGameStart() {
+        // When the selected index is 4, the base start handling is skipped. A null index still
+        // goes through the base handling.
+        Integer selectedIndex = selectedIndex2.getValue();
+        if (selectedIndex == null || selectedIndex != 4) {
+            super.onGameStart();
+        }
+    }
+
+    @Override
+    public final void subscribeRoseRequests() {
+        super.subscribeRoseRequests();
+        // Copied to a local so that the check and the subscription read the same reference. A
+        // missing use case fails here before any subscription is made.
+        RepositoryAction onRosesRequestUseCase = this.onRosesRequestUseCase;
+        if (onRosesRequestUseCase == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("onRosesRequestUseCase");
+            throw null;
+        }
+        Disposable disposable = onRosesRequestUseCase.execute()
+                .subscribeOn(SchedulerProvider.getIoScheduler())
+                .subscribe(new ConsumerPredicateAdapter(23, new GameSendResultHandler(this)),
+                        new TaggedConsumer(12, IgnoreErrorHandler.INSTANCE));
+
+        // Added to the composite so that it is disposed together with the view model's other
+        // subscriptions.
+        compositeDisposable.add(disposable);
+    }
+
+    @Override
+    public final void onGameUpdate(GameRemoteResponse model) {
+        super.onGameUpdate(model);
+        // Base update runs first, so the button reads the count from the model that has just been
+        // applied.
+        updateRoseButton(model.getRspRequestCount());
+    }
+
+    @Override
+    public final void onRoomMessage(RoomMessage data) {
+        // Only this message type is handled here; every other type goes to the base class.
+        if (Intrinsics.areEqual(data.getType(), "YR_ROSES_RECEIVED")) {
+            // Gift received
+            GiftItem giftItem = getRoomState().giftItem;
+            // Without a gift item no event can be built, so the message is dropped.
+            if (giftItem == null) {
+                return;
+            }
+            GameRemoteResponse currentGame = this.currentGame;
+            LinkedList<GameGiftEventModel> giftEvents = getRoomState().giftEvents;
+            UserModel currentUser = getCurrentUser(true);
+            String userName;
+            // A missing user or name becomes an empty name rather than aborting the event.
+            if (currentUser == null || (userName = currentUser.getName()) == null) {
+                userName = "";
+            }
+            SubGameModel subGame;
+            RspYrCount rspYrCount;
+            int rose_coins;
+            if (currentGame != null
+                    && (subGame = currentGame.getSubGame()) != null
+                    && (rspYrCount = subGame.getRspYrCount()) != null) {
+                // Unlike getTotalRoses, the event always uses judge plus host, whatever the
+                // viewer's role.
+                rose_coins = rspYrCount.getJudgeYr() + rspYrCount.getHostYr();
+            } else {
+                rose_coins = 0;
+            }
+            UserModel host;
+            Integer userId;
+            // The first entry is the host user id, or 0 when there is none. The second entry is
+            // the current rose count.
+            Integer[] ids = new Integer[] {
+                    (currentGame == null || (host = currentGame.getHost()) == null || (userId = host.getUserId()) == null) ? 0 : userId,
+                    getRoseCount()
+            };
+            ArrayList targetIds = g_2.c(ids);
+
+            SubGameModel subGame2;
+            Integer gameId2;
+            int gameId = (currentGame == null || (subGame2 = currentGame.getSubGame()) == null || (gameId2 = subGame2.getGameId()) == null)
+                    ? 0 : gameId2;
+
+            Integer roomId2;
+            int roomId = (currentGame == null || (roomId2 = currentGame.getRoomId()) == null) ? 0 : roomId2;
+
+            GameGiftEventModel event = new GameGiftEventModel(
+                    null,
+                    userName,
+                    rose_coins,
+                    targetIds,
+                    giftItem,
+                    gameId,
+                    roomId,
+                    false,
+                    129,
+                    null);
+            // Pushed onto the head, so the newest gift event is the first in the list.
+            giftEvents.push(event);
+
+        } else
+            super.onRoomMessage(data);
+    }
+
+    @Override
+    public final int getRequestCount() {
+        // Moderators and players past the first level use the base count. Only first level players
+        // read the rose request count, with null treated as 0.
+        if (isModerator() || !isFirstLevel())
+            return super.getRequestCount();
+        if (currentGame != null) {
+            Integer rspRequestCount = currentGame.getRspRequestCount();
+            return rspRequestCount != null ? rspRequestCount : 0;
+        }
+        return 0;
+    }
+}

@@ -1,0 +1,19 @@
+package com.galbeto.chat.games.videolivestream;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+// Ignores errors from adding a member to the live stream
+public final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+    public ErrorHandler() { super(1); }
+
+    @Override
+    public Unit invoke(Throwable error) {
+        // Errors are dropped, so a failed add-to-live request shows nothing to the user.
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package com.galbeto.chat.games.videolivestream;
+
+import a70.Logger2;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+public final class ErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+    public static final ErrorLogger INSTANCE = new ErrorLogger();
+    public ErrorLogger() { super(1); }
+
+    @Override
+    public Unit invoke(Throwable error) {
+        // The error is only logged; the subscription still ends on error.
+        Logger2.logError(error);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,546 @@
+package com.galbeto.chat.games.videolivestream;
+
+import a70.Logger2;
+
+import adapters.IndexedConsumer;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.MutableLiveData;
+
+import b30.Pair;
+import b30.Unit;
+
+import app.call.model.CallView;
+
+import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
+import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel.LiveDataObserverWrapper;
+
+import app.livestream.ui2.FunctionConsumer;
+
+import e20.Functions;
+
+import g20.ActionObserver;
+import g20.ConsumerObserver;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import app.livestream.ui.LiveCountAction;
+
+import m30.Function1;
+
+import app.game.model.GameMember;
+import app.game.model.GiftScoreUser;
+import app.game.model.RoomUser;
+import app.game.model.TagsItem;
+
+import n30.Intrinsics;
+import n30.Lambda;
+
+import app.phone.data.UserProfile2;
+
+import app.chat.messaging.RepositoryAction;
+
+import app.phone.auth.ApiLookupSource;
+
+import app.comment.LiveStreamUpdate;
+
+import app.util2.Analytics;
+
+import app.base.CompletionHandler;
+import util.PrefUtils;
+
+import w20.Schedulers;
+
+import x10.Completable;
+import x10.Observable;
+
+// View model of the video live stream room: keeps the host/member media state,
+// the participants and the hot-seat flag in sync with the stream updates.
+public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
+
+    public RepositoryAction roomRepository4;
+
+    public ApiLookupSource gameSession;
+
+    public final MutableLiveData<List<GiftScoreUser>> gameListLiveData = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> hostVideoEnabled = new MutableLiveData<Boolean>();
+    public final MutableLiveData<List<GameMember>> participantsLiveData = new MutableLiveData<List<GameMember>>();
+
+    public final String roomType = "radiostream";
+
+
+    public VideoLiveStreamViewModel() {
+
+        super();
+        // instance is created but never stored
+        new MutableLiveData<>();
+
+    }
+
+    // Translates a stream snapshot into the UI state: call state, media toggles,
+    // host, participants, countdown and room status.
+    @Override
+    public final synchronized void handleStreamUpdate(LiveStreamUpdate model) {
+
+        boolean playerChanged;
+
+        // Without a room id there is no live stream to show
+        if (model.getRoomId() == null) {
+            clearGameState();
+
+            if (!callInitiated) {
+                roomIdLabel.postValue("");
+
+            }
+            postMessage("No game available right now");
+            return;
+        }
+
+        // The previous snapshot is kept so isSameRoom compares the new update against the last
+        // one, not against itself.
+        LiveStreamUpdate previousStream = currentStream;
+        currentStream = model;
+
+        if(!model.isSameRoom(previousStream)){
+            // setCurrentStream runs only when the update belongs to a different room than the
+            // previous snapshot.
+            setCurrentStream(model);
+        }
+
+
+        // callInitiated makes the room label, room state 3 and initiateCall happen once per view
+        // model, not on every update.
+        if (!callInitiated) {
+            this.callInitiated=true;
+            roomIdLabel.postValue(model.getRoomIdString());
+            setRoomState(3);
+            //start the call.
+            getRoomCallManager().initiateCall(CallView.CallType.VIDEO,currentUserId,isHost(),this);
+        }
+        // startCallRequested is a separate guard, so startCall and the join event for non-hosts
+        // run once.
+        if (!startCallRequested) {
+            startCallRequested =  true;
+            if(!isHost())
+                this.trackUserJoined();
+            String userType = isHost() ? "HOST" : "MEMBER";
+            // The room id is non-null here because the null case returned above.
+            getRoomCallManager().startCall(userType,roomType,model.getRoomId()!=null?model.getRoomId():-1,false,"voice");
+        }
+
+
+        // Only plain members follow the player state; a missing state is passed on as the string
+        // "null".
+        if (!isHost() && !isModerator()) {
+            Logger2.log("[PLAYER STATE HANDLING]");
+            String playerState = model.getPlayerState();
+            setPlayerState(playerState != null ? playerState : "null");
+        }
+
+        // A missing viewer count shows as 0.
+        viewersCount.postValue(
+                model.getViewersCount() != null
+                        ? model.getViewersCount()
+                        : 0
+        );
+
+        // A missing stats object shows 0 gifts.
+        roomIdEvent.postValue(
+                model.getStats()!=null?model.getStats().getGifts():0
+        );
+
+        // The pair is (topic, tag), with empty strings for missing values.
+        pendingDialog.postValue(
+                new Pair<String, String>(
+                        model.getTopic() != null ? model.getTopic() : "",
+                        model.getTag() != null ? model.getTag() : ""
+                )
+        );
+
+        //----------------- ROOM STATUS ---------------//
+        if (model.getRoomStatus() != null) {
+            setRoomStatus(model.getRoomStatus());
+        }
+
+        //----------------- BACKGROUND URL ---------------//
+        if (model.getBackgroundUrl() != null) {
+            setStreamUrl(model.getBackgroundUrl());
+        }
+
+        //----------------- HOST AUDIO/VID ---------------//
+
+        if (isHost()) {
+
+            // Muted unless the flag is explicitly true; a missing host or a null flag counts as
+            // muted.
+            setAudioMuted(
+                    !(model.getHost() != null && model.getHost().getIsAudioOn() != null
+                            && model.getHost().getIsAudioOn())
+            );
+
+            setVideoMuted(
+                    !(model.getHost() != null && model.getHost().getIsVideoOn() != null
+                            && model.getHost().getIsVideoOn())
+            );
+
+            // mediaToggleState holds audio in first and video in second; null becomes FALSE.
+            mediaToggleState.setFirst(
+                    (model.getHost() != null && model.getHost().getIsAudioOn() != null)
+                            ? model.getHost().getIsAudioOn()
+                            : Boolean.FALSE
+            );
+
+            mediaToggleState.setSecond(
+                    (model.getHost() != null && model.getHost().getIsVideoOn() != null)
+                            ? model.getHost().getIsVideoOn()
+                            : Boolean.FALSE
+            );
+
+            if (model.getHost() != null) {
+                Boolean audioOn = model.getHost().getIsAudioOn();
+                if (audioOn != null) {
+                    audioOn.booleanValue();
+                }
+            }
+
+            // The flag passed to setMicMuted and updateHostPresence is micMuted for the host. For
+            // a member it is whether findUser found the current user.
+            playerChanged = micMuted;
+
+
+        } else {
+            RoomUser user = findUser(currentUserId);
+
+            // Same rule as for the host: only an explicit true counts as on.
+            setAudioMuted(!(user != null && user.getIsAudioOn() != null && user.getIsAudioOn()));
+
+            setVideoMuted(!(user != null && user.getIsVideoOn() != null && user.getIsVideoOn()));
+
+            mediaToggleState.setFirst(
+                    (user != null && user.getIsAudioOn() != null)
+                            ? user.getIsAudioOn()
+                            : Boolean.FALSE
+            );
+
+            mediaToggleState.setSecond(
+                    (user != null && user.getIsVideoOn() != null)
+                            ? user.getIsVideoOn()
+                            : Boolean.FALSE
+            );
+
+            playerChanged = user != null;
+
+        }
+
+        getRoomCallManager().setMicMuted(playerChanged);
+        updateHostPresence(playerChanged);
+        if (playerChanged) {
+            GameMember me = findUser(currentUserId);
+            if (me != null) {
+                me.getGameMemberId();
+            }
+        }
+
+
+        // A CLOSED room stops the countdown with -1 and returns before host, participants and
+        // toggles are posted. Only the host closes the room and moves to state 4.
+        boolean roomClosed = Intrinsics.areEqual(model.getRoomStatus(), "CLOSED");
+        if (roomClosed) {
+            clearGameState();
+            startCountdown(-1L);
+
+            if (isHost()) {
+                closeRoom();
+                setRoomState(4);
+            }
+            return;
+        } else {
+            // A missing stream time is passed as -1.
+            startCountdown(model.getLiveStreamTime() != null ? model.getLiveStreamTime() : -1L);
+            indexLiveData.postValue(mapIndex(selectedIndexValue!=null? selectedIndexValue:-1));
+
+            // The host counts as unchanged only when both userId and frameUrl match the posted
+            // host. In that case only the online (third) and audio (first) flags of
+            // userToggleState are refreshed.
+            if (Intrinsics.areEqual(model.getHost() != null ? model.getHost().getUserId() : null, hostLiveData.getValue()!=null? hostLiveData.getValue().getUserId():null) && Intrinsics.areEqual(model.getHost() != null ? model.getHost().getFrameUrl() : null, hostLiveData.getValue()!=null? hostLiveData.getValue().getFrameUrl():null)) {
+                // same host: only the online and audio state are refreshed
+                userToggleState.setThird(model.getHost()!=null? model.getHost().getOnline():null);
+                userToggleState.setFirst(model.getHost() != null ? model.getHost().getIsAudioOn() : null);
+
+                userToggleLiveData.postValue(userToggleState);
+
+            } else {
+                hostLiveData.postValue(model.getHost());
+            }
+            mediaToggleLiveData.postValue(mediaToggleState);
+            // hostLiveData is posted on both branches, so observers always receive the latest
+            // host.
+            hostLiveData.postValue(model.getHost());
+
+            // A null player list is posted as an empty list, so observers never receive null.
+            participantsLiveData.postValue(
+                    model.getPlayers() != null ? model.getPlayers() : Collections.<GameMember>emptyList()
+            );
+
+            if (isHost()) {
+                // The host follows its own video flag; a missing host or flag means FALSE.
+                hostVideoEnabled.postValue(
+                        model.getHost()!=null  && model.getHost().getIsVideoOn() != null ? model.getHost().getIsVideoOn() : Boolean.FALSE
+                );
+            } else {
+                // A member who has no seat keeps the last hostVideoEnabled value.
+                if (findCurrentUserSeat() != null ) {
+                    hostVideoEnabled.postValue(
+                            findCurrentUserSeat() !=null &&findCurrentUserSeat().getIsVideoOn() != null ? findCurrentUserSeat().getIsVideoOn() : Boolean.FALSE
+                    );
+                }
+            }
+
+        }
+    }
+
+    // Starts the stream subscriptions after a 100 ms tick.
+    @Override
+    public final void startPolling() {
+        // Each 100 ms tick runs StateObserver on the main thread.
+        Observable observable = Observable.interval(100L, TimeUnit.MILLISECONDS)
+                .observeOn(Schedulers.MAIN_THREAD);
+        FunctionConsumer onTick = new FunctionConsumer(new StateObserver());
+        FunctionConsumer onError = new FunctionConsumer(ErrorLogger.INSTANCE);
+        ActionObserver observer = new ActionObserver(onTick, onError, Functions.EMPTY_ACTION);
+        observable.subscribe(observer);
+        // Keeping the observer in disposables ties the timer to the view model's disposal.
+        disposables.add(observer);
+    }
+
+    // ---------------------------------------------------------
+    // Observer for the timer tick
+    // ---------------------------------------------------------
+    private final class StateObserver extends Lambda implements Function1<Long, Unit> {
+
+        StateObserver() {
+            // The argument 1 is the arity of the one-parameter lambda.
+            super(1);
+        }
+
+        @Override
+        public Unit invoke(Long tick) {
+
+            // Call base-class polling logic
+            VideoLiveStreamViewModel.super.startPolling();
+
+            // Live stream lifecycle subscriptions
+            subscribeLiveStreamUpdates();
+            subscribeCommentUpdates();
+            subscribeStreamComments();
+
+            // Reaction updates for non-moderators only
+            if (!isModerator()) {
+                subscribeNewReactions();
+            }
+
+            // Feed the stream state into the room counter
+            roomIdEvent.addSource(
+                    getStreamState().liveData,
+                    new LiveDataObserverWrapper(
+                            new LiveCountAction(roomIdEvent)
+                    )
+            );
+
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Remembers that the user has attempted the hot-seat interaction
+    @Override
+    public final void onTapStateChanged() {
+        // This key must match the one read in isHotSeatEnabled.
+        PrefUtils.setBooleanPref(this, "video_live_stream_hot_seat_attempted", true);
+
+
+    }
+
+    public final void addUserToLive(int userId) {
+        Map<String, Object> params = new LinkedHashMap<String, Object>();
+
+        Integer roomId = getRoomId();
+        // Without a room id, no request is sent.
+        if(roomId==null){
+            postMessage("Invalid stream");
+            return;
+        }
+
+        params.put("room_id",roomId);
+        params.put("user_id", userId);
+        // The type is always roomType, "radiostream".
+        params.put("type",roomType);
+
+        // The request runs on the io scheduler; its observer is kept in disposables.
+        Completable completable = addToLiveMemberUseCase.invoke(params).subscribeOn(schedulerProvider.io());
+        ConsumerObserver observer = new ConsumerObserver(
+                new CompletionHandler(13),
+                new IndexedConsumer(9, ErrorHandler.INSTANCE));
+        completable.subscribe(observer);
+        disposables.add(observer);
+
+    }
+
+    // Utils
+    public final GameMember findCurrentUserSeat() {
+        GameMember member = null;
+
+        if (currentStream != null ) {
+            List<GameMember> players = currentStream.getPlayers() ;
+
+            if (players != null) {
+                for (GameMember p : players) {
+                    // Players with a null user id are skipped. The first match wins.
+                    if (p.getUserId() != null && p.getUserId() == currentUserId) {
+                        member = p;
+                        break;
+                    }
+                }
+            }
+        }
+        return member;
+    }
+
+    // The hot-seat prompt is enabled only if the user has not attempted it yet
+    // and the remote config flag "r_r" is 1.
+    public final boolean isHotSeatEnabled() {
+        Boolean attempted = getBooleanPref("video_live_stream_hot_seat_attempted");
+        // A missing pref counts as attempted, so the prompt stays off until the pref is explicitly
+        // false.
+        boolean notAttempted = attempted == null ? false : (!attempted);
+
+        return notAttempted == true
+                && getRemoteConfig().getInt("r_r") == 1;
+    }
+
+    // Logs the "User Joined" analytics event with room and wallet data
+    public final void trackUserJoined() {
+        Analytics analytics = getEventAnalytics();
+        Bundle bundle = new Bundle();
+
+        // -1 marks a missing room id.
+        bundle.putInt("RoomId", getRoomId() != null ? getRoomId() : -1);
+
+        bundle.putString("RoomType", roomType);
+
+        bundle.putSerializable("JoinedAt", new Date());
+
+        // User wallet balance (null-safe)
+        int walletBalance = -1;
+        UserProfile2 profile = cachedUserDetails.getValue();
+        if (profile != null && profile.getWallet() != null && profile.getWallet().getCoins()!= null) {
+            // The balance stays -1 unless the profile, wallet and coins are all present.
+            walletBalance = profile.getWallet().getCoins();
+        }
+
+        bundle.putInt("UserWalletBalance", walletBalance);
+
+        analytics.logCustomEvent("Radio Stream", "User Joined", bundle);
+    }
+
+    // Builds the connection parameters and connects as host or as member.
+    @Override
+    public final void connectGame(
+            boolean disconnectSeats,
+            boolean allowOverride,
+            Map<String, ? extends Object> extraParams
+    ) {
+
+        Logger2.log("[CALLING CONNECT GAME]");
+
+        // Disconnect previous game connection if requested
+        if (disconnectSeats) {
+            disconnectGame();
+        }
+
+        Map<String, Object> params = new LinkedHashMap<>();
+
+        // Resolve room ID, falling back to the stored one
+        Integer roomId = getRoomId() != null ? getRoomId() : fallbackRoomId;
+
+        if (isHost()) {
+            // -------------------------
+            // HOST FLOW
+            // -------------------------
+
+            if (roomId == null) {
+                // A host without a room id connects through the scheduled stream id and the
+                // current background.
+                params.put("scheduled_live_stream_id", scheduledLiveStreamId);
+                params.put("background_url", streamUrl.getValue());
+            } else {
+                params.put("room_id", roomId);
+            }
+
+            String topic = extraParams != null ? (String) extraParams.get("topic") : null;
+
+            // The topic is optional. When it is given, a selected tag with an id is required.
+            // Otherwise the connection is aborted with a message.
+            if (topic == null || topic.isEmpty()) {
+                //skip
+            } else {
+                params.put("topic", topic);
+                params.put("background_url", streamUrl.getValue());
+
+                TagsItem selectedTag = findSelectedComment();
+                if (selectedTag == null) {
+                    postMessage("please select tag");
+                    return;
+                }
+
+                Integer tagId = selectedTag.getId();
+                if (tagId == null) {
+                    postMessage("please select tag");
+                    return;
+                }
+
+                params.put("tag_id", tagId);
+            }
+
+            // A WELCOME show always sends the background URL, even without a topic.
+            if (Intrinsics.areEqual(showType, "WELCOME")) {
+                params.put("background_url", streamUrl.getValue());
+                params.put("live_stream_type", "WELCOME");
+            }
+
+            // Every host connection sends media_type "video".
+            params.put("media_type", "video");
+
+            Logger2.log("[CALLING CONNECT GAME FINAL]");
+
+            connectHost(params);
+
+        } else {
+            if (isModerator()) {
+                // The moderator flag is sent only in the member flow.
+                params.put("is_moderator", true);
+            }
+            // -------------------------
+            // MEMBER FLOW
+
+            params.put("room_id", roomId);
+
+            // The room id here may still be null if neither the current nor the fallback id is
+            // set.
+            connectMember(params);
+        }
+    }
+
+
+    @Override
+    public final String getStreamType() {
+        // This is the same "radiostream" value used in requests and analytics.
+        return roomType;
+    }
+
+}

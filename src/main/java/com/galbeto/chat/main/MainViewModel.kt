@@ -1,0 +1,1618 @@
+package com.galbeto.chat.main
+
+import analytics.AnalyticsTracker
+import android.os.Bundle
+import androidx.appcompat.widget.VoiceMatchExploreMapper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import chatdata.ChatDataUseCase
+import chatusecase.ChatSyncUseCase
+import chatusecase.ChatUseCase
+import com.galbeto.chat.utils.ViewModelUtils
+import common.BannerUseCase
+import common.SessionTimerUseCase
+import configusecase.AppConfigUseCase
+import configusecase.ConfigUseCase
+import configusecase.ConfigValuesUseCase
+import configusecase.FeatureFlagUseCase
+import configusecase.FeatureToggleUseCase
+import configusecase.GetGenderUseCase
+import configusecase.RemoteConfigUseCase
+import constants.BannerAction
+import constants.Gender
+import constants.PrefKey
+import constants.VisitFlag
+import dagger.Lazy
+import app.model.UiEvent
+import featureusecase.UserFeatureUseCase
+import feedbackusecase.FeedbackUseCase
+import feedbackusecase.RatingUseCase
+import feedbackusecase.ReportUseCase
+import filters.VoiceMatchFilterUseCase
+import gamelaunch.GameLaunchRequest
+import gamelaunch.LaunchMode
+import gamemodels.BottomNavItem
+import gamemodels.CallLog
+import gamemodels.GameHostAvailability
+import gamemodels.GamePassInfo
+import gamemodels.GamePassInfoRequest
+import gamemodels.HostItem
+import gamemodels.TaggedHostList
+import gametypes.GameType
+import gametypes.TokenState
+import gameusecase.GameCacheUseCase
+import gameusecase.GameSettingsUseCase
+import gameusecase.GetActivatedPreferredChatUseCase
+import gameusecase.GetEventStartTimeUseCase
+import gameusecase.GetHtmlAllGamesUseCase
+import groommodels.GroomRoom
+import history.HistoryUseCase
+import hostusecase.HostUseCase
+import htmlgames.HtmlGame
+import imageusecase.ImageUseCase
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import java.text.SimpleDateFormat
+import java.util.Collections
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.random.Random
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import levelusecase.CollectFreeDailyRewardUseCase
+import levelusecase.DailyRewardUseCase
+import levelusecase.GetAllUserLevelsUseCase
+import levelusecase.GetCachedAllUserLevelsUseCase
+import levelusecase.GetCachedRjPropertiesUseCase
+import levelusecase.GetMyRjPropertiesUseCase
+import levelusecase.LevelProgressUseCase
+import levelusecase.LevelRewardsUseCase
+import levelusecase.SaveRjPropertiesUseCase
+import livedata.Event
+import app.data.SingleLiveEvent
+import mainhandlers.AppFeedbackErrorHandler
+import mainhandlers.AppFeedbackSuccessHandler
+import mainhandlers.CallEndInfoCollector
+import mainhandlers.MainViewModelAction
+import mainhandlers.PrefIntMapper
+import mainhandlers.RefreshDataBlock
+import mainhandlers.SaveMoodErrorHandler
+import mainhandlers.SaveRjPropertiesErrorHandler
+import mainhandlers.SaveUserDetailsErrorHandler
+import mainhandlers.UserLevelsCollector
+import mainhandlers.UserProfileCollector
+import mainhandlers.LorneViaRedeemInfoCollector
+import navigation.NavigationState
+import packagemodels.DefaultPackageInfo
+import packagemodels.TopupPackageInfo
+import packusecase.GetDefaultPackageInfoUseCase
+import packusecase.PackageDetailsUseCase
+import packusecase.PackagePurchaseUseCase
+import packusecase.PackagesUseCase
+import preferredchat.PreferredChatRequest
+import preferredchat.PreferredChatResponse
+import premiummodels.PremiumPlans
+import profilemodels.PersonalityBadge
+import profilemodels.PriorityMessage
+import profilemodels.ProfileCards
+import profilemodels.ProfileState
+import profilemodels.SpecialQualityBadge
+import profilemodels.UserDetails
+import app.onboarding.SaveUserDetailsUseCase
+import ratingusecase.RatingPromptUseCase
+import repository.ApiRepository
+import repository.PrefRepository
+import rjmodels.CountdownCard
+import rjmodels.DailyReward
+import rjmodels.LevelInfo
+import rjmodels.NearbyStatus
+import rjmodels.RjProperties
+import roommodels.RoomsResponse
+import rooms.CheckIsGameHostAvailableUseCase
+import rooms.FetchTaggedSuperFrndHostListUseCase
+import rooms.FetchVideoVoiceMatchRoomsListUseCase
+import rooms.RoomCategoriesUseCase
+import rooms.RoomEventsUseCase
+import rooms.RoomStatusUseCase
+import rooms.RoomUseCase
+import rooms.RoomsListUseCase
+import rooms.SuperFrndPlayStatsUseCase
+import sessionmodels.AppFeedbackRequest
+import sessionmodels.CallEndInfo
+import sessionmodels.CallEndStats
+import sessionmodels.EmptyStateInfo
+import sessionmodels.HostDetails
+import sessionmodels.Mood
+import sessionmodels.PaymentAccountInfo
+import sessionmodels.PriceInfo
+import sessionmodels.ZenteTra
+import sessionmodels.SessionInfo
+import app.api.SessionState
+import sessionmodels.UserProfileRequest
+import sessionmodels.VideoMinutesInfo
+import socketusecase.ConnectSocketUseCase
+import socketusecase.DisconnectSocketUseCase
+import state.LoadState
+import timber.log.Timber
+import tokenmodels.TokenStatus
+import topup.SuperFrndTopupEnabledUseCase
+import training.TrainingUseCase
+import usecase.ApiFlowUseCase
+import usecase.BadgesDialogUseCase
+import usecase.CallEndInfoUseCase
+import usecase.CoinsUseCase
+import usecase.DeleteAllMessagesUseCase
+import usecase.DeleteAllSessionsUseCase
+import usecase.DeletePrefsUseCase
+import usecase.DeviceInfoUseCase
+import usecase.GameUseCase
+import usecase.GetABParamUseCase
+import usecase.GetCachedBannersUseCase
+import usecase.GetCachedPriceInfoUseCase
+import usecase.GetCachedUserUseCase
+import usecase.GetEventTimerUseCase
+import usecase.GetGroomRoomUseCase
+import usecase.GetHostPopupDialogToShowUseCase
+import usecase.GetPrefsIntUseCase
+import usecase.GetUserIdUseCase
+import usecase.IsUserInTrainingCopyCohortUseCase
+import usecase.NotificationUseCase
+import usecase.PrefsUseCase
+import usecase.ProfileUseCase
+import usecase.ProfileVisibilityUseCase
+import usecase.RegisterFcmTokenUseCase
+import app.phone.auth.Resource
+import usecase.ResultFlowUseCase
+import usecase.SendAppFeedbackUseCase
+import usecase.SessionUseCase
+import usecase.SetPrefsBooleanUseCase
+import usecase.SetPrefsIntUseCase
+import userusecase.ExperienceUseCase
+import userusecase.FetchAbInfoUseCase
+import userusecase.FetchMoodUseCase
+import userusecase.GetAllMujhePahchanoBadgesUseCase
+import userusecase.GetAllSpecialQualitiesBadgesUseCase
+import userusecase.GetBadgeDataUseCase
+import userusecase.GetUserCardsUseCase
+import userusecase.GetUserProfileUseCase
+import userusecase.GetVideoTourSeenUseCase
+import userusecase.LoadLanguagesUseCase
+import userusecase.LogoutUseCase
+import userusecase.SaveMoodUseCase
+import userusecase.SetABParamsUseCase
+import userusecase.SyncUserBadgesUseCase
+import userusecase.UserBlockUseCase
+import userusecase.UserCardsCacheAction
+import userusecase.UserPhotosUseCase
+import userusecase.UserSettingsUseCase
+import userusecase.UserStatusUseCase
+import walletmodels.Banner
+import app.model4.CoinWallet
+import app.model4.InitiatedScreen
+import walletmodels.WalletInfo
+import walletmodels.LorneViaRedeemInfo
+
+class MainViewModel(
+    val deletePrefsUseCase: Lazy<DeletePrefsUseCase>,
+    deviceInfoUseCase: DeviceInfoUseCase,
+    val registerFcmTokenUseCase: Lazy<RegisterFcmTokenUseCase>,
+    val sessionUseCase: SessionUseCase,
+    val getGenderUseCase: GetGenderUseCase,
+    getUserIdUseCase: GetUserIdUseCase,
+    val getCachedUserUseCase: GetCachedUserUseCase,
+    val deleteAllMessagesUseCase: Lazy<DeleteAllMessagesUseCase>,
+    val deleteAllSessionsUseCase: Lazy<DeleteAllSessionsUseCase>,
+    val disconnectSocketUseCase: Lazy<DisconnectSocketUseCase>,
+    val connectSocketUseCase: Lazy<ConnectSocketUseCase>,
+    val getBadgeDataUseCase: Lazy<GetBadgeDataUseCase>,
+    val logoutUseCase: Lazy<LogoutUseCase>,
+    setABParamsUseCase: SetABParamsUseCase,
+    fetchAbInfoUseCase: FetchAbInfoUseCase,
+    val getABParamUseCase: GetABParamUseCase,
+    val getUserProfileUseCase: GetUserProfileUseCase,
+    val prefsUseCase: PrefsUseCase,
+    val callEndInfoUseCase: CallEndInfoUseCase,
+    val syncUserBadgesUseCase: SyncUserBadgesUseCase,
+    val getEventTimerUseCase: GetEventTimerUseCase,
+    val getEventStartTimeUseCase: GetEventStartTimeUseCase,
+    val getTopupPackageInfoUseCase: ResultFlowUseCase,
+    val userSettingsUseCase: UserSettingsUseCase,
+    setPrefsBooleanUseCase: SetPrefsBooleanUseCase,
+    val fetchMoodUseCase: Lazy<FetchMoodUseCase>,
+    val saveMoodUseCase: Lazy<SaveMoodUseCase>,
+    val getGroomRoomUseCase: Lazy<GetGroomRoomUseCase>,
+    val getMyRjPropertiesUseCase: Lazy<GetMyRjPropertiesUseCase>,
+    val loadLanguagesUseCase: Lazy<LoadLanguagesUseCase>,
+    val getAllMujhePahchanoBadgesUseCase: Lazy<GetAllMujhePahchanoBadgesUseCase>,
+    val getAllSpecialQualitiesBadgesUseCase: Lazy<GetAllSpecialQualitiesBadgesUseCase>,
+    val getCachedRjPropertiesUseCase: Lazy<GetCachedRjPropertiesUseCase>,
+    val saveRjPropertiesUseCase: Lazy<SaveRjPropertiesUseCase>,
+    val remoteConfigUseCase: RemoteConfigUseCase,
+    val gameSettingsUseCase: GameSettingsUseCase,
+    gameCacheUseCase: GameCacheUseCase,
+    val getAllUserLevelsUseCase: GetAllUserLevelsUseCase,
+    val gamesFeatureToggleUseCase: FeatureToggleUseCase,
+    voiceMatchFilterUseCase: VoiceMatchFilterUseCase,
+    val fetchTaggedObreVexHostListUseCase: FetchTaggedSuperFrndHostListUseCase,
+    val experienceUseCase: ExperienceUseCase,
+    sessionTimerUseCase: SessionTimerUseCase,
+    val chatDataUseCase: ChatDataUseCase,
+    val obreVexTopupUseCase: SuperFrndTopupEnabledUseCase,
+    val trainingUseCase: TrainingUseCase,
+    val featureFlagUseCase: FeatureFlagUseCase,
+    val packagePurchaseUseCase: PackagePurchaseUseCase,
+    val reportUseCase: ReportUseCase,
+    val featureToggleUseCase: FeatureToggleUseCase,
+) : BaseViewModel() {
+
+    lateinit var analyticsTracker: AnalyticsTracker
+    lateinit var getActivatedPreferredChatUseCase: Lazy<GetActivatedPreferredChatUseCase>
+    var preferredChatRequest: PreferredChatRequest? = null
+    var walletInfoState: WalletInfo? = null
+    lateinit var voiceMatchExploreMapper: VoiceMatchExploreMapper
+    lateinit var saveUserDetailsUseCase: SaveUserDetailsUseCase
+    var timerDisposable: Disposable? = null
+    lateinit var getCachedPriceInfoUseCase: GetCachedPriceInfoUseCase
+    lateinit var imageUseCase: ImageUseCase
+    var countdownDisposable: Disposable? = null
+    var redeemPromptCodes: List<String>? = null
+    lateinit var dailyRewardUseCase: Lazy<DailyRewardUseCase>
+    var isRefreshPending = false
+    var selectedTab = 0
+    lateinit var badgesDialogUseCase: BadgesDialogUseCase
+    lateinit var prefRepository: PrefRepository
+    lateinit var deviceInfoProvider: DeviceInfoUseCase
+    var rooms: List<HostItem>? = null
+    lateinit var roomsListUseCase: Lazy<RoomsListUseCase>
+    lateinit var levelRewardsUseCase: Lazy<LevelRewardsUseCase>
+    lateinit var collectFreeDailyRewardUseCase: Lazy<CollectFreeDailyRewardUseCase>
+    lateinit var getLorneViaRedeemInfoUseCase: ResultFlowUseCase
+    lateinit var obreVexTopupEnabledUseCase: SuperFrndTopupEnabledUseCase
+    var hostLists: LinkedHashMap<String, List<HostItem>>? = null
+    lateinit var sendFeedbackUseCase: SendAppFeedbackUseCase
+    lateinit var isUserInTraningCopyCohortUseCase: IsUserInTrainingCopyCohortUseCase
+    var taggedHostList: TaggedHostList? = null
+    lateinit var walletBalanceUseCase: ApiFlowUseCase
+    lateinit var packagesUseCase: PackagesUseCase
+    lateinit var cachedPrefsUseCase: PrefsUseCase
+    lateinit var historyUseCase: HistoryUseCase
+    lateinit var walletInfoUseCase: ApiFlowUseCase
+    lateinit var ratingPromptUseCase: RatingPromptUseCase
+    var eventTimeLeft = 0L
+    lateinit var getPaymentAccountInfoUseCase: ResultFlowUseCase
+    lateinit var bannerUseCase: BannerUseCase
+    var selectedGameType: String? = null
+    var selectedScreen: String? = null
+    var selectedShowType: String? = null
+    lateinit var roomUseCase: RoomUseCase
+    lateinit var trainingStatusUseCase: TrainingUseCase
+    lateinit var sessionTimer: SessionTimerUseCase
+    var autoJoin = false
+    lateinit var chatHistoryUseCase: ChatDataUseCase
+    lateinit var apiRepository: ApiRepository
+    lateinit var roomStatusUseCase: RoomStatusUseCase
+    var rjProperties: RjProperties? = null
+    var isFirstLaunch = false
+    lateinit var obreVexPlayeStatsUseCase: Lazy<SuperFrndPlayStatsUseCase>
+    lateinit var hostRoomStatusUseCase: RoomStatusUseCase
+    lateinit var userPrefsUseCase: PrefsUseCase
+    lateinit var showStarUserIntroUseCase: UserFeatureUseCase
+    lateinit var roomCategoriesUseCase: Lazy<RoomCategoriesUseCase>
+    lateinit var appConfigUseCase: AppConfigUseCase
+    lateinit var badgesDialogProvider: Lazy<BadgesDialogUseCase>
+    lateinit var configUseCase: ConfigUseCase
+    lateinit var getCachedAllUserLevelsUseCase: GetCachedAllUserLevelsUseCase
+    lateinit var callTimerUseCase: SessionTimerUseCase
+    var defaultPackageInfoResult: Resource<DefaultPackageInfo>? = null
+    lateinit var lastSeenTimeUseCase: GetEventStartTimeUseCase
+    lateinit var getDefaultPackageInfoUseCase: Lazy<GetDefaultPackageInfoUseCase>
+    lateinit var sendAppFeedbackUseCase: SendAppFeedbackUseCase
+    lateinit var userStatusUseCase: UserStatusUseCase
+    lateinit var packageDetailsUseCase: Lazy<PackageDetailsUseCase>
+    lateinit var profileVisibilityUseCase: ProfileVisibilityUseCase
+    lateinit var userPhotosUseCase: Lazy<UserPhotosUseCase>
+    lateinit var chatDataProvider: ChatDataUseCase
+    lateinit var setPrefsBooleanProvider: Lazy<SetPrefsBooleanUseCase>
+    lateinit var appPrefsUseCase: PrefsUseCase
+    var callEndInfo: CallEndInfo? = null
+    lateinit var getHostPopupDialogToShowUseCase: Lazy<GetHostPopupDialogToShowUseCase>
+    lateinit var feedbackUseCase: FeedbackUseCase
+    var callEndInfoFetchedAt = 0L
+    lateinit var getVideoTourSeenUseCase: Lazy<GetVideoTourSeenUseCase>
+    lateinit var ratingUseCase: RatingUseCase
+    var moods: ArrayList<Mood>? = null
+    lateinit var fetchVideoVoiceMatchRoomsListUseCase: FetchVideoVoiceMatchRoomsListUseCase
+    lateinit var chatUseCase: ChatUseCase
+    var personalityBadges: List<PersonalityBadge>? = null
+    lateinit var profileVisibilityStatusUseCase: ProfileVisibilityUseCase
+    lateinit var roomEventsUseCase: RoomEventsUseCase
+    var specialQualityBadges: List<SpecialQualityBadge>? = null
+    lateinit var getUserCardsUseCase: GetUserCardsUseCase
+    lateinit var chatSyncUseCase: ChatSyncUseCase
+    lateinit var levelProgressUseCase: LevelProgressUseCase
+    lateinit var cachedGenderUseCase: GetGenderUseCase
+    lateinit var notificationUseCase: NotificationUseCase
+    lateinit var profileUseCase: ProfileUseCase
+    lateinit var checkIsGameHostAvailableUseCase: CheckIsGameHostAvailableUseCase
+    lateinit var configValuesUseCase: ConfigValuesUseCase
+    lateinit var getPrefsIntUseCase: Lazy<GetPrefsIntUseCase>
+    lateinit var hostUseCase: HostUseCase
+    lateinit var setPrefsIntUseCase: Lazy<SetPrefsIntUseCase>
+    lateinit var userBlockUseCase: Lazy<UserBlockUseCase>
+    lateinit var getGamePassInfoUseCase: ApiFlowUseCase
+    lateinit var getHtmlAllGamesUseCase: GetHtmlAllGamesUseCase
+    lateinit var getCachedBannersUseCase: Lazy<GetCachedBannersUseCase>
+    lateinit var isUserPremiumUseCase: UserFeatureUseCase
+    var htmlGames: List<HtmlGame>? = null
+    lateinit var callEndDataUseCase: CallEndInfoUseCase
+    lateinit var coinsUseCase: CoinsUseCase
+    lateinit var gameUseCase: GameUseCase
+
+    val navigationStateData = MutableLiveData<NavigationState>()
+    val navigationState = navigationStateData
+    val profileStateData = MutableLiveData<ProfileState>()
+    val profileState = profileStateData
+    val creditsData = MutableLiveData<Int>()
+    val isVisibleData = MutableLiveData(true)
+    val isVisible = isVisibleData
+    val hostCategoriesData = MutableLiveData<List<String>>()
+    val hostCategories = hostCategoriesData
+    val hostListsData = MutableLiveData<LinkedHashMap<String, List<HostItem>>>()
+    val preferredChatResponse = MutableLiveData<Event<PreferredChatResponse>>()
+    val timerData = MutableLiveData<Long>()
+    val countdownData = MutableLiveData<Long>()
+    val isSessionActive = MutableLiveData<Boolean>()
+    val callLogEvent = SingleLiveEvent<CallLog>()
+    val bottomNavItem = MutableLiveData<BottomNavItem>()
+    val coinWallet = MutableLiveData<CoinWallet>()
+    val loadState = MutableLiveData<LoadState>()
+    val isLoading = MutableLiveData<Boolean>()
+    val groomRoom = MutableLiveData<GroomRoom>()
+    val eventTimer = MutableLiveData<Pair<String, Int>>()
+    val eventStartTime = MutableLiveData<Long>()
+    val userDetails = MutableLiveData<UserDetails>()
+    val profileCards = MutableLiveData<ProfileCards>()
+    val priorityMessages = MutableLiveData<List<PriorityMessage>>(ArrayList())
+    val videoMinutesInfo = MutableLiveData<VideoMinutesInfo>()
+    val callEndStats = MutableLiveData<CallEndStats>()
+    val hostPopupGame = MutableLiveData<String>()
+    val delayElapsed = MutableLiveData<Boolean>()
+    val countdownCard = MutableLiveData<CountdownCard>()
+    val sessionInfo = MutableLiveData<SessionInfo>()
+    val hostDetailsData = MutableLiveData<HostDetails>()
+    val hostDetails = hostDetailsData
+    val sessionLoadState = MutableLiveData<LoadState>()
+    val htmlGamesLoadState = MutableLiveData<LoadState>()
+    val taggedHostsLoadState = MutableLiveData<LoadState>()
+    var deviceId = deviceInfoUseCase.provider.getDeviceId()
+    val userLevels = ArrayList<LevelInfo>()
+    val userId = getUserIdUseCase.getUserId()
+    val priorityMessageList: MutableList<PriorityMessage> = Collections.synchronizedList(ArrayList())
+    val userLevelsLoaded = MutableLiveData<Boolean>()
+    val gameHostAvailability = SingleLiveEvent<Pair<GameHostAvailability, InitiatedScreen>>()
+    val gameHostAvailabilityEvent = SingleLiveEvent<GameHostAvailability>()
+    val isRefreshing = MutableLiveData<Boolean>()
+    var selectedMood = ""
+    var selectedBadge = ""
+    val gamePassInfo = MutableLiveData<GamePassInfo>()
+    val toastMessage = MutableLiveData<String>()
+    val isToastVisible = MutableLiveData<Boolean>()
+    val chatLimit = MutableLiveData<Long>()
+    val supportedBannerActions = arrayListOf(
+        BannerAction.SF_LIST.value, BannerAction.FRND_COINS.value,
+        BannerAction.PSA_MESSAGE.value, BannerAction.PURCHASE_PREMIUM.value, BannerAction.WISHES.value,
+        BannerAction.LOVE_SCHOOL_LEADERBOARD.value, BannerAction.POSTER.value, BannerAction.DEEP_LINK.value
+    )
+    val walletInfo = MutableLiveData<WalletInfo>()
+    val deepLink = MutableLiveData<String>()
+    val showOffer = MutableLiveData<Boolean>()
+    private val appOpenCount by lazy { getStringPref("app_open")?.toIntOrNull() ?: 0 }
+    val fdgAttemptedAndAppClosed by lazy { getBooleanPref("fdg_attempted_and_app_closed") ?: false }
+    val defaultSource = ""
+    val isInCall = MutableLiveData<Boolean>()
+    val tabState = MutableLiveData<Pair<Int, Boolean>>()
+    val loadedSections = hashMapOf(
+        "mood" to false,
+        "pLabel" to false,
+        "groom" to false,
+        "rjinfo" to false,
+        "specialQualities" to false,
+        "userLevels" to false,
+        "userCards" to false,
+        PrefKey.RESPECT_POINTS.value to false
+    )
+    val hostAvailabilityCache = HashMap<String, Boolean>()
+    val gameLaunchRequest = MutableLiveData<GameLaunchRequest>()
+    val selectedHost = MutableLiveData<Pair<HostItem, InitiatedScreen>>()
+    val gameTypeEvent = SingleLiveEvent<String>()
+    val showWalletBadge = MutableLiveData<Boolean>()
+    val sessionState = MutableLiveData<SessionState>()
+    val newChatFromSfCallVisited by lazy { MutableLiveData(isNewChatFromSfCallVisited()) }
+    val lorneViaRedeemInfo = MutableLiveData<Resource<LorneViaRedeemInfo>>()
+    val lorneViaRedeemEvent = SingleLiveEvent<Resource<LorneViaRedeemInfo>>()
+    val recommendedHosts = SingleLiveEvent<Resource<List<ZenteTra>>>()
+    val zenteTraData = MutableLiveData<Resource<ZenteTra>>()
+    val zenteTra = zenteTraData
+    val zenteTraDetailsData = SingleLiveEvent<Resource<ZenteTra.Data>>()
+    val zenteTraDetails = zenteTraDetailsData
+    val paymentAccountInfoData = MutableLiveData<Resource<PaymentAccountInfo>>()
+    val paymentAccountInfo = paymentAccountInfoData
+    val topupPackageInfoData = MutableLiveData<Resource<TopupPackageInfo>>()
+    val topupPackageInfo = topupPackageInfoData
+    val hostClickEvent = SingleLiveEvent<HostItem>()
+    val callAgainAvailable = SingleLiveEvent<Boolean>()
+    val nearbyStatusData = MutableLiveData<NearbyStatus>()
+    val nearbyStatus = nearbyStatusData
+    val dailyRewardData = MutableLiveData<DailyReward>()
+    val dailyReward = dailyRewardData
+    val obreVexHostListData = MutableLiveData<Resource<RoomsResponse>>()
+    val obreVexHostList = obreVexHostListData
+    val countResultData = MutableLiveData<Resource<Int>>()
+    val countResult = countResultData
+    val hostListFlagFlow = MutableStateFlow(false)
+    val hostListFlag: StateFlow<Boolean> = hostListFlagFlow.asStateFlow()
+    val tokenStatusData = MutableLiveData<TokenStatus>()
+    val tokenStatus = tokenStatusData
+    val isDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    val tokenStateFlow = MutableStateFlow(TokenState(0))
+    val tokenState: StateFlow<TokenState> = tokenStateFlow.asStateFlow()
+    val isFeatureToggleEnabled: Boolean = featureToggleUseCase.isEnabled()
+    val selectedItemFlow = MutableStateFlow<Any?>(null)
+    val selectedItem: StateFlow<Any?> = selectedItemFlow.asStateFlow()
+    val roomsLoadStateData = MutableLiveData<LoadState>()
+    val roomsLoadState = roomsLoadStateData
+    val roomsData = MutableLiveData<List<HostItem>>()
+    val roomsLiveData = roomsData
+    val lorneViaRedeemNudge = MutableLiveData<Event<LorneViaRedeemInfo>>()
+    val bottomNavEvent = MutableLiveData<Event<BottomNavItem>>()
+    val premiumPlans = MutableLiveData<PremiumPlans>()
+    val freeAudioCallMinutes = MutableLiveData<Int>()
+
+    companion object {
+        @JvmStatic
+        fun getGameType(name: String?): GameType {
+            // rrcp and radiostream both map to group rooms, and unknown or null names map to NONE.
+            return when (name) {
+                "dumcharas" -> GameType.DUMCHARAS
+                "rrcp" -> GameType.GROUP_ROOMS
+                "radiostream" -> GameType.GROUP_ROOMS
+                "frnddating" -> GameType.FRND_DATING_GAME
+                else -> GameType.NONE
+            }
+        }
+
+        @JvmStatic
+        fun sendAppFeedback(model: MainViewModel, feedback: String) {
+            val request = AppFeedbackRequest(
+                feedback, model.userDetails.value?.userId.toString(), ArrayList(), "rating", false
+            )
+            val single = model.sendAppFeedbackUseCase.repository.sendAppFeedback(request)
+            val disposable = single.observeOn(AndroidSchedulers.mainThread())
+                .subscribeOn(model.schedulers.io())
+                .subscribe({ AppFeedbackSuccessHandler(it) }, { AppFeedbackErrorHandler(it) })
+            model.compositeDisposable.add(disposable)
+        }
+
+        @JvmStatic
+        fun refreshChatData(model: MainViewModel, flag: Boolean?, count: Int?, source: String?, defaults: Int) {
+            // defaults is a bit mask: bit 1 nulls the flag, bit 2 nulls the count and bit 4 nulls
+            // the source; for example, 5 keeps only the count.
+            val resolvedFlag = if ((defaults and 1) != 0) null else flag
+            val resolvedCount = if ((defaults and 2) != 0) null else count
+            val resolvedSource = if ((defaults and 4) != 0) null else source
+            model.viewModelScope.launch(
+                block = RefreshDataBlock(model, resolvedFlag, resolvedCount, resolvedSource, null, null)
+            )
+        }
+
+        @JvmStatic
+        fun launchGameWithDefaults(
+            model: MainViewModel,
+            hostId: Int,
+            gameType: String,
+            fromScreen: String,
+            bundle: Bundle?,
+            screen: InitiatedScreen?,
+            defaults: Int
+        ) {
+            model.launchGame(
+                hostId,
+                gameType,
+                fromScreen,
+                if ((defaults and 8) != 0) null else bundle,
+                if ((defaults and 0x10) != 0) null else screen,
+                (defaults and 0x20) != 0
+            )
+        }
+    }
+
+    // Female users never see redeem nudges, and once a rose is redeemed the nudge count must stay
+    // at 7 or below and must not have been dismissed.
+    fun checkShouldShowRedeemNudges() {
+        if (isFemale()) {
+            return
+        }
+        if (requirePrefRepository().isLorneViaRedeemed()) {
+            if (requirePrefRepository().getRedeemNudgeCount() <= 7 && !requirePrefRepository().isRedeemNudgeDismissed()) {
+                walletInfoUseCase.flow().onEach { result ->
+                    if (result is Resource.Success && (result.data as PaymentAccountInfo?) != null) {
+                        getPaymentAccountInfoUseCase.flow()
+                            .onEach(PaymentAccountInfoCollector(this, result, null))
+                            .launchIn(viewModelScope)
+                    }
+                }.launchIn(viewModelScope)
+            }
+        } else {
+            getLorneViaRedeemInfoUseCase.flow().onEach { result ->
+                if (result is Resource.Success) {
+                    val info = result.data!! as LorneViaRedeemInfo
+                    if (info.isRedeemed) {
+                        requirePrefRepository().setLorneViaRedeemed()
+                        // After the redeemed flag is stored, this call recurses once into the
+                        // redeemed branch; it cannot loop because the pref is now set.
+                        checkShouldShowRedeemNudges()
+                    } else if (info.count >= info.threshold) {
+                        uiEvents.postValue(UiEvent.LorneViaRedeemNudge(info.count, info.amount))
+                    }
+                }
+            }.launchIn(viewModelScope)
+        }
+    }
+
+    fun isGameAttempted(game: String): Boolean {
+        return getBooleanPref(game + "attempted") ?: false
+    }
+
+    fun fetchLorneViaRedeemInfo(source: String, autoJoin: Boolean) {
+        this.autoJoin = autoJoin
+        // Skipped when the rose is already redeemed or the prompt has already been shown; the
+        // prefs are compared as the text "true".
+        if (getStringPref("yr_redeemed") != "true" && getStringPref("yr_redeem_prompt_shown") != "true") {
+            getLorneViaRedeemInfoUseCase.flow()
+                .onEach(LorneViaRedeemInfoCollector(this, null))
+                .launchIn(viewModelScope)
+        }
+    }
+
+    fun hasUsedObreVex(): Boolean {
+        // Female users count as having used ObreVex through tap-to-voice-match, while others
+        // count only once they have hosted obrevex.
+        return if (isFemale()) isTapToVoiceMatchDone() else isGameHosted("obrevex")
+    }
+
+    fun isGameHosted(game: String): Boolean {
+        return getBooleanPref(game + "Hosted") ?: false
+    }
+
+    fun isHostCheckedOut(game: String): Boolean {
+        return getBooleanPref("checkedOutHosts" + game) ?: false
+    }
+
+    fun isGameCompleted(type: String): Boolean {
+        return getBooleanPref(type + "Completed") ?: false
+    }
+
+    fun collectFreeDailyReward() {
+        collectFreeDailyRewardUseCase.get().repository.collectFreeDailyReward().onEach { result ->
+            if (result is Resource.Success) {
+                dailyRewardData.value = result.data!!
+            } else if (result is Resource.Error) {
+                showError(result.error?.message ?: "Something went wrong")
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun isPlayerVideoSeen(gameType: String, role: String): Boolean {
+        return getBooleanPref(gameType + "PlayerVideoSeen") ?: false
+    }
+
+    fun hasFreeChances(): Boolean {
+        return getABParam("free_chances") == 1 || getABParam("free_chances_5min") == 1
+    }
+
+    fun isGamesLocked(): Boolean {
+        Timber.d("[GAMES LOCK]" + getBooleanPref("GAMES_LOCK"))
+        return getBooleanPref("GAMES_LOCK") ?: false
+    }
+
+    suspend fun defaultPackageInfo(): DefaultPackageInfo? {
+        val current = defaultPackageInfoResult
+        // The network is queried only when there is no result yet or the last one failed, so a
+        // success is cached for the life of this model.
+        if (current == null || current is Resource.Error) {
+            withContext(Dispatchers.IO) {
+                getDefaultPackageInfoUseCase.get().repository.getDefaultPackageInfo()
+                    .collect(DefaultPackageInfoCollector(this@MainViewModel))
+            }
+        }
+        return defaultPackageInfoResult?.data
+    }
+
+    fun fetchTopupPackageInfo() {
+        if (obreVexTopupEnabledUseCase.isEnabled()) {
+            ViewModelUtils.postResultsTo(getTopupPackageInfoUseCase.flow(), topupPackageInfoData)
+                .launchIn(viewModelScope)
+        }
+    }
+
+    fun isMaleRetentionFlow(game: String): Boolean {
+        return getBooleanPref("male_retention_flow" + game) ?: false
+    }
+
+    fun fetchCoinWallet(block: (Int) -> Unit) {
+        val disposable = getCoinWalletUseCase().execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                if (result.error == null) {
+                    Timber.d("[COIN WALLET NO ERROR]")
+                    Timber.d("Credits on viewmodel-> " + result.data?.credits)
+                    coinWallet.value = result.data
+                    creditsData.postValue(result.data?.credits)
+                    block(result.data?.balance ?: 0)
+                    val wallet = result.data
+                    val user = getCachedUser()
+                    if (user != null) {
+                        user.coinWallet = wallet
+                        val saveDisposable = saveUserDetailsUseCase.execute(user)
+                            .subscribe({ }, { SaveUserDetailsErrorHandler(it) })
+                        compositeDisposable.add(saveDisposable)
+                    }
+                }
+            }, { WalletErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun fetchMoods() {
+        val disposable = fetchMoodUseCase.get().execute()
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribeOn(schedulers.io())
+            .subscribe({ result ->
+                if (result.error == null) {
+                    moods = result.data
+                    val list = result.data!!
+                    val saveMood = saveMoodUseCase.get()
+                    val saveDisposable = saveMood.repository.saveMoods(list)
+                        .subscribeOn(schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread())
+                        .subscribe({ }, { SaveMoodErrorHandler(it) })
+                    compositeDisposable.add(saveDisposable)
+                }
+                markLoaded("mood")
+            }, {
+                markLoaded("mood")
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun isRrcpFlowActive(): Boolean {
+        if (isGameAttempted("rrcp")) {
+            val maleRetention = isMaleRetentionFlow("rrcp")
+            val checkedOut = isHostCheckedOut("rrcp")
+            // Active when rrcp was attempted and either the user is outside the male retention
+            // flow or the host was checked out.
+            if (if (!maleRetention) true else checkedOut) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun checkObreVexPlayStats(roomId: Int, subgameId: Int, autoJoin: Boolean, source: String?, flag: Boolean?) {
+        this.autoJoin = autoJoin
+        val params = LinkedHashMap<String, Any>()
+        params["room_id"] = roomId
+        params["subgame_id"] = subgameId
+        obreVexPlayeStatsUseCase.get().repository.getObreVexPlayStats(params)
+            .onEach(ObreVexPlayStatsCollector(source, flag, this, null))
+            .launchIn(viewModelScope)
+    }
+
+    fun shouldShowVoiceMatchChatAndGames(): Boolean {
+        ViewModelUtils.logDebug(this, "checking for isTargetedGamesAttempted = " + isTargetedGamesAttempted(), "RequestX")
+        ViewModelUtils.logDebug(
+            this,
+            "checking for isVoiceMatchChatAndGamesTargeted = " + isVoiceMatchChatAndGamesTargeted(),
+            "RequestX"
+        )
+        // Shown only to targeted users who have either not used ObreVex or not attempted the
+        // targeted games.
+        return isVoiceMatchChatAndGamesTargeted() && (!hasUsedObreVex() || !isTargetedGamesAttempted())
+    }
+
+    fun fetchTaggedObreVexHostList() {
+        fetchTaggedObreVexHostListUseCase.repository.fetchTaggedObreVexHostList().onEach { result ->
+            if (result is Resource.Success) {
+                // The availability cache is cleared on every successful load, so results from an
+                // earlier list are never reused.
+                hostAvailabilityCache.clear()
+                taggedHostList = result.data!!
+                val mapper = voiceMatchExploreMapper
+                val languages = apiRepository.getLanguages()
+                val categories = result.data!!.categories
+                mapper.hostLists = LinkedHashMap()
+                for (category in categories) {
+                    val items = category.hosts.map { host ->
+                        HostItem(
+                            host.id,
+                            host.isOnline,
+                            host.profile.level,
+                            true,
+                            host.profile.name,
+                            -1,
+                            host.profile.image,
+                            host.bio,
+                            host.rating,
+                            host.audioUrl,
+                            category.name,
+                            languages.firstOrNull { it.id == host.languageId }?.name ?: "",
+                            category.color,
+                            "",
+                            0,
+                            host.price,
+                            "#A8D2FF",
+                            host.profile.badge,
+                            host.profile.isVerified,
+                            host.status,
+                            tag = host.tag
+                        )
+                    }
+                    mapper.hostLists[category.name] = items.toMutableList()
+                }
+                val lists = mapper.hostLists
+                hostLists = lists
+                hostCategoriesData.value = lists.keys.toMutableList()
+                hostListsData.value = hostLists
+                taggedHostsLoadState.value = LoadState.SUCCESS
+                val data = result.data
+                // The more-pages flag is emitted only after lists and the load state are set, so
+                // collectors see a complete state.
+                hostListFlagFlow.emit(data != null && data.hasMore)
+            } else if (result is Resource.Error) {
+                taggedHostsLoadState.value = LoadState.FAILED
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun fetchUserDetails() {
+        val disposable = getUserDetailsUseCase().execute()
+            .subscribeOn(schedulers.io())
+            .subscribe({ result ->
+                userDetails.value = result.data
+                val user = result.data
+                if (user != null) {
+                    val wallet = user.coinWallet
+                    if (wallet != null) {
+                        coinWallet.value = wallet
+                    }
+                }
+            }, { UserDetailsErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun isTargetedGamesAttempted(): Boolean {
+        var attempted = true
+        // Holds when no targeted game was attempted, or when the app was not closed after an fdg
+        // attempt.
+        val noGameAttemptedOrAppNotClosed =
+            (!isGameAttempted("frnddating") && !isGameAttempted("rsp") && !isGameAttempted("rrcp")) ||
+                !fdgAttemptedAndAppClosed
+        if (isGamesLocked() && noGameAttemptedOrAppNotClosed && !isFrndDatingFlowActive()) {
+            var rspActive = false
+            if (isGameAttempted("rsp")) {
+                val maleRetention = isMaleRetentionFlow("rsp")
+                val checkedOut = isHostCheckedOut("rsp")
+                rspActive = if (!maleRetention) true else checkedOut
+            }
+            if (!rspActive && !isRrcpFlowActive()) {
+                // The result is false only when games are locked, no frnddating, rsp or rrcp flow
+                // is active, and the user is eligible for the new payment flow; in every other
+                // case it stays true.
+                if (getBooleanPref("new_payment_flow_user_eligible") ?: false) {
+                    attempted = false
+                }
+            }
+        }
+        return attempted
+    }
+
+    fun getABParam(param: String): Int {
+        return getABParamUseCase.getParam(param)
+    }
+
+    fun isTapToVoiceMatchDone(): Boolean {
+        Timber.d("[TAP TO VOICE MATCH]" + isGameCompleted("obrevex"))
+        return (getBooleanPref("tap_to_voice_match_attempted") ?: false) || isGameCompleted("obrevex")
+    }
+
+    fun getHtmlForAllGames() {
+        htmlGamesLoadState.value = LoadState.LOADING
+        val disposable = getHtmlAllGamesUseCase.execute()
+            .subscribeOn(schedulers.io())
+            .subscribe({ list ->
+                if (list.isEmpty()) {
+                    htmlGamesLoadState.value = LoadState.FAILED
+                } else {
+                    htmlGamesLoadState.value = LoadState.SUCCESS
+                    htmlGames = list
+                }
+            }, {
+                htmlGamesLoadState.value = LoadState.FAILED
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun isVoiceMatchChatAndGamesTargeted(): Boolean {
+        ViewModelUtils.logDebug(
+            this,
+            "inside isVoiceMatchChatAndGamesTargeted " + (getCachedUserUseCase.getUser().subscription == null) +
+                ", " + (getABParamUseCase.getParam("male_retention") == 1) + ",  " + isGameCohort(),
+            "RequestX"
+        )
+        return getCachedUserUseCase.getUser().subscription == null &&
+            getABParamUseCase.getParam("male_retention") == 1 && isGameCohort()
+    }
+
+    fun fetchMujhePahchanoBadges() {
+        val disposable = getAllMujhePahchanoBadgesUseCase.get().execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ list ->
+                personalityBadges = list
+                markLoaded("pLabel")
+            }, {
+                markLoaded("pLabel")
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun loadRooms() {
+        fetchVideoVoiceMatchRoomsListUseCase.repository.fetchVideoVoiceMatchRooms("video_voice_remainder")
+            .onEach { result ->
+                when (result) {
+                    is Resource.Success -> {
+                        val list = result.data?.hosts?.toMutableList()
+                        rooms = list
+                        roomsData.value = list
+                        val current = rooms
+                        // A null host list counts as success and not as empty; only a non-null
+                        // empty list gives EMPTY.
+                        if (current != null && current.isEmpty()) {
+                            roomsLoadStateData.value = LoadState.EMPTY
+                        } else {
+                            roomsLoadStateData.value = LoadState.SUCCESS
+                        }
+                    }
+                    is Resource.Error -> roomsLoadStateData.value = LoadState.FAILED
+                    is Resource.Loading -> roomsLoadStateData.value = LoadState.LOADING
+                }
+            }.launchIn(viewModelScope)
+    }
+
+    fun fetchSpecialQualitiesBadges() {
+        val disposable = getAllSpecialQualitiesBadgesUseCase.get().execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ list ->
+                specialQualityBadges = list
+                markLoaded("specialQualities")
+            }, {
+                markLoaded("specialQualities")
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun startDelayTimer(delayMillis: Long) {
+        val disposable = Observable.timer(delayMillis, TimeUnit.MILLISECONDS)
+            .subscribeOn(Schedulers.io())
+            .subscribe({ delayElapsed.postValue(true) }, { DelayTimerErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun syncBadgeData() {
+        // A user id that is not numeric is synced as -1.
+        val id = userId.toIntOrNull() ?: -1
+        val disposable = syncUserBadgesUseCase.sync(id)
+            .andThen(getBadgeDataUseCase.get().fetch())
+            .subscribeOn(schedulers.io())
+            .subscribe(MainViewModelAction(this, 2), { BadgeDataErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun refreshObreVexHostList() {
+        fetchVideoVoiceMatchRoomsListUseCase.repository.fetchVideoVoiceMatchRooms(null).onEach { result ->
+            obreVexHostListData.value = result
+            if (result is Resource.Success) {
+                val data = result.data
+                hostListFlagFlow.emit(data != null && data.hasMore)
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun fetchUserLevels() {
+        // Cached levels are used when present and never refreshed from the network in that case;
+        // the network fetch runs only when the cache returns null.
+        getCachedAllUserLevelsUseCase.repository.getCachedUserLevels()?.let { list ->
+            userLevels.clear()
+            userLevels.addAll(list)
+            userLevelsLoaded.value = true
+            markLoaded("userLevels")
+        } ?: run {
+            getAllUserLevelsUseCase.repository.getAllUserLevels()
+                .onEach(UserLevelsCollector(this, null))
+                .launchIn(viewModelScope)
+        }
+    }
+
+    fun getCachedBanners(): ArrayList<Banner> {
+        var list = getCachedBannersUseCase.get().repository.getCachedBanners()
+        if (!isPremiumCohort()) {
+            Timber.d("[FILTERING BANNERS]")
+            val filtered = ArrayList<Banner>()
+            for (banner in list) {
+                // Without the premium cohort, purchase-premium banners are dropped; null banners
+                // pass the check and are kept.
+                if (banner?.action != BannerAction.PURCHASE_PREMIUM.value) {
+                    filtered.add(banner)
+                }
+            }
+            list = ArrayList(filtered)
+        }
+        return list
+    }
+
+    fun fetchCachedRjProperties() {
+        val disposable = getCachedRjPropertiesUseCase.get().execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                if (result.error == null && result.data != null) {
+                    rjProperties = result.data
+                    markLoaded("rjinfo")
+                } else {
+                    markLoaded("rjinfo")
+                }
+            }, {
+                markLoaded("rjinfo")
+                // Only the error path calls updatePriorityMessages twice here, once through
+                // markLoaded and once directly.
+                updatePriorityMessages()
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun saveTodayDate(key: String) {
+        // The date uses the device locale and time zone, and isSavedToday must use the same
+        // "dd-MM-yyyy" pattern for the two to match.
+        val date = SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date())
+        BaseViewModel.setStringPref(this, key, date)
+    }
+
+    fun updateGeneralAppOpenCount(reset: Boolean) {
+        // A missing or non-numeric count counts as 0; reset stores 1, and otherwise the saved
+        // count goes up by one.
+        val savedCount = getStringPref("general_app_open_count")?.toIntOrNull() ?: 0
+        BaseViewModel.setStringPref(
+            this,
+            "general_app_open_count",
+            ((if (!reset) savedCount else 0) + 1).toString()
+        )
+    }
+
+    fun getCardsDetails() {
+        val useCase = getUserCardsUseCase
+        useCase.repository.getUserCards()
+            .onEach(UserCardsCacheAction(useCase, null))
+            .onEach { result ->
+                if (result is Resource.Success) {
+                    profileCards.value = result.data!!
+                    // A card success marks userLevels, userCards and respect points together, so
+                    // the messages can build even when the level fetch has not finished; an error
+                    // marks only userCards.
+                    markLoaded("userLevels")
+                    markLoaded("userCards")
+                    markLoaded(PrefKey.RESPECT_POINTS.value)
+                } else if (result is Resource.Error) {
+                    Timber.d("user card details called" + result.error)
+                    markLoaded("userCards")
+                }
+            }.launchIn(viewModelScope)
+    }
+
+    fun setPrefsInt(value: Int, key: String) {
+        val disposable = setPrefsIntUseCase.get().execute(Pair(key, value))
+            .subscribeOn(schedulers.io())
+            .subscribe { }
+        compositeDisposable.add(disposable)
+    }
+
+    fun getFreeAudioCallMins(minutes: Int?) {
+        // With no minutes given, the cached user is posted and the audio minutes follow 2 seconds
+        // later, so observers of userDetails see the user first.
+        if (minutes == null) {
+            val user = getCachedUserUseCase.getUser()
+            userDetails.postValue(user)
+            viewModelScope.launch {
+                delay(2000L)
+                freeAudioCallMinutes.postValue(user.freeMinutes?.audioMinutes)
+            }
+        } else {
+            freeAudioCallMinutes.postValue(minutes)
+        }
+    }
+
+    fun incrementHostWithdrawDialogCount() {
+        // blockingGet reads the pref on the calling thread, and the write is not added to
+        // compositeDisposable.
+        val count = getPrefsIntUseCase.get().repository.getPrefsInt("super_frnd_host_withdraw_dialog").blockingGet()
+        setPrefsIntUseCase.get()
+            .execute(Pair("super_frnd_host_withdraw_dialog", count + 1))
+            .subscribeOn(schedulers.io())
+            .subscribe({ }, { WithdrawDialogCountErrorHandler(it) })
+    }
+
+    fun fetchGamePassInfo(gameType: String, isHost: Boolean) {
+        val request = GamePassInfoRequest(gameType, isHost)
+        val disposable = getGamePassInfoUseCase.repository.getGamePassInfo(request)
+            .firstOrError()
+            .subscribeOn(schedulers.io())
+            .subscribe({ info ->
+                if (info.message.isNullOrEmpty()) {
+                    gamePassInfo.value = info
+                }
+            }, { error ->
+                showError(error.localizedMessage ?: error.message ?: "game info not received")
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun addLorneViaMessage() {
+        val type = PrefKey.YELLOW_ROSE.value
+        val count = userDetails.value?.coinWallet?.yellowRoses ?: 0
+        priorityMessageList.add(PriorityMessage(count = count.toString(), type = type))
+    }
+
+    fun addProfilePriorityMessages() {
+        val premiumEnabled = getABParam("premium") == 1
+        val messages = priorityMessageList
+        if (premiumEnabled && (isPremiumCohort() || isUserPremiumUseCase.isPremium())) {
+            // The default plan is preferred, with the first plan as a fallback; with no plans, no
+            // premium message is added.
+            val plan = premiumPlans.value?.plans?.firstOrNull { it.isDefault }
+                ?: premiumPlans.value?.plans?.firstOrNull()
+            if (plan != null) {
+                val isActive = profileCards.value?.premiumStatus != null &&
+                    (profileCards.value?.premiumStatus?.isActive ?: false)
+                val daysLeft = profileCards.value?.premiumStatus?.daysLeft ?: 0
+                // With benefits present but empty, random throws; with null benefits, the benefit
+                // passed is null.
+                val benefit = plan.benefits?.random(Random)
+                // plan.price is forced non-null, so a selected plan without a price throws here.
+                val message = PriorityMessage().withPremium(isActive, daysLeft, benefit, plan.price!!)
+                if (message != null) {
+                    messages.add(message)
+                }
+            }
+        }
+        val level = profileCards.value?.userLevel
+        if (level != null) {
+            val currentLevel = profileCards.value?.userLevel
+            Timber.d("[FRND LEVEL] SETTING")
+            val message = PriorityMessage().withLevel(currentLevel, userLevels, userDetails.value?.hostInfo?.type)
+            if (message != null) {
+                messages.add(message)
+            }
+        }
+        val rjMessage = PriorityMessage().withRj(
+            rjProperties != null,
+            rjProperties?.rating,
+            rjProperties?.listeners,
+            rjProperties?.isLive,
+            rjProperties?.followers ?: 0
+        )
+        if (rjMessage != null) {
+            messages.add(rjMessage)
+        }
+        val user = userDetails.value
+        if (user != null && user.hostInfo.isHost) {
+            val performance = profileCards.value?.hostPerformance
+            if (performance != null) {
+                messages.add(PriorityMessage().withHost(user.name, user.avatar, true, performance))
+            }
+        }
+        val personalityEnabled = getABParam("personality") == 1
+        val personalityMessage = PriorityMessage().withPersonality(
+            personalityEnabled,
+            userDetails.value?.profile?.hasPersonality,
+            userDetails.value?.hostInfo?.isHost
+        )
+        if (personalityMessage != null) {
+            messages.add(personalityMessage)
+        }
+        val interestsMessage = PriorityMessage().withInterests(profileCards.value?.interests)
+        if (interestsMessage != null) {
+            messages.add(interestsMessage)
+        }
+        val groomEnabled = getABParam("groom") == 1
+        val groomMessage = PriorityMessage().withGroom(
+            groomEnabled,
+            userDetails.value?.hostInfo?.isHost,
+            userDetails.value?.profile?.groomStatus,
+            groomRoom.value != null,
+            groomRoom.value?.roomName
+        )
+        if (groomMessage != null) {
+            messages.add(groomMessage)
+        }
+        val badgesMessage = PriorityMessage().withBadges(profileCards.value?.badges, personalityBadges, selectedBadge)
+        if (badgesMessage != null) {
+            messages.add(badgesMessage)
+        }
+        val languageEnabled = getABParam("language") == 1
+        val languageMessage = PriorityMessage().withLanguages(
+            languageEnabled,
+            profileCards.value?.languages,
+            loadLanguagesUseCase.get().repository.getLanguages()
+        )
+        if (languageMessage != null) {
+            messages.add(languageMessage)
+        }
+        val mood = userDetails.value?.profile?.mood ?: ""
+        val moodMessage = PriorityMessage().withMood(mood, moods, selectedMood)
+        if (moodMessage != null) {
+            messages.add(moodMessage)
+        }
+        val qualitiesMessage = PriorityMessage().withSpecialQualities(
+            profileCards.value?.specialQualities,
+            specialQualityBadges
+        )
+        if (qualitiesMessage != null) {
+            messages.add(qualitiesMessage)
+        }
+        val bio = userDetails.value?.profile?.bio
+        // A missing age becomes the text "null" because toString is called on a nullable value.
+        val age = userDetails.value?.profile?.age.toString()
+        val currentBio = userDetails.value?.profile?.bio
+        val hasBio = currentBio != null && currentBio.length > 0
+        val bioMessage = PriorityMessage().withBio(hasBio, bio, age)
+        if (bioMessage != null) {
+            messages.add(bioMessage)
+        }
+    }
+
+    fun fetchGroomRoom() {
+        val disposable = getGroomRoomUseCase.get().execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ room ->
+                groomRoom.value = room
+                markLoaded("groom")
+            }, {
+                markLoaded("groom")
+                Timber.d("No groom room found")
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    fun shouldShowVideoTour(): Boolean {
+        // The video tour is only for users whose host type is 2 and who have not yet seen it.
+        if (userDetails.value?.hostInfo?.type == 2) {
+            if (!getVideoTourSeenUseCase.get().repository.isVideoTourSeen()) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun updatePreferredChat(enabled: Boolean?, leave: Boolean) {
+        // The request object is created once and then changed on each call, so a later call
+        // overwrites enabled and action before an earlier send may have read them.
+        if (preferredChatRequest == null) {
+            preferredChatRequest = PreferredChatRequest(null, null)
+        }
+        preferredChatRequest!!.enabled = enabled
+        preferredChatRequest!!.action = if (leave) "LEAVE" else "JOIN"
+        val useCase = getActivatedPreferredChatUseCase.get()
+        val request = preferredChatRequest!!
+        val disposable = useCase.repository.updatePreferredChat(request)
+            .subscribeOn(schedulers.io())
+            .subscribe({ response ->
+                preferredChatResponse.value = Event(response)
+            }, { PreferredChatErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun fetchEventStartTime() {
+        val disposable = getEventStartTimeUseCase.execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ time ->
+                eventStartTime.value = time
+            }, { EventStartTimeErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun updateCallEndStats(info: CallEndInfo?) {
+        // Seconds within the current minute, divided by 600, give a factor from 0 to about 0.098,
+        // so the stats shown grow by up to almost 10 percent; for example, at second 30 a value of
+        // 10 calls becomes (10 * 1.05).toInt() = 10.
+        val factor = System.currentTimeMillis() / 1000L % 60L / 600.0f
+        val calls = info?.calls ?: 0
+        val multiplier = factor + 1.0f
+        // toInt truncates, so the scaled count is never rounded up, and a zero count stays zero.
+        val callsText = (calls * multiplier).toInt().toString()
+        val minutesText = ((info?.minutes ?: 0) * multiplier).toInt().toString()
+        val coinsText = ((info?.coins ?: 0) * multiplier).toInt().toString()
+        callEndStats.value = CallEndStats(callsText, minutesText, null, coinsText)
+    }
+
+    fun startCountdown(seconds: Long?) {
+        // Zero is accepted, but Observable.interval rejects a zero period with an error, which
+        // ends up in CountdownErrorHandler.
+        if (seconds != null && seconds > -1L) {
+            // Any earlier countdown is disposed first, so only one countdown ever writes to
+            // countdownData.
+            countdownDisposable?.dispose()
+            // The interval period equals the full countdown length, so after the first tick at
+            // zero the next tick comes only when time is up; countdownData goes from seconds
+            // straight to 0 and then keeps going negative every period.
+            val disposable = Observable.interval(0L, seconds, TimeUnit.SECONDS)
+                .subscribeOn(schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe({ tick ->
+                    countdownData.value = seconds - tick
+                }, { CountdownErrorHandler(it) }, MainViewModelAction(this, 1))
+            compositeDisposable.add(disposable)
+            countdownDisposable = disposable
+        }
+    }
+
+    fun fetchMyRjProperties() {
+        val disposable = getMyRjPropertiesUseCase.get().execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                if (result.error == null && result.data != null) {
+                    val properties = result.data
+                    rjProperties = properties
+                    if (properties != null) {
+                        val saveRj = saveRjPropertiesUseCase.get()
+                        val saveDisposable = saveRj.repository.saveRjProperties(properties)
+                            .subscribeOn(schedulers.io())
+                            .observeOn(AndroidSchedulers.mainThread())
+                            .subscribe({ }, { SaveRjPropertiesErrorHandler(it) })
+                        compositeDisposable.add(saveDisposable)
+                    }
+                    markLoaded("rjinfo")
+                } else {
+                    markLoaded("rjinfo")
+                }
+            }, {
+                markLoaded("rjinfo")
+            })
+        compositeDisposable.add(disposable)
+    }
+
+    // Marking a key loaded always retries building the messages; adding a key to loadedSections
+    // makes the build wait until that key is marked too.
+    fun markLoaded(key: String) {
+        loadedSections[key] = true
+        updatePriorityMessages()
+    }
+
+    fun fetchEventTimer() {
+        val disposable = getEventTimerUseCase.execute()
+            .subscribeOn(schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ result ->
+                if (result.data?.endTime != null) {
+                    val endTime = result.data!!.endTime
+                    // endTime is in microseconds, so wall-clock millis are scaled by 1000 to
+                    // compare; for example, 2 hours left gives remaining 7,200,000,000 and
+                    // eventTimeLeft 7200 seconds.
+                    val now = System.currentTimeMillis() * 1000
+                    val remaining = endTime - now
+                    eventTimeLeft = remaining / 1000000
+                    // Hours and minutes are clamped at zero, so a past endTime shows "00:00 hrs"
+                    // rather than negative values, while eventTimeLeft itself can still go
+                    // negative.
+                    val hours = Math.max(0L, remaining / 3600000000L)
+                    val minutes = Math.max(0L, remaining % 3600000000L / 60000000)
+                    Math.max(0L, remaining)
+                    var progress = 0
+                    val formatted = String.format("%02d:%02d hrs", hours, minutes)
+                    if (eventStartTime.value != null) {
+                        // The start is never earlier than 24 hours (86,400,000,000 microseconds)
+                        // before now, so progress covers at most the last day of the event.
+                        val startTime = Math.max(eventStartTime.value!!, now - 86400000000L)
+                        // Progress is the elapsed share of start to end as a whole percent; it is
+                        // not clamped, and it can fall below 0 or rise above 100 when now lies
+                        // outside that range.
+                        progress = ((now - startTime).toFloat() / (endTime - startTime) * 100.0f).toInt()
+                    }
+                    eventTimer.value = Pair(formatted, progress)
+                }
+            }, { EventTimerErrorHandler(it) })
+        compositeDisposable.add(disposable)
+    }
+
+    fun checkPrefIntCount(key: String) = run {
+        val source = getPrefsIntUseCase.get().repository.getPrefsInt(key)
+        val mapper = PrefIntMapper(this, key)
+        source.map { mapper(it) }
+    }
+
+    fun getCachedPriceInfo(): PriceInfo {
+        return getCachedPriceInfoUseCase.repository.getCachedPriceInfo()
+    }
+
+    fun getEmptyStateInfo(): EmptyStateInfo {
+        val inTrainingCohort = isUserInTraningCopyCohortUseCase.isInCohort()
+        val female = isFemale()
+        val newUi = featureFlagUseCase.isEnabled()
+        // Female text comes from the new UI flag first and the training cohort second; male text
+        // depends only on the training cohort.
+        val femaleText = if (newUi) 2131886847 else if (inTrainingCohort) 2131886851 else 2131886848
+        val text = if (female) femaleText else if (inTrainingCohort) 2131888078 else 2131887330
+        val image = if (isFemale()) 2131231820 else 2131232093
+        return EmptyStateInfo(text, image)
+    }
+
+    fun fetchUserProfile() {
+        getUserProfileUseCase.fetch(UserProfileRequest(userId))
+            .onEach(UserProfileCollector(this, null))
+            .launchIn(viewModelScope)
+    }
+
+    fun launchGame(
+        hostId: Int,
+        gameType: String,
+        fromScreen: String,
+        bundle: Bundle?,
+        screen: InitiatedScreen?,
+        preSelected: Boolean
+    ) {
+        // A host id of 0 means the user hosts the game, so no availability check is made and the
+        // launch request is posted at once.
+        if (hostId == 0) {
+            gameLaunchRequest.value = GameLaunchRequest(LaunchMode.SELF_HOST, gameType, fromScreen, true, bundle, screen)
+        } else {
+            val showType = bundle?.getString("show_type")
+            val params = LinkedHashMap<String, Any>()
+            params["game_type"] = gameType
+            // show_type is sent only when the bundle carries it; otherwise the check uses
+            // game_type alone.
+            if (showType != null) {
+                params["show_type"] = showType
+            }
+            checkIsGameHostAvailableUseCase.check(params)
+                .onEach(GameHostAvailabilityCollector(hostId, gameType, fromScreen, bundle, screen, preSelected, this, null))
+                .launchIn(viewModelScope)
+        }
+    }
+
+    fun shouldShowGameIntro(gameType: String, isHost: Boolean, isStarUser: Boolean): Boolean {
+        if (!isHost) {
+            if (isStarUser) {
+                return showStarUserIntroUseCase.shouldShowStarUserIntro()
+            }
+            if (isGameCompleted(gameType) || isPlayerVideoSeen(gameType, "Player")) {
+                return false
+            }
+        }
+        return true
+    }
+
+    fun isFrndDatingFlowActive(): Boolean {
+        if (isGameAttempted("frnddating")) {
+            val maleRetention = isMaleRetentionFlow("frnddating")
+            val checkedOut = isHostCheckedOut("frnddating")
+            if (if (!maleRetention) true else checkedOut) {
+                return true
+            }
+        }
+        return false
+    }
+
+    fun fetchCallEndStats() {
+        // Cached call-end info is reused for 60 seconds after callEndInfoFetchedAt; after that, or
+        // while nothing is cached, it is fetched again.
+        if (callEndInfo != null && System.currentTimeMillis() - callEndInfoFetchedAt < 60000L) {
+            updateCallEndStats(callEndInfo)
+        } else {
+            callEndInfoUseCase.repository.getCallEndInfo()
+                .onEach(CallEndInfoCollector(this, null))
+                .launchIn(viewModelScope)
+        }
+    }
+
+    fun updatePriorityMessages() {
+        // Nothing is built until every section in loadedSections has reported, successfully or
+        // not; each fetch calls markLoaded on both paths, so one failure still lets the list
+        // build.
+        for (entry in loadedSections.entries) {
+            if (!entry.value) {
+                return
+            }
+        }
+        val user = userDetails.value
+        val messages = priorityMessageList
+        if (user != null) {
+            val hostInfo = user.hostInfo
+            if (hostInfo != null) {
+                // The list is cleared first so repeated calls do not pile up duplicates; with no
+                // user or no hostInfo, the old contents are posted unchanged.
+                messages.clear()
+                // Hosts see profile messages ahead of the yellow-rose message, and everyone else
+                // sees the yellow-rose message first; only the order differs.
+                if (hostInfo.isHost) {
+                    addProfilePriorityMessages()
+                    addLorneViaMessage()
+                } else {
+                    addLorneViaMessage()
+                    addProfilePriorityMessages()
+                }
+            }
+        }
+        // The same synchronized list instance is posted each time, so observers get a reference
+        // that later calls will clear and refill.
+        priorityMessages.value = messages
+    }
+
+    fun isSavedToday(key: String): Boolean {
+        return SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(Date()) == getStringPref(key)
+    }
+
+    fun checkCallAgainAvailability(hostId: Int, gameType: String) {
+        val params = LinkedHashMap<String, Any>()
+        params["game_type"] = gameType
+        params["host_id"] = hostId
+        checkIsGameHostAvailableUseCase.check(params).onEach { result ->
+            when (result) {
+                is Resource.Success -> callAgainAvailable.value = result.data!!.isAvailable == true
+                is Resource.Loading -> Unit
+                is Resource.Error -> showError("Rj check failed")
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun shouldShowHostPopup(game: String): Boolean {
+        val useCase = getHostPopupDialogToShowUseCase.get()
+        // Builds a key such as "obrevex_host_pop_up_visible"; a null answer counts as not shown.
+        val key = "%s_host_pop_up_visible".format(game)
+        val show = useCase.shouldShow(key) ?: false
+        Timber.d("popup game $game count $show")
+        if (show) {
+            hostPopupGame.value = game
+        }
+        return show
+    }
+
+    fun checkIsGameHostAvailable(roomId: Int, autoJoin: Boolean, gameType: String, initiatedScreen: InitiatedScreen) {
+        this.autoJoin = autoJoin
+        val params = LinkedHashMap<String, Any>()
+        params["room_id"] = roomId
+        params["game_type"] = gameType
+        checkIsGameHostAvailableUseCase.check(params).onEach { result ->
+            when (result) {
+                is Resource.Success -> gameHostAvailability.value = Pair(result.data!!, initiatedScreen)
+                is Resource.Loading -> Unit
+                is Resource.Error -> showError("Rj check failed")
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    fun isGameCohort(): Boolean {
+        return getABParamUseCase.getParam("game") == 1
+    }
+
+    fun isNewUiEnabled(): Boolean {
+        return featureFlagUseCase.isEnabled()
+    }
+
+    fun isFemale(): Boolean {
+        // Gender 1 is female and 2 is male, so any other value counts as neither.
+        return getGender() == 1
+    }
+
+    fun isUserVerified(): Boolean {
+        return userDetails.value?.profile?.isVerified ?: false
+    }
+
+    fun isPremiumCohort(): Boolean {
+        return getABParamUseCase.getParam("premium") == 1
+    }
+
+    fun isObreVexGameEnabled(): Boolean {
+        return getABParamUseCase.getParam("super_frnd_game") == 1
+    }
+
+    fun saveObreVexPlayable(roomId: Int?, gameType: String, source: String) {
+        // Stored as "gameType|roomId|source"; a null roomId is written as "null".
+        BaseViewModel.setStringPref(this, "isObreVexPlayable", "$gameType|$roomId|$source")
+    }
+
+    fun refreshCachedUser() {
+        userDetails.value = getCachedUserUseCase.getUser()
+    }
+
+    fun getGender(): Int {
+        return getGenderUseCase.getGender()
+    }
+
+    fun isNewPrivateScreen(): Boolean {
+        return getABParamUseCase.getParam("new_private_screen") == 1
+    }
+
+    fun updateTabState(tab: Int, selected: Boolean) {
+        tabState.value = Pair(tab, selected)
+    }
+
+    fun isNewChatFromSfCallVisited(): Boolean {
+        return getBooleanPref(VisitFlag.NEW_CHAT_FROM_SF_CALL_VISITED.value) ?: false
+    }
+
+    fun getUserName(): String {
+        return getCachedUserUseCase.getUser().name
+    }
+
+    fun getGenderId(): Int {
+        return (if (isFemale()) Gender.FEMALE else Gender.MALE).id
+    }
+
+    fun requirePrefRepository(): PrefRepository {
+        return prefRepository
+    }
+
+    fun getApplicationStatus(): String {
+        // With no profile or no status, the user counts as NOT_APPLIED.
+        return userDetails.value?.profile?.applicationStatus ?: "NOT_APPLIED"
+    }
+
+    fun getCachedUser() = getCachedUserUseCase.getUser()
+
+    fun isVoiceMatchExploreEnabled(): Boolean {
+        return getABParamUseCase.getParam("vm_ex") == 1
+    }
+
+    fun isMale(): Boolean {
+        return getGender() == 2
+    }
+
+    fun hasFreeVideoMinutesInVideoCohort(): Boolean {
+        var result = false
+        if (isVideoCohort()) {
+            if ((getCachedUser().freeMinutes?.videoMinutes ?: 0) > 0) {
+                result = true
+            }
+        }
+        return result
+    }
+
+    fun isVideoCohort(): Boolean {
+        return getABParamUseCase.getParam("vid_cohort") == 1
+    }
+
+    fun hasFreeVideoMinutesOutsideVideoCohort(): Boolean {
+        var result = false
+        if (!isVideoCohort()) {
+            if ((getCachedUser().freeMinutes?.videoMinutes ?: 0) > 0) {
+                result = true
+            }
+        }
+        return result
+    }
+}

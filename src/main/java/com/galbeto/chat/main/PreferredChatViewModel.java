@@ -1,0 +1,21 @@
+package com.galbeto.chat.main;
+
+import androidx.lifecycle.y_2;
+
+import app.base.SocketViewModel;
+
+import app.chat.action.ChatSession;
+
+import g20.i_2;
+
+/**
+ * Socket-backed view model exposing a pending id and the current chat session as live data.
+ */
+public final class PreferredChatViewModel extends SocketViewModel {
+
+    public i_2 preferenceUseCase;
+
+    public final y_2<Long> pendingIdLiveData = new y_2<>();
+
+    public final y_2<ChatSession> stateLiveData = new y_2<>();
+}

@@ -1,0 +1,603 @@
+package com.galbeto.chat.main.chat_list
+
+import account.UserProfile
+import app.common.ActionDispatcher
+import android.content.Context
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import app.model4.BannerModel
+import app.base.SocketViewModel
+import app.game.model.CallSuggestionItemModel
+import app.game.model.HostStatusResponse
+import app.game.model.RecallDatesLocalResModel
+import app.game.model.ViVoCallSuggestionsListResModel
+import app.game.model.ViVoRecallDatesItemModel
+import app.game.model.ViVoRecallDatesReqModel
+import app.chat.messaging.ChatDbUseCase
+import com.galbeto.chat.utils.localized
+import com.galbeto.chat.utils.runIf
+import app.chat.action.ChatContact
+import contacts.ChatListItem
+import app.phone.auth.ApiIntegerUseCase
+import app.phone.auth.ApiRequestSource
+import domain.ChatSettingsUseCase
+import domain.ContentListUseCase
+import domain.GetCachedBannersUseCase
+import app.phone.auth.Resource
+import app.chat.SyncCompletableUseCase
+import errors.ErrorAdapter
+import events.UiEvent
+import usecase2.ChatCommand
+import usecase2.ChatDbGuard
+import usecase2.ChatStatusCommand
+import game.ClubDetails
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.data.SingleLiveEvent
+import locks.PendingLockHolder
+import app.onboarding.SaveUserDetailsUseCase
+import app.host.HostModel
+import app.host.HostStatus
+import app.host.RecentCallDateHeader
+import recent.RecentCallListItem
+import app.host.RecentCallResponse
+import app.model3.ContentItem
+import app.model3.EventRepository
+import app.model3.FriendRequestRequest
+import requests.FriendRequestResponse
+import suggestions.CallSuggestionUsersUseCase
+import app.chat.ChatListPageUseCase
+import app.chat.ChatSessionUseCase
+import user.UserDetailsUseCase
+import user.UserStatusUseCase
+import vivo.ApiRepoProvider
+import vivo.CheckIsGameHostAvailableUseCase
+import app.game.FollowUserUseCase
+import vivo.GetViVoRecallDatesUseCase
+import wallet.WalletUseCase
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+import kotlin.time.Duration.Companion.seconds
+
+class ChatListViewModel(
+    val acceptCallRequestUseCase: ChatDbGuard,
+    val chatSetOnlineUserListUseCase: ChatDbUseCase,
+    val chatListSelectRecentCallUseCase: ChatCommand,
+    val clearHistoryUseCase: ChatStatusCommand,
+    val e2eStreamingInfoRepository: ApiRequestSource,
+    val getChatEventsPagingUseCase: ChatListPageUseCase,
+    contentListUseCase: ContentListUseCase,
+    val setAcceptanceUseCase: a10.a_2<EventRepository>,
+    val saveUserDetailsUseCase: a10.a_2<SaveUserDetailsUseCase>,
+    val gameEntryMonitor: ClubDetails,
+    val getWalletUseCase: WalletUseCase,
+    val logEventUseCase: ActionDispatcher,
+    val getABParamUseCase: ApiIntegerUseCase,
+    val messageDetailsRepository: PendingLockHolder,
+    val setManageAutoRenewalOptInUseCase: ErrorAdapter
+) : SocketViewModel() {
+    lateinit var getViVoRecallDatesUseCase: a10.a_2<GetViVoRecallDatesUseCase>
+    lateinit var callSuggestionUsersUseCase: a10.a_2<CallSuggestionUsersUseCase>
+    lateinit var checkIsGameHostAvailableUseCase: a10.a_2<CheckIsGameHostAvailableUseCase>
+    lateinit var pendingLockHolder: PendingLockHolder
+    lateinit var syncCompletableUseCase: SyncCompletableUseCase
+    lateinit var chatSessionUseCase: ChatSessionUseCase
+    var hasMoreOfflineRecalls: Boolean = false
+    var isTodayFirst: Boolean? = null
+    var headerRemoved: Boolean = false
+    var allSuggestionsLoaded: Boolean = false
+    lateinit var followUserUseCase: FollowUserUseCase
+    lateinit var getCachedBannersUseCase: a10.a_2<GetCachedBannersUseCase>
+    lateinit var apiRepoProvider: a10.a_2<ApiRepoProvider>
+    var context: Context? = null
+    lateinit var userStatusUseCase: UserStatusUseCase
+    lateinit var userDetailsUseCase: a10.a_2<UserDetailsUseCase>
+    lateinit var chatSettingsUseCase: ChatSettingsUseCase
+
+    val showLoader: MutableLiveData<Boolean> =
+        MutableLiveData<Boolean>()
+    val incomingFriendRequests: ArrayList<ChatContact> =
+        ArrayList<ChatContact>()
+    val outgoingFriendRequests: ArrayList<ChatContact> =
+        ArrayList<ChatContact>()
+    val friendRequestsUpdated: MutableLiveData<Any> =
+        MutableLiveData<Any>()
+    val contentItems: ArrayList<ContentItem> =
+        contentListUseCase.apiRepository.getContentItems()
+    val chatListPagingData: MediatorLiveData<x4.h2_2<ChatListItem>> =
+        MediatorLiveData<x4.h2_2<ChatListItem>>()
+    val currentUser: MutableLiveData<UserProfile> =
+        MutableLiveData<UserProfile>()
+    val recallDatesList: MutableLiveData<List<ViVoRecallDatesItemModel>> =
+        MutableLiveData<List<ViVoRecallDatesItemModel>>()
+    val gameHostAvailability: SingleLiveEvent<HostStatusResponse> =
+        SingleLiveEvent<HostStatusResponse>()
+    val recallItemClicked: MutableLiveData<ViVoRecallDatesItemModel> =
+        MutableLiveData<ViVoRecallDatesItemModel>()
+    val recallItemUpdated: MutableLiveData<ViVoRecallDatesItemModel> =
+        MutableLiveData<ViVoRecallDatesItemModel>()
+    val isRefreshing: MutableLiveData<Boolean> =
+        MutableLiveData<Boolean>()
+    val showEmptyView: MutableLiveData<Boolean> =
+        MutableLiveData<Boolean>()
+    val uiEvent: MutableLiveData<UiEvent> =
+        MutableLiveData<UiEvent>()
+    val friendRequestsRefreshed: LinkedHashMap<Boolean, Boolean> =
+        LinkedHashMap<Boolean, Boolean>()
+    var offlineRecallKey: Int = -1
+    val levelThreshold: Int = 20
+    var suggestionsPage: Int = 1
+
+    val onlineRecalls: LinkedHashMap<Int, ViVoRecallDatesItemModel> =
+        LinkedHashMap<Int, ViVoRecallDatesItemModel>()
+    val offlineRecalls: LinkedHashMap<Int, ViVoRecallDatesItemModel> =
+        LinkedHashMap<Int, ViVoRecallDatesItemModel>()
+    val callSuggestions: LinkedHashMap<Int, CallSuggestionItemModel> =
+        LinkedHashMap<Int, CallSuggestionItemModel>()
+    val callSuggestionsList: MutableLiveData<List<CallSuggestionItemModel>> =
+        MutableLiveData<List<CallSuggestionItemModel>>()
+    val recentCallsData: MutableLiveData<List<RecentCallListItem>> =
+        MutableLiveData<List<RecentCallListItem>>()
+    val recentCalls: MutableLiveData<List<RecentCallListItem>> = recentCallsData
+    val selectedRecentCall: MutableLiveData<RecentCallResponse?> =
+        MutableLiveData<RecentCallResponse?>(null)
+    val recentCallItems: ArrayList<RecentCallListItem> =
+        ArrayList<RecentCallListItem>()
+
+    fun fetchClubDetails(clubId: Int = -1, refresh: Boolean = false) {
+        gameEntryMonitor.apiRepository.getClubDetails(clubId)
+            .onEach { result ->
+                if (result is Resource.Success && refresh) {
+                    isRefreshing.i(false)
+                }
+            }
+            .launchIn(viewModelScope)
+    }
+
+    fun fetchRecallDates(onlineHostsOnly: Boolean, append: Boolean) {
+        val tabType = if (onlineHostsOnly) "online" else "offline"
+        // Online recalls always request key -1. Offline recalls restart from -1 unless appending,
+        // in which case the key saved from the last page is sent, so a non-append call also resets
+        // offlineRecallKey before the request goes out.
+        val currentKey = if (onlineHostsOnly) -1 else if (!append) {
+            offlineRecallKey = -1
+            -1
+        } else offlineRecallKey
+
+        val apiUseCase = getViVoRecallDatesUseCase.get()
+        val request = ViVoRecallDatesReqModel(tabType, currentKey)
+        val single = apiUseCase.apiRepository.getViVoRecallDates(request)
+            .j(schedulerProvider.io())
+        val observer = g20.f_2<RecallDatesLocalResModel>(
+            { response ->
+                if (response.error.isNullOrBlank()) {
+                    if (onlineHostsOnly) {
+                        onlineRecalls.clear()
+                        response.items.forEach { item ->
+                            a70.a_2.a("[LIST-MODIFICATION] -> inside remove()")
+                            // A host reported online is taken out of the offline map so that the
+                            // same hostId never shows in both sections.
+                            offlineRecalls.remove(item.hostId)
+                            onlineRecalls[item.hostId] = item
+                        }
+                    } else {
+                        // A key of -1 means a first page, so the offline map is rebuilt; an
+                        // appended page is merged on top of what is already held.
+                        if (currentKey <= 0) {
+                            offlineRecalls.clear()
+                        }
+                        // A full page (items.size >= pageSize) is taken to mean more pages may
+                        // exist. For example 20 items with pageSize 20 keeps the load-more row,
+                        // and 12 with pageSize 20 drops it.
+                        hasMoreOfflineRecalls = response.items.size >= response.pageSize
+                        // The next request continues from the recallKey of the last item on this
+                        // page; an empty page resets the key to -1.
+                        offlineRecallKey = response.items.lastOrNull()?.recallKey ?: -1
+                        // Offline items whose host is already in the online map are skipped,
+                        // keeping the two maps disjoint.
+                        response.items
+                            .filter { !onlineRecalls.containsKey(it.hostId) }
+                            .forEach { offlineRecalls[it.hostId] = it }
+                    }
+                    refreshChatListState()
+                }
+            },
+            {
+                a70.a_2.d(it)
+                // The list is still rebuilt on failure so the UI leaves its loading state with
+                // whatever data is held.
+                refreshChatListState()
+            }
+        )
+        single.b(observer)
+        compositeDisposable.b(observer)
+    }
+
+    fun getCachedBanners(): ArrayList<BannerModel> = getCachedBannersUseCase.get()
+        .apiRepository.getCachedBanners()
+
+
+    fun fetchCachedFriendRequests(refreshIncoming: Boolean) {
+        val cachedData = if (refreshIncoming) incomingFriendRequests else outgoingFriendRequests
+        // Cached rows are read only when memory is empty and no server refresh has already filled
+        // this direction, so a later cache read can't duplicate or overwrite fresher data.
+        if (cachedData.isEmpty() && friendRequestsRefreshed[refreshIncoming] != true) {
+            // nothing is held in memory yet, so the locally stored requests are loaded first
+            a70.a_2.g("frnd request fetch cached data $refreshIncoming")
+            val single = acceptCallRequestUseCase.apiRepository.getCachedFriendRequests(refreshIncoming)
+                .j(schedulerProvider.io()).g(z10.a_2.a())
+            val observer = g20.f_2<List<ChatContact>>({ t1 ->
+                if (refreshIncoming) {
+                    incomingFriendRequests.addAll(t1)
+                } else {
+                    outgoingFriendRequests.addAll(t1)
+                }
+                friendRequestsUpdated.i(Any())
+            }, { throwable ->
+                a70.a_2.d(throwable)
+            })
+            single.b(observer)
+            compositeDisposable.b(observer)
+        } else {
+            friendRequestsUpdated.i(Any())
+        }
+    }
+
+
+    fun fetchFriendRequestData(
+        isLastMessage: Int, isIncoming: Boolean
+    ) {
+        a70.a_2.g("[FRND REQUEST] frnd request load data $isIncoming $isLastMessage")
+        val single = e2eStreamingInfoRepository.apiRepository.getFriendRequests(
+            FriendRequestRequest(
+                isIncoming,
+                isLastMessage
+            )
+        )
+            .j(schedulerProvider.io()).g(schedulerProvider.getObserverScheduler())
+        val observer = g20.f_2<FriendRequestResponse>({ t1 ->
+            if (t1.isRequestTypeShow(isIncoming) && friendRequestsRefreshed[isIncoming] != true) {
+                a70.a_2.g("[FRND REQUEST] frnd request success refresh data $isIncoming")
+                if (isIncoming) {
+                    incomingFriendRequests.clear()
+                    incomingFriendRequests.addAll(t1.onlineUsers!!)
+                } else {
+                    outgoingFriendRequests.clear()
+                    outgoingFriendRequests.addAll(t1.onlineUsers!!)
+                }
+                // This flag also stops fetchCachedFriendRequests from appending cached rows on top
+                // of the server list.
+                friendRequestsRefreshed[isIncoming] = true
+                friendRequestsUpdated.i(Any())
+            }
+        }, {
+            a70.a_2.d(it)
+        })
+        single.b(observer)
+        compositeDisposable.b(observer)
+    }
+
+    fun saveUserDetails(user: UserProfile) {
+        val liveUser = saveUserDetailsUseCase.get().execute(user)
+        liveUser.h(schedulerProvider.io())
+            .e(schedulerProvider.getObserverScheduler())
+            .b(g20.e_2({}, {}))
+    }
+
+
+    /**
+     * Synchronized because network callbacks and state updates both rebuild the list from the two
+     * maps; updateRecallOnlineState takes the same lock.
+     */
+    @Synchronized
+    fun refreshChatListState() {
+        try {
+            // Users below levelThreshold (20) get every online item flagged as level locked.
+            val isLevelLocked = getCurrentUserRank() < levelThreshold
+            // A failure while sorting online items yields null, which the branches below treat the
+            // same as an empty online list.
+            val sortedOnlineUsers = runCatching {
+                onlineRecalls.values.sortedByDescending {
+                    it.onlineOrder
+                }.apply {
+                    forEach { item -> item.isLevelLocked = isLevelLocked }
+                }
+            }.getOrNull()
+
+            val offlineUsers = offlineRecalls.values.sortedByDescending {
+                a70.a_2.a("[LIST-MODIFICATION] -> inside sort by descending() ")
+                it.recallKey
+            }
+            // The numbered emptyViewItem entries are placeholder rows: 0 when both sections are
+            // empty, 1 in place of the online section, 3 in place of the offline section, and 5 as
+            // the trailing row shown while hasMoreOfflineRecalls is set.
+            val finalList = when {
+                sortedOnlineUsers.isNullOrEmpty() && offlineUsers.isEmpty() ->
+                    listOf(ViVoRecallDatesItemModel.emptyViewItem(0))
+
+                sortedOnlineUsers.isNullOrEmpty() ->
+                    listOf(ViVoRecallDatesItemModel.emptyViewItem(1)) + offlineUsers +
+                        (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.emptyViewItem(5)) else emptyList())
+
+                offlineUsers.isEmpty() ->
+                    sortedOnlineUsers + listOf(ViVoRecallDatesItemModel.emptyViewItem(3))
+
+                else ->
+                    sortedOnlineUsers + offlineUsers +
+                        (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.emptyViewItem(5)) else emptyList())
+            }
+            recallDatesList.i(finalList)
+        } catch (exception: Exception) {
+            a70.a_2.c("[LIST-MODIFICATION] Exception -> $exception")
+        }
+    }
+
+    fun updateRecentCallHostStatus(recallItem: ViVoRecallDatesItemModel, status: HostStatus) {
+        viewModelScope.launch(Dispatchers.Main) {
+            // The one-second delay runs on Main before the recent-call rows are patched and
+            // republished.
+            delay(1.seconds)
+            recentCallItems.forEachIndexed { index, _ ->
+                val item = recentCallItems[index]
+                if (item is RecentCallResponse) {
+                    val isSameHost = item.host?.hostId == recallItem.hostId
+                    if (isSameHost) {
+                        item.host?.status = status
+                        // An empty lastActive is stored as null; for an ONLINE status the next
+                        // line then writes the raw value back, even when it is empty.
+                        item.lastActive = if (recallItem.lastActive.isEmpty()) null else recallItem.lastActive
+                        runIf({ item.lastActive = recallItem.lastActive }, status == HostStatus.ONLINE)
+                    }
+                }
+            }
+            recentCallsData.l(recentCallItems)
+        }
+    }
+
+    @Synchronized
+    fun updateRecallOnlineState(hostId: Int, isOnline: Boolean): ViVoRecallDatesItemModel? {
+        val onlineItem = onlineRecalls[hostId]
+        if (onlineItem != null) {
+            // Items are replaced with a copy instead of being changed in place, so any list
+            // already published keeps its old instances. Online entries are checked first, and
+            // null is returned when the host is in neither map.
+            onlineRecalls[hostId] = onlineItem.copy(isOnline = isOnline)
+            onlineRecalls[hostId]?.let { return it }
+        }
+        val offlineItem = offlineRecalls[hostId]
+        return if (offlineItem != null) {
+            offlineRecalls[hostId] = offlineItem.copy(isOnline = isOnline)
+            offlineRecalls[hostId]
+        } else {
+            null
+        }
+    }
+
+    fun setCurrentUser(user: UserProfile, forceRefresh: Boolean) {
+        val level = user.levelInfo?.level
+        // the list is rebuilt only when the level moves across the threshold
+        val sameLevelSide = level != null &&
+            level.compareTo(levelThreshold) == getCurrentUserRank().compareTo(levelThreshold)
+        // currentUser is posted before the rebuild runs, so the rebuild may still read the
+        // previous rank.
+        currentUser.l(user)
+        if (!sameLevelSide || forceRefresh) {
+            refreshChatListState()
+        }
+    }
+
+    fun fetchCallSuggestions(isPagination: Boolean) {
+        if (isPagination) {
+            suggestionsPage++
+        } else {
+            suggestionsPage = 1
+            allSuggestionsLoaded = false
+        }
+        val c3 = callSuggestionUsersUseCase.get()
+            .apiRepository.getCallSuggestionUsers(suggestionsPage)
+        c3.onEach { result ->
+            if (result is Resource.Success) applySuggestionsResponse(
+                this@ChatListViewModel, isPagination, result.response!!
+            )
+            else if (result is Resource.Failure) {
+                // A failure is passed on as a response with no items and an error message, so it
+                // goes through the same error path as a server error.
+                applySuggestionsResponse(
+                    this@ChatListViewModel,
+                    isPagination,
+                    ViVoCallSuggestionsListResModel(
+                        emptyList(),
+                        result.error?.message ?: "failed to fetch FRNDs"
+                    )
+                )
+            }
+        }.launchIn(viewModelScope)
+
+    }
+
+    fun isUserTypeOne() = (getUserConfig().type == 1)
+    fun getCurrentUserId(): Int {
+        val user = currentUser.value
+        // -1 is returned when there is no user or the id is not numeric.
+        return user?.userId?.toIntOrNull() ?: -1
+    }
+
+    fun getCurrentUserRank() = currentUser.value?.levelInfo?.level ?: 0
+
+
+    fun checkIsGameHostAvailable(
+        hostId: Int,
+        roomId: Int,
+        gameType: String
+    ) {
+
+        val requestBody = mutableMapOf<String, Any>().apply {
+            put("room_id", roomId)
+            put("game_type", gameType)
+        }
+        checkIsGameHostAvailableUseCase.get().execute(requestBody).onEach {
+            when (it) {
+                is Resource.Success -> {
+                    // The requested hostId is stamped onto the response so observers know which
+                    // host the availability refers to.
+                    it.response?.hostId = hostId
+                    gameHostAvailability.i(it.response!!)
+                }
+
+                is Resource.Failure -> {
+                    showMessage("Rj check failed")
+                }
+
+                else -> {}
+            }
+        }.launchIn(viewModelScope)
+    }
+
+    companion object {
+        fun buildRecentCallSections(
+            instance: ChatListViewModel,
+            sections: Map<String?, List<RecentCallListItem>>
+        ): ArrayList<RecentCallListItem> {
+            val flattenedList = ArrayList<RecentCallListItem>()
+            // isTodayFirst is fixed by the first group ever processed across all calls, not just
+            // the first group of this call.
+            sections.forEach { (groupKey, items) ->
+                if (instance.isTodayFirst == null) {
+                    instance.isTodayFirst = groupKey == "today"
+                }
+                val formattedDate = when (groupKey) {
+                    "today" -> ""
+                    "yesterday" -> "yesterday".localized()
+                    else -> groupKey?.let { dateString1 ->
+                        val current = System.currentTimeMillis() * 1000
+                        val calendar = Calendar.getInstance()
+                        calendar.setTimeInMillis(current)
+                        if (calendar.get(Calendar.DAY_OF_YEAR) == Calendar.getInstance()
+                                .get(Calendar.DAY_OF_YEAR)
+                        ) {
+                            ""
+                        } else {
+                            val parser = SimpleDateFormat("yyyy-MM-dd", Locale.US)
+                            val date = parser.parse(dateString1)
+                            val formatter = SimpleDateFormat("dd MMMM", Locale.US)
+                            formatter.format(date)
+                        }
+                    } ?: ""
+                }
+
+                // Add header if present
+                if (formattedDate.isNotEmpty()) {
+                    flattenedList.add(
+                        RecentCallDateHeader(
+                            header = formattedDate
+                        )
+                    )
+                }
+
+                // Add the rest of the data
+                flattenedList.addAll(items)
+            }
+            // When the first group is not today, the first date header is dropped once;
+            // headerRemoved keeps later pages from dropping another one.
+            if (instance.isTodayFirst == false && !instance.headerRemoved) {
+                // Remove the first occurrence of RecentCallDateHeader
+                val index =
+                    flattenedList.indexOfFirst { it is RecentCallDateHeader }
+                if (index != -1) {
+                    flattenedList.removeAt(index)
+                    instance.headerRemoved = true
+                }
+            }
+
+            // Each host's status is worked out from its statusText before the online overlay below
+            // is applied.
+            flattenedList.filterIsInstance<RecentCallResponse>().forEach { recentCall ->
+                recentCall.host?.status = HostModel.statusOf(recentCall.host?.statusText)
+            }
+            // hosts that are online in the latest recent call data are marked online here too
+            if (instance.recentCallItems.isNotEmpty()) {
+                val onlineHosts = instance.recentCallItems.filterIsInstance<RecentCallResponse>()
+                    .filter { hostModel -> hostModel.host?.status == HostStatus.ONLINE }
+
+                // Hosts already marked ONLINE in the current recentCallItems keep ONLINE status
+                // and their lastActive in the new list, so a reload doesn't throw away live status
+                // updates.
+                flattenedList.filterIsInstance<RecentCallResponse>().forEach { hostModel ->
+                    onlineHosts.find {
+                        it.host?.hostId == hostModel.host?.hostId
+                    }?.let {
+                        it.host?.status = HostStatus.ONLINE
+                        hostModel.lastActive = it.lastActive
+                        hostModel.host?.status = HostStatus.ONLINE
+                    }
+                }
+            }
+            return flattenedList
+        }
+
+        fun applySuggestionsResponse(
+            instance: ChatListViewModel,
+            isAppend: Boolean,
+            response: ViVoCallSuggestionsListResModel
+        ) {
+            if (response.error.isNullOrBlank()) {
+
+                // A fresh load clears the map before merging. Note that allSuggestionsLoaded is
+                // set to true here.
+                if (!isAppend) {
+                    instance.callSuggestions.clear()
+                    instance.allSuggestionsLoaded = true
+                }
+                val startIndex = instance.callSuggestions.size
+                // A userId already in the map is overwritten only when the new item is not pinned,
+                // so a pinned entry keeps its earlier position. Positions continue from the
+                // previous map size, for example 10 items held plus page index 2 gives position
+                // 12.
+                response.items.forEachIndexed { index, item ->
+                    if (!instance.callSuggestions.containsKey(
+                            item.userId
+                        ) || !item.isPinned
+                    ) {
+                        item.position = index + startIndex
+                        instance.callSuggestions[item.userId] = item
+                    }
+                }
+                val mutableList = instance.callSuggestions.values.toMutableList()
+                // A non-empty page adds trailing placeholder row 5. An empty page publishes the
+                // list without that row and shows a message instead.
+                if (response.items.isNotEmpty()) {
+                    mutableList.addAll(
+                        listOf(
+                            CallSuggestionItemModel.emptyViewItem(
+                                5
+                            )
+                        )
+                    )
+                    instance.callSuggestionsList.i(mutableList)
+                } else {
+                    instance.showMessage("All suggestions loaded")
+                    instance.callSuggestionsList.i(mutableList)
+                }
+            } else {
+                instance.showMessage(response.error!!)
+            }
+            // Whenever the map ends up empty, including after an error, a single placeholder row 0
+            // replaces whatever was published above.
+            if (instance.callSuggestions.isEmpty()) {
+
+                instance.callSuggestionsList.i(
+                    listOf(
+                        CallSuggestionItemModel.emptyViewItem(
+                            0
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.galbeto.chat.main.couple;
+
+import androidx.lifecycle.y_2;
+
+import app.base.BaseViewModel;
+import app.game.model.GameHostListItem;
+import app.phone.auth.Resource;
+
+import java.util.List;
+
+import rooms.RoomsRepository;
+
+@dagger.hilt.android.lifecycle.HiltViewModel
+public final class CoupleRoomsViewModel extends BaseViewModel {
+
+    /**
+     * Field-injected, so it is unset inside the empty constructor and must not be used there.
+     */
+    @javax.inject.Inject
+    public RoomsRepository roomsRepository;
+    public final y_2<Resource<List<GameHostListItem>>> roomsLiveData = new y_2<>();
+    /**
+     * Second reference to the same live data object, so posting to roomsLiveData updates rooms
+     * too.
+     */
+    public final y_2 rooms = roomsLiveData;
+
+    @javax.inject.Inject
+    public CoupleRoomsViewModel() {
+    }
+}

@@ -1,0 +1,41 @@
+package com.galbeto.chat.main.explore;
+
+import androidx.lifecycle.y_2;
+
+import flows.FlowExtensionsKt;
+
+import app.base.BaseViewModel;
+
+import com.galbeto.chat.utils.CoroutineUtils;
+
+import usecase.AppPreferences;
+
+import coroutines.CoroutineContext;
+
+import discover.ExploreUserUseCase;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import kotlinx.coroutines.scheduling.b_2;
+
+import state.DataSource;
+
+import dispatch.CompletableJob;
+import dispatch.Dispatchers;
+
+public final class ExploreViewModel extends BaseViewModel {
+
+    @javax.inject.Inject
+    public ExploreViewModel(ExploreUserUseCase exploreUserUseCase, AppPreferences appPreferences, DataSource dataSource) {
+        new HashMap<>();
+        new y_2<>();
+        new y_2<>();
+        new ArrayList<>();
+        // scope on the default dispatcher with its own supervisor job; the scope is not kept
+        CompletableJob job = FlowExtensionsKt.supervisorJob();
+        b_2 dispatcher = Dispatchers.Default;
+        CoroutineUtils.createScope(CoroutineContext.DefaultImpls.plus(dispatcher, job));
+        new ArrayList<>();
+    }
+}

@@ -1,0 +1,32 @@
+package com.galbeto.chat.main.explore.matchCompat;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.BaseViewModel;
+import app.phone.auth.ApiMapUseCase;
+
+import chat.MatchProfile;
+
+import chat.api.ChatApiHolder;
+
+import inject.DependencyProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the match profile for the compatibility screen; the score use case is fetched lazily
+ * through its provider.
+ */
+public final class MatchCompatViewModel extends BaseViewModel {
+    public final MutableLiveData<MatchProfile> matchProfile;
+    public final DependencyProvider<ChatApiHolder> getCompatibilityScoreUseCase;
+    public final ApiMapUseCase apiMapUseCase;
+
+    public MatchCompatViewModel(ApiMapUseCase apiMapUseCase, DependencyProvider<ChatApiHolder> getCompatibilityScoreUseCase) {
+        super();
+        Intrinsics.checkNotNullParameter(getCompatibilityScoreUseCase, "getCompatibilityScoreUseCase");
+        this.apiMapUseCase = apiMapUseCase;
+        this.getCompatibilityScoreUseCase = getCompatibilityScoreUseCase;
+        matchProfile = new MutableLiveData<>();
+    }
+}

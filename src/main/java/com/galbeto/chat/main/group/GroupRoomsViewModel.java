@@ -1,0 +1,43 @@
+package com.galbeto.chat.main.group;
+
+import a10.a_2;
+
+import app.game.ActivityExtrasProducer;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.game.model.GameHostListItem;
+
+import java.util.List;
+
+import app.base.BaseViewModel;
+
+import live.usecase.StreamUseCaseHolder;
+
+import n30.Intrinsics;
+
+import app.phone.auth.Resource;
+import app.phone.auth.ApiMapUseCase;
+
+public final class GroupRoomsViewModel extends BaseViewModel {
+    public a_2<StreamUseCaseHolder> groupsUseCase;
+    public a_2<ActivityExtrasProducer> groupRoomsUseCase;
+    public final MutableLiveData<Resource<List<GameHostListItem>>> roomsState = new MutableLiveData<>();
+    public final MutableLiveData rooms = roomsState;
+
+    /**
+     * A missing getABParamsUseCase throws rather than reading as false; only a null flag from the
+     * params defaults to false.
+     */
+    public final boolean isABParamEnabled() {
+        ApiMapUseCase getABParamsUseCase = this.getABParamsUseCase;
+        if (getABParamsUseCase == null) {
+            Intrinsics.m("getABParamsUseCase");
+            throw null;
+        }
+        Boolean enabled = getABParamsUseCase.getParams().getGroupRoomsEnabled();
+        // Treats an absent server flag as disabled, so group rooms stay off unless the flag is
+        // explicitly true.
+        return enabled != null ? enabled.booleanValue() : false;
+    }
+}

@@ -1,0 +1,508 @@
+package com.galbeto.chat.main.news_feed.comments_replies.comments
+
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Color
+import android.os.Bundle
+import android.view.View
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
+import ui.animation.AlphaAnimator
+import app.base.BaseViewModel
+import coil.load
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.galbeto.chat.utils.gone
+import com.galbeto.chat.utils.inflateView
+import com.galbeto.chat.utils.onFragmentResult
+import com.galbeto.chat.utils.showDialog
+import com.galbeto.chat.utils.showShortToast
+import com.github.nukc.stateview.StateView
+import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.gson.Gson
+import com.skydoves.balloon.Balloon
+import dagger.hilt.android.AndroidEntryPoint
+import databinding.CommentOptionsIncomingBinding
+import databinding.CommentOptionsOutgoingBinding
+import databinding.ItemCommentIncomingBinding
+import databinding.ItemCommentOutgoingBinding
+import app.ui.binding.PostDetailBinding
+import entity.TypedItem
+import app.util2.TimeFormatter
+import javax.inject.Inject
+import loadmore.LoadMoreModuleFactory
+import app.chat.Comment
+import app.chat.PostModel
+import player.MusicPlayer
+import player.PlayerEventListener
+import popup.DismissListener
+import popup.PopupAnimation
+import app.recycler.BaseMultiItemAdapter
+import resources.ViewIds
+import rx.ClickObservables
+
+@AndroidEntryPoint
+class CommentActivity : Hilt_CommentActivity() {
+
+    lateinit var ui: PostDetailBinding
+    lateinit var commentAdapter: CommentAdapter
+
+    @Inject
+    lateinit var audioVideoPlayer: MusicPlayer
+
+    var incomingBalloon: Balloon? = null
+    var outgoingBalloon: Balloon? = null
+    lateinit var stateView: StateView
+    var postId: Int = -1
+    var hasPendingComment: Boolean = false
+    var isSubmitting = false
+
+    // Mobile number pattern for detection
+    val mobilePattern = Regex("[6-9]\\d{9}")
+
+    var isRefreshing: Boolean = false
+    var isFirstLoad = true
+    var isMuted: Boolean = false
+    var isPostLiked: Boolean = false
+
+    override fun createViewModel(): BaseViewModel {
+        val factory = defaultViewModelProviderFactory
+        val store = viewModelStore
+        return ViewModelProvider(
+            store,
+            factory,
+            defaultViewModelCreationExtras
+        )[CommentViewModel::class.java]
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        ui = PostDetailBinding.inflate(layoutInflater)
+
+        setContentView(ui.root)
+        // Prepares the shared player with no media. The media is attached later in togglePlayback.
+        audioVideoPlayer.setup(null)
+
+        // Setup pull-to-refresh
+        ui.swipeRefresh.setOnRefreshListener {
+            loadCommentData()
+        }
+
+        // Hide the hint once it has been shown
+        val isHintShown = (getViewModel() as CommentViewModel).preferences.isCommentHintShown
+        // The hint stays hidden once the stored preference marks it as shown.
+        ui.hintLayout.gone(isHintShown)
+
+        val adapter = CommentAdapter(false)
+        adapter.setOnItemClickListener { _, _, _ ->
+            incomingBalloon?.dismiss()
+            outgoingBalloon?.dismiss()
+        }
+        // Long presses are delivered only for child ids registered this way.
+        adapter.addChildLongClickViewIds(com.appsflyer.R.id.content)
+        adapter.loadMoreModule.setOnLoadMoreListener {
+            (getViewModel() as CommentViewModel).loadMoreComments(postId)
+        }
+        // Tapping this child view only flips the local selection. Binding uses it for the like
+        // icon and count, and the row is redrawn immediately.
+        adapter.setOnItemChildClickListener { _, clicked, position ->
+            if (clicked.id == 2131364211) {
+                val item = adapter.getItem(position)
+                item.isSelected = !item.isSelected
+                adapter.notifyItemChanged(position)
+            }
+        }
+        // Returning true consumes the long press, so no click fires after it.
+        adapter.setOnItemChildLongClickListener { _, clicked, position ->
+            longClickReaction(position, clicked, adapter)
+            true
+        }
+        commentAdapter = adapter
+
+        ui.comments.layoutManager = LinearLayoutManager(this)
+        ui.comments.adapter = commentAdapter
+
+        // Observe ViewModel's LiveData
+        (getViewModel() as CommentViewModel).loadingState.observe(this) { }
+        (getViewModel() as CommentViewModel).toastMessage.observe(this) { message ->
+            showShortToast(message)
+        }
+
+        stateView = StateView.inject(ui.root).apply {
+            setEmptyResource(2131558496)
+            setLoadingResource(2131558498)
+            setRetryResource(2131558499)
+            setOnRetryClickListener { loadCommentData() }
+        }
+
+        val post = (getViewModel() as CommentViewModel).post
+        post.observe(this) { stateView.showContent() }
+
+        (getViewModel() as CommentViewModel).comments.observe(this) {
+            // Every comments emission ends the pull-to-refresh spinner, including one that carries
+            // an error.
+            ui.root.isRefreshing = false
+        }
+
+        (getViewModel() as CommentViewModel).likeResult.observe(this) {
+            commentAdapter.notifyDataSetChanged()
+        }
+
+        (getViewModel() as CommentViewModel).newComment.observe(this) {
+            ui.comment.text.clear()
+        }
+
+        // Observe comment updates
+        (getViewModel() as CommentViewModel).commentUpdate.observe(this) {
+            commentAdapter.notifyDataSetChanged()
+        }
+
+        // When the single-choice dialog confirms its positive action, the comment list is
+        // reloaded.
+        onFragmentResult(arrayOf("on_positive_action_single_choice_fragment")) { _, _ ->
+            loadCommentData()
+        }
+
+        getDisposables().add(
+            ClickObservables.clicks(ui.send)
+                .subscribe { submitComment() })
+
+        ui.backButton.setOnClickListener { onBackPressed() }
+        ui.closeHint.setOnClickListener { ui.hintLayout.gone(true) }
+        ui.addComment.setOnClickListener { ui.comment.requestFocus() }
+        loadCommentData()
+    }
+
+    // Like count of the post, adjusted by the locally toggled like
+    fun getPostLikeCount(): Int {
+        val likeCount = (getViewModel() as CommentViewModel).post.value?.data?.likeCount ?: 0
+        val likedBefore =
+            if ((getViewModel() as CommentViewModel).post.value?.data?.isLiked == true) 1 else 0
+        // Subtracts the server's own like and adds the local toggle, so the count never counts the
+        // viewer twice. With likeCount 10 and isLiked true, the result is 9 while isPostLiked is
+        // false and 10 once it is true.
+        return likeCount - likedBefore + (if (isPostLiked) 1 else 0)
+    }
+
+    fun loadCommentData() {
+        // Clears the list before reloading so stale comments don't stay on screen during a refresh
+        // or retry.
+        commentAdapter.setList(null)
+
+        // The id is read from the intent only once. Later refreshes and retries reuse it,
+        // including an id taken from the serialized post.
+        if (postId == -1) {
+            postId = intent.getIntExtra("post_id", -1)
+        }
+
+        // A negative id means neither the caller nor an earlier load supplied one, so the id is
+        // read from the serialized post. The post is also passed on so the view model gets its
+        // data without a separate lookup.
+        if (postId < 0) {
+            val item = Gson().fromJson(intent.getStringExtra("newsItem"), PostModel::class.java)
+            if (item != null) {
+                postId = item.postId
+                (getViewModel() as CommentViewModel).loadPost(item.postId, item)
+            } else {
+                // With no usable id and no serialized post, the screen has nothing to load, so the
+                // activity fails instead of showing an empty page.
+                throw IllegalArgumentException()
+            }
+        } else {
+            (getViewModel() as CommentViewModel).loadPost(postId, null)
+        }
+    }
+
+    fun submitComment() {
+        // Check if still in cooldown
+        val cooldownUntil = (getViewModel() as CommentViewModel).repository.user?.commentBanUntil ?: 0L
+        val remainingTime = cooldownUntil / 1000 - System.currentTimeMillis()
+
+        if (remainingTime > 0L) {
+            // Still in cooldown, show dialog with timer
+            val builder = AlertDialog.Builder(this)
+            val dialogView = builder.inflateView(layoutInflater, 2131558627)
+            dialogView.findViewById<AppCompatTextView>(ViewIds.reportTv)
+                .setText(TimeFormatter.formatDuration(remainingTime))
+
+            val alertDialog = builder.showDialog(2131233236)
+            getDisposables().add(
+                ClickObservables.clicks(dialogView.findViewById<AppCompatTextView>(ViewIds.actionBtv))
+                    .subscribe { alertDialog.dismiss() })
+        } else if (ui.comment.text.toString().trim().isNotEmpty()) {
+            val messageText = ui.comment.text.toString().trim()
+
+            // Check for mobile number
+            if (mobilePattern.find(messageText) != null) {
+                showShortToast("No mobile number allowed")
+            } else {
+                (getViewModel() as CommentViewModel).addComment(
+                    postId,
+                    ui.comment.text.toString().trim(),
+                    null
+                )
+            }
+        }
+    }
+
+    fun longClickReaction(position: Int, view: View, adapter: CommentAdapter) {
+        // Inactive comments get no options popup and no highlight.
+        if (!adapter.getItem(position).comment.isActive) {
+            return
+        }
+        // Records which comment the popup acts on before the popup is shown.
+        adapter.selectedCommentId = adapter.getItem(position).comment.id
+
+        val highlightedView = adapter.getViewByPosition(position, 2131365474)
+        // The highlight set here is cleared only by the balloon's dismiss listener below.
+        highlightedView?.setBackgroundResource(2131099860)
+
+        when (adapter.getItem(position).type) {
+            CommentItem.CommentType.INCOMING -> {
+                val context = adapter.recyclerView.context
+                val builder = Balloon.Builder(context)
+                builder.l = true
+                builder.H = 0.0f
+                builder.s = 0.0f
+                builder.t = Color.parseColor("#ebedf0")
+                val optionsView = CommentOptionsIncomingBinding.inflate(layoutInflater).root
+                optionsView.setOnClickListener { incomingBalloon?.dismiss() }
+                builder.I = optionsView
+                // Resets the highlight however the balloon closes, whether by an outside tap or by
+                // the options view's own dismiss.
+                builder.J = DismissListener { highlightedView?.setBackgroundResource(0) }
+                builder.c(PopupAnimation.OVERSHOOT)
+                val balloon = builder.a()
+                incomingBalloon = balloon
+                // The balloon is stored in the field before it is shown, so a row tap or an
+                // options tap can dismiss the balloon that is currently showing.
+                Balloon.z(balloon, view)
+            }
+
+            CommentItem.CommentType.OUTGOING -> {
+                val context = adapter.recyclerView.context
+                val builder = Balloon.Builder(context)
+                builder.t = Color.parseColor("#ebedf0")
+                builder.l = true
+                builder.H = 0.0f
+                builder.s = 0.0f
+                val optionsView = CommentOptionsOutgoingBinding.inflate(layoutInflater).root
+                optionsView.setOnClickListener { outgoingBalloon?.dismiss() }
+                builder.I = optionsView
+                builder.J = DismissListener { highlightedView?.setBackgroundResource(0) }
+                builder.c(PopupAnimation.OVERSHOOT)
+                val balloon = builder.a()
+                outgoingBalloon = balloon
+                Balloon.z(balloon, view)
+            }
+        }
+    }
+
+    class CommentItem(
+        val comment: Comment,
+        val type: CommentType,
+        var isSelected: Boolean
+    ) : TypedItem {
+
+        /**
+         * Maps each item to the layout registered for its type in CommentAdapter's init.
+         */
+        override val itemType = type.id
+
+        /**
+         * These ids are the item view types registered in CommentAdapter, so both must stay in
+         * sync.
+         */
+        enum class CommentType(val id: Int) {
+            INCOMING(1), OUTGOING(2)
+        }
+    }
+
+    class CommentAdapter(val isReplyMode: Boolean) :
+        BaseMultiItemAdapter<CommentItem, BaseViewHolder>(), LoadMoreModuleFactory {
+
+        var selectedCommentId: Int = 0
+
+        init {
+            setAnimation(AlphaAnimator())
+            addItemType(CommentItem.CommentType.INCOMING.id, 2131558573)
+            addItemType(CommentItem.CommentType.OUTGOING.id, 2131558574)
+            // Child views must be registered here for the adapter to deliver child click events
+            // for them.
+            addChildClickViewIds(2131364211, 2131363708, 2131365294, 2131366545, 2131366431)
+        }
+
+        override fun convert(holder: BaseViewHolder, item: CommentItem) {
+            val comment = item.comment
+
+            when (holder.itemViewType) {
+                CommentItem.CommentType.INCOMING.id -> {
+                    val binding = ItemCommentIncomingBinding.bind(holder.itemView)
+
+                    binding.userImage.load(comment.user.profileImage)
+                    binding.userName.text = comment.user.name
+                    binding.time.text = comment.time
+                    binding.content.text = comment.content
+
+                    // Inactive comments hide liking and replies and are drawn in a lighter grey.
+                    binding.likeLayout.gone(!comment.isActive)
+                    binding.content.setTextColor(
+                        Color.parseColor(if (comment.isActive) "#474747" else "#A4A4A4")
+                    )
+                    binding.content.text = comment.content
+
+                    binding.viewReplies.gone(comment.replyCount == 0 || !comment.isActive)
+                    binding.viewReplies.text = "View Replies (" + comment.replyCount + ")"
+
+                    // Reply is offered only on top-level comments, so replies are never nested
+                    // further.
+                    binding.replyButton.gone(comment.replyTo != null || !comment.isActive)
+
+                    // The server count already includes the viewer's like when isLiked is set, so
+                    // it is removed here and re-added only from isSelected. With likeCount 5 and
+                    // isLiked true, the label reads 4 when unselected and 5 when selected.
+                    val localCount = comment.likeCount - (if (comment.isLiked) 1 else 0)
+                    binding.likeCount.text =
+                        ((if (item.isSelected) 1 else 0) + localCount).takeIf { it > 0 }?.toString() ?: ""
+
+                    binding.likeIcon.setImageResource(if (item.isSelected) 2131231974 else 2131231973)
+
+                    // The reply indicator appears only when the adapter is built in reply mode.
+                    // This screen builds it with false.
+                    binding.replyIndicator.gone(!isReplyMode)
+                }
+
+                CommentItem.CommentType.OUTGOING.id -> {
+                    val binding = ItemCommentOutgoingBinding.bind(holder.itemView)
+
+                    binding.userImage.load(comment.user.profileImage)
+                    binding.userName.text = comment.user.name
+                    binding.time.text = comment.time
+                    binding.content.text = comment.content
+
+                    binding.likeLayout.gone(!comment.isActive)
+                    binding.content.setTextColor(
+                        Color.parseColor(if (comment.isActive) "#474747" else "#A4A4A4")
+                    )
+                    binding.content.text = comment.content
+
+                    binding.viewReplies.gone(comment.replyCount == 0 || !comment.isActive)
+                    binding.viewReplies.text = "View Replies (" + comment.replyCount + ")"
+
+                    val localCount = comment.likeCount - (if (comment.isLiked) 1 else 0)
+                    binding.likeCount.text =
+                        ((if (item.isSelected) 1 else 0) + localCount).takeIf { it > 0 }?.toString() ?: ""
+
+                    binding.likeIcon.setImageResource(if (item.isSelected) 2131231974 else 2131231973)
+
+                    binding.replyIndicator.gone(!isReplyMode)
+                }
+            }
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // The player is released only if it exists and is still playing when the screen is
+        // destroyed.
+        if (audioVideoPlayer.getPlayer() != null &&
+            audioVideoPlayer.isPlaying() == true &&
+            audioVideoPlayer.getPlayer() != null
+        ) {
+            audioVideoPlayer.release()
+        }
+    }
+
+    override fun onPause() {
+        super.onPause()
+        audioVideoPlayer.pause()
+    }
+
+    fun togglePlayback(item: PostModel) {
+        // If player already attached, use play/pause
+        if (ui.playerView.player != null) {
+            if (audioVideoPlayer.isPlaying() == true) {
+                audioVideoPlayer.pause()
+            } else {
+                audioVideoPlayer.play()
+            }
+            return
+        }
+
+        // Sets the media and listener before attaching the player to the view, so its first
+        // callbacks can update the overlay.
+        audioVideoPlayer.setMediaUrl(item.mediaUrl)
+        audioVideoPlayer.addListener(object : PlayerEventListener {
+            override fun onMuteChanged(muted: Boolean) {
+                ui.playVideoCenter.setImageResource(if (muted) 2131232609 else 2131232610)
+            }
+
+            override fun onStarted() {
+                ui.videoOverlay.gone(false)
+                ui.playVideoCenter.gone(true)
+            }
+
+            override fun onPrepared() {
+                ui.videoOverlay.gone(true)
+                ui.playerView.gone(false)
+                val playVideoCenter = ui.playVideoCenter
+                playVideoCenter.gone(false)
+                playVideoCenter.setImageResource(if (isMuted) 2131232609 else 2131232610)
+            }
+
+            override fun onLoading(isLoading: Boolean) {
+                ui.progressBar.gone(!isLoading)
+                ui.videoOverlay.gone(isLoading)
+            }
+
+            override fun onPlaybackPaused() {}
+
+            override fun onPlaybackStopped() {}
+
+            override fun onCompleted() {}
+
+            override fun onReleased() {}
+
+            override fun onError(message: String) {}
+
+            override fun onIdle() {}
+
+            override fun onInfo(message: String) {}
+        })
+        // The cast assumes the underlying player is a SimpleExoPlayer. Any other type throws
+        // ClassCastException.
+        val player = audioVideoPlayer.getPlayer() as SimpleExoPlayer
+        ui.playerView.player = player
+        // Playback starts as soon as preparation finishes, with no second tap needed.
+        player.playWhenReady = true
+    }
+
+    companion object {
+
+        fun start(
+            activity: Activity,
+            post: PostModel?,
+            postId: Int,
+            openKeyboard: Boolean = false,
+            focusTopComment: Boolean = false
+        ) {
+            val intent = Intent(
+                activity,
+                CommentActivity::class.java
+            )
+            // The post is serialized as JSON so the screen can show it without a refetch. A null
+            // post serializes to the JSON null, which loadCommentData handles only when postId is
+            // valid.
+            intent.putExtra("newsItem", Gson().toJson(post, PostModel::class.java))
+            intent.putExtra("post_id", postId)
+            intent.putExtra("focus_top_comment", focusTopComment)
+            intent.putExtra("OopenKeyboard", openKeyboard)
+
+            // Started for a result with request code 200, so the caller can react when the user
+            // returns from comments.
+            activity.startActivityForResult(intent, 200)
+        }
+    }
+}

@@ -1,0 +1,109 @@
+package com.galbeto.chat.main.news_feed.comments_replies.comments;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.api.RemoteSource;
+import app.chat.FeedDataHolder;
+import app.chat.FeedDependencies;
+import app.chat.FeedRepoGateway;
+import app.chat.PostModel;
+import app.comment.CommentRepository;
+import app.comment.base.BaseCommentViewModel;
+import app.data.SingleLiveEvent;
+import app.flow.FlowExtensionsKt;
+import app.model3.DataPage;
+import app.model3.PostIdRequest;
+import app.model3.PostLastComment;
+import app.model3.UploadRatioConfig;
+import app.phone.auth.ApiIntegerUseCase;
+import app.phone.auth.Resource;
+import app.scope.ViewModelScopeKt;
+
+import com.galbeto.chat.utils.ViewUtilsKt;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class CommentViewModel extends BaseCommentViewModel {
+   public final CommentRepository commentRepository;
+   public final FeedDataHolder userRepository;
+   public final a10.a_2<FeedRepoGateway> bannedWordUsedUseCase;
+   public final a10.a_2<FeedRepoGateway> saveSuspensionTimeUseCase;
+   public RemoteSource feedRepository;
+   public FeedDependencies sendCommentUseCase;
+   public final SingleLiveEvent<Resource<DataPage>> commentResult;
+   public final MutableLiveData<Resource<PostModel>> comments;
+   public final Lazy portraitRatio$delegate;
+   public final Lazy landscapeRatio$delegate;
+
+   public final void postComment(int postId, Integer requestId) {
+      PostLastComment request = new PostLastComment(postId, requestId);
+      CommentRepository commentRepository = this.commentRepository;
+      commentRepository.getClass();
+      // A new collection starts per call and posts into commentResult, a single-use event, so a
+      // result reaches observers once.
+      FlowExtensionsKt.collectIn(ViewUtilsKt.liveDataAsFlow(((RemoteSource) commentRepository.remote).fetchRemote(request), this.commentResult), ViewModelScopeKt.getViewModelScope(this));
+   }
+
+   public final void loadComment(int postId, PostModel postModel) {
+      MutableLiveData<Resource<PostModel>> comments = this.comments;
+      // A supplied post is shown at once and no fetch is made; only a null post triggers a network
+      // load.
+      if (postModel != null) {
+         comments.l(new Resource.Success<>(postModel));
+      } else {
+         PostIdRequest request = new PostIdRequest(postId);
+         FeedDataHolder userRepository = this.userRepository;
+         userRepository.getClass();
+         FlowExtensionsKt.collectIn(ViewUtilsKt.liveDataAsFlow(userRepository.feedRepository.fetchAccount2(request), comments), ViewModelScopeKt.getViewModelScope(this));
+      }
+   }
+
+   public CommentViewModel(CommentRepository commentRepository, FeedDataHolder userRepository, ApiIntegerUseCase getABParamUseCase, a10.a_2<FeedRepoGateway> bannedWordUsedUseCase, a10.a_2<FeedRepoGateway> saveSuspensionTimeUseCase) {
+      super();
+      Intrinsics.checkNotNullParameter(getABParamUseCase, "getABParamUseCase");
+      Intrinsics.checkNotNullParameter(bannedWordUsedUseCase, "bannedWordUsedUseCase");
+      Intrinsics.checkNotNullParameter(saveSuspensionTimeUseCase, "saveSuspensionTimeUseCase");
+      this.commentRepository = commentRepository;
+      this.userRepository = userRepository;
+      this.bannedWordUsedUseCase = bannedWordUsedUseCase;
+      this.saveSuspensionTimeUseCase = saveSuspensionTimeUseCase;
+      // This LiveData is created and dropped; no field holds it.
+      new MutableLiveData<>();
+      this.commentResult = new SingleLiveEvent<>();
+      this.comments = new MutableLiveData<>();
+      // falls back to 9:16 when no upload ratio config is available
+      this.portraitRatio$delegate = LazyKt.lazy(new Function0() {
+         @Override
+         public final Object invoke() {
+            // feedRepository must be set before first access, or the lazy throws an
+            // uninitialized-property error; the failed value is not cached, so a later access
+            // retries.
+            RemoteSource feedRepository = CommentViewModel.this.feedRepository;
+            if (feedRepository == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("feedRepository");
+               throw null;
+            }
+            UploadRatioConfig config = feedRepository.getCacheKey();
+            // 0.5625 is 9 divided by 16; the result is rounded, so it reads as 0.56.
+            return ViewUtilsKt.roundTwoDecimals(config != null ? config.getMinUploadRatio() : 0.5625F);
+         }
+      });
+      // falls back to 16:9 when no upload ratio config is available
+      this.landscapeRatio$delegate = LazyKt.lazy(new Function0() {
+         @Override
+         public final Object invoke() {
+            RemoteSource feedRepository = CommentViewModel.this.feedRepository;
+            if (feedRepository == null) {
+               Intrinsics.throwUninitializedPropertyAccessException("feedRepository");
+               throw null;
+            }
+            UploadRatioConfig config = feedRepository.getCacheKey();
+            // 1.7777778 is 16 divided by 9; rounded to two decimals it reads as 1.78.
+            return ViewUtilsKt.roundTwoDecimals(config != null ? config.getMaxUploadRatio() : 1.7777778F);
+         }
+      });
+   }
+}

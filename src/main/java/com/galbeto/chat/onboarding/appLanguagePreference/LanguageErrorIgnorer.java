@@ -1,0 +1,23 @@
+package com.galbeto.chat.onboarding.appLanguagePreference;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error handler for the queued-action stream. It accepts any value and returns Unit, so errors are
+ * swallowed.
+ */
+public final class LanguageErrorIgnorer extends Lambda implements Function1 {
+
+    public LanguageErrorIgnorer() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object error){
+        return Unit.INSTANCE;
+    }
+
+    public static final LanguageErrorIgnorer INSTANCE = new LanguageErrorIgnorer();
+}

@@ -1,0 +1,10 @@
+package com.galbeto.chat.purchase
+
+import androidx.fragment.app.Fragment
+
+class FragmentProvider(private val fragment: Fragment) : () -> Fragment {
+    override fun invoke(): Fragment {
+        // Returns the same fragment instance on every call.
+        return fragment
+    }
+}

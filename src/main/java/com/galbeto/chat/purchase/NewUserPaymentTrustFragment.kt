@@ -1,0 +1,823 @@
+package com.galbeto.chat.purchase
+
+import app.recycler.BaseAdapter2
+import app.util2.Analytics
+import android.content.Context
+import android.os.Bundle
+import android.os.Parcel
+import android.os.Parcelable
+import android.text.SpannableStringBuilder
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.text.bold
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewModelScope
+import app.base.BaseViewModel
+import base.ItemClickListener
+import base.Navigator
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.galbeto.chat.utils.GlideImageLoader
+import com.galbeto.chat.utils.ViewUtilsKt
+import com.jakewharton.rxbinding3.view.clicks
+import databinding.ItemNewUserTrustCoinPackageBinding
+import app.ui.binding.StorePackagesBinding
+import app.data.SingleLiveEvent
+import inject.Provider
+import io.reactivex.Observable
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+import app.model3.NewUserCoinPackage
+import model.NewUserPackagesConfig
+import navigation.BackPressInterceptor
+import payment.CouponInfoSheet
+import app.purchase.ui.HiltNewUserPaymentTrustBase
+import app.purchase.ui.NewUserTrustCoinFetchCoroutine
+import app.purchase.ui.PaymentTrustDialogFragment
+import payment.PaymentTrustHeader
+import paymentapps.PaymentApps
+import paymentmethod.PaymentMethodConfig
+import app.payment.PaymentMethodState
+import player.MusicPlayer
+import app.phone.auth.ApiSource
+import state.FragmentStateDataSource
+import app.phone.auth.UserInfoFlagCheck
+import text.HtmlText
+import app.topup.CoinPackage
+import app.topup.CouponRequest
+import app.topup.PackageResModel
+import tracking.NullValueException
+import app.ui.events.PaymentApp
+import app.ui.events.PaymentAppAdapter
+import app.wallet.usecases.UserRepositoryUseCase
+import java.util.ArrayList
+import java.util.LinkedHashMap
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
+
+    class NewUserPaymentArgs(
+        val packages: NewUserPackagesConfig? = null,
+        val sourceScreen: String? = null,
+        val isEnabled: Boolean? = null,
+        val isDefault: Boolean = false,
+        val referenceId: Int? = null,
+    ) :
+        Navigator.Args("NEW_USER_TRUST_PACKAGES", ::NewUserPaymentTrustFragment) {
+        override fun writeToParcel(parcel: Parcel, flags: Int) {
+            parcel.writeParcelable(packages, flags)
+            parcel.writeString(sourceScreen)
+
+            val enabled = isEnabled
+            // A null isEnabled is written as a single 0 flag; a non-null one as flag 1 followed by
+            // its value, so three states survive the round trip.
+            if (enabled == null) {
+                parcel.writeInt(0)
+            } else {
+                parcel.writeInt(1)
+                parcel.writeInt(if (enabled) 1 else 0)
+            }
+            parcel.writeInt(if (isDefault) 1 else 0)
+            val reference = referenceId
+            // Same flag-then-value layout as isEnabled, so a null referenceId costs one int and a
+            // present one costs two.
+            if (reference != null) {
+                parcel.writeInt(1)
+                parcel.writeInt(reference)
+            } else {
+                parcel.writeInt(0)
+            }
+        }
+
+        companion object CREATOR : Parcelable.Creator<NewUserPaymentArgs> {
+            override fun createFromParcel(parcel: Parcel): NewUserPaymentArgs {
+                val packages = parcel.readParcelable<NewUserPackagesConfig>(
+                    NewUserPaymentArgs::class.java.classLoader,
+                )
+                val sourceScreen = parcel.readString()
+                // Reads must follow the exact order of writeToParcel: packages, sourceScreen, the
+                // isEnabled flag and value, isDefault, then the referenceId flag and value.
+                val isEnabled = if (parcel.readInt() == 0) {
+                    null
+                } else {
+                    parcel.readInt() != 0
+                }
+
+                // Argument order matters here: isDefault is read before the referenceId flag,
+                // matching the write order; swapping them would misalign every later read.
+                return NewUserPaymentArgs(
+                    packages,
+                    sourceScreen,
+                    isEnabled,
+                    parcel.readInt() != 0,
+                    if (parcel.readInt() != 0) {
+                        parcel.readInt()
+                    } else {
+                        null
+                    },
+                )
+            }
+
+            override fun newArray(size: Int): Array<NewUserPaymentArgs?> {
+                return arrayOfNulls(size)
+            }
+        }
+    }
+
+    class ViewModel(
+        val apiSource: ApiSource,
+        val userInfoFlagCheck: UserInfoFlagCheck,
+    ) :
+        BaseViewModel() {
+
+        val couponState = MutableLiveData<FragmentStateDataSource<CoinPackage>>()
+
+        val couponResult: LiveData<FragmentStateDataSource<CoinPackage>> = couponState
+
+        val couponInfoEvent: SingleLiveEvent<CouponInfoSheet.CouponInfo> = SingleLiveEvent()
+
+        val couponCache = LinkedHashMap<PackageResModel, CoinPackage>()
+
+        fun currentCouponResult(): CoinPackage? {
+            return (couponResult.value as? FragmentStateDataSource.Success)?.data
+        }
+    }
+
+    lateinit var ui: StorePackagesBinding
+
+    val purchaseViewModel: PurchaseViewModel by activityViewModels()
+
+    val trustViewModel: ViewModel by viewModels()
+
+    val paymentSheet: PaymentTrustDialogFragment by lazy {
+        PaymentTrustDialogFragment()
+    }
+
+    val selectedPaymentMethod: PaymentMethodState by lazy {
+        selectedPaymentMethodState()
+    }
+
+    var playerPausedState: Boolean? = null
+
+    lateinit var exoPlayer: Provider<MusicPlayer>
+
+    var isPlayerActive: Boolean = false
+
+    var isExpanded: Boolean = false
+
+    var isFirstRechargePending: Boolean = false
+
+    val sourceScreenTag: String? by lazy {
+        resolveSourceScreenTag()
+    }
+
+    lateinit var packagesAdapter: PackagesAdapter
+
+    lateinit var upiAdapter: PaymentAppAdapter
+
+    lateinit var upiClients: ArrayList<PaymentApp>
+
+    val paymentArgs: NewUserPaymentArgs by lazy {
+        Navigator.args(this) as NewUserPaymentArgs
+    }
+
+    lateinit var glideDelegate: GlideImageLoader
+
+    lateinit var eventTracker: Analytics
+
+    override fun getLayoutRes(): Int {
+        return 0
+    }
+
+    private fun resolveSourceScreenTag(): String? {
+        // Only these three source screens map to a tag; any other value leaves it null and the
+        // match type becomes OTHER.
+        return when (paymentArgs.sourceScreen) {
+            "videovoicematch" -> "sf-video-call"
+            "obrevex" -> "sf-audio-call"
+            "brisanor" -> "love-skool-call"
+            else -> null
+        }
+    }
+
+    private fun selectedPaymentMethodState(): PaymentMethodState {
+        val defaultApp: PaymentApp
+        // In the Play flow the icon depends on whether GOOGLE_PLAY is among the available methods.
+        if (purchaseViewModel.isGooglePlayFlow()) {
+            // Requires availablePaymentMethods to be loaded; a null value throws here.
+            val list = purchaseViewModel.availablePaymentMethods.value!!.methods()
+            defaultApp = if (list.contains("GOOGLE_PLAY")) {
+                PaymentApp("Play Store", "GOOGLE_PLAY", 2131231463)
+            } else {
+                PaymentApp("Play Store", "GOOGLE_PLAY", 2131232816)
+            }
+        } else {
+            defaultApp = PaymentApps.defaultPaymentApp(
+                requireContext(),
+                trustViewModel.userInfoFlagCheck.isEnabled(),
+            )
+        }
+        val isGooglePlayFlow = purchaseViewModel.isGooglePlayFlow()
+        val methods = purchaseViewModel.availablePaymentMethods.value!!
+        return PaymentMethodState(PaymentMethodConfig(defaultApp, isGooglePlayFlow, methods))
+    }
+
+    override fun initViews() {
+        packagesAdapter = PackagesAdapter()
+        ui.packagesRecycler.adapter = packagesAdapter
+        packagesAdapter.setList(paymentArgs.packages?.packages()?.toMutableList())
+
+        val listener = object : ItemClickListener<PaymentApp> {
+            override fun onChildItemClick(position: Int, childPosition: Int, item: PaymentApp, innerData: Any) {
+            }
+
+            override fun onItemClick(position: Int, item: PaymentApp) {
+                selectUpiClient(position, false)
+            }
+
+            override fun onChildItemLongClick(item: PaymentApp, position: Int, innerData: Any, childPosition: Int) {
+            }
+
+            override fun onItemLongClick(position: Int, childPosition: Int, item: PaymentApp) {
+            }
+        }
+        upiAdapter = PaymentAppAdapter(listener, glideDelegate)
+        ui.upiAppsRecycler.adapter = upiAdapter
+        // A result from the coupon child dialog re-applies the coupon without counting it as a
+        // user tap.
+        childFragmentManager.setFragmentResultListener("apply_coupon", viewLifecycleOwner) { _, _ ->
+            applyCoupon(false)
+        }
+    }
+
+    override fun initClicks() {
+        val buyClicks = ui.buyButton.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ launchCoinPurchase() }, { })
+        disposables().add(buyClicks)
+
+        val couponClicks = ui.applyCouponText.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ applyCoupon(true) }, { })
+        disposables().add(couponClicks)
+
+        // The arrow and the payment title share one throttle, so tapping both within a second
+        // counts once.
+        val arrowClicks = Observable.merge(ui.expandArrow.clicks(), ui.paymentTitle.clicks())
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ animateArrow(true) }, { })
+        disposables().add(arrowClicks)
+
+        val moreOptionsClicks = ui.moreOptionsText.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ selectUpiClient(-1, true) }, { })
+        disposables().add(moreOptionsClicks)
+
+        val retryClicks = ui.errorLayout.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ resetPaymentUi() }, { })
+        disposables().add(retryClicks)
+
+        val payClicks = ui.payButtonText.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .filter { upiAdapter.selectedIndex >= 0 }
+            .subscribe({ initiatePaypalTransaction(upiClients[upiAdapter.selectedIndex]) }, { })
+        disposables().add(payClicks)
+
+        val rootClicks = ui.rootLayout.clicks()
+            .throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe({ requireActivity().onBackPressed() }, { })
+        disposables().add(rootClicks)
+    }
+
+    override fun initObservers() {
+        purchaseViewModel.availablePaymentMethods.observe(viewLifecycleOwner) { methods ->
+            if (methods != null) {
+                if (paymentArgs.packages?.defaultPackage()?.coinPackage()?.mediaUrl() != null) {
+                    ViewUtilsKt.setGone(ui.staticHeader)
+                    ViewUtilsKt.setVisible(ui.composeView)
+                    ui.composeView.setContent {
+                        PaymentTrustHeader(this)
+                    }
+                }
+                // The selectedPackage observer is registered inside this callback, so each
+                // non-null emission of payment methods adds another observer.
+                purchaseViewModel.selectedPackage.observe(viewLifecycleOwner) {
+                    updatePriceTexts()
+                }
+            }
+        }
+        trustViewModel.couponInfoEvent.observe(viewLifecycleOwner) { info ->
+            if (info != null) {
+                CouponInfoSheet.show(
+                    requireActivity().supportFragmentManager,
+                    info,
+                    purchaseViewModel.currencySymbol(),
+                )
+            }
+        }
+        trustViewModel.couponResult.observe(viewLifecycleOwner) { state ->
+            updatePriceTexts()
+            // Success only means the request finished; isApplied decides whether the coupon
+            // actually took effect, otherwise a toast is shown.
+            if (state is FragmentStateDataSource.Success) {
+                ui.applyCouponText.text = getString(2131886182)
+                // Rebind the selected row so its price reflects the new coupon cache entry.
+                packagesAdapter.notifyItemChanged(packagesAdapter.selectedPosition)
+                if (state.data!!.isApplied() != true) {
+                    ViewUtilsKt.showToast(2131887117, requireContext())
+                }
+            }
+        }
+        // Confirming in the back-press dialog pops this fragment from the parent stack.
+        childFragmentManager.setFragmentResultListener("on_back_press_payment_trust_confirm_dialog", this) { _, _ ->
+            parentFragmentManager.popBackStack()
+        }
+    }
+
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        glideDelegate = GlideImageLoader(this)
+    }
+
+    override fun onCreateView(
+        layoutInflater: LayoutInflater,
+        viewGroup: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        return StorePackagesBinding.inflate(layoutInflater).apply { ui = this }.root
+    }
+
+    override fun onPause() {
+        super.onPause()
+        // Only pause when a player was created; playerPausedState records that this fragment did
+        // the pausing so onResume can restart it.
+        if (isPlayerActive && exoPlayer.get().player() != null) {
+            exoPlayer.get().pause()
+            playerPausedState = true
+        }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        if (isPlayerActive) {
+            // Null also counts as paused here, so the first resume after activation starts
+            // playback.
+            if (playerPausedState != false) {
+                playerPausedState = false
+                exoPlayer.get().play()
+            }
+        }
+    }
+
+    override fun onViewCreated(
+        view: View,
+        savedInstanceState: Bundle?,
+    ) {
+        super.onViewCreated(view, savedInstanceState)
+        // prepare runs before the title and reset so payment flow and package state are ready.
+        purchaseViewModel.prepare()
+        val untilFreeLabel = when {
+            purchaseViewModel.isGooglePlayFlow() ->
+                "Choose Payment"
+
+            else -> {
+                if (trustViewModel.userInfoFlagCheck.isEnabled()) {
+                    getString(R.string.payment_tru)
+                } else {
+                    getString(R.string.payment_sheet_title)
+                }
+            }
+        }
+        ui.paymentTitle.text = untilFreeLabel
+        resetPaymentUi()
+    }
+
+    fun resetPaymentUi() {
+        val binding = ui
+        ViewUtilsKt.setVisible(binding.loadingLayout)
+        ViewUtilsKt.setVisible(binding.progressBar)
+        ViewUtilsKt.setInvisible(binding.errorLayout)
+
+        selectDefaultPackage()
+    }
+
+    fun selectDefaultPackage() {
+        val matchedPackage =
+            paymentArgs.packages
+                ?.defaultPackage()
+        selectCoinPackage(matchedPackage)
+        val adapter = packagesAdapter
+        // indexOf returns -1 when the default package is not in the adapter list; that index is
+        // still stored and passed to getItem.
+        val index = adapter.data.indexOf(matchedPackage)
+        val previous = adapter.selectedPosition
+        // Only redraw and reselect when the position really changes, so repeated resets do not
+        // trigger extra price updates.
+        if (previous != index) {
+            adapter.selectedPosition = index
+            adapter.notifyItemChanged(previous)
+            adapter.notifyItemChanged(adapter.selectedPosition)
+            selectCoinPackage(adapter.getItem(index) as NewUserCoinPackage?)
+        }
+    }
+
+    fun selectCoinPackage(coinPackage: NewUserCoinPackage?) {
+        // Clear the coupon state first so a result for the previous package never shows against
+        // the new one; a cached result for this package is then restored at once.
+        trustViewModel.couponState.value = null
+
+        coinPackage?.let {
+            val model = trustViewModel
+            val cached = model.couponCache[it.coinPackage()]
+            if (cached != null) {
+                model.couponState.value = FragmentStateDataSource.Success(cached)
+            }
+        }
+
+        val model = purchaseViewModel
+        val matchType =
+            when (sourceScreenTag) {
+                "sf-video-call" -> UserRepositoryUseCase.MatchType.VIDEO_MATCH
+                "sf-audio-call" -> UserRepositoryUseCase.MatchType.VOICE_MATCH
+                else -> UserRepositoryUseCase.MatchType.OTHER
+            }
+
+        // With no package, the default is fetched from the repository by match type instead of
+        // being set directly.
+        if (coinPackage != null) {
+            model.selectedPackage.value = coinPackage
+        } else {
+            model.fetchNewUserTrustCoinPackage.repository
+                .newUserTrustCoinPackage(matchType)
+                .onEach(NewUserTrustCoinFetchCoroutine(model, null))
+                .launchIn(model.viewModelScope)
+        }
+    }
+
+    fun launchCoinPurchase() {
+        purchaseViewModel.selectedPackage.value?.let {
+            Navigator.navigate(
+                this,
+                PurchaseCoinsFragment.PurchaseArgs(
+                    pack = it.coinPackage(),
+                    offerId = trustViewModel.currentCouponResult(),
+                    discountCouponCode = it.discountCouponCode(),
+                ),
+            )
+        }
+    }
+
+    inner class PackagesAdapter :
+        BaseAdapter2(
+            layoutResId = R.layout.item_new_user_trust_coin_package,
+            dataList = null,
+        ) {
+        var selectedPosition: Int = 0
+
+        init {
+            setOnItemClickListener { _, _, position ->
+                val previous = selectedPosition
+                // Tapping the already selected row does nothing.
+                if (previous != position) {
+                    selectedPosition = position
+                    notifyItemChanged(previous)
+                    notifyItemChanged(selectedPosition)
+                    selectCoinPackage(getItem(position) as NewUserCoinPackage?)
+                }
+            }
+        }
+
+        override fun convert(
+            holder: BaseViewHolder,
+            item: Any?,
+        ) {
+            val pack = item as NewUserCoinPackage
+            val binding = ItemNewUserTrustCoinPackageBinding.bind(holder.itemView)
+            val offer = pack.coupon()
+            ViewUtilsKt.setInvisibleIf(
+                binding.saveCoins,
+                (offer?.discountPercent() ?: 0) == 0,
+            )
+            binding.saveCoins.text = "SAVE " + pack.coupon()?.discountPercent() + "%"
+
+            // Selection is compared against the holder's current adapter position, so rows redraw
+            // correctly after notifyItemChanged.
+            val isSelected = selectedPosition == holder.absoluteAdapterPosition
+            binding.mainLayout.background = recyclerView.context.getDrawable(
+                if (isSelected) R.drawable.checked_payment else R.drawable.unchecked_payment_outline,
+            )
+            ViewUtilsKt.setGoneIf(binding.selectionCheck, !isSelected)
+            binding.coinPriceText.text = pack.coinPackage().coins().toString()
+
+            // A coupon marked applicable wins; otherwise fall back to a cached coupon result
+            val hasCoupon = pack.coupon()?.isApplicable()?.takeIf { it }
+                ?: trustViewModel.couponCache.containsKey(pack.coinPackage())
+            val currency = purchaseViewModel.currencySymbol()
+            val couponPrice = pack.coupon()?.finalPrice()
+            val fullPrice = pack.coinPackage().price().toInt()
+            // Example: price 199.0 with coupon final price 149 shows 149 when hasCoupon is true,
+            // else the truncated 199.
+            binding.priceText.text = getString(2131887798, currency, if (!hasCoupon) fullPrice else couponPrice)
+            binding.originalPriceText.text = getString(
+                2131887798,
+                purchaseViewModel.currencySymbol(),
+                pack.coinPackage().price().toInt(),
+            )
+            // Strike-through flag, as in updatePriceTexts; OR keeps any existing paint flags.
+            binding.originalPriceText.paintFlags = binding.originalPriceText.paintFlags or 0x10
+            // The struck original price is hidden unless a coupon applies with a non-zero discount
+            // amount.
+            val hideOriginalPrice = if (hasCoupon) {
+                (pack.coupon()?.discountAmount() ?: 0) == 0
+            } else {
+                true
+            }
+            ViewUtilsKt.setGoneIf(binding.originalPriceText, hideOriginalPrice)
+        }
+    }
+
+    // Returns true when the back press is consumed here
+    override fun getBackPressHandled(): Boolean {
+        // Back press rule: with a coupon on the selected package, the first press shows the
+        // recharge sheet; later presses fall through.
+        val coupon = purchaseViewModel.selectedPackage.value?.coupon()
+        var handled = true
+        if (coupon == null) {
+            val defaultPackage = paymentArgs.packages?.defaultPackage()
+            val defaultId = defaultPackage?.coinPackage()?.id()
+            val selectedId = purchaseViewModel.selectedPackage.value?.coinPackage()?.id()
+            // Already on the default package with no coupon, so nothing is intercepted here.
+            if (defaultId == selectedId) {
+                // handled depends only on whether this fragment implements BackPressInterceptor.
+                handled = (this as Any) is BackPressInterceptor
+            } else if (defaultPackage?.coupon() != null) {
+                selectDefaultPackage()
+                // Either flag blocks a second scheduling while a sheet is shown or pending.
+                if (!(paymentSheet.isShowingSheet || isFirstRechargePending)) {
+                    scheduleFirstRechargeSheet()
+                }
+            } else {
+                handled = (this as Any) is BackPressInterceptor
+            }
+        } else if (!(paymentSheet.isShowingSheet || isFirstRechargePending)) {
+            scheduleFirstRechargeSheet()
+        } else {
+            handled = (this as Any) is BackPressInterceptor
+        }
+        return handled
+    }
+
+    fun animateArrow(animated: Boolean) {
+        isExpanded = false
+        if (animated) {
+            ui.expandArrow
+                .animate()
+                .rotation(0f)
+                .setDuration(500L)
+                .withStartAction {
+                    ViewUtilsKt.setGone(ui.paymentOptionsLayout)
+                }.start()
+        } else {
+            // Without animation the options layout is hidden at once instead of at animation
+            // start.
+            ui.expandArrow.rotation = 0f
+            ViewUtilsKt.setGone(ui.paymentOptionsLayout)
+        }
+    }
+
+    fun scheduleFirstRechargeSheet() {
+        // A sheet already added is never shown twice; the pending flag covers the delay window
+        // before it is added.
+        if (paymentSheet.isAdded) return
+        isFirstRechargePending = true
+        // Wait a second before showing when no coupon result is available yet
+        val startDelay = if (trustViewModel.currentCouponResult() == null) {
+            1.toDuration(DurationUnit.SECONDS)
+        } else {
+            0.toDuration(DurationUnit.SECONDS)
+        }
+        lifecycleScope.launch {
+            delay(startDelay)
+            val sheet = paymentSheet
+            sheet.setup(
+                trustViewModel.currentCouponResult()?.finalPrice(),
+                paymentArgs.packages?.sheetConfig(),
+                purchaseViewModel.selectedPackage.value,
+            )
+            ViewUtilsKt.showSafely(sheet, requireActivity(), childFragmentManager)
+            // Cleared only after showing; if the scope is cancelled during the delay, the flag
+            // stays set.
+            isFirstRechargePending = false
+        }
+    }
+
+    fun initiatePaypalTransaction(client: PaymentApp) {
+        ViewUtilsKt.logDebug(this, "inside initiateTransaction for PAYPAL", "RequestX")
+        val pack = purchaseViewModel.selectedPackage.value
+        pack?.let {
+            Navigator.navigate(
+                this,
+                PurchaseCoinsFragment.PurchaseArgs(
+                    pack = it.coinPackage(),
+                    bankName = client.code,
+                    offerId = trustViewModel.currentCouponResult(),
+                    discountCouponCode = it.discountCouponCode(),
+                ),
+            )
+        }
+    }
+
+    fun applyCoupon(fromUser: Boolean) {
+        val pack = purchaseViewModel.selectedPackage.value ?: return
+        val coupon = pack.coupon() ?: return
+
+        // Placeholder text shown while the coupon request is in flight; the success observer
+        // replaces it.
+        ui.applyCouponText.text = "◇ ◈ ◆"
+
+        val model = trustViewModel
+        // The selected package was already checked non-null above; this second read throws
+        // NullValueException if it changed meanwhile.
+        val coinPackage = (purchaseViewModel.selectedPackage.value ?: throw NullValueException).coinPackage()
+        val couponCode = coupon.code()
+        val referenceId = paymentArgs.referenceId
+        val cached = model.couponCache[coinPackage]
+        // A cached result is shown immediately while the network request refreshes it.
+        if (cached != null) {
+            model.couponState.value = FragmentStateDataSource.Success(cached)
+        }
+        model.apiSource.api
+            .applyCoupon(
+                CouponRequest(
+                    coinPackage.id(),
+                    couponCode.uppercase(Locale("en")),
+                    referenceId,
+                ),
+            )
+            .onEach(
+                ApplyCouponTrustContinuation(
+                    model,
+                    fromUser,
+                    coinPackage,
+                    couponCode,
+                    null,
+                ),
+            )
+            .launchIn(model.viewModelScope)
+
+        model
+            .eventLogger()
+            .log(
+                Bundle().apply {
+                    putString("Text", couponCode)
+                    putFloat(
+                        "Amount",
+                        coinPackage.price(),
+                    )
+                },
+                "Payment Screen",
+                "Coupon Applied",
+                "",
+            )
+    }
+
+    fun updatePriceTexts() {
+        val selected = purchaseViewModel.selectedPackage.value
+        var couponResult = trustViewModel.currentCouponResult()
+        // A coupon result that is present but not applied is treated as no result for all price
+        // and layout decisions below.
+        val isApplied = if (couponResult != null) couponResult.isApplied() == true else false
+        if (!isApplied) {
+            couponResult = null
+        }
+        val binding = ui
+        ViewUtilsKt.setGoneIf(binding.noCouponLayout, selected?.coupon() != null)
+        // The offer layout shows only when the package has a coupon that is not yet applied.
+        ViewUtilsKt.setGoneIf(binding.couponLayout, couponResult != null || selected?.coupon() == null)
+        ViewUtilsKt.setGoneIf(binding.couponAppliedLayout, couponResult == null)
+
+        binding.discountText.text = SpannableStringBuilder()
+            .bold { append(getString(2131887813)) }
+            .append(" ")
+            .append(
+                HtmlText.fromHtml(
+                    getString(
+                        2131887799,
+                        selected?.coinPackage()?.currency() ?: "\u20b9",
+                        selected?.coupon()?.discountAmount() ?: 0,
+                    ),
+                ),
+            )
+
+        binding.couponCodeText.text = SpannableStringBuilder()
+            .append(getString(R.string.use_single_quote))
+            .bold { append(selected?.coupon()?.code() ?: "") }
+            .append("'")
+
+        binding.savingsText.text = SpannableStringBuilder()
+            .append(
+                HtmlText.fromHtml(
+                    getString(
+                        2131887799,
+                        selected?.coinPackage()?.currency() ?: "\u20b9",
+                        selected?.coupon()?.discountAmount() ?: 0,
+                    ),
+                ),
+            )
+            .append(" ")
+            .bold { append(getString(2131886252)) }
+
+        binding.couponSavedText.text = SpannableStringBuilder()
+            .append("'")
+            .bold { append(selected?.coupon()?.code() ?: "") }
+            .append(getString(2131887916))
+
+        val originalPrice = HtmlText.fromHtml(
+            getString(
+                2131887799,
+                selected?.coinPackage()?.currency() ?: "\u20b9",
+                (selected?.coinPackage()?.price() ?: 0).toInt(),
+            ),
+        )
+        val originalPriceText = binding.originalPriceText
+        originalPriceText.text = originalPrice
+        // 0x10 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price is drawn struck through.
+        originalPriceText.paintFlags = originalPriceText.paintFlags or 0x10
+        ViewUtilsKt.setGoneIf(originalPriceText, couponResult == null)
+
+        val currency = selected?.coinPackage()?.currency() ?: "\u20b9"
+        val fullPrice = (selected?.coinPackage()?.price() ?: 0).toInt()
+        // Prefer the applied result's final price, then the package coupon's, then 0; it is only
+        // shown when couponResult is non-null.
+        val discountedPrice = couponResult?.finalPrice() ?: selected?.coupon()?.finalPrice() ?: 0
+        binding.finalPriceText.text = HtmlText.fromHtml(
+            getString(
+                2131887799,
+                currency,
+                if (couponResult == null) fullPrice else discountedPrice,
+            ),
+        )
+    }
+
+    fun selectUpiClient(
+        position: Int,
+        reset: Boolean,
+    ) {
+        // A position of -1 clears the selection; with reset true the whole payment options block
+        // is hidden.
+        upiAdapter.select(position)
+        val isVisible = upiAdapter.selectedIndex >= 0
+        ViewUtilsKt.setShownOrGone(ui.selectedAppName, isVisible)
+        ViewUtilsKt.setShownOrGone(ui.selectedAppIcon, isVisible)
+        ViewUtilsKt.setShownOrGone(ui.selectedAppArrow, isVisible)
+
+        if (isVisible) {
+            val client = upiClients[upiAdapter.selectedIndex]
+            ui.selectedAppName.text = client.name
+            ui.selectedAppIcon.setImageResource(client.iconRes)
+            ui.payButtonShimmer.startShimmer()
+            ui.payButtonText.text = getString(R.string.change_payment_method)
+            // A user tap animates the arrow; a reset sets it without animation.
+            animateArrow(!reset)
+        } else if (reset) {
+            ViewUtilsKt.setGone(ui.paymentOptionsLayout)
+            ViewUtilsKt.setGone(ui.paymentDivider)
+            ViewUtilsKt.setGone(ui.selectedAppIcon)
+            ViewUtilsKt.setGone(ui.paymentTitle)
+            ViewUtilsKt.setGone(ui.selectedAppName)
+            ViewUtilsKt.setGone(ui.selectedAppArrow)
+            ViewUtilsKt.setGone(ui.expandArrow)
+            ui.payButtonShimmer.stopShimmer()
+            ui.payButtonText.text =
+                getString(
+                    R.string.choose_payment_method,
+                )
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun updatePlayerViews(fragment: NewUserPaymentTrustFragment, isFinished: Boolean) {
+            ViewUtilsKt.setGone(fragment.ui.videoLoader)
+            ViewUtilsKt.setShownOrGone(fragment.ui.playerView, !isFinished)
+            ViewUtilsKt.setVisibleOrInvisible(fragment.ui.videoPlaceholder, isFinished)
+            // Release only once: clearing isPlayerActive and playerPausedState stops onPause and
+            // onResume from touching the released player.
+            if (isFinished && fragment.isPlayerActive && fragment.exoPlayer.get().player() != null) {
+                fragment.exoPlayer.get().release()
+                fragment.isPlayerActive = false
+                fragment.playerPausedState = null
+            }
+        }
+    }
+}

@@ -1,0 +1,1078 @@
+package com.galbeto.chat.purchase
+
+import analytics.daysBetween
+import android.animation.ValueAnimator
+import android.content.ClipboardManager
+import android.content.Context
+import android.graphics.Color
+import android.graphics.drawable.GradientDrawable
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.appcompat.widget.AppCompatEditText
+import androidx.appcompat.widget.AppCompatImageView
+import androidx.appcompat.widget.AppCompatTextView
+import androidx.core.animation.doOnEnd
+import androidx.core.animation.doOnStart
+import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import androidx.recyclerview.widget.GridLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.base.AdapterCallback
+import app.base.BaseViewModel
+import base.FragmentScreen
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.galbeto.chat.R
+import com.galbeto.chat.utils.capitalizeFirst
+import com.galbeto.chat.utils.createBorderedDrawable
+import com.galbeto.chat.utils.createRoundedDrawable
+import com.galbeto.chat.utils.createSolidDrawable
+import com.galbeto.chat.utils.dpToPx
+import com.galbeto.chat.utils.logDebug
+import com.galbeto.chat.utils.setGone
+import com.galbeto.chat.utils.setGoneIf
+import com.galbeto.chat.utils.setInvisible
+import com.galbeto.chat.utils.setOnClick
+import com.galbeto.chat.utils.setTextFont
+import com.galbeto.chat.utils.showView
+import com.jakewharton.rxbinding4.view.clicks
+import app.ui.binding.AccountBinding
+import app.ui.binding.DiscountPaymentBinding
+import dialogs.LoadingDialog
+import drawables.buttonBackground
+import drawables.helpCenterBackground
+import drawables.packActivatedBackground
+import io.reactivex.rxjava3.subjects.PublishSubject
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.parcelize.Parcelize
+import model.PackageType
+import payment2.BankType
+import payment2.GooglePlayBillingTransactionHandler
+import payment2.JusPayTransactionHandler
+import payment2.PaymentMethod
+import payment2.PaymentRequest
+import payment2.UpiApp
+import payment2.WalletType
+import purchaseui.BaseBottomSheetFragment
+import app.topup.CoinOrder
+import app.topup.CouponRequest
+import topup.CouponResult
+import app.topup.PackageResModel
+import app.phone.auth.ApiMapUseCase
+import app.phone.auth.ApiSource
+import app.phone.auth.Resource
+import app.phone.auth.UserInfoUseCase
+import watchers.TextWatcherAdapter
+import java.util.Calendar
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<PackageResModel> {
+
+    class ViewModel(private val couponRepository: ApiSource) : BaseViewModel() {
+
+        val mutableCouponResult = MutableLiveData<Resource<CouponResult>>()
+        val couponResult: LiveData<Resource<CouponResult>> = mutableCouponResult
+
+        fun applyCoupon(coinPackage: PackageResModel, couponCode: String) {
+            val requestDto = CouponRequest(
+                coinPackage.packageId,
+                couponCode.uppercase(Locale("en"))
+            )
+
+            // Each emission replaces the current result; collection ends with the view model
+            // scope.
+            couponRepository.api.applyCoupon(requestDto)
+                .onEach { mutableCouponResult.value = it }
+                .launchIn(viewModelScope)
+            analytics.logTrackedEvent(
+                Bundle().apply {
+                    putString("Text", couponCode)
+                    putFloat("Amount", coinPackage.price)
+                },
+                "Payment Screen", "Coupon Applied", ""
+            )
+        }
+
+        fun postCouponResult(couponResult: CouponResult?) {
+            // postValue allows calls from any thread; a null result becomes a Failure, which
+            // reopens the offer entry.
+            mutableCouponResult.postValue(
+                couponResult?.let { Resource.Success2(it) }
+                    ?: Resource.Failure(null)
+            )
+        }
+
+        fun getCouponResult(): CouponResult? {
+            val couponData = couponResult.value
+            // Only a successful result yields a coupon; loading and failure give null.
+            return if (couponData is Resource.Success2) couponData.data else null
+        }
+    }
+
+    lateinit var googlePlayBillingHandler: GooglePlayBillingTransactionHandler
+    lateinit var loadingDialog: LoadingDialog
+    var paymentClient: PaymentMethod? = null
+    lateinit var ui: DiscountPaymentBinding
+    lateinit var getUserInfoUseCase: UserInfoUseCase
+    lateinit var getABParamsUseCase: ApiMapUseCase
+
+    private val viewCache = mutableMapOf<Int, View>()
+
+    private val purchaseViewModel: PurchaseViewModel by activityViewModels()
+    private val couponViewModel: ViewModel by viewModels()
+
+    /**
+     * Built lazily because it needs the activity, the root view as a ViewGroup and the user id,
+     * none of which exist at construction; touching it before onCreateView returns fails the cast.
+     */
+    private val juspayHandler: JusPayTransactionHandler by lazy {
+        logDebug("in lazy of juspayHandler", "RequestX")
+        JusPayTransactionHandler(
+            requireActivity(),
+            view as ViewGroup,
+            getUserInfoUseCase.getUserInfo().userId
+        )
+    }
+    private val defaultPaymentHandler: PaymentMethod by lazy {
+        GooglePlayBillingTransactionHandler()
+    }
+    private val billingPaymentHandler: PaymentMethod by lazy {
+        GooglePlayBillingTransactionHandler()
+    }
+
+    // Juspay is used only when the A/B settings accept it
+    private val paymentHandler: PaymentMethod by lazy {
+        // Only an explicit true selects Juspay; false or null falls back to Google Play billing.
+        if (getABParamsUseCase.getSettings().isAccepted == true)
+            juspayHandler
+        else
+            defaultPaymentHandler
+    }
+    /**
+     * The UPI, wallet, net banking and card handlers all share the same paymentHandler instance,
+     * so whichever is chosen, one handler serves them.
+     */
+    private val upiPaymentHandler: PaymentMethod by lazy { paymentHandler }
+    private val walletPaymentHandler: PaymentMethod by lazy { paymentHandler }
+    /**
+     * Google Play products always go through billing, whatever the A/B setting.
+     */
+    private val productPaymentHandler: PaymentMethod by lazy { defaultPaymentHandler }
+    private val netBankingPaymentHandler: PaymentMethod by lazy { paymentHandler }
+    private val cardPaymentHandler: PaymentMethod by lazy { paymentHandler }
+
+    private val purchaseArgs: PurchaseArgs by lazy {
+        FragmentScreen.getArgs(this) as PurchaseArgs
+    }
+
+    private val coinPackage: PackageResModel by lazy { purchaseArgs.coinPackage }
+
+    private val pendingTitle: String by lazy { requireContext().getString(R.string.return_to_home) }
+
+    private val failedButtonText: String by lazy {
+        requireContext().getString(R.string.try_again)
+    }
+    private val processingButtonText: String by lazy {
+        requireContext().getString(R.string.close).capitalizeFirst()
+    }
+
+    private val accentColorProvider = lazy {
+        ContextCompat.getColor(requireContext(), R.color.color_4C25B9)
+    }
+
+    private val accentColor: Int get() = accentColorProvider.value
+
+    private val mainHandler = Handler(Looper.getMainLooper())
+
+    override fun getLayoutRes(): Int = R.layout.discount_payment
+
+    /**
+     * Caches found views by id; a lookup that finds nothing is not cached, so it is tried again
+     * next time.
+     */
+    fun getViewById(id: Int): View? {
+        var view = viewCache[id]
+        if (view == null) {
+            view = this.view?.findViewById(id) ?: return null
+            viewCache[id] = view
+        }
+        return view
+    }
+
+    /**
+     * Clearing lets lookups rebind after the view is recreated, since cached views belong to the
+     * old hierarchy.
+     */
+    override fun clearFindViewByIdCache() {
+        viewCache.clear()
+    }
+
+    /**
+     * The screen counts as busy while the active handler reports a transaction or the shared view
+     * model holds "PROCESSING".
+     */
+    override fun isFragmentScreen(): Boolean {
+        return paymentClient?.isTransacting() == true || purchaseViewModel.paymentState == "PROCESSING"
+    }
+
+    override fun setupViews() {
+        val upiClientsRv = getViewById(R.id.upiClientsRv) as RecyclerView
+        upiClientsRv.layoutManager = GridLayoutManager(upiClientsRv.context, 4)
+        // VPA is removed from the grid because a custom UPI id goes through the separate
+        // otherUpiIdTv entry.
+        val listUpiClients = UpiApp.values().toMutableList().also {
+            it.remove(UpiApp.VPA)
+        }
+        upiClientsRv.adapter =
+            object : BaseQuickAdapter<UpiApp, BaseViewHolder>(R.layout.clients_lay, listUpiClients) {
+                init {
+                    setOnItemClickListener { _, _, position ->
+                        dispatchPaymentEvent(
+                            PaymentRequest.UpiIntentRequest(coinPackage, getItem(position))
+                        )
+                    }
+                }
+
+                override fun convert(holder: BaseViewHolder, item: UpiApp) {
+                    AccountBinding.bind(holder.itemView).also {
+                        (it.clientIv as AppCompatImageView).setImageResource(
+                            when (item) {
+                                UpiApp.GPAY -> R.drawable.ic_google_pay
+                                UpiApp.PHONEPAY -> R.drawable.phonepe
+                                UpiApp.BHIM -> R.drawable.bhim_icon
+                                else -> R.drawable.paytm
+                            }
+                        )
+
+                        (it.clientNameTv as TextView).text = when (item) {
+                            UpiApp.GPAY -> getString(R.string.game_gpay)
+                            UpiApp.PHONEPAY -> getString(R.string.phonepe)
+                            UpiApp.BHIM -> getString(R.string.bhim)
+                            else -> getString(R.string.paytm)
+                        }
+
+                        (it.checkIv as AppCompatImageView).setGoneIf(true)
+                    }
+                }
+            }
+
+        val walletClientsRv = getViewById(R.id.walletClientsRv) as RecyclerView
+        walletClientsRv.layoutManager = GridLayoutManager(walletClientsRv.context, 4)
+        val listWalletsClients = WalletType.values().toMutableList()
+        walletClientsRv.adapter =
+            object : BaseQuickAdapter<WalletType, BaseViewHolder>(R.layout.clients_lay, listWalletsClients) {
+                init {
+                    setOnItemClickListener { _, _, position ->
+                        dispatchPaymentEvent(
+                            PaymentRequest.WalletRequest(coinPackage, getItem(position))
+                        )
+                    }
+                }
+
+                override fun convert(holder: BaseViewHolder, item: WalletType) {
+                    AccountBinding.bind(holder.itemView).also {
+                        (it.clientIv as AppCompatImageView).setImageResource(
+                            when (item) {
+                                WalletType.PHONEPE -> R.drawable.phonepe
+                                WalletType.JIOMONEY -> R.drawable.jio_money
+                                WalletType.MOBIKWIK -> R.drawable.mobikwik
+                                WalletType.OTHER -> R.drawable.other_wallet
+                                else -> 0
+                            }
+                        )
+
+                        (it.clientNameTv as TextView).text = when (item) {
+                            WalletType.PHONEPE -> "PhonePe"
+                            WalletType.JIOMONEY -> "JioMoney"
+                            WalletType.MOBIKWIK -> "Mobikwik"
+                            WalletType.OTHER -> "Other Wallet"
+                            WalletType.PAYPAL -> "PAYPAL"
+                        }
+
+                        (it.checkIv as AppCompatImageView).setGoneIf(true)
+                    }
+                }
+            }
+
+        val nbClientsRv = getViewById(R.id.nbClientsRv) as RecyclerView
+        nbClientsRv.layoutManager = GridLayoutManager(nbClientsRv.context, 4)
+        // OTHER is left out of the grid because it has its own entry point; convert throws for any
+        // bank without an icon, so a new BankType must be mapped here.
+        val listNbClients = BankType.values().filter { it != BankType.OTHER }.toMutableList()
+        nbClientsRv.adapter =
+            object : BaseQuickAdapter<BankType, BaseViewHolder>(R.layout.clients_lay, listNbClients) {
+                init {
+                    setOnItemClickListener { _, _, position ->
+                        dispatchPaymentEvent(
+                            PaymentRequest.NetBankingRequest(coinPackage, getItem(position))
+                        )
+                    }
+                }
+
+                override fun convert(holder: BaseViewHolder, item: BankType) {
+                    AccountBinding.bind(holder.itemView).also {
+                        (it.clientIv as AppCompatImageView).setImageResource(
+                            when (item) {
+                                BankType.HDFC -> R.drawable.hdfc
+                                BankType.SBI -> R.drawable.sbi
+                                BankType.ICICI -> R.drawable.icici
+                                else -> {
+                                    throw IllegalStateException("Unknown bank $item")
+                                }
+                            }
+                        )
+
+                        (it.clientNameTv as TextView).text = when (item) {
+                            BankType.HDFC -> "HDFC"
+                            BankType.SBI -> "SBI"
+                            BankType.ICICI -> "ICICI"
+                            else -> {
+                                throw IllegalStateException("Unknown bank $item")
+                            }
+                        }
+
+                        (it.checkIv as AppCompatImageView).setGoneIf(true)
+                    }
+                }
+            }
+    }
+
+    override fun setupScreen() {
+        super.setupScreen()
+
+        purchaseViewModel.loadingState.observe(viewLifecycleOwner) {
+            if (it == true) loadingDialog.show() else loadingDialog.dismiss()
+        }
+
+        val editText = getViewById(R.id.couponCodeEt) as AppCompatEditText
+        val couponDebouncer = PublishSubject.create<String>()
+        editText.addTextChangedListener(TextWatcherAdapter(couponDebouncer))
+        // The apply button is enabled only while the entered code has non-blank text.
+        couponDebouncer.subscribe(
+            { code -> ui.applyCouponTv.isEnabled = code.isNotBlank() },
+            { it.printStackTrace() }
+        )
+
+        purchaseViewModel.isProcessing.observe(viewLifecycleOwner) {
+            if (it == true) showPaymentResult("PROCESSING", null)
+        }
+
+        purchaseViewModel.premiumPurchaseStatus.observe(viewLifecycleOwner) { premiumPurchaseResult ->
+            showPaymentResult(premiumPurchaseResult, null)
+        }
+
+        // The offer entry hides once a coupon applies successfully and reappears on failure.
+        couponViewModel.couponResult.observe(viewLifecycleOwner) { resource ->
+            getViewById(R.id.applyOfferRoot)?.setGoneIf(resource is Resource.Success2)
+        }
+
+        purchaseViewModel.transactionEvents.observe(viewLifecycleOwner) { (state, coinOrder) ->
+            showPaymentResult(state, coinOrder)
+        }
+
+        purchaseViewModel.pendingOrderEvent.observe(viewLifecycleOwner) { coinOrder ->
+            showPaymentResult("PENDING", coinOrder)
+        }
+
+        purchaseViewModel.loadAvailablePaymentMethods()
+        ui.apply {
+
+            paytmPaymentCv.setOnClick {
+                dispatchPaymentEvent(PaymentRequest.DirectPaymentRequest(coinPackage))
+            }
+
+            otherUpiIdTv.setOnClick {
+                dispatchPaymentEvent(PaymentRequest.UpiIntentRequest(coinPackage, UpiApp.OTHER_INTENT))
+            }
+
+            cardPaymentCv.setOnClick {
+                dispatchPaymentEvent(PaymentRequest.DirectPaymentRequest(coinPackage))
+            }
+
+            otherNbPaymentCv.setOnClick {
+                dispatchPaymentEvent(PaymentRequest.NetBankingRequest(coinPackage, BankType.OTHER))
+            }
+
+            googlePlayPaymentCv.setOnClick {
+                // A successfully applied coupon overrides the package's own coupon code.
+                dispatchPaymentEvent(
+                    PaymentRequest.ProductRequest(
+                        coinPackage,
+                        couponViewModel.getCouponResult()?.coupon ?: coinPackage.couponCode
+                    )
+                )
+            }
+
+            paypalPaymentCv.setOnClick {
+                dispatchPaymentEvent(PaymentRequest.WalletRequest(coinPackage, WalletType.PAYPAL))
+            }
+
+            applyDiscount.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe(
+                    { couponViewModel.applyCoupon(coinPackage, couponCodeEt.text.toString()) },
+                    { it.printStackTrace() }
+                )
+                .also { disposables.add(it) }
+
+            failedTryAgainTv.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe({ resetForRetry() }, { it.printStackTrace() })
+                .also { disposables.add(it) }
+
+            pendingOkayBt.setOnClick {
+                activity?.finish()
+            }
+            backIv.setOnClick {
+                activity?.onBackPressed()
+            }
+            changePackageTv.setOnClick {
+                parentFragmentManager.popBackStack()
+            }
+
+            purchaseButton.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe(
+                    { dispatchPaymentEvent(PaymentRequest.DirectPaymentRequest(coinPackage)) },
+                    { it.printStackTrace() }
+                )
+                .also { disposables.add(it) }
+
+            (getViewById(R.id.llFailedTxnHistory) as LinearLayout).clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe({ activity?.finish() }, { it.printStackTrace() })
+                .also { disposables.add(it) }
+
+            pendingTryAgainTv.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe({ resetForRetry() }, { it.printStackTrace() })
+                .also { disposables.add(it) }
+
+            applyOfferTv.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe({ couponCodeEt.requestFocus() }, { it.printStackTrace() })
+                .also { disposables.add(it) }
+
+            payNowTv.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe({ purchaseButton.performClick() }, { it.printStackTrace() })
+                .also { disposables.add(it) }
+
+            applyCouponTv.clicks()
+                .throttleFirst(1L, TimeUnit.SECONDS)
+                .filter { isAdded }
+                .subscribe(
+                    { couponViewModel.applyCoupon(coinPackage, couponCodeEt.text.toString()) },
+                    { it.printStackTrace() }
+                )
+                .also { disposables.add(it) }
+
+            getViewById(R.id.layoutHelpCenter)!!.setOnClick {
+                activity?.onBackPressed()
+            }
+            (getViewById(R.id.button) as Button).setOnClick {
+                // Only the "FAILED" tag retries; every other tag, including a missing one, closes
+                // the activity.
+                if (getViewById(R.id.button)?.tag == "FAILED") resetForRetry() else activity?.finish()
+            }
+        }
+
+        if (purchaseViewModel.getFlag("new_payment_flow_user_eligible") == true) {
+            // Show coupon
+            purchaseViewModel.fetchNewUserTrustCoupon(coinPackage.packageId)
+        } else {
+            getViewById(R.id.applyOfferRoot)?.setGone()
+        }
+
+        (getViewById(R.id.coinsCountTv) as AppCompatTextView).text = coinPackage.coins.toString()
+        (getViewById(R.id.hostPassTv) as AppCompatTextView).text = coinPackage.discount.toString()
+        getViewById(R.id.couponCodeEt)?.background = createBorderedDrawable(
+            requireContext(),
+            8,
+            "#FFFFFF",
+            1,
+            "#4C25B9"
+        )
+
+        when (coinPackage.type) {
+            PackageType.COIN.value -> {
+                getViewById(R.id.coinsCountTv)?.showView()
+                getViewById(R.id.coinsTextTv)?.showView()
+                getViewById(R.id.hostPassTv)?.setGone()
+                getViewById(R.id.hostPassTextTv)?.setGone()
+            }
+            PackageType.HOST_PASS.value -> {
+                getViewById(R.id.coinsCountTv)?.setGone()
+                getViewById(R.id.coinsTextTv)?.setGone()
+                getViewById(R.id.hostPassTv)?.showView()
+                getViewById(R.id.hostPassTextTv)?.showView()
+                ui.packSummary.packInfo.run {
+                    coinsLayout.setGone()
+                    plusTv.setGone()
+                    passTv.showView()
+                    passLabelTv.also {
+                        it.text = it.context.getString(R.string.host_pass)
+                        it.showView()
+                    }
+                }
+            }
+            PackageType.PREMIUM.value -> {
+                getViewById(R.id.coinsCountTv)?.setGone()
+                getViewById(R.id.coinsTextTv)?.setGone()
+                getViewById(R.id.hostPassTv)?.setGone()
+                getViewById(R.id.frndVipTv)?.showView()
+                getViewById(R.id.hostPassTextTv)?.setGone()
+            }
+            PackageType.HOST_GAME_PASS.value -> {
+                getViewById(R.id.coinsCountTv)?.setGone()
+                getViewById(R.id.coinsTextTv)?.setGone()
+                getViewById(R.id.hostPassTv)?.showView()
+                getViewById(R.id.hostPassTextTv)?.showView()
+                ui.packSummary.packInfo.run {
+                    coinsLayout.setGone()
+                    plusTv.setGone()
+                    passTv.showView()
+                    passLabelTv.also {
+                        it.text = requireContext().getString(R.string.game_pass)
+                        it.showView()
+                    }
+                }
+            }
+            PackageType.TOP_UP.value -> {
+                getViewById(R.id.coinsCountTv)?.setGone()
+                (getViewById(R.id.hostPassTv) as AppCompatTextView).text =
+                    "${coinPackage.isVideoCall?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
+                getViewById(R.id.coinsTextTv)?.setGone()
+                getViewById(R.id.hostPassTv)?.setGoneIf(false)
+                getViewById(R.id.hostPassTextTv)?.setGone()
+            }
+            PackageType.COMBO.value -> {
+                (getViewById(R.id.hostPassTv) as AppCompatTextView).text = "+" + coinPackage.discount
+                getViewById(R.id.coinsCountTv)?.showView()
+                getViewById(R.id.coinsTextTv)?.showView()
+                getViewById(R.id.hostPassTv)?.showView()
+                getViewById(R.id.hostPassTextTv)?.showView()
+                ui.packSummary.packInfo.run {
+                    plusTv.showView()
+                    passTv.showView()
+                    coinsLayout.showView()
+                    passLabelTv.also {
+                        it.text = it.context.getString(R.string.combo)
+                        it.showView()
+                    }
+                }
+            }
+        }
+
+        ui.packSummary.packInfo.coinsTv.text = coinPackage.coins.toString()
+        ui.packSummary.packInfo.passTv.text = coinPackage.discount.toString()
+        // The price from a nested package is preferred when present; the purchase button always
+        // shows the outer price truncated to an integer, so the two can differ.
+        val price: Number = coinPackage.coinPackage?.price ?: coinPackage.price
+        (getViewById(R.id.coinsPriceTv) as AppCompatTextView).text = requireContext().getString(
+            R.string.mains_string,
+            coinPackage.currencySymbol,
+            price.toString()
+        )
+        (getViewById(R.id.finalCoinsPriceTv) as AppCompatTextView).text = requireContext().getString(
+            R.string.mains_string,
+            coinPackage.currencySymbol,
+            price.toString()
+        )
+        (getViewById(R.id.purchaseButton) as AppCompatTextView).text = requireContext().getString(
+            R.string.purchase_npack,
+            coinPackage.currencySymbol,
+            coinPackage.price.toInt().toString()
+        )
+        if (coinPackage.type != PackageType.TOP_UP.value)
+            (getViewById(R.id.saveCoinsTv) as AppCompatTextView).text = coinPackage.saveString
+
+        val clipboardManager = context?.getSystemService("clipboard") as? ClipboardManager
+        val label = clipboardManager?.primaryClip?.description?.label
+        // A clip labelled "frnd_coupon_code" triggers an automatic apply after 3 s. The clip text
+        // is only checked for null, never copied into the field, so whatever the field holds at
+        // that moment is applied.
+        if (label != null && label == "frnd_coupon_code") {
+            val clipboardCode = clipboardManager?.primaryClip?.getItemAt(0)?.text
+            if (clipboardCode != null) {
+                val animator = ValueAnimator.ofFloat(0f, 1f)
+                animator.duration = 3000L
+                animator.doOnStart { ui.couponCodeEt.requestFocus() }
+                animator.doOnEnd { ui.applyCouponTv.performClick() }
+                animator.start()
+            }
+        }
+
+        getViewById(R.id.viewRoundedCorner)!!.background = createRoundedDrawable(
+            ContextCompat.getColor(requireContext(), `in`.juspay.hypersdk.R.color.white),
+            dpToPx(16),
+            dpToPx(16)
+        )
+
+        getViewById(R.id.layoutHelpCenter)!!.background = helpCenterBackground(requireContext())
+
+        (getViewById(R.id.llFailedTxnHistory) as LinearLayout).also {
+            val context = requireContext()
+            val fillColor = ContextCompat.getColor(context, R.color.transparent)
+            val strokeColor = ContextCompat.getColor(context, R.color.color_red)
+            val cornerRadius = dpToPx(60)
+            val background = GradientDrawable().apply {
+                shape = GradientDrawable.RECTANGLE
+                cornerRadii =
+                    floatArrayOf(
+                        cornerRadius, cornerRadius,
+                        cornerRadius, cornerRadius,
+                        cornerRadius, cornerRadius,
+                        cornerRadius, cornerRadius
+                    )
+                // -1 is skipped as a fill or stroke colour, since it doubles as a "no colour"
+                // marker.
+                if (fillColor != -1) setColor(fillColor)
+                if (strokeColor != -1) {
+                    setStroke(1, strokeColor)
+                } else if (strokeColor != -1) {
+                    setStroke(3, strokeColor)
+                }
+            }
+            it.background = background
+        }
+        (getViewById(R.id.button) as Button).background = buttonBackground(requireContext(), false)
+        getViewById(R.id.pbProcessing)!!.background =
+            createSolidDrawable(ContextCompat.getColor(requireContext(), R.color.new_text_ICP))
+
+        eventAnalytics.logScreen("TransactionSummary")
+        // Arguments can preselect a gateway and start payment right away; an unknown package id
+        // throws, so every caller's value must be listed here.
+        purchaseArgs.gatewayAppId?.let {
+            when (it) {
+                "net.one97.paytm" -> {
+                    dispatchPaymentEvent(PaymentRequest.DirectPaymentRequest(coinPackage))
+                }
+                "other.upi" -> {
+                    dispatchPaymentEvent(PaymentRequest.UpiIntentRequest(coinPackage, UpiApp.OTHER_INTENT))
+                }
+                "com.phonepe.app" -> {
+                    dispatchPaymentEvent(PaymentRequest.UpiIntentRequest(coinPackage, UpiApp.PHONEPAY))
+                }
+                "in.org.npci.upiapp" -> {
+                    dispatchPaymentEvent(PaymentRequest.UpiIntentRequest(coinPackage, UpiApp.BHIM))
+                }
+                "com.google.android.apps.nbu.paisa.user" -> {
+                    dispatchPaymentEvent(PaymentRequest.UpiIntentRequest(coinPackage, UpiApp.GPAY))
+                }
+                else -> {
+                    throw IllegalStateException("Unhandled paymentGatewayAppId $it")
+                }
+            }
+        }
+
+        purchaseArgs.paymentMethod?.let {
+            if (it.isNotBlank()) {
+                // Unrecognised payment methods are ignored without error, unlike gateway ids.
+                when (it) {
+                    "PAYPAL" -> {
+                        dispatchPaymentEvent(PaymentRequest.WalletRequest(coinPackage, WalletType.PAYPAL))
+                    }
+                    "GOOGLE_PLAY" -> {
+                        dispatchPaymentEvent(
+                            PaymentRequest.ProductRequest(
+                                coinPackage,
+                                couponViewModel.getCouponResult()?.coupon ?: coinPackage.couponCode
+                            )
+                        )
+                    }
+                }
+            }
+        }
+
+        // A coupon passed in the arguments is posted as if it were applied here, which hides the
+        // offer entry.
+        purchaseArgs.couponDetail?.also {
+            couponViewModel.postCouponResult(it)
+        }
+    }
+
+    fun dispatchPaymentEvent(request: PaymentRequest) {
+        // Debounce: only the last request within 500 ms is dispatched
+        mainHandler.removeCallbacksAndMessages(null)
+        mainHandler.postDelayed({
+            // Handler choice runs inside the delayed block, so the lazy handlers are built on
+            // first dispatch rather than at screen setup. DirectPaymentRequest and every other
+            // unmatched type fall through to netBankingPaymentHandler, which is paymentHandler.
+            val handler = when (request) {
+                is PaymentRequest.UpiIntentRequest -> upiPaymentHandler
+                is PaymentRequest.WalletRequest -> walletPaymentHandler
+                is PaymentRequest.ProductRequest -> productPaymentHandler
+                else -> netBankingPaymentHandler
+            }
+            // paymentClient is set before the transaction starts so isFragmentScreen and onDestroy
+            // see the handler actually in use.
+            paymentClient = handler
+            handler.processTransactionRequest(request)
+        }, 500L)
+    }
+
+    override fun onAdapterEvent(i: Int, i2: Int, item: PackageResModel, innerData: Any) {
+    }
+
+    fun showPaymentResult(state: String, coinOrder: CoinOrder?) {
+        // The state is stored before the view check so the shared view model stays current even
+        // when the view is gone and nothing is drawn.
+        purchaseViewModel.paymentState = state
+        // Results that arrive while the view is unavailable only update paymentState; the layout
+        // changes are skipped.
+        if (!isViewReady())
+            return
+
+        when (state) {
+            "SUCCESS" -> {
+                // The result code from the arguments lets the calling screen tell which kind of
+                // purchase succeeded; the default is 144.
+                activity?.setResult(purchaseArgs.resultCode)
+                purchaseViewModel.resetForRetry()
+                getViewById(R.id.paymentStatusLayout)?.also { layout ->
+                    layout.findViewById<ImageView>(R.id.ivPaymentStatus).also {
+                        it.setImageResource(2131232467)
+                        it.showView()
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentStatus).also {
+                        it.text = it.context.getString(2131887575)
+                        it.setTextColor(ContextCompat.getColor(it.context, 2131099963))
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentMsg).setGone()
+                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail).text =
+                        layout.context.getString(2131886425)
+                    layout.findViewById<Button>(R.id.button).also {
+                        it.text = pendingTitle
+                        it.tag = "SUCCESS"
+                        it.setTextColor(accentColor)
+                        it.background = buttonBackground(requireContext(), true)
+                    }
+                }
+                getViewById(R.id.mainLayout)?.setInvisible()
+                getViewById(R.id.paymentStatusLayout)?.showView()
+                getViewById(R.id.pendingCv)?.setGone()
+                getViewById(R.id.failedCv)?.setGone()
+                getViewById(R.id.pbProcessing)?.setInvisible()
+                getViewById(R.id.tvCoinsCount)?.showView()
+                getViewById(R.id.layoutHelpCenter)?.setGone()
+                getViewById(R.id.button)?.showView()
+                getViewById(R.id.llFailedTxnHistory)?.showView()
+                (getViewById(R.id.tvCoinsCount) as TextView).also {
+                    it.text = coinPackage.coins.toString()
+                    it.showView()
+                }
+                // VIP pass purchase
+                if (purchaseArgs.resultCode == 987) {
+                    getViewById(R.id.layoutPackActivated)?.showView()
+                    getViewById(R.id.layoutPackActivated)?.background =
+                        packActivatedBackground(requireContext())
+                    (getViewById(R.id.tvPaymentMsg) as TextView).also {
+                        it.text = getString(2131888214)
+                        it.showView()
+                    }
+                    getViewById(R.id.tvPaymentMsgDetail)?.setGone()
+                    getViewById(R.id.tvCoinsCount)?.setGone()
+                    (getViewById(R.id.tvPackName) as TextView).also {
+                        it.text = getString(2131888213)
+                        it.setTextColor(Color.BLACK)
+                    }
+                    (getViewById(R.id.ivPack) as ImageView).also {
+                        it.setImageResource(2131233189)
+                        it.showView()
+                    }
+                }
+                when (coinPackage.type) {
+                    PackageType.TOP_UP.value -> {
+                        // Example: dailyMinutes 30 and discount 7 give "30 min. daily for 7 days";
+                        // a null dailyMinutes shows 0.
+                        val packDetails =
+                            "${coinPackage.dailyMinutes ?: 0} min. daily for ${coinPackage.discount} days"
+                        val packName =
+                            "${coinPackage.isVideoCall?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
+                        getViewById(R.id.layoutPackActivated)?.background =
+                            packActivatedBackground(requireContext())
+                        (getViewById(R.id.tvPaymentMsg) as TextView).also {
+                            it.text = getString(2131888071)
+                            it.showView()
+                        }
+                        (getViewById(R.id.tvPackDetails) as TextView).text = packDetails
+                        (getViewById(R.id.tvPackName) as TextView).also {
+                            it.text = packName
+                            it.setTextColor(ContextCompat.getColor(it.context, 2131099706))
+                            val params = it.layoutParams as ViewGroup.MarginLayoutParams
+                            params.topMargin = dpToPx(12).toInt()
+                            it.layoutParams = params
+                        }
+                        getViewById(R.id.ivPack)?.setGone()
+                        getViewById(R.id.tvPaymentMsgDetail)?.setGone()
+                        getViewById(R.id.tvCoinsCount)?.setGone()
+                        getViewById(R.id.layoutPackActivated)?.showView()
+                    }
+                    PackageType.HOST_PASS.value,
+                    PackageType.HOST_GAME_PASS.value,
+                    PackageType.COMBO.value -> {
+                        getViewById(R.id.layoutComboAndRjPass)?.showView()
+                        getViewById(R.id.tvCoinsCount)?.setGone()
+                        getViewById(R.id.tvPaymentMsgDetail)?.setGone()
+                    }
+                }
+                val bundle = bundleOf("Amount" to (coinOrder?.amount ?: 0))
+                eventAnalytics.logBundleEvent("Coin Packages", "Coin Order Success", bundle)
+                // createdAt is divided by 1000 while the second argument is in milliseconds; a
+                // missing profile passes 0.
+                val days = daysBetween(
+                    purchaseViewModel.getUserProfile()?.let { it.createdAt / 1000 } ?: 0L,
+                    Calendar.getInstance().timeInMillis
+                )
+                // Milestone events fire only when the day count is exactly 1, 7, 14 or 30.
+                if (listOf(1, 7, 14, 30).contains(days)) {
+                    val event = "D$days Successful Transaction"
+                    eventAnalytics.logBundleEvent("Coin Packages", event, bundle)
+                    eventAnalytics.logCustomEvent(bundle, "Coin Packages", event)
+                }
+                eventAnalytics.logCustomEvent(
+                    Bundle().apply {
+                        putString("af_currency", "INR")
+                        // A missing order is logged as revenue -1 on success, unlike the fail and
+                        // pending events, which log 0.
+                        putFloat("af_revenue", coinOrder?.amount ?: -1f)
+                    },
+                    "Revenue",
+                    "Coin Order Success"
+                )
+            }
+            "PROCESSING" -> {
+                getViewById(R.id.paymentStatusLayout)?.showView()
+                getViewById(R.id.failedCv)?.setGone()
+                getViewById(R.id.pendingCv)?.setGone()
+                getViewById(R.id.buttonLayout)?.setGone()
+                getViewById(R.id.successCv)?.setGone()
+                getViewById(R.id.bottomBar)?.setGone()
+                getViewById(R.id.ivPaymentStatus)?.setInvisible()
+                (getViewById(R.id.tvPaymentStatus) as TextView).also {
+                    it.text = requireContext().getString(R.string.payment_in_processing)
+                    it.setTextColor(accentColor)
+                }
+                (getViewById(R.id.tvPaymentMsg) as TextView).text =
+                    requireContext().getString(R.string.rest_assured)
+                (getViewById(R.id.button) as Button).also {
+                    it.text = processingButtonText
+                    it.tag = "PROCESSING"
+                }
+                getViewById(R.id.pbProcessing)?.showView()
+                getViewById(R.id.tvCoinsCount)?.setGone()
+                getViewById(R.id.layoutHelpCenter)?.setGone()
+                getViewById(R.id.llFailedTxnHistory)?.setInvisible()
+                getViewById(R.id.button)?.setInvisible()
+            }
+            "FAILED" -> {
+                purchaseViewModel.resetForRetry()
+                getViewById(R.id.paymentStatusLayout)?.also { layout ->
+                    layout.findViewById<ImageView>(R.id.ivPaymentStatus).also {
+                        it.setImageResource(R.drawable.failed_img)
+                        it.showView()
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentStatus).also {
+                        it.setTextColor(Color.parseColor("#FE4D4D"))
+                        it.text = it.context.getString(R.string.payment_failed)
+                    }
+                    layout.findViewById<TextView>(R.id.tvTransactionId).also {
+                        it.text = "Txn Id: ${coinOrder?.orderId}"
+                        it.setGoneIf(coinOrder?.orderId == null)
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentMsg).setGone()
+                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail).text =
+                        layout.context?.getString(R.string.payment_failed_msg)
+                    layout.findViewById<View>(R.id.layoutHelpCenter).showView()
+                    layout.findViewById<Button>(R.id.button).also {
+                        it.showView()
+                        it.tag = "FAILED"
+                        it.text = failedButtonText
+                        it.setTextColor(accentColor)
+                        it.background = buttonBackground(it.context, true)
+                    }
+                }
+                getViewById(R.id.mainLayout)?.setInvisible()
+                getViewById(R.id.paymentStatusLayout)?.showView()
+                getViewById(R.id.pbProcessing)?.setInvisible()
+                getViewById(R.id.tvCoinsCount)?.setGone()
+                getViewById(R.id.layoutHelpCenter)?.showView()
+                getViewById(R.id.button)?.showView()
+                getViewById(R.id.llFailedTxnHistory)?.showView()
+                eventAnalytics.logCustomEvent(
+                    Bundle().apply {
+                        putFloat("Amount", coinOrder?.amount ?: 0f)
+                    },
+                    "Revenue",
+                    "Coin Order Fail"
+                )
+            }
+            "PENDING", "REFUND_PENDING" -> {
+                purchaseViewModel.resetForRetry()
+                getViewById(R.id.paymentStatusLayout)?.also { layout ->
+                    layout.findViewById<TextView>(R.id.tvCoinsCount).setGone()
+                    layout.findViewById<ImageView>(R.id.ivPaymentStatus).also {
+                        it.setImageResource(R.drawable.ic_clock)
+                        it.showView()
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentStatus).also {
+                        it.setTextColor(ContextCompat.getColor(it.context, R.color.text_CC2E30))
+                        it.text =
+                            it.context.getString(if (state == "PENDING") R.string.payment_in_processing else R.string.refund_pending)
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentMsg).also {
+                        it.text =
+                            requireContext().getString(if (state == "REFUND_PENDING") R.string.coins_will_be_added else R.string.coins_will_be_delivered_soon)
+                        it.setTextFont(R.font.poppins_regular_ttf)
+                    }
+                    layout.findViewById<TextView>(R.id.tvPaymentMsgDetail).text =
+                        requireContext().getString(if (state == "REFUND_PENDING") R.string.sorry_for_the_inconvenience else R.string.we_will_keep_on_going)
+                }
+                getViewById(R.id.mainLayout)?.setInvisible()
+                getViewById(R.id.paymentStatusLayout)?.showView()
+                getViewById(R.id.failedCv)?.setGone()
+                getViewById(R.id.buttonLayout)?.setGone()
+                getViewById(R.id.pbProcessing)?.setInvisible()
+                (getViewById(R.id.button) as Button).also {
+                    it.tag = "PENDING"
+                    it.text = pendingTitle
+                    it.setTextColor(accentColor)
+                    it.background = buttonBackground(it.context, true)
+                }
+                getViewById(R.id.layoutHelpCenter)?.showView()
+                getViewById(R.id.button)?.showView()
+                getViewById(R.id.llFailedTxnHistory)?.showView()
+
+                eventAnalytics.logCustomEvent(
+                    Bundle().apply {
+                        putFloat("Amount", coinOrder?.amount ?: 0f)
+                    },
+                    "Revenue",
+                    "Coin Order Pending"
+                )
+            }
+        }
+        // PROCESSING is an interim state, so only terminal states log the transaction-ended
+        // events.
+        if (state != "PROCESSING") {
+            eventAnalytics.logScreen("TransactionDone")
+            eventAnalytics.logEvent(
+                "Coin Packages", "Transaction Ended",
+                Bundle().apply {
+                    putInt("PackageIdSelected", coinPackage.packageId)
+                    putString("TransactionStatus", state)
+                    putFloat("TransactionValue", coinOrder?.amount ?: -1f)
+                    putString("TransactionId", coinOrder?.orderId)
+                }
+            )
+
+            eventAnalytics.logTrackedEvent(
+                Bundle().apply {
+                    putInt("PackageIdSelected", coinPackage.packageId)
+                    putString("TransactionStatus", state)
+                    putFloat("TransactionValue", coinOrder?.amount ?: -1f)
+                    putString("TransactionId", coinOrder?.orderId)
+                },
+                "Coin Packages", "Transaction Ended", ""
+            )
+        }
+    }
+
+    /**
+     * Returns to the selection layout without starting a new payment; paymentState goes back to
+     * "SELECTING".
+     */
+    fun resetForRetry() {
+        eventAnalytics.logClick("Gift", "Try Again Click", "")
+        purchaseViewModel.paymentState = "SELECTING"
+        getViewById(R.id.buttonLayout)?.showView()
+        getViewById(R.id.failedCv)?.setGone()
+        getViewById(R.id.paymentStatusLayout)?.setGone()
+        getViewById(R.id.mainLayout)?.showView()
+        getViewById(R.id.bottomBar)?.setGone()
+    }
+
+    /**
+     * Resets the shared state on every attach, since the activity-scoped view model outlives this
+     * screen.
+     */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        purchaseViewModel.paymentState = "SELECTING"
+        loadingDialog = LoadingDialog(appContext)
+        eventAnalytics.logTrackedEvent(
+            Bundle().apply {
+                putInt("PackageId", coinPackage.packageId)
+                putFloat("PackageAmount", coinPackage.price)
+            },
+            "Coin Packages",
+            "Summary Show",
+            ""
+        )
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View {
+        return DiscountPaymentBinding.inflate(inflater).also { ui = it }.root
+    }
+
+    /**
+     * release is guarded because a failure while tearing down the handler must not crash the
+     * destroy.
+     */
+    override fun onDestroy() {
+        super.onDestroy()
+        try {
+            paymentClient?.release()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    override fun onItemEvent(item: PackageResModel, position: Int, innerData: Any, i: Int) {
+    }
+
+    override fun onDataChanged(i: Int, item: PackageResModel) {
+    }
+
+    override fun onEvent(i: Int, i2: Int, item: PackageResModel) {
+    }
+
+    @Parcelize
+    class PurchaseArgs(
+        val coinPackage: PackageResModel,
+        val gatewayAppId: String? = null,
+        val referenceLabel: String? = null,
+        val referenceCode: String? = null,
+        val resultCode: Int = 144,
+        val originLabel: String? = null,
+        val couponDetail: CouponResult? = null,
+        val paymentMethod: String? = null
+    ) : FragmentScreen.ScreenKey("EXCLUSIVE_OFFER_PACK", { PurchaseCoinsFragment() })
+}

@@ -1,0 +1,114 @@
+package com.galbeto.chat.purchase;
+
+import androidx.lifecycle.y_2;
+
+import app.chat.SyncUserDetailsInvokeContinuation;
+import app.chat.SyncUserDetailsUseCase;
+import app.data.OneShotEvent;
+import app.phone.auth.Resource;
+import app.purchase.ui.FunctionConsumer2;
+import app.topup.CoinOrder;
+import app.topup.CoinPackageOrder;
+import app.util2.MissingFieldException;
+import payment2.PaymentRequest;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Handles one billing status result. A PENDING order is polled again, any other status is
+ * published, and a failure is reported as a pending order with a message.
+ */
+@h30.e_2(c = "com.galbeto.chat.purchase.PurchaseViewModel$verifyTransactionSuccess$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VerifyTransactionContinuation extends h30.i_2 implements m30.p_2 {
+    public Object flowValue;
+    public final PurchaseViewModel viewModel;
+    public final PaymentRequest transaction;
+    public final int attempts;
+
+    @Override
+    public final Object j0(Object obj, Object continuation) {
+        return ((VerifyTransactionContinuation) (Object) j((Resource) obj, (f30.d_2) continuation)).n(b30.q_2.a);
+    }
+
+    @Override
+    public final Object n(Object obj) {
+        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        qt.q_2.M(obj);
+        Resource resource = (Resource) this.flowValue;
+        boolean isSuccess = resource instanceof Resource.Success2;
+        String errorMessage = null;
+        PaymentRequest transaction = this.transaction;
+        PurchaseViewModel viewModel = this.viewModel;
+        if (isSuccess) {
+            Resource success = (Resource.Success2) resource;
+            Object data = success.data;
+            n30.l_2.c(data);
+            if (n30.l_2.a(((CoinOrder) data).getStatus(), "PENDING")) {
+                // Order still pending: check again after two seconds with one attempt less.
+                x10.m_2 timerObs = x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+                PollRetryHandler retryFn = new PollRetryHandler(viewModel, transaction, attempts);
+                FunctionConsumer2 onNext = new FunctionConsumer2(retryFn);
+                FunctionConsumer2 onError = new FunctionConsumer2(PollErrorLogger.INSTANCE);
+                e20.a_2.c_2 onComplete = e20.a_2.c;
+                g20.i_2 actionObserver = new g20.i_2<>(onNext, onError, onComplete);
+                timerObs.d(actionObserver);
+                viewModel.disposables.b(actionObserver);
+            } else {
+                y_2 live = viewModel.pendingOrderEvent;
+                Object data2 = success.data;
+                n30.l_2.c(data2);
+                live.i(new OneShotEvent<>(data2));
+            }
+            // User details are synced after every successful status, pending or not. It runs in
+            // the y30.b1_2.a scope, so it is not tied to the view model's lifetime.
+            SyncUserDetailsUseCase syncUserDetailsUseCase = viewModel.syncUserDetailsUseCase;
+            if (syncUserDetailsUseCase == null) {
+                n30.l_2.m("syncUserDetailsUseCase");
+                throw null;
+            }
+            y30.f_2.d(y30.b1_2.a, null, null, new SyncUserDetailsInvokeContinuation(syncUserDetailsUseCase, null), 3);
+        } else if (resource instanceof Resource.Failure) {
+            y_2 live2 = viewModel.pendingOrderEvent;
+            CoinPackageOrder order = transaction.customer;
+            if (order == null) {
+                throw MissingFieldException.INSTANCE;
+            }
+            String orderId = order.getOrderId();
+            CoinPackageOrder order2 = transaction.customer;
+            if (order2 == null) {
+                throw MissingFieldException.INSTANCE;
+            }
+            float price = order2.getPrice();
+            // A failed check is still published with status "PENDING", using the order's own id
+            // and price, so the view sees the order as not settled.
+            CoinOrder failedOrder = new CoinOrder(orderId, price, "PENDING", "Something went wrong", null, 0);
+            live2.i(new OneShotEvent<>(failedOrder));
+            y_2 live3 = viewModel.messageEvents;
+            Throwable throwable = resource.error;
+            if (throwable != null) {
+                errorMessage = throwable.getLocalizedMessage();
+            }
+            // The localized error message is shown when present, otherwise a generic text.
+            String message = errorMessage == null ? "Something went wrong" : errorMessage;
+            live3.i(new OneShotEvent<>(message));
+        } else {
+            // Loading results change nothing.
+            boolean isLoading = resource instanceof Resource.Loading;
+        }
+        return b30.q_2.a;
+    }
+
+    public VerifyTransactionContinuation(PurchaseViewModel viewModel, PaymentRequest transaction, int attempts, f30.d_2<? super VerifyTransactionContinuation> continuation) {
+        super(2, (f30.d_2) continuation);
+        this.viewModel = viewModel;
+        this.transaction = transaction;
+        this.attempts = attempts;
+    }
+
+    @Override
+    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> continuation) {
+        VerifyTransactionContinuation result = new VerifyTransactionContinuation(viewModel, transaction, attempts, (f30.d_2) continuation);
+        result.flowValue = value;
+        return (f30.d_2<b30.q_2>) (f30.d_2) result;
+    }
+}

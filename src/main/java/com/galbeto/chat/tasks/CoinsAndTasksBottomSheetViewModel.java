@@ -1,0 +1,176 @@
+package com.galbeto.chat.tasks;
+
+import injection.InjectedInstance;
+
+import disposables.CompositeDisposable;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.main.DispatchAdapter;
+
+import observers.BiConsumerObserver;
+
+import app.base.BaseViewModel;
+
+import bindings.EmptySeatBinding;
+
+import app.wallet.usecases.ApiBackedUseCase;
+
+import app.phone.data.UserProfile2;
+
+import app.model4.CoinWallet;
+import app.model4.TaskState;
+
+import app.phone.auth.ApiCallUseCase2;
+import app.phone.auth.ApiRequestSource;
+
+import app.chat.messaging.ApiFetchUseCase;
+import app.chat.messaging.ApiLoadUseCase;
+import app.chat.messaging.PreferenceUserInfoUseCase;
+
+import singles.Observable2;
+
+import app.chat.ui4.ConsumerSelectorDispatch;
+
+import app.coins.IndexedConsumer;
+
+import combiners.PairCombiner;
+
+import app.onboarding.ads.ConsumerDispatcher;
+
+import app.purchase.ui.SwitchingConsumer;
+
+import app.model5.RewardDaysResModel;
+
+import app.network.ApiResponse;
+
+import runtime.Unit;
+
+import functions.Function1;
+
+import internal.Intrinsics;
+import internal.Lambda;
+
+import logging.Logger2;
+
+import java.util.ArrayList;
+
+/**
+ * View model for the coins and tasks sheet; each subscription is added to the composite disposable
+ * so it is disposed together with the view model.
+ */
+public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
+
+    public ApiLoadUseCase claimTaskUseCase;
+
+    public final ApiFetchUseCase getTasksUseCase;
+
+    public final ApiCallUseCase2 getCoinsUseCase;
+    public InjectedInstance<ApiBackedUseCase> taskResults;
+
+    public final MutableLiveData<UserProfile2> coinBalance = new MutableLiveData<>();
+    public final MutableLiveData<Integer> taskProgress = new MutableLiveData<>();
+    public String currentFilter;
+    public CoinsAndTasksBottomSheetViewModel(
+            ApiFetchUseCase apiFetchUseCase,
+            ApiCallUseCase2 apiCallUseCase2) {
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        new MutableLiveData<>();
+        // Starts with an empty filter rather than null.
+        this.currentFilter = "";
+        this.rewardState = new MutableLiveData<>();
+        this.claimResult = new MutableLiveData<>();
+        this.getTasksUseCase = apiFetchUseCase;
+        this.getCoinsUseCase = apiCallUseCase2;
+    }
+
+    public final MutableLiveData<ArrayList<TaskState>> tasks = new MutableLiveData<>();
+
+    public PreferenceUserInfoUseCase rewardCalculator;
+    public ApiRequestSource coinsRepository;
+    public final MutableLiveData<Boolean> isLoading = new MutableLiveData<>();
+
+    public final MutableLiveData<RewardDaysResModel> rewardState;
+    public final MutableLiveData<CoinWallet> claimResult;
+
+    public final void claimReward() {
+        // The claim request runs on the io scheduler; no observeOn is applied, so results are
+        // posted rather than set.
+        Observable2 claimStream = this.getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io());
+        TaskResultHandler resultHandler = new TaskResultHandler();
+        ConsumerSelectorDispatch onSuccess = new ConsumerSelectorDispatch(25, resultHandler);
+        // Claim failures are swallowed without logging or state change.
+        IndexedConsumer onError = new IndexedConsumer(19, IgnoreErrorHandler.INSTANCE);
+        BiConsumerObserver observer = new BiConsumerObserver<>(onSuccess, onError);
+        claimStream.subscribe(observer);
+        CompositeDisposable bag = this.disposables;
+        Intrinsics.g(bag, "compositeDisposable");
+        // Registering the observer ties the request's lifetime to the view model.
+        bag.b(observer);
+    }
+
+    public final void loadTasks() {
+        // Despite the names, the first stream comes from the tasks fetch use case and the second
+        // from the coins call use case; both are zipped, so one emission is produced only when
+        // each side has emitted.
+        Observable2 balanceStream = this.getTasksUseCase.execute();
+        Observable2 tasksStream = this.getCoinsUseCase.execute();
+        // The second stream's response is mapped to its task list, with a missing list becoming an
+        // empty one.
+        DispatchAdapter extractor = new DispatchAdapter(9, TasksListExtractor.INSTANCE);
+        Observable2 merged = balanceStream.zipWith(
+                new EmptySeatBinding<>(tasksStream, extractor),
+                new PairCombiner(2)
+        ).subscribeOn(this.schedulerProvider.io());
+        TasksResultHandler resultHandler = new TasksResultHandler();
+        ConsumerDispatcher onSuccess = new ConsumerDispatcher(16, resultHandler);
+        // Errors from either zipped stream end the whole load and are only logged.
+        SwitchingConsumer onError = new SwitchingConsumer(12, TaskErrorLogger.INSTANCE);
+        BiConsumerObserver observer = new BiConsumerObserver<>(onSuccess, onError);
+        merged.subscribe(observer);
+        this.disposables.b(observer);
+    }
+
+    final class TaskResultHandler extends Lambda implements Function1 {
+        public TaskResultHandler() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            ApiResponse response = (ApiResponse) obj;
+            // Only an error-free response is published; a response carrying an error leaves
+            // claimResult unchanged.
+            if (response.getError() == null) {
+                ((MutableLiveData) claimResult).i(response.getData());
+                if (!Intrinsics.areEqual(response.getData(), null)) {
+                    CoinWallet data = (CoinWallet) response.getData();
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    final class TasksResultHandler extends Lambda implements Function1 {
+        public TasksResultHandler() {
+            super(1);
+        }
+
+        @Override
+        public final Object invoke(Object obj) {
+            // A null list is logged as a failure and tasks is left unchanged; an empty list is
+            // still published.
+            ArrayList<TaskState> taskList = (ArrayList<TaskState>) obj;
+            if (taskList != null) {
+                // Logs the count, e.g. "all tasks3" for three tasks, with no separator.
+                Logger2.log("all tasks" + taskList.size());
+                tasks.i(taskList);
+            } else {
+                Logger2.log("all tasks failed");
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}

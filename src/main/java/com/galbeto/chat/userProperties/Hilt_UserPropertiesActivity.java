@@ -1,0 +1,51 @@
+package com.galbeto.chat.userProperties;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.galbeto.chat.base.BaseActivity;
+
+import components.ComponentHolder;
+
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import app.userproperties.listeners.UserPropertiesInjector;
+
+import viewmodelfactories.ViewModelFactories;
+
+import app.base.BaseViewModel;
+
+/**
+ * Base activity holding the injection component for the user properties screen.
+ */
+public abstract class Hilt_UserPropertiesActivity<VM extends BaseViewModel> extends BaseActivity<VM> implements ComponentHolder {
+    public volatile ActivityComponentManager componentManager;
+    public final Object componentManagerLock = new Object();
+    public boolean injected = false;
+
+    public Hilt_UserPropertiesActivity() {
+        // Injection runs when a context first becomes available, ahead of the subclass's onCreate.
+        addOnContextAvailableListener(new UserPropertiesInjector(this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Lazily creates the component manager with double-checked locking.
+        if (componentManager == null) {
+            // Second check under the lock keeps a racing thread from replacing an already-created
+            // manager.
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = new ActivityComponentManager(this);
+                }
+            }
+        }
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // View models for this screen are created through the injected factory, wrapping the
+        // framework default.
+        return ViewModelFactories.create(this, super.getDefaultViewModelProviderFactory());
+    }
+}

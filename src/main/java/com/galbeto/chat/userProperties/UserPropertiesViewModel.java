@@ -1,0 +1,44 @@
+package com.galbeto.chat.userProperties;
+
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.gson.Gson;
+
+import app.onboarding.SaveUserDetailsUseCase;
+
+import app.base.BaseViewModel;
+
+import clubs.PendingLockHolder;
+
+import app.phone.data.UserProfile2;
+import app.phone.data.UserExtendedProfile;
+
+import app.phone.auth.UserInfoUseCase;
+import app.phone.auth.UserHolder;
+
+import internal.Intrinsics;
+
+/**
+ * Holds user-details use cases and the live data for loaded and saved user properties.
+ */
+public final class UserPropertiesViewModel extends BaseViewModel {
+    public final UserInfoUseCase getUserDetailsUseCase;
+    public final UserHolder updateUserUseCase;
+    public final SaveUserDetailsUseCase saveUserDetailsUseCase;
+    public final MutableLiveData<UserProfile2> userPropertiesState;
+    public final MutableLiveData<UserExtendedProfile> saveResult;
+
+    public Gson gson;
+    public UserPropertiesViewModel(PendingLockHolder pendingLockHolder, UserInfoUseCase userDetailsUseCase,
+                                   UserHolder updateUserUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase) {
+        super();
+
+        // Only this dependency is null-checked; a null here fails construction immediately.
+        Intrinsics.f(saveUserDetailsUseCase, "saveUserDetailsUseCase");
+        this.getUserDetailsUseCase = userDetailsUseCase;
+        this.updateUserUseCase = updateUserUseCase;
+        this.saveUserDetailsUseCase = saveUserDetailsUseCase;
+        this.userPropertiesState = new MutableLiveData<>();
+        this.saveResult = new MutableLiveData<>();
+    }
+}

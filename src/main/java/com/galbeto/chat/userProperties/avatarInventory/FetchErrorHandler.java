@@ -1,0 +1,23 @@
+package com.galbeto.chat.userProperties.avatarInventory;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+/**
+ * Error callback for the wallet fetch; it drops the error and returns Unit.
+ */
+public final class FetchErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    public static final FetchErrorHandler INSTANCE = new FetchErrorHandler();
+
+    public FetchErrorHandler() {
+        super(1);
+    }
+
+    @Override
+    public final Unit invoke(Throwable error) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,291 @@
+package com.galbeto.chat.userProperties.groom;
+
+import androidx.lifecycle.MutableLiveData;
+
+import app.base.CompletionHandler;
+import app.base.FragmentTask;
+import app.base.RxLambdaAdapter;
+import app.base.BaseViewModel;
+
+import app.callbacks.LambdaConsumer;
+
+import app.chat.ChatListUseCase;
+import app.chat.RepositoryQueryUseCase;
+import app.chat.SaveChatListItemUseCase;
+
+import app.phone.auth.ApiIdSource;
+import app.phone.auth.ApiRequestSource;
+import app.phone.auth.DbFetchUseCase;
+
+import app.phone.data.UserProfile2;
+
+import app.model3.ChatRoomModel;
+import app.model3.UserRoom;
+import app.model3.WalletBalance;
+
+import app.model5.BankAccountModel;
+import app.model5.GroomDataResModel;
+import app.model5.HostProfileModel;
+
+import app.onboarding.SaveUserDetailsUseCase;
+
+import app.chat.action.ChatSession;
+
+import app.data.OneShotEvent;
+
+import app.referral.FunctionConsumer;
+
+import app.grooming.ChatSaveErrorHandler;
+import app.grooming.ConsumerAdapter;
+import app.grooming.UserSaveErrorHandler;
+
+import app.groom.GroomDataUseCase;
+
+import app.network.ApiResponse;
+import app.network.ApiError;
+
+import app.logging.Logger2;
+
+import app.rx.SchedulerHelper;
+
+import app.state.LoadState;
+
+import feedback.CallbackDispatcher;
+
+import g20.e_2;
+import g20.f_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+import x10.b_2;
+import x10.s_2;
+
+import z10.a_2;
+
+/**
+ * Loads groom data, the groom room and the chat list, and posts groom status; errorMessage holds
+ * the text of the last failed chat-list reply.
+ */
+public final class GroomViewModel extends BaseViewModel {
+    public final MutableLiveData<LoadState> actionState;
+
+    public final MutableLiveData<ChatSession> groomRoom;
+
+    public RepositoryQueryUseCase getGroomDataUseCase;
+
+    public final MutableLiveData<String> groomStatus;
+
+    public final SaveUserDetailsUseCase saveUserDetailsUseCase;
+
+    public final ChatListUseCase chatListUseCase;
+
+    public final ApiRequestSource roomUseCase;
+
+    public final ApiIdSource userUseCase;
+
+    public final GroomDataUseCase groomDataUseCase;
+
+    public final DbFetchUseCase getGroomRoomUseCase;
+
+    public ChatRoomModel currentGroomOwner;
+
+    public final MutableLiveData<GroomDataResModel> groomData;
+
+    public final MutableLiveData<LoadState> loadState;
+
+    public final MutableLiveData<BankAccountModel> bankAccount;
+
+    public final SaveChatListItemUseCase saveChatListToDbUseCase;
+
+    public final MutableLiveData<WalletBalance> walletBalance;
+
+    public final MutableLiveData<OneShotEvent<LoadState>> actionEvent;
+
+    public String errorMessage;
+
+    public GroomViewModel(ChatListUseCase chatListUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase,
+                          DbFetchUseCase getGroomRoomUseCase, GroomDataUseCase groomDataUseCase,
+                          ApiIdSource userUseCase, SaveChatListItemUseCase saveChatListToDbUseCase,
+                          ApiRequestSource roomUseCase) {
+        this.chatListUseCase = chatListUseCase;
+        this.saveUserDetailsUseCase = saveUserDetailsUseCase;
+        this.getGroomRoomUseCase = getGroomRoomUseCase;
+        this.groomDataUseCase = groomDataUseCase;
+        this.userUseCase = userUseCase;
+        this.saveChatListToDbUseCase = saveChatListToDbUseCase;
+        this.roomUseCase = roomUseCase;
+        groomStatus = new MutableLiveData<>();
+        groomData = new MutableLiveData<>();
+        // Starts empty so readers of errorMessage never get null before a failure.
+        errorMessage = "";
+        groomRoom = new MutableLiveData<>();
+        loadState = new MutableLiveData<>();
+        bankAccount = new MutableLiveData<>();
+        walletBalance = new MutableLiveData<>();
+        actionState = new MutableLiveData<>();
+        actionEvent = new MutableLiveData<>();
+    }
+
+    /**
+     * getGroomDataUseCase is not set by the constructor; it must be assigned before this call or
+     * the call fails.
+     */
+    public final void fetchGroomData() {
+        RepositoryQueryUseCase useCase = this.getGroomDataUseCase;
+        // Only subscribeOn is set here, so groomData is posted from a background thread.
+        s_2 request = useCase.execute().j(this.schedulerProvider.io());
+        final class GroomDataHandler extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                GroomDataResModel groomDataResModel = (GroomDataResModel) obj;
+                GroomViewModel.this.groomData.i(groomDataResModel);
+                return Unit.INSTANCE;
+            }
+
+            public GroomDataHandler() {
+                super(1);
+            }
+        }
+        GroomDataHandler onSuccess = new GroomDataHandler();
+        CallbackDispatcher func = new CallbackDispatcher(3, onSuccess);
+        final class GroomDataErrorHandler extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                Throwable th2 = (Throwable) obj;
+                String message = th2.getLocalizedMessage();
+                // A throwable with no message still sends an error event, with empty text.
+                if (message == null) {
+                    message = "";
+                }
+                GroomViewModel.this.errorEvent.i(new OneShotEvent<>(message));
+                return Unit.INSTANCE;
+            }
+
+            public GroomDataErrorHandler() {
+                super(1);
+            }
+        }
+        GroomDataErrorHandler onError = new GroomDataErrorHandler();
+        RxLambdaAdapter errorFunc = new RxLambdaAdapter(1, onError);
+        f_2 observer = new f_2<>(func, errorFunc);
+        request.b(observer);
+        this.compositeDisposable.b(observer);
+    }
+
+    public final void fetchGroomRoom() {
+        s_2<ChatSession> roomRequest = this.getGroomRoomUseCase.execute();
+        s_2 request = SchedulerHelper.applySchedulers(this.schedulerProvider, roomRequest).g(a_2.a());
+        final class GroomRoomHandler extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ChatSession chatSession = (ChatSession) obj;
+                GroomViewModel.this.groomRoom.i(chatSession);
+                return Unit.INSTANCE;
+            }
+
+            public GroomRoomHandler() {
+                super(1);
+            }
+        }
+        GroomRoomHandler onSuccess = new GroomRoomHandler();
+        ConsumerAdapter func = new ConsumerAdapter(3, onSuccess);
+        final class GroomRoomErrorHandler extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                Throwable th2 = (Throwable) obj;
+                // Posting null tells observers there is no room, instead of leaving an older room
+                // in place.
+                GroomViewModel.this.groomRoom.i(null);
+                Logger2.error("No groom room found");
+                return Unit.INSTANCE;
+            }
+
+            public GroomRoomErrorHandler() {
+                super(1);
+            }
+        }
+        GroomRoomErrorHandler onError = new GroomRoomErrorHandler();
+        FunctionConsumer functionConsumer = new FunctionConsumer(15, onError);
+        f_2 observer = new f_2<>(func, functionConsumer);
+
+        request.b(observer);
+        a20.b_2 compositeDisposable = this.compositeDisposable;
+        compositeDisposable.b(observer);
+    }
+
+    /**
+     * Runs once and is not added to compositeDisposable, so it is not cancelled with the view
+     * model.
+     */
+    public final void fetchChatList() {
+
+        s_2<ApiResponse<UserRoom>> chatListRequest = this.chatListUseCase.execute();
+        s_2 request = SchedulerHelper.applySchedulers(this.schedulerProvider, chatListRequest).g(a_2.a());
+        final class ChatListHandler extends Lambda implements Function1 {
+            @Override
+            public final Object invoke(Object obj) {
+                ApiResponse response = (ApiResponse) obj;
+                ApiError error = response.getError();
+                GroomViewModel model = GroomViewModel.this;
+                // A reply counts as success only with no error and non-null data; anything else
+                // goes to the failure branch.
+                if (error == null && response.getData() != null) {
+                    UserProfile2 profile2 = ((UserRoom) response.getData()).getUserProfile();
+                    // The profile and the room are saved in their own background jobs; a failure
+                    // in one does not stop the other or the status update.
+                    if (profile2 != null) {
+                        b_2 completable = model.saveUserDetailsUseCase.execute(profile2).h(model.schedulerProvider.io()).e(a_2.a());
+                        CompletionHandler completionHandler = new CompletionHandler(16);
+                        LambdaConsumer errorConsumer = new LambdaConsumer(15, UserSaveErrorHandler.INSTANCE);
+                        completable.b(new e_2(completionHandler, errorConsumer));
+                    }
+                    ChatRoomModel room = ((UserRoom) response.getData()).getRoom();
+                    if (room != null) {
+                        // The room is kept in memory before the database save finishes, so
+                        // currentGroomOwner is set even if the save fails.
+                        model.currentGroomOwner = room;
+                        b_2 saveCompletable = model.saveChatListToDbUseCase.execute(room).h(model.schedulerProvider.io());
+                        FragmentTask fragmentTask = new FragmentTask(model, 11);
+                        FunctionConsumer functionConsumer = new FunctionConsumer(16, ChatSaveErrorHandler.INSTANCE);
+                        saveCompletable.b(new e_2(fragmentTask, functionConsumer));
+                    }
+
+                    MutableLiveData<String> statusEvents = model.groomStatus;
+                    // getUserProfile is called again here without the null check used above; only
+                    // missing properties or a missing groom status fall back to empty text.
+                    HostProfileModel properties = ((UserRoom) response.getData()).getUserProfile().getProperties();
+                    String status;
+                    if (properties == null || (status = properties.getGroomStatus()) == null) {
+                        status = "";
+                    }
+                    statusEvents.i(status);
+                } else {
+                    // On a failed response the status falls back to NOT_JOINED
+                    ApiError apiError = response.getError();
+                    String groomMsg;
+                    // With no error message, a fixed connection text is stored instead.
+                    if (apiError == null || (groomMsg = apiError.getMessage()) == null) {
+                        groomMsg = "Error connecting internet";
+                    }
+                    model.errorMessage = groomMsg;
+                    model.groomStatus.i("NOT_JOINED");
+                }
+                return Unit.INSTANCE;
+            }
+
+            public ChatListHandler() {
+                super(1);
+            }
+        }
+        ChatListHandler onSuccess = new ChatListHandler();
+        CallbackDispatcher func = new CallbackDispatcher(4, onSuccess);
+        // Stream errors are ignored, so groomStatus is not updated and errorMessage is not set for
+        // them.
+        RxLambdaAdapter errorFunc = new RxLambdaAdapter(2, ErrorIgnorer.INSTANCE);
+        request.b(new f_2<>(func, errorFunc));
+
+    }
+
+}

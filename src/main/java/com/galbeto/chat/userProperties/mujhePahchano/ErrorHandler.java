@@ -1,0 +1,25 @@
+package com.galbeto.chat.userProperties.mujhePahchano;
+
+import core.Unit;
+
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Shared stateless error callback for the badge request; one instance serves every call.
+ */
+public final class ErrorHandler extends Lambda implements Function1 {
+    public static final ErrorHandler INSTANCE = new ErrorHandler();
+
+    public ErrorHandler() {
+        super(1);
+    }
+
+    // Errors while loading badges are ignored.
+    @Override
+    public final Object invoke(Object o) {
+        Throwable e = (Throwable) o;
+        return Unit.INSTANCE;
+    }
+}

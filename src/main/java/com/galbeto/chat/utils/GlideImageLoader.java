@@ -1,0 +1,145 @@
+package com.galbeto.chat.utils;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.fragment.app.Fragment;
+
+import b30.Pair;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import d8.DiskCacheStrategy;
+import n30.Intrinsics;
+import o8.GifDrawable;
+import t8.BaseRequestOptions;
+import t8.RequestOptions;
+
+/**
+ * Thin wrapper around a Glide RequestManager; the no-arg constructor leaves glide null.
+ */
+public final class GlideImageLoader {
+
+    public RequestManager glide;
+
+    public GlideImageLoader() {}
+
+    public static void loadTransformedResource(GlideImageLoader loader, AppCompatImageView view, int resourceId) {
+        RequestBuilder<Drawable> builder = loader.glide.load(resourceId);
+        // A placeholder id of -1 is the "none" value used throughout this class.
+        RequestOptions options = new RequestOptions().placeholder(-1).apply(RequestOptions.w());
+        builder.apply(options).into(view);
+    }
+
+    // Bits of defaultsMask mark the arguments that fall back to their default values.
+    public static void loadTransformedImage(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        // Bit 8 resets errorId and bit 0x10 resets useCache; bit 4 is not read here, so the
+        // placeholder always comes from the caller.
+        if ((defaultsMask & 8) != 0) {
+            errorId = -1;
+        }
+        if ((defaultsMask & 0x10) != 0) {
+            useCache = true;
+        }
+        // A null URL becomes an empty model, so Glide treats it as a failed load.
+        RequestBuilder<Drawable> builder = loader.glide.load(url == null ? "" : url);
+        RequestOptions options = new RequestOptions().placeholder(placeholderId).apply(RequestOptions.w());
+        if (placeholderId != -1) {
+            options.placeholder(placeholderId);
+        }
+        if (errorId != -1) {
+            options.error(errorId);
+        }
+        // With caching turned off, the disk cache strategy is overridden for this request.
+        if (!useCache) {
+            options.diskCacheStrategy(DiskCacheStrategy.b).q();
+        }
+        builder.apply(options).into(view);
+    }
+
+    /**
+     * Blocks until the bitmap is decoded at size.first x size.second, so it must not run on the
+     * main thread.
+     */
+    public final Bitmap loadBitmap(String url, Pair size) {
+        try {
+            RequestManager requestManager = this.glide;
+            Context context = requestManager.context;
+            Glide glideInstance = requestManager.glide;
+            RequestBuilder builder = new RequestBuilder<>(glideInstance, requestManager, Bitmap.class, context)
+                    .apply(RequestManager.DECODE_TYPE_BITMAP);
+            builder.model = url;
+            builder.isModelSet = true;
+            BaseRequestOptions options = new RequestOptions().b();
+            options.diskCacheStrategy(DiskCacheStrategy.b).q();
+            Object bitmap = builder.apply(options).submit(((Number) size.first).intValue(), ((Number) size.second).intValue()).get();
+            Intrinsics.checkNotNullExpressionValue(bitmap, "glide.asBitmap()\n       \u2026econd)\n            .get()");
+            return (Bitmap) bitmap;
+        } catch (Throwable thrown) {
+            // Checked exceptions from get() are rethrown unchanged without being declared.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    public final void loadRoundedDefaultImage(AppCompatImageView view) {
+        // The same drawable serves as both the image and the placeholder, with a rounding
+        // transform of 12.
+        RequestBuilder<Drawable> builder = (RequestBuilder) glide.load(2131232376).placeholder(2131232376);
+        builder.apply(new RequestOptions().transform(new z20.b_2(12), true));
+        builder.into(view);
+    }
+
+    public final void loadResource(int resourceId, AppCompatImageView view) {
+        glide.load(resourceId).into(view);
+    }
+
+    public final void loadGif(AppCompatImageView view) {
+        RequestBuilder<GifDrawable> builder = glide.asGif().load(2131233117);
+        // Failures are only logged.
+        builder.w(new GlideImageLoadListener());
+        builder.into(view);
+    }
+
+    public final void loadImage(AppCompatImageView imageView, String url, int placeholderId, int errorId, boolean useCache) {
+        RequestBuilder<Drawable> builder = glide.load(url == null ? "" : url);
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        // A value of -1 for placeholderId or errorId means that option is not set.
+        if (placeholderId != -1) {
+            options.placeholder(placeholderId);
+        }
+        if (errorId != -1) {
+            options.error(errorId);
+        }
+        if (!useCache) {
+            options.diskCacheStrategy(DiskCacheStrategy.b).q();
+        }
+        builder.apply(options).into(imageView);
+    }
+
+    public GlideImageLoader(Fragment fragment) {
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        RequestManager requestManager = Glide.with(fragment);
+        Intrinsics.checkNotNullExpressionValue(requestManager, "with(fragment)");
+        glide = requestManager;
+    }
+
+    public GlideImageLoader(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        // The manager is bound to the context's lifecycle.
+        RequestManager requestManager = Glide.getRetriever(context).get(context);
+        Intrinsics.checkNotNullExpressionValue(requestManager, "with(context)");
+        glide = requestManager;
+    }
+
+    // Bits of defaultsMask mark the arguments that fall back to their default values.
+    public static void loadImageWithDefaults(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        // Bits 4, 8 and 0x10 reset placeholderId, errorId and useCache to -1, -1 and true.
+        loader.loadImage(view, url, (defaultsMask & 4) != 0 ? -1 : placeholderId, (defaultsMask & 8) != 0 ? -1 : errorId, (defaultsMask & 0x10) != 0 ? true : useCache);
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package com.galbeto.chat.utils;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * Stateless callback that accepts one argument and discards it, returning Unit; the shared
+ * INSTANCE can be reused.
+ */
+public final class PayloadIgnoringCallback extends Lambda implements Function1 {
+
+    public static final PayloadIgnoringCallback INSTANCE = new PayloadIgnoringCallback();
+
+    public PayloadIgnoringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object apiResponse) {
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.galbeto.chat.utils;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Returns the receiver's publish processor, which must already be set when get is called.
+ */
+public final class PublishProcessorProvider implements a10.a_2 {
+
+    public final FcmMessageReceiver receiver;
+
+    public PublishProcessorProvider(FcmMessageReceiver receiver) {
+        this.receiver = receiver;
+    }
+
+    @Override
+    public final Object get() {
+        FcmMessageReceiver receiver = this.receiver;
+        u20.b_2 publishProcessor = receiver.publishProcessor;
+        if (publishProcessor == null) {
+            Intrinsics.throwUninitializedPropertyAccessException("publishProcessor");
+            throw null;
+        }
+        return publishProcessor;
+    }
+}

@@ -1,0 +1,56 @@
+package com.galbeto.chat.utils.composable;
+
+import com.google.android.gms.internal.measurement.o5_2;
+
+import f1.a0_2;
+import f1.m0_2;
+
+import j0.k0_2;
+
+import java.util.List;
+
+import o0.f0_2;
+
+import x.g0_2;
+import x.q0_2;
+import x.y_2;
+
+import app.model6.ic_2;
+
+/**
+ * Background whose linear gradient runs diagonally and is shifted by an infinite animation.
+ */
+public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
+    public final long $endColor;
+    public final m0_2 $shape;
+    public final long $startColor;
+
+    public ShimmerBrushModifier(long startColor, long endColor, m0_2 shape) {
+        super(3);
+        this.$startColor = startColor;
+        this.$endColor = endColor;
+        this.$shape = shape;
+    }
+
+    @Override
+    public final Object K(Object obj, Object obj2, Object obj3) {
+        a1.g_2 modifier = (a1.g_2) obj;
+        o0.i_2 composer = (o0.i_2) obj2;
+        k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1623941566);
+        f0_2.b composerDefaults = f0_2.a_5;
+        // Offset repeating from 0 to 400 every 1.5 s, moving the gradient across the background
+        g0_2.a_2 offset = x.k0_2.a(x.k0_2.d(null, composer, 1), 0.0f, 400.0f,
+                x.k_2.a(x.k_2.e(1500, 0, y_2.b, 2), q0_2.Restart, 0L, 4), null, composer, 4536, 8);
+        long startColor = this.$startColor;
+        // Start color appears twice so two thirds of the gradient stay the base color and only the
+        // last third shows the highlight.
+        List colors = com.google.gson.internal.g_2.N(new f1.u_2[]{new f1.u_2(startColor), new f1.u_2(startColor), new f1.u_2(this.$endColor)});
+        // Gradient runs from (offset, offset) to 100 px further on both axes, e.g. offset 200
+        // spans (200,200) to (300,300); beyond that the end color is clamped.
+        long start = o5_2.b(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue());
+        long end = o5_2.b(((Number) offset.getValue()).floatValue() + 100.0f, ((Number) offset.getValue()).floatValue() + 100.0f);
+        a1.g_2 result = modifier.U(ic_2.p(modifier, new a0_2(colors, start, end, 2), this.$shape, 4));
+        composer.H();
+        return result;
+    }
+}

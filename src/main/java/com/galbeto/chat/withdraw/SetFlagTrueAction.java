@@ -1,0 +1,25 @@
+package com.galbeto.chat.withdraw;
+
+import b30.q_2;
+
+import n30.m_2;
+
+import o0.n1_2;
+
+/**
+ * Callback that sets the given flag to true, whatever its current value.
+ */
+public final class SetFlagTrueAction extends m_2 implements m30.a_2 {
+    public final n1_2<Boolean> flag;
+
+    public SetFlagTrueAction(n1_2<Boolean> flag) {
+        super(0);
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(true);
+        return q_2.a;
+    }
+}

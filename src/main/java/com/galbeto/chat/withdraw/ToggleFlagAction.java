@@ -1,0 +1,31 @@
+package com.galbeto.chat.withdraw;
+
+import b30.q_2;
+
+import n30.m_2;
+
+import o0.n1_2;
+
+/**
+ * Flips the flag on each call, but only when enabled; when disabled it does nothing.
+ */
+public final class ToggleFlagAction extends m_2 implements m30.a_2 {
+    public final n1_2 flagState;
+    public final boolean enabled;
+
+    public ToggleFlagAction(n1_2 state, boolean enabled) {
+        super(0);
+        this.enabled = enabled;
+        this.flagState = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        if (this.enabled) {
+            n1_2 state = this.flagState;
+            // Reads the current value through WithdrawScreen.flagValue before negating it.
+            state.setValue(!WithdrawScreen.flagValue(state));
+        }
+        return q_2.a;
+    }
+}

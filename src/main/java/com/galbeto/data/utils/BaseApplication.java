@@ -1,0 +1,132 @@
+package com.galbeto.data.utils;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.l_2;
+import androidx.lifecycle.u_2;
+
+import callbacks.ContextExtractor;
+
+import voice.check.support.DelegatingConsumer;
+
+import app.util2.Analytics;
+
+import disposables.CompositeDisposable;
+
+import app.data.NoOpErrorHandler;
+
+import locks.PendingLockHolder;
+
+import observers.ConsumerObserver;
+
+import reactive.Completable;
+
+import scheduling.SchedulerProvider;
+
+import state.StateStore;
+
+import app.phone.auth.ApiFetchUseCase;
+import app.phone.auth.DbRepositoryStoreUseCase;
+import app.phone.auth.DbRepositoryUseCase;
+import app.phone.auth.UserInfoUseCase;
+
+/**
+ * Application base that counts started activities by registering itself for activity lifecycle
+ * callbacks, and clears stored user data on request.
+ */
+public abstract class BaseApplication extends Application implements Application.ActivityLifecycleCallbacks {
+    public static final int INITIAL_ACTIVITY_COUNT = 0;
+
+    /**
+     * Incremented on every start and decremented on every stop, so it is zero when no activity is
+     * in the started state.
+     */
+    public int startedActivityCount;
+    public final CompositeDisposable disposables = new CompositeDisposable();
+
+    public DbRepositoryStoreUseCase deleteAllSessionsUseCase;
+    public DbRepositoryUseCase deleteAllMessagesUseCase;
+    public UserInfoUseCase getUserInfoUseCase;
+    public ApiFetchUseCase deletePrefsUseCase;
+    public Analytics eventAnalytics;
+    public SchedulerProvider schedulers;
+
+    public abstract u_2 getViewModelStore();
+
+    /**
+     * Extra clean-up step that runs after the stored messages, sessions and preferences are deleted.
+     */
+    public abstract PendingLockHolder getClearDataTransformer();
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        // Without this registration the lifecycle overrides below are never invoked and
+        // startedActivityCount stays at zero.
+        registerActivityLifecycleCallbacks(this);
+    }
+
+    // Does nothing by default.
+    public void onAppSetup() {
+    }
+
+    /**
+     * Resets in-memory state and analytics synchronously, then deletes messages, sessions,
+     * preferences and runs the extra clean-up step in that order on the io scheduler.
+     */
+    public void clearUserData() {
+        StateStore.getInstance().getState().replace(new l_2());
+        Analytics.DefaultImpls.clearUser(eventAnalytics, getUserInfoUseCase.getUserInfo().getId());
+        eventAnalytics.reset();
+
+        // andThen chains each step after the previous one completes; an error in any step skips
+        // the remaining ones.
+        final Completable completable = deleteAllMessagesUseCase.repository.deleteAllMessages()
+                .andThen(deleteAllSessionsUseCase.repository.deleteAllSessions())
+                .andThen(deletePrefsUseCase.repository.deletePrefs())
+                .andThen(getClearDataTransformer())
+                .subscribeOn(schedulers.io())
+                .observeOn(schedulers.main());
+
+        ContextExtractor handler = new ContextExtractor(17);
+        DelegatingConsumer consumer = new DelegatingConsumer(9, NoOpErrorHandler.INSTANCE);
+
+        ConsumerObserver observer = new ConsumerObserver(handler, consumer);
+        completable.subscribe(observer);
+        // Kept in disposables so the running deletion can be disposed together with the other
+        // subscriptions.
+        disposables.add(observer);
+    }
+
+    @Override
+    public final void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public final void onActivityStarted(Activity activity) {
+        startedActivityCount++;
+    }
+
+    @Override
+    public final void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public final void onActivityStopped(Activity activity) {
+        startedActivityCount--;
+    }
+
+    @Override
+    public final void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public final void onActivityDestroyed(Activity activity) {
+    }
+}

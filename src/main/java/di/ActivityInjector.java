@@ -1,0 +1,844 @@
+package di;
+
+import androidx.annotation.NonNull;
+
+import appcontext.ContextProvider;
+
+import com.galbeto.chat.chat.BlockedChatsActivity;
+import com.galbeto.chat.chat.ChatMessagesActivity;
+import com.galbeto.chat.chat.GroomChatMessagesActivity;
+import com.galbeto.chat.chat.HeartJourneyActivity;
+import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
+import com.galbeto.chat.chat.video.VideoCallActivity;
+import com.galbeto.chat.chat.voice.VoiceCallActivity;
+import com.galbeto.chat.clubs.ClubsActivity;
+import com.galbeto.chat.dorteno.DorteNoActivity;
+import com.galbeto.chat.dorteno.DorteNoRoomActivity;
+import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
+import com.galbeto.chat.friendProfile.FriendProfileActivity;
+import com.galbeto.chat.games.bjg.IxleFenActivity;
+import com.galbeto.chat.games.gjb.GjbGameActivity;
+import com.galbeto.chat.games.html5.HtmlGameLoaderActivity;
+import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
+import com.galbeto.chat.games.impressme.ImpressMeAudioGameActivity;
+import com.galbeto.chat.games.livestream.LiveStreamActivity;
+import com.galbeto.chat.games.mm.MatchMakingGameActivity;
+import com.galbeto.chat.games.mm.video.MatchMakingVideoGameActivity;
+import com.galbeto.chat.games.onboarding.GameOnboardingActivity;
+import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsActivity;
+import com.galbeto.chat.games.rrcp.RrcpGameActivity;
+import com.galbeto.chat.games.rsp.RspGameActivity;
+import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity;
+import com.galbeto.chat.games.obrevex.brisanor.BrisaNorGameActivity;
+import com.galbeto.chat.games.obrevex.roomBubble.MinimizedRoomCallActivity;
+import com.galbeto.chat.games.obrevex.roomBubble.RoomJoiningNotAllowedActivityDialog;
+import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameActivity;
+import com.galbeto.chat.games.obrevex.voice.ObreVexGameActivity;
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+import com.galbeto.chat.helper.UniversalVideoPlayerActivity;
+import com.galbeto.chat.invite.InviteActivity;
+import com.galbeto.chat.leaderboard.LeaderBoardActivity;
+import com.galbeto.chat.main.MainActivity;
+import com.galbeto.chat.main.Profile.ModerationActivity;
+import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity;
+import com.galbeto.chat.main.game.MoreGameActivity;
+import com.galbeto.chat.main.match.VideoTourActivity;
+import com.galbeto.chat.main.match.matchV2.MatchActivity;
+import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
+import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
+import com.galbeto.chat.main.news_feed.feed.FeedActivity;
+import com.galbeto.chat.onboarding.OnBoardingActivity;
+import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
+import com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingActivity;
+import com.galbeto.chat.onboarding.police.PoliceDeclarationActivity;
+import com.galbeto.chat.onboarding.userUnblock.UserUnBlockActivity;
+import com.galbeto.chat.purchase.LandscapePurchaseActivity;
+import com.galbeto.chat.purchase.PurchaseActivity;
+import com.galbeto.chat.qna.QuestionAndAnswersActivity;
+import com.galbeto.chat.splash.SplashActivity;
+import com.galbeto.chat.tasks.TasksActivity;
+import com.galbeto.chat.userProperties.UserPropertiesActivity;
+import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity;
+import com.galbeto.chat.utils.SoundManager;
+import com.galbeto.chat.voice.VoiceCheckActivity;
+import com.galbeto.chat.web.WebActivity;
+import com.galbeto.chat.withdraw.WithdrawScreenVideoPlayerActivity;
+import com.google.common.collect.ImmutableSet;
+
+import app.games.ui2.GiftAnimator;
+
+import journey.FragmentResult;
+
+import linking.DeepLinkHandler;
+import linking.UserLinkUseCase;
+
+import mainflow.MainFlowUseCase;
+
+import media.MusicPlayer;
+
+import app.media.AudioPlayer;
+import app.media.YouTubePlayerWrapper;
+
+import app.phone.auth.PreferenceCheckUseCase;
+import app.phone.auth.UserInfoUseCase;
+
+import viewmodel.ViewModelFactories;
+
+/**
+ * Per-activity injector. It writes dependencies straight into each activity's public fields from
+ * the singleton component's providers. Every inject method assigns the same three base fields
+ * first, analytics, preferenceHelper and sessionHelper, then any extras the activity type
+ * declares.
+ */
+public final class ActivityInjector extends AppComponent {
+    /**
+     * Holds this same instance so that createFragmentComponent can hand the activity component to
+     * DependencyBundle next to the two parent components.
+     */
+    public final ActivityInjector self = this;
+
+    public final SingletonComponentImpl appComponent;
+
+    public final ComponentImpl activityModule;
+
+
+
+    /**
+     * Both components are stored as given and are dereferenced on every inject call, so neither
+     * may be null.
+     */
+    public ActivityInjector(SingletonComponentImpl appComponent,ComponentImpl activityModule) {
+        this.appComponent = appComponent;
+        this.activityModule = activityModule;
+    }
+
+    /**
+     * Each call builds a new DependencyBundle, so fragments hosted by the activity resolve through
+     * this injector and its two parents.
+     */
+    @Override public DependencyBundle createFragmentComponent() {
+
+        return new DependencyBundle(appComponent,activityModule,self);
+
+    }
+
+    /**
+     * Intentionally empty. The fields assigned here are never cleared by this class, so whatever
+     * they reference stays reachable for as long as the activity does.
+     */
+    @Override public void releaseInjection() {
+
+    }
+
+    /**
+     * Intentionally empty. Nothing created in this class is released by it.
+     */
+    @Override public void releaseComponent() {
+
+    }
+
+    @Override
+    public void injectModerationActivity(ModerationActivity activity) {
+            activity.analytics = appComponent.chatUtilsProvider.get();
+            activity.preferenceHelper =
+                    appComponent.profileRepositoryProvider.get();
+            activity.sessionHelper =
+                    appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onCommentEvent(CommentActivity commentActivity) {
+        commentActivity.analytics = appComponent.chatUtilsProvider.get();
+        commentActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        commentActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        // The socket event provider is called and its result is thrown away, so only any side
+        // effect of get() remains. Keep the call if the provider is meant to be created at this
+        // point.
+        appComponent.socketEventProvider.get();
+        // The provider's value is cast to MusicPlayer. If musicPlayerProvider yields any other
+        // type, this throws ClassCastException at injection time.
+        commentActivity.audioVideoPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
+    }
+
+    @Override
+    public void onAudioGameEvent(ImpressMeAudioGameActivity impressMeAudioGameActivity) {
+        impressMeAudioGameActivity.analytics = appComponent.chatUtilsProvider.get();
+        impressMeAudioGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        impressMeAudioGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        // createGiftAnimator builds a new GiftAnimator on every call, so each activity gets its
+        // own instance rather than a shared one.
+        impressMeAudioGameActivity.gameGiftingAnimationManager = createGiftAnimator();
+        impressMeAudioGameActivity.soundUtils = createSoundManager();
+        // Chat settings come from a static factory on SingletonComponentImpl, not from a provider
+        // field, so they are produced fresh on each injection.
+        impressMeAudioGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        // The socket event provider's value goes into a field named schedulers. Other injectors
+        // here use the same provider for the same field name.
+        impressMeAudioGameActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectBlockedChatsActivity(BlockedChatsActivity blockedChatsActivity) {
+        blockedChatsActivity.analytics = appComponent.chatUtilsProvider.get();
+        blockedChatsActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        blockedChatsActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectInto(UserPropertiesActivity userPropertiesActivity) {
+        userPropertiesActivity.analytics = appComponent.chatUtilsProvider.get();
+        userPropertiesActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        userPropertiesActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void onRjProfileActivity(RjProfileActivity rjProfileActivity) {
+        rjProfileActivity.analytics = appComponent.chatUtilsProvider.get();
+        rjProfileActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        rjProfileActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        rjProfileActivity.videoPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
+    }
+
+
+    @Override
+    public void onFeedActivity(FeedActivity feedActivity) {
+        feedActivity.analytics = appComponent.chatUtilsProvider.get();
+        feedActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        feedActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onReplies(RepliesActivity repliesActivity) {
+        repliesActivity.analytics = appComponent.chatUtilsProvider.get();
+        repliesActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        repliesActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onFriendProfileActivityReady(FriendProfileActivity friendProfileActivity) {
+        friendProfileActivity.analytics = appComponent.chatUtilsProvider.get();
+        friendProfileActivity.preferenceHelper =
+                appComponent.profileRepositoryProvider.get();
+        friendProfileActivity.sessionHelper =
+                appComponent.notificationRepositoryProvider.get();
+        friendProfileActivity.socketEvents = appComponent.socketEventProvider.get();
+        // buildEventTracker is called once per injection. The profile activities each get their
+        // own tracker instance from it.
+        friendProfileActivity.eventTracker = appComponent.buildEventTracker();
+        // A new AudioPlayer is created for each activity instead of being taken from a provider.
+        friendProfileActivity.audioPlayer = new AudioPlayer();
+    }
+
+    @Override
+    public void injectExploreUserProfileActivity(ExploreUserProfileActivity exploreUserProfileActivity) {
+        exploreUserProfileActivity.analytics = appComponent.chatUtilsProvider.get();
+        exploreUserProfileActivity.preferenceHelper =
+                appComponent.profileRepositoryProvider.get();
+        exploreUserProfileActivity.sessionHelper =
+                appComponent.notificationRepositoryProvider.get();
+        exploreUserProfileActivity.socketEvents = appComponent.socketEventProvider.get();
+        exploreUserProfileActivity.eventTracker = appComponent.buildEventTracker();
+        exploreUserProfileActivity.audioPlayer = new AudioPlayer();
+    }
+
+    @Override
+    public void injectMainActivity(MainActivity mainActivity) {
+        mainActivity.analytics = appComponent.chatUtilsProvider.get();
+        mainActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        mainActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        // The trailing integers are passed through to the use case constructors as they stand: 7
+        // here, 2 and 4 below, and 3 for DeepLinkHandler. Their meaning is defined by those
+        // classes.
+        mainActivity.mainFlowUseCase = new MainFlowUseCase(appComponent.mainFlowRepositoryProvider.get(), 7);
+        // PreferenceCheckUseCase and UserLinkUseCase are handed the user repository through two
+        // separate get() calls.
+        mainActivity.preferenceCheckUseCase = new PreferenceCheckUseCase(appComponent.userRepositoryProvider.get(), 2);
+        mainActivity.userLinkUseCase = new UserLinkUseCase(appComponent.userRepositoryProvider.get(), 4);
+        mainActivity.schedulers = appComponent.socketEventProvider.get();
+        // The main helper is built by the app component, not looked up from a provider.
+        mainActivity.mainHelper = appComponent.buildMainHelper();
+        mainActivity.userInfoUseCase = new UserInfoUseCase(appComponent.userInfoRepositoryProvider.get(), 2);
+        mainActivity.audioPlayer = new AudioPlayer();
+    }
+
+    @Override
+    public void injectDeepLinkDispatcherActivity(DeepLinkDispatcherActivity deepLinkDispatcherActivity) {
+        deepLinkDispatcherActivity.analytics = appComponent.chatUtilsProvider.get();
+        deepLinkDispatcherActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        deepLinkDispatcherActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectPoliceDeclarationActivity(PoliceDeclarationActivity policeDeclarationActivity) {
+        policeDeclarationActivity.analytics = appComponent.chatUtilsProvider.get();
+        policeDeclarationActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        policeDeclarationActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectPurchaseActivity(PurchaseActivity purchaseActivity) {
+        purchaseActivity.analytics = appComponent.chatUtilsProvider.get();
+        purchaseActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        purchaseActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectMelvaNixActivity(MelvaNixActivity melvaNixActivity) {
+        melvaNixActivity.analytics = appComponent.chatUtilsProvider.get();
+        melvaNixActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        melvaNixActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectUserUnBlockActivity(UserUnBlockActivity userUnBlockActivity) {
+        userUnBlockActivity.analytics = appComponent.chatUtilsProvider.get();
+        userUnBlockActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        userUnBlockActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        userUnBlockActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectLeaderBoardActivity(LeaderBoardActivity leaderBoardActivity) {
+        leaderBoardActivity.analytics = appComponent.chatUtilsProvider.get();
+        leaderBoardActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        leaderBoardActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public ViewModelFactories.InternalFactory createViewModelFactoryBuilder() {
+        return new ViewModelFactories.InternalFactory(viewModelClassNames(),
+                new ModuleFactory(appComponent, activityModule));
+    }
+
+    @Override
+    public void onLandscapeActivity(LandscapePurchaseActivity landscapePurchaseActivity) {
+       landscapePurchaseActivity.analytics = appComponent.chatUtilsProvider.get();
+          landscapePurchaseActivity.preferenceHelper =
+                  appComponent.profileRepositoryProvider.get();
+          landscapePurchaseActivity.sessionHelper =
+                  appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onActivityReady(OnBoardingActivity onBoardingActivity) {
+        onBoardingActivity.analytics = appComponent.chatUtilsProvider.get();
+        onBoardingActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        onBoardingActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void onGameActivity(MoreGameActivity moreGameActivity) {
+        moreGameActivity.analytics = appComponent.chatUtilsProvider.get();
+        moreGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        moreGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectWebActivity(WebActivity webActivity) {
+        webActivity.analytics = appComponent.chatUtilsProvider.get();
+        webActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        webActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void bindActivity(@NonNull DorteNoActivity Activity) {
+        Activity.analytics = appComponent.chatUtilsProvider.get();
+        Activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        Activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull DorteNoRoomActivity Activity) {
+        Activity.analytics = appComponent.chatUtilsProvider.get();
+        Activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        Activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        Activity.gameGiftingAnimationManager = createGiftAnimator();
+        Activity.soundUtils = createSoundManager();
+    }
+
+    @Override
+    public void onSplashActivity(SplashActivity splashActivity) {
+        splashActivity.analytics = appComponent.chatUtilsProvider.get();
+        splashActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        splashActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        appComponent.socketEventProvider.get();
+        // The deep link handler is rebuilt on every splash injection with the user repository and
+        // the value 3.
+        splashActivity.deepLinkHandler = new DeepLinkHandler(appComponent.userRepositoryProvider.get(), 3);
+    }
+
+    @Override
+    public void onGroomChatMessagesActivity(GroomChatMessagesActivity groomChatMessagesActivity) {
+        groomChatMessagesActivity.analytics = appComponent.chatUtilsProvider.get();
+        groomChatMessagesActivity.preferenceHelper =
+                appComponent.profileRepositoryProvider.get();
+        groomChatMessagesActivity.sessionHelper =
+                appComponent.notificationRepositoryProvider.get();
+        groomChatMessagesActivity.dataStoreRepository =
+                appComponent.dataStoreRepositoryProvider.get();
+        groomChatMessagesActivity.dataStoreManager = appComponent.dataStoreManagerProvider.get();
+        groomChatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void onHeartJourneyActivity(HeartJourneyActivity heartJourneyActivity) {
+        heartJourneyActivity.analytics = appComponent.chatUtilsProvider.get();
+        heartJourneyActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        heartJourneyActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        // Each HeartJourneyActivity gets a new FragmentResult as its mapper.
+        heartJourneyActivity.mapper = new FragmentResult();
+    }
+
+    @Override
+    public void onVideoTourEvent(VideoTourActivity videoTourActivity) {
+        videoTourActivity.analytics = appComponent.chatUtilsProvider.get();
+        videoTourActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        videoTourActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        // The YouTube player wrapper is built from the application context supplied by
+        // ContextProvider, not from the activity, so it does not hold a reference to this
+        // activity.
+        videoTourActivity.audioVideoPlayer = new YouTubePlayerWrapper(ContextProvider.get(appComponent.appContext));
+        appComponent.socketEventProvider.get();
+    }
+    @Override
+    public void onMatchActivity(MatchActivity matchActivity) {
+        matchActivity.analytics = appComponent.chatUtilsProvider.get();
+        matchActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        matchActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectActivity(ClubsActivity clubsActivity) {
+        clubsActivity.analytics = appComponent.chatUtilsProvider.get();
+        clubsActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        clubsActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull IxleFenActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        activity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectActivity(LiveStreamActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+    }
+
+    @Override
+    public void inject(@NonNull BrisaNorGameActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        activity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull HtmlGameOpeningActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onActivityReady(@NonNull HtmlGameLoaderActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+    }
+
+    @Override
+    public void inject(@NonNull GjbGameActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        activity.schedulers = appComponent.socketEventProvider.get();
+        // The music player fills the field named presenter in this activity.
+        activity.presenter = (MusicPlayer) appComponent.musicPlayerProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull InviteActivity ac) {
+        ac.analytics = appComponent.chatUtilsProvider.get();
+        ac.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        ac.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        ac.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull TasksActivity ac) {
+        ac.analytics = appComponent.chatUtilsProvider.get();
+        ac.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        ac.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectActivity(VoiceCallActivity vc) {
+        vc.analytics = appComponent.chatUtilsProvider.get();
+        vc.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        vc.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        vc.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull MatchMakingGameActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        activity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull GameOnboardingActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onActivityReady(@NonNull QuestionAndAnswersActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectActivity(@NonNull FrndRecommendedHostsActivity miniProfileActiv) {
+        miniProfileActiv.analytics = appComponent.chatUtilsProvider.get();
+        miniProfileActiv.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        miniProfileActiv.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onGame(RrcpGameActivity rrcpGameActivity) {
+        rrcpGameActivity.analytics = appComponent.chatUtilsProvider.get();
+        rrcpGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        rrcpGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        rrcpGameActivity.gameGiftingAnimationManager = createGiftAnimator();
+        rrcpGameActivity.soundUtils = createSoundManager();
+        rrcpGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        rrcpGameActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull RspGameActivity rspGameActivity) {
+        rspGameActivity.analytics = appComponent.chatUtilsProvider.get();
+        rspGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        rspGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        rspGameActivity.gameGiftingAnimationManager = createGiftAnimator();
+        rspGameActivity.soundUtils = createSoundManager();
+        rspGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        rspGameActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectActivity(@NonNull ObreVexCallActivity obreVexCallActivity) {
+        obreVexCallActivity.analytics = appComponent.chatUtilsProvider.get();
+        obreVexCallActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        obreVexCallActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    /**
+     * Each call makes a new SoundManager on the application context. The game and live-stream
+     * injectors call it once per activity.
+     */
+    public SoundManager createSoundManager() {
+        return new SoundManager(ContextProvider.get(appComponent.appContext));
+    }
+
+    @Override
+    public void inject(@NonNull ObreVexGameActivity obreVexGameActivity) {
+        obreVexGameActivity.analytics = appComponent.chatUtilsProvider.get();
+        obreVexGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        obreVexGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        obreVexGameActivity.gameGiftingAnimationManager = createGiftAnimator();
+        obreVexGameActivity.soundUtils = createSoundManager();
+        obreVexGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        obreVexGameActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull VideoVoiceMatchGameActivity videoVoiceMatchGameActivity) {
+        videoVoiceMatchGameActivity.analytics = appComponent.chatUtilsProvider.get();
+        videoVoiceMatchGameActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        videoVoiceMatchGameActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        videoVoiceMatchGameActivity.gameGiftingAnimationManager = createGiftAnimator();
+        videoVoiceMatchGameActivity.soundUtils = createSoundManager();
+        videoVoiceMatchGameActivity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        videoVoiceMatchGameActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectMinimizedRoomCallActivity(@NonNull MinimizedRoomCallActivity minimizedRoomCallActivity) {
+        minimizedRoomCallActivity.analytics = appComponent.chatUtilsProvider.get();
+        minimizedRoomCallActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        minimizedRoomCallActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void onActivityEvent(@NonNull VideoLiveStreamActivity videoLiveStreamActivity) {
+        videoLiveStreamActivity.analytics = appComponent.chatUtilsProvider.get();
+        videoLiveStreamActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        videoLiveStreamActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        videoLiveStreamActivity.gameGiftingAnimationManager = createGiftAnimator();
+        videoLiveStreamActivity.soundUtils = createSoundManager();
+    }
+
+    @Override
+    public void inject(@NonNull RoomJoiningNotAllowedActivityDialog roomJoiningNotAllowedActivityDialog) {
+        // This dialog receives only one field, set from the profile repository provider. None of
+        // the three base fields are set here.
+        roomJoiningNotAllowedActivityDialog.minimizedRoomBubble = appComponent.profileRepositoryProvider.get();
+    }
+
+    @Override
+    public void injectActivity(@NonNull MatchMakingVideoGameActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        activity.gameGiftingAnimationManager = createGiftAnimator();
+        activity.soundUtils = createSoundManager();
+        activity.chatSettings = SingletonComponentImpl.provideChatSettings(appComponent);
+        activity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void onActivityReady(@NonNull VideoCallActivity videoCallActivity) {
+        videoCallActivity.analytics = appComponent.chatUtilsProvider.get();
+        videoCallActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        videoCallActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        videoCallActivity.dataStoreRepository = appComponent.dataStoreRepositoryProvider.get();
+        // As in the other injectors, the socket event provider is called only for its side effect.
+        // Its value is not stored.
+        appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void onVoiceCheckReady(VoiceCheckActivity voiceCheckActivity) {
+        voiceCheckActivity.analytics = appComponent.chatUtilsProvider.get();
+        voiceCheckActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        voiceCheckActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        voiceCheckActivity.schedulers = appComponent.socketEventProvider.get();
+    }
+
+    @Override
+    public void injectActivity(@NonNull AppLanguagePreferenceActivity activity) {
+        activity.analytics = appComponent.chatUtilsProvider.get();
+        activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull NewFemaleUserOnboardingActivity newFemaleUserOnboardingActi) {
+        newFemaleUserOnboardingActi.analytics = appComponent.chatUtilsProvider.get();
+        newFemaleUserOnboardingActi.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        newFemaleUserOnboardingActi.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void bindActivity(@NonNull WithdrawScreenVideoPlayerActivity Activity) {
+        Activity.analytics = appComponent.chatUtilsProvider.get();
+        Activity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        Activity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+    }
+
+    @Override
+    public void inject(@NonNull UniversalVideoPlayerActivity universalVideoPlayerActivity) {
+        universalVideoPlayerActivity.analytics = appComponent.chatUtilsProvider.get();
+        universalVideoPlayerActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        universalVideoPlayerActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        // Here the music player fills the field named player.
+        universalVideoPlayerActivity.player = (MusicPlayer) appComponent.musicPlayerProvider.get();
+    }
+
+    @Override
+    public void injectActivity(@NonNull ChatMessagesActivity chatMessagesActivity) {
+        chatMessagesActivity.analytics = appComponent.chatUtilsProvider.get();
+        chatMessagesActivity.preferenceHelper = appComponent.profileRepositoryProvider.get();
+        chatMessagesActivity.sessionHelper = appComponent.notificationRepositoryProvider.get();
+        chatMessagesActivity.dataStoreRepository = appComponent.dataStoreRepositoryProvider.get();
+        chatMessagesActivity.dataStoreManager = appComponent.dataStoreManagerProvider.get();
+        chatMessagesActivity.schedulers = appComponent.socketEventProvider.get();
+        chatMessagesActivity.mediaPlayer2 = (MusicPlayer) appComponent.musicPlayerProvider.get();
+    }
+
+    /**
+     * The gift animator shares the music player provider and takes its dataStore value from
+     * chatUtilsProvider. The same provider also supplies the analytics fields.
+     */
+    public GiftAnimator createGiftAnimator() {
+        GiftAnimator e = new GiftAnimator();
+        e.mediaPlayer = (MusicPlayer) appComponent.musicPlayerProvider.get();
+        e.dataStore = appComponent.chatUtilsProvider.get();
+        return e;
+    }
+
+    /**
+     * Names are Java binary names, so nested classes use '$' (for example Outer$ViewModel). They
+     * must match the runtime class names exactly, because a misspelled entry is not checked at
+     * compile time. ImmutableSet.of keeps the order of first appearance and rejects nothing, but
+     * it collapses duplicate entries into one.
+     */
+    public ImmutableSet<String> viewModelClassNames() {
+        return ImmutableSet.of("com.galbeto.chat.qna.answer.AnswerViewModel",
+                "com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity$ViewModel",
+                "com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel",
+                "com.galbeto.chat.games.ApplyFrameDialogViewModel",
+                "com.galbeto.chat.games.TelraFenGeneralInfoViewModel",
+                "com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel",
+                "com.galbeto.chat.onboarding.avatarSelect.AvatarSelectViewModel",
+                "com.galbeto.chat.games.livestream.BaseAudioStreamViewModel",
+                "com.galbeto.chat.games.bjg.IxleFenViewModel",
+                "com.galbeto.chat.chat.viewmodel.BlockedChatsViewModel",
+                "com.galbeto.chat.main.news_feed.bottomSheetShareFragment.BottomSheetShareViewModel",
+                "com.galbeto.chat.chat.melvaNix.MelvaNixViewModel",
+                "com.galbeto.chat.main.game.CashBackOfferViewModel",
+                "com.galbeto.chat.userProperties.changeAvatar.ChangeAvatarViewModel",
+                "com.galbeto.chat.main.chat_list.ChatListViewModel",
+                "com.galbeto.chat.chat.viewmodel.ChatMessageViewModel",
+                "com.galbeto.chat.clubs.chat.ClubChatsFragment$ViewModel",
+                "com.galbeto.chat.clubs.clubDetail.ClubDetailsViewModel",
+                "com.galbeto.chat.clubs.ClubsActivity$Viewmodel",
+                "com.galbeto.chat.clubs.clublist.ClubsHomeFragment$Viewmodel",
+                "com.galbeto.chat.tasks.CoinsAndTasksBottomSheetViewModel",
+                "com.galbeto.chat.main.news_feed.comments_replies.comments.CommentViewModel",
+                "com.galbeto.chat.main.couple.CoupleRoomsViewModel",
+                "com.galbeto.chat.clubs.createClub.CreateEditClubViewModel",
+                "com.galbeto.chat.dorteno.endGameSummaryScreen.DorteNoEndGameSummaryActivity$ViewModel",
+                "com.galbeto.chat.dorteno.DorteNoListingViewModel",
+                "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel",
+                "com.galbeto.chat.dorteno.DorteNoViewModel",
+                "com.galbeto.chat.deeplink.DeepLinkDispatcherViewModel",
+                "com.galbeto.chat.userProperties.userSetting.deleteAccount.DeleteAccountViewModel",
+                "com.galbeto.chat.userProperties.editProfile.EditProfileViewModel",
+                "com.galbeto.chat.common.EmptyViewModel",
+                "com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel",
+                "com.galbeto.chat.main.explore.ExploreViewModel",
+                "com.galbeto.chat.main.news_feed.feed.FeedViewModel",
+                "com.galbeto.chat.userProperties.feedback.FeedbackViewModel",
+                "com.galbeto.chat.main.Profile.FollowerFolloweeListFragment$Viewmodel",
+                "com.galbeto.chat.friendProfile.FriendProfileViewModel",
+                "com.galbeto.chat.main.FrndBusyViewModel",
+                "com.galbeto.chat.games.recommended_host.FrndRecommendedHostsViewModel",
+                "com.galbeto.chat.main.frnd_search.FrndSearchViewModel",
+                "com.galbeto.chat.games.gameAddons.GameAddonsViewModel",
+                "com.galbeto.chat.games.onboarding.GameOnBoardingViewModel",
+                "com.galbeto.chat.userProperties.priroRia.GamesGiftViewModel",
+                "com.galbeto.chat.games.gameGift.GamesGiftsViewModel",
+                "com.galbeto.chat.main.news_feed.generalQuestion.GeneralQuestionViewModel",
+                "com.galbeto.chat.games.gjb.GjbGameViewModel",
+                "com.galbeto.chat.chat.viewmodel.GroomChatMessageViewModel",
+                "com.galbeto.chat.userProperties.groom.GroomViewModel",
+                "com.galbeto.chat.main.group.GroupRoomsViewModel",
+                "com.galbeto.chat.chat.viewmodel.HeartJourneyViewModel",
+                "com.galbeto.chat.purchase.helpcenter.HelpCenterViewModel",
+                "com.galbeto.chat.main.match.HomeViewModel",
+                "com.galbeto.chat.games.host.HostDetailViewModel",
+                "com.galbeto.chat.games.host.HostOnboardingViewModel",
+                "com.galbeto.chat.fenrora.HostRatingImprovementsViewModel",
+                "com.galbeto.chat.games.html5.Html5GameLoaderViewModel",
+                "com.galbeto.chat.games.html5.Html5GameOpeningViewModel",
+                "com.galbeto.chat.games.impressme.ImpressMeGameViewModel",
+                "com.galbeto.chat.chat.viewmodel.InsufficientCoinsBottomSheetViewModel",
+                "com.galbeto.chat.invite.InviteViewModel",
+                "com.galbeto.chat.userProperties.tasksJourney.JourneyTaskViewModel",
+                "com.galbeto.chat.userProperties.kyc.KycViewModel",
+                "com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel",
+                "com.galbeto.chat.leaderboard.LeaderBoardViewModel",
+                "com.galbeto.chat.games.livestream.LiveStreamViewModel",
+                "com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel",
+                "com.galbeto.chat.games.brisanor.BrisaNorCoachDetailViewModel",
+                "com.galbeto.chat.games.obrevex.brisanor.BrisaNorViewModel",
+                "com.galbeto.chat.main.MainViewModel",
+                "com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel",
+                "com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel",
+                "com.galbeto.chat.games.obrevex.roomBubble.MinimizedRoomCallViewModel",
+                "com.galbeto.chat.games.mm.MmGameViewModel",
+                "com.galbeto.chat.games.mm.video.MmVideoGameViewModel",
+                "com.galbeto.chat.main.Profile.ModerationViewModel",
+                "com.galbeto.chat.userProperties.mood.MoodViewModel",
+                "com.galbeto.chat.main.game.MoreGameViewModel",
+                "com.galbeto.chat.userProperties.mujhePahchano.MujhePahchanoViewModel",
+                "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingFinalOptionsViewModel",
+                "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingSelectOptionsViewModel",
+                "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingViewModel",
+                "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingWelcomeViewModel",
+                "com.galbeto.chat.main.new_girl_welcome_flow.AlvoRixWelcomeTutorialViewModel",
+                "com.galbeto.chat.purchase.NewUserPaymentTrustFragment$ViewModel",
+                "com.galbeto.chat.main.news_feed.NewsFeedViewModel",
+                "com.galbeto.chat.onboarding.OnboardingViewModel",
+                "com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel",
+                "com.galbeto.chat.chat.viewmodel.PersonalityDostDialogViewModel",
+                "com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel",
+                "com.galbeto.chat.onboarding.phone.PhoneViewModel",
+                "com.galbeto.chat.onboarding.police.PoliceViewModel",
+                "com.galbeto.chat.qna.question.PreferenceQuestionViewModel",
+                "com.galbeto.chat.main.PreferredChatViewModel",
+                "com.galbeto.chat.chat.viewmodel.PurchaseBottomSheetViewModel",
+                "com.galbeto.chat.purchase.PurchaseCoinsFragment$ViewModel",
+                "com.galbeto.chat.purchase.PurchaseViewModel",
+                "com.galbeto.chat.qna.QuestionAndAnswersViewModel",
+                "com.galbeto.chat.userProperties.talroFen.RecordTalroFenViewModel",
+                "com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel",
+                "com.galbeto.chat.userProperties.userSetting.refreshAccount.RefreshAccountViewModel",
+                "com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel",
+                "com.galbeto.chat.dialogs.ReportContentDialog$Viewmodel",
+                "com.galbeto.chat.purchase.RetargetingFragment$ViewModel",
+                "com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel",
+                "com.galbeto.chat.main.game.RjRatingViewModel",
+                "com.galbeto.chat.userProperties.rjreviews.RjReviewsViewModel",
+                "com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel",
+                "com.galbeto.chat.games.rsp.RspGameViewModel",
+                "com.galbeto.chat.main.chat_list.SfHistoryClickDialog$ViewModel",
+                "com.galbeto.chat.userProperties.specialQualities.SpecialQualitiesViewModel",
+                "com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel",
+                "com.galbeto.chat.splash.SplashViewModel",
+                "com.galbeto.chat.games.obrevex.ObreVexClaimFreeCoinBonusFragment$Viewmodel",
+                "com.galbeto.chat.games.obrevex.ObreVexGameLoadingViewModel",
+                "com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel",
+                "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel",
+                "com.galbeto.chat.main.match.search.TrainingSearchViewModel",
+                "com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel",
+                "com.galbeto.chat.helper.UniversalVideoPlayerViewModel",
+                "com.galbeto.chat.games.obrevex.video.UpfrontReportingUserBottomSheetViewModel",
+                "com.galbeto.chat.userProperties.userLevels.UserLevelsViewModel",
+                "com.galbeto.chat.userProperties.UserPropertiesViewModel",
+                "com.galbeto.chat.onboarding.register.UserRegisterViewModel",
+                "com.galbeto.chat.userProperties.userSetting.UserSettingViewModel",
+                "com.galbeto.chat.onboarding.userUnblock.UserUnBlockViewModel",
+                "com.galbeto.chat.chat.video.VideoCallViewModel",
+                "com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel",
+                "com.galbeto.chat.main.match.VideoTourViewModel",
+                "com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel",
+                "com.galbeto.chat.chat.voice.VoiceCallViewModel",
+                "com.galbeto.chat.voice.VoiceCheckViewModel",
+                "com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel",
+                "com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel",
+                "com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog$Viewmodel",
+                "com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeDialog$Viewmodel",
+                "com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel");
+    }
+
+}

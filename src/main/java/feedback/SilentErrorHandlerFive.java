@@ -1,0 +1,25 @@
+package feedback;
+
+import m30.Function1;
+import n30.Lambda;
+import b30.Unit;
+
+/**
+ * Error callback that ignores the throwable and does nothing.
+ */
+public final class SilentErrorHandlerFive extends Lambda implements Function1 {
+    public static final SilentErrorHandlerFive INSTANCE;
+    static {
+        INSTANCE = new SilentErrorHandlerFive();
+    }
+
+    public SilentErrorHandlerFive() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final Throwable t = (Throwable)o;
+        return Unit.a;
+    }
+}

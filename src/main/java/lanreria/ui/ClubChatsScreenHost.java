@@ -1,0 +1,36 @@
+package lanreria.ui;
+
+import com.galbeto.chat.clubs.chat.ClubChatsFragment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import theme.ThemeKt;
+
+/**
+ * Wraps the screen content in AppTheme. The content lambda is remembered under a fixed key, so its
+ * identity stays the same across recompositions.
+ */
+public final class ClubChatsScreenHost extends Lambda implements Function2 {
+    public final ClubChatsFragment fragment;
+    public final ClubChatsFragment.Args selectedItem;
+
+    @Override
+    public final Object invoke(Object composable, Object changedFlags) {
+        o0.i_2 composer = (o0.i_2)composable;
+        // This uses the same skip check as the content. The theme is only re-emitted when inputs
+        // changed or the composer cannot skip.
+        if((((Number)changedFlags).intValue() & 11) != 2 || !composer.t()) {
+            ThemeKt.AppTheme(null, null, v0.b_2.b(composer, -893707796, new ClubChatsScreenContent2(this.fragment, this.selectedItem)), composer, 384, 3);
+            return Unit.INSTANCE;
+        }
+
+        composer.w();
+        return Unit.INSTANCE;
+    }
+
+    public ClubChatsScreenHost(ClubChatsFragment fragment, ClubChatsFragment.Args args) {
+        super(2);
+        this.fragment = fragment;
+        this.selectedItem = args;
+    }
+}

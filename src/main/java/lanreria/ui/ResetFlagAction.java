@@ -1,0 +1,25 @@
+package lanreria.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import o0.n1_2;
+
+/**
+ * Callback that sets the held Boolean state back to false, for example to close whatever that flag
+ * shows.
+ */
+public final class ResetFlagAction extends Lambda implements Function0 {
+    public final n1_2<Boolean> flag;
+
+    @Override
+    public final Object invoke() {
+        this.flag.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+
+    public ResetFlagAction(n1_2<Boolean> mutableState) {
+        super(0);
+        this.flag = mutableState;
+    }
+}

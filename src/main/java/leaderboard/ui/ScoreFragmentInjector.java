@@ -1,0 +1,5 @@
+package leaderboard.ui;
+
+public interface ScoreFragmentInjector {
+    void injectScoreFragment(CompetitionFragment2 competitionFragment2);
+}

@@ -1,0 +1,8 @@
+package list.diff;
+
+/**
+ * Notified after a diff is applied; it receives no information about what changed.
+ */
+public interface ListChangeListener<T> {
+	void onCurrentListChanged();
+}

@@ -1,0 +1,39 @@
+package live.usecase;
+
+import mk.UseCase;
+import n30.l_2;
+
+import app.api.ReportStore;
+
+public final class StreamCommandB implements UseCase {
+    public final ReportStore repository;
+    public final int variant;
+
+    /**
+     * Both branches do the same thing; the value only chooses the stream in execute.
+     */
+    public StreamCommandB(ReportStore streamRepository, int i) {
+        this.variant = i;
+        switch (i) {
+            case 1:
+                l_2.f(streamRepository, "streamRepository");
+                this.repository = streamRepository;
+                break;
+            default:
+                l_2.f(streamRepository, "streamRepository");
+                this.repository = streamRepository;
+                break;
+        }
+    }
+
+    @Override
+    public final x10.f_2 execute() {
+        switch (this.variant) {
+            // Variant 0 observes rows and any other value observes alerts.
+            case 0:
+                return this.repository.observeRows();
+            default:
+                return this.repository.observeAlerts();
+        }
+    }
+}

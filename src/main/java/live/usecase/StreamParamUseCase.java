@@ -1,0 +1,53 @@
+package live.usecase;
+
+import java.util.Map;
+
+import mk.ParamUseCase;
+import n30.l_2;
+import app.api.ReportStore;
+
+public final class StreamParamUseCase implements ParamUseCase {
+    public final ReportStore repository;
+    public final int variant;
+
+    /**
+     * Both branches do the same thing; the value only chooses the operation in invoke.
+     */
+    public StreamParamUseCase(ReportStore streamRepository, int i) {
+        this.variant = i;
+        switch (i) {
+            case 1:
+                l_2.f(streamRepository, "streamRepository");
+                this.repository = streamRepository;
+                break;
+            default:
+                l_2.f(streamRepository, "streamRepository");
+                this.repository = streamRepository;
+                break;
+        }
+    }
+
+    @Override
+    public final x10.b_2 execute(Object obj) {
+        switch (this.variant) {
+            case 0:
+                // Both branches go to invoke, which makes the actual choice by variant.
+                return invoke((Map) obj);
+            default:
+                return invoke((Map) obj);
+        }
+    }
+
+    public final x10.b_2 invoke(Map param) {
+        switch (this.variant) {
+            // Variant 0 updates the summary and any other value updates the legend; the map must
+            // not be null.
+            case 0:
+                l_2.f(param, "param");
+                return this.repository.updateSummary(param);
+            default:
+                l_2.f(param, "param");
+                return this.repository.updateLegend(param);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package loadmore;
+
+import loadmore.state.LoadMoreDefaultState;
+
+/**
+ * @info 初始化加载更多配置
+ */
+public final class LoadMoreDefaults {
+
+    /**
+     * Shared instance used by every helper as its initial footer state.
+     */
+    public static final LoadMoreDefaultState DEFAULT_STATUS_FACTORY = new LoadMoreDefaultState();
+}

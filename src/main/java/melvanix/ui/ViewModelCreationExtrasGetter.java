@@ -1,0 +1,23 @@
+package melvanix.ui;
+
+import androidx.activity.ComponentActivity;
+
+import n30.Lambda;
+import m30.Function0;
+
+/**
+ * Supplies the activity's default creation extras lazily, at ViewModel creation time.
+ */
+public final class ViewModelCreationExtrasGetter extends Lambda implements Function0 {
+    public final ComponentActivity activity;
+
+    public ViewModelCreationExtrasGetter(ComponentActivity componentActivity) {
+        super(0);
+        this.activity = componentActivity;
+    }
+
+    @Override // m30.Function0
+    public o4.CreationExtras invoke() {
+        return this.activity.getDefaultViewModelCreationExtras();
+    }
+}

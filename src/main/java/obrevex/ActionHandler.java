@@ -1,0 +1,586 @@
+package obrevex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Build;
+import android.os.Message;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
+
+import app.auth.signin.OnboardingStore;
+import app.avatar.list.AvatarViewHolder;
+import app.avatar.model.AvatarItem;
+import app.base.AdapterCallback;
+import app.base.BackgroundTask;
+import app.base.BaseSheetDialogFragment;
+import app.call.model.CallView;
+import app.chat.action.ChatContact;
+import app.chat.ui4.MatchFragment;
+import app.coins.BaseMatchFragment;
+import app.di2.ViewIds;
+import app.dialog.PermissionsBottomSheet;
+import app.dispatch.PreferenceQuestionFragment;
+import app.friendsearch.WaitingFragment;
+import app.game.model.GameRemoteResponse;
+import app.game.model.GameObreVexHostListItem;
+import app.game.model.SubGameModel;
+import app.games.model.HtmlGameInfoModel;
+import app.games.onboarding.TaggedConsumer;
+import app.home.DailyRewardDelegate;
+import app.home.ShowMoreViewHolder;
+import app.home2.HomeFragment;
+import app.home2.UserCardAdapter;
+import app.leaderboard.model.Leaderboard;
+import app.livestream.ui.ConsumerPredicateAdapter;
+import app.livestream.ui2.QueueFragment;
+import app.model3.MatchPricing;
+import app.model5.FreeDailyRewardModel;
+import app.onboarding.ads.RegisterDetailsFragment;
+import app.onboarding.ui.PhoneVerificationFragment;
+import app.phone.data.ProfileCardModel;
+import app.purchase.ui.CoinPackageFragment;
+import app.purchase.ui.OneClickRechargeFragment;
+import app.purchase.ui.PaymentTrustDialogFragment;
+import app.purchase.ui.UpiPaymentAction;
+import app.ui.binding.LottieOverlayBinding;
+import app.ui.binding.PhoneLoginBinding;
+import app.ui.binding.PlayerLayoutBinding;
+import app.ui.events.PaymentApp;
+import app.ui.events.PaymentAppAdapter;
+import cards.RjDetailViewHolder;
+import cards.UserLevelViewHolder;
+import chatlist.ChatListAdapter;
+import chatlist.ChatListFragment;
+import com.galbeto.chat.games.base.BaseGameActivity;
+import com.galbeto.chat.games.obrevex.base.ObreVexCallActivity;
+import com.galbeto.chat.games.obrevex.roomBubble.RoomOfflineActivityDialog;
+import com.galbeto.chat.games.videolivestream.VideoLiveStreamActivity;
+import com.galbeto.chat.invite.InviteActivity;
+import com.galbeto.chat.purchase.PurchaseActivity;
+import com.galbeto.chat.purchase.PurchaseCoinsFragment;
+import com.galbeto.chat.qna.QuestionAndAnswersActivity;
+import com.galbeto.chat.qna.QuestionAndAnswersViewModel;
+import com.galbeto.chat.userProperties.UserPropertiesActivity;
+import com.galbeto.chat.utils.ViewUtilsKt;
+import com.galbeto.chat.views.OtpView;
+import domain.clubs.IsInternationalUserUseCase;
+import usecase2.RepositoryUseCase;
+import feedback.CallbackDispatcher;
+import htmlgame.HtmlGameDialogFragment;
+import leaderboard.ui.CompetitionFragment2;
+import leaderboard.ui.InstructionsFragment;
+import matches.MatchesFragment;
+import profile.language.LanguageFragment;
+import socket.SocketClient;
+
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Consumer that runs one of several UI actions on its target, chosen by the action type.
+ */
+public final class ActionHandler implements c20.e_2 {
+    public final int actionType;
+    public final Object target;
+
+    public ActionHandler(Object target, int actionType) {
+        this.actionType = actionType;
+        this.target = target;
+    }
+
+    /**
+     * Receives an item it never reads: every branch acts only on the captured target, so the same
+     * handler can be subscribed to any stream of click or signal events.
+     */
+    @Override
+    public final void accept(Object obj) {
+        int type = this.actionType;
+        // Holds 1 unless the waiting branch finds the socket not connected; only that branch reads
+        // it.
+        int connectedFlag = 1;
+        PurchaseActivity purchaseActivity = null;
+        GameObreVexHostListItem joinedItem = null;
+        switch (type) {
+            case 0:
+                ObreVexGameFragment obreVexGameFragment = (ObreVexGameFragment) this.target;
+                int defaultIndex = ObreVexGameFragment.DEFAULT_INDEX;
+                a70.a_2.g("onGameTimingAndPassReceived 4");
+                // Skips the call setup while an animation runs, after state is saved, or while the
+                // child fragment manager reports P() as true, so no sheet or permission request is
+                // started against a fragment that cannot commit transactions.
+                if (obreVexGameFragment.isAnimating || obreVexGameFragment.isStateSaved() || obreVexGameFragment.getChildFragmentManager().P()) {
+                    return;
+                }
+                a70.a_2.g("onGameTimingAndPassReceived 5");
+                a70.a_2.a("[CALL TYPE IS]" + obreVexGameFragment.getViewModel().getMediaType());
+                n30.z_2<Object> permissionsRef = new n30.z_2<>();
+                // A video call needs the camera on top of the microphone; an audio call asks for
+                // the microphone alone.
+                String[] basePermissions = obreVexGameFragment.getViewModel().getMediaType() == CallView.CallType.VIDEO ? new String[]{"android.permission.RECORD_AUDIO", "android.permission.CAMERA"} : new String[]{"android.permission.RECORD_AUDIO"};
+                permissionsRef.a = basePermissions;
+                // On API 31 and above, BLUETOOTH_CONNECT is a runtime permission, so it is
+                // appended to the request. For example, a video call asks for three permissions
+                // there and two below it.
+                if (Build.VERSION.SDK_INT >= 31) {
+                    int permissionCount = basePermissions.length;
+                    // The copy is one slot longer than the base array, and the last slot is filled
+                    // with the Bluetooth permission.
+                    Object[] permissionsWithBluetooth = Arrays.copyOf(basePermissions, permissionCount + 1);
+                    permissionsWithBluetooth[permissionCount] = "android.permission.BLUETOOTH_CONNECT";
+                    permissionsRef.a = permissionsWithBluetooth;
+                }
+                FragmentActivity activity = obreVexGameFragment.getActivity();
+                BaseGameActivity baseGameActivity = activity instanceof BaseGameActivity ? (BaseGameActivity) activity : null;
+                // When the host is not a BaseGameActivity, or the rationale should be shown, the
+                // explanation sheet is shown and no permission request is made.
+                if (baseGameActivity == null || baseGameActivity.shouldShowPermissionRationale((String[]) permissionsRef.a)) {
+                    int defaultFlag = PermissionsBottomSheet.DEFAULT_FLAG;
+                    BaseSheetDialogFragment permissionsSheet = PermissionsBottomSheet.PermissionsSheetFactory.newInstance((String[]) permissionsRef.a, false, null, 6);
+                    FragmentManager parentFragmentManager = obreVexGameFragment.getParentFragmentManager();
+                    permissionsSheet.w(parentFragmentManager, PermissionsBottomSheet.class.getSimpleName());
+                    return;
+                }
+                // With no helper set, nothing is requested and the branch ends silently.
+                m00.j_2 permissionChecker = obreVexGameFragment.liveStatusHelper;
+                if (permissionChecker != null) {
+                    Object[] requestedPermissions = (Object[]) permissionsRef.a;
+                    // The array is copied before the request, so the helper gets its own copy of
+                    // the same list that LiveVoiceMatchHandler later reads through permissionsRef.
+                    x10.m_2 permissionResults = permissionChecker.c((String[]) Arrays.copyOf(requestedPermissions, requestedPermissions.length));
+                    ActivityAliveCheck activityAliveCheck = new ActivityAliveCheck(obreVexGameFragment);
+                    CallbackDispatcher callbackDispatcher = new CallbackDispatcher(3, activityAliveCheck);
+                    x10.m_2 observableDoOnNext = new l20.p_2<>(permissionResults, callbackDispatcher);
+                    LiveVoiceMatchHandler liveVoiceMatchHandler = new LiveVoiceMatchHandler(permissionsRef, obreVexGameFragment);
+                    ResultConsumer resultConsumer = new ResultConsumer(2, liveVoiceMatchHandler);
+                    TaggedConsumer errorConsumer = new TaggedConsumer(19, LogThrowableHandler.INSTANCE);
+                    e20.a_2.c_2 emptyAction = e20.a_2.c;
+                    g20.i_2 permissionObserver = new g20.i_2<>(resultConsumer, errorConsumer, emptyAction);
+                    observableDoOnNext.d(permissionObserver);
+                    // The observer is added to the fragment's disposables so the request ends with
+                    // the fragment.
+                    obreVexGameFragment.getDisposables().b(permissionObserver);
+                }
+                return;
+            case 1:
+                ObreVexCallActivity obreVexCallActivity = (ObreVexCallActivity) this.target;
+                int noValue = ObreVexCallActivity.NO_VALUE;
+                // Action 2 tells the call service to accept the call.
+                Message messageObtain = Message.obtain(null, 2);
+                obreVexCallActivity.sendToService(messageObtain);
+                return;
+            case 2:
+                HtmlGameDialogFragment htmlGameDialogFragment = (HtmlGameDialogFragment) this.target;
+                int initialMode = HtmlGameDialogFragment.INITIAL_MODE;
+                b30.l_2 lazy = htmlGameDialogFragment.gameViewModel;
+                HtmlGameInfoModel value = ((BaseObreVexGameViewModel) lazy.getValue()).htmlGameInfoLiveData.d();
+                // A toast is shown, and the dialog stays open, when the network check fails or no
+                // game info has arrived yet.
+                if (!n30.k_2.q(htmlGameDialogFragment.requireContext()) || value == null) {
+                    Context noNetworkContext = htmlGameDialogFragment.requireContext();
+                    ViewUtilsKt.showToast(2131887920, noNetworkContext);
+                } else {
+                    BaseObreVexGameViewModel baseObreVexGameViewModel = (BaseObreVexGameViewModel) lazy.getValue();
+                    int gameMemberId = value.getGameMemberId();
+                    Map linkedHashMap = new LinkedHashMap();
+                    GameRemoteResponse gameRemoteResponse = baseObreVexGameViewModel.currentGame;
+                    SubGameModel subGame;
+                    Integer gameId;
+                    // The end request is sent only when the current game has a sub game with an
+                    // id; the payload then carries both subgame_id and game_member_id.
+                    if (gameRemoteResponse != null && (subGame = gameRemoteResponse.getSubGame()) != null && (gameId = subGame.getGameId()) != null) {
+                        linkedHashMap.put("subgame_id", Integer.valueOf(gameId.intValue()));
+                        linkedHashMap.put("game_member_id", Integer.valueOf(gameMemberId));
+                        RepositoryUseCase endHtmlGameUseCase = baseObreVexGameViewModel.endHtmlGameUseCase;
+                        // An unset use case throws instead of skipping the end request.
+                        if (endHtmlGameUseCase == null) {
+                            n30.l_2.m("endHtmlGameUseCase");
+                            throw null;
+                        }
+                        x10.b_2 completableObserveOn = endHtmlGameUseCase.runQuery(linkedHashMap).h(baseObreVexGameViewModel.schedulerProvider.getMainScheduler());
+                        g20.e_2 completableObserver = new g20.e_2(new BackgroundTask(12), new ConsumerPredicateAdapter(28, ClubDetails.INSTANCE));
+                        completableObserveOn.b(completableObserver);
+                        a20.b_2 compositeDisposable = baseObreVexGameViewModel.disposables;
+                        compositeDisposable.b(completableObserver);
+                    }
+                    GameRemoteResponse gameRemoteResponse2 = ((BaseObreVexGameViewModel) lazy.getValue()).currentGame;
+                    // The listener is told the game is complete only when there is no sub game.
+                    // Otherwise it is not notified here, though the dialog is still closed.
+                    if ((gameRemoteResponse2 != null ? gameRemoteResponse2.getSubGame() : null) == null) {
+                        HtmlGameDialogFragment.GameFragmentListener gameFragmentListener = htmlGameDialogFragment.listener;
+                        if (gameFragmentListener != null) {
+                            gameFragmentListener.onCompleted();
+                        }
+                    }
+                    htmlGameDialogFragment.p(false, false);
+                }
+                return;
+            case 3:
+                MatchesFragment matchesFragment = (MatchesFragment) this.target;
+                int defaultState = MatchesFragment.DEFAULT_STATE;
+                // A suggestion state of -1 is passed to the view model.
+                matchesFragment.getViewModel().setSuggestionState(-1);
+                return;
+            case 4:
+                RoomOfflineActivityDialog roomOfflineActivityDialog = (RoomOfflineActivityDialog) this.target;
+                int defaultCode = RoomOfflineActivityDialog.defaultCode;
+                roomOfflineActivityDialog.finish();
+                return;
+            case 5:
+                VideoLiveStreamActivity videoLiveStreamActivity = (VideoLiveStreamActivity) this.target;
+                int defaultState2 = VideoLiveStreamActivity.DEFAULT_STATE2;
+                videoLiveStreamActivity.checkSuperFriendAndStart();
+                return;
+            case 6:
+                QueueFragment queueFragment = (QueueFragment) this.target;
+                int queueDefaultIndex = QueueFragment.DEFAULT_INDEX;
+                queueFragment.m();
+                return;
+            case 7:
+                InviteActivity inviteActivity = (InviteActivity) this.target;
+                int inviteInitialIndex = InviteActivity.INITIAL_INDEX;
+                inviteActivity.shareApp();
+                return;
+            case 8:
+                InstructionsFragment instructionsFragment = (InstructionsFragment) this.target;
+                int instructionsDefaultFlag = InstructionsFragment.DEFAULT_FLAG;
+                a70.a_2.a("[KNOW MORE CLICK BACK]");
+                instructionsFragment.p(false, false);
+                return;
+            case 9:
+                CompetitionFragment2 competitionFragment2 = (CompetitionFragment2) this.target;
+                int competitionInitialIndex = CompetitionFragment2.INITIAL_INDEX;
+                // Switches the board to the current ranking tab: that label is fully opaque, the
+                // other two labels are dimmed to 0.6, and only the current winner view and current
+                // bottom view stay visible.
+                competitionFragment2.alternateRanking = true;
+                ((TextView) competitionFragment2.getCachedView(ViewIds.previousTextTv)).setAlpha(0.6f);
+                ((TextView) competitionFragment2.getCachedView(ViewIds.allTimeTextTv)).setAlpha(0.6f);
+                ((TextView) competitionFragment2.getCachedView(ViewIds.currentTextTv)).setAlpha(1.0f);
+                ViewUtilsKt.showView(competitionFragment2.getCachedView(ViewIds.currentWinnerView));
+                ViewUtilsKt.setGone(competitionFragment2.getCachedView(ViewIds.previousWinnerView));
+                ViewUtilsKt.setGone(competitionFragment2.getCachedView(ViewIds.allTimeWinnerView));
+                ViewUtilsKt.setGone(competitionFragment2.getCachedView(ViewIds.previousBottom));
+                ViewUtilsKt.setGone(competitionFragment2.getCachedView(ViewIds.allTimeBottom));
+                ViewUtilsKt.showView(competitionFragment2.getCachedView(ViewIds.currentBottom));
+                Leaderboard competitionInfo = competitionFragment2.getCompetitionInfo();
+                // Your own rank is refreshed only when competition info is already loaded.
+                if (competitionInfo != null) {
+                    competitionFragment2.updateMyRank(competitionInfo);
+                }
+                return;
+            case 10:
+                LanguageFragment languageFragment = (LanguageFragment) this.target;
+                int languageDefaultFlag = LanguageFragment.DEFAULT_FLAG;
+                languageFragment.o();
+                return;
+            case 11:
+                RjDetailViewHolder rjDetailViewHolder = (RjDetailViewHolder) this.target;
+                int rjDefaultIndex = RjDetailViewHolder.DEFAULT_INDEX;
+                AdapterCallback<ProfileCardModel> adapterCallback = rjDetailViewHolder.callback;
+                // With no callback, the click is dropped. With a callback but no bound data model,
+                // it throws.
+                if (adapterCallback != null) {
+                    int adapterPosition = rjDetailViewHolder.getAdapterPosition();
+                    ProfileCardModel profileCardModel = rjDetailViewHolder.dataModel;
+                    if (profileCardModel != null) {
+                        adapterCallback.onItemClick(adapterPosition, profileCardModel);
+                        return;
+                    } else {
+                        n30.l_2.m("dataModel");
+                        throw null;
+                    }
+                }
+                return;
+            case 12:
+                UserLevelViewHolder userLevelViewHolder = (UserLevelViewHolder) this.target;
+                int userLevelDefaultIndex = UserLevelViewHolder.DEFAULT_INDEX;
+                AdapterCallback<ProfileCardModel> adapterCallback2 = userLevelViewHolder.callback;
+                if (adapterCallback2 != null) {
+                    int adapterPosition2 = userLevelViewHolder.getAdapterPosition();
+                    ProfileCardModel profileCardModel2 = userLevelViewHolder.dataModel;
+                    if (profileCardModel2 != null) {
+                        adapterCallback2.onItemClick(adapterPosition2, profileCardModel2);
+                        return;
+                    } else {
+                        n30.l_2.m("dataModel");
+                        throw null;
+                    }
+                }
+                return;
+            case 13:
+                ChatListFragment chatListFragment = (ChatListFragment) this.target;
+                int chatListDefaultInt = ChatListFragment.DEFAULT_INT;
+                chatListFragment.getMainActivityManager().reload();
+                return;
+            case 14:
+                ChatListAdapter.ChatListItemViewHolder chatListItemViewHolder = (ChatListAdapter.ChatListItemViewHolder) this.target;
+                int chatItemViewType = ChatListAdapter.ChatListItemViewHolder.VIEW_TYPE;
+                // Clicks before an item is bound do nothing. The OPEN action is passed as its
+                // ordinal together with the adapter position.
+                if (chatListItemViewHolder.item != null) {
+                    AdapterCallback<ChatContact> adapterCallback3 = chatListItemViewHolder.callback;
+                    if (adapterCallback3 != null) {
+                        int openOrdinal = ChatListAdapter.ChatListItemViewHolder.ChatItemAction.OPEN.ordinal();
+                        ChatContact chatContact = chatListItemViewHolder.item;
+                        n30.l_2.c(chatContact);
+                        adapterCallback3.onItemAction(openOrdinal, chatListItemViewHolder.getAdapterPosition(), chatContact);
+                        return;
+                    }
+                    return;
+                }
+                return;
+            case 15:
+                WaitingFragment waitingFragment = (WaitingFragment) this.target;
+                int waitingInitialState = WaitingFragment.INITIAL_STATE;
+                // When the socket is connected, the listener is asked to retry. Any other socket
+                // event goes to handleFailure.
+                if (waitingFragment.socketEvent != SocketClient.SocketEvent.EVENT_CONNECT) {
+                    connectedFlag = 0;
+                }
+                if (connectedFlag != 0) {
+                    WaitingFragment.TimerListener timerListener = waitingFragment.listener;
+                    if (timerListener != null) {
+                        timerListener.onRetry();
+                        return;
+                    }
+                    return;
+                }
+                waitingFragment.handleFailure();
+                return;
+            case 16:
+                DailyRewardDelegate.DailyRewardViewHolder dailyRewardViewHolder = (DailyRewardDelegate.DailyRewardViewHolder) this.target;
+                int dailyRewardViewType = DailyRewardDelegate.DailyRewardViewHolder.VIEW_TYPE;
+                AdapterCallback<FreeDailyRewardModel> adapterCallback4 = dailyRewardViewHolder.callback;
+                if (adapterCallback4 != null) {
+                    FreeDailyRewardModel freeDailyRewardModel = dailyRewardViewHolder.dataModel;
+                    if (freeDailyRewardModel != null) {
+                        // Position -1 is passed because this callback is not tied to an adapter
+                        // position.
+                        adapterCallback4.onItemClick(-1, freeDailyRewardModel);
+                        return;
+                    } else {
+                        n30.l_2.m("dataModel");
+                        throw null;
+                    }
+                }
+                return;
+            case 17:
+                ShowMoreViewHolder showMoreViewHolder = (ShowMoreViewHolder) this.target;
+                int showMoreViewType = ShowMoreViewHolder.VIEW_TYPE;
+                AdapterCallback<GameObreVexHostListItem> adapterCallback5 = showMoreViewHolder.callback;
+                if (adapterCallback5 != null) {
+                    GameObreVexHostListItem showMoreItem = showMoreViewHolder.data;
+                    n30.l_2.c(showMoreItem);
+                    // Position -1 is passed here as well; the item must already be bound, or the
+                    // check throws.
+                    adapterCallback5.onItemClick(-1, showMoreItem);
+                    return;
+                }
+                return;
+            case 18:
+                HomeFragment homeFragment = (HomeFragment) this.target;
+                int homeDefaultCode = HomeFragment.DEFAULT_CODE;
+                homeFragment.getEventAnalytics().trackEvent("Screen", "Home", "Groom Card", "Click");
+                int defaultRequestCode = UserPropertiesActivity.defaultRequestCode;
+                Context contextRequireContext = homeFragment.requireContext();
+                UserPropertiesActivity.Companion.launch(contextRequireContext, "groom", null);
+                return;
+            case 19:
+                UserCardAdapter.UserViewHolder userViewHolder = (UserCardAdapter.UserViewHolder) this.target;
+                int viewSlot = UserCardAdapter.UserViewHolder.VIEW_SLOT;
+                AdapterCallback<GameObreVexHostListItem> adapterCallback6 = userViewHolder.callback;
+                if (adapterCallback6 != null) {
+                    GameObreVexHostListItem currentItem = userViewHolder.currentItem;
+                    n30.l_2.c(currentItem);
+                    adapterCallback6.onItemClick(-1, currentItem);
+                    return;
+                }
+                return;
+            case 20:
+                BaseMatchFragment baseMatchFragment = (BaseMatchFragment) this.target;
+                int matchDefaultInt = BaseMatchFragment.DEFAULT_INT;
+                GameObreVexHostListItem matchData = baseMatchFragment.matchData;
+                // With no match data, a default item for the obrevex game is used as the base.
+                GameObreVexHostListItem baseItem = matchData == null ? GameObreVexHostListItem.Companion.createDefault("obrevex") : matchData;
+                MatchPricing gameStats = baseMatchFragment.getGameStats();
+                Integer minCoins;
+                int minCoinsValue;
+                // A missing pricing or minimum coin value becomes 0, and a missing charge becomes
+                // an empty string.
+                if (gameStats != null && (minCoins = MatchPricing.getMinCoins$default(gameStats, "obrevex", false, 2, null)) != null) {
+                    minCoinsValue = minCoins;
+                } else {
+                    minCoinsValue = 0;
+                }
+                MatchPricing gameStats2 = baseMatchFragment.getGameStats();
+                String charge;
+                if (gameStats2 == null || (charge = gameStats2.getCharge("obrevex", false)) == null) {
+                    charge = "";
+                }
+                // The base item is copied with the obrevex game type, the minimum coins and the
+                // charge; the bit mask 3931262 selects which parameters keep their default values.
+                GameObreVexHostListItem updatedItem = GameObreVexHostListItem.copyDefaults(baseItem, -1, false, 0, false, null, 0, null, "obrevex", minCoinsValue, charge, null, null, null, null, 0, null, null, null, false, null, false, null, 3931262, null);
+                if (updatedItem != null) {
+                    baseMatchFragment.joinMatchCall(updatedItem, baseMatchFragment.getCallType());
+                    joinedItem = updatedItem;
+                }
+                // Stores the item that was joined, or null when the copy returned none.
+                baseMatchFragment.matchData = joinedItem;
+                return;
+            case 21:
+                MatchFragment matchFragment = (MatchFragment) this.target;
+                int defaultFlags = MatchFragment.defaultFlags;
+                FragmentActivity activity2 = matchFragment.getActivity();
+                if (activity2 != null) {
+                    activity2.onBackPressed();
+                    return;
+                }
+                return;
+            case 22:
+                AvatarViewHolder avatarViewHolder = (AvatarViewHolder) this.target;
+                int avatarViewType = AvatarViewHolder.VIEW_TYPE;
+                AdapterCallback<AvatarItem> adapterCallback7 = avatarViewHolder.callback;
+                // The callback and the avatar must both be set; a null for either throws.
+                n30.l_2.c(adapterCallback7);
+                int selectOrdinal = AvatarViewHolder.Mode.SELECT.ordinal();
+                AvatarItem avatarItem = avatarViewHolder.avatar;
+                n30.l_2.c(avatarItem);
+                adapterCallback7.onItemAction(selectOrdinal, avatarViewHolder.getAdapterPosition(), avatarItem);
+                return;
+            case 23:
+                PhoneVerificationFragment phoneVerificationFragment = (PhoneVerificationFragment) this.target;
+                int phoneDefaultCode = PhoneVerificationFragment.defaultCode;
+                PhoneLoginBinding phoneLoginBinding = phoneVerificationFragment.ui;
+                if (phoneLoginBinding == null) {
+                    n30.l_2.m("ui");
+                    throw null;
+                }
+                // Hides the loading overlay and shows the player container before the OTP text is
+                // passed on.
+                ViewUtilsKt.setGone(((LottieOverlayBinding) phoneLoginBinding.lottieOverlay).rootView);
+                PhoneLoginBinding phoneLoginBinding2 = phoneVerificationFragment.ui;
+                if (phoneLoginBinding2 == null) {
+                    n30.l_2.m("ui");
+                    throw null;
+                }
+                ViewUtilsKt.showView((LinearLayoutCompat) ((PlayerLayoutBinding) phoneLoginBinding2.playerLayout).container);
+                OnboardingStore onboardingStore = phoneVerificationFragment.detailsCallback;
+                if (onboardingStore != null) {
+                    // The text currently in the OTP field is sent to the callback as a String; an
+                    // unset callback throws.
+                    onboardingStore.onOtpChanged(String.valueOf(((OtpView) phoneVerificationFragment.findViewCached(ViewIds.otpLayout).findViewById(ViewIds.otpEt)).getText()));
+                    return;
+                } else {
+                    n30.l_2.m("detailsCallback");
+                    throw null;
+                }
+            case 24:
+                RegisterDetailsFragment registerDetailsFragment = (RegisterDetailsFragment) this.target;
+                int registerInitialCode = RegisterDetailsFragment.INITIAL_CODE;
+                Context contextRequireContext2 = registerDetailsFragment.requireContext();
+                ViewUtilsKt.openInChrome(contextRequireContext2, "https://docs.google.com/document/d/DOCUMENT_ID/view");
+                return;
+            case 25:
+                OneClickRechargeFragment oneClickRechargeFragment = (OneClickRechargeFragment) this.target;
+                int rechargeDefaultValue = OneClickRechargeFragment.DEFAULT_VALUE;
+                IsInternationalUserUseCase isInternationUserUseCase = oneClickRechargeFragment.isInternationUserUseCase;
+                if (isInternationUserUseCase == null) {
+                    n30.l_2.m("isInternationUserUseCase");
+                    throw null;
+                }
+                // For a domestic user, the UPI app chosen in the adapter is used only if that app
+                // is installed. For an international user, the selected client is handed on
+                // directly with no install check.
+                if (!isInternationUserUseCase.isInternational()) {
+                    List<PaymentApp> list = oneClickRechargeFragment.upiClients;
+                    if (list == null) {
+                        n30.l_2.m("upiClients");
+                        throw null;
+                    }
+                    PaymentAppAdapter paymentAppAdapter = oneClickRechargeFragment.upiAdapter;
+                    if (paymentAppAdapter == null) {
+                        n30.l_2.m("upiAdapter");
+                        throw null;
+                    }
+                    // selectedPosition must be a valid index into upiClients, or list.get throws.
+                    PaymentApp paymentApp = (PaymentApp) list.get(paymentAppAdapter.selectedPosition);
+                    Context context = oneClickRechargeFragment.getContext();
+                    // A detached fragment has no context, and the click is dropped.
+                    if (context != null) {
+                        boolean installed = ViewUtilsKt.isPackageInstalled(context, paymentApp.appId, true);
+                        ViewUtilsKt.runIf(new UpiPaymentAction(oneClickRechargeFragment, paymentApp), installed);
+                        return;
+                    }
+                    return;
+                }
+                List<PaymentApp> list2 = oneClickRechargeFragment.upiClients;
+                if (list2 == null) {
+                    n30.l_2.m("upiClients");
+                    throw null;
+                }
+                PaymentAppAdapter paymentAppAdapter2 = oneClickRechargeFragment.upiAdapter;
+                if (paymentAppAdapter2 != null) {
+                    oneClickRechargeFragment.onUpiClientSelected((PaymentApp) list2.get(paymentAppAdapter2.selectedPosition));
+                    return;
+                } else {
+                    n30.l_2.m("upiAdapter");
+                    throw null;
+                }
+            case 26:
+                CoinPackageFragment coinPackageFragment = (CoinPackageFragment) this.target;
+                int coinPackageDefaultValue = CoinPackageFragment.defaultValue;
+                FragmentActivity activity3 = coinPackageFragment.getActivity();
+                // Goes back only when the host is a PurchaseActivity.
+                if (activity3 instanceof PurchaseActivity) {
+                    purchaseActivity = (PurchaseActivity) activity3;
+                }
+                if (purchaseActivity != null) {
+                    purchaseActivity.onBackPressed();
+                    return;
+                }
+                return;
+            case 27:
+                PaymentTrustDialogFragment paymentTrustDialogFragment = (PaymentTrustDialogFragment) this.target;
+                int flagNone = PaymentTrustDialogFragment.FLAG_NONE;
+                // The confirm event is tracked, then a result is set for the coupon key, and then
+                // the dialog is dismissed.
+                d00.e_2.y(zr.ic_2.s(), paymentTrustDialogFragment, "on_add_coins_payment_trust_confirm_dialog");
+                paymentTrustDialogFragment.getParentFragmentManager().e0(zr.ic_2.s(), "apply_coupon");
+                paymentTrustDialogFragment.o();
+                return;
+            case 28:
+                PurchaseCoinsFragment purchaseCoinsFragment = (PurchaseCoinsFragment) this.target;
+                int purchaseDefaultState = PurchaseCoinsFragment.DEFAULT_STATE;
+                Activity activity4 = purchaseCoinsFragment.getActivity();
+                if (activity4 != null) {
+                    activity4.finish();
+                    return;
+                }
+                return;
+            default:
+                QuestionAndAnswersActivity questionAndAnswersActivity = (QuestionAndAnswersActivity) this.target;
+                int qnaInitial = QuestionAndAnswersActivity.INITIAL;
+                // The question screen opens only when questions are loaded; it replaces the
+                // content of the question container, shows the frame, and moves the stage to
+                // QUESTIONS.
+                if (((QuestionAndAnswersViewModel) questionAndAnswersActivity.getViewModel()).questions.size() > 0) {
+                    PreferenceQuestionFragment preferenceQuestionFragment = new PreferenceQuestionFragment();
+                    FragmentManager supportFragmentManager = questionAndAnswersActivity.getSupportFragmentManager();
+                    androidx.fragment.app.b_2 transaction = androidx.activity.result.d_2.f(supportFragmentManager, supportFragmentManager);
+                    transaction.f(((FrameLayout) questionAndAnswersActivity.findCachedView(ViewIds.qnaFl)).getId(), preferenceQuestionFragment, null);
+                    transaction.i();
+                    ((ConstraintLayout) questionAndAnswersActivity.findCachedView(ViewIds.frameCl)).setVisibility(0);
+                    questionAndAnswersActivity.stage = QuestionAndAnswersActivity.Stage.QUESTIONS.ordinal();
+                    return;
+                }
+                return;
+        }
+    }
+}

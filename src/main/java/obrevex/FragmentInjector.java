@@ -1,0 +1,8 @@
+package obrevex;
+
+/**
+ * Hilt entry point for injecting CallSummaryFragment.
+ */
+public interface FragmentInjector {
+    void injectFragment(CallSummaryFragment callSummaryFragment);
+}

@@ -1,0 +1,96 @@
+package obrevex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.BaseDialogFragment2;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * Hilt base for dialog fragments that wraps the context and injects once on the first attach.
+ */
+public abstract class HiltBaseFragment extends BaseDialogFragment2 implements k10.b_2 {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean parentContextReady;
+    public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
+
+    public final Object componentLock = new Object();
+
+    public boolean injected = false;
+
+    public final void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            Context delegate = super.getContext();
+            contextWrapper = new ViewComponentManager$FragmentContextWrapper(delegate, this);
+            parentContextReady = e10.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Returns null only before attachment, when there is no parent context and it has not been
+        // marked ready.
+        if (super.getContext() == null && !parentContextReady) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // The guard makes injection run once even when both onAttach overloads are called.
+        if (!injected) {
+            injected = true;
+            ((ResultListener) q()).onResult(((NoExpertAvailablePromptFragment) this));
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    }
+
+    /**
+     * Double-checked lazy creation; the volatile field makes the published manager visible to
+     * other threads.
+     */
+    @Override
+    public final Object q() {
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = new dagger.hilt.android.internal.managers.f_2(this);
+                }
+            }
+        }
+        return componentManager.q();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        // A retained fragment attached again to a different activity would keep a stale wrapper,
+        // so that case fails here.
+        k10.c_2.a(
+            wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
+            "onAttach called multiple times with different Context! Hilt Fragments should not be retained."
+        );
+        ensureContextWrapper();
+        if (!injected) {
+            injected = true;
+            ((ResultListener) q()).onResult(((NoExpertAvailablePromptFragment) this));
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+        return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,93 @@
+package obrevex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import app.base.BaseFragment;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+
+/**
+ * This Hilt base class injects ObreVexGameFragment once. Its context is wrapped so that lookups
+ * during injection resolve through the fragment component.
+ */
+public abstract class HiltDialogFragment extends BaseFragment implements k10.b_2 {
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public boolean parentContextFound;
+    public volatile FragmentComponentManager componentManager;
+    public final Object componentLock = new Object();
+    public boolean injected = false;
+
+    private void ensureContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            // This records whether a parent context existed. getContext uses the flag later to
+            // choose between returning null and returning the wrapper.
+            this.parentContextFound = e10.a_2.a(super.getContext());
+        }
+    }
+
+    @Override
+    public final Context getContext() {
+        // Before attach, with no parent context, this returns null instead of creating a wrapper
+        // around a null base.
+        if (super.getContext() == null && !this.parentContextFound) {
+            return null;
+        }
+        ensureContextWrapper();
+        return this.contextWrapper;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        // Both onAttach overloads can run for the same attach. The injected flag keeps injection
+        // to a single run.
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector2) generatedComponent()).injectFragment((ObreVexGameFragment) this);
+        }
+    }
+
+    @Override
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        // Double-checked locking on the volatile field ensures only one component manager is
+        // created, even across threads.
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    @Override
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        // Reattaching to a different activity fails here, because a retained fragment would keep a
+        // stale component.
+        k10.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector2) generatedComponent()).injectFragment((ObreVexGameFragment) this);
+        }
+    }
+
+    @Override
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,114 @@
+package obrevex;
+
+import android.app.Activity;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.lifecycle.ViewModelProvider;
+import app.base.BaseDialogFragment4;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
+
+/**
+ * Hilt base over BaseDialogFragment4 that wraps the Context and injects CallSummaryFragment once.
+ */
+public abstract class InjectableDialogFragment extends BaseDialogFragment4 implements GeneratedComponentManager {
+    public boolean injected = false;
+    public final Object componentLock = new Object();
+    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public volatile FragmentComponentManager componentManager;
+    public boolean needsContextFix;
+
+    /**
+     * Creates the wrapper only once. needsContextFix is read from the same context.
+     */
+    public final void initContextWrapper() {
+        if (this.contextWrapper == null) {
+            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.needsContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
+        }
+    }
+
+    /**
+     * Returns null after detach unless the context fix flag is set. In that case the cached
+     * wrapper is returned.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final Context getContext() {
+        if (super.getContext() == null && !this.needsContextFix) {
+            return null;
+        }
+        initContextWrapper();
+        return this.contextWrapper;
+    }
+
+    /**
+     * The injected flag limits injection to one run across both onAttach overloads.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Context context) {
+        super.onAttach(context);
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).injectFragment((CallSummaryFragment) this);
+        }
+    }
+
+    /**
+     * Inflated views get a Hilt-aware context bound to this fragment.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
+        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
+        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+    }
+
+    /**
+     * Double-checked locking on a volatile field, so only one component manager is created.
+     */
+    @Override // dagger.hilt.internal.GeneratedComponentManager
+    public final Object generatedComponent() {
+        if (this.componentManager == null) {
+            synchronized (this.componentLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new FragmentComponentManager(this);
+                }
+            }
+        }
+        return this.componentManager.generatedComponent();
+    }
+
+    /**
+     * Throws if the fragment is reattached to a different activity than its wrapper's. A first
+     * attach with no wrapper passes.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        boolean z11 = true;
+        if (viewComponentManager$FragmentContextWrapper != null && FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) != activity) {
+            z11 = false;
+        }
+        Preconditions.checkState(z11, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initContextWrapper();
+        if (!this.injected) {
+            this.injected = true;
+            ((FragmentInjector) generatedComponent()).injectFragment((CallSummaryFragment) this);
+        }
+    }
+
+    /**
+     * Hilt ViewModel factory wrapping the default one.
+     */
+    @Override // androidx.fragment.app.Fragment
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,8 @@
+package obrevex;
+
+/**
+ * Callback handed the love meter fragment when an item is selected.
+ */
+public interface ItemSelectedListener {
+   void onItemSelected(ObreVexLoveMeterFragment listener);
+}

@@ -1,0 +1,22 @@
+package obrevex;
+
+import b30.Unit;
+import m30.Function1;
+import n30.Lambda;
+
+/**
+ * This handler passes any Throwable it receives to a70.a_2.d and returns Unit.
+ */
+public final class LogThrowableAction extends Lambda implements Function1 {
+    public static final LogThrowableAction INSTANCE = new LogThrowableAction();
+
+    public LogThrowableAction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object th2) {
+        a70.a_2.d((Throwable) th2);
+        return Unit.INSTANCE;
+    }
+}

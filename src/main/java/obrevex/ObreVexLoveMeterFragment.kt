@@ -1,0 +1,155 @@
+package obrevex
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.content.ContextCompat
+import com.galbeto.chat.R
+import com.galbeto.chat.utils.getDrawable
+import com.galbeto.chat.utils.saveAndShareImage
+import com.galbeto.chat.utils.showView
+import com.galbeto.domain.model.game.ObreVexLoveMeterModel
+import app.ui.binding.FriendMeterBinding
+import kotlinx.android.synthetic.main.friend_meter.frndMeterScoreTv
+import threading.ThreadUtils
+import java.util.concurrent.TimeUnit
+
+class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
+
+    lateinit var ui: FriendMeterBinding
+
+    private var loveMeter: ObreVexLoveMeterModel? = null
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun getLayoutRes(): Int = R.layout.friend_meter
+    override fun getWidth() = ViewGroup.LayoutParams.MATCH_PARENT
+    override fun getHeight2() = ViewGroup.LayoutParams.MATCH_PARENT
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?,
+    ): View {
+        // The dialog window is moved to the gravity and offsets from windowPosition() before the
+        // content view is inflated.
+        val (gravity, x, y) = windowPosition()
+        val window = dialog?.window
+        window?.setGravity(gravity)
+        val layoutParams = window?.attributes
+        layoutParams?.y = y
+        layoutParams?.x = x
+        window?.attributes = layoutParams
+        // The unchecked cast throws if the "LOVE_METER_DATA" argument is missing, so this fragment
+        // must always be created with it.
+        loveMeter = arguments?.getSerializable("LOVE_METER_DATA") as ObreVexLoveMeterModel
+        ui = FriendMeterBinding.inflate(layoutInflater)
+        return ui.root
+    }
+
+    override fun setupViews() {
+        // clicks are throttled to one per second
+        hy.a_2.a(ui.sendMessageCard).w(1L, TimeUnit.SECONDS).subscribe({
+            gotoMessage()
+        }, {}).also {
+            // Subscriptions go into disposables so they are released with the fragment; if
+            // disposables is null they are never added.
+            disposables?.add(it)
+        }
+        hy.a_2.a(ui.aboutFrndMeterLayout).w(1L, TimeUnit.SECONDS).subscribe({
+            showGameIntro(HOLD_TO_TALK_GAME_ID)
+        }, {}).also {
+            disposables?.add(it)
+        }
+        hy.a_2.a(ui.allTimeLeaderboardCard).w(1L, TimeUnit.SECONDS).subscribe({
+            context?.apply {
+                startActivity(FriendLeaderBoardActivity.makeIntent(this))
+            }
+        }, {}).also {
+            disposables?.add(it)
+        }
+    }
+
+    /**
+     * Routes stream errors to the shared logger.
+     */
+    private object ErrorLogger : (Throwable) -> Unit {
+        override fun invoke(t: Throwable) {
+            a70.a_2.d(t)
+        }
+    }
+
+    private class DelayedBadgeTrigger(val fragment: ObreVexLoveMeterFragment) :
+        (Long?) -> Unit {
+        override fun invoke(t: Long?) {
+
+            // The capture and share run through ThreadUtils.post, and the leaderboard card appears
+            // only after the badge image has been handed to saveAndShareImage.
+            ThreadUtils.post(Runnable {
+                val bitmap = fragment.ui.frndMeterScoreCardLayout
+                saveAndShareImage(
+                    bitmap,
+                    "FRNDship badge ${System.currentTimeMillis()}" + ".jpg",
+                    message = fragment.loveMeter?.caption,
+                    layoutId = 2,
+                )
+                fragment.ui.allTimeLeaderboardCard.showView()
+            })
+        }
+    }
+
+    override fun setupListeners() {
+        ui.totalYrSentTv.text = "${loveMeter?.totalYrSent}"
+        ui.plusYrTv.text = "${
+            getString(R.string.plus_x_yr,loveMeter?.yrToHeartConversionRate)
+        }"
+        // Shows half the conversion rate with integer division, so a rate of 5 shows 2; a null
+        // rate shows "null".
+        ui.frndMeterPlayersNameTv.text =
+            "${(loveMeter?.yrToHeartConversionRate)?.div(2)}"
+        ui.yrPerHeartTv.text =
+            "${loveMeter?.yrToHeartConversionRate}"
+        imageLoader().apply {
+            loadImageWithDefaults(
+                ui.frndMeterPlayer1Iv,
+                arguments?.getStringArray("PLAYERS_AVATAR")!![DEFAULT_INDEX],
+                R.drawable.img_splash_bottom,
+
+                )
+            loadImageWithDefaults(
+                ui.frndMeterPlayer2Iv,
+                arguments?.getStringArray("PLAYERS_AVATAR")!![1],
+                R.drawable.img_splash_bottom,
+            )
+
+        }
+
+        // Names use getOrNull, so a missing or short array yields null in the text instead of
+        // throwing.
+        val playersName = arguments?.getStringArray("PLAYERS_NAME")
+        ui.downloadAndShareBtnLayout.text =
+            resources.getString(R.string.friend_meter_txt, playersName?.getOrNull(DEFAULT_INDEX),
+                playersName?.getOrNull(1))
+
+        // Score is whole hearts, totalYrSent divided by the rate, with 100 as the divisor when the
+        // rate is null; for example 250 sent at a rate of 100 gives 2. A zero rate would throw.
+        loveMeter?.totalYrSent?.div((loveMeter?.yrToHeartConversionRate ?: 100))
+            .apply {
+                frndMeterScoreTv.text = "$this"
+                // Only a positive score gets the white text on the pink circle; zero or null keeps
+                // the layout's default look.
+                if (this != null && this > 0)
+                    frndMeterScoreTv.apply {
+                        setTextColor(ContextCompat.getColor(requireContext(),
+                            R.color.white))
+                        background = getDrawable(R.drawable.bg_circle_pink, requireContext())
+
+                    }
+            }
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package obrevex;
+
+/**
+ * Callback fired when a refresh is asked for.
+ */
+public interface RefreshListener {
+   void onRefresh();
+}

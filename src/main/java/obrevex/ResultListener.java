@@ -1,0 +1,8 @@
+package obrevex;
+
+/**
+ * Receives the outcome of a game.
+ */
+public interface ResultListener {
+    void onResult(GameResult result);
+}

@@ -1,0 +1,8 @@
+package obrevex;
+
+/**
+ * Implemented by the component that q() returns; it injects the dependencies of the reward dialog.
+ */
+public interface RewardDialogInjector {
+    void injectRewardDialog(RewardDialogFragment rewardDialogFragment);
+}

@@ -1,0 +1,46 @@
+package onboarding;
+
+import runtime.Intrinsics;
+
+import app.api.PreferenceStore2;
+
+import app.phone.auth.PreferenceCheckUseCase;
+import app.phone.auth.UserInfoUseCase;
+
+import domain.clubs.Logger2;
+
+import users.BlockedUsers;
+
+/**
+ * Holds onboarding dependencies in loosely typed fields.
+ */
+public final class OnboardingData {
+
+    public final Object onBoardingRepository;
+    public final Object dispatcher;
+    public Object options;
+    public PreferenceCheckUseCase settings;
+    public Object logger;
+
+    public OnboardingData(PreferenceStore2 preferenceStore2,
+                          BlockedUsers blockedUsers,
+                          UserInfoUseCase appConstants,
+                          PreferenceCheckUseCase preferenceCheckUseCase,
+                          Logger2 logger2) {
+        Intrinsics.checkNotNullParameter(preferenceStore2, "onBoardingRepository");
+        onBoardingRepository = preferenceStore2;
+        dispatcher = blockedUsers;
+        options = appConstants;
+        settings = preferenceCheckUseCase;
+        logger = logger2;
+    }
+
+    /**
+     * The no-argument form leaves every field null, so callers must not assume the dependencies
+     * exist.
+     */
+    public OnboardingData() {
+        onBoardingRepository = null;
+        dispatcher = null;
+    }
+}

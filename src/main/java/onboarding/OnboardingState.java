@@ -1,0 +1,29 @@
+package onboarding;
+
+import runtime.Intrinsics;
+
+import app.api.PreferenceStore2;
+
+import app.phone.auth.PreferenceCheckUseCase;
+
+import domain.clubs.Analytics;
+
+/**
+ * Holds the onboarding dependencies. Only the repository is null-checked at construction.
+ */
+public final class OnboardingState {
+
+    public final PreferenceStore2 onBoardingRepository;
+    public final Analytics analytics;
+    public final PreferenceCheckUseCase preferences;
+
+    public OnboardingState(PreferenceStore2 preferenceStore2,
+                           Analytics analytics1,
+                           PreferenceCheckUseCase preferenceCheckUseCase) {
+        // Fails fast on a null repository; analytics and preferences may still be null.
+        Intrinsics.checkNotNullParameter(preferenceStore2, "onBoardingRepository");
+        onBoardingRepository = preferenceStore2;
+        analytics = analytics1;
+        preferences = preferenceCheckUseCase;
+    }
+}

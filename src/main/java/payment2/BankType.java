@@ -1,0 +1,5 @@
+package payment2;
+
+public enum BankType {
+    HDFC, SBI, ICICI, OTHER
+}

@@ -1,0 +1,5 @@
+package payment2;
+
+public enum WalletType {
+    PHONEPE, JIOMONEY, MOBIKWIK, OTHER, PAYPAL
+}

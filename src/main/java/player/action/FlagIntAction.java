@@ -1,0 +1,16 @@
+package player.action;
+
+import events.Dispatcher;
+
+/**
+ * Constructor arguments are not kept; dispatch always calls the same handler on the target.
+ */
+public final class FlagIntAction implements Dispatcher.Notifier {
+    @Override
+    public final void dispatch(final Object dispatchTarget) {
+        ((GameFragment) dispatchTarget).onFlagIntEvent();
+    }
+
+    public FlagIntAction(final GameFragment.State state, final boolean flag, final int value) {
+    }
+}

@@ -1,0 +1,41 @@
+package profile.language;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import b30.LazyHolder;
+
+import o4.CreationExtras;
+
+import wt.FragmentViewModels;
+
+import n30.Lambda;
+
+import m30.Function0;
+
+/**
+ * Supplies creation extras for the view model, taken from the lazily resolved owner.
+ */
+public final class CreationExtrasProvider extends Lambda implements Function0 {
+    public final LazyHolder lazy;
+
+    @Override
+    public final Object invoke() {
+        ViewModelStoreOwner owner = FragmentViewModels.d(lazy);
+        // Owners without a default factory yield null here and fall through to the empty extras.
+        HasDefaultViewModelProviderFactory owner2 = owner instanceof HasDefaultViewModelProviderFactory
+                ? (HasDefaultViewModelProviderFactory) owner : null;
+        CreationExtras extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
+        // Falls back to CreationExtras.Empty so a value is always returned, never null.
+        if (extras == null) {
+            return CreationExtras.Empty.b;
+        } else {
+            return extras;
+        }
+    }
+
+    public CreationExtrasProvider(LazyHolder lazy) {
+        super(0);
+        this.lazy = lazy;
+    }
+}

@@ -1,0 +1,44 @@
+package settings;
+
+import app.util2.Analytics;
+
+import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import c20.Consumer;
+
+import n30.Intrinsics;
+
+/**
+ * Logout confirm click: records analytics defaults, stores the flag, sends the FCM token, then
+ * dismisses the dialog.
+ */
+public final class LogoutConfirmListener implements Consumer {
+    public final UserSettingsFragment fragment;
+    public final boolean enabled;
+    public final androidx.appcompat.app.g_2 alertDialog;
+
+    public LogoutConfirmListener(UserSettingsFragment userSettingsFragment, boolean enabled, androidx.appcompat.app.g_2 alertDialog) {
+        this.fragment = userSettingsFragment;
+        this.enabled = enabled;
+        this.alertDialog = alertDialog;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        int i = UserSettingsFragment.defaultIndex;
+        UserSettingsFragment fragment = this.fragment;
+        Intrinsics.f(fragment, "this$0");
+        androidx.appcompat.app.t_2 alertDialog = this.alertDialog;
+        Intrinsics.f(alertDialog, "$alertDialog");
+        Analytics.AnalyticsDefaults.setOptInDefault(fragment.s(), fragment.getViewModel().accountDeleter.getDetails().getUserId());
+        UserSettingViewModel viewModel = fragment.getViewModel();
+        // The flag is stored on the view model and also passed to the token listener.
+        boolean enabledValue = viewModel.isDeleting = enabled;
+        // The token request runs in the background; logout goes on in FcmTokenListener once the
+        // fetch completes.
+        FirebaseMessaging.a().b().b(new FcmTokenListener(viewModel, enabledValue));
+        fragment.s().m();
+        alertDialog.dismiss();
+    }
+}

@@ -1,0 +1,82 @@
+package settings;
+
+import android.widget.Toast;
+
+import androidx.lifecycle.Observer;
+import androidx.lifecycle.y_2;
+
+import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
+import com.galbeto.chat.utils.FcmMessageReceiver;
+
+import app.base.ActionRunnable;
+import app.base.BackgroundTask;
+import app.base.CompletionAction;
+import app.base.RxLambdaAdapter;
+
+import app.transactionhistory.CallbackConsumer;
+
+import app.profile.ConsumerDispatcher;
+
+import app.schedulers.SchedulerProvider;
+
+import z10.AndroidSchedulers;
+
+import app.state.LoadState;
+
+/**
+ * Once logout succeeds, starts clearing local messages, sessions and preferences; on failure it
+ * shows a toast.
+ */
+public final class LogoutStatusObserver implements Observer {
+    public final UserSettingsFragment fragment;
+
+    public LogoutStatusObserver(UserSettingsFragment userSettingsFragment) {
+        this.fragment = userSettingsFragment;
+    }
+
+    @Override
+    public final void onChanged(Object obj) {
+        LoadState loadState = (LoadState) obj;
+        if (loadState == LoadState.FAILED) {
+            Toast.makeText(fragment.z(), "Unable to Logout", 0).show();
+        } else if (loadState == LoadState.SUCCESS) {
+            int i = UserSettingsFragment.defaultIndex;
+            UserSettingsFragment fragment = this.fragment;
+            UserSettingViewModel viewModel = fragment.getViewModel();
+            y_2<LoadState> deleteMessagesState = viewModel.deleteMessagesState;
+            LoadState loadState2 = LoadState.LOADING;
+            deleteMessagesState.i(loadState2);
+            SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
+            // The three clears are started together, not chained, so they may finish in any order.
+            x10.b_2 deleteMessages = viewModel.deleteMessagesUseCase.repository.deleteAllMessages().h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            CompletionAction completionAction = new CompletionAction(12);
+            DeleteAccountFailureHandler deleteAccountFailureHandler = new DeleteAccountFailureHandler(viewModel);
+            g20.e_2 consumerObserver = new g20.e_2(completionAction, new RxLambdaAdapter(19, deleteAccountFailureHandler));
+            deleteMessages.b(consumerObserver);
+            viewModel.disposables.b(consumerObserver);
+            x10.b_2 deleteSessions = viewModel.deleteSessionsUseCase.repository.deleteAllSessions().h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            BackgroundTask backgroundTask = new BackgroundTask(22);
+            LogoutFailureHandler logoutFailureHandler = new LogoutFailureHandler(viewModel);
+            g20.e_2 consumerObserver2 = new g20.e_2(backgroundTask, new CallbackConsumer(1, logoutFailureHandler));
+            deleteSessions.b(consumerObserver2);
+            viewModel.disposables.b(consumerObserver2);
+            // The sessions state is set to LOADING after its delete has been subscribed.
+            viewModel.deleteSessionsState.i(loadState2);
+            x10.b_2 clearPreferences = viewModel.deletePrefsUseCase.repository.clearPreferences();
+            int t = FcmMessageReceiver.defaultIndex;
+            BackgroundTask backgroundTask2 = new BackgroundTask(23);
+            // An extra step runs once preferences are cleared, before the io/main thread switch.
+            x10.b_2 clearAll = clearPreferences.c(new h20.e_2(backgroundTask2)).h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            ActionRunnable actionRunnable = new ActionRunnable(viewModel, 9);
+            PrefsFailureHandler prefsFailureHandler = new PrefsFailureHandler(viewModel);
+            g20.e_2 consumerObserver3 = new g20.e_2(actionRunnable, new ConsumerDispatcher(8, prefsFailureHandler));
+            clearAll.b(consumerObserver3);
+            viewModel.disposables.b(consumerObserver3);
+            // The socket is disconnected here only when the loading dialog is showing.
+            if (fragment.getLoadingDialog().isShowing()) {
+                fragment.getLoadingDialog().dismiss();
+                fragment.getViewModel().disconnectSocket();
+            }
+        }
+    }
+}

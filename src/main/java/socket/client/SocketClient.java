@@ -1,0 +1,303 @@
+package socket.client;
+
+import logging.Logger2;
+
+import websocket.SocketClient.EventListener;
+import websocket.SocketClient.SocketEvent;
+
+import app.api.DeviceInfo;
+import app.tasks3.SocketErrorTask;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.google.gson.Gson;
+
+import java.util.HashMap;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.WebSocket;
+import okhttp3.WebSocketListener;
+
+import org.json.JSONObject;
+
+import reactive.StateSubject;
+
+import text.StringUtils;
+
+/**
+ * Holds a single OkHttp WebSocket and publishes connection state changes; listeners are keyed by
+ * event name, one per event.
+ */
+public final class SocketClient implements websocket.SocketClient {
+
+    public final StateSubject<SocketEvent> state = new StateSubject<>();
+    public DeviceInfo deviceRepository;
+
+    public String url;
+    public Context context;
+
+    public final SocketListener socketListener;
+
+    public Gson gson;
+
+
+    public SocketClient() {
+        socketListener = new SocketListener();
+        state.publish(SocketEvent.NOT_INITIALIZED);
+    }
+
+    public final void updateState(SocketEvent simpleState) {
+        Logger2.debug(simpleState.getValue() + " " + socketListener);
+        state.publish(simpleState);
+    }
+
+    // Rethrows a checked throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is unchecked, so the original throwable is rethrown unchanged while the caller
+        // can write "throw sneakyThrow(...)".
+        throw (T) thrown;
+    }
+
+    public final class SocketListener extends WebSocketListener {
+        public final HashMap<String, EventListener> listeners = new HashMap<>();
+        public OkHttpClient client;
+        public WebSocket webSocket;
+        public String token = "";
+        public SocketErrorTask pendingRunnable;
+        public Handler handler;
+
+        /**
+         * Cancels any queued error task before closing, so a stale error cannot fire after the
+         * socket is torn down. Code 1000 is a normal closure, which the close callbacks map to
+         * disconnect-and-exit.
+         */
+        public final void closeSocket() {
+            Logger2.debug("closing socket");
+            if (pendingRunnable != null) {
+                if (handler != null) {
+                    handler.removeCallbacks(pendingRunnable);
+                }
+            }
+            pendingRunnable = null;
+            if (webSocket != null) {
+                webSocket.close(1000, "app is going on stop mode");
+            }
+        }
+
+        public final void connect() {
+            Logger2.debug("State of socket before connecting " + getState());
+            // Any previous socket is closed first so only one connection is live at a time.
+            closeSocket();
+            Logger2.debug("[Socket] Trying to connect to socket " + url);
+            // A blank token is rejected as well as a blank URL, since the server requires the
+            // Authorization header.
+            if (url == null || StringUtils.isBlank(url) || StringUtils.isBlank(token))
+                throw sneakyThrow(new Throwable("socket url or token is empty"));
+            OkHttpClient.Builder builder = new OkHttpClient().newBuilder();
+            // Pings every five seconds so a dead connection is detected and reported through
+            // onFailure.
+            builder.pingInterval(5, TimeUnit.SECONDS);
+            client = builder.build();
+            client.newWebSocket(new Request.Builder()
+                    .url(url)
+                    .addHeader("Authorization", token)
+                    .addHeader("x-app-key", "YOUR_APP_KEY")
+                    .addHeader("app-version", "490")
+                    .addHeader("deviceid", deviceRepository.getAppName())
+                    .addHeader("deviceinfo", deviceRepository.getDeviceName())
+                    .build(), this);
+            updateState(SocketEvent.EVENT_CONNECTING);
+            // Shutting down the executor only stops it taking new calls; the already-started
+            // WebSocket keeps running.
+            client.dispatcher().executorService().shutdown();
+        }
+
+        @Override
+        public void onOpen(WebSocket webSocket, Response response) {
+            this.webSocket = webSocket;
+            updateState(SocketEvent.EVENT_CONNECT);
+            Logger2.debug("[Socket] On Socket Connected");
+        }
+
+        @Override
+        public void onMessage(WebSocket webSocket, String text) {
+            Logger2.debug("websocketclient: " + text);
+            try {
+                JSONObject json = new JSONObject(text);
+                JSONObject eventJson = json.getJSONObject("event");
+                String eventName = null;
+                // getJSONObject throws when "event" is absent rather than returning null, so a
+                // message without it lands in the outer catch.
+                if (eventJson != null) {
+                    eventName = eventJson.getString("name");
+                }
+                String error = null;
+                // Most messages have no error field; its absence is expected and ignored.
+                try {
+                    error = json.getString("error");
+                } catch (Exception ignore) {
+                }
+                JSONObject data = json.getJSONObject("data");
+                // An error on an event nobody listens to is reported on the main thread.
+                if (listeners.containsKey(eventName) || error == null || error.length() == 0) {
+                    EventListener listener = listeners.get(eventName);
+                    if (listener != null) {
+                        listener.onEvent(data, error);
+                    }
+                } else {
+                    handler = new Handler(Looper.getMainLooper());
+                    pendingRunnable = new SocketErrorTask(error, 9, SocketClient.this);
+                    handler.post(pendingRunnable);
+                }
+            } catch (Exception exception) {
+                Logger2.error(exception);
+            }
+        }
+
+
+        @Override
+        public void onClosing(WebSocket webSocket, int code, String reason) {
+            super.onClosing(webSocket, code, reason);
+            // Both closing and closed report state, so a close normally publishes the same state
+            // twice.
+            if (code == 1000) {
+                updateState(SocketEvent.EVENT_DISCONNECT_AND_EXIT);
+            } else {
+                updateState(SocketEvent.EVENT_CONNECT_ERROR);
+            }
+            Logger2.debug("[Socket] On Socket Event closing code " + code + " " + reason);
+        }
+
+
+        @Override
+        public void onClosed(WebSocket webSocket, int code, String reason) {
+            if (code == 1000) {
+                updateState(SocketEvent.EVENT_DISCONNECT_AND_EXIT);
+            } else {
+                updateState(SocketEvent.EVENT_CONNECT_ERROR);
+            }
+            this.webSocket = null;
+            Logger2.debug("[Socket] On Socket Event closed code " + code + " " + reason);
+        }
+
+        @Override
+        public void onFailure(WebSocket webSocket, Throwable t, Response response) {
+            Logger2.debug("on Failure Socket " + t + " " + response + " " + (response != null ? response.code() : null));
+            int statusCode = response != null ? response.code() : -1;
+            // Authentication failures get their own state so callers can refresh credentials
+            // instead of retrying blindly.
+            if (statusCode == 401 || statusCode == 403) {
+                updateState(SocketEvent.EVENT_AUTH_ERROR);
+            } else {
+                updateState(SocketEvent.EVENT_CONNECT_ERROR);
+            }
+        }
+    }
+
+    @Override
+    public boolean isConnected() {
+        // Requires both a live socket reference and the connected state, since the reference is
+        // cleared only in onClosed.
+        return socketListener.webSocket != null && state.getValue() == SocketEvent.EVENT_CONNECT;
+    }
+
+    @Override
+    public void disconnect() {
+        Logger2.info("disconnect called");
+        socketListener.closeSocket();
+        updateState(SocketEvent.EVENT_DISCONNECT);
+    }
+
+    @Override
+    public SocketClient removeListener(String event) {
+        socketListener.listeners.remove(event);
+        return this;
+    }
+
+    @Override
+    public void connect(String url, String token) {
+        // Ignores repeat calls while a connection is pending or open; connectWithToken bypasses
+        // this check.
+        if (state.getValue() == SocketEvent.EVENT_CONNECTING || state.getValue() == SocketEvent.EVENT_CONNECT)
+            return;
+
+        socketListener.token = token;
+        boolean result = (url == null || url.length() == 0);
+        // An empty URL keeps the previously stored one, so a reconnect can pass only a new token.
+        if (result) {
+            socketListener.connect();
+        } else {
+            this.url = url;
+            socketListener.connect();
+        }
+    }
+
+    @Override
+    public SocketClient addListener(String event, EventListener listener) {
+        // The first listener for an event wins; later registrations are ignored until
+        // removeListener is called.
+        if (!socketListener.listeners.containsKey(event)) {
+            Logger2.debug("inside start " + event);
+            socketListener.listeners.put(event, listener);
+        }
+        return this;
+    }
+
+
+    @Override
+    public void emit(String event, Object... data) {
+        Object it = null;
+        // Only the first argument is sent. Strings are inserted raw and must already be valid
+        // JSON; other objects go through Gson.
+        if (data[0] == null) {
+            it = (String) data[0];
+        } else if (data[0] instanceof String) {
+            it = (String) data[0];
+        } else {
+            it = gson.toJson(data[0]);
+        }
+        if (it != null) {
+            StringBuilder sb = new StringBuilder();
+            sb.append("{\"type\": \"").append(event).append("\",\"data\": ").append(it).append("}");
+            Logger2.debug("websocket: " + sb);
+            // Sends are silently dropped until onOpen has stored the socket.
+            if (socketListener.webSocket != null) {
+                socketListener.webSocket.send(sb.toString());
+            }
+        }
+    }
+
+    @Override
+    public boolean hasListener(String eventName) {
+        return socketListener.listeners.containsKey(eventName);
+    }
+
+    @Override
+    public void connectWithToken(String url, String token) {
+        socketListener.token = token;
+        this.url = url;
+        socketListener.connect();
+    }
+
+    @Override
+    public StateSubject getStateStore() {
+        return this.state;
+    }
+
+    @Override
+    public String getUrl() {
+        return this.url;
+    }
+
+    @Override
+    public SocketEvent getState() {
+        return this.state.getValue();
+    }
+
+}

@@ -1,0 +1,24 @@
+package talrofen;
+
+import b30.Unit;
+
+import m30.Function1;
+
+import n30.Lambda;
+
+/**
+ * Shared error callback that ignores the throwable and returns Unit.
+ */
+public final class DismissErrorLambda extends Lambda implements Function1 {
+    public static final DismissErrorLambda INSTANCE = new DismissErrorLambda();
+
+    public DismissErrorLambda() {
+        super(1);
+    }
+
+    @Override
+    public Object invoke(Object object) {
+        Throwable error = (Throwable) object;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+package talrofen;
+
+public interface TalroFenFragmentCallback {
+   void onRequest(TalroFenFragment fragment);
+}

@@ -1,0 +1,26 @@
+package ui.profile;
+
+import o0.n1_2;
+
+/**
+ * Clears the badge state before running the click, so the badge hides even if the handler
+ * navigates away.
+ */
+public final class CollapseAndInvoke extends n30.m_2 implements m30.a_2 {
+    public final m30.a_2<b30.q_2> onClick;
+    public final n1_2<Boolean> expandedState;
+
+    @Override
+    public final Object invoke() {
+        Boolean collapsed = Boolean.FALSE;
+        expandedState.setValue(collapsed);
+        onClick.invoke();
+        return b30.q_2.a;
+    }
+
+    public CollapseAndInvoke(n1_2 expandedState, m30.a_2 onClick) {
+        super(0);
+        this.onClick = onClick;
+        this.expandedState = expandedState;
+    }
+}

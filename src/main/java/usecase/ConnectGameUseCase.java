@@ -1,0 +1,32 @@
+package usecase;
+
+import java.util.Map;
+
+import app.api.SettingsRepository;
+
+import domain.ParamUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import reactive.Completable;
+
+/**
+ * Casts param to a Map and passes it to the account update; a non-Map param throws
+ * ClassCastException.
+ */
+public final class ConnectGameUseCase implements ParamUseCase {
+    public final SettingsRepository html5GameRepository;
+
+    public ConnectGameUseCase(SettingsRepository settingsRepository) {
+        Intrinsics.checkNotNullParameter(settingsRepository, "html5GameRepository");
+        this.html5GameRepository = settingsRepository;
+    }
+
+    @Override // domain.ParamUseCase
+    public final Completable execute(Object param) {
+        Map<String, ? extends Object> map = (Map) param;
+        // Rejects a null map before the repository call.
+        Intrinsics.checkNotNullParameter(map, "param");
+        return this.html5GameRepository.updateAccount(map);
+    }
+}

@@ -1,0 +1,101 @@
+package usecase2;
+
+import java.util.Map;
+
+import app.api.ChatRemoteRepository;
+import app.api.RemoteApiRepository;
+import app.api.ReportRemoteRepository;
+import app.api.SettingsRemoteRepository;
+import app.api.WidgetsRemoteRepository;
+import app.chat.action.ChatMessage;
+
+import domain.ParamUseCase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * One class covering five repositories; kind, set only by the constructor, decides both which
+ * repository is held and which call execute makes.
+ */
+public final class RepositoryUseCase implements ParamUseCase {
+    // Selects which repository this use case wraps and which call it makes
+    public final int kind;
+    public final Object repository;
+
+    public RepositoryUseCase(ChatRemoteRepository repository) {
+        this.kind = 0;
+        Intrinsics.checkNotNullParameter(repository, "chatDbRepository");
+        this.repository = repository;
+    }
+
+    public RepositoryUseCase(RemoteApiRepository repository) {
+        this.kind = 1;
+        Intrinsics.checkNotNullParameter(repository, "gameRepository");
+        this.repository = repository;
+    }
+
+    public RepositoryUseCase(SettingsRemoteRepository repository) {
+        this.kind = 2;
+        Intrinsics.checkNotNullParameter(repository, "gameRepository");
+        this.repository = repository;
+    }
+
+    public RepositoryUseCase(WidgetsRemoteRepository repository) {
+        this.kind = 3;
+        Intrinsics.checkNotNullParameter(repository, "html5GameRepository");
+        this.repository = repository;
+    }
+
+    public RepositoryUseCase(ReportRemoteRepository repository) {
+        this.kind = 4;
+        Intrinsics.checkNotNullParameter(repository, "streamRepository");
+        this.repository = repository;
+    }
+
+    /**
+     * Kind 2 goes to the settings repository and kind 3 to widgets; every other kind is cast to
+     * the report repository, so only kind 4 belongs in the default branch.
+     */
+    public final x10.b_2 runQuery(Map map) {
+        Object obj = this.repository;
+        switch (this.kind) {
+            case 2:
+                Intrinsics.checkNotNullParameter(map, "param");
+                return ((SettingsRemoteRepository) obj).updateAboutRemote(map);
+            case 3:
+                Intrinsics.checkNotNullParameter(map, "param");
+                return ((WidgetsRemoteRepository) obj).updateDisplay(map);
+            default:
+                Intrinsics.checkNotNullParameter(map, "param");
+                return ((ReportRemoteRepository) obj).updateAxes(map);
+        }
+    }
+
+    public final x10.b_2 updateChat(ChatMessage param) {
+        Intrinsics.checkNotNullParameter(param, "param");
+        return ((ChatRemoteRepository) this.repository).updateGroupModation(param);
+    }
+
+    /**
+     * The parameter type depends on kind: 0 takes a ChatMessage, 1 a String, and 2 to 4 a Map. A
+     * wrong type throws ClassCastException.
+     */
+    @Override
+    public final x10.b_2 execute(Object param) {
+        switch (this.kind) {
+            case 0:
+                return updateChat((ChatMessage) param);
+            case 1: {
+                String gameModel = (String) param;
+                Intrinsics.checkNotNullParameter(gameModel, "param");
+                return ((RemoteApiRepository) this.repository).sendImpressions(gameModel);
+            }
+            case 2:
+                return runQuery((Map) param);
+            case 3:
+                return runQuery((Map) param);
+            default:
+                return runQuery((Map) param);
+        }
+    }
+}

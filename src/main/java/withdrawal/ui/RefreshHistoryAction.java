@@ -1,0 +1,22 @@
+package withdrawal.ui;
+
+/**
+ * Callback that refreshes the withdraw dialog's transactions, identical in effect to the other
+ * refresh actions.
+ */
+public final class RefreshHistoryAction extends n30.Lambda implements m30.Function0
+{
+    public final WithdrawDialogFragment host;
+
+    @Override
+    public final Object invoke()
+    {
+        host.refreshTransactions();
+        return b30.Unit.INSTANCE;
+    }
+
+    public RefreshHistoryAction(WithdrawDialogFragment host) {
+        super(0);
+        this.host = host;
+    }
+}

@@ -1,0 +1,29 @@
+package withdrawal.ui;
+
+import b30.Unit;
+import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
+import m30.Function1;
+import n30.Lambda;
+import z60.LoadState;
+
+/**
+ * Network or stream error path for registration: always the generic message followed by FAILED.
+ */
+public final class RegisterAccountErrorHandler extends Lambda implements Function1 {
+    public final WithdrawalViewModel viewModel;
+
+    public RegisterAccountErrorHandler(WithdrawalViewModel withdrawalViewModel) {
+        super(1);
+        this.viewModel = withdrawalViewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        WithdrawalViewModel withdrawalViewModel = this.viewModel;
+        // The throwable is not inspected; every error shows the same text.
+        withdrawalViewModel.upiIdState.i("Something went wrong");
+        withdrawalViewModel.successState.i(LoadState.FAILED);
+        return Unit.INSTANCE;
+    }
+}

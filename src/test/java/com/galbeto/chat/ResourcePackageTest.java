@@ -6,14 +6,13 @@ import android.app.Application;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.comment.state.ViewBackgroundReset;
 import app.res.StringIds;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The resource package that aapt links reaches the running app with the ids that the code uses. */
 @RunWith(RobolectricTestRunner.class)

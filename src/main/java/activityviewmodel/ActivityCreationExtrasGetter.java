@@ -2,11 +2,11 @@ package activityviewmodel;
 
 import androidx.activity.ComponentActivity;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazy supplier of the activity's default CreationExtras for ViewModel construction.

@@ -44,7 +44,7 @@ import app.voicecall.VoiceCallFragment3;
 
 import java.io.Serializable;
 
-import u60.d0_2;
+import retrofit2.Response;
 
 import app.checkout.listeners.y_2;
 
@@ -123,11 +123,11 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 			}
 			default: {
 				FileDownloadTask fileDownloadTask = (FileDownloadTask) owner;
-				d0_2 response = (d0_2) input;
+				Response response = (Response) input;
 				n30.l_2.f(fileDownloadTask, "this$0");
 				n30.l_2.f(response, "response");
 				MultiCallbackHandler multiCallbackHandler = new MultiCallbackHandler(response, fileDownloadTask);
-				return new l20.j_2<>(multiCallbackHandler);
+				return new io.reactivex.internal.operators.observable.ObservableCreate<>(multiCallbackHandler);
 			}
 		}
 	}
@@ -445,7 +445,7 @@ public final class BoundAdapter implements DoubleMapper, v9.a_2, y_2.a_2.a_3, co
 	public final void d() {
 		OnlineUserAdapter onlineUserAdapter = (OnlineUserAdapter) this.target;
 		n30.l_2.f(onlineUserAdapter, "this$0");
-		onlineUserAdapter.onItemClick.l(onlineUserAdapter);
+		onlineUserAdapter.onItemClick.invoke(onlineUserAdapter);
 	}
 
 	@Override

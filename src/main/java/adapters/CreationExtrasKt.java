@@ -1,15 +1,16 @@
 package adapters;
+import androidx.compose.runtime.Composer;
 
 import androidx.fragment.app.Fragment;
 
 import animation.PackManager;
 import animation.PackStateUpdater;
 import app.model6.AppSessionHolder;
-import extras.ViewModelExtras;
-import lambdas.ComposableBlock;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function3;
 import layout.SizeModifiers;
-import runtime.DetailComponent;
-import runtime.UiComposer;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.Composer;
 import ui.UiModifier;
 
 import java.util.Collections;
@@ -22,7 +23,7 @@ public final class CreationExtrasKt implements codecs.CodecSelector {
         return packStateUpdater.valueAt(packStateUpdater.durationOf(initialValue, targetValue, packManager), initialValue, targetValue, packManager);
     }
 
-    public static String spacedString(UiModifier.Companion modifier, float size, UiComposer composer, int changed, int resId, UiComposer composer2) {
+    public static String spacedString(UiModifier.Companion modifier, float size, Composer composer, int changed, int resId, Composer composer2) {
         // The spacer is added before the string is read. The string uses the second composer.
         AppSessionHolder.addSpacer(SizeModifiers.withSize(modifier, size), composer, changed);
         return AppSessionHolder.getString(resId, composer2);
@@ -34,17 +35,17 @@ public final class CreationExtrasKt implements codecs.CodecSelector {
         return builder.toString();
     }
 
-    public static ViewModelExtras activityCreationExtras(Fragment fragment, String s) {
+    public static CreationExtras activityCreationExtras(Fragment fragment, String s) {
         // The extras come from the host activity, not the fragment. requireActivity throws if the
         // fragment is not attached.
-        ViewModelExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
+        CreationExtras defaultViewModelCreationExtras = fragment.requireActivity().getDefaultViewModelCreationExtras();
         return defaultViewModelCreationExtras;
     }
 
-    public static void renderAndClose(int i, ComposableBlock block, DetailComponent component, UiComposer composer, int i1) {
+    public static void renderAndClose(int i, Function3 block, SkippableUpdater component, Composer composer, int i1) {
         // Rendering happens before closeGroup, so the content lands inside that group.
-        block.render(component, composer, i);
-        composer.closeGroup(i1);
+        block.invoke(component, composer, i);
+        composer.startReplaceableGroup(i1);
     }
 
     public static void copyUnmodifiable(HashMap map) {

@@ -39,7 +39,7 @@ import com.google.firebase.perf.network.FirebasePerfUrlConnection;
 import com.google.gson.internal.ColorPacker;
 import com.google.gson.internal.MathUtils;
 
-import continuations.ResultCallback;
+import kotlin.coroutines.Continuation;
 
 import coroutines.Coroutines;
 import coroutines.ProcessScope;
@@ -129,7 +129,7 @@ public final class SwitchingHandler implements DoubleTransform, Mapper, NetworkC
         Intrinsics.checkNotNullParameter(manager, "this$0");
         Intrinsics.checkNotNullParameter(result, "result");
         if (manager.pendingPurchase == null) {
-            ResultCallback continuation = manager.paymentContinuation;
+            Continuation continuation = manager.paymentContinuation;
             if (continuation == null) {
                 // paymentContinuation must be set before billing updates arrive; otherwise this
                 // throws.
@@ -164,7 +164,7 @@ public final class SwitchingHandler implements DoubleTransform, Mapper, NetworkC
             purchase = null;
         }
         if (purchase == null) {
-            ResultCallback continuation = manager.paymentContinuation;
+            Continuation continuation = manager.paymentContinuation;
             if (continuation == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("paymentContinuation");
                 throw null;

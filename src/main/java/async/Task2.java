@@ -1,10 +1,10 @@
 package async;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 /**
- * Work that yields its result as an Observable2 when execute is called.
+ * Work that yields its result as an Single when execute is called.
  */
 public interface Task2<R> {
-  Observable2<R> execute();
+  Single<R> execute();
 }

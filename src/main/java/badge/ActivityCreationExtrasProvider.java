@@ -2,10 +2,10 @@ package badge;
 
 import androidx.activity.ComponentActivity;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
-import adapters.CreationExtras;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Lazily reads the activity's default creation extras. It fails on null so view model creation

@@ -3,9 +3,9 @@ package badge;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily reads the activity's default factory. It fails fast if that factory is null rather than

@@ -3,9 +3,9 @@ package badge;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lazily reads the activity's ViewModelStore, with a null check, for an activity-scoped view model

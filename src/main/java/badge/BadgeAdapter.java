@@ -26,7 +26,7 @@ import java.util.ArrayList;
  * Adapter over a mutable list of badges; each row shows one badge with upvote and downvote buttons
  * and keeps votedCount in step with the votes it applies.
  */
-public final class BadgeAdapter extends RecyclerView.f_2 {
+public final class BadgeAdapter extends RecyclerView.Adapter {
     public final GlideImageLoader imageLoader;
     public final AdapterCallback<Badge> listener;
     public final ArrayList<Badge> badges;
@@ -44,7 +44,7 @@ public final class BadgeAdapter extends RecyclerView.f_2 {
      * Item count is the list size, so an empty list shows no rows.
      */
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.badges.size();
     }
 
@@ -57,14 +57,14 @@ public final class BadgeAdapter extends RecyclerView.f_2 {
 
             // Click streams are subscribed once per holder, not per bind, so the handlers always
             // read the currently bound badge field.
-            hy.b_2 upvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.upvoteBiv));
-            x10.m_2 upvotes = new l20.p_2<>(upvoteClicks, new ClickMapper(this, 2));
+            io.reactivex.Observable upvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.upvoteBiv));
+            io.reactivex.Observable upvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(upvoteClicks, new ClickMapper(this, 2));
             // Errors go to a handler that ignores them, so a failing click leaves the
             // subscription's error path without crashing.
             upvotes.d(new g20.i_2<>(new ClickActionHandler(this, BadgeAdapter.this, 0), new CaseConsumer(28, UpvoteErrorHandler.INSTANCE), e20.a_2.c));
-            hy.b_2 downvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downvoteBiv));
-            x10.m_2 downvotes = new l20.p_2<>(downvoteClicks, new ChatItemPredicate(this, 5));
-            downvotes.d(new g20.i_2<>(new ClickActionConsumer(this, BadgeAdapter.this, 1), new TaggedConsumer(22, DownvoteErrorHandler.INSTANCE), e20.a_2.c));
+            io.reactivex.Observable downvoteClicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downvoteBiv));
+            io.reactivex.Observable downvotes = new io.reactivex.internal.operators.observable.ObservableFilter<>(downvoteClicks, new ChatItemPredicate(this, 5));
+            downvotes.subscribe(new g20.i_2<>(new ClickActionConsumer(this, BadgeAdapter.this, 1), new TaggedConsumer(22, DownvoteErrorHandler.INSTANCE), e20.a_2.c));
         }
 
         @Override
@@ -157,7 +157,7 @@ public final class BadgeAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         androidx.activity.result.d_2.k(this.badges, i, "badges[position]", (BaseViewHolder2) holder);
     }
 
@@ -165,7 +165,7 @@ public final class BadgeAdapter extends RecyclerView.f_2 {
      * Every holder gets the adapter's listener so clicks reach the same callback.
      */
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         n30.l_2.f(parent, "parent");
         BadgeViewHolder badgeViewHolder = new BadgeViewHolder(ViewUtilsKt.inflateView(parent, R.layout.item_live_fest_badge_detail));
         badgeViewHolder.listener = this.listener;

@@ -3,8 +3,8 @@ package badge;
 import androidx.fragment.app.Fragment;
 
 import f1.ActivityStoreKt;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's ViewModelStore, which scopes the view model to the activity rather

@@ -20,8 +20,8 @@ import app.phone.data.Badge;
 import app.profile2.ProfileFragment;
 import app.profile2.ProfileFragment2;
 
-import b30.Pair;
-import b30.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import c20.Consumer;
 import c30.MapsKt;
 

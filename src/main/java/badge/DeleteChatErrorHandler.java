@@ -1,10 +1,10 @@
 package badge;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z60.LoadState;
 
 /**

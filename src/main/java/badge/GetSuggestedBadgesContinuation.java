@@ -8,14 +8,14 @@ import app.phone.data.Badge;
 import app.data.OneShotEvent;
 import app.update.SuspendUtilsKt;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 
 import java.util.List;
@@ -30,7 +30,7 @@ import java.util.List;
         l = {},
         m = "invokeSuspend"
 )
-public final class GetSuggestedBadgesContinuation extends SuspendLambda implements Function2 {
+public final class GetSuggestedBadgesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendProfileViewModel viewModel;
 
@@ -82,7 +82,7 @@ public final class GetSuggestedBadgesContinuation extends SuspendLambda implemen
                     it = it2;
                 }
             }
-            messageLiveData.i(new OneShotEvent<>(it));
+            messageLiveData.setValue(new OneShotEvent<>(it));
         }
         return Unit.INSTANCE;
     }

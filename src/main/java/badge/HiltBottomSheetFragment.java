@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import e10.FragmentGetContextFix;
 import h10.DefaultViewModelFactories;
@@ -26,11 +26,11 @@ public abstract class HiltBottomSheetFragment extends BaseDialogFragment impleme
     public volatile FragmentComponentManager componentManager;
     public boolean contextInjected;
     public boolean injected = false;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             // When the context fix is disabled, getContext keeps returning the wrapper even after
             // the fragment is detached.
@@ -65,7 +65,7 @@ public abstract class HiltBottomSheetFragment extends BaseDialogFragment impleme
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater uses a wrapper context, so views inflated here can reach the fragment's
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 layoutInflater, this));
     }
 
@@ -85,7 +85,7 @@ public abstract class HiltBottomSheetFragment extends BaseDialogFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper2 = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper2 = contextWrapper;
         // A retained fragment reattached to a different activity would keep stale injected state,
         // so that case fails here.
         Preconditions.checkState(contextWrapper2 == null || FragmentComponentManager.findActivity(

@@ -4,14 +4,14 @@ import app.data.OneShotEvent;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(
         c = "com.galbeto.chat.friendProfile.FriendProfileViewModel$recommendUserBadges$1",
@@ -19,7 +19,7 @@ import m30.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class RecommendUserBadgesContinuation extends SuspendLambda implements Function2 {
+public final class RecommendUserBadgesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendProfileViewModel viewModel;
 

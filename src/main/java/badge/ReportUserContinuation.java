@@ -7,17 +7,17 @@ import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
 import app.videocall.IndexedConsumer;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 import vl.ReportResponse;
-import x10.Completable;
+import io.reactivex.Completable;
 import z60.LoadState;
 
 @DebugMetadata(
@@ -26,7 +26,7 @@ import z60.LoadState;
         l = {},
         m = "invokeSuspend"
 )
-public final class ReportUserContinuation extends SuspendLambda implements Function2 {
+public final class ReportUserContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final FriendProfileViewModel viewModel;
 
@@ -75,7 +75,7 @@ public final class ReportUserContinuation extends SuspendLambda implements Funct
                 ErrorHandler errorHandler = new ErrorHandler(8);
                 IndexedConsumer indexedConsumer = new IndexedConsumer(19, QuietErrorHandler.instance);
                 g20.e_2 consumerObserver = new g20.e_2(errorHandler, indexedConsumer);
-                subscribeOn.b(consumerObserver);
+                subscribeOn.subscribe(consumerObserver);
                 viewModel.compositeDisposable.b(consumerObserver);
             }
             FriendProfileViewModel viewModel2 = this.viewModel;

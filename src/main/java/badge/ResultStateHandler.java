@@ -3,11 +3,11 @@ package badge;
 import app.network.ApiError;
 import app.network.ApiResponse;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z60.LoadState;
 
 /**

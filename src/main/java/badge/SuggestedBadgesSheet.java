@@ -25,11 +25,11 @@ import com.google.android.material.bottomsheet.BottomSheetDialog;
 import e20.Functions;
 import adapters.BoundAdapter;
 import hy.RxView;
-import l20.p_2;
+import io.reactivex.Observable;
 import n30.Intrinsics;
 import n30.Reflection;
 import wt.FragmentViewModelLazyKt;
-import x10.Observable;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 
@@ -108,9 +108,9 @@ public final class SuggestedBadgesSheet extends HiltBottomSheetFragment implemen
         super.setupViews();
         // Button clicks are mapped through the bound adapter, then handed to the view action
         // listener. Errors go to a handler that ignores them.
-        hy.b_2 clicks = RxView.a((AppCompatTextView) findChildView(ViewIds.actionBtv));
+        io.reactivex.Observable clicks = RxView.a((AppCompatTextView) findChildView(ViewIds.actionBtv));
         BoundAdapter boundAdapter = new BoundAdapter(this, 3);
-        Observable observable = new p_2<>(clicks, boundAdapter);
+        Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, boundAdapter);
         ViewActionListener viewActionListener = new ViewActionListener(this, 12);
         ThrowableIgnorer throwableIgnorer = ThrowableIgnorer.INSTANCE;
         ConsumerDispatcher errorConsumer = new ConsumerDispatcher(15, throwableIgnorer);

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.userProperties.specialQualities.SpecialQualitiesViewModel$reportUserBadge$1", f = "SpecialQualitiesViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReportBadgeCoroutine extends SuspendLambda implements Function2 {
+public final class ReportBadgeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SpecialQualitiesViewModel $viewModel;
     public Object L$0;
 

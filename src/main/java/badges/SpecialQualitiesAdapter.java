@@ -29,14 +29,14 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 import app.phone.data.Badge;
 
 import app.di2.ViewIds;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Shows badges in a list; items are kept in the badges list, which callers fill and then notify.
@@ -98,12 +98,12 @@ public final class SpecialQualitiesAdapter extends RecyclerView.Adapter<BaseView
 
         {
             // Throttled clicks on the item are routed to the click callback; errors are ignored.
-            m_2 viewClicks = hy.a_2.a(itemView);
+            Observable viewClicks = hy.a_2.a(itemView);
             // Repeated taps within this many milliseconds are dropped after the first.
             int throttleMillis = itemView.getContext().getResources().getInteger(2131427380);
-            l0_2 clicksObservable = viewClicks.w((long) throttleMillis, TimeUnit.MILLISECONDS);
+            Observable clicksObservable = viewClicks.throttleFirst((long) throttleMillis, TimeUnit.MILLISECONDS);
             ChatItemPredicate chatItemPredicate = new ChatItemPredicate(this, 20);
-            final m_2 badgeClicks = new p_2<>(clicksObservable, chatItemPredicate);
+            final Observable badgeClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicksObservable, chatItemPredicate);
 
             final ClickRouter onClick = new ClickRouter(this, 20);
             // Errors from the click stream are swallowed, so a failure ends click handling for

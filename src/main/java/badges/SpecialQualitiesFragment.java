@@ -246,12 +246,12 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
         }
         // Same effect as the fallback below; both branches only dismiss.
         if (Intrinsics.areEqual(str, "user") && (dialogFragment = this.badgeDialog) != null) {
-            dialogFragment.o();
+            dialogFragment.dismiss();
             return;
         }
         DialogFragment dialogFragment2 = this.badgeDialog;
         if (dialogFragment2 != null) {
-            dialogFragment2.o();
+            dialogFragment2.dismiss();
         }
     }
 
@@ -332,17 +332,17 @@ public final class SpecialQualitiesFragment extends BaseHiltFragment implements 
         SpecialQualitiesViewModel specialQualitiesViewModel = (SpecialQualitiesViewModel) viewModelLazy.getValue();
         // Loads the full badge list on the io scheduler and delivers it on the scheduler z10.a_2.a
         // returns; the results reach the screen through qualitiesState.
-        x10.s_2 badgesSource = specialQualitiesViewModel.allBadgesUseCase.execute().j(specialQualitiesViewModel.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single badgesSource = specialQualitiesViewModel.allBadgesUseCase.execute().j(specialQualitiesViewModel.schedulerProvider.io()).g(z10.a_2.a());
         // Errors go to IgnoreErrorHandler and are dropped, so a failed load leaves the grid empty
         // with nothing shown to the user.
         g20.f_2 badgesObserver = new g20.f_2<>(new ConsumerAdapter(13, new QualitiesSetter(specialQualitiesViewModel)), new FunctionConsumer(25, IgnoreErrorHandler.INSTANCE));
-        badgesSource.b(badgesObserver);
+        badgesSource.subscribe(badgesObserver);
         // Registered with the view model, so the subscription is disposed along with the view
         // model, not with this fragment.
-        specialQualitiesViewModel.disposables.b(badgesObserver);
+        specialQualitiesViewModel.disposables.add(badgesObserver);
         ((SpecialQualitiesViewModel) viewModelLazy.getValue()).qualitiesState.observe(this, new SpecialQualitiesObserver(this));
         // The subscription result is not kept, so nothing here disposes the back-button listener.
-        x10.m_2 backClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.backButtonLayout));
+        io.reactivex.Observable backClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.backButtonLayout));
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         backClicks.d(new g20.i_2<>(new ClickDispatcher(this, 14), new ErrorFunctionConsumer(12, ClickErrorHandler.INSTANCE), emptyAction));
     }

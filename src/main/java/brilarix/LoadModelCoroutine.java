@@ -24,7 +24,7 @@ import org.tensorflow.lite.Interpreter;
  * into app storage on first use and reusing it afterwards.
  */
 @DebugMetadata(c = "com.galbeto.data.managers.brilarix.ExternalModelLoader$loadModel$2", f = "ExternalModelLoader.kt", l = {}, m = "invokeSuspend")
-public final class LoadModelCoroutine extends SuspendLambda implements Function2 {
+public final class LoadModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ExternalModelLoader loader;
     public final NsfwDetectorConfig.ModelConfig modelInfo;
 

@@ -16,7 +16,7 @@ import logging.Logger;
  * Handles each Resource it receives by logging failures; other states pass silently.
  */
 @DebugMetadata(c = "com.galbeto.data.managers.brilarix.ExternalModelLoader$report$4", f = "ExternalModelLoader.kt", l = {}, m = "invokeSuspend")
-public final class ReportErrorCoroutine extends SuspendLambda implements Function2 {
+public final class ReportErrorCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     public ReportErrorCoroutine(Continuation<? super ReportErrorCoroutine> continuation) {

@@ -15,7 +15,7 @@ public final class ActivityCreationExtrasProvider extends n30.m_2 implements m30
 
     @Override
     public final Object invoke() {
-        o4.a_2 extras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras extras = this.activity.getDefaultViewModelCreationExtras();
         n30.l_2.e(extras, "this.defaultViewModelCreationExtras");
         return extras;
     }

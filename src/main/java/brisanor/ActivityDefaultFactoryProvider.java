@@ -1,7 +1,7 @@
 package brisanor;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Lazily supplies the activity's default ViewModel factory, checked non-null.
@@ -16,7 +16,7 @@ public final class ActivityDefaultFactoryProvider extends n30.m_2 implements m30
 
     @Override
     public final Object invoke() {
-        t0_2.b_2 defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         n30.l_2.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

@@ -1,7 +1,7 @@
 package brisanor;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Lazily supplies the activity's ViewModelStore, checked non-null.
@@ -16,7 +16,7 @@ public final class ActivityViewModelStoreProvider extends n30.m_2 implements m30
 
     @Override
     public final Object invoke() {
-        v0_2 store = this.activity.getViewModelStore();
+        ViewModelStore store = this.activity.getViewModelStore();
         n30.l_2.e(store, "viewModelStore");
         return store;
     }

@@ -88,14 +88,14 @@ import observers.ActionObserver;
 
 import onboarding.ActionDispatcher;
 
-import operators.ObservableFilter;
-import operators.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
 import app.model2.ReactionType;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
-import rxview.RxSource;
+import io.reactivex.Observable;
 import rxview.RxView;
 
 import stores.BundleKt;
@@ -177,13 +177,13 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
         // subscription in this method follows the same pattern.
         this.getDisposables().add(lockObserver);
 
-        RxSource hostClicks = RxView.clicks(this.getBinding().hostView.emptySeatLayout);
+        Observable hostClicks = RxView.clicks(this.getBinding().hostView.emptySeatLayout);
 
         // Host-seat and player-seat taps are each mapped to a seat position before the two streams
         // are merged. That lets one handler serve both seats.
         Observable hostSeatClicks = new ObservableMap<>(hostClicks, new MapperFunction(this, 5));
 
-        RxSource playerClicks = RxView.clicks(this.getBinding().menuView.emptySeatLayout);
+        Observable playerClicks = RxView.clicks(this.getBinding().menuView.emptySeatLayout);
 
         Observable seatClicks = Observable.merge(hostSeatClicks, new ObservableMap<>(playerClicks, new TransformFunction(this, 9)));
 

@@ -37,7 +37,7 @@ public final class DelayedFragmentAction implements Runnable {
                 // Hides the view first, then tells the view model how long the delay was, then
                 // stops the animation.
                 brisaNorFragment.getGameViewModel().onDelayElapsed(delayMillis);
-                ((LiveRoomBinding2) brisaNorFragment.getUi()).celebrationAnim.f();
+                ((LiveRoomBinding2) brisaNorFragment.getUi()).celebrationAnim.playAnimation();
                 return;
             default:
                 VideoVoiceMatchFragment fragment = (VideoVoiceMatchFragment) target;
@@ -46,7 +46,7 @@ public final class DelayedFragmentAction implements Runnable {
                 ViewUtilsKt.setGone(((GameMenuBinding) fragment.getUi()).player2);
                 // Same order as case 0, on the match fragment's views and view model.
                 fragment.getMatchViewModel().onDelayElapsed(delayMillis);
-                ((GameMenuBinding) fragment.getUi()).aurBataoRing.f();
+                ((GameMenuBinding) fragment.getUi()).aurBataoRing.playAnimation();
                 return;
         }
     }

@@ -61,7 +61,7 @@ public final class FragmentClickAction implements c20.e_2 {
             default:
                 int i2 = BrisaNorFragment.NO_POSITION;
                 n30.l_2.f(fragment, "this$0");
-                b30.l_2 helper = fragment.helper;
+                kotlin.Lazy helper = fragment.helper;
                 ((ImageTextFragment) helper.getValue()).w(fragment.getChildFragmentManager(), ((ImageTextFragment) helper.getValue()).getClass().getSimpleName());
                 return;
         }

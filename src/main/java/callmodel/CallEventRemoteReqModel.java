@@ -4,9 +4,9 @@ import androidx.fragment.app.p_2;
 
 import checks.ArgumentChecks;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for reporting a call event; JSON keys come from the SerializedName annotations, so

@@ -2,9 +2,9 @@ package callmodel;
 
 import androidx.fragment.app.p_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for a call event; fields are set only by deserialization, and roomId comes from the

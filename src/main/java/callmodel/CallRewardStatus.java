@@ -1,6 +1,6 @@
 package callmodel;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one call kind's reward state as read from JSON; the fields are filled only by

@@ -2,9 +2,9 @@ package callmodel;
 
 import androidx.fragment.app.p_2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body asking for a call token for a user in a room.

@@ -1,6 +1,6 @@
 package callmodel;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response for joining a call; only callTimeInSec is exposed.

@@ -1,6 +1,6 @@
 package callmodel;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a room's call details.

@@ -1,8 +1,8 @@
 package callmodel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds voice and video reward states, read from the voice and video keys.

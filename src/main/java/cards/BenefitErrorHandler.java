@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for the button click stream; it discards the throwable so a stream error ends the
  * subscription without crashing.
  */
-public final class BenefitErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class BenefitErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final BenefitErrorHandler INSTANCE = new BenefitErrorHandler();
 
     public BenefitErrorHandler() {

@@ -34,17 +34,17 @@ import iy.ResponseModel;
 
 import java.util.List;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x10.Single;
+import io.reactivex.Single;
 
 /**
  * Wraps a Function1 so it can serve as either a mapping Consumer or an ActionConsumer; kind only
  * selects which cast or branch runs.
  */
-public final class DelegateFunction implements ActionConsumer, Consumer {
+public final class DelegateFunction implements ActionConsumer, Consumer, c20.g_2 {
     public final Function1 function;
     public final int kind;
 

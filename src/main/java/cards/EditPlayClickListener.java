@@ -10,13 +10,13 @@ import c20.ActionConsumer;
 
 import g20.ConsumerObserver;
 
-import h20.CompletableFromAction;
+import io.reactivex.Completable;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qk.MusicPlayer;
 
-import x10.Completable;
+import io.reactivex.Completable;
 
 import z10.MainThreadScheduler;
 
@@ -73,8 +73,8 @@ public final class EditPlayClickListener implements ActionConsumer {
                 }
                 // Unloaded player: the load action runs on io, the completion runs on the main
                 // thread, errors go to ErrorLogger.
-                h20.CompletableFromAction completableFromAction = new h20.CompletableFromAction(new DispatchRunnable(this$0, 4));
-                x10.Completable completableDoOnError = completableFromAction.subscribeOn(this$0.schedulers.io()).observeOn(z10.MainThreadScheduler.mainThread());
+                io.reactivex.Completable completableFromAction = new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchRunnable(this$0, 4));
+                io.reactivex.Completable completableDoOnError = completableFromAction.subscribeOn(this$0.schedulers.io()).observeOn(z10.MainThreadScheduler.mainThread());
                 ChatActionRunnable chatActionRunnable = new ChatActionRunnable(this$0, 3);
                 LambdaConsumer lambdaConsumer = new LambdaConsumer(22, PendingLockHolder.ErrorLogger.INSTANCE);
                 completableDoOnError.subscribe(new ConsumerObserver(chatActionRunnable, lambdaConsumer));

@@ -39,7 +39,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -71,7 +71,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
                             // The binding is assigned only after all five children are found; any
                             // null falls through to the throw below.
                             ImageCardBinding imageCardBinding = new ImageCardBinding((CardView) view2, linearLayout, appCompatTextView, linearLayout2, imageView, appCompatTextView2, 5);
-                            final class NewsFeedTextClick extends Lambda implements Function1<View, Unit> {
+                            final class NewsFeedTextClick extends Lambda<Unit> implements Function1<View, Unit> {
                                 @Override
                                 public Unit invoke(View view) {
                                     View view2 = view;
@@ -86,7 +86,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
                             // The title and its row open the news feed; the caption and its text
                             // open this user's feed.
                             ViewUtilsKt.setOnClick(appCompatTextView, new NewsFeedTextClick(), 3);
-                            final class NewsFeedLayoutClick extends Lambda implements Function1<View, Unit> {
+                            final class NewsFeedLayoutClick extends Lambda<Unit> implements Function1<View, Unit> {
                                 @Override
                                 public Unit invoke(View view) {
                                     View view2 = view;
@@ -99,7 +99,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
                                 }
                             }
                             ViewUtilsKt.setOnClick(linearLayout2, new NewsFeedLayoutClick(), 2);
-                            final class FeedPostLayoutClick extends Lambda implements Function1<View, Unit> {
+                            final class FeedPostLayoutClick extends Lambda<Unit> implements Function1<View, Unit> {
                                 @Override
                                 public Unit invoke(View view) {
                                     View view2 = view;
@@ -112,7 +112,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
                                 }
                             }
                             ViewUtilsKt.setOnClick(linearLayout, new FeedPostLayoutClick(), 2);
-                            final class FeedPostTextClick extends Lambda implements Function1<View, Unit> {
+                            final class FeedPostTextClick extends Lambda<Unit> implements Function1<View, Unit> {
                                 @Override
                                 public Unit invoke(View view) {
                                     View view2 = view;
@@ -147,7 +147,7 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
         FragmentActivity findFragmentActivity = ViewUtilsKt.findFragmentActivity(context);
         if (findFragmentActivity != null) {
             // The profile fragment is looked up by its class name used as the fragment tag.
-            Fragment fragment = findFragmentActivity.getSupportFragmentManager().D(Reflection.a(ProfileFragment.class).b());
+            Fragment fragment = findFragmentActivity.getSupportFragmentManager().findFragmentByTag(Reflection.a(ProfileFragment.class).b());
             if (fragment != null) {
                 ((ProfileFragment) fragment).p(false, false);
             }
@@ -221,12 +221,12 @@ public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> 
         ProfileCardModel profileCardModel2 = this.dataModel;
         if (profileCardModel2 != null) {
             String latestPostPreviewUrl = profileCardModel2.getLatestPostPreviewUrl();
-            i6.g_2 imageLoader = a40.q_2.m(imageView.getContext());
-            u6.h_2.a_2 requestBuilder = new u6.h_2.a_2(imageView.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+            coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
             // A null preview URL is passed to the loader as is.
-            requestBuilder.c = latestPostPreviewUrl;
-            requestBuilder.b(imageView);
-            imageLoader.c(requestBuilder.a());
+            requestBuilder.data(latestPostPreviewUrl);
+            requestBuilder.target(imageView);
+            imageLoader.enqueue(requestBuilder.build());
             return;
         }
         Intrinsics.m("dataModel");

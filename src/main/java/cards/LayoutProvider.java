@@ -10,7 +10,7 @@ import hr.ViewModelScopeKt;
 
 import ma.LoadMoreFooterState;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the load-more footer layout and the child view for each footer state.

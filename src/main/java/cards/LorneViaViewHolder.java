@@ -38,7 +38,7 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import kotlin.text.StringsKt;
 

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
 
-import b30.Pair2;
+import kotlin.Pair;
 
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows pairs of image source and caption; the list is held, not copied, so outside changes need a
@@ -30,7 +30,7 @@ import n30.Intrinsics;
  */
 public final class PairImageAdapter extends RecyclerView.Adapter<BaseViewHolder2<Object>> {
     public final GlideImageLoader imageLoader;
-    public final ArrayList<Pair2<String, String>> pairs;
+    public final ArrayList<Pair<String, String>> pairs;
 
     public PairImageAdapter(GlideImageLoader glideDelegate, ArrayList pairs) {
         Intrinsics.checkNotNullParameter(glideDelegate, "glideDelegate");
@@ -74,7 +74,7 @@ public final class PairImageAdapter extends RecyclerView.Adapter<BaseViewHolder2
 
         @Override // app.base.BaseViewHolder2
         public final void bind(Object data) {
-            Pair2 data2 = (Pair2) data;
+            Pair data2 = (Pair) data;
             Intrinsics.checkNotNullParameter(data2, "data");
             // A null first value fails the checks in the invalid branch, where it is checked as
             // non-null.

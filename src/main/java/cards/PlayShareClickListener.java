@@ -10,13 +10,13 @@ import c20.ActionConsumer;
 
 import g20.ConsumerObserver;
 
-import h20.CompletableFromAction;
+import io.reactivex.Completable;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import qk.MusicPlayer;
 
-import x10.Completable;
+import io.reactivex.Completable;
 
 import z10.MainThreadScheduler;
 
@@ -50,8 +50,8 @@ public final class PlayShareClickListener implements ActionConsumer {
                 // When no track is loaded yet, loading runs on the io scheduler and the follow-up
                 // runs on the main thread; errors go to the holder's error handler.
                 if (!musicPlayer.isLoaded()) {
-                    h20.CompletableFromAction completableFromAction = new h20.CompletableFromAction(new FragmentTask(this$0, 5));
-                    x10.Completable completableObserveOn = completableFromAction.subscribeOn(this$0.schedulers.io()).observeOn(z10.MainThreadScheduler.mainThread());
+                    io.reactivex.Completable completableFromAction = new io.reactivex.internal.operators.completable.CompletableFromAction(new FragmentTask(this$0, 5));
+                    io.reactivex.Completable completableObserveOn = completableFromAction.subscribeOn(this$0.schedulers.io()).observeOn(z10.MainThreadScheduler.mainThread());
                     TaskRunnable taskRunnable = new TaskRunnable(this$0, 6);
                     DispatchConsumer dispatchConsumer = new DispatchConsumer(20, PendingLockHolder.ErrorHandler.INSTANCE);
                     completableObserveOn.subscribe(new ConsumerObserver(taskRunnable, dispatchConsumer));

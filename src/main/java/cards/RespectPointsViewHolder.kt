@@ -10,7 +10,7 @@ import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import hr.lifecycleScope
+import androidx.lifecycle.lifecycleScope
 import app.base.BaseViewHolder2
 import kotlin.time.Duration.Companion.milliseconds
 import kotlinx.coroutines.delay

@@ -9,7 +9,7 @@ import app.di2.ViewIds;
 
 import b2.StringFormatter;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a plain string row with a two-digit, one-based position number.

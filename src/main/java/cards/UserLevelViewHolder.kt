@@ -14,7 +14,7 @@ import com.galbeto.chat.utils.getLong
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.setShownOrInvisible
 import logging.Logger2
-import rxview.rxClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -41,8 +41,8 @@ class UserLevelViewHolder(viewItem: View, glideDelegate: GlideImageLoader, priva
     init {
         // Both click sources call buttonClicked, at most once per ONE_SECOND window; stream errors
         // are dropped by the ignorers.
-        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).rxClicks().throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, CardErrorIgnorer)
-        itemView.findViewById<View>(ViewIds.clickableLayout).rxClicks().throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, ButtonErrorIgnorer)
+        itemView.findViewById<AppCompatTextView>(ViewIds.cardButton).clicks().throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, CardErrorIgnorer)
+        itemView.findViewById<View>(ViewIds.clickableLayout).clicks().throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.ONE_SECOND), TimeUnit.MILLISECONDS).subscribe(this::buttonClicked, ButtonErrorIgnorer)
     }
 
     override fun bind(data: Any) {

@@ -14,7 +14,7 @@ import b2.StringFormatter;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds a report row: a two-digit position number, the reason with a "Warning for " prefix, and an

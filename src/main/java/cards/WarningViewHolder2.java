@@ -14,7 +14,7 @@ import app.model3.ReportInfo;
 
 import java.util.Arrays;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class WarningViewHolder2 extends BaseViewHolder2<ReportInfo> {
     public static final int defaultPosition = 0;

@@ -7,7 +7,7 @@ public final class FlowChannel<T> implements SocketChannel<T> {
 
     public FlowChannel(Class streamType) {
         // For any other stream type sharedFlow stays null, and getStream and emit then throw.
-        if (n30.l_2.a(streamType, kotlinx.coroutines.flow.i_2.class)) {
+        if (n30.l_2.a(streamType, kotlinx.coroutines.flow.Flow.class)) {
             // Zero replay with a one-slot buffer that drops the oldest item, so tryEmit never
             // suspends and only the newest pending value is kept.
             this.sharedFlow = wt.g_2.a(0, 1, a40.e_2.DROP_OLDEST);

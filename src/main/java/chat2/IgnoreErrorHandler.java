@@ -1,10 +1,10 @@
 package chat2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that discards the throwable; a single shared instance is enough because it holds
@@ -17,7 +17,7 @@ public final class IgnoreErrorHandler extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         return Unit.INSTANCE;

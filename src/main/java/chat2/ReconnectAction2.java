@@ -1,10 +1,10 @@
 package chat2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred reconnect that calls connect on the manager when it is invoked.
@@ -17,7 +17,7 @@ public final class ReconnectAction2 extends Lambda implements Function0 {
         this.this$0 = socketManager;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         this.this$0.connect();
         return Unit.INSTANCE;

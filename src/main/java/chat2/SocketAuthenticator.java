@@ -53,7 +53,7 @@ public abstract class SocketAuthenticator implements SocketManager.SocketConfig 
         } else if (preferenceRepository.isPremium()) {
             // Set before subscribing so isFetching is already true while the request is in flight.
             refreshing = true;
-            x10.m_2 source = new l20.v_2<>(new BackgroundTask(this, 0));
+            io.reactivex.Observable source = new io.reactivex.internal.operators.observable.ObservableFromCallable<>(new BackgroundTask(this, 0));
             SchedulerProvider schedulerProvider = this.schedulerProvider;
             if (schedulerProvider == null) {
                 n30.l_2.m("schedulerProvider");
@@ -61,7 +61,7 @@ public abstract class SocketAuthenticator implements SocketManager.SocketConfig 
             }
             // The refresh itself runs on the IO scheduler, and the result handlers receive its
             // outcome.
-            x10.m_2 scheduled = source.u(schedulerProvider.getIoScheduler());
+            io.reactivex.Observable scheduled = source.u(schedulerProvider.getIoScheduler());
             final class SuccessHandler extends n30.m_2 implements m30.l_2 {
                 @Override
                 public final Object l(Object obj) {
@@ -113,7 +113,7 @@ public abstract class SocketAuthenticator implements SocketManager.SocketConfig 
                     super(1);
                 }
             }
-            scheduled.d(new g20.i_2<>(new ConsumerDispatcher(27, new SuccessHandler()),
+            scheduled.subscribe(new g20.i_2<>(new ConsumerDispatcher(27, new SuccessHandler()),
                     new IndexedConsumer(7, new FailureHandler()), e20.a_2.c));
         }
     }

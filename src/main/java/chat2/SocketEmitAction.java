@@ -12,7 +12,7 @@ public final class SocketEmitAction implements x10.v_2 {
     public final boolean forceEmit;
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) {
+    public final void f(io.reactivex.SingleEmitter emitter) {
         String event = this.event;
         Object data = this.data;
         SocketManager socketManager = this.socketManager;
@@ -29,7 +29,7 @@ public final class SocketEmitAction implements x10.v_2 {
             // Without forceEmit, emitting on a disconnected socket fails the emitter immediately
             // and nothing is sent.
             if (!socketManager.socket.isConnected() && !forceEmit) {
-                emitter.c(new Throwable("Socket is not Connected"));
+                emitter.tryOnError(new Throwable("Socket is not Connected"));
             } else if (!socketManager.socket.isConnected()) {
                 // Queue the emit and connect; it is sent once the socket is up.
                 socketManager.pendingEmits.add(new SocketManager.EventDetails(event, data, bitmapSaveTask));

@@ -4,11 +4,11 @@ import a70.Logger2;
 
 import am.SocketClient;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.update.ResultKt;
 
@@ -26,7 +26,7 @@ public final class SocketEventHandler extends Lambda implements Function0 {
         this.this$0 = socketManager;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Object result;
         SocketClient.SocketEvent event = this.$value;

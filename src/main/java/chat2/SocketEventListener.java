@@ -26,7 +26,7 @@ public final class SocketEventListener<T> implements Emitter.Listener {
         // A missing gson or channel drops the event silently.
         if (gson != null) {
             // The first argument is turned into a string and parsed by Gson into type.
-            Object data = gson.e(type, String.valueOf(args[0]));
+            Object data = gson.fromJson(String.valueOf(args[0]), type);
             SocketChannel<T> socketChannel = this.channel;
             if (socketChannel != null) {
                 n30.l_2.e(data, "data");

@@ -114,8 +114,8 @@ public final class SocketManager implements AuthenticationCallback {
         config.register(this);
 
         // only state changes are forwarded to the observer
-        x10.m_2 statusChanges = new l20.p_2<>(socket.observeStatus(), new LambdaWrapper(8, new StateChangedPredicate(this)));
-        statusChanges.d(new g20.i_2<>(
+        io.reactivex.Observable statusChanges = new io.reactivex.internal.operators.observable.ObservableFilter<>(socket.observeStatus(), new LambdaWrapper(8, new StateChangedPredicate(this)));
+        statusChanges.subscribe(new g20.i_2<>(
                 new IndexedConsumer(8, new SocketStateObserver(this)),
                 new DelegatingConsumer(8, SocketStateErrorHandler.INSTANCE),
                 e20.a_2.c));
@@ -312,14 +312,14 @@ public final class SocketManager implements AuthenticationCallback {
                                     String event = socketEvent.event();
                                     emit(_data.element, event, forceEmit.element);
                                     return Unit.INSTANCE;
-                                } else if (Intrinsics.areEqual(returnType, x10.b_2.class)) {
-                                    return new h20.e_2(new EventEmitRunnable(SocketManager.this, annotation, _data, forceEmit));
+                                } else if (Intrinsics.areEqual(returnType, io.reactivex.Completable.class)) {
+                                    return new io.reactivex.internal.operators.completable.CompletableFromAction(new EventEmitRunnable(SocketManager.this, annotation, _data, forceEmit));
                                 } else {
                                     // For the three stream-like return types the inner type
                                     // argument gives the class the reply is decoded into.
                                     Class rawType = rawClassOf(returnType);
 
-                                    boolean hasTypeArgument = Intrinsics.areEqual(rawType, x10.m_2.class) || Intrinsics.areEqual(rawType, x10.s_2.class) || Intrinsics.areEqual(rawType, x10.f_2.class);
+                                    boolean hasTypeArgument = Intrinsics.areEqual(rawType, io.reactivex.Observable.class) || Intrinsics.areEqual(rawType, io.reactivex.Single.class) || Intrinsics.areEqual(rawType, io.reactivex.Flowable.class);
 
                                     if (hasTypeArgument) {
                                         Type _returnType = firstTypeArgument(returnType);
@@ -442,8 +442,8 @@ public final class SocketManager implements AuthenticationCallback {
         }
     }
 
-    public final synchronized m20.a_2 requestEvent(Class expectedResponseType, String event, Object data, boolean emitOnDisconnect) {
-        return new m20.a_2<>(
+    public final synchronized io.reactivex.Single requestEvent(Class expectedResponseType, String event, Object data, boolean emitOnDisconnect) {
+        return new io.reactivex.internal.operators.single.SingleCreate<>(
                 new SocketEmitAction(event, data, this, expectedResponseType, emitOnDisconnect)
         );
     }

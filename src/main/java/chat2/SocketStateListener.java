@@ -4,11 +4,11 @@ import a70.Logger2;
 
 import am.SocketClient;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives every socket state change, records it as lastState and hands the handling to the worker
@@ -22,7 +22,7 @@ public final class SocketStateListener extends Lambda implements Function1 {
         this.this$0 = socketManager;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         SocketClient.SocketEvent socketEvent2 = (SocketClient.SocketEvent) obj;
         // Set on the calling thread before posting, so lastState can run ahead of the event the

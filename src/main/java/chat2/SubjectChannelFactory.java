@@ -3,8 +3,8 @@ package chat2;
 public final class SubjectChannelFactory implements SocketChannel.ChannelFactory {
     @Override
     public final SocketChannel create(Class streamType, Class dataType) {
-        // Only x10.m_2 streams are handled here; other types return null.
-        if (n30.l_2.a(streamType, x10.m_2.class)) {
+        // Only io.reactivex.Observable streams are handled here; other types return null.
+        if (n30.l_2.a(streamType, io.reactivex.Observable.class)) {
             return new SubjectChannel<>(streamType);
         }
         return null;

@@ -34,7 +34,7 @@ public abstract class BaseHiltFragment<V extends SocketViewModel> extends BaseVi
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             // When the fix flag is disabled, getContext keeps returning the wrapper even after
             // detach.
             this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -73,7 +73,7 @@ public abstract class BaseHiltFragment<V extends SocketViewModel> extends BaseVi
         // Inflated views get a Hilt-aware context, so views injected by Hilt resolve against this
         // fragment.
         return baseInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(baseInflater, this)
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseInflater, this)
         );
     }
 

@@ -37,7 +37,7 @@ public final class CallStatusUpdater extends n30.m_2 implements m30.l_2 {
                 }
             }
         }
-        RecyclerView.f_2 adapter = recentCallsFragment.adapter;
+        RecyclerView.Adapter adapter = recentCallsFragment.adapter;
         if (adapter == null) {
             n30.l_2.m("adapter");
             throw null;

@@ -63,16 +63,16 @@ class ChatListActionConsumer(
                             )
                             // Subscribing first and then adding the observer to disposables lets
                             // it be released along with the fragment's other subscriptions.
-                            backClicks.d(backObserver)
-                            disposables.b(backObserver)
+                            backClicks.subscribe(backObserver)
+                            disposables.add(backObserver)
                             val acceptClicks = hy.a_2.a(it.findViewById<ConstraintLayout>(ViewIds.acceptanceBt))
                             val acceptObserver = g20.i_2(
                                 ChatListClickConsumer(this, 2),
                                 DispatchConsumer(24, AcceptClickErrorHandler),
                                 e20.a_2.c
                             )
-                            acceptClicks.d(acceptObserver)
-                            disposables.b(acceptObserver)
+                            acceptClicks.subscribe(acceptObserver)
+                            disposables.add(acceptObserver)
                         }
                     }
                     // The show listener is set again on every call, before show(), so it also runs

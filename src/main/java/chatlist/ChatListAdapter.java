@@ -23,7 +23,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Adapter for chat contacts. A single view type is inflated from layoutId.
  */
-public final class ChatListAdapter extends RecyclerView.f_2 {
+public final class ChatListAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<ChatContact> clickListener;
     public final GlideImageLoader imageLoader;
     public final ArrayList items;
@@ -33,7 +33,7 @@ public final class ChatListAdapter extends RecyclerView.f_2 {
      * Compares the current items with a new list. Indexes out of range count as different, never
      * as equal.
      */
-    public final class ChatItemDiffCallback extends androidx.recyclerview.widget.l_2.b_2 {
+    public final class ChatItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
         public final List<ChatContact> newItems;
 
         public ChatItemDiffCallback(ArrayList arrayList) {
@@ -41,7 +41,7 @@ public final class ChatListAdapter extends RecyclerView.f_2 {
         }
 
         @Override
-        public final boolean a(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             ChatContact chatContact = (ChatContact) c30.u_2.u0(i, ChatListAdapter.this.items);
             boolean hasSameUser = false;
             if (chatContact != null) {
@@ -55,7 +55,7 @@ public final class ChatListAdapter extends RecyclerView.f_2 {
         }
 
         @Override
-        public final boolean b(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             ChatContact chatContact = (ChatContact) c30.u_2.u0(i, ChatListAdapter.this.items);
             boolean hasSameStatus = false;
             if (chatContact != null) {
@@ -69,12 +69,12 @@ public final class ChatListAdapter extends RecyclerView.f_2 {
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return ChatListAdapter.this.items.size();
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return this.newItems.size();
         }
     }
@@ -94,7 +94,7 @@ public final class ChatListAdapter extends RecyclerView.f_2 {
             this.imageLoader = glideImageLoader;
             // Throttles clicks by an integer resource of milliseconds, so a double tap opens only
             // once. Click errors are only logged.
-            x10.m_2 throttleFirst = hy.a_2.a(itemView).w(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+            io.reactivex.Observable throttleFirst = hy.a_2.a(itemView).throttleFirst(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
             ClickConsumer clickConsumer = new ClickConsumer(this, 14);
             ActionConsumer errorConsumer = new ActionConsumer(6, ErrorLogger.instance);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
@@ -132,17 +132,17 @@ public final class ChatListAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         ((BaseViewHolder2) viewHolder).bind(this.items.get(i));
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         n30.l_2.f(parent, "parent");
         int defaultViewType = BaseViewHolder2.DEFAULT_VIEW_TYPE;
         View view = ViewUtilsKt.inflateView(parent, this.layoutId);

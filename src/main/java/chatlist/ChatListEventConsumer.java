@@ -50,13 +50,13 @@ public final class ChatListEventConsumer implements c20.e_2 {
                 // request is sent.
                 n30.l_2.c(enabled);
                 boolean newValue = !enabled;
-                x10.s_2 request = viewModel.requestSettingsUseCase.get().updateNewRequests(newValue).j(viewModel.schedulerProvider.io());
+                io.reactivex.Single request = viewModel.requestSettingsUseCase.get().updateNewRequests(newValue).j(viewModel.schedulerProvider.io());
                 NewRequestsResultHandler resultHandler = new NewRequestsResultHandler(viewModel);
                 CallbackConsumer onSuccess = new CallbackConsumer(9, resultHandler);
                 NewRequestsErrorHandler errorHandler = new NewRequestsErrorHandler(viewModel);
                 HandlerConsumer onError = new HandlerConsumer(28, errorHandler);
                 g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 // Kept in disposables so the request is cancelled together with the view model.
                 viewModel.disposables.b(observer);
                 return;

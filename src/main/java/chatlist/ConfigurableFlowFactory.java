@@ -15,21 +15,21 @@ public final class ConfigurableFlowFactory extends n30.m_2 implements m30.l_2 {
         n30.l_2.f(b_2Var, "it");
         x4.h2_2.b_2 b_2Var2 = this.config;
         n30.l_2.f(b_2Var2, "config");
-        y30.b1_2 b1_2Var = y30.b1_2.a;
+        kotlinx.coroutines.GlobalScope b1_2Var = y30.b1_2.a;
         n.b_2 fetchExecutor = n.c_2.e;
-        if ((Object) fetchExecutor instanceof y30.p0_2) {
-            y30.p0_2 fetchDispatcherExecutor = (y30.p0_2) (Object) fetchExecutor;
+        if ((Object) fetchExecutor instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher) {
+            kotlinx.coroutines.ExecutorCoroutineDispatcher fetchDispatcherExecutor = (kotlinx.coroutines.ExecutorCoroutineDispatcher) (Object) fetchExecutor;
         }
         // Both executors are wrapped as coroutine dispatchers. The instanceof checks change
         // nothing.
-        y30.a1_2 fetchDispatcher = new y30.a1_2(fetchExecutor);
+        kotlinx.coroutines.CoroutineDispatcher fetchDispatcher = kotlinx.coroutines.ExecutorsKt.from(fetchExecutor);
         x4.u_2 sourceFactory = new x4.u_2(fetchDispatcher, b_2Var);
         u3_2 u3_2Var = new u3_2<>(fetchDispatcher, sourceFactory);
         n.a_2 mainExecutor = n.c_2.d;
-        if ((Object) mainExecutor instanceof y30.p0_2) {
-            y30.p0_2 mainDispatcherExecutor = (y30.p0_2) (Object) mainExecutor;
+        if ((Object) mainExecutor instanceof kotlinx.coroutines.ExecutorCoroutineDispatcher) {
+            kotlinx.coroutines.ExecutorCoroutineDispatcher mainDispatcherExecutor = (kotlinx.coroutines.ExecutorCoroutineDispatcher) (Object) mainExecutor;
         }
-        y30.a1_2 mainDispatcher = new y30.a1_2(mainExecutor);
+        kotlinx.coroutines.CoroutineDispatcher mainDispatcher = kotlinx.coroutines.ExecutorsKt.from(mainExecutor);
         return new x4.t0_2<>(b1_2Var, b_2Var2, u3_2Var, mainDispatcher, fetchDispatcher);
     }
 

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class DefaultFactoryProvider extends n30.m_2 implements m30.a_2 {
     public final Fragment $this_viewModels;
-    public final b30.e_2 $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public DefaultFactoryProvider(Fragment fragment, b30.e_2 lazyHolder) {
+    public DefaultFactoryProvider(Fragment fragment, kotlin.Lazy lazyHolder) {
         super(0);
         this.$this_viewModels = fragment;
         this.$owner$delegate = lazyHolder;
@@ -17,13 +17,13 @@ public final class DefaultFactoryProvider extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.t0_2.b_2 factory;
-        androidx.lifecycle.i_2 factoryOwner;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
         // Resolving the delegate can create the owner the first time.
-        androidx.lifecycle.w0_2 owner = wt.g_2.d(this.$owner$delegate);
+        androidx.lifecycle.ViewModelStoreOwner owner = wt.g_2.d(this.$owner$delegate);
         // An owner without default factories skips straight to the fragment factory.
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }

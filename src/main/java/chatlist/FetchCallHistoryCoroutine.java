@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * append.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.chat_list.ChatListViewModel$fetchCallHistory$1", f = "ChatListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchCallHistoryCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCallHistoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final /* synthetic */ boolean $refresh;
     public /* synthetic */ Object L$0;
     public final /* synthetic */ ChatListViewModel this$0;

@@ -41,18 +41,18 @@ public final class FollowStatusHandler extends n30.m_2 implements m30.l_2 {
                 viewModel.selectedChatLiveData.i(copy$default);
             }
             viewModel.selectedUserLiveData.i(copy$default);
-            y30.e0_2 scope = hr.a_2.C(viewModel);
-            kotlinx.coroutines.scheduling.c_2 defaultDispatcher = y30.q0_2.a;
+            kotlinx.coroutines.CoroutineScope scope = hr.a_2.C(viewModel);
+            kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = y30.q0_2.a;
             y30.f_2.d(scope, kotlinx.coroutines.internal.m_2.a, null, new RecentCallHostFollowedCoroutine(viewModel, copy$default, null), 2);
             viewModel.refreshChatListState();
             // Two seconds after the change the search is cleared, on the computation scheduler.
             // Timer errors go to TimerErrorHandler and are not shown to the user.
-            x10.m_2 timer = x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+            io.reactivex.Observable timer = io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             ClearSearchCallback clearSearchCallback = new ClearSearchCallback(viewModel);
             FunctionConsumer onNext = new FunctionConsumer(clearSearchCallback);
             FunctionConsumer onError = new FunctionConsumer(TimerErrorHandler.instance);
             e20.a_2.c_2 onComplete = e20.a_2.c;
-            timer.d(new g20.i_2<>(onNext, onError, onComplete));
+            timer.subscribe(new g20.i_2<>(onNext, onError, onComplete));
         } else {
             ApiError error = response.getError();
             String message;

@@ -7,9 +7,9 @@ import androidx.fragment.app.Fragment;
  */
 public final class FragmentFactoryProvider extends n30.m_2 implements m30.a_2 {
     public final Fragment $this_createViewModelLazy;
-    public final b30.e_2 $backStackEntry$delegate;
+    public final kotlin.Lazy $backStackEntry$delegate;
 
-    public FragmentFactoryProvider(Fragment fragment, b30.e_2 lazyHolder) {
+    public FragmentFactoryProvider(Fragment fragment, kotlin.Lazy lazyHolder) {
         super(0);
         this.$this_createViewModelLazy = fragment;
         this.$backStackEntry$delegate = lazyHolder;
@@ -17,12 +17,12 @@ public final class FragmentFactoryProvider extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.t0_2.b_2 factory;
-        androidx.lifecycle.i_2 factoryOwner;
+        androidx.lifecycle.ViewModelProvider.Factory factory;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner;
         // Resolving the delegate can create the back stack entry the first time.
-        androidx.lifecycle.w0_2 owner = wt.g_2.d(this.$backStackEntry$delegate);
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        androidx.lifecycle.ViewModelStoreOwner owner = wt.g_2.d(this.$backStackEntry$delegate);
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             factoryOwner = null;
         }

@@ -14,6 +14,6 @@ public final class FragmentOwnerProvider extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         // The cast fails right away if the producer returns something that is not an owner.
-        return (androidx.lifecycle.w0_2) this.$ownerProducer.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

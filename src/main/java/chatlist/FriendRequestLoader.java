@@ -44,20 +44,20 @@ public final class FriendRequestLoader extends n30.m_2 implements m30.l_2 {
             // Splits into groups of 10 for insertion; 25 requests give 3 groups (10, 10, 5).
             List chunks = c30.u_2.I0((Iterable) requests, 10);
             a70.a_2.g("frnd request delete and insert " + isIncoming + " " + chunks.size());
-            x10.b_2 deletion = chatListViewModel.getFriendListUseCase.requestDao.deleteRequests(isIncoming);
+            io.reactivex.Completable deletion = chatListViewModel.getFriendListUseCase.requestDao.deleteRequests(isIncoming);
             ChatDbUseCase chatDbUseCase = chatListViewModel.friendsRepository;
             chatDbUseCase.getClass();
             // Old rows are deleted before the insert runs, so the stored set matches the first
             // page.
-            x10.b_2 completable = deletion.c(chatDbUseCase.chatDbRepository.insertRequests(chunks)).h(chatListViewModel.schedulerProvider.observerScheduler());
+            io.reactivex.Completable completable = deletion.c(chatDbUseCase.chatDbRepository.insertRequests(chunks)).h(chatListViewModel.schedulerProvider.observerScheduler());
             BackgroundTask completeAction = new BackgroundTask(16);
             DispatchConsumer errorConsumer = new DispatchConsumer(1, NoOpErrorHandler.INSTANCE);
             g20.e_2 observer = new g20.e_2(completeAction, errorConsumer);
-            completable.b(observer);
-            a20.b_2 compositeDisposable = chatListViewModel.disposables;
+            completable.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = chatListViewModel.disposables;
             n30.l_2.g(compositeDisposable, "compositeDisposable");
             // Registering the observer lets it be disposed along with the view model.
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
             // Cleared only after the database work is started; the in-memory list is refilled
             // below at once.
             targetList.clear();

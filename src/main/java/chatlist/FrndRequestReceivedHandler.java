@@ -73,17 +73,17 @@ public final class FrndRequestReceivedHandler extends FunctionReferenceImpl impl
                 // scheduler; with index -1 the remove throws IndexOutOfBoundsException.
                 list.remove(index);
                 int userId = request.getUserId();
-                x10.b_2 deletion = viewModel.deleteFrndRequestUseCase.repository.deleteFrndRequest(userId)
+                io.reactivex.Completable deletion = viewModel.deleteFrndRequestUseCase.repository.deleteFrndRequest(userId)
                         .h(viewModel.schedulerProvider.io());
                 IndexedAction action = new IndexedAction(17);
                 DispatchConsumer consumer = new DispatchConsumer(2, DeleteResultHandler.INSTANCE);
                 g20.e_2 observer = new g20.e_2(action, consumer);
-                deletion.b(observer);
+                deletion.subscribe(observer);
                 // The delete subscription is added to the view model's composite disposable so it
                 // ends together with the view model.
-                a20.b_2 compositeDisposable = viewModel.compositeDisposable;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
                 break;
             }
         }

@@ -8,33 +8,33 @@ import com.galbeto.chat.main.chat_list.ChatListViewModel;
  * Applies one host event to the cached online and offline host maps and refreshes the chat list
  * when something changed.
  */
-@h30.e_2(c = "com.galbeto.chat.main.chat_list.ChatListViewModel$onGameHostEventReceived$1", f = "ChatListViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.chat_list.ChatListViewModel$onGameHostEventReceived$1", f = "ChatListViewModel.kt", l = {}, m = "invokeSuspend")
+public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object L$0;
     public final ChatListViewModel this$0;
 
-    public GameHostEventProcessor(ChatListViewModel chatListViewModel, f30.d_2<? super GameHostEventProcessor> continuation) {
-        super(2, (f30.d_2) continuation);
+    public GameHostEventProcessor(ChatListViewModel chatListViewModel, kotlin.coroutines.Continuation<? super GameHostEventProcessor> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.this$0 = chatListViewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
-        GameHostEventProcessor gameHostEventProcessor = new GameHostEventProcessor(this.this$0, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+        GameHostEventProcessor gameHostEventProcessor = new GameHostEventProcessor(this.this$0, (kotlin.coroutines.Continuation) continuation);
         gameHostEventProcessor.L$0 = obj;
-        return (f30.d_2<b30.q_2>) (f30.d_2) gameHostEventProcessor;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) gameHostEventProcessor;
     }
 
     @Override
     public final Object j0(Object obj, Object obj2) {
         // The event becomes the coroutine argument, and the body then runs once with no
         // suspension.
-        return ((GameHostEventProcessor) (Object) j((ViVoRecallDatesItemModel) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((GameHostEventProcessor) (Object) j((ViVoRecallDatesItemModel) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 coroutineSuspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows the failure if the continuation was resumed with an error.
         qt.q_2.M(obj);
         ViVoRecallDatesItemModel event = (ViVoRecallDatesItemModel) this.L$0;

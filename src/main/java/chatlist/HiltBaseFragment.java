@@ -36,7 +36,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         if (contextWrapper == null) {
             // Wraps the fragment's context so lookups through getContext reach the fragment
             // component rather than the bare activity.
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Remembered so getContext can keep answering after super.getContext() turns null,
             // once a valid context was seen.
             contextReady = ContextChecks.isValid(super.getContext());
@@ -71,7 +71,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a fresh wrapper so views it inflates can find this
         // fragment's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class HiltBaseFragmentB extends BaseDialogFragment3 implements C
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Remembered so getContext still returns the wrapper after super.getContext() becomes
             // null.
             contextReady = ContextChecks.isValid(super.getContext());
@@ -65,7 +65,7 @@ public abstract class HiltBaseFragmentB extends BaseDialogFragment3 implements C
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned inflater carries a wrapper so inflated views resolve this fragment's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

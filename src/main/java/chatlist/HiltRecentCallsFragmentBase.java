@@ -34,7 +34,7 @@ public abstract class HiltRecentCallsFragmentBase<VM extends SocketViewModel> ex
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Kept so getContext still answers after super.getContext() turns null.
             contextReady = ContextChecks.isValid(super.getContext());
         }
@@ -66,7 +66,7 @@ public abstract class HiltRecentCallsFragmentBase<VM extends SocketViewModel> ex
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloned inflater wraps the fragment so inflated views find its component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -33,7 +33,7 @@ public abstract class HiltSfHistoryDialogBase extends BaseDialogFragment2 implem
 
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Kept so getContext keeps returning the wrapper after detach once a valid context was
             // seen.
             contextReady = ContextChecks.isValid(super.getContext());
@@ -66,7 +66,7 @@ public abstract class HiltSfHistoryDialogBase extends BaseDialogFragment2 implem
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper that resolves this dialog's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

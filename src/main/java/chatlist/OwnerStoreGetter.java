@@ -4,9 +4,9 @@ package chatlist;
  * Supplies the view model store of the lazily resolved owner.
  */
 public final class OwnerStoreGetter extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 $owner$delegate;
+    public final kotlin.Lazy $owner$delegate;
 
-    public OwnerStoreGetter(b30.e_2 lazyHolder) {
+    public OwnerStoreGetter(kotlin.Lazy lazyHolder) {
         super(0);
         this.$owner$delegate = lazyHolder;
     }

@@ -4,9 +4,9 @@ package chatlist;
  * Supplies the view model store of the back stack entry held by the lazy delegate.
  */
 public final class ViewModelStoreGetter extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 $backStackEntry$delegate;
+    public final kotlin.Lazy $backStackEntry$delegate;
 
-    public ViewModelStoreGetter(b30.e_2 lazyHolder) {
+    public ViewModelStoreGetter(kotlin.Lazy lazyHolder) {
         super(0);
         this.$backStackEntry$delegate = lazyHolder;
     }

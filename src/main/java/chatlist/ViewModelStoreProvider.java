@@ -15,6 +15,6 @@ public final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         // The cast makes a producer that returns a non-owner fail here, not later.
-        return (androidx.lifecycle.w0_2) this.$ownerProducer.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$ownerProducer.invoke();
     }
 }

@@ -5,7 +5,7 @@ import app.network.ApiResponse;
 import async.Task2;
 import kotlin.jvm.internal.Intrinsics;
 import dto.SeatUserDto;
-import x10.s_2;
+import io.reactivex.Single;
 
 // Loads data from the API repository and exposes it as a Task2
 public final class SeatUsersSource implements Task2<ApiResponse<SeatUserDto>> {
@@ -21,7 +21,7 @@ public final class SeatUsersSource implements Task2<ApiResponse<SeatUserDto>> {
 
     // Delegates to the API repository
     @Override
-    public final s_2<ApiResponse<SeatUserDto>> execute() {
+    public final Single<ApiResponse<SeatUserDto>> execute() {
         // The call names surveys while the declared result is ApiResponse of SeatUserDto; the
         // repository decides what this task yields.
         return this.apiRepository.fetchSurveys();

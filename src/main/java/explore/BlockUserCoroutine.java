@@ -2,13 +2,13 @@ package explore;
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel;
 
-import continuation.Continuation;
-import core.Unit;
-import coroutineimpl.DebugMetadata;
-import coroutineimpl.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.update.SuspendUtilsKt;
-import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import loading.LoadState;
 import app.phone.auth.Resource;
 

@@ -24,8 +24,8 @@ import reflect.KProperty;
 
 import app.newsfeed.share.ShareBottomSheetFragment;
 
-import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import rxfunctions.ActionConsumer;
 
 /**

@@ -3,15 +3,15 @@ package explore;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier of the activity's default ViewModel factory, used when the view model is
  * created lazily.
  */
-public final class DefaultViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class DefaultViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final /* synthetic */ ComponentActivity activity;
 
     public DefaultViewModelFactoryProvider(ComponentActivity exploreUserProfileActivity) {

@@ -2,15 +2,15 @@ package explore;
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles transport failures of the fixed-room request with a fixed message; the throwable itself
  * is not inspected.
  */
-public final class ExploreUserProfileErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ExploreUserProfileErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ExploreUserProfileViewModel this$0;
 
     public ExploreUserProfileErrorHandler(ExploreUserProfileViewModel exploreUserProfileViewModel) {

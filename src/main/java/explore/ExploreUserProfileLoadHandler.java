@@ -2,10 +2,10 @@ package explore;
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewModel;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import loading.LoadState;
 import app.model3.ChatRoomModel;
 import app.network.ApiError;
@@ -14,7 +14,7 @@ import app.network.ApiResponse;
 /**
  * Success callback for the fixed-room request; a response can still carry an API error.
  */
-public final class ExploreUserProfileLoadHandler extends Lambda implements Function1<ApiResponse, Unit> {
+public final class ExploreUserProfileLoadHandler extends Lambda<Unit> implements Function1<ApiResponse, Unit> {
     public final ExploreUserProfileViewModel this$0;
 
     public ExploreUserProfileLoadHandler(ExploreUserProfileViewModel exploreUserProfileViewModel) {

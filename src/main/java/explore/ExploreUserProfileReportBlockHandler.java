@@ -6,9 +6,9 @@ import com.galbeto.chat.utils.NonSwipeableViewPager;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import flows.FlowUtils;
 import inject.Provider;
-import internal.Intrinsics;
-import kotlinx.coroutines.flow.OnEachFlow;
-import kotlinx.coroutines.flow.ResultFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.o0_2;
+import kotlinx.coroutines.flow.Flow;
 import loading.LoadState;
 import app.model3.BlockedDataRequest;
 import rxfunctions.ActionConsumer;
@@ -58,11 +58,11 @@ public final class ExploreUserProfileReportBlockHandler implements ActionConsume
                     throw null;
                 }
                 UserRepoHolder userRepoHolder = provider.get();
-                ResultFlow resultFlow = userRepoHolder.repository.blockUser(blockedDataRequest);
+                Flow resultFlow = userRepoHolder.repository.blockUser(blockedDataRequest);
                 BlockUserCoroutine blockUserCoroutine = new BlockUserCoroutine(exploreUserProfileViewModel, null);
                 // Results are collected in the view model scope, so collection stops when the view
                 // model is cleared.
-                FlowUtils.launchIn(new OnEachFlow(blockUserCoroutine, resultFlow), ViewModelScopes.getViewModelScope(exploreUserProfileViewModel));
+                FlowUtils.launchIn(new o0_2(blockUserCoroutine, resultFlow), ViewModelScopes.getViewModelScope(exploreUserProfileViewModel));
                 return;
         }
     }

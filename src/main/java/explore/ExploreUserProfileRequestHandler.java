@@ -6,12 +6,12 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewMo
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.model2.ConnectionRequestStatus;
 import cards.DelegateFunction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.NetworkUtils;
 import loading.LoadState;
 import app.model3.InterestMatch;
 import observers.BiConsumerObserver;
-import reactive.Observable2;
+import io.reactivex.Single;
 import rooms.NewFixedRoomUseCase;
 import rxfunctions.ActionConsumer;
 import schedulers.MainThreadScheduler;
@@ -70,7 +70,7 @@ public final class ExploreUserProfileRequestHandler implements ActionConsumer {
                     }
                     // Network work runs on the io scheduler and results are delivered on the main
                     // thread.
-                    Observable2 request = ((ApiService) newFixedRoomUseCase.apiService).fetchSearchHits(interestMatch).subscribeOn(exploreUserProfileViewModel.schedulerProvider.io()).observeOn(MainThreadScheduler.mainThread());
+                    Single request = ((ApiService) newFixedRoomUseCase.apiService).fetchSearchHits(interestMatch).subscribeOn(exploreUserProfileViewModel.schedulerProvider.io()).observeOn(MainThreadScheduler.mainThread());
                     ExploreUserProfileLoadHandler exploreUserProfileLoadHandler = new ExploreUserProfileLoadHandler(exploreUserProfileViewModel);
                     ExploreUserProfileErrorHandler exploreUserProfileErrorHandler = new ExploreUserProfileErrorHandler(exploreUserProfileViewModel);
                     // The success callback handles server-reported errors itself; transport

@@ -1,14 +1,14 @@
 package explore;
 
-import core.Unit;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error callback that swallows the throwable; it keeps an Rx chain from raising an
  * unhandled error when failures need no action.
  */
-public final class ThrowableIgnoringHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableIgnoringHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ThrowableIgnoringHandler INSTANCE = new ThrowableIgnoringHandler();
 
     public ThrowableIgnoringHandler() {

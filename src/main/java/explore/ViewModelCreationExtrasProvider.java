@@ -2,10 +2,10 @@ package explore;
 
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
-import viewmodel.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Deferred supplier of the activity's default creation extras, used together with the factory to

@@ -3,15 +3,15 @@ package explore;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Deferred supplier of the activity's ViewModelStore, so the view model is scoped to this activity
  * and survives configuration changes.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     public final /* synthetic */ ComponentActivity activity;
 
     public ViewModelStoreProvider(ComponentActivity exploreUserProfileActivity) {

@@ -2,7 +2,7 @@ package faq;
 
 import domain.FaqItem;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import j0.k0_2;
 
@@ -12,9 +12,9 @@ import n30.l_2;
  * Wire model for one FAQ entry, keyed by the JSON names "answer" and "question".
  */
 public final class FaqResponseDto {
-    @b_2("answer")
+    @SerializedName("answer")
     private String answer;
-    @b_2("question")
+    @SerializedName("question")
     private String question;
 
     public final FaqItem toDomain() {

@@ -26,7 +26,7 @@ import app.mood.MoodFragment;
 import app.badges.BadgesAdapter;
 
 import n30.Intrinsics;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a single Function1 into an Rx Consumer or Predicate. kind only picks a branch, and every

@@ -21,7 +21,7 @@ import mj.SchedulerProvider
 class FeedbackFragment : HostOnboardingFragment() {
 
     private val viewCache = mutableMapOf<Int, View>()
-    private val compositeDisposable = a20.b_2()
+    private val compositeDisposable = io.reactivex.disposables.CompositeDisposable()
     lateinit var schedulers: SchedulerProvider
     private val viewModel: FeedbackViewModel by viewModels()
     private var selectedIndex: Int = -1
@@ -72,10 +72,10 @@ class FeedbackFragment : HostOnboardingFragment() {
                     { },
                     e20.a_2.c,
                 )
-            chipClicks.d(chipObserver)
+            chipClicks.subscribe(chipObserver)
             // Each click observer is added to compositeDisposable so all of them can be disposed
             // together with the screen.
-            compositeDisposable.b(chipObserver)
+            compositeDisposable.add(chipObserver)
             reasonCG.addView(chip)
             chips.add(chip)
         }
@@ -83,18 +83,18 @@ class FeedbackFragment : HostOnboardingFragment() {
         // click handlers for the emojis, submit and back buttons
         val emojiOneClicks = hy.a_2.a(findView(ViewIds.emo1) as TextView)
         val emojiOneObserver = g20.i_2<Any>({ selectEmotion(0) }, { }, e20.a_2.c)
-        emojiOneClicks.d(emojiOneObserver)
-        compositeDisposable.b(emojiOneObserver)
+        emojiOneClicks.subscribe(emojiOneObserver)
+        compositeDisposable.add(emojiOneObserver)
 
         val emojiTwoClicks = hy.a_2.a(findView(ViewIds.emo2) as TextView)
         val emojiTwoObserver = g20.i_2<Any>({ selectEmotion(1) }, { }, e20.a_2.c)
-        emojiTwoClicks.d(emojiTwoObserver)
-        compositeDisposable.b(emojiTwoObserver)
+        emojiTwoClicks.subscribe(emojiTwoObserver)
+        compositeDisposable.add(emojiTwoObserver)
 
         val emojiThreeClicks = hy.a_2.a(findView(ViewIds.emo3) as TextView)
         val emojiThreeObserver = g20.i_2<Any>({ selectEmotion(2) }, { }, e20.a_2.c)
-        emojiThreeClicks.d(emojiThreeObserver)
-        compositeDisposable.b(emojiThreeObserver)
+        emojiThreeClicks.subscribe(emojiThreeObserver)
+        compositeDisposable.add(emojiThreeObserver)
 
         val submitClicks = hy.a_2.a(findView(ViewIds.submitBt) as Button)
         val submitObserver =
@@ -111,14 +111,14 @@ class FeedbackFragment : HostOnboardingFragment() {
                 { },
                 e20.a_2.c,
             )
-        submitClicks.d(submitObserver)
-        compositeDisposable.b(submitObserver)
+        submitClicks.subscribe(submitObserver)
+        compositeDisposable.add(submitObserver)
 
         val backClicks = hy.a_2.a(findView(ViewIds.backIv) as AppCompatImageView)
         val backObserver =
             g20.i_2<Any>({ requireActivity().onBackPressed() }, { }, e20.a_2.c)
-        backClicks.d(backObserver)
-        compositeDisposable.b(backObserver)
+        backClicks.subscribe(backObserver)
+        compositeDisposable.add(backObserver)
 
         // setup viewModel
         viewModel.feedbackEvents.e(
@@ -130,9 +130,9 @@ class FeedbackFragment : HostOnboardingFragment() {
     fun scheduleUpdate() {
         // A 100 ms timer on the io scheduler whose result is observed on the ui scheduler, where
         // the activity is finished; errors are ignored.
-        h20.c_2.a.d(100L, TimeUnit.MILLISECONDS)
-            .h(schedulers.io())
-            .e(schedulers.ui())
+        io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.d(100L, TimeUnit.MILLISECONDS)
+            .subscribeOn(schedulers.io())
+            .observeOn(schedulers.ui())
             .b(
                 g20.e_2(
                     { requireActivity().finish() },

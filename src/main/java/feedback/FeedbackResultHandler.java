@@ -4,8 +4,8 @@ import b30.Unit;
 
 import com.galbeto.chat.userProperties.feedback.FeedbackViewModel;
 
-import n30.Lambda;
-import m30.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import z60.LoadState;

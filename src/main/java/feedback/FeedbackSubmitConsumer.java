@@ -73,20 +73,20 @@ public final class FeedbackSubmitConsumer implements Consumer {
             final FeedbackRequest feedbackRequest = new FeedbackRequest(string, feedbackViewModel.userSession.getUserId(), list, s2, false);
             // LOADING is posted before the request starts, so the observer sees it first.
             feedbackViewModel.submitState.i(LoadState.LOADING);
-            final x10.s_2<ApiResponse<EmptyResponse>> request = feedbackViewModel.repository.api.submitFeedback(feedbackRequest);
+            final io.reactivex.Single<ApiResponse<EmptyResponse>> request = feedbackViewModel.repository.api.submitFeedback(feedbackRequest);
             final SchedulerProvider schedulers = feedbackViewModel.schedulers;
             // The request is subscribed on the io scheduler. Results come back through g on the
             // scheduler supplied by z10.
-            final x10.s_2 single = request.g(z10.a_2.a()).j(schedulers.io());
+            final io.reactivex.Single single = request.g(z10.a_2.a()).j(schedulers.io());
             final FeedbackResultHandler resultHandler = new FeedbackResultHandler(feedbackViewModel);
             final ActionConsumer onSuccess = new ActionConsumer(9, resultHandler);
             final FeedbackFailureHandler failureHandler = new FeedbackFailureHandler(feedbackViewModel);
             final CallbackDispatcher onError = new CallbackDispatcher(0, failureHandler);
             final g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-            single.b(observer);
+            single.subscribe(observer);
             // The observer is registered with the view model's disposables so the request is
             // cancelled along with the view model.
-            feedbackViewModel.disposables.b(observer);
+            feedbackViewModel.disposables.add(observer);
             return;
         }
         final int defaultIndex2 = FeedbackFragment.DEFAULT_INDEX;

@@ -1,7 +1,7 @@
 package feedback;
 
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import b30.Unit;
 
 /**

@@ -209,7 +209,7 @@ public final class LoadMoreHelper {
           this.loadMoreStatus = LoadMoreStatus.End;
           int footerCount = this.getFooterCount();
           BaseAdapter2<?, ?> adapter1 = this.adapter;
-          adapter1.a_5.g(footerCount, 1);
+          adapter1.notifyItemRangeRemoved(footerCount, 1);
        }
     }
 
@@ -230,13 +230,13 @@ public final class LoadMoreHelper {
         this.loadMoreEnabled = true;
         boolean after = this.canLoadMore(); // 再判断一次有没有
         int footerCount;
-        RecyclerView.f_2 observedAdapter;
+        RecyclerView.Adapter observedAdapter;
         if ( before ) {
             // 前面有
             if ( !after ) {
                 footerCount = this.getFooterCount();
                 observedAdapter = this.adapter;
-                observedAdapter.a_5.g(footerCount, 1);
+                observedAdapter.notifyItemRangeRemoved(footerCount, 1);
             }
         } else if ( after ) {
             // A newly shown footer always starts in Complete, so the next scroll to the end can
@@ -244,7 +244,7 @@ public final class LoadMoreHelper {
             this.loadMoreStatus = LoadMoreStatus.Complete;
             footerCount = this.getFooterCount();
             observedAdapter = this.adapter;
-            observedAdapter.a_5.f(footerCount, 1);
+            observedAdapter.notifyItemRangeInserted(footerCount, 1);
         }
 
     }

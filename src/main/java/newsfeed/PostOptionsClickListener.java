@@ -76,7 +76,7 @@ public final class PostOptionsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("postOptionsPopup");
                     throw null;
                 }
-                balloon.k();
+                balloon.dismiss();
         }
     }
 

@@ -1,10 +1,10 @@
 package obrevex;
 
-import b30.Unit;
-import m30.Function0;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the user tip banner with captured arguments.

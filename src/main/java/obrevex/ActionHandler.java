@@ -115,7 +115,7 @@ public final class ActionHandler implements c20.e_2 {
                 // Skips the call setup while an animation runs, after state is saved, or while the
                 // child fragment manager reports P() as true, so no sheet or permission request is
                 // started against a fragment that cannot commit transactions.
-                if (obreVexGameFragment.isAnimating || obreVexGameFragment.isStateSaved() || obreVexGameFragment.getChildFragmentManager().P()) {
+                if (obreVexGameFragment.isAnimating || obreVexGameFragment.isStateSaved() || obreVexGameFragment.getChildFragmentManager().isStateSaved()) {
                     return;
                 }
                 a70.a_2.g("onGameTimingAndPassReceived 5");
@@ -153,16 +153,16 @@ public final class ActionHandler implements c20.e_2 {
                     Object[] requestedPermissions = (Object[]) permissionsRef.a;
                     // The array is copied before the request, so the helper gets its own copy of
                     // the same list that LiveVoiceMatchHandler later reads through permissionsRef.
-                    x10.m_2 permissionResults = permissionChecker.c((String[]) Arrays.copyOf(requestedPermissions, requestedPermissions.length));
+                    io.reactivex.Observable permissionResults = permissionChecker.c((String[]) Arrays.copyOf(requestedPermissions, requestedPermissions.length));
                     ActivityAliveCheck activityAliveCheck = new ActivityAliveCheck(obreVexGameFragment);
                     CallbackDispatcher callbackDispatcher = new CallbackDispatcher(3, activityAliveCheck);
-                    x10.m_2 observableDoOnNext = new l20.p_2<>(permissionResults, callbackDispatcher);
+                    io.reactivex.Observable observableDoOnNext = new io.reactivex.internal.operators.observable.ObservableFilter<>(permissionResults, callbackDispatcher);
                     LiveVoiceMatchHandler liveVoiceMatchHandler = new LiveVoiceMatchHandler(permissionsRef, obreVexGameFragment);
                     ResultConsumer resultConsumer = new ResultConsumer(2, liveVoiceMatchHandler);
                     TaggedConsumer errorConsumer = new TaggedConsumer(19, LogThrowableHandler.INSTANCE);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;
                     g20.i_2 permissionObserver = new g20.i_2<>(resultConsumer, errorConsumer, emptyAction);
-                    observableDoOnNext.d(permissionObserver);
+                    observableDoOnNext.subscribe(permissionObserver);
                     // The observer is added to the fragment's disposables so the request ends with
                     // the fragment.
                     obreVexGameFragment.getDisposables().b(permissionObserver);
@@ -178,7 +178,7 @@ public final class ActionHandler implements c20.e_2 {
             case 2:
                 HtmlGameDialogFragment htmlGameDialogFragment = (HtmlGameDialogFragment) this.target;
                 int initialMode = HtmlGameDialogFragment.INITIAL_MODE;
-                b30.l_2 lazy = htmlGameDialogFragment.gameViewModel;
+                kotlin.Lazy lazy = htmlGameDialogFragment.gameViewModel;
                 HtmlGameInfoModel value = ((BaseObreVexGameViewModel) lazy.getValue()).htmlGameInfoLiveData.d();
                 // A toast is shown, and the dialog stays open, when the network check fails or no
                 // game info has arrived yet.
@@ -203,11 +203,11 @@ public final class ActionHandler implements c20.e_2 {
                             n30.l_2.m("endHtmlGameUseCase");
                             throw null;
                         }
-                        x10.b_2 completableObserveOn = endHtmlGameUseCase.runQuery(linkedHashMap).h(baseObreVexGameViewModel.schedulerProvider.getMainScheduler());
+                        io.reactivex.Completable completableObserveOn = endHtmlGameUseCase.runQuery(linkedHashMap).h(baseObreVexGameViewModel.schedulerProvider.getMainScheduler());
                         g20.e_2 completableObserver = new g20.e_2(new BackgroundTask(12), new ConsumerPredicateAdapter(28, ClubDetails.INSTANCE));
-                        completableObserveOn.b(completableObserver);
-                        a20.b_2 compositeDisposable = baseObreVexGameViewModel.disposables;
-                        compositeDisposable.b(completableObserver);
+                        completableObserveOn.subscribe(completableObserver);
+                        io.reactivex.disposables.CompositeDisposable compositeDisposable = baseObreVexGameViewModel.disposables;
+                        compositeDisposable.add(completableObserver);
                     }
                     GameRemoteResponse gameRemoteResponse2 = ((BaseObreVexGameViewModel) lazy.getValue()).currentGame;
                     // The listener is told the game is complete only when there is no sub game.

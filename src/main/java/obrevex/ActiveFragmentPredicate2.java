@@ -2,9 +2,9 @@ package obrevex;
 
 import android.app.Activity;
 
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * This predicate reports whether the loading fragment can still update its UI. It ignores its

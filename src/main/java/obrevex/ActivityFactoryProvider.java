@@ -2,8 +2,8 @@ package obrevex;
 
 import androidx.fragment.app.Fragment;
 import formatting.ErrorMessageFormatter;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory for activity-scoped view models.

@@ -1,8 +1,8 @@
 package obrevex;
 
 import androidx.fragment.app.Fragment;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import stores.ViewModelStoreHelper;
 
 /**

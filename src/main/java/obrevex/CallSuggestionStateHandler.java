@@ -1,13 +1,13 @@
 package obrevex;
 
-import b30.Unit;
+import kotlin.Unit;
 import app.games.ui2.BaseGameViewModel;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.model.CallState;
 import app.game.model.GameRemoteResponse;
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
-import n30.FunctionReferenceImpl;
-import n30.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is a bound reference to handleCallSuggestionState on the view model passed in. The receiver

@@ -40,24 +40,24 @@ import coroutinebuilders.Builders;
 import databinding.FollowRjLinearBinding;
 import databinding.SlideUpBinding;
 import databinding.UnfollowLinearLayoutBinding;
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import errorhandling.ErrorConsumer;
 import events.FragmentEventConsumer;
 import flows.FlowExtensions;
 import functional.Functions;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import gamelive.IsObreVexGameLiveUseCase;
 import inject.DependencyProvider;
-import jvm.Intrinsics;
-import jvm.Lambda;
-import jvm.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.Unit;
 import app.data.SingleLiveEvent;
 import logging.Logger2;
-import lottieutils.LottieValueAnimator;
+import com.airbnb.lottie.utils.LottieValueAnimator;
 import app.game.model.GameObreVexHostListItem;
 import app.game.model.ObreVexPlayerStats;
 import app.game.model.WarningPopUp;
@@ -65,7 +65,7 @@ import observers.ActionObserver;
 import app.home2.VideoVoiceMatchOfferingFragment;
 import payment.PaymentPage;
 import app.home.UpdateFollowStatusCoroutine;
-import reactivex.Observable;
+import io.reactivex.Observable;
 import scopes.ViewModelScopeKt;
 import app.model4.InitiatedScreen;
 import viewclicks.ViewClicks;
@@ -256,15 +256,15 @@ public final class CallSummaryFragment extends BaseGameFragment {
             throw null;
         }
         View coverImage = slideUpBinding9.coverImage;
-        LottieValueAnimator animator = ((LottieAnimationView) coverImage).lottieDrawable.animator;
+        boolean coverAnimating = ((LottieAnimationView) coverImage).isAnimating();
         // The cover animation starts only when it is not already running. A missing animator
         // counts as not running.
-        if (animator != null ? !animator.running : !running) {
+        if (!coverAnimating) {
             if (slideUpBinding9 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("ui");
                 throw null;
             }
-            ((LottieAnimationView) coverImage).f();
+            ((LottieAnimationView) coverImage).playAnimation();
         }
         Number hostId = callStats.getHostId();
         // The follow state is fetched only when the host id is known; until then the follow
@@ -456,7 +456,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
         }
         Observable buttonClicks = ViewClicks.clicks((AppCompatButton) slideUpBinding.buttonContainer);
         TimeUnit unit = TimeUnit.SECONDS;
-        Observable throttledButtonClicks = buttonClicks.w(1L, unit);
+        Observable throttledButtonClicks = buttonClicks.throttleFirst(1L, unit);
         FragmentActionConsumer buttonConsumer = new FragmentActionConsumer(this, 29);
         ActionConsumer buttonErrorConsumer = new ActionConsumer(9, SilentErrorHandler.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
@@ -473,7 +473,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        Observable throttledCoverClicks = ViewClicks.clicks((LottieAnimationView) slideUpBinding2.coverImage).w(1L, unit);
+        Observable throttledCoverClicks = ViewClicks.clicks((LottieAnimationView) slideUpBinding2.coverImage).throttleFirst(1L, unit);
         FragmentEventConsumer coverConsumer = new FragmentEventConsumer(this, 2);
         ErrorConsumer coverErrorConsumer = new ErrorConsumer(25, SilentErrorHandler2.INSTANCE);
         ActionObserver coverObserver = new ActionObserver<>(coverConsumer, coverErrorConsumer, emptyAction);

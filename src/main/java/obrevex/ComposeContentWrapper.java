@@ -1,4 +1,5 @@
 package obrevex;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that re-invokes the composable with its two click callbacks.
@@ -19,7 +20,7 @@ public final class ComposeContentWrapper extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composer, Object changedFlags) {
-        o0.i_2 composerInstance = (o0.i_2) composer;
+        Composer composerInstance = (Composer) composer;
         ((Number) changedFlags).intValue();
         // The lowest bit of the changed mask is set so that the recomposition is forced instead of
         // skipped.

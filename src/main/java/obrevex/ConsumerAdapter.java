@@ -1,7 +1,7 @@
 package obrevex;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 /**

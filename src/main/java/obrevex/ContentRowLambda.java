@@ -1,13 +1,13 @@
 package obrevex;
 
 import app.games.model.Html5GameInfo;
-import b30.Unit;
+import kotlin.Unit;
 import java.util.List;
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition callback that redraws the game selection dialog with the same captured arguments.

@@ -1,4 +1,5 @@
 package obrevex;
+import androidx.compose.runtime.Composer;
 
 import app.games.model.Html5GameInfo;
 
@@ -21,7 +22,7 @@ public final class DialogContentLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object p1, Object p2) {
-        o0.i_2 composer = (o0.i_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         boolean dismiss = dismissOnTap;
         String title2 = title;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DismissBonusTimerCoroutine extends SuspendLambda implements Function2 {
+public final class DismissBonusTimerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BaseObreVexGameViewModel viewModel;
 
    public DismissBonusTimerCoroutine(BaseObreVexGameViewModel viewModel, Continuation<? super DismissBonusTimerCoroutine> continuation) {

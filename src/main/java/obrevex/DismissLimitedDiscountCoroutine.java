@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
    l = {},
    m = "invokeSuspend"
 )
-public final class DismissLimitedDiscountCoroutine extends SuspendLambda implements Function2 {
+public final class DismissLimitedDiscountCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final BaseObreVexGameViewModel viewModel;
 
    public DismissLimitedDiscountCoroutine(BaseObreVexGameViewModel viewModel, Continuation<? super DismissLimitedDiscountCoroutine> continuation) {

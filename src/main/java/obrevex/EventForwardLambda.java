@@ -1,9 +1,9 @@
 package obrevex;
 
 import app.game.model.GameConnectRequestErrorModel;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes each connect-request error model into the room state live data.

@@ -1,14 +1,14 @@
 package obrevex;
 
 import app.games.model.Html5GameInfo;
-import b0.j2_2;
-import b30.Unit;
-import m30.Function0;
-import m30.Function1;
-import m30.Function3;
+import androidx.compose.foundation.layout.RowScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2$b;
 
 import java.util.Iterator;
@@ -33,22 +33,22 @@ public final class FlowRowItems extends Lambda implements Function3 {
 
    @Override
    public Object invoke(Object p1, Object p2, Object p3) {
-      j2_2 $this$FlowRow = (j2_2)p1;
+      RowScope $this$FlowRow = (RowScope)p1;
       Composer composer = (Composer)p2;
       int changed = ((Number)p3).intValue();
       Intrinsics.f($this$FlowRow, "$this$FlowRow");
       // When the masked bits equal 16 and the composer can skip, the row is not drawn again.
-      if ((changed & 81) == 16 && composer.t()) {
-         composer.w();
+      if ((changed & 81) == 16 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          f0_2$b composeMarker = o0.f0_2.a_5;
-         composer.e(-1026990537);
+         composer.startReplaceableGroup(-1026990537);
          // An empty list still draws the play button.
          Iterator iterator = this.items.iterator();
 
          while(true) {
             if (!iterator.hasNext()) {
-               composer.H();
+               composer.endReplaceableGroup();
                // Shifting right by 18 and masking with 14 picks out the play action's changed
                // bits.
                int playButtonChanged = this.changedBits >> 18 & 14;
@@ -58,21 +58,21 @@ public final class FlowRowItems extends Lambda implements Function3 {
             }
 
             Html5GameInfo game = (Html5GameInfo)iterator.next();
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             Function1 onClick = this.onItemClick;
             // The forwarder is built again only when the handler changes or nothing is remembered
             // yet, so it stays the same object across recompositions.
-            boolean handlerChanged = composer.J(onClick);
-            Object remembered = composer.f();
+            boolean handlerChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             Object clickForwarder;
-            if (!handlerChanged && remembered != Composer.Companion.Empty) {
+            if (!handlerChanged && remembered != Composer.Companion.getEmpty()) {
                clickForwarder = remembered;
             } else {
                clickForwarder = new ItemClickForwarder(onClick);
-               composer.D(clickForwarder);
+               composer.updateRememberedValue(clickForwarder);
             }
 
-            composer.H();
+            composer.endReplaceableGroup();
             GameScreensKt.GameDescription(game, (Function1)clickForwarder, composer, 8);
          }
       }

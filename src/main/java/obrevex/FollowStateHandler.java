@@ -47,12 +47,12 @@ public final class FollowStateHandler extends n30.m_2 implements m30.l_2 {
             }
             LinearLayout layout = (LinearLayout) viewBinding.balanceRow;
             LiveData data = fragment.followState;
-            Object current = data.d();
+            Object current = data.getValue();
             Boolean valueOf = Boolean.TRUE;
             // The follow row is hidden while already following, and the unfollow row is shown only
             // then; a null current value counts as not following.
             ViewUtilsKt.setGoneIf(layout, n30.l_2.a(current, valueOf));
-            ViewUtilsKt.setGoneIf((LinearLayout) viewBinding.footerContainer, !n30.l_2.a(data.d(), valueOf));
+            ViewUtilsKt.setGoneIf((LinearLayout) viewBinding.footerContainer, !n30.l_2.a(data.getValue(), valueOf));
             // The timer row hides when following, unless the follow came from this dialog.
             ViewUtilsKt.setGoneIf((LinearLayout) viewBinding.timerRow, n30.l_2.a(bool, valueOf) && !fragment.followRequested);
         } else {

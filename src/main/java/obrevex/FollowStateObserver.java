@@ -18,7 +18,7 @@ public final class FollowStateObserver implements androidx.lifecycle.z_2, n30.g_
     }
 
     @Override
-    public final b30.a_2<?> b() {
+    public final kotlin.Function<?> b() {
         return this.function;
     }
 

@@ -1,4 +1,5 @@
 package obrevex;
+import androidx.compose.runtime.Composer;
 
 import app.games.model.Html5GameInfo;
 
@@ -26,11 +27,11 @@ public final class GameContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // When none of the parameters changed (changed bits masked by 11 equal 2) and the composer
         // may skip, the call to GameSelection is skipped and the previous output is kept.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
 

@@ -2,16 +2,16 @@ package obrevex;
 
 import java.util.List;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
-import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.RecomposeScopeImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2$b;
 
 /**
@@ -28,7 +28,7 @@ public final class GameDialogsKt {
         Intrinsics.checkNotNullParameter(gameThumbUrl, "gameThumbUrl");
         // The restart group key must stay stable across builds. The matching endRestartGroup call
         // must run on every path, including the skip path.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-52269606);
+        Composer startRestartGroup = composer.startRestartGroup(-52269606);
         // Bit 1 of defaults means userName was omitted. Marking its slot as 6 (static) stops a
         // change check from running on that value.
         if ((defaults & 1) != 0) {
@@ -111,7 +111,7 @@ public final class GameDialogsKt {
                     v0.b_2.b(startRestartGroup, 1696174961, new GameInviteContent()), startRestartGroup,
                     finalDirty >> 12 & 14 | 1572912, 56);
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final Function0 restartOnClick = clickAction;
             final Function0 restartOnDismiss = dismissAction;
@@ -132,12 +132,12 @@ public final class GameDialogsKt {
                     super(2);
                 }
             }
-            scope.block = new GameInviteRestart();
+            scope.updateScope(new GameInviteRestart());
         }
     }
 
     public static final void CloseButton(Function0<Unit> onClose, Composer composer, int changed, int defaults) {
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1843297769);
+        Composer startRestartGroup = composer.startRestartGroup(1843297769);
         int useDefaultOnClose = defaults & 1;
         int dirty;
         if (useDefaultOnClose != 0) {
@@ -182,7 +182,7 @@ public final class GameDialogsKt {
                     v0.b_2.b(startRestartGroup, -1656676046, new CloseButtonContent()), startRestartGroup,
                     dirty & 14 | 1572864, 58);
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final Function0 restartOnClose = onClose;
             final class CloseButtonRestart extends Lambda implements Function2 {
@@ -200,7 +200,7 @@ public final class GameDialogsKt {
                     super(2);
                 }
             }
-            scope.block = new CloseButtonRestart();
+            scope.updateScope(new CloseButtonRestart());
         }
     }
 
@@ -215,7 +215,7 @@ public final class GameDialogsKt {
         Intrinsics.checkNotNullParameter(hostName, "hostName");
         Intrinsics.checkNotNullParameter(playerName, "playerName");
         Intrinsics.checkNotNullParameter(onGameSelected, "onGameSelected");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1751291326);
+        Composer startRestartGroup = composer.startRestartGroup(1751291326);
         Function0 secondaryAction;
         if ((defaults & 32) != 0) {
             secondaryAction = NoOpAction2.INSTANCE;
@@ -233,10 +233,10 @@ public final class GameDialogsKt {
                 v0.b_2.b(startRestartGroup, -1350150521, new GameSelectionContent(isHost, playerName, hostName, list,
                         onGameSelected, dismissAction, secondaryAction, changed)),
                 startRestartGroup, changed >> 18 & 14 | 1572912, 56);
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
-            scope.block = new GameSelectionDialogRestart(changed, defaults, hostName, playerName, list,
-                    secondaryAction, dismissAction, onGameSelected, isHost);
+            scope.updateScope(new GameSelectionDialogRestart(changed, defaults, hostName, playerName, list,
+                    secondaryAction, dismissAction, onGameSelected, isHost));
         }
     }
 
@@ -247,7 +247,7 @@ public final class GameDialogsKt {
         Intrinsics.checkNotNullParameter(yesAction, "yesAction");
         Intrinsics.checkNotNullParameter(noAction, "noAction");
         Intrinsics.checkNotNullParameter(onCloseAction, "onCloseAction");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(991547712);
+        Composer startRestartGroup = composer.startRestartGroup(991547712);
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changed(hostName) ? 4 : 2) | changed;
         }
@@ -289,7 +289,7 @@ public final class GameDialogsKt {
                     v0.b_2.b(startRestartGroup, -1078938167, new HostConfirmContent()), startRestartGroup,
                     finalDirty >> 9 & 14 | 1572864, 58);
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class HostConfirmDialogRestart extends Lambda implements Function2 {
                 @Override
@@ -305,14 +305,14 @@ public final class GameDialogsKt {
                     super(2);
                 }
             }
-            scope.block = new HostConfirmDialogRestart();
+            scope.updateScope(new HostConfirmDialogRestart());
         }
     }
 
     public static final void UserTipBanner(int changed, int defaults, Composer composer, String userName,
             Function0 onDismiss, boolean enabled) {
         Intrinsics.checkNotNullParameter(userName, "userName");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1543049682);
+        Composer startRestartGroup = composer.startRestartGroup(1543049682);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -349,17 +349,17 @@ public final class GameDialogsKt {
                     v0.b_2.b(startRestartGroup, 566071131, new UserTipContent(dirty, userName, enabled)),
                     startRestartGroup, dirty >> 6 & 14 | 1572912, 56);
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             // The restart captures dismissAction after the default was applied. The restart still
             // passes the same defaults bits, so the default is applied again.
-            scope.block = new UserTipBannerRestart(changed, defaults, userName, dismissAction, enabled);
+            scope.updateScope(new UserTipBannerRestart(changed, defaults, userName, dismissAction, enabled));
         }
     }
 
     public static final void DismissableDialog(Function0<Unit> onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(525711257);
+        Composer startRestartGroup = composer.startRestartGroup(525711257);
         int dirty;
         if ((changed & 14) == 0) {
             dirty = (startRestartGroup.changedInstance(onDismiss) ? 4 : 2) | changed;
@@ -373,7 +373,7 @@ public final class GameDialogsKt {
             BottomSheetDialog.show(onDismiss, false, 17, null, null, false, ComposableSingletons2.dismissableContent,
                     startRestartGroup, dirty & 14 | 1572912, 56);
         }
-        RecomposeScopeImpl scope = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope scope = startRestartGroup.endRestartGroup();
         if (scope != null) {
             final class DismissableDialogRestart extends Lambda implements Function2 {
                 @Override
@@ -389,7 +389,7 @@ public final class GameDialogsKt {
                     super(2);
                 }
             }
-            scope.block = new DismissableDialogRestart();
+            scope.updateScope(new DismissableDialogRestart());
         }
     }
 }

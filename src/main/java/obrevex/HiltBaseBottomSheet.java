@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for bottom sheets; it follows HiltBaseFragment except that injection calls onRefresh.
  */
 public abstract class HiltBaseBottomSheet extends com.google.android.material.bottomsheet.e_2 implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean parentContextReady;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
@@ -22,7 +22,7 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context delegate = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(delegate, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(delegate, this);
             parentContextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -54,7 +54,7 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -73,7 +73,7 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Fails when the same fragment is attached to a different activity.
         k10.c_2.a(
             wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,
@@ -89,7 +89,7 @@ public abstract class HiltBaseBottomSheet extends com.google.android.material.bo
     }
 
     @Override
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment2;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for dialog fragments that wraps the context and injects once on the first attach.
  */
 public abstract class HiltBaseFragment extends BaseDialogFragment2 implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean parentContextReady;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
 
@@ -23,7 +23,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment2 implements k1
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context delegate = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(delegate, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(delegate, this);
             parentContextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -53,7 +53,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment2 implements k1
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**
@@ -75,7 +75,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment2 implements k1
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A retained fragment attached again to a different activity would keep a stale wrapper,
         // so that case fails here.
         k10.c_2.a(
@@ -90,7 +90,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment2 implements k1
     }
 
     @Override
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -7,14 +7,14 @@ import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * This Hilt base class hands the component to ObreVexGameFragment2 once, through
  * ResultListener2. Its context is wrapped so that Hilt lookups resolve from the fragment.
  */
 public abstract class HiltBottomSheetFragment2 extends BaseDialogFragment2 implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile FragmentComponentManager componentManager;
     public boolean injected = false;
     public final Object componentLock = new Object();
@@ -22,7 +22,7 @@ public abstract class HiltBottomSheetFragment2 extends BaseDialogFragment2 imple
 
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // This records whether a parent context existed. getContext uses the flag later to
             // choose between returning null and returning the wrapper.
             this.parentContextFound = e10.a_2.a(super.getContext());
@@ -55,7 +55,7 @@ public abstract class HiltBottomSheetFragment2 extends BaseDialogFragment2 imple
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class HiltBottomSheetFragment2 extends BaseDialogFragment2 imple
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity fails the check in k10.c_2.a.
         k10.c_2.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();

@@ -31,7 +31,7 @@ public abstract class HiltComposeFragmentBase extends BaseDialogFragment4 implem
    public final void ensureContextWrapper() {
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new FragmentContextWrapper(context, this);
+         this.contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          // Records whether a base context existed, so getContext can keep returning the wrapper
          // after detach.
          this.hasBaseContext = e10.a_2.a(super.getContext());
@@ -72,7 +72,7 @@ public abstract class HiltComposeFragmentBase extends BaseDialogFragment4 implem
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views receive the Hilt wrapper, so views inside this fragment can be injected.
-      return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -1,10 +1,10 @@
 package obrevex;
 
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes call suggestions on only when they target the current user.

@@ -16,7 +16,7 @@ import app.util3.MiscUtils;
 import e20.Functions;
 import hy.RxView;
 import n30.Intrinsics;
-import x10.Observable;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ public final class ImageTextFragment extends HiltBaseBottomSheet {
       ListContainerBinding ui = this.binding;
       if (ui != null) {
          // Only the first click in each one-second window passes, so a double tap dispatches once.
-         Observable clicks = RxView.a(((ListContainerBinding)ui).list).w(1L, TimeUnit.SECONDS);
+         Observable clicks = RxView.a(((ListContainerBinding)ui).list).throttleFirst(1L, TimeUnit.SECONDS);
          ActionDispatcher clickHandler = new ActionDispatcher(this, 0);
          // Errors go to a consumer that drops them, so a failed click handler does not crash the
          // stream.

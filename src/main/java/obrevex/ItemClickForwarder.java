@@ -1,10 +1,10 @@
 package obrevex;
 
 import app.games.model.Html5GameInfo;
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps the click handler so the game item passed to it is checked for non-null.

@@ -1,9 +1,9 @@
 package obrevex;
 
-import b30.Unit;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2$b;
 
 /**
@@ -25,8 +25,8 @@ public final class LabelComposable extends Lambda implements Function2 {
    public Object invoke(Object p1, Object p2) {
       Composer composer = (Composer)p1;
       // When the changed bits equal 2 and the composer can skip, nothing is drawn again.
-      if ((((Number)p2).intValue() & 11) == 2 && composer.t()) {
-         composer.w();
+      if ((((Number)p2).intValue() & 11) == 2 && composer.getSkipping()) {
+         composer.skipToGroupEnd();
       } else {
          f0_2$b composeMarker = o0.f0_2.a_5;
          // Only the low two bit groups of flags are passed on (mask 14 | 112).

@@ -16,7 +16,7 @@ import app.update.SuspendUtilsKt;
  * Coroutine body that pushes each Resource's profile data into the view model's loading state.
  */
 @DebugMetadata(c = "com.galbeto.chat.games.obrevex.ObreVexGameLoadingViewModel$getUserCardsDetails$1", f = "ObreVexGameLoadingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class LoadUserCardsDetails extends SuspendLambda implements Function2 {
+public final class LoadUserCardsDetails extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final ObreVexGameLoadingViewModel viewModel;
 
@@ -44,7 +44,7 @@ public final class LoadUserCardsDetails extends SuspendLambda implements Functio
         // Rethrows any failure passed in by resumption before the resource is touched.
         SuspendUtilsKt.throwOnFailure(obj);
         Resource resource = (Resource) this.result;
-        y_2<UserExtendedProfile> liveData = this.viewModel.mutableLoadingState;
+        androidx.lifecycle.MutableLiveData<UserExtendedProfile> liveData = this.viewModel.mutableLoadingState;
         UserExtendedProfile obj2 = (UserExtendedProfile) resource.data;
         // A Resource with null data, such as one still loading or failed, leaves the current state
         // unchanged.
@@ -52,7 +52,7 @@ public final class LoadUserCardsDetails extends SuspendLambda implements Functio
             return Unit.INSTANCE;
         }
         // Posts the non-null profile to observers.
-        liveData.i(obj2);
+        liveData.setValue(obj2);
         return Unit.INSTANCE;
     }
 }

@@ -66,7 +66,7 @@ public final class LottieFragment extends ChatInjectableFragment {
    public void setupListeners() {
       ItemTextBinding ui = this.binding;
       if (ui != null) {
-         ((LottieAnimationView)ui.rootLayout).f();
+         ((LottieAnimationView)ui.rootLayout).playAnimation();
       } else {
          Intrinsics.m("ui");
          throw null;

@@ -15,9 +15,9 @@ import com.galbeto.chat.utils.createRoundedDrawable
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.logWithTag
 import com.google.android.flexbox.FlexboxLayout
-import com.jakewharton.rxbinding4.view.clicks
-import io.reactivex.rxjava3.kotlin.addTo
-import io.reactivex.rxjava3.kotlin.subscribeBy
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.rxkotlin.addTo
+import io.reactivex.rxkotlin.subscribeBy
 import logging.Logger2
 import permissions.PermissionChecker
 import java.util.concurrent.TimeUnit

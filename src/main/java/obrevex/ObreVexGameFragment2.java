@@ -108,18 +108,18 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
             throw null;
         }
 
-        x10.m_2 clickObservable = hy.a_2.a((AppCompatButton) ui.primaryButton);
+        io.reactivex.Observable clickObservable = hy.a_2.a((AppCompatButton) ui.primaryButton);
         TimeUnit seconds = TimeUnit.SECONDS;
         // Each click stream keeps only the first click in any one-second window. This stops double
         // taps from sending an action twice.
-        x10.m_2 shareObservable = clickObservable.w(1L, seconds);
+        io.reactivex.Observable shareObservable = clickObservable.throttleFirst(1L, seconds);
 
         ActionDispatcher onNext = new ActionDispatcher(this, 4);
         SwitchConsumer onError = new SwitchConsumer(27, ConfirmErrorLambda.INSTANCE);
 
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 localObserver = new g20.i_2<>(onNext, onError, onComplete);
-        shareObservable.d(localObserver);
+        shareObservable.subscribe(localObserver);
         // Both subscriptions go into the fragment's disposables so they are released with it.
         getDisposables().b(localObserver);
 
@@ -129,12 +129,12 @@ public final class ObreVexGameFragment2 extends HiltBottomSheetFragment2 {
             throw null;
         }
 
-        x10.m_2 cancelObservable = hy.a_2.a((AppCompatButton) cancelBinding.secondaryButton).w(1L, seconds);
+        io.reactivex.Observable cancelObservable = hy.a_2.a((AppCompatButton) cancelBinding.secondaryButton).throttleFirst(1L, seconds);
         com.cashfree.pg.core.hidden.payment.handler.a_2 cancelAction = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 2);
         ResultConsumer cancelError = new ResultConsumer(3, RejectErrorLambda.INSTANCE);
 
         g20.i_2 cancelObserver = new g20.i_2<>(cancelAction, cancelError, onComplete);
-        cancelObservable.d(cancelObserver);
+        cancelObservable.subscribe(cancelObserver);
         getDisposables().b(cancelObserver);
     }
 

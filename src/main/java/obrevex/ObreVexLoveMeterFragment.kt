@@ -52,19 +52,19 @@ class ObreVexLoveMeterFragment : ObreVexInjectableFragment() {
 
     override fun setupViews() {
         // clicks are throttled to one per second
-        hy.a_2.a(ui.sendMessageCard).w(1L, TimeUnit.SECONDS).subscribe({
+        hy.a_2.a(ui.sendMessageCard).throttleFirst(1L, TimeUnit.SECONDS).subscribe({
             gotoMessage()
         }, {}).also {
             // Subscriptions go into disposables so they are released with the fragment; if
             // disposables is null they are never added.
             disposables?.add(it)
         }
-        hy.a_2.a(ui.aboutFrndMeterLayout).w(1L, TimeUnit.SECONDS).subscribe({
+        hy.a_2.a(ui.aboutFrndMeterLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe({
             showGameIntro(HOLD_TO_TALK_GAME_ID)
         }, {}).also {
             disposables?.add(it)
         }
-        hy.a_2.a(ui.allTimeLeaderboardCard).w(1L, TimeUnit.SECONDS).subscribe({
+        hy.a_2.a(ui.allTimeLeaderboardCard).throttleFirst(1L, TimeUnit.SECONDS).subscribe({
             context?.apply {
                 startActivity(FriendLeaderBoardActivity.makeIntent(this))
             }

@@ -1,9 +1,9 @@
 package obrevex;
 
 import androidx.lifecycle.Observer;
-import functions.Function1;
-import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Function;
 
 /**

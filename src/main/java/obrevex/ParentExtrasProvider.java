@@ -2,8 +2,8 @@ package obrevex;
 
 import androidx.fragment.app.Fragment;
 import extras.CreationExtrasHelper;
-import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves to the activity's default creation extras, the same as ActivityExtrasProvider.

@@ -162,22 +162,22 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
                     imageView = callStatusBinding2.topIcon;
                     n30.l_2.e(imageView, "avatar");
                     str = player.getAvatarUrl();
-                    i6.g_2 requestManager = a40.q_2.m(imageView.getContext());
-                    u6.h_2.a_2 requestBuilder = new u6.h_2.a_2(imageView.getContext());
-                    requestBuilder.c = str;
-                    requestBuilder.b(imageView);
-                    requestManager.c(requestBuilder.a());
+                    coil.ImageLoader requestManager = coil.Coil.imageLoader(imageView.getContext());
+                    coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
+                    requestBuilder.data(str);
+                    requestBuilder.target(imageView);
+                    requestManager.enqueue(requestBuilder.build());
                     textView.setText(player.getName());
                 }
             } else if (host != null) {
                 imageView = callStatusBinding2.topIcon;
                 n30.l_2.e(imageView, "avatar");
                 str = host.getAvatarUrl();
-                i6.g_2 requestManager2 = a40.q_2.m(imageView.getContext());
-                u6.h_2.a_2 requestBuilder2 = new u6.h_2.a_2(imageView.getContext());
-                requestBuilder2.c = str;
-                requestBuilder2.b(imageView);
-                requestManager2.c(requestBuilder2.a());
+                coil.ImageLoader requestManager2 = coil.Coil.imageLoader(imageView.getContext());
+                coil.request.ImageRequest.Builder requestBuilder2 = new coil.request.ImageRequest.Builder(imageView.getContext());
+                requestBuilder2.data(str);
+                requestBuilder2.target(imageView);
+                requestManager2.enqueue(requestBuilder2.build());
                 textView.setText(host.getName());
             }
         }
@@ -301,11 +301,11 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
         public static PlayerExitDialogFragment newInstance(HostRemoteModel hostRemoteModel, UserModel userModel, boolean isPlayerHost, boolean otherPlayerJoinedStatus) {
             PlayerExitDialogFragment playerExitDialogFragment = new PlayerExitDialogFragment();
 
-            b30.i_2[] pairArr = new b30.i_2[4];
-            pairArr[0] = new b30.i_2<>("host", hostRemoteModel);
-            pairArr[1] = new b30.i_2<>("player", userModel);
-            pairArr[2] = new b30.i_2<>("other_player_joined_status", Boolean.valueOf(otherPlayerJoinedStatus));
-            pairArr[3] = new b30.i_2<>("is_player_host", Boolean.valueOf(isPlayerHost));
+            kotlin.Pair[] pairArr = new kotlin.Pair[4];
+            pairArr[0] = new kotlin.Pair<>("host", hostRemoteModel);
+            pairArr[1] = new kotlin.Pair<>("player", userModel);
+            pairArr[2] = new kotlin.Pair<>("other_player_joined_status", Boolean.valueOf(otherPlayerJoinedStatus));
+            pairArr[3] = new kotlin.Pair<>("is_player_host", Boolean.valueOf(isPlayerHost));
             playerExitDialogFragment.setArguments(AppSessionHolder.bundleOf(pairArr));
 
             return playerExitDialogFragment;
@@ -335,7 +335,7 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
             // Marked before the result is sent, so a later follow-state update keeps the timer row
             // visible.
             playerExitDialogFragment.followRequested = true;
-            Bundle bundle = AppSessionHolder.bundleOf(new b30.i_2[]{new b30.i_2<>("follow_host", Boolean.TRUE)});
+            Bundle bundle = AppSessionHolder.bundleOf(new kotlin.Pair[]{new kotlin.Pair<>("follow_host", Boolean.TRUE)});
             FragmentResult.setResult(bundle, playerExitDialogFragment, "on_follow_host");
             return b30.q_2.a;
         }
@@ -365,9 +365,9 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
         @Override
         public final Object l(Object p1) {
             Bundle bundle = AppSessionHolder.emptyBundle();
-            androidx.fragment.app.o_2 dialog = PlayerExitDialogFragment.this;
+            androidx.fragment.app.DialogFragment dialog = PlayerExitDialogFragment.this;
             FragmentResult.setResult(bundle, dialog, "on_stay_online_click");
-            dialog.p(false, false);
+            dialog.dismiss();
             return b30.q_2.a;
         }
 
@@ -379,7 +379,7 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
     final class UnfollowHostClick extends n30.m_2 implements m30.l_2 {
         @Override
         public final Object l(Object p1) {
-            Bundle bundle = AppSessionHolder.bundleOf(new b30.i_2[]{new b30.i_2<>("follow_host", Boolean.FALSE)});
+            Bundle bundle = AppSessionHolder.bundleOf(new kotlin.Pair[]{new kotlin.Pair<>("follow_host", Boolean.FALSE)});
             FragmentResult.setResult(bundle, PlayerExitDialogFragment.this, "on_follow_host");
             return b30.q_2.a;
         }

@@ -21,11 +21,11 @@ public final class PositiveActionLambda extends Lambda implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Bundle bundle = AppSessionHolder.newBundle();
-        androidx.fragment.app.o_2 dialog = this.fragment;
+        androidx.fragment.app.DialogFragment dialog = this.fragment;
         // The result key must match the key the listener registered with.
         FragmentResult.setResult(bundle, dialog, "on_positive_action_request");
         // Closes only after the result is set, so the listener receives it.
-        dialog.o();
+        dialog.dismiss();
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package obrevex;
 
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 // Ignores errors from the throttled click stream.

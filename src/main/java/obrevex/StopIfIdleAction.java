@@ -1,8 +1,8 @@
 package obrevex;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Loads the game pass only when the owner is not active.

@@ -209,7 +209,7 @@ public final class VideoVoiceMatchDialog extends BaseDialogFragment3 {
          gemsTextView.setText(!hasGems ? "0" : gemsText);
 
          ViewUtilsKt.showView((LottieAnimationView) this.findCachedView(ViewIds.rewardCelebrationView));
-         ((LottieAnimationView) this.findCachedView(ViewIds.rewardCelebrationView)).f();
+         ((LottieAnimationView) this.findCachedView(ViewIds.rewardCelebrationView)).playAnimation();
 
          Analytics tracker = this.analytics;
          if (tracker != null) {

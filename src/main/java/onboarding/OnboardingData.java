@@ -1,6 +1,6 @@
 package onboarding;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.api.PreferenceStore2;
 

@@ -4,7 +4,7 @@ import app.model3.FemaleUserIntentCapture;
 
 import app.phone.auth.ApiMapUseCase;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one session and a mode that picks which cohort flag isEnabled reads.

@@ -13,13 +13,13 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 public final class JusPayExecuteContinuation extends ContinuationImpl {
     public JusPayTransactionHandler L$0;
     public Object L$1;
-    public com.google.gson.k_2 L$2;
-    public com.google.gson.k_2 L$3;
-    public com.google.gson.k_2 L$4;
+    public com.google.gson.JsonObject L$2;
+    public com.google.gson.JsonObject L$3;
+    public com.google.gson.JsonObject L$4;
     public String L$5;
-    public com.google.gson.k_2 L$6;
+    public com.google.gson.JsonObject L$6;
     public String L$7;
-    public com.google.gson.k_2 L$8;
+    public com.google.gson.JsonObject L$8;
     // synthetic field
     public Object result;
     public int label;

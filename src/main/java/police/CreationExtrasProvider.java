@@ -3,8 +3,8 @@ package police;
 import androidx.activity.ComponentActivity;
 
 import n30.Intrinsics;
-import n30.Lambda;
-import m30.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily supplies the activity's default creation extras for building ViewModels.
@@ -19,7 +19,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final o4.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        final androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

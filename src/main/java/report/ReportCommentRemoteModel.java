@@ -2,7 +2,7 @@ package report;
 
 import common.FieldDumpFormatter;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for reporting a comment, serialized under the keys "comment" and "reason". Equality

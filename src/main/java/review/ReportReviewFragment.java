@@ -29,7 +29,7 @@ import usecase.ReportRjReviewUseCase;
 
 import viewmodels.FragmentViewModels;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 import java.util.LinkedHashMap;
 
@@ -75,17 +75,17 @@ public final class ReportReviewFragment extends HiltBaseFragment {
                         }
                         // The report call runs on the io scheduler and results are delivered on
                         // the scheduler from z10.a_2.
-                        s_2 single = useCase.repository.reportRjReview(request).j(value.schedulerProvider.io()).g(z10.a_2.a());
+                        Single single = useCase.repository.reportRjReview(request).j(value.schedulerProvider.io()).g(z10.a_2.a());
                         ReportSuccessHandler onSuccess = new ReportSuccessHandler(value);
                         SwitchConsumer successConsumer = new SwitchConsumer(26, onSuccess);
                         ReportErrorHandler onError = new ReportErrorHandler(value);
                         CaseConsumer errorConsumer = new CaseConsumer(29, onError);
                         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
-                        single.b(observer);
-                        a20.b_2 disposables = value.compositeDisposable;
+                        single.subscribe(observer);
+                        io.reactivex.disposables.CompositeDisposable disposables = value.compositeDisposable;
                         // Added to the view model's disposables so the request outlives this
                         // dialog, which is dismissed right after.
-                        disposables.b(observer);
+                        disposables.add(observer);
                         dismiss();
                         return Unit.INSTANCE;
                     }

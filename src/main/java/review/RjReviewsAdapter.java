@@ -23,14 +23,14 @@ import app.di2.ViewIds;
 
 import kotlin.collections.CollectionsKt;
 
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 import mappers.ClickMapper;
 
 import app.model5.RjReviewResModel;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -82,9 +82,9 @@ public final class RjReviewsAdapter extends RecyclerView.Adapter {
             super(itemView);
             this.showReport = showReport;
             // Report icon clicks are throttled to one per second to block repeated reports.
-            l0_2 throttledClicks = hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.reportIv)).w(1L, TimeUnit.SECONDS);
+            Observable throttledClicks = hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.reportIv)).throttleFirst(1L, TimeUnit.SECONDS);
             ClickMapper mapper = new ClickMapper(this, 28);
-            m_2 clicks = new p_2<>(throttledClicks, mapper);
+            Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, mapper);
             ClickDispatcher onClick = new ClickDispatcher(this, 9);
             // Click stream errors are swallowed so the subscription doesn't crash the app.
             SwitchConsumer onError = new SwitchConsumer(27, IgnoreErrorHandler.INSTANCE);

@@ -8,7 +8,8 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x10.r_2;
+import io.reactivex.Scheduler;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Supplies the schedulers; the executor has no core threads, so idle threads exit after 5 seconds,
@@ -22,29 +23,29 @@ public final class SchedulerProvider implements BaseSchedulerProvider {
     public final ThreadPoolExecutor executor = new ThreadPoolExecutor(0, Runtime.getRuntime().availableProcessors(), 5, TimeUnit.SECONDS, new LinkedBlockingQueue());
 
     @Override
-    public final r_2 computation() {
-        r_2 computation = w20.a_2.b;
+    public final Scheduler computation() {
+        Scheduler computation = io.reactivex.schedulers.Schedulers.computation();
         Intrinsics.checkNotNullExpressionValue(computation, "computation()");
         return computation;
     }
 
     @Override
-    public final r_2 io() {
-        r_2 io = w20.a_2.c;
+    public final Scheduler io() {
+        Scheduler io = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(io, "io()");
         return io;
     }
 
     @Override
-    public final o20.d_2 executor() {
+    public final io.reactivex.Scheduler executor() {
         ThreadPoolExecutor executor = this.executor;
-        r_2 scheduler = w20.a_2.a;
+        Scheduler scheduler = io.reactivex.schedulers.Schedulers.single();
         // A new wrapper is made on each call, but every wrapper shares the same executor.
-        return new o20.d_2(executor);
+        return io.reactivex.schedulers.Schedulers.from(executor);
     }
 
     @Override
-    public final z10.c_2 mainThread() {
+    public final io.reactivex.Scheduler mainThread() {
         return z10.a_2.a();
     }
 }

@@ -39,7 +39,7 @@ import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l20.p_2;
+import io.reactivex.Observable;
 
 import logging.Logger;
 
@@ -271,7 +271,7 @@ implements Recorder {
                     }
                     Logger.debug("[BitmapEncoder] Initialization complete. Starting encoder...");
                     DispatchRunnable dispatchRunnable = new DispatchRunnable(bitmapEncoder, 11);
-                    new h20.e_2(dispatchRunnable).h(w20.a_2.c).e(AndroidSchedulers.mainThread()).f();
+                    new io.reactivex.internal.operators.completable.CompletableFromAction(dispatchRunnable).h(io.reactivex.schedulers.Schedulers.io()).e(AndroidSchedulers.mainThread()).f();
                 }
             }
         }
@@ -284,7 +284,7 @@ implements Recorder {
         Observable canvasTicks = Observable.interval(62L, unit);
         RecorderAddingPredicate addingPredicate = new RecorderAddingPredicate(this);
         RxLambdaAdapter addingFilter = new RxLambdaAdapter(8, addingPredicate);
-        Observable addingTicks = new p_2<>(canvasTicks, addingFilter);
+        Observable addingTicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(canvasTicks, addingFilter);
         SchedulerProvider schedulerProvider = this.schedulers;
         // Canvas ticks are both produced and handled on the background scheduler.
         Observable canvasObservable = addingTicks.subscribeOn(schedulerProvider.backgroundScheduler()).observeOn(schedulerProvider.backgroundScheduler());
@@ -306,7 +306,7 @@ implements Recorder {
         ActionDispatcher notFinishedFilter = new ActionDispatcher(9, notFinishedPredicate);
         // Encoding work is moved to encodingScheduler, so scaling and queueing happen there rather
         // than on the canvas-tick handler.
-        Observable encodeObservable = new p_2<>(encodeTicks, notFinishedFilter).subscribeOn(schedulerProvider.backgroundScheduler()).observeOn(schedulerProvider.encodingScheduler());
+        Observable encodeObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(encodeTicks, notFinishedFilter).subscribeOn(schedulerProvider.backgroundScheduler()).observeOn(schedulerProvider.encodingScheduler());
         FrameEncoder frameEncoder = new FrameEncoder(this);
         ChatCallbackAdapter frameConsumer = new ChatCallbackAdapter(6, frameEncoder);
         LambdaConsumer frameErrorConsumer = new LambdaConsumer(18, ErrorIgnorer.INSTANCE);

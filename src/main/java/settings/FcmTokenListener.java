@@ -47,13 +47,13 @@ public final class FcmTokenListener implements OnCompleteListener {
         String userId = userSettingViewModel.userRepository.getUserId();
         boolean isEnabled = enabled;
         FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(str, userId, isEnabled);
-        x10.s_2 request = userSettingViewModel.logoutUseCase.repository.updateFcmToken(fcmTokenRequest).j(userSettingViewModel.schedulerProvider.io()).g(AndroidSchedulers.a());
+        io.reactivex.Single request = userSettingViewModel.logoutUseCase.repository.updateFcmToken(fcmTokenRequest).j(userSettingViewModel.schedulerProvider.io()).g(AndroidSchedulers.a());
         ResultStateHandler resultStateHandler = new ResultStateHandler(userSettingViewModel);
         ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(9, resultStateHandler);
         XFailedHandler xFailedHandler = new XFailedHandler(userSettingViewModel);
         g20.f_2 observer = new g20.f_2<>(consumerDispatcher, new CallbackDispatcher(22, xFailedHandler));
-        request.b(observer);
+        request.subscribe(observer);
         // Added to the view model's disposables so the request is disposed with the view model.
-        userSettingViewModel.disposables.b(observer);
+        userSettingViewModel.disposables.add(observer);
     }
 }

@@ -48,30 +48,30 @@ public final class LogoutStatusObserver implements Observer {
             deleteMessagesState.i(loadState2);
             SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
             // The three clears are started together, not chained, so they may finish in any order.
-            x10.b_2 deleteMessages = viewModel.deleteMessagesUseCase.repository.deleteAllMessages().h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            io.reactivex.Completable deleteMessages = viewModel.deleteMessagesUseCase.repository.deleteAllMessages().h(schedulerProvider.io()).e(AndroidSchedulers.a());
             CompletionAction completionAction = new CompletionAction(12);
             DeleteAccountFailureHandler deleteAccountFailureHandler = new DeleteAccountFailureHandler(viewModel);
             g20.e_2 consumerObserver = new g20.e_2(completionAction, new RxLambdaAdapter(19, deleteAccountFailureHandler));
-            deleteMessages.b(consumerObserver);
-            viewModel.disposables.b(consumerObserver);
-            x10.b_2 deleteSessions = viewModel.deleteSessionsUseCase.repository.deleteAllSessions().h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            deleteMessages.subscribe(consumerObserver);
+            viewModel.disposables.add(consumerObserver);
+            io.reactivex.Completable deleteSessions = viewModel.deleteSessionsUseCase.repository.deleteAllSessions().h(schedulerProvider.io()).e(AndroidSchedulers.a());
             BackgroundTask backgroundTask = new BackgroundTask(22);
             LogoutFailureHandler logoutFailureHandler = new LogoutFailureHandler(viewModel);
             g20.e_2 consumerObserver2 = new g20.e_2(backgroundTask, new CallbackConsumer(1, logoutFailureHandler));
-            deleteSessions.b(consumerObserver2);
-            viewModel.disposables.b(consumerObserver2);
+            deleteSessions.subscribe(consumerObserver2);
+            viewModel.disposables.add(consumerObserver2);
             // The sessions state is set to LOADING after its delete has been subscribed.
             viewModel.deleteSessionsState.i(loadState2);
-            x10.b_2 clearPreferences = viewModel.deletePrefsUseCase.repository.clearPreferences();
+            io.reactivex.Completable clearPreferences = viewModel.deletePrefsUseCase.repository.clearPreferences();
             int t = FcmMessageReceiver.defaultIndex;
             BackgroundTask backgroundTask2 = new BackgroundTask(23);
             // An extra step runs once preferences are cleared, before the io/main thread switch.
-            x10.b_2 clearAll = clearPreferences.c(new h20.e_2(backgroundTask2)).h(schedulerProvider.io()).e(AndroidSchedulers.a());
+            io.reactivex.Completable clearAll = clearPreferences.andThen(new io.reactivex.internal.operators.completable.CompletableFromAction(backgroundTask2)).h(schedulerProvider.io()).e(AndroidSchedulers.a());
             ActionRunnable actionRunnable = new ActionRunnable(viewModel, 9);
             PrefsFailureHandler prefsFailureHandler = new PrefsFailureHandler(viewModel);
             g20.e_2 consumerObserver3 = new g20.e_2(actionRunnable, new ConsumerDispatcher(8, prefsFailureHandler));
-            clearAll.b(consumerObserver3);
-            viewModel.disposables.b(consumerObserver3);
+            clearAll.subscribe(consumerObserver3);
+            viewModel.disposables.add(consumerObserver3);
             // The socket is disconnected here only when the loading dialog is showing.
             if (fragment.getLoadingDialog().isShowing()) {
                 fragment.getLoadingDialog().dismiss();

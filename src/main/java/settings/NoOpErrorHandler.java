@@ -1,8 +1,8 @@
 package settings;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 

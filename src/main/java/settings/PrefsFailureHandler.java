@@ -2,9 +2,9 @@ package settings;
 
 import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 

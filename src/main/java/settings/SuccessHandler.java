@@ -6,10 +6,10 @@ import app.phone.data.UserProfile2;
 
 import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 

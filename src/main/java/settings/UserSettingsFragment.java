@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import adapters.SelectorFunction;
 import base.RxLambdaAdapter;
@@ -26,19 +26,19 @@ import functional.Callbacks;
 import handlers.ConsumerAdapter;
 import observers.CallbackObserver;
 import observers.CallbackSingleObserver;
-import operators.MappedStream;
+import io.reactivex.Observable;
 import app.profile.ConsumerDispatcher;
 import purchase.BooleanCallback2;
 import app.purchase.ui.ClickDispatcher;
-import reactive.EventStream;
-import reactive.SingleTask;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import app.onboarding.username.RefreshAccountFragment;
 import app.di2.ViewIds;
 import runtime.Checks;
 import runtime.ClassRefs;
 import schedulers.MainThreadScheduler;
 import state.LoadState;
-import viewclicks.ViewClickStream;
+import io.reactivex.Observable;
 import viewclicks.ViewClicks;
 
 import java.util.LinkedHashMap;
@@ -57,7 +57,7 @@ public final class UserSettingsFragment extends HiltBaseFragment {
      * The view model is scoped to the host activity, so it outlives this fragment and is shared
      * with other fragments of that activity.
      */
-    public final r0_2 viewModel = ViewModelLazies.create(this, ClassRefs.of(UserSettingViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy viewModel = ViewModelLazies.create(this, ClassRefs.of(UserSettingViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
     public UserSettingsFragment() {
         super();
@@ -124,12 +124,12 @@ public final class UserSettingsFragment extends HiltBaseFragment {
             if (this.childFragment.isFragmentScreen()) {
                 return true;
             }
-            getChildFragmentManager().S();
+            getChildFragmentManager().popBackStack();
             return true;
         } else if (!(fragment instanceof DeleteAccountFragment)) {
             return false;
         } else {
-            getChildFragmentManager().S();
+            getChildFragmentManager().popBackStack();
             return true;
         }
     }
@@ -137,11 +137,11 @@ public final class UserSettingsFragment extends HiltBaseFragment {
     @Override
     public final void setupScreen() {
         super.setupScreen();
-        ViewClickStream logoutClicks = ViewClicks.clicks((ConstraintLayout) findCachedView(ViewIds.logoutCl));
-        MappedStream logoutStream = new MappedStream<>(logoutClicks, new SelectorFunction(1));
-        ViewClickStream logoutAllClicks = ViewClicks.clicks((AppCompatTextView) findCachedView(ViewIds.logoutAllBtv));
+        Observable logoutClicks = ViewClicks.clicks((ConstraintLayout) findCachedView(ViewIds.logoutCl));
+        Observable logoutStream = new io.reactivex.internal.operators.observable.ObservableMap<>(logoutClicks, new SelectorFunction(1));
+        Observable logoutAllClicks = ViewClicks.clicks((AppCompatTextView) findCachedView(ViewIds.logoutAllBtv));
         // Both logout entries feed one stream: the mapped value tells whether to log out from all devices.
-        EventStream logoutEvents = EventStream.merge(logoutStream, new MappedStream<>(logoutAllClicks, new SelectorMapper(1)));
+        Observable logoutEvents = Observable.merge(logoutStream, new io.reactivex.internal.operators.observable.ObservableMap<>(logoutAllClicks, new SelectorMapper(1)));
         LogoutDialogHandler logoutDialogHandler = new LogoutDialogHandler(this);
         CallbackDispatcher logoutConsumer = new CallbackDispatcher(23, logoutDialogHandler);
         RxLambdaAdapter logoutErrorConsumer = new RxLambdaAdapter(21, ThrowableLogger.INSTANCE);
@@ -151,7 +151,7 @@ public final class UserSettingsFragment extends HiltBaseFragment {
         // Each observer is added to the fragment's disposables so the subscriptions end with the
         // screen.
         getDisposables().add(logoutObserver);
-        EventStream deleteClicks = ViewClicks.clicks((ConstraintLayout) findCachedView(ViewIds.deleteCl));
+        Observable deleteClicks = ViewClicks.clicks((ConstraintLayout) findCachedView(ViewIds.deleteCl));
         BooleanCallback2 booleanCallback2 = new BooleanCallback2(this, 17);
         ConsumerAdapter deleteErrorConsumer = new ConsumerAdapter(3, IgnoreErrorHandler.INSTANCE);
         CallbackObserver deleteObserver = new CallbackObserver<>(booleanCallback2, deleteErrorConsumer, noOp);
@@ -159,13 +159,13 @@ public final class UserSettingsFragment extends HiltBaseFragment {
         getDisposables().add(deleteObserver);
         // Observers are bound to this fragment's lifecycle, so they stop when it is destroyed.
         getViewModel().isEnabled.e(this, new AccountDeleteObserver(this));
-        EventStream backClicks = ViewClicks.clicks((AppCompatImageView) findCachedView(ViewIds.backIv));
+        Observable backClicks = ViewClicks.clicks((AppCompatImageView) findCachedView(ViewIds.backIv));
         ClickRouter clickRouter = new ClickRouter(this, 22);
         ConsumerDispatcher backErrorConsumer = new ConsumerDispatcher(10, BackButtonErrorHandler.INSTANCE);
         CallbackObserver backObserver = new CallbackObserver<>(clickRouter, backErrorConsumer, noOp);
         backClicks.subscribe(backObserver);
         getDisposables().add(backObserver);
-        EventStream titleClicks = ViewClicks.clicks((TextView) findCachedView(ViewIds.settingTitleTv));
+        Observable titleClicks = ViewClicks.clicks((TextView) findCachedView(ViewIds.settingTitleTv));
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 18);
         RxLambdaAdapter titleErrorConsumer = new RxLambdaAdapter(22, SilentErrorHandler.INSTANCE);
         CallbackObserver titleObserver = new CallbackObserver<>(clickDispatcher, titleErrorConsumer, noOp);
@@ -187,7 +187,7 @@ public final class UserSettingsFragment extends HiltBaseFragment {
         viewModel2.deletePrefsState.i(LoadState.LOADING);
         // The settings load runs on the background scheduler and delivers its result on the main
         // thread, where the handlers update view model state.
-        SingleTask settingsTask = viewModel2.settingsStore.execute().runOn(viewModel2.schedulerProvider.background()).deliverOn(MainThreadScheduler.get());
+        Single settingsTask = viewModel2.settingsStore.execute().runOn(viewModel2.schedulerProvider.background()).deliverOn(MainThreadScheduler.get());
         SuccessHandler successHandler = new SuccessHandler(viewModel2);
         FunctionConsumer successConsumer = new FunctionConsumer(5, successHandler);
         FailureHandler failureHandler = new FailureHandler(viewModel2);

@@ -14,7 +14,7 @@ public final class ShowcaseComposableSingletons {
      * Stores the composable lambda once under a fixed key. The false argument means it is not
      * tracked for changes.
      */
-    public static final v0.a_2 lambda1 = v0.b_2.c(-91645777, ShowcaseContentLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda1 = v0.b_2.c(-91645777, ShowcaseContentLambda.INSTANCE, false);
 
     public static final class ShowcaseContentLambda extends Lambda implements Function2 {
         public static final ShowcaseContentLambda INSTANCE = new ShowcaseContentLambda();

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.WindowManager;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.State;
@@ -25,10 +25,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ShowcaseHostKt {
     /**
@@ -39,11 +39,11 @@ public final class ShowcaseHostKt {
     public static final void ShowcaseHost(final Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed) {
         int i;
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl v = composer.startRestartGroup(406818335);
+        Composer v = composer.startRestartGroup(406818335);
         // The change slot for content is checked only when the caller gave no information in bits
         // 1–3. Here 4 means changed and 2 means unchanged.
         if ((changed & 14) == 0) {
-            i = (v.m(content) ? 4 : 2) | changed;
+            i = (v.changedInstance(content) ? 4 : 2) | changed;
         } else {
             i = changed;
         }
@@ -57,13 +57,13 @@ public final class ShowcaseHostKt {
             CompositionContext compositionContext = FragmentResult.getCompositionLocalValue(v);
             // Keeps the latest content so the separate view draws the newest lambda without being
             // rebuilt.
-            final n1_2 contentState = ViewModelScopeKt.rememberUpdatedState(content, v);
+            final State contentState = ViewModelScopeKt.rememberUpdatedState(content, v);
             UUID uuid = (UUID) ComposeUiHelper.rememberSaveable(new Object[0], null, UuidProvider.INSTANCE, v, 6);
             v.startReplaceableGroup(-492369756);
-            Object f0 = v.f0();
+            Object f0 = v.rememberedValue();
             // The view is built only on the first pass. Later passes reuse it, so its id and
             // content wiring never change.
-            if (f0 == Composer.a_2.a) {
+            if (f0 == Composer.Companion.getEmpty()) {
                 Intrinsics.checkNotNullExpressionValue(uuid, "id");
                 ShowcaseComposeView composeView = new ShowcaseComposeView(view, uuid);
                 final class ShowcaseContent extends Lambda implements Function2 {
@@ -87,9 +87,9 @@ public final class ShowcaseHostKt {
                 }
                 composeView.setContent(compositionContext, v0.b_2.c(-584547647, new ShowcaseContent(), true));
                 f0 = composeView;
-                app.sparse.J0(f0);
+                v.updateRememberedValue(f0);
             }
-            app.sparse.V(false);
+            v.endReplaceableGroup();
             final ShowcaseComposeView view2 = (ShowcaseComposeView) f0;
             final class AddToWindowEffect extends Lambda implements Function1 {
                 @Override
@@ -111,7 +111,7 @@ public final class ShowcaseHostKt {
             // lifetime, so it runs once.
             o0.w0_2.b(view2, new AddToWindowEffect(), v);
         }
-        c2_2 scope = v.endRestartGroup();
+        ScopeUpdateScope scope = v.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -130,7 +130,7 @@ public final class ShowcaseHostKt {
                 super(2);
             }
         }
-        scope.d = new ShowcaseHostUpdate2();
+        scope.updateScope(new ShowcaseHostUpdate2());
     }
 
     public static final class UuidProvider extends Lambda implements Function0 {

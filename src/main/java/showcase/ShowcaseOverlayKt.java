@@ -1,7 +1,7 @@
 package showcase;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -25,7 +25,7 @@ public final class ShowcaseOverlayKt {
         int intValue = changed;
         Intrinsics.checkNotNullParameter(onShowCaseCompleted, "onShowCaseCompleted");
         Intrinsics.checkNotNullParameter(content, "content");
-        ComposerImpl v = composer.startRestartGroup(-149599573);
+        Composer v = composer.startRestartGroup(-149599573);
         // Per-parameter change flags: taken from the defaults mask or from change checks
         if ((defaults & 1) != 0) {
             // Each parameter has a 3-bit slot in changed: 2 means unchanged, 4 means changed and 6
@@ -38,7 +38,7 @@ public final class ShowcaseOverlayKt {
         if ((defaults & 2) != 0) {
             intValue |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            intValue |= v.m(onShowCaseCompleted) ? 32 : 16;
+            intValue |= v.changedInstance(onShowCaseCompleted) ? 32 : 16;
         }
         int stateDefault = defaults & 4;
         if (stateDefault != 0) {
@@ -53,7 +53,7 @@ public final class ShowcaseOverlayKt {
         if ((defaults & 0x10) != 0) {
             intValue |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            intValue |= v.m(content) ? 16384 : 8192;
+            intValue |= v.changedInstance(content) ? 16384 : 8192;
         }
         ShowcaseState currentState;
         // 9362 is 0x2492, which holds "unchanged" in every slot. Skipping happens only when state
@@ -63,7 +63,7 @@ public final class ShowcaseOverlayKt {
             currentState = state;
         } else {
             v.startDefaults();
-            Composer.a_2.a empty = Composer.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // Bit 0 of changed marks a forced restart. If the defaults are still valid, the values
             // from the previous pass are kept.
             if ((changed & 1) != 0 && !v.getDefaultsInvalid()) {
@@ -79,14 +79,14 @@ public final class ShowcaseOverlayKt {
                     v.startReplaceableGroup(-492369756);
                     // The default state is created once, on first composition, and reused on every
                     // later pass.
-                    Object f0 = v.f0();
+                    Object f0 = v.rememberedValue();
                     if (f0 == empty) {
                         f0 = new ShowcaseState(0);
-                        app.sparse.J0(f0);
+                        v.updateRememberedValue(f0);
                     }
-                    app.sparse.V(false);
+                    v.endReplaceableGroup();
                     currentState = (ShowcaseState) f0;
-                    app.sparse.V(false);
+                    v.endReplaceableGroup();
                     // State now comes from inside this function, so its change flags are cleared.
                     intValue &= ~0x380;
                 } else {
@@ -99,15 +99,15 @@ public final class ShowcaseOverlayKt {
             v.endDefaults();
             f0_2$b composerState2 = f0_2.a_5;
             v.startReplaceableGroup(1157296644);
-            boolean stateChanged = app.sparse.J(currentState);
-            Object f02 = v.f0();
+            boolean stateChanged = v.changed(currentState);
+            Object f02 = v.rememberedValue();
             // The holder is rebuilt whenever currentState differs from the last pass, so it always
             // wraps the current state.
             if (stateChanged || f02 == empty) {
                 f02 = new ShowcaseStateHolder(currentState);
-                app.sparse.J0(f02);
+                v.updateRememberedValue(f02);
             }
-            app.sparse.V(false);
+            v.endReplaceableGroup();
             content.invoke((ShowcaseStateHolder) f02, v, intValue >> 9 & 0x70 | 8);
             if (show) {
                 // The popup uses the same state instance as the content. The shifts move the flags
@@ -118,7 +118,7 @@ public final class ShowcaseOverlayKt {
         // The resolved dismissOnTap is captured so a restart reuses it instead of the caller's
         // value.
         final boolean dismiss = dismissOnTap;
-        c2_2 scope = v.endRestartGroup();
+        ScopeUpdateScope scope = v.endRestartGroup();
         // A null scope means nothing here can restart, so no update lambda is set.
         if (scope == null) {
             return;
@@ -139,6 +139,6 @@ public final class ShowcaseOverlayKt {
                 super(2);
             }
         }
-        scope.d = new ShowcaseOverlayUpdate();
+        scope.updateScope(new ShowcaseOverlayUpdate());
     }
 }

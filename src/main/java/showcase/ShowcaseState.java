@@ -2,12 +2,12 @@ package showcase;
 
 import app.util.ViewModelScopeKt;
 
-import o0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import y0.w_2;
 
 public final class ShowcaseState {
-    public final r1_2 currentIndex;
+    public final MutableState currentIndex;
     public final w_2<Integer, ShowcaseTarget> targets;
 
     /**

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o0.v2_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Moves to the next target. If the new index has no registered target, the sequence is over and
@@ -25,7 +25,7 @@ public final class ShowcaseStepAdvancer extends Lambda implements Function0 {
     public final Object invoke() {
         ShowcaseState state = this.state;
         Integer index = ((Number) state.currentIndex.getValue()).intValue() + 1;
-        v2_2 currentIndex = state.currentIndex;
+        MutableState currentIndex = state.currentIndex;
         currentIndex.setValue(index);
         // The value is read back after setting it, and that value is used for the lookup.
         Integer current = ((Number) currentIndex.getValue()).intValue();

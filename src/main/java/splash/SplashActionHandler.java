@@ -10,12 +10,12 @@ import com.galbeto.chat.splash.SplashActivity;
 import com.galbeto.chat.splash.SplashViewModel;
 import com.galbeto.chat.utils.DeepLinkTab;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a string action from the splash screen to navigation. Unknown strings are ignored and

@@ -20,7 +20,7 @@ public final class SplashActivityInjector implements ContextAttachListener {
     public final Hilt_SplashActivity activity;
 
     @Override
-    public final void injectActivity(Context context) {
+    public final void onContextAvailable(Context context) {
         // The flag is set first, so repeated context attaches skip injection.
         if (!this.activity.injected) {
             this.activity.injected = true;

@@ -4,14 +4,14 @@ import com.galbeto.chat.splash.SplashViewModel;
 
 import java.io.IOException;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loadstates.LoadState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Maps a config load error to a splash state.

@@ -9,21 +9,21 @@ import app.network.ApiResponse;
 
 import com.galbeto.chat.splash.SplashViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loadstates.LoadState;
 
 import observers.ConsumerObserver;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 import reactiveandroid.MainThreadScheduler;
 
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Handles a loaded config pair. Feature flags come from the second element, and the session comes

@@ -6,7 +6,7 @@ import com.galbeto.chat.splash.SplashActivity;
 
 import deeplinks.SaveDeferredDeeplinkUseCase;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

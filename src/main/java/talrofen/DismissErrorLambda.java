@@ -1,10 +1,10 @@
 package talrofen;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error callback that ignores the throwable and returns Unit.

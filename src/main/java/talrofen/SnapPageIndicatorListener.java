@@ -10,7 +10,7 @@ import app.di2.ViewIds;
 /**
  * Updates the page indicator dots once the audio bio list stops scrolling.
  */
-public final class SnapPageIndicatorListener extends RecyclerView.r_2 {
+public final class SnapPageIndicatorListener extends RecyclerView.OnScrollListener {
    public final TalroFenFragment fragment;
 
    public SnapPageIndicatorListener(TalroFenFragment talroFenFragment) {
@@ -18,7 +18,7 @@ public final class SnapPageIndicatorListener extends RecyclerView.r_2 {
    }
 
    @Override
-   public final void a(int intValue, RecyclerView recyclerView) {
+   public final void onScrollStateChanged(RecyclerView recyclerView, int intValue) {
       n30.l_2.f(recyclerView, "recyclerView");
       // 0 is the idle scroll state, so the dots change only after the snap has settled, not on
       // every scroll frame.

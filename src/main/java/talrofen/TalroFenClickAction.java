@@ -20,7 +20,7 @@ import n30.Intrinsics;
 
 import state.LoadState;
 
-import x10.Single;
+import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
@@ -79,10 +79,10 @@ public final class TalroFenClickAction implements Consumer {
                     ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
                             new IndexedConsumer(24, new SendTalroFenLambda(viewModel)),
                             new ConsumerDispatcher(23, new SendErrorLambda(viewModel)));
-                    upload.b(observer);
+                    upload.subscribe(observer);
                     // The observer is added to the view model's disposables, so clearing the view
                     // model cancels the upload.
-                    viewModel.disposables.b(observer);
+                    viewModel.disposables.add(observer);
                     return;
                 }
         }

@@ -16,7 +16,7 @@ import app.model5.AudioClipModel;
 import app.onboarding.ads.ConsumerDispatcher;
 import app.purchase.ui.ClickDispatcher;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.GlideImageLoader;
 
@@ -24,7 +24,7 @@ import e20.Functions;
 
 import hy.RxView;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 

@@ -40,7 +40,7 @@ public abstract class ViewComponentBaseFragment extends BaseFragment implements 
     public final void initializeContext() {
         // The wrapper is created only once, so later calls reuse the first context.
         if(this.componentManager == null) {
-            this.componentManager = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextAvailable = e10.a_2.a(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class ViewComponentBaseFragment extends BaseFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated by this fragment get a context that Hilt can
         // inject into.
-        return inflater.cloneInContext((Context) new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((Context) (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -8,7 +8,7 @@ import domain.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 /**
  * Casts param to a Map and passes it to the account update; a non-Map param throws

@@ -8,7 +8,7 @@ import domain.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 /**
  * Both constructor branches store the same repository, so kind only changes which update dispatch

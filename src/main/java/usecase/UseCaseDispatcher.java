@@ -11,7 +11,7 @@ import domain.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 /**
  * Holds one of four repository types and picks the call to make from kind, which the chosen

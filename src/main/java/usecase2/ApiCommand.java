@@ -29,7 +29,7 @@ public final class ApiCommand implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object param) {
+    public final io.reactivex.Completable execute(Object param) {
         switch (this.kind) {
             case 0: {
                 Pair pair = (Pair) param;

@@ -30,7 +30,7 @@ public final class ChatCommand implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object param) {
+    public final io.reactivex.Completable execute(Object param) {
         switch (this.kind) {
             case 0: {
                 ChatMessageEntity chatMessageEntity = (ChatMessageEntity) param;

@@ -31,7 +31,7 @@ public final class ChatRepositoryCommand implements UseCase {
     }
 
     @Override
-    public final x10.f_2 execute() {
+    public final io.reactivex.Flowable execute() {
         switch (this.kind) {
             case 0:
                 return this.repository.observeRemote();

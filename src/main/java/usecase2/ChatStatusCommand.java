@@ -31,7 +31,7 @@ public final class ChatStatusCommand implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object param) {
+    public final io.reactivex.Completable execute(Object param) {
         switch (this.kind) {
             case 0: {
                 SendReadStatusModel sendReadStatusModel = (SendReadStatusModel) param;

@@ -56,7 +56,7 @@ public final class RepositoryUseCase implements ParamUseCase {
      * Kind 2 goes to the settings repository and kind 3 to widgets; every other kind is cast to
      * the report repository, so only kind 4 belongs in the default branch.
      */
-    public final x10.b_2 runQuery(Map map) {
+    public final io.reactivex.Completable runQuery(Map map) {
         Object obj = this.repository;
         switch (this.kind) {
             case 2:
@@ -71,7 +71,7 @@ public final class RepositoryUseCase implements ParamUseCase {
         }
     }
 
-    public final x10.b_2 updateChat(ChatMessage param) {
+    public final io.reactivex.Completable updateChat(ChatMessage param) {
         Intrinsics.checkNotNullParameter(param, "param");
         return ((ChatRemoteRepository) this.repository).updateGroupModation(param);
     }
@@ -81,7 +81,7 @@ public final class RepositoryUseCase implements ParamUseCase {
      * wrong type throws ClassCastException.
      */
     @Override
-    public final x10.b_2 execute(Object param) {
+    public final io.reactivex.Completable execute(Object param) {
         switch (this.kind) {
             case 0:
                 return updateChat((ChatMessage) param);

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
-import com.google.common.collect.m0_2;
+import com.google.common.collect.ImmutableMap;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -23,7 +23,7 @@ import u5.w_2;
 public final class DelegatingWorkerFactory extends w_2 {
     public final Map<Class<? extends ListenableWorker>, y20.a_2<NotificationCheckerFactory>> workerProviders;
 
-    public DelegatingWorkerFactory(m0_2 workerFactories) {
+    public DelegatingWorkerFactory(ImmutableMap workerFactories) {
         super();
         l_2.f(workerFactories, "workerFactories");
         this.workerProviders = workerFactories;

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import b30.Unit;
+import kotlin.Unit;
 import suggestion.remote.SuggestionUrlResModel;
 import chat.LikeTalroFenRequest;
 import chat.MatchProfile;
@@ -130,7 +130,7 @@ import app.comment.CommentRequest;
 import app.comment.LiveStreamInfoResModel;
 import app.comment.ServerResult;
 import app.network.ApiResponse;
-import u60.Response;
+import retrofit2.Response;
 import app.chat.model.ActionRequest;
 import app.chat.model.MelvaNixRequest;
 import app.chat.model.CallTimer;
@@ -181,25 +181,25 @@ import vl.EmptyResponse;
 import app.topup.CouponRequest;
 import app.topup.PaymentTransaction;
 import app.topup.WalletTransaction;
-import x10.s_2;
+import io.reactivex.Single;
 import callmodel.CallTokenRemoteReqModel;
 import callmodel.CallTokenRemoteResModel;
 import callmodel.RequestRoomToJoinCallRemoteReqModel;
 import callmodel.RequestRoomToJoinCallRemoteResModel;
 import callmodel.RoomCallDetailsRemoteReqModel;
 import callmodel.RoomCallDetailsRemoteResModel;
-import y60.Body;
-import y60.Field;
-import y60.FieldMap;
-import y60.FormUrlEncoded;
-import y60.GET;
-import y60.Multipart;
-import y60.POST;
-import y60.Part;
-import y60.PartMap;
-import y60.Query;
-import y60.Url;
-import f30.Continuation;
+import retrofit2.http.Body;
+import retrofit2.http.Field;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Query;
+import retrofit2.http.Url;
+import kotlin.coroutines.Continuation;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
@@ -216,11 +216,11 @@ public interface ApiService {
      * at the host.
      */
     @POST("/api/v2/roomCallDetails")
-    s_2<ApiResponse<RoomCallDetailsRemoteResModel>> getRoomCallDetails(@Body RoomCallDetailsRemoteReqModel options);
+    Single<ApiResponse<RoomCallDetailsRemoteResModel>> getRoomCallDetails(@Body RoomCallDetailsRemoteReqModel options);
 
     @FormUrlEncoded
     @POST("api/chatOpened")
-    s_2<ApiResponse<EmptyResponse>> chatOpened(@Field("session_id") int sessionId);
+    Single<ApiResponse<EmptyResponse>> chatOpened(@Field("session_id") int sessionId);
 
     /**
      * The Continuation parameter makes this a suspending call. The response is delivered through
@@ -231,76 +231,76 @@ public interface ApiService {
     Object getExitPrompt(Continuation<? super ApiResponse<GameExitPromptResponse>> continuation);
 
     @POST("/api/checkIsCallAllowed")
-    s_2<ApiResponse<Boolean>> checkIsCallAllowed(@Body CheckCallAllowedReqModel request);
+    Single<ApiResponse<Boolean>> checkIsCallAllowed(@Body CheckCallAllowedReqModel request);
 
     @POST("/api/deleteAccount")
-    s_2<ApiResponse<EmptyResponse>> deleteAccount(@Body ReportRequest request);
+    Single<ApiResponse<EmptyResponse>> deleteAccount(@Body ReportRequest request);
 
     /**
      * This call has no body. A bodiless POST still works here because the method is not
      * form-encoded or multipart.
      */
     @POST("/api/isDeleteAccountRequestPending")
-    s_2<ApiResponse<DeleteAccountStatus>> isDeleteAccountRequestPending();
+    Single<ApiResponse<DeleteAccountStatus>> isDeleteAccountRequestPending();
 
     @POST("/api/cancelDeleteAccountRequest")
-    s_2<ApiResponse<EmptyResponse>> cancelDeleteAccountRequest();
+    Single<ApiResponse<EmptyResponse>> cancelDeleteAccountRequest();
 
     @FormUrlEncoded
     @POST("/api/checkBlockStatusForWarning")
     Object checkBlockStatusForWarning(@FieldMap Map<String, Object> body, Continuation<? super ApiResponse<BlockStatusOnReportResModel>> continuation);
 
     @POST("/api/getAllWarningsReceived")
-    s_2<ApiResponse<WarningsRemoteModel>> getAllWarningsReceived();
+    Single<ApiResponse<WarningsRemoteModel>> getAllWarningsReceived();
 
     @POST("/api/reportRjReview")
-    s_2<ApiResponse<RjReviewResModel>> reportRjReview(@Body ReviewIdReqModel request);
+    Single<ApiResponse<RjReviewResModel>> reportRjReview(@Body ReviewIdReqModel request);
 
     @POST("/api/generateAvatar")
     @Multipart
-    s_2<ApiResponse<UserProfile2>> generateAvatar(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+    Single<ApiResponse<UserProfile2>> generateAvatar(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
     @FormUrlEncoded
     @POST("/api/getAppConfigData")
-    s_2<ApiResponse<AppConfigRemoteModel>> getAppConfigData(@Field("user_id") int userId);
+    Single<ApiResponse<AppConfigRemoteModel>> getAppConfigData(@Field("user_id") int userId);
 
     @POST("/api/appLaunch")
-    s_2<ApiResponse<AppLaunchConfigDto>> appLaunch();
+    Single<ApiResponse<AppLaunchConfigDto>> appLaunch();
 
     @POST("api/submitFeedback")
-    s_2<ApiResponse<EmptyResponse>> issueReport(@Body FeedbackRequest request);
+    Single<ApiResponse<EmptyResponse>> issueReport(@Body FeedbackRequest request);
 
     @POST("/api/sendEvents")
-    s_2<ApiResponse<Object>> sendEvents(@Body SendEventReq request);
+    Single<ApiResponse<Object>> sendEvents(@Body SendEventReq request);
 
     @POST("api/registerFcmToken")
-    s_2<ApiResponse<EmptyResponse>> registerFcmToken(@Body FcmTokenRequest request);
+    Single<ApiResponse<EmptyResponse>> registerFcmToken(@Body FcmTokenRequest request);
 
     @POST("api/logout")
-    s_2<ApiResponse<EmptyResponse>> logout(@Body LogoutRequest request);
+    Single<ApiResponse<EmptyResponse>> logout(@Body LogoutRequest request);
 
     @POST("/api/getAppsInstalledList")
     Object getAppsInstalledList(Continuation<? super ApiResponse<AppList>> continuation);
 
     @POST("/api/startInstantChat")
-    s_2<ApiResponse<CallTimer>> startInstantChat(@Body ActionRequest request);
+    Single<ApiResponse<CallTimer>> startInstantChat(@Body ActionRequest request);
 
     @POST("api/updateUserDetails")
-    s_2<ApiResponse<UserProfile2>> updateUserDetails(@Body UserIdentity request);
+    Single<ApiResponse<UserProfile2>> updateUserDetails(@Body UserIdentity request);
 
     @POST("/api/updateInfo")
-    s_2<ApiResponse<UserProfile2>> updateInfo(@Body UpdateInfoRequest request);
+    Single<ApiResponse<UserProfile2>> updateInfo(@Body UpdateInfoRequest request);
 
     @POST("/api/resetAccount")
-    s_2<ApiResponse<ResetAccountResponse>> resetAccount(@Body UserProfileModel request);
+    Single<ApiResponse<ResetAccountResponse>> resetAccount(@Body UserProfileModel request);
 
 
     @FormUrlEncoded
     @POST("/api/getSuggestions")
-    s_2<ApiResponse<SuggestionUrlResModel>> getSuggestions(@Field("app_version") String version);
+    Single<ApiResponse<SuggestionUrlResModel>> getSuggestions(@Field("app_version") String version);
 
     @POST("/api/getFixedNewRoom")
-    s_2<ApiResponse<ChatRoomModel>> getFixedNewRoom(@Body InterestMatch match);
+    Single<ApiResponse<ChatRoomModel>> getFixedNewRoom(@Body InterestMatch match);
 
     /**
      * The call type is passed through as free text, so it must match a value the server
@@ -308,80 +308,80 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/callTimePacks")
-    s_2<ApiResponse<ArrayList<TalkTimeRemoteModel>>> getCallTimePacks(@Field("call_type") String call_type);
+    Single<ApiResponse<ArrayList<TalkTimeRemoteModel>>> getCallTimePacks(@Field("call_type") String call_type);
 
     @POST("api/getMessages")
-    s_2<ApiResponse<List<ChatMessageDto>>> getMessages(@Body MessageRequest request);
+    Single<ApiResponse<List<ChatMessageDto>>> getMessages(@Body MessageRequest request);
 
     @POST("api/getChatRooms")
-    s_2<ApiResponse<ArrayList<ChatRoomModel>>> getChatRooms(@Body ChatRoomsRequest request);
+    Single<ApiResponse<ArrayList<ChatRoomModel>>> getChatRooms(@Body ChatRoomsRequest request);
 
     @POST("api/deleteChat")
-    s_2<ApiResponse<EmptyResponse>> deleteChat(@Body RoomUserRequest request);
+    Single<ApiResponse<EmptyResponse>> deleteChat(@Body RoomUserRequest request);
 
     @POST("api/reportChat")
-    s_2<ApiResponse<EmptyResponse>> reportChat(@Body ReportUserRequest report);
+    Single<ApiResponse<EmptyResponse>> reportChat(@Body ReportUserRequest report);
 
     @POST("/api/getCallToken")
-    s_2<ApiResponse<CallTokenRemoteResModel>> getCallToken(@Body CallTokenRemoteReqModel request);
+    Single<ApiResponse<CallTokenRemoteResModel>> getCallToken(@Body CallTokenRemoteReqModel request);
 
     @POST("api/sendApology")
-    s_2<ApiResponse<EmptyResponse>> sendApology(@Body RoomUserRequest user);
+    Single<ApiResponse<EmptyResponse>> sendApology(@Body RoomUserRequest user);
 
     @POST("api/sendApologyResponse")
-    s_2<ApiResponse<EmptyResponse>> sendApologyResponse(@Body ChatReplyRequest reply);
+    Single<ApiResponse<EmptyResponse>> sendApologyResponse(@Body ChatReplyRequest reply);
 
     @POST("/api/getGroomEarnedData")
-    s_2<ApiResponse<GroomEarnedResponse>> getGroomEarnedData();
+    Single<ApiResponse<GroomEarnedResponse>> getGroomEarnedData();
 
     @POST("/api/getQuestions")
-    s_2<ApiResponse<ArrayList<PollQuestion>>> getQuestions(
+    Single<ApiResponse<ArrayList<PollQuestion>>> getQuestions(
             @Body UserRoom match);
 
     @POST("/api/getPersonalityQuestions")
-    s_2<ApiResponse<ArrayList<Poll>>> getPersonalityQuestions();
+    Single<ApiResponse<ArrayList<Poll>>> getPersonalityQuestions();
 
     @POST("/api/submitPersonalityAnswers")
-    s_2<ApiResponse<ArrayList<Label>>> submitPersonalityAnswers(@Body QuizAnswers answers);
+    Single<ApiResponse<ArrayList<Label>>> submitPersonalityAnswers(@Body QuizAnswers answers);
 
     @POST("/api/updateMood")
-    s_2<ApiResponse<UserProfile2>> updateMood(@Body MoodRequest moodRequest);
+    Single<ApiResponse<UserProfile2>> updateMood(@Body MoodRequest moodRequest);
 
     @POST("/api/updateTextBio")
-    s_2<ApiResponse<UserProfile2>> updateTextBio(@Body BioRequest bioRequest);
+    Single<ApiResponse<UserProfile2>> updateTextBio(@Body BioRequest bioRequest);
 
     @POST("/api/getChancesRefreshTime")
-    s_2<ApiResponse<RefreshTime>> getChancesRefreshTime();
+    Single<ApiResponse<RefreshTime>> getChancesRefreshTime();
 
     /**
      * The path carries a v2 prefix, so it is a different endpoint from any unversioned
      * getSimilarities.
      */
     @POST("/api/v2/getSimilarities")
-    s_2<ApiResponse<ScoreInfo>> getSimilarities(@Body PersonalityRequest r);
+    Single<ApiResponse<ScoreInfo>> getSimilarities(@Body PersonalityRequest r);
 
     @FormUrlEncoded
     @POST("/api/getCompatibilityScore")
-    s_2<ApiResponse<MatchProfile>> getMatchCompatibilityScore(@Field("friend_id") int friendId);
+    Single<ApiResponse<MatchProfile>> getMatchCompatibilityScore(@Field("friend_id") int friendId);
 
     @FormUrlEncoded
     @POST("/api/chatYrUnlock")
-    s_2<ApiResponse<UnlockInfo>> chatYrUnlock(@Field("room_id") int roomId);
+    Single<ApiResponse<UnlockInfo>> chatYrUnlock(@Field("room_id") int roomId);
 
     @POST("/api/getChatYrUnlockPrice")
-    s_2<ApiResponse<ChatYrUnlockPrice>> getChatYrUnlockPrice();
+    Single<ApiResponse<ChatYrUnlockPrice>> getChatYrUnlockPrice();
 
     @POST("/api/storePLabels")
-    s_2<ApiResponse<UserProfile2>> storePLabels(@Body MatchSettings matchSettings);
+    Single<ApiResponse<UserProfile2>> storePLabels(@Body MatchSettings matchSettings);
 
     @POST("/api/getMoods")
-    s_2<ApiResponse<ArrayList<SelectableOption>>> getMoods();
+    Single<ApiResponse<ArrayList<SelectableOption>>> getMoods();
 
     @POST("/api/registerAccount")
-    s_2<ApiResponse<AccountRegistrationModel>> registerAccount(@Body AccountRegistrationRequest request);
+    Single<ApiResponse<AccountRegistrationModel>> registerAccount(@Body AccountRegistrationRequest request);
 
     @POST("/api/isRentaZoCompleted")
-    s_2<ApiResponse<Boolean>> isRentaZoCompleted();
+    Single<ApiResponse<Boolean>> isRentaZoCompleted();
 
 
     @POST("/api/getAvailablePaymentMethods")
@@ -391,7 +391,7 @@ public interface ApiService {
     Object getAccounts(Continuation<? super ApiResponse<AccountsResModel>> continuation);
 
     @POST("/api/withdrawBalance")
-    s_2<ApiResponse<TransferStatusModel>> withdrawBalance(@Body TransferRequestModel request);
+    Single<ApiResponse<TransferStatusModel>> withdrawBalance(@Body TransferRequestModel request);
 
     /**
      * The response type is the nested Coupon model from the launch config, not a dedicated coupon
@@ -399,23 +399,23 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/getNewUserPaymentFlowCoupon")
-    s_2<ApiResponse<AppLaunchConfigDto.Coupon>> getNewUserPaymentFlowCoupon(@Field("coin_package_id") int coinPackageId);
+    Single<ApiResponse<AppLaunchConfigDto.Coupon>> getNewUserPaymentFlowCoupon(@Field("coin_package_id") int coinPackageId);
 
     @POST("/api/checkDiscount")
     Object checkDiscount(@Body CouponRequest request, Continuation<? super ApiResponse<CouponCheckRemoteResModel>> continuation);
 
     @FormUrlEncoded
     @POST("/api/checkFrndRequest")
-    s_2<ApiResponse<FriendRequestStatus>> checkFriendRequest(@Field("frnd_id") int userId);
+    Single<ApiResponse<FriendRequestStatus>> checkFriendRequest(@Field("frnd_id") int userId);
 
     @POST("/api/getFrndRequests")
-    s_2<ApiResponse<List<FrndRequestRemoteResModel>>> getFrndRequests(@Body FriendRequestRequest request);
+    Single<ApiResponse<List<FrndRequestRemoteResModel>>> getFrndRequests(@Body FriendRequestRequest request);
 
     @POST("/api/v2/getFriendInfo")
-    s_2<ApiResponse<UserInfo>> getFriendInfo(@Body UserIdRequest request);
+    Single<ApiResponse<UserInfo>> getFriendInfo(@Body UserIdRequest request);
 
     @POST("api/getReferralData")
-    s_2<ApiResponse<ReferralInfo>> getReferralData(@Body UserIdRequest request);
+    Single<ApiResponse<ReferralInfo>> getReferralData(@Body UserIdRequest request);
     /**
      * This is one of the GET endpoints. Its parameters travel in the query string, and the result
      * is wrapped in BaseApiResponse instead of ApiResponse.
@@ -424,7 +424,7 @@ public interface ApiService {
     Object getFollowing(@Query("user_id") int userId, Continuation<? super BaseApiResponse<IsFollowingUserDto>> continuation);
     @FormUrlEncoded
     @POST("/api/followHost")
-    s_2<ApiResponse<FollowStatus>> followHost(@FieldMap Map<String, Object> body);
+    Single<ApiResponse<FollowStatus>> followHost(@FieldMap Map<String, Object> body);
     @GET("/api/users/followDetails?type=follower")
 
     Object getFollowerDetails(@Query("user_id") Integer userId, @Query("next_page_token") String next_page, Continuation<? super BaseApiResponse<FollowerDto>> continuation);
@@ -437,44 +437,44 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/game/updateFeatureInitiatedStatus")
-    s_2<ApiResponse<EmptyResponse>> updateFeatureStatus(@Field("feature_type") String feature_type);
+    Single<ApiResponse<EmptyResponse>> updateFeatureStatus(@Field("feature_type") String feature_type);
 
     @FormUrlEncoded
     @POST("/api/getChatFeatures")
-    s_2<ApiResponse<ChatFeaturesResponse>> getChatFeatures(@Field("session_id") int sessionId);
+    Single<ApiResponse<ChatFeaturesResponse>> getChatFeatures(@Field("session_id") int sessionId);
 
     @POST("/api/unlockRoomFeatureByCoins")
-    s_2<ApiResponse<UnlockInfo>> unlockRoomFeatureByCoins(@Body FeatureRequest feature);
+    Single<ApiResponse<UnlockInfo>> unlockRoomFeatureByCoins(@Body FeatureRequest feature);
 
     @FormUrlEncoded
     @POST("/api/unlockMedia")
-    s_2<ApiResponse<EmptyResponse>> unlockMedia(@Field("room_no") int roomNo);
+    Single<ApiResponse<EmptyResponse>> unlockMedia(@Field("room_no") int roomNo);
 
     /**
      * The map supplies the metadata parts alongside the uploaded file part, as in generateAvatar.
      */
     @Multipart
     @POST("api/uploadMedia")
-    s_2<ApiResponse<MediaInfo>> uploadMedia(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+    Single<ApiResponse<MediaInfo>> uploadMedia(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
     @POST("api/v2/getNewRoom")
-    s_2<ApiResponse<RoomMatchModel>> getNewRoom(@Body MatchPreferenceRequest request);
+    Single<ApiResponse<RoomMatchModel>> getNewRoom(@Body MatchPreferenceRequest request);
 
     @FormUrlEncoded
     @POST("/api/getLastSeen")
-    s_2<ApiResponse<MessageIdResponse>> getLastSeen(@Field("session_id") int sessionId);
+    Single<ApiResponse<MessageIdResponse>> getLastSeen(@Field("session_id") int sessionId);
 
     @POST("/api/isRoomFeedbackNeeded")
-    s_2<ApiResponse<NeedStatusModel>> isRoomFeedbackNeeded(@Body HeartRoomRequest request);
+    Single<ApiResponse<NeedStatusModel>> isRoomFeedbackNeeded(@Body HeartRoomRequest request);
 
     @POST("/api/storeRoomFeedback")
-    s_2<ApiResponse<EmptyResponse>> storeRoomFeedback(@Body ExchangeResponse response);
+    Single<ApiResponse<EmptyResponse>> storeRoomFeedback(@Body ExchangeResponse response);
 
     @POST("/api/giveRespectPoints")
-    s_2<ApiResponse<EmptyResponse>> giveRespectPoints(@Body RoomMessage roomMessage);
+    Single<ApiResponse<EmptyResponse>> giveRespectPoints(@Body RoomMessage roomMessage);
 
     @POST("/api/submitMelvaNix")
-    s_2<ApiResponse<EmptyResponse>> submitMelvaNix(@Body MelvaNixRequest request);
+    Single<ApiResponse<EmptyResponse>> submitMelvaNix(@Body MelvaNixRequest request);
 
     /**
      * The boxed Integer lets the caller pass null, and Retrofit then omits "last_ind" from the
@@ -482,46 +482,46 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/getPaymentTransactionHistory")
-    s_2<ApiResponse<ArrayList<WalletTransaction>>> getPaymentTransactionHistory(@Field("last_ind") Integer ind);
+    Single<ApiResponse<ArrayList<WalletTransaction>>> getPaymentTransactionHistory(@Field("last_ind") Integer ind);
 
     /**
      * Paging works as in getPaymentTransactionHistory: a null index sends no "last_ind" field.
      */
     @FormUrlEncoded
     @POST("/api/getTransactionHistory")
-    s_2<ApiResponse<ArrayList<WalletTransaction>>> getTransactionHistory(@Field("last_ind") Integer ind);
+    Single<ApiResponse<ArrayList<WalletTransaction>>> getTransactionHistory(@Field("last_ind") Integer ind);
 
     @POST("/api/setShareGameRoomTaskDone")
-    s_2<ApiResponse<EmptyResponse>> setShareGameRoomTaskDone();
+    Single<ApiResponse<EmptyResponse>> setShareGameRoomTaskDone();
 
     @POST("/api/getWalletInfo")
     Object getWalletInfo(Continuation<? super ApiResponse<WalletBalance>> continuation);
 
     @POST("/api/getWalletData")
-    s_2<ApiResponse<CoinWallet>> getWalletData();
+    Single<ApiResponse<CoinWallet>> getWalletData();
 
     /**
      * A null id omits "last_transaction_id", which suits requesting from the start.
      */
     @FormUrlEncoded
     @POST("/api/getWalletTransactions")
-    s_2<ApiResponse<ArrayList<PaymentTransaction>>> getWalletTransactions(@Field("last_transaction_id") Integer ind);
+    Single<ApiResponse<ArrayList<PaymentTransaction>>> getWalletTransactions(@Field("last_transaction_id") Integer ind);
 
     @POST("/api/getBadgeData")
-    s_2<ApiResponse<ArrayList<BadgeModel>>> getBadgeData();
+    Single<ApiResponse<ArrayList<BadgeModel>>> getBadgeData();
 
     /**
      * The boolean is sent as the text "true" or "false".
      */
     @FormUrlEncoded
     @POST("/api/v2/joinGroomProgram")
-    s_2<ApiResponse<JoinGroomProgramResponse>> joinGroomProgram(@Field("is_scratch") boolean isScratch);
+    Single<ApiResponse<JoinGroomProgramResponse>> joinGroomProgram(@Field("is_scratch") boolean isScratch);
 
     @POST("/api/JoinGroomScratch")
-    s_2<ApiResponse<EmptyResponse>> joinGroomScratch();
+    Single<ApiResponse<EmptyResponse>> joinGroomScratch();
 
     @POST("/api/getDailyRewardsStatus")
-    s_2<ApiResponse<FreeDailyRewardsResModel>> getDailyRewardsStatus();
+    Single<ApiResponse<FreeDailyRewardsResModel>> getDailyRewardsStatus();
 
     /**
      * This is a separate v2 endpoint from getDailyRewardsStatus, with a different response model.
@@ -544,11 +544,11 @@ public interface ApiService {
     Object getPlayerStats(@FieldMap Map<String, Object> options, Continuation<? super ApiResponse<PlayerStats>> continuation);
 
     @POST("/api/getReferralInfo")
-    s_2<ApiResponse<ReferralInfoModel>> getReferralInfo();
+    Single<ApiResponse<ReferralInfoModel>> getReferralInfo();
 
     @FormUrlEncoded
     @POST("/api/collectDailyReward")
-    s_2<ApiResponse<GiftModel>> collectDailyReward(@Field("day_id") int dayId);
+    Single<ApiResponse<GiftModel>> collectDailyReward(@Field("day_id") int dayId);
 
     /**
      * This is the v2 endpoint. Unlike collectDailyReward it takes no day id.
@@ -563,30 +563,30 @@ public interface ApiService {
     Object getRedeemableUserRewards(Continuation<? super ApiResponse<RedemableUserRewardsDto>> continuation);
 
     @POST("/api/getMagicQuestion")
-    s_2<ApiResponse<MagicQuestion>> getMagicQuestion();
+    Single<ApiResponse<MagicQuestion>> getMagicQuestion();
 
     @POST("/api/setGenderPreference")
-    s_2<ApiResponse<EmptyResponse>> setGenderPreference(@Body UserPreferenceRequest userPreference);
+    Single<ApiResponse<EmptyResponse>> setGenderPreference(@Body UserPreferenceRequest userPreference);
 
     @POST("api/getAvatars")
-    s_2<ApiResponse<ArrayList<AvatarItem>>> getAvatars(@Body AvatarRequest request);
+    Single<ApiResponse<ArrayList<AvatarItem>>> getAvatars(@Body AvatarRequest request);
 
     @FormUrlEncoded
     @POST("/api/applyAvatarAddon")
-    s_2<ApiResponse<EmptyResponse>> applyAvatarAddon(@Field("addon_id") int addon_id);
+    Single<ApiResponse<EmptyResponse>> applyAvatarAddon(@Field("addon_id") int addon_id);
 
     @FormUrlEncoded
     @POST("/api/getChatScript")
-    s_2<ApiResponse<ArrayList<ChatMessage>>> getChatScript(@Field("room_id") int roomId);
+    Single<ApiResponse<ArrayList<ChatMessage>>> getChatScript(@Field("room_id") int roomId);
 
     @POST("/api/fetchSession")
-    s_2<ApiResponse<ChatRoomModel>> fetchSession(@Body SessionUserRequest request);
+    Single<ApiResponse<ChatRoomModel>> fetchSession(@Body SessionUserRequest request);
 
     @POST("/api/fetchQuestionsWithAnswers")
-    s_2<ApiResponse<ArrayList<PollAnswer>>> fetchQuestionsWithAnswers(@Body UserRoom request);
+    Single<ApiResponse<ArrayList<PollAnswer>>> fetchQuestionsWithAnswers(@Body UserRoom request);
 
     @POST("/api/submitAnswer")
-    s_2<ApiResponse<EmptyResponse>> submitAnswer(@Body QuestionAnswer request);
+    Single<ApiResponse<EmptyResponse>> submitAnswer(@Body QuestionAnswer request);
 
     @POST("/api/getLorneViaRedeemInfo")
     Object getLorneViaRedeemInfo(Continuation<? super ApiResponse<RedeemConfig>> continuation);
@@ -599,7 +599,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/getPersonality")
-    s_2<ApiResponse<ArrayList<Label>>> getPersonality(@Field("user_id") int userId);
+    Single<ApiResponse<ArrayList<Label>>> getPersonality(@Field("user_id") int userId);
 
     /**
      * Values are Integer, so each entry is sent as its decimal text. A null value in the map is
@@ -607,103 +607,103 @@ public interface ApiService {
      */
     @FormUrlEncoded
     @POST("/api/getGiftReceivedList")
-    s_2<ApiResponse<List<GiftReceived>>> getGiftReceivedList(@FieldMap Map<String, Integer> options);
+    Single<ApiResponse<List<GiftReceived>>> getGiftReceivedList(@FieldMap Map<String, Integer> options);
 
     /**
      * A null Boolean drops the field. Otherwise it is sent as "true" or "false".
      */
     @FormUrlEncoded
     @POST("/api/getABValues")
-    s_2<ApiResponse<FeatureFlags>> getABValues(@Field("assign_dc_first_fg_group") Boolean checkForABTest);
+    Single<ApiResponse<FeatureFlags>> getABValues(@Field("assign_dc_first_fg_group") Boolean checkForABTest);
 
     @POST("/api/savePrefOnbScreenShown")
-    s_2<ApiResponse<PrefOnbScreenShownModel>> savePrefOnbScreenShown(@Body PrefOnbScreenShownModel request);
+    Single<ApiResponse<PrefOnbScreenShownModel>> savePrefOnbScreenShown(@Body PrefOnbScreenShownModel request);
 
     /**
      * The availability flag is form-encoded as "true" or "false".
      */
     @FormUrlEncoded
     @POST("/api/updateAvailability")
-    s_2<ApiResponse<UserProfile2>> updateAvailability(@Field("state") boolean availability);
+    Single<ApiResponse<UserProfile2>> updateAvailability(@Field("state") boolean availability);
 
     /**
      * Same multipart layout as uploadMedia: named parts from the map plus one file part.
      */
     @Multipart
     @POST("/api/uploadTalroFen")
-    s_2<ApiResponse<UserProfile2>> uploadTalroFen(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+    Single<ApiResponse<UserProfile2>> uploadTalroFen(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
     @POST("/api/likeTalroFen")
-    s_2<ApiResponse<EmptyResponse>> likeTalroFen(@Body LikeTalroFenRequest request);
+    Single<ApiResponse<EmptyResponse>> likeTalroFen(@Body LikeTalroFenRequest request);
 
     @POST("/api/sendFrndRequestStatus")
     @FormUrlEncoded
-    s_2<ApiResponse<FrndRequestRemoteResModel>> sendFriendRequestStatus(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<FrndRequestRemoteResModel>> sendFriendRequestStatus(@FieldMap Map<String, Object> options);
 
     @POST("/api/joinedToVoiceCall")
-    s_2<ApiResponse<RequestRoomToJoinCallRemoteResModel>> joinedToVoiceCall(@Body RequestRoomToJoinCallRemoteReqModel options);
+    Single<ApiResponse<RequestRoomToJoinCallRemoteResModel>> joinedToVoiceCall(@Body RequestRoomToJoinCallRemoteReqModel options);
 
     @POST("/api/getAllTasks")
-    s_2<ApiResponse<ArrayList<Task2>>> getAllTasks();
+    Single<ApiResponse<ArrayList<Task2>>> getAllTasks();
 
     @POST("/api/getSpinWheelResult")
-    s_2<ApiResponse<GameResultResponse>> getSpinWheelResult();
+    Single<ApiResponse<GameResultResponse>> getSpinWheelResult();
 
     @POST("/api/getCompletedTasks")
-    s_2<ApiResponse<ArrayList<TaskState>>> getCompletedTasks();
+    Single<ApiResponse<ArrayList<TaskState>>> getCompletedTasks();
 
     /**
      * The argument is sent as the "task_id" form field.
      */
     @POST("/api/getRewardForTask")
     @FormUrlEncoded
-    s_2<ApiResponse<EmptyResponse>> getRewardForTask(@Field("task_id") int tuple);
+    Single<ApiResponse<EmptyResponse>> getRewardForTask(@Field("task_id") int tuple);
 
     @POST("/api/getSpecialCompetitions")
-    s_2<ApiResponse<ArrayList<CompetitionImageModel>>> getSpecialCompetitions();
+    Single<ApiResponse<ArrayList<CompetitionImageModel>>> getSpecialCompetitions();
 
     @POST("/api/getFreeSpinInfo")
-    s_2<ApiResponse<SpinWheelConfig>> getFreeSpinInfo();
+    Single<ApiResponse<SpinWheelConfig>> getFreeSpinInfo();
 
     @POST("/api/jalriTiaPoster")
-    s_2<ApiResponse<JalriTiaEventRemoteModel>> getJalriTiaPoster();
+    Single<ApiResponse<JalriTiaEventRemoteModel>> getJalriTiaPoster();
 
     @POST("/api/livestream/getRequirements")
     @FormUrlEncoded
-    s_2<ApiResponse<LiveStreamInfoResModel>> getLiveStreamRequirements(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<LiveStreamInfoResModel>> getLiveStreamRequirements(@FieldMap Map<String, Object> options);
 
     /**
      * The argument is sent as "host_id" despite the parameter's name.
      */
     @POST("/api/livestream/getActiveLiveStream")
     @FormUrlEncoded
-    s_2<ApiResponse<GameHostListItemRemoteModel>> getActiveLiveStream(@Field("host_id") int roomId);
+    Single<ApiResponse<GameHostListItemRemoteModel>> getActiveLiveStream(@Field("host_id") int roomId);
 
     @POST("/api/game/getAllRooms")
     @FormUrlEncoded
-    s_2<ApiResponse<List<GameHostListItemRemoteModel>>> getGameHostList(@FieldMap Map<String, Object> model);
+    Single<ApiResponse<List<GameHostListItemRemoteModel>>> getGameHostList(@FieldMap Map<String, Object> model);
 
     @POST("/api/game/getHostRatingLabels")
     @FormUrlEncoded
-    s_2<ApiResponse<ArrayList<ReviewRating>>> getHostRatingLabels(@Field("game_type") String gameType);
+    Single<ApiResponse<ArrayList<ReviewRating>>> getHostRatingLabels(@Field("game_type") String gameType);
 
     @POST("/api/game/getSubgameFeedbacks")
     @FormUrlEncoded
-    s_2<ApiResponse<ArrayList<SubgameFeedbackDto>>> getSubgameFeedbacks(@FieldMap Map<String, Object> model);
+    Single<ApiResponse<ArrayList<SubgameFeedbackDto>>> getSubgameFeedbacks(@FieldMap Map<String, Object> model);
 
     @POST("/api/game/getRspWaitListRequests")
     @FormUrlEncoded
-    s_2<ApiResponse<List<RoseProposeRequest>>> getRspWaitListRequests(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<List<RoseProposeRequest>>> getRspWaitListRequests(@FieldMap Map<String, Object> options);
 
     @POST("/api/livestream/getWaitListRequests")
     @FormUrlEncoded
-    s_2<ApiResponse<List<WaitListRequest>>> getWaitListRequests(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<List<WaitListRequest>>> getWaitListRequests(@FieldMap Map<String, Object> options);
 
     @POST("/api/game/getHostExtrasData")
-    s_2<ApiResponse<UserStatusModel>> getHostExtrasData(@Body GameInvitationModel request);
+    Single<ApiResponse<UserStatusModel>> getHostExtrasData(@Body GameInvitationModel request);
 
     @POST("/api/game/getMyHostInfo")
-    s_2<ApiResponse<MyHostInfo>> getMyHostInfo();
+    Single<ApiResponse<MyHostInfo>> getMyHostInfo();
 
     @FormUrlEncoded
     @POST("/api/livestream/getLiveRadioStreams")
@@ -712,11 +712,11 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/livestream/getRadioStreamRanking")
-    s_2<ApiResponse<List<GiftScoreUser>>> getRadioStreamRanking(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<List<GiftScoreUser>>> getRadioStreamRanking(@FieldMap Map<String, Object> options);
 
     @FormUrlEncoded
     @POST("/api/game/GetActiveGameInfo")
-    s_2<ApiResponse<GameInfoPairDto>> getActiveGameInfo(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<GameInfoPairDto>> getActiveGameInfo(@FieldMap Map<String, Object> options);
 
     @FormUrlEncoded
     @POST("/api/game/audioGameLiveRanking")
@@ -750,7 +750,7 @@ public interface ApiService {
 
 
     @POST("/api/game/fetchGameInfo")
-    s_2<ApiResponse<GamePassInfoRemoteModel>> fetchGameInfo(@Body GameRequestBody requestBody);
+    Single<ApiResponse<GamePassInfoRemoteModel>> fetchGameInfo(@Body GameRequestBody requestBody);
 
     /**
      * The response maps each string key to a list of calls. An empty map means no history was
@@ -765,32 +765,32 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/game/getAudioGameQuestions")
-    s_2<ApiResponse<GameQuestionsResModel>> getAudioGameQuestions(@Field("game_type") String gameType);
+    Single<ApiResponse<GameQuestionsResModel>> getAudioGameQuestions(@Field("game_type") String gameType);
 
     @POST("/api/game/videoVoiceMatchRooms/recallDates")
-    s_2<ApiResponse<RecallDatesResponse>> recallDates(@Body ViVoRecallDatesReqModel model);
+    Single<ApiResponse<RecallDatesResponse>> recallDates(@Body ViVoRecallDatesReqModel model);
 
     @POST("/api/game/getGameVideo")
-    s_2<ApiResponse<GameVideo>> getGameVideo(@Body GameEntryRequest request);
+    Single<ApiResponse<GameVideo>> getGameVideo(@Body GameEntryRequest request);
 
     /**
      * The response body is left as an untyped Object, so callers must inspect it themselves.
      */
     @Multipart
     @POST("/api/game/verifyGameHostAudioRecording")
-    s_2<ApiResponse<Object>> verifyGameHostAudioRecording(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
+    Single<ApiResponse<Object>> verifyGameHostAudioRecording(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
     @POST("/api/getJourneyNudges")
-    s_2<ApiResponse<ArrayList<JourneyNudge>>> getJourneyNudges();
+    Single<ApiResponse<ArrayList<JourneyNudge>>> getJourneyNudges();
 
     @POST("/api/v2/getReplies")
     Object getReplies(@Body RepliesRequest request, Continuation<? super ApiResponse<RepliesResponse>> continuation);
 
     @POST("/api/game/getHostReviews")
-    s_2<ApiResponse<ArrayList<HostReview>>> getHostReviews(@Body HostStatusModel audioGameRequest);
+    Single<ApiResponse<ArrayList<HostReview>>> getHostReviews(@Body HostStatusModel audioGameRequest);
 
     @POST("/api/game/rateHost")
-    s_2<ApiResponse<EmptyResponse>> rateHost(@Body HostReviewResponse hostReviewResponse);
+    Single<ApiResponse<EmptyResponse>> rateHost(@Body HostReviewResponse hostReviewResponse);
 
     /**
      * The result here is the raw Response rather than an ApiResponse envelope. HTTP status and
@@ -801,50 +801,50 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/game/external/GetActiveGameInfo")
-    s_2<ApiResponse<Html5ActiveGameInfo>> getExternalActiveGameInfo(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<Html5ActiveGameInfo>> getExternalActiveGameInfo(@FieldMap Map<String, Object> options);
 
     @POST("/api/game/external/getDashboardGames")
-    s_2<ApiResponse<Html5GameListResponse>> getDashboardGames();
+    Single<ApiResponse<Html5GameListResponse>> getDashboardGames();
 
     @FormUrlEncoded
     @POST("/api/game/external/getGameLevelDetails")
-    s_2<ApiResponse<Html5GameDetailModel>> getHtml5GameLevel(@Field("game_type_id") int id);
+    Single<ApiResponse<Html5GameDetailModel>> getHtml5GameLevel(@Field("game_type_id") int id);
 
     @POST("/api/game/external/getGameDetails")
-    s_2<ApiResponse<Html5GameMember>> getExternalGameDetails(@Body Html5GameRequestModel request);
+    Single<ApiResponse<Html5GameMember>> getExternalGameDetails(@Body Html5GameRequestModel request);
 
     @FormUrlEncoded
     @POST("/api/game/external/createInviteGame")
-    s_2<ApiResponse<Html5GameMember>> createInviteGame(@Field("game_type_id") int id);
+    Single<ApiResponse<Html5GameMember>> createInviteGame(@Field("game_type_id") int id);
 
     /**
      * A null id drops "game_type_id", so only the invite code is sent.
      */
     @FormUrlEncoded
     @POST("/api/game/external/joinInviteGame")
-    s_2<ApiResponse<Html5GameMember>> joinInviteGame(@Field("invite_code") String code, @Field("game_type_id") Integer id);
+    Single<ApiResponse<Html5GameMember>> joinInviteGame(@Field("invite_code") String code, @Field("game_type_id") Integer id);
 
     @GET("/api/getAlvoRixWelcomeFlowDetails")
     Object getAlvoRixWelcomeFlowDetails(Continuation<? super BaseApiResponse<AlvoRixWelcomeFlowDetailsDto>> continuation);
 
     @POST("/api/getPremiumInfo")
-    s_2<ApiResponse<VipPackagesRemoteModel>> getPremiumInfo();
+    Single<ApiResponse<VipPackagesRemoteModel>> getPremiumInfo();
 
     /**
      * The CoinPackageOrder object is serialized whole as the JSON body.
      */
     @POST("/api/buyCoinPackage")
-    s_2<ApiResponse<CoinPackageOrderRemoteResModel>> buyCoinPackage(@Body CoinPackageOrder package_id);
+    Single<ApiResponse<CoinPackageOrderRemoteResModel>> buyCoinPackage(@Body CoinPackageOrder package_id);
 
     @POST("/api/game/frndDating/getActivePairs")
-    s_2<ApiResponse<ActivePairsResponse>> getActivePairs();
+    Single<ApiResponse<ActivePairsResponse>> getActivePairs();
 
     @POST("/api/paymentHelpFaqs")
     Object getPaymentHelpFaqs(Continuation<? super ApiResponse<List<FaqResponseDto>>> continuation);
 
     @FormUrlEncoded
     @POST("/api/google/sendConsumeStatus")
-    s_2<ApiResponse<EmptyResponse>> sendGoogleConsumeStatus(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<EmptyResponse>> sendGoogleConsumeStatus(@FieldMap Map<String, Object> options);
 
     @FormUrlEncoded
     @POST("/api/google/coinOrderStatus")
@@ -869,21 +869,21 @@ public interface ApiService {
                                    Continuation<? super ApiResponse<CoinOrderStatusRemoteResModel>> continuation);
 
     @POST("/api/deleteMessage")
-    s_2<ApiResponse<Object>> deleteMessage(@Body ReadMessagesRequest request);
+    Single<ApiResponse<Object>> deleteMessage(@Body ReadMessagesRequest request);
 
     @FormUrlEncoded
     @POST
-    s_2<ApiResponse<List<CommentMessageModel>>> getList(@Url String path, @FieldMap Map<String, Object> options);
+    Single<ApiResponse<List<CommentMessageModel>>> getList(@Url String path, @FieldMap Map<String, Object> options);
 
     /**
      * Same runtime-chosen endpoint as getList, but the CommentRequest is sent as the serialized
      * JSON body, not as form fields.
      */
     @POST
-    s_2<ApiResponse<CommentMessageModel>> get(@Url String path, @Body CommentRequest params);
+    Single<ApiResponse<CommentMessageModel>> get(@Url String path, @Body CommentRequest params);
 
     @POST("/api/getRandomNotification")
-    s_2<ApiResponse<SeatUserDto>> getRandomNotification();
+    Single<ApiResponse<SeatUserDto>> getRandomNotification();
 
     @POST("api/getEligibleWithdrawDetails")
     Object getEligibleWithdrawDetails(Continuation<? super ApiResponse<WithdrawDetailResponse>> continuation);
@@ -906,18 +906,18 @@ public interface ApiService {
      * response type.
      */
     @POST("/api/livestream/isValidTopicName")
-    s_2<ApiResponse<LiveStreamTagRoomsModel>> getLiveStreamTopicStatus();
+    Single<ApiResponse<LiveStreamTagRoomsModel>> getLiveStreamTopicStatus();
 
     /**
      * The topic is form-encoded, so spaces and symbols are percent-escaped before they are sent.
      */
     @FormUrlEncoded
     @POST("/api/livestream/isValidTopicName")
-    s_2<ApiResponse<ServerResult>> isValidTopicName(@Field("topic") String topic);
+    Single<ApiResponse<ServerResult>> isValidTopicName(@Field("topic") String topic);
 
     @POST("/api/game/reportHost")
-    s_2<ApiResponse<EmptyResponse>> reportHost(@Body HostLabelsModel hostLabelsModel);
+    Single<ApiResponse<EmptyResponse>> reportHost(@Body HostLabelsModel hostLabelsModel);
 
     @POST("/api/storeGroomFeedback")
-    s_2<ApiResponse<EmptyResponse>> storeGroomFeedback(@Body ExchangeResponse response);
+    Single<ApiResponse<EmptyResponse>> storeGroomFeedback(@Body ExchangeResponse response);
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.runtime.Composer;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.ViewModelProvider;
@@ -29,7 +29,7 @@ import kotlin.SynchronizedLazyImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -263,7 +263,7 @@ public final class AlvoRixWelcomeTutorialFragment extends GroupRoomsFragment {
                 AlvoRixWelcomeTutorialViewModel viewModel = AlvoRixWelcomeTutorialFragment.access$getViewModel(AlvoRixWelcomeTutorialFragment.this);
                 // Start mode 3 is the default-arguments mask, so the launch uses the default
                 // context and start.
-                BuildersKt.d(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new SubmitOverlayDetailContinuation(viewModel, null), 3);
+                BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitOverlayDetailContinuation(viewModel, null));
             }
             return Unit.INSTANCE;
         }
@@ -309,14 +309,14 @@ public final class AlvoRixWelcomeTutorialFragment extends GroupRoomsFragment {
             int $changed = ((Number) p2).intValue();
             // Skips recomposition only when the changed bits say the inputs are unchanged and the
             // composer allows skipping. Otherwise it draws the themed tutorial.
-            if (($changed & 11) != 2 || !$this$onCreateView_u24lambda_u241_u241.t()) {
+            if (($changed & 11) != 2 || !$this$onCreateView_u24lambda_u241_u241.getSkipping()) {
                 o0.f0_2$b marker = o0.f0_2.a_5;
                 TutorialContentLambda p1Inner = new TutorialContentLambda(AlvoRixWelcomeTutorialFragment.this);
                 // 384 marks the content lambda as stable, and 3 leaves the first two theme
                 // arguments at their defaults.
                 AppThemeKt.AppTheme(null, null, b_2.b($this$onCreateView_u24lambda_u241_u241, 1078562933, p1Inner), $this$onCreateView_u24lambda_u241_u241, 384, 3);
             } else {
-                $this$onCreateView_u24lambda_u241_u241.w();
+                $this$onCreateView_u24lambda_u241_u241.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

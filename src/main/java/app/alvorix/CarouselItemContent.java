@@ -22,7 +22,7 @@ public final class CarouselItemContent extends Lambda implements Function4 {
 
 	@Override
 	public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-		c0.f_2 itemScope = (c0.f_2)scopeArg;
+		androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)scopeArg;
 		int index = ((Number)indexArg).intValue();
 		Composer composer = (Composer)composerArg;
 		int changed = ((Number)changedArg).intValue();

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,20 +25,20 @@ public final class ConstrainEndLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         Intrinsics.f($this$constrainAs, "$this$constrainAs");
-        q2.k_2.a_2 spineBack = this.ref.e;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor spineBack = this.ref.getBottom();
         a40.q_2.n(
-                $this$constrainAs.e,
+                $this$constrainAs.getTop(),
                 spineBack,
                 0.0F, 6);
-        ConstrainedLayoutReference parent = $this$constrainAs.c;
-        q2.k_2.a_2 spineEnd = parent.e;
+        ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor spineEnd = parent.getBottom();
         a40.q_2.n(
-                $this$constrainAs.g,
+                $this$constrainAs.getBottom(),
                 spineEnd,
                 36, 4);
 
-        b0.c2_2.w($this$constrainAs.d, parent.b, 0.0F, 6);
-        b0.c2_2.w($this$constrainAs.f, parent.d, 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

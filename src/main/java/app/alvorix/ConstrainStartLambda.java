@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,22 +25,22 @@ public final class ConstrainStartLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope $this$constrainAs = (ConstrainScope) obj;
         Intrinsics.f($this$constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = $this$constrainAs.c;
-        q2.k_2.a_2 parentAnchor = parent.c;
+        ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
         a40.q_2.n(
-                $this$constrainAs.e,
+                $this$constrainAs.getTop(),
                 parentAnchor,
                 58, 4);
-        q2.k_2.a_2 refAnchor = this.ref.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor refAnchor = this.ref.getTop();
         a40.q_2.n(
-                $this$constrainAs.g,
+                $this$constrainAs.getBottom(),
                 refAnchor,
                 0.0F, 6);
 
-        b0.c2_2.w($this$constrainAs.d, parent.b, 0.0F, 6);
-        b0.c2_2.w($this$constrainAs.f, parent.d, 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         // Applies a fill-constraints width so the item spans the anchored start and end.
-        $this$constrainAs.d(new q2.x_2(q2.u_2.a));
+        $this$constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public abstract class HiltBottomSheetBase extends BaseDialogFragment2 implements
 		// Builds the wrapper only on first use; the fix flag is captured from the context at that
 		// moment.
 		if(this.contextWrapper == null) {
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 
@@ -64,7 +64,7 @@ public abstract class HiltBottomSheetBase extends BaseDialogFragment2 implements
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Clones the inflater with a Hilt context wrapper so views inflated in this sheet can
 		// resolve injections.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
 		// Creates the wrapper once; later calls reuse it, so the fix flag is read from the first
 		// base context only.
 		if(this.contextWrapper == null) {
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+			this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 			this.contextInjected = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 
@@ -62,7 +62,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 		// Inflated views get a Hilt-aware context so they can reach the fragment's component.
-		return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+		return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
 	}
 
 	@Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scope.ViewModelScopeKt;
 
@@ -22,14 +22,14 @@ public final class NextStepAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         AlvoRixWelcomeTutorialViewModel viewModel = AlvoRixWelcomeTutorialFragment.access$getViewModel(this.fragment);
-        f1_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value = stateFlow.getValue();
         AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState = (AlvoRixWelcomeTutorialViewModel.TutorialState) value;
 
         // Count 4 is the last content step. Advancing from it submits and jumps to 5, the state
         // that carries no resources.
         if (tutorialState.count == 4) {
-            BuildersKt.d(ViewModelScopeKt.getViewModelScope(viewModel), null, null, new SubmitOverlayDetailContinuation(viewModel, null), 3);
+            BuildersKt.launch(ViewModelScopeKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new SubmitOverlayDetailContinuation(viewModel, null));
             AlvoRixWelcomeTutorialViewModel.TutorialState newState =
                     new AlvoRixWelcomeTutorialViewModel.TutorialState(5, null, null, null);
 

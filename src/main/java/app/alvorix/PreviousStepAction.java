@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class PreviousStepAction extends Lambda implements Function0 {
     public final AlvoRixWelcomeTutorialFragment fragment;
@@ -20,7 +20,7 @@ public final class PreviousStepAction extends Lambda implements Function0 {
     public final Object invoke() {
         AlvoRixWelcomeTutorialViewModel viewModel = AlvoRixWelcomeTutorialFragment.access$getViewModel(this.fragment);
 
-        f1_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value = stateFlow.getValue();
         AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState = (AlvoRixWelcomeTutorialViewModel.TutorialState) value;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ResetStepAction extends Lambda implements Function0 {
     public final AlvoRixWelcomeTutorialFragment fragment;
@@ -22,7 +22,7 @@ public final class ResetStepAction extends Lambda implements Function0 {
         AlvoRixWelcomeTutorialViewModel viewModel = AlvoRixWelcomeTutorialFragment.access$getViewModel(this.fragment);
 
         // Получаем StateFlow и обновляем его значение
-        f1_2 stateFlow = viewModel.stateFlow;
+        MutableStateFlow stateFlow = viewModel.stateFlow;
 
         // State 0 is the intro screen. Null resources mean that no step page is shown.
         AlvoRixWelcomeTutorialViewModel.TutorialState tutorialState =

@@ -22,7 +22,7 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
         Composer $this$renderContent = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // Same skip rule as the outer content: recompose only when inputs may have changed.
-        if (($changed & 11) != 2 || !$this$renderContent.t()) {
+        if (($changed & 11) != 2 || !$this$renderContent.getSkipping()) {
             o0.f0_2$b marker = o0.f0_2.a_5;
             // The six callbacks map to the settings video, next, previous, reset, close and start
             // training, in TutorialContent's parameter order. The 64 flag marks the state
@@ -40,7 +40,7 @@ public final class TutorialContentLambda extends Lambda implements Function2 {
                     64
             );
         } else {
-            $this$renderContent.w();
+            $this$renderContent.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.alvorix;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
@@ -17,17 +18,17 @@ import kotlin.jvm.internal.Lambda;
 
 import modifiers.ViewModelScopeKt;
 
-import o0.c3_2;
-import o0.d3_2;
-import o0.n1_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.model6.AppSessionHolder;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 /**
  * Composable body of one step of the new-girl welcome tutorial: a content box chosen by the current
@@ -39,7 +40,7 @@ import u1.g_2$a_2$e;
  * @param onNext        passed to the footer on the first step and used by the "next" header.
  */
 public final class TutorialStepContent extends Lambda implements Function2 {
-    public final q2.p_2 pagerState;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope pagerState;
     public final Function0 onPageChanged;
     public final String label;
     public final Function0 onBack;
@@ -48,14 +49,14 @@ public final class TutorialStepContent extends Lambda implements Function2 {
     public final Function0 onSkip;
     public final Function0 onFinish;
     public final Function0 onAction;
-    public final c3_2 stepState;
-    public final o0.i_2 composer;
+    public final State stepState;
+    public final Composer composer;
     public final Function0 onPrevious;
 
-    public TutorialStepContent(q2.p_2 pagerState, Function0 onPageChanged, String label,
+    public TutorialStepContent(androidx.constraintlayout.compose.ConstraintLayoutScope pagerState, Function0 onPageChanged, String label,
                                Function0 onBack, Function0 onNext, int $changed, Function0 onSkip,
-                               Function0 onFinish, Function0 onAction, n1_2 stepState,
-                               o0.i_2 composer, Function0 onPrevious) {
+                               Function0 onFinish, Function0 onAction, MutableState stepState,
+                               Composer composer, Function0 onPrevious) {
         super(2);
         this.pagerState = pagerState;
         this.onPageChanged = onPageChanged;
@@ -73,12 +74,12 @@ public final class TutorialStepContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.i_2 $composer = (o0.i_2) p1;
+        Composer $composer = (Composer) p1;
         boolean skip = false;
         // Bits 0 and 1 of the changed mask are tested together with bit 3; if the masked value is
         // exactly 2, nothing this lambda reads has changed and the composer may skip.
         if (((((Number) p2).intValue() & 11) ^ 2) == 0) {
-            boolean skipping = $composer.t();
+            boolean skipping = $composer.getSkipping();
             if (skipping) {
                 skip = true;
             }
@@ -86,82 +87,82 @@ public final class TutorialStepContent extends Lambda implements Function2 {
         if (skip) {
             // Skipping reuses the previous composition for this group instead of rerunning the
             // body.
-            $composer.w();
+            $composer.skipToGroupEnd();
         } else {
-            q2.p_2 pagerState = this.pagerState;
+            androidx.constraintlayout.compose.ConstraintLayoutScope pagerState = this.pagerState;
             // The page value is captured before the layout runs so that any change made while
             // composing can be detected at the end.
-            int startPage = pagerState.b;
-            pagerState.d();
-            q2.p_2.b_2 snapshot = pagerState.c();
-            q2.i_2 startPageBound = snapshot.a();
-            q2.i_2 endPageBound = snapshot.b();
-            a1.g_2.a_2 companion = a1.g_2.a_2.a;
+            int startPage = pagerState.getHelpersHashCode();
+            pagerState.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences snapshot = pagerState.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference startPageBound = snapshot.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference endPageBound = snapshot.component2();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             // Remember block keyed on the end bound: the constraint lambda is rebuilt only when
             // that bound changes, so a stable instance is kept across recompositions.
-            $composer.e(1157296644);
-            boolean keyInvalidated1 = $composer.J(endPageBound);
-            Object next1 = $composer.f();
-            Object none = o0.i_2.a_2.a;
+            $composer.startReplaceableGroup(1157296644);
+            boolean keyInvalidated1 = $composer.changed(endPageBound);
+            Object next1 = $composer.rememberedValue();
+            Object none = Composer.Companion.getEmpty();
             // A stored value equal to the empty marker means this slot has never been filled, so
             // the lambda must be created even when the key is unchanged.
             if (keyInvalidated1 || next1 == none) {
                 next1 = new ConstrainStartLambda(endPageBound);
-                $composer.D(next1);
+                $composer.updateRememberedValue(next1);
             }
-            $composer.H();
+            $composer.endReplaceableGroup();
             // The content box is constrained between the start bound and the end bound through the
             // remembered lambda.
-            a1.g_2 modifier = q2.p_2.a(companion, startPageBound, (Function1) next1);
-            a1.g_2 contentModifier = k2_2.r(modifier, k2_2.q($composer, 1));
-            $composer.e(733328855);
-            a1.b_2 alignment = a1.a_2.a_3.a;
-            s1.e0_2 measurePolicy = b0.k_2.c(alignment, false, $composer);
+            androidx.compose.ui.Modifier modifier = q2.p_2.a(companion, startPageBound, (Function1) next1);
+            androidx.compose.ui.Modifier contentModifier = k2_2.r(modifier, k2_2.q($composer, 1));
+            $composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment alignment = a1.a_2.a_3.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(alignment, false, $composer);
             // From here until the matching end calls, the node is emitted by hand: start the node,
             // then set the measure policy, density, layout direction and view configuration, in
             // that order.
-            $composer.e(-1323940314);
-            d3_2 localDensity = q1_2.e_4;
-            m2.c_2 density = (m2.c_2) $composer.x(localDensity);
-            d3_2 localLayoutDirection = q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) $composer.x(localLayoutDirection);
-            d3_2 localViewConfiguration = q1_2.p_3;
-            x3_2 viewConfiguration = (x3_2) $composer.x(localViewConfiguration);
+            $composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) $composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            a0_2$a constructor = u1.g_2.a_2.b_4;
-            v0.a_2 materialized = s1.t_2.b(contentModifier);
-            Object applier = $composer.v();
+            kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materialized = s1.t_2.b(contentModifier);
+            Object applier = $composer.getApplier();
             // Emitting a node needs the expected applier; any other applier reaches the throwing
             // call below.
-            if (applier instanceof o0.d_2) {
-                $composer.s();
+            if (applier instanceof androidx.compose.runtime.Applier) {
+                $composer.startReusableNode();
                 // Create the node when the composer is inserting; otherwise reuse the existing
                 // one.
-                if ($composer.n()) {
-                    $composer.l(constructor);
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
                 } else {
-                    $composer.C();
+                    $composer.useNode();
                 }
-                $composer.u();
-                g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+                $composer.disableReusing();
+                kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
                 n1.c_2.q($composer, measurePolicy, setMeasurePolicy);
-                g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+                kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
                 n1.c_2.q($composer, density, setDensity);
-                g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+                kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
                 n1.c_2.q($composer, layoutDirection, setLayoutDirection);
-                g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+                kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
                 android.support.v4.media.a_2.d(0, materialized,
                         androidx.appcompat.widget.l_2.d($composer, viewConfiguration, setViewConfiguration, $composer),
                         $composer, 2058660585);
                 b0.m_2 boxScope = b0.m_2.a;
-                c3_2 stepState2 = this.stepState;
+                State stepState2 = this.stepState;
                 // Step 0 shows the footer, step 5 shows the details, and every other step shows
                 // the indicator.
                 int step = WelcomeTutorialScreensKt.currentState(stepState2).count;
                 int flags = this.changedFlags;
                 if (step != 0) {
                     if (step != 5) {
-                        $composer.e(1162798461);
+                        $composer.startReplaceableGroup(1162798461);
                         int count = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count;
                         Integer num = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).titleRes;
                         // Indicator steps need non-null title, image and tip resources; a null
@@ -175,10 +176,10 @@ public final class TutorialStepContent extends Lambda implements Function2 {
                         Intrinsics.checkNotNull(num3);
                         int tipRes = num3;
                         WelcomeTutorialScreensKt.StepIndicator(count, titleRes, imgRes, tipRes, $composer, 0);
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                         Unit unit = Unit.INSTANCE;
                     } else {
-                        $composer.e(1162798301);
+                        $composer.startReplaceableGroup(1162798301);
                         Function0 onBack = this.onBack;
                         Function0 onSkip = this.onSkip;
                         Function0 onFinish = this.onFinish;
@@ -188,49 +189,49 @@ public final class TutorialStepContent extends Lambda implements Function2 {
                         int shiftedFlags = flags >> 12;
                         WelcomeTutorialScreensKt.TutorialDetails(onBack, onSkip, onFinish, onAction, $composer,
                                 flags >> 6 & 0xe | shiftedFlags & 0x70 | shiftedFlags & 0x380 | shiftedFlags & 0x1c00);
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                         Unit unit2 = Unit.INSTANCE;
                     }
                 } else {
-                    $composer.e(1162797979);
+                    $composer.startReplaceableGroup(1162797979);
                     // The label, back and next flags move up by one slot because the modifier
                     // comes first in the footer call.
                     WelcomeTutorialScreensKt.TutorialFooter(boxScope.a(companion, a1.a_2.a_3.e), label, onBack, onNext, $composer, flags << 3 & 0x70 | flags & 0x380 | flags & 0x1c00);
-                    $composer.H();
+                    $composer.endReplaceableGroup();
                     Unit unit3 = Unit.INSTANCE;
                 }
                 // These end calls close, in reverse order, the groups and node opened for the
                 // content box.
-                $composer.H();
-                $composer.I();
-                $composer.H();
-                $composer.H();
-                $composer.e(1157296644);
-                boolean keyInvalidated = $composer.J(startPageBound);
-                Object next = $composer.f();
+                $composer.endReplaceableGroup();
+                $composer.endNode();
+                $composer.endReplaceableGroup();
+                $composer.endReplaceableGroup();
+                $composer.startReplaceableGroup(1157296644);
+                boolean keyInvalidated = $composer.changed(startPageBound);
+                Object next = $composer.rememberedValue();
                 if (keyInvalidated || next == none) {
                     next = new ConstrainEndLambda(startPageBound);
-                    $composer.D(next);
+                    $composer.updateRememberedValue(next);
                 }
-                $composer.H();
+                $composer.endReplaceableGroup();
                 // The header box uses the mirror constraint: it is anchored at the end bound and
                 // limited by the start bound.
-                a1.g_2 modifier2 = q2.p_2.a(companion, endPageBound, (Function1) next);
-                a1.g_2 headerModifier = ViewModelScopeKt.padding(o2_2.j(modifier2), 0.0F, 5, 0.0F, 0.0F, 13);
-                $composer.e(733328855);
-                s1.e0_2 headerMeasurePolicy = b0.k_2.c(alignment, false, $composer);
-                $composer.e(-1323940314);
-                m2.c_2 headerDensity = (m2.c_2) $composer.x(localDensity);
-                m2.l_2 headerLayoutDirection = (m2.l_2) $composer.x(localLayoutDirection);
-                x3_2 headerViewConfiguration = (x3_2) $composer.x(localViewConfiguration);
-                v0.a_2 headerMaterialized = s1.t_2.b(headerModifier);
-                Object applier2 = $composer.v();
-                if (applier2 instanceof o0.d_2) {
-                    $composer.s();
-                    if ($composer.n()) {
-                        $composer.l(constructor);
+                androidx.compose.ui.Modifier modifier2 = q2.p_2.a(companion, endPageBound, (Function1) next);
+                androidx.compose.ui.Modifier headerModifier = ViewModelScopeKt.padding(o2_2.j(modifier2), 0.0F, 5, 0.0F, 0.0F, 13);
+                $composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy headerMeasurePolicy = b0.k_2.c(alignment, false, $composer);
+                $composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) $composer.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) $composer.consume(localLayoutDirection);
+                ViewConfiguration headerViewConfiguration = (ViewConfiguration) $composer.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3 headerMaterialized = s1.t_2.b(headerModifier);
+                Object applier2 = $composer.getApplier();
+                if (applier2 instanceof androidx.compose.runtime.Applier) {
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructor);
                     } else {
-                        $composer.C();
+                        $composer.useNode();
                     }
                     android.support.v4.media.a_2.d(0, headerMaterialized,
                             androidx.appcompat.widget.d_2.j($composer, $composer, headerMeasurePolicy, setMeasurePolicy,
@@ -238,58 +239,58 @@ public final class TutorialStepContent extends Lambda implements Function2 {
                                     setLayoutDirection, $composer, headerViewConfiguration, setViewConfiguration,
                                     $composer),
                             $composer, 2058660585);
-                    o0.i_2 publicProvider = this.composer;
-                    publicProvider.e(1790134978);
+                    Composer publicProvider = this.composer;
+                    publicProvider.startReplaceableGroup(1790134978);
                     // No headers are shown on step 5.
                     if (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count != 5) {
-                        $composer.e(1162799280);
+                        $composer.startReplaceableGroup(1162799280);
                         // The "previous" header appears only from step 2 onward, labelled with the
                         // preceding step number; for example, step 3 shows "Step 2".
                         if (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count > 1) {
-                            a1.g_2 previousModifier = boxScope.a(companion, a1.a_2.a_3.g);
+                            androidx.compose.ui.Modifier previousModifier = boxScope.a(companion, a1.a_2.a_3.g);
                             String str = "Step " + (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count - 1);
-                            $composer.e(1157296644);
+                            $composer.startReplaceableGroup(1157296644);
                             Function0 onPrevious = this.onPrevious;
-                            boolean keyInvalidated2 = $composer.J(onPrevious);
-                            Object next2 = $composer.f();
+                            boolean keyInvalidated2 = $composer.changed(onPrevious);
+                            Object next2 = $composer.rememberedValue();
                             if (keyInvalidated2 || next2 == none) {
                                 next2 = new InvokeFirstLambda(onPrevious);
-                                $composer.D(next2);
+                                $composer.updateRememberedValue(next2);
                             }
-                            $composer.H();
+                            $composer.endReplaceableGroup();
                             WelcomeTutorialScreensKt.TutorialHeader(previousModifier, false, true, str, (Function0) next2, $composer, 432);
                         }
-                        $composer.H();
+                        $composer.endReplaceableGroup();
                         // The "next" header appears on every step above 0. On step 4 it is
                         // disabled and shows a string resource; otherwise it shows the following
                         // step number.
                         if (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count > 0) {
-                            a1.g_2 nextModifier = o2_2.e(boxScope.a(companion, a1.a_2.a_3.i), 123, 0.0F, 2);
+                            androidx.compose.ui.Modifier nextModifier = o2_2.e(boxScope.a(companion, a1.a_2.a_3.i), 123, 0.0F, 2);
                             boolean isEnabled = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count != 4;
-                            $composer.e(1162800162);
+                            $composer.startReplaceableGroup(1162800162);
                             String nextLabel = ((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count == 4 ? AppSessionHolder.stringResource(2131886639, $composer) : "Step " + (((AlvoRixWelcomeTutorialViewModel.TutorialState) stepState2.getValue()).count + 1);
-                            $composer.H();
-                            $composer.e(1157296644);
+                            $composer.endReplaceableGroup();
+                            $composer.startReplaceableGroup(1157296644);
                             Function0 onNext = this.onNext;
-                            boolean keyInvalidated3 = $composer.J(onNext);
-                            Object next3 = $composer.f();
+                            boolean keyInvalidated3 = $composer.changed(onNext);
+                            Object next3 = $composer.rememberedValue();
                             if (keyInvalidated3 || next3 == none) {
                                 next3 = new InvokeSecondLambda(onNext);
-                                $composer.D(next3);
+                                $composer.updateRememberedValue(next3);
                             }
-                            $composer.H();
+                            $composer.endReplaceableGroup();
                             WelcomeTutorialScreensKt.TutorialHeader(nextModifier, true, isEnabled, nextLabel, (Function0) next3, $composer, 48);
                         }
                     }
-                    publicProvider.H();
-                    $composer.H();
-                    $composer.I();
-                    $composer.H();
-                    $composer.H();
+                    publicProvider.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
+                    $composer.endNode();
+                    $composer.endReplaceableGroup();
+                    $composer.endReplaceableGroup();
                     // The callback fires only when composing changed the scope's counter;
                     // comparing with the value captured at the start avoids firing on every
                     // recomposition.
-                    if (pagerState.b != startPage) {
+                    if (pagerState.getHelpersHashCode() != startPage) {
                         this.onPageChanged.invoke();
                     }
                 } else {

@@ -1,25 +1,25 @@
 package app.anim;
 
-import animation.Keyframes;
-import base.Unit;
-import functions.Function1;
+import androidx.compose.animation.core.KeyframesSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FadeInDelayedKeyframes extends Lambda implements Function1 {
     public final int duration;
 
     @Override
     public final Object invoke(Object obj) {
-        Keyframes.Config config = (Keyframes.Config) obj;
+        KeyframesSpec.KeyframesSpecConfig config = (KeyframesSpec.KeyframesSpecConfig) obj;
         Intrinsics.f(config, "$this$keyframes");
-        config.durationMillis = duration;
-        config.addKeyframe(0, Float.valueOf(0.0f));
+        config.setDurationMillis(duration);
+        config.at(Float.valueOf(0.0f), 0);
         // Stays at 0 through duration/2 - 1, then steps to 1 at duration/2. Integer division gives
         // 199 and 200 for duration 400 or 401.
-        config.addKeyframe((duration / 2) - 1, Float.valueOf(0.0f));
-        config.addKeyframe(duration / 2, Float.valueOf(1.0f));
-        config.addKeyframe(duration, Float.valueOf(1.0f));
+        config.at(Float.valueOf(0.0f), (duration / 2) - 1);
+        config.at(Float.valueOf(1.0f), duration / 2);
+        config.at(Float.valueOf(1.0f), duration);
         return Unit.INSTANCE;
     }
 

@@ -1,14 +1,14 @@
 package app.anim;
 
-import kotlinx.coroutines.flow.s0_2;
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import util.ScreenUtils;
 import viewmodel.FragmentViewModels;
 
 public final class FlipStateHolder {
-    public final w0_2 eventFlow = FragmentViewModels.createSharedFlow(0, 1, null, 5);
-    public final s0_2 stateFlow = ScreenUtils.asReadOnlyFlow(eventFlow);
+    public final MutableSharedFlow eventFlow = FragmentViewModels.createSharedFlow(0, 1, null, 5);
+    public final SharedFlow stateFlow = ScreenUtils.asReadOnlyFlow(eventFlow);
     
     /**
      * Starts on FRONT rather than INITIALIZED, with clicks accepted.

@@ -1,24 +1,24 @@
 package app.anim;
 
-import animation.Keyframes;
-import base.Unit;
-import functions.Function1;
+import androidx.compose.animation.core.KeyframesSpec;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class Rotate90ToZeroKeyframes extends Lambda implements Function1 {
     public final int duration;
 
     @Override
     public final Object invoke(Object obj) {
-        Keyframes.Config config = (Keyframes.Config) obj;
+        KeyframesSpec.KeyframesSpecConfig config = (KeyframesSpec.KeyframesSpecConfig) obj;
         Intrinsics.f(config, "$this$keyframes");
-        config.durationMillis = duration;
-        config.addKeyframe(0, Float.valueOf(90.0f));
+        config.setDurationMillis(duration);
+        config.at(Float.valueOf(90.0f), 0);
         // Holds 90 for the first half, then returns to 0 by the end. With duration 400, it starts
         // moving at 200ms.
-        config.addKeyframe(duration / 2, Float.valueOf(90.0f));
-        config.addKeyframe(duration, Float.valueOf(0.0f));
+        config.at(Float.valueOf(90.0f), duration / 2);
+        config.at(Float.valueOf(0.0f), duration);
         return Unit.INSTANCE;
     }
 

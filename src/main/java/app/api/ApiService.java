@@ -131,13 +131,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.u0_2;
 
 /**
- * Network and cache contract. Methods that return x10.s_2 wrap results in ApiResponse, u0_2
+ * Network and cache contract. Methods that return io.reactivex.Single wrap results in ApiResponse, u0_2
  * methods are observed, and Object methods that take a Continuation are Kotlin suspend functions.
  */
 public interface ApiService {
-    x10.s_2<ApiResponse<EmptyResponse>> verifyCode(String code);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> verifyCode(String code);
 
-    x10.s_2<ApiResponse<RoomJoinResponse>> joinRoom(RoomJoinRequest request);
+    io.reactivex.Single<ApiResponse<RoomJoinResponse>> joinRoom(RoomJoinRequest request);
 
     /**
      * Suspend function: the result is delivered through the continuation, and the returned Object
@@ -149,24 +149,24 @@ public interface ApiService {
      * The query is keyed by String with Integer values, so non-integer parameters cannot be sent
      * through this call.
      */
-    x10.s_2<ApiResponse<GiftCatalog>> fetchGiftCatalog(b30.i_2<String, Integer> query);
+    io.reactivex.Single<ApiResponse<GiftCatalog>> fetchGiftCatalog(kotlin.Pair<String, Integer> query);
 
-    x10.s_2<ApiResponse<MatchInfo>> fetchMatchInfo(int id);
+    io.reactivex.Single<ApiResponse<MatchInfo>> fetchMatchInfo(int id);
 
     /**
-     * Returns h20.e_2 instead of a response wrapper, so no server payload reaches the caller.
+     * Returns io.reactivex.Completable instead of a response wrapper, so no server payload reaches the caller.
      */
-    h20.c_2 removeFavorite(int id);
+    io.reactivex.Completable removeFavorite(int id);
 
-    h20.e_2 saveAppConfig(AppConfig config);
+    io.reactivex.Completable saveAppConfig(AppConfig config);
 
-    x10.s_2<ApiResponse<EmptyResponse>> sendMatchRequest(MatchRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> sendMatchRequest(MatchRequest request);
 
     /**
      * Raw HashMap, so keys and values are unchecked; the same holds for the other HashMap and
      * LinkedHashMap parameters below.
      */
-    m20.g_2 updatePreferences(HashMap params);
+    io.reactivex.Single updatePreferences(HashMap params);
 
     u0_2 observeHome();
 
@@ -176,19 +176,19 @@ public interface ApiService {
      * A LinkedHashMap keeps insertion order, so fields reach the implementation in the order the
      * caller added them.
      */
-    m20.g_2 updateProfileFields(LinkedHashMap fields);
+    io.reactivex.Single updateProfileFields(LinkedHashMap fields);
 
-    x10.s_2<ApiResponse<GiftDetail>> fetchGiftDetail(int id);
+    io.reactivex.Single<ApiResponse<GiftDetail>> fetchGiftDetail(int id);
 
-    x10.s_2<ApiResponse<EmptyResponse>> createRoom(RoomCreateRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> createRoom(RoomCreateRequest request);
 
-    x10.s_2<ApiResponse<GiftCatalog>> fetchGiftCatalogById(int id);
+    io.reactivex.Single<ApiResponse<GiftCatalog>> fetchGiftCatalogById(int id);
 
     u0_2 fetchUserRooms(int userId);
 
-    x10.s_2<ApiResponse<FollowStatus>> fetchFollowStatus(int userId);
+    io.reactivex.Single<ApiResponse<FollowStatus>> fetchFollowStatus(int userId);
 
-    x10.s_2<ApiResponse<ArrayList<SearchResult>>> searchMatches(String query);
+    io.reactivex.Single<ApiResponse<ArrayList<SearchResult>>> searchMatches(String query);
 
     /**
      * Synchronous int lookup, so it should return a locally held value and not block on the
@@ -198,39 +198,39 @@ public interface ApiService {
 
     ArrayList<ReportReason> getReportReasons();
 
-    x10.s_2<ApiResponse<EmptyResponse>> blockUser(BlockRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> blockUser(BlockRequest request);
 
-    x10.s_2<ApiResponse<GiftInfo>> fetchGiftInfo(UserIdRequest request);
+    io.reactivex.Single<ApiResponse<GiftInfo>> fetchGiftInfo(UserIdRequest request);
 
-    x10.s_2<ApiResponse<PaymentResponse>> createPayment(PaymentRequest request);
+    io.reactivex.Single<ApiResponse<PaymentResponse>> createPayment(PaymentRequest request);
 
-    x10.s_2<ApiResponse<BlockResponse>> blockSocialUser(BlockUserRequest request);
+    io.reactivex.Single<ApiResponse<BlockResponse>> blockSocialUser(BlockUserRequest request);
 
     /**
-     * Returns x10.b_2, which carries no value, so callers learn only whether the save finished or
+     * Returns io.reactivex.Completable, which carries no value, so callers learn only whether the save finished or
      * failed.
      */
-    x10.b_2 saveRecentItems(ArrayList<RecentItem> items);
+    io.reactivex.Completable saveRecentItems(ArrayList<RecentItem> items);
 
     ArrayList<CoinPack> getCoinPacks();
 
-    x10.s_2<ApiResponse<AppSettings>> fetchAppSettings();
+    io.reactivex.Single<ApiResponse<AppSettings>> fetchAppSettings();
 
-    x10.s_2<ApiResponse<VerificationResponse>> verifyAccount(VerificationRequest request);
+    io.reactivex.Single<ApiResponse<VerificationResponse>> verifyAccount(VerificationRequest request);
 
-    m20.g_2 updateSettings(HashMap params);
+    io.reactivex.Single updateSettings(HashMap params);
 
-    x10.s_2<ApiResponse<OrderResponse>> createOrder(OrderRequest request);
+    io.reactivex.Single<ApiResponse<OrderResponse>> createOrder(OrderRequest request);
 
     /**
      * Typed as ApiResponse<Object>, so the payload must be cast by the caller if it is used at
      * all.
      */
-    x10.s_2<ApiResponse<Object>> sendEvent(SendEventReq request);
+    io.reactivex.Single<ApiResponse<Object>> sendEvent(SendEventReq request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> unblockUser(int userId);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> unblockUser(int userId);
 
-    m20.g_2 fetchBalance();
+    io.reactivex.Single fetchBalance();
 
     /**
      * Returns String, which may be null when the key is missing, depending on the implementation.
@@ -239,69 +239,69 @@ public interface ApiService {
 
     u0_2 fetchRoom(int roomId);
 
-    x10.s_2<ApiResponse<UserInfo>> socialLogin(SocialLoginRequest request);
+    io.reactivex.Single<ApiResponse<UserInfo>> socialLogin(SocialLoginRequest request);
 
-    m20.g_2 fetchRewards();
+    io.reactivex.Single fetchRewards();
 
-    x10.s_2<ApiResponse<FriendResponse>> sendFriendRequest(FriendRequest request);
+    io.reactivex.Single<ApiResponse<FriendResponse>> sendFriendRequest(FriendRequest request);
 
-    x10.s_2<ApiResponse<ArrayList<UserSummary>>> fetchUserSummaries(ArrayList<Integer> ids);
+    io.reactivex.Single<ApiResponse<ArrayList<UserSummary>>> fetchUserSummaries(ArrayList<Integer> ids);
 
     u0_2 observeNotifications();
 
-    m20.i_2 applyCoupon(CouponRequest request);
+    io.reactivex.Single applyCoupon(CouponRequest request);
 
     /**
-     * Raw x10.s_2 with no type argument, so the result type is unchecked; the same applies to
+     * Raw io.reactivex.Single with no type argument, so the result type is unchecked; the same applies to
      * submitSurvey and submitReportForm.
      */
-    x10.s_2 submitForm(HashMap params);
+    io.reactivex.Single submitForm(HashMap params);
 
-    x10.s_2<ApiResponse<EmptyResponse>> report(ReportRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> report(ReportRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> withdraw(WithdrawRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> withdraw(WithdrawRequest request);
 
     u0_2 observeOnlineUsers();
 
-    h20.e_2 saveToken(String token);
+    io.reactivex.Completable saveToken(String token);
 
-    x10.s_2<ApiResponse<Object>> verifyPurchase(PurchaseVerifyRequest request);
+    io.reactivex.Single<ApiResponse<Object>> verifyPurchase(PurchaseVerifyRequest request);
 
     u0_2 observeVisitors();
 
-    x10.s_2<ApiResponse<GiftSummary>> fetchGiftSummary();
+    io.reactivex.Single<ApiResponse<GiftSummary>> fetchGiftSummary();
 
-    m20.g_2 fetchProfileStats();
+    io.reactivex.Single fetchProfileStats();
 
-    m20.f_2 loadCachedProfile();
+    io.reactivex.Single loadCachedProfile();
 
-    x10.s_2<ApiResponse<HomeData>> fetchHomeData();
+    io.reactivex.Single<ApiResponse<HomeData>> fetchHomeData();
 
-    m20.g_2 updateLocation(LocationRequest request);
+    io.reactivex.Single updateLocation(LocationRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> logout();
+    io.reactivex.Single<ApiResponse<EmptyResponse>> logout();
 
-    m20.g_2 fetchLimits();
+    io.reactivex.Single fetchLimits();
 
     u0_2 observeFeed(FeedFilter filter);
 
     u0_2 observeChats();
 
-    x10.s_2<ApiResponse<ArrayList<Region>>> fetchRegions();
+    io.reactivex.Single<ApiResponse<ArrayList<Region>>> fetchRegions();
 
-    x10.s_2<ApiResponse<EmptyResponse>> sendFeedback(FeedbackRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> sendFeedback(FeedbackRequest request);
 
-    m20.g_2 updatePrivacy(LinkedHashMap fields);
+    io.reactivex.Single updatePrivacy(LinkedHashMap fields);
 
-    x10.s_2<ApiResponse<PlanDetail>> fetchPlanDetail(int id);
+    io.reactivex.Single<ApiResponse<PlanDetail>> fetchPlanDetail(int id);
 
-    x10.s_2<ApiResponse<UserProfile>> lookupProfile(ProfileLookupRequest request);
+    io.reactivex.Single<ApiResponse<UserProfile>> lookupProfile(ProfileLookupRequest request);
 
     u0_2 postAnalytics(Map params);
 
     u0_2 observeStories();
 
-    h20.c_2 removeByKey(String key);
+    io.reactivex.Completable removeByKey(String key);
 
     /**
      * Suspend function that returns Unit, so completion is its only signal.
@@ -310,19 +310,19 @@ public interface ApiService {
 
     String getSessionId();
 
-    x10.s_2<ApiResponse<SocialProfile>> fetchSocialProfile();
+    io.reactivex.Single<ApiResponse<SocialProfile>> fetchSocialProfile();
 
-    m20.g_2 reportContent(HashMap params);
+    io.reactivex.Single reportContent(HashMap params);
 
-    m20.g_2 sendGift(HashMap params);
+    io.reactivex.Single sendGift(HashMap params);
 
-    m20.g_2 updateFilters(LinkedHashMap filters);
+    io.reactivex.Single updateFilters(LinkedHashMap filters);
 
-    m20.f_2 loadCachedSettings();
+    io.reactivex.Single loadCachedSettings();
 
-    m20.g_2 fetchUserDetail(int userId);
+    io.reactivex.Single fetchUserDetail(int userId);
 
-    x10.s_2<ApiResponse<EmptyResponse>> deactivateAccount();
+    io.reactivex.Single<ApiResponse<EmptyResponse>> deactivateAccount();
 
     u0_2 observeMessages();
 
@@ -331,50 +331,50 @@ public interface ApiService {
     /**
      * Nullable Boolean refresh: implementations must handle null as well as true and false.
      */
-    x10.s_2<ApiResponse<AppConfig>> fetchAppConfig(Boolean refresh);
+    io.reactivex.Single<ApiResponse<AppConfig>> fetchAppConfig(Boolean refresh);
 
     u0_2 observeSearch(LinkedHashMap filters);
 
-    x10.s_2<ApiResponse<GiftHistory>> fetchGiftHistory();
+    io.reactivex.Single<ApiResponse<GiftHistory>> fetchGiftHistory();
 
-    h20.e_2 clearCache();
+    io.reactivex.Completable clearCache();
 
     u0_2 observeMatchQueue();
 
-    x10.s_2<ApiResponse<Dashboard>> fetchDashboard();
+    io.reactivex.Single<ApiResponse<Dashboard>> fetchDashboard();
 
     u0_2 observeWallet();
 
-    x10.s_2<ApiResponse<EmptyResponse>> updateInterests(InterestsRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> updateInterests(InterestsRequest request);
 
-    x10.s_2<ApiResponse<ArrayList<Badge>>> fetchBadges();
+    io.reactivex.Single<ApiResponse<ArrayList<Badge>>> fetchBadges();
 
-    m20.f_2 loadCachedBadges();
+    io.reactivex.Single loadCachedBadges();
 
     int getUnreadCount();
 
-    m20.g_2 fetchByUsername(String username);
+    io.reactivex.Single fetchByUsername(String username);
 
-    h20.e_2 saveBadges(ArrayList badges);
+    io.reactivex.Completable saveBadges(ArrayList badges);
 
     /**
      * Here refresh is a primitive boolean, unlike fetchAppConfig, so null cannot be passed.
      */
-    x10.s_2<ApiResponse<UserInfo>> fetchCurrentUser(boolean refresh);
+    io.reactivex.Single<ApiResponse<UserInfo>> fetchCurrentUser(boolean refresh);
 
-    m20.g_2 updateAccount(LinkedHashMap fields);
+    io.reactivex.Single updateAccount(LinkedHashMap fields);
 
-    x10.s_2<ApiResponse<EmptyResponse>> submitReview(ReviewRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> submitReview(ReviewRequest request);
 
-    m20.g_2 uploadMedia(MediaUpload upload);
+    io.reactivex.Single uploadMedia(MediaUpload upload);
 
-    m20.g_2 fetchRoomDetail(int roomId);
+    io.reactivex.Single fetchRoomDetail(int roomId);
 
     /**
      * The page is a nullable Integer; what null means is up to implementations. The same holds for
      * fetchFeedItems and fetchTrendingItems.
      */
-    x10.s_2<ApiResponse<ArrayList<FeedPost>>> fetchFeedPosts(Integer page);
+    io.reactivex.Single<ApiResponse<ArrayList<FeedPost>>> fetchFeedPosts(Integer page);
 
     /**
      * Suspend check that delivers a Boolean through the continuation instead of returning it
@@ -382,17 +382,17 @@ public interface ApiService {
      */
     Object isBlocked(int userId, Continuation<? super Boolean> continuation);
 
-    x10.s_2<ApiResponse<ArrayList<Visitor>>> fetchVisitors(PageRequest request);
+    io.reactivex.Single<ApiResponse<ArrayList<Visitor>>> fetchVisitors(PageRequest request);
 
     u0_2 observeLikes();
 
-    x10.s_2<ApiResponse<EmptyResponse>> reportUser(ReportUserRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> reportUser(ReportUserRequest request);
 
-    x10.s_2<ApiResponse<ReferralInfo>> fetchReferralInfo(UserIdRequest request);
+    io.reactivex.Single<ApiResponse<ReferralInfo>> fetchReferralInfo(UserIdRequest request);
 
     u0_2 observeUsers(ArrayList ids);
 
-    m20.g_2 updateRoomTopic(RoomTopicRequest request);
+    io.reactivex.Single updateRoomTopic(RoomTopicRequest request);
 
     String getAuthToken();
 
@@ -402,33 +402,33 @@ public interface ApiService {
 
     String getRefreshToken();
 
-    x10.s_2<ApiResponse<EmptyResponse>> confirmTransfer(TransferRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> confirmTransfer(TransferRequest request);
 
-    x10.s_2<ApiResponse<CoinPackage>> fetchCoinPackage(int id);
+    io.reactivex.Single<ApiResponse<CoinPackage>> fetchCoinPackage(int id);
 
     u0_2 observeProfile();
 
-    m20.g_2 postEvent(Map params);
+    io.reactivex.Single postEvent(Map params);
 
     AppConfig getAppConfig();
 
-    h20.e_2 setOnline(boolean online);
+    io.reactivex.Completable setOnline(boolean online);
 
-    x10.s_2<ApiResponse<ArrayList<UserProfile>>> fetchProfiles(ProfileListRequest request);
+    io.reactivex.Single<ApiResponse<ArrayList<UserProfile>>> fetchProfiles(ProfileListRequest request);
 
-    x10.s_2<ApiResponse<WalletInfo>> fetchWalletInfo();
+    io.reactivex.Single<ApiResponse<WalletInfo>> fetchWalletInfo();
 
-    h20.e_2 saveInterests(ArrayList interests);
+    io.reactivex.Completable saveInterests(ArrayList interests);
 
     u0_2 observeRequests();
 
-    m20.g_2 postStory(StoryRequest request);
+    io.reactivex.Single postStory(StoryRequest request);
 
     u0_2 observeCalls();
 
-    x10.s_2<ApiResponse<ArrayList<FeedItem>>> fetchFeedItems(Integer page);
+    io.reactivex.Single<ApiResponse<ArrayList<FeedItem>>> fetchFeedItems(Integer page);
 
-    x10.s_2<ApiResponse<EmptyResponse>> submitAppeal(AppealRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> submitAppeal(AppealRequest request);
 
     u0_2 observeGifts();
 
@@ -436,13 +436,13 @@ public interface ApiService {
      * This is the only method that emits Resource-wrapped values, so callers must handle Resource
      * states instead of ApiResponse.
      */
-    kotlinx.coroutines.flow.i_2<Resource<AvailablePaymentMethodsModel>> observePayment();
+    kotlinx.coroutines.flow.Flow<Resource<AvailablePaymentMethodsModel>> observePayment();
 
-    x10.s_2<ApiResponse<EmptyResponse>> updateRoom(RoomUpdateRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> updateRoom(RoomUpdateRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> like(LikeRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> like(LikeRequest request);
 
-    x10.b_2 uploadContacts(ContactsUpload upload);
+    io.reactivex.Completable uploadContacts(ContactsUpload upload);
 
     u0_2 observeFriends();
 
@@ -451,112 +451,112 @@ public interface ApiService {
     /**
      * Type and value are plain ints; this interface puts no range on them.
      */
-    h20.e_2 updateCounter(int type, int value);
+    io.reactivex.Completable updateCounter(int type, int value);
 
-    x10.s_2<ApiResponse<ArrayList<AvatarItem>>> fetchAttachments(AvatarRequest request);
+    io.reactivex.Single<ApiResponse<ArrayList<AvatarItem>>> fetchAttachments(AvatarRequest request);
 
-    x10.s_2<ApiResponse<RoomListResponse>> fetchRooms(RoomListRequest request);
+    io.reactivex.Single<ApiResponse<RoomListResponse>> fetchRooms(RoomListRequest request);
 
-    m20.f_2 loadCachedRooms();
+    io.reactivex.Single loadCachedRooms();
 
-    m20.g_2 fetchByCode(String code);
+    io.reactivex.Single fetchByCode(String code);
 
-    m20.g_2 uploadAudio(AudioUpload upload);
+    io.reactivex.Single uploadAudio(AudioUpload upload);
 
     String getLocale();
 
-    x10.s_2<ApiResponse<UserInfo>> signup(SignupRequest request);
+    io.reactivex.Single<ApiResponse<UserInfo>> signup(SignupRequest request);
 
-    x10.s_2<ApiResponse<ArrayList<PaymentMethod>>> fetchPaymentMethods();
+    io.reactivex.Single<ApiResponse<ArrayList<PaymentMethod>>> fetchPaymentMethods();
 
     WalletState getWalletState();
 
-    x10.s_2<ApiResponse<EmptyResponse>> followUser(int userId);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> followUser(int userId);
 
-    x10.s_2<ApiResponse<EmptyResponse>> cancelMatchRequest(MatchRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> cancelMatchRequest(MatchRequest request);
 
-    m20.g_2 recharge(RechargeRequest request);
+    io.reactivex.Single recharge(RechargeRequest request);
 
     ArrayList<Badge> getBadges();
 
     u0_2 observeBadges();
 
-    x10.s_2<ApiResponse<SocialSummary>> fetchSocialSummary();
+    io.reactivex.Single<ApiResponse<SocialSummary>> fetchSocialSummary();
 
-    x10.s_2<ApiResponse<CoinPackage>> purchaseCoins(CoinPurchaseRequest request);
+    io.reactivex.Single<ApiResponse<CoinPackage>> purchaseCoins(CoinPurchaseRequest request);
 
-    x10.s_2<ApiResponse<FriendCounts>> fetchFriendCounts();
+    io.reactivex.Single<ApiResponse<FriendCounts>> fetchFriendCounts();
 
     /**
      * The page is a primitive int here, so there is no null sentinel, unlike the feed paging
      * methods.
      */
-    x10.s_2<ApiResponse<ArrayList<Transaction>>> fetchTransactions(int page);
+    io.reactivex.Single<ApiResponse<ArrayList<Transaction>>> fetchTransactions(int page);
 
-    m20.d_2 fetchRoomMembers(int roomId);
+    io.reactivex.Single fetchRoomMembers(int roomId);
 
-    x10.s_2<ApiResponse<ArrayList<FeedItem>>> fetchTrendingItems(Integer page);
+    io.reactivex.Single<ApiResponse<ArrayList<FeedItem>>> fetchTrendingItems(Integer page);
 
-    x10.s_2<ApiResponse<RewardStatus>> fetchRewardStatus();
+    io.reactivex.Single<ApiResponse<RewardStatus>> fetchRewardStatus();
 
     u0_2 registerDevice(DeviceTokenRequest request);
 
-    m20.g_2 fetchCallHistory();
+    io.reactivex.Single fetchCallHistory();
 
-    x10.s_2<ApiResponse<UserInfo>> setupProfile(ProfileSetupRequest request);
+    io.reactivex.Single<ApiResponse<UserInfo>> setupProfile(ProfileSetupRequest request);
 
     int getCounter(String key);
 
     u0_2 sendVerification(String phone, String code, String country);
 
-    m20.g_2 fetchByPhone(String phone);
+    io.reactivex.Single fetchByPhone(String phone);
 
-    x10.s_2<ApiResponse<RewardDetail>> fetchRewardDetail(int id);
+    io.reactivex.Single<ApiResponse<RewardDetail>> fetchRewardDetail(int id);
 
     /**
      * Accepts any Map of String to objects; the values are sent as the caller built them.
      */
-    x10.s_2<ApiResponse<EmptyResponse>> updateUser(Map<String, ? extends Object> fields);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> updateUser(Map<String, ? extends Object> fields);
 
-    m20.f_2 loadCachedUser();
+    io.reactivex.Single loadCachedUser();
 
-    m20.i_2 sendGiftItem(GiftSendBody body);
+    io.reactivex.Single sendGiftItem(GiftSendBody body);
 
-    x10.s_2<ApiResponse<UserInfo>> phoneLogin(PhoneLoginRequest request);
+    io.reactivex.Single<ApiResponse<UserInfo>> phoneLogin(PhoneLoginRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> reportProfile(ProfileReportRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> reportProfile(ProfileReportRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> startTransfer(TransferRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> startTransfer(TransferRequest request);
 
-    x10.s_2<ApiResponse<ArrayList<Notification>>> fetchNotifications(PageRequest request);
+    io.reactivex.Single<ApiResponse<ArrayList<Notification>>> fetchNotifications(PageRequest request);
 
-    x10.s_2<ApiResponse<ArrayList<ReportReason>>> fetchReportReasons();
+    io.reactivex.Single<ApiResponse<ArrayList<ReportReason>>> fetchReportReasons();
 
     u0_2 observeNearby(LinkedHashMap filters);
 
     u0_2 observeRecommendations(LinkedHashMap filters);
 
-    x10.b_2 saveWalletState(WalletState state);
+    io.reactivex.Completable saveWalletState(WalletState state);
 
     u0_2 observeStatus();
 
-    h20.e_2 saveLocale(String locale);
+    io.reactivex.Completable saveLocale(String locale);
 
-    x10.s_2<ApiResponse<WalletBalance>> fetchWalletBalance();
+    io.reactivex.Single<ApiResponse<WalletBalance>> fetchWalletBalance();
 
     boolean isPremium();
 
-    x10.s_2<ApiResponse<UserInfo>> verifyOtp(OtpRequest request);
+    io.reactivex.Single<ApiResponse<UserInfo>> verifyOtp(OtpRequest request);
 
     u0_2 observeUser(int userId);
 
     LoginState getLoginState();
 
-    x10.s_2 submitSurvey(HashMap params);
+    io.reactivex.Single submitSurvey(HashMap params);
 
-    x10.s_2<ApiResponse<EmptyResponse>> unfollowUser(int userId);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> unfollowUser(int userId);
 
-    m20.g_2 fetchStats();
+    io.reactivex.Single fetchStats();
 
     int getCurrentUserId();
 
@@ -564,89 +564,89 @@ public interface ApiService {
 
     u0_2 observeConversation(int userId);
 
-    m20.g_2 fetchMatchDetail(int matchId);
+    io.reactivex.Single fetchMatchDetail(int matchId);
 
-    m20.g_2 fetchMatchHistory();
+    io.reactivex.Single fetchMatchHistory();
 
     u0_2 observeTasks();
 
-    m20.g_2 fetchTasks();
+    io.reactivex.Single fetchTasks();
 
-    x10.s_2<ApiResponse<MatchResult>> performMatchAction(MatchAction action);
+    io.reactivex.Single<ApiResponse<MatchResult>> performMatchAction(MatchAction action);
 
-    x10.s_2<ApiResponse<RoomDetails>> fetchRoomDetails(Map<String, ? extends Object> params);
+    io.reactivex.Single<ApiResponse<RoomDetails>> fetchRoomDetails(Map<String, ? extends Object> params);
 
-    x10.s_2<ApiResponse<Boolean>> checkEligibility();
+    io.reactivex.Single<ApiResponse<Boolean>> checkEligibility();
 
     /**
      * Paging takes both an index and a size, so callers control the window size.
      */
     u0_2 observePage(int page, int size);
 
-    x10.s_2<ApiResponse<SeatUserDto>> fetchSeatUser();
+    io.reactivex.Single<ApiResponse<SeatUserDto>> fetchSeatUser();
 
     /**
-     * Returns x10.f_2, a source of many StreamEvent2 values, instead of a single response.
+     * Returns io.reactivex.Flowable, a source of many StreamEvent2 values, instead of a single response.
      */
-    x10.f_2<StreamEvent2> openStream(StreamRequest request);
+    io.reactivex.Flowable<StreamEvent2> openStream(StreamRequest request);
 
-    x10.s_2<ApiResponse<ArrayList<FollowItem>>> fetchFollowList(FollowListRequest request);
+    io.reactivex.Single<ApiResponse<ArrayList<FollowItem>>> fetchFollowList(FollowListRequest request);
 
     void setUnreadCount(int count);
 
-    x10.s_2<ApiResponse<ArrayList<Language>>> fetchLanguages();
+    io.reactivex.Single<ApiResponse<ArrayList<Language>>> fetchLanguages();
 
-    x10.s_2<ApiResponse<EmptyResponse>> ping();
+    io.reactivex.Single<ApiResponse<EmptyResponse>> ping();
 
-    m20.g_2 uploadVideo(VideoUpload upload);
+    io.reactivex.Single uploadVideo(VideoUpload upload);
 
-    m20.g_2 updateNotificationSettings(HashMap params);
+    io.reactivex.Single updateNotificationSettings(HashMap params);
 
-    x10.s_2<ApiResponse<ArrayList<UserSummary>>> fetchMutualUsers(int userId);
+    io.reactivex.Single<ApiResponse<ArrayList<UserSummary>>> fetchMutualUsers(int userId);
 
-    m20.g_2 fetchOffers();
+    io.reactivex.Single fetchOffers();
 
-    x10.s_2<ApiResponse<ReportStatus>> fetchReportStatus(int reportId);
+    io.reactivex.Single<ApiResponse<ReportStatus>> fetchReportStatus(int reportId);
 
-    m20.g_2 savePurchase(PurchaseRecord record);
+    io.reactivex.Single savePurchase(PurchaseRecord record);
 
-    m20.f_2 loadCachedWallet();
+    io.reactivex.Single loadCachedWallet();
 
-    x10.s_2<ApiResponse<UserProfile>> searchProfile(ProfileSearchRequest request);
+    io.reactivex.Single<ApiResponse<UserProfile>> searchProfile(ProfileSearchRequest request);
 
-    x10.s_2<ApiResponse<Object>> sendTrackingData(Map<String, String> data);
+    io.reactivex.Single<ApiResponse<Object>> sendTrackingData(Map<String, String> data);
 
-    m20.f_2 loadCachedConfig();
+    io.reactivex.Single loadCachedConfig();
 
     /**
      * Suspend function that delivers WelcomeFlowDetails through the continuation.
      */
     Object fetchSession(Continuation<? super WelcomeFlowDetails> continuation);
 
-    x10.s_2<ApiResponse<ArrayList<Suggestion>>> fetchSuggestions();
+    io.reactivex.Single<ApiResponse<ArrayList<Suggestion>>> fetchSuggestions();
 
-    m20.g_2 fetchVerificationStatus();
+    io.reactivex.Single fetchVerificationStatus();
 
     String getAppVersion();
 
-    m20.g_2 requestSeat(SeatRequest request);
+    io.reactivex.Single requestSeat(SeatRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> sendTip(TipRequest request);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> sendTip(TipRequest request);
 
-    x10.s_2<ApiResponse<InviteResponse>> sendInvite(InviteRequest request);
+    io.reactivex.Single<ApiResponse<InviteResponse>> sendInvite(InviteRequest request);
 
-    h20.e_2 saveSocialProfile(SocialProfile profile);
+    io.reactivex.Completable saveSocialProfile(SocialProfile profile);
 
-    m20.g_2 syncContact(ContactRequest request);
+    io.reactivex.Single syncContact(ContactRequest request);
 
-    x10.s_2<ApiResponse<EmptyResponse>> acceptRequest(int requestId);
+    io.reactivex.Single<ApiResponse<EmptyResponse>> acceptRequest(int requestId);
 
     /**
-     * Returns m20.a_2 like Authenticator2.authenticate, so both auth paths share one result type.
+     * Returns io.reactivex.Single like Authenticator2.authenticate, so both auth paths share one result type.
      */
-    m20.a_2 authorize(String token);
+    io.reactivex.Single authorize(String token);
 
-    x10.s_2 submitReportForm(HashMap params);
+    io.reactivex.Single submitReportForm(HashMap params);
 
-    m20.g_2 updateMatchPreferences(LinkedHashMap preferences);
+    io.reactivex.Single updateMatchPreferences(LinkedHashMap preferences);
 }

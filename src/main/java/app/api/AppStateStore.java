@@ -14,7 +14,7 @@ import app.data.repository.LimitedDiscountFlow;
 import app.data.repository.VoiceNonActivityFlow;
 import app.items.ItemDetails;
 import b30.q_2;
-import f30.d_2;
+import kotlin.coroutines.Continuation;
 import app.navigation.NavigationRoute;
 import app.navigation.RefreshOptions;
 import kotlinx.coroutines.flow.u0_2;
@@ -37,7 +37,7 @@ public interface AppStateStore {
     /**
      * The result type is untyped Object, and the loaded ItemDetails goes to the second argument.
      */
-    Object loadItem(int id, d_2<? super ItemDetails> continuation);
+    Object loadItem(int id, Continuation<? super ItemDetails> continuation);
 
     q_2 observeRoute(NavigationRoute route);
     /**

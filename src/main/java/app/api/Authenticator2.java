@@ -1,8 +1,8 @@
 package app.api;
 
 /**
- * Returns the same m20.a_2 type as ApiService.authorize.
+ * Returns the same io.reactivex.Single type as ApiService.authorize.
  */
 public interface Authenticator2 {
-    m20.a_2 authenticate(String url);
+    io.reactivex.Single authenticate(String url);
 }

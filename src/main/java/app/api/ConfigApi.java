@@ -27,83 +27,83 @@ public interface ConfigApi {
      * The payload values are arbitrary objects, so the keys and types the server expects are not
      * checked here; the same holds for every post* method.
      */
-    x10.b_2 postTopic(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postTopic(Map<String, ? extends Object> payload);
 
-    x10.b_2 postNote(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postNote(Map<String, ? extends Object> payload);
 
-    x10.b_2 postLike(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postLike(Map<String, ? extends Object> payload);
 
-    x10.b_2 postComment(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postComment(Map<String, ? extends Object> payload);
 
-    x10.b_2 postShare(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postShare(Map<String, ? extends Object> payload);
 
     /**
      * Emits RoundResult even though the name says config; callers should go by the type.
      */
-    x10.f_2<RoundResult> observeConfig();
+    io.reactivex.Flowable<RoundResult> observeConfig();
 
-    x10.f_2<IntWrapper> observeUserState();
+    io.reactivex.Flowable<IntWrapper> observeUserState();
 
-    x10.f_2<DataMessage> observeCallState();
+    io.reactivex.Flowable<DataMessage> observeCallState();
 
-    x10.b_2 postVideo(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postVideo(Map<String, ? extends Object> payload);
 
     AudioStatusMapFlow getStorage();
 
     /**
-     * getSession and getSessionState both return i20.j_2, so only the name tells them apart.
+     * getSession and getSessionState both return io.reactivex.Flowable, so only the name tells them apart.
      */
-    i20.j_2 getSession();
+    io.reactivex.Flowable getSession();
 
-    i20.j_2 getSessionState();
+    io.reactivex.Flowable getSessionState();
 
-    x10.b_2 postGift(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postGift(Map<String, ? extends Object> payload);
 
-    x10.b_2 postSticker(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postSticker(Map<String, ? extends Object> payload);
 
-    x10.b_2 postRate(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postRate(Map<String, ? extends Object> payload);
 
-    x10.b_2 postMute(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postMute(Map<String, ? extends Object> payload);
 
     HostFollowEventFlow getPrefsStore();
 
-    x10.b_2 postBlock(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postBlock(Map<String, ? extends Object> payload);
 
-    x10.b_2 postVote(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postVote(Map<String, ? extends Object> payload);
 
-    x10.b_2 postFollow(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postFollow(Map<String, ? extends Object> payload);
 
-    kotlinx.coroutines.flow.i_2<GameRemoteResponse> observeLatest();
+    kotlinx.coroutines.flow.Flow<GameRemoteResponse> observeLatest();
 
-    x10.b_2 postPhoto(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postPhoto(Map<String, ? extends Object> payload);
 
     /**
      * Unlike the other posters, it takes a raw LinkedHashMap, whose insertion order keeps the
      * batch entries in the order added.
      */
-    x10.b_2 postBatch(LinkedHashMap batch);
+    io.reactivex.Completable postBatch(LinkedHashMap batch);
 
-    x10.b_2 postInvite(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postInvite(Map<String, ? extends Object> payload);
 
-    x10.b_2 postSubscribe(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postSubscribe(Map<String, ? extends Object> payload);
 
-    x10.b_2 postPoll(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postPoll(Map<String, ? extends Object> payload);
 
-    x10.b_2 postAlbum(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postAlbum(Map<String, ? extends Object> payload);
 
-    x10.f_2<VipChanceInfo> observeCallCounters();
+    io.reactivex.Flowable<VipChanceInfo> observeCallCounters();
 
-    x10.b_2 postReport(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postReport(Map<String, ? extends Object> payload);
 
-    x10.b_2 postSave(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postSave(Map<String, ? extends Object> payload);
 
-    x10.f_2<UpdateTimerModel> observeNotifications();
+    io.reactivex.Flowable<UpdateTimerModel> observeNotifications();
 
-    x10.b_2 postRequest(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postRequest(Map<String, ? extends Object> payload);
 
-    x10.f_2<YrSummary> observeTimerState();
+    io.reactivex.Flowable<YrSummary> observeTimerState();
 
-    x10.f_2<RoseProposeRequest> observeRoomConfig();
+    io.reactivex.Flowable<RoseProposeRequest> observeRoomConfig();
 
     RandomRoomsSearchFlow getClientInfo();
 
@@ -113,14 +113,14 @@ public interface ConfigApi {
      */
     Object runWithOptions(Object rawValue, boolean debug, int warningThreshold, int maxImages, NsfwDetectorConfig difficulty, ModerationExecuteContinuation type);
 
-    x10.f_2<NewInfoEvent> observeLiveRooms();
+    io.reactivex.Flowable<NewInfoEvent> observeLiveRooms();
 
     /**
      * Seat changes have their own stream, separate from observeLiveRooms.
      */
-    x10.f_2<SeatChangeEvent> observeSeatChanges();
+    io.reactivex.Flowable<SeatChangeEvent> observeSeatChanges();
 
-    x10.b_2 postUnfollow(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postUnfollow(Map<String, ? extends Object> payload);
 
-    x10.b_2 postProfile(Map<String, ? extends Object> payload);
+    io.reactivex.Completable postProfile(Map<String, ? extends Object> payload);
 }

@@ -20,83 +20,83 @@ public interface LocalStore {
      * The position, status and timestamp are written together; the timestamp is a long so it can
      * hold epoch-scale values.
      */
-    h20.e_2 saveAt(int position, MessageDeliveryStatus message, long timestamp);
+    io.reactivex.Completable saveAt(int position, MessageDeliveryStatus message, long timestamp);
 
-    h20.e_2 deleteAt(int index, MessageDeliveryStatus status, long timeout);
+    io.reactivex.Completable deleteAt(int index, MessageDeliveryStatus status, long timeout);
 
-    i20.j_2 observeAll();
+    io.reactivex.Flowable observeAll();
 
     /**
      * Raw ArrayList, so the message element type is unchecked at compile time.
      */
-    x10.s_2 exportMessages(ArrayList messages);
+    io.reactivex.Single exportMessages(ArrayList messages);
 
-    h20.e_2 deleteById(int id);
+    io.reactivex.Completable deleteById(int id);
 
-    h20.e_2 updateAll(ArrayList items);
+    io.reactivex.Completable updateAll(ArrayList items);
 
-    h20.e_2 insert(ChatSession session);
+    io.reactivex.Completable insert(ChatSession session);
 
-    h20.e_2 clear();
+    io.reactivex.Completable clear();
 
-    x10.f_2<ChatSession> observeById(int id);
+    io.reactivex.Flowable<ChatSession> observeById(int id);
 
     /**
      * Ids are read back as Long, while delete and lookup methods take an int id, so large ids can
      * be read but not passed back.
      */
-    x10.s_2<Long> getLatestId();
+    io.reactivex.Single<Long> getLatestId();
 
-    h20.e_2 update(ChatSession chatSession);
+    io.reactivex.Completable update(ChatSession chatSession);
 
-    x10.b_2 upsert(ChatMessage message);
+    io.reactivex.Completable upsert(ChatMessage message);
 
-    x10.s_2<Integer> exists(int id);
+    io.reactivex.Single<Integer> exists(int id);
 
-    h20.e_2 flush();
+    io.reactivex.Completable flush();
 
-    m20.g_2 expire();
+    io.reactivex.Single expire();
 
     /**
      * Nullable Boolean enable; how null is handled is up to implementations.
      */
-    h20.e_2 enablePreloading(Boolean enable);
+    io.reactivex.Completable enablePreloading(Boolean enable);
 
-    i20.j_2 getTimeoutState();
+    io.reactivex.Flowable getTimeoutState();
 
-    m20.g_2 getPage(int index);
+    io.reactivex.Single getPage(int index);
 
     /**
      * Returns one Long per ChatMessage given, in a List.
      */
-    x10.s_2<List<Long>> getLatestIds(List<ChatMessage> ids);
+    io.reactivex.Single<List<Long>> getLatestIds(List<ChatMessage> ids);
 
-    x10.s_2<Integer> getIdAt(int index);
+    io.reactivex.Single<Integer> getIdAt(int index);
 
     /**
      * The id is a String, unlike the int ids used elsewhere in this store.
      */
-    h20.e_2 acknowledgePending(String id, boolean logThis);
+    io.reactivex.Completable acknowledgePending(String id, boolean logThis);
 
-    x10.f_2 query(HashMap query);
+    io.reactivex.Flowable query(HashMap query);
 
-    i20.j_2 observeLastN(int limit);
+    io.reactivex.Flowable observeLastN(int limit);
 
-    x10.s_2<Long> getMaxId();
+    io.reactivex.Single<Long> getMaxId();
 
-    x10.s_2<Integer> getCount();
+    io.reactivex.Single<Integer> getCount();
 
-    x10.s_2<List<ChatContact>> observeItems();
+    io.reactivex.Single<List<ChatContact>> observeItems();
 
-    h20.e_2 replaceAll(List items);
+    io.reactivex.Completable replaceAll(List items);
 
-    h20.e_2 removeAt(int index);
+    io.reactivex.Completable removeAt(int index);
 
-    m20.f_2 getUnreadCount(int id);
+    io.reactivex.Single getUnreadCount(int id);
 
-    x10.s_2<ChatSession> observeFirst();
+    io.reactivex.Single<ChatSession> observeFirst();
 
-    x10.s_2<List<DeliveryReceipt>> observeMessages();
+    io.reactivex.Single<List<DeliveryReceipt>> observeMessages();
 
-    x10.s_2<List<SentReceipt>> observeFiltered(Boolean status);
+    io.reactivex.Single<List<SentReceipt>> observeFiltered(Boolean status);
 }

@@ -46,7 +46,7 @@ public interface MessageStore {
      */
     Object createClub(String name, String description, Continuation<? super CreateEditClubInfo> continuation);
 
-    kotlinx.coroutines.flow.i_2<Unit> observeChanges();
+    kotlinx.coroutines.flow.Flow<Unit> observeChanges();
 
     Object leaveClub(int clubId, Continuation<? super Unit> continuation);
 

@@ -17,43 +17,43 @@ import app.model5.UserProfileModel;
 import app.phone.data.UserExtendedProfile;
 import app.phone.data.UserProfile2;
 import app.premium.PremiumState;
-import h20.c_2;
-import h20.e_2;
-import m20.f_2;
+import io.reactivex.Completable;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 /**
  * Selection, error, loading and device streams share one return type; most keyed lookups share
  * another.
  */
 public interface SessionState {
-    f_2 observeLoading();
-    f_2 observeSelection();
-    f_2 observeQueryFor(String category);
-    e_2 observeProfile(PublishedNotifications type);
-    e_2 observeId(int id);
-    e_2 observeName(String name);
-    f_2 observeErrors();
-    e_2 observePair(String first, String second);
-    e_2 observeStatus();
-    e_2 observeSelf();
-    e_2 observeAfter(long timestamp);
+    Single observeLoading();
+    Single observeSelection();
+    Single observeQueryFor(String category);
+    Completable observeProfile(PublishedNotifications type);
+    Completable observeId(int id);
+    Completable observeName(String name);
+    Single observeErrors();
+    Completable observePair(String first, String second);
+    Completable observeStatus();
+    Completable observeSelf();
+    Completable observeAfter(long timestamp);
     /**
      * This is the only observer returning its own type, and it takes a raw list, so element types
      * go unchecked.
      */
-    c_2 observeFiltered(ArrayList segment);
-    e_2 observeFlag(String key, boolean requireLevelUp);
-    e_2 observeKey(String name);
-    f_2 observeTag(String tag);
-    e_2 observeFor(FramesPopupScheduleModel type);
-    e_2 observeChange(PremiumState type);
-    e_2 observeEvent(JourneyTaskNudgesParentModel type);
-    e_2 observeMany(ArrayList sessionList);
-    e_2 observeRequest(JalriTiaEventModel event);
-    f_2 observeDevices();
-    e_2 observeLatest();
-    e_2 observeUpdate(ReferralProfile type);
-    e_2 observeAt(int index, String sort);
+    Completable observeFiltered(ArrayList segment);
+    Completable observeFlag(String key, boolean requireLevelUp);
+    Completable observeKey(String name);
+    Single observeTag(String tag);
+    Completable observeFor(FramesPopupScheduleModel type);
+    Completable observeChange(PremiumState type);
+    Completable observeEvent(JourneyTaskNudgesParentModel type);
+    Completable observeMany(ArrayList sessionList);
+    Completable observeRequest(JalriTiaEventModel event);
+    Single observeDevices();
+    Completable observeLatest();
+    Completable observeUpdate(ReferralProfile type);
+    Completable observeAt(int index, String sort);
 
     void setTitle(String title);
     /**

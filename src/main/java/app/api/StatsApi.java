@@ -20,18 +20,18 @@ public interface StatsApi {
 
     u0_2 postEvents(Map analyticsData);
 
-    x10.f_2<AddonItem> observeSessions();
+    io.reactivex.Flowable<AddonItem> observeSessions();
 
     /**
-     * Returns h20.e_2 and not a value, despite the get prefix.
+     * Returns io.reactivex.Completable and not a value, despite the get prefix.
      */
-    h20.e_2 getStatsFor(String id);
+    io.reactivex.Completable getStatsFor(String id);
 
-    x10.b_2 postTrack(ConnectionEvent event);
+    io.reactivex.Completable postTrack(ConnectionEvent event);
 
-    x10.b_2 postCrash(Map<String, ? extends Object> params);
+    io.reactivex.Completable postCrash(Map<String, ? extends Object> params);
 
-    x10.f_2<SocketEvent> observeTimers();
+    io.reactivex.Flowable<SocketEvent> observeTimers();
 
-    x10.f_2<GiftEvents.GameGiftEventModel> observeStats();
+    io.reactivex.Flowable<GiftEvents.GameGiftEventModel> observeStats();
 }

@@ -70,10 +70,10 @@ public interface UserRepository {
     boolean isLoggedIn();
 
     /**
-     * Unlike the other write methods, this returns h20.e_2 rather than u0_2, so callers cannot
+     * Unlike the other write methods, this returns io.reactivex.Completable rather than u0_2, so callers cannot
      * treat it the same way.
      */
-    h20.e_2 saveUser(UserInfo details);
+    io.reactivex.Completable saveUser(UserInfo details);
 
     UserInfo getUserInfo();
 

@@ -1,7 +1,7 @@
 package app.avatar;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposableLambdaKt;
 
 /**
  * Holds one shared wrapper for the alternate placeholder body under its own group key.

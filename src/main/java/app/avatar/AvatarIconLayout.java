@@ -1,12 +1,12 @@
 package app.avatar;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.SizeKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
@@ -28,9 +28,9 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
-import s1.f_2$a_2$c;
+
 
 import app.model6.AppSessionHolder;
 
@@ -50,7 +50,7 @@ public final class AvatarIconLayout {
     public static final void IconsRow(Modifier modifier, float firstSize, float secondSize, float thirdSize, Composer composer, int changed, int defaults) {
         int dirty;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(-1090776568);
+        Composer startRestartGroup = composer.startRestartGroup(-1090776568);
         int defaultModifier = defaults & 1;
         if (defaultModifier != 0) {
             // An omitted modifier is reported as static (6), so it never forces recomposition.
@@ -100,27 +100,27 @@ public final class AvatarIconLayout {
             // The measurer is remembered across recompositions and created only on first
             // composition.
             Object cache = b5.m_2.c(startRestartGroup, -270267587, -3687241);
-            i_2$a_2$a empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (cache == empty) {
                 cache = j1.l_2.i(startRestartGroup);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Measurer constraintMeasurer = (Measurer) cache;
             startRestartGroup.startReplaceableGroup(-3687241);
-            Object rememberedValue = startRestartGroup.nextSlot();
+            Object rememberedValue = startRestartGroup.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = h2.d_2.d(startRestartGroup);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             ConstraintLayoutScope constraintLayoutScope = (ConstraintLayoutScope) rememberedValue;
             startRestartGroup.startReplaceableGroup(-3687241);
-            Object rememberedValue2 = startRestartGroup.nextSlot();
+            Object rememberedValue2 = startRestartGroup.rememberedValue();
             if (rememberedValue2 == empty) {
                 // Remembered flag passed into the measure policy; it starts false.
                 rememberedValue2 = StateHelpers.mutableStateOf(Boolean.FALSE);
-                startRestartGroup.updateValue(rememberedValue2);
+                startRestartGroup.updateRememberedValue(rememberedValue2);
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             // Builds the measure policy together with a callback that must run when constraint
             // helpers change.
             Pair rememberConstraintLayoutMeasurePolicy = com.google.gson.internal.b_2.v(constraintLayoutScope, (MutableState) rememberedValue2, constraintMeasurer, startRestartGroup);
@@ -169,11 +169,11 @@ public final class AvatarIconLayout {
                             ConstrainedLayoutReference secondRef = refs.component2();
                             ConstrainedLayoutReference thirdRef = refs.component3();
                             Painter painterResource = PainterResources_androidKt.a(2131231869, composer1);
-                            f_2$a_2$c contentScale = ContentScale.Companion.c;
+                            androidx.compose.ui.layout.ContentScale contentScale = ContentScale.Companion.c;
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             // First icon is pinned to the parent's top and vertical edge and sized
                             // to first.
-                            ImageKt.Image(painterResource, null, SizeKt.k(ConstraintLayoutScope.a(modifierCompanion, firstRef, TopStartConstraint.INSTANCE), first), null, contentScale, 0.0f, null, composer1, 24632, 104);
+                            ImageKt.Image(painterResource, null, SizeKt.k(q2.p_2.a(modifierCompanion, firstRef, TopStartConstraint.INSTANCE), first), null, contentScale, 0.0f, null, composer1, 24632, 104);
                             Painter secondPainter = PainterResources_androidKt.a(2131231870, composer1);
                             // The second icon's constraint depends on the first reference, so it is remembered per reference
                             composer1.startReplaceableGroup(1157296644);
@@ -181,15 +181,15 @@ public final class AvatarIconLayout {
                             Object linkedConstraint = composer1.rememberedValue();
                             // A new constraint is built only when the first reference changes or
                             // on first composition.
-                            if (firstRefChanged || linkedConstraint == Composer.Companion.Empty) {
+                            if (firstRefChanged || linkedConstraint == Composer.Companion.getEmpty()) {
                                 linkedConstraint = new LinkedConstraint(firstRef);
                                 composer1.updateRememberedValue(linkedConstraint);
                             }
                             composer1.endReplaceableGroup();
                             // Second icon is placed against the first icon and shifted 35 right.
-                            ImageKt.Image(secondPainter, null, AppSessionHolder.offset(SizeKt.k(ConstraintLayoutScope.a(modifierCompanion, secondRef, (Function1) linkedConstraint), second), 35, 0.0f, 2), null, contentScale, 0.0f, null, composer1, 24632, 104);
+                            ImageKt.Image(secondPainter, null, AppSessionHolder.offset(SizeKt.k(q2.p_2.a(modifierCompanion, secondRef, (Function1) linkedConstraint), second), 35, 0.0f, 2), null, contentScale, 0.0f, null, composer1, 24632, 104);
                             // Third icon is pinned to the parent's end and sized to third.
-                            ImageKt.Image(PainterResources_androidKt.a(2131231871, composer1), null, SizeKt.k(ConstraintLayoutScope.a(modifierCompanion, thirdRef, EndConstraint.INSTANCE), third), null, contentScale, 0.0f, null, composer1, 24632, 104);
+                            ImageKt.Image(PainterResources_androidKt.a(2131231871, composer1), null, SizeKt.k(q2.p_2.a(modifierCompanion, thirdRef, EndConstraint.INSTANCE), third), null, contentScale, 0.0f, null, composer1, 24632, 104);
                         }
                         // A changed helpers hash after layout means constraints were added or
                         // removed, so the measure policy must be told.
@@ -206,9 +206,9 @@ public final class AvatarIconLayout {
             }
             // Flag 48 marks the content lambda as static for the layout call.
             LayoutKt.MultiMeasureLayout(MiscUtils.appendSemanticsModifier(modifier, false, new SemanticsBlock()), ComposableLambdaKt.b(startRestartGroup, -819894182, new IconsBody()), measurePolicy, startRestartGroup, 48, 0);
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the sizes after defaults are applied, so a restart receives the resolved
             // values together with the same defaults mask.
@@ -229,7 +229,7 @@ public final class AvatarIconLayout {
                     super(2);
                 }
             }
-            endRestartGroup.block = new IconsRowContent();
+            endRestartGroup.updateScope(new IconsRowContent());
         }
     }
 }

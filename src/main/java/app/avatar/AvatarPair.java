@@ -1,12 +1,12 @@
 package app.avatar;
 
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.RowKt;
+import b0.SizeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -30,7 +30,7 @@ import ui.profile.ProfileHeaderKt;
 
 import app.model6.AppSessionHolder;
 
-import u1.a0_2$a;
+
 
 /**
  * Lays out two clickable avatar labels side by side in a row filling the modifier's space.
@@ -43,7 +43,7 @@ public final class AvatarPair {
         Intrinsics.checkNotNullParameter(girlAvatarUrl, "girlAvatarUrl");
         // Opens a restart group so this call can be recomposed alone later through the block set
         // at the end.
-        ComposerImpl startRestartGroup = composer.startRestartGroup(2115538280);
+        Composer startRestartGroup = composer.startRestartGroup(2115538280);
         // Each parameter owns a 3-bit field in changed: bits 1-3 modifier, 4-6 width, 7-9 boy URL,
         // 10-12 girl URL. A zero field means the caller gave no stability info, so the value is
         // compared here; 4 marks changed and 2 unchanged, shifted per field.
@@ -70,35 +70,35 @@ public final class AvatarPair {
             startRestartGroup.startReplaceableGroup(693286680);
             // The row measure policy uses a start arrangement and a vertical alignment fixed by
             // the library constants.
-            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.a, Alignment.Companion.j, startRestartGroup);
+            MeasurePolicy rowMeasurePolicy = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.j, startRestartGroup);
             startRestartGroup.startReplaceableGroup(-1323940314);
             // Density, layout direction and view configuration are read from composition locals
             // and pushed onto the new layout node below.
-            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            a0_2$a constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializerOf = LayoutKt.materializerOf(fillMaxSize);
+            Density density = (Density) startRestartGroup.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) startRestartGroup.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) startRestartGroup.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(fillMaxSize);
             // The node can only be built on a compatible applier; otherwise the helper call fails
             // and the throw is never reached.
-            if (!(startRestartGroup.applier instanceof Applier)) {
+            if (!(startRestartGroup.getApplier() instanceof Applier)) {
                 d00.e_2.q();
                 throw null;
             }
             startRestartGroup.startReusableNode();
             // A new node is created only while inserting; on recomposition the existing node is
             // reused.
-            if (startRestartGroup.inserting) {
+            if (startRestartGroup.getInserting()) {
                 startRestartGroup.createNode(constructor);
             } else {
                 startRestartGroup.useNode();
             }
-            startRestartGroup.reusing = false;
-            n1.c_2.q(startRestartGroup, rowMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            n1.c_2.q(startRestartGroup, density, ComposeUiNode.Companion.SetDensity);
-            n1.c_2.q(startRestartGroup, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            g1.t_2.g(0, materializerOf, j50.a_2.a(startRestartGroup, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, startRestartGroup), startRestartGroup, 2058660585);
+            startRestartGroup.disableReusing();
+            n1.c_2.q(startRestartGroup, rowMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            n1.c_2.q(startRestartGroup, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            n1.c_2.q(startRestartGroup, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            g1.t_2.g(0, materializerOf, j50.a_2.a(startRestartGroup, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), startRestartGroup), startRestartGroup, 2058660585);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // First avatar is shifted 5 right; its URL change bits move from field 3 to field 2 by
             // shifting right 3, masked with 112.
@@ -111,7 +111,7 @@ public final class AvatarPair {
         } else {
             startRestartGroup.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         // A null scope means nothing read here can trigger recomposition, so no restart block is
         // needed.
         if (endRestartGroup != null) {
@@ -130,7 +130,7 @@ public final class AvatarPair {
                     super(2);
                 }
             }
-            endRestartGroup.block = new AvatarRowContent();
+            endRestartGroup.updateScope(new AvatarRowContent());
         }
     }
 }

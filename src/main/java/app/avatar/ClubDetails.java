@@ -1,12 +1,12 @@
 package app.avatar;
 
-import androidx.compose.foundation.layout.SizeKt;
+import b0.SizeKt;
 import androidx.compose.material.SurfaceKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
 import ui.profile.InfoCards;
@@ -54,7 +54,7 @@ public final class ClubDetails {
      * skipping, forces the body to run. Otherwise the whole group is skipped.
      */
     public static final void renderStatusCard(Composer composer, int changed) {
-        ComposerImpl composer2 = composer.q(566217677);
+        Composer composer2 = composer.startRestartGroup(566217677);
         if (changed != 0 || !composer2.getSkipping()) {
             f0_2$b runtimeInstance = f0_2.a_5;
             // The card fills the width at a fixed height of 250, with a 16-corner shadow and a
@@ -62,29 +62,29 @@ public final class ClubDetails {
             Modifier cardModifier = Modifiers.shimmerBackground(Utils.withShadow(SizeKt.k(SizeKt.h(Modifier.Companion), 250), 1, i0.g_2.a(16), false, 28));
             composer2.startReplaceableGroup(-270267587);
             composer2.startReplaceableGroup(-3687241);
-            Object measurerValue = composer2.f0();
+            Object measurerValue = composer2.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The measurer is created only on the first composition. Later passes reuse the stored
             // instance, so layout state survives recomposition.
             Object rememberedMeasurer = measurerValue == empty ? l_2.i(composer2) : measurerValue;
-            composer2.V(false);
+            composer2.endReplaceableGroup();
             final Measurer measurer = (Measurer) rememberedMeasurer;
             composer2.startReplaceableGroup(-3687241);
-            Object scopeValue = composer2.f0();
+            Object scopeValue = composer2.rememberedValue();
             // The layout scope is remembered the same way. The Content lambda captures this one
             // instance, so it has to stay stable across recompositions.
             Object rememberedScope = scopeValue == empty ? h2.d_2.d(composer2) : scopeValue;
-            composer2.V(false);
+            composer2.endReplaceableGroup();
             final ConstraintLayoutScope packManager = (ConstraintLayoutScope) rememberedScope;
             composer2.startReplaceableGroup(-3687241);
-            Object stateValue = composer2.f0();
+            Object stateValue = composer2.rememberedValue();
             // This boolean state starts false and is handed to the measure-policy factory together
             // with the scope and the measurer.
             if (stateValue == empty) {
                 stateValue = hr.a_2.K(Boolean.FALSE);
-                composer2.J0(stateValue);
+                composer2.updateRememberedValue(stateValue);
             }
-            composer2.V(false);
+            composer2.endReplaceableGroup();
             // The pair carries the measure policy first and a callback second. The Content lambda
             // invokes the callback when helper constraints change.
             Pair measureResult = com.google.gson.internal.b_2.v(packManager, (MutableState) stateValue, measurer, composer2);
@@ -116,8 +116,8 @@ public final class ClubDetails {
                         // The helper hash is captured before d() resets the scope. Afterwards it
                         // is compared with the new value to detect helper changes during this
                         // pass.
-                        int helpersHashCode = layoutScope.b;
-                        layoutScope.d();
+                        int helpersHashCode = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         // Creates seven references in one fixed order. The component numbers
                         // decide which reference each composable is bound to.
                         ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
@@ -129,7 +129,7 @@ public final class ClubDetails {
                         ConstrainedLayoutReference rating = refs.component6();
                         ConstrainedLayoutReference ratingDetails = refs.component7();
                         f0_2$b innerRuntimeInstance = f0_2.a_5;
-                        d3_2 localColors = ThemeKt.LocalColors;
+                        ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
                         // Color15 at 20% alpha sets the banner background. InfoCard below uses the
                         // same color at full opacity.
                         long surfaceColor = u_2.b(((ColorScheme) composer3.consume(localColors)).getColor15(), 0.2F);
@@ -137,10 +137,10 @@ public final class ClubDetails {
                         // The banner spans the full width at a height of 72. It sits outside any
                         // constrained reference, so it ends up at the parent's origin.
                         Modifier surfaceModifier = SizeKt.k(SizeKt.i(modifier, 1.0F), 72);
-                        v0.a_2 surfaceContent = AltPlaceholderLambdaHolder.altPlaceholderLambda;
+                        androidx.compose.runtime.internal.ComposableLambda surfaceContent = AltPlaceholderLambdaHolder.altPlaceholderLambda;
                         ConstraintLayoutBaseScope baseScope = layoutScope;
                         SurfaceKt.a(surfaceModifier, null, surfaceColor, 0L, null, 0.0F, surfaceContent, composer3, 1572870, 58);
-                        ProfileHeaderKt.PaddedIcon(ConstraintLayoutScope.a(SizeKt.l(modifier, 74), firstRowEllipsisShown, ConstrainFirstRow.INSTANCE), composer3, 0);
+                        ProfileHeaderKt.PaddedIcon(q2.p_2.a(SizeKt.l(modifier, 74), firstRowEllipsisShown, ConstrainFirstRow.INSTANCE), composer3, 0);
                         composer3.startReplaceableGroup(1157296644);
                         boolean invalid = composer3.changed(firstRowEllipsisShown);
                         Object leftEdgeBlock = composer3.rememberedValue();
@@ -153,7 +153,7 @@ public final class ClubDetails {
                             composer3.updateRememberedValue(leftEdgeBlock);
                         }
                         composer3.endReplaceableGroup();
-                        Modifier leftModifier = ConstraintLayoutScope.a(modifier, flagContainer, (Function1) leftEdgeBlock);
+                        Modifier leftModifier = q2.p_2.a(modifier, flagContainer, (Function1) leftEdgeBlock);
                         // A shift of minus 10 lifts both side icons above the bottom edge of the
                         // first icon, to which they are anchored.
                         float offsetY = -10;
@@ -170,7 +170,7 @@ public final class ClubDetails {
                         composer3.endReplaceableGroup();
                         // The second side icon mirrors the first one: it uses the right-edge
                         // block, the same minus 10 shift and the same size of 42.
-                        ProfileHeaderKt.PaddedIcon(SizeKt.l(ic_2.K(ConstraintLayoutScope.a(modifier, leftEdge, (Function1) rightEdgeBlock), 0.0F, offsetY, 1), iconSize), composer3, 0);
+                        ProfileHeaderKt.PaddedIcon(SizeKt.l(ic_2.K(q2.p_2.a(modifier, leftEdge, (Function1) rightEdgeBlock), 0.0F, offsetY, 1), iconSize), composer3, 0);
                         String badgeText = ic_2.T(2131887241, composer3);
                         TextStyle bodyStyle = ((AppTypography) composer3.consume(TypographyLocals.LocalTypography)).body3;
                         long textColor = ((ColorScheme) composer3.consume(localColors)).getColor14();
@@ -185,7 +185,7 @@ public final class ClubDetails {
                         composer3.endReplaceableGroup();
                         // Anchors the badge text below the first icon. Note that it is bound to
                         // the rightEdge reference, which the heading then anchors to.
-                        TextKt.b(badgeText, ConstraintLayoutScope.a(textModifier, rightEdge, (Function1) trailingRowBlock), textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                        TextKt.b(badgeText, q2.p_2.a(textModifier, rightEdge, (Function1) trailingRowBlock), textColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0,
                                 false, 0, 0, null, bodyStyle, composer3, 0, 0, 65016);
                         String heading = ic_2.T(2131886618, composer3);
                         Modifier headingModifier = SizeKt.i(modifier, 1.0F);
@@ -199,7 +199,7 @@ public final class ClubDetails {
                             composer3.updateRememberedValue(trailingTextBlock);
                         }
                         composer3.endReplaceableGroup();
-                        RatingComponentsKt.IconMessage(ConstraintLayoutScope.a(headingModifier, timeframeTxt, (Function1) trailingTextBlock), heading, composer3, 0);
+                        RatingComponentsKt.IconMessage(q2.p_2.a(headingModifier, timeframeTxt, (Function1) trailingTextBlock), heading, composer3, 0);
                         composer3.startReplaceableGroup(1157296644);
                         boolean invalid5 = composer3.changed(timeframeTxt);
                         Object middleTextBlock = composer3.rememberedValue();
@@ -210,13 +210,13 @@ public final class ClubDetails {
                         composer3.endReplaceableGroup();
                         // Shows a fixed dash in place of a value, centered horizontally under the
                         // heading.
-                        RatingComponentsKt.RatingLabel(ConstraintLayoutScope.a(modifier, rating, (Function1) middleTextBlock), "-", 0L, composer3, 48, 4);
+                        RatingComponentsKt.RatingLabel(q2.p_2.a(modifier, rating, (Function1) middleTextBlock), "-", 0L, composer3, 48, 4);
                         // The info card takes 80% of the width and is pinned to the parent's
                         // bottom. Its action does nothing.
-                        InfoCards.InfoCard(ConstraintLayoutScope.a(SizeKt.i(modifier, 0.8F), ratingDetails, ConstrainBottomRow.INSTANCE), ((ColorScheme) composer3.consume(localColors)).getColor15(), 2131887170, null,
+                        InfoCards.InfoCard(q2.p_2.a(SizeKt.i(modifier, 0.8F), ratingDetails, ConstrainBottomRow.INSTANCE), ((ColorScheme) composer3.consume(localColors)).getColor15(), 2131887170, null,
                                 null, 0L, 0L, null, EmptyAction.INSTANCE, composer3, 100663296, 248);
                         // helpers changed during composition: notify the measure policy
-                        if (baseScope.b != helpersHashCode) {
+                        if (baseScope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     } else {
@@ -232,13 +232,13 @@ public final class ClubDetails {
             // Runs the layout with the shimmer card modifier, the semantics block, the remembered
             // content lambda and the measure policy from the pair above.
             t_2.a(z_2.B(cardModifier, false, new SemanticsBlock()), ComposableLambdaKt.b(composer2, -819894182, new Content()), measurePolicy, composer2, 48, 0);
-            composer2.V(false);
+            composer2.endReplaceableGroup();
         } else {
             composer2.skipToGroupEnd();
         }
         // When a restart scope exists, recomposition calls this method again. Bit 1 is forced on
         // so the restarted call is not treated as a default-parameter invocation.
-        c2_2 endRestartGroup = composer2.Y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -253,7 +253,7 @@ public final class ClubDetails {
                     super(2);
                 }
             }
-            endRestartGroup.d = new Restart();
+            endRestartGroup.updateScope(new Restart());
         }
     }
 }

@@ -27,12 +27,12 @@ public final class EndConstraint extends Lambda implements Function1 {
     public final Object invoke(Object scopeValue) {
         ConstrainScope constrainScope = (ConstrainScope) scopeValue;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainScope.parent;
-        ConstraintLayoutBaseScope.b_2 parentAnchor = parent.d;
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getEnd();
         // Links to the parent's end anchor; the trailing numbers are the helper's own arguments.
-        c2_2.w(constrainScope.f, parentAnchor, 4, 4);
+        c2_2.w(constrainScope.getEnd(), parentAnchor, 4, 4);
         // Parent edge link with zero margin fixes the other axis.
-        q_2.n(constrainScope.g, parent.e, 0.0f, 6);
+        q_2.n(constrainScope.getBottom(), parent.getBottom(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -24,12 +24,12 @@ public final class LinkedConstraint extends Lambda implements Function1 {
     public final Object invoke(Object scopeValue) {
         ConstrainScope constrainScope = (ConstrainScope) scopeValue;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintLayoutBaseScope.b_2 referenceAnchor = this.reference.d;
+        ConstraintLayoutBaseScope.VerticalAnchor referenceAnchor = this.reference.getEnd();
         // Anchors this item to the given reference's anchor with zero margin.
-        c2_2.w(constrainScope.f, referenceAnchor, 0.0f, 6);
-        ConstraintLayoutBaseScope.a_2 parentEdge = constrainScope.parent.e;
+        c2_2.w(constrainScope.getEnd(), referenceAnchor, 0.0f, 6);
+        ConstraintLayoutBaseScope.HorizontalAnchor parentEdge = constrainScope.getParent().getBottom();
         // Also anchors to the parent edge so the item keeps a definite position along that axis.
-        q_2.n(constrainScope.g, parentEdge, 0.0f, 6);
+        q_2.n(constrainScope.getBottom(), parentEdge, 0.0f, 6);
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,7 @@
 package app.avatar;
 
 import androidx.compose.runtime.internal.ComposableLambda;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposableLambdaKt;
 
 /**
  * Holds one shared composable wrapper so every use sees the same key and body.

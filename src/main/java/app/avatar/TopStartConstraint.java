@@ -27,13 +27,13 @@ public final class TopStartConstraint extends Lambda implements Function1 {
     public final Object invoke(Object scopeValue) {
         ConstrainScope constrainScope = (ConstrainScope) scopeValue;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainScope.parent;
-        ConstraintLayoutBaseScope.b_2 parentAnchor = parent.b;
+        ConstrainedLayoutReference parent = constrainScope.getParent();
+        ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
         // Links this item's vertical anchor to the parent's matching anchor; the trailing numbers
         // are the helper's own arguments.
-        c2_2.w(constrainScope.d, parentAnchor, 3, 4);
+        c2_2.w(constrainScope.getStart(), parentAnchor, 3, 4);
         // Links the horizontal anchor to the parent edge with zero margin.
-        q_2.n(constrainScope.g, parent.e, 0.0f, 6);
+        q_2.n(constrainScope.getBottom(), parent.getBottom(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import observers.ConsumerObserver;
 
 import profile.UserProfile;
 
-import reactive.CompletableTask;
+import io.reactivex.Completable;
 
 import schedulers.MainThreadScheduler;
 
@@ -45,7 +45,7 @@ public final class LoadBadgesHandler extends Lambda implements Function1 {
             viewModel.getClass();
             LoadState loadState = LoadState.LOADING;
             viewModel.loadState.i(loadState);
-            CompletableTask completable = viewModel.saveUserDetailsUseCase.execute(profile)
+            Completable completable = viewModel.saveUserDetailsUseCase.execute(profile)
                     .subscribeOn(viewModel.schedulerProvider.io())
                     .observeOn(MainThreadScheduler.get());
             ActionRunnable onComplete = new ActionRunnable(viewModel, 8);

@@ -34,7 +34,7 @@ import rxutil.ViewModelScopeKt;
  */
 public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     public static final int DEFAULT_VALUE = 0;
-    public a20.b_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public Analytics eventAnalytics;
     public DeviceSecurityChecker checkDeviceIntegrityUseCase;
     public Context appContext;
@@ -70,7 +70,7 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
         Logger2.log("onattach");
         // A new container is made on each attach and disposed in onDetach, so subscriptions never
         // outlive one attach.
-        this.disposables = new a20.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.appContext = context;
     }
 
@@ -274,8 +274,8 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
         return isAdded() && getView() != null;
     }
 
-    public final a20.b_2 getCompositeDisposable() {
-        a20.b_2 disposableContainer = this.disposables;
+    public final io.reactivex.disposables.CompositeDisposable getCompositeDisposable() {
+        io.reactivex.disposables.CompositeDisposable disposableContainer = this.disposables;
         if (disposableContainer != null) {
             return disposableContainer;
         } else {

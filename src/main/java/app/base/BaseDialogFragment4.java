@@ -35,7 +35,7 @@ public abstract class BaseDialogFragment4 extends androidx.appcompat.app.u_2 {
     public boolean dismissing;
     public DeviceSecurityChecker checkDeviceIntegrityUseCase;
     public MinimizedRoomBubble minimizedRoomBubble;
-    public a20.b_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
 
     public BaseDialogFragment4() {
         // This map is never kept in a field.
@@ -84,7 +84,7 @@ public abstract class BaseDialogFragment4 extends androidx.appcompat.app.u_2 {
     public void onAttach(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         super.onAttach(context);
-        this.disposables = new a20.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override

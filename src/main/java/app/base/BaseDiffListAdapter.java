@@ -18,7 +18,7 @@ public abstract class BaseDiffListAdapter<M, T extends BaseViewHolder2<M>> exten
 
     public abstract boolean areItemsTheSame(M oldItem, M newItem);
 
-    public final class ListDiffCallback extends androidx.recyclerview.widget.l_2.b_2 {
+    public final class ListDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
 
         public final List<M> newItems;
 
@@ -31,7 +31,7 @@ public abstract class BaseDiffListAdapter<M, T extends BaseViewHolder2<M>> exten
          * Content check, used only for items the identity check has already matched.
          */
         @Override
-        public final boolean a(int oldPosition, int newPosition) {
+        public final boolean areContentsTheSame(int oldPosition, int newPosition) {
             BaseDiffListAdapter<M, T> baseDiffListAdapter = BaseDiffListAdapter.this;
             return baseDiffListAdapter.areContentsTheSame(baseDiffListAdapter.items.get(oldPosition), this.newItems.get(newPosition));
         }
@@ -41,18 +41,18 @@ public abstract class BaseDiffListAdapter<M, T extends BaseViewHolder2<M>> exten
          * submitted list.
          */
         @Override
-        public final boolean b(int oldPosition, int newPosition) {
+        public final boolean areItemsTheSame(int oldPosition, int newPosition) {
             BaseDiffListAdapter<M, T> baseDiffListAdapter = BaseDiffListAdapter.this;
             return baseDiffListAdapter.areItemsTheSame(baseDiffListAdapter.items.get(oldPosition), this.newItems.get(newPosition));
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return this.newItems.size();
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return BaseDiffListAdapter.this.items.size();
         }
     }
@@ -63,7 +63,7 @@ public abstract class BaseDiffListAdapter<M, T extends BaseViewHolder2<M>> exten
      */
     public void submitList(List<? extends M> list) {
         Intrinsics.checkNotNullParameter(list, "list");
-        androidx.recyclerview.widget.l_2.a(new ListDiffCallback(list)).c(this);
+        androidx.recyclerview.widget.DiffUtil.calculateDiff(new ListDiffCallback(list)).dispatchUpdatesTo(this);
         updateItems(list);
     }
 }

@@ -37,7 +37,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public static final int defaultValue;
     public Context context;
     public final LinkedHashMap cache;
-    public a20.b_2 disposables14;
+    public io.reactivex.disposables.CompositeDisposable disposables14;
     public Analytics eventAnalytics;
     public final int enterAnimation;
     public final int exitAnimation;
@@ -117,7 +117,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     public final <T> void observe(LiveData<T> liveData, Function1<? super T, Unit> function1) {
         Intrinsics.checkNotNullParameter(liveData, "<this>");
         if (isViewReady()) {
-            liveData.e(getViewLifecycleOwner(), new ObserverAdapter(new NonNullForwarder(function1)));
+            liveData.observe(getViewLifecycleOwner(), new ObserverAdapter(new NonNullForwarder(function1)));
         }
     }
 
@@ -139,7 +139,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         super.onAttach(context);
         // A fresh container on each attach; it is disposed in onDetach, so subscriptions must not
         // outlive detachment.
-        this.disposables14 = new a20.b_2();
+        this.disposables14 = new io.reactivex.disposables.CompositeDisposable();
         this.context = context;
     }
 
@@ -188,8 +188,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         this.cache.clear();
     }
 
-    public final a20.b_2 getDisposables() {
-        a20.b_2 disposables = this.disposables14;
+    public final io.reactivex.disposables.CompositeDisposable getDisposables() {
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables14;
         if (disposables != null) {
             return disposables;
         }
@@ -327,7 +327,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
      */
     public static class DialogScreenKey extends ScreenKey {
         public static final Parcelable.Creator<DialogScreenKey> CREATOR = new DialogScreenKeyCreator();
-        public final Function0<androidx.fragment.app.o_2> factory2;
+        public final Function0<androidx.fragment.app.DialogFragment> factory2;
         public final String screenName2;
 
         public DialogScreenKey(String screenName, Function0 factory) {
@@ -341,7 +341,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         @Override
         public final Fragment createFragment() {
             Object created = this.factory2.invoke();
-            androidx.fragment.app.o_2 dialogFragment = (androidx.fragment.app.o_2) created;
+            androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) created;
             if (!(dialogFragment instanceof GameFragment) && !(dialogFragment instanceof BaseDialogFragment)) {
                 throw new IllegalStateException(("Fragment " + dialogFragment.getClass().getCanonicalName() + " must extend BaseDialogFragment to be used in navigation").toString());
             }

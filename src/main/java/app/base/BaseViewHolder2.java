@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-public abstract class BaseViewHolder2<T> extends RecyclerView.b0_2
+public abstract class BaseViewHolder2<T> extends RecyclerView.ViewHolder
 		implements View.OnClickListener {
 	public static final int VIEW_TYPE_DEFAULT = 0;
 	public AdapterCallback<T> itemBinder;

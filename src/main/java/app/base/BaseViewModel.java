@@ -272,19 +272,19 @@ public abstract class BaseViewModel extends ViewModel {
 
     public void checkForAppFeedback(final boolean flag) {
         @DebugMetadata(c = "com.galbeto.chat.base.BaseViewModel$checkForAppFeedback$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-        final class CheckForAppFeedback extends SuspendLambda implements Function2 {
+        final class CheckForAppFeedback extends SuspendLambda implements Function2<Object, Object, Object> {
             CheckForAppFeedback(Continuation<? super CheckForAppFeedback> completion) {
                 super(2, (Continuation) completion);
             }
 
             @Override
             public final Object invoke(Object scope, Object completion) {
-                return ((CheckForAppFeedback) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((CheckForAppFeedback) (Object) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
             public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-                return new CheckForAppFeedback((Continuation) completion);
+                return (kotlin.coroutines.Continuation) new CheckForAppFeedback((Continuation) completion);
             }
 
             @Override
@@ -310,7 +310,7 @@ public abstract class BaseViewModel extends ViewModel {
             }
         }
         // Launched in the view model scope, so it is cancelled when the view model is cleared.
-        BuildersKt.launch$default(ViewModelScopeKt.getViewModelScope(this), null, null, new CheckForAppFeedback(null), 3, null);
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CheckForAppFeedback(null));
     }
 
     @NotNull

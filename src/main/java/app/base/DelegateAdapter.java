@@ -8,7 +8,7 @@ import java.util.List;
 import n30.l_2;
 
 public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
-		extends RecyclerView.f_2 {
+		extends RecyclerView.Adapter {
 	public final AdapterCallback<M> itemBinder;
 	/**
 	 * The positions given to the bind methods index straight into this list.
@@ -22,7 +22,7 @@ public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
 	}
 
 	@Override
-	public final void o(RecyclerView.b0_2 holder, int position) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 		BaseViewHolder2 baseViewHolder2 =
 				(BaseViewHolder2) holder;
 		// A full bind passes an empty payload list, never null.
@@ -31,14 +31,14 @@ public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
 	}
 
 	@Override
-	public final void p(RecyclerView.b0_2 holder, int i, List payloads) {
+	public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List payloads) {
 		BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) holder;
 		l_2.f(payloads, "payloads");
 		baseViewHolder2.bindWithPayloads(items.get(i), payloads);
 	}
 
 	@Override
-	public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+	public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
 		l_2.f(parent, "parent");
 		BaseViewHolder2 createItemViewHolder = createItemViewHolder(parent, i);
 		AdapterCallback<M> adapterCallback = this.itemBinder;
@@ -62,7 +62,7 @@ public abstract class DelegateAdapter<M, T extends BaseViewHolder2<M>>
 	}
 
 	@Override
-	public final int f() {
+	public final int getItemCount() {
 		return this.items.size();
 	}
 }

@@ -123,12 +123,12 @@ public final class FragmentTask implements c20.a_2 {
 								throw null;
 							}
 							int i2 = chatViewModel.sessionId;
-							x10.s_2 observable = apiLookupSource.apiRepository.markChatOpened(i2).j(chatViewModel.schedulerProvider.io());
+							io.reactivex.Single observable = apiLookupSource.apiRepository.markChatOpened(i2).j(chatViewModel.schedulerProvider.io());
 							g20.f_2 biConsumerObserver = new g20.f_2<>(
 									new ActionConsumer2(14, NoOpConsumer.INSTANCE), new ActionConsumer(16,
 									ErrorSwallower.INSTANCE));
-							observable.b(biConsumerObserver);
-							chatViewModel.disposables.b(biConsumerObserver);
+							observable.subscribe(biConsumerObserver);
+							chatViewModel.disposables.add(biConsumerObserver);
 							return;
 						}
 						return;
@@ -194,24 +194,24 @@ public final class FragmentTask implements c20.a_2 {
 
 					// Built from TaskRunnable id 8 with the io scheduler, then subscribed with
 					// ScoreCalculationTask id 1 and an error consumer.
-					x10.b_2 completable = new h20.e_2(taskRunnable).h(this_observeScoreCalculation
+					io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(taskRunnable).h(this_observeScoreCalculation
 							.getSchedulers().io());
 					this_observeScoreCalculation.getSchedulers();
 
-					x10.b_2 completable2 = completable.e(z10.a_2.a());
+					io.reactivex.Completable completable2 = completable.observeOn(z10.a_2.a());
 
 					ScoreCalculationTask task = new ScoreCalculationTask(this_observeScoreCalculation, 1);
 
 					LambdaConsumer consumer = new LambdaConsumer(11,
 							IgnoreErrorHandler.INSTANCE);
 
-					completable2.b(new g20.e_2(task, consumer));
+					completable2.subscribe(new g20.e_2(task, consumer));
 					return;
 
 				case 7:
 					FrndSearchViewModel this_onEmptyList6 = (FrndSearchViewModel) target;
 					l_2.f(this_onEmptyList6, "this$0");
-					this_onEmptyList6.hasResult.i(Boolean.TRUE);
+					this_onEmptyList6.hasResult.setValue(Boolean.TRUE);
 					return;
 
 				case 8:

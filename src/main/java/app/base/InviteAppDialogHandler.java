@@ -31,7 +31,7 @@ public final class InviteAppDialogHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         // Pair layout: a is the show flag, b the amount string inserted into the message.
-        b30.i_2 pair = (b30.i_2) value;
+        kotlin.Pair pair = (kotlin.Pair) value;
         Intrinsics.checkNotNullParameter(pair, "it");
         if (((Boolean) pair.a).booleanValue()) {
             BaseActivity<BaseViewModel> baseActivity = this.activity;
@@ -58,12 +58,12 @@ public final class InviteAppDialogHandler extends Lambda implements Function1 {
                 // Shown before subscribing, so a click cannot arrive before the subscription
                 // exists.
                 create.show();
-                x10.m_2 clicks = hy.a_2.a((Button) inflate.findViewById(ViewIds.inviteAppBt));
+                io.reactivex.Observable clicks = hy.a_2.a((Button) inflate.findViewById(ViewIds.inviteAppBt));
                 ClickDispatcher clickDispatcher = new ClickDispatcher(baseActivity, 0);
                 ActionConsumer2 actionConsumer2 = new ActionConsumer2(0, SilentErrorHandler.INSTANCE);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 observer = new g20.i_2<>(clickDispatcher, actionConsumer2, emptyAction);
-                clicks.d(observer);
+                clicks.subscribe(observer);
                 // Disposed together with the activity, so the click subscription does not outlive
                 // it.
                 baseActivity.getDisposables().b(observer);

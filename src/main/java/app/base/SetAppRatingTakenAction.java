@@ -14,7 +14,7 @@ import usecases.SetAppRatingTakenUseCase;
  * Coroutine body that runs the rating use case's repository action without suspending.
  */
 @DebugMetadata(c = "com.galbeto.chat.base.BaseViewModel$setAppRatingTaken$1", f = "BaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetAppRatingTakenAction extends SuspendLambda implements Function2 {
+public final class SetAppRatingTakenAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseViewModel viewModel;
 
     public SetAppRatingTakenAction(BaseViewModel baseViewModel, Continuation<? super SetAppRatingTakenAction> continuation) {

@@ -67,12 +67,12 @@ public final class SurpriseMatchHandler extends Lambda implements Function1 {
         AlertDialog showDialog = ViewUtilsKt.showDialog(builder, 2131233235);
         // Chat-now clicks go to PopupActionConsumer variant 0, which needs this profile and the
         // shown dialog to dismiss.
-        x10.m_2 clicks = hy.a_2.a((Button) inflate.findViewById(ViewIds.chatNowBt));
+        io.reactivex.Observable clicks = hy.a_2.a((Button) inflate.findViewById(ViewIds.chatNowBt));
         PopupActionConsumer popupActionConsumer = new PopupActionConsumer(baseActivity, userProfile, showDialog, 0);
         FunctionConsumer functionConsumer = new FunctionConsumer(0, IgnoredErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(popupActionConsumer, functionConsumer, emptyAction);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         // Subscription is registered with the activity's disposables so it ends with the activity
         // rather than leaking.
         baseActivity.getDisposables().b(observer);

@@ -23,12 +23,12 @@ public final class ViewModelValueObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ApiResponse apiResponse = (ApiResponse) obj;
-        androidx.lifecycle.y_2<String> liveData = this.viewModel.stringData;
+        androidx.lifecycle.MutableLiveData<String> liveData = this.viewModel.stringData;
         Object data = apiResponse.getData();
         Intrinsics.checkNotNull(data);
         // Publishes only the referral code from the profile; other profile fields are not
         // forwarded.
-        liveData.i(((UserProfile2) data).getReferralCode());
+        liveData.setValue(((UserProfile2) data).getReferralCode());
         return Unit.INSTANCE;
     }
 }

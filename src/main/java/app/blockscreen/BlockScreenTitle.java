@@ -8,7 +8,7 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -26,10 +26,10 @@ public final class BlockScreenTitle extends m_2 implements p_2 {
 
     @Override
     public final Object j0(Object composer, Object unused) {
-        i_2 composer2 = (i_2) composer;
+        Composer composer2 = (Composer) composer;
         // Skipped when the change bits show no change and the composer allows skipping.
-        if ((((Number) unused).intValue() & 0b1011) == 2 && composer2.t()) {
-            composer2.w();
+        if ((((Number) unused).intValue() & 0b1011) == 2 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return q_2.a;
         }
         f0_2$b groupDefaultState = f0_2.a_5;

@@ -6,19 +6,19 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 
-import a1.g_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Recomposition lambda that calls showBlockedMessage again with the captured arguments.
  */
 public final class BlockScreenWrapper extends m_2 implements p_2 {
-    public final g_2 modifier;
+    public final Modifier modifier;
     public final int changedBits;
     public final int changedBitsNext;
 
-    public BlockScreenWrapper(g_2 modifier, int changedBits, int changedBitsNext) {
+    public BlockScreenWrapper(Modifier modifier, int changedBits, int changedBitsNext) {
         super(2);
         this.modifier = modifier;
         this.changedBits = changedBits;
@@ -27,7 +27,7 @@ public final class BlockScreenWrapper extends m_2 implements p_2 {
 
     @Override
     public final Object j0(Object composer, Object param) {
-        i_2 composerInstance = (i_2) composer;
+        Composer composerInstance = (Composer) composer;
         ((Number) param).intValue();
 
         // OR-ing in 1 sets the force-recompose bit when re-invoked.

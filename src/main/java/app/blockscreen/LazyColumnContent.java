@@ -2,7 +2,7 @@ package app.blockscreen;
 
 import b30.q_2;
 
-import c0.p0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import java.util.List;
 
@@ -24,14 +24,14 @@ public final class LazyColumnContent extends m_2 implements l_2 {
 
     @Override
     public final Object l(Object obj) {
-        p0_2 scope = (p0_2) obj;
+        LazyListScope scope = (LazyListScope) obj;
         n30.l_2.f(scope, "$this$LazyColumn");
 
         List<Integer> identifiers = BlockScreen.previewIds;
         int nullContentLambda = -632812321;
 
         // The item count comes from previewIds, so an empty list renders no rows.
-        scope.b(
+        scope.items(
                 identifiers.size(),
                 null,
                 new ListItemLookup(identifiers, NullResultFunction.INSTANCE),

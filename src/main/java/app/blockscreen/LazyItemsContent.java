@@ -9,11 +9,11 @@ import m30.r_2;
 import n30.l_2;
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import c0.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders one lazy-list row, with index as the position in items.
@@ -29,24 +29,24 @@ public final class LazyItemsContent extends m_2 implements r_2 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        f_2 lazyItemScope = (f_2) obj;
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        i_2 composer = (i_2) obj3;
+        Composer composer = (Composer) obj3;
         int compositionLocals = ((Number) obj4).intValue();
 
         l_2.f(lazyItemScope, "$this$items");
         // If the caller has not supplied change bits for the scope and index, the bits are
         // computed here from the composer.
         if ((compositionLocals & 14) == 0) {
-            compositionLocals |= composer.J(lazyItemScope) ? 4 : 2;
+            compositionLocals |= composer.changed(lazyItemScope) ? 4 : 2;
         }
         if ((compositionLocals & 112) == 0) {
-            compositionLocals |= composer.i(index) ? 32 : 16;
+            compositionLocals |= composer.changed(index) ? 32 : 16;
         }
 
         // The row is skipped only when nothing changed and the composer allows skipping.
-        if ((compositionLocals & 731) == 146 && composer.t()) {
-            composer.w();
+        if ((compositionLocals & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b defaultState = f0_2.a_5;
             Object item = this.items.get(index);
@@ -56,10 +56,10 @@ public final class LazyItemsContent extends m_2 implements r_2 {
             int itemIndex = ((Number) item).intValue();
 
             if ((itemChanged & 112) == 0) {
-                itemChanged |= composer.i(itemIndex) ? 32 : 16;
+                itemChanged |= composer.changed(itemIndex) ? 32 : 16;
             }
-            if ((itemChanged & 721) == 144 && composer.t()) {
-                composer.w();
+            if ((itemChanged & 721) == 144 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Shifting right by 3 and masking with 14 re-aligns the index change bits to the
                 // first parameter slot.

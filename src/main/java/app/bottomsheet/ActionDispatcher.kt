@@ -36,7 +36,7 @@ import app.phone.data.DateOfBirth
 import app.phone.data.RegistrationRequest
 import extensions.isOnline
 import extensions.showSnackbar
-import flows.launchFlow
+import flows.FlowUtils.launchIn as launchFlow
 import app.friendsearch.WaitingFragment
 import app.model2.GiftAssetType
 import app.home.GameRatingFragment
@@ -61,7 +61,7 @@ import app.purchase.ui.PaymentProgressFragment
 import payment.PurchaseCoinsPremiumFragment
 import app.profile2.ProfileFragment
 import repository.RegisterResponseHandler
-import scopes.coroutineScopeOf
+import scopes.ViewModelScopeKt.getViewModelScope as coroutineScopeOf
 import app.newsfeed.share.ShareBottomSheetFragment
 import state.LoadState
 import obrevex.BaseObreVexGameViewModel
@@ -95,8 +95,8 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 val fragment = target as ObreVexLoveMeterFragment
                 fragment.ui.allTimeLeaderboardCard.setGone()
                 // Runs the badge update after a short delay off the main thread
-                x10.m_2.x(5L, TimeUnit.MILLISECONDS)
-                    .u(w20.a_2.c)
+                io.reactivex.Observable.timer(5L, TimeUnit.MILLISECONDS)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .d(
                         g20.i_2(
                             ConsumerAdapter(ObreVexLoveMeterFragment.DelayedBadgeTrigger(fragment)),

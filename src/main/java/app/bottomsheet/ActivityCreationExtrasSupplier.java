@@ -3,7 +3,7 @@ package app.bottomsheet;
 import androidx.activity.ComponentActivity;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -20,7 +20,7 @@ public final class ActivityCreationExtrasSupplier extends Lambda implements Func
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         // Fails fast with this message if the platform returns null, so callers never receive a
         // null extras object.
         Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");

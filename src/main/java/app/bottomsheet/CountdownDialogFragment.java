@@ -102,7 +102,7 @@ public final class CountdownDialogFragment extends InjectableBottomSheetFragment
             if (timeInt > 0) {
                 // Emits one tick per second on the main thread, e.g. a count of 120 ticks over two
                 // minutes, then completes and the completion action runs.
-                Observable observeOn = Observable.o(0L, timeInt, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread());
+                Observable observeOn = Observable.intervalRange(0L, timeInt, 0L, 1L, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread());
                 TimeLeftUpdater it = new TimeLeftUpdater(this, timeInt);
                 TmpForwarder action1 = new TmpForwarder(29, it);
                 FunctionConsumer3 consumer2 = new FunctionConsumer3(21, LoaderErrorLogHandler.INSTANCE);
@@ -122,9 +122,9 @@ public final class CountdownDialogFragment extends InjectableBottomSheetFragment
             }
 
             // Clicks are throttled to one per second so rapid taps do not repeat the action.
-            l20.l0_2 throttled = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.actionBtv)).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable throttled = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.actionBtv)).throttleFirst(1L, TimeUnit.SECONDS);
             ChatViewPredicate function2 = new ChatViewPredicate(this, 7);
-            Observable observable2 = new l20.p_2<>(throttled, function2);
+            Observable observable2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttled, function2);
             ActionRouter actionConsumer2 = new ActionRouter(this, 18);
             FunctionConsumer3 consumer = new FunctionConsumer3(22, IgnoreErrorHandler.INSTANCE);
             Action action02 = Functions.EMPTY_ACTION;

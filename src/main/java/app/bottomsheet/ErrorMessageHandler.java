@@ -1,10 +1,10 @@
 package app.bottomsheet;
 
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts a null id with the error's message so observers can tell failure from success.

@@ -46,19 +46,19 @@ public final class FriendsLoader extends Lambda implements kotlin.jvm.functions.
         }
         // The lookup runs on the io scheduler and its result is delivered on the z10.a_2.a
         // scheduler.
-        x10.s_2 request = chatDbHolder.chatDbRepository.getAllActiveFriends(arrayList).j(html5GameLoaderViewModel.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single request = chatDbHolder.chatDbRepository.getAllActiveFriends(arrayList).j(html5GameLoaderViewModel.schedulerProvider.io()).g(z10.a_2.a());
         PackContext packContext = new PackContext(html5GameResult, html5GameLoaderViewModel);
         FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(26, packContext);
         // Errors from the lookup go to NoOpThrowableConsumer, so a failed lookup never reaches
         // PackContext.
         SwitchedFunctionConsumer switchedFunctionConsumer = new SwitchedFunctionConsumer(12, NoOpThrowableConsumer.INSTANCE);
         g20.f_2 biConsumerObserver = new g20.f_2(functionConsumer3, switchedFunctionConsumer);
-        request.b(biConsumerObserver);
-        a20.b_2 compositeDisposable = html5GameLoaderViewModel.compositeDisposable;
+        request.subscribe(biConsumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = html5GameLoaderViewModel.compositeDisposable;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Registering the observer with the view model's composite lets clearing the view model
         // cancel a lookup still in flight.
-        compositeDisposable.b(biConsumerObserver);
+        compositeDisposable.add(biConsumerObserver);
         return Unit.INSTANCE;
     }
 }

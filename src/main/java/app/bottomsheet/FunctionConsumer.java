@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Adapts a Kotlin function to the consumer interface, forwarding every value unchanged.

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to Consumer, discarding its result.

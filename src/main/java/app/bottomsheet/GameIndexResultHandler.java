@@ -3,13 +3,13 @@ package app.bottomsheet;
 import app.network.ApiResponse;
 import app.model3.ChatRoomModel;
 import app.model3.UserProfile2;
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
 import java.util.Iterator;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a room lookup response into a result pair of member id and empty message.

@@ -10,14 +10,14 @@ import app.games.model.Html5PlayerResultModel;
 import app.games.model.NextRoomMember;
 import app.games.model.NextRoomModel;
 import app.games.ui2.RoomCallManager;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one room update to the view model; all state changes run under the view model's lock so

@@ -104,7 +104,7 @@ class GamesFragment:
     override fun initData() {
         // Clicks are throttled to one per second so a fast double tap fires the action once.
         hy.a_2.a(this@GamesFragment.findViewByIdCached(R.id.htmlGamesLeaderBoard) as AppCompatImageView)
-        .w(1L, TimeUnit.SECONDS)
+        .throttleFirst(1L, TimeUnit.SECONDS)
             .d(
                 g20.i_2(
                     ClickDispatcher2(this, 21),
@@ -113,7 +113,7 @@ class GamesFragment:
                 ),
             )
         hy.a_2.a(this.findViewByIdCached(R.id.backBtn) as AppCompatImageView)
-            .w(1L, TimeUnit.SECONDS)
+            .throttleFirst(1L, TimeUnit.SECONDS)
             .d(
                 g20.i_2(
                     ClickDispatcher(this, 21),
@@ -153,7 +153,7 @@ class GamesFragment:
                 setText(getString(R.string.failed_to_load))
             }
             hy.a_2.a(findViewById<AppCompatTextView>(R.id.refreshBtv))
-                .w(1, TimeUnit.SECONDS)
+                .throttleFirst(1, TimeUnit.SECONDS)
                 .d(
                     g20.i_2(
                         ActionRouter(this@GamesFragment, 19),

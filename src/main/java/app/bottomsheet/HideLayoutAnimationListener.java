@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Hides the given layout once its animation ends; cancel, repeat and start take no action.

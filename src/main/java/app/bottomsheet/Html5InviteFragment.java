@@ -40,7 +40,7 @@ public final class Html5InviteFragment extends InjectableFragment {
     * The view model is obtained from the activity's store, creation extras and factory, so it is
     * shared with the activity and any other fragment that asks for it the same way.
     */
-   public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(this, n30.a0_2.a(Html5GameLoaderViewModel.class), new InviteFragmentViewModelStoreProvider(this), new InviteFragmentCreationExtrasProvider(this), new InviteFragmentViewModelFactoryProvider(this));
+   public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, n30.a0_2.a(Html5GameLoaderViewModel.class), new InviteFragmentViewModelStoreProvider(this), new InviteFragmentCreationExtrasProvider(this), new InviteFragmentViewModelFactoryProvider(this));
 
    @Override
    public final void setupViews() {
@@ -132,19 +132,19 @@ public final class Html5InviteFragment extends InjectableFragment {
 
    @Override
    public final void setupData() {
-      x10.m_2 startClicks = hy.a_2.a((AppCompatButton) this.findViewCached(ViewIds.startGameBt));
+      io.reactivex.Observable startClicks = hy.a_2.a((AppCompatButton) this.findViewCached(ViewIds.startGameBt));
       FragmentClickConsumer startConsumer = new FragmentClickConsumer(this, 20);
       ErrorConsumer startErrorConsumer = new ErrorConsumer(29, InviteFragmentErrorHandler.INSTANCE);
       e20.a_2.c_2 emptyAction = e20.a_2.c;
       g20.i_2 startObserver = new g20.i_2<>(startConsumer, startErrorConsumer, emptyAction);
-      startClicks.d(startObserver);
-      this.getDisposables().b(startObserver);
-      x10.m_2 backClicks = hy.a_2.a((AppCompatImageView) this.findViewCached(ViewIds.backIv));
+      startClicks.subscribe(startObserver);
+      this.getDisposables().add(startObserver);
+      io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) this.findViewCached(ViewIds.backIv));
       ClickDispatcher backConsumer = new ClickDispatcher(this, 18);
       ThrowableConsumer backErrorConsumer = new ThrowableConsumer(1, InviteFragmentBackErrorHandler.INSTANCE);
       g20.i_2 backObserver = new g20.i_2<>(backConsumer, backErrorConsumer, emptyAction);
-      backClicks.d(backObserver);
-      this.getDisposables().b(backObserver);
+      backClicks.subscribe(backObserver);
+      this.getDisposables().add(backObserver);
    }
 
    @Override

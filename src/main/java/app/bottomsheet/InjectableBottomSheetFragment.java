@@ -26,7 +26,7 @@ public abstract class InjectableBottomSheetFragment extends BottomSheetDialogFra
       // The wrapper is created only once; later calls keep the first context.
       if (this.contextWrapper == null) {
          Context context = super.getContext();
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
          this.contextInitialized = e10.a_2.a(super.getContext());
       }
    }
@@ -60,7 +60,7 @@ public abstract class InjectableBottomSheetFragment extends BottomSheetDialogFra
    public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
       LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // The inflater is cloned so that views inflated here get a fragment-scoped context wrapper.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 
    @Override

@@ -32,17 +32,17 @@ public final class InviteResultHandler extends Lambda implements Function1<ApiRe
             Object data = response.getData();
             // A successful response must carry data; null here throws.
             Intrinsics.checkNotNull(data);
-            model.gameResultLiveData.i(new OneShotEvent(data));
+            model.gameResultLiveData.setValue(new OneShotEvent(data));
             model.errorLiveData.i(LoadState.SUCCESS);
         } else {
-            androidx.lifecycle.y_2 messageLiveData = model.messageLiveData;
+            androidx.lifecycle.MutableLiveData messageLiveData = model.messageLiveData;
             ApiError apiError = response.getError();
             String msg = apiError != null ? apiError.getMessage() : null;
             // Falls back to a generic message when the error or its message is missing.
             if (msg == null) {
                 msg = "Something went wrong";
             }
-            messageLiveData.i(new OneShotEvent(msg));
+            messageLiveData.setValue(new OneShotEvent(msg));
             model.errorLiveData.i(LoadState.FAILED);
         }
 

@@ -9,7 +9,7 @@ import app.network.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -36,7 +36,7 @@ public final class InviteResultHandler2 extends Lambda implements Function1 {
             // A success with null data throws here, so neither the SUCCESS message nor the result
             // event is published.
             Intrinsics.c(data);
-            html5GameOpeningViewModel.gameResultLiveData.i(new OneShotEvent(data));
+            html5GameOpeningViewModel.gameResultLiveData.setValue(new OneShotEvent(data));
             html5GameOpeningViewModel.messageLiveData.i(z60.a_2.SUCCESS);
         } else {
             androidx.lifecycle.y_2 errorLiveData = html5GameOpeningViewModel.errorMessageLiveData;

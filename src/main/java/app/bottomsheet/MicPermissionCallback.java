@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Result callback for the microphone permission request; a denial ends the loader activity instead
  * of continuing without audio.
  */
-public final class MicPermissionCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class MicPermissionCallback extends Lambda<Unit> implements Function1<Boolean, Unit> {
     public final HtmlGameLoaderActivity activity;
 
     public MicPermissionCallback(HtmlGameLoaderActivity activity) {

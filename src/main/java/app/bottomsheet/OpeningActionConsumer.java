@@ -28,10 +28,10 @@ public final class OpeningActionConsumer implements c20.e_2 {
       switch (this.eventType) {
          case 0: {
             n30.l_2.f(activity, "this$0");
-            SpinWheelConfig spinInfo = ((Html5GameOpeningViewModel) activity.getScreenViewModel()).freeSpinInfoLiveData.d();
+            SpinWheelConfig spinInfo = ((Html5GameOpeningViewModel) activity.getScreenViewModel()).freeSpinInfoLiveData.getValue();
             // If spin info is missing, the gem count is treated as 0.
             int numGems = spinInfo != null ? spinInfo.getNumGems() : 0;
-            Html5GameDetailModel detail = ((Html5GameOpeningViewModel) activity.getScreenViewModel()).stateLiveData.d();
+            Html5GameDetailModel detail = ((Html5GameOpeningViewModel) activity.getScreenViewModel()).stateLiveData.getValue();
             GameLevelModel invite;
             int buyIn;
             if (detail != null && (invite = detail.getInvite()) != null) {
@@ -42,7 +42,7 @@ public final class OpeningActionConsumer implements c20.e_2 {
             // Example: 10 gems with a buy-in of 20 shows the spin wheel instead of creating an
             // invite; with no detail, the buy-in is 0 and the invite always proceeds.
             if (numGems < buyIn) {
-               activity.updateSpinWheel(((Html5GameOpeningViewModel) activity.getScreenViewModel()).freeSpinInfoLiveData.d(), true);
+               activity.updateSpinWheel(((Html5GameOpeningViewModel) activity.getScreenViewModel()).freeSpinInfoLiveData.getValue(), true);
             } else {
                // The invite button is disabled before the request starts so repeated taps cannot
                // send duplicate create calls.
@@ -57,7 +57,7 @@ public final class OpeningActionConsumer implements c20.e_2 {
                }
                // The request runs on the io scheduler and its result is delivered on the scheduler
                // from z10.a_2.
-               x10.s_2 request = useCase.apiRepository.createInvite(gameTypeId).j(model.schedulerProvider.io()).g(z10.a_2.a());
+               io.reactivex.Single request = useCase.apiRepository.createInvite(gameTypeId).j(model.schedulerProvider.io()).g(z10.a_2.a());
                InviteCreatedHandler successHandler = new InviteCreatedHandler(model);
                SuccessConsumer successConsumer = new SuccessConsumer(4, successHandler);
                OpeningErrorHandler errorHandler = new OpeningErrorHandler(model);
@@ -68,7 +68,7 @@ public final class OpeningActionConsumer implements c20.e_2 {
          }
          default: {
             n30.l_2.f(activity, "this$0");
-            activity.updateSpinWheel(((Html5GameOpeningViewModel) activity.getScreenViewModel()).freeSpinInfoLiveData.d(), true);
+            activity.updateSpinWheel(((Html5GameOpeningViewModel) activity.getScreenViewModel()).freeSpinInfoLiveData.getValue(), true);
             return;
          }
       }

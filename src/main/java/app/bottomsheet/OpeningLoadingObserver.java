@@ -18,11 +18,11 @@ public final class OpeningLoadingObserver extends n30.m_2 implements m30.l_2 {
    public final Object l(Object o) {
       ApiResponse response = (ApiResponse) o;
       if (response.isSuccess()) {
-         androidx.lifecycle.y_2 lobbyLiveData = this.viewModel.lobbyLiveData;
+         androidx.lifecycle.MutableLiveData lobbyLiveData = this.viewModel.lobbyLiveData;
          Object data = response.getData();
          // This throws if a successful response has no data.
          n30.l_2.c(data);
-         lobbyLiveData.i(data);
+         lobbyLiveData.setValue(data);
       }
       return b30.q_2.a;
    }

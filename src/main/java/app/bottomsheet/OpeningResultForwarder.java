@@ -6,7 +6,7 @@ import app.network.ApiResponse;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,7 +28,7 @@ public final class OpeningResultForwarder extends Lambda implements Function1 {
             Object data = apiResponse.getData();
             // A success with null data throws here rather than publishing null to observers.
             Intrinsics.c(data);
-            this.model.stateLiveData.i(data);
+            this.model.stateLiveData.setValue(data);
         }
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import app.livestream.ui.LiveStreamFragment;
 import app.referral.ReferralFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Serves as both a consumer and a success callback, forwarding each value to one function whatever

@@ -16,7 +16,7 @@ import app.livestream.ui.GoLiveFragment;
 import app.livestream.ui.LiveStreamFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Consumer that forwards each value to its function. The switch index picks a branch, but every

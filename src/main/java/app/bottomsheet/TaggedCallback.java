@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import c20.Consumer;
 import c20.Function;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tag is stored but ignored; both Function and Consumer calls forward to the same delegate.

@@ -1,7 +1,7 @@
 package app.bottomsheet;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tag is stored but not used; every call forwards to the delegate.

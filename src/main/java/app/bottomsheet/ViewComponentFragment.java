@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for the games dialog fragment: wraps its context, builds the component lazily and
@@ -15,7 +15,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class ViewComponentFragment extends BaseDialogFragment2 implements k10.b_2 {
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
@@ -24,7 +24,7 @@ public abstract class ViewComponentFragment extends BaseDialogFragment2 implemen
         if (this.contextWrapper == null) {
             // Created only once; later calls keep the same wrapper even if the host context
             // changes.
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -41,7 +41,7 @@ public abstract class ViewComponentFragment extends BaseDialogFragment2 implemen
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Routes view-model creation through Hilt's factory wrapper around the default factory.
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
@@ -63,7 +63,7 @@ public abstract class ViewComponentFragment extends BaseDialogFragment2 implemen
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Layout inflation gets its own wrapper per call, so inflated views resolve through this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -83,7 +83,7 @@ public abstract class ViewComponentFragment extends BaseDialogFragment2 implemen
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // Re-attaching to a different activity fails this check, because the retained wrapper
         // would still point to the old one.
         k10.c_2.a(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

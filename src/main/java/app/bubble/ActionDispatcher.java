@@ -42,7 +42,7 @@ import reflect.PropertyRef;
 import app.model3.RoomResponse;
 import rooms.RoomDetailsDialog;
 import rooms.RoomsFragment;
-import sqlite.SqlDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import sync.LockGuard;
 import transport.TransportInfo;
 import upload.Uploader;
@@ -201,7 +201,7 @@ public final class ActionDispatcher implements Transform, com.cashfree.pg.base.c
     @Override // Transform
     public final Object apply(Object obj) {
         ClosingDatabaseHelper.ClosingDatabase closingDatabase = (ClosingDatabaseHelper.ClosingDatabase) this.target;
-        SqlDatabase db = (SqlDatabase) obj;
+        SupportSQLiteDatabase db = (SupportSQLiteDatabase) obj;
         closingDatabase.getClass();
         db.configure(null);
         closingDatabase.getClass();

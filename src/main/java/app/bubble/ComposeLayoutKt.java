@@ -1,11 +1,12 @@
 package app.bubble;
+import androidx.compose.runtime.Composer;
 
 import java.io.File;
 import java.util.Map;
 
 import collections.EmptyMapSingleton;
-import composer.GroupComposer;
-import composer.GroupWriter;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import functions.UnaryFunction;
 import layout.LayoutResult;
 import layout.LayoutScope;
@@ -21,11 +22,11 @@ public final class ComposeLayoutKt {
         return receiver.layout(len, heightConstraints, EmptyMapSingleton.INSTANCE, placementBlock);
     }
 
-    public static Object composeInts(GroupComposer composerImpl, int a, int b) {
+    public static Object composeInts(Composer composerImpl, int a, int b) {
         // a is pushed before b, and nextValue depends on that order.
-        composerImpl.pushInt(a);
-        composerImpl.pushInt(b);
-        return composerImpl.nextValue();
+        composerImpl.startReplaceableGroup(a);
+        composerImpl.startReplaceableGroup(b);
+        return composerImpl.rememberedValue();
     }
 
     public static String appendFile(String str, File file) {
@@ -45,10 +46,10 @@ public final class ComposeLayoutKt {
      * The closes run group, scope, group, group, and each must match an open made earlier in
      * reverse order.
      */
-    public static void resetCounters(GroupWriter composer) {
-        composer.closeGroup();
-        composer.closeScope();
-        composer.closeGroup();
-        composer.closeGroup();
+    public static void resetCounters(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 }

@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Holds the settings for building the database. Collections are kept as passed and are not copied.
@@ -21,10 +21,10 @@ public final class DatabaseConfiguration {
     public final boolean multiInstanceInvalidation;
     public final List<Object> queryCallbacks;
     public final boolean requireMigration;
-    public final SqlOpenHelper.Factory sqliteOpenHelperFactory;
+    public final SupportSQLiteOpenHelper.Factory sqliteOpenHelperFactory;
 
     @SuppressLint("LambdaLast")
-    public DatabaseConfiguration(Context context, String name, SqlOpenHelper.Factory helperFactory, PaymentModeDialog.MigrationContainer migrationContainer, ArrayList callbacks, boolean allowMainThreadQueries, PaymentModeDialog.JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration) {
+    public DatabaseConfiguration(Context context, String name, SupportSQLiteOpenHelper.Factory helperFactory, PaymentModeDialog.MigrationContainer migrationContainer, ArrayList callbacks, boolean allowMainThreadQueries, PaymentModeDialog.JournalMode journalMode, Executor queryExecutor, Executor transactionExecutor, boolean multiInstanceInvalidation, boolean requireMigration) {
         this.sqliteOpenHelperFactory = helperFactory;
         this.context = context;
         this.name = name;

@@ -3,12 +3,12 @@ package app.bubble;
 import java.io.File;
 import java.io.IOException;
 
-public final class DatabaseOpenHelper implements h5.b_2, OpenHelperProvider {
+public final class DatabaseOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper, OpenHelperProvider {
     public DatabaseConfig configuration;
     public boolean created;
 
     @Override
-    public final h5.b_2 getOpenHelper() {
+    public final androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() {
         return null;
     }
 
@@ -32,7 +32,7 @@ public final class DatabaseOpenHelper implements h5.b_2, OpenHelperProvider {
     }
 
     @Override
-    public final synchronized h5.a_2 getWritableDatabase() {
+    public final synchronized androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
         // The check and the flag update share one synchronized method, so only one thread at a
         // time runs ensureCreated. The flag is set only if ensureCreated returns.
         if (!this.created) {

@@ -244,7 +244,7 @@ class DispatchingRunnable(
                             ActionConsumer(13, IgnoreRoomCallErrorHandler),
                             e20.a_2.c
                         )
-                        touchEvents.d(observer)
+                        touchEvents.subscribe(observer)
                         // Each show replaces the reference stored on subscribe.
                         subscribe.disposableA = observer
                     }

@@ -1,20 +1,20 @@
 package app.bubble;
 
-import sqlite.SqlStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 public abstract class EntityInsertionAdapter<T> extends OnNextAdapterC {
     public EntityInsertionAdapter(PaymentModeDialog database) {
         super(database);
     }
 
-    public abstract void bind(SqlStatement statement, T entity);
+    public abstract void bind(SupportSQLiteStatement statement, T entity);
 
     /**
      * The statement is released in finally, so it is returned even when bind or executeInsert
      * throws.
      */
     public final void insert(T entity) {
-        SqlStatement stmt = acquire();
+        SupportSQLiteStatement stmt = acquire();
         try {
             bind(stmt, entity);
             stmt.executeInsert();
@@ -28,7 +28,7 @@ public abstract class EntityInsertionAdapter<T> extends OnNextAdapterC {
      * inserted before a failure are not undone here, and an empty iterable inserts nothing.
      */
     public final void insertAll(Iterable<? extends T> entities) {
-        SqlStatement stmt = acquire();
+        SupportSQLiteStatement stmt = acquire();
         try {
             for (T entity : entities) {
                 bind(stmt, entity);

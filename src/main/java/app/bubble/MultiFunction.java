@@ -98,9 +98,9 @@ public final class MultiFunction implements p.a_2, c20.c_2, vm.r_2.a_2, ko.o_2.a
         // has at least one row.
         switch (this.kind) {
             case 0:
-                return ((h5.a_2) obj).h1();
+                return ((androidx.sqlite.db.SupportSQLiteDatabase) obj).h1();
             case 1:
-                return ((h5.a_2) obj).o();
+                return ((androidx.sqlite.db.SupportSQLiteDatabase) obj).o();
             default:
                 Cursor cursor = (Cursor) obj;
                 ao.b_2 encoding = ko.o_2.f;

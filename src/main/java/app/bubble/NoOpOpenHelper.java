@@ -6,9 +6,9 @@ import java.io.IOException;
  * Fills the h5.b_2 and OpenHelperProvider types with no backing database. getOpenHelper returns
  * null and every other call throws.
  */
-public final class NoOpOpenHelper implements h5.b_2, OpenHelperProvider {
+public final class NoOpOpenHelper implements androidx.sqlite.db.SupportSQLiteOpenHelper, OpenHelperProvider {
   @Override
-  public h5.b_2 getOpenHelper() {
+  public androidx.sqlite.db.SupportSQLiteOpenHelper getOpenHelper() {
     return null;
   }
 
@@ -23,7 +23,7 @@ public final class NoOpOpenHelper implements h5.b_2, OpenHelperProvider {
   }
 
   @Override
-  public h5.a_2 getWritableDatabase() {
+  public androidx.sqlite.db.SupportSQLiteDatabase getWritableDatabase() {
     throw null;
   }
 
@@ -32,7 +32,7 @@ public final class NoOpOpenHelper implements h5.b_2, OpenHelperProvider {
     throw null;
   }
 
-  public static final class NoOpDatabase implements h5.a_2 {
+  public static final class NoOpDatabase implements androidx.sqlite.db.SupportSQLiteDatabase {
 
     @Override
     public void close() throws IOException {
@@ -40,7 +40,7 @@ public final class NoOpOpenHelper implements h5.b_2, OpenHelperProvider {
     }
   }
 
-  public static final class NoOpStatement implements h5.e_2 {
+  public static final class NoOpStatement implements androidx.sqlite.db.SupportSQLiteStatement {
 
   }
 }

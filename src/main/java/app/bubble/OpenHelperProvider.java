@@ -1,10 +1,10 @@
 package app.bubble;
 
-import sqlite.SqlOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 /**
  * Gives access to the SqlOpenHelper behind a database.
  */
 public interface OpenHelperProvider {
-    SqlOpenHelper getOpenHelper();
+    SupportSQLiteOpenHelper getOpenHelper();
 }

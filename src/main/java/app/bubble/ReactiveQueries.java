@@ -10,25 +10,25 @@ public final class ReactiveQueries {
      * Wraps the database executor in one scheduler that both stages of the chain are given. Each
      * emission is mapped by ActivityFactoryProducer around the tableNames callable.
      */
-    public static i20.g_2 createFlowable(Database database, String[] inTransaction, Callable tableNames) {
+    public static io.reactivex.Flowable createFlowable(Database database, String[] inTransaction, Callable tableNames) {
         Executor executor = database.executor;
-        x10.r_2 defaultScheduler = w20.a_2.a;
-        o20.d_2 backgroundScheduler = new o20.d_2(executor);
-        j20.e_2 event = new j20.e_2<>(tableNames);
+        io.reactivex.Scheduler defaultScheduler = io.reactivex.schedulers.Schedulers.single();
+        io.reactivex.Scheduler backgroundScheduler = io.reactivex.schedulers.Schedulers.from(executor);
+        io.reactivex.Maybe event = new io.reactivex.internal.operators.maybe.MaybeFromCallable<>(tableNames);
         ActivityViewModelOwnerProducer onSubscribe = new ActivityViewModelOwnerProducer(database, inTransaction);
-        x10.a_2 mode = x10.a_2.LATEST;
-        int bufferSize = x10.f_2.a_5;
+        io.reactivex.BackpressureStrategy mode = io.reactivex.BackpressureStrategy.LATEST;
+        int bufferSize = io.reactivex.Flowable.bufferSize();
         if (mode == null) {
             throw new NullPointerException("mode is null");
         }
-        i20.t_2 tick = new i20.b_2<>(onSubscribe, mode).j(backgroundScheduler);
-        i20.k_2 observed = new i20.u_2<>(tick, backgroundScheduler).b(backgroundScheduler);
+        io.reactivex.Flowable tick = new io.reactivex.internal.operators.flowable.FlowableCreate<>(onSubscribe, mode).subscribeOn(backgroundScheduler);
+        io.reactivex.Flowable observed = new io.reactivex.internal.operators.flowable.FlowableUnsubscribeOn<>(tick, backgroundScheduler).observeOn(backgroundScheduler);
         ActivityFactoryProducer mapper = new ActivityFactoryProducer(event);
-        e20.b_2.c(Integer.MAX_VALUE, "maxConcurrency");
-        return new i20.g_2<>(observed, mapper);
+        io.reactivex.internal.functions.ObjectHelper.verifyPositive(Integer.MAX_VALUE, "maxConcurrency");
+        return new io.reactivex.internal.operators.flowable.FlowableFlatMapMaybe<>(observed, mapper, false, Integer.MAX_VALUE);
     }
 
-    public static m20.a_2 createSingle(final Callable callable) {
-        return new m20.a_2<>(new ActivityExtrasProducer(callable));
+    public static io.reactivex.Single createSingle(final Callable callable) {
+        return new io.reactivex.internal.operators.single.SingleCreate<>(new ActivityExtrasProducer(callable));
     }
 }

@@ -7,7 +7,7 @@ public abstract class SharedStatement {
      * volatile makes a statement compiled on one thread visible to later acquirers on other
      * threads.
      */
-    public volatile h5.e_2 cachedStatement;
+    public volatile androidx.sqlite.db.SupportSQLiteStatement cachedStatement;
     public final AtomicBoolean lock = new AtomicBoolean(false);
     public final Database database;
 
@@ -17,7 +17,7 @@ public abstract class SharedStatement {
         this.database = database;
     }
 
-    public final h5.e_2 acquire() {
+    public final androidx.sqlite.db.SupportSQLiteStatement acquire() {
         this.database.checkAccess();
         // Only the caller that takes the lock shares the cached statement; others get a fresh one.
         if (this.lock.compareAndSet(false, true)) {
@@ -35,7 +35,7 @@ public abstract class SharedStatement {
      * Only releasing the cached statement frees the lock. Fresh statements leave it untouched, and
      * a missed release sends every later caller down the compile-fresh path.
      */
-    public final void release(h5.e_2 statement) {
+    public final void release(androidx.sqlite.db.SupportSQLiteStatement statement) {
         if (statement == this.cachedStatement) {
             this.lock.set(false);
         }

@@ -96,7 +96,7 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
                 // n30.l_2.m is called and null is thrown.
                 Balloon folderPickerPopup = mediaPickerFragment.folderPickerPopup;
                 if (folderPickerPopup != null) {
-                    folderPickerPopup.k();
+                    folderPickerPopup.dismiss();
                     break;
                 } else {
                     n30.l_2.m("folderPickerPopup");
@@ -135,10 +135,10 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
     public Object apply(Object obj) {
         String sql = (String) this.target;
         Object[] bindArgs = (Object[]) this.extra;
-        h5.a_2 database = (h5.a_2) obj;
+        androidx.sqlite.db.SupportSQLiteDatabase database = (androidx.sqlite.db.SupportSQLiteDatabase) obj;
         // Runs the captured SQL with its bind arguments on the given database. The function result
         // is always null.
-        database.o0(sql, bindArgs);
+        database.execSQL(sql, bindArgs);
         return null;
     }
 

@@ -12,21 +12,21 @@ import kotlin.jvm.internal.Lambda;
  * offset.
  */
 public final class AlignmentConstraints extends Lambda implements Function1 {
-    public final q2.i_2 refs;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference refs;
 
-    public AlignmentConstraints(q2.i_2 refs) {
+    public AlignmentConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference refs) {
         super(1);
         this.refs = refs;
     }
 
     @Override
     public final Object invoke(Object object) {
-        final q2.f_2 constrainScope = (q2.f_2) object;
+        final androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) object;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        final q2.k_2.a_2 END = this.refs.e;
-        a40.q_2.n(constrainScope.e, END, 20, 4);
-        final q2.k_2.b_2 bias = constrainScope.c.b;
-        c2_2.w(constrainScope.d, bias, 0.0f, 6);
+        final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor END = this.refs.getBottom();
+        a40.q_2.n(constrainScope.getTop(), END, 20, 4);
+        final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor bias = constrainScope.getParent().getStart();
+        c2_2.w(constrainScope.getStart(), bias, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -6,23 +6,23 @@ import b0.c2_2;
  * Same constraints as the top-anchor variant: the ref's anchor c and anchor d, with no margin.
  */
 public final class BottomAnchorConstraints extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 ref;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference ref;
 
-    public BottomAnchorConstraints(q2.i_2 ref) {
+    public BottomAnchorConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference ref) {
         super(1);
         this.ref = ref;
     }
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(constrainScope, "$this$constrainAs");
-        q2.i_2 ref = this.ref;
-        q2.k_2.a_2 horizontalAnchor = ref.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference ref = this.ref;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = ref.getTop();
         a40.q_2.n(
-                constrainScope.e, horizontalAnchor, 0.0f, 6);
+                constrainScope.getTop(), horizontalAnchor, 0.0f, 6);
         c2_2.w(
-                constrainScope.d, ref.d, 0.0f, 6);
+                constrainScope.getStart(), ref.getEnd(), 0.0f, 6);
         return b30.q_2.a;
     }
 }

@@ -1,7 +1,7 @@
 package app.cards;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
@@ -10,13 +10,13 @@ import java.util.List;
 
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.d3_2;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
-import s1.f_2$a_2$b;
 
-import u1.a0_2$a;
+
+
 
 import y.b2_2;
 
@@ -31,12 +31,12 @@ public final class CardStacks {
      * Shows a bottom sheet with a title, three random avatars and three call-to-action cards; list
      * must hold exactly three entries to render anything.
      */
-    public static final void CardStack(int titleRes, String cardInfo, List<Cta> list, o0.n1_2<Boolean> showDialogState,
-            boolean initialValue, o0.i_2 composer, int changed, int defaults) {
+    public static final void CardStack(int titleRes, String cardInfo, List<Cta> list, androidx.compose.runtime.MutableState<Boolean> showDialogState,
+            boolean initialValue, Composer composer, int changed, int defaults) {
         n30.l_2.f(cardInfo, "cardInfo");
         n30.l_2.f(list, "list");
         n30.l_2.f(showDialogState, "showDialogState");
-        o0.j_2 restartComposer = composer.q(1630600651);
+        Composer restartComposer = composer.startRestartGroup(1630600651);
         // Bit 0x10 of defaults marks initialValue as not supplied, so it falls back to true.
         if ((defaults & 0x10) != 0) {
             initialValue = true;
@@ -58,20 +58,20 @@ public final class CardStacks {
             List avatars = c30.u_2.I0(shuffled, 3);
             // Remembers a boolean state seeded from initialValue; it is created once and kept for
             // the life of this slot.
-            restartComposer.e(-492369756);
-            Object rememberedState = restartComposer.f0();
-            i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+            restartComposer.startReplaceableGroup(-492369756);
+            Object rememberedState = restartComposer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (rememberedState == emptySlot) {
                 rememberedState = hr.a_2.K(initialValue);
-                restartComposer.J0(rememberedState);
+                restartComposer.updateRememberedValue(rememberedState);
             }
-            restartComposer.V(false);
-            o0.n1_2 innerState = (o0.n1_2) rememberedState;
+            restartComposer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState innerState = (androidx.compose.runtime.MutableState) rememberedState;
             // The dismiss lambda is rebuilt only when showDialogState is a different object,
             // keeping the same lambda across recompositions otherwise.
-            restartComposer.e(1157296644);
-            boolean stateChanged = restartComposer.J(showDialogState);
-            Object dismissAction = restartComposer.f0();
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean stateChanged = restartComposer.changed(showDialogState);
+            Object dismissAction = restartComposer.rememberedValue();
             if (stateChanged || dismissAction == emptySlot) {
                 final class DismissAction extends n30.m_2 implements m30.a_2 {
                     @Override
@@ -87,17 +87,17 @@ public final class CardStacks {
                     }
                 }
                 dismissAction = new DismissAction();
-                restartComposer.J0(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             final class DialogContent extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 dialogComposer = (o0.i_2) composerArg;
+                    Composer dialogComposer = (Composer) composerArg;
                     // Bits 0xb equal to 2 mean nothing this lambda reads has changed, so the whole
                     // body is skipped when the composer allows.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
-                        dialogComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         o0.f0_2$b innerTraceMarker = o0.f0_2.a_5;
                         int title = titleRes;
@@ -105,34 +105,34 @@ public final class CardStacks {
                         List<Integer> avatarIds = avatars;
                         String info = cardInfo;
                         Cta firstCta = first;
-                        o0.n1_2<Boolean> stateHolder = innerState;
+                        androidx.compose.runtime.MutableState<Boolean> stateHolder = innerState;
                         Cta secondCta = second;
                         Cta thirdCta = third;
-                        dialogComposer.e(-483455358);
-                        a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-                        s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, dialogComposer);
-                        dialogComposer.e(-1323940314);
-                        m2.c_2 density = (m2.c_2) dialogComposer.x(q1_2.e_4);
-                        m2.l_2 layoutDirection = (m2.l_2) dialogComposer.x(q1_2.k_3);
-                        x3_2 viewConfiguration = (x3_2) dialogComposer.x(q1_2.p_3);
+                        dialogComposer.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, dialogComposer);
+                        dialogComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) dialogComposer.consume(q1_2.e_4);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) dialogComposer.consume(q1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) dialogComposer.consume(q1_2.p_3);
                         u1.g_2.l0.getClass();
-                        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-                        v0.a_2 skippableUpdate = s1.t_2.b(modifier);
+                        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function3 skippableUpdate = s1.t_2.b(modifier);
                         // Layout nodes can only be emitted into a node applier; any other applier
                         // aborts here.
-                        if (!(dialogComposer.v() instanceof o0.d_2)) {
+                        if (!(dialogComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             d00.e_2.q();
                             throw null;
                         }
-                        dialogComposer.s();
+                        dialogComposer.startReusableNode();
                         // A new node is created on first insertion, otherwise the existing one is
                         // reused.
-                        if (dialogComposer.n()) {
-                            dialogComposer.l(nodeFactory);
+                        if (dialogComposer.getInserting()) {
+                            dialogComposer.createNode(nodeFactory);
                         } else {
-                            dialogComposer.C();
+                            dialogComposer.useNode();
                         }
-                        dialogComposer.u();
+                        dialogComposer.disableReusing();
                         n1.c_2.q(dialogComposer, columnPolicy, u1.g_2.a_2.e_4);
                         n1.c_2.q(dialogComposer, density, u1.g_2.a_2.d_5);
                         n1.c_2.q(dialogComposer, layoutDirection, u1.g_2.a_2.f);
@@ -142,41 +142,41 @@ public final class CardStacks {
                                 dialogComposer, 2058660585);
                         ic_2.f(o2_2.k(modifier, 70), dialogComposer, 6);
                         // Card spans 94% of the available width.
-                        a1.g_2 widthModifier = o2_2.i(o2_2.q(modifier), 0.94F);
+                        androidx.compose.ui.Modifier widthModifier = o2_2.i(o2_2.q(modifier), 0.94F);
                         float smallSpacing = 16;
-                        a1.g_2 cardModifier = xr.z_2.B(hr.a_2.S(ic_2.r(xr.z_2.k(widthModifier, i0.g_2.a(smallSpacing)),
-                                ((app.theme.ColorScheme) dialogComposer.x(app.theme.ThemeKt.LocalColorScheme)).getBackground()),
+                        androidx.compose.ui.Modifier cardModifier = xr.z_2.B(hr.a_2.S(ic_2.r(xr.z_2.k(widthModifier, i0.g_2.a(smallSpacing)),
+                                ((app.theme.ColorScheme) dialogComposer.consume(app.theme.ThemeKt.LocalColorScheme)).getBackground()),
                                 24, smallSpacing), false, CardStackSemantics.INSTANCE);
-                        dialogComposer.e(-270267587);
-                        dialogComposer.e(-3687241);
+                        dialogComposer.startReplaceableGroup(-270267587);
+                        dialogComposer.startReplaceableGroup(-3687241);
                         // Measurer, layout scope and remeasure flag are each remembered once so
                         // constraint layout keeps its state across recompositions.
-                        Object measurerSlot = dialogComposer.f();
-                        i_2$a_2$a emptyValue = o0.i_2.a_2.a;
+                        Object measurerSlot = dialogComposer.rememberedValue();
+                        Object emptyValue = Composer.Companion.getEmpty();
                         if (measurerSlot == emptyValue) {
                             measurerSlot = new q2.a0_2();
-                            dialogComposer.D(measurerSlot);
+                            dialogComposer.updateRememberedValue(measurerSlot);
                         }
-                        dialogComposer.H();
+                        dialogComposer.endReplaceableGroup();
                         q2.a0_2 measurer = (q2.a0_2) measurerSlot;
-                        dialogComposer.e(-3687241);
-                        Object scopeSlot = dialogComposer.f();
+                        dialogComposer.startReplaceableGroup(-3687241);
+                        Object scopeSlot = dialogComposer.rememberedValue();
                         if (scopeSlot == emptyValue) {
-                            scopeSlot = new q2.p_2();
-                            dialogComposer.D(scopeSlot);
+                            scopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+                            dialogComposer.updateRememberedValue(scopeSlot);
                         }
-                        dialogComposer.H();
-                        q2.p_2 layoutScope = (q2.p_2) scopeSlot;
-                        dialogComposer.e(-3687241);
-                        Object remeasureSlot = dialogComposer.f();
+                        dialogComposer.endReplaceableGroup();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeSlot;
+                        dialogComposer.startReplaceableGroup(-3687241);
+                        Object remeasureSlot = dialogComposer.rememberedValue();
                         if (remeasureSlot == emptyValue) {
                             remeasureSlot = hr.a_2.K(Boolean.FALSE);
-                            dialogComposer.D(remeasureSlot);
+                            dialogComposer.updateRememberedValue(remeasureSlot);
                         }
-                        dialogComposer.H();
-                        b30.i_2 measureResult = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureSlot,
+                        dialogComposer.endReplaceableGroup();
+                        kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot,
                                 measurer, dialogComposer);
-                        s1.e0_2 measurePolicy = (s1.e0_2) measureResult.a;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
                         m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
                         s1.t_2.a(xr.z_2.B(cardModifier, false, new SemanticsApplierAlt(measurer)),
                                 v0.b_2.b(dialogComposer, -819894182,
@@ -185,11 +185,11 @@ public final class CardStacks {
                                 measurePolicy, dialogComposer, 48, 0);
                         // These end calls must match the groups opened above in reverse order, or
                         // the slot table is corrupted.
-                        dialogComposer.H();
-                        dialogComposer.H();
-                        dialogComposer.I();
-                        dialogComposer.H();
-                        dialogComposer.H();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endNode();
+                        dialogComposer.endReplaceableGroup();
+                        dialogComposer.endReplaceableGroup();
                     }
                     return b30.q_2.a;
                 }
@@ -204,13 +204,13 @@ public final class CardStacks {
                     false, v0.b_2.b(restartComposer, -570902430, new DialogContent()), restartComposer, 1572912, 56);
             // A null scope means nothing here can recompose on its own, so no restart lambda is
             // needed.
-            c2_2 scope = restartComposer.Y();
+            ScopeUpdateScope scope = restartComposer.endRestartGroup();
             if (scope != null) {
                 boolean initial = initialValue;
                 final class Restart extends n30.m_2 implements m30.p_2 {
                     @Override
                     public final Object j0(Object composerArg, Object changedArg) {
-                        o0.i_2 nextComposer = (o0.i_2) composerArg;
+                        Composer nextComposer = (Composer) composerArg;
                         ((Number) changedArg).intValue();
                         CardStacks.CardStack(titleRes, cardInfo, list, showDialogState, initial, nextComposer,
                                 changed | 1, defaults);
@@ -221,19 +221,19 @@ public final class CardStacks {
                         super(2);
                     }
                 }
-                scope.d = new Restart();
+                scope.updateScope(new Restart());
             }
             return;
         }
         // With an unusable list nothing is drawn, but the restart lambda is still registered so a
         // later list can render.
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             boolean initial = initialValue;
             final class RestartEmpty extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardStacks.CardStack(titleRes, cardInfo, list, showDialogState, initial, nextComposer,
                             changed | 1, defaults);
@@ -244,7 +244,7 @@ public final class CardStacks {
                     super(2);
                 }
             }
-            scope.d = new RestartEmpty();
+            scope.updateScope(new RestartEmpty());
         }
     }
 
@@ -253,35 +253,35 @@ public final class CardStacks {
      * 0x40 of defaults is set.
      */
     public static final void CardWithRandomAvatars(int titleRes, String cardInfo, int iconRes, long color,
-            Integer optionalIconRes, o0.n1_2<Boolean> showDialogState, List<Integer> avatarsList,
-            m30.a_2<b30.q_2> onClick, o0.i_2 composer, int changed, int defaults) {
+            Integer optionalIconRes, androidx.compose.runtime.MutableState<Boolean> showDialogState, List<Integer> avatarsList,
+            m30.a_2<b30.q_2> onClick, Composer composer, int changed, int defaults) {
         // dirty packs three change bits per parameter; each block either marks a default as static
         // or compares with the remembered value.
         int dirty = changed;
         n30.l_2.f(cardInfo, "cardInfo");
         n30.l_2.f(showDialogState, "showDialogState");
         n30.l_2.f(onClick, "onClick");
-        o0.j_2 restartComposer = composer.q(503975576);
+        Composer restartComposer = composer.startRestartGroup(503975576);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // 4 means titleRes changed, 2 means unchanged.
-            dirty = (restartComposer.i(titleRes) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(titleRes) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(cardInfo) ? 32 : 16;
+            dirty |= restartComposer.changed(cardInfo) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.i(iconRes) ? 256 : 128;
+            dirty |= restartComposer.changed(iconRes) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= restartComposer.j(color) ? 2048 : 1024;
+            dirty |= restartComposer.changed(color) ? 2048 : 1024;
         }
         int iconDefault = defaults & 0x10;
         Integer icon;
@@ -290,7 +290,7 @@ public final class CardStacks {
             icon = optionalIconRes;
         } else if ((0xe000 & changed) == 0) {
             icon = optionalIconRes;
-            dirty |= restartComposer.J(optionalIconRes) ? 16384 : 8192;
+            dirty |= restartComposer.changed(optionalIconRes) ? 16384 : 8192;
         } else {
             icon = optionalIconRes;
         }
@@ -299,7 +299,7 @@ public final class CardStacks {
             stateBits = 196608;
             dirty |= stateBits;
         } else if ((0x70000 & changed) == 0) {
-            stateBits = restartComposer.J(showDialogState) ? 131072 : 65536;
+            stateBits = restartComposer.changed(showDialogState) ? 131072 : 65536;
             dirty |= stateBits;
         }
         int avatarsDefault = defaults & 0x40;
@@ -311,21 +311,21 @@ public final class CardStacks {
             clickBits = 12582912;
             dirty |= clickBits;
         } else if ((0x1c00000 & changed) == 0) {
-            clickBits = restartComposer.m(onClick) ? 8388608 : 4194304;
+            clickBits = restartComposer.changedInstance(onClick) ? 8388608 : 4194304;
             dirty |= clickBits;
         }
         List avatars;
         // Skips entirely only when avatars are defaulted and every other tracked parameter is
         // unchanged; 0x16db6db masks the changed bit of each group.
-        if (avatarsDefault == 64 && (0x16db6db & dirty) == 4793490 && restartComposer.t()) {
-            restartComposer.w();
+        if (avatarsDefault == 64 && (0x16db6db & dirty) == 4793490 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
             avatars = avatarsList;
         } else {
-            restartComposer.x0();
+            restartComposer.startDefaults();
             // Bit 1 of changed with no pending invalidation means defaults were already resolved,
             // so they are not recomputed.
-            if ((changed & 1) != 0 && !restartComposer.c0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if (avatarsDefault != 0) {
                     // Clears the avatar group so a defaulted list is treated as unknown
                     // downstream.
@@ -351,12 +351,12 @@ public final class CardStacks {
                 }
             }
             Integer currentIcon = icon;
-            restartComposer.W();
+            restartComposer.endDefaults();
             o0.f0_2$b traceMarker = o0.f0_2.a_5;
-            restartComposer.e(1157296644);
-            boolean stateChanged = restartComposer.J(showDialogState);
-            Object dismissAction = restartComposer.f0();
-            if (stateChanged || dismissAction == o0.i_2.a_2.a) {
+            restartComposer.startReplaceableGroup(1157296644);
+            boolean stateChanged = restartComposer.changed(showDialogState);
+            Object dismissAction = restartComposer.rememberedValue();
+            if (stateChanged || dismissAction == Composer.Companion.getEmpty()) {
                 final class DismissAction extends n30.m_2 implements m30.a_2 {
                     @Override
                     public final Object invoke() {
@@ -369,18 +369,18 @@ public final class CardStacks {
                     }
                 }
                 dismissAction = new DismissAction();
-                restartComposer.J0(dismissAction);
+                restartComposer.updateRememberedValue(dismissAction);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             m30.a_2 onDismiss = (m30.a_2) dismissAction;
             List currentAvatars = avatars;
             int flags = dirty;
             final class DialogContent extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 dialogComposer = (o0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
-                        dialogComposer.w();
+                    Composer dialogComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                        dialogComposer.skipToGroupEnd();
                     } else {
                         o0.f0_2$b innerTraceMarker = o0.f0_2.a_5;
                         int title = titleRes;
@@ -388,7 +388,7 @@ public final class CardStacks {
                         int iconId = iconRes;
                         long tint = color;
                         Integer extraIcon = currentIcon;
-                        o0.n1_2<Boolean> dialogState = showDialogState;
+                        androidx.compose.runtime.MutableState<Boolean> dialogState = showDialogState;
                         List<Integer> avatarIds = currentAvatars;
                         m30.a_2<b30.q_2> clickAction = onClick;
                         int dirtyFlags = flags;
@@ -413,14 +413,14 @@ public final class CardStacks {
             // Carries the resolved icon out so the restart lambda repeats the same value.
             icon = currentIcon;
         }
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Integer restartIcon = icon;
             List restartAvatars = avatars;
             final class Restart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardStacks.CardWithRandomAvatars(titleRes, cardInfo, iconRes, color, restartIcon,
                             showDialogState, restartAvatars, onClick, nextComposer, changed | 1, defaults);
@@ -431,7 +431,7 @@ public final class CardStacks {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 
@@ -440,72 +440,72 @@ public final class CardStacks {
      * layout; avatarsList needs at least three entries.
      */
     public static final void CardContent(int titleRes, String cardInfo, int iconRes, long color,
-            Integer optionalIconRes, o0.n1_2<Boolean> showDialogState, List<Integer> avatarsList,
-            m30.a_2<b30.q_2> onClick, o0.i_2 composer, int changed, int defaults) {
+            Integer optionalIconRes, androidx.compose.runtime.MutableState<Boolean> showDialogState, List<Integer> avatarsList,
+            m30.a_2<b30.q_2> onClick, Composer composer, int changed, int defaults) {
         n30.l_2.f(cardInfo, "cardInfo");
         n30.l_2.f(showDialogState, "showDialogState");
         n30.l_2.f(avatarsList, "avatarsList");
         n30.l_2.f(onClick, "onClick");
-        o0.j_2 restartComposer = composer.q(-1428298953);
+        Composer restartComposer = composer.startRestartGroup(-1428298953);
         // Bit 0x10 of defaults drops the optional icon to null.
         Integer icon = (defaults & 0x10) != 0 ? null : optionalIconRes;
         o0.f0_2$b traceMarker = o0.f0_2.a_5;
-        restartComposer.e(-483455358);
-        a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-        s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, restartComposer);
-        restartComposer.e(-1323940314);
-        m2.c_2 density = (m2.c_2) restartComposer.x(q1_2.e_4);
-        m2.l_2 layoutDirection = (m2.l_2) restartComposer.x(q1_2.k_3);
-        x3_2 viewConfiguration = (x3_2) restartComposer.x(q1_2.p_3);
+        restartComposer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(q1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(q1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(q1_2.p_3);
         u1.g_2.l0.getClass();
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 skippableUpdate = s1.t_2.b(modifier);
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 skippableUpdate = s1.t_2.b(modifier);
         // Same applier check as in the dialog content; non-node appliers abort.
-        if (!(restartComposer.a instanceof o0.d_2)) {
+        if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         n1.c_2.q(restartComposer, columnPolicy, u1.g_2.a_2.e_4);
         n1.c_2.q(restartComposer, density, u1.g_2.a_2.d_5);
         n1.c_2.q(restartComposer, layoutDirection, u1.g_2.a_2.f);
         g1.t_2.g(0, skippableUpdate, j50.a_2.a(restartComposer, viewConfiguration, u1.g_2.a_2.g, restartComposer),
                 restartComposer, 2058660585);
         ic_2.f(o2_2.k(modifier, 70), restartComposer, 6);
-        a1.g_2 widthModifier = o2_2.i(o2_2.q(modifier), 0.94F);
+        androidx.compose.ui.Modifier widthModifier = o2_2.i(o2_2.q(modifier), 0.94F);
         float smallSpacing = 16;
-        a1.g_2 cardModifier = hr.a_2.S(ic_2.r(xr.z_2.k(widthModifier, i0.g_2.a(smallSpacing)),
-                ((app.theme.ColorScheme) restartComposer.x(app.theme.ThemeKt.LocalColorScheme)).getBackground()), 24,
+        androidx.compose.ui.Modifier cardModifier = hr.a_2.S(ic_2.r(xr.z_2.k(widthModifier, i0.g_2.a(smallSpacing)),
+                ((app.theme.ColorScheme) restartComposer.consume(app.theme.ThemeKt.LocalColorScheme)).getBackground()), 24,
                 smallSpacing);
-        restartComposer.e(-270267587);
-        restartComposer.e(-3687241);
-        Object measurerSlot = restartComposer.f0();
-        i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+        restartComposer.startReplaceableGroup(-270267587);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object measurerSlot = restartComposer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         // Creates and remembers the measurer only when the slot is empty.
         Object measurerValue = measurerSlot == emptySlot ? j1.l_2.i(restartComposer) : measurerSlot;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        restartComposer.e(-3687241);
-        Object scopeSlot = restartComposer.f0();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object scopeSlot = restartComposer.rememberedValue();
         Object scopeValue = scopeSlot == emptySlot ? h2.d_2.d(restartComposer) : scopeSlot;
-        restartComposer.V(false);
-        q2.p_2 layoutScope = (q2.p_2) scopeValue;
-        restartComposer.e(-3687241);
-        Object remeasureSlot = restartComposer.f0();
+        restartComposer.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object remeasureSlot = restartComposer.rememberedValue();
         if (remeasureSlot == emptySlot) {
             remeasureSlot = hr.a_2.K(Boolean.FALSE);
-            restartComposer.J0(remeasureSlot);
+            restartComposer.updateRememberedValue(remeasureSlot);
         }
-        restartComposer.V(false);
-        b30.i_2 measureResult = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureSlot, measurer,
+        restartComposer.endReplaceableGroup();
+        kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                 restartComposer);
-        s1.e0_2 measurePolicy = (s1.e0_2) measureResult.a;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
         m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
         // Final copy so the nested layout and restart lambdas capture the resolved icon.
         Integer currentIcon = icon;
@@ -513,117 +513,117 @@ public final class CardStacks {
         final class CardLayoutContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 layoutComposer = (o0.i_2) composerArg;
+                Composer layoutComposer = (Composer) composerArg;
                 // Same skip test as elsewhere, written as an XOR against 2.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                    layoutComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                    layoutComposer.skipToGroupEnd();
                 } else {
-                    q2.p_2 scope = layoutScope;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
                     // Helper hash before building refs; if building changes it the measure policy
                     // is told to relayout.
-                    int helpersHash = scope.b;
-                    scope.d();
-                    q2.p_2.b_2 refs = scope.c();
-                    q2.i_2 titleRef = refs.a();
-                    q2.i_2 firstAvatarRef = refs.b();
-                    q2.i_2 secondAvatarRef = refs.c();
-                    q2.i_2 thirdAvatarRef = refs.d();
-                    q2.i_2 infoRef = refs.e();
-                    q2.i_2 actionRef = refs.f();
+                    int helpersHash = scope.getHelpersHashCode();
+                    scope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference firstAvatarRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference secondAvatarRef = refs.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference thirdAvatarRef = refs.component4();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference infoRef = refs.component5();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference actionRef = refs.component6();
                     String title = ic_2.T(titleRes, layoutComposer);
-                    a2.z_2 titleStyle = ic_2.G(layoutComposer).g;
+                    androidx.compose.ui.text.TextStyle titleStyle = ic_2.G(layoutComposer).g;
                     long titleColor = ic_2.B(layoutComposer).e();
-                    a1.g_2.a_2 baseModifier = a1.g_2.a_2.a;
-                    a1.g_2 titleModifier = q2.p_2.a(baseModifier, titleRef, CenterConstraint.INSTANCE);
-                    q2.k_2 helperScope = scope;
-                    o0.i_2 textComposer;
-                    o0.i_2 imageComposer = textComposer = layoutComposer;
+                    androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier titleModifier = q2.p_2.a(baseModifier, titleRef, CenterConstraint.INSTANCE);
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope helperScope = scope;
+                    Composer textComposer;
+                    Composer imageComposer = textComposer = layoutComposer;
                     y4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, textComposer, 0, 0, 65528);
                     List avatars = avatarsList;
                     // Avatars are drawn third, second, first, so the first one paints on top of
                     // the others.
-                    i1.c_2 thirdPainter = x1.b_2.a(((Number) avatars.get(2)).intValue(), imageComposer);
-                    f_2$a_2$b crop = s1.f_2.a_2.g;
+                    androidx.compose.ui.graphics.painter.Painter thirdPainter = x1.b_2.a(((Number) avatars.get(2)).intValue(), imageComposer);
+                    androidx.compose.ui.layout.ContentScale crop = s1.f_2.a_2.g;
                     float avatarSize = 26;
                     // Shifted left 20 so it overlaps the second avatar, which is shifted 10.
-                    a1.g_2 thirdOffset = ic_2.K(o2_2.l(baseModifier, avatarSize), -20, 0.0F, 2);
-                    imageComposer.e(1157296644);
-                    boolean secondRefChanged = imageComposer.J(secondAvatarRef);
-                    Object thirdConstraint = imageComposer.f();
-                    i_2$a_2$a emptyValue = o0.i_2.a_2.a;
+                    androidx.compose.ui.Modifier thirdOffset = ic_2.K(o2_2.l(baseModifier, avatarSize), -20, 0.0F, 2);
+                    imageComposer.startReplaceableGroup(1157296644);
+                    boolean secondRefChanged = imageComposer.changed(secondAvatarRef);
+                    Object thirdConstraint = imageComposer.rememberedValue();
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // Each constraint lambda is remembered and rebuilt only when its anchor ref
                     // changes.
                     if (secondRefChanged || thirdConstraint == emptyValue) {
                         thirdConstraint = new AnchorTopConstraint(secondAvatarRef);
-                        imageComposer.D(thirdConstraint);
+                        imageComposer.updateRememberedValue(thirdConstraint);
                     }
-                    imageComposer.H();
-                    a1.g_2 thirdConstrained = q2.p_2.a(thirdOffset, thirdAvatarRef, (m30.l_2) thirdConstraint);
-                    i0.f_2 avatarShape = i0.g_2.a;
-                    a1.g_2 thirdClipped = xr.z_2.k(thirdConstrained, avatarShape);
+                    imageComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier thirdConstrained = q2.p_2.a(thirdOffset, thirdAvatarRef, (m30.l_2) thirdConstraint);
+                    androidx.compose.foundation.shape.RoundedCornerShape avatarShape = i0.g_2.a;
+                    androidx.compose.ui.Modifier thirdClipped = xr.z_2.k(thirdConstrained, avatarShape);
                     float borderWidth = 2;
                     b2_2.a(thirdPainter, null,
                             y.u_2.b(thirdClipped, borderWidth, ic_2.B(imageComposer).w(), avatarShape), null, crop,
                             0.0F, null, imageComposer, 24632, 104);
-                    i1.c_2 secondPainter = x1.b_2.a(((Number) avatars.get(1)).intValue(), imageComposer);
-                    a1.g_2 secondOffset = ic_2.K(o2_2.l(baseModifier, avatarSize), -10, 0.0F, 2);
-                    imageComposer.e(1157296644);
-                    boolean firstRefChanged = imageComposer.J(firstAvatarRef);
-                    Object secondConstraint = imageComposer.f();
+                    androidx.compose.ui.graphics.painter.Painter secondPainter = x1.b_2.a(((Number) avatars.get(1)).intValue(), imageComposer);
+                    androidx.compose.ui.Modifier secondOffset = ic_2.K(o2_2.l(baseModifier, avatarSize), -10, 0.0F, 2);
+                    imageComposer.startReplaceableGroup(1157296644);
+                    boolean firstRefChanged = imageComposer.changed(firstAvatarRef);
+                    Object secondConstraint = imageComposer.rememberedValue();
                     if (firstRefChanged || secondConstraint == emptyValue) {
                         secondConstraint = new AnchorStartConstraint(firstAvatarRef);
-                        imageComposer.D(secondConstraint);
+                        imageComposer.updateRememberedValue(secondConstraint);
                     }
-                    imageComposer.H();
+                    imageComposer.endReplaceableGroup();
                     b2_2.a(secondPainter, null,
                             y.u_2.b(xr.z_2.k(q2.p_2.a(secondOffset, secondAvatarRef, (m30.l_2) secondConstraint),
                                     avatarShape), borderWidth, ic_2.B(imageComposer).w(), avatarShape),
                             null, crop, 0.0F, null, imageComposer, 24632, 104);
-                    i1.c_2 firstPainter = x1.b_2.a(((Number) avatars.get(0)).intValue(), imageComposer);
-                    a1.g_2 firstSize = o2_2.l(baseModifier, avatarSize);
-                    imageComposer.e(1157296644);
-                    boolean titleRefChanged = imageComposer.J(titleRef);
-                    Object firstConstraint = imageComposer.f();
+                    androidx.compose.ui.graphics.painter.Painter firstPainter = x1.b_2.a(((Number) avatars.get(0)).intValue(), imageComposer);
+                    androidx.compose.ui.Modifier firstSize = o2_2.l(baseModifier, avatarSize);
+                    imageComposer.startReplaceableGroup(1157296644);
+                    boolean titleRefChanged = imageComposer.changed(titleRef);
+                    Object firstConstraint = imageComposer.rememberedValue();
                     if (titleRefChanged || firstConstraint == emptyValue) {
                         firstConstraint = new AnchorEndConstraint(titleRef);
-                        imageComposer.D(firstConstraint);
+                        imageComposer.updateRememberedValue(firstConstraint);
                     }
-                    imageComposer.H();
+                    imageComposer.endReplaceableGroup();
                     b2_2.a(firstPainter, null,
                             y.u_2.b(xr.z_2.k(q2.p_2.a(firstSize, firstAvatarRef, (m30.l_2) firstConstraint),
                                     avatarShape), borderWidth, ic_2.B(imageComposer).w(), avatarShape),
                             null, crop, 0.0F, null, imageComposer, 24632, 104);
-                    a2.z_2 infoStyle = ic_2.G(imageComposer).b;
+                    androidx.compose.ui.text.TextStyle infoStyle = ic_2.G(imageComposer).b;
                     long infoColor = ic_2.B(imageComposer).g();
-                    imageComposer.e(1157296644);
-                    boolean thirdRefChanged = imageComposer.J(thirdAvatarRef);
-                    Object infoConstraint = imageComposer.f();
+                    imageComposer.startReplaceableGroup(1157296644);
+                    boolean thirdRefChanged = imageComposer.changed(thirdAvatarRef);
+                    Object infoConstraint = imageComposer.rememberedValue();
                     if (thirdRefChanged || infoConstraint == emptyValue) {
                         infoConstraint = new AnchorBottomConstraint(thirdAvatarRef);
-                        imageComposer.D(infoConstraint);
+                        imageComposer.updateRememberedValue(infoConstraint);
                     }
-                    imageComposer.H();
-                    a1.g_2 infoModifier = q2.p_2.a(baseModifier, infoRef, (m30.l_2) infoConstraint);
+                    imageComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier infoModifier = q2.p_2.a(baseModifier, infoRef, (m30.l_2) infoConstraint);
                     String info = cardInfo;
                     int flags = changed;
                     y4_2.b(info, infoModifier, infoColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, infoStyle, imageComposer, flags >> 3 & 0xe, 0, 65528);
-                    a1.g_2 fullWidth = o2_2.i(baseModifier, 1.0F);
-                    imageComposer.e(1157296644);
-                    boolean infoRefChanged = imageComposer.J(infoRef);
-                    Object actionConstraint = imageComposer.f();
+                    androidx.compose.ui.Modifier fullWidth = o2_2.i(baseModifier, 1.0F);
+                    imageComposer.startReplaceableGroup(1157296644);
+                    boolean infoRefChanged = imageComposer.changed(infoRef);
+                    Object actionConstraint = imageComposer.rememberedValue();
                     if (infoRefChanged || actionConstraint == emptyValue) {
                         actionConstraint = new AnchorEndOffsetConstraint(infoRef);
-                        imageComposer.D(actionConstraint);
+                        imageComposer.updateRememberedValue(actionConstraint);
                     }
-                    imageComposer.H();
+                    imageComposer.endReplaceableGroup();
                     ui.profile.InfoCards.InfoCard(q2.p_2.a(fullWidth, actionRef, (m30.l_2) actionConstraint), color,
                             iconRes, null, currentIcon, 0L, 0L, null, onClick, imageComposer,
                             flags << 3 & 0xe000000 | (flags >> 6 & 0x70 | flags & 0x380 | 0xe000 & flags), 232);
                     // Constraint helpers changed during this pass, so the layout must be
                     // remeasured.
-                    if (helperScope.b != helpersHash) {
+                    if (helperScope.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -637,7 +637,7 @@ public final class CardStacks {
         final class MeasurerSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object receiverArg) {
-                y1.y_2 receiver = (y1.y_2) receiverArg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg;
                 n30.l_2.f(receiver, "$this$semantics");
                 q2.d0_2.a(receiver, measurer);
                 return b30.q_2.a;
@@ -650,17 +650,17 @@ public final class CardStacks {
         s1.t_2.a(xr.z_2.B(cardModifier, false, new MeasurerSemantics()),
                 v0.b_2.b(restartComposer, -819894182, new CardLayoutContent()), measurePolicy, restartComposer, 48, 0);
         // Closes the groups opened before layout; the single true closes the node group.
-        restartComposer.V(false);
-        restartComposer.V(false);
-        restartComposer.V(true);
-        restartComposer.V(false);
-        restartComposer.V(false);
-        c2_2 restartScope = restartComposer.Y();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Restart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardStacks.CardContent(titleRes, cardInfo, iconRes, color, currentIcon, showDialogState,
                             avatarsList, onClick, nextComposer, changed | 1, defaults);
@@ -671,7 +671,7 @@ public final class CardStacks {
                     super(2);
                 }
             }
-            restartScope.d = new Restart();
+            restartScope.updateScope(new Restart());
         }
     }
 
@@ -679,28 +679,28 @@ public final class CardStacks {
      * Builds chat, voice and video CTAs and shows them in a CardStack while showDialogState is
      * true.
      */
-    public static final void CallActions(o0.n1_2<Boolean> showDialogState, boolean initialValue, int titleRes,
+    public static final void CallActions(androidx.compose.runtime.MutableState<Boolean> showDialogState, boolean initialValue, int titleRes,
             int voiceCallTextRes, int videoCallTextRes, m30.a_2<b30.q_2> voiceCallClickAction,
-            m30.a_2<b30.q_2> videoCallClickAction, o0.i_2 composer, int changed, int defaults) {
+            m30.a_2<b30.q_2> videoCallClickAction, Composer composer, int changed, int defaults) {
         int dirty = changed;
         n30.l_2.f(showDialogState, "showDialogState");
         n30.l_2.f(voiceCallClickAction, "voiceCallClickAction");
         n30.l_2.f(videoCallClickAction, "videoCallClickAction");
-        o0.j_2 restartComposer = composer.q(1776317324);
+        Composer restartComposer = composer.startRestartGroup(1776317324);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (restartComposer.J(showDialogState) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(showDialogState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.c(initialValue) ? 32 : 16;
+            dirty |= restartComposer.changed(initialValue) ? 32 : 16;
         }
         // These three ints are compared even when defaulted, a default counting as changed.
         if ((changed & 0x380) == 0) {
             int bits;
-            if ((defaults & 4) == 0 && restartComposer.i(titleRes)) {
+            if ((defaults & 4) == 0 && restartComposer.changed(titleRes)) {
                 bits = 256;
             } else {
                 bits = 128;
@@ -709,7 +709,7 @@ public final class CardStacks {
         }
         if ((changed & 0x1c00) == 0) {
             int bits;
-            if ((defaults & 8) == 0 && restartComposer.i(voiceCallTextRes)) {
+            if ((defaults & 8) == 0 && restartComposer.changed(voiceCallTextRes)) {
                 bits = 2048;
             } else {
                 bits = 1024;
@@ -718,7 +718,7 @@ public final class CardStacks {
         }
         if ((changed & 0xe000) == 0) {
             int bits;
-            if ((defaults & 0x10) == 0 && restartComposer.i(videoCallTextRes)) {
+            if ((defaults & 0x10) == 0 && restartComposer.changed(videoCallTextRes)) {
                 bits = 16384;
             } else {
                 bits = 8192;
@@ -730,7 +730,7 @@ public final class CardStacks {
             voiceBits = 196608;
             dirty |= voiceBits;
         } else if ((0x70000 & changed) == 0) {
-            voiceBits = restartComposer.m(voiceCallClickAction) ? 131072 : 65536;
+            voiceBits = restartComposer.changedInstance(voiceCallClickAction) ? 131072 : 65536;
             dirty |= voiceBits;
         }
         int videoBits;
@@ -738,17 +738,17 @@ public final class CardStacks {
             videoBits = 1572864;
             dirty |= videoBits;
         } else if ((0x380000 & changed) == 0) {
-            videoBits = restartComposer.m(videoCallClickAction) ? 1048576 : 524288;
+            videoBits = restartComposer.changedInstance(videoCallClickAction) ? 1048576 : 524288;
             dirty |= videoBits;
         }
         // 599186 is the all-unchanged pattern for the seven parameter groups under mask 0x2db6db;
         // only then is the body skipped.
-        if ((0x2db6db & dirty) == 599186 && restartComposer.t()) {
-            restartComposer.w();
+        if ((0x2db6db & dirty) == 599186 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.x0();
-            if ((changed & 1) != 0 && !restartComposer.c0()) {
-                restartComposer.w();
+            restartComposer.startDefaults();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -773,23 +773,23 @@ public final class CardStacks {
                     videoCallTextRes = 2131888203;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             o0.f0_2$b traceMarker = o0.f0_2.a_5;
             // Chat, voice call and video call actions
             Cta[] ctas = new Cta[3];
-            d3_2 colorsLocal;
+            ProvidableCompositionLocal colorsLocal;
             // The chat action has no callback; its click does nothing.
             ctas[0] = new Cta(2131886539,
-                    ((app.theme.ColorScheme) restartComposer.x(colorsLocal = app.theme.ThemeKt.LocalColorScheme))
+                    ((app.theme.ColorScheme) restartComposer.consume(colorsLocal = app.theme.ThemeKt.LocalColorScheme))
                             .getChatActionColor(),
                     Integer.valueOf(2131232254), EmptyAction.INSTANCE);
-            long voiceColor = ((app.theme.ColorScheme) restartComposer.x(colorsLocal)).getColor04();
+            long voiceColor = ((app.theme.ColorScheme) restartComposer.consume(colorsLocal)).getColor04();
             Integer voiceIcon = 2131231585;
-            restartComposer.e(511388516);
+            restartComposer.startReplaceableGroup(511388516);
             // Voice lambda is rebuilt when either the callback or the dialog state object changes.
-            boolean voiceChanged = restartComposer.J(voiceCallClickAction) | restartComposer.J(showDialogState);
-            Object voiceAction = restartComposer.f0();
-            i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+            boolean voiceChanged = restartComposer.changed(voiceCallClickAction) | restartComposer.changed(showDialogState);
+            Object voiceAction = restartComposer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             if (voiceChanged || voiceAction == emptySlot) {
                 final class VoiceCallAction extends n30.m_2 implements m30.a_2 {
                     @Override
@@ -805,16 +805,16 @@ public final class CardStacks {
                     }
                 }
                 voiceAction = new VoiceCallAction();
-                restartComposer.J0(voiceAction);
+                restartComposer.updateRememberedValue(voiceAction);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             m30.a_2 onVoiceCall = (m30.a_2) voiceAction;
             ctas[1] = new Cta(voiceCallTextRes, voiceColor, voiceIcon, onVoiceCall);
-            long videoColor = ((app.theme.ColorScheme) restartComposer.x(colorsLocal)).getColor05();
+            long videoColor = ((app.theme.ColorScheme) restartComposer.consume(colorsLocal)).getColor05();
             Integer videoIcon = 2131232579;
-            restartComposer.e(511388516);
-            boolean videoChanged = restartComposer.J(videoCallClickAction) | restartComposer.J(showDialogState);
-            Object videoAction = restartComposer.f0();
+            restartComposer.startReplaceableGroup(511388516);
+            boolean videoChanged = restartComposer.changed(videoCallClickAction) | restartComposer.changed(showDialogState);
+            Object videoAction = restartComposer.rememberedValue();
             if (videoChanged || videoAction == emptySlot) {
                 final class VideoCallAction extends n30.m_2 implements m30.a_2 {
                     @Override
@@ -829,9 +829,9 @@ public final class CardStacks {
                     }
                 }
                 videoAction = new VideoCallAction();
-                restartComposer.J0(videoAction);
+                restartComposer.updateRememberedValue(videoAction);
             }
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             m30.a_2 onVideoCall = (m30.a_2) videoAction;
             ctas[2] = new Cta(videoCallTextRes, videoColor, videoIcon, onVideoCall);
             List ctaList = com.google.gson.internal.g_2.N(ctas);
@@ -850,7 +850,7 @@ public final class CardStacks {
                         dirty >> 6 & 0xe | shifted & 0x1c00 | shifted & 0xe000, 0);
             }
         }
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Captures resolved resource ids so a restart keeps the same defaults.
             int title = titleRes;
@@ -859,7 +859,7 @@ public final class CardStacks {
             final class Restart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CardStacks.CallActions(showDialogState, initialValue, title, voiceText, videoText,
                             voiceCallClickAction, videoCallClickAction, nextComposer, changed | 1, defaults);
@@ -870,7 +870,7 @@ public final class CardStacks {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

@@ -18,7 +18,7 @@ public final class ClearSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        y1.y_2 semantics = (y1.y_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Used together with SemanticsBinder, which adds the measurer back in.
         y1.v_2.a(semantics);

@@ -1,4 +1,5 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -6,9 +7,9 @@ import java.util.List;
  * Restart lambda that calls the option panel again with the same arguments it captured.
  */
 public final class ComposableWrapper extends n30.m_2 implements m30.p_2 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
-    public final a2.b_2 annotatedText;
+    public final androidx.compose.ui.text.AnnotatedString annotatedText;
     public final List<String> options;
     public final int selectedIndex;
     public final int highlightedIndex;
@@ -18,7 +19,7 @@ public final class ComposableWrapper extends n30.m_2 implements m30.p_2 {
     public final int defaults;
 
     public ComposableWrapper(
-            a1.g_2 modifier, String title, a2.b_2 annotatedText, List<String> options, int selectedIndex,
+            androidx.compose.ui.Modifier modifier, String title, androidx.compose.ui.text.AnnotatedString annotatedText, List<String> options, int selectedIndex,
             int highlightedIndex, m30.l_2<? super Integer, b30.q_2> onOptionSelected, m30.a_2<b30.q_2> onDismiss,
             int changed, int defaults) {
         super(2);
@@ -36,7 +37,7 @@ public final class ComposableWrapper extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         OptionPanel.showOptionPanelContent(
                 this.modifier, this.title, this.annotatedText, this.options, this.selectedIndex, this.highlightedIndex,

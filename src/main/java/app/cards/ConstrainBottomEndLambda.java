@@ -17,12 +17,12 @@ public final class ConstrainBottomEndLambda extends Lambda implements Function1 
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        q2.k_2.a_2 parentBottom = scope.c.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = scope.getParent().getTop();
         // Using zero margin with mask 6 means the bottom padding of 20 comes only from the
         // content's own padding.
-        a40.q_2.n(scope.e, parentBottom, 0.0f, 6);
+        a40.q_2.n(scope.getTop(), parentBottom, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -20,14 +20,14 @@ public final class ConstrainEndsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.b_2 parentAnchor = parent.b;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
         // Passing 6 as the mask applies the default gone-margin.
-        c2_2.w(scope.d, parentAnchor, 0.0f, 6);
-        c2_2.w(scope.f, parent.d, 0.0f, 6);
-        a40.q_2.n(scope.g, parent.e, 32, 4);
+        c2_2.w(scope.getStart(), parentAnchor, 0.0f, 6);
+        c2_2.w(scope.getEnd(), parent.getEnd(), 0.0f, 6);
+        a40.q_2.n(scope.getBottom(), parent.getBottom(), 32, 4);
         return Unit.INSTANCE;
     }
 }

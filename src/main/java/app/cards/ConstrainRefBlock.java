@@ -2,16 +2,16 @@ package app.cards;
 
 import anchors.VerticalLinks;
 
-import base.Unit;
+import kotlin.Unit;
 
-import constraints.ConstrainAsScope;
-import constraints.ConstrainedRef;
-import constraints.ConstraintBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.HorizontalLinks;
 
@@ -20,24 +20,24 @@ import layout.HorizontalLinks;
  * parent's top.
  */
 public final class ConstrainRefBlock extends Lambda implements Function1 {
-    public final ConstrainedRef ref;
+    public final ConstrainedLayoutReference ref;
 
-    public ConstrainRefBlock(ConstrainedRef ref) {
+    public ConstrainRefBlock(ConstrainedLayoutReference ref) {
         super(1);
         this.ref = ref;
     }
 
     @Override
     public final Object invoke(Object scopeArg) {
-        ConstrainAsScope constrainScope = (ConstrainAsScope) scopeArg;
+        ConstrainScope constrainScope = (ConstrainScope) scopeArg;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        ConstraintBaseScope.VerticalAnchor startAnchor = this.ref.startAnchor;
+        ConstraintLayoutBaseScope.VerticalAnchor startAnchor = this.ref.startAnchor;
         float margin = 8;
         // The item's end is linked to ref's start, so the item sits before ref in layout
         // direction.
-        VerticalLinks.linkTo(constrainScope.end, startAnchor, margin, 4);
-        ConstraintBaseScope.HorizontalAnchor parentTop = constrainScope.parent.topAnchor;
-        HorizontalLinks.linkTo(constrainScope.top, parentTop, margin, 4);
+        VerticalLinks.linkTo(constrainScope.getEnd(), startAnchor, margin, 4);
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrainScope.getParent().topAnchor;
+        HorizontalLinks.linkTo(constrainScope.getTop(), parentTop, margin, 4);
         return Unit.INSTANCE;
     }
 }

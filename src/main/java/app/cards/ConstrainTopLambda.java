@@ -19,13 +19,13 @@ public final class ConstrainTopLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.b_2 parentAnchor = parent.b;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
         // Mask 6 keeps the start margin at the default of zero.
-        c2_2.w(scope.d, parentAnchor, 0.0f, 6);
-        a40.q_2.n(scope.e, parent.c, 16, 4);
+        c2_2.w(scope.getStart(), parentAnchor, 0.0f, 6);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 16, 4);
         return Unit.INSTANCE;
     }
 }

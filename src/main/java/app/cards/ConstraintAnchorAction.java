@@ -18,11 +18,11 @@ public final class ConstraintAnchorAction extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         // Must be called as a constrainAs receiver; a null scope throws here.
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        q2.k_2.a_2 anchor = constrainScope.c.e;
-        a40.q_2.n(constrainScope.g, anchor, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constrainScope.getParent().getBottom();
+        a40.q_2.n(constrainScope.getBottom(), anchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -11,23 +11,23 @@ import kotlin.jvm.internal.Lambda;
  * edges to the parent's matching edges.
  */
 public final class ConstraintChainAction extends Lambda implements Function1 {
-    public final q2.i_2 constraintScope;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraintScope;
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        q2.k_2.a_2 anchor = constraintScope.e;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constraintScope.getBottom();
         // Top/bottom link to the stored reference; the 8 is the margin in dp.
-        a40.q_2.n(constrainScope.e, anchor, 8, 4);
-        q2.i_2 parent = constrainScope.c;
-        q2.k_2.b_2 side = parent.b;
-        c2_2.w(constrainScope.d, side, 0.0f, 6);
-        c2_2.w(constrainScope.f, parent.d, 0.0f, 6);
+        a40.q_2.n(constrainScope.getTop(), anchor, 8, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor side = parent.getStart();
+        c2_2.w(constrainScope.getStart(), side, 0.0f, 6);
+        c2_2.w(constrainScope.getEnd(), parent.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 
-    public ConstraintChainAction(q2.i_2 reference) {
+    public ConstraintChainAction(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) {
         super(1);
         this.constraintScope = reference;
     }

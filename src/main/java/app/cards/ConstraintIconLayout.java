@@ -11,15 +11,15 @@ public final class ConstraintIconLayout extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 constrainAs = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         n30.l_2.f(constrainAs, "$this$constrainAs");
-        q2.i_2 parent = constrainAs.c;
-        q2.k_2.a_2 parentTop = parent.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         // The 22 is the top margin from the parent; the trailing 4 and 6 are default-argument
         // masks.
-        a40.q_2.n(constrainAs.e, parentTop, 22, 4);
-        c2_2.w(constrainAs.d, parent.b, 0.0F, 6);
-        c2_2.w(constrainAs.f, parent.d, 0.0F, 6);
+        a40.q_2.n(constrainAs.getTop(), parentTop, 22, 4);
+        c2_2.w(constrainAs.getStart(), parent.getStart(), 0.0F, 6);
+        c2_2.w(constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         return b30.q_2.a;
     }
 

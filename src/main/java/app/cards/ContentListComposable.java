@@ -1,4 +1,5 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 import app.avatar.AvatarPair;
 import app.ui.room.AvatarStackKt;
@@ -18,15 +19,15 @@ public final class ContentListComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skip when the changed bits show no input changed and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2$b composerState = o0.f0_2.a_5;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             if (isCompact) {
-                composer.e(-1212754773);
+                composer.startReplaceableGroup(-1212754773);
                 int modifierConstant = a1.g_2.K;
                 float size = 40;
                 // A list with fewer than two items yields nulls; these become empty strings, so
@@ -37,14 +38,14 @@ public final class ContentListComposable extends Lambda implements Function2 {
                 }
                 String second = (String) c30.u_2.u0(1, items);
                 AvatarPair.AvatarRow(modifierCompanion, size, first, second != null ? second : "", composer, 54);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(-1212754429);
+                composer.startReplaceableGroup(-1212754429);
                 int modifierConstant2 = a1.g_2.K;
                 // The full list goes to the stack at a size of 40; an empty list is passed as it
                 // is.
                 AvatarStackKt.AvatarStack(modifierCompanion, 40, items, composer, 566);
-                composer.H();
+                composer.endReplaceableGroup();
             }
         }
         return Unit.INSTANCE;

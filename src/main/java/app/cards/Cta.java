@@ -1,14 +1,14 @@
 package app.cards;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Color2;
 
 import hashing.HashHelper;
 
-import lambdas.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Describes one call-to-action button: a text resource, a background color, an optional leading

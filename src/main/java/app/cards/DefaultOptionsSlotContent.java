@@ -1,4 +1,5 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content that emits nothing; it only honours the skip check.
@@ -8,10 +9,10 @@ public final class DefaultOptionsSlotContent extends n30.m_2 implements m30.p_2 
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         // Nothing changed and skipping allowed means there is no work to do.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Empty content.
             o0.f0_2$b trace = o0.f0_2.a_5;

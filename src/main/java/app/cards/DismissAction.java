@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissAction extends Lambda implements Function0 {
     public final Function0<Unit> onConfirm;
-    public final o0.n1_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
-    public DismissAction(o0.n1_2 visibleState, Function0 onConfirm) {
+    public DismissAction(androidx.compose.runtime.MutableState visibleState, Function0 onConfirm) {
         super(0);
         this.onConfirm = onConfirm;
         this.visibleState = visibleState;

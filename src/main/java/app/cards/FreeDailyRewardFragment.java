@@ -78,7 +78,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        hy.b_2 source = hy.a_2.a(ui.counter);
+        io.reactivex.Observable source = hy.a_2.a(ui.counter);
         GiftLayoutBinding ui1 = this.binding;
         if (ui1 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
@@ -86,7 +86,7 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
         }
 
         // clicks on the button and on the animation share one throttled stream
-        x10.m_2 observable = x10.m_2.q(source, hy.a_2.a(ui1.innerBinding))
+        io.reactivex.Observable observable = io.reactivex.Observable.merge(source, hy.a_2.a(ui1.innerBinding))
                 .w(1L, TimeUnit.SECONDS);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 14);
         // Stream errors go to IgnoreErrorAction, so a failed click neither crashes nor ends in an
@@ -95,12 +95,12 @@ public final class FreeDailyRewardFragment extends HiltFragmentWrapperBase {
                 FreeDailyRewardFragment.IgnoreErrorAction.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 actionObserver = new g20.i_2<>(clickDispatcher, dispatchConsumer, emptyAction);
-        observable.d(actionObserver);
+        observable.subscribe(actionObserver);
         // Registered with the fragment's disposables so the subscription ends with them; if
         // disposables is null, the observer stays subscribed.
-        a20.b_2 disposables = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.b(actionObserver);
+            disposables.add(actionObserver);
         }
     }
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Releases the player when the effect leaves composition, sharing the released flag with the
  * completion listener.
  */
-public final class MediaPlayerDisposable implements o0.t0_2 {
+public final class MediaPlayerDisposable implements androidx.compose.runtime.DisposableEffectResult {
     public final n30.v_2 $released;
     public final n30.z_2 $player;
 

@@ -8,7 +8,7 @@ public final class MergeSemanticsLambda extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        y1.y_2 semantics = (y1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         n30.l_2.f(semantics, "$this$semantics");
         y1.v_2.a(semantics);
         return b30.q_2.a;

@@ -1,10 +1,11 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
@@ -26,10 +27,10 @@ import app.model6.ic_2;
  */
 public final class OptionContent extends Lambda implements Function2 {
     public final Context context;
-    public final y30.e0_2 coroutineScope;
-    public final q2.p_2 constraintSetHolder;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintSetHolder;
     public final String hostName;
-    public final a2.b_2 instruction;
+    public final androidx.compose.ui.text.AnnotatedString instruction;
     public final int itemSpacing;
     public final int optionId;
     public final List optionUrlList;
@@ -38,7 +39,7 @@ public final class OptionContent extends Lambda implements Function2 {
     public final Function0 onSelect;
     public final int selectedIndex;
 
-    public OptionContent(q2.p_2 constraintSetHolder, Function0 onDismiss, int selectedIndex, Function0 onSelect, int itemSpacing, String hostName, int optionId, a2.b_2 instruction, List optionUrlList, Function1 onItemClick, y30.e0_2 coroutineScope, Context context) {
+    public OptionContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintSetHolder, Function0 onDismiss, int selectedIndex, Function0 onSelect, int itemSpacing, String hostName, int optionId, androidx.compose.ui.text.AnnotatedString instruction, List optionUrlList, Function1 onItemClick, kotlinx.coroutines.CoroutineScope coroutineScope, Context context) {
         super(2);
         this.constraintSetHolder = constraintSetHolder;
         this.onDismiss = onDismiss;
@@ -56,45 +57,45 @@ public final class OptionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
-        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2.p_2 layoutScope = this.constraintSetHolder;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.constraintSetHolder;
             // The helpers hash is read before d() runs, so a change made during this composition
             // can be detected at the end.
-            int helpersHash = layoutScope.b;
-            layoutScope.d();
-            q2.p_2.b_2 references = layoutScope.c();
-            q2.i_2 buttonRef = references.a();
-            q2.i_2 contentRef = references.b();
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-            a1.g_2 background = ic_2.q(o2_2.s(o2_2.i(modifierCompanion, 1.0F)), ic_2.B(composer).w(), i0.g_2.a(16));
+            int helpersHash = layoutScope.getHelpersHashCode();
+            layoutScope.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences references = layoutScope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = references.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference contentRef = references.component2();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = ic_2.q(o2_2.s(o2_2.i(modifierCompanion, 1.0F)), ic_2.B(composer).w(), i0.g_2.a(16));
             float bottomPadding = 20;
-            a1.g_2 contentModifier = q2.p_2.a(hr.a_2.W(background, 0.0F, 48, 0.0F, bottomPadding, 5), contentRef, ConstrainBottomEndLambda.INSTANCE);
-            a1.b_2.a_2 alignment = a1.a_2.a_3.n;
-            composer.e(-483455358);
-            s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, alignment, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composer.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composer.x(q1_2.p_3);
+            androidx.compose.ui.Modifier contentModifier = q2.p_2.a(hr.a_2.W(background, 0.0F, 48, 0.0F, bottomPadding, 5), contentRef, ConstrainBottomEndLambda.INSTANCE);
+            androidx.compose.ui.Alignment.Horizontal alignment = a1.a_2.a_3.n;
+            composer.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, alignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
             u1.g_2.l0.getClass();
-            u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 skippableUpdate = s1.t_2.b(contentModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 skippableUpdate = s1.t_2.b(contentModifier);
             // The node must be inserted into a d_2 applier; any other applier makes q() fail.
-            if (!(composer.v() instanceof o0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A node is created only while inserting; otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             n1.c_2.q(composer, columnPolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
@@ -102,64 +103,64 @@ public final class OptionContent extends Lambda implements Function2 {
                     2058660585);
             String title = ic_2.U(2131887056, new Object[]{this.hostName}, composer);
             long titleColor = ic_2.B(composer).e();
-            a2.z_2 titleStyle = ic_2.G(composer).f;
-            a1.g_2 titleModifier = o2_2.i(modifierCompanion, 1.0F);
-            l2.h_2 titleAlign = new l2.h_2(3);
-            q2.k_2 scopeBase = layoutScope;
+            androidx.compose.ui.text.TextStyle titleStyle = ic_2.G(composer).f;
+            androidx.compose.ui.Modifier titleModifier = o2_2.i(modifierCompanion, 1.0F);
+            androidx.compose.ui.text.style.TextAlign titleAlign = l2.h_2.box(3);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope scopeBase = layoutScope;
             y4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65016);
             long instructionColor = ic_2.B(composer).e();
-            a2.z_2 instructionStyle = ic_2.G(composer).z;
+            androidx.compose.ui.text.TextStyle instructionStyle = ic_2.G(composer).z;
             // The instruction is tagged "option_" followed by optionId, for example "option_7".
-            a1.g_2 instructionModifier = l3_2.a(modifierCompanion, "option_" + this.optionId);
-            a2.b_2 instruction = this.instruction;
-            l2.h_2 instructionAlign = new l2.h_2(3);
+            androidx.compose.ui.Modifier instructionModifier = l3_2.a(modifierCompanion, "option_" + this.optionId);
+            androidx.compose.ui.text.AnnotatedString instruction = this.instruction;
+            androidx.compose.ui.text.style.TextAlign instructionAlign = l2.h_2.box(3);
             int changed = this.itemSpacing;
             // The itemSpacing field is passed here as change flags, bits 6 to 8 moved down to 0 to
             // 2.
             y4_2.c(instruction, instructionModifier, instructionColor, 0L, null, null, null, 0L, null, instructionAlign, 0L, 0, false, 0, 0, null, null, instructionStyle, composer,
                     changed >> 6 & 0xe, 0, 130552);
             ic_2.f(o2_2.k(modifierCompanion, 14), composer, 6);
-            a1.g_2 listModifier = o2_2.i(modifierCompanion, 1.0F);
-            b0.e_2.h_2 listArrangement = b0.e_2.j(10, alignment);
+            androidx.compose.ui.Modifier listModifier = o2_2.i(modifierCompanion, 1.0F);
+            androidx.compose.foundation.layout.Arrangement.Horizontal listArrangement = b0.e_2.j(10, alignment);
             c0.e_2.d(listModifier, null, hr.a_2.d(bottomPadding, 2), false, listArrangement, null, null, false, new OptionListContent(changed, this.optionUrlList, this.onItemClick), composer, 24966, 234);
             ic_2.f(o2_2.k(modifierCompanion, 8), composer, 6);
             y4_2.b(ic_2.T(2131886668, composer), null, ic_2.B(composer).e(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, ic_2.G(composer).C, composer, 0, 0, 65530);
             b5.m_2.f(composer);
-            a1.g_2 buttonModifier = o2_2.l(modifierCompanion, 80);
-            composer.e(1157296644);
-            boolean contentRefChanged = composer.J(contentRef);
-            Object buttonConstraints = composer.f();
-            Object emptySlot = o0.i_2.a_2.a;
+            androidx.compose.ui.Modifier buttonModifier = o2_2.l(modifierCompanion, 80);
+            composer.startReplaceableGroup(1157296644);
+            boolean contentRefChanged = composer.changed(contentRef);
+            Object buttonConstraints = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The button constraints are built again only when contentRef changes, so the button
             // stays tied to the current content.
             if (contentRefChanged || buttonConstraints == emptySlot) {
                 buttonConstraints = new ButtonConstraints(contentRef);
-                composer.D(buttonConstraints);
+                composer.updateRememberedValue(buttonConstraints);
             }
-            composer.H();
-            a1.g_2 constrainedButton = q2.p_2.a(buttonModifier, buttonRef, (Function1) buttonConstraints);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier constrainedButton = q2.p_2.a(buttonModifier, buttonRef, (Function1) buttonConstraints);
             long buttonColor = ic_2.B(composer).o();
             long buttonContentColor = ic_2.B(composer).d();
             int selected = this.selectedIndex;
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             Function0 selectAction = this.onSelect;
-            boolean selectActionChanged = composer.J(selectAction);
-            Object clickAction = composer.f();
+            boolean selectActionChanged = composer.changed(selectAction);
+            Object clickAction = composer.rememberedValue();
             // The click action is cached by the select action, so a new instance appears only when
             // the action changes.
             if (selectActionChanged || clickAction == emptySlot) {
                 clickAction = new ButtonClickAction(selectAction);
-                composer.D(clickAction);
+                composer.updateRememberedValue(clickAction);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             Function0 clickHandler = (Function0) clickAction;
             // The selected index becomes the button's ninth argument.
             jc.a_2.a(0L, buttonColor, 0L, buttonContentColor, null, false, false, false, selected, 0, constrainedButton, clickHandler, composer, changed << 12 & 0xe000000 | 0x30000, 0,
                     725);
             o0.w0_2.b(null, new OptionPanelEffect(this.coroutineScope, this.context), composer);
             // Notify the layout when its helpers changed during this composition
-            if (scopeBase.b != helpersHash) {
+            if (scopeBase.getHelpersHashCode() != helpersHash) {
                 this.onDismiss.invoke();
             }
         }

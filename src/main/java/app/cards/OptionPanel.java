@@ -1,4 +1,5 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -16,18 +17,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
  * Shows a bottom sheet listing option URLs for a host, with a select callback and a dismiss
  * callback; both may be left out through the defaults mask.
  */
 public final class OptionPanel {
-    public static final void showOptionPanel(String hostName, a2.b_2 instruction, List<String> optionUrlList, int selectedIndex, int itemSpacing, Function1<? super Integer, Unit> onSelect, Function0<Unit> onDismiss, o0.i_2 composer, int changed, int defaults) {
+    public static final void showOptionPanel(String hostName, androidx.compose.ui.text.AnnotatedString instruction, List<String> optionUrlList, int selectedIndex, int itemSpacing, Function1<? super Integer, Unit> onSelect, Function0<Unit> onDismiss, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(hostName, "hostName");
         Intrinsics.checkNotNullParameter(instruction, "instruction");
         Intrinsics.checkNotNullParameter(optionUrlList, "optionUrlList");
-        o0.j_2 restartComposer = composer.q(-1027119817);
+        Composer restartComposer = composer.startRestartGroup(-1027119817);
         // Bit 0x20 of defaults means the caller left onSelect out, so the callback becomes null;
         // the argument value is ignored in that case.
         Function1<? super Integer, Unit> selectCallback = (defaults & 0x20) != 0 ? null : onSelect;
@@ -37,11 +38,11 @@ public final class OptionPanel {
         final class ContentLambda extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
-                o0.i_2 innerComposer = (o0.i_2) composerArg;
+                Composer innerComposer = (Composer) composerArg;
                 // Only when the change bits (masked by 0xb) equal 2 and the composer allows
                 // skipping is this body skipped; otherwise the content is composed again.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     o0.f0_2.b innerMarker = o0.f0_2.a_5;
                     // Forward the caller's change flags, shifted past the modifier slot
@@ -63,12 +64,12 @@ public final class OptionPanel {
         // The sheet gets a no-op lambda as its first argument and the content lambda as its body.
         BottomSheetDialog.show(NoOpLambda.INSTANCE, false, 0, null, null, false, v0.b_2.b(restartComposer, 1562089856, new ContentLambda()), restartComposer, 1572870, 62);
         // A null scope means there is nothing to restart, so no recompose callback is registered.
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ActionLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    o0.i_2 innerComposer = (o0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposition calls this method again with the same arguments and changed |
                     // 1, keeping the original defaults mask.
@@ -80,7 +81,7 @@ public final class OptionPanel {
                     super(2);
                 }
             }
-            scope.d = new ActionLambda();
+            scope.updateScope(new ActionLambda());
         }
     }
 
@@ -88,12 +89,12 @@ public final class OptionPanel {
      * This layout uses a measurer, a layout scope and a boolean state, each kept in a remembered
      * slot, to place the content and the button.
      */
-    public static final void showOptionPanelContent(a1.g_2 modifier, String hostName, a2.b_2 instruction, List optionUrlList, int selectedIndex, int optionId, Function1 onSelect, Function0 onDismiss, o0.i_2 composer, int changed, int defaults) {
-        o0.j_2 restartComposer = composer.q(-980537831);
-        a1.g_2 actualModifier;
+    public static final void showOptionPanelContent(androidx.compose.ui.Modifier modifier, String hostName, androidx.compose.ui.text.AnnotatedString instruction, List optionUrlList, int selectedIndex, int optionId, Function1 onSelect, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Composer restartComposer = composer.startRestartGroup(-980537831);
+        androidx.compose.ui.Modifier actualModifier;
         // Bit 1 of defaults selects the empty modifier instead of the argument.
         if ((defaults & 1) != 0) {
-            actualModifier = a1.g_2.a_2.a;
+            actualModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             actualModifier = modifier;
         }
@@ -112,51 +113,51 @@ public final class OptionPanel {
             dismissCallback = onDismiss;
         }
         o0.f0_2.b runtimeMarker = o0.f0_2.a_5;
-        Context context = (Context) restartComposer.x(androidx.compose.ui.platform.w0_2.b_4);
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_4);
         Object remembered = b5.m_2.c(restartComposer, 773894976, -492369756);
-        Object emptySlot = o0.i_2.a_2.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         // The coroutine scope holder is created only when the slot is empty, so later
         // recompositions reuse the same scope.
         Object scopeHolder = remembered == emptySlot ? androidx.appcompat.widget.d_2.i(o0.w0_2.g(restartComposer), restartComposer) : remembered;
-        restartComposer.V(false);
-        y30.e0_2 coroutineScope = ((o0.n0_2) scopeHolder).a;
-        restartComposer.V(false);
-        a1.g_2 sheetModifier = xr.z_2.B(hr.a_2.R(o2_2.j(actualModifier), 40), false, ClearSemantics.INSTANCE);
-        restartComposer.e(-270267587);
-        restartComposer.e(-3687241);
-        Object measurerSlot = restartComposer.f0();
+        restartComposer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.ui.Modifier sheetModifier = xr.z_2.B(hr.a_2.R(o2_2.j(actualModifier), 40), false, ClearSemantics.INSTANCE);
+        restartComposer.startReplaceableGroup(-270267587);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object measurerSlot = restartComposer.rememberedValue();
         // The measurer and layout scope are also built only on an empty slot; building them again
         // would lose the layout state.
         Object measurerValue = measurerSlot == emptySlot ? j1.l_2.i(restartComposer) : measurerSlot;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        restartComposer.e(-3687241);
-        Object layoutScopeSlot = restartComposer.f0();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object layoutScopeSlot = restartComposer.rememberedValue();
         Object layoutScopeValue = layoutScopeSlot == emptySlot ? h2.d_2.d(restartComposer) : layoutScopeSlot;
-        restartComposer.V(false);
-        q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-        restartComposer.e(-3687241);
-        Object stateSlot = restartComposer.f0();
+        restartComposer.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object stateSlot = restartComposer.rememberedValue();
         // The boolean state starts as false and is stored so that it lasts across recompositions.
         if (stateSlot == emptySlot) {
             stateSlot = hr.a_2.K(Boolean.FALSE);
-            restartComposer.J0(stateSlot);
+            restartComposer.updateRememberedValue(stateSlot);
         }
-        restartComposer.V(false);
-        Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) stateSlot, measurer, restartComposer);
-        s1.e0_2 measurePolicy = (s1.e0_2) measurePolicyPair.getFirst();
+        restartComposer.endReplaceableGroup();
+        Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) stateSlot, measurer, restartComposer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.getFirst();
         // The second element of the pair is passed into the content, which calls it when the
         // helpers change.
         Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
         s1.t_2.a(xr.z_2.B(sheetModifier, false, new SemanticsBinder(measurer)),
                 v0.b_2.b(restartComposer, -819894182, new OptionContent(layoutScope, onHelpersChanged, selectedIndex, dismissCallback, changed, hostName, optionId, instruction, optionUrlList, selectCallback, coroutineScope, context)), measurePolicy, restartComposer, 48,
                 0);
-        restartComposer.V(false);
-        c2_2 scope = restartComposer.Y();
+        restartComposer.endReplaceableGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and callbacks, so later passes reuse
             // them instead of the raw arguments.
-            scope.d = new OptionPanelContentRestart(actualModifier, hostName, instruction, optionUrlList, selectedIndex, optionId, selectCallback, dismissCallback, changed, defaults);
+            scope.updateScope(new OptionPanelContentRestart(actualModifier, hostName, instruction, optionUrlList, selectedIndex, optionId, selectCallback, dismissCallback, changed, defaults));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 /**
  * Reruns the header on recomposition with the same callback and default bits.
@@ -10,7 +11,7 @@ public final class OptionsHeaderRestart extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 1 forces the rerun to re-evaluate its parameters.
         int changed = this.$$changed | 1;

@@ -12,7 +12,7 @@ public final class OptionsLazyRow extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        c0.p0_2 lazyRowScope = (c0.p0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope lazyRowScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         n30.l_2.f(lazyRowScope, "$this$LazyRow");
         List<String> options = this.$options;
         // An empty list yields a row with no items.
@@ -21,9 +21,9 @@ public final class OptionsLazyRow extends n30.m_2 implements m30.l_2 {
         int selectedIndex = this.$selectedIndex;
         // Every item shares the same content lambda; the index handed to it picks the option
         // string.
-        v0.a_2 itemContent = v0.b_2.c(1985978009, new OptionsListItem(selectedIndex, options, onSelect), true);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(1985978009, new OptionsListItem(selectedIndex, options, onSelect), true);
         // Null keys mean items are keyed by position.
-        lazyRowScope.b(size, null, c0.n0_2.a, itemContent);
+        lazyRowScope.items(size, null, c0.n0_2.a, (kotlin.jvm.functions.Function4) itemContent);
         return b30.q_2.a;
     }
 

@@ -8,21 +8,21 @@ import android.net.Uri;
  * Creates and prepares a player for the timer sound; playback starts and release happens through
  * listeners.
  */
-@h30.e_2(c = "com.galbeto.chat.main.dialogs.HostInactiveCheckDialogKt$HostInactiveCheckDialogContent$2$5$1", f = "HostInactiveCheckDialog.kt", l = {}, m = "invokeSuspend")
-public final class PlayInactiveSoundCoroutine extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.dialogs.HostInactiveCheckDialogKt$HostInactiveCheckDialogContent$2$5$1", f = "HostInactiveCheckDialog.kt", l = {}, m = "invokeSuspend")
+public final class PlayInactiveSoundCoroutine extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public final n30.z_2<MediaPlayer> $player;
     public final Context $context;
     public final n30.v_2 $released;
 
     @Override
     public final Object j0(Object o, Object o1) {
-        return ((PlayInactiveSoundCoroutine) (Object) j((y30.e0_2) o, (f30.d_2) o1)).n(b30.q_2.a);
+        return ((PlayInactiveSoundCoroutine) (Object) j((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object o) {
         n30.z_2<MediaPlayer> player = this.$player;
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(o);
         try {
             // The player is stored in the shared holder so the disposable and completion listener
@@ -58,17 +58,17 @@ public final class PlayInactiveSoundCoroutine extends h30.i_2 implements m30.p_2
         return b30.q_2.a;
     }
 
-    public PlayInactiveSoundCoroutine(n30.z_2<MediaPlayer> objectRef, Context context, n30.v_2 booleanRef, f30.d_2<? super PlayInactiveSoundCoroutine> continuation) {
-        super(2, (f30.d_2) continuation);
+    public PlayInactiveSoundCoroutine(n30.z_2<MediaPlayer> objectRef, Context context, n30.v_2 booleanRef, kotlin.coroutines.Continuation<? super PlayInactiveSoundCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$player = objectRef;
         this.$context = context;
         this.$released = booleanRef;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object o, f30.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object o, kotlin.coroutines.Continuation<?> continuation) {
         Context context = this.$context;
         n30.v_2 released = this.$released;
-        return (f30.d_2<b30.q_2>) (f30.d_2) new PlayInactiveSoundCoroutine(this.$player, context, released, (f30.d_2) continuation);
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) new PlayInactiveSoundCoroutine(this.$player, context, released, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -168,20 +168,20 @@ public final class RatingFragment extends FriendPopupFragment {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        a20.c_2 disposable = hy.a_2.a(rateAppDialogBinding.complainAppButton).s(new ActionDispatcher(this, 12));
-        a20.b_2 compositeDisposable = this.disposables;
+        io.reactivex.disposables.Disposable disposable = hy.a_2.a(rateAppDialogBinding.complainAppButton).subscribe(new ActionDispatcher(this, 12));
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         if (compositeDisposable != null) {
-            compositeDisposable.b(disposable);
+            compositeDisposable.add(disposable);
         }
         RateAppDialogBinding rateAppDialogBinding2 = this.binding;
         if (rateAppDialogBinding2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("viewBinding");
             throw null;
         }
-        a20.c_2 disposable2 = hy.a_2.a(rateAppDialogBinding2.rateAppButton).s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 14));
-        a20.b_2 compositeDisposable2 = this.disposables;
+        io.reactivex.disposables.Disposable disposable2 = hy.a_2.a(rateAppDialogBinding2.rateAppButton).s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 14));
+        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables;
         if (compositeDisposable2 != null) {
-            compositeDisposable2.b(disposable2);
+            compositeDisposable2.add(disposable2);
         }
     }
 

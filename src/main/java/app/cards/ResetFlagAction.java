@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Sets the shared boolean state to false when invoked; used as a close action.
  */
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final o0.n1_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public ResetFlagAction(o0.n1_2<Boolean> mutableState) {
+    public ResetFlagAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.flag = mutableState;
     }

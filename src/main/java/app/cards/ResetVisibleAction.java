@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * same result.
  */
 public final class ResetVisibleAction extends Lambda implements Function0 {
-    public final o0.n1_2<Boolean> visibleState;
+    public final androidx.compose.runtime.MutableState<Boolean> visibleState;
 
     @Override
     public final Object invoke() {
@@ -17,7 +17,7 @@ public final class ResetVisibleAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetVisibleAction(o0.n1_2<Boolean> mutableState) {
+    public ResetVisibleAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.visibleState = mutableState;
     }

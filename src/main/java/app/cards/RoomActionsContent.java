@@ -2,21 +2,21 @@ package app.cards;
 
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composition.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import constraints.ConstrainedRef;
-import constraints.ConstraintBaseScope;
-import constraints.ConstraintScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import errors.ComposeErrors;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
@@ -24,39 +24,39 @@ import app.model6.AppSessionHolder;
 
 import java.util.List;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.ArrangementDefaults;
 import layout.RowKt;
-import layout.RowScopeInstance;
+
 import layout.SizeModifiers;
 
 import material.TextComposables;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 import node.UiNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.LocalValue;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 import theme.TypographyLocal;
 
-import ui.AlignmentDefaults;
-import ui.Modifier;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.Updater;
 
@@ -69,7 +69,7 @@ import widgets.ResourceImage;
  * optionsShown.
  */
 public final class RoomActionsContent extends Lambda implements Function2 {
-    public final ConstraintScope scope;
+    public final ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final int titleRes;
     public final int changedFlags;
@@ -80,7 +80,7 @@ public final class RoomActionsContent extends Lambda implements Function2 {
     public final Cta audioRoomCta;
     public final Cta videoRoomCta;
 
-    public RoomActionsContent(ConstraintScope scope, Function0 onHelpersChanged, int titleRes, int changedFlags, List avatarImages, String subtitle, Cta createRoomCta, MutableState optionsShown, Cta audioRoomCta, Cta videoRoomCta) {
+    public RoomActionsContent(ConstraintLayoutScope scope, Function0 onHelpersChanged, int titleRes, int changedFlags, List avatarImages, String subtitle, Cta createRoomCta, MutableState optionsShown, Cta audioRoomCta, Cta videoRoomCta) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -102,32 +102,32 @@ public final class RoomActionsContent extends Lambda implements Function2 {
         if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConstraintScope layoutScope = scope;
+            ConstraintLayoutScope layoutScope = scope;
             // Taken before reset so the end of the pass can tell whether the helpers built during
             // this pass differ from the last measured set.
             int previousHelpersHashCode = layoutScope.helpersHashCode;
             // Reset clears the constraints of the previous pass; refs must be created after it so
             // all seven come from a fresh scope.
             layoutScope.reset();
-            ConstraintScope.Refs refs = layoutScope.createRefs();
-            ConstrainedRef titleRef = refs.component1();
-            ConstrainedRef firstAvatarRef = refs.component2();
-            ConstrainedRef secondAvatarRef = refs.component3();
-            ConstrainedRef thirdAvatarRef = refs.component4();
-            ConstrainedRef subtitleRef = refs.component5();
-            ConstrainedRef createRoomRef = refs.component6();
-            ConstrainedRef optionsRowRef = refs.component7();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+            ConstrainedLayoutReference titleRef = refs.component1();
+            ConstrainedLayoutReference firstAvatarRef = refs.component2();
+            ConstrainedLayoutReference secondAvatarRef = refs.component3();
+            ConstrainedLayoutReference thirdAvatarRef = refs.component4();
+            ConstrainedLayoutReference subtitleRef = refs.component5();
+            ConstrainedLayoutReference createRoomRef = refs.component6();
+            ConstrainedLayoutReference optionsRowRef = refs.component7();
             // Reads the current theme through composer locals, so a theme change recomposes this
             // text.
             String title = AppSessionHolder.stringRes(titleRes, composer);
             ComposeTracing.Marker marker = ComposeTracing.MARKER;
-            LocalValue typographyLocal = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).headingStyle;
-            LocalValue colorsLocal = ThemeKt.localColors;
+            ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
             long titleColor = ((AppColors) composer.consume(colorsLocal)).primaryText();
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            Modifier titleModifier = ConstraintScope.constrainAs(modifier, titleRef, TitleConstraints.INSTANCE);
-            ConstraintBaseScope baseScope = layoutScope;
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier titleModifier = q2.p_2.a(modifier, titleRef, TitleConstraints.INSTANCE);
+            ConstraintLayoutBaseScope baseScope = layoutScope;
             TextComposables.text(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
             float avatarSize = 26;
             // Each avatar is shifted further left than the one it follows (0, -10, -20), so the
@@ -138,14 +138,14 @@ public final class RoomActionsContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(1157296644);
             boolean secondAvatarChanged = composer.changed(secondAvatarRef);
             Object thirdAvatarBlock = composer.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The Empty sentinel means this slot has never been written, as on first composition.
             if (secondAvatarChanged || thirdAvatarBlock == empty) {
                 thirdAvatarBlock = new ThirdAvatarConstraints(secondAvatarRef);
                 composer.updateRememberedValue(thirdAvatarBlock);
             }
             composer.endReplaceableGroup();
-            Modifier thirdAvatarModifier = ConstraintScope.constrainAs(thirdAvatarBase, thirdAvatarRef, (Function1) thirdAvatarBlock);
+            Modifier thirdAvatarModifier = q2.p_2.a(thirdAvatarBase, thirdAvatarRef, (Function1) thirdAvatarBlock);
             List images = avatarImages;
             // avatarImages must hold at least three entries; index 2 is read first, so a shorter
             // list throws here before any avatar is drawn.
@@ -159,7 +159,7 @@ public final class RoomActionsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(secondAvatarBlock);
             }
             composer.endReplaceableGroup();
-            ResourceImage.show(ConstraintScope.constrainAs(secondAvatarBase, secondAvatarRef, (Function1) secondAvatarBlock), ((Number) images.get(1)).intValue(), null, composer, 0, 4);
+            ResourceImage.show(q2.p_2.a(secondAvatarBase, secondAvatarRef, (Function1) secondAvatarBlock), ((Number) images.get(1)).intValue(), null, composer, 0, 4);
             // The first avatar has no offset; it anchors to the title and the other two chain off
             // it.
             Modifier firstAvatarBase = SizeModifiers.fixedSize(modifier, avatarSize);
@@ -171,7 +171,7 @@ public final class RoomActionsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(firstAvatarBlock);
             }
             composer.endReplaceableGroup();
-            ResourceImage.show(ConstraintScope.constrainAs(firstAvatarBase, firstAvatarRef, (Function1) firstAvatarBlock), ((Number) images.get(0)).intValue(), null, composer, 0, 4);
+            ResourceImage.show(q2.p_2.a(firstAvatarBase, firstAvatarRef, (Function1) firstAvatarBlock), ((Number) images.get(0)).intValue(), null, composer, 0, 4);
             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
             long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText();
             composer.startReplaceableGroup(1157296644);
@@ -183,7 +183,7 @@ public final class RoomActionsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(subtitleBlock);
             }
             composer.endReplaceableGroup();
-            Modifier subtitleModifier = ConstraintScope.constrainAs(modifier, subtitleRef, (Function1) subtitleBlock);
+            Modifier subtitleModifier = q2.p_2.a(modifier, subtitleRef, (Function1) subtitleBlock);
             // Forwards the changed bits of the subtitle argument (shifted into the text call's
             // first-parameter slot) so the text can skip when it is unchanged.
             TextComposables.text(this.subtitle, subtitleModifier, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer,
@@ -204,7 +204,7 @@ public final class RoomActionsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(createRoomBlock);
                 }
                 composer.endReplaceableGroup();
-                Modifier createRoomModifier = l3_2.a(ConstraintScope.constrainAs(createRoomBase, createRoomRef, (Function1) createRoomBlock), "create_room");
+                Modifier createRoomModifier = l3_2.a(q2.p_2.a(createRoomBase, createRoomRef, (Function1) createRoomBlock), "create_room");
                 Cta createRoom = createRoomCta;
                 long createRoomColor = createRoom.btnBgColor;
                 Integer createRoomText = createRoom.btnText;
@@ -233,18 +233,18 @@ public final class RoomActionsContent extends Lambda implements Function2 {
                     composer.updateRememberedValue(rowBlock);
                 }
                 composer.endReplaceableGroup();
-                Modifier rowModifier = ConstraintScope.constrainAs(modifier, optionsRowRef, (Function1) rowBlock);
+                Modifier rowModifier = q2.p_2.a(modifier, optionsRowRef, (Function1) rowBlock);
                 // Expanded row layout: the group and node calls below must stay balanced; the
                 // matching ends are the four calls after the last button.
                 composer.startReplaceableGroup(693286680);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.rowArrangement, AlignmentDefaults.Companion.rowAlignment, composer);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ArrangementDefaults.rowArrangement, androidx.compose.ui.Alignment.Companion.getTop(), composer);
                 composer.startReplaceableGroup(-1323940314);
                 Density density = (Density) composer.consume(q1_2.e_4);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);
-                x3_2 viewConfiguration = (x3_2) composer.consume(q1_2.p_3);
-                ComposeUiNode.Companion.getClass();
-                UiNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-                ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
+                androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                UiNode.Factory nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
                 // A node can be emitted only under a UI applier; any other applier fails here and
                 // never reaches node creation.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -260,12 +260,12 @@ public final class RoomActionsContent extends Lambda implements Function2 {
                     composer.useNode();
                 }
                 composer.disableReusing();
-                Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                Updater.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                Updater.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-                android.support.v4.media.a_2.d(0, rowContent, androidx.appcompat.widget.l_2.d(composer, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composer), composer,
+                Updater.set(composer, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                Updater.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                Updater.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+                android.support.v4.media.a_2.d(0, rowContent, androidx.appcompat.widget.l_2.d(composer, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer), composer,
                         2058660585);
-                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
                 // Both buttons use weight 1 with fill, so after the 10-unit spacer they split the
                 // remaining width equally.
                 Modifier audioModifier = l3_2.a(rowScope.weight(l3_2.a(modifier, "audio_button"), 1.0F, true), "create_audio_room_button");

@@ -2,18 +2,18 @@ package app.cards;
 
 import android.content.Context;
 
-import base.Pair;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
 
 import composition.ComposableLambdas;
 
-import constraints.ConstraintScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import functions.Function0;
-import functions.Function2;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupHelper;
 
@@ -21,30 +21,30 @@ import app.model6.AppSessionHolder;
 
 import java.util.List;
 
-import lambdas.Intrinsics;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeModifiers;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.util3.MiscUtils;
 
 import app.game.model.GameHostListItem;
 
 import runtime.ComposeTracing;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import state.ViewModelScopeKt;
 
 import theme.AppColors;
 import app.theme.ThemeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Entry point that shows the room call-to-action inside a bottom sheet dialog.
@@ -62,14 +62,14 @@ public final class RoomEntryKt {
         Intrinsics.checkNotNullParameter(showDialogState, "showDialogState");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onJoinRoomClick, "onJoinRoomClick");
-        ComposerImpl restartComposer = composer.startRestartGroup(1806641467);
+        Composer restartComposer = composer.startRestartGroup(1806641467);
         ComposeTracing.Marker marker = ComposeTracing.MARKER;
         restartComposer.startReplaceableGroup(1157296644);
         boolean stateChanged = restartComposer.changed(showDialogState);
-        Object onDismiss = restartComposer.nextSlot();
+        Object onDismiss = restartComposer.rememberedValue();
         // The dismiss lambda is remembered per showDialogState and only sets it to false, which
         // the caller uses to hide the sheet.
-        if (stateChanged || onDismiss == Composer.Companion.Empty) {
+        if (stateChanged || onDismiss == Composer.Companion.getEmpty()) {
             final class DismissDialog extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -82,9 +82,9 @@ public final class RoomEntryKt {
                 }
             }
             onDismiss = new DismissDialog();
-            restartComposer.updateValue(onDismiss);
+            restartComposer.updateRememberedValue(onDismiss);
         }
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // Sheet body: a full-width constraint layout on the theme's sheet background color.
         final class SheetContent extends Lambda implements Function2 {
             @Override
@@ -96,7 +96,7 @@ public final class RoomEntryKt {
                     ComposeTracing.Marker innerMarker = ComposeTracing.MARKER;
                     // The exact string "Couple" selects the couple variant of the sheet content.
                     boolean isCouple = Intrinsics.areEqual(fromScreen, "Couple");
-                    Modifier sheetModifier = AppSessionHolder.background(SizeModifiers.wrapContent(SizeModifiers.fillFraction(Modifier.Companion.INSTANCE, 1.0F)),
+                    Modifier sheetModifier = AppSessionHolder.background(SizeModifiers.wrapContent(SizeModifiers.fillFraction(Modifier.Companion, 1.0F)),
                             ((AppColors) sheetComposer.consume(ThemeKt.localColors)).sheetBackground());
                     MutableState<Boolean> dialogState = showDialogState;
                     int changedFlags = changed;
@@ -110,21 +110,21 @@ public final class RoomEntryKt {
                     // and then kept for the life of this composition, so measurement state
                     // survives recompositions.
                     Object measurerSlot = GroupHelper.rememberedInGroups(sheetComposer, -270267587, -3687241);
-                    Object empty = Composer.Companion.Empty;
+                    Object empty = Composer.Companion.getEmpty();
                     if (measurerSlot == empty) {
-                        measurerSlot = new Measurer();
+                        measurerSlot = new androidx.constraintlayout.compose.Measurer();
                         sheetComposer.updateRememberedValue(measurerSlot);
                     }
                     sheetComposer.endReplaceableGroup();
-                    Measurer measurer = (Measurer) measurerSlot;
+                    androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerSlot;
                     sheetComposer.startReplaceableGroup(-3687241);
                     Object scopeSlot = sheetComposer.rememberedValue();
                     if (scopeSlot == empty) {
-                        scopeSlot = new ConstraintScope();
+                        scopeSlot = new ConstraintLayoutScope();
                         sheetComposer.updateRememberedValue(scopeSlot);
                     }
                     sheetComposer.endReplaceableGroup();
-                    ConstraintScope layoutScope = (ConstraintScope) scopeSlot;
+                    ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeSlot;
                     sheetComposer.startReplaceableGroup(-3687241);
                     Object stateSlot = sheetComposer.rememberedValue();
                     if (stateSlot == empty) {
@@ -138,7 +138,7 @@ public final class RoomEntryKt {
                     MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
                     Function0 onHelpersChanged = (Function0) policyAndCallback.second;
                     // DesignInfoSemantics attaches the measurer to the layout's semantics.
-                    LayoutKt.multiMeasureLayout(MiscUtils.semantics(sheetModifier, false, new DesignInfoSemantics(measurer)),
+                    androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(MiscUtils.semantics(sheetModifier, false, new DesignInfoSemantics(measurer)),
                             ComposableLambdas.composableLambda(sheetComposer, -819894182,
                                     new RoomCtaSheetContent(changedFlags, sheetContext, dialogState, layoutScope, host, text, screen, avatars, onHelpersChanged, onJoin, isCouple)),
                             measurePolicy, sheetComposer, 48, 0);
@@ -156,7 +156,7 @@ public final class RoomEntryKt {
                 ComposableLambdas.composableLambda(restartComposer, -1565309678, new SheetContent()), restartComposer, 1572912, 56);
         // A null update scope means nothing in this group read state, so there is no restart
         // lambda to register.
-        ScopeUpdateRecord updateScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
@@ -173,7 +173,7 @@ public final class RoomEntryKt {
                     super(2);
                 }
             }
-            updateScope.updateBlock = new Recompose();
+            updateScope.updateScope(new Recompose());
         }
     }
 }

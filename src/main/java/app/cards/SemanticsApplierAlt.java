@@ -18,7 +18,7 @@ public final class SemanticsApplierAlt extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        y1.y_2 receiver = (y1.y_2) object;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) object;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         q2.d0_2.a(receiver, this.modifier2);
         return Unit.INSTANCE;

@@ -18,7 +18,7 @@ public final class SemanticsBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        y1.y_2 semantics = (y1.y_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         // Each call uses the same measurer, the one given to the constructor.
         q2.d0_2.a(semantics, this.constraintSet);

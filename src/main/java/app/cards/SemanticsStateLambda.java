@@ -13,7 +13,7 @@ public final class SemanticsStateLambda extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        y1.y_2 semanticsScope = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsScope = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         n30.l_2.f(semanticsScope, "$this$semantics");
         q2.d0_2.a(semanticsScope, this.measurer);
         return b30.q_2.a;

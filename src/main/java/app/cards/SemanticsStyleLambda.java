@@ -5,7 +5,7 @@ public final class SemanticsStyleLambda extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        y1.y_2 semantics = (y1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         n30.l_2.f(semantics, "$this$semantics");
         q2.d0_2.a(semantics, this.$style);
         return b30.q_2.a;

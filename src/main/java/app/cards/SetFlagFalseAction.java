@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Sets the shared boolean state to false; same effect as ResetFlagAction.
  */
 public final class SetFlagFalseAction extends Lambda implements Function0 {
-    public final o0.n1_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public SetFlagFalseAction(o0.n1_2<Boolean> mutableState) {
+    public SetFlagFalseAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.flag = mutableState;
     }

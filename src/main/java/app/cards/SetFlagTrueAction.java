@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Lambda;
  * Sets the shared boolean state to true when invoked.
  */
 public final class SetFlagTrueAction extends Lambda implements Function0 {
-    public final o0.n1_2<Boolean> flag;
+    public final androidx.compose.runtime.MutableState<Boolean> flag;
 
-    public SetFlagTrueAction(o0.n1_2<Boolean> mutableState) {
+    public SetFlagTrueAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.flag = mutableState;
     }

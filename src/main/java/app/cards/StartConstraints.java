@@ -18,10 +18,10 @@ public final class StartConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        final q2.f_2 constrainScope = (q2.f_2) object;
+        final androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) object;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        final q2.k_2.a_2 START = constrainScope.c.e;
-        a40.q_2.n(constrainScope.g, START, 0.0f, 6);
+        final androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor START = constrainScope.getParent().getBottom();
+        a40.q_2.n(constrainScope.getBottom(), START, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.cards;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.Color;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.game.model.GameHostListItem;
 import app.theme.AppTypography;
@@ -20,7 +21,7 @@ import java.util.List;
 import l0.q3_2;
 import l0.y4_2;
 
-import o0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import ui.profile.ActionIcons;
 import ui.profile.ButtonsKt;
@@ -34,7 +35,7 @@ import app.model6.ic_2;
  * accounts and the action button.
  */
 public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
-    public final q2.p_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final m30.a_2 onHelpersHashChanged;
     public final GameHostListItem host;
     public final String title;
@@ -42,12 +43,12 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
     public final boolean isOnlineNow;
     public final List accounts;
     public final m30.a_2 onActionClick;
-    public final o0.n1_2 showDialogState;
+    public final androidx.compose.runtime.MutableState showDialogState;
     public final Context context;
     public final String source;
 
     public UserInfoContent(
-            int changedFlags, Context context, o0.n1_2 showDialogState, q2.p_2 scope, GameHostListItem host,
+            int changedFlags, Context context, androidx.compose.runtime.MutableState showDialogState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, GameHostListItem host,
             String title, String source, List accounts, m30.a_2 onHelpersHashChanged, m30.a_2 onActionClick,
             boolean isOnlineNow) {
         super(2);
@@ -66,68 +67,68 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
-            q2.p_2 constraintLayoutScope = this.scope;
-            int helpersHashCode = constraintLayoutScope.b;
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.scope;
+            int helpersHashCode = constraintLayoutScope.getHelpersHashCode();
             // Reset before taking refs so each ref keeps the same identity on every pass.
-            constraintLayoutScope.d();
-            q2.p_2.b_2 constrainedRefs = constraintLayoutScope.c();
-            q2.i_2 headerRef = constrainedRefs.a();
-            q2.i_2 badgeRef = constrainedRefs.b();
-            q2.i_2 avatarRef = constrainedRefs.c();
-            q2.i_2 nameRef = constrainedRefs.d();
-            q2.i_2 titleRef = constrainedRefs.e();
-            q2.i_2 ratingRef = constrainedRefs.f();
-            q2.i_2 statusRef = constrainedRefs.g();
-            q2.i_2 accountsRef = constrainedRefs.h();
+            constraintLayoutScope.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences constrainedRefs = constraintLayoutScope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef = constrainedRefs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference badgeRef = constrainedRefs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef = constrainedRefs.component3();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference nameRef = constrainedRefs.component4();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = constrainedRefs.component5();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference ratingRef = constrainedRefs.component6();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference statusRef = constrainedRefs.component7();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference accountsRef = constrainedRefs.component8();
             // The ninth ref comes from the scope itself because the refs holder gives out only
             // eight.
-            q2.i_2 buttonRef = constraintLayoutScope.b();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference buttonRef = constraintLayoutScope.b();
             GameHostListItem host = this.host;
             // parseColor throws IllegalArgumentException on a malformed colour hex; the header
             // uses that colour at 0.2 alpha.
             long headerColor = f1.u_2.b(com.google.gson.internal.b_2.c(Color.parseColor(host.getColorHex())), 0.2f);
-            a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-            a1.g_2 headerModifier = q2.p_2.a(o2_2.k(o2_2.i(modifier, 1.0f), 80), headerRef, HeaderConstraints.INSTANCE);
-            v0.a_2 headerContent = ColorSchemeHolder.headerContent;
-            q2.k_2 baseScope = constraintLayoutScope;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = q2.p_2.a(o2_2.k(o2_2.i(modifier, 1.0f), 80), headerRef, HeaderConstraints.INSTANCE);
+            androidx.compose.runtime.internal.ComposableLambda headerContent = ColorSchemeHolder.headerContent;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope baseScope = constraintLayoutScope;
             q3_2.a(headerModifier, null, headerColor, 0L, null, 0.0f, headerContent, composer, 1572864, 58);
             // Group wraps the optional badge so the slot table stays aligned whether or not the
             // host is verified.
-            composer.e(410357427);
+            composer.startReplaceableGroup(410357427);
             int zero;
             if (host.isVerified()) {
-                a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
+                androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
                 o0.f0_2.b composerState = o0.f0_2.a_5;
-                d3_2 localColorScheme = ThemeKt.LocalColorScheme;
-                long badgeBackground = ((ColorScheme) composer.x(localColorScheme)).surfaceColor();
+                ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
+                long badgeBackground = ((ColorScheme) composer.consume(localColorScheme)).surfaceColor();
                 float cornerRadius = 20;
-                a1.g_2 badgeModifier = q2.p_2.a(hr.a_2.S(ic_2.q(modifier, badgeBackground, i0.g_2.c(0.0f, cornerRadius, cornerRadius, 0.0f, 9)), 10, 6), badgeRef, BadgeConstraints.INSTANCE);
-                composer.e(693286680);
-                s1.e0_2 rowMeasurePolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer);
-                composer.e(-1323940314);
-                m2.c_2 density = (m2.c_2) composer.x(q1_2.e_4);
-                m2.l_2 layoutDirection = (m2.l_2) composer.x(q1_2.k_3);
-                x3_2 viewConfiguration = (x3_2) composer.x(q1_2.p_3);
+                androidx.compose.ui.Modifier badgeModifier = q2.p_2.a(hr.a_2.S(ic_2.q(modifier, badgeBackground, i0.g_2.c(0.0f, cornerRadius, cornerRadius, 0.0f, 9)), 10, 6), badgeRef, BadgeConstraints.INSTANCE);
+                composer.startReplaceableGroup(693286680);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
                 u1.g_2.l0.getClass();
-                u1.a0_2.a constructor = u1.g_2.a_2.b_4;
-                v0.a_2 rowContent = s1.t_2.b(badgeModifier);
+                kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function3 rowContent = s1.t_2.b(badgeModifier);
                 // The row only works under the expected applier type; anything else ends in an
                 // error call.
-                if (!(composer.v() instanceof o0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d00.e_2.q();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 // While inserting, the node is created with the constructor; otherwise the
                 // existing node is reused.
-                if (composer.n()) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                composer.u();
+                composer.disableReusing();
                 n1.c_2.q(composer, rowMeasurePolicy, u1.g_2.a_2.e_4);
                 n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
                 n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
@@ -135,15 +136,15 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
                 ActionIcons.INSTANCE.verifiedIcon(o2_2.l(modifier, 16), composer, 54);
                 ic_2.f(o2_2.n(modifier, 2), composer, 6);
                 String badgeText = ic_2.T(2131888177, composer);
-                a2.z_2 badgeStyle = ((AppTypography) composer.x(TypographyKt.LocalAppTypography)).caption;
-                long badgeTextColor = ((ColorScheme) composer.x(localColorScheme)).badgeTextColor();
+                androidx.compose.ui.text.TextStyle badgeStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).caption;
+                long badgeTextColor = ((ColorScheme) composer.consume(localColorScheme)).badgeTextColor();
                 zero = 0;
                 y4_2.b(badgeText, null, badgeTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 0, 0, 65530);
                 b5.m_2.f(composer);
             } else {
                 zero = 0;
             }
-            composer.H();
+            composer.endReplaceableGroup();
             String imageUrl = host.getImageUrl();
             float avatarSize = 88;
             boolean hostOnline = host.isOnline();
@@ -153,32 +154,32 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
             ProfileHeaderKt.profileAvatar(q2.p_2.a(modifier, avatarRef, ConstrainedNoop.INSTANCE), avatarSize, imageUrl, null, hostOnline, frame, null, null, false, false, false, false, null, 0.0f,
                     new AvatarClickLambda(host, this.context, this.source), composer, 48, 0, 16328);
             String name = host.getName();
-            a2.z_2 nameStyle = ic_2.G(composer).h;
+            androidx.compose.ui.text.TextStyle nameStyle = ic_2.G(composer).h;
             long nameColor = ic_2.B(composer).d();
-            a1.g_2 nameModifier = o2_2.i(modifier, 1.0f);
-            composer.e(1157296644);
-            boolean avatarChanged = composer.J(avatarRef);
-            Object rememberedValue = composer.f();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            androidx.compose.ui.Modifier nameModifier = o2_2.i(modifier, 1.0f);
+            composer.startReplaceableGroup(1157296644);
+            boolean avatarChanged = composer.changed(avatarRef);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (avatarChanged || rememberedValue == empty) {
                 rememberedValue = new ConstrainedNameLambda(avatarRef);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // The name is held to one line with at most two as the limit argument, and the text
             // alignment value is 3.
-            y4_2.b(name, q2.p_2.a(nameModifier, nameRef, (m30.l_2) rememberedValue), nameColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 2, false,
+            y4_2.b(name, q2.p_2.a(nameModifier, nameRef, (m30.l_2) rememberedValue), nameColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2, false,
                     1, 0, null, nameStyle, composer, 0, 3120, 54776);
-            a1.g_2 titleModifier = o2_2.i(modifier, 1.0f);
-            composer.e(1157296644);
-            boolean nameChanged = composer.J(nameRef);
-            Object rememberedValue2 = composer.f();
+            androidx.compose.ui.Modifier titleModifier = o2_2.i(modifier, 1.0f);
+            composer.startReplaceableGroup(1157296644);
+            boolean nameChanged = composer.changed(nameRef);
+            Object rememberedValue2 = composer.rememberedValue();
             if (nameChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new ConstrainedR5Lambda(nameRef);
-                composer.D(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            composer.H();
-            a1.g_2 constrainedTitleModifier = q2.p_2.a(titleModifier, titleRef, (m30.l_2) rememberedValue2);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier constrainedTitleModifier = q2.p_2.a(titleModifier, titleRef, (m30.l_2) rememberedValue2);
             // Shifting right by 6 and masking with 112 moves the title's change bits into the
             // second parameter slot of ratingTitle.
             int titleFlags = this.changedFlags >> 6 & 112;
@@ -188,14 +189,14 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
             int hasRating = host.getRating() > 0.0f ? 1 : zero;
             String ratingValue = String.valueOf(host.getRating());
             String ratingText = hasRating == 0 ? "-" : ratingValue;
-            composer.e(1157296644);
-            boolean titleChanged = composer.J(titleRef);
-            Object rememberedValue3 = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean titleChanged = composer.changed(titleRef);
+            Object rememberedValue3 = composer.rememberedValue();
             if (titleChanged || rememberedValue3 == empty) {
                 rememberedValue3 = new ConstrainedR6Lambda(titleRef);
-                composer.D(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             RatingComponentsKt.ratingValue(q2.p_2.a(modifier, ratingRef, (m30.l_2) rememberedValue3), ratingText, 0L, composer, 0, 4);
             Number onlineNowRes = 2131887154;
             List accounts = this.accounts;
@@ -207,66 +208,66 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
             Number offlineRes = !noAccounts ? accountsRes : noAccountsRes;
             boolean onlineNow = this.isOnlineNow;
             String statusText = ic_2.T((!onlineNow ? offlineRes : onlineNowRes).intValue(), composer);
-            a2.z_2 statusStyle = ic_2.G(composer).f;
+            androidx.compose.ui.text.TextStyle statusStyle = ic_2.G(composer).f;
             long onlineColor = ic_2.B(composer).j();
-            f1.u_2 onlineColorValue = new f1.u_2(onlineColor);
+            androidx.compose.ui.graphics.Color onlineColorValue = f1.u_2.box(onlineColor);
             long offlineColor = ic_2.B(composer).f();
-            f1.u_2 offlineColorValue = new f1.u_2(offlineColor);
-            long statusColor = (!onlineNow ? offlineColorValue : onlineColorValue).a;
-            a1.g_2 statusModifier = o2_2.i(modifier, 1.0f);
-            composer.e(1157296644);
-            boolean titleChanged2 = composer.J(titleRef);
-            Object rememberedValue4 = composer.f();
+            androidx.compose.ui.graphics.Color offlineColorValue = f1.u_2.box(offlineColor);
+            long statusColor = f1.u_2.unbox((!onlineNow ? offlineColorValue : onlineColorValue));
+            androidx.compose.ui.Modifier statusModifier = o2_2.i(modifier, 1.0f);
+            composer.startReplaceableGroup(1157296644);
+            boolean titleChanged2 = composer.changed(titleRef);
+            Object rememberedValue4 = composer.rememberedValue();
             if (titleChanged2 || rememberedValue4 == empty) {
                 rememberedValue4 = new ConstrainedR6bLambda(titleRef);
-                composer.D(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            composer.H();
-            y4_2.b(statusText, q2.p_2.a(statusModifier, statusRef, (m30.l_2) rememberedValue4), statusColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+            composer.endReplaceableGroup();
+            y4_2.b(statusText, q2.p_2.a(statusModifier, statusRef, (m30.l_2) rememberedValue4), statusColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0,
                     false, 0, 0, null, statusStyle, composer, 0, 0, 65016);
-            composer.e(1157296644);
-            boolean statusChanged = composer.J(statusRef);
-            Object rememberedValue5 = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean statusChanged = composer.changed(statusRef);
+            Object rememberedValue5 = composer.rememberedValue();
             if (statusChanged || rememberedValue5 == empty) {
                 rememberedValue5 = new ConstrainedR8Lambda(statusRef);
-                composer.D(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             q3_2.a(q2.p_2.a(modifier, accountsRef, (m30.l_2) rememberedValue5), null, 0L, 0L, null, 0.0f,
                     v0.b_2.b(composer, 487137327, new SelectedContentLambda(onlineNow, accounts)), composer, 1572864, 62);
-            a1.g_2 buttonModifier = q2.p_2.a(o2_2.i(modifier, 0.8f), buttonRef, ConstrainedAvatarLambda.INSTANCE);
+            androidx.compose.ui.Modifier buttonModifier = q2.p_2.a(o2_2.i(modifier, 0.8f), buttonRef, ConstrainedAvatarLambda.INSTANCE);
             boolean isHostOnline = host.isOnline();
             long onlineNowButtonColor = ic_2.B(composer).k();
-            f1.u_2 onlineNowButtonValue = new f1.u_2(onlineNowButtonColor);
+            androidx.compose.ui.graphics.Color onlineNowButtonValue = f1.u_2.box(onlineNowButtonColor);
             long onlineButtonColor = ic_2.B(composer).r();
-            f1.u_2 onlineButtonValue = new f1.u_2(onlineButtonColor);
-            f1.u_2 onlineChoice = !onlineNow ? onlineButtonValue : onlineNowButtonValue;
+            androidx.compose.ui.graphics.Color onlineButtonValue = f1.u_2.box(onlineButtonColor);
+            androidx.compose.ui.graphics.Color onlineChoice = !onlineNow ? onlineButtonValue : onlineNowButtonValue;
             long offlineButtonColor = ic_2.B(composer).s();
-            f1.u_2 offlineButtonValue = new f1.u_2(offlineButtonColor);
+            androidx.compose.ui.graphics.Color offlineButtonValue = f1.u_2.box(offlineButtonColor);
             // Button colour: an offline host always gets the offline colour; for an online host,
             // it depends on isOnlineNow.
-            long buttonColor = (!isHostOnline ? offlineButtonValue : onlineChoice).a;
+            long buttonColor = f1.u_2.unbox((!isHostOnline ? offlineButtonValue : onlineChoice));
             Integer buttonText = 2131887170;
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             m30.a_2 onActionClick = this.onActionClick;
-            boolean clickChanged = composer.J(onActionClick);
-            o0.n1_2 showDialogState = this.showDialogState;
-            boolean changed = clickChanged | composer.J(showDialogState);
-            Object rememberedValue6 = composer.f();
+            boolean clickChanged = composer.changed(onActionClick);
+            androidx.compose.runtime.MutableState showDialogState = this.showDialogState;
+            boolean changed = clickChanged | composer.changed(showDialogState);
+            Object rememberedValue6 = composer.rememberedValue();
             // Keyed on both the click action and the dialog state, so a change to either rebuilds
             // the click lambda.
             if (changed || rememberedValue6 == empty) {
                 rememberedValue6 = new ClickLambda(showDialogState, onActionClick);
-                composer.D(rememberedValue6);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             ButtonsKt.actionButton(buttonModifier, buttonColor, buttonText, null, null, 0L, 0L, null, (m30.a_2) rememberedValue6, composer, 0, 248);
             // Informs the parent when this pass changed the helper constraints.
-            if (baseScope.b != helpersHashCode) {
+            if (baseScope.getHelpersHashCode() != helpersHashCode) {
                 this.onHelpersHashChanged.invoke();
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return b30.q_2.a;
     }

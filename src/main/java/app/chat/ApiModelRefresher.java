@@ -26,10 +26,10 @@ public final class ApiModelRefresher extends Lambda implements Function1 {
         // Stamping with createdAt makes the next run treat this model as fresh for the cache
         // window.
         apiModel.setTimestamp(cachedPreferenceUseCase.createdAt);
-        x10.b_2 saveApiModel = cachedPreferenceUseCase.preferenceRepository.observeRequest(apiModel).h(w20.a_2.c);
+        io.reactivex.Completable saveApiModel = cachedPreferenceUseCase.preferenceRepository.observeRequest(apiModel).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         ErrorHandler onError = new ErrorHandler(27);
         // Saving runs detached; the model is emitted even if the save fails.
-        saveApiModel.b(new g20.e_2(onError));
-        return x10.s_2.f(apiModel);
+        saveApiModel.subscribe(new g20.e_2(onError));
+        return io.reactivex.Single.just(apiModel);
     }
 }

@@ -38,10 +38,10 @@ public final class CachedPreferenceUseCase implements Task2<JalriTiaEventModel> 
 
     @SuppressLint({"CheckResult"})
     @Override
-    public final x10.s_2<JalriTiaEventModel> execute() {
-        m20.f_2 observableObserveDevices = this.preferenceRepository.observeDevices();
+    public final io.reactivex.Single<JalriTiaEventModel> execute() {
+        io.reactivex.Single observableObserveDevices = this.preferenceRepository.observeDevices();
         ShowPostsPresenter mapper = new ShowPostsPresenter(18, new PreferenceCacheMapper());
-        return new m20.c_2<>(observableObserveDevices, mapper);
+        return new io.reactivex.internal.operators.single.SingleFlatMap<>(observableObserveDevices, mapper);
     }
 
     final class PreferenceCacheMapper extends Lambda implements Function1<JalriTiaEventModel, Object> {
@@ -51,15 +51,15 @@ public final class CachedPreferenceUseCase implements Task2<JalriTiaEventModel> 
 
         @Override // kotlin.jvm.functions.Function1
         public final Object invoke(JalriTiaEventModel jalriTiaEventModel) {
-            x10.s_2 cachedPrefModel;
+            io.reactivex.Single cachedPrefModel;
             Intrinsics.checkNotNullParameter(jalriTiaEventModel, "prefModel");
             // The stored model is reused while it is younger than the cache window, otherwise it is fetched again.
             if (createdAt - jalriTiaEventModel.getTimestamp() < cacheDurationMillis) {
-                cachedPrefModel = x10.s_2.f(jalriTiaEventModel);
+                cachedPrefModel = io.reactivex.Single.just(jalriTiaEventModel);
             } else {
-                m20.g_2 single2BuildClient = apiRepository.buildClient();
+                io.reactivex.Single single2BuildClient = apiRepository.buildClient();
                 TaggedCallback taggedCallback = new TaggedCallback(13, new ApiModelRefresher(CachedPreferenceUseCase.this));
-                cachedPrefModel = new m20.c_2<>(single2BuildClient, taggedCallback);
+                cachedPrefModel = new io.reactivex.internal.operators.single.SingleFlatMap<>(single2BuildClient, taggedCallback);
             }
             return cachedPrefModel;
         }

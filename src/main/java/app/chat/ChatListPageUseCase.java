@@ -19,10 +19,10 @@ public final class ChatListPageUseCase implements Task2<x4.t_2.b_2<Integer, Chat
     }
 
     @Override
-    public final x10.s_2<x4.t_2.b_2<Integer, ChatSession>> execute() {
+    public final io.reactivex.Single<x4.t_2.b_2<Integer, ChatSession>> execute() {
         Integer intOrNull = StringsKt.toIntOrNull(this.userRepository.getUserId());
         if (intOrNull == null) {
-            return x10.s_2.e(new Throwable("userId is null"));
+            return io.reactivex.Single.error(new Throwable("userId is null"));
         }
         return this.socketRepo.getPage(intOrNull.intValue());
     }

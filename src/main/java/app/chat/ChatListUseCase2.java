@@ -21,14 +21,14 @@ public final class ChatListUseCase2 implements UseCase<List<? extends ChatSessio
     }
 
     @Override
-    public final x10.f_2<List<ChatSession>> execute() {
+    public final io.reactivex.Flowable<List<ChatSession>> execute() {
         // toIntOrNull returns null for a non-numeric id such as "abc" as well as for a missing
         // one.
         Integer intOrNull = StringsKt.toIntOrNull(this.userRepository.getUserId());
         if (intOrNull == null) {
             Throwable th = new Throwable("userId is null");
-            int i = x10.f_2.a_5;
-            return new i20.e_2<>(new e20.a_2.g_2<>(th));
+            int i = io.reactivex.Flowable.bufferSize();
+            return new io.reactivex.internal.operators.flowable.FlowableError<>(new e20.a_2.g_2<>(th));
         }
         return this.socketRepo.observeAt(intOrNull.intValue());
     }

@@ -23,10 +23,10 @@ public final class ChatSessionUseCase {
      * Fetches the intro response and, on success with a non-empty list, turns it into a batch
      * create; other outcomes become an error.
      */
-    public final x10.b_2 loadChatSessions() {
-        x10.s_2 introResponse = this.apiRepository.fetchIntro();
+    public final io.reactivex.Completable loadChatSessions() {
+        io.reactivex.Single introResponse = this.apiRepository.fetchIntro();
         RxLambdaAdapter adapter = new RxLambdaAdapter(16, new ChatSessionMapper());
-        return new m20.d_2<>(introResponse, adapter);
+        return new io.reactivex.internal.operators.single.SingleFlatMapCompletable<>(introResponse, adapter);
     }
 
     final class ChatSessionMapper extends Lambda implements Function1 {
@@ -53,7 +53,7 @@ public final class ChatSessionUseCase {
             // The error branch requires the response to carry an error object; a missing one fails
             // here rather than producing an empty message.
             Intrinsics.checkNotNull(error);
-            return new h20.d_2(new Throwable(((ApiError) error).getMessage()));
+            return new io.reactivex.internal.operators.completable.CompletableError(new Throwable(((ApiError) error).getMessage()));
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat;
 import app.model2.MessageSender;
 import app.model3.UserProfile2;
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One comment as read from JSON. top_comment nests another Comment, and parent_comment is a boxed

@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Like state of one comment as read from JSON. There are no setters, so only deserialization fills

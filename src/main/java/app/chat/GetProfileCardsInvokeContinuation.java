@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * is set as the user repository's filter.
  */
 @DebugMetadata(c = "com.galbeto.domain.intractors.main.GetUserProfileCardsDetailsUseCase$invoke$1", f = "GetUserProfileCardsDetailsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetProfileCardsInvokeContinuation extends SuspendLambda implements Function2 {
+public final class GetProfileCardsInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 
@@ -36,7 +36,7 @@ public final class GetProfileCardsInvokeContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((GetProfileCardsInvokeContinuation) create((Resource) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetProfileCardsInvokeContinuation) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -19,7 +19,7 @@ import observers.ConsumerObserver;
  * as a side effect and returns only Unit.
  */
 @DebugMetadata(c = "com.galbeto.domain.intractors.main.GetUserDetailsUseCase$invoke$1", f = "GetUserDetailsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class GetUserDetailsInvokeContinuation extends SuspendLambda implements Function2 {
+public final class GetUserDetailsInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object input;
 
@@ -41,7 +41,7 @@ public final class GetUserDetailsInvokeContinuation extends SuspendLambda implem
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((GetUserDetailsInvokeContinuation) create((Resource) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((GetUserDetailsInvokeContinuation) (Object) create((Resource) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -17,6 +17,6 @@ public final class HandleErrorFunction extends Lambda implements Function1 {
         Throwable it = (Throwable) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         a70.a_2.c(chatHolder.getClass().getSimpleName(), it.getLocalizedMessage());
-        return h20.c_2.a;
+        return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 }

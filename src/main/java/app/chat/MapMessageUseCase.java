@@ -28,10 +28,10 @@ public final class MapMessageUseCase implements UseCase<ChatSession> {
     }
 
     @Override
-    public final x10.f_2<ChatSession> execute() {
-        x10.f_2 singleObserveFeed = this.socketRepository.observeFeed();
+    public final io.reactivex.Flowable<ChatSession> execute() {
+        io.reactivex.Flowable singleObserveFeed = this.socketRepository.observeFeed();
         TaggedCallback callback = new TaggedCallback(15, new MessageMapper<>());
-        return new i20.j_2<>(singleObserveFeed, callback);
+        return new io.reactivex.internal.operators.flowable.FlowableMap<>(singleObserveFeed, callback);
     }
 
     public final class MessageMapper<T, R> extends Lambda implements Function1<ChatRoomModel, ChatSession> {

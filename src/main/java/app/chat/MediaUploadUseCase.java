@@ -6,7 +6,7 @@ import app.phone.auth.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 import media.MediaUpload;
 
 public final class MediaUploadUseCase {
@@ -21,7 +21,7 @@ public final class MediaUploadUseCase {
    * Passes the upload and its progress callback straight to the feed repository. The caption, type
    * and callback are null-checked here, but the file path and extra data are not.
    */
-  public final i_2<Resource<UploadPostResult>> uploadMediaWithProgress(
+  public final Flow<Resource<UploadPostResult>> uploadMediaWithProgress(
       String filePath,
       String caption,
       MediaUpload.Type mediaType,

@@ -1,7 +1,7 @@
 package app.chat;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body naming a post and the action to apply to it, serialized as post_id and action.

@@ -9,41 +9,41 @@ import app.model3.UserProfile2;
  * Serializable post payload whose fields are filled from the keyed JSON names in the annotations.
  */
 public final class PostModel implements Serializable {
-    @fx.b_2("aspect_ratio")
+    @com.google.gson.annotations.SerializedName("aspect_ratio")
     private double aspectRatio;
-    @fx.b_2("content")
+    @com.google.gson.annotations.SerializedName("content")
     private String content;
-    @fx.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private String createdAt;
-    @fx.b_2("creator")
+    @com.google.gson.annotations.SerializedName("creator")
     private UserProfile2 creator;
     /**
      * Boxed so an absent key stays null instead of defaulting to false.
      */
-    @fx.b_2("is_comment_allowed")
+    @com.google.gson.annotations.SerializedName("is_comment_allowed")
     private Boolean isCommentAllowed;
-    @fx.b_2("is_active")
+    @com.google.gson.annotations.SerializedName("is_active")
     private boolean isActive;
-    @fx.b_2("is_liked")
+    @com.google.gson.annotations.SerializedName("is_liked")
     private boolean isLiked;
-    @fx.b_2("media")
+    @com.google.gson.annotations.SerializedName("media")
     private String media;
-    @fx.b_2("num_comments")
+    @com.google.gson.annotations.SerializedName("num_comments")
     private int numComments;
-    @fx.b_2("num_likes")
+    @com.google.gson.annotations.SerializedName("num_likes")
     private int numLikes;
-    @fx.b_2("p_type")
+    @com.google.gson.annotations.SerializedName("p_type")
     private String type;
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
-    @fx.b_2("top_comment")
+    @com.google.gson.annotations.SerializedName("top_comment")
     private PostItem topComment;
     /**
      * Boxed so a missing access value stays null rather than reading as zero.
      */
-    @fx.b_2("access")
+    @com.google.gson.annotations.SerializedName("access")
     private Integer access;
-    @fx.b_2("thumbnail")
+    @com.google.gson.annotations.SerializedName("thumbnail")
     private String thumbnail;
 
     public final int getId() {

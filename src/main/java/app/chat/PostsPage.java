@@ -2,7 +2,7 @@ package app.chat;
 
 import java.io.Serializable;
 import java.util.List;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of posts together with the token of its last post. Either field is null if it is

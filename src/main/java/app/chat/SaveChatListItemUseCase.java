@@ -22,7 +22,7 @@ public final class SaveChatListItemUseCase implements ParamUseCase<ChatRoomModel
     }
 
     @Override
-    public final x10.b_2 execute(ChatRoomModel chatRoomModel) {
+    public final io.reactivex.Completable execute(ChatRoomModel chatRoomModel) {
         Intrinsics.checkNotNullParameter(chatRoomModel, "chatListResModel");
         // The updated-at value is forced to -1 before mapping, so the stored session carries that
         // value rather than the server one.

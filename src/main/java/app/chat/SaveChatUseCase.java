@@ -41,10 +41,10 @@ public final class SaveChatUseCase implements UseCase<ChatRoomModel> {
     }
 
     @Override
-    public final x10.f_2<ChatRoomModel> execute() {
-        x10.f_2 singleObservePinned = this.socketRepository.observePinned();
+    public final io.reactivex.Flowable<ChatRoomModel> execute() {
+        io.reactivex.Flowable singleObservePinned = this.socketRepository.observePinned();
         FunctionAdapter adapter = new FunctionAdapter(2, new ChatSaveMapper<>());
-        return new i20.d_2<>(singleObservePinned, adapter);
+        return new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(singleObservePinned, adapter, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public final class ChatSaveMapper<T, R> extends Lambda implements Function1<ChatRoomModel, Unit> {
@@ -66,12 +66,12 @@ public final class SaveChatUseCase implements UseCase<ChatRoomModel> {
             }
             String userId = userTokenUseCase.getAuthToken();
             ChatSession sessionData = useCase.mapper.toConversation(result, userId);
-            x10.b_2 completable = localStore.update(sessionData);
+            io.reactivex.Completable completable = localStore.update(sessionData);
             ResultHandler observer = new ResultHandler(19);
             DelegatingConsumer codeFunc = new DelegatingConsumer(14, NoOpErrorHandler.INSTANCE);
             // The write runs detached and its errors are ignored, so the flag update below happens
             // whether or not it succeeds.
-            completable.b(new g20.e_2(observer, codeFunc));
+            completable.subscribe(new g20.e_2(observer, codeFunc));
             // areEqual with TRUE treats a null flag as false.
             if (Intrinsics.areEqual(result.isSfChatRoom(), Boolean.TRUE)) {
                 String string = ChatFlagKey.NEW_CHAT_FROM_SF_CALL_VISITED.getValue();

@@ -35,10 +35,10 @@ public final class SaveSentMessageUseCase implements UseCase<Object> {
     }
 
     @Override
-    public final x10.f_2<Object> execute() {
-        x10.f_2 singleObserveFeed = this.socketRepository.observeFeed();
+    public final io.reactivex.Flowable<Object> execute() {
+        io.reactivex.Flowable singleObserveFeed = this.socketRepository.observeFeed();
         RxLambdaAdapter adapter = new RxLambdaAdapter(18, new SentMessageSaver<>());
-        return new i20.j_2<>(singleObserveFeed, adapter);
+        return new io.reactivex.internal.operators.flowable.FlowableMap<>(singleObserveFeed, adapter);
     }
 
     public final class SentMessageSaver<T, R> extends Lambda implements Function1<ChatRoomModel, Object> {
@@ -61,12 +61,12 @@ public final class SaveSentMessageUseCase implements UseCase<Object> {
             // The auth token is what is passed in the user id position of the mapper.
             String userId = userTokenUseCase.getAuthToken();
             ChatSession sessionData = useCase.mapper.toConversation(deliveredChat, userId);
-            x10.b_2 completable = localStore.update(sessionData);
+            io.reactivex.Completable completable = localStore.update(sessionData);
             CompletionHandler observer = new CompletionHandler(20);
             FunctionAdapter codeFunc = new FunctionAdapter(1, ErrorIgnoringFunction.INSTANCE);
             // The local update is started here and its failure is swallowed, so the emitted value
             // does not depend on the write succeeding.
-            completable.b(new g20.e_2(observer, codeFunc));
+            completable.subscribe(new g20.e_2(observer, codeFunc));
             // A fresh placeholder is emitted per event, since callers only react to the event
             // happening.
             return new Object();

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * input and always finishes with Unit.
  */
 @DebugMetadata(c = "com.galbeto.domain.intractors.main.SyncUserDetailsUseCase$invoke$1", f = "SyncUserDetailsUseCase.kt", l = {}, m = "invokeSuspend")
-public final class SyncUserDetailsInvokeContinuation extends SuspendLambda implements Function2 {
+public final class SyncUserDetailsInvokeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final UserSyncDependencies this$0;
 
@@ -32,7 +32,7 @@ public final class SyncUserDetailsInvokeContinuation extends SuspendLambda imple
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((SyncUserDetailsInvokeContinuation) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((SyncUserDetailsInvokeContinuation) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class UpdateSessionUseCase implements UseCase<ChatRoomModel> {
     }
 
     @Override
-    public final x10.f_2<ChatRoomModel> execute() {
-        x10.f_2 singleObserveHighlights = this.socketRepository.observeHighlights();
+    public final io.reactivex.Flowable<ChatRoomModel> execute() {
+        io.reactivex.Flowable singleObserveHighlights = this.socketRepository.observeHighlights();
         RxLambdaAdapter adapter = new RxLambdaAdapter(19, new SessionUpdateMapper<>());
-        return new i20.d_2<>(singleObserveHighlights, adapter);
+        return new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(singleObserveHighlights, adapter, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
     }
 
     public final class SessionUpdateMapper<T, R> extends Lambda implements Function1<ChatRoomModel, Unit> {
@@ -49,18 +49,18 @@ public final class UpdateSessionUseCase implements UseCase<ChatRoomModel> {
                 throw null;
             }
             Intrinsics.checkNotNullExpressionValue(instance, "it");
-            x10.b_2 completable = sendChatMessageUseCase.execute(instance);
+            io.reactivex.Completable completable = sendChatMessageUseCase.execute(instance);
             SchedulerProvider schedulerProvider = updateSessionUseCase.schedulerProvider;
             if (schedulerProvider == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulerProvider");
                 throw null;
             }
             // Completion callbacks are moved to the main scheduler before subscribing.
-            x10.b_2 completable2 = completable.e(schedulerProvider.getMainScheduler());
+            io.reactivex.Completable completable2 = completable.e(schedulerProvider.getMainScheduler());
             FcmRunnable observer = new FcmRunnable(18);
             IndexedConsumer codeFunc = new IndexedConsumer(12, LogErrorFunction.INSTANCE);
             // Failures are only logged; the emitted Unit does not wait for the send to finish.
-            completable2.b(new g20.e_2(observer, codeFunc));
+            completable2.subscribe(new g20.e_2(observer, codeFunc));
             return Unit.INSTANCE;
         }
     }

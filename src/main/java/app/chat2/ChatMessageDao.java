@@ -6,11 +6,12 @@ import app.chat.action.ChatMessage;
 import b5.a0_2;
 import b5.c0_2;
 import b5.s_2;
+import androidx.room.RoomSQLiteQuery;
 import b5.u_2;
 import converter.EnumConverters;
 import e5.b_2;
 import e5.d_2;
-import h5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -50,10 +51,10 @@ public final class ChatMessageDao implements ChatDao {
         s_2 db = __db;
         db.b();
         c0_2 clearStatement = __preparedStmtOfClear;
-        e_2 statement = clearStatement.a();
+        SupportSQLiteStatement statement = clearStatement.a();
         db.c();
         try {
-            statement.K();
+            statement.executeUpdateDelete();
             db.k();
         } finally {
             db.h();
@@ -69,10 +70,10 @@ public final class ChatMessageDao implements ChatDao {
         long rowId;
         try {
             ChatMessageInsertAdapter adapter = __insertionAdapterOfChatMessage;
-            e_2 statement = adapter.a();
+            SupportSQLiteStatement statement = adapter.a();
             try {
                 adapter.d(statement, chatMessage);
-                rowId = statement.s1();
+                rowId = statement.executeInsert();
             } finally {
                 adapter.c(statement);
             }
@@ -84,27 +85,27 @@ public final class ChatMessageDao implements ChatDao {
     }
 
     @Override
-    public final m20.a_2 getLatestMessage(final int sessionId, final boolean isSync) {
-        u_2 query = u_2.a(2,
+    public final io.reactivex.Single getLatestMessage(final int sessionId, final boolean isSync) {
+        RoomSQLiteQuery query = u_2.a(2,
                 "select * from chat_message where session_id =? and is_sync =? order by message_id desc limit 1");
-        query.j0(1, sessionId);
-        query.j0(2, (long) (isSync ? 1 : 0));
+        query.bindLong(1, sessionId);
+        query.bindLong(2, (long) (isSync ? 1 : 0));
         return a0_2.b(new LatestMessageCallable(this, query));
     }
 
     @Override
-    public final m20.a_2 getLastSentMessages(final int userId, final String localSeen) {
+    public final io.reactivex.Single getLastSentMessages(final int userId, final String localSeen) {
         // Returns one row per session: the latest sent_on among rows sent by the given user with
         // the given status. Rows whose message_id is NULL are excluded.
-        u_2 query = u_2.a(2,
+        RoomSQLiteQuery query = u_2.a(2,
                 "SELECT session_id, message_id, session_name, MAX(sent_on) AS sent_on FROM chat_message where sent_by_id =? and message_status =? And message_id not null GROUP BY session_id");
-        query.j0(1, userId);
+        query.bindLong(1, userId);
         // A null status is bound as SQL NULL. Since "= NULL" never matches in SQL, a null argument
         // yields no rows.
         if (localSeen == null) {
-            query.R0(2);
+            query.bindNull(2);
         } else {
-            query.D(2, localSeen);
+            query.bindString(2, localSeen);
         }
         return a0_2.b(new LastSentMessagesCallable(this, query));
     }
@@ -114,16 +115,16 @@ public final class ChatMessageDao implements ChatDao {
         s_2 db = __db;
         db.b();
         c0_2 restrictedContent = this.__restrictedContent;
-        e_2 statement = restrictedContent.a();
-        statement.j0(1, (long) (messageId ? 1 : 0));
+        SupportSQLiteStatement statement = restrictedContent.a();
+        statement.bindLong(1, (long) (messageId ? 1 : 0));
         if (seen == null) {
-            statement.R0(2);
+            statement.bindNull(2);
         } else {
-            statement.D(2, seen);
+            statement.bindString(2, seen);
         }
         db.c();
         try {
-            statement.K();
+            statement.executeUpdateDelete();
             db.k();
         } finally {
             db.h();
@@ -133,8 +134,8 @@ public final class ChatMessageDao implements ChatDao {
 
     @Override
     public final ChatMessage getLastMessage(final int sessionId) {
-        u_2 query = u_2.a(1, "select * from chat_message where session_id=? order by sent_on Desc limit 1");
-        query.j0(1, sessionId);
+        RoomSQLiteQuery query = u_2.a(1, "select * from chat_message where session_id=? order by sent_on Desc limit 1");
+        query.bindLong(1, sessionId);
         s_2 db = __db;
         db.b();
         Cursor cursor = db.j(query);
@@ -190,7 +191,7 @@ public final class ChatMessageDao implements ChatDao {
             }
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
         return message;
     }
@@ -203,28 +204,28 @@ public final class ChatMessageDao implements ChatDao {
         StringBuilder builder = new StringBuilder();
         builder.append("UPDATE chat_message SET message_status = ? where session_id =? and message_id <=? and message_status not in (");
         d_2.a(currentStatus.size(), builder);
-        e_2 statement = db.d(builder.append(") and message_id > 0 ").toString());
+        SupportSQLiteStatement statement = db.d(builder.append(") and message_id > 0 ").toString());
         if (status == null) {
-            statement.R0(1);
+            statement.bindNull(1);
         } else {
-            statement.D(1, status);
+            statement.bindString(1, status);
         }
-        statement.j0(2, sessionId);
-        statement.j0(3, messageId);
+        statement.bindLong(2, sessionId);
+        statement.bindLong(3, messageId);
         int index = 4;
         // A null list element binds NULL. A NULL inside NOT IN makes the whole condition unknown,
         // so in that case no row is updated.
         for (String item : currentStatus) {
             if (item == null) {
-                statement.R0(index);
+                statement.bindNull(index);
             } else {
-                statement.D(index, item);
+                statement.bindString(index, item);
             }
             index++;
         }
         db.c();
         try {
-            statement.K();
+            statement.executeUpdateDelete();
             db.k();
         } finally {
             db.h();
@@ -239,14 +240,14 @@ public final class ChatMessageDao implements ChatDao {
         ArrayList list;
         try {
             ChatMessageInsertAdapter adapter = __insertionAdapterOfChatMessage;
-            e_2 statement = adapter.a();
+            SupportSQLiteStatement statement = adapter.a();
             try {
                 list = new ArrayList<>(chatMessages.size());
                 Iterator iterator = chatMessages.iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     adapter.d(statement, iterator.next());
-                    list.add(index, Long.valueOf(statement.s1()));
+                    list.add(index, Long.valueOf(statement.executeInsert()));
                     index++;
                 }
             } finally {
@@ -260,27 +261,27 @@ public final class ChatMessageDao implements ChatDao {
     }
 
     @Override
-    public final i20.g_2 observeMessages(final int sessionId, final int count) {
-        u_2 query = u_2.a(2, "SELECT * FROM  chat_message WHERE session_id =? ORDER BY sent_on DESC limit ?");
-        query.j0(1, sessionId);
-        query.j0(2, count);
+    public final io.reactivex.Flowable observeMessages(final int sessionId, final int count) {
+        RoomSQLiteQuery query = u_2.a(2, "SELECT * FROM  chat_message WHERE session_id =? ORDER BY sent_on DESC limit ?");
+        query.bindLong(1, sessionId);
+        query.bindLong(2, count);
         String[] tableNames = {"chat_message"};
         RecentMessagesCallable callable = new RecentMessagesCallable(this, query);
         return a0_2.a(__db, tableNames, callable);
     }
 
     @Override
-    public final m20.a_2 getMessagesByStatus(final List status) {
+    public final io.reactivex.Single getMessagesByStatus(final List status) {
         StringBuilder builder = androidx.appcompat.widget.d_2.h("SELECT * from chat_message where message_status in (");
         int size = status.size();
         d_2.a(size, builder);
-        u_2 query = u_2.a(size + 0, builder.append(") or message_id<0").toString());
+        RoomSQLiteQuery query = u_2.a(size + 0, builder.append(") or message_id<0").toString());
         int index = 1;
         for (String item : (List<String>) status) {
             if (item == null) {
-                query.R0(index);
+                query.bindNull(index);
             } else {
-                query.D(index, item);
+                query.bindString(index, item);
             }
             index++;
         }
@@ -295,17 +296,17 @@ public final class ChatMessageDao implements ChatDao {
         String sql = builder.append(") and session_id =?").toString();
         int index = 2;
         int argCount = size + 2;
-        u_2 query = u_2.a(argCount, sql);
-        query.j0(1, status);
+        RoomSQLiteQuery query = u_2.a(argCount, sql);
+        query.bindLong(1, status);
         for (String item : (List<String>) sessionId) {
             if (item == null) {
-                query.R0(index);
+                query.bindNull(index);
             } else {
-                query.D(index, item);
+                query.bindString(index, item);
             }
             index++;
         }
-        query.j0(argCount, userId);
+        query.bindLong(argCount, userId);
         s_2 db = __db;
         db.b();
         Cursor cursor = db.j(query);
@@ -315,23 +316,23 @@ public final class ChatMessageDao implements ChatDao {
             return cursor.moveToFirst() ? cursor.getInt(0) : 0;
         } finally {
             cursor.close();
-            query.e();
+            query.release();
         }
     }
 
     @Override
-    public final m20.a_2 countMessages(final int sessionId, final boolean isSync) {
-        u_2 query = u_2.a(2, "select count(*) from chat_message where session_id =? and is_sync =?");
-        query.j0(1, sessionId);
-        query.j0(2, (long) (isSync ? 1 : 0));
+    public final io.reactivex.Single countMessages(final int sessionId, final boolean isSync) {
+        RoomSQLiteQuery query = u_2.a(2, "select count(*) from chat_message where session_id =? and is_sync =?");
+        query.bindLong(1, sessionId);
+        query.bindLong(2, (long) (isSync ? 1 : 0));
         return a0_2.b(new MessageCountCallable(this, query));
     }
 
     @Override
-    public final m20.a_2 queryActive(final boolean isSync) {
-        u_2 query = u_2.a(1,
+    public final io.reactivex.Single queryActive(final boolean isSync) {
+        RoomSQLiteQuery query = u_2.a(1,
                 "SELECT session_id, message_id, MAX(sent_on) as sent_on FROM chat_message where is_sync =? group by session_id");
-        query.j0(1, (long) (isSync ? 1 : 0));
+        query.bindLong(1, (long) (isSync ? 1 : 0));
         return a0_2.b(new LastMessagePerSessionCallable(this, query));
     }
 
@@ -341,31 +342,31 @@ public final class ChatMessageDao implements ChatDao {
         s_2 db = __db;
         db.b();
         c0_2 updateStatement = __preparedStmtOfUpdateStatus;
-        e_2 statement = updateStatement.a();
-        statement.j0(1, (long) (isSync ? 1 : 0));
+        SupportSQLiteStatement statement = updateStatement.a();
+        statement.bindLong(1, (long) (isSync ? 1 : 0));
         if (status == null) {
-            statement.R0(2);
+            statement.bindNull(2);
         } else {
-            statement.D(2, status);
+            statement.bindString(2, status);
         }
-        statement.j0(3, messageId);
+        statement.bindLong(3, messageId);
         if (sentOn == null) {
-            statement.R0(4);
+            statement.bindNull(4);
         } else {
-            statement.D(4, sentOn);
+            statement.bindString(4, sentOn);
         }
-        statement.j0(5, reaction);
-        statement.D(6, content);
-        statement.j0(7, (long) (isActive ? 1 : 0));
+        statement.bindLong(5, reaction);
+        statement.bindString(6, content);
+        statement.bindLong(7, (long) (isActive ? 1 : 0));
         if (clientId == null) {
-            statement.R0(8);
+            statement.bindNull(8);
         } else {
-            statement.D(8, clientId);
+            statement.bindString(8, clientId);
         }
         db.c();
         int updatedRows;
         try {
-            updatedRows = statement.K();
+            updatedRows = statement.executeUpdateDelete();
             db.k();
         } finally {
             db.h();
@@ -382,26 +383,26 @@ public final class ChatMessageDao implements ChatDao {
         StringBuilder builder = new StringBuilder();
         builder.append("UPDATE chat_message SET message_status = ? where session_id =? and message_id > 0 and message_id <=? and message_status not in (");
         d_2.a(currentStatus.size(), builder);
-        e_2 statement = db.d(builder.append(")").toString());
+        SupportSQLiteStatement statement = db.d(builder.append(")").toString());
         if (status == null) {
-            statement.R0(1);
+            statement.bindNull(1);
         } else {
-            statement.D(1, status);
+            statement.bindString(1, status);
         }
-        statement.j0(2, sessionId);
-        statement.j0(3, messageId);
+        statement.bindLong(2, sessionId);
+        statement.bindLong(3, messageId);
         int index = 4;
         for (String item : currentStatus) {
             if (item == null) {
-                statement.R0(index);
+                statement.bindNull(index);
             } else {
-                statement.D(index, item);
+                statement.bindString(index, item);
             }
             index++;
         }
         db.c();
         try {
-            statement.K();
+            statement.executeUpdateDelete();
             db.k();
         } finally {
             db.h();

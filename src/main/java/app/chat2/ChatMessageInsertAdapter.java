@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.action.ChatMessage;
 import b5.s_2;
 import converter.EnumConverters;
-import h5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 /**
  * Binds a chat message to the columns of the insert statement, in column order.
@@ -11,71 +11,71 @@ import h5.e_2;
 public final class ChatMessageInsertAdapter extends b5.j_2 {
 
     @Override
-    public final void d(e_2 stmt, Object value) {
+    public final void d(SupportSQLiteStatement stmt, Object value) {
         ChatMessage message = (ChatMessage) value;
         if (message.getClientMessageId() == null) {
-            stmt.R0(1);
+            stmt.bindNull(1);
         } else {
-            stmt.D(1, message.getClientMessageId());
+            stmt.bindString(1, message.getClientMessageId());
         }
-        stmt.j0(2, message.getSessionId());
+        stmt.bindLong(2, message.getSessionId());
         if (message.getSessionName() == null) {
-            stmt.R0(3);
+            stmt.bindNull(3);
         } else {
-            stmt.D(3, message.getSessionName());
+            stmt.bindString(3, message.getSessionName());
         }
         if (message.getSentOn() == null) {
-            stmt.R0(4);
+            stmt.bindNull(4);
         } else {
-            stmt.D(4, message.getSentOn());
+            stmt.bindString(4, message.getSentOn());
         }
-        stmt.j0(5, message.getMessageId());
+        stmt.bindLong(5, message.getMessageId());
         if (message.getContent() == null) {
-            stmt.R0(6);
+            stmt.bindNull(6);
         } else {
-            stmt.D(6, message.getContent());
+            stmt.bindString(6, message.getContent());
         }
         if (message.getMedia() == null) {
-            stmt.R0(7);
+            stmt.bindNull(7);
         } else {
-            stmt.D(7, message.getMedia());
+            stmt.bindString(7, message.getMedia());
         }
-        stmt.j0(8, message.getExchangeNum());
-        stmt.j0(9, message.getReaction());
+        stmt.bindLong(8, message.getExchangeNum());
+        stmt.bindLong(9, message.getReaction());
         if (message.getSentById() == null) {
-            stmt.R0(10);
+            stmt.bindNull(10);
         } else {
-            stmt.j0(10, message.getSentById().intValue());
+            stmt.bindLong(10, message.getSentById().intValue());
         }
         EnumConverters converters = EnumConverters.INSTANCE;
         // Enum values are stored as the converter's string form, and a null result is stored as
         // SQL NULL.
         String messageType = EnumConverters.fromMessageType(message.getMessageType());
         if (messageType == null) {
-            stmt.R0(11);
+            stmt.bindNull(11);
         } else {
-            stmt.D(11, messageType);
+            stmt.bindString(11, messageType);
         }
         String messageStatus = EnumConverters.fromMessageStatus(message.getMessageStatus());
         if (messageStatus == null) {
-            stmt.R0(12);
+            stmt.bindNull(12);
         } else {
-            stmt.D(12, messageStatus);
+            stmt.bindString(12, messageStatus);
         }
         if (message.getLocalMediaUrl() == null) {
-            stmt.R0(13);
+            stmt.bindNull(13);
         } else {
-            stmt.D(13, message.getLocalMediaUrl());
+            stmt.bindString(13, message.getLocalMediaUrl());
         }
         if (message.getMType() == null) {
-            stmt.R0(14);
+            stmt.bindNull(14);
         } else {
-            stmt.D(14, message.getMType());
+            stmt.bindString(14, message.getMType());
         }
         // Booleans are stored as 1 or 0.
-        stmt.j0(15, (long) (message.isSync() ? 1 : 0));
-        stmt.j0(16, (long) (message.isRestrictedContent() ? 1 : 0));
-        stmt.j0(17, (long) (message.isActive() ? 1 : 0));
+        stmt.bindLong(15, (long) (message.isSync() ? 1 : 0));
+        stmt.bindLong(16, (long) (message.isRestrictedContent() ? 1 : 0));
+        stmt.bindLong(17, (long) (message.isActive() ? 1 : 0));
     }
 
     public ChatMessageInsertAdapter(s_2 database) {

@@ -46,10 +46,10 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
             // The adapter statement is handed back in the inner finally so it is released even
             // when binding or execution fails, while the outer finally still closes the
             // transaction.
-            final h5.e_2 _stmt = updateAdapter.a();
+            final androidx.sqlite.db.SupportSQLiteStatement _stmt = updateAdapter.a();
             try {
                 updateAdapter.d(_stmt, sessions);
-                _stmt.K();
+                _stmt.executeUpdateDelete();
             } finally {
                 updateAdapter.c(_stmt);
             }
@@ -64,27 +64,27 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
      * table changes.
      */
     @Override
-    public final i20.g_2 searchSessions(final String myId, final boolean isNew,
+    public final io.reactivex.Flowable searchSessions(final String myId, final boolean isNew,
             final boolean is_active) {
         // Placeholder order is isNew, then myId, then is_active; the bind indexes below must keep
         // that order.
         final String _sql = "select * from chat_session where (is_friends!=? and last_message_sender!=? ) and is_active =? order by last_update_on desc";
-        final b5.u_2 _statement = b5.u_2.a(3, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(3, _sql);
         int _argIndex = 1;
         // Booleans are stored as 0 or 1, so each flag is turned into an int before binding.
         final int _tmp = isNew ? 1 : 0;
-        _statement.j0(_argIndex, _tmp);
+        _statement.bindLong(_argIndex, _tmp);
         _argIndex = 2;
         // A null id binds SQL NULL, and a comparison against NULL is never true, so no row passes
         // that condition.
         if (myId == null) {
-            _statement.R0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.D(_argIndex, myId);
+            _statement.bindString(_argIndex, myId);
         }
         _argIndex = 3;
         final int _tmp_1 = is_active ? 1 : 0;
-        _statement.j0(_argIndex, _tmp_1);
+        _statement.bindLong(_argIndex, _tmp_1);
         final String[] _tables = {"chat_session"};
         final SessionListQuery _callable = new SessionListQuery(this, _statement);
         return b5.a0_2.a(__database, _tables, _callable);
@@ -104,48 +104,48 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
         // The count is status plus every list entry plus is_active; for example, 3 ids give 5
         // arguments.
         final int _argCount = 1 +_inputSize + 1;
-        final b5.u_2 _statement = b5.u_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(_argCount, _sql);
         int _argIndex = 1;
         // Placeholder 1 is the sent_by_id comparison, so status is bound there, not an id.
         if (status == null) {
-            _statement.R0(_argIndex);
+            _statement.bindNull(_argIndex);
         } else {
-            _statement.D(_argIndex, status);
+            _statement.bindString(_argIndex, status);
         }
         _argIndex = 2;
         // List items take indexes 2 to size+1; a null entry binds NULL and never matches inside
         // NOT IN.
         for (final String _item : myId) {
             if (_item == null) {
-                _statement.R0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.D(_argIndex, _item);
+                _statement.bindString(_argIndex, _item);
             }
             _argIndex ++;
         }
         final int _tmp = is_active ? 1 : 0;
         // is_active is always the last placeholder, so it binds at _argCount and stays correct for
         // any list size.
-        _statement.j0(_argCount, _tmp);
+        _statement.bindLong(_argCount, _tmp);
         return new ChatSessionDataSourceFactory(this, _statement);
     }
 
     @Override
-    public final m20.a_2 getSession(final int sessionId) {
+    public final io.reactivex.Single getSession(final int sessionId) {
         final String _sql = "select * from chat_session where session_id =?";
-        final b5.u_2 _statement = b5.u_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(1, _sql);
         int _argIndex = 1;
-        _statement.j0(_argIndex, sessionId);
+        _statement.bindLong(_argIndex, sessionId);
         // This one-shot query is not tied to any table and is not rerun when data changes.
         return b5.a0_2.b(new SessionByIdCallable(this, _statement));
     }
 
     @Override
-    public final m20.a_2 getAllSessions() {
+    public final io.reactivex.Single getAllSessions() {
         // MAX over an empty table returns one NULL row, and LastSyncCallable turns that into an
         // exception instead of a value.
         final String _sql = "select max(last_session_sync_on) from chat_session";
-        final b5.u_2 _statement = b5.u_2.a(0, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(0, _sql);
         return b5.a0_2.b(new LastSyncCallable(this, _statement));
     }
 
@@ -164,11 +164,11 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
     }
 
     @Override
-    public final i20.g_2 observeSession(final int sessionId) {
+    public final io.reactivex.Flowable observeSession(final int sessionId) {
         final String _sql = "select * from chat_session where session_id =?";
-        final b5.u_2 _statement = b5.u_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(1, _sql);
         int _argIndex = 1;
-        _statement.j0(_argIndex, sessionId);
+        _statement.bindLong(_argIndex, sessionId);
         final String[] _tables = {"chat_session"};
         final ChatSessionFirstOrNullCallable _callable = new ChatSessionFirstOrNullCallable(this, _statement);
         return b5.a0_2.a(__database, _tables, _callable);
@@ -189,31 +189,31 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
     }
 
     @Override
-    public final m20.a_2 observeSessionsBySync(final int room_type,
+    public final io.reactivex.Single observeSessionsBySync(final int room_type,
             final boolean is_active) {
         final String _sql = "select * from chat_session where is_active =? and room_type=? order by last_update_on desc limit 1";
-        final b5.u_2 _statement = b5.u_2.a(2, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(2, _sql);
         int _argIndex = 1;
         final int _tmp = is_active ? 1 : 0;
-        _statement.j0(_argIndex, _tmp);
+        _statement.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _statement.j0(_argIndex, room_type);
+        _statement.bindLong(_argIndex, room_type);
         return b5.a0_2.b(new FirstSessionCallable(this, _statement));
     }
 
     @Override
-    public final m20.a_2 observeSessionsByFlags(final int userId,
+    public final io.reactivex.Single observeSessionsByFlags(final int userId,
             final boolean is_active, final boolean is_reported) {
         final String _sql = "select session_id from chat_session where user_id =? and is_active =? and is_reported =? limit 1";
-        final b5.u_2 _statement = b5.u_2.a(3, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(3, _sql);
         int _argIndex = 1;
-        _statement.j0(_argIndex, userId);
+        _statement.bindLong(_argIndex, userId);
         _argIndex = 2;
         final int _tmp = is_active ? 1 : 0;
-        _statement.j0(_argIndex, _tmp);
+        _statement.bindLong(_argIndex, _tmp);
         _argIndex = 3;
         final int _tmp_1 = is_reported ? 1 : 0;
-        _statement.j0(_argIndex, _tmp_1);
+        _statement.bindLong(_argIndex, _tmp_1);
         return b5.a0_2.b(new FirstIntCallable(this, _statement));
     }
 
@@ -222,10 +222,10 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
         __database.b();
         // The statement is taken before the transaction opens and is released only after the
         // transaction has ended.
-        final h5.e_2 _stmt = deleteAllQuery.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = deleteAllQuery.a();
         __database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             __database.k();
         } finally {
             __database.h();
@@ -236,12 +236,12 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
     @Override
     public final void deleteSession(final int session) {
         __database.b();
-        final h5.e_2 _stmt = toggleChatChangedQuery.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = toggleChatChangedQuery.a();
         int _argIndex = 1;
-        _stmt.j0(_argIndex, session);
+        _stmt.bindLong(_argIndex, session);
         __database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             __database.k();
         } finally {
             __database.h();
@@ -250,72 +250,72 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
     }
 
     @Override
-    public final m20.a_2 observeUnreadSessions(final int userId) {
+    public final io.reactivex.Single observeUnreadSessions(final int userId) {
         final String _sql = "select created_at from chat_session where initiator =? order by session_id desc limit 1";
-        final b5.u_2 _statement = b5.u_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(1, _sql);
         int _argIndex = 1;
-        _statement.j0(_argIndex, userId);
+        _statement.bindLong(_argIndex, userId);
         return b5.a0_2.b(new FirstLongCallable(this, _statement));
     }
 
     @Override
-    public final i20.g_2 observeAllSessions() {
+    public final io.reactivex.Flowable observeAllSessions() {
         // The filter values are fixed in the SQL, so no arguments are bound.
         final String _sql = "select * from chat_session where  room_type=0 and is_active =0 order by last_update_on desc";
-        final b5.u_2 _statement = b5.u_2.a(0, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(0, _sql);
         final String[] _tables = {"chat_session"};
         final SessionSummaryListCallable _callable = new SessionSummaryListCallable(this, _statement);
         return b5.a0_2.a(__database, _tables, _callable);
     }
 
     @Override
-    public final i20.g_2 observeSessionsPaged(final int is_active,
+    public final io.reactivex.Flowable observeSessionsPaged(final int is_active,
             final boolean is_reported, final boolean is_blocked) {
         final String _sql = "select * from chat_session where is_active=? and is_reported =? and is_blocked =?";
-        final b5.u_2 _statement = b5.u_2.a(3, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(3, _sql);
         int _argIndex = 1;
         // Placeholder 1 is is_active in the SQL, but is_reported is bound here and is_active at
         // index 2, so the two values end up swapped.
         final int _tmp = is_reported ? 1 : 0;
-        _statement.j0(_argIndex, _tmp);
+        _statement.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _statement.j0(_argIndex, is_active);
+        _statement.bindLong(_argIndex, is_active);
         _argIndex = 3;
         final int _tmp_1 = is_blocked ? 1 : 0;
-        _statement.j0(_argIndex, _tmp_1);
+        _statement.bindLong(_argIndex, _tmp_1);
         final String[] _tables = {"chat_session"};
         final ReportedSessionListCallable _callable = new ReportedSessionListCallable(this, _statement);
         return b5.a0_2.a(__database, _tables, _callable);
     }
 
     @Override
-    public final m20.a_2 observeSessionCount(final int userId) {
+    public final io.reactivex.Single observeSessionCount(final int userId) {
         final String _sql = "select count(*) from chat_session where initiator =?";
-        final b5.u_2 _statement = b5.u_2.a(1, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(1, _sql);
         int _argIndex = 1;
-        _statement.j0(_argIndex, userId);
+        _statement.bindLong(_argIndex, userId);
         return b5.a0_2.b(new FirstIntValueCallable(this, _statement));
     }
 
     @Override
-    public final m20.a_2 observeSessionsByIds(
+    public final io.reactivex.Single observeSessionsByIds(
             final ArrayList<String> is_active) {
         final StringBuilder _stringBuilder = androidx.appcompat.widget.d_2.h("select user_id from chat_session where is_active=? and user_id in (");
         final int _inputSize = is_active.size();
         e5.d_2.a(_inputSize, _stringBuilder);
         final String _sql = _stringBuilder.append(")").toString();
         final int _argCount = 1 + _inputSize;
-        final b5.u_2 _statement = b5.u_2.a(_argCount, _sql);
+        final androidx.room.RoomSQLiteQuery _statement = b5.u_2.a(_argCount, _sql);
         int _argIndex = 1;
         // is_active is always bound to 1; the list parameter supplies only the user_id values.
-        _statement.j0(_argIndex, 1);
+        _statement.bindLong(_argIndex, 1);
         _argIndex = 2;
         // An empty list produces "in ()", and user ids take indexes 2 to size+1.
         for (String lid: is_active ) {
             if (lid == null) {
-                _statement.R0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.D(_argIndex, lid);
+                _statement.bindString(_argIndex, lid);
             }
             ++_argIndex;
 
@@ -327,17 +327,17 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
     public final void updateSessionFlag(final int sessionId,
             final boolean isBlocked) {
         __database.b();
-        final h5.e_2 _stmt = updateBlockedQuery.a();
+        final androidx.sqlite.db.SupportSQLiteStatement _stmt = updateBlockedQuery.a();
         int _argIndex = 1;
         // The order must follow UpdateBlockedQuery's SQL: the flag at index 1, session_id at index
         // 2.
         final int _tmp = isBlocked ? 1 : 0;
-        _stmt.j0(_argIndex, _tmp);
+        _stmt.bindLong(_argIndex, _tmp);
         _argIndex = 2;
-        _stmt.j0(_argIndex, sessionId);
+        _stmt.bindLong(_argIndex, sessionId);
         __database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             __database.k();
         } finally {
             __database.h();

@@ -7,7 +7,7 @@ import app.chat.model.ChatListItem;
  * statement.
  */
 public final class ChatSessionDataSourceFactory extends x4.t_2.b_2<Integer, ChatListItem> {
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public final ChatSessionDaoImpl database;
 
@@ -19,7 +19,7 @@ public final class ChatSessionDataSourceFactory extends x4.t_2.b_2<Integer, Chat
         return new ChatSessionRowMapper(database.database, statement,  "chat_session", "chat_message" );
     }
 
-    public ChatSessionDataSourceFactory(ChatSessionDaoImpl database,b5.u_2 statement){
+    public ChatSessionDataSourceFactory(ChatSessionDaoImpl database,androidx.room.RoomSQLiteQuery statement){
         this.database = database;
         this.statement = statement;
     }

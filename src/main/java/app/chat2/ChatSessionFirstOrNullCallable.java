@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  * no rows.
  */
 public final class ChatSessionFirstOrNullCallable implements Callable<ChatSession> {
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public final ChatSessionDaoImpl database;
 
-    public ChatSessionFirstOrNullCallable(ChatSessionDaoImpl database,b5.u_2 statement){
+    public ChatSessionFirstOrNullCallable(ChatSessionDaoImpl database,androidx.room.RoomSQLiteQuery statement){
         this.database = database;
         this.statement = statement;
     }
@@ -273,6 +273,6 @@ public final class ChatSessionFirstOrNullCallable implements Callable<ChatSessio
 
     @java.lang.Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

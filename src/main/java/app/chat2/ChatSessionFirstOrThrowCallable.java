@@ -10,11 +10,11 @@ import java.util.concurrent.Callable;
  * no rows.
  */
 public final class ChatSessionFirstOrThrowCallable implements Callable<ChatSession> {
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
     public final ChatSessionDaoImpl database;
 
-    public ChatSessionFirstOrThrowCallable(ChatSessionDaoImpl database,b5.u_2 statement){
+    public ChatSessionFirstOrThrowCallable(ChatSessionDaoImpl database,androidx.room.RoomSQLiteQuery statement){
         this.database = database;
         this.statement = statement;
     }
@@ -266,7 +266,7 @@ public final class ChatSessionFirstOrThrowCallable implements Callable<ChatSessi
             // An empty result set ends up here as null and is turned into an exception that
             // includes the statement's field a, so callers never get null back.
             if (_result == null) {
-                throw new b5.h_2("Query returned empty result set: " + statement.a);
+                throw new b5.h_2("Query returned empty result set: " + statement.getSql());
             }
             return _result;
         } finally {
@@ -277,6 +277,6 @@ public final class ChatSessionFirstOrThrowCallable implements Callable<ChatSessi
 
     @java.lang.Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

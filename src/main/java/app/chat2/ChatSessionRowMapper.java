@@ -14,7 +14,7 @@ import java.util.ArrayList;
  * yields exactly one list entry in cursor order.
  */
 public final class ChatSessionRowMapper extends d5.b_2<ChatListItem> {
-  public ChatSessionRowMapper(b5.s_2 database, b5.u_2 statement, String... inTables) {
+  public ChatSessionRowMapper(b5.s_2 database, androidx.room.RoomSQLiteQuery statement, String... inTables) {
     super(database, statement, inTables);
   }
 

@@ -3,7 +3,7 @@ package app.chat2;
 import android.database.Cursor;
 
 import converter.EnumConverters;
-import db.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorHelper;
 import app.chat.action.ChatContact;
 import app.model2.ConnectionRequestStatus;
@@ -18,9 +18,9 @@ import java.util.concurrent.Callable;
 public final class ContactListQuery implements Callable {
     public final FriendRequestDaoImpl dao;
 
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public ContactListQuery(FriendRequestDaoImpl dao, SqlStatement statement) {
+    public ContactListQuery(FriendRequestDaoImpl dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

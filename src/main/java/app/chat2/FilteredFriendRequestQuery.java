@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.chat.action.ChatContact;
 
-import b5.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import e5.b_2;
 
@@ -18,16 +18,16 @@ import java.util.concurrent.Callable;
  */
 public final class FilteredFriendRequestQuery implements Callable {
     public final FriendRequestDaoImpl dao;
-    public final u_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public FilteredFriendRequestQuery(FriendRequestDaoImpl friendRequestDaoImpl, u_2 statement) {
+    public FilteredFriendRequestQuery(FriendRequestDaoImpl friendRequestDaoImpl, RoomSQLiteQuery statement) {
         this.dao = friendRequestDaoImpl;
         this.statement = statement;
     }
 
     // Releases the pooled query once this callable is no longer referenced.
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     /**

@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class FirstIntCallable implements Callable {
 
     public final ChatSessionDaoImpl_Impl database;
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstIntCallable(final ChatSessionDaoImpl_Impl database, final b5.u_2 statement) {
+    public FirstIntCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -49,6 +49,6 @@ public final class FirstIntCallable implements Callable {
      */
     @Override
     public void finalize() {
-        statement.e();
+        statement.release();
     }
 }

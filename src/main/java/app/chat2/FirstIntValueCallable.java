@@ -11,9 +11,9 @@ import java.util.concurrent.Callable;
 public final class FirstIntValueCallable implements Callable {
 
     public final ChatSessionDaoImpl_Impl database;
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstIntValueCallable(final ChatSessionDaoImpl_Impl database, final b5.u_2 statement) {
+    public FirstIntValueCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -34,7 +34,7 @@ public final class FirstIntValueCallable implements Callable {
             }
 
             if (result == null) {
-                throw new b5.h_2("Query returned empty result set: " + statement.a);
+                throw new b5.h_2("Query returned empty result set: " + statement.getSql());
             }
 
             return result;
@@ -49,6 +49,6 @@ public final class FirstIntValueCallable implements Callable {
      */
     @Override
     public void finalize() {
-        statement.e();
+        statement.release();
     }
 }

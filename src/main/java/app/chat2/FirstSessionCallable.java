@@ -13,9 +13,9 @@ import java.util.concurrent.Callable;
 public final class FirstSessionCallable implements Callable {
 
     public final ChatSessionDaoImpl_Impl database;
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstSessionCallable(final ChatSessionDaoImpl_Impl database, final b5.u_2 statement) {
+    public FirstSessionCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -166,7 +166,7 @@ public final class FirstSessionCallable implements Callable {
             // The exception message carries the SQL text from statement.a to help identify the
             // failing query.
             if (result == null) {
-                throw new b5.h_2("Query returned empty result set: " + statement.a);
+                throw new b5.h_2("Query returned empty result set: " + statement.getSql());
             }
 
             return result;
@@ -178,6 +178,6 @@ public final class FirstSessionCallable implements Callable {
 
     @Override
     public void finalize() {
-        statement.e();
+        statement.release();
     }
 }

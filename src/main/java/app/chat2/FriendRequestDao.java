@@ -17,10 +17,10 @@ public interface FriendRequestDao {
 
     void deleteByUserId(int userId);
 
-    m20.a_2 getAll();
+    io.reactivex.Single getAll();
 
     /**
      * Returns requests whose status is in the list and that match the received flag.
      */
-    m20.a_2 getByStatus(ArrayList<Integer> statuses, boolean isReceived);
+    io.reactivex.Single getByStatus(ArrayList<Integer> statuses, boolean isReceived);
 }

@@ -3,9 +3,10 @@ package app.chat2;
 import app.chat.action.ChatContact;
 
 import b5.s_2;
+import androidx.room.RoomSQLiteQuery;
 import b5.u_2;
 
-import h5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -46,10 +47,10 @@ public final class FriendRequestDaoImpl implements FriendRequestDao {
 
     public void deleteAll() {
         this.database.b();
-        e_2 _stmt = this.deleteAllStatement.a();
+        SupportSQLiteStatement _stmt = this.deleteAllStatement.a();
         this.database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             this.database.k();
         } finally {
             this.database.h();
@@ -61,12 +62,12 @@ public final class FriendRequestDaoImpl implements FriendRequestDao {
 
     public void deleteByReceived(boolean isReceived) {
         this.database.b();
-        e_2 _stmt = this.deleteReceivedStatement.a();
+        SupportSQLiteStatement _stmt = this.deleteReceivedStatement.a();
         // Booleans are bound as 1 or 0 to match how is_received is stored.
-        _stmt.j0(1, (long) (isReceived ? 1 : 0));
+        _stmt.bindLong(1, (long) (isReceived ? 1 : 0));
         this.database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             this.database.k();
         } finally {
             this.database.h();
@@ -76,11 +77,11 @@ public final class FriendRequestDaoImpl implements FriendRequestDao {
 
     public void deleteByUserId(int userId) {
         this.database.b();
-        e_2 _stmt = this.deleteByUserIdStatement.a();
-        _stmt.j0(1, (long) userId);
+        SupportSQLiteStatement _stmt = this.deleteByUserIdStatement.a();
+        _stmt.bindLong(1, (long) userId);
         this.database.c();
         try {
-            _stmt.K();
+            _stmt.executeUpdateDelete();
             this.database.k();
         } finally {
             this.database.h();
@@ -88,12 +89,12 @@ public final class FriendRequestDaoImpl implements FriendRequestDao {
         }
     }
 
-    public m20.a_2 getAll() {
-        u_2 _statement = u_2.a(0, "select * from frnd_request order by id desc");
+    public io.reactivex.Single getAll() {
+        RoomSQLiteQuery _statement = u_2.a(0, "select * from frnd_request order by id desc");
         return b5.a0_2.b(new ContactListQuery(this, _statement));
     }
 
-    public m20.a_2 getByStatus(ArrayList<Integer> statuses, boolean isReceived) {
+    public io.reactivex.Single getByStatus(ArrayList<Integer> statuses, boolean isReceived) {
         StringBuilder _stringBuilder = androidx.appcompat.widget.d_2.h("select * from frnd_request where status in (");
         int _inputSize = statuses.size();
         // Writes one placeholder per status, so the statement's parameter count must be the list
@@ -105,22 +106,22 @@ public final class FriendRequestDaoImpl implements FriendRequestDao {
         _stringBuilder.append(" order by id desc");
         // For example, three statuses need four arguments: indexes 1 to 3 for statuses and 4 for
         // the flag.
-        u_2 _statement = u_2.a((_inputSize + 0) + 1, _stringBuilder.toString());
+        RoomSQLiteQuery _statement = u_2.a((_inputSize + 0) + 1, _stringBuilder.toString());
         int _argIndex = 1;
         Iterator<Integer> it = statuses.iterator();
         while (it.hasNext()) {
             Integer _item = it.next();
             if (_item == null) {
                 // A null entry in the list is bound as SQL NULL.
-                _statement.R0(_argIndex);
+                _statement.bindNull(_argIndex);
             } else {
-                _statement.j0(_argIndex, (long) _item.intValue());
+                _statement.bindLong(_argIndex, (long) _item.intValue());
             }
             _argIndex++;
         }
         // The received flag is bound right after the status placeholders.
         _inputSize = _inputSize + 1;
-        _statement.j0(_inputSize, (long) (isReceived ? 1 : 0));
+        _statement.bindLong(_inputSize, (long) (isReceived ? 1 : 0));
         return b5.a0_2.b(new FilteredFriendRequestQuery(this, _statement));
     }
 }

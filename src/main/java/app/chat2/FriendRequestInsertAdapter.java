@@ -5,7 +5,7 @@ import app.chat.action.ChatContact;
 import b5.j_2;
 import b5.s_2;
 
-import h5.e_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import converters.EnumConverters;
 
@@ -18,7 +18,7 @@ public final class FriendRequestInsertAdapter extends j_2 {
         return "INSERT OR REPLACE INTO `frnd_request` (`id`,`user_id`,`name`,`avatar`,`created_at`,`is_received`,`status`) VALUES (?,?,?,?,?,?,?)";
     }
 
-    public void d(e_2 statement, Object value) {
+    public void d(SupportSQLiteStatement statement, Object value) {
         bindContact(statement, (ChatContact) value);
     }
 
@@ -26,27 +26,27 @@ public final class FriendRequestInsertAdapter extends j_2 {
         super(__db);
     }
 
-    protected void bindContact(e_2 statement, ChatContact entity) {
+    protected void bindContact(SupportSQLiteStatement statement, ChatContact entity) {
         // The parameter indexes 1 to 7 follow the column order in the INSERT text above.
-        statement.j0(1, (long) entity.getId());
-        statement.j0(2, (long) entity.getUserId());
+        statement.bindLong(1, (long) entity.getId());
+        statement.bindLong(2, (long) entity.getUserId());
         String name = entity.getName();
         if (name == null) {
-            statement.R0(3);
+            statement.bindNull(3);
         } else {
-            statement.D(3, name);
+            statement.bindString(3, name);
         }
         String avatar = entity.getAvatar();
         if (avatar == null) {
-            statement.R0(4);
+            statement.bindNull(4);
         } else {
-            statement.D(4, avatar);
+            statement.bindString(4, avatar);
         }
-        statement.j0(5, entity.getCreatedAt());
-        statement.j0(6, entity.isReceived() ? 1 : 0);
+        statement.bindLong(5, entity.getCreatedAt());
+        statement.bindLong(6, entity.isReceived() ? 1 : 0);
         EnumConverters enumConverters = EnumConverters.INSTANCE;
         // Status is stored as the integer produced by the converter; reads have to use the
         // matching reverse conversion.
-        statement.j0(7, (long) EnumConverters.fromConnectionRequestStatus(entity.getStatus()));
+        statement.bindLong(7, (long) EnumConverters.fromConnectionRequestStatus(entity.getStatus()));
     }
 }

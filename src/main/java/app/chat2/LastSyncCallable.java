@@ -10,9 +10,9 @@ import java.util.concurrent.Callable;
  */
 public final class LastSyncCallable implements Callable {
     public final ChatSessionDaoImpl dao;
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public LastSyncCallable(ChatSessionDaoImpl chatMessageDao, b5.u_2 statement) {
+    public LastSyncCallable(ChatSessionDaoImpl chatMessageDao, androidx.room.RoomSQLiteQuery statement) {
         this.dao = chatMessageDao;
         this.statement = statement;
     }
@@ -36,7 +36,7 @@ public final class LastSyncCallable implements Callable {
             }
             if (_result == null) {
                 // The thrown message includes the query text, which comes from statement.a.
-                throw new b5.h_2("Query returned empty result set: " + statement.a);
+                throw new b5.h_2("Query returned empty result set: " + statement.getSql());
             }
         } finally {
             // The cursor is closed even when the exception is thrown.
@@ -51,6 +51,6 @@ public final class LastSyncCallable implements Callable {
      */
     @Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

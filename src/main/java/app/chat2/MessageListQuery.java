@@ -3,7 +3,7 @@ package app.chat2;
 import android.database.Cursor;
 
 import converter.EnumConverters;
-import db.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorHelper;
 import app.chat.action.ChatMessage;
 
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class MessageListQuery implements Callable {
     public final ChatMessageDao dao;
 
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public MessageListQuery(ChatMessageDao dao, SqlStatement statement) {
+    public MessageListQuery(ChatMessageDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

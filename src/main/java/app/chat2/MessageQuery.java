@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import converter.EnumConverters;
 import db.EmptyResultException;
-import db.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorHelper;
 import app.chat.action.ChatMessage;
 
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class MessageQuery implements Callable {
     public final ChatMessageDao dao;
 
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public MessageQuery(ChatMessageDao dao, SqlStatement statement) {
+    public MessageQuery(ChatMessageDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -152,7 +152,7 @@ public final class MessageQuery implements Callable {
             // An empty cursor is reported as EmptyResultException with the SQL text, so callers
             // never see a null result.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+                throw new EmptyResultException("Query returned empty result set: " + statement.getSql());
             }
             return _result;
         } finally {

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.database.Cursor;
 
-import db.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorHelper;
 import app.chat.action.SentReceipt;
 
@@ -15,9 +15,9 @@ import java.util.concurrent.Callable;
 public final class MessageTimeQuery implements Callable {
     public final ChatMessageDao dao;
 
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public MessageTimeQuery(ChatMessageDao dao, SqlStatement statement) {
+    public MessageTimeQuery(ChatMessageDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }

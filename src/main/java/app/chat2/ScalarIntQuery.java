@@ -3,7 +3,7 @@ package app.chat2;
 import android.database.Cursor;
 
 import db.EmptyResultException;
-import db.SqlStatement;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
 
@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class ScalarIntQuery implements Callable {
     public final ChatMessageDao dao;
 
-    public final SqlStatement statement;
+    public final RoomSQLiteQuery statement;
 
-    public ScalarIntQuery(ChatMessageDao dao, SqlStatement statement) {
+    public ScalarIntQuery(ChatMessageDao dao, RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
@@ -42,7 +42,7 @@ public final class ScalarIntQuery implements Callable {
             }
             // A missing row or a NULL value both count as an empty result.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.sql);
+                throw new EmptyResultException("Query returned empty result set: " + statement.getSql());
             }
             return _result;
         } finally {

@@ -3,7 +3,7 @@ package app.chat2;
 import android.database.Cursor;
 
 import app.chat.action.ChatSession;
-import b5.u_2;
+import androidx.room.RoomSQLiteQuery;
 import e5.b_2;
 
 import java.util.ArrayList;
@@ -17,7 +17,7 @@ public final class SessionListCallable implements Callable {
 
     public final ChatSessionDaoImpl dao;
 
-    public final u_2 statement;
+    public final RoomSQLiteQuery statement;
 
     @Override
     public final Object call() throws Exception {
@@ -177,13 +177,13 @@ public final class SessionListCallable implements Callable {
         return list;
     }
 
-    public SessionListCallable(final ChatSessionDaoImpl dao, final u_2 statement) {
+    public SessionListCallable(final ChatSessionDaoImpl dao, final RoomSQLiteQuery statement) {
         this.dao = dao;
         this.statement = statement;
     }
 
     @Override
     public final void finalize() {
-        statement.e();
+        statement.release();
     }
 }

@@ -4,7 +4,7 @@ import android.database.Cursor;
 
 import app.chat.action.ChatSession;
 
-import b5.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import e5.b_2;
 
@@ -17,16 +17,16 @@ import java.util.concurrent.Callable;
  */
 public final class SessionListQuery implements Callable {
     public final ChatSessionDaoImpl dao;
-    public final u_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public SessionListQuery(ChatSessionDaoImpl chatSessionDaoImpl, u_2 statement) {
+    public SessionListQuery(ChatSessionDaoImpl chatSessionDaoImpl, RoomSQLiteQuery statement) {
         this.dao = chatSessionDaoImpl;
         this.statement = statement;
     }
 
     // Releases the pooled query once this callable is no longer referenced.
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     public Object call() throws Exception {

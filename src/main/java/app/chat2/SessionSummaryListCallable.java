@@ -14,9 +14,9 @@ import java.util.concurrent.Callable;
 public final class SessionSummaryListCallable implements Callable {
 
     public final ChatSessionDaoImpl_Impl database;
-    public final b5.u_2 statement;
+    public final androidx.room.RoomSQLiteQuery statement;
 
-    public SessionSummaryListCallable(final ChatSessionDaoImpl_Impl database, final b5.u_2 statement) {
+    public SessionSummaryListCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
@@ -178,6 +178,6 @@ public final class SessionSummaryListCallable implements Callable {
      */
     @Override
     public void finalize() {
-        statement.e();
+        statement.release();
     }
 }

@@ -22,105 +22,105 @@ public final class SessionUpdateAdapter extends b5.i_2<ChatSession> {
    * Indexes 1 to 39 mirror SessionInsertAdapter exactly; a column added to one adapter must be
    * added to the other.
    */
-  public final void d(final h5.e_2 stmt, final Object object) {
+  public final void d(final androidx.sqlite.db.SupportSQLiteStatement stmt, final Object object) {
     final ChatSession value = (ChatSession) object;
-    stmt.j0(1, value.getSessionId());
+    stmt.bindLong(1, value.getSessionId());
     if (value.getSessionName() == null) {
-      stmt.R0(2);
+      stmt.bindNull(2);
     } else {
-      stmt.D(2, value.getSessionName());
+      stmt.bindString(2, value.getSessionName());
     }
     if (value.getLastMessageId() == null) {
-      stmt.R0(3);
+      stmt.bindNull(3);
     } else {
-      stmt.D(3, value.getLastMessageId());
+      stmt.bindString(3, value.getLastMessageId());
     }
     if (value.getLastMessageText() == null) {
-      stmt.R0(4);
+      stmt.bindNull(4);
     } else {
-      stmt.D(4, value.getLastMessageText());
+      stmt.bindString(4, value.getLastMessageText());
     }
     if (value.getLastMessageType() == null) {
-      stmt.R0(5);
+      stmt.bindNull(5);
     } else {
-      stmt.D(5, value.getLastMessageType());
+      stmt.bindString(5, value.getLastMessageType());
     }
     if (value.getLastMessageSender() == null) {
-      stmt.R0(6);
+      stmt.bindNull(6);
     } else {
-      stmt.D(6, value.getLastMessageSender());
+      stmt.bindString(6, value.getLastMessageSender());
     }
-    stmt.O(7, value.getScore());
+    stmt.bindDouble(7, value.getScore());
     if (value.getUserId() == null) {
-      stmt.R0(8);
+      stmt.bindNull(8);
     } else {
-      stmt.D(8, value.getUserId());
+      stmt.bindString(8, value.getUserId());
     }
     if (value.getUserName() == null) {
-      stmt.R0(9);
+      stmt.bindNull(9);
     } else {
-      stmt.D(9, value.getUserName());
+      stmt.bindString(9, value.getUserName());
     }
-    stmt.j0(10, value.getLastUpdateOn());
-    stmt.j0(11, value.getLastSessionSyncOn());
+    stmt.bindLong(10, value.getLastUpdateOn());
+    stmt.bindLong(11, value.getLastSessionSyncOn());
     final int _tmp = value.isFriends() ? 1 : 0;
-    stmt.j0(12, _tmp);
+    stmt.bindLong(12, _tmp);
     final int _tmp_1 = value.isActive() ? 1 : 0;
-    stmt.j0(13, _tmp_1);
+    stmt.bindLong(13, _tmp_1);
     if (value.getUserAvatar() == null) {
-      stmt.R0(14);
+      stmt.bindNull(14);
     } else {
-      stmt.D(14, value.getUserAvatar());
+      stmt.bindString(14, value.getUserAvatar());
     }
-    stmt.j0(15, value.getReported());
-    stmt.j0(16, value.getReportedAt());
-    stmt.j0(17, value.getUnreadCount());
+    stmt.bindLong(15, value.getReported());
+    stmt.bindLong(16, value.getReportedAt());
+    stmt.bindLong(17, value.getUnreadCount());
     if (value.getReportedBy() == null) {
-      stmt.R0(18);
+      stmt.bindNull(18);
     } else {
-      stmt.D(18, value.getReportedBy());
+      stmt.bindString(18, value.getReportedBy());
     }
-    stmt.O(19, value.getUserRating());
-    stmt.O(20, value.getNumHearts());
+    stmt.bindDouble(19, value.getUserRating());
+    stmt.bindDouble(20, value.getNumHearts());
     final int _tmp_2 = value.isBlocked() ? 1 : 0;
-    stmt.j0(21, _tmp_2);
+    stmt.bindLong(21, _tmp_2);
     final int _tmp_3 = value.isVoiceCall() ? 1 : 0;
-    stmt.j0(22, _tmp_3);
+    stmt.bindLong(22, _tmp_3);
     if (value.getVerified() == null) {
-      stmt.R0(23);
+      stmt.bindNull(23);
     } else {
-      stmt.D(23, value.getVerified());
+      stmt.bindString(23, value.getVerified());
     }
     if (value.getLastConnected() == null) {
-      stmt.R0(24);
+      stmt.bindNull(24);
     } else {
-      stmt.j0(24, value.getLastConnected());
+      stmt.bindLong(24, value.getLastConnected());
     }
-    stmt.j0(25, value.getRoomType());
-    stmt.j0(26, value.getMatchScore());
+    stmt.bindLong(25, value.getRoomType());
+    stmt.bindLong(26, value.getMatchScore());
     final int _tmp_4 = value.isChatChanged() ? 1 : 0;
-    stmt.j0(27, _tmp_4);
+    stmt.bindLong(27, _tmp_4);
     final int _tmp_5 = value.isNewChat() ? 1 : 0;
-    stmt.j0(28, _tmp_5);
-    stmt.j0(29, value.getInitiator());
+    stmt.bindLong(28, _tmp_5);
+    stmt.bindLong(29, value.getInitiator());
     final int _tmp_6 = value.isOpened() ? 1 : 0;
-    stmt.j0(30, _tmp_6);
+    stmt.bindLong(30, _tmp_6);
     if (value.getChatBackground() == null) {
-      stmt.R0(31);
+      stmt.bindNull(31);
     } else {
-      stmt.D(31, value.getChatBackground());
+      stmt.bindString(31, value.getChatBackground());
     }
     if (value.getChatWallpaper() == null) {
-      stmt.R0(32);
+      stmt.bindNull(32);
     } else {
-      stmt.D(32, value.getChatWallpaper());
+      stmt.bindString(32, value.getChatWallpaper());
     }
     final int _tmp_7 = value.isImageUnlock() ? 1 : 0;
-    stmt.j0(33, _tmp_7);
+    stmt.bindLong(33, _tmp_7);
     final int _tmp_8 = value.isAudioMessUnlock() ? 1 : 0;
-    stmt.j0(34, _tmp_8);
-    stmt.j0(35, value.getCreatedAt());
-    stmt.j0(36, value.getLastActiveTime());
+    stmt.bindLong(34, _tmp_8);
+    stmt.bindLong(35, value.getCreatedAt());
+    stmt.bindLong(36, value.getLastActiveTime());
     // Nullable Boolean stored as NULL, 0 or 1, the same way as in the insert adapter.
     final Integer _tmp_9;
     if (value.getUnlocked() == null) {
@@ -129,21 +129,21 @@ public final class SessionUpdateAdapter extends b5.i_2<ChatSession> {
       _tmp_9 = value.getUnlocked() ? 1 : 0;
     }
     if (_tmp_9 == null) {
-      stmt.R0(37);
+      stmt.bindNull(37);
     } else {
-      stmt.j0(37, _tmp_9);
+      stmt.bindLong(37, _tmp_9);
     }
     if (value.getUnlockDisPrice() == null) {
-      stmt.R0(38);
+      stmt.bindNull(38);
     } else {
-      stmt.j0(38, value.getUnlockDisPrice());
+      stmt.bindLong(38, value.getUnlockDisPrice());
     }
     if (value.getUnlockPrice() == null) {
-      stmt.R0(39);
+      stmt.bindNull(39);
     } else {
-      stmt.j0(39, value.getUnlockPrice());
+      stmt.bindLong(39, value.getUnlockPrice());
     }
     // Index 40 is the WHERE key, so the row is matched by the same id it is assigned.
-    stmt.j0(40, value.getSessionId());
+    stmt.bindLong(40, value.getSessionId());
   }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.database.Cursor;
 
-import b5.u_2;
+import androidx.room.RoomSQLiteQuery;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -12,16 +12,16 @@ import java.util.concurrent.Callable;
  */
 public final class StringColumnQuery implements Callable {
     public final ChatSessionDaoImpl dao;
-    public final u_2 statement;
+    public final RoomSQLiteQuery statement;
 
-    public StringColumnQuery(ChatSessionDaoImpl chatSessionDaoImpl, u_2 statement) {
+    public StringColumnQuery(ChatSessionDaoImpl chatSessionDaoImpl, RoomSQLiteQuery statement) {
         this.dao = chatSessionDaoImpl;
         this.statement = statement;
     }
 
     // Releases the pooled query once this callable is no longer referenced.
     public final void finalize() {
-        this.statement.e();
+        this.statement.release();
     }
 
     public Object call() throws Exception {

@@ -18,7 +18,7 @@ import com.galbeto.chat.invite.InviteActivity;
 
 import c20.Consumer;
 import c20.Predicate;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 /**

@@ -20,7 +20,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import app.data.OneShotEvent;
 import friendsearch.FrndSearchFragment;
 import app.games.ui2.BaseGameViewModel;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import app.media.ExoMediaPlayer;
 import app.onboarding.personality.PersonalityTestFragment;
 import profile.UserProfile;
@@ -107,11 +107,11 @@ public final class ChatActionRunnable implements c20.a_2 {
                 {
                     FrndSearchViewModel model = (FrndSearchViewModel) target;
                     Intrinsics.f(model, "this$0");
-                    androidx.lifecycle.y_2 errorState = model.errorState;
+                    androidx.lifecycle.MutableLiveData errorState = model.errorState;
                     Boolean value = Boolean.TRUE;
                     // Case 4 wraps TRUE in a one-shot event so an observer handles the error only
                     // once, even after resubscribing.
-                    errorState.i(new OneShotEvent<>(value));
+                    errorState.setValue(new OneShotEvent<>(value));
                     return;
                 }
             case 5:

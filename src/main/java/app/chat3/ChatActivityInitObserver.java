@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.github.florent37.viewtooltip.ViewTooltip;
 import data.ChatRepository;
 import kotlin.Result;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import models.CommonInterestRequest;
 import app.model3.UserIdRequest;
 import app.di2.ViewIds;
@@ -146,14 +146,14 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     }
                     // Saving runs on the io scheduler, so the tip may show again if the screen
                     // reopens before the save completes.
-                    x10.b_2 saveCompletable = saveVoiceCallShownUseCase.get().repository.saveVoiceCallShown()
+                    io.reactivex.Completable saveCompletable = saveVoiceCallShownUseCase.get().repository.saveVoiceCallShown()
                             .h(saveViewModel.schedulers.io());
                     SwitchAction saveAction = new SwitchAction(3);
                     SaveVoiceCallShownCallback saveCallback = SaveVoiceCallShownCallback.instance;
                     FunctionConsumer saveConsumer = new FunctionConsumer(12, saveCallback);
                     g20.e_2 saveObserver = new g20.e_2(saveAction, saveConsumer);
-                    saveCompletable.b(saveObserver);
-                    saveViewModel.disposables.b(saveObserver);
+                    saveCompletable.subscribe(saveObserver);
+                    saveViewModel.disposables.add(saveObserver);
                 }
             }
             activity.onChatReady();
@@ -185,28 +185,28 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     Intrinsics.m("getCommonInterestUseCase");
                     throw null;
                 }
-                x10.s_2 interestSingle = getCommonInterestUseCase.repository.getCommonInterest(interestRequest)
+                io.reactivex.Single interestSingle = getCommonInterestUseCase.repository.getCommonInterest(interestRequest)
                         .j(interestViewModel.schedulers.io()).g(z10.a_2.a());
                 CommonInterestLoadedLambda interestLoaded = new CommonInterestLoadedLambda(interestViewModel);
                 LambdaConsumer interestSuccessConsumer = new LambdaConsumer(6, interestLoaded);
                 CommonInterestFailedLambda interestFailed = new CommonInterestFailedLambda(interestViewModel);
                 FunctionConsumer interestErrorConsumer = new FunctionConsumer(13, interestFailed);
                 g20.f_2 interestObserver = new g20.f_2<>(interestSuccessConsumer, interestErrorConsumer);
-                interestSingle.b(interestObserver);
-                interestViewModel.disposables.b(interestObserver);
+                interestSingle.subscribe(interestObserver);
+                interestViewModel.disposables.add(interestObserver);
             }
             activity.getViewModel().onChatOpened();
             // A zero-second timer on io, switched to the main thread, defers the suggestion setup
             // until after the current main-thread work.
-            x10.b_2 delayed = h20.c_2.a.d(0L, TimeUnit.SECONDS).h(activity.getSchedulers().io());
+            io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(0L, TimeUnit.SECONDS).h(activity.getSchedulers().io());
             activity.getSchedulers();
-            x10.b_2 delayedOnMain = delayed.e(z10.a_2.a());
+            io.reactivex.Completable delayedOnMain = delayed.observeOn(z10.a_2.a());
             ChatActionRunnable setUpSuggestions = new ChatActionRunnable(activity, 0);
             ThrowableIgnoringLambda ignoreError = ThrowableIgnoringLambda.instance;
             CallbackConsumer ignoreErrorConsumer = new CallbackConsumer(15, ignoreError);
             // This subscription is not added to the view model's disposables, unlike the requests
             // around it.
-            delayedOnMain.b(new g20.e_2(setUpSuggestions, ignoreErrorConsumer));
+            delayedOnMain.subscribe(new g20.e_2(setUpSuggestions, ignoreErrorConsumer));
             ChatViewModel friendViewModel = activity.getViewModel();
             ChatSession friendSession = friendViewModel.currentSession;
             if (friendSession != null) {
@@ -217,7 +217,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                 }
                 String chatUserId = friendSession.getChatUserId();
                 UserIdRequest userIdRequest = new UserIdRequest(chatUserId);
-                x10.s_2 friendSingle = getFriendInfoUseCase.repository.getFriendInfo(userIdRequest)
+                io.reactivex.Single friendSingle = getFriendInfoUseCase.repository.getFriendInfo(userIdRequest)
                         .j(friendViewModel.schedulers.io()).g(z10.a_2.a());
                 FriendInfoLoadedLambda friendLoaded = new FriendInfoLoadedLambda(friendViewModel);
                 ForwardingConsumer friendSuccessConsumer = new ForwardingConsumer(11, friendLoaded);
@@ -236,7 +236,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
             int variant = getLastServerSeenUseCase.variant;
             ChatRepository repository = getLastServerSeenUseCase.repository;
             // The use case class is shared; its variant picks the repository call.
-            x10.s_2 lastSeenSingle;
+            io.reactivex.Single lastSeenSingle;
             // Variant 5 reads the local last-seen value; every other variant asks for the
             // server's.
             switch (variant) {
@@ -247,14 +247,14 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                     lastSeenSingle = repository.getLastServerSeen(chatId);
                     break;
             }
-            x10.s_2 lastSeenOnMain = lastSeenSingle.j(seenViewModel.schedulers.io()).g(z10.a_2.a());
+            io.reactivex.Single lastSeenOnMain = lastSeenSingle.j(seenViewModel.schedulers.io()).g(z10.a_2.a());
             LastServerSeenLoadedLambda lastSeenLoaded = new LastServerSeenLoadedLambda(seenViewModel);
             CallbackConsumer lastSeenSuccessConsumer = new CallbackConsumer(8, lastSeenLoaded);
             LastServerSeenFailedLambda lastSeenFailed = LastServerSeenFailedLambda.instance;
             InvokingConsumer lastSeenErrorConsumer = new InvokingConsumer(11, lastSeenFailed);
             g20.f_2 lastSeenObserver = new g20.f_2<>(lastSeenSuccessConsumer, lastSeenErrorConsumer);
-            lastSeenOnMain.b(lastSeenObserver);
-            seenViewModel.disposables.b(lastSeenObserver);
+            lastSeenOnMain.subscribe(lastSeenObserver);
+            seenViewModel.disposables.add(lastSeenObserver);
             // -1 is the default for a missing extra, so 0 and higher counts as a gift id.
             int giftId = activity.getIntent().getIntExtra("gift_id", -1);
             if (giftId > -1) {

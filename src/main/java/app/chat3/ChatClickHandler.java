@@ -190,15 +190,15 @@ public final class ChatClickHandler implements c20.e_2 {
                     }
                     // The request runs on the io scheduler, and its result is delivered on the
                     // scheduler given by z10.a_2.
-                    x10.s_2 single = sendApologyUseCase.apiRepository.sendApology(roomUserRequest).j(chatViewModel2.schedulerProvider.io()).g(z10.a_2.a());
+                    io.reactivex.Single single = sendApologyUseCase.apiRepository.sendApology(roomUserRequest).j(chatViewModel2.schedulerProvider.io()).g(z10.a_2.a());
                     StatusUpdateHandler statusUpdateHandler = new StatusUpdateHandler(chatViewModel2);
                     FunctionConsumer functionConsumer = new FunctionConsumer(7, statusUpdateHandler);
                     ErrorStatusHandler errorStatusHandler = new ErrorStatusHandler(chatViewModel2);
                     g20.f_2 observer = new g20.f_2<>(functionConsumer, new RxPredicateAdapter(15, errorStatusHandler));
-                    single.b(observer);
+                    single.subscribe(observer);
                     // The observer is added to the view model's disposables so clearing them
                     // cancels the request.
-                    chatViewModel2.disposables.b(observer);
+                    chatViewModel2.disposables.add(observer);
                     return;
                 }
                 return;

@@ -2,7 +2,7 @@ package app.chat3;
 
 import app.chat.action.ChatMessage;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import chat.mapper.ChatMessageMapper;
 

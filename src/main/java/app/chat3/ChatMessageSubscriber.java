@@ -16,19 +16,19 @@ public final class ChatMessageSubscriber {
     public static void observeMessages(ChatViewModel instance, SocketStreamUseCase onMessageReceivedUseCase) {
         // Upstream work is moved onto the IO scheduler before filtering, so the filter and mapper
         // run off the main thread.
-        i20.t_2 stream = onMessageReceivedUseCase.execute().j(instance.schedulerProvider.io());
+        io.reactivex.Flowable stream = onMessageReceivedUseCase.execute().j(instance.schedulerProvider.io());
         GiftToyFilter filter = new GiftToyFilter(instance);
         ConsumerPredicateAdapter predicate = new ConsumerPredicateAdapter(1, filter);
-        i20.f_2 filtered = new i20.f_2<>(stream, predicate);
+        io.reactivex.Flowable filtered = new io.reactivex.internal.operators.flowable.FlowableFilter<>(stream, predicate);
         MessageMapperFunction mapper = new MessageMapperFunction(instance);
         DelegateFunction mapFunction = new DelegateFunction(0, mapper);
-        x10.f_2 mapped = new i20.j_2<>(filtered, mapFunction);
+        io.reactivex.Flowable mapped = new io.reactivex.internal.operators.flowable.FlowableMap<>(filtered, mapFunction);
         ChatQueueFunction queueFunction = new ChatQueueFunction(instance);
         // Errors go to a no-op handler, so a stream failure ends the subscription quietly.
-        a20.c_2 disposable = mapped.f(new ActionConsumer2(10, queueFunction), new ActionConsumer(11, NoOpErrorHandler.INSTANCE));
+        io.reactivex.disposables.Disposable disposable = mapped.subscribe(new ActionConsumer2(10, queueFunction), new ActionConsumer(11, NoOpErrorHandler.INSTANCE));
         // Registering the disposable lets the view model cancel this subscription together with
         // its other work.
-        instance.disposables.b(disposable);
+        instance.disposables.add(disposable);
     }
 
 

@@ -184,7 +184,7 @@ public final class ChatStateObserver implements Observer {
                             AlertDialog.Builder builder = new AlertDialog.Builder(baseChatMessagesActivity);
                             LayoutInflater layoutInflater = baseChatMessagesActivity.getLayoutInflater();
                             View dialogView = layoutInflater.inflate(2131558493, null);
-                            b30.i_2 badgeImages = b0.c2_2.p(badge.getInfo().getType());
+                            kotlin.Pair badgeImages = b0.c2_2.p(badge.getInfo().getType());
                             builder.setView(dialogView);
                             ((TextView) dialogView.findViewById(ViewIds.status)).setText(badge.getTitle());
                             ((TextView) dialogView.findViewById(ViewIds.heart_collected))
@@ -201,7 +201,7 @@ public final class ChatStateObserver implements Observer {
                             // along with them.
                             dialog.show();
                             baseChatMessagesActivity.getDisposables().b(hy.a_2.a((ConstraintLayout) dialogView.findViewById(parentCv))
-                                    .s(new PopupActionConsumer(dialogView, baseChatMessagesActivity, badge, 1)));
+                                    .subscribe(new PopupActionConsumer(dialogView, baseChatMessagesActivity, badge, 1)));
                         }
                         // Stores the truncated level so the same change does not show the popup
                         // again.

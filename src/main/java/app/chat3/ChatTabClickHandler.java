@@ -125,16 +125,16 @@ implements Consumer {
                     }
                     // The request runs on the io scheduler and results come back on the scheduler
                     // from z10.a_2.
-                    x10.s_2 single = reportChatUseCase.repository.reportChat(request).j(viewModel.schedulers.io()).g(z10.a_2.a());
+                    io.reactivex.Single single = reportChatUseCase.repository.reportChat(request).j(viewModel.schedulers.io()).g(z10.a_2.a());
                     ResultEmptyHandler successHandler = new ResultEmptyHandler(viewModel);
                     FunctionConsumer onSuccess = new FunctionConsumer(9, successHandler);
                     ReportFailureHandler failureHandler = new ReportFailureHandler(viewModel);
                     RxPredicateAdapter onError = new RxPredicateAdapter(17, failureHandler);
                     g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-                    single.b(observer);
+                    single.subscribe(observer);
                     // Kept in the view model's disposables so the request is cancelled with the
                     // view model.
-                    viewModel.disposables.b(observer);
+                    viewModel.disposables.add(observer);
                 }
                 return;
             }

@@ -80,20 +80,20 @@ public final class ChatTaskRunnable implements c20.a_2 {
 
                 // Maps the message through the view model and sends it on the io scheduler; the
                 // refresh signal below fires before the send finishes.
-                l20.b0_2 single = x10.m_2.p(message);
+                io.reactivex.Observable single = io.reactivex.Observable.just(message);
                 ChatMapperLambda mapperLambda = new ChatMapperLambda(viewModel, message);
                 DispatchAdapter mapper = new DispatchAdapter(2, mapperLambda);
-                l20.c0_2 mapped = new l20.c0_2<>(single, mapper);
+                io.reactivex.Observable mapped = new io.reactivex.internal.operators.observable.ObservableMap<>(single, mapper);
 
                 SendMessageLambda sendLambda = new SendMessageLambda(viewModel);
                 ChatCallbackAdapter sender = new ChatCallbackAdapter(1, sendLambda);
-                x10.b_2 completable = new l20.s_2<>(mapped, sender).h(
+                io.reactivex.Completable completable = new io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable<>(mapped, sender, false).subscribeOn(
                         viewModel.schedulerProvider.io()
                 );
 
                 LoggingTask onComplete = new LoggingTask(2);
                 EmptyLambda onError = new EmptyLambda(10, ErrorHandlerLambda.INSTANCE);
-                completable.b(new g20.e_2(onComplete, onError));
+                completable.subscribe(new g20.e_2(onComplete, onError));
                 viewModel.refreshSignal.i(Boolean.TRUE);
                 return;
             }

@@ -29,7 +29,7 @@ import app.call.model.RoomCallDetailsResModel;
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
 import event.Event;
-import functions.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import log.Logger2;
 import chat.mapper.ChatMessageMapper;
 import app.chat.messaging.ApiCallUseCase;
@@ -177,15 +177,15 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<RoomCallDetailsResModel> callDetails;
 
     // Subscriptions
-    public p20.c_2 sessionSubscription;
-    public p20.c_2 combinedMessagesSubscription;
+    public io.reactivex.disposables.Disposable sessionSubscription;
+    public io.reactivex.disposables.Disposable combinedMessagesSubscription;
 
     // Message queue
     public final ArrayDeque pendingQueue = new ArrayDeque<>();
     public final y_2<ChatMessageEntity> lastMessage = new y_2<>();
 
     public ChatViewModel() {
-        x20.b_2 subject = new x20.b_2<>();
+        io.reactivex.subjects.PublishSubject subject = io.reactivex.subjects.PublishSubject.create();
         sendMessageStatus = new y_2<>();
         reportStatus = new y_2<>();
         apologyStatus = new y_2<>();
@@ -204,14 +204,14 @@ public abstract class ChatViewModel extends SocketViewModel {
         // Events pushed into the subject are mapped and throttled to one per second
         ThrottledEventMapper eventMapper = new ThrottledEventMapper(this);
         MapFunctionAdapter mapFunction = new MapFunctionAdapter(0, eventMapper);
-        x10.m_2 throttled = new l20.p_2<>(subject, mapFunction).g(1000L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable throttled = new io.reactivex.internal.operators.observable.ObservableFilter<>(subject, mapFunction).g(1000L, TimeUnit.MILLISECONDS);
         ThrottledEventHandler eventHandler = new ThrottledEventHandler(this);
         RxPredicateAdapter onNext = new RxPredicateAdapter(8, eventHandler);
         ActionConsumer2 onError = new ActionConsumer2(7, ThrottledEventErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
-        throttled.d(observer);
-        disposables.b(observer);
+        throttled.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -342,16 +342,16 @@ public abstract class ChatViewModel extends SocketViewModel {
 
             // The database insert runs on the io scheduler, and the observer is kept in
             // disposables so it ends with the ViewModel.
-            x10.b_2 runResult = addUseCase.runWithParam(message);
-            x10.b_2 scheduled = runResult.h(viewModel.schedulerProvider.io());
+            io.reactivex.Completable runResult = addUseCase.runWithParam(message);
+            io.reactivex.Completable scheduled = runResult.h(viewModel.schedulerProvider.io());
 
             MessageSavedAction onSaved = new MessageSavedAction(viewModel, message, 0);
             CallbackConsumer onError = new CallbackConsumer(6, AddMessageErrorHandler.INSTANCE);
 
             g20.e_2 observer = new g20.e_2(onSaved, onError);
-            scheduled.b(observer);
+            scheduled.subscribe(observer);
 
-            viewModel.disposables.b(observer);
+            viewModel.disposables.add(observer);
         }
     }
 
@@ -371,7 +371,7 @@ public abstract class ChatViewModel extends SocketViewModel {
         RoomCallDetailsUseCase useCase = provider.get();
         int sessionId = this.sessionId;
 
-        x10.s_2 observable = useCase.repository.getRoomCallDetails(sessionId).j(this.schedulerProvider.io());
+        io.reactivex.Single observable = useCase.repository.getRoomCallDetails(sessionId).j(this.schedulerProvider.io());
 
         final class OnCallDetailsLoaded extends Lambda implements Function1 {
             @Override
@@ -417,8 +417,8 @@ public abstract class ChatViewModel extends SocketViewModel {
         ActionConsumer errorConsumer = new ActionConsumer(8, errorCallback);
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
 
-        observable.b(observer);
-        disposables.b(observer);
+        observable.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -448,9 +448,9 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
 
-        x10.s_2<ApiResponse<NeedStatusModel>> call = useCase.api.checkFeedbackNeeded(request);
-        x10.s_2 scheduled = RxHelper.withScheduler(this.schedulerProvider, call);
-        x10.s_2 observable = scheduled.g(z10.a_2.a());
+        io.reactivex.Single<ApiResponse<NeedStatusModel>> call = useCase.api.checkFeedbackNeeded(request);
+        io.reactivex.Single scheduled = RxHelper.withScheduler(this.schedulerProvider, call);
+        io.reactivex.Single observable = scheduled.observeOn(z10.a_2.a());
 
         final class OnFeedbackNeeded extends Lambda implements Function1 {
             @Override
@@ -476,8 +476,8 @@ public abstract class ChatViewModel extends SocketViewModel {
         ErrorConsumer errorConsumer = new ErrorConsumer(12, ignoreError);
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
 
-        observable.b(observer);
-        disposables.b(observer);
+        observable.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -499,16 +499,16 @@ public abstract class ChatViewModel extends SocketViewModel {
 
         // Two independent calls are made: one marks the message SEEN through the API, and one
         // sends a read status built by the mapper. Failures in either are only logged.
-        x10.b_2 completableCall = useCase.api.updateSeenStatus(sessionId, status, messageId);
+        io.reactivex.Completable completableCall = useCase.api.updateSeenStatus(sessionId, status, messageId);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        x10.b_2 scheduled = completableCall.h(schedulerProvider.io());
+        io.reactivex.Completable scheduled = completableCall.h(schedulerProvider.io());
 
         LoggingTask loggingTask = new LoggingTask(1);
         ErrorConsumer ignoreErrors = new ErrorConsumer(8, ReadStatusErrorLogger.INSTANCE);
         g20.e_2 observer = new g20.e_2(loggingTask, ignoreErrors);
-        scheduled.b(observer);
-        a20.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.b(observer);
+        scheduled.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(observer);
 
         SendMessageUseCase sendMessageUseCase = this.sendReadMessageStatusUseCase;
         if (sendMessageUseCase == null) {
@@ -517,14 +517,14 @@ public abstract class ChatViewModel extends SocketViewModel {
         }
         SendReadStatusModel readStatusModel = sendMessageUseCase.mapper.map(message);
 
-        x10.b_2 scheduledCompletable = sendMessageUseCase.api.sendReadStatus(readStatusModel).h(schedulerProvider.io());
+        io.reactivex.Completable scheduledCompletable = sendMessageUseCase.api.sendReadStatus(readStatusModel).h(schedulerProvider.io());
 
         DispatchRunnable dispatchRunnable = new DispatchRunnable(1);
 
         RxPredicateAdapter errorConsumer = new RxPredicateAdapter(10, UpdateSeenErrorLogger.INSTANCE);
         g20.e_2 observer2 = new g20.e_2(dispatchRunnable, errorConsumer);
-        scheduledCompletable.b(observer2);
-        compositeDisposable.b(observer2);
+        scheduledCompletable.subscribe(observer2);
+        compositeDisposable.add(observer2);
     }
 
     /**
@@ -550,9 +550,9 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
 
-        x10.s_2 apiCall = apiSource.api.sendApologyResponse(request);
-        x10.s_2 scheduled = RxHelper.withScheduler(this.schedulerProvider, apiCall);
-        x10.s_2 mainThread = scheduled.g(z10.a_2.a());
+        io.reactivex.Single apiCall = apiSource.api.sendApologyResponse(request);
+        io.reactivex.Single scheduled = RxHelper.withScheduler(this.schedulerProvider, apiCall);
+        io.reactivex.Single mainThread = scheduled.observeOn(z10.a_2.a());
 
         final class OnApologySent extends Lambda implements Function1 {
             @Override
@@ -594,8 +594,8 @@ public abstract class ChatViewModel extends SocketViewModel {
         ErrorConsumer errorConsumer = new ErrorConsumer(15, errorCallback);
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
 
-        mainThread.b(observer);
-        disposables.b(observer);
+        mainThread.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -610,14 +610,14 @@ public abstract class ChatViewModel extends SocketViewModel {
 
         Integer roomId = sessionId;
         Integer id = badgeId;
-        x10.b_2 completableCall = command.api.setViewedBadge(roomId, id);
+        io.reactivex.Completable completableCall = command.api.setViewedBadge(roomId, id);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        x10.b_2 scheduled = completableCall.h(schedulerProvider.io());
+        io.reactivex.Completable scheduled = completableCall.h(schedulerProvider.io());
         // The observer is not added to disposables, so this call is not cancelled when the
         // ViewModel clears.
-        x10.b_2 mainThread = scheduled.e(z10.a_2.a());
+        io.reactivex.Completable mainThread = scheduled.observeOn(z10.a_2.a());
         FcmRunnable fcmRunnable = new FcmRunnable(1);
-        mainThread.b(new g20.e_2(fcmRunnable));
+        mainThread.subscribe(new g20.e_2(fcmRunnable));
     }
 
     public void storeChatFeedback(String comment) {
@@ -643,9 +643,9 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
 
-        x10.s_2 apiResponse = idSource.api.storeChatFeedback(request);
-        x10.s_2 scheduled = RxHelper.withScheduler(this.schedulerProvider, apiResponse);
-        x10.s_2 mainThread = scheduled.g(z10.a_2.a());
+        io.reactivex.Single apiResponse = idSource.api.storeChatFeedback(request);
+        io.reactivex.Single scheduled = RxHelper.withScheduler(this.schedulerProvider, apiResponse);
+        io.reactivex.Single mainThread = scheduled.observeOn(z10.a_2.a());
 
         final class OnChatFeedbackStored extends Lambda implements Function1 {
             @Override
@@ -685,8 +685,8 @@ public abstract class ChatViewModel extends SocketViewModel {
         ErrorConsumer errorConsumer = new ErrorConsumer(16, errorCallback);
         g20.f_2 consumerObserver = new g20.f_2<>(successConsumer, errorConsumer);
 
-        mainThread.b(consumerObserver);
-        disposables.b(consumerObserver);
+        mainThread.subscribe(consumerObserver);
+        disposables.add(consumerObserver);
     }
 
     /**
@@ -699,12 +699,12 @@ public abstract class ChatViewModel extends SocketViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("getServerChatMessagesUseCase");
             throw null;
         }
-        x10.b_2 completable = useCase.execute(request).h(schedulerProvider.io());
+        io.reactivex.Completable completable = useCase.execute(request).h(schedulerProvider.io());
         LoggingTask loggingTask = new LoggingTask(0);
         ErrorConsumer errorConsumer = new ErrorConsumer(7, ErrorLogger.INSTANCE);
         g20.e_2 observer = new g20.e_2(loggingTask, errorConsumer);
-        completable.b(observer);
-        disposables.b(observer);
+        completable.subscribe(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -720,10 +720,10 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
         int sessionId = this.sessionId;
-        x10.f_2<ChatSession> sessionFlowable = ((SessionRepository) sessionUseCase.repository).getSession(sessionId);
+        io.reactivex.Flowable<ChatSession> sessionFlowable = ((SessionRepository) sessionUseCase.repository).getSession(sessionId);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        x10.f_2 subscribed = sessionFlowable.j(schedulerProvider.io());
-        x10.f_2 observed = subscribed.b(z10.a_2.a());
+        io.reactivex.Flowable subscribed = sessionFlowable.j(schedulerProvider.io());
+        io.reactivex.Flowable observed = subscribed.observeOn(z10.a_2.a());
 
         final class OnSessionLoaded extends Lambda implements Function1 {
             @Override
@@ -743,13 +743,13 @@ public abstract class ChatViewModel extends SocketViewModel {
             }
         }
         OnSessionLoaded sessionCallback = new OnSessionLoaded();
-        a20.c_2 disposable = observed.f(
+        io.reactivex.disposables.Disposable disposable = observed.f(
                 new ResultConsumer(5, sessionCallback),
                 new RxPredicateAdapter(9, IgnoreErrorHandler.INSTANCE)
         );
-        disposables.b(disposable);
+        disposables.add(disposable);
         // The subscription is kept so the next loadSession call can dispose it.
-        sessionSubscription = (p20.c_2) disposable;
+        sessionSubscription = (io.reactivex.disposables.Disposable) disposable;
     }
 
     /**
@@ -765,14 +765,14 @@ public abstract class ChatViewModel extends SocketViewModel {
                 Intrinsics.throwUninitializedPropertyAccessException("getSessionFromServerUseCase");
                 throw null;
             }
-            x10.b_2 completable = useCase.execute(new Pair<Integer, Integer>(Integer.valueOf(sessionId), Integer.valueOf(userId)));
+            io.reactivex.Completable completable = useCase.execute(new Pair<Integer, Integer>(Integer.valueOf(sessionId), Integer.valueOf(userId)));
             SchedulerProvider schedulerProvider = this.schedulerProvider;
-            x10.b_2 subscribed = completable.h(schedulerProvider.io());
-            x10.b_2 observed = subscribed.e(z10.a_2.a());
+            io.reactivex.Completable subscribed = completable.h(schedulerProvider.io());
+            io.reactivex.Completable observed = subscribed.observeOn(z10.a_2.a());
             SessionFetchedAction onFetched = new SessionFetchedAction(this, 0);
             ActionConsumer errorConsumer = new ActionConsumer(9, SessionErrorLogger.INSTANCE);
             // This observer is not added to disposables.
-            observed.b(new g20.e_2(onFetched, errorConsumer));
+            observed.subscribe(new g20.e_2(onFetched, errorConsumer));
         }
     }
 
@@ -794,12 +794,12 @@ public abstract class ChatViewModel extends SocketViewModel {
             throw null;
         }
         CombinedMessagesUseCase combinedUseCase = (CombinedMessagesUseCase) holder.useCase;
-        x10.f_2 source = combinedUseCase.repository.getCombinedMessages(map);
+        io.reactivex.Flowable source = combinedUseCase.repository.getCombinedMessages(map);
         FunctionAdapter toEntities = new FunctionAdapter(22, MessageListMapper.INSTANCE);
-        x10.f_2 mapped = new i20.j_2<>(source, toEntities);
+        io.reactivex.Flowable mapped = new io.reactivex.internal.operators.flowable.FlowableMap<>(source, toEntities);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
-        x10.f_2 subscribed = mapped.j(schedulerProvider.io());
-        i20.k_2 observed = subscribed.b(z10.a_2.a());
+        io.reactivex.Flowable subscribed = mapped.j(schedulerProvider.io());
+        io.reactivex.Flowable observed = subscribed.observeOn(z10.a_2.a());
 
         final class OnMessagesLoaded extends Lambda implements Function1 {
             @Override
@@ -830,13 +830,13 @@ public abstract class ChatViewModel extends SocketViewModel {
                         Intrinsics.throwUninitializedPropertyAccessException("getServerChatMessagesUseCase");
                         throw null;
                     }
-                    x10.b_2 completable = useCase.execute(request).h(viewModel.schedulerProvider.io());
+                    io.reactivex.Completable completable = useCase.execute(request).h(viewModel.schedulerProvider.io());
                     CompletionAction onComplete = new CompletionAction(1);
                     OlderMessagesErrorHandler errorHandler = new OlderMessagesErrorHandler(viewModel);
                     ActionConsumer errorConsumer = new ActionConsumer(15, errorHandler);
                     g20.e_2 observer = new g20.e_2(onComplete, errorConsumer);
-                    completable.b(observer);
-                    viewModel.disposables.b(observer);
+                    completable.subscribe(observer);
+                    viewModel.disposables.add(observer);
                 }
                 return Unit.INSTANCE;
             }
@@ -847,11 +847,11 @@ public abstract class ChatViewModel extends SocketViewModel {
         }
         OnMessagesLoaded loadedCallback = new OnMessagesLoaded();
         ActionConsumer2 onNext = new ActionConsumer2(8, loadedCallback);
-        i20.d_2 withSideEffect = new i20.d_2<>(observed, onNext);
+        io.reactivex.Flowable withSideEffect = new io.reactivex.internal.operators.flowable.FlowableDoOnEach<>(observed, onNext, io.reactivex.internal.functions.Functions.emptyConsumer(), io.reactivex.internal.functions.Functions.EMPTY_ACTION, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         FunctionAdapter fallback = new FunctionAdapter(0, EmptyListOnError.INSTANCE);
         // Errors in the stream are replaced with an empty list. That empty list also goes through
         // the side effect above and triggers a server fetch.
-        x10.f_2 safeMessages = new i20.p_2<>(withSideEffect, fallback);
+        io.reactivex.Flowable safeMessages = new io.reactivex.internal.operators.flowable.FlowableOnErrorReturn<>(withSideEffect, fallback);
 
         final class OnMessagesChanged extends Lambda implements Function1 {
             @Override
@@ -891,12 +891,12 @@ public abstract class ChatViewModel extends SocketViewModel {
             }
         }
         OnMessagesChanged changedCallback = new OnMessagesChanged();
-        a20.c_2 disposable = safeMessages.f(
+        io.reactivex.disposables.Disposable disposable = safeMessages.f(
                 new CallbackConsumer(7, changedCallback),
                 new ErrorConsumer(9, WarningLogger.INSTANCE)
         );
-        disposables.b(disposable);
-        combinedMessagesSubscription = (p20.c_2) disposable;
+        disposables.add(disposable);
+        combinedMessagesSubscription = (io.reactivex.disposables.Disposable) disposable;
     }
 
     public final ArrayList<BadgeItem> getCachedBadgeData() {

@@ -26,13 +26,13 @@ public final class DelayedRefreshObserver implements Observer {
             baseChatMessagesActivity.getClass();
             // Waits 50 ms on the background scheduler, then completes on the scheduler from
             // z10.a_2.a(), where the ActionRunnable runs.
-            x10.b_2 delayed = h20.c_2.a.d(50L, TimeUnit.MILLISECONDS).h(baseChatMessagesActivity.getSchedulers().background());
+            io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(50L, TimeUnit.MILLISECONDS).h(baseChatMessagesActivity.getSchedulers().background());
             baseChatMessagesActivity.getSchedulers();
-            x10.b_2 observed = delayed.e(z10.a_2.a());
+            io.reactivex.Completable observed = delayed.observeOn(z10.a_2.a());
             ActionRunnable onComplete = new ActionRunnable(baseChatMessagesActivity, 1);
             // Errors from the timer go to DismissErrorHandler rather than being left unhandled.
             ActionConsumer2 onError = new ActionConsumer2(15, DismissErrorHandler.INSTANCE);
-            observed.b(new g20.e_2(onComplete, onError));
+            observed.subscribe(new g20.e_2(onComplete, onError));
         }
     }
 }

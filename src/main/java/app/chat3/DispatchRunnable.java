@@ -95,12 +95,12 @@ public final class DispatchRunnable implements c20.a_2 {
             case 6:
                 MoreGameViewModel moreGameViewModel = (MoreGameViewModel) obj;
                 Intrinsics.checkNotNullParameter(moreGameViewModel, "this$0");
-                moreGameViewModel.timestamp.i(0L);
+                moreGameViewModel.timestamp.setValue(0L);
                 return;
             case 7:
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) obj;
                 Intrinsics.checkNotNullParameter(onboardingViewModel, "this$0");
-                onboardingViewModel.isLoading.i(Boolean.TRUE);
+                onboardingViewModel.isLoading.setValue(Boolean.TRUE);
                 return;
             case 8:
                 QuestionAndAnswersViewModel questionAndAnswersViewModel = (QuestionAndAnswersViewModel) obj;

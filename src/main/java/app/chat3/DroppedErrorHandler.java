@@ -1,8 +1,8 @@
 package app.chat3;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swallows the error; it is neither logged nor shown.

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Replaces a failed message stream with an empty list
-public final class EmptyListOnError extends Lambda implements Function1<Throwable, List<?>> {
+public final class EmptyListOnError extends Lambda<List<?>> implements Function1<Throwable, List<?>> {
 
     public static final EmptyListOnError INSTANCE = new EmptyListOnError();
 

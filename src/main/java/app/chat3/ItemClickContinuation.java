@@ -9,32 +9,32 @@ import java.util.ArrayList;
 import app.chat.suggestions.ChatAdapter;
 import app.chat.model.ChatMessageEntity;
 
-@h30.e_2(c = "com.galbeto.chat.chat.base.BaseChatMessagesActivity$getMessageClickListeners$1$onItemClick$1", f = "BaseChatMessagesActivity.kt", l = {}, m = "invokeSuspend")
-public final class ItemClickContinuation extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.chat.base.BaseChatMessagesActivity$getMessageClickListeners$1$onItemClick$1", f = "BaseChatMessagesActivity.kt", l = {}, m = "invokeSuspend")
+public final class ItemClickContinuation extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public final BaseChatMessagesActivity<ChatViewModel> activity;
     public final ChatMessageEntity message;
 
-    public ItemClickContinuation(BaseChatMessagesActivity<ChatViewModel> baseChatMessagesActivity, ChatMessageEntity message, f30.d_2<? super ItemClickContinuation> continuation) {
-        super(2, (f30.d_2) continuation);
+    public ItemClickContinuation(BaseChatMessagesActivity<ChatViewModel> baseChatMessagesActivity, ChatMessageEntity message, kotlin.coroutines.Continuation<? super ItemClickContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.activity = baseChatMessagesActivity;
         this.message = message;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Each invocation builds a fresh continuation, so state from one run never leaks into the
         // next.
-        return (f30.d_2<b30.q_2>) (f30.d_2) new ItemClickContinuation(this.activity, this.message, (f30.d_2) continuation);
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) new ItemClickContinuation(this.activity, this.message, (kotlin.coroutines.Continuation) continuation);
     }
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((ItemClickContinuation) (Object) j(obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((ItemClickContinuation) (Object) j(obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         BaseChatMessagesActivity host = this.activity;
         // A finishing activity is left alone so no new player is created on a closing screen.

@@ -26,11 +26,11 @@ public final class LastSeenUpdater extends n30.m_2 implements m30.l_2 {
             if (useCase != null) {
                 // Marks the returned message id as seen for this session, with the call running on
                 // the IO scheduler.
-                x10.b_2 completable = useCase.markServerSeen(new b30.i_2<>(model.sessionId, messageId)).h(model.schedulerProvider.io());
+                io.reactivex.Completable completable = useCase.markServerSeen(new kotlin.Pair<>(model.sessionId, messageId)).h(model.schedulerProvider.io());
                 ErrorHandler handler = new ErrorHandler(4);
                 RxPredicateAdapter adapter = new RxPredicateAdapter(14, NoOpErrorFunction.INSTANCE);
                 // The result is not kept, so this request cannot be cancelled from here.
-                completable.b(new g20.e_2(handler, adapter));
+                completable.subscribe(new g20.e_2(handler, adapter));
             } else {
                 // A use case that was never injected throws here instead of being skipped.
                 n30.l_2.m("updateLastSeenUseCase");

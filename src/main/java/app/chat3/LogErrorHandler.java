@@ -1,8 +1,8 @@
 package app.chat3;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike the silent handlers, this one passes the error on to a70.a_2.d.

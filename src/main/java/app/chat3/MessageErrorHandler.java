@@ -1,10 +1,10 @@
 package app.chat3;
 
 import app.data.OneShotEvent;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z60.a_2;
 
 /**

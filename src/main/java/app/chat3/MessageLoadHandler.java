@@ -4,10 +4,10 @@ import app.chat.model.GiftSendResult;
 import app.data.OneShotEvent;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z60.a_2;
 
 /**

@@ -8,7 +8,7 @@ import log.Logger2;
 /**
  * This logs a failure of the SEEN status update at error level, and the message is not retried.
  */
-public final class ReadStatusErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class ReadStatusErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final ReadStatusErrorLogger INSTANCE = new ReadStatusErrorLogger();
 

@@ -1,9 +1,9 @@
 package app.chat3;
 
 import app.network.ApiResponse;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z60.a_2;
 
 /**

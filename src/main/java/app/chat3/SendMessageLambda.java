@@ -1,7 +1,7 @@
 package app.chat3;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import messaging.SendMessageToServerUseCase;
 import app.chat.model.SendMessageModel;

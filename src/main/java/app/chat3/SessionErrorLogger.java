@@ -9,7 +9,7 @@ import log.Logger2;
  * This logs a fixed debug line when the server session fetch fails, and the throwable itself is
  * dropped.
  */
-public final class SessionErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SessionErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final SessionErrorLogger INSTANCE = new SessionErrorLogger();
 

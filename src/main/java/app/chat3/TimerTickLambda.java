@@ -2,7 +2,7 @@ package app.chat3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

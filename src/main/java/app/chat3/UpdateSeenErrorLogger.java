@@ -8,7 +8,7 @@ import log.Logger2;
 /**
  * This logs a failure of the read-status send at error level, and the message is not retried.
  */
-public final class UpdateSeenErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class UpdateSeenErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final UpdateSeenErrorLogger INSTANCE = new UpdateSeenErrorLogger();
 

@@ -8,7 +8,7 @@ import log.Logger2;
 /**
  * This logs errors from the combined message stream at warning level and has no other effect.
  */
-public final class WarningLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class WarningLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
 
     public static final WarningLogger INSTANCE = new WarningLogger();
 

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -347,7 +347,7 @@ public final class ClubDetail implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -6,7 +6,7 @@ import a1.h_2;
 
 import l2.k_2;
 
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -103,7 +103,7 @@ public final class ClubInfo {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package app.club;
 
 import androidx.fragment.app.p_2;
 
-import n30.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class ClubMemberDetailsItem {
@@ -70,7 +70,7 @@ public final class ClubMemberDetailsItem {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

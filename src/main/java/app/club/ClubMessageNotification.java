@@ -2,7 +2,7 @@ package app.club;
 
 import java.util.List;
 
-import n30.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class ClubMessageNotification {
@@ -42,7 +42,7 @@ public final class ClubMessageNotification {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

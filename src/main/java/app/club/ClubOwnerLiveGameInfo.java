@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import androidx.fragment.app.p_2;
 
-import n30.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class ClubOwnerLiveGameInfo implements Parcelable {
@@ -118,7 +118,7 @@ public final class ClubOwnerLiveGameInfo implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,6 @@
 package app.club;
 
-import n30.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class ClubWallpaper {
@@ -109,7 +109,7 @@ public final class ClubWallpaper {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

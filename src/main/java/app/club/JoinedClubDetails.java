@@ -4,7 +4,7 @@ import androidx.fragment.app.p_2;
 
 import app.util2.RandomHolder;
 
-import n30.DefaultArgsMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class JoinedClubDetails {
@@ -116,7 +116,7 @@ public final class JoinedClubDetails {
     }
 
     public static final class Companion {
-        public Companion(DefaultArgsMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.p_2;
 
 import j0.k0_2;
 
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -197,7 +197,7 @@ public final class LanreRiaMessage implements Parcelable {
         }
 
         public static final class Companion {
-            public Companion(f_2 marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
 
@@ -207,7 +207,7 @@ public final class LanreRiaMessage implements Parcelable {
     }
 
     public static final class Companion {
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,10 +1,10 @@
 package app.club2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import b0.o2_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import c0.y0_2;
 
@@ -12,11 +12,11 @@ import app.util.Utils;
 
 import f1.u_2;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -25,7 +25,7 @@ import theme.ThemeLocals;
 
 import app.util3.MiscUtils;
 
-import y.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 public final class BackgroundContent extends Lambda implements Function2 {
     public static final BackgroundContent instance = new BackgroundContent();
@@ -33,11 +33,11 @@ public final class BackgroundContent extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         Composer composer = (Composer) o;
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final f0_2$b localState = f0_2.a_5;
-            Modifier.Companion companion = Modifier.Companion.a;
+            Modifier.Companion companion = Modifier.Companion;
             float thickness = 1;
             float cornerRadius = 16;
             // The same cornerRadius goes to the shadow shape and to the clip, so the shadow
@@ -45,7 +45,7 @@ public final class BackgroundContent extends Lambda implements Function2 {
             Modifier modifier = o2_2.k(o2_2.n(MiscUtils.clip(Utils.shadow(companion, thickness,
                     i0.g_2.a(cornerRadius), false, 24), i0.g_2.a(cornerRadius)), 158), 219);
             // The border is as thick as the shadow value, so both change if thickness is edited.
-            v_2 border = y0_2.b(((AppColors) composer.x(ThemeLocals.localColors)).mainColor(), thickness);
+            BorderStroke border = y0_2.b(((AppColors) composer.consume(ThemeLocals.localColors)).mainColor(), thickness);
             // The header placeholder is drawn as the content of this bordered card.
             l0.m_2.a(modifier, null, u_2.c, border, 0.0F, ClubComposables.headerContent, composer, 1573248, 42);
         }

@@ -1,14 +1,14 @@
 package app.club2;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.RowKt;
 import b0.k_2;
 import b0.SizeKt;
 import b0.r_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import app.util.Utils;
 
@@ -24,23 +24,23 @@ import l2.h_2;
 import ui.profile.AppButtonKt;
 import ui.profile.ProfileHeaderKt;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s1.t_2;
 
 import app.util3.MiscUtils;
 
-import y.v_2;
+import androidx.compose.foundation.BorderStroke;
 import y.y_2;
 
 import app.model6.AppSessionHolder;
@@ -60,22 +60,22 @@ public final class ClubCardKt {
             Function0<Unit> onClick, Composer composer, int changed) {
         // Restart group for the card. The key is fixed, so every call site shares the same group
         // identity, and the trailing Y()/Restart pair must stay matched with this call.
-        ComposerImpl restartComposer = composer.q(-756223857);
+        Composer restartComposer = composer.startRestartGroup(-756223857);
         f0_2.b traceMarker = f0_2.a_5;
-        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float thinWidth = 1;
         float cornerRadius = 16;
         // Shadow, fixed height and clip share one rounded shape of radius 16. The shadow is
         // applied before the clip so that it is not cut off by the clip.
-        a1.g_2 cardModifier = MiscUtils.clip(SizeKt.k(SizeKt.j(Utils.shadow(modifierCompanion, thinWidth,
+        androidx.compose.ui.Modifier cardModifier = MiscUtils.clip(SizeKt.k(SizeKt.j(Utils.shadow(modifierCompanion, thinWidth,
                 i0.g_2.a(cornerRadius), false, 24)), 219), i0.g_2.a(cornerRadius));
         // The click lambda is remembered with onCardClicked as its key. It is rebuilt only when
         // that function instance changes or nothing is stored yet, so recompositions reuse the
         // same lambda.
-        restartComposer.e(1157296644);
-        boolean clickChanged = restartComposer.J(onCardClicked);
-        Object clickAction = restartComposer.f0();
-        if (clickChanged || clickAction == Composer.a_2.a) {
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean clickChanged = restartComposer.changed(onCardClicked);
+        Object clickAction = restartComposer.rememberedValue();
+        if (clickChanged || clickAction == Composer.Companion.getEmpty()) {
             final class CardClickAction extends Lambda implements Function0 {
                 @Override
                 public final Object invoke() {
@@ -88,128 +88,128 @@ public final class ClubCardKt {
                 }
             }
             clickAction = new CardClickAction();
-            restartComposer.J0(clickAction);
+            restartComposer.updateRememberedValue(clickAction);
         }
         // Closes the group opened by e(1157296644). Every e(...) must be matched by a close, or
         // the slot table gets out of step.
-        restartComposer.V(false);
-        a1.g_2 clickableModifier = y_2.d(cardModifier, (Function0) clickAction, 7);
-        d3_2 localColors = ThemeKt.LocalAppColors;
-        a1.g_2 backgroundModifier = AppSessionHolder.background(clickableModifier,
-                ((ColorScheme) restartComposer.x(localColors)).getCardBackground());
+        restartComposer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickableModifier = y_2.d(cardModifier, (Function0) clickAction, 7);
+        ProvidableCompositionLocal localColors = ThemeKt.LocalAppColors;
+        androidx.compose.ui.Modifier backgroundModifier = AppSessionHolder.background(clickableModifier,
+                ((ColorScheme) restartComposer.consume(localColors)).getCardBackground());
         // The border is 1 wide and uses the card background colour, so it blends with the fill
         // instead of showing as an outline.
-        v_2 border = y0_2.b(((ColorScheme) restartComposer.x(localColors)).getCardBackground(), thinWidth);
+        BorderStroke border = y0_2.b(((ColorScheme) restartComposer.consume(localColors)).getCardBackground(), thinWidth);
         final class CardContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object composerObject, Object changedObject) {
                 Composer content = (Composer) composerObject;
                 // Bits 0xb of the changed mask equal to 2 mean no parameter is known to differ. If
                 // the composer can also skip, the whole body is skipped.
-                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.t()) {
-                    content.w();
+                if ((((Number) changedObject).intValue() & 0xb) == 2 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
                     f0_2.b innerTraceMarker = f0_2.a_5;
-                    a1.g_2.a_2 companion = a1.g_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     Number lockedAlpha = 0.2F;
                     Number unlockedAlpha = 1.0F;
                     boolean isLocked = locked;
                     // Dims the card content while the club is locked.
-                    a1.g_2 boxModifier = Modifiers.alpha(companion, (!isLocked ? unlockedAlpha : lockedAlpha).floatValue());
-                    content.e(733328855);
+                    androidx.compose.ui.Modifier boxModifier = Modifiers.alpha(companion, (!isLocked ? unlockedAlpha : lockedAlpha).floatValue());
+                    content.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = k_2.c(a1.a_2.a_3.a, false, content);
-                    content.e(-1323940314);
-                    d3_2 localDensity = q1_2.e_4;
-                    m2.c_2 density = (m2.c_2) content.x(localDensity);
-                    d3_2 localLayoutDirection = q1_2.k_3;
-                    m2.l_2 layoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    d3_2 localViewConfiguration = q1_2.p_3;
-                    x3_2 viewConfiguration = (x3_2) content.x(localViewConfiguration);
-                    u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-                    v0.a_2 boxMaterializer = t_2.b(boxModifier);
+                    content.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = q1_2.e_4;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                    kotlin.jvm.functions.Function3 boxMaterializer = t_2.b(boxModifier);
                     // Nodes can only be emitted when the applier is the expected type. Otherwise
                     // the call throws before any node is created.
-                    if (!(content.v() instanceof o0.d_2)) {
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
+                    content.startReusableNode();
                     // On first insertion a new layout node is created from nodeFactory. On
                     // recomposition the existing node is reused instead.
-                    if (content.n()) {
-                        content.l(nodeFactory);
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
-                    content.u();
-                    u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+                    content.disableReusing();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
                     n1.c_2.q(content, boxPolicy, setMeasurePolicy);
-                    u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+                    kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
                     n1.c_2.q(content, density, setDensity);
-                    u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
                     n1.c_2.q(content, layoutDirection, setLayoutDirection);
-                    u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
                     androidx.activity.result.d_2.j(0, boxMaterializer,
                             androidx.appcompat.widget.l_2.d(content, viewConfiguration, setViewConfiguration, content),
                             content, 2058660585, -483455358);
-                    b0.e_2.j top = b0.e_2.c;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = b0.e_2.c;
                     MeasurePolicy columnPolicy = r_2.a(top, a1.a_2.a_3.m, content);
-                    content.e(-1323940314);
-                    m2.c_2 columnDensity = (m2.c_2) content.x(localDensity);
-                    m2.l_2 columnLayoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    x3_2 columnViewConfiguration = (x3_2) content.x(localViewConfiguration);
-                    v0.a_2 columnMaterializer = t_2.b(companion);
-                    if (!(content.v() instanceof o0.d_2)) {
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 columnMaterializer = t_2.b(companion);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
-                    if (content.n()) {
-                        content.l(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
                     android.support.v4.media.a_2.d(0, columnMaterializer,
                             androidx.appcompat.widget.d_2.j(content, content, columnPolicy, setMeasurePolicy, content,
                             columnDensity, setDensity, content, columnLayoutDirection, setLayoutDirection, content,
                             columnViewConfiguration, setViewConfiguration, content), content, 2058660585);
                     // Colour stripe 77 high across the top of the card, drawn at 0.2 alpha.
-                    a1.g_2 stripeModifier = Modifiers.alpha(SizeKt.k(companion, 77), 0.2F);
-                    content.e(-492369756);
+                    androidx.compose.ui.Modifier stripeModifier = Modifiers.alpha(SizeKt.k(companion, 77), 0.2F);
+                    content.startReplaceableGroup(-492369756);
                     // The stripe colour is remembered with no key, so only the themeColor from the
                     // first composition is kept. Later changes to themeColor do not recolour the
                     // stripe.
-                    Object rememberedColor = content.f();
-                    Composer.a_2.a empty = Composer.a_2.a;
+                    Object rememberedColor = content.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (rememberedColor == empty) {
-                        rememberedColor = new u_2(themeColor);
-                        content.D(rememberedColor);
+                        rememberedColor = f1.u_2.box(themeColor);
+                        content.updateRememberedValue(rememberedColor);
                     }
-                    content.H();
-                    l0.c0_2.a(AppSessionHolder.background(stripeModifier, ((u_2) rememberedColor).a), 0L, 0.0F, 0.0F,
+                    content.endReplaceableGroup();
+                    l0.c0_2.a(AppSessionHolder.background(stripeModifier, f1.u_2.unbox(rememberedColor)), 0L, 0.0F, 0.0F,
                             content, 0, 14);
                     // Closes the stripe column before the info column begins, so the info column
                     // is laid out over the stripe inside the box.
                     LayoutGroups.end(content);
-                    a1.b_2.a_2 centerHorizontally = a1.a_2.a_3.n;
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = a1.a_2.a_3.n;
                     // Only bottom padding of 13 is set here; the other three sides are 0.
-                    a1.g_2 infoModifier = Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 13, 7);
-                    content.e(-483455358);
+                    androidx.compose.ui.Modifier infoModifier = Modifiers.padding(companion, 0.0F, 0.0F, 0.0F, 13, 7);
+                    content.startReplaceableGroup(-483455358);
                     MeasurePolicy infoPolicy = r_2.a(top, centerHorizontally, content);
-                    content.e(-1323940314);
-                    m2.c_2 infoDensity = (m2.c_2) content.x(localDensity);
-                    m2.l_2 infoLayoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    x3_2 infoViewConfiguration = (x3_2) content.x(localViewConfiguration);
-                    v0.a_2 infoMaterializer = t_2.b(infoModifier);
-                    if (!(content.v() instanceof o0.d_2)) {
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density infoDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection infoLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration infoViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 infoMaterializer = t_2.b(infoModifier);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
-                    if (content.n()) {
-                        content.l(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
                     android.support.v4.media.a_2.d(0, infoMaterializer,
                             androidx.appcompat.widget.d_2.j(content, content, infoPolicy, setMeasurePolicy, content,
@@ -225,33 +225,33 @@ public final class ClubCardKt {
                             y0_2.b(AppSessionHolder.colors(content).getCardBackground(), 2), 0.0F,
                             v0.b_2.b(content, -1470170250, new ClubLogo(club = clubInfo)), content, 1572870, 40);
                     String name = club.getName();
-                    a2.z_2 titleStyle = AppSessionHolder.typography(content).title;
+                    androidx.compose.ui.text.TextStyle titleStyle = AppSessionHolder.typography(content).title;
                     long titleColor = AppSessionHolder.colors(content).getTextPrimary();
-                    a1.g_2 nameModifier = Modifiers.symmetricPadding(SizeKt.i(companion, 1.0F), spacing, 0.0F, 2);
-                    h_2 centerAlign = new h_2(3);
+                    androidx.compose.ui.Modifier nameModifier = Modifiers.symmetricPadding(SizeKt.i(companion, 1.0F), spacing, 0.0F, 2);
+                    androidx.compose.ui.text.style.TextAlign centerAlign = h_2.box(3);
                     // The name is centred, at most 2 lines, and sized to full width with
                     // horizontal padding of 16 on each side.
                     y4_2.b(name, nameModifier, titleColor, 0L, null, null, null, 0L, null, centerAlign, 0L, 2, false, 1,
                             0, null, titleStyle, content, 48, 3120, 54776);
                     AppSessionHolder.Spacer(SizeKt.k(companion, (float) 1.5), content, 6);
-                    b0.e_2.b centered = b0.e_2.e;
-                    a1.b_2.b_3 centerVertically = a1.a_2.a_3.k;
-                    content.e(693286680);
+                    androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical centered = b0.e_2.e;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.a_3.k;
+                    content.startReplaceableGroup(693286680);
                     MeasurePolicy regionRowPolicy = RowKt.a(centered, centerVertically, content);
-                    content.e(-1323940314);
-                    m2.c_2 regionDensity = (m2.c_2) content.x(localDensity);
-                    m2.l_2 regionLayoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    x3_2 regionViewConfiguration = (x3_2) content.x(localViewConfiguration);
-                    v0.a_2 regionMaterializer = t_2.b(companion);
-                    if (!(content.v() instanceof o0.d_2)) {
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density regionDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection regionLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration regionViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 regionMaterializer = t_2.b(companion);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
-                    if (content.n()) {
-                        content.l(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
                     android.support.v4.media.a_2.d(0, regionMaterializer,
                             androidx.appcompat.widget.d_2.j(content, content, regionRowPolicy, setMeasurePolicy, content,
@@ -263,28 +263,28 @@ public final class ClubCardKt {
                     // Formats the string resource with the region as its only argument.
                     String regionText = AppSessionHolder.stringResource(2131887550, new Object[]{club.getRegion()},
                             content);
-                    a2.z_2 bodyStyle = AppSessionHolder.typography(content).body;
+                    androidx.compose.ui.text.TextStyle bodyStyle = AppSessionHolder.typography(content).body;
                     long regionColor = AppSessionHolder.colors(content).getTextPrimary();
-                    y4_2.b(regionText, SizeKt.s(companion), regionColor, 0L, null, null, null, 0L, null, new h_2(3), 0L,
+                    y4_2.b(regionText, SizeKt.s(companion), regionColor, 0L, null, null, null, 0L, null, h_2.box(3), 0L,
                             2, false, 1, 0, null, bodyStyle, content, 48, 3120, 54776);
                     LayoutGroups.end(content);
                     AppSessionHolder.Spacer(SizeKt.k(companion, 6), content, 6);
-                    content.e(693286680);
+                    content.startReplaceableGroup(693286680);
                     MeasurePolicy memberRowPolicy = RowKt.a(b0.e_2.a, centerVertically, content);
-                    content.e(-1323940314);
-                    m2.c_2 memberDensity = (m2.c_2) content.x(localDensity);
-                    m2.l_2 memberLayoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    x3_2 memberViewConfiguration = (x3_2) content.x(localViewConfiguration);
-                    v0.a_2 memberMaterializer = t_2.b(companion);
-                    if (!(content.v() instanceof o0.d_2)) {
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density memberDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection memberLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    ViewConfiguration memberViewConfiguration = (ViewConfiguration) content.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 memberMaterializer = t_2.b(companion);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
-                    if (content.n()) {
-                        content.l(nodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(nodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
                     android.support.v4.media.a_2.d(0, memberMaterializer,
                             androidx.appcompat.widget.d_2.j(content, content, memberRowPolicy, setMeasurePolicy, content,
@@ -297,11 +297,11 @@ public final class ClubCardKt {
                     AppSessionHolder.Spacer(SizeKt.n(companion, smallSpacing), content, 6);
                     y4_2.b(String.valueOf(club.getMemberCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null,
-                            new a2.z_2(AppSessionHolder.colors(content).getMemberCountColor(), 0L, null, null, null, 0L,
+                            new androidx.compose.ui.text.TextStyle(AppSessionHolder.colors(content).getMemberCountColor(), 0L, null, null, null, 0L,
                             null, null, 0L, 4194302), content, 0, 0, 65534);
                     LayoutGroups.end(content);
                     AppSessionHolder.Spacer(SizeKt.k(companion, (float) 14.5), content, 6);
-                    a1.g_2 buttonModifier = SizeKt.i(companion, 0.8F);
+                    androidx.compose.ui.Modifier buttonModifier = SizeKt.i(companion, 0.8F);
                     long buttonBackground = AppSessionHolder.colors(content).getButtonBackground();
                     long buttonBorder = AppSessionHolder.colors(content).getCardBackground();
                     Integer buttonLabel = 2131887147;
@@ -310,30 +310,30 @@ public final class ClubCardKt {
                     // either rebuilds GatedClick, so the locked state it captured never goes
                     // stale.
                     Boolean lockedKey = isLocked;
-                    content.e(511388516);
-                    boolean lockedChanged = content.J(lockedKey);
+                    content.startReplaceableGroup(511388516);
+                    boolean lockedChanged = content.changed(lockedKey);
                     Function0<Unit> clickHandler = onClick;
-                    boolean keysChanged = lockedChanged | content.J(clickHandler);
-                    Object gatedClick = content.f();
+                    boolean keysChanged = lockedChanged | content.changed(clickHandler);
+                    Object gatedClick = content.rememberedValue();
                     if (keysChanged || gatedClick == empty) {
                         gatedClick = new GatedClick(clickHandler, isLocked);
-                        content.D(gatedClick);
+                        content.updateRememberedValue(gatedClick);
                     }
-                    content.H();
+                    content.endReplaceableGroup();
                     // The button takes 0.8 of the card width and stays clickable visually. Whether
                     // onClick actually runs depends on GatedClick.
                     AppButtonKt.AppButton(buttonModifier, buttonBackground, buttonLabel, null, buttonIcon, buttonBorder,
                             0L, null, (Function0) gatedClick, content, 6, 200);
                     // Closes the info column, box and surface groups, in the reverse order they
                     // were opened. These calls must stay balanced with the e(...) calls above.
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -346,7 +346,7 @@ public final class ClubCardKt {
         // instead. The content lambda is keyed so its slot identity stays stable.
         l0.m_2.a(backgroundModifier, null, u_2.c, border, 0.0F, v0.b_2.b(restartComposer, 487614476, new CardContent()),
                 restartComposer, 1573248, 42);
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -362,7 +362,7 @@ public final class ClubCardKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

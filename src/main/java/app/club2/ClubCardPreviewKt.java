@@ -1,15 +1,15 @@
 package app.club2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
-import o0.Composer;
-import o0.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.theme.AppThemeKt;
 
@@ -19,11 +19,11 @@ public final class ClubCardPreviewKt {
      * Preview content shown inside the app theme.
      */
     public static final void ClubCardPreview(Composer composer, int changed) {
-        ComposerImpl restartComposer = composer.q(1792311648);
+        Composer restartComposer = composer.startRestartGroup(1792311648);
         // Skips only when no change bits are set and the composer allows skipping. This works
         // because the preview takes no parameters.
-        if (changed == 0 && restartComposer.t()) {
-            restartComposer.w();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
             // Preview content is a shared singleton lambda placed inside AppTheme, so it is not
@@ -32,7 +32,7 @@ public final class ClubCardPreviewKt {
         }
         // Registers a restart lambda so the preview can recompose on its own. Setting bit 1 in
         // changed forces it to run instead of skip.
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class Restart extends Lambda implements Function2 {
                 @Override
@@ -46,7 +46,7 @@ public final class ClubCardPreviewKt {
                     super(2);
                 }
             }
-            scope.d = new Restart();
+            scope.updateScope(new Restart());
         }
     }
 }

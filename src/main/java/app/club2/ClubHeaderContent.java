@@ -3,46 +3,46 @@ package app.club2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.q1_2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import b0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.k_2;
 import b0.o2_2;
 import b0.r_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import c0.y0_2;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
-import o0.d3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s1.t_2;
 
 import theme.AppColors;
 import theme.ThemeLocals;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import app.model6.AppSessionHolder;
 
 import app.util3.MiscUtils;
 
-import y.v_2;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Placeholder header: a grey and white background column with an avatar, two name lines and a
@@ -56,68 +56,68 @@ public final class ClubHeaderContent extends Lambda implements Function2 {
         final Composer composer = (Composer) o;
         // Same skip test as the other content lambdas: flags masked with 0xb equal to 2 plus
         // composer.t() skip the whole body.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final f0_2$b localState = f0_2.a_5;
-            a1.b_2 center = a1.a_2.a_3.e;
+            androidx.compose.ui.Alignment center = a1.a_2.a_3.e;
             // outer box
-            composer.e(733328855);
-            Modifier.Companion companion = Modifier.Companion.a;
+            composer.startReplaceableGroup(733328855);
+            Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy boxMeasurePolicy = k_2.c(center, false, composer);
-            composer.e(-1323940314);
-            d3_2 localDensity = q1_2.e_4;
-            Density density = (Density) composer.x(localDensity);
-            d3_2 localLayoutDirection = q1_2.k_3;
-            LayoutDirection layoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            d3_2 localViewConfiguration = q1_2.p_3;
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 boxContent = t_2.b(companion);
+            composer.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = q1_2.e_4;
+            Density density = (Density) composer.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(companion);
             // Node-emitting code needs this applier type; anything else aborts here with a
             // NullPointerException from throw null.
-            if (!(composer.v() instanceof o0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // A new node is created only on first insertion; on later passes the existing node is
             // reused.
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            composer.u();
-            g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+            composer.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(composer, boxMeasurePolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
             androidx.activity.result.d_2.j(0, boxContent,
                     androidx.appcompat.widget.l_2.d(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585, -483455358);
             // background column
-            e_2$j top = b0.e_2.c;
+            Arrangement.Vertical top = b0.e_2.c;
             // This column and the details column below share the outer box as parent, so the
             // details are laid out over this background.
             MeasurePolicy columnMeasurePolicy = r_2.a(top, a1.a_2.a_3.m, composer);
-            composer.e(-1323940314);
-            Density columnDensity = (Density) composer.x(localDensity);
-            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-            v0.a_2 columnContent = t_2.b(companion);
-            if (!(composer.v() instanceof o0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density columnDensity = (Density) composer.consume(localDensity);
+            LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(companion);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             android.support.v4.media.a_2.d(0, columnContent,
                     androidx.appcompat.widget.d_2.j(composer, composer, columnMeasurePolicy, setMeasurePolicy, composer,
@@ -132,29 +132,29 @@ public final class ClubHeaderContent extends Lambda implements Function2 {
                     com.google.gson.internal.b_2.d(4294967295L)), composer, 0);
             // These calls are paired with the groups and nodes opened for the background column;
             // change them together when nesting changes.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // placeholder column
-            a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
             Modifier fillWidth = o2_2.f(companion, 1.0F);
-            composer.e(-483455358);
+            composer.startReplaceableGroup(-483455358);
             MeasurePolicy detailsMeasurePolicy = r_2.a(top, horizontalAlignment, composer);
-            composer.e(-1323940314);
-            Density detailsDensity = (Density) composer.x(localDensity);
-            LayoutDirection detailsLayoutDirection = (LayoutDirection) composer.x(localLayoutDirection);
-            ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composer.x(localViewConfiguration);
-            v0.a_2 detailsContent = t_2.b(fillWidth);
-            if (!(composer.v() instanceof o0.d_2)) {
+            composer.startReplaceableGroup(-1323940314);
+            Density detailsDensity = (Density) composer.consume(localDensity);
+            LayoutDirection detailsLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
+            ViewConfiguration detailsViewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 detailsContent = t_2.b(fillWidth);
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer.s();
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
             android.support.v4.media.a_2.d(0, detailsContent,
                     androidx.appcompat.widget.d_2.j(composer, composer, detailsMeasurePolicy, setMeasurePolicy, composer,
@@ -165,8 +165,8 @@ public final class ClubHeaderContent extends Lambda implements Function2 {
             // changes both.
             float spacing = 16;
             AppSessionHolder.spacer(o2_2.k(companion, spacing), composer, 6);
-            v_2 border = y0_2.b(((AppColors) composer.x(ThemeLocals.localColors)).mainColor(), 2);
-            i0.f_2 shape = i0.g_2.a(spacing);
+            BorderStroke border = y0_2.b(((AppColors) composer.consume(ThemeLocals.localColors)).mainColor(), 2);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(spacing);
             // The avatar edge length, reused as the width of the first name line so the two line
             // up.
             float avatarSize = 72;
@@ -192,14 +192,14 @@ public final class ClubHeaderContent extends Lambda implements Function2 {
             AppSessionHolder.spacer(o2_2.k(companion, 13), composer, 6);
             // These calls must mirror everything opened above for the details column, the outer
             // box and its group; keep the counts balanced.
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

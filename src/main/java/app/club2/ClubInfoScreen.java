@@ -1,24 +1,24 @@
 package app.club2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
+
 import androidx.compose.ui.platform.q1_2;
 
-import b0.Arrangement;
-import b0.Arrangement$j;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.BoxKt;
 import b0.ColumnKt;
 import b0.LayoutWeightImpl;
 import b0.RowKt;
 import b0.SizeKt;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import c0.y0_2;
 
@@ -38,41 +38,41 @@ import failures.ComposeErrors;
 
 import helpers.NodeHelper;
 
-import i0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import i0.RoundedCornerShapeKt;
 
-import i1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import l0.DividerKt;
 import l0.SurfaceKt;
 import l0.TextKt;
 
-import l2.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import m2.Density;
-import m2.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierUtils;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeUpdates;
 
-import o0.Applier;
-import o0.Composer;
-import o0.Composer$a_2$a;
-import o0.ComposerImpl;
-import o0.RecomposeScopeImpl;
-import o0.d3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import s1.LayoutKt;
-import s1.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import shapes.ShapeModifiers;
 
@@ -80,11 +80,11 @@ import app.support2.AppUtilities;
 
 import theme.ThemeUtils;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import updating.NodeUpdater;
 
@@ -103,7 +103,7 @@ public final class ClubInfoScreen {
         Intrinsics.f(clubInfo, "clubInfo");
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(onDismiss, "onDismiss");
-        ComposerImpl restartComposer = composer.q(1339257451);
+        Composer restartComposer = composer.startRestartGroup(1339257451);
         f0_2$b traceMarker = f0_2.a_5;
         final class DialogBodyLambda extends Lambda implements Function2 {
             @Override
@@ -112,8 +112,8 @@ public final class ClubInfoScreen {
                 // The low bits equal 2 only when the parent reported nothing changed. If the
                 // composer also allows skipping, the sheet body is left as it was instead of being
                 // rebuilt.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     ClubInfo info = clubInfo;
@@ -137,7 +137,7 @@ public final class ClubInfoScreen {
         // change bits are shifted into slot 0: 0x1c00 >> 9 = 0xe.
         BottomSheetDialog.show(onDismiss, true, 80, null, null, false, ComposableLambdaKt.b(restartComposer, -1181293758, new DialogBodyLambda()), restartComposer,
                 changed >> 9 & 0xe | 0x180030, 56);
-        RecomposeScopeImpl updateScope = restartComposer.Y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RecomposeDialogLambda extends Lambda implements Function2 {
                 @Override
@@ -156,7 +156,7 @@ public final class ClubInfoScreen {
             }
             // A scope exists only when this call may be restarted on its own. When it is null, a
             // recomposition reruns the caller instead.
-            updateScope.d = new RecomposeDialogLambda();
+            updateScope.updateScope(new RecomposeDialogLambda());
         }
     }
 
@@ -164,73 +164,73 @@ public final class ClubInfoScreen {
         Intrinsics.f(clubInfo, "clubInfo");
         Intrinsics.f(onClick, "onClick");
         Intrinsics.f(onDismiss, "onDismiss");
-        ComposerImpl restartComposer = composer.q(940029029);
+        Composer restartComposer = composer.startRestartGroup(940029029);
         f0_2$b traceMarker = f0_2.a_5;
-        Modifier modifier = Modifier.a_2.a;
+        Modifier modifier = Modifier.Companion;
         Modifier fullWidth = SizeKt.i(modifier, 1.0F);
-        restartComposer.e(-483455358);
-        Arrangement$j verticalArrangement = Arrangement.c;
-        a1.b_2.a_2 startAlignment = a1.a_2.a_3.m;
+        restartComposer.startReplaceableGroup(-483455358);
+        Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal startAlignment = a1.a_2.a_3.m;
         MeasurePolicy columnPolicy = ColumnKt.a(verticalArrangement, startAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        d3_2 localDensity = q1_2.e_4;
-        Density density = (Density) restartComposer.x(localDensity);
-        d3_2 localLayoutDirection = q1_2.k_3;
-        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.x(localLayoutDirection);
-        d3_2 localViewConfiguration = q1_2.p_3;
-        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.x(localViewConfiguration);
+        restartComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = q1_2.e_4;
+        Density density = (Density) restartComposer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+        LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         u1.g_2.l0.getClass();
-        a0_2$a nodeConstructor = u1.g_2.a_2.b_4;
-        v0.a_2 columnContent = LayoutKt.b(fullWidth);
-        Applier applier = restartComposer.a;
+        kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(fullWidth);
+        androidx.compose.runtime.Applier applier = restartComposer.getApplier();
         // Layout nodes can only be emitted into a composition whose applier handles them. Any
         // other applier throws before any node is touched.
-        if (!(applier instanceof Applier)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        restartComposer.s();
+        restartComposer.startReusableNode();
         // While inserting, a new layout node is created. On recomposition the existing node is
         // reused, so measure policy, density, direction and view configuration must be set again
         // right after.
-        if (restartComposer.L) {
-            restartComposer.l(nodeConstructor);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
         // The emitted node now owns the next slots. Its updates have to follow immediately, in
         // this order, before any child content.
-        restartComposer.x = false;
-        g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+        restartComposer.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         NodeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         NodeUpdater.set(restartComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         NodeUpdater.set(restartComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         ContentHelpers.applyContent(0, columnContent, NodeHelper.withViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         Modifier headerWidth = SizeKt.i(modifier, 1.0F);
         float endPadding;
         float spacing = endPadding = 16;
         Modifier headerModifier = ModifierUtils.paddingEdges(headerWidth, 0.0F, 0.0F, endPadding, 8, 3);
-        restartComposer.e(693286680);
-        MeasurePolicy headerPolicy = RowKt.a(Arrangement.a, a1.a_2.a_3.j, restartComposer);
-        restartComposer.e(-1323940314);
-        Density headerDensity = (Density) restartComposer.x(localDensity);
-        LayoutDirection headerLayoutDirection = (LayoutDirection) restartComposer.x(localLayoutDirection);
-        ViewConfiguration headerViewConfiguration = (ViewConfiguration) restartComposer.x(localViewConfiguration);
-        v0.a_2 headerContent = LayoutKt.b(headerModifier);
-        if (!(applier instanceof Applier)) {
+        restartComposer.startReplaceableGroup(693286680);
+        MeasurePolicy headerPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), a1.a_2.a_3.j, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density headerDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection headerLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 headerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(headerModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         ContentHelpers.applyContent(0, headerContent, NodeUpdates.applyAll(restartComposer, headerPolicy, setMeasurePolicy, restartComposer, headerDensity, setDensity, restartComposer, headerLayoutDirection, setLayoutDirection, restartComposer, headerViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // Layout weight must be strictly positive. A zero or negative weight would throw here
         // before the spacer is laid out. With the literal 1.0 this check always passes.
@@ -238,9 +238,9 @@ public final class ClubInfoScreen {
             String message = v0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
-        e2_2$a inspectorInfo = e2_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         LayoutWeightImpl weight = new LayoutWeightImpl(1.0F, true);
-        modifier.U(weight);
+        modifier.then(weight);
         // The weighted spacer takes up all free width in the header row, which pushes the dismiss
         // icon to the end edge.
         ThemeUtils.spacer(weight, restartComposer, 0);
@@ -249,10 +249,10 @@ public final class ClubInfoScreen {
         // Remembered handler keyed on onDismiss. It is rebuilt only when a different onDismiss
         // instance arrives or the slot is still empty. Otherwise the stored one is reused, so the
         // click modifier keeps a stable argument.
-        restartComposer.e(1157296644);
-        boolean dismissChanged = restartComposer.J(onDismiss);
-        Object dismissHandler = restartComposer.f0();
-        Composer$a_2$a emptySlot = Composer.a_2.a;
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean dismissChanged = restartComposer.changed(onDismiss);
+        Object dismissHandler = restartComposer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (dismissChanged || dismissHandler == emptySlot) {
             final class DismissClickLambda extends Lambda implements Function0 {
                 @Override
@@ -266,11 +266,11 @@ public final class ClubInfoScreen {
                 }
             }
             dismissHandler = new DismissClickLambda();
-            restartComposer.J0(dismissHandler);
+            restartComposer.updateRememberedValue(dismissHandler);
         }
         // Closes the remember group opened above. Every e(...) call needs a matching close, or the
         // slot table goes out of step.
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         ImageKt.a(dismissIcon, null, ClickableKt.d(iconSize, (Function0) dismissHandler, 7), null, null, 0.0F, null, restartComposer, 56, 120);
         // Closes the header row's node and groups, so the content that follows is a sibling of the
         // row, not a child.
@@ -280,81 +280,81 @@ public final class ClubInfoScreen {
         Modifier shadowedSheet = SizeKt.j(ShadowModifiers.shadow(modifier, 1, RoundedCornerShapeKt.a(spacing), false, 24));
         float zeroCorner = 0;
         Modifier sheetModifier = ThemeUtils.background(ShapeModifiers.clip(shadowedSheet, RoundedCornerShapeKt.b(spacing, spacing, zeroCorner, zeroCorner)), ThemeUtils.colors(restartComposer).getSurface());
-        restartComposer.e(733328855);
+        restartComposer.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxKt.c(a1.a_2.a_3.a, false, restartComposer);
-        restartComposer.e(-1323940314);
-        Density boxDensity = (Density) restartComposer.x(localDensity);
-        LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.x(localLayoutDirection);
-        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.x(localViewConfiguration);
-        v0.a_2 boxContent = LayoutKt.b(sheetModifier);
-        if (!(applier instanceof Applier)) {
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density boxDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection boxLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(sheetModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         ComposeHelpers.applyContentAndStartGroup(0, boxContent, NodeUpdates.applyAll(restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585,
                 -483455358);
         MeasurePolicy handlePolicy = ColumnKt.a(verticalArrangement, startAlignment, restartComposer);
-        restartComposer.e(-1323940314);
-        Density handleDensity = (Density) restartComposer.x(localDensity);
-        LayoutDirection handleLayoutDirection = (LayoutDirection) restartComposer.x(localLayoutDirection);
-        ViewConfiguration handleViewConfiguration = (ViewConfiguration) restartComposer.x(localViewConfiguration);
-        v0.a_2 handleContent = LayoutKt.b(modifier);
-        if (!(applier instanceof Applier)) {
+        restartComposer.startReplaceableGroup(-1323940314);
+        Density handleDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection handleLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration handleViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 handleContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         ContentHelpers.applyContent(0, handleContent, NodeUpdates.applyAll(restartComposer, handlePolicy, setMeasurePolicy, restartComposer, handleDensity, setDensity, restartComposer, handleLayoutDirection, setLayoutDirection, restartComposer, handleViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // The handle bar is 80 tall and then narrowed by a 0.2 fraction.
         Modifier barModifier = ModifierUtils.withFraction(SizeKt.k(modifier, 80), 0.2F);
         // The color is stored only on first composition, when the slot is empty. After that the
         // stored Color stays even if a different color is passed in, because the slot is not keyed
         // on it.
-        restartComposer.e(-492369756);
-        Object rememberedColor = restartComposer.f0();
+        restartComposer.startReplaceableGroup(-492369756);
+        Object rememberedColor = restartComposer.rememberedValue();
         if (rememberedColor == emptySlot) {
             rememberedColor = new Color(color);
-            restartComposer.J0(rememberedColor);
+            restartComposer.updateRememberedValue(rememberedColor);
         }
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         DividerKt.a(ThemeUtils.background(barModifier, ((Color) rememberedColor).a), 0L, 0.0F, 0.0F, restartComposer, 0, 14);
         // Closes the handle column inside the sheet box.
         androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
-        a1.b_2.a_2 centerAlignment = a1.a_2.a_3.n;
+        androidx.compose.ui.Alignment.Horizontal centerAlignment = a1.a_2.a_3.n;
         float bottomPadding = 32;
         // Only the bottom edge gets the 32 padding; the other three edges stay at 0.
         Modifier detailsModifier = ModifierUtils.paddingEdges(modifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
         // The details column centres its children horizontally, unlike the outer column, which
         // aligns them to the start.
         MeasurePolicy detailsPolicy = ComposeHelpers.columnPolicyInGroups(restartComposer, -483455358, verticalArrangement, centerAlignment, restartComposer, -1323940314);
-        Density detailsDensity = (Density) restartComposer.x(localDensity);
-        LayoutDirection detailsLayoutDirection = (LayoutDirection) restartComposer.x(localLayoutDirection);
-        ViewConfiguration detailsViewConfiguration = (ViewConfiguration) restartComposer.x(localViewConfiguration);
-        v0.a_2 detailsContent = LayoutKt.b(detailsModifier);
-        if (!(applier instanceof Applier)) {
+        Density detailsDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection detailsLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration detailsViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 detailsContent = androidx.compose.ui.layout.LayoutKt.materializerOf(detailsModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         ContentHelpers.applyContent(0, detailsContent, NodeUpdates.applyAll(restartComposer, detailsPolicy, setMeasurePolicy, restartComposer, detailsDensity, setDensity, restartComposer, detailsLayoutDirection, setLayoutDirection, restartComposer, detailsViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // Space of 34 above the club logo.
         ThemeUtils.spacer(SizeKt.k(modifier, 34), restartComposer, 6);
@@ -369,12 +369,12 @@ public final class ClubInfoScreen {
             @Override
             public final Object invoke(Object composerArg, Object changedArg) {
                 Composer innerComposer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     f0_2$b innerTraceMarker = f0_2.a_5;
                     String imageUrl = clubInfo.getImageUrl();
-                    innerComposer.e(1436985245);
+                    innerComposer.startReplaceableGroup(1436985245);
                     Painter remotePainter;
                     // A null image URL skips the network painter entirely rather than requesting
                     // an empty address.
@@ -385,7 +385,7 @@ public final class ClubInfoScreen {
                     }
                     // Ends the group opened just above. That group wraps the conditional remember,
                     // so the slot layout stays the same whether or not a URL is present.
-                    innerComposer.H();
+                    innerComposer.endReplaceableGroup();
                     // Falls back to the bundled placeholder when the club has no image.
                     ImageKt.a(remotePainter == null ? PainterResources_androidKt.a(2131231849, innerComposer) : remotePainter, null, null, null, s1.f_2.a_2.a, 0.0F, null,
                             innerComposer, 24632, 108);
@@ -403,26 +403,26 @@ public final class ClubInfoScreen {
         TextStyle nameStyle = ThemeUtils.typography(restartComposer).heading;
         long nameColor = ThemeUtils.colors(restartComposer).getPrimaryText();
         // The club name fills the full width with 16 horizontal padding on both sides.
-        TextKt.b(name, ModifierUtils.paddingAxes(SizeKt.i(modifier, 1.0F), spacing, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false,
+        TextKt.b(name, ModifierUtils.paddingAxes(SizeKt.i(modifier, 1.0F), spacing, 0.0F, 2), nameColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2, false,
                 1, 0, null, nameStyle, restartComposer, 48, 3120, 54776);
         ThemeUtils.spacer(SizeKt.k(modifier, (float) 1.5), restartComposer, 6);
         // The host row places the avatar and the label next to each other.
-        MeasurePolicy hostRowPolicy = NodeHelper.rowPolicyInGroups(restartComposer, 693286680, Arrangement.e, a1.a_2.a_3.k, restartComposer, -1323940314);
-        Density hostDensity = (Density) restartComposer.x(localDensity);
-        LayoutDirection hostLayoutDirection = (LayoutDirection) restartComposer.x(localLayoutDirection);
-        ViewConfiguration hostViewConfiguration = (ViewConfiguration) restartComposer.x(localViewConfiguration);
-        v0.a_2 hostRowContent = LayoutKt.b(modifier);
-        if (!(applier instanceof Applier)) {
+        MeasurePolicy hostRowPolicy = NodeHelper.rowPolicyInGroups(restartComposer, 693286680, Arrangement.INSTANCE.getCenter(), a1.a_2.a_3.k, restartComposer, -1323940314);
+        Density hostDensity = (Density) restartComposer.consume(localDensity);
+        LayoutDirection hostLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration hostViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 hostRowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             ComposeErrors.invalidApplier();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeConstructor);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeConstructor);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         ContentHelpers.applyContent(0, hostRowContent, NodeUpdates.applyAll(restartComposer, hostRowPolicy, setMeasurePolicy, restartComposer, hostDensity, setDensity, restartComposer, hostLayoutDirection, setLayoutDirection, restartComposer, hostViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // The host avatar is 18 square. The profile URL is passed straight through, with no local
         // fallback here.
@@ -434,7 +434,7 @@ public final class ClubInfoScreen {
         String hostText = ThemeUtils.stringResource(2131887550, new Object[]{clubInfo.getHostName()}, restartComposer);
         TextStyle hostStyle = ThemeUtils.typography(restartComposer).body;
         long hostColor = ThemeUtils.colors(restartComposer).getSecondaryText();
-        TextKt.b(hostText, SizeKt.s(modifier), hostColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, hostStyle, restartComposer, 48,
+        TextKt.b(hostText, SizeKt.s(modifier), hostColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2, false, 1, 0, null, hostStyle, restartComposer, 48,
                 3120, 54776);
         // Closes the host row, so the following spacer and description go back into the details
         // column.
@@ -444,7 +444,7 @@ public final class ClubInfoScreen {
         String descriptionText = ThemeUtils.stringResource(2131887171, new Object[]{clubInfo.getName()}, restartComposer);
         TextStyle descriptionStyle = ThemeUtils.typography(restartComposer).body;
         long descriptionColor = ThemeUtils.colors(restartComposer).getAccent();
-        TextKt.b(descriptionText, SizeKt.i(modifier, 1.0F), descriptionColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2, false, 1, 0, null, descriptionStyle, restartComposer,
+        TextKt.b(descriptionText, SizeKt.i(modifier, 1.0F), descriptionColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2, false, 1, 0, null, descriptionStyle, restartComposer,
                 48, 3120, 54776);
         ThemeUtils.spacer(SizeKt.k(modifier, bottomPadding), restartComposer, 6);
         // The action card spans 80% of the available width.
@@ -453,9 +453,9 @@ public final class ClubInfoScreen {
         long buttonTextColor = ThemeUtils.colors(restartComposer).getSurface();
         Integer buttonText = 2131887151;
         // Same keyed remember as the dismiss handler, here keyed on onClick.
-        restartComposer.e(1157296644);
-        boolean clickChanged = restartComposer.J(onClick);
-        Object clickHandler = restartComposer.f0();
+        restartComposer.startReplaceableGroup(1157296644);
+        boolean clickChanged = restartComposer.changed(onClick);
+        Object clickHandler = restartComposer.rememberedValue();
         if (clickChanged || clickHandler == emptySlot) {
             final class ContinueClickLambda extends Lambda implements Function0 {
                 @Override
@@ -469,9 +469,9 @@ public final class ClubInfoScreen {
                 }
             }
             clickHandler = new ContinueClickLambda();
-            restartComposer.J0(clickHandler);
+            restartComposer.updateRememberedValue(clickHandler);
         }
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         // The card receives the remembered handler, so a click calls the onClick that was most
         // recently supplied.
         InfoCards.InfoCard(buttonModifier, buttonColor, buttonText, null, null, buttonTextColor, 0L, null, (Function0) clickHandler, restartComposer, 6, 216);
@@ -481,7 +481,7 @@ public final class ClubInfoScreen {
         androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
         androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
         f0_2$b endTraceMarker = f0_2.a_5;
-        RecomposeScopeImpl updateScope = restartComposer.Y();
+        ScopeUpdateScope updateScope = restartComposer.endRestartGroup();
         if (updateScope != null) {
             final class RecomposeContentLambda extends Lambda implements Function2 {
                 @Override
@@ -498,7 +498,7 @@ public final class ClubInfoScreen {
                     super(2);
                 }
             }
-            updateScope.d = new RecomposeContentLambda();
+            updateScope.updateScope(new RecomposeContentLambda());
         }
     }
 }

@@ -1,13 +1,13 @@
 package app.club2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.f0_2;
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 import y.b2_2;
 
@@ -26,21 +26,21 @@ public final class ClubLogo extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
         Composer composer = (Composer) composerObject;
-        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changedObject).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2.b traceMarker = f0_2.a_5;
             String logoUrl = clubInfo.getLogoUrl();
             // The painter call sits in its own group, so the branch where the URL is null and the
             // branch where it is present do not share slots.
-            composer.e(-435503197);
-            i1.c_2 logoPainter;
+            composer.startReplaceableGroup(-435503197);
+            androidx.compose.ui.graphics.painter.Painter logoPainter;
             if (logoUrl == null) {
                 logoPainter = null;
             } else {
                 logoPainter = AppUtilities.rememberUrlPainter(logoUrl, composer, 0);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Uses the placeholder drawable whenever no painter exists. The image is scaled with
             // the content-scale constant shown here.
             b2_2.a(logoPainter == null ? x1.b_2.a(2131231849, composer) : logoPainter, null, null, null,

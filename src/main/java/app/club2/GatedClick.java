@@ -1,10 +1,10 @@
 package app.club2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Runs the click handler only while the card is not locked. */
 public final class GatedClick extends Lambda implements Function0 {

@@ -1,12 +1,12 @@
 package app.club2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -18,8 +18,8 @@ public final class SkippableEmptyContent extends Lambda implements Function2 {
         final Composer composer = (Composer) o;
         // When the masked changed flags equal 2 and the composer agrees, the body is skipped;
         // otherwise the lambda intentionally emits nothing.
-        if ((((Number) o2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             final f0_2$b localState = f0_2.a_5;
         }

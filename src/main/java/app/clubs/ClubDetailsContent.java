@@ -62,7 +62,7 @@ public final class ClubDetailsContent extends Lambda implements Function2 {
             }
             boolean requiresSubscription = subscriptionUseCase.isSubscriptionRequired(subscriptionClub);
             // Runs the cached user-details lookup during composition and waits for its result.
-            UserProfile2 user = (UserProfile2) ((ApiResponse) clubDetailsFragment.getDetailViewModel().getCachedUserDetails().execute().d()).getData();
+            UserProfile2 user = (UserProfile2) ((ApiResponse) clubDetailsFragment.getDetailViewModel().getCachedUserDetails().execute().blockingGet()).getData();
             UserProperties properties;
             boolean isModerator;
             // A missing user, missing properties or a non-true moderator flag all count as not a
@@ -72,15 +72,15 @@ public final class ClubDetailsContent extends Lambda implements Function2 {
             } else {
                 isModerator = false;
             }
-            kotlinx.coroutines.flow.i_2 detailClubs = (kotlinx.coroutines.flow.i_2) clubDetailsFragment.getDetailViewModel().clubMembersFlow.getValue();
-            kotlinx.coroutines.flow.i_2 inviteItems = (kotlinx.coroutines.flow.i_2) clubDetailsFragment.getDetailViewModel().inviteListItemsFlow.getValue();
-            y_2 messageEvents = clubDetailsFragment.getDetailViewModel().messageEventsPublic;
-            kotlinx.coroutines.flow.i_2 wallpapers = (kotlinx.coroutines.flow.i_2) clubDetailsFragment.getDetailViewModel().wallpapersFlow.getValue();
+            kotlinx.coroutines.flow.Flow detailClubs = (kotlinx.coroutines.flow.Flow) clubDetailsFragment.getDetailViewModel().clubMembersFlow.getValue();
+            kotlinx.coroutines.flow.Flow inviteItems = (kotlinx.coroutines.flow.Flow) clubDetailsFragment.getDetailViewModel().inviteListItemsFlow.getValue();
+            androidx.lifecycle.MutableLiveData messageEvents = clubDetailsFragment.getDetailViewModel().messageEventsPublic;
+            kotlinx.coroutines.flow.Flow wallpapers = (kotlinx.coroutines.flow.Flow) clubDetailsFragment.getDetailViewModel().wallpapersFlow.getValue();
             y_2<ClubDetailsState> clubDetailsLiveData = clubDetailsFragment.getDetailViewModel().clubDetailsLiveData;
             SendInviteMessageFunction sendInviteMessage = new SendInviteMessageFunction(clubDetailsFragment.getDetailViewModel());
             y_2 clubsIsLoading = clubDetailsFragment.getDetailViewModel().clubsIsLoadingPublic;
             ResetMembersRefreshFunction resetMembersRefresh = new ResetMembersRefreshFunction(clubDetailsFragment.getDetailViewModel());
-            y_2 isRefreshing = clubDetailsFragment.getDetailViewModel().isRefreshingPublic;
+            androidx.lifecycle.MutableLiveData isRefreshing = clubDetailsFragment.getDetailViewModel().isRefreshingPublic;
             ResetInviteListTriggerFunction resetInviteListTrigger = new ResetInviteListTriggerFunction(clubDetailsFragment.getDetailViewModel());
             // The trailing ints are passed through unchanged as the composer's parameters for this
             // call.

@@ -31,7 +31,7 @@ public final class ClubsRefreshHandler extends Lambda implements Function1 {
     public final void invoke(ClubDetail it) {
         Intrinsics.checkNotNullParameter(it, "it");
         ClubDetailsFragment clubDetailsFragment = this.fragment;
-        ((ClubsActivity.Viewmodel) clubDetailsFragment.clubsViewModel.getValue()).isLoading.l(Boolean.TRUE);
+        ((ClubsActivity.Viewmodel) clubDetailsFragment.clubsViewModel.getValue()).isLoading.postValue(Boolean.TRUE);
         int stability = FragmentBackStack.STABILITY;
         FragmentBackStack.Companion.goBack(clubDetailsFragment);
     }

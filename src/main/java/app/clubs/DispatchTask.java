@@ -15,7 +15,7 @@ import com.galbeto.chat.clubs.clubDetail.ClubDetailsViewModel;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import java.io.File;
 import java.util.ArrayList;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Holds one of several small jobs; kind picks which one, and first and second carry that job's two
@@ -47,7 +47,7 @@ public final class DispatchTask implements c20.a_2 {
                     if (chatMessageMapper != null) {
                         // f() is called on the returned value so the send actually starts;
                         // building the request alone sends nothing.
-                        socketRequestAction.connectSocket(chatMessageMapper.toSendRequest(message)).f();
+                        socketRequestAction.connectSocket(chatMessageMapper.toSendRequest(message)).subscribe();
                         return;
                     } else {
                         Intrinsics.m("mapper");
@@ -72,26 +72,26 @@ public final class DispatchTask implements c20.a_2 {
                 String inputAudioPath = audioBuilder.append(audioFilesDir != null ? audioFilesDir.toString() : null).append("/acme/gameAudio.m4a").toString();
                 Intrinsics.f(outputPath, "outputPath");
                 Intrinsics.f(inputAudioPath, "inputAudioPath");
-                x10.b_2 conversion;
+                io.reactivex.Completable conversion;
                 // Only the constructor's exception is caught here; errors raised later in the
                 // stream reach the failure consumer instead.
                 try {
                     ShareJob shareJob = new ShareJob(1, outputPath, videoPath, inputAudioPath);
-                    conversion = new h20.e_2(shareJob);
+                    conversion = new io.reactivex.internal.operators.completable.CompletableFromAction(shareJob);
                 } catch (Exception e) {
                     Logger2.log("error in conversion" + e);
                     // Wrapping the exception keeps one stream shape, so the same observer handles
                     // both success and failure.
-                    conversion = new h20.d_2(e);
+                    conversion = new io.reactivex.internal.operators.completable.CompletableError(e);
                 }
                 // The work runs on the io scheduler and results come back on the ui scheduler,
                 // where the activity's views may be touched.
-                x10.b_2 scheduledConversion = conversion.h(activity.getSchedulers().io()).e(activity.getSchedulers().ui());
+                io.reactivex.Completable scheduledConversion = conversion.h(activity.getSchedulers().io()).e(activity.getSchedulers().ui());
                 IndexedRunnable indexedRunnable = new IndexedRunnable(activity, outputPath, 3);
                 AudioMergeFailure audioMergeFailure = new AudioMergeFailure(activity);
                 ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(26, audioMergeFailure);
                 g20.e_2 observer = new g20.e_2(indexedRunnable, consumerDispatcher);
-                scheduledConversion.b(observer);
+                scheduledConversion.subscribe(observer);
                 // Registering the observer lets the activity's composite dispose of it, so no
                 // result is delivered after teardown.
                 activity.getCompositeDisposable().b(observer);

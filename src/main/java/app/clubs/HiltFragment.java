@@ -12,7 +12,7 @@ import app.base.BaseFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.Preconditions;
  * Hilt base for the club details fragment: it wraps the context and injects once, on first attach.
  */
 public abstract class HiltFragment extends BaseFragment implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper viewComponentManager;
+    public ViewComponentManager.FragmentContextWrapper viewComponentManager;
     public boolean onContextAvailable;
     public volatile FragmentComponentManager componentManager;
     public final Object onAttach = new Object();
@@ -31,8 +31,8 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
      */
     public final void readResolve() {
         if (this.viewComponentManager == null) {
-            this.viewComponentManager = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
-            this.onContextAvailable = FragmentGetContextFix.a(super.getContext());
+            this.viewComponentManager = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.onContextAvailable = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -64,7 +64,7 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a Hilt wrapper so views inflated here can reach the
         // fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -84,10 +84,10 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.viewComponentManager;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.viewComponentManager;
         // A second attach to a different activity fails this check, because the wrapper would
         // still hold the old context.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         readResolve();
         if (!this.injected) {
             this.injected = true;
@@ -97,6 +97,6 @@ public abstract class HiltFragment extends BaseFragment implements GeneratedComp
 
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

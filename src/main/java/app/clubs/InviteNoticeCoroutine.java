@@ -21,11 +21,11 @@ public final class InviteNoticeCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return new InviteNoticeCoroutine(this.fragment, (Continuation) completion);
+        return (kotlin.coroutines.Continuation) new InviteNoticeCoroutine(this.fragment, (Continuation) completion);
     }
 
     public final Object invoke(CoroutineScope p1, Continuation<? super Unit> p2) {
-        return ((InviteNoticeCoroutine) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
+        return ((InviteNoticeCoroutine) (Object) create(p1, p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Runs once per effect launch. It raises the refresh state only while the key's flag is set,
@@ -37,7 +37,7 @@ public final class InviteNoticeCoroutine extends SuspendLambda implements Functi
         ClubDetailsFragment clubDetailsFragment = this.fragment;
         if (clubDetailsFragment.getDetailKey().notifyPending) {
             ClubDetailsViewModel viewmodel = clubDetailsFragment.getDetailViewModel();
-            viewmodel.isRefreshing.l(Boolean.TRUE);
+            viewmodel.isRefreshing.postValue(Boolean.TRUE);
             // Cleared after the refresh is raised, so a re-launch with the same key skips the
             // refresh.
             clubDetailsFragment.getDetailKey().notifyPending = false;

@@ -17,7 +17,7 @@ public final class ResetInviteListTriggerFunction extends FunctionReferenceImpl 
 
     @Override
     public final Object invoke() {
-        ((ClubDetailsViewModel) this.receiver).isRefreshing.l(Boolean.FALSE);
+        ((ClubDetailsViewModel) this.receiver).isRefreshing.postValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }
 }

@@ -75,12 +75,12 @@ public final class SendInviteMessageFunction extends FunctionReferenceImpl imple
             throw null;
         }
         // The save runs on the background scheduler.
-        x10.b_2 saveMessage = addMessageToDbUseCase.execute(message).h(viewModel.schedulerProvider.background());
+        io.reactivex.Completable saveMessage = addMessageToDbUseCase.execute(message).h(viewModel.schedulerProvider.background());
         InviteMessageCallback callback = new InviteMessageCallback(viewModel, message, 0);
         SendInviteErrorHandler errorHandler = SendInviteErrorHandler.INSTANCE;
         IndexedConsumer consumer = new IndexedConsumer(16, errorHandler);
         // Subscribes with the success callback and the error consumer, which starts the save.
-        saveMessage.b(new g20.e_2(callback, consumer));
+        saveMessage.subscribe(new g20.e_2(callback, consumer));
         Context toastContext = viewModel.context;
         if (toastContext == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");

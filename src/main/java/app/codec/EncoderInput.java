@@ -4,14 +4,14 @@ import android.view.Surface;
 
 import java.nio.ByteBuffer;
 
-import b30.i_2;
+import kotlin.Pair;
 import encoding.EncoderComponent;
 
 public interface EncoderInput extends EncoderComponent {
     /**
      * Returns a buffer paired with an Integer, most likely the index the buffer belongs to.
      */
-    i_2<ByteBuffer, Integer> dequeueInputBuffer();
+    Pair<ByteBuffer, Integer> dequeueInputBuffer();
 
     Surface getSurface();
 }

@@ -25,8 +25,8 @@ public final class ComposableContent extends Lambda implements Function2 {
         Composer composer = (Composer) composerObject;
         // Bit 1 set with bits 0 and 3 clear means nothing changed; if the composer also allows
         // skipping, recomposition is skipped.
-        if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b initTrigger = f0_2.a_5;
             // Reads the flag as Compose state, so a change to showExpertOnBoarding recomposes this

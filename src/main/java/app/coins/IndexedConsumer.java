@@ -17,7 +17,7 @@ import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.reflect.KProperty;
 
 /**

@@ -5,7 +5,7 @@ import app.game.model.HostRemoteModel;
 
 import java.util.List;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -18,21 +18,21 @@ public final class LiveStreamUpdate {
      * The room id arrives under two keys: the string "room_id" and the number "id". Only the
      * numeric one is used by isSameRoom.
      */
-    @JsonField("room_id") private String roomIdString;
+    @SerializedName("room_id") private String roomIdString;
 
-    @JsonField("id") private Integer roomId;
-    @JsonField("status") private String roomStatus;
+    @SerializedName("id") private Integer roomId;
+    @SerializedName("status") private String roomStatus;
 
-    @JsonField("host") private HostRemoteModel host;
-    @JsonField("background_url") private String backgroundUrl;
-    @JsonField("topic") private String topic;
-    @JsonField("tag") private String tag;
-    @JsonField("stats") private RoomStats stats;
-    @JsonField("live_stream_time") private Long liveStreamTime;
-    @JsonField("viewers_count") private Integer viewersCount;
-    @JsonField("language") private Integer language;
-    @JsonField("player_state") private String playerState;
-    @JsonField("players") private List<GameMember> players;
+    @SerializedName("host") private HostRemoteModel host;
+    @SerializedName("background_url") private String backgroundUrl;
+    @SerializedName("topic") private String topic;
+    @SerializedName("tag") private String tag;
+    @SerializedName("stats") private RoomStats stats;
+    @SerializedName("live_stream_time") private Long liveStreamTime;
+    @SerializedName("viewers_count") private Integer viewersCount;
+    @SerializedName("language") private Integer language;
+    @SerializedName("player_state") private String playerState;
+    @SerializedName("players") private List<GameMember> players;
 
     public final HostRemoteModel getHost() {
         return host;

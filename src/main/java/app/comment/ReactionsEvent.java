@@ -1,6 +1,6 @@
 package app.comment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -10,7 +10,7 @@ import util.Checks;
 public final class ReactionsEvent {
 
 
-    @JsonField("user_id") private Integer userId;
+    @SerializedName("user_id") private Integer userId;
 
     public final Integer getUserId() {
         return userId;

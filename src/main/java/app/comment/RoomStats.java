@@ -1,6 +1,6 @@
 package app.comment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Room counters from JSON. The fields are primitive ints, so a key the parser leaves unset reads
@@ -8,10 +8,10 @@ import json.JsonField;
  */
 public final class RoomStats {
 
-    @JsonField("num_of_gifts") private int gifts;
-    @JsonField("num_of_players") private int players;
-    @JsonField("num_of_comments") private int comments;
-    @JsonField("num_of_likes") private int likes;
+    @SerializedName("num_of_gifts") private int gifts;
+    @SerializedName("num_of_players") private int players;
+    @SerializedName("num_of_comments") private int comments;
+    @SerializedName("num_of_likes") private int likes;
 
     public final int getComments() {
         return comments;

@@ -1,6 +1,6 @@
 package app.comment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -9,11 +9,11 @@ import util.Checks;
  */
 public final class SendMessageReqModel {
 
-    @JsonField("room_id") private final int liveStreamId;
-    @JsonField("sender_id") private final int senderId;
-    @JsonField("content") private final String content;
-    @JsonField("type") private final String type;
-    @JsonField("unique_id") private final String uniqueId;
+    @SerializedName("room_id") private final int liveStreamId;
+    @SerializedName("sender_id") private final int senderId;
+    @SerializedName("content") private final String content;
+    @SerializedName("type") private final String type;
+    @SerializedName("unique_id") private final String uniqueId;
 
     private transient Boolean validated;
 

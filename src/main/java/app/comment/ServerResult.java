@@ -1,6 +1,6 @@
 package app.comment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -8,8 +8,8 @@ import util.Checks;
  */
 public final class ServerResult {
 
-    @JsonField("is_valid") private final Boolean isValid;
-    @JsonField("error_message") private final String errorMessage;
+    @SerializedName("is_valid") private final Boolean isValid;
+    @SerializedName("error_message") private final String errorMessage;
 
     public ServerResult(Boolean isValid, String errorMessage) {
         this.isValid = isValid;

@@ -1,6 +1,6 @@
 package app.comment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -8,13 +8,13 @@ import util.Checks;
  */
 public final class StreamMessagePrice {
 
-    @JsonField("message_type")
+    @SerializedName("message_type")
     private String messageType;
 
     /**
      * Primitive int, so a missing "no_of_coins" leaves 0 rather than null.
      */
-    @JsonField("no_of_coins") private int price;
+    @SerializedName("no_of_coins") private int price;
 
     public final int getPrice() {
         return price;

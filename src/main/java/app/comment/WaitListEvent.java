@@ -1,6 +1,6 @@
 package app.comment;
 
-import json.JsonField;
+import com.google.gson.annotations.SerializedName;
 import util.Checks;
 
 /**
@@ -9,7 +9,7 @@ import util.Checks;
  */
 public final class WaitListEvent {
 
-    @JsonField("user_id")
+    @SerializedName("user_id")
     private Integer userId;
 
     @Override

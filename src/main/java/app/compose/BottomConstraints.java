@@ -10,7 +10,7 @@ import b0.c2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -27,10 +27,10 @@ public final class BottomConstraints extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainAs.c;
-        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.e;
-        JvmClassMapping.linkVertical(constrainAs.g, parentEnd, 0.0F, 6);
-        c2_2.w(constrainAs.f, parent.d, 16, 4);
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getBottom();
+        JvmClassMapping.linkVertical(constrainAs.getBottom(), parentEnd, 0.0F, 6);
+        c2_2.w(constrainAs.getEnd(), parent.getEnd(), 16, 4);
         return Unit.INSTANCE;
     }
 }

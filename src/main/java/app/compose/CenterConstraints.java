@@ -10,7 +10,7 @@ import b0.c2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -28,10 +28,10 @@ public final class CenterConstraints extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainAs.c;
-        ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.c;
-        JvmClassMapping.linkVertical(constrainAs.e, parentStart, 12, 4);
-        c2_2.w(constrainAs.d, parent.b, 18, 4);
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getTop();
+        JvmClassMapping.linkVertical(constrainAs.getTop(), parentStart, 12, 4);
+        c2_2.w(constrainAs.getStart(), parent.getStart(), 18, 4);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.compose;
 
 import androidx.compose.foundation.ImageKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.SizeKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -43,74 +43,74 @@ public final class ContentLayout extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11 ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ConstraintLayoutScope layoutState = this.$layoutState;
             // The helpers hash is read before the reset; if declaring the constraints changes it,
             // onClick asks for a new measure.
-            int helpersHashCode = layoutState.b;
+            int helpersHashCode = layoutState.getHelpersHashCode();
             // The scope is reset on each composition so references are handed out in the same
             // order as before.
-            layoutState.d();
-            ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutState.c();
-            ConstrainedLayoutReference iconRef = refs.a();
-            ConstrainedLayoutReference textRef = refs.b();
-            ConstrainedLayoutReference buttonRef = refs.c();
-            ConstrainedLayoutReference imageRef = refs.d();
+            layoutState.reset();
+            ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutState.createRefs();
+            ConstrainedLayoutReference iconRef = refs.component1();
+            ConstrainedLayoutReference textRef = refs.component2();
+            ConstrainedLayoutReference buttonRef = refs.component3();
+            ConstrainedLayoutReference imageRef = refs.component4();
             ImageKt.a(PainterResources_androidKt.a(2131230948, composer), null, null, null, ContentScale.Companion.a, 0.0F, null, composer, 24632, 108);
             Painter iconPainter = PainterResources_androidKt.a(2131231841, composer);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier iconModifier = SizeKt.k(SizeKt.n(ConstraintLayoutScope.a(companion, iconRef, CenterConstraints.INSTANCE), 72), 28);
+            Modifier iconModifier = SizeKt.k(SizeKt.n(q2.p_2.a(companion, iconRef, CenterConstraints.INSTANCE), 72), 28);
             ConstraintLayoutBaseScope baseScope = layoutState;
             ImageKt.a(iconPainter, null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             // The count is formatted into one string resource, and a second resource is appended
             // after a space.
             String str = AppSessionHolder.formattedStringResource(2131888325, new Object[]{this.$count}, composer) + " " + AppSessionHolder.stringResource(2131886139, composer);
             ProvidableCompositionLocal typography = TypographyKt.localTypography;
-            TextStyle textStyle = ((AppTypography) composer.x(typography)).body2;
-            composer.e(1157296644);
-            boolean iconChanged = composer.J(iconRef);
-            Object endBlock = composer.f();
-            Object empty = Composer.Companion.a;
+            TextStyle textStyle = ((AppTypography) composer.consume(typography)).body2;
+            composer.startReplaceableGroup(1157296644);
+            boolean iconChanged = composer.changed(iconRef);
+            Object endBlock = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Constraint blocks are remembered per reference, so a new lambda is built only when
             // the reference changes.
             if (iconChanged || endBlock == empty) {
                 endBlock = new EndConstraints(iconRef);
-                composer.D(endBlock);
+                composer.updateRememberedValue(endBlock);
             }
-            composer.H();
-            TextKt.b(str, ConstraintLayoutScope.a(companion, textRef, (Function1) endBlock), Color.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
+            composer.endReplaceableGroup();
+            TextKt.b(str, q2.p_2.a(companion, textRef, (Function1) endBlock), Color.b, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 65528);
             Modifier buttonSize = SizeKt.k(SizeKt.n(companion, 62), 24);
-            composer.e(1157296644);
-            boolean textChanged = composer.J(textRef);
-            Object startBlock = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean textChanged = composer.changed(textRef);
+            Object startBlock = composer.rememberedValue();
             if (textChanged || startBlock == empty) {
                 startBlock = new StartConstraints(textRef);
-                composer.D(startBlock);
+                composer.updateRememberedValue(startBlock);
             }
-            composer.H();
-            Modifier buttonModifier = ConstraintLayoutScope.a(buttonSize, buttonRef, (Function1) startBlock);
-            long buttonColor = ((ColorScheme) composer.x(ThemeKt.localColors)).getColor04();
+            composer.endReplaceableGroup();
+            Modifier buttonModifier = q2.p_2.a(buttonSize, buttonRef, (Function1) startBlock);
+            long buttonColor = ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor04();
             Integer textRes = 2131887523;
-            TextStyle buttonStyle = ((AppTypography) composer.x(typography)).body2;
-            composer.e(1157296644);
+            TextStyle buttonStyle = ((AppTypography) composer.consume(typography)).body2;
+            composer.startReplaceableGroup(1157296644);
             MutableState visible = this.$visible$delegate;
-            boolean visibleChanged = composer.J(visible);
-            Object onClick = composer.f();
+            boolean visibleChanged = composer.changed(visible);
+            Object onClick = composer.rememberedValue();
             // The button's click only hides the dialog through the shared visible state.
             if (visibleChanged || onClick == empty) {
                 onClick = new ResetFlagAction(visible);
-                composer.D(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             InfoCards.InfoCard(buttonModifier, buttonColor, textRes, null, null, 0L, 0L, buttonStyle, (Function0) onClick, composer, 0, 120);
             Painter painter = PainterResources_androidKt.a(2131231878, composer);
-            Modifier imageModifier = SizeKt.k(SizeKt.n(ConstraintLayoutScope.a(companion, imageRef, BottomConstraints.INSTANCE), 84), 90);
+            Modifier imageModifier = SizeKt.k(SizeKt.n(q2.p_2.a(companion, imageRef, BottomConstraints.INSTANCE), 84), 90);
             ImageKt.a(painter, null, imageModifier, null, null, 0.0F, null, composer, 56, 120);
             // Calls back only when the helper constraints changed during this pass, so layout is
             // recomputed once.
-            if (baseScope.b != helpersHashCode) {
+            if (baseScope.getHelpersHashCode() != helpersHashCode) {
                 this.$onClick.invoke();
             }
         }

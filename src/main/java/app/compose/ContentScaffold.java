@@ -1,9 +1,9 @@
 package app.compose;
 
-import androidx.compose.foundation.layout.SizeKt;
+import b0.SizeKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -35,39 +35,39 @@ public final class ContentScaffold extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier background = AppSessionHolder.background(ViewModelScopeKt.padding(SizeKt.k(SizeKt.n(Modifier.Companion, 262), 110), 4),
-                    ((ColorScheme) composer.x(ThemeKt.localColors)).getColor19());
+                    ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19());
             int count = this.$count;
             MutableState<Boolean> visible = this.$visible$delegate;
             int dirty = this.$$dirty;
             Object measurerValue = ErrorMessageFormatter.beginRemember(composer, -270267587, -3687241);
-            Object empty = Composer.Companion.a;
+            Object empty = Composer.Companion.getEmpty();
             // The measurer, the scope and the flag are each created only on first composition and
             // then reused from slots.
             if (measurerValue == empty) {
                 measurerValue = new Measurer();
-                composer.D(measurerValue);
+                composer.updateRememberedValue(measurerValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             Measurer measurer = (Measurer) measurerValue;
-            composer.e(-3687241);
-            Object scopeValue = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 scopeValue = new ConstraintLayoutScope();
-                composer.D(scopeValue);
+                composer.updateRememberedValue(scopeValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) scopeValue;
-            composer.e(-3687241);
-            Object stateValue = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 stateValue = ViewModelScopeKt.mutableStateOf(Boolean.FALSE);
-                composer.D(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Returns the measure policy together with a callback that forces remeasure when
             // helper constraints change.
             Pair pair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) stateValue, measurer, composer);
@@ -76,7 +76,7 @@ public final class ContentScaffold extends Lambda implements Function2 {
             LayoutKt.a(MiscUtils.appendSemanticsModifier(background, false, new SemanticsApplier(measurer)),
                     ComposableLambdaKt.b(composer, -819894182, new ContentLayout(layoutScope, onHelpersChanged, count, visible, dirty)), measurePolicy, composer, 48, 0);
             // Closes the group that beginRemember opened above, keeping the slot groups balanced.
-            composer.H();
+            composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

@@ -10,7 +10,7 @@ import b0.c2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,10 +25,10 @@ public final class EndConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference reference = this.$constrainId;
-        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.e;
-        JvmClassMapping.linkVertical(constrainAs.e, referenceEnd, 2, 4);
-        c2_2.w(constrainAs.d, reference.b, 0.0F, 6);
-        constrainAs.e(new q2.x_2(q2.u_2.a));
+        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.getBottom();
+        JvmClassMapping.linkVertical(constrainAs.getTop(), referenceEnd, 2, 4);
+        c2_2.w(constrainAs.getStart(), reference.getStart(), 0.0F, 6);
+        constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 

@@ -10,7 +10,7 @@ import b0.c2_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -24,9 +24,9 @@ public final class StartConstraints extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference reference = this.$constrainId;
-        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.e;
-        JvmClassMapping.linkVertical(constrainAs.e, referenceEnd, 8, 4);
-        c2_2.w(constrainAs.d, reference.b, 0.0F, 6);
+        ConstraintLayoutBaseScope.VerticalAnchor referenceEnd = reference.getBottom();
+        JvmClassMapping.linkVertical(constrainAs.getTop(), referenceEnd, 8, 4);
+        c2_2.w(constrainAs.getStart(), reference.getStart(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 

@@ -2,17 +2,17 @@ package app.compose;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.ColumnKt;
+import b0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.CardKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.LayoutKt;
@@ -45,29 +45,29 @@ public final class ToggleSection {
      * defaults are set.
      */
     public static final void SwitchSection(int count, MutableState<Boolean> visible, Composer composer, int changed, int defaults) {
-        ComposerImpl restartComposer = composer.q(-220478717);
+        Composer restartComposer = composer.startRestartGroup(-220478717);
         int countDefault = defaults & 1;
         int dirty;
         if (countDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (restartComposer.i(count) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 112) == 0) {
-            dirty |= (defaults & 2) == 0 && restartComposer.J(visible) ? 32 : 16;
+            dirty |= (defaults & 2) == 0 && restartComposer.changed(visible) ? 32 : 16;
         }
         // The result 18 means both parameters are known to be unchanged, so the body is skipped if
         // the composer allows it.
-        if ((dirty & 91) == 18 && restartComposer.t()) {
-            restartComposer.w();
+        if ((dirty & 91) == 18 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
-            restartComposer.x0();
+            restartComposer.startDefaults();
             // On a forced recompose that is not a default pass, default values are not recomputed
             // and the stored ones are kept.
-            if ((changed & 1) != 0 && !restartComposer.c0()) {
-                restartComposer.w();
+            if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
@@ -80,16 +80,16 @@ public final class ToggleSection {
                     dirty &= -113;
                 }
             }
-            restartComposer.W();
+            restartComposer.endDefaults();
             // The sheet is composed only while visible is true; dismissing it sets the state to
             // false and removes it.
             if (visible.getValue().booleanValue()) {
-                restartComposer.e(1157296644);
-                boolean visibleChanged = restartComposer.J(visible);
-                Object onDismiss = restartComposer.f0();
+                restartComposer.startReplaceableGroup(1157296644);
+                boolean visibleChanged = restartComposer.changed(visible);
+                Object onDismiss = restartComposer.rememberedValue();
                 // The dismiss lambda is remembered and rebuilt only when the visible state object
                 // changes, so its identity stays stable.
-                if (visibleChanged || onDismiss == Composer.Companion.a) {
+                if (visibleChanged || onDismiss == Composer.Companion.getEmpty()) {
                     final MutableState currentVisible = visible;
                     final class ResetSelectedAction extends Lambda implements Function0 {
                         @Override
@@ -103,9 +103,9 @@ public final class ToggleSection {
                         }
                     }
                     onDismiss = new ResetSelectedAction();
-                    restartComposer.J0(onDismiss);
+                    restartComposer.updateRememberedValue(onDismiss);
                 }
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
                 final int dialogCount = count;
                 final MutableState<Boolean> dialogVisible = visible;
                 final int dialogDirty = dirty;
@@ -115,41 +115,41 @@ public final class ToggleSection {
                         Composer composer2 = (Composer) obj;
                         // Bits 11 equal to 2 mean the content lambda's inputs are unchanged, so
                         // this body may be skipped.
-                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.t()) {
-                            composer2.w();
+                        if ((((Number) obj2).intValue() & 11) == 2 && composer2.getSkipping()) {
+                            composer2.skipToGroupEnd();
                         } else {
-                            composer2.e(-483455358);
+                            composer2.startReplaceableGroup(-483455358);
                             Modifier.Companion modifier = Modifier.Companion;
-                            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.c, Alignment.Companion.m, composer2);
-                            composer2.e(-1323940314);
-                            Density density = (Density) composer2.x(CompositionLocalsKt.e_4);
-                            LayoutDirection layoutDirection = (LayoutDirection) composer2.x(CompositionLocalsKt.k_3);
-                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.x(CompositionLocalsKt.p_3);
-                            Function0 nodeConstructor = ComposeUiNode.Companion.b_4;
-                            v0.a_2 materializer = LayoutKt.b(modifier);
+                            MeasurePolicy measurePolicy = ColumnKt.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.m, composer2);
+                            composer2.startReplaceableGroup(-1323940314);
+                            Density density = (Density) composer2.consume(CompositionLocalsKt.e_4);
+                            LayoutDirection layoutDirection = (LayoutDirection) composer2.consume(CompositionLocalsKt.k_3);
+                            ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(CompositionLocalsKt.p_3);
+                            Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                            androidx.compose.runtime.internal.ComposableLambda materializer = LayoutKt.b(modifier);
                             // Emitting a layout node needs a UI applier; any other applier is a
                             // hard failure.
-                            if (!(composer2.v() instanceof Applier)) {
+                            if (!(composer2.getApplier() instanceof Applier)) {
                                 FragmentResult.invalidApplier();
                                 throw null;
                             }
-                            composer2.s();
+                            composer2.startReusableNode();
                             // While inserting, a new node is created; otherwise the existing node
                             // is reused and updated.
-                            if (composer2.n()) {
-                                composer2.l(nodeConstructor);
+                            if (composer2.getInserting()) {
+                                composer2.createNode(nodeConstructor);
                             } else {
-                                composer2.C();
+                                composer2.useNode();
                             }
-                            composer2.u();
-                            NodeUpdater.set(composer2, measurePolicy, ComposeUiNode.Companion.e_4);
-                            NodeUpdater.set(composer2, density, ComposeUiNode.Companion.d_5);
-                            NodeUpdater.set(composer2, layoutDirection, ComposeUiNode.Companion.f);
+                            composer2.disableReusing();
+                            NodeUpdater.set(composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                            NodeUpdater.set(composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                            NodeUpdater.set(composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                             android.support.v4.media.a_2.d(0, materializer,
-                                    androidx.appcompat.widget.l_2.d(composer2, viewConfiguration, ComposeUiNode.Companion.g, composer2), composer2, 2058660585);
+                                    androidx.appcompat.widget.l_2.d(composer2, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer2), composer2, 2058660585);
                             AppSessionHolder.Spacer(SizeKt.k(modifier, 100), composer2, 6);
                             RoundedCornerShape shape = RoundedCornerShapeKt.a(32);
-                            BorderStroke border = BorderStrokes.create(((ColorScheme) composer2.x(ThemeKt.localColors)).getColor02(), 3);
+                            BorderStroke border = BorderStrokes.create(((ColorScheme) composer2.consume(ThemeKt.localColors)).getColor02(), 3);
                             CardKt.a(null, shape, 0L, border, 0.0F, ComposableLambdaKt.b(composer2, 714999736, new ContentScaffold(dialogCount, dialogVisible, dialogDirty)), composer2,
                                     1572864, 45);
                             LayoutGroups.end(composer2);
@@ -167,7 +167,7 @@ public final class ToggleSection {
         }
         // The restart scope re-runs this function with the same arguments, with bit 1 forced on in
         // changed.
-        RecomposeScopeImpl scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final int retryCount = count;
             final MutableState retryVisible = visible;
@@ -184,7 +184,7 @@ public final class ToggleSection {
                     super(2);
                 }
             }
-            scope.d = new RetryComposable();
+            scope.updateScope(new RetryComposable());
         }
     }
 }

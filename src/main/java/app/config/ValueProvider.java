@@ -1,8 +1,8 @@
 package app.config;
 
-import functions.Function0;
-import lambdas.Lambda;
-import lazy.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.LazyKt;
 import source.FallbackQuery;
 import source.PrimaryQuery;
 import source.PrimarySource;

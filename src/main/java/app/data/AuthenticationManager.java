@@ -77,7 +77,7 @@ public final class AuthenticationManager {
                 }
                 // Blocking network call made while holding the lock, so other refreshes wait for
                 // it.
-                tk.c_2<AuthTokenResponse> response = (tk.c_2) this.authApi.requestAccessToken(hashMap).d();
+                tk.c_2<AuthTokenResponse> response = (tk.c_2) this.authApi.requestAccessToken(hashMap).blockingGet();
                 AuthTokenResponse tokenResponse = response.c();
                 if (response.f()) {
                     String receivedToken = tokenResponse != null ? tokenResponse.getAccessToken() : null;

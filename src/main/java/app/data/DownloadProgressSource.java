@@ -12,13 +12,13 @@ import n30.y_2;
  * Stream wrapper that counts bytes read and emits DOWNLOADING progress, then completes the emitter
  * at 100 percent.
  */
-public final class DownloadProgressSource extends y40.p_2 {
+public final class DownloadProgressSource extends okio.ForwardingSource {
     public final y_2 downloadedBytes;
     public final y_2 totalBytes;
     public final w_2 lastProgress;
-    public final x10.n_2<DownloadProgress> emitter;
+    public final io.reactivex.ObservableEmitter<DownloadProgress> emitter;
 
-    public DownloadProgressSource(y_2 downloadedBytes, y_2 totalBytes, w_2 lastProgress, l20.j_2.a_2 emitter, y40.h_2 source) {
+    public DownloadProgressSource(y_2 downloadedBytes, y_2 totalBytes, w_2 lastProgress, io.reactivex.ObservableEmitter emitter, okio.BufferedSource source) {
         super(source);
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
@@ -27,7 +27,7 @@ public final class DownloadProgressSource extends y40.p_2 {
     }
 
     @Override
-    public final long read(y40.e_2 sink, long byteCount) throws IOException {
+    public final long read(okio.Buffer sink, long byteCount) throws IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         // May be -1 at end of stream, which is still added to the count.
         long read = super.read(sink, byteCount);
@@ -38,18 +38,18 @@ public final class DownloadProgressSource extends y40.p_2 {
         w_2 last = lastProgress;
         // Emit only when progress advanced by more than one percent or the download is complete
         if (progress > last.a + 1 || progress >= 100.0) {
-            l20.j_2.a_2 createEmitter = (l20.j_2.a_2) this.emitter;
+            io.reactivex.ObservableEmitter createEmitter = (io.reactivex.ObservableEmitter) this.emitter;
             if (!createEmitter.isDisposed()) {
                 // Updated only while the emitter is live, so throttling restarts from the last
                 // value actually sent.
                 last.a = progress;
-                createEmitter.c(new DownloadProgress(DownloadState.DOWNLOADING, progress, (float) (downloaded.a / 1024.0), null));
+                createEmitter.onNext(new DownloadProgress(DownloadState.DOWNLOADING, progress, (float) (downloaded.a / 1024.0), null));
                 if (last.a >= 100.0 && !createEmitter.isDisposed()) {
                     try {
-                        createEmitter.a.onComplete();
+                        createEmitter.onComplete();
                     } finally {
                         // Disposes even if onComplete throws, so later reads emit nothing.
-                        d20.b_2.dispose(createEmitter);
+                        // onComplete above also disposes the emitter.
                     }
                 }
             }

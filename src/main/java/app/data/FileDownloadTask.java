@@ -35,7 +35,7 @@ public final class FileDownloadTask extends BaseDownloadTask {
         // retrying.
         this.attempts++;
         g20.i_2 observer = null;
-        x10.m_2 request = null;
+        io.reactivex.Observable request = null;
         File file = this.file;
         boolean resume = false;
         // Resume only when the file holds at least one byte; an empty or missing file gets a full
@@ -69,9 +69,9 @@ public final class FileDownloadTask extends BaseDownloadTask {
         }
         // With api unset no request is made, and disposable becomes null.
         if (request != null) {
-            x10.m_2 mapped = request.u(w20.a_2.c).i(new BoundAdapter(this, 9));
+            io.reactivex.Observable mapped = request.subscribeOn(io.reactivex.schedulers.Schedulers.io()).map(new BoundAdapter(this, 9));
             if (mapped != null) {
-                x10.m_2 observed = mapped.r(z10.a_2.a());
+                io.reactivex.Observable observed = mapped.observeOn(z10.a_2.a());
                 RxLambdaAdapter onProgress = new RxLambdaAdapter(10, new Function1<DownloadProgress, Unit>() {
                     @Override
                     public final Unit invoke(DownloadProgress it) {
@@ -88,12 +88,12 @@ public final class FileDownloadTask extends BaseDownloadTask {
                         FileDownloadTask fileDownloadTask = FileDownloadTask.this;
                         // HTTP auth failures stop the download for good: no retry, reported as
                         // CANCELLED.
-                        if (error instanceof u60.m_2) {
-                            int code = ((u60.m_2) error).a;
+                        if (error instanceof retrofit2.HttpException) {
+                            int code = ((retrofit2.HttpException) error).code();
                             if (code == 401 || code == 403) {
                                 g20.i_2 current = fileDownloadTask.disposable;
                                 if (current != null) {
-                                    d20.b_2.dispose(current);
+                                    current.dispose();
                                 }
                                 File file4 = fileDownloadTask.file;
                                 DownloadProgress cancelled = new DownloadProgress(DownloadState.CANCELLED, 0.0f,
@@ -117,10 +117,10 @@ public final class FileDownloadTask extends BaseDownloadTask {
                         // Retry after a 3 second delay on the main-thread scheduler. The timer
                         // subscription is not stored in disposable.
                         if (fileDownloadTask.attempts < fileDownloadTask.maxAttempts) {
-                            x10.m_2 timer = x10.m_2.x(3L, TimeUnit.SECONDS).r(z10.a_2.a());
+                            io.reactivex.Observable timer = io.reactivex.Observable.timer(3L, TimeUnit.SECONDS).observeOn(z10.a_2.a());
                             DelegatingConsumer onTick = new DelegatingConsumer(17, new DownloadRetryTrigger(fileDownloadTask));
                             ConsumerDispatcher onTimerError = new ConsumerDispatcher(28, RetryErrorDiscarder.INSTANCE);
-                            timer.d(new g20.i_2<>(onTick, onTimerError, e20.a_2.c));
+                            timer.subscribe(new g20.i_2<>(onTick, onTimerError, e20.a_2.c));
                         } else {
                             File file7 = fileDownloadTask.file;
                             DownloadProgress failed = new DownloadProgress(DownloadState.ERROR, 0.0f,
@@ -131,7 +131,7 @@ public final class FileDownloadTask extends BaseDownloadTask {
                     }
                 });
                 observer = new g20.i_2<>(onProgress, onError, new TaskRunnable(this, 15));
-                observed.d(observer);
+                observed.subscribe(observer);
             }
         }
         // Replaced on every start, so disposable always refers to the latest attempt.

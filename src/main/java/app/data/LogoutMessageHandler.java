@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Callback for a logout message map; shows the server message, falling back to "Logged Out" when
  * the "message" key is absent.
  */
-public final class LogoutMessageHandler extends Lambda implements Function1<Map<String, ? extends String>, Unit> {
+public final class LogoutMessageHandler extends Lambda<Unit> implements Function1<Map<String, ? extends String>, Unit> {
     public final BaseApplication application;
 
     public LogoutMessageHandler(BaseApplication baseApplication) {

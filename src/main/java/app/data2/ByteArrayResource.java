@@ -1,6 +1,6 @@
 package app.data2;
 
-import d8.Resource;
+import com.bumptech.glide.load.engine.Resource;
 
 /**
  * Resource holding a byte array; its size is the array length.
@@ -20,7 +20,7 @@ public final class ByteArrayResource implements Resource<byte[]> {
   }
 
   @Override
-  public final Object get() {
+  public final byte[] get() {
     return bytes;
   }
 

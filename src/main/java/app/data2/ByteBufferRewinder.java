@@ -1,6 +1,6 @@
 package app.data2;
 
-import b8.Rewinder;
+import com.bumptech.glide.load.data.DataRewinder;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  * Rewinder over a ByteBuffer; rewinding resets the position so the same bytes can be read again
  * from the start.
  */
-public final class ByteBufferRewinder implements Rewinder {
+public final class ByteBufferRewinder implements DataRewinder<ByteBuffer> {
     public final ByteBuffer buffer;
 
     public ByteBufferRewinder(ByteBuffer data) {
@@ -18,7 +18,7 @@ public final class ByteBufferRewinder implements Rewinder {
     }
 
     @Override
-    public final Object rewind() throws IOException {
+    public final ByteBuffer rewindAndGet() throws IOException {
         ((Buffer) buffer).position(0);
         return buffer;
     }
@@ -28,9 +28,9 @@ public final class ByteBufferRewinder implements Rewinder {
         // Nothing to do here.
     }
 
-    public static final class Factory implements Rewinder.Factory {
+    public static final class Factory implements DataRewinder.Factory<ByteBuffer> {
         @Override
-        public final Rewinder build(Object data) {
+        public final DataRewinder<ByteBuffer> build(ByteBuffer data) {
             ByteBuffer buffer = (ByteBuffer) data;
             return new ByteBufferRewinder(buffer);
         }

@@ -3,13 +3,13 @@ package app.database;
 import app.chat.action.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the given message through the sync object's add use case.
  */
-public final class AddMessageHandler extends Lambda implements Function1<ChatMessage, Unit> {
+public final class AddMessageHandler extends Lambda<Unit> implements Function1<ChatMessage, Unit> {
     public final ChatSessionSync chatSessionSync;
 
     public AddMessageHandler(ChatSessionSync chatSessionSync) {

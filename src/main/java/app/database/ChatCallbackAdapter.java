@@ -15,7 +15,7 @@ import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
 import com.galbeto.chat.games.base.BaseGameActivity;
 import com.galbeto.data.utils.BaseApplication;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import voice.check.support.SupportDefaults;
 
 import java.util.List;
@@ -47,7 +47,7 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
                 return (List) function1.invoke(obj);
             case 1:
                 Intrinsics.f(function1, "$tmp0");
-                return (x10.d_2) function1.invoke(obj);
+                return (io.reactivex.CompletableSource) function1.invoke(obj);
             case 2:
                 // Reads a static only to force the owning class to initialize before the handler
                 // runs; the value is unused.
@@ -60,10 +60,10 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
                 return (Boolean) function1.invoke(obj);
             case 4:
                 Intrinsics.f(function1, "$tmp0");
-                return (x10.w_2) function1.invoke(obj);
+                return (io.reactivex.SingleSource) function1.invoke(obj);
             case 5:
                 Intrinsics.f(function1, "$tmp0");
-                return (x10.d_2) function1.invoke(obj);
+                return (io.reactivex.CompletableSource) function1.invoke(obj);
             case 6:
                 int code3 = PhoneVerificationFragment.defaultCode;
                 Intrinsics.f(function1, "$tmp0");
@@ -75,7 +75,7 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
             case 8:
                 Object value = SupportDefaults.defaultValue;
                 Intrinsics.f(function1, "$tmp0");
-                return (x10.o_2) function1.invoke(obj);
+                return (io.reactivex.ObservableSource) function1.invoke(obj);
             case 9:
                 Intrinsics.f(function1, "$tmp0");
                 return (List) function1.invoke(obj);
@@ -127,7 +127,7 @@ public final class ChatCallbackAdapter implements c20.e_2, ks.e_2, c20.g_2 {
             // Any classId above 24 lands here, including negative ids.
             default:
                 Intrinsics.f(function1, "$tmp0");
-                return (b30.i_2) function1.invoke(obj);
+                return (kotlin.Pair) function1.invoke(obj);
         }
     }
 

@@ -26,7 +26,7 @@ import app.socket.SocketManager.SocketEvent;
 import app.transactionhistory.CallbackConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -50,7 +50,7 @@ public final class ChatSessionSync {
     public RepositoryUseCase addMessageUseCase;
     public RepositoryAction serverMessageUseCase;
     public SocketFetchUseCase serverStatusUseCase;
-    public a20.b_2 seenStatusSubject;
+    public io.reactivex.disposables.CompositeDisposable seenStatusSubject;
     public SocketStreamUseCase messageStatusUseCase;
     public Html5GameUseCase html5GameUseCase;
     /**
@@ -64,8 +64,8 @@ public final class ChatSessionSync {
     public static final void addMessage(ChatSessionSync chatSessionSync, ChatMessage chatMessage) {
         RepositoryUseCase repositoryUseCase = chatSessionSync.addMessageUseCase;
         if (repositoryUseCase != null) {
-            x10.b_2 h = repositoryUseCase.runWithParam(chatMessage).h(chatSessionSync.getSchedulerProvider().io());
-            h.b(new g20.e_2(new CompletionHandler(19), new ConsumerDispatcher(25, MutedErrorHandler.INSTANCE)));
+            io.reactivex.Completable h = repositoryUseCase.runWithParam(chatMessage).h(chatSessionSync.getSchedulerProvider().io());
+            h.subscribe(new g20.e_2(new CompletionHandler(19), new ConsumerDispatcher(25, MutedErrorHandler.INSTANCE)));
             return;
         }
         Intrinsics.m("addMessageUseCase");
@@ -91,8 +91,8 @@ public final class ChatSessionSync {
         }
         ChatDbQueryUseCase chatDbQueryUseCase = this.getLastSyncSessionTimeUseCase;
         if (chatDbQueryUseCase != null) {
-            m20.j_2 j = chatDbQueryUseCase.execute().j(getSchedulerProvider().io());
-            final class SessionFetchFilter extends Lambda implements Function1<Long, Boolean> {
+            io.reactivex.Single j = chatDbQueryUseCase.execute().j(getSchedulerProvider().io());
+            final class SessionFetchFilter extends Lambda<Boolean> implements Function1<Long, Boolean> {
                 public SessionFetchFilter() {
                     super(1);
                 }
@@ -123,14 +123,14 @@ public final class ChatSessionSync {
                 }
             }
 
-            j20.c_2 filtered = new j20.c_2(new m20.i_2(j, new g1.n_2(2)), new RxPredicateAdapter(8, new SessionFetchFilter()));
-            final class ServerChatFetcher extends Lambda implements Function1<Long, x10.b_2> {
+            io.reactivex.Maybe filtered = new io.reactivex.internal.operators.maybe.MaybeFilterSingle(new io.reactivex.internal.operators.single.SingleOnErrorReturn(j, new g1.n_2(2), null), new RxPredicateAdapter(8, new SessionFetchFilter()));
+            final class ServerChatFetcher extends Lambda<io.reactivex.Completable> implements Function1<Long, io.reactivex.Completable> {
                 public ServerChatFetcher() {
                     super(1);
                 }
 
                 @Override // kotlin.jvm.functions.Function1
-                public x10.b_2 invoke(Long l) {
+                public io.reactivex.Completable invoke(Long l) {
                     Long lastUpdateOn = l;
                     Intrinsics.f(lastUpdateOn, "lastUpdateOn");
                     LoadChatUseCase loadChatUseCase = ChatSessionSync.this.getServerChatListUseCase;
@@ -144,9 +144,9 @@ public final class ChatSessionSync {
                 }
             }
 
-            x10.b_2 p = new j20.d_2(filtered, new RxLambdaAdapter(3, new ServerChatFetcher()));
+            io.reactivex.Completable p = new io.reactivex.internal.operators.maybe.MaybeFlatMapCompletable(filtered, new RxLambdaAdapter(3, new ServerChatFetcher()));
             FragmentTask forAdapter = new FragmentTask(this, 13);
-            final class SyncFailureHandler extends Lambda implements Function1<Throwable, Unit> {
+            final class SyncFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
                 public SyncFailureHandler() {
                     super(1);
                 }
@@ -162,7 +162,7 @@ public final class ChatSessionSync {
             }
 
             g20.e_2 observer = new g20.e_2(forAdapter, new CallbackConsumer(15, new SyncFailureHandler()));
-            p.b(observer);
+            p.subscribe(observer);
             // Kept so the next call can dispose it.
             this.syncSubscription = observer;
             return;

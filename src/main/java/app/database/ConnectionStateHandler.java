@@ -16,7 +16,7 @@ import app.transactionhistory.CallbackConsumer;
 import cards.DelegateFunction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import voice.check.support.DelegatingConsumer;
 
@@ -50,27 +50,27 @@ public final class ConnectionStateHandler extends Lambda implements Function1<So
                 }
                 // Flattens the queued and failed messages and sends each one; failures are only
                 // logged.
-                x10.m_2 l = chatDbQueryUseCase.execute().j(chatSessionSync.getSchedulerProvider().io()).l();
+                io.reactivex.Observable l = chatDbQueryUseCase.execute().j(chatSessionSync.getSchedulerProvider().io()).l();
                 DelegateFunction delegateFunction = new DelegateFunction(4, ListToIterable.INSTANCE);
-                l20.t_2 messages = new l20.t_2(l, delegateFunction);
+                io.reactivex.Observable messages = new io.reactivex.internal.operators.observable.ObservableFlattenIterable(l, delegateFunction);
                 SendMessageToServer sendMessageToServer = new SendMessageToServer(chatSessionSync);
-                x10.b_2 p = new l20.s_2(messages, new DispatchAdapter(11, sendMessageToServer));
-                p.b(new g20.e_2(new ResultHandler(15), new DelegatingConsumer(6, SessionErrorLogger.INSTANCE)));
+                io.reactivex.Completable p = new io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable(messages, new DispatchAdapter(11, sendMessageToServer), false);
+                p.subscribe(new g20.e_2(new ResultHandler(15), new DelegatingConsumer(6, SessionErrorLogger.INSTANCE)));
                 ChatRepositoryHolder chatRepositoryHolder = chatSessionSync.getLastLocalSeenUseCase;
                 if (chatRepositoryHolder != null) {
                     // Sends read status for locally seen messages not yet reported; errors are
                     // logged and the rest still completes.
-                    x10.s_2 lastSeen = chatRepositoryHolder.chatDbRepository.getLastLocalSeen();
+                    io.reactivex.Single lastSeen = chatRepositoryHolder.chatDbRepository.getLastLocalSeen();
                     RxLambdaAdapter rxLambdaAdapter2 = new RxLambdaAdapter(16, ToMessageListLambda.INSTANCE);
-                    x10.m_2 l2 = new m20.g_2(lastSeen, rxLambdaAdapter2).l();
-                    l20.t_2 seenMessages = new l20.t_2(l2, new TaggedCallback(12, ToIterableLambda.INSTANCE));
+                    io.reactivex.Observable l2 = new io.reactivex.internal.operators.single.SingleMap(lastSeen, rxLambdaAdapter2).l();
+                    io.reactivex.Observable seenMessages = new io.reactivex.internal.operators.observable.ObservableFlattenIterable(l2, new TaggedCallback(12, ToIterableLambda.INSTANCE));
                     SendReadStatusLambda sendReadStatusLambda = new SendReadStatusLambda(chatRepositoryHolder);
                     withdrawal.ui.RxLambdaAdapter rxLambdaAdapter = new withdrawal.ui.RxLambdaAdapter(15, sendReadStatusLambda);
-                    l20.s_2 sendStatus = new l20.s_2(seenMessages, rxLambdaAdapter);
+                    io.reactivex.Completable sendStatus = new io.reactivex.internal.operators.observable.ObservableFlatMapCompletableCompletable(seenMessages, rxLambdaAdapter, false);
                     LogErrorLambda logErrorLambda = new LogErrorLambda(chatRepositoryHolder);
                     DelegateFunction delegateFunction2 = new DelegateFunction(18, logErrorLambda);
-                    x10.b_2 p2 = new h20.h_2(sendStatus, delegateFunction2).h(chatSessionSync.getSchedulerProvider().io());
-                    p2.b(new g20.e_2(new BackgroundTask(24), new CallbackConsumer(16, SyncErrorLogger.INSTANCE)));
+                    io.reactivex.Completable p2 = new io.reactivex.internal.operators.completable.CompletableResumeNext(sendStatus, delegateFunction2).subscribeOn(chatSessionSync.getSchedulerProvider().io());
+                    p2.subscribe(new g20.e_2(new BackgroundTask(24), new CallbackConsumer(16, SyncErrorLogger.INSTANCE)));
                 } else {
                     Intrinsics.m("getLastLocalSeenUseCase");
                     throw null;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows the error without logging it.
  */
-public final class IgnoredErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoredErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoredErrorHandler INSTANCE = new IgnoredErrorHandler();
 
     public IgnoredErrorHandler() {

@@ -3,13 +3,13 @@ package app.database;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Identity function that passes the list through unchanged so it can be flattened as an Iterable.
  */
-public final class ListToIterable extends Lambda implements Function1<List<?>, Iterable<?>> {
+public final class ListToIterable extends Lambda<Iterable<?>> implements Function1<List<?>, Iterable<?>> {
     public static final ListToIterable INSTANCE = new ListToIterable();
 
     public ListToIterable() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows the error without logging it.
  */
-public final class MutedErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class MutedErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final MutedErrorHandler INSTANCE = new MutedErrorHandler();
 
     public MutedErrorHandler() {

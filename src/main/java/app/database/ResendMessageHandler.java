@@ -3,13 +3,13 @@ package app.database;
 import app.chat.action.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the message through the same add path as a fresh one.
  */
-public final class ResendMessageHandler extends Lambda implements Function1<ChatMessage, Unit> {
+public final class ResendMessageHandler extends Lambda<Unit> implements Function1<ChatMessage, Unit> {
     public final ChatSessionSync chatSessionSync;
 
     public ResendMessageHandler(ChatSessionSync chatSessionSync) {

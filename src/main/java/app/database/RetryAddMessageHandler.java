@@ -3,13 +3,13 @@ package app.database;
 import app.chat.action.ChatMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Saves the message again through the same add path as a first save.
  */
-public final class RetryAddMessageHandler extends Lambda implements Function1<ChatMessage, Unit> {
+public final class RetryAddMessageHandler extends Lambda<Unit> implements Function1<ChatMessage, Unit> {
     public final ChatSessionSync chatSessionSync;
 
     public RetryAddMessageHandler(ChatSessionSync chatSessionSync) {

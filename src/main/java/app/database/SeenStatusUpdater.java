@@ -6,14 +6,14 @@ import app.chat.usecase.UpdateSeenStatusUseCase;
 import app.model2.MessageDeliveryStatus;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import voice.check.support.DelegatingConsumer;
 
 /**
  * Marks one message as seen on the server for its room, on the io scheduler.
  */
-public final class SeenStatusUpdater extends Lambda implements Function1<SendReadStatusModel, Unit> {
+public final class SeenStatusUpdater extends Lambda<Unit> implements Function1<SendReadStatusModel, Unit> {
     public final ChatSessionSync chatSessionSync;
 
     public SeenStatusUpdater(ChatSessionSync chatSessionSync) {
@@ -29,14 +29,14 @@ public final class SeenStatusUpdater extends Lambda implements Function1<SendRea
         ChatSessionSync chatSessionSync = this.chatSessionSync;
         UpdateSeenStatusUseCase updateSeenStatusUseCase = chatSessionSync.updateToServerSeenStatusMessagesUseCase;
         if (updateSeenStatusUseCase != null) {
-            x10.b_2 completable = updateSeenStatusUseCase.repository.updateMessageStatus(sendReadStatusModel2.getRoomNo(), MessageDeliveryStatus.SERVER_SEEN, sendReadStatusModel2.getMessageId()).h(chatSessionSync.getSchedulerProvider().io());
+            io.reactivex.Completable completable = updateSeenStatusUseCase.repository.updateMessageStatus(sendReadStatusModel2.getRoomNo(), MessageDeliveryStatus.SERVER_SEEN, sendReadStatusModel2.getMessageId()).h(chatSessionSync.getSchedulerProvider().io());
             g20.e_2 observer = new g20.e_2(new ResultHandler(16), new DelegatingConsumer(7, IgnoredErrorHandler.INSTANCE));
-            completable.b(observer);
+            completable.subscribe(observer);
             // Adds the observer to the composite only after subscribing, so clearing the composite
             // cancels it; if the composite is null the update still runs untracked.
-            a20.b_2 compositeDisposable = chatSessionSync.seenStatusSubject;
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = chatSessionSync.seenStatusSubject;
             if (compositeDisposable != null) {
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
             }
             return Unit.INSTANCE;
         }

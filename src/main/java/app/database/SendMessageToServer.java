@@ -3,13 +3,13 @@ package app.database;
 import app.chat.messaging.SocketRequestAction;
 import app.chat.model.SendMessageModel;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a queued message to the Completable that sends it over the socket.
  */
-public final class SendMessageToServer extends Lambda implements Function1<SendMessageModel, x10.b_2> {
+public final class SendMessageToServer extends Lambda<io.reactivex.Completable> implements Function1<SendMessageModel, io.reactivex.Completable> {
     public final ChatSessionSync chatSessionSync;
 
     public SendMessageToServer(ChatSessionSync chatSessionSync) {
@@ -18,7 +18,7 @@ public final class SendMessageToServer extends Lambda implements Function1<SendM
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final x10.b_2 invoke(SendMessageModel sendMessageModel) {
+    public final io.reactivex.Completable invoke(SendMessageModel sendMessageModel) {
         SendMessageModel sendMessageModel2 = sendMessageModel;
         Intrinsics.f(sendMessageModel2, "it");
         // The use case is injected after construction; if it is still null the call below throws

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs a failure from replaying queued messages and swallows it so the stream does not rethrow.
  */
-public final class SessionErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SessionErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SessionErrorLogger INSTANCE = new SessionErrorLogger();
 
     public SessionErrorLogger() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs a failure from sending read status and swallows it.
  */
-public final class SyncErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SyncErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SyncErrorLogger INSTANCE = new SyncErrorLogger();
 
     public SyncErrorLogger() {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that maps a ObreVex live-check Resource onto obreVexLiveStreamId.
  */
 @DebugMetadata(c = "com.galbeto.chat.deeplink.DeepLinkDispatcherViewModel$checkIsObreVexLive$1", f = "DeepLinkDispatcherViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObreVexLiveCheckCoroutine extends SuspendLambda implements Function2 {
+public final class ObreVexLiveCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final DeepLinkDispatcherViewModel viewModel;
 

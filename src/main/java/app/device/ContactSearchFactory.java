@@ -24,7 +24,7 @@ public final class ContactSearchFactory implements Authenticator2 {
     }
 
     @Override
-    public final m20.a_2 authenticate(String query) {
+    public final io.reactivex.Single authenticate(String query) {
         Ref.ObjectRef seenNumbers = new Ref.ObjectRef();
         seenNumbers.element = new HashMap();
         ContentResolver contentResolver = context.getContentResolver();
@@ -45,6 +45,6 @@ public final class ContactSearchFactory implements Authenticator2 {
         };
 
         PhoneContactsQuery contactsQuery = new PhoneContactsQuery(contentResolver, columns, selection, seenNumbers);
-        return new m20.a_2(contactsQuery);
+        return new io.reactivex.internal.operators.single.SingleCreate(contactsQuery);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DeviceInfo implements app.api.DeviceInfo {
     public final Application context;
-    public final kotlinx.coroutines.sync.d_2 mutex;
+    public final kotlinx.coroutines.sync.Mutex mutex;
     public String cachedId;
 
     public DeviceInfo(Application context2) {

@@ -25,7 +25,7 @@ public final class PhoneContactsQuery implements x10.v_2 {
     public final Ref.ObjectRef seenNumbers;
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) {
+    public final void f(io.reactivex.SingleEmitter emitter) {
 
         ContentResolver resolver = this.resolver;
         Intrinsics.checkNotNullParameter(resolver, "$cr");
@@ -85,14 +85,14 @@ public final class PhoneContactsQuery implements x10.v_2 {
                 } finally {
                     // The map is emitted even if reading stops partway, so the receiver gets
                     // whatever was collected before the stop.
-                    emitter.b(seenNumbers.element);
+                    emitter.onSuccess(seenNumbers.element);
                     cursor.close();
                 }
             }
         } catch (Exception ignored) {
             // If the query itself throws, the map is still emitted, holding nothing or whatever
             // was already in it.
-            emitter.b(seenNumbers.element);
+            emitter.onSuccess(seenNumbers.element);
         }
     }
 

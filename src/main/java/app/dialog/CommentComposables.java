@@ -4,8 +4,8 @@ package app.dialog;
  * Composable icon slots built once when the class loads.
  */
 public final class CommentComposables {
-    public static final v0.a_2 errorIcon;
-    public static final v0.a_2 warningIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda errorIcon;
+    public static final androidx.compose.runtime.internal.ComposableLambda warningIcon;
 
     static {
         errorIcon = v0.b_2.c(-588275196, ErrorIconContent.INSTANCE, false);

@@ -28,7 +28,7 @@ public final class ErrorIconContent extends Lambda implements Function3 {
             composer.skipToGroupEnd();
         } else {
             // The error drawable is shown with an empty content description.
-            y.b2_2.a(x1.b_2.a(R.drawable.ic_error_2, composer), "", b0.o2_2.h(a1.g_2.a_2.a), null, null, 0.0F, null, composer, 440, 120);
+            y.b2_2.a(x1.b_2.a(R.drawable.ic_error_2, composer), "", b0.o2_2.h(androidx.compose.ui.Modifier.Companion), null, null, 0.0F, null, composer, 440, 120);
         }
         return Unit.INSTANCE;
     }

@@ -71,7 +71,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment3 implements Ge
   public final void initContextWrapper() {
     if (contextWrapper == null) {
       Context superContext = super.getContext();
-      contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
       // Read once, together with the wrapper, so getContext behaves the same for the whole life of
       // the wrapper.
       contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -84,7 +84,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment3 implements Ge
     // Wrapping the inflater lets views inflated here resolve Hilt view components scoped to this
     // fragment.
     return cached.cloneInContext(
-        new ViewComponentManager.FragmentContextWrapper(cached, /* fragment= */ this));
+        (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(cached, /* fragment= */ this));
   }
 
   @Override

@@ -30,7 +30,7 @@ public abstract class HiltGeneratedChildDialog extends BaseDialogFragment3 imple
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // This is read once, when the wrapper is created, and it decides whether getContext
             // returns null before the fragment is attached.
             this.inParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -64,7 +64,7 @@ public abstract class HiltGeneratedChildDialog extends BaseDialogFragment3 imple
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so that views inflated by this fragment get a context that can
         // reach the fragment's component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.dialog;
+import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -85,20 +86,20 @@ public final class PrimingInfoDialog extends HiltGeneratedCallbackFragment {
 
             @Override
             public Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 composer = (o0.i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // When bits 0xB of changed equal 0x2 and the composer reports it can skip, nothing
                 // is emitted on this pass.
-                if ((0xB & changed) == 0x2 && composer.t()) {
-                    composer.w();
+                if ((0xB & changed) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The alignment is resolved once and remembered across recompositions
-                    composer.e(-492369756);
-                    Object remembered = composer.f();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
 
                     // The alignment is resolved only on the first pass; later passes reuse the
                     // stored value, so changed arguments are not picked up.
-                    if (remembered == o0.i_2.a_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         Bundle alignmentArguments = PrimingInfoDialog.this.getArguments();
 
                         if (alignmentArguments != null) {
@@ -116,9 +117,9 @@ public final class PrimingInfoDialog extends HiltGeneratedCallbackFragment {
                             remembered = a1.a_2.a_3.e;
                         }
 
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
 
                     a1.a_2 alignment = (a1.a_2) remembered;
                     Bundle arguments = PrimingInfoDialog.this.getArguments();
@@ -144,11 +145,11 @@ public final class PrimingInfoDialog extends HiltGeneratedCallbackFragment {
 
                     // This group must stay paired with the H call below so the composer sees the
                     // same group structure on every pass.
-                    composer.e(1914926889);
+                    composer.startReplaceableGroup(1914926889);
                     if (titleText == null) {
                         titleText = AppSessionHolder.stringResource(2131887653, composer);
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
                     String buttonText;
                     if (arguments != null) {
                         buttonText = arguments.getString("btn_text");

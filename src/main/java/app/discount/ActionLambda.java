@@ -1,4 +1,5 @@
 package app.discount;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that calls ActionRow again with the captured arguments during recomposition.
@@ -20,7 +21,7 @@ public final class ActionLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 forces this restart call to recompose rather than skip.
         int changed = this.$$changed | 1;

@@ -1,4 +1,5 @@
 package app.discount;
+import androidx.compose.runtime.Composer;
 
 public final class BannerLambda extends n30.m_2 implements m30.p_2 {
 
@@ -11,7 +12,7 @@ public final class BannerLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Setting bit 1 of the changed mask forces this restart call to recompose the indicator,
         // not skip it.

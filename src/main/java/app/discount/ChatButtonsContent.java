@@ -1,13 +1,14 @@
 package app.discount;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the host panel layout: three badges chained vertically through the constraint set.
  */
 public final class ChatButtonsContent extends n30.m_2 implements m30.p_2 {
-    public final q2.p_2 constraintSet;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet;
     public final m30.a_2 onLayoutChanged;
 
-    public ChatButtonsContent(q2.p_2 constraintSet, m30.a_2 onLayoutChanged) {
+    public ChatButtonsContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet, m30.a_2 onLayoutChanged) {
         super(2);
         this.constraintSet = constraintSet;
         this.onLayoutChanged = onLayoutChanged;
@@ -15,68 +16,68 @@ public final class ChatButtonsContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         // Skips when nothing changed and the composer allows skipping.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Saved so a change in the constraint hash can be detected at the end.
-            int previousHash = this.constraintSet.b;
-            this.constraintSet.d();
-            q2.p_2.b_2 refs = this.constraintSet.c();
-            q2.i_2 first = refs.a();
-            q2.i_2 second = refs.b();
-            q2.i_2 third = refs.c();
+            int previousHash = this.constraintSet.getHelpersHashCode();
+            this.constraintSet.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = this.constraintSet.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference first = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference second = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference third = refs.component3();
             q2.d_2 chainStyle = q2.d_2.c;
             n30.l_2.f(chainStyle, "chainStyle");
-            q2.i_2[] chained = new q2.i_2[]{first, second, third};
+            androidx.constraintlayout.compose.ConstrainedLayoutReference[] chained = new androidx.constraintlayout.compose.ConstrainedLayoutReference[]{first, second, third};
             // Registers a chain of the three references and folds it into the constraint set's hash
             int chainId = this.constraintSet.d;
             this.constraintSet.d = chainId + 1;
             this.constraintSet.a.add(new q2.l_2(chainId, chained, chainStyle));
             // Each step mixes a value in as hash * 1009 + value mod 1000000007, so the result
             // depends on order; 16 marks a chain entry.
-            this.constraintSet.b = ((this.constraintSet.b * 1009) + 0x10) % 1000000007;
-            for (q2.i_2 ref : chained) {
-                this.constraintSet.b = ((this.constraintSet.b * 1009) + ref.hashCode()) % 1000000007;
+            this.constraintSet.b = ((this.constraintSet.getHelpersHashCode() * 1009) + 0x10) % 1000000007;
+            for (androidx.constraintlayout.compose.ConstrainedLayoutReference ref : chained) {
+                this.constraintSet.b = ((this.constraintSet.getHelpersHashCode() * 1009) + ref.hashCode()) % 1000000007;
             }
-            this.constraintSet.b = ((this.constraintSet.b * 1009) + chainStyle.hashCode()) % 1000000007;
+            this.constraintSet.b = ((this.constraintSet.getHelpersHashCode() * 1009) + chainStyle.hashCode()) % 1000000007;
             n30.l_2.f(Integer.valueOf(chainId), "id");
             // Each constrain block is remembered and rebuilt only when its anchor references
             // change or nothing is cached yet.
-            composer.e(1157296644);
-            boolean changed = composer.J(second);
-            Object constrain = composer.f();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            composer.startReplaceableGroup(1157296644);
+            boolean changed = composer.changed(second);
+            Object constrain = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (changed || constrain == empty) {
                 constrain = new ConstrainBottom(second);
-                composer.D(constrain);
+                composer.updateRememberedValue(constrain);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // The first badge sits above the second.
-            ChatComposables.showStarTrainerBadge(0.0f, 2131232842, 0, 4, composer, q2.p_2.a(a1.g_2.a_2.a, first, (m30.l_2) constrain));
-            composer.e(511388516);
-            boolean changed2 = composer.J(first) | composer.J(third);
-            Object constrain2 = composer.f();
+            ChatComposables.showStarTrainerBadge(0.0f, 2131232842, 0, 4, composer, q2.p_2.a(androidx.compose.ui.Modifier.Companion, first, (m30.l_2) constrain));
+            composer.startReplaceableGroup(511388516);
+            boolean changed2 = composer.changed(first) | composer.changed(third);
+            Object constrain2 = composer.rememberedValue();
             if (changed2 || constrain2 == empty) {
                 constrain2 = new ConstrainTopBottom(first, third);
-                composer.D(constrain2);
+                composer.updateRememberedValue(constrain2);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // The middle badge sits between the first and the third.
-            ChatComposables.showStarTrainerBadge(0.0f, 2131232843, 0, 4, composer, q2.p_2.a(a1.g_2.a_2.a, second, (m30.l_2) constrain2));
-            composer.e(1157296644);
-            boolean changed3 = composer.J(second);
-            Object constrain3 = composer.f();
+            ChatComposables.showStarTrainerBadge(0.0f, 2131232843, 0, 4, composer, q2.p_2.a(androidx.compose.ui.Modifier.Companion, second, (m30.l_2) constrain2));
+            composer.startReplaceableGroup(1157296644);
+            boolean changed3 = composer.changed(second);
+            Object constrain3 = composer.rememberedValue();
             if (changed3 || constrain3 == empty) {
                 constrain3 = new ConstrainTop(second);
-                composer.D(constrain3);
+                composer.updateRememberedValue(constrain3);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // The last badge sits below the second.
-            ChatComposables.showStarTrainerBadge(0.0f, 2131232844, 0, 4, composer, q2.p_2.a(a1.g_2.a_2.a, third, (m30.l_2) constrain3));
+            ChatComposables.showStarTrainerBadge(0.0f, 2131232844, 0, 4, composer, q2.p_2.a(androidx.compose.ui.Modifier.Companion, third, (m30.l_2) constrain3));
             // The constraints changed during this composition
-            if (this.constraintSet.b != previousHash) {
+            if (this.constraintSet.getHelpersHashCode() != previousHash) {
                 // A new hash means new constraints, so the layout is asked to remeasure.
                 this.onLayoutChanged.invoke();
             }

@@ -1,12 +1,13 @@
 package app.discount;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
-import o0.c2_2;
-import o0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 
 import y.b2_2;
 
@@ -21,59 +22,59 @@ public final class ChatComposables {
     /**
      * Host panel: a constraint layout that fills the modifier and holds three star trainer badges.
      */
-    public static final void showHostPanel(int changedFlags, int defaultFlags, o0.i_2 composer, a1.g_2 modifier) {
-        o0.j_2 composerImpl = composer.q(865279917);
+    public static final void showHostPanel(int changedFlags, int defaultFlags, Composer composer, androidx.compose.ui.Modifier modifier) {
+        Composer composerImpl = composer.startRestartGroup(865279917);
         int modifierDefault = defaultFlags & 1;
         // Bit 1 of defaultFlags means the caller left the modifier at its default; then it counts
         // as unchanged.
         if (((modifierDefault != 0 ? changedFlags | 6
-                : (changedFlags & 0xE) == 0 ? (composerImpl.J(modifier) ? 4 : 2) | changedFlags
-                        : changedFlags) & 0xB) == 2 && composerImpl.t()) {
-            composerImpl.w();
+                : (changedFlags & 0xE) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changedFlags
+                        : changedFlags) & 0xB) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = a1.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             o0.f0_2.b defaults = o0.f0_2.a_5;
-            a1.g_2 fillModifier = o2_2.j(modifier);
-            composerImpl.e(-270267587);
-            composerImpl.e(-3687241);
+            androidx.compose.ui.Modifier fillModifier = o2_2.j(modifier);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // The measurer, the constraint set and the remeasure flag are each created once and
             // reused from the slot table afterwards.
-            Object cachedMeasurer = composerImpl.f0();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            Object cachedMeasurer = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object measurer = cachedMeasurer == empty ? j1.l_2.i(composerImpl) : cachedMeasurer;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             q2.a0_2 state = (q2.a0_2) measurer;
-            composerImpl.e(-3687241);
-            Object cachedConstraintSet = composerImpl.f0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object cachedConstraintSet = composerImpl.rememberedValue();
             Object constraintSetValue = cachedConstraintSet == empty ? h2.d_2.d(composerImpl) : cachedConstraintSet;
-            composerImpl.V(false);
-            q2.p_2 constraintSet = (q2.p_2) constraintSetValue;
-            composerImpl.e(-3687241);
-            Object remeasureState = composerImpl.f0();
+            composerImpl.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet = (androidx.constraintlayout.compose.ConstraintLayoutScope) constraintSetValue;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object remeasureState = composerImpl.rememberedValue();
             if (remeasureState == empty) {
                 remeasureState = hr.a_2.K(Boolean.FALSE);
-                composerImpl.J0(remeasureState);
+                composerImpl.updateRememberedValue(remeasureState);
             }
-            composerImpl.V(false);
-            b30.i_2 measureResult = com.google.gson.internal.b_2.v(constraintSet, (n1_2) remeasureState,
+            composerImpl.endReplaceableGroup();
+            kotlin.Pair measureResult = com.google.gson.internal.b_2.v(constraintSet, (MutableState) remeasureState,
                     state, composerImpl);
-            s1.e0_2 measurePolicy = (s1.e0_2) measureResult.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
             m30.a_2 onLayoutChanged = (m30.a_2) measureResult.b;
             s1.t_2.a(xr.z_2.B(fillModifier, false, new SemanticsApply(state)),
                     v0.b_2.b(composerImpl, -819894182, new ChatButtonsContent(constraintSet, onLayoutChanged)),
                     measurePolicy, composerImpl, 48, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
 
-        c2_2 scopeRecord = composerImpl.Y();
+        ScopeUpdateScope scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord == null) {
             return;
         }
 
         // Registers the restart so this panel can recompose by itself.
-        scopeRecord.d = new ChatSectionContent(modifier, changedFlags, defaultFlags);
+        scopeRecord.updateScope(new ChatSectionContent(modifier, changedFlags, defaultFlags));
     }
 
     /**
@@ -81,35 +82,35 @@ public final class ChatComposables {
      * defaultFlags mark the resource, modifier and size as defaulted.
      */
     public static final void showStarTrainerBadge(float size, int resId, int changedFlags, int defaultFlags,
-                                                  o0.i_2 composer, a1.g_2 modifier0) {
-        o0.j_2 composerImpl = composer.q(-2005445912);
+                                                  Composer composer, androidx.compose.ui.Modifier modifier0) {
+        Composer composerImpl = composer.startRestartGroup(-2005445912);
         int i_changedflags;
         if ((defaultFlags & 1) != 0) {
             i_changedflags = changedFlags | 6;
         } else if ((changedFlags & 14) == 0) {
-            i_changedflags = (composerImpl.i(resId) ? 4 : 2) | changedFlags;
+            i_changedflags = (composerImpl.changed(resId) ? 4 : 2) | changedFlags;
         } else {
             i_changedflags = changedFlags;
         }
         int i_defaultflags3 = defaultFlags & 2;
-        a1.g_2 modifier = modifier0;
+        androidx.compose.ui.Modifier modifier = modifier0;
         if (i_defaultflags3 != 0) {
             i_changedflags |= 48;
         } else if ((changedFlags & 112) == 0) {
-            i_changedflags |= composerImpl.J(modifier0) ? 32 : 16;
+            i_changedflags |= composerImpl.changed(modifier0) ? 32 : 16;
         }
         int i_defaultflags4 = defaultFlags & 4;
         if (i_defaultflags4 != 0) {
             i_changedflags |= 384;
         } else if ((changedFlags & 896) == 0) {
-            i_changedflags |= composerImpl.g(size) ? 256 : 128;
+            i_changedflags |= composerImpl.changed(size) ? 256 : 128;
         }
         // 731 selects the changed bits of the three parameters; 146 means all three are known
         // unchanged, so the badge can be skipped.
-        if ((i_changedflags & 731) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((i_changedflags & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            a1.g_2.a_2 emptyModifier = a1.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion emptyModifier = androidx.compose.ui.Modifier.Companion;
             if (i_defaultflags3 != 0) {
                 modifier = emptyModifier;
             }
@@ -118,38 +119,38 @@ public final class ChatComposables {
                 size = 80;
             }
             o0.f0_2.b defaults = o0.f0_2.a_5;
-            a1.b_2 stackAlignment = a1.a_2.a_3.b;
+            androidx.compose.ui.Alignment stackAlignment = a1.a_2.a_3.b;
             int mask = i_changedflags >> 3 & 14 | 48;
-            composerImpl.e(733328855);
-            s1.e0_2 measurePolicy = b0.k_2.c(stackAlignment, false, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(q1_2.p_3);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(stackAlignment, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
             u1.g_2.l0.getClass();
-            u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 content = s1.t_2.b(modifier);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 content = s1.t_2.b(modifier);
             int mask2 = ((mask << 3) & 112) << 9 & 7168 | 6;
             // Requires the expected applier; any other applier ends with an exception.
-            if (!(composerImpl.a instanceof o0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // Creates a new node while inserting, otherwise reuses the existing one.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             n1.c_2.q(composerImpl, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
             g1.t_2.g((mask2 >> 3) & 112, content,
                     j50.a_2.a(composerImpl, viewConfiguration, u1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
-            if ((((mask >> 6) & 112 | 6) & 81) == 16 && composerImpl.t()) {
-                composerImpl.w();
+            if ((((mask >> 6) & 112 | 6) & 81) == 16 && composerImpl.getSkipping()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 b2_2.a(x1.b_2.a(resId, composerImpl),
                         null,
@@ -169,50 +170,50 @@ public final class ChatComposables {
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
 
-        c2_2 scopeRecord = composerImpl.Y();
+        ScopeUpdateScope scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord == null) {
             return;
         }
 
         // The restart keeps the resolved size and modifier but the original flags.
-        scopeRecord.d = new StarTrainerContent(size, resId, changedFlags, defaultFlags, modifier);
+        scopeRecord.updateScope(new StarTrainerContent(size, resId, changedFlags, defaultFlags, modifier));
     }
 
     /**
      * Mode selection sheet; bits 1, 2 and 4 of defaultFlags mean the modifier, onDismiss and
      * onSelect are defaulted.
      */
-    public static final void showModeSheet(a1.g_2 modifier0, m30.a_2<b30.q_2> onDismiss,
-            m30.l_2<? super ChatMode, b30.q_2> onSelect, o0.i_2 composer, int changedFlags, int defaultFlags) {
+    public static final void showModeSheet(androidx.compose.ui.Modifier modifier0, m30.a_2<b30.q_2> onDismiss,
+            m30.l_2<? super ChatMode, b30.q_2> onSelect, Composer composer, int changedFlags, int defaultFlags) {
         int i_changedFlags = changedFlags;
-        o0.j_2 composerImpl = composer.q(-1010978982);
+        Composer composerImpl = composer.startRestartGroup(-1010978982);
         int i_defaultFlags = defaultFlags & 1;
-        a1.g_2 modifier = modifier0;
+        androidx.compose.ui.Modifier modifier = modifier0;
         if (i_defaultFlags != 0) {
             i_changedFlags = i_changedFlags | 6;
         } else if ((i_changedFlags & 14) == 0) {
-            i_changedFlags = i_changedFlags | (composerImpl.J(modifier) ? 4 : 2);
+            i_changedFlags = i_changedFlags | (composerImpl.changed(modifier) ? 4 : 2);
         }
         int i_defaultFlags1 = defaultFlags & 2;
         m30.a_2 onDismiss1 = onDismiss;
         if (i_defaultFlags1 != 0) {
             i_changedFlags = i_changedFlags | 0x30;
         } else if ((i_changedFlags & 0x70) == 0) {
-            i_changedFlags = i_changedFlags | (composerImpl.m(onDismiss1) ? 32 : 16);
+            i_changedFlags = i_changedFlags | (composerImpl.changedInstance(onDismiss1) ? 32 : 16);
         }
         int i_defaultFlags2 = defaultFlags & 4;
         m30.l_2 onSelect1 = onSelect;
         if (i_defaultFlags2 != 0) {
             i_changedFlags = i_changedFlags | 0x180;
         } else if ((i_changedFlags & 0x380) == 0) {
-            i_changedFlags = i_changedFlags | (composerImpl.m(onSelect1) ? 256 : 128);
+            i_changedFlags = i_changedFlags | (composerImpl.changedInstance(onSelect1) ? 256 : 128);
         }
         // The sheet is skipped only when all three parameters are known unchanged.
-        if ((i_changedFlags & 731) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((i_changedFlags & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (i_defaultFlags != 0) {
-                modifier0 = a1.g_2.a_2.a;
+                modifier0 = androidx.compose.ui.Modifier.Companion;
             }
             if (i_defaultFlags1 != 0) {
                 // Defaults do nothing, so a sheet without callbacks can still be dismissed or
@@ -223,7 +224,7 @@ public final class ChatComposables {
                 onSelect1 = IgnoreSelection.INSTANCE;
             }
             o0.f0_2.b defaults = o0.f0_2.a_5;
-            a1.g_2 modifier1 = modifier0;
+            androidx.compose.ui.Modifier modifier1 = modifier0;
             m30.a_2 onDismiss2 = onDismiss1;
             m30.l_2 onSelect2 = onSelect1;
             int changed = i_changedFlags;
@@ -232,14 +233,14 @@ public final class ChatComposables {
             class SheetBody extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 sheetComposer = (o0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && sheetComposer.t()) {
-                        sheetComposer.w();
+                    Composer sheetComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && sheetComposer.getSkipping()) {
+                        sheetComposer.skipToGroupEnd();
                     } else {
                         o0.f0_2.b defaults1 = o0.f0_2.a_5;
                         float padding = 16;
-                        a1.g_2 border = hr.a_2.S(modifier1, padding, padding);
-                        i0.f_2 shape = i0.g_2.a(padding);
+                        androidx.compose.ui.Modifier border = hr.a_2.S(modifier1, padding, padding);
+                        androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(padding);
                         l0.m_2.a(border, shape, 0L, null, 0.0f, v0.b_2.b(sheetComposer, -786192108,
                                 new SplashContent(changed, onSelect2)),
                                 sheetComposer, 1572864, 60);
@@ -258,20 +259,20 @@ public final class ChatComposables {
                     v0.b_2.b(composerImpl, 805781361, new SheetBody()),
                     composerImpl, (i_changedFlags >> 3 & 14) | 0x180030, 44);
         }
-        c2_2 scopeRecord = composerImpl.Y();
+        ScopeUpdateScope scopeRecord = composerImpl.endRestartGroup();
         if (scopeRecord == null) {
             return;
         }
         // The restart reuses the resolved values and the original flags, with bit 1 set to force a
         // recompose.
-        a1.g_2 modifier2 = modifier0;
+        androidx.compose.ui.Modifier modifier2 = modifier0;
         m30.a_2 onDismiss3 = onDismiss1;
         m30.l_2 onSelect3 = onSelect1;
 
         class ModeSheetLambda extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 restartComposer = (o0.i_2) composerArg;
+                Composer restartComposer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 ChatComposables.showModeSheet(modifier2, onDismiss3, onSelect3, restartComposer, changedFlags | 1, defaultFlags);
                 return b30.q_2.a;
@@ -281,6 +282,6 @@ public final class ChatComposables {
                 super(2);
             }
         }
-        scopeRecord.d = new ModeSheetLambda();
+        scopeRecord.updateScope(new ModeSheetLambda());
     }
 }

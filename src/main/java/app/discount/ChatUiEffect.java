@@ -4,8 +4,8 @@ import obrevex.EmptyCallback;
 import obrevex.ResetDetectionAction;
 import obrevex.StartVadAction;
 
-import kotlinx.coroutines.flow.s0_2;
-import kotlinx.coroutines.flow.v0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * Effects sent to the chat screen; variants with data compare by value, the three singletons by
@@ -136,12 +136,12 @@ public abstract class ChatUiEffect {
      */
     public static final class ShowVoiceActivityDetection extends ChatUiEffect {
 
-        public final v0_2<Boolean> isSpeaking;
+        public final SharedFlow<Boolean> isSpeaking;
         public final int timeoutSeconds;
         public final m30.a_2<b30.q_2> onTimeout;
 
         public ShowVoiceActivityDetection(
-                s0_2 isSpeaking,
+                SharedFlow isSpeaking,
                 int timeoutSeconds,
                 EmptyCallback onTimeout
         ) {

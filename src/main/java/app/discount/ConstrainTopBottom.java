@@ -7,10 +7,10 @@ import b0.c2_2;
  * line, placing the view between them.
  */
 public final class ConstrainTopBottom extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 topAnchor;
-    public final q2.i_2 bottomAnchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference topAnchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference bottomAnchor;
 
-    public ConstrainTopBottom(q2.i_2 topAnchor, q2.i_2 bottomAnchor) {
+    public ConstrainTopBottom(androidx.constraintlayout.compose.ConstrainedLayoutReference topAnchor, androidx.constraintlayout.compose.ConstrainedLayoutReference bottomAnchor) {
         super(1);
         this.topAnchor = topAnchor;
         this.bottomAnchor = bottomAnchor;
@@ -18,12 +18,12 @@ public final class ConstrainTopBottom extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object scopeArg) {
-        q2.f_2 scope = (q2.f_2) scopeArg;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) scopeArg;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.k_2.b_2 topLine = this.topAnchor.d;
-        c2_2.w(scope.d, topLine, 0.0f, 6);
-        q2.k_2.b_2 bottomLine = this.bottomAnchor.b;
-        c2_2.w(scope.f, bottomLine, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor topLine = this.topAnchor.getEnd();
+        c2_2.w(scope.getStart(), topLine, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor bottomLine = this.bottomAnchor.getStart();
+        c2_2.w(scope.getEnd(), bottomLine, 0.0f, 6);
         return b30.q_2.a;
     }
 }

@@ -1,29 +1,29 @@
 package app.discount;
 
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
+
 import androidx.compose.ui.platform.l3_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.e_2$i;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.g2_2;
 import b0.o2_2;
 
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
-import o0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import o0.w0_2;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import y.b2_2;
 
@@ -35,10 +35,10 @@ public final class LimitedDiscountUi {
      * as left out, which turns them into null.
      */
     public static final void showLimitedDiscount(il.e_2 limitedDiscountPackage,
-            m30.l_2<? super il.e_2, b30.q_2> onClaim, m30.a_2<b30.q_2> onDismiss, o0.i_2 composer, int changed,
+            m30.l_2<? super il.e_2, b30.q_2> onClaim, m30.a_2<b30.q_2> onDismiss, Composer composer, int changed,
             int defaults) {
         n30.l_2.f(limitedDiscountPackage, "limitedDiscountPackage");
-        o0.j_2 group = composer.q(-57447954);
+        Composer group = composer.startRestartGroup(-57447954);
         m30.l_2 claimCallback = (defaults & 2) != 0 ? null : onClaim;
         m30.a_2<b30.q_2> dismissCallback;
         if ((defaults & 4) != 0) {
@@ -47,12 +47,12 @@ public final class LimitedDiscountUi {
             dismissCallback = onDismiss;
         }
         f0_2$b trace = o0.f0_2.a_5;
-        group.e(1157296644);
-        boolean dismissChanged = group.J(dismissCallback);
-        Object dismissAction = group.f0();
+        group.startReplaceableGroup(1157296644);
+        boolean dismissChanged = group.changed(dismissCallback);
+        Object dismissAction = group.rememberedValue();
         // The dismiss wrapper is remembered and rebuilt only when the dismiss callback changes, so
         // the sheet keeps a stable action.
-        if (dismissChanged || dismissAction == o0.i_2.a_2.a) {
+        if (dismissChanged || dismissAction == Composer.Companion.getEmpty()) {
             m30.a_2 dismissTarget = dismissCallback;
             final class DismissLambda extends n30.m_2 implements m30.a_2 {
                 @Override
@@ -70,17 +70,17 @@ public final class LimitedDiscountUi {
                 }
             }
             dismissAction = new DismissLambda();
-            group.J0(dismissAction);
+            group.updateRememberedValue(dismissAction);
         }
-        group.V(false);
+        group.endReplaceableGroup();
         m30.l_2 claimTarget = claimCallback;
         m30.a_2 closeTarget = dismissCallback;
         final class ContentLambda extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 contentComposer = (o0.i_2) composerArg;
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.w();
+                Composer contentComposer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     f0_2$b contentTrace = o0.f0_2.a_5;
                     il.e_2 discountPackage = limitedDiscountPackage;
@@ -101,12 +101,12 @@ public final class LimitedDiscountUi {
                 v0.b_2.b(group, 940736901, new ContentLambda()), group, 1572912, 56);
         // A null scope means there is nothing to restart; otherwise recomposition re-enters with
         // bit 1 set.
-        c2_2 scope = group.Y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             final class UpdateLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 updateComposer = (o0.i_2) composerArg;
+                    Composer updateComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     LimitedDiscountUi.showLimitedDiscount(limitedDiscountPackage, claimTarget, closeTarget,
                             updateComposer, changed | 1, defaults);
@@ -117,7 +117,7 @@ public final class LimitedDiscountUi {
                     super(2);
                 }
             }
-            scope.d = new UpdateLambda();
+            scope.updateScope(new UpdateLambda());
         }
     }
 
@@ -126,91 +126,91 @@ public final class LimitedDiscountUi {
      * close icon.
      */
     public static final void limitedDiscountContent(il.e_2 discountPackage, m30.l_2 onClaim, m30.a_2 onDismiss,
-            o0.i_2 composer, int changed, int defaults) {
-        o0.j_2 group = composer.q(1634434021);
+            Composer composer, int changed, int defaults) {
+        Composer group = composer.startRestartGroup(1634434021);
         m30.l_2 claimCallback = (defaults & 2) != 0 ? null : onClaim;
         m30.a_2 dismissCallback = (defaults & 4) != 0 ? null : onDismiss;
         f0_2$b trace = o0.f0_2.a_5;
-        group.e(-492369756);
-        Object remainingState = group.f0();
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        group.startReplaceableGroup(-492369756);
+        Object remainingState = group.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // Remaining time is remembered once, from the package's first value; later package changes
         // do not reset it.
         if (remainingState == empty) {
             remainingState = hr.a_2.K(discountPackage.a());
-            group.J0(remainingState);
+            group.updateRememberedValue(remainingState);
         }
-        group.V(false);
-        n1_2 remaining = (n1_2) remainingState;
-        group.e(-492369756);
-        Object timerState = group.f0();
+        group.endReplaceableGroup();
+        MutableState remaining = (MutableState) remainingState;
+        group.startReplaceableGroup(-492369756);
+        Object timerState = group.rememberedValue();
         if (timerState == empty) {
             // Timer text is formatted once from that same starting value; later updates come from
             // the effect.
             timerState = hr.a_2.K(dm.b_2.a(discountPackage.a()));
-            group.J0(timerState);
+            group.updateRememberedValue(timerState);
         }
-        group.V(false);
-        n1_2 timerText = (n1_2) timerState;
-        a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-        a1.g_2 fullWidth = o2_2.q(o2_2.i(modifier, 1.0F));
+        group.endReplaceableGroup();
+        MutableState timerText = (MutableState) timerState;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier fullWidth = o2_2.q(o2_2.i(modifier, 1.0F));
         float large = 20;
         // Card rounded by 20 on top corners only, filled with the theme background.
-        a1.g_2 container = xr.z_2.B(
+        androidx.compose.ui.Modifier container = xr.z_2.B(
                 ic_2.r(xr.z_2.k(fullWidth, i0.g_2.c(large, large, 0.0F, 0.0F, 12)), ic_2.B(group).w()), false,
                 SemanticsLambda.INSTANCE);
-        s1.e0_2 boxPolicy = h2.d_2.e(group, 733328855, a1.a_2.a_3.e, false, group, -1323940314);
-        d3_2 densityLocal = q1_2.e_4;
-        m2.c_2 density = (m2.c_2) group.x(densityLocal);
-        d3_2 layoutDirectionLocal = q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2) group.x(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = q1_2.p_3;
-        x3_2 viewConfiguration = (x3_2) group.x(viewConfigurationLocal);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = h2.d_2.e(group, 733328855, a1.a_2.a_3.e, false, group, -1323940314);
+        ProvidableCompositionLocal densityLocal = q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) group.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) group.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) group.consume(viewConfigurationLocal);
         u1.g_2.l0.getClass();
-        a0_2$a nodeConstructor = u1.g_2.a_2.b_4;
-        v0.a_2 boxContent = s1.t_2.b(container);
-        o0.d_2 applier = group.a;
-        if (!(applier instanceof o0.d_2)) {
+        kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(container);
+        androidx.compose.runtime.Applier applier = group.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        group.s();
-        if (group.L) {
-            group.l(nodeConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeConstructor);
         } else {
-            group.C();
+            group.useNode();
         }
-        group.x = false;
-        g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+        group.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(group, boxPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(group, density, setDensity);
-        g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(group, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         g1.t_2.g(0, boxContent, j50.a_2.a(group, viewConfiguration, setViewConfiguration, group), group, 2058660585);
         b2_2.a(x1.b_2.a(2131230925, group), null, null, null, s1.f_2.a_2.b, 0.0F, null, group, 24632, 108);
-        a1.b_2.a_2 start = a1.a_2.a_3.n;
+        androidx.compose.ui.Alignment.Horizontal start = a1.a_2.a_3.n;
         float medium = 16;
-        a1.g_2 columnModifier = hr.a_2.S(modifier, medium, large);
-        group.e(-483455358);
-        s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, start, group);
-        group.e(-1323940314);
-        m2.c_2 columnDensity = (m2.c_2) group.x(densityLocal);
-        m2.l_2 columnLayoutDirection = (m2.l_2) group.x(layoutDirectionLocal);
-        x3_2 columnViewConfiguration = (x3_2) group.x(viewConfigurationLocal);
-        v0.a_2 columnContent = s1.t_2.b(columnModifier);
-        if (!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.Modifier columnModifier = hr.a_2.S(modifier, medium, large);
+        group.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, start, group);
+        group.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) group.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) group.consume(layoutDirectionLocal);
+        ViewConfiguration columnViewConfiguration = (ViewConfiguration) group.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(columnModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        group.s();
-        if (group.L) {
-            group.l(nodeConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeConstructor);
         } else {
-            group.C();
+            group.useNode();
         }
-        group.x = false;
+        group.disableReusing();
         g1.t_2.g(0, columnContent, j1.l_2.h(group, columnPolicy, setMeasurePolicy, group, columnDensity, setDensity,
                 group, columnLayoutDirection, setLayoutDirection, group, columnViewConfiguration,
                 setViewConfiguration, group), group, 2058660585);
@@ -219,75 +219,75 @@ public final class LimitedDiscountUi {
         // With no coupon info the percentage is formatted as 0.
         formatArgs[0] = couponInfo != null ? couponInfo.e() : 0;
         String discountText = ic_2.U(2131886632, formatArgs, group);
-        a2.z_2 discountStyle = ic_2.G(group).s;
+        androidx.compose.ui.text.TextStyle discountStyle = ic_2.G(group).s;
         long discountColor = ic_2.B(group).d();
         y4_2.b(discountText, l3_2.a(o2_2.q(o2_2.i(modifier, 1.0F)), "limited_discount_pct"), discountColor, 0L, null,
-                null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, discountStyle, group, 48, 0, 65016);
+                null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, discountStyle, group, 48, 0, 65016);
         ic_2.f(o2_2.k(modifier, 6), group, 6);
-        a1.b_2.b_3 centerVertically = a1.a_2.a_3.k;
-        group.e(693286680);
-        e_2$i horizontalStart = b0.e_2.a;
-        s1.e0_2 timerRowPolicy = g2_2.a(horizontalStart, centerVertically, group);
-        group.e(-1323940314);
-        m2.c_2 timerRowDensity = (m2.c_2) group.x(densityLocal);
-        m2.l_2 timerRowLayoutDirection = (m2.l_2) group.x(layoutDirectionLocal);
-        x3_2 timerRowViewConfiguration = (x3_2) group.x(viewConfigurationLocal);
-        v0.a_2 timerRowContent = s1.t_2.b(modifier);
-        if (!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.a_3.k;
+        group.startReplaceableGroup(693286680);
+        Arrangement.Horizontal horizontalStart = b0.e_2.a;
+        androidx.compose.ui.layout.MeasurePolicy timerRowPolicy = g2_2.a(horizontalStart, centerVertically, group);
+        group.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density timerRowDensity = (androidx.compose.ui.unit.Density) group.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection timerRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) group.consume(layoutDirectionLocal);
+        ViewConfiguration timerRowViewConfiguration = (ViewConfiguration) group.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function3 timerRowContent = s1.t_2.b(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        group.s();
-        if (group.L) {
-            group.l(nodeConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeConstructor);
         } else {
-            group.C();
+            group.useNode();
         }
-        group.x = false;
+        group.disableReusing();
         g1.t_2.g(0, timerRowContent, j1.l_2.h(group, timerRowPolicy, setMeasurePolicy, group, timerRowDensity,
                 setDensity, group, timerRowLayoutDirection, setLayoutDirection, group, timerRowViewConfiguration,
                 setViewConfiguration, group), group, 2058660585);
         String timerLabel = ic_2.T(2131887089, group);
-        a2.z_2 timerLabelStyle = ic_2.G(group).c;
+        androidx.compose.ui.text.TextStyle timerLabelStyle = ic_2.G(group).c;
         y4_2.b(timerLabel, null, ic_2.B(group).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 timerLabelStyle, group, 0, 0, 65530);
         float small = 8;
         ic_2.f(o2_2.n(modifier, small), group, 6);
         String timer = (String) timerText.getValue();
-        a2.z_2 timerStyle = ic_2.G(group).p;
+        androidx.compose.ui.text.TextStyle timerStyle = ic_2.G(group).p;
         long timerColor = ic_2.B(group).w();
         // Timer chip is at least 60 wide, with 40-radius rounded corners.
-        a1.g_2 timerSize = o2_2.e(modifier, 60, 0.0F, 2);
+        androidx.compose.ui.Modifier timerSize = o2_2.e(modifier, 60, 0.0F, 2);
         float size40 = 40;
         y4_2.b(timer,
                 l3_2.a(hr.a_2.T(ic_2.r(xr.z_2.k(timerSize, i0.g_2.a(size40)), ic_2.B(group).D()), 0.0F, 5, 1),
-                "limited_discount_timer"), timerColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0,
+                "limited_discount_timer"), timerColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0,
                 0, null, timerStyle, group, 0, 0, 65016);
         androidx.fragment.app.a_2.h(group, false, true, false, false);
         ic_2.f(o2_2.k(modifier, medium), group, 6);
-        group.e(693286680);
-        s1.e0_2 couponRowPolicy = g2_2.a(horizontalStart, centerVertically, group);
-        group.e(-1323940314);
-        m2.c_2 couponRowDensity = (m2.c_2) group.x(densityLocal);
-        m2.l_2 couponRowLayoutDirection = (m2.l_2) group.x(layoutDirectionLocal);
-        x3_2 couponRowViewConfiguration = (x3_2) group.x(viewConfigurationLocal);
-        v0.a_2 couponRowContent = s1.t_2.b(modifier);
-        if (!(applier instanceof o0.d_2)) {
+        group.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy couponRowPolicy = g2_2.a(horizontalStart, centerVertically, group);
+        group.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density couponRowDensity = (androidx.compose.ui.unit.Density) group.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection couponRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) group.consume(layoutDirectionLocal);
+        ViewConfiguration couponRowViewConfiguration = (ViewConfiguration) group.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function3 couponRowContent = s1.t_2.b(modifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        group.s();
-        if (group.L) {
-            group.l(nodeConstructor);
+        group.startReusableNode();
+        if (group.getInserting()) {
+            group.createNode(nodeConstructor);
         } else {
-            group.C();
+            group.useNode();
         }
-        group.x = false;
+        group.disableReusing();
         g1.t_2.g(0, couponRowContent, j1.l_2.h(group, couponRowPolicy, setMeasurePolicy, group, couponRowDensity,
                 setDensity, group, couponRowLayoutDirection, setLayoutDirection, group, couponRowViewConfiguration,
                 setViewConfiguration, group), group, 2058660585);
         String couponLabel = ic_2.T(2131886528, group);
-        a2.z_2 couponLabelStyle = ic_2.G(group).c;
+        androidx.compose.ui.text.TextStyle couponLabelStyle = ic_2.G(group).c;
         y4_2.b(couponLabel, null, ic_2.B(group).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 couponLabelStyle, group, 0, 0, 65530);
         nl.g_2.a_2 couponDetails = discountPackage.b().a().d();
@@ -297,69 +297,69 @@ public final class LimitedDiscountUi {
         } else {
             couponCode = null;
         }
-        group.e(-515385214);
+        group.startReplaceableGroup(-515385214);
         // The coupon code text is drawn only when the package has one; the label row shows
         // regardless.
         if (couponCode != null) {
-            a2.z_2 couponCodeStyle = ic_2.G(group).p;
+            androidx.compose.ui.text.TextStyle couponCodeStyle = ic_2.G(group).p;
             long couponCodeColor = ic_2.B(group).d();
             y4_2.b(couponCode, l3_2.a(modifier, "limited_discount_coupon_code"), couponCodeColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, couponCodeStyle, group, 48, 0, 65528);
             b30.q_2 unit = b30.q_2.a;
         }
         androidx.fragment.app.a_2.h(group, false, false, true, false);
-        group.V(false);
+        group.endReplaceableGroup();
         ic_2.f(o2_2.k(modifier, medium), group, 6);
         // Claim uses a new lambda each composition, holding the claim and dismiss callbacks and
         // the package.
-        a1.g_2 claimModifier = com.galbeto.chat.utils.composable.i_2.a(l3_2.a(hr.a_2.R(ic_2.r(
+        androidx.compose.ui.Modifier claimModifier = com.galbeto.chat.utils.composable.i_2.a(l3_2.a(hr.a_2.R(ic_2.r(
                 xr.z_2.k(modifier, i0.g_2.a(small)), ic_2.B(group).l()), small), "limited_discount_claim_now"),
                 new ClaimClickLambda(claimCallback, discountPackage, dismissCallback));
         y4_2.b(ic_2.T(2131886403, group), claimModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, ic_2.G(group).p, group, 0, 0, 65532);
         androidx.fragment.app.a_2.h(group, false, true, false, false);
-        i1.c_2 closeIcon = x1.b_2.a(2131231802, group);
-        a1.g_2 closePadding = hr.a_2.W(o2_2.l(modifier, size40), 0.0F, medium, medium, 0.0F, 9);
-        a1.b_2 topEnd = a1.a_2.a_3.c;
+        androidx.compose.ui.graphics.painter.Painter closeIcon = x1.b_2.a(2131231802, group);
+        androidx.compose.ui.Modifier closePadding = hr.a_2.W(o2_2.l(modifier, size40), 0.0F, medium, medium, 0.0F, 9);
+        androidx.compose.ui.Alignment topEnd = a1.a_2.a_3.c;
         n30.l_2.f(closePadding, "<this>");
-        e2_2$a inspectorInfo = e2_2.a_5;
-        a1.g_2 closeModifier = l3_2.a(closePadding.U(new b0.j_2(topEnd, false)), "limited_discount_close");
-        group.e(1157296644);
-        boolean dismissChanged = group.J(dismissCallback);
-        Object closeAction = group.f0();
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
+        androidx.compose.ui.Modifier closeModifier = l3_2.a(closePadding.then(new b0.j_2(topEnd, false)), "limited_discount_close");
+        group.startReplaceableGroup(1157296644);
+        boolean dismissChanged = group.changed(dismissCallback);
+        Object closeAction = group.rememberedValue();
         // Close action is remembered and replaced only when the dismiss callback changes.
         if (dismissChanged || closeAction == empty) {
             closeAction = new SelectLambda(dismissCallback);
-            group.J0(closeAction);
+            group.updateRememberedValue(closeAction);
         }
-        group.V(false);
+        group.endReplaceableGroup();
         b2_2.a(closeIcon, null, com.galbeto.chat.utils.composable.i_2.a(closeModifier, (m30.a_2) closeAction), null,
                 null, 0.0F, null, group, 56, 120);
         androidx.fragment.app.a_2.h(group, false, true, false, false);
         // The effect is keyed on the remaining value, so each change restarts the timer coroutine.
         Integer remainingKey = getIntValue(remaining);
         // Effect keyed on the remaining value; recreated when its inputs change.
-        group.e(1618982084);
+        group.startReplaceableGroup(1618982084);
         // The effect object is rebuilt when the remaining state, timer text or dismiss callback
         // changes.
-        boolean keysChanged = group.J(remaining) | group.J(timerText) | group.J(dismissCallback);
-        Object timerEffect = group.f0();
+        boolean keysChanged = group.changed(remaining) | group.changed(timerText) | group.changed(dismissCallback);
+        Object timerEffect = group.rememberedValue();
         if (keysChanged || timerEffect == empty) {
             timerEffect = new TimerEffect(timerText, dismissCallback, remaining, null);
-            group.J0(timerEffect);
+            group.updateRememberedValue(timerEffect);
         }
-        group.V(false);
+        group.endReplaceableGroup();
         w0_2.d(remainingKey, (m30.p_2) timerEffect, group);
-        c2_2 scope = group.Y();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRecomposeLambda(discountPackage, claimCallback, dismissCallback, changed, defaults);
+            scope.updateScope(new ContentRecomposeLambda(discountPackage, claimCallback, dismissCallback, changed, defaults));
         }
     }
 
     /**
      * Unboxes the state value; a non-Number value fails the cast.
      */
-    public static final int getIntValue(n1_2<Integer> state) {
+    public static final int getIntValue(MutableState<Integer> state) {
         return ((Number) state.getValue()).intValue();
     }
 }

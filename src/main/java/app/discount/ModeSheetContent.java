@@ -1,4 +1,5 @@
 package app.discount;
+import androidx.compose.runtime.Composer;
 
 import offers.DiscountPackage;
 
@@ -28,7 +29,7 @@ public final class ModeSheetContent extends n30.m_2 implements m30.p_2 {
      */
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         LimitedDiscountUi.limitedDiscountContent(this.item, this.onSelect, this.onDismiss, composer, this.changedFlags | 1, this.defaultFlags);
         return b30.q_2.a;

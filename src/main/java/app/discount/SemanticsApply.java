@@ -13,7 +13,7 @@ public final class SemanticsApply extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiverArg) {
-        y1.y_2 receiver = (y1.y_2) receiverArg;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg;
         n30.l_2.f(receiver, "$this$semantics");
         q2.d0_2.a(receiver, this.state);
         return b30.q_2.a;

@@ -12,45 +12,45 @@ import com.galbeto.chat.utils.composable.GlideImage;
 
 import common.CommonHelpers;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ComposeExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import image.ImageComposables;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import jvm.TextUnits;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxChildData;
 import layout.BoxKt;
 import layout.ColumnKt;
 import layout.SizeKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import nodes.GroupHelpers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapes;
 
 import app.model6.AppSessionHolder;
@@ -60,12 +60,12 @@ import texts.TextComposables;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updaters;
 
@@ -80,20 +80,20 @@ public final class SplashContent extends Lambda implements Function2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier.Companion modifier = Modifier.Companion.INSTANCE;
-            BiasAlignment topCenter = Alignment.Companion.TopCenter;
+            Modifier.Companion modifier = Modifier.Companion;
+            androidx.compose.ui.Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
             // Outer box holding the background image
             composer.startReplaceableGroup(733328855);
             MeasurePolicy outerPolicy = BoxKt.rememberBoxMeasurePolicy(topCenter, false, composer);
             composer.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal densityLocal = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composer.consume(densityLocal);
-            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal layoutDirectionLocal = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
-            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal viewConfigurationLocal = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambda outerMaterializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 outerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Layout nodes can only be emitted into a UI applier; any other applier fails here
             // before a node is created.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -111,26 +111,26 @@ public final class SplashContent extends Lambda implements Function2 {
             // Reuse is turned off so the setters below run against this node and are not skipped
             // as part of a reused subtree.
             composer.disableReusing();
-            ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             // Each setter writes its value to the node only when it differs from the stored one,
             // so these calls are cheap on recomposition.
             Updaters.set(composer, outerPolicy, setMeasurePolicy);
-            ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             Updaters.set(composer, density, setDensity);
-            ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             Updaters.set(composer, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             android.support.v4.media.a_2.d(0, outerMaterializer,
                     androidx.appcompat.widget.l_2.d(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
             // The background is drawn first so the star overlays and the column below are painted
             // on top of it.
             Painter backgroundPainter = PainterResources.painterResource(2131233116, composer);
-            BiasAlignment center = Alignment.Companion.Center;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // Crop scales the image to cover the whole box, trimming what overflows rather than
             // leaving bands.
             ImageComposables.image(backgroundPainter, null, new BoxChildData(center, true), null,
-                    ContentScale.Companion.Crop, 0.0F, null, composer, 24632, 104);
+                    androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, composer, 24632, 104);
             // Centered box with the animated star overlays
             composer.startReplaceableGroup(733328855);
             // Unlike the outer box, which aligns to the top center, this box centers its children
@@ -140,7 +140,7 @@ public final class SplashContent extends Lambda implements Function2 {
             Density innerDensity = (Density) composer.consume(densityLocal);
             LayoutDirection innerLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            ComposableLambda innerMaterializer = LayoutKt.materializerOf(modifier);
+            kotlin.jvm.functions.Function3 innerMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;
@@ -167,19 +167,19 @@ public final class SplashContent extends Lambda implements Function2 {
             // Closes the inner box's node and groups before the column starts, so the column
             // becomes a sibling of the star box in the outer box.
             GroupHelpers.endNodeGroups(composer);
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             float spacing = 8;
             // The 170 top padding pushes the texts below the star overlays; the other sides use
             // the common spacing of 8.
             Modifier columnModifier = ComposeExtensions.padding(modifier, spacing, 170, spacing, spacing);
             // Column with the texts and the two buttons
             composer.startReplaceableGroup(-483455358);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer);
             composer.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) composer.consume(densityLocal);
             LayoutDirection columnLayoutDirection = (LayoutDirection) composer.consume(layoutDirectionLocal);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer.consume(viewConfigurationLocal);
-            ComposableLambda columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = androidx.compose.ui.layout.LayoutKt.materializerOf(columnModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 CommonHelpers.invalidApplier();
                 throw null;
@@ -219,7 +219,7 @@ public final class SplashContent extends Lambda implements Function2 {
             Function1<SplashAction, Unit> callback = onAction;
             boolean callbackChanged = composer.changed(callback);
             Object primaryClick = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means nothing was cached yet, which is the case on first
             // composition.
             if (callbackChanged || primaryClick == empty) {

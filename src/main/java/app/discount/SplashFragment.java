@@ -14,49 +14,49 @@ import common.CommonHelpers;
 
 import app.util3.MiscUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import extensions.ComposeExtensions;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color2;
 
 import java.util.LinkedHashMap;
 
 import jvm.FlowFactory;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layout.BoxKt;
 import layout.SizeKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import nodes.GroupHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 
 import app.model6.AppSessionHolder;
 
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updaters;
 
@@ -92,21 +92,21 @@ public final class SplashFragment extends HiltFragment {
                 if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    BiasAlignment bottomCenter = Alignment.Companion.BottomCenter;
+                    androidx.compose.ui.Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
                     // The 0.8 alpha copy of the overlay color keeps the screen behind it partly
                     // visible.
-                    Modifier boxModifier = AppSessionHolder.background(SizeKt.fillMaxSize(Modifier.Companion.INSTANCE),
+                    Modifier boxModifier = AppSessionHolder.background(SizeKt.fillMaxSize(Modifier.Companion),
                             Color2.copy(((ColorScheme) composer.consume(ThemeKt.LocalColors)).getOverlayColor(), 0.8F));
                     composer.startReplaceableGroup(733328855);
                     // Bottom center alignment places every state's content at the bottom edge of
                     // the full-size box.
                     MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(bottomCenter, false, composer);
                     composer.startReplaceableGroup(-1323940314);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
-                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
-                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.LocalViewConfiguration);
-                    LayoutNode.Factory constructor = ComposeUiNode.Companion.Constructor;
-                    ComposableLambda materializer = LayoutKt.materializerOf(boxModifier);
+                    Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
+                    LayoutDirection layoutDirection = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
+                    kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                    kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
                     if (!(composer.getApplier() instanceof Applier)) {
                         CommonHelpers.invalidApplier();
                         throw null;
@@ -118,12 +118,12 @@ public final class SplashFragment extends HiltFragment {
                         composer.useNode();
                     }
                     composer.disableReusing();
-                    Updaters.set(composer, boxPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-                    Updaters.set(composer, density, ComposeUiNode.Companion.SetDensity);
-                    Updaters.set(composer, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
+                    Updaters.set(composer, boxPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                    Updaters.set(composer, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                    Updaters.set(composer, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                     android.support.v4.media.a_2.d(0, materializer,
                             androidx.appcompat.widget.l_2.d(composer, viewConfiguration,
-                                    ComposeUiNode.Companion.SetViewConfiguration, composer),
+                                    androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composer),
                             composer, 2058660585);
                     // Show the screen part that matches the current state
                     ChatUiEffect value = (ChatUiEffect) ComposeExtensions.collectAsState(SplashFragment.this.uiState, composer).getValue();

@@ -1,4 +1,5 @@
 package app.discount;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that recomposes a star trainer badge with its original size, resource and
@@ -6,12 +7,12 @@ package app.discount;
  */
 public final class StarTrainerContent extends n30.m_2 implements m30.p_2 {
     public final int resId;
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final float size;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public StarTrainerContent(float size, int resId, int changedFlags, int defaultFlags, a1.g_2 modifier) {
+    public StarTrainerContent(float size, int resId, int changedFlags, int defaultFlags, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.resId = resId;
         this.modifier = modifier;
@@ -25,10 +26,10 @@ public final class StarTrainerContent extends n30.m_2 implements m30.p_2 {
      */
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         int resId = this.resId;
-        a1.g_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         ChatComposables.showStarTrainerBadge(this.size, resId, this.changedFlags | 1, this.defaultFlags, composer, modifier);
         return b30.q_2.a;
     }

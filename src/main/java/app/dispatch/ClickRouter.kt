@@ -178,8 +178,8 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                 )
                 // Sends the selected badge ids, working on the io scheduler and reporting back on the main thread.
                 viewModel.useCase.apiRepository.updateMpBadges(request)
-                    .j(viewModel.schedulerProvider.io())
-                    .g(z10.a_2.a())
+                    .subscribeOn(viewModel.schedulerProvider.io())
+                    .observeOn(z10.a_2.a())
                     .b(
                         g20.f_2(
                             LambdaConsumer(8, LoadBadgesHandler(viewModel)),
@@ -255,9 +255,9 @@ class ClickRouter(private val target: Any, private val kind: Int) : c20.e_2<Any>
                     // so each time this branch runs a new dialog and new subscriptions are
                     // created.
                     hy.a_2.a(view.findViewById<Button>(ViewIds.cancelDeleteBt))
-                        .s(ActionClickListener(target, 1))
+                        .subscribe(ActionClickListener(target, 1))
                     hy.a_2.a(view.findViewById<Button>(ViewIds.deleteAccountBt))
-                        .s(ClickAction(target, view, 4))
+                        .subscribe(ClickAction(target, view, 4))
                 } else {
                     (target.findChildView(ViewIds.deleteAccountBt) as Button).isEnabled = false
                     target.submitDeleteRequest(

@@ -5,9 +5,9 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseFragment;
 
@@ -27,7 +27,7 @@ public abstract class HiltFragment extends BaseFragment implements k10.b_2 {
   public boolean injected = false;
 
   /** Context wrapper handed out by {@link #getContext()}; created lazily. */
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   /** Result of the context check; when set, getContext() returns the wrapper even without a base context. */
   public boolean isHiltContext;
@@ -39,7 +39,7 @@ public abstract class HiltFragment extends BaseFragment implements k10.b_2 {
     // Created once; a later attach reuses the first wrapper.
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       isHiltContext = e10.a_2.a(super.getContext());
     }
   }
@@ -77,7 +77,7 @@ public abstract class HiltFragment extends BaseFragment implements k10.b_2 {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+    ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
     // A later attach must use the same activity that the wrapper was built from; otherwise this
     // check fails with the given message.
     k10.c_2.a(
@@ -99,7 +99,7 @@ public abstract class HiltFragment extends BaseFragment implements k10.b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get the wrapper as their context, so they can reach the fragment's component.
     return inflater
-        .cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        .cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   /**
@@ -129,7 +129,7 @@ public abstract class HiltFragment extends BaseFragment implements k10.b_2 {
   }
 
   @Override
-  public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+  public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so view models can be created through the component.
     return h10.a_2.b(
         this, super.getDefaultViewModelProviderFactory());

@@ -25,7 +25,7 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 public final class PreferenceOptionViewHolder extends BaseViewHolder2 {
     public Answer option;
@@ -37,8 +37,8 @@ public final class PreferenceOptionViewHolder extends BaseViewHolder2 {
 
         // Clicks on the root view are passed through with the configured interval in milliseconds
         // and observed on the scheduler from the call.
-        m_2 observable = hy.a_2.a(itemView.getRootView())
-                .w(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).r(z10.a_2.a());
+        Observable observable = hy.a_2.a(itemView.getRootView())
+                .throttleFirst(itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
         // Click events go to the handler, and errors are logged instead of ending the stream.
         observable.d(new i_2<>(new ClickEventHandler(this, 1), new SwitchingConsumer(10, LogErrorHandler.INSTANCE), e20.a_2.c));
 

@@ -100,9 +100,9 @@ class PreferenceQuestionFragment : HiltFragment() {
             // The one-second delay comes before finishSubmit so the answered state stays on screen
             // briefly before moving on.
             if (isViewReady && it == LoadState.SUCCESS) {
-                h20.c_2.a.d(1, TimeUnit.SECONDS).h((viewModel.schedulerProvider.io())).e(
+                io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(1, TimeUnit.SECONDS).subscribeOn((viewModel.schedulerProvider.io())).observeOn(
                     z10.a_2.a()
-                ).b(g20.e_2({ viewModel.finishSubmit() }, { }))
+                ).subscribe(g20.e_2({ viewModel.finishSubmit() }, { }))
             }
         })
 

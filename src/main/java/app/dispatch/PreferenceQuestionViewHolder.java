@@ -26,7 +26,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * View holder for one preference question and its list of selectable options.
@@ -38,7 +38,7 @@ public final class PreferenceQuestionViewHolder extends BaseViewHolder2 {
     public static final int DEFAULT_TYPE = 0;
     public PreferenceQuestionViewHolder(View itemView) {
         super(itemView);
-        m_2 observable = hy.a_2.a((TextView) itemView.findViewById(ViewIds.previousBt));
+        Observable observable = hy.a_2.a((TextView) itemView.findViewById(ViewIds.previousBt));
         // Clicks on the previous button are routed through the click router, and errors from that
         // stream are ignored.
         observable.d(new i_2<>(new ClickRouter(this, 1), new ConsumerSelectorDispatch(24, IgnoreErrorHandler.INSTANCE), e20.a_2.c));

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onActingEnd$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ActingEndCoroutine extends SuspendLambda implements Function2 {
+public final class ActingEndCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DorteNoVideoGameViewModel viewModel;
 

@@ -6,25 +6,25 @@ import com.galbeto.chat.utils.CoroutineUtils;
 import logging.Logger;
 import app.dorteno.model.DorteNoAudioRoomTimer;
 import app.dorteno.model.DorteNoVideoStartingSoon;
-import y30.s1_2;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 /**
  * Handles a received audio room timer: sets or clears the "video starting soon" notice and
  * restarts the audio countdown.
  */
-@h30.e_2(c = "com.galbeto.chat.dorteno.DorteNoViewModel$onAudioTimeReceived$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class AudioTimeReceivedAction extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoViewModel$onAudioTimeReceived$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class AudioTimeReceivedAction extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object value;
     public final DorteNoViewModel viewModel;
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((AudioTimeReceivedAction) (Object) j((DorteNoAudioRoomTimer) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((AudioTimeReceivedAction) (Object) j((DorteNoAudioRoomTimer) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         DorteNoAudioRoomTimer dorteNoAudioRoomTimer = (DorteNoAudioRoomTimer) this.value;
         boolean showWarning = n30.l_2.a(dorteNoAudioRoomTimer.showVideoRoomStartWarning, Boolean.TRUE);
@@ -49,27 +49,27 @@ public final class AudioTimeReceivedAction extends h30.i_2 implements m30.p_2 {
         // The old timer is reset before a new job and scope replace it, so two countdowns do not
         // run at once.
         viewModel.resetAudioTimer(true);
-        y30.m1_2 timerJob = (y30.m1_2) (viewModel.audioTimerJob = com.google.gson.internal.b_2.f());
-        kotlinx.coroutines.scheduling.c_2 defaultDispatcher = y30.q0_2.a;
-        s1_2 mainDispatcher = kotlinx.coroutines.internal.m_2.a;
+        kotlinx.coroutines.CompletableJob timerJob = (kotlinx.coroutines.CompletableJob) (viewModel.audioTimerJob = kotlinx.coroutines.JobKt.Job(null));
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = y30.q0_2.a;
+        MainCoroutineDispatcher mainDispatcher = kotlinx.coroutines.internal.m_2.a;
         // The countdown runs on the main dispatcher under the fresh job, letting a later reset
         // cancel it through that job.
-        y30.f_2.d(viewModel.audioTimerScope = CoroutineUtils.createScope(f30.f_2.a_2.a(mainDispatcher, timerJob)),
+        y30.f_2.d(viewModel.audioTimerScope = CoroutineUtils.createScope(mainDispatcher.plus(timerJob)),
                 null, null, new AudioRoomCountdownAction(durationSeconds, viewModel, null), 3);
         return b30.q_2.a;
     }
 
     public AudioTimeReceivedAction(DorteNoViewModel dorteNoViewModel,
-            f30.d_2<? super AudioTimeReceivedAction> continuation) {
-        super(2, (f30.d_2) continuation);
+            kotlin.coroutines.Continuation<? super AudioTimeReceivedAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = dorteNoViewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         AudioTimeReceivedAction audioTimeReceivedAction = new AudioTimeReceivedAction(this.viewModel,
-                (f30.d_2) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         audioTimeReceivedAction.value = obj;
-        return (f30.d_2<b30.q_2>) (f30.d_2) audioTimeReceivedAction;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) audioTimeReceivedAction;
     }
 }

@@ -13,9 +13,9 @@ import a70.Logger2;
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.base.BaseFragment;
 import app.res2.PermissionUtils;
-import b30.Unit;
-import m30.Function0;
-import n30.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;

@@ -2,9 +2,9 @@ package app.dorteno;
 
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import coroutinescope.Builders;
-import functions.Function0;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import viewmodels.ViewModelScopeKt;
 
 /**

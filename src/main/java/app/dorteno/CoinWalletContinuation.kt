@@ -1,6 +1,6 @@
 package app.dorteno
 
-import app.util2.await
+import kotlinx.coroutines.rx2.await
 import com.galbeto.chat.dorteno.DorteNoListingViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -15,7 +15,7 @@ public final class CreationExtrasGetter extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         n30.l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

@@ -13,7 +13,7 @@ public final class DorteNoActivityInjector implements ContextAttachListener {
     public final Hilt_DorteNoActivity activity;
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_DorteNoActivity activity = this.activity;
         // The injected flag guards against a second attach injecting twice. It is set before
         // inject runs.

@@ -14,7 +14,7 @@ public final class DorteNoRoomInjector implements ContextAttachListener {
     public final Hilt_DorteNoRoomActivity activity;
 
     @Override
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_DorteNoRoomActivity activity = this.activity;
         if (!activity.injected) {
             activity.injected = true;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import logging.Logger2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onFinalResult$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FinalResultCoroutine extends SuspendLambda implements Function2 {
+public final class FinalResultCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DorteNoVideoGameViewModel viewModel;
 

@@ -5,8 +5,8 @@ import interactors.FindCharadesRoomUseCase;
 /**
  * Starts a charades room search with the given age range and region.
  */
-@h30.e_2(c = "com.galbeto.chat.dorteno.BaseDorteNoViewModel$findCharadesRoom$1", f = "BaseDorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FindCharadesRoomAction extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.BaseDorteNoViewModel$findCharadesRoom$1", f = "BaseDorteNoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FindCharadesRoomAction extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public final BaseDorteNoViewModel viewModel;
     public final Integer minAge;
     public final Integer maxAge;
@@ -14,12 +14,12 @@ public final class FindCharadesRoomAction extends h30.i_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((FindCharadesRoomAction) (Object) j((y30.e0_2) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((FindCharadesRoomAction) (Object) j((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         FindCharadesRoomUseCase findCharadesRoomUseCase = this.viewModel.findCharadesRoomUseCase;
         // The use case is set after construction; reaching here before it is set throws.
@@ -34,8 +34,8 @@ public final class FindCharadesRoomAction extends h30.i_2 implements m30.p_2 {
     }
 
     public FindCharadesRoomAction(BaseDorteNoViewModel dorteNoViewModel, Integer num, Integer num2, String str,
-            f30.d_2<? super FindCharadesRoomAction> continuation) {
-        super(2, (f30.d_2) continuation);
+            kotlin.coroutines.Continuation<? super FindCharadesRoomAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = dorteNoViewModel;
         this.minAge = num;
         this.maxAge = num2;
@@ -43,9 +43,9 @@ public final class FindCharadesRoomAction extends h30.i_2 implements m30.p_2 {
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // A fresh instance per launch keeps the captured filters and ignores the received value.
-        return (f30.d_2<b30.q_2>) (f30.d_2) new FindCharadesRoomAction(this.viewModel, minAge, maxAge, region,
-                (f30.d_2) continuation);
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) new FindCharadesRoomAction(this.viewModel, minAge, maxAge, region,
+                (kotlin.coroutines.Continuation) continuation);
     }
 }

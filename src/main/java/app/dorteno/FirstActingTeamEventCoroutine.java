@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onFirstActingTeamEventReceived$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FirstActingTeamEventCoroutine extends SuspendLambda implements Function2 {
+public final class FirstActingTeamEventCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorteNoVideoGameViewModel viewModel;
 
     public FirstActingTeamEventCoroutine(DorteNoVideoGameViewModel dorteNoVideoGameViewModel, Continuation<? super FirstActingTeamEventCoroutine> continuation) {

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onCharadesEndGameSummaryReceived$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GameCompletedCoroutine extends SuspendLambda implements Function2 {
+public final class GameCompletedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorteNoVideoGameViewModel viewModel;
 
     public GameCompletedCoroutine(DorteNoVideoGameViewModel dorteNoVideoGameViewModel, Continuation<? super GameCompletedCoroutine> continuation) {

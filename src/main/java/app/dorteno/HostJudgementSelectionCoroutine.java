@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onHostJudgementSelection$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class HostJudgementSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class HostJudgementSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorteNoVideoGameViewModel viewModel;
 
     public HostJudgementSelectionCoroutine(DorteNoVideoGameViewModel dorteNoVideoGameViewModel, Continuation<? super HostJudgementSelectionCoroutine> continuation) {

@@ -3,21 +3,21 @@ package app.dorteno;
 import com.galbeto.chat.dorteno.DorteNoViewModel;
 
 import app.dorteno.interactors.GenerateRoomJoinLinkUseCase;
-import b30.Unit;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
-import n30.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.SuspendUtilsKt;
-import y30.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the join-waitlist coroutine launched by the view model.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoViewModel$joinWaitlist$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class JoinWaitlistCoroutine extends SuspendLambda implements Function2 {
+public final class JoinWaitlistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final  DorteNoViewModel viewModel;
 
     @Override

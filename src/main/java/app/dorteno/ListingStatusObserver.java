@@ -3,9 +3,9 @@ package app.dorteno;
 import com.galbeto.chat.dorteno.DorteNoListingViewModel;
 
 import app.network.ApiResponse;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the data from each listing response into the user-info live data.

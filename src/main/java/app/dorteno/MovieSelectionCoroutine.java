@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onMovieSelection$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class MovieSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class MovieSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DorteNoVideoGameViewModel viewModel;
 

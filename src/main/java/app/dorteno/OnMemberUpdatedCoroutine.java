@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.BaseDorteNoViewModel$onMemberUpdated$1", f = "BaseDorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Function2 {
+public final class OnMemberUpdatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object event;
     public final DorteNoViewModel2 viewModel;
 

@@ -8,10 +8,10 @@ import java.util.Map;
 
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.chat.ui2.VideoBufferRoomFragment;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes the chosen reason text and asks for confirmation before punishing.

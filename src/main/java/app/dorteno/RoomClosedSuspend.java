@@ -1,18 +1,18 @@
 package app.dorteno;
 
 import app.dorteno.interactors.OnDorteNoCloseSocketUseCase;
-import continuations.Continuation;
-import coroutineintrinsics.CoroutineSingletons;
-import coroutinescope.CoroutineScope;
-import functions.Function2;
-import jvminternal.Intrinsics;
-import kotlinbase.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import results.Results;
-import suspendlambdas.DebugMetadata;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.BaseDorteNoViewModel$onDorteNoRoomClosed$1$1", f = "BaseDorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RoomClosedSuspend extends SuspendLambda implements Function2 {
+public final class RoomClosedSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorteNoViewModel viewModel;
 
     @Override

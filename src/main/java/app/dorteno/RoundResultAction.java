@@ -5,16 +5,16 @@ import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.DorteNoRoundResult;
 import app.dorteno.model.DorteNoTeam;
 import app.update.SuspendUtilsKt;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onRoundResult$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RoundResultAction extends SuspendLambda implements Function2 {
+public final class RoundResultAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final DorteNoVideoGameViewModel this$0;
 

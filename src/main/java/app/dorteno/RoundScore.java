@@ -1,7 +1,7 @@
 package app.dorteno;
 
 import app.dorteno.model.DorteNoTeam;
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringBuilderHelper;
 
 /**

@@ -5,16 +5,16 @@ import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.DorteNoRoundStart;
 import app.update.SuspendUtilsKt;
 import app.util2.Analytics;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onRoundStarted$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RoundStartedAction extends SuspendLambda implements Function2 {
+public final class RoundStartedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DorteNoVideoGameViewModel this$0;
 
     public RoundStartedAction(DorteNoVideoGameViewModel dorteNoVideoGameViewModel, Continuation<? super RoundStartedAction> continuation) {

@@ -3,19 +3,19 @@ package app.dorteno;
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 
 import app.dorteno.model.DorteNoRoom;
-import b30.Unit;
-import f30.Continuation;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.update.SuspendUtilsKt;
-import g30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Body of the room-updated handler; the room arrives as the lambda's first argument.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onRoundUpdated$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RoundUpdatedCoroutine extends SuspendLambda implements Function2 {
+public final class RoundUpdatedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final DorteNoVideoGameViewModel viewModel;
 

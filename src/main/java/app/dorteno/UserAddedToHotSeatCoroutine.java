@@ -8,12 +8,12 @@ import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.GameInfo;
-import b30.Unit;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.update.SuspendUtilsKt;
 import app.util2.Analytics;
 
@@ -21,7 +21,7 @@ import app.util2.Analytics;
  * Body of the handler run when a user is seated in the hot seat.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onUserAddedToHotSeat$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserAddedToHotSeatCoroutine extends SuspendLambda implements Function2 {
+public final class UserAddedToHotSeatCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final DorteNoVideoGameViewModel viewModel;
 

@@ -11,19 +11,19 @@ import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.GameInfo;
 import app.util2.Analytics;
 import b2.StringFormatter;
-import b30.Unit;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import app.update.SuspendUtilsKt;
 
 /**
  * Body of the handler run when a user is added to the wait list.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoVideoGameViewModel$onUserAddedToWaitList$1", f = "DorteNoVideoGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserAddedToWaitListCoroutine extends SuspendLambda implements Function2 {
+public final class UserAddedToWaitListCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object item;
     public final DorteNoVideoGameViewModel viewModel;
 

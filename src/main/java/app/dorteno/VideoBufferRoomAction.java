@@ -11,19 +11,19 @@ import app.dorteno.model.GameInfo;
  * Applies a room update for the video buffer room and rebuilds the room state with the current
  * video surfaces.
  */
-@h30.e_2(c = "com.galbeto.chat.dorteno.DorteNoViewModel$onStartVideoBufferRoom$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VideoBufferRoomAction extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoViewModel$onStartVideoBufferRoom$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VideoBufferRoomAction extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object value;
     public final DorteNoViewModel viewModel;
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((VideoBufferRoomAction) (Object) j((DorteNoRoom) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((VideoBufferRoomAction) (Object) j((DorteNoRoom) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         DorteNoRoom dorteNoRoom = (DorteNoRoom) this.value;
         GameInfo gameInfo = dorteNoRoom.roomMetaData;
@@ -56,16 +56,16 @@ public final class VideoBufferRoomAction extends h30.i_2 implements m30.p_2 {
     }
 
     public VideoBufferRoomAction(DorteNoViewModel dorteNoViewModel,
-            f30.d_2<? super VideoBufferRoomAction> continuation) {
-        super(2, (f30.d_2) continuation);
+            kotlin.coroutines.Continuation<? super VideoBufferRoomAction> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = dorteNoViewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         VideoBufferRoomAction videoBufferRoomAction = new VideoBufferRoomAction(this.viewModel,
-                (f30.d_2) continuation);
+                (kotlin.coroutines.Continuation) continuation);
         videoBufferRoomAction.value = obj;
-        return (f30.d_2<b30.q_2>) (f30.d_2) videoBufferRoomAction;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) videoBufferRoomAction;
     }
 }

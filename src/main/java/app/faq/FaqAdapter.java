@@ -20,7 +20,7 @@ import app.util3.MiscUtils;
 
 import faqdata.FaqItem;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlintext.StringUtils2;
 

@@ -38,7 +38,7 @@ public abstract class InjectableFragment extends BaseDialogFragment implements
 	public final void initContextWrapper() {
 		if (this.contextWrapper == null) {
 			Context context = super.getContext();
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context,
+			this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context,
 			                                                                      this);
 			this.contextMissing = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
@@ -72,7 +72,7 @@ public abstract class InjectableFragment extends BaseDialogFragment implements
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		ContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+		ContextWrapper contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
 				inflater,
 				this);
 		// The inflater is cloned so views inflated here receive the Hilt wrapper context.
@@ -98,7 +98,7 @@ public abstract class InjectableFragment extends BaseDialogFragment implements
 		super.onAttach(activity);
 		ContextWrapper wrapper = contextWrapper;
 		// Rejects reattaching to a different activity, since the wrapper holds the first one.
-		Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(
 				wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		if (!injected) {

@@ -38,7 +38,7 @@ public abstract class InjectableListFragment extends BaseDialogFragment implemen
 	public final void initContextWrapper() {
 		if (this.contextWrapper == null) {
 			Context context = super.getContext();
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context,
+			this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context,
 			                                                                      this);
 			this.contextMissing = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
@@ -71,7 +71,7 @@ public abstract class InjectableListFragment extends BaseDialogFragment implemen
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		ContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+		ContextWrapper contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
 				inflater,
 				this);
 		// Views inflated here get the Hilt wrapper context through the cloned inflater.
@@ -97,7 +97,7 @@ public abstract class InjectableListFragment extends BaseDialogFragment implemen
 		ContextWrapper wrapper = contextWrapper;
 		// Fails if the fragment is reattached to a different activity than the one it was first
 		// wrapped with.
-		Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(
 				wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		if (!injected) {

@@ -38,7 +38,7 @@ public abstract class InjectableSheetFragment extends BaseDialogFragment2 implem
 	public final void initContextWrapper() {
 		if (this.contextWrapper == null) {
 			Context context = super.getContext();
-			this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(context,
+			this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context,
 			                                                                      this);
 			this.contextMissing = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
@@ -71,7 +71,7 @@ public abstract class InjectableSheetFragment extends BaseDialogFragment2 implem
 	@Override
 	public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
 		LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-		ContextWrapper contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+		ContextWrapper contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
 				inflater,
 				this);
 		// The cloned inflater passes the wrapper context to inflated views.
@@ -96,7 +96,7 @@ public abstract class InjectableSheetFragment extends BaseDialogFragment2 implem
 		super.onAttach(activity);
 		ContextWrapper wrapper = contextWrapper;
 		// Throws if the fragment is reattached to a different activity.
-		Preconditions.a(wrapper == null || FragmentComponentManager.findActivity(
+		Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(
 				wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 		initContextWrapper();
 		if (!injected) {

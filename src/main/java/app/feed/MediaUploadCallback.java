@@ -41,7 +41,7 @@ public final class MediaUploadCallback implements TranscodeListener {
             kotlin.jvm.internal.Intrinsics.e(uri, "fromFile(mediaFile).toString()");
             // The file is passed as a file URI string, together with the text, type, tag and the
             // progress mapper.
-            kotlinx.coroutines.flow.i_2 uploadMediaWithProgress = mediaUploadUseCase.uploadMediaWithProgress(uri, this.text, this.type, this.tag, new UploadProgressCallback(feedViewModel));
+            kotlinx.coroutines.flow.Flow uploadMediaWithProgress = mediaUploadUseCase.uploadMediaWithProgress(uri, this.text, this.type, this.tag, new UploadProgressCallback(feedViewModel));
             app.feed.TranscodeCompletedCoroutine transcodeCompletedCoroutine = new app.feed.TranscodeCompletedCoroutine(feedViewModel, (kotlin.coroutines.Continuation) null);
             // The flow is collected in the ViewModel scope, so the upload is cancelled when the
             // ViewModel is cleared.

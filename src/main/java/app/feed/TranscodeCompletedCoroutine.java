@@ -9,7 +9,7 @@ import com.galbeto.chat.main.news_feed.feed.FeedViewModel;
  * through create.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.news_feed.feed.FeedViewModel$uploadPost$1$onTranscodeCompleted$2", f = "FeedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class TranscodeCompletedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TranscodeCompletedCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 
@@ -26,12 +26,12 @@ public final class TranscodeCompletedCoroutine extends kotlin.coroutines.jvm.int
         // The emitted Resource is kept here so invokeSuspend can read it after the coroutine is
         // created.
         transcodeCompletedCoroutine.value = obj;
-        return transcodeCompletedCoroutine;
+        return (kotlin.coroutines.Continuation) transcodeCompletedCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TranscodeCompletedCoroutine) create((Resource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TranscodeCompletedCoroutine) (Object) create((Resource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -9,7 +9,7 @@ import com.galbeto.chat.main.news_feed.feed.FeedViewModel;
  * TranscodeCompletedCoroutine.
  */
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.news_feed.feed.FeedViewModel$uploadPost$2", f = "FeedViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UploadPostCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class UploadPostCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public Object value;
 
@@ -25,12 +25,12 @@ public final class UploadPostCoroutine extends kotlin.coroutines.jvm.internal.Su
         UploadPostCoroutine uploadPostCoroutine = new UploadPostCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         // Stores the emitted Resource for invokeSuspend to read.
         uploadPostCoroutine.value = obj;
-        return uploadPostCoroutine;
+        return (kotlin.coroutines.Continuation) uploadPostCoroutine;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UploadPostCoroutine) create((Resource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((UploadPostCoroutine) (Object) create((Resource) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -111,12 +111,12 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("downloadMediaDataUseCase");
             throw null;
         }
-        x10.f_2<DownloadEvent> downloadFile = apiSource.apiRepository.downloadFile(model);
+        io.reactivex.Flowable<DownloadEvent> downloadFile = apiSource.apiRepository.downloadFile(model);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         schedulerProvider.getClass();
         // The stream is subscribed on the io scheduler and its events are delivered through the
         // z10 scheduler, so status updates arrive there.
-        x10.f_2 downloadFile2 = downloadFile.b(z10.a_2.a()).j(schedulerProvider.io());
+        io.reactivex.Flowable downloadFile2 = downloadFile.b(z10.a_2.a()).j(schedulerProvider.io());
         DownloadStatusHandler downloadStatusHandler = new DownloadStatusHandler(this);
         ErrorMapper errorMapper = new ErrorMapper(19, downloadStatusHandler);
         DownloadErrorHandler downloadErrorHandler = new DownloadErrorHandler(this);
@@ -140,10 +140,10 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
             throw null;
         }
         UserIdRequest userIdRequest = new UserIdRequest(id);
-        x10.s_2<ApiResponse<UserInfo>> observableWrap = apiSource.apiRepository.getFriendInfo(userIdRequest);
+        io.reactivex.Single<ApiResponse<UserInfo>> observableWrap = apiSource.apiRepository.getFriendInfo(userIdRequest);
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         // Results are observed on the z10 scheduler, so applyFriendInfo posts from there.
-        x10.s_2 observableObserveOn = RxHelper.wrap(schedulerProvider, observableWrap).g(z10.a_2.a());
+        io.reactivex.Single observableObserveOn = RxHelper.wrap(schedulerProvider, observableWrap).g(z10.a_2.a());
         final class FriendInfoLoader extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -167,10 +167,10 @@ public abstract class BaseFriendProfileViewModel extends BaseViewModel {
         // Stream errors are swallowed, so a failed request leaves every LiveData unchanged.
         consumers.IndexedConsumer indexedConsumer = new consumers.IndexedConsumer(20, ErrorIgnoringHandler.INSTANCE);
         g20.f_2 biConsumerObserver = new g20.f_2<>(callbackConsumer, indexedConsumer);
-        observableObserveOn.b(biConsumerObserver);
+        observableObserveOn.subscribe(biConsumerObserver);
         // Registering the observer ties the request to the view model's disposables so it is
         // cancelled with them.
-        disposables.b(biConsumerObserver);
+        disposables.add(biConsumerObserver);
     }
 
     /**

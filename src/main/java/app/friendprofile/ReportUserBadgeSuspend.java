@@ -12,7 +12,7 @@ import app.phone.auth.Resource;
 
 /* compiled from: BaseFriendProfileViewModel.kt */
 @DebugMetadata(c = "com.galbeto.chat.friendProfile.base.BaseFriendProfileViewModel$reportUserBadge$1", f = "BaseFriendProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ReportUserBadgeSuspend extends SuspendLambda implements Function2 {
+public final class ReportUserBadgeSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Flow emission collected for one report attempt. It is set by create() before invokeSuspend
     // runs.
     public Object flowValue;
@@ -51,7 +51,7 @@ public final class ReportUserBadgeSuspend extends SuspendLambda implements Funct
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation builds a fresh instance holding the emitted value, so concurrent
         // emissions do not share flowValue.
-        return ((ReportUserBadgeSuspend) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportUserBadgeSuspend) (Object) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public ReportUserBadgeSuspend(BaseFriendProfileViewModel baseFriendProfileViewModel, Continuation<? super ReportUserBadgeSuspend> continuation) {

@@ -3,7 +3,7 @@ package app.friendsearch;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import app.res.ViewIds;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Mode 0 records a "personality" event; any other mode grows the connection image to full size and

@@ -1,6 +1,6 @@
 package app.friendsearch;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -19,15 +19,15 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        o4.a_2 extras;
-        w0_2 owner = wt.g_2.d(this.lazyOwner);
-        androidx.lifecycle.i_2 factoryOwner = null;
-        if (owner instanceof androidx.lifecycle.i_2) {
-            factoryOwner = (androidx.lifecycle.i_2) owner;
+        androidx.lifecycle.viewmodel.CreationExtras extras;
+        ViewModelStoreOwner owner = wt.g_2.d(this.lazyOwner);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = null;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            factoryOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         }
         // Falls back when the owner has no default factory or returns no extras.
         if (factoryOwner == null || (extras = factoryOwner.getDefaultViewModelCreationExtras()) == null) {
-            extras = o4.a_2.a_3.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

@@ -1,12 +1,12 @@
 package app.friendsearch;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,10 +25,10 @@ public final class DefaultFactoryProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        w0_2 owner = wt.g_2.d(this.ownerLazy);
+        ViewModelStoreOwner owner = wt.g_2.d(this.ownerLazy);
         // An owner that is not an i_2 cannot give a default factory, so it is treated as null.
-        androidx.lifecycle.i_2 factoryOwner = owner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) owner : null;
-        t0_2.b_2 defaultViewModelProviderFactory;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory factoryOwner = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner : null;
+        ViewModelProvider.Factory defaultViewModelProviderFactory;
         if (factoryOwner == null || (defaultViewModelProviderFactory = factoryOwner.getDefaultViewModelProviderFactory()) == null) {
             // The fragment's factory is the fallback both when the owner lacks a factory and when
             // its factory is null.

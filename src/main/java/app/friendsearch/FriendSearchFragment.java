@@ -3,8 +3,8 @@ package app.friendsearch;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galbeto.chat.main.frnd_search.FrndSearchViewModel;
@@ -28,7 +28,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -43,7 +43,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
      * Maps view id to view so repeated lookups skip findViewById; cleared by clearViewCache.
      */
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
-    public final androidx.lifecycle.r0_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
     /**
      * -1 means no question has been answered yet, so the first result moves to index 0.
      */
@@ -86,7 +86,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
 
         @Override
         public final Object invoke() {
-            return (w0_2) this.provider.invoke();
+            return (ViewModelStoreOwner) this.provider.invoke();
         }
     }
 
@@ -118,14 +118,14 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
 
         @Override
         public final Object invoke() {
-            o4.a_2 defaultViewModelCreationExtras = null;
-            w0_2 w0_2VarD = wt.g_2.d(this.owner);
-            androidx.lifecycle.i_2 i_2Var = w0_2VarD instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) w0_2VarD : null;
+            androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = null;
+            ViewModelStoreOwner w0_2VarD = wt.g_2.d(this.owner);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory i_2Var = w0_2VarD instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) w0_2VarD : null;
             if (i_2Var != null) {
                 defaultViewModelCreationExtras = i_2Var.getDefaultViewModelCreationExtras();
             }
             // Falls back to empty extras when the owner gives none.
-            return defaultViewModelCreationExtras == null ? o4.a_2.a_3.b : defaultViewModelCreationExtras;
+            return defaultViewModelCreationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
         }
     }
 
@@ -145,9 +145,9 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
 
         @Override
         public final Object invoke() {
-            w0_2 w0_2VarD = wt.g_2.d(this.ownerLazy);
-            androidx.lifecycle.i_2 i_2Var = w0_2VarD instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) w0_2VarD : null;
-            t0_2.b_2 defaultViewModelProviderFactory;
+            ViewModelStoreOwner w0_2VarD = wt.g_2.d(this.ownerLazy);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory i_2Var = w0_2VarD instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) w0_2VarD : null;
+            ViewModelProvider.Factory defaultViewModelProviderFactory;
             if (i_2Var == null || (defaultViewModelProviderFactory = i_2Var.getDefaultViewModelProviderFactory()) == null) {
                 defaultViewModelProviderFactory = this.fragment.getDefaultViewModelProviderFactory();
             }
@@ -185,22 +185,22 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
                 int questionId = pollQuestion.getId();
                 int answerId = ((Answer) obj2).getId();
                 AnswerRequest request = new AnswerRequest(viewModel.searchId, questionId, answerId);
-                x10.s_2<ApiResponse<AnswerResult>> submit = viewModel.frndSearchRepository.get().api.submitAnswer(request);
+                io.reactivex.Single<ApiResponse<AnswerResult>> submit = viewModel.frndSearchRepository.get().api.submitAnswer(request);
                 SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
                 // The request is subscribed on the io scheduler and its result observed on z10's
                 // scheduler.
-                x10.s_2 observable = submit.g(z10.a_2.a()).j(schedulerProvider.io());
+                io.reactivex.Single observable = submit.g(z10.a_2.a()).j(schedulerProvider.io());
                 AnswerSubmittedHandler successHandler = new AnswerSubmittedHandler(viewModel, questionId);
                 DelegatingConsumer onSuccess = new DelegatingConsumer(0, successHandler);
                 AnswerErrorHandler errorHandler = new AnswerErrorHandler(viewModel);
                 FunctionConsumer onError = new FunctionConsumer(13, errorHandler);
                 g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-                observable.b(observer);
-                a20.b_2 compositeDisposable = viewModel.compositeDisposable;
+                observable.subscribe(observer);
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
                 Intrinsics.g(compositeDisposable, "compositeDisposable");
                 // Added to the view model's composite so the request is disposed along with the
                 // view model.
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
                 ArrayList<PollQuestion> arrayList = FriendSearchFragment.this.getViewModel().searchResults;
                 // The question is marked answered locally right away, without waiting for the
                 // server; a null list leaves it untouched.
@@ -252,7 +252,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
     public final void setupViewModel() {
         // Fires on each result; bound to the view lifecycle so it stops when the view is
         // destroyed.
-        getViewModel().hasResult.e(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
+        getViewModel().hasResult.observe(getViewLifecycleOwner(), new androidx.lifecycle.z_2() {
             @Override
             public final void a(Object o) {
                 Boolean it = (Boolean) o;
@@ -276,7 +276,7 @@ public final class FriendSearchFragment extends ComponentBaseDialog {
             return false;
         }
         // Dismissal is signalled through the view model, so the parent decides what to show.
-        getViewModel().showEmpty.i(Boolean.TRUE);
+        getViewModel().showEmpty.setValue(Boolean.TRUE);
         return true;
     }
 

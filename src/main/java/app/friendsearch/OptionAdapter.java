@@ -22,7 +22,7 @@ import app.questionoptions.OptionViewHolder;
  * Adapter for a single-choice list of answers; every row uses the one layout given at
  * construction, and the list starts empty with nothing selected.
  */
-public final class OptionAdapter extends RecyclerView.f_2 {
+public final class OptionAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<Answer> clickListener;
     public final int layoutId;
     public ArrayList<Answer> options;
@@ -38,25 +38,25 @@ public final class OptionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.options.size();
     }
 
     @Override
-    public final int h(int position) {
+    public final int getItemViewType(int position) {
         // Every row reports the adapter's layout id as its view type, so creation picks the holder
         // class from that layout.
         return this.layoutId;
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
         androidx.activity.result.d_2.k(this.options, position, "optionData[position]", baseViewHolder);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         BaseViewHolder baseViewHolder;
         View inflateView = ViewUtilsKt.inflateView(recyclerView, this.layoutId);
         // The question-option layout gets an OptionViewHolder; any other layout falls back to

@@ -17,7 +17,7 @@ import app.rxutil.FunctionConsumer;
 import app.session.ChatSession;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Drives the match reveal sequence; mode 0 starts it, mode 1 adds the planet's slow spin, and any
@@ -118,7 +118,7 @@ public final class PlanetAnimationRunnable implements Runnable {
                             .withEndAction(new PlanetAnimationRunnable(fragment, 1));
                     // Polls every 100 ms on the z10 scheduler so the rocket, status and planet
                     // positions are checked while the animations run.
-                    x10.m_2 timer = x10.m_2.n(100L, TimeUnit.MILLISECONDS).r(z10.a_2.a());
+                    io.reactivex.Observable timer = io.reactivex.Observable.interval(100L, TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
                     RocketAnimationStep step = new RocketAnimationStep(fragment);
                     DelegatingConsumer onNext = new DelegatingConsumer(2, step);
                     // Errors from the polling timer are logged, not rethrown.

@@ -1,6 +1,6 @@
 package app.friendsearch;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Runs one of two playback actions on the owner's player, chosen by mode when the runnable is

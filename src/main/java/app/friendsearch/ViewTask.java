@@ -46,15 +46,15 @@ public final class ViewTask implements Runnable {
                 int timerFlag = FrndSearchFragment.DEFAULT_FLAG;
                 FrndSearchViewModel frndSearchViewModel = owner.getViewModel();
                 // A one-second repeating ticker, observed through z10.a_2.a().
-                x10.m_2 timer = x10.m_2.n(1000L, TimeUnit.MILLISECONDS).r(z10.a_2.a());
+                io.reactivex.Observable timer = io.reactivex.Observable.interval(1000L, TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
                 SearchTickHandler tickHandler = new SearchTickHandler(frndSearchViewModel);
                 DelegatingConsumer tickConsumer = new DelegatingConsumer(17, tickHandler);
                 FunctionConsumer errorConsumer = new FunctionConsumer(7, SearchErrorHandler.INSTANCE);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 timerObserver = new g20.i_2<>(tickConsumer, errorConsumer, emptyAction);
-                timer.d(timerObserver);
-                a20.b_2 compositeDisposable = frndSearchViewModel.compositeDisposable;
-                compositeDisposable.b(timerObserver);
+                timer.subscribe(timerObserver);
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = frndSearchViewModel.compositeDisposable;
+                compositeDisposable.add(timerObserver);
                 // Stored on the view model so the ticker can be disposed later.
                 frndSearchViewModel.searchParams = timerObserver;
                 return;

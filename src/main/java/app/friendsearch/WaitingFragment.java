@@ -200,27 +200,27 @@ public final class WaitingFragment extends ComponentFragment {
     public final void initData() {
         // Each button's clicks are throttled to one per second so double taps do not repeat the
         // action.
-        x10.m_2 retryClicks = hy.a_2.a((AppCompatTextView) findChildView(ViewIds.tryAgainBtv));
+        io.reactivex.Observable retryClicks = hy.a_2.a((AppCompatTextView) findChildView(ViewIds.tryAgainBtv));
         TimeUnit unit = TimeUnit.SECONDS;
-        x10.m_2 throttledRetryClicks = retryClicks.w(1L, unit);
+        io.reactivex.Observable throttledRetryClicks = retryClicks.throttleFirst(1L, unit);
         ActionConsumer retryConsumer = new ActionConsumer(this, 20);
         FunctionConsumer retryErrorConsumer = new FunctionConsumer(3, ThrowableSinkOne.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 retryObserver = new g20.i_2<>(retryConsumer, retryErrorConsumer, emptyAction);
-        throttledRetryClicks.d(retryObserver);
+        throttledRetryClicks.subscribe(retryObserver);
         // Subscriptions join the fragment's disposables so they end with it.
         getDisposables().b(retryObserver);
-        x10.m_2 stayClicks = hy.a_2.a((TextView) findChildView(ViewIds.stayBt)).w(1L, unit);
+        io.reactivex.Observable stayClicks = hy.a_2.a((TextView) findChildView(ViewIds.stayBt)).throttleFirst(1L, unit);
         com.cashfree.pg.core.hidden.payment.handler.a_2 stayConsumer = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 16);
         LambdaConsumer stayErrorConsumer = new LambdaConsumer(8, ThrowableSinkTwo.INSTANCE);
         g20.i_2 stayObserver = new g20.i_2<>(stayConsumer, stayErrorConsumer, emptyAction);
-        stayClicks.d(stayObserver);
+        stayClicks.subscribe(stayObserver);
         getDisposables().b(stayObserver);
-        x10.m_2 exitClicks = hy.a_2.a((TextView) findChildView(ViewIds.exitBt)).w(1L, unit);
+        io.reactivex.Observable exitClicks = hy.a_2.a((TextView) findChildView(ViewIds.exitBt)).throttleFirst(1L, unit);
         ActionHandler exitConsumer = new ActionHandler(this, 15);
         CallbackConsumer exitErrorConsumer = new CallbackConsumer(12, ThrowableSinkThree.INSTANCE);
         g20.i_2 exitObserver = new g20.i_2<>(exitConsumer, exitErrorConsumer, emptyAction);
-        exitClicks.d(exitObserver);
+        exitClicks.subscribe(exitObserver);
         getDisposables().b(exitObserver);
     }
 
@@ -320,13 +320,13 @@ public final class WaitingFragment extends ComponentFragment {
             // Emits values 1 through remaining+1; for remaining 5 that is six ticks, one per
             // second.
             long tickCount = remainingTime2 + 1L;
-            x10.m_2 ticks = x10.m_2.o(1L, tickCount, TimeUnit.SECONDS);
+            io.reactivex.Observable ticks = io.reactivex.Observable.intervalRange(1L, tickCount, 0L, 1L, TimeUnit.SECONDS);
             CountdownUpdater updater = new CountdownUpdater(model, tickCount);
             WrappingConsumer tickConsumer = new WrappingConsumer(16, updater);
             ForwardingConsumer errorConsumer = new ForwardingConsumer(10, CountdownErrorHandler.INSTANCE);
             CompletionAction completionAction = new CompletionAction(model, 5);
             g20.i_2 timerObserver = new g20.i_2<>(tickConsumer, errorConsumer, completionAction);
-            ticks.d(timerObserver);
+            ticks.subscribe(timerObserver);
             model.compositeDisposable.b(timerObserver);
             // Kept so the next startTimer can cancel this countdown.
             model.timerDisposable = timerObserver;

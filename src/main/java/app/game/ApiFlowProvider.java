@@ -3,7 +3,7 @@ package app.game;
 import app.api.ApiService;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Passes the map through to postRegister unchanged.
@@ -19,7 +19,7 @@ public final class ApiFlowProvider {
     /**
      * The map is not null-checked here.
      */
-    public final i_2 fetchFlow(LinkedHashMap map) {
+    public final Flow fetchFlow(LinkedHashMap map) {
         return this.apiRepository.postRegister(map);
     }
 }

@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * Sends the close-room parameters through postRate after logging the disconnect.
@@ -18,7 +18,7 @@ public final class DisconnectGameRoomUseCase implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         // A non-Map param fails with a ClassCastException; a null one fails the check that
         // follows.
         Map map = (Map) param;

@@ -1,6 +1,6 @@
 package app.game
 
-import app.util2.SuspendUtils
+import kotlinx.coroutines.rx2.await
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ class FollowUserUseCase(private val followHostUseCase: BaseDorteNoViewModel) {
         params["follow"] = follow
 
         val status = withContext(Dispatchers.IO) {
-            SuspendUtils.await(followHostUseCase.api.followUser(params)).data
+            followHostUseCase.api.followUser(params).await().data
         }
 
         // When the response has no data, the result is the opposite of the request, so callers see

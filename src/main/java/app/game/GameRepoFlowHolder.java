@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import app.api.DashboardStore;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * The casts in execute depend on repoType matching the constructor that stored the repository.
@@ -39,7 +39,7 @@ public final class GameRepoFlowHolder implements NoParamUseCase {
     }
 
     @Override
-    public final f_2 execute() {
+    public final Flowable execute() {
         int type = this.repoType;
         Object repository = this.gameRepository;
         // 0 observes flags, 1 returns session state, anything else reads the dashboard scope.

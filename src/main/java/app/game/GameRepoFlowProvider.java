@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import app.game.model.GiftLayoutNew;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Streams gift layouts from observeRange.
@@ -18,7 +18,7 @@ public final class GameRepoFlowProvider implements NoParamUseCase<GiftLayoutNew>
     }
 
     @Override
-    public final f_2<GiftLayoutNew> execute() {
+    public final Flowable<GiftLayoutNew> execute() {
         return this.gameRepository.observeRange();
     }
 }

@@ -3,7 +3,7 @@ package app.game;
 import app.api.ConfigApi;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Returns a different repository stream depending on repoType.
@@ -30,7 +30,7 @@ public final class GameRepoFlowSwitch implements NoParamUseCase {
     }
 
     @Override
-    public final f_2 execute() {
+    public final Flowable execute() {
         int type = this.repoType;
         ConfigApi repository = this.gameRepository;
         // Type 0 observes filters, 1 observes counts; any other value returns getSession2().

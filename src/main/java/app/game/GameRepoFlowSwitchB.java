@@ -3,7 +3,7 @@ package app.game;
 import app.api.ConfigApi;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Two-way stream choice on repoType.
@@ -25,7 +25,7 @@ public final class GameRepoFlowSwitchB implements NoParamUseCase {
     }
 
     @Override
-    public final f_2 execute() {
+    public final Flowable execute() {
         ConfigApi repository = this.gameRepository;
         // 0 observes the cache; any other value observes the queue.
         if (this.repoType != 0) {

@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * Forwards the parameter map to postBlock.
@@ -18,7 +18,7 @@ public final class GameRepoMapUseCase implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         // The cast fails for non-Map input; a null map fails the check that follows.
         Map map = (Map) param;
         Intrinsics.checkNotNullParameter(map, "param");

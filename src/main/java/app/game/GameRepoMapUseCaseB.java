@@ -4,7 +4,7 @@ import app.api.StatsApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * Forwards the map to the StatsApi postCrash call after a null check.
@@ -18,7 +18,7 @@ public final class GameRepoMapUseCaseB implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         Map map = (Map) param;
         Intrinsics.checkNotNullParameter(map, "param");
         return this.repo.postCrash(map);

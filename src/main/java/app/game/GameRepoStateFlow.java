@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import app.game.model.DataMessage;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Streams DataMessage values from observeSettings.
@@ -18,7 +18,7 @@ public final class GameRepoStateFlow implements NoParamUseCase<DataMessage> {
     }
 
     @Override
-    public final f_2<DataMessage> execute() {
+    public final Flowable<DataMessage> execute() {
         return this.gameRepository.observeSettings();
     }
 }

@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * The call used depends on repoType; the repository is required for every type.
@@ -43,7 +43,7 @@ public final class GameRepoSwitchUseCase implements ParamUseCase {
     /**
      * Type 0 follows, 1 mutes, 2 posts video, 3 posts an album; any other value posts a photo.
      */
-    public final b_2 invokeRepository(Map map) {
+    public final Completable invokeRepository(Map map) {
         int type = this.repoType;
         ConfigApi repository = this.gameRepository;
         switch (type) {
@@ -66,7 +66,7 @@ public final class GameRepoSwitchUseCase implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         // All cases forward to the same method, so one call would behave identically.
         return switch (repoType) {
             case 0 -> {

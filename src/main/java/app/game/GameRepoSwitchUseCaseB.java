@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * Three-way dispatch on repoType over one repository.
@@ -33,7 +33,7 @@ public final class GameRepoSwitchUseCaseB implements ParamUseCase {
     /**
      * Type 0 shares, 1 likes; any other value posts a topic.
      */
-    public final b_2 invokeRepository(Map map) {
+    public final Completable invokeRepository(Map map) {
         int type = this.repoType;
         ConfigApi repository = this.gameRepository;
         switch (type) {
@@ -50,7 +50,7 @@ public final class GameRepoSwitchUseCaseB implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         // Identical branches; dispatch happens in invokeRepository.
         return switch (repoType) {
             case 0 -> {

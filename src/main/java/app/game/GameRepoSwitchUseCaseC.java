@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * Two-way dispatch: repoType 0 posts a request, any other value posts a poll.
@@ -25,7 +25,7 @@ public final class GameRepoSwitchUseCaseC implements ParamUseCase {
         gameRepository = configApi;
     }
 
-    public final b_2 invokeRepository(Map map) {
+    public final Completable invokeRepository(Map map) {
         ConfigApi repository = this.gameRepository;
         if (this.repoType != 0) {
             Intrinsics.checkNotNullParameter(map, "param");
@@ -37,7 +37,7 @@ public final class GameRepoSwitchUseCaseC implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         // Both arms are the same call; the split happens in invokeRepository.
         return this.repoType != 0 ? this.invokeRepository((Map) param) : this.invokeRepository((Map) param);
     }

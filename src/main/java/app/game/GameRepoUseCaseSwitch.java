@@ -4,7 +4,7 @@ import app.api.ConfigApi;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
-import x10.b_2;
+import io.reactivex.Completable;
 
 public final class GameRepoUseCaseSwitch implements ParamUseCase {
     public final ConfigApi gameRepository;
@@ -39,7 +39,7 @@ public final class GameRepoUseCaseSwitch implements ParamUseCase {
      * Type 0 posts a vote, 1 a save, 2 a subscribe; any other value, including 3 or negatives,
      * posts a report.
      */
-    public final b_2 invokeRepository(Map map) {
+    public final Completable invokeRepository(Map map) {
         int type = this.repoType;
         ConfigApi repository = this.gameRepository;
         switch (type) {
@@ -60,7 +60,7 @@ public final class GameRepoUseCaseSwitch implements ParamUseCase {
     }
 
     @Override
-    public final b_2 execute(Object param) {
+    public final Completable execute(Object param) {
         // Every case forwards to the same method; a non-Map param fails with a ClassCastException.
         return switch (repoType) {
             case 0 -> {

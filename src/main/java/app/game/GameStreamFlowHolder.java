@@ -4,7 +4,7 @@ import app.api.ReportStore;
 import app.api.StatsApi;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Each constructor fixes repoType, so the cast in execute always matches the stored object.
@@ -27,7 +27,7 @@ public final class GameStreamFlowHolder implements NoParamUseCase {
     }
 
     @Override
-    public final f_2 execute() {
+    public final Flowable execute() {
         Object source = this.repository;
         // Type 1 observes trends from the ReportStore; type 0 observes sessions from the StatsApi.
         if (this.repoType != 0) {

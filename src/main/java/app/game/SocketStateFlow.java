@@ -4,7 +4,7 @@ import app.api.DashboardStore;
 import app.game.model.GameConnectRequestErrorModel;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Streams connect-request errors from the socket repository's getJobs stream.
@@ -18,7 +18,7 @@ public final class SocketStateFlow implements NoParamUseCase<GameConnectRequestE
     }
 
     @Override
-    public final f_2<GameConnectRequestErrorModel> execute() {
+    public final Flowable<GameConnectRequestErrorModel> execute() {
         return this.socketRepository.getJobs();
     }
 }

@@ -1,7 +1,7 @@
 package app.game
 
 import app.update.handleError
-import app.util2.SuspendUtils
+import kotlinx.coroutines.rx2.await
 
 /**
  * Missing profile or wallet data ends the sync silently, leaving the profile unchanged; any thrown
@@ -9,9 +9,9 @@ import app.util2.SuspendUtils
  */
 suspend fun SyncUserWalletUseCase.syncUserWallet() {
     try {
-        val user = SuspendUtils.await(profileCall.execute()).data ?: return
+        val user = profileCall.execute().await().data ?: return
         val wallet =
-            SuspendUtils.await(walletCall.execute()).data ?: return
+            walletCall.execute().await().data ?: return
         user.setWallet(wallet)
         updateProfile.execute(user).run()
     } catch (throwable: Throwable) {

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * empty extras.
  */
 public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 holder;
+    public final kotlin.Lazy holder;
 
-    public CreationExtrasProvider(b30.e_2 holder2) {
+    public CreationExtrasProvider(kotlin.Lazy holder2) {
         super(0);
         this.holder = holder2;
     }
@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         ViewModelStoreOwner owner = wt.g_2.d(this.holder);
-        o4.a_2 extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner =
                 owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
         if (factoryOwner != null) {
@@ -27,7 +27,7 @@ public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
         // A null result, or an owner without default support, both end in the empty extras rather
         // than null.
         if (extras == null) {
-            return o4.a_2.a_3.b;
+            return androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return extras;
     }

@@ -19,7 +19,7 @@ public final class GroomFragment2 extends HiltGroomFragmentBase {
 
     public static final int INITIAL_STATE;
     public final LinkedHashMap viewCache;
-    public final a20.b_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     static {
         INITIAL_STATE = 0;
@@ -33,11 +33,11 @@ public final class GroomFragment2 extends HiltGroomFragmentBase {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // With no thread-safety mode, the owner is resolved lazily without synchronization, so it
         // is meant for main-thread use.
-        b30.e_2 owner = b30.f_2.a(b30.g_2.NONE, new OwnerProvider(fragmentProvider));
+        kotlin.Lazy owner = b30.f_2.a(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // Sets up the fragment-scoped GroomViewModel lazily; the returned lazy is not kept.
         wt.g_2.i(this, n30.a0_2.a(GroomViewModel.class), new ViewModelStoreProvider(owner),
                 new CreationExtrasProvider(owner), new ViewModelFactoryProvider(this, owner));
-        disposables = new a20.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class GroomFragment2 extends HiltGroomFragmentBase {
             }
         }
         // Back button clicks go to the click router; errors are swallowed.
-        x10.m_2 clicks = hy.a_2.a((AppCompatImageView) view);
+        io.reactivex.Observable clicks = hy.a_2.a((AppCompatImageView) view);
         ClickRouter onClick = new ClickRouter(this, 9);
         ActionConsumer onError = new ActionConsumer(11, SilentErrorHandler.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(onClick, onError, onComplete);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         // Keeps the subscription so it can be disposed together with the fragment's other
         // subscriptions.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     @Override

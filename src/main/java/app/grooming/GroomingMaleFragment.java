@@ -26,13 +26,13 @@ public final class GroomingMaleFragment extends BaseGameFragment {
     /**
      * Holds the click subscriptions created in setupScreen.
      */
-    public final a20.b_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public JoinStatus joinState;
     /**
      * Caches views by id so repeated lookups skip findViewById. It is emptied by clearCache.
      */
     public final LinkedHashMap viewCache;
-    public final androidx.lifecycle.r0_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
     public GlideImageLoader viewHelper;
     public static final int initialValue = 0;
     /**
@@ -52,10 +52,10 @@ public final class GroomingMaleFragment extends BaseGameFragment {
 
         // The owner is resolved lazily without synchronization. The view model store is therefore
         // read from this fragment on first access.
-        final b30.e_2 ownerHolder = b30.f_2.a(b30.g_2.NONE, new m30.a_2() {
+        final kotlin.Lazy ownerHolder = b30.f_2.a(kotlin.LazyThreadSafetyMode.NONE, new m30.a_2() {
             @Override
             public Object invoke() {
-                return (androidx.lifecycle.w0_2) ownerProducer.invoke();
+                return (androidx.lifecycle.ViewModelStoreOwner) ownerProducer.invoke();
             }
         });
 
@@ -74,14 +74,14 @@ public final class GroomingMaleFragment extends BaseGameFragment {
                     @Override
                     public Object invoke() {
                         Object owner = wt.g_2.d(ownerHolder);
-                        androidx.lifecycle.i_2 hasDefaultOwner = null;
-                        if (owner instanceof androidx.lifecycle.i_2) {
-                            hasDefaultOwner = (androidx.lifecycle.i_2) owner;
+                        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultOwner = null;
+                        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                            hasDefaultOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                         }
                         // If the owner provides no creation extras, the empty default extras are
                         // used instead.
-                        o4.a_2 creationExtras = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelCreationExtras() : null;
-                        return creationExtras == null ? o4.a_2.a_3.b : creationExtras;
+                        androidx.lifecycle.viewmodel.CreationExtras creationExtras = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelCreationExtras() : null;
+                        return creationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : creationExtras;
                     }
                 },
 
@@ -89,11 +89,11 @@ public final class GroomingMaleFragment extends BaseGameFragment {
                     @Override
                     public Object invoke() {
                         Object owner = wt.g_2.d(ownerHolder);
-                        androidx.lifecycle.i_2 hasDefaultOwner = null;
-                        if (owner instanceof androidx.lifecycle.i_2) {
-                            hasDefaultOwner = (androidx.lifecycle.i_2) owner;
+                        androidx.lifecycle.HasDefaultViewModelProviderFactory hasDefaultOwner = null;
+                        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+                            hasDefaultOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
                         }
-                        androidx.lifecycle.t0_2.b_2 factory = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelProviderFactory() : null;
+                        androidx.lifecycle.ViewModelProvider.Factory factory = hasDefaultOwner != null ? hasDefaultOwner.getDefaultViewModelProviderFactory() : null;
                         // If the owner has no default factory, this fragment's own factory is
                         // used.
                         if (factory == null) {
@@ -106,7 +106,7 @@ public final class GroomingMaleFragment extends BaseGameFragment {
         );
 
         this.joinState = JoinStatus.NOT_JOINED;
-        this.disposables = new a20.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override
@@ -124,25 +124,25 @@ public final class GroomingMaleFragment extends BaseGameFragment {
         View backBtn = found1.findViewById(ViewIds.maleGroomingIntroBackBtnCv);
         // The casts assume the layout holds these exact widget types. A missing intro or status
         // panel throws a NullPointerException here.
-        a20.c_2 s = hy.a_2.a((CardView) backBtn)
+        io.reactivex.disposables.Disposable s = hy.a_2.a((CardView) backBtn)
                 .s(new ClickDispatcher(this, 2));
-        a20.b_2 u = this.disposables;
-        u.b(s);
+        io.reactivex.disposables.CompositeDisposable u = this.disposables;
+        u.add(s);
         View found2 = findCachedView(ViewIds.grooming_male_status);
         View statusBack = found2.findViewById(ViewIds.maleGroomingStatusBackBtnCv);
-        a20.c_2 s2 = hy.a_2.a((CardView) statusBack)
+        io.reactivex.disposables.Disposable s2 = hy.a_2.a((CardView) statusBack)
                 .s(new ClickRouter(this, 11));
-        u.b(s2);
+        u.add(s2);
         View found3 = findCachedView(ViewIds.grooming_male_intro);
         View startBtn = found3.findViewById(ViewIds.startTrainingBt);
-        a20.c_2 s3 = hy.a_2.a((Button) startBtn)
-                .s(new ClickDispatcher2(this, 16));
-        u.b(s3);
+        io.reactivex.disposables.Disposable s3 = hy.a_2.a((Button) startBtn)
+                .subscribe(new ClickDispatcher2(this, 16));
+        u.add(s3);
         View found4 = findCachedView(ViewIds.grooming_male_status);
         View chatNow = found4.findViewById(ViewIds.chatNowBt);
-        a20.c_2 s4 = hy.a_2.a((Button) chatNow)
+        io.reactivex.disposables.Disposable s4 = hy.a_2.a((Button) chatNow)
                 .s(new app.purchase.ui.ClickDispatcher(this, 10));
-        u.b(s4);
+        u.add(s4);
     }
 
     @Override

@@ -27,10 +27,10 @@ public final class JoinedStatusObserver implements androidx.lifecycle.z_2 {
             ViewUtilsKt.showView(groomingMaleFragment.findCachedView(ViewIds.grooming_male_intro_complete));
             // The timer runs on the c() scheduler and its result is delivered on the b()
             // scheduler.
-            x10.b_2 d = h20.c_2.a.d(3L, TimeUnit.SECONDS);
+            io.reactivex.Completable d = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(3L, TimeUnit.SECONDS);
             SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;
             if (schedulerProvider != null) {
-                x10.b_2 k = d.h(schedulerProvider.c());
+                io.reactivex.Completable k = d.h(schedulerProvider.c());
                 SchedulerProvider schedulerProvider2 = groomingMaleFragment.schedulers;
                 if (schedulerProvider2 != null) {
                     // Timer errors are swallowed by a no-op handler. The subscription is not added

@@ -28,13 +28,13 @@ import kotlin.jvm.internal.Intrinsics;
     l = {},
     m = "invokeSuspend"
 )
-public final class PaytmAccountInfoSuspendLambda extends SuspendLambda implements Function2<Resource<AccountsResModel>, Continuation<? super Unit>, Object> {
+public final class PaytmAccountInfoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the resource passed to create; it is read back in invokeSuspend.
     public Object result;
     public final GroomViewModel viewModel;
 
     public Object invoke(Object p1, Object p2) {
-        return ((PaytmAccountInfoSuspendLambda)(Object)this.create((Resource<AccountsResModel>)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((PaytmAccountInfoSuspendLambda)(Object) this.create((Resource<AccountsResModel>)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

@@ -49,8 +49,8 @@ public final class ScratchCardResultObserver implements Observer<LoadState> {
             LottieAnimationView lottieAnimationView = (LottieAnimationView) host.findCachedView(ViewIds.congratsLv);
             CongratsAnimatorListener animationListener = new CongratsAnimatorListener(host);
             // The listener is attached before playback starts so no animation event is missed.
-            lottieAnimationView.e.c.addListener(animationListener);
-            ((LottieAnimationView) host.findCachedView(ViewIds.congratsLv)).f();
+            lottieAnimationView.addAnimatorListener(animationListener);
+            ((LottieAnimationView) host.findCachedView(ViewIds.congratsLv)).playAnimation();
         }
     }
 }

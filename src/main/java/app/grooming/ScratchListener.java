@@ -32,18 +32,18 @@ public final class ScratchListener implements ScratchView.a_2 {
             int i = GroomFragment.INITIAL_STATE;
             GroomViewModel viewModel = groomFragment.getViewModel();
             // The use case runs on the c() scheduler and results arrive on the main thread.
-            x10.s_2 k = viewModel.groomDataUseCase.execute().j(viewModel.schedulerProvider.c()).g(z10.a_2.a());
+            io.reactivex.Single k = viewModel.groomDataUseCase.execute().j(viewModel.schedulerProvider.c()).g(z10.a_2.a());
             ChatEventListener chatEventListener = new ChatEventListener(viewModel);
             SwitchConsumer switchConsumer = new SwitchConsumer(18, chatEventListener);
             ChatEventComponent chatEventComponent = new ChatEventComponent(viewModel);
             ActionConsumer actionConsumer = new ActionConsumer(14, chatEventComponent);
             g20.f_2 biConsumerObserver = new g20.f_2(switchConsumer, actionConsumer);
-            k.b(biConsumerObserver);
-            a20.b_2 g = viewModel.disposables;
+            k.subscribe(biConsumerObserver);
+            io.reactivex.disposables.CompositeDisposable g = viewModel.disposables;
             n30.l_2.g(g, "compositeDisposable");
             // Added to the view model's disposables so it is disposed together with the view
             // model.
-            g.b(biConsumerObserver);
+            g.add(biConsumerObserver);
         }
         if (f > 0.01d) {
             ViewUtilsKt.setGone((LottieAnimationView) groomFragment.findCachedView(ViewIds.scratchLv));

@@ -23,11 +23,11 @@ public final class TrainingStatusObserver implements androidx.lifecycle.z_2 {
         // OneShotEvent. Only SUCCESS continues.
         Object consume = ((OneShotEvent) obj).consume();
         if (consume == z60.a_2.SUCCESS) {
-            x10.b_2 d = h20.c_2.a.d(2000L, TimeUnit.MILLISECONDS);
+            io.reactivex.Completable d = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(2000L, TimeUnit.MILLISECONDS);
             GroomingMaleFragment groomingMaleFragment = this.fragment;
             SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;
             if (schedulerProvider != null) {
-                x10.b_2 k = d.h(schedulerProvider.c());
+                io.reactivex.Completable k = d.h(schedulerProvider.c());
                 SchedulerProvider schedulerProvider2 = groomingMaleFragment.schedulers;
                 if (schedulerProvider2 != null) {
                     // Errors go to a no-op handler. The subscription is not tracked, so it can

@@ -11,9 +11,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class ViewModelFactoryProvider extends n30.m_2 implements m30.a_2 {
     public final Fragment fragment;
-    public final b30.e_2 holder;
+    public final kotlin.Lazy holder;
 
-    public ViewModelFactoryProvider(Fragment fragment2, b30.e_2 holder2) {
+    public ViewModelFactoryProvider(Fragment fragment2, kotlin.Lazy holder2) {
         super(0);
         this.fragment = fragment2;
         this.holder = holder2;

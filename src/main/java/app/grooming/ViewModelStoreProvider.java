@@ -5,9 +5,9 @@ package app.grooming;
  * helper.
  */
 public final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 holder;
+    public final kotlin.Lazy holder;
 
-    public ViewModelStoreProvider(b30.e_2 holder2) {
+    public ViewModelStoreProvider(kotlin.Lazy holder2) {
         super(0);
         this.holder = holder2;
     }

@@ -22,12 +22,12 @@ import kotlin.jvm.internal.Intrinsics;
     l = {},
     m = "invokeSuspend"
 )
-public final class WalletInfoSuspendLambda extends SuspendLambda implements Function2<Resource, Continuation<? super Unit>, Object> {
+public final class WalletInfoSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final GroomViewModel viewModel;
 
     public Object invoke(Object p1, Object p2) {
-        return ((WalletInfoSuspendLambda)(Object)this.create((Resource)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
+        return ((WalletInfoSuspendLambda)(Object) this.create((Resource)p1, (Continuation<? super Unit>)p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend(Object $result) {

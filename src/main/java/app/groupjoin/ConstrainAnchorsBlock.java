@@ -17,10 +17,10 @@ public final class ConstrainAnchorsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainAs = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         // Fixed offsets of 160 and 70 place the overlay relative to two parent anchors.
-        a40.q_2.n(constrainAs.e, constrainAs.c.c, 160, 4);
-        b0.c2_2.w(constrainAs.f, constrainAs.c.d, 70, 4);
+        a40.q_2.n(constrainAs.getTop(), constrainAs.getParent().getTop(), 160, 4);
+        b0.c2_2.w(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 70, 4);
         return Unit.INSTANCE;
     }
 }

@@ -16,8 +16,8 @@ public final class ConstrainZeroBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        q2.f_2 constrainAs = (q2.f_2) obj;
-        a40.q_2.n(constrainAs.e, constrainAs.c.c, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        a40.q_2.n(constrainAs.getTop(), constrainAs.getParent().getTop(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.groupjoin;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
-import o0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 public final class DismissDialogAction extends Lambda implements Function0 {
     public final Function0<Unit> $onDismiss;
-    public final MutableState<Boolean> $this_apply;
+    public final androidx.compose.runtime.MutableState<Boolean> $this_apply;
 
-    public DismissDialogAction(MutableState $receiver, Function0 function0) {
+    public DismissDialogAction(androidx.compose.runtime.MutableState $receiver, Function0 function0) {
         super(0);
         this.$onDismiss = function0;
         this.$this_apply = $receiver;

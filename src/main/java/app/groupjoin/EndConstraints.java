@@ -19,10 +19,10 @@ public final class EndConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        q2.k_2.a_2 parentAnchor = scope.c.e;
-        AnchorLinks.linkTo(scope.g, parentAnchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = scope.getParent().getBottom();
+        AnchorLinks.linkTo(scope.getBottom(), parentAnchor, 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

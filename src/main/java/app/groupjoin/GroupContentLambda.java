@@ -1,11 +1,11 @@
 package app.groupjoin;
 
-import a1.Modifier;
-import b30.Unit;
-import m30.Function0;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry that re-invokes GroupRoomsDialogHost with the same captured arguments.

@@ -1,4 +1,5 @@
 package app.groupjoin;
+import androidx.compose.runtime.Composer;
 
 import app.model3.IntPair;
 
@@ -12,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.game.model.GameHostListItem;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.phone.auth.Resource;
 
@@ -27,20 +28,20 @@ public final class GroupRoomsBody extends Lambda implements Function2 {
     public final boolean isLoading;
     public final boolean isRefreshing;
     public final boolean showEmptyState;
-    public final n1_2<GameHostListItem> selectedRoom;
-    public final n1_2<String> searchText;
+    public final MutableState<GameHostListItem> selectedRoom;
+    public final MutableState<String> searchText;
     public final String title;
     public final boolean showHostPrompt;
     public final boolean promptEnabled;
     public final IntPair promptInfo;
-    public final n1_2<Boolean> showTimingDialog;
+    public final MutableState<Boolean> showTimingDialog;
     public final Function0<Unit> onCreateClick;
     public final Function0<Unit> onRefresh;
     public final Function0<Unit> onPurchaseClick;
     public final Function0<Unit> onProfileClick;
     public final Function0<Unit> onHostClick;
     public final Function1<GameHostListItem, String> levelNameOf;
-    public final Function2<GameHostListItem, n1_2<Boolean>, Unit> onJoinRoom;
+    public final Function2<GameHostListItem, MutableState<Boolean>, Unit> onJoinRoom;
     public final Function0<Unit> onPromptConfirm;
     public final Function0<Unit> onPromptDismiss;
     public final Function0<Unit> onOpenAudioGames;
@@ -50,12 +51,12 @@ public final class GroupRoomsBody extends Lambda implements Function2 {
     public final int defaults;
 
     public GroupRoomsBody(int selectedTab, Resource<List<GameHostListItem>> rooms, boolean isHost, boolean isLoading,
-            boolean isRefreshing, boolean showEmptyState, n1_2<GameHostListItem> selectedRoom, n1_2<String> searchText,
+            boolean isRefreshing, boolean showEmptyState, MutableState<GameHostListItem> selectedRoom, MutableState<String> searchText,
             String title, boolean showHostPrompt, boolean promptEnabled, IntPair promptInfo,
-            n1_2<Boolean> showTimingDialog, Function0<Unit> onCreateClick, Function0<Unit> onRefresh,
+            MutableState<Boolean> showTimingDialog, Function0<Unit> onCreateClick, Function0<Unit> onRefresh,
             Function0<Unit> onPurchaseClick, Function0<Unit> onProfileClick, Function0<Unit> onHostClick,
             Function1<? super GameHostListItem, String> levelNameOf,
-            Function2<? super GameHostListItem, ? super n1_2<Boolean>, Unit> onJoinRoom,
+            Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> onJoinRoom,
             Function0<Unit> onPromptConfirm, Function0<Unit> onPromptDismiss, Function0<Unit> onOpenAudioGames,
             int changed, int changed1, int changed2, int defaults) {
         super(2);
@@ -78,7 +79,7 @@ public final class GroupRoomsBody extends Lambda implements Function2 {
         this.onProfileClick = onProfileClick;
         this.onHostClick = onHostClick;
         this.levelNameOf = (Function1<GameHostListItem, String>) levelNameOf;
-        this.onJoinRoom = (Function2<GameHostListItem, n1_2<Boolean>, Unit>) (Function2) onJoinRoom;
+        this.onJoinRoom = (Function2<GameHostListItem, MutableState<Boolean>, Unit>) (Function2) onJoinRoom;
         this.onPromptConfirm = onPromptConfirm;
         this.onPromptDismiss = onPromptDismiss;
         this.onOpenAudioGames = onOpenAudioGames;
@@ -90,7 +91,7 @@ public final class GroupRoomsBody extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         GroupRoomsComposables.groupRoomsScreen(selectedTab, rooms, isHost, isLoading, isRefreshing, showEmptyState,
                 selectedRoom, searchText, title, showHostPrompt, promptEnabled, promptInfo, showTimingDialog,

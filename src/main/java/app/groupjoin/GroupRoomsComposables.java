@@ -17,17 +17,17 @@ import ui.profile.ActionCardSection;
 import ui.profile.LoadingIndicatorKt;
 
 import b0.o2_2;
-import b0.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.galbeto.chat.utils.PageIndicatorKt;
 
 import java.util.List;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
-import o0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.model6.ic_2;
 
@@ -42,22 +42,22 @@ public final class GroupRoomsComposables {
      * means showState was omitted, bit 1 means enabled was omitted, and bit 2 means onAction was
      * omitted, in which case the action becomes null.
      */
-    public static final void ConfirmDialog(n1_2<Boolean> showState, boolean enabled, m30.a_2<b30.q_2> onAction,
-            o0.i_2 composer, int changed, int defaults) {
+    public static final void ConfirmDialog(MutableState<Boolean> showState, boolean enabled, m30.a_2<b30.q_2> onAction,
+            Composer composer, int changed, int defaults) {
         // Each parameter owns a 3-bit slot in dirty: bits 0-2 for showState, 3-5 for enabled, and
         // 6-8 for onAction. A slot value of 2 (or 16, 128) means unchanged, 4 (or 32, 256) means
         // changed, and 6 (or 0x30, 0x180) means the parameter was defaulted.
         int dirty = changed;
-        o0.j_2 composerImpl = composer.q(-2066859884);
+        Composer composerImpl = composer.startRestartGroup(-2066859884);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(showState) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(showState) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(enabled) ? 32 : 16;
+            dirty |= composerImpl.changed(enabled) ? 32 : 16;
         }
         int actionDefault = defaults & 4;
         m30.a_2<b30.q_2> action;
@@ -66,13 +66,13 @@ public final class GroupRoomsComposables {
             action = onAction;
         } else if ((changed & 0x380) == 0) {
             action = onAction;
-            dirty |= composerImpl.m(onAction) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onAction) ? 256 : 128;
         } else {
             action = onAction;
         }
         // Skip when no input changed and the composer allows skipping
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults are resolved only when the body actually runs, so a skipped call never
             // replaces the action with null.
@@ -91,12 +91,12 @@ public final class GroupRoomsComposables {
             // The disabled state swaps the button text, uses the neutral colour instead of the
             // accent, and drops the icon entirely.
             int buttonText = (!enabled ? disabledText : enabledText).intValue();
-            d3_2 colorsLocal = ThemeKt.localColors;
-            long accent = ((ColorScheme) composerImpl.x(colorsLocal)).getAccent();
-            f1.u_2 accentColor = new f1.u_2(accent);
-            long neutral = ((ColorScheme) composerImpl.x(colorsLocal)).getNeutral();
-            f1.u_2 neutralColor = new f1.u_2(neutral);
-            long buttonColor = (!enabled ? neutralColor : accentColor).a;
+            ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
+            long accent = ((ColorScheme) composerImpl.consume(colorsLocal)).getAccent();
+            androidx.compose.ui.graphics.Color accentColor = f1.u_2.box(accent);
+            long neutral = ((ColorScheme) composerImpl.consume(colorsLocal)).getNeutral();
+            androidx.compose.ui.graphics.Color neutralColor = f1.u_2.box(neutral);
+            long buttonColor = f1.u_2.unbox((!enabled ? neutralColor : accentColor));
             Integer icon = 2131232254;
             if (!enabled) {
                 icon = null;
@@ -104,21 +104,21 @@ public final class GroupRoomsComposables {
             // The wrapper is remembered and rebuilt only when action changes or the slot is still
             // empty. Without this, a new lambda on every pass would make the card see a changed
             // argument each time.
-            composerImpl.e(1157296644);
-            boolean actionChanged = composerImpl.J(action);
-            Object callback = composerImpl.f0();
-            if (actionChanged || callback == o0.i_2.a_2.a) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerImpl.changed(action);
+            Object callback = composerImpl.rememberedValue();
+            if (actionChanged || callback == Composer.Companion.getEmpty()) {
                 callback = new NullableCallback(action);
-                composerImpl.J0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // dirty << 15 & 0x70000 moves the showState slot (bits 0-2) into the card's bits
             // 15-17, which is where its sixth parameter sits.
             CardStacks.CardWithRandomAvatars(2131886537, message, buttonText, buttonColor, icon, showState, null,
                     (m30.a_2) callback, composerImpl, dirty << 15 & 0x70000, 64);
         }
         // Recompose with the same arguments when invalidated
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The restart lambda re-invokes this function with the resolved action and changed | 1.
         // Bit 0 forces the call to run again rather than skip.
         if (restartScope != null) {
@@ -126,7 +126,7 @@ public final class GroupRoomsComposables {
             final class ConfirmDialogRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     GroupRoomsComposables.ConfirmDialog(showState, enabled, restartAction, nextComposer, changed | 1,
                             defaults);
@@ -137,7 +137,7 @@ public final class GroupRoomsComposables {
                     super(2);
                 }
             }
-            restartScope.d = new ConfirmDialogRestart();
+            restartScope.updateScope(new ConfirmDialogRestart());
         }
     }
 
@@ -146,19 +146,19 @@ public final class GroupRoomsComposables {
      * padding so the last items clear any overlay. A blank leading item is added before the
      * caller's content. scrollEnabled defaults to true when omitted.
      */
-    public static final void GroupRoomsList(a1.g_2 modifier, boolean scrollEnabled,
-            m30.l_2<? super c0.p0_2, b30.q_2> content, o0.i_2 composer, int changed, int defaults) {
+    public static final void GroupRoomsList(androidx.compose.ui.Modifier modifier, boolean scrollEnabled,
+            m30.l_2<? super androidx.compose.foundation.lazy.LazyListScope, b30.q_2> content, Composer composer, int changed, int defaults) {
         int dirty = changed;
         n30.l_2.f(content, "content");
-        o0.j_2 composerImpl = composer.q(-1695709048);
+        Composer composerImpl = composer.startRestartGroup(-1695709048);
         int modifierDefault = defaults & 1;
-        a1.g_2 listModifier;
+        androidx.compose.ui.Modifier listModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             listModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             listModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             listModifier = modifier;
         }
@@ -166,41 +166,41 @@ public final class GroupRoomsComposables {
         if (scrollDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(scrollEnabled) ? 32 : 16;
+            dirty |= composerImpl.changed(scrollEnabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.m(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                listModifier = a1.g_2.a_2.a;
+                listModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (scrollDefault != 0) {
                 scrollEnabled = true;
             }
             f0_2$b traceInfo = o0.f0_2.a_5;
             float spacing = 16;
-            b0.e_2.h_2 arrangement = b0.e_2.i(spacing);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.e_2.i(spacing);
             // Top padding is 16 and bottom padding is 100. The trailing 5 is a mask marking start
             // and end as defaulted.
-            z1_2 contentPadding = hr.a_2.e(0.0F, spacing, 0.0F, 100, 5);
-            a1.g_2 paddedModifier = hr.a_2.T(o2_2.j(listModifier), spacing, 0.0F, 2);
-            composerImpl.e(1157296644);
-            boolean contentChanged = composerImpl.J(content);
-            Object listContent = composerImpl.f0();
+            PaddingValues contentPadding = hr.a_2.e(0.0F, spacing, 0.0F, 100, 5);
+            androidx.compose.ui.Modifier paddedModifier = hr.a_2.T(o2_2.j(listModifier), spacing, 0.0F, 2);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean contentChanged = composerImpl.changed(content);
+            Object listContent = composerImpl.rememberedValue();
             // The item builder is remembered against content, so the list is not re-fed a new
             // builder lambda on every pass.
-            if (contentChanged || listContent == o0.i_2.a_2.a) {
+            if (contentChanged || listContent == Composer.Companion.getEmpty()) {
                 final class ListContent extends n30.m_2 implements m30.l_2 {
                     @Override
                     public final Object l(Object item) {
-                        c0.p0_2 listScope = (c0.p0_2) item;
+                        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) item;
                         n30.l_2.f(listScope, "$this$LazyColumn");
-                        listScope.c(null, null, RoomsComposables.emptyTextLambda);
+                        listScope.item(null, null, (kotlin.jvm.functions.Function3) RoomsComposables.emptyTextLambda);
                         content.l(listScope);
                         return b30.q_2.a;
                     }
@@ -210,22 +210,22 @@ public final class GroupRoomsComposables {
                     }
                 }
                 listContent = new ListContent();
-                composerImpl.J0(listContent);
+                composerImpl.updateRememberedValue(listContent);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The scrollEnabled slot (bits 3-5) is shifted left by 18 into bits 21-23 for the lazy
             // column. 0x6180 adds fixed "static" flags for the other arguments passed here.
             c0.e_2.b(paddedModifier, null, contentPadding, false, arrangement, null, null, scrollEnabled,
                     (m30.l_2) listContent, composerImpl, dirty << 18 & 0x1c00000 | 0x6180, 106);
         }
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            a1.g_2 restartModifier = listModifier;
+            androidx.compose.ui.Modifier restartModifier = listModifier;
             boolean restartScrollEnabled = scrollEnabled;
             final class GroupRoomsListRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     GroupRoomsComposables.GroupRoomsList(restartModifier, restartScrollEnabled, content, nextComposer,
                             changed | 1, defaults);
@@ -236,37 +236,37 @@ public final class GroupRoomsComposables {
                     super(2);
                 }
             }
-            restartScope.d = new GroupRoomsListRestart();
+            restartScope.updateScope(new GroupRoomsListRestart());
         }
     }
 
     /**
      * Non-scrolling preview of the list, filled with six placeholder rows.
      */
-    public static final void GroupRoomsListDefault(a1.g_2 modifier, o0.i_2 composer, int changed) {
+    public static final void GroupRoomsListDefault(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         n30.l_2.f(modifier, "modifier");
-        o0.j_2 composerImpl = composer.q(1291713651);
+        Composer composerImpl = composer.startRestartGroup(1291713651);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0xb checks only the modifier slot plus the force bit. A value of 2 means the modifier is
         // unchanged and no recomposition was forced.
-        if ((dirty & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b traceInfo = o0.f0_2.a_5;
             // 0x1b0 marks scrollEnabled and content as static, because both are constants here.
             GroupRoomsList(modifier, false, GroupRoomsListBuilder.INSTANCE, composerImpl, dirty & 0xe | 0x1b0, 0);
         }
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class GroupRoomsListDefaultRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     int nextChanged = changed | 1;
                     GroupRoomsComposables.GroupRoomsListDefault(modifier, nextComposer, nextChanged);
@@ -277,7 +277,7 @@ public final class GroupRoomsComposables {
                     super(2);
                 }
             }
-            restartScope.d = new GroupRoomsListDefaultRestart();
+            restartScope.updateScope(new GroupRoomsListDefaultRestart());
         }
     }
 
@@ -286,10 +286,10 @@ public final class GroupRoomsComposables {
      * call-to-action for the selected room. Defaults are as follows: loading is false (bit 2), and
      * roomClick and joinRoom are null (bits 6 and 7).
      */
-    public static final void GroupRoomsContent(a1.g_2 modifier, List rooms, boolean loading, n1_2 joinState,
-            n1_2 selectedRoom, n1_2 ctaText, m30.l_2 onRoomClick, m30.p_2 onJoinRoom, o0.i_2 composer, int changed,
+    public static final void GroupRoomsContent(androidx.compose.ui.Modifier modifier, List rooms, boolean loading, MutableState joinState,
+            MutableState selectedRoom, MutableState ctaText, m30.l_2 onRoomClick, m30.p_2 onJoinRoom, Composer composer, int changed,
             int defaults) {
-        o0.j_2 composerImpl = composer.q(502984249);
+        Composer composerImpl = composer.startRestartGroup(502984249);
         if ((defaults & 4) != 0) {
             loading = false;
         }
@@ -308,46 +308,46 @@ public final class GroupRoomsComposables {
         f0_2$b traceInfo = o0.f0_2.a_5;
         // showCta is remembered once per composition and starts false. Child content sets it,
         // which then triggers the CTA block below.
-        composerImpl.e(-492369756);
-        Object showCtaSlot = composerImpl.f0();
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        composerImpl.startReplaceableGroup(-492369756);
+        Object showCtaSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (showCtaSlot == empty) {
             showCtaSlot = hr.a_2.K(Boolean.FALSE);
-            composerImpl.J0(showCtaSlot);
+            composerImpl.updateRememberedValue(showCtaSlot);
         }
-        composerImpl.V(false);
-        n1_2 showCta = (n1_2) showCtaSlot;
-        Context context = (Context) composerImpl.x(w0_2.b_4);
+        composerImpl.endReplaceableGroup();
+        MutableState showCta = (MutableState) showCtaSlot;
+        Context context = (Context) composerImpl.consume(w0_2.b_4);
         int modifierDirty = changed & 0xe;
         // The measurer, layout scope and remeasure flag must come from the composer in this exact
         // order. Slot positions are matched by call order, so reordering them would pair a slot
         // with the wrong object.
         Object measurerSlot = b5.m_2.c(composerImpl, -270267587, -3687241);
         Object measurerValue = measurerSlot == empty ? j1.l_2.i(composerImpl) : measurerSlot;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        composerImpl.e(-3687241);
-        Object layoutScopeSlot = composerImpl.f0();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object layoutScopeSlot = composerImpl.rememberedValue();
         Object layoutScopeValue = layoutScopeSlot == empty ? h2.d_2.d(composerImpl) : layoutScopeSlot;
-        composerImpl.V(false);
-        q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-        composerImpl.e(-3687241);
-        Object remeasureSlot = composerImpl.f0();
+        composerImpl.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+        composerImpl.startReplaceableGroup(-3687241);
+        Object remeasureSlot = composerImpl.rememberedValue();
         if (remeasureSlot == empty) {
             remeasureSlot = hr.a_2.K(Boolean.FALSE);
-            composerImpl.J0(remeasureSlot);
+            composerImpl.updateRememberedValue(remeasureSlot);
         }
-        composerImpl.V(false);
-        b30.i_2 policyPair = com.google.gson.internal.b_2.v(layoutScope, (n1_2) remeasureSlot, measurer,
+        composerImpl.endReplaceableGroup();
+        kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer,
                 composerImpl);
-        s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
         m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
         s1.t_2.a(xr.z_2.B(modifier, false, new SemanticsApplier(measurer)),
                 v0.b_2.b(composerImpl, -819894182, new RoomListItemContent2(layoutScope, modifierDirty,
                         onHelpersChanged, loading, composerImpl, rooms, roomClick, selectedRoom, joinRoom, joinState,
                         ctaText, showCta)),
                 measurePolicy, composerImpl, 48, 0);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // The CTA is skipped when no room is selected, even if showCta is true.
         if ((Boolean) showCta.getValue()) {
             GameHostListItem room = (GameHostListItem) selectedRoom.getValue();
@@ -356,10 +356,10 @@ public final class GroupRoomsComposables {
                         showCta, context, new RoomClickAction(joinRoom, room, joinState), composerImpl, 287302);
             }
         }
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupRoomsContentRestart(modifier, rooms, loading, joinState, selectedRoom, ctaText,
-                    roomClick, joinRoom, changed, defaults);
+            restartScope.updateScope(new GroupRoomsContentRestart(modifier, rooms, loading, joinState, selectedRoom, ctaText,
+                    roomClick, joinRoom, changed, defaults));
         }
     }
 
@@ -369,12 +369,12 @@ public final class GroupRoomsComposables {
      * null when its bit (0x4000 to 0x400000) is set.
      */
     public static final void GroupRoomsSheet(int memberCount, AppSessionHolder session, boolean showBack,
-            boolean showCount, boolean joined, boolean listLoading, n1_2 joinState, n1_2 selectedRoom, String title,
-            boolean footerLoading, boolean showFooter, IntPair pageInfo, n1_2 ctaText, m30.a_2 onDismiss,
+            boolean showCount, boolean joined, boolean listLoading, MutableState joinState, MutableState selectedRoom, String title,
+            boolean footerLoading, boolean showFooter, IntPair pageInfo, MutableState ctaText, m30.a_2 onDismiss,
             m30.a_2 onBack, m30.a_2 onShare, m30.a_2 onMenu, m30.a_2 onConfirm, m30.l_2 onRoomClick,
-            m30.p_2 onJoinRoom, m30.a_2 onClose, m30.a_2 onLoadingClick, m30.a_2 onPageClick, o0.i_2 composer,
+            m30.p_2 onJoinRoom, m30.a_2 onClose, m30.a_2 onLoadingClick, m30.a_2 onPageClick, Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        o0.j_2 composerImpl = composer.q(-977787883);
+        Composer composerImpl = composer.startRestartGroup(-977787883);
         if ((defaults & 0x20) != 0) {
             listLoading = false;
         }
@@ -447,14 +447,14 @@ public final class GroupRoomsComposables {
                                 back, share, menu, confirm, changed, session, listLoading, selectedRoom, roomClick,
                                 joinRoom, sheetState, close)),
                 composerImpl, changed1 >> 6 & 0x70 | 0x30c00000, 380);
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // onDismiss is passed as given, while the other callbacks are passed after default
             // resolution, so a restart sees the same values.
-            restartScope.d = new GroupRoomsSheetRestart(memberCount, session, showBack, showCount, joined, listLoading,
+            restartScope.updateScope(new GroupRoomsSheetRestart(memberCount, session, showBack, showCount, joined, listLoading,
                     joinState, selectedRoom, title, footerLoading, showFooter, pageInfo, ctaText, onDismiss, back,
                     share, menu, confirm, roomClick, joinRoom, close, loadingClick, pageClick, changed, changed1,
-                    changed2, defaults);
+                    changed2, defaults));
         }
     }
 
@@ -463,42 +463,42 @@ public final class GroupRoomsComposables {
      * dialog whose action runs confirm. Each parameter owns a 3-bit slot in dirty, in the order
      * shown by the defaults bits.
      */
-    public static final void GroupRoomsHeader(int memberCount, int changed, int defaults, o0.i_2 composer,
-            a1.g_2 modifier, String title, m30.a_2 onBack, m30.a_2 onShare, m30.a_2 onMenu, m30.a_2 onConfirm,
+    public static final void GroupRoomsHeader(int memberCount, int changed, int defaults, Composer composer,
+            androidx.compose.ui.Modifier modifier, String title, m30.a_2 onBack, m30.a_2 onShare, m30.a_2 onMenu, m30.a_2 onConfirm,
             boolean showBack, boolean showCount, boolean joined) {
-        o0.j_2 composerImpl = composer.q(-819033979);
+        Composer composerImpl = composer.startRestartGroup(-819033979);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.i(memberCount) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(memberCount) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(modifier) ? 32 : 16;
+            dirty |= composerImpl.changed(modifier) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(showBack) ? 256 : 128;
+            dirty |= composerImpl.changed(showBack) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(showCount) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showCount) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.J(title) ? 16384 : 8192;
+            dirty |= composerImpl.changed(title) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.c(joined) ? 131072 : 65536;
+            dirty |= composerImpl.changed(joined) ? 131072 : 65536;
         }
         int backDefault = defaults & 0x40;
         m30.a_2 back;
@@ -507,7 +507,7 @@ public final class GroupRoomsComposables {
             back = onBack;
         } else if ((0x380000 & changed) == 0) {
             back = onBack;
-            dirty |= composerImpl.m(onBack) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onBack) ? 1048576 : 524288;
         } else {
             back = onBack;
         }
@@ -518,7 +518,7 @@ public final class GroupRoomsComposables {
             share = onShare;
         } else if ((0x1c00000 & changed) == 0) {
             share = onShare;
-            dirty |= composerImpl.m(onShare) ? 8388608 : 4194304;
+            dirty |= composerImpl.changedInstance(onShare) ? 8388608 : 4194304;
         } else {
             share = onShare;
         }
@@ -529,7 +529,7 @@ public final class GroupRoomsComposables {
             menu = onMenu;
         } else if ((0xe000000 & changed) == 0) {
             menu = onMenu;
-            dirty |= composerImpl.m(onMenu) ? 67108864 : 33554432;
+            dirty |= composerImpl.changedInstance(onMenu) ? 67108864 : 33554432;
         } else {
             menu = onMenu;
         }
@@ -537,13 +537,13 @@ public final class GroupRoomsComposables {
         if (confirmDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composerImpl.m(onConfirm) ? 536870912 : 268435456;
+            dirty |= composerImpl.changedInstance(onConfirm) ? 536870912 : 268435456;
         }
         m30.a_2 confirm;
         // 0x5b6db6db masks the low two bits of all ten slots, and 306783378 is the "unchanged"
         // value 2 repeated in every slot. Only then may the whole header be skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0x5b6db6db) == 306783378 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             confirm = onConfirm;
         } else {
             // Callbacks flagged as defaulted fall back to null only on this path. On the skip path
@@ -563,87 +563,87 @@ public final class GroupRoomsComposables {
                 confirm = onConfirm;
             }
             f0_2$b traceInfo = o0.f0_2.a_5;
-            composerImpl.e(-492369756);
-            Object showDialogSlot = composerImpl.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object showDialogSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (showDialogSlot == empty) {
                 showDialogSlot = hr.a_2.K(Boolean.FALSE);
-                composerImpl.J0(showDialogSlot);
+                composerImpl.updateRememberedValue(showDialogSlot);
             }
-            composerImpl.V(false);
-            n1_2 showDialog = (n1_2) showDialogSlot;
+            composerImpl.endReplaceableGroup();
+            MutableState showDialog = (MutableState) showDialogSlot;
             int modifierDirty = dirty >> 3 & 0xe;
             Object measurerSlot = b5.m_2.c(composerImpl, -270267587, -3687241);
             Object measurerValue = measurerSlot == empty ? j1.l_2.i(composerImpl) : measurerSlot;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            composerImpl.e(-3687241);
-            Object layoutScopeSlot = composerImpl.f0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object layoutScopeSlot = composerImpl.rememberedValue();
             Object layoutScopeValue = layoutScopeSlot == empty ? h2.d_2.d(composerImpl) : layoutScopeSlot;
-            composerImpl.V(false);
-            q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-            composerImpl.e(-3687241);
-            Object remeasureSlot = composerImpl.f0();
+            composerImpl.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object remeasureSlot = composerImpl.rememberedValue();
             if (remeasureSlot == empty) {
                 remeasureSlot = hr.a_2.K(Boolean.FALSE);
-                composerImpl.J0(remeasureSlot);
+                composerImpl.updateRememberedValue(remeasureSlot);
             }
-            composerImpl.V(false);
-            b30.i_2 policyPair = com.google.gson.internal.b_2.v(layoutScope, (n1_2) remeasureSlot, measurer,
+            composerImpl.endReplaceableGroup();
+            kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer,
                     composerImpl);
-            s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
             m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
             s1.t_2.a(xr.z_2.B(modifier, false, new HeaderSemanticsApplier(measurer)),
                     v0.b_2.b(composerImpl, -819894182, new GroupRoomsHeaderContent(layoutScope, modifierDirty,
                             onHelpersChanged, title, memberCount, showCount, showBack, back, dirty, share, showDialog,
                             menu)),
                     measurePolicy, composerImpl, 48, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             if ((Boolean) showDialog.getValue()) {
-                composerImpl.e(511388516);
+                composerImpl.startReplaceableGroup(511388516);
                 // Both inputs are checked with a non-short-circuiting OR, so each equality check
                 // runs and records its slot on every pass.
-                boolean callbackChanged = composerImpl.J(confirm) | composerImpl.J(showDialog);
-                Object dialogCallback = composerImpl.f0();
+                boolean callbackChanged = composerImpl.changed(confirm) | composerImpl.changed(showDialog);
+                Object dialogCallback = composerImpl.rememberedValue();
                 if (callbackChanged || dialogCallback == empty) {
                     dialogCallback = new DialogActionCallback(showDialog, confirm);
-                    composerImpl.J0(dialogCallback);
+                    composerImpl.updateRememberedValue(dialogCallback);
                 }
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
                 // joined decides whether the dialog is enabled. dirty >> 12 & 0x70 moves the
                 // joined slot (bits 15-17) into the dialog's enabled slot (bits 3-5), and 6 marks
                 // showDialog as static.
                 ConfirmDialog(showDialog, joined, (m30.a_2) dialogCallback, composerImpl, dirty >> 12 & 0x70 | 6, 0);
             }
         }
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupRoomsHeaderRestart(memberCount, changed, defaults, modifier, title, back, share,
-                    menu, confirm, showBack, showCount, joined);
+            restartScope.updateScope(new GroupRoomsHeaderRestart(memberCount, changed, defaults, modifier, title, back, share,
+                    menu, confirm, showBack, showCount, joined));
         }
     }
 
     /**
      * Centered message shown when there are no rooms.
      */
-    public static final void GroupRoomsEmptyState(a1.g_2 modifier, o0.i_2 composer, int changed) {
-        o0.j_2 composerImpl = composer.q(-199915070);
+    public static final void GroupRoomsEmptyState(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = composer.startRestartGroup(-199915070);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0xb) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b traceInfo = o0.f0_2.a_5;
             ActionCardSection.MessageSection(modifier, a1.a_2.a_3.o, 2131887006, null, composerImpl,
                     dirty & 0xe | 0x30, 8);
         }
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupRoomsEmptyStateRestart(modifier, changed);
+            restartScope.updateScope(new GroupRoomsEmptyStateRestart(modifier, changed));
         }
     }
 
@@ -653,8 +653,8 @@ public final class GroupRoomsComposables {
      * and a null callback is tolerated when clicked.
      */
     public static final void GroupRoomsFooter(boolean loading, IntPair pageInfo, m30.a_2 onLoadingClick,
-            m30.a_2 onPageClick, o0.i_2 composer, int changed, int defaults) {
-        o0.j_2 composerImpl = composer.q(528018687);
+            m30.a_2 onPageClick, Composer composer, int changed, int defaults) {
+        Composer composerImpl = composer.startRestartGroup(528018687);
         if ((defaults & 1) != 0) {
             loading = false;
         }
@@ -671,41 +671,41 @@ public final class GroupRoomsComposables {
             pageClick = onPageClick;
         }
         f0_2$b traceInfo = o0.f0_2.a_5;
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (loading) {
             // The two branches open groups with different keys, so switching between loading and
             // paging replaces the subtree instead of reusing slots across it.
-            composerImpl.e(-89956213);
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.J(loadingClick);
-            Object callback = composerImpl.f0();
+            composerImpl.startReplaceableGroup(-89956213);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(loadingClick);
+            Object callback = composerImpl.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new NullableCallback(loadingClick);
-                composerImpl.J0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             LoadingIndicatorKt.LoadingIndicator((m30.a_2) callback, composerImpl, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         } else {
-            composerImpl.e(-89956112);
-            a1.g_2 fillModifier = o2_2.h(a1.g_2.a_2.a);
+            composerImpl.startReplaceableGroup(-89956112);
+            androidx.compose.ui.Modifier fillModifier = o2_2.h(androidx.compose.ui.Modifier.Companion);
             int first = pageInfo.getFirst();
             int second = pageInfo.getSecond();
-            composerImpl.e(1157296644);
-            boolean callbackChanged = composerImpl.J(pageClick);
-            Object callback = composerImpl.f0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean callbackChanged = composerImpl.changed(pageClick);
+            Object callback = composerImpl.rememberedValue();
             if (callbackChanged || callback == empty) {
                 callback = new PageClickCallback(pageClick);
-                composerImpl.J0(callback);
+                composerImpl.updateRememberedValue(callback);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             PageIndicatorKt.PageIndicator(first, second, 6, composerImpl, fillModifier, (m30.a_2) callback);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new GroupRoomsFooterRestart(loading, pageInfo, loadingClick, pageClick, changed,
-                    defaults);
+            restartScope.updateScope(new GroupRoomsFooterRestart(loading, pageInfo, loadingClick, pageClick, changed,
+                    defaults));
         }
     }
 }

@@ -1,4 +1,5 @@
 package app.groupjoin;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.l3_2;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import o0.f0_2$b;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 import ui.profile.ProfileComposables;
 
 import java.util.List;
@@ -24,7 +25,7 @@ import java.util.List;
  * state.
  */
 public final class GroupRoomsContent extends Lambda implements Function2 {
-    public final q2.p_2 layoutScope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope;
     public final Function0 onBack;
     public final int titleResId;
     public final boolean isEnabled;
@@ -39,16 +40,16 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
     public final int sizeBits;
     public final Resource state;
     public final boolean isRefreshing;
-    public final n1_2 listState;
-    public final n1_2 scrollState;
-    public final n1_2 gridState;
+    public final MutableState listState;
+    public final MutableState scrollState;
+    public final MutableState gridState;
     public final Function1 onRoomClick;
     public final Function2 roomItemContent;
     public final yn.k_2 drawerState;
     public final Function0 onRefresh;
 
     public GroupRoomsContent(
-            q2.p_2 layoutScope,
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope,
             Function0 onBack,
             int titleResId,
             boolean isEnabled,
@@ -63,9 +64,9 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
             int sizeBits,
             Resource state,
             boolean isRefreshing,
-            n1_2 listState,
-            n1_2 scrollState,
-            n1_2 gridState,
+            MutableState listState,
+            MutableState scrollState,
+            MutableState gridState,
             Function1 onRoomClick,
             Function2 roomItemContent,
             yn.k_2 drawerState,
@@ -97,45 +98,45 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.i_2 composer = (o0.i_2) p1;
+        Composer composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
-        if (($changed & 11) == 2 && composer.t()) {
-            composer.w();
+        if (($changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2.p_2 $this$ConstraintLayout = layoutScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope $this$ConstraintLayout = layoutScope;
             // Epoch captured before layout so a later change can be detected at the end.
-            int changedEpoch = $this$ConstraintLayout.b;
-            $this$ConstraintLayout.d();
-            q2.p_2.b_2 $this$ConstraintLayout2 = $this$ConstraintLayout.c();
-            q2.i_2 his = $this$ConstraintLayout2.a();
-            q2.i_2 rooms = $this$ConstraintLayout2.b();
-            a1.g_2.a_2 companion = a1.g_2.a_2.a;
-            a1.g_2 $this$constrainAs$iv = l3_2.a(q2.p_2.a(k2_2.r(o2_2.i(companion, 1.0f), k2_2.q(composer, 1)), his, ConstrainZeroBlock.INSTANCE), "group_rooms_top_bar");
+            int changedEpoch = $this$ConstraintLayout.getHelpersHashCode();
+            $this$ConstraintLayout.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences $this$ConstraintLayout2 = $this$ConstraintLayout.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference his = $this$ConstraintLayout2.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference rooms = $this$ConstraintLayout2.component2();
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier $this$constrainAs$iv = l3_2.a(q2.p_2.a(k2_2.r(o2_2.i(companion, 1.0f), k2_2.q(composer, 1)), his, ConstrainZeroBlock.INSTANCE), "group_rooms_top_bar");
             // Moves the size bits by six so their groups line up with the dialog host's parameter
             // slots.
             int shiftedSizeBits = sizeBits << 6;
             // Each mask picks one argument's change bits from the caller and places it at the slot
             // this callee expects; wrong masks cause missed or extra recompositions.
             GroupRoomsComposables.GroupRoomsDialogHost(titleResId, flags & 14 | (flags & 896) | (flags & 7168) | (flags >> 12 & 57344) | (flags << 3 & 458752) | (shiftedSizeBits & 3670016) | (shiftedSizeBits & 29360128) | (shiftedSizeBits & 234881024) | (shiftedSizeBits & 1879048192), 0, composer, $this$constrainAs$iv, subtitle, onActionClick, onSearchClick, onFilterClick, onSettingsClick, isEnabled, isVisible, showBadge);
-            a1.g_2 $this$background$iv = o2_2.i(companion, 1.0f);
+            androidx.compose.ui.Modifier $this$background$iv = o2_2.i(companion, 1.0f);
             f0_2$b marker = o0.f0_2.a_5;
-            a1.g_2 modifier = AppSessionHolder.background($this$background$iv, ((ColorScheme) composer.x(ThemeKt.localColors)).getColor19());
+            androidx.compose.ui.Modifier modifier = AppSessionHolder.background($this$background$iv, ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19());
             // Remembers the rooms constraint block, keyed on the top bar reference
-            composer.e(1157296644);
-            boolean invalid$iv = composer.J(his);
-            Object it$iv = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid$iv = composer.changed(his);
+            Object it$iv = composer.rememberedValue();
             // The sentinel marks an empty slot, so the block is also created on first composition.
-            if (invalid$iv || it$iv == o0.i_2.a_2.a) {
+            if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
                 it$iv = new ConstrainBlock(his);
-                composer.D(it$iv);
+                composer.updateRememberedValue(it$iv);
             }
-            composer.H();
-            a1.g_2 roomsModifier = q2.p_2.a(modifier, rooms, (Function1) it$iv);
+            composer.endReplaceableGroup();
+            androidx.compose.ui.Modifier roomsModifier = q2.p_2.a(modifier, rooms, (Function1) it$iv);
             Resource resource = state;
             // Each state branch opens its own group key so switching between them keeps slot
             // positions apart.
             if (resource instanceof Resource.Success2) {
-                composer.e(1215672524);
+                composer.startReplaceableGroup(1215672524);
                 List rooms2 = (List) ((Resource.Success2) resource).data;
                 // A success without data shows nothing in the rooms area.
                 if (rooms2 != null) {
@@ -155,22 +156,22 @@ public final class GroupRoomsContent extends Lambda implements Function2 {
                         function0.invoke();
                     }
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (resource instanceof Resource.Failure) {
-                composer.e(1215673157);
+                composer.startReplaceableGroup(1215673157);
                 // Failure shows the error with two string resources as its texts.
                 ProfileComposables.ErrorContent(k2_2.r(roomsModifier, k2_2.q(composer, 1)), ((Resource.Failure) resource).error,
                         AppSessionHolder.stringResource(2131886804, composer),
                         AppSessionHolder.stringResource(2131886805, composer), null, composer, 64, 16);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1215673564);
+                composer.startReplaceableGroup(1215673564);
                 // Any other state, such as loading, gets the default list placeholder.
                 GroupRoomsComposables.GroupRoomsListDefault(roomsModifier, composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             }
             // If the layout epoch moved during this pass, the back callback runs.
-            if (changedEpoch != $this$ConstraintLayout.b) {
+            if (changedEpoch != $this$ConstraintLayout.getHelpersHashCode()) {
                 onBack.invoke();
             }
         }

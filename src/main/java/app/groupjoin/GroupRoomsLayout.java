@@ -1,4 +1,5 @@
 package app.groupjoin;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.l3_2;
 
@@ -21,7 +22,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.game.model.GameHostListItem;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.phone.auth.Resource;
 
@@ -43,8 +44,8 @@ public final class GroupRoomsLayout extends Lambda implements Function2 {
     public final Function0<Unit> onPromptDismiss;
     public final int changed;
     public final int changed1;
-    public final n1_2<Boolean> showTimingDialog;
-    public final n1_2<GameHostListItem> selectedRoom;
+    public final MutableState<Boolean> showTimingDialog;
+    public final MutableState<GameHostListItem> selectedRoom;
     public final int selectedTab;
     public final boolean isHost;
     public final boolean isLoading;
@@ -57,20 +58,20 @@ public final class GroupRoomsLayout extends Lambda implements Function2 {
     public final int changed2;
     public final Resource<List<GameHostListItem>> rooms;
     public final boolean showEmptyState;
-    public final n1_2<String> searchText;
+    public final MutableState<String> searchText;
     public final Function1<GameHostListItem, String> levelNameOf;
-    public final Function2<GameHostListItem, n1_2<Boolean>, Unit> onJoinRoom;
+    public final Function2<GameHostListItem, MutableState<Boolean>, Unit> onJoinRoom;
     public final GridState gridState;
     public final Function0<Unit> onHostClick;
 
     public GroupRoomsLayout(boolean showHostPrompt, boolean promptEnabled, IntPair promptInfo,
             Function0<Unit> onPromptConfirm, Function0<Unit> onPromptDismiss, int changed, int changed1,
-            n1_2<Boolean> showTimingDialog, n1_2<GameHostListItem> selectedRoom, int selectedTab, boolean isHost,
+            MutableState<Boolean> showTimingDialog, MutableState<GameHostListItem> selectedRoom, int selectedTab, boolean isHost,
             boolean isLoading, String title, boolean isRefreshing, Function0<Unit> onCreateClick,
             Function0<Unit> onRefresh, Function0<Unit> onPurchaseClick, Function0<Unit> onProfileClick,
-            int changed2, Resource<List<GameHostListItem>> rooms, boolean showEmptyState, n1_2<String> searchText,
+            int changed2, Resource<List<GameHostListItem>> rooms, boolean showEmptyState, MutableState<String> searchText,
             Function1<? super GameHostListItem, String> levelNameOf,
-            Function2<? super GameHostListItem, ? super n1_2<Boolean>, Unit> onJoinRoom, GridState gridState,
+            Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> onJoinRoom, GridState gridState,
             Function0<Unit> onHostClick) {
         super(2);
         this.showHostPrompt = showHostPrompt;
@@ -96,20 +97,20 @@ public final class GroupRoomsLayout extends Lambda implements Function2 {
         this.showEmptyState = showEmptyState;
         this.searchText = searchText;
         this.levelNameOf = (Function1<GameHostListItem, String>) levelNameOf;
-        this.onJoinRoom = (Function2<GameHostListItem, n1_2<Boolean>, Unit>) (Function2) onJoinRoom;
+        this.onJoinRoom = (Function2<GameHostListItem, MutableState<Boolean>, Unit>) (Function2) onJoinRoom;
         this.gridState = gridState;
         this.onHostClick = onHostClick;
     }
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         // Skip recomposition when nothing changed
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b composerMarker = o0.f0_2.a_5;
-            a1.g_2 modifier = l3_2.a(MiscUtils.appendSemanticsModifier(o2_2.h(a1.g_2.a_2.a), false,
+            androidx.compose.ui.Modifier modifier = l3_2.a(MiscUtils.appendSemanticsModifier(o2_2.h(androidx.compose.ui.Modifier.Companion), false,
                     SemanticsConfigBlock.INSTANCE), "group_rooms_layout");
             int selectedTab = this.selectedTab;
             boolean isHost = this.isHost;
@@ -124,46 +125,46 @@ public final class GroupRoomsLayout extends Lambda implements Function2 {
             int changed = this.changed;
             Resource<List<GameHostListItem>> rooms = this.rooms;
             boolean showEmptyState = this.showEmptyState;
-            n1_2<Boolean> showTimingDialog = this.showTimingDialog;
-            n1_2<GameHostListItem> selectedRoom = this.selectedRoom;
-            n1_2<String> searchText = this.searchText;
+            MutableState<Boolean> showTimingDialog = this.showTimingDialog;
+            MutableState<GameHostListItem> selectedRoom = this.selectedRoom;
+            MutableState<String> searchText = this.searchText;
             Function1<GameHostListItem, String> levelNameOf = this.levelNameOf;
-            Function2<GameHostListItem, n1_2<Boolean>, Unit> onJoinRoom = this.onJoinRoom;
+            Function2<GameHostListItem, MutableState<Boolean>, Unit> onJoinRoom = this.onJoinRoom;
             GridState gridState = this.gridState;
             Function0<Unit> onHostClick = this.onHostClick;
             // The three remembered slots (measurer, scope, a Boolean state) must keep this order,
             // because the composer matches remembered values by their position.
             Object measurerValue = GroupStarts.startAndRemember(composer, -270267587, -3687241);
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The empty marker means first composition; the measurer is created once and then
             // reused on every recomposition.
             if (measurerValue == empty) {
                 measurerValue = new q2.a0_2();
-                composer.D(measurerValue);
+                composer.updateRememberedValue(measurerValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            composer.e(-3687241);
-            Object scopeValue = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
-                scopeValue = new q2.p_2();
-                composer.D(scopeValue);
+                scopeValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+                composer.updateRememberedValue(scopeValue);
             }
-            composer.H();
-            q2.p_2 scope = (q2.p_2) scopeValue;
-            composer.e(-3687241);
-            Object stateValue = composer.f();
+            composer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            composer.startReplaceableGroup(-3687241);
+            Object stateValue = composer.rememberedValue();
             if (stateValue == empty) {
                 // A Boolean state is remembered next to the scope and measurer and passed to the
                 // call that builds the measure policy.
                 stateValue = ViewModelScopeKt.createMutableState(Boolean.FALSE);
-                composer.D(stateValue);
+                composer.updateRememberedValue(stateValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Returns the measure policy and a callback; the content calls the callback when its
             // helpers change so the layout is measured again.
-            Pair policyAndCallback = com.google.gson.internal.b_2.v(scope, (n1_2) stateValue, measurer, composer);
-            s1.e0_2 measurePolicy = (s1.e0_2) policyAndCallback.getFirst();
+            Pair policyAndCallback = com.google.gson.internal.b_2.v(scope, (MutableState) stateValue, measurer, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyAndCallback.getFirst();
             Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
             // The test tag "group_rooms_layout" is applied to the outer modifier, and the measurer
             // semantics are added on top of it.
@@ -173,10 +174,10 @@ public final class GroupRoomsLayout extends Lambda implements Function2 {
                             isRefreshing, onCreateClick, onRefresh, onPurchaseClick, onProfileClick, changed2,
                             changed, rooms, showEmptyState, showTimingDialog, selectedRoom, searchText, levelNameOf,
                             onJoinRoom, gridState, onHostClick)), measurePolicy, composer, 48, 0);
-            composer.H();
+            composer.endReplaceableGroup();
             // This group wraps the optional prompt so the composer keeps the same group layout
             // whether or not the prompt is shown.
-            composer.e(2037258026);
+            composer.startReplaceableGroup(2037258026);
             boolean showPrompt = showHostPrompt;
             int changedFlags = this.changed;
             if (showPrompt) {
@@ -190,8 +191,8 @@ public final class GroupRoomsLayout extends Lambda implements Function2 {
                 GroupRoomsComposables.hostPrompt(promptEnabled, promptInfo, onPromptConfirm, onPromptDismiss, composer,
                         shifted & 0x1c00 | (changedFlags & 0xe | 0x40 | shifted & 0x380), 0);
             }
-            composer.H();
-            n1_2<Boolean> timingDialogState = this.showTimingDialog;
+            composer.endReplaceableGroup();
+            MutableState<Boolean> timingDialogState = this.showTimingDialog;
             if (timingDialogState.getValue().booleanValue()) {
                 GameHostListItem value = this.selectedRoom.getValue();
                 String timings;

@@ -36,16 +36,16 @@ public final class GroupRoomsLazyListBuilder extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        c0.p0_2 GroupRoomsLazyColumn = (c0.p0_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope GroupRoomsLazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The item count is read at build time, so an empty list registers zero items and no card
         // is composed.
         int size = this.rooms.size();
         // The fixed key keeps the composable lambda's identity stable across recompositions so
         // items can be skipped.
-        v0.a_2 composableLambda = v0.b_2.c(-1139460332, new GroupRoomItemContent(this.rooms, this.labelOf, this.grouped, this.selectedRoom, this.onRoomAction, this.checkedState, this.labelState, this.visibleState), true);
+        androidx.compose.runtime.internal.ComposableLambda composableLambda = v0.b_2.c(-1139460332, new GroupRoomItemContent(this.rooms, this.labelOf, this.grouped, this.selectedRoom, this.onRoomAction, this.checkedState, this.labelState, this.visibleState), true);
         // No key function is passed, so items are identified by position and reordering rooms
         // re-composes them by index.
-        GroupRoomsLazyColumn.b(size, null, c0.n0_2.a, composableLambda);
+        GroupRoomsLazyColumn.items(size, null, c0.n0_2.a, (kotlin.jvm.functions.Function4) composableLambda);
         return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ public final class GroupRoomsListBuilder extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object item) {
-        c0.p0_2 listScope = (c0.p0_2) item;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) item;
         n30.l_2.f(listScope, "$this$GroupRoomsLazyColumn");
-        v0.a_2 itemContent = RoomsComposables.roomItemLambda;
+        androidx.compose.runtime.internal.ComposableLambda itemContent = RoomsComposables.roomItemLambda;
         // Six placeholder items
-        listScope.b(6, null, c0.n0_2.a, itemContent);
+        listScope.items(6, null, c0.n0_2.a, (kotlin.jvm.functions.Function4) itemContent);
         return b30.q_2.a;
     }
 

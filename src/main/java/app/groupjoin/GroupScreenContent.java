@@ -8,15 +8,15 @@ import app.model4.CoinWallet;
 import app.model5.HostProfileModel;
 import app.phone.auth.Resource;
 import app.phone.data.UserProfile2;
-import b30.Unit;
-import c30.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import hr.ViewModelScopeKt;
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 import n1.CollectAsStateKt;
-import n30.Lambda;
-import o0.Composer;
-import o0.MutableState;
-import o0.r1_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import o0.w0_2;
 
 /**
@@ -52,7 +52,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                 rememberedRoomOpen = newRoomOpen;
             }
             composer.endReplaceableGroup();
-            MutableState roomOpen = (MutableState) rememberedRoomOpen;
+            androidx.compose.runtime.MutableState roomOpen = (androidx.compose.runtime.MutableState) rememberedRoomOpen;
             composer.startReplaceableGroup(-492369756);
             Object rememberedAutoJoin = composer.rememberedValue();
             if (rememberedAutoJoin == empty) {
@@ -64,7 +64,7 @@ public final class GroupScreenContent extends Lambda implements Function2 {
                 rememberedAutoJoin = mutableStateOf;
             }
             composer.endReplaceableGroup();
-            MutableState autoJoinAttempted = (MutableState) rememberedAutoJoin;
+            androidx.compose.runtime.MutableState autoJoinAttempted = (androidx.compose.runtime.MutableState) rememberedAutoJoin;
             // The effect is keyed on the rooms resource, so it restarts whenever the room list
             // changes.
             w0_2.d(rooms, new OpenFirstRoomCoroutine(rooms, this.$fragment, roomOpen, autoJoinAttempted, null), composer);
@@ -82,8 +82,8 @@ public final class GroupScreenContent extends Lambda implements Function2 {
             Boolean createIndicatorFlag = this.$fragment.getGroupRoomsViewModel().getFeatureFlag("group_create_indicator");
             // An absent flag counts as off, which hides the create indicator.
             boolean hideCreateIndicator = !(createIndicatorFlag != null ? createIndicatorFlag.booleanValue() : false);
-            r1_2 pendingCallback = this.$fragment.pendingCallback;
-            r1_2 pendingState = this.$fragment.pendingCallbackState;
+            androidx.compose.runtime.MutableState pendingCallback = this.$fragment.pendingCallback;
+            androidx.compose.runtime.MutableState pendingState = this.$fragment.pendingCallbackState;
             boolean joinEnabled = ((Boolean) this.$fragment.joinEnabled.getValue()).booleanValue();
             boolean isHost = false;
             // With the host feature on, host status comes from the profile's live-stream

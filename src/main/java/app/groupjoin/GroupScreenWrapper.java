@@ -1,10 +1,10 @@
 package app.groupjoin;
 
-import a1.Modifier;
-import b30.Unit;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for the empty-state composable with its captured modifier.

@@ -1,11 +1,11 @@
 package app.groupjoin;
 
 import app.game.model.GameHostListItem;
-import b30.Unit;
-import m30.Function2;
-import n30.Intrinsics;
-import n30.Lambda;
-import o0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a room item; it forwards the item and that item's host-offline dialog state to
@@ -22,7 +22,7 @@ public final class ItemDialogLambda extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         GameHostListItem item = (GameHostListItem) p1;
-        MutableState hostOfflineDialogState = (MutableState) p2;
+        androidx.compose.runtime.MutableState hostOfflineDialogState = (androidx.compose.runtime.MutableState) p2;
         // Both arguments must be non-null; a null fails here before any join work starts.
         Intrinsics.checkNotNullParameter(item, "item");
         Intrinsics.checkNotNullParameter(hostOfflineDialogState, "hostOfflineDialogState");

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.game.model.GameHostListItem;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.phone.auth.Resource;
 
@@ -25,14 +25,14 @@ import app.update.SuspendUtilsKt;
  * still set.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.group.GroupRoomsFragment$onCreateView$1$1$1$1", f = "GroupRoomsFragment.kt", l = {}, m = "invokeSuspend")
-public final class OpenFirstRoomCoroutine extends SuspendLambda implements Function2 {
+public final class OpenFirstRoomCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Resource<List<GameHostListItem>> rooms;
     public final GroupRoomsFragment fragment;
-    public final n1_2<Boolean> joinLoading;
-    public final n1_2<Boolean> shouldOpenFirst;
+    public final MutableState<Boolean> joinLoading;
+    public final MutableState<Boolean> shouldOpenFirst;
 
     public OpenFirstRoomCoroutine(Resource<List<GameHostListItem>> rooms, GroupRoomsFragment fragment,
-            n1_2<Boolean> joinLoading, n1_2<Boolean> shouldOpenFirst,
+            MutableState<Boolean> joinLoading, MutableState<Boolean> shouldOpenFirst,
             Continuation<? super OpenFirstRoomCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.rooms = rooms;
@@ -61,7 +61,7 @@ public final class OpenFirstRoomCoroutine extends SuspendLambda implements Funct
         if (resource != null) {
             List<GameHostListItem> list = resource.data;
             if (list != null && !((Collection) list).isEmpty()) {
-                n1_2<Boolean> shouldOpenFirst = this.shouldOpenFirst;
+                MutableState<Boolean> shouldOpenFirst = this.shouldOpenFirst;
                 if (shouldOpenFirst.getValue().booleanValue()) {
                     // Clears the flag before joining, so a second run of this effect cannot join a
                     // room twice.

@@ -1,8 +1,8 @@
 package app.groupjoin;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RefreshAction2 extends Lambda implements Function0 {
     public final GroupRoomsFragment $fragment;

@@ -1,4 +1,5 @@
 package app.groupjoin;
+import androidx.compose.runtime.Composer;
 
 import b0.o2_2;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import rooms.RoomItemKt;
 
@@ -21,7 +22,7 @@ import widgets.DividerKt;
  * its own reference.
  */
 public final class RoomListItemContent extends Lambda implements Function2 {
-    public final q2.p_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final String title;
     public final int count;
@@ -30,13 +31,13 @@ public final class RoomListItemContent extends Lambda implements Function2 {
     public final Function0 onItemClick;
     public final int changed;
     public final Function0 onSecondaryClick;
-    public final n1_2 clickedState;
+    public final MutableState clickedState;
     public final Function0 onButtonClick;
     public final int changedScope;
 
-    public RoomListItemContent(q2.p_2 scope, int changedScope, Function0 onHelpersChanged, String title, int count,
+    public RoomListItemContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, int changedScope, Function0 onHelpersChanged, String title, int count,
             boolean isSelected, boolean isEnabled, Function0 onItemClick, int changed, Function0 onSecondaryClick,
-            n1_2 clickedState, Function0 onButtonClick) {
+            MutableState clickedState, Function0 onButtonClick) {
         super(2);
         this.scope = scope;
         this.onHelpersChanged = onHelpersChanged;
@@ -54,75 +55,75 @@ public final class RoomListItemContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         int skipBits = ((Number) o1).intValue() & 0xb;
         int unchanged = 2;
-        if ((skipBits ^ 2) == 0 && composer.t()) {
-            composer.w();
+        if ((skipBits ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2.p_2 layoutScope = scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope;
             // Saves the helpers hash before composing; if it differs afterwards, the layout is
             // measured again.
-            int helpersHash = layoutScope.b;
-            layoutScope.d();
+            int helpersHash = layoutScope.getHelpersHashCode();
+            layoutScope.reset();
             // Moves the scope's change bits into position and marks it with bit 8, so the scope
             // itself is checked for changes below.
             int scopeFlags = changedScope >> 3 & 0x70 | 8;
-            q2.k_2 baseScope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope baseScope;
             // Masked value 18 means both the scope and the parent are unchanged, so the content
             // may be skipped.
-            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composer.J(layoutScope) ? 4 : unchanged) : scopeFlags) & 0x5b) == 18
-                    && composer.t()) {
-                composer.w();
+            if ((((scopeFlags & 0xe) == 0 ? scopeFlags | (composer.changed(layoutScope) ? 4 : unchanged) : scopeFlags) & 0x5b) == 18
+                    && composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 baseScope = layoutScope;
             } else {
-                q2.p_2.b_2 refs = layoutScope.c();
-                q2.i_2 itemRef = refs.a();
-                q2.i_2 dividerRef = refs.b();
+                androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference itemRef = refs.component1();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = refs.component2();
                 o0.f0_2.b composerMarker = o0.f0_2.a_5;
-                long iconColor = ((AppColors) composer.x(AppThemeLocals.LOCAL_COLORS)).iconColor();
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.g_2 itemModifier = q2.p_2.a(modifierCompanion, itemRef, StartConstraints.INSTANCE);
+                long iconColor = ((AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS)).iconColor();
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier itemModifier = q2.p_2.a(modifierCompanion, itemRef, StartConstraints.INSTANCE);
                 String title = this.title;
                 int count = this.count;
                 boolean isSelected = this.isSelected;
                 boolean isEnabled = this.isEnabled;
-                composer.e(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 Function0 onItemClick = this.onItemClick;
                 // Each click wrapper is remembered and rebuilt only when its callback changes, so
                 // the room item keeps a stable lambda across recompositions.
-                boolean itemClickChanged = composer.J(onItemClick);
-                Object itemClickValue = composer.f();
-                o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+                boolean itemClickChanged = composer.changed(onItemClick);
+                Object itemClickValue = composer.rememberedValue();
+                Object empty = Composer.Companion.getEmpty();
                 if (itemClickChanged || itemClickValue == empty) {
                     itemClickValue = new RunIfPresent(onItemClick);
-                    composer.D(itemClickValue);
+                    composer.updateRememberedValue(itemClickValue);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 Function0 itemClick = (Function0) itemClickValue;
-                composer.e(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 Function0 onSecondaryClick = this.onSecondaryClick;
-                boolean secondaryClickChanged = composer.J(onSecondaryClick);
-                Object secondaryClickValue = composer.f();
+                boolean secondaryClickChanged = composer.changed(onSecondaryClick);
+                Object secondaryClickValue = composer.rememberedValue();
                 if (secondaryClickChanged || secondaryClickValue == empty) {
                     secondaryClickValue = new RunIfPresentAlt(onSecondaryClick);
-                    composer.D(secondaryClickValue);
+                    composer.updateRememberedValue(secondaryClickValue);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 Function0 secondaryClick = (Function0) secondaryClickValue;
-                composer.e(511388516);
-                n1_2 clickedState = this.clickedState;
+                composer.startReplaceableGroup(511388516);
+                MutableState clickedState = this.clickedState;
                 // The button wrapper depends on both the state and the callback, and is rebuilt
                 // when either one changes.
-                boolean stateChanged = composer.J(clickedState);
+                boolean stateChanged = composer.changed(clickedState);
                 Function0 onButtonClick = this.onButtonClick;
-                boolean buttonChanged = stateChanged | composer.J(onButtonClick);
-                Object buttonClickValue = composer.f();
+                boolean buttonChanged = stateChanged | composer.changed(onButtonClick);
+                Object buttonClickValue = composer.rememberedValue();
                 if (buttonChanged || buttonClickValue == empty) {
                     buttonClickValue = new SetFlagAndCallback(clickedState, onButtonClick);
-                    composer.D(buttonClickValue);
+                    composer.updateRememberedValue(buttonClickValue);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 Function0 buttonClick = (Function0) buttonClickValue;
                 int changed = this.changed;
                 RoomItemKt.roomItem(itemModifier, iconColor, 2131230954, title, count, 2131887005, isSelected, isEnabled,
@@ -135,7 +136,7 @@ public final class RoomListItemContent extends Lambda implements Function2 {
                 baseScope = layoutScope;
             }
             // Helpers changed during composition: notify so the layout is measured again
-            if (baseScope.b != helpersHash) {
+            if (baseScope.getHelpersHashCode() != helpersHash) {
                 onHelpersChanged.invoke();
             }
         }

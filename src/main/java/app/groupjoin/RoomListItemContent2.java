@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * empty-state overlay anchored to one reference.
  */
 public final class RoomListItemContent2 extends Lambda implements Function2 {
-    public final q2.p_2 modifier;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope modifier;
     public final Function0 onRestart;
     public final int changedFlags;
     public final boolean showHeader;
@@ -29,7 +29,7 @@ public final class RoomListItemContent2 extends Lambda implements Function2 {
     public final MutableState filterText;
     public final MutableState hovered;
 
-    public RoomListItemContent2(q2.p_2 constraintLayoutScope, int i, Function0 function0, boolean z, Composer composer, List list, Function1 function1, MutableState mutableState, Function2 function2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public RoomListItemContent2(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, int i, Function0 function0, boolean z, Composer composer, List list, Function1 function1, MutableState mutableState, Function2 function2, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         super(2);
         this.modifier = constraintLayoutScope;
         this.onRestart = function0;
@@ -52,14 +52,14 @@ public final class RoomListItemContent2 extends Lambda implements Function2 {
         // Bits 11 of the changed mask equal 2 only when no parameter changed, so composition is
         // skipped only then and when the composer allows skipping.
         if ((intValue & 11) != 2 || !uiTheme2.getSkipping()) {
-            q2.p_2 constraintLayoutScope = this.modifier;
+            androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope = this.modifier;
             // Remembers the scope's counter before composing so a change during this pass can be
             // detected below.
-            int i = constraintLayoutScope.b;
-            constraintLayoutScope.d();
+            int i = constraintLayoutScope.getHelpersHashCode();
+            constraintLayoutScope.reset();
             int i2 = 0;
             // A fresh reference from the scope's helpers; it anchors the empty-state overlay.
-            q2.i_2 constrainedLayoutReference = constraintLayoutScope.c().a();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedLayoutReference = constraintLayoutScope.createRefs().component1();
             boolean z = this.showHeader;
             // The list's flag is the inverse of showHeader, so exactly one of the two modes is
             // passed to the list.
@@ -72,7 +72,7 @@ public final class RoomListItemContent2 extends Lambda implements Function2 {
             }
             this.composer.endReplaceableGroup();
             // the scope changed while composing, so the layout has to run again
-            if (constraintLayoutScope.b != i) {
+            if (constraintLayoutScope.getHelpersHashCode() != i) {
                 i2 = 1;
             }
             if (i2 != 0) {

@@ -19,7 +19,7 @@ public final class RoomTagSemantics extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        y1.y_2 receiver = (y1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
         q2.d0_2.a(receiver, measurer);
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package app.groupjoin;
+import androidx.compose.runtime.Composer;
 
 import app.ui.room.UnblockScreenKt;
-import c0.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,14 +18,14 @@ public final class RoomsComposables$RoomItemComposable extends Lambda implements
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        f_2 $this$items = (f_2) p1;
+        LazyItemScope $this$items = (LazyItemScope) p1;
         ((Number) p2).intValue();
-        o0.i_2 composer = (o0.i_2) p3;
+        Composer composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // Skips only when the composer allows it and the change bits show nothing changed.
-        if (($changed & 641) == 128 && composer.t()) {
-            composer.w();
+        if (($changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = o0.f0_2.a_5;
             UnblockScreenKt.UnblockScreen(composer, 0);

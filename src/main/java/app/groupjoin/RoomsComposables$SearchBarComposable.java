@@ -1,4 +1,5 @@
 package app.groupjoin;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
@@ -19,22 +20,22 @@ public final class RoomsComposables$SearchBarComposable extends Lambda implement
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         yn.k_2 dState = (yn.k_2) p1;
-        float maxWidth = ((e_2) p2).a;
-        o0.i_2 composer = (o0.i_2) p3;
+        float maxWidth = m2.e_2.unbox(p2);
+        Composer composer = (Composer) p3;
         int $changed = ((Number) p4).intValue();
         Intrinsics.checkNotNullParameter(dState, "state");
         // Bit pairs encode each argument's change state; if the caller left them unknown, the
         // composer compares the argument itself.
         int $changed2 = ($changed & 14) == 0
-                ? ($changed | (composer.J(dState) ? 4 : 2))
+                ? ($changed | (composer.changed(dState) ? 4 : 2))
                 : $changed;
         if (($changed & 112) == 0) {
-            $changed2 |= composer.g(maxWidth) ? 32 : 16;
+            $changed2 |= composer.changed(maxWidth) ? 32 : 16;
         }
         // 731 masks both argument bit groups; 146 means neither changed, so a skippable composer
         // skips.
-        if (($changed2 & 731) == 146 && composer.t()) {
-            composer.w();
+        if (($changed2 & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = o0.f0_2.a_5;
             yn.d_2.a(
@@ -44,8 +45,8 @@ public final class RoomsComposables$SearchBarComposable extends Lambda implement
                     false,
                     false,
                     false,
-                    ((ColorScheme) composer.x(ThemeKt.localColors)).getColor19(),
-                    ((ColorScheme) composer.x(ThemeKt.localColors)).getColor10(),
+                    ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19(),
+                    ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor10(),
                     null,
                     0.0f,
                     false,

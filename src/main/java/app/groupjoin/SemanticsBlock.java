@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import y1.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies the captured info to the semantics of the element it decorates.
@@ -19,7 +19,7 @@ public final class SemanticsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        y_2 $this$semantics = (y_2) p1;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p1;
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         // Writes the captured semantics info into this semantics scope.
         q2.d0_2.a($this$semantics, semanticsInfo);

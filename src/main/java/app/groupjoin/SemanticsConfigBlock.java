@@ -17,7 +17,7 @@ public final class SemanticsConfigBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        y1.y_2 semantics = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         y1.v_2.a(semantics);
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class StartConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object o) {
-        Intrinsics.checkNotNullParameter((q2.f_2) o, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter((androidx.constraintlayout.compose.ConstrainScope) o, "$this$constrainAs");
         return Unit.INSTANCE;
     }
 }

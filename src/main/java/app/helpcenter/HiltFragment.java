@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base class for the help center dialog: wraps the context for the component,
@@ -28,7 +28,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements k1
 	 * Guards injection so it runs once even if both onAttach overloads run.
 	 */
 	public boolean injected = false;
-	public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+	public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
 	public boolean disableGetContext;
 	
 	@Override
@@ -55,7 +55,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements k1
 	public final void initComponentContext() {
 		if (componentContextWrapper == null) {
 			Context context = super.getContext();
-			componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+			componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
 			disableGetContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
 		}
 	}
@@ -106,7 +106,7 @@ public abstract class HiltFragment extends AppCompatDialogFragment implements k1
 			LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 			// Wraps the inflater so views inflated in this fragment can get fragment-scoped
 			// bindings.
-			return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater,this));
+			return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater,this));
 	}
 	
 }

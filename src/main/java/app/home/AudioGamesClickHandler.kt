@@ -6,10 +6,10 @@ import com.galbeto.chat.utils.DeepLinkTab
 /**
  * Passes the given position and size to the main activity manager while the audio games tab is shown
  */
-class AudioGamesClickHandler(private val fragment: FriendPopupFragment) : (e1.c_2, m2.j_2) -> Unit {
+class AudioGamesClickHandler(private val fragment: FriendPopupFragment) : (androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize) -> Unit {
     override fun invoke(
-        position: e1.c_2,
-        size: m2.j_2
+        position: androidx.compose.ui.geometry.Offset,
+        size: androidx.compose.ui.unit.IntSize
     ) {
         with(fragment) {
             // Progress is only forwarded while the free audio reward click use case is not ready.

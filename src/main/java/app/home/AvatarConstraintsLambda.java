@@ -1,10 +1,10 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
-import app.ui.helpers.ConstrainScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 public final class AvatarConstraintsLambda extends Lambda implements Function1 {
     public static final AvatarConstraintsLambda INSTANCE = new AvatarConstraintsLambda();
@@ -19,11 +19,11 @@ public final class AvatarConstraintsLambda extends Lambda implements Function1 {
         // trailing 6 as given.
         ConstrainScope constrainerScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainerScope, "$this$constrainAs");
-        q2.i_2 constraintRefs = constrainerScope.c;
-        q2.k_2.a_2 anchor = constraintRefs.c;
-        a40.q_2.n(constrainerScope.e, anchor, 0.0F, 6);
-        b0.c2_2.w(constrainerScope.d, constraintRefs.b, 0.0F, 6);
-        a40.q_2.n(constrainerScope.g, constraintRefs.e, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRefs = constrainerScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constraintRefs.getTop();
+        a40.q_2.n(constrainerScope.getTop(), anchor, 0.0F, 6);
+        b0.c2_2.w(constrainerScope.getStart(), constraintRefs.getStart(), 0.0F, 6);
+        a40.q_2.n(constrainerScope.getBottom(), constraintRefs.getBottom(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class AvatarViewHolder extends BaseViewHolder2 {
       this.binding = binding;
       this.glideDelegate = glideDelegate;
       // Clicks on the card, throttled to one per second.
-      l20.l0_2 clicks = hy.a_2.a(root).w(1L, TimeUnit.SECONDS);
+      io.reactivex.Observable clicks = hy.a_2.a(root).throttleFirst(1L, TimeUnit.SECONDS);
       ClickPredicate predicate = new ClickPredicate(this, 11);
-      x10.m_2 filtered = new l20.p_2<>(clicks, predicate);
+      io.reactivex.Observable filtered = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, predicate);
       ActionDispatcher onNext = new ActionDispatcher(this, 18);
       // The error consumer swallows failures, so the stream ends silently.
       ResultConsumer onError = new ResultConsumer(11, ErrorHandler.INSTANCE);
       e20.a_2.c_2 onComplete = e20.a_2.c;
-      filtered.d(new g20.i_2<>(onNext, onError, onComplete));
+      filtered.subscribe(new g20.i_2<>(onNext, onError, onComplete));
    }
 
    @Override

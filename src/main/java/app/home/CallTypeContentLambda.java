@@ -1,8 +1,9 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
-import b30.Unit;
-import m30.Function2;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 public final class CallTypeContentLambda extends Lambda implements Function2 {
     public final VideoMatchFragment fragment;
@@ -13,9 +14,9 @@ public final class CallTypeContentLambda extends Lambda implements Function2 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1) {
-        o0.i_2 composer = (o0.i_2) arg0;
-        if ((((Number) arg1).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) arg0;
+        if ((((Number) arg1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             VideoMatchFragment.CallTypeContent(this.fragment, composer, 8);
         }

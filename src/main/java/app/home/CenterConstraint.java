@@ -18,12 +18,12 @@ public final class CenterConstraint extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      q2.f_2 constrainScope = (q2.f_2) scope;
+      androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) scope;
       Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-      q2.i_2 parent = constrainScope.c;
-      q2.k_2.a_2 anchor = parent.c;
-      a40.q_2.n(constrainScope.e, anchor, 0.0F, 6);
-      b0.c2_2.w(constrainScope.d, parent.b, 0.0F, 6);
+      androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = parent.getTop();
+      a40.q_2.n(constrainScope.getTop(), anchor, 0.0F, 6);
+      b0.c2_2.w(constrainScope.getStart(), parent.getStart(), 0.0F, 6);
       return Unit.INSTANCE;
    }
 

@@ -17,11 +17,11 @@ public final class CenterConstraintBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        q2.f_2 $this$constrainAs = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         // Field c is the parent reference and e is its bottom anchor.
-        q2.k_2.a_2 parentBottom = $this$constrainAs.c.e;
-        a40.q_2.n($this$constrainAs.g, parentBottom, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = $this$constrainAs.getParent().getBottom();
+        a40.q_2.n($this$constrainAs.getBottom(), parentBottom, 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry for LearnMoreButton; the second flags word is the default-arguments mask and
  * is passed on unchanged.
  */
-public final class ComposableRowWrapper extends Lambda implements Function2<o0.i_2, Integer, Unit> {
+public final class ComposableRowWrapper extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final Function0<Unit> $onClick;
@@ -22,7 +23,7 @@ public final class ComposableRowWrapper extends Lambda implements Function2<o0.i
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(o0.i_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // OR-ing 1 into the first flags word forces the call to recompose.
         HomeGamesKt.LearnMoreButton(this.$onClick, composer, this.$$changed | 1, this.$$changed1);

@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 
@@ -25,24 +26,24 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        a1.g_2 modifier = (a1.g_2) obj;
-        o0.i_2 composer = (o0.i_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        Composer composer = (Composer) obj2;
         // Expects a composer plus an int argument; a different argument type fails the Number
         // cast.
         j0.k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1338748787);
         f0_2$b marker = o0.f0_2.a_5;
-        composer.e(-492369756);
-        Object remembered = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object remembered = composer.rememberedValue();
         // Creates the remembered object only on first composition; later passes reuse the stored
         // one.
-        if (remembered == o0.i_2.a_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = b2.b_2.a(composer);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         // Each click calls the content callback through BannerItemCallback, bound to this list and
         // index.
-        a1.g_2 result = y.y_2.c(modifier, (a0.l_2) remembered, null, false, null, new BannerItemCallback(this.content, this.items, this.index), 28);
-        composer.H();
+        androidx.compose.ui.Modifier result = y.y_2.c(modifier, (a0.l_2) remembered, null, false, null, new BannerItemCallback(this.content, this.items, this.index), 28);
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,9 +1,9 @@
 package app.home;
 
 import a0.l_2;
-import a1.g_2;
+import androidx.compose.ui.Modifier;
 import o0.f0_2$b;
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 import y.y_2;
 
 /**
@@ -18,21 +18,21 @@ public final class ComposedModifierLambda extends n30.m_2 implements m30.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         Object obj4;
-        g_2 modifier = (g_2) obj;
-        i_2 composer = (i_2) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         j0.k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1338748787);
         f0_2$b composerState = o0.f0_2.a_5;
-        composer.e(-492369756);
-        Object rememberedValue = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedValue = composer.rememberedValue();
         // Create the value only once and reuse it on later compositions
-        if (rememberedValue == i_2.a_2.a) {
+        if (rememberedValue == Composer.Companion.getEmpty()) {
             obj4 = b2.b_2.a(composer);
         } else {
             obj4 = rememberedValue;
         }
-        composer.H();
-        g_2 c = y_2.c(modifier, (l_2) obj4, null, false, null, new NoOpAction(), 28);
-        composer.H();
+        composer.endReplaceableGroup();
+        Modifier c = y_2.c(modifier, (l_2) obj4, null, false, null, new NoOpAction(), 28);
+        composer.endReplaceableGroup();
         return c;
     }
 }

@@ -17,11 +17,11 @@ public final class ConstrainBottomLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // The last argument 6 stands for the defaulted parameters, so only the target anchor is
         // passed explicitly.
-        a40.q_2.n(constrainScope.g, constrainScope.c.e, 0.0f, 6);
+        a40.q_2.n(constrainScope.getBottom(), constrainScope.getParent().getBottom(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ConstrainStartEndLambda extends Lambda implements Function1 {
     public final boolean useStartAnchor;
-    public final q2.i_2 startAnchor;
-    public final q2.i_2 endAnchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference startAnchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference endAnchor;
 
-    public ConstrainStartEndLambda(q2.i_2 constrainedRef, q2.i_2 constrainedRef2, boolean z) {
+    public ConstrainStartEndLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedRef, androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedRef2, boolean z) {
         super(1);
         this.useStartAnchor = z;
         this.startAnchor = constrainedRef;
@@ -23,17 +23,17 @@ public final class ConstrainStartEndLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        a40.q_2.n(constrainScope.e, constrainScope.c.c, 0.0f, 6);
-        q2.k_2.b_2 anchor = this.startAnchor.d;
-        q2.k_2.b_2 otherAnchor = this.endAnchor.d;
+        a40.q_2.n(constrainScope.getTop(), constrainScope.getParent().getTop(), 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = this.startAnchor.getEnd();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor otherAnchor = this.endAnchor.getEnd();
         // When the flag is false the end reference's anchor is used instead of the start
         // reference's.
         if (!this.useStartAnchor) {
             anchor = otherAnchor;
         }
-        b0.c2_2.w(constrainScope.d, anchor, 8, 4);
+        b0.c2_2.w(constrainScope.getStart(), anchor, 8, 4);
         return Unit.INSTANCE;
     }
 }

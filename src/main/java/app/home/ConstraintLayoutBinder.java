@@ -10,23 +10,23 @@ import kotlin.jvm.internal.Lambda;
  * reference anchor with a margin of 8.
  */
 public final class ConstraintLayoutBinder extends Lambda implements Function1 {
-    public final q2.i_2 constraints;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraints;
 
-    public ConstraintLayoutBinder(q2.i_2 constraintref) {
+    public ConstraintLayoutBinder(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintref) {
         super(1);
         this.constraints = constraintref;
     }
 
     @Override
     public Object invoke(Object arg0) {
-        q2.f_2 scope = (q2.f_2) arg0;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) arg0;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        q2.k_2.a_2 linkAnchor = scope.c.c;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor linkAnchor = scope.getParent().getTop();
         // The trailing arguments 0.0F/6 and 8/4 are default-mask values for the anchor calls.
         // Their meaning depends on the called helpers.
-        a40.q_2.n(scope.e, linkAnchor, 0.0F, 6);
-        q2.k_2.b_2 targetAnchor = this.constraints.d;
-        b0.c2_2.w(scope.d, targetAnchor, 8, 4);
+        a40.q_2.n(scope.getTop(), linkAnchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor targetAnchor = this.constraints.getEnd();
+        b0.c2_2.w(scope.getStart(), targetAnchor, 8, 4);
         return Unit.INSTANCE;
     }
 }

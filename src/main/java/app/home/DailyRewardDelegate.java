@@ -28,7 +28,7 @@ import app.util3.MiscUtils;
 import hy.RxView;
 import i3.ContextCompat;
 import n30.Intrinsics;
-import x10.Observable;
+import io.reactivex.Observable;
 import obrevex.ActionHandler;
 import profile.language.ActionConsumer;
 import e20.Functions;
@@ -96,13 +96,13 @@ public final class DailyRewardDelegate extends DelegateAdapter<FreeDailyRewardMo
             final ConstraintLayout root = binding.root;
             this.binding = binding;
             // Clicks are throttled to one per second
-            final Observable clicks = RxView.a(root).w(1L, TimeUnit.SECONDS);
+            final Observable clicks = RxView.a(root).throttleFirst(1L, TimeUnit.SECONDS);
             final ActionHandler onClick = new ActionHandler(this, 16);
             // Errors from the click stream are passed to a handler that returns Unit and does
             // nothing, so they do not reach the subscriber's default error path.
             final ActionConsumer onError = new ActionConsumer(17, IgnoreErrorHandler.INSTANCE);
             final Functions.EmptyAction onComplete = Functions.EMPTY_ACTION;
-            clicks.d(new g20.i_2<>(onClick, onError, onComplete));
+            clicks.subscribe(new g20.i_2<>(onClick, onError, onComplete));
         }
 
         @Override

@@ -18,13 +18,13 @@ public final class EndConstraint extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object scope) {
-      q2.f_2 constrainScope = (q2.f_2) scope;
+      androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) scope;
       Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-      q2.i_2 parent = constrainScope.c;
-      q2.k_2.b_2 anchor = parent.b;
-      b0.c2_2.w(constrainScope.d, anchor, 0.0F, 6);
-      b0.c2_2.w(constrainScope.f, parent.d, 0.0F, 6);
-      a40.q_2.n(constrainScope.g, parent.e, 0.0F, 6);
+      androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+      androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = parent.getStart();
+      b0.c2_2.w(constrainScope.getStart(), anchor, 0.0F, 6);
+      b0.c2_2.w(constrainScope.getEnd(), parent.getEnd(), 0.0F, 6);
+      a40.q_2.n(constrainScope.getBottom(), parent.getBottom(), 0.0F, 6);
       return Unit.INSTANCE;
    }
 

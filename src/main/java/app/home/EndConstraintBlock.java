@@ -17,14 +17,14 @@ public final class EndConstraintBlock extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        q2.f_2 $this$constrainAs = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        q2.i_2 parent = $this$constrainAs.c;
-        q2.k_2.a_2 parentTop = parent.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         // Fields e, d and f are the element's top, start and end anchors.
-        a40.q_2.n($this$constrainAs.e, parentTop, 24, 4);
-        b0.c2_2.w($this$constrainAs.d, parent.b, 0.0F, 6);
-        b0.c2_2.w($this$constrainAs.f, parent.d, 0.0F, 6);
+        a40.q_2.n($this$constrainAs.getTop(), parentTop, 24, 4);
+        b0.c2_2.w($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

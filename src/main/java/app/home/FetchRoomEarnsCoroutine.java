@@ -2,20 +2,20 @@ package app.home;
 
 import app.game.model.ObreVexRoomEarnResModel;
 import app.phone.auth.Resource;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.main.game.MoreGameViewModel;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 
 /**
  * Coroutine body that handles a room-earnings Resource for the view model it holds.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.game.MoreGameViewModel$fetchObreVexRoomEarns$1", f = "MoreGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchRoomEarnsCoroutine extends SuspendLambda implements Function2 {
+public final class FetchRoomEarnsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String $roomId;
     public final MoreGameViewModel this$0;
@@ -37,7 +37,7 @@ public final class FetchRoomEarnsCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        return ((FetchRoomEarnsCoroutine) (Object) this.create((Resource) o, (Continuation) o2)).invokeSuspend(Unit.a);
+        return ((FetchRoomEarnsCoroutine) (Object) this.create((Resource) o, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -55,12 +55,12 @@ public final class FetchRoomEarnsCoroutine extends SuspendLambda implements Func
                 // published.
                 obreVexRoomEarnResModel.setDisplayText(this.$roomId);
             }
-            final androidx.lifecycle.y_2 liveData = this$0.voiceMatchRoomsLiveData;
+            final androidx.lifecycle.MutableLiveData liveData = this$0.voiceMatchRoomsLiveData;
             final Object data = ((Resource.Success) resource).data;
             // Throws if a Success carries null data, so the live data never receives null from
             // this path.
             Intrinsics.c(data);
-            liveData.i(data);
+            liveData.setValue(data);
         }
         else if (resource instanceof Resource.Failure) {
             final Throwable error = resource.error;
@@ -71,6 +71,6 @@ public final class FetchRoomEarnsCoroutine extends SuspendLambda implements Func
             }
             this$0.showMessage(message);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

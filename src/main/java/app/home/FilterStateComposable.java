@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import app.chat.ChatPage;
 import app.game.model.GameObreVexHostListItem;
@@ -18,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 public final class FilterStateComposable extends Lambda implements Function2 {
     public final Integer itemId;
     public final boolean enabled;
-    public final o0.n1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
     public final boolean flag;
     public final c0.v0_2 colors;
     public final boolean visible;
@@ -32,7 +33,7 @@ public final class FilterStateComposable extends Lambda implements Function2 {
     public final Function0<Unit> onFourth;
     public final Function0<Unit> onFifth;
     public final Function1<GameObreVexHostListItem, Unit> onSelect;
-    public final Function2<e1.c_2, m2.j_2, Unit> onLayout;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> onLayout;
     public final int flags;
     public final int paddingStart;
     public final int paddingEnd;
@@ -41,7 +42,7 @@ public final class FilterStateComposable extends Lambda implements Function2 {
      * Arguments are stored in CallsList parameter order; the last three ints are passed back
      * unchanged, so reordering them breaks the call.
      */
-    public FilterStateComposable(Integer num, boolean z, o0.n1_2<Boolean> mutableState, boolean z2, c0.v0_2 colorsValue, boolean z3, boolean z4, WelcomeFlowDetails welcomeFlowDetails, Resource<ChatPage> resource, Function0<Unit> function0, Function0<Unit> function02, Function1<? super List<GameObreVexHostListItem>, Boolean> function1, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function1<? super GameObreVexHostListItem, Unit> function12, Function2<? super e1.c_2, ? super m2.j_2, Unit> function2, int i, int i2, int i3) {
+    public FilterStateComposable(Integer num, boolean z, androidx.compose.runtime.MutableState<Boolean> mutableState, boolean z2, c0.v0_2 colorsValue, boolean z3, boolean z4, WelcomeFlowDetails welcomeFlowDetails, Resource<ChatPage> resource, Function0<Unit> function0, Function0<Unit> function02, Function1<? super List<GameObreVexHostListItem>, Boolean> function1, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function1<? super GameObreVexHostListItem, Unit> function12, Function2<? super androidx.compose.ui.geometry.Offset, ? super androidx.compose.ui.unit.IntSize, Unit> function2, int i, int i2, int i3) {
         super(2);
         this.itemId = num;
         this.enabled = z;
@@ -59,7 +60,7 @@ public final class FilterStateComposable extends Lambda implements Function2 {
         this.onFourth = function04;
         this.onFifth = function05;
         this.onSelect = (Function1<GameObreVexHostListItem, Unit>) function12;
-        this.onLayout = (Function2<e1.c_2, m2.j_2, Unit>) function2;
+        this.onLayout = (Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit>) function2;
         this.flags = i;
         this.paddingStart = i2;
         this.paddingEnd = i3;
@@ -67,7 +68,7 @@ public final class FilterStateComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The lowest bit of flags is forced on for every re-invocation, e.g. 6 becomes 7; the
         // other bits pass through unchanged.

@@ -18,15 +18,15 @@ public final class FullWidthConstraintBlock extends Lambda implements Function1 
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object o) {
-        q2.f_2 $this$constrainAs = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        q2.i_2 parent = $this$constrainAs.c;
-        q2.k_2.a_2 parentBottom = parent.e;
-        a40.q_2.n($this$constrainAs.g, parentBottom, 0.0F, 6);
-        b0.c2_2.w($this$constrainAs.d, parent.b, 0.0F, 6);
-        b0.c2_2.w($this$constrainAs.f, parent.d, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
+        a40.q_2.n($this$constrainAs.getBottom(), parentBottom, 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getStart(), parent.getStart(), 0.0F, 6);
+        b0.c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), 0.0F, 6);
         // Sets the width from a dimension built on q2.u_2.a.
-        $this$constrainAs.e(new q2.x_2(q2.u_2.a));
+        $this$constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 }

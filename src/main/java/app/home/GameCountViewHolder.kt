@@ -12,11 +12,11 @@ class GameCountViewHolder(private val binding: AudioCallBinding) : BaseViewHolde
 
     init {
         // Clicks on the root, at most one per second; stream errors are ignored
-        val throttledClicks = hy.a_2.a(binding.root).w(1L, TimeUnit.SECONDS)
+        val throttledClicks = hy.a_2.a(binding.root).throttleFirst(1L, TimeUnit.SECONDS)
         // Clicks pass only once an item has been bound, so a tap before the first bind does
         // nothing.
-        l20.p_2(throttledClicks) { item != null }
-            .d(g20.i_2({ handleItemClick() }, IgnoreThrowableLambda, e20.a_2.c))
+        io.reactivex.internal.operators.observable.ObservableFilter(throttledClicks) { item != null }
+            .subscribe(g20.i_2({ handleItemClick() }, IgnoreThrowableLambda, e20.a_2.c))
     }
 
     override fun bind(data: Any?, payloads: List<Any?>?) {

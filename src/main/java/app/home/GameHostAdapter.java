@@ -11,7 +11,7 @@ import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.game.model.GameHostListItem;
 import app.model5.LevelModel;
-import b30.NotImplementedError;
+import kotlin.NotImplementedError;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 

@@ -56,7 +56,7 @@ public final class GameRatingFragment extends HostOnboardingFragment {
      * The view model is looked up through the activity's store, factory and extras, so it is
      * shared with other fragments of the same activity.
      */
-    public final androidx.lifecycle.r0_2 viewModelLazy = wt.g_2.i(
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy = wt.g_2.i(
             this,
             Reflection.getOrCreateKotlinClass(RjRatingViewModel.class),
             new ViewModelStoreProvider(this),
@@ -193,15 +193,15 @@ public final class GameRatingFragment extends HostOnboardingFragment {
                 3
         );
 
-        x10.m_2 clicks;
+        io.reactivex.Observable clicks;
 
         // Each click stream gets an error handler that drops the error, so one failed click does
         // not crash the dialog.
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star1));
-        clicks.d(new g20.i_2<>(new StatusChangeConsumer(this, 0), new DispatchConsumer(20, ErrorIgnorerL.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new StatusChangeConsumer(this, 0), new DispatchConsumer(20, ErrorIgnorerL.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star2));
-        clicks.d(new g20.i_2<>(new StatusChangeConsumer(this, 1), new ActionConsumer(23, ErrorIgnorerM.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new StatusChangeConsumer(this, 1), new ActionConsumer(23, ErrorIgnorerM.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star3));
         clicks.d(new g20.i_2<>(new ActionDispatcher(this, 22), new CallbackForwardingConsumer(14, ErrorIgnorerE.INSTANCE), e20.a_2.c));
@@ -210,7 +210,7 @@ public final class GameRatingFragment extends HostOnboardingFragment {
         clicks.d(new g20.i_2<>(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 22), new DispatchConsumer(21, ErrorIgnorerF.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.star5));
-        clicks.d(new g20.i_2<>(new StatusChangeConsumer(this, 2), new ActionConsumer(24, ErrorIgnorerG.INSTANCE), e20.a_2.c));
+        clicks.subscribe(new g20.i_2<>(new StatusChangeConsumer(this, 2), new ActionConsumer(24, ErrorIgnorerG.INSTANCE), e20.a_2.c));
 
         clicks = hy.a_2.a((AppCompatImageView) findStarView(ViewIds.skip));
         clicks.d(new g20.i_2<>(new app.chat.flash.ActionDispatcher(this, 24), new DelegateFunction(22, ErrorIgnorerH.INSTANCE), e20.a_2.c));
@@ -418,16 +418,16 @@ public final class GameRatingFragment extends HostOnboardingFragment {
             Intrinsics.throwUninitializedPropertyAccessException("getHostRatingLabelsUseCase");
             throw null;
         }
-        x10.s_2 labelsSingle = useCase.repository.getHostRatingLabels(type).j(viewModel2.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single labelsSingle = useCase.repository.getHostRatingLabels(type).j(viewModel2.schedulerProvider.io()).g(z10.a_2.a());
         g20.f_2 labelsObserver = new g20.f_2<>(
                 new DelegateFunction(23, new RatingLabelsLoadedCallback(viewModel2)),
                 new CallbackForwardingConsumer(15, new RatingLabelsErrorCallback(viewModel2))
         );
         // The observer is added to the view model's disposables, so the request ends when they are
         // cleared.
-        labelsSingle.b(labelsObserver);
-        a20.b_2 compositeDisposable = viewModel2.compositeDisposable;
-        compositeDisposable.b(labelsObserver);
+        labelsSingle.subscribe(labelsObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel2.compositeDisposable;
+        compositeDisposable.add(labelsObserver);
     }
 
     public final ChipGroup getChipGroup() {

@@ -23,7 +23,7 @@ import app.update.SuspendUtilsKt;
  * with levelsLoaded set to true.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.game.MoreGameViewModel$getAllUserLevels$1", f = "MoreGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAllUserLevelsContinuation extends SuspendLambda implements Function2 {
+public final class GetAllUserLevelsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the emitted Resource; create copies its argument here before invokeSuspend reads it.
     public Object levelsResult;
 
@@ -71,24 +71,24 @@ public final class GetAllUserLevelsContinuation extends SuspendLambda implements
             }
             // Saving runs on the io scheduler and its completion is observed on the scheduler
             // z10.a_2.a() supplies.
-            x10.b_2 completableH = saveAllUserLevelsUseCase.repository.saveAllUserLevels(levels).h(moreGameViewModel.schedulerProvider.io()).e(z10.a_2.a());
+            io.reactivex.Completable completableH = saveAllUserLevelsUseCase.repository.saveAllUserLevels(levels).h(moreGameViewModel.schedulerProvider.io()).e(z10.a_2.a());
             ChatActionRunnable chatActionRunnable = new ChatActionRunnable(moreGameViewModel, 6);
             g20.e_2 observer = new g20.e_2(chatActionRunnable);
-            completableH.b(observer);
-            a20.b_2 compositeDisposable = moreGameViewModel.compositeDisposable;
+            completableH.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = moreGameViewModel.compositeDisposable;
             // Registering the observer ties the save to the model's disposables, so clearing them
             // cancels a pending save.
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
             // Set before the save completes, so callers see loaded as soon as the data is in
             // memory.
-            moreGameViewModel.levelsLoaded.i(Boolean.TRUE);
+            moreGameViewModel.levelsLoaded.setValue(Boolean.TRUE);
         } else if (resource instanceof Resource.Failure) {
             StringBuilder sb = new StringBuilder("level data error");
             Throwable b1 = resource.error;
             // A null error still logs, with the text "null" appended after the prefix.
             Logger2.log(sb.append(b1 != null ? b1.getMessage() : null).toString());
             // Failure also marks levels as loaded, so waiters are released even without data.
-            moreGameViewModel.levelsLoaded.i(Boolean.TRUE);
+            moreGameViewModel.levelsLoaded.setValue(Boolean.TRUE);
         }
         return Unit.INSTANCE;
     }

@@ -18,15 +18,15 @@ public final class GridItemContent extends Lambda implements Function3 {
     public final boolean disabled;
     public final boolean enabled;
     public final boolean showBadge;
-    public final o0.n1_2<Integer> badgeCount;
+    public final androidx.compose.runtime.MutableState<Integer> badgeCount;
     public final Function0<Unit> onTap;
 
     public final Function0<Unit> onLongPress;
-    public final Function2<e1.c_2, m2.j_2, Unit> itemContent;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> itemContent;
     public final int $changed;
     public final int $dirty1;
 
-    public GridItemContent(int changed, int dirty1, o0.n1_2 state, Function0 function0, Function0 function01, Function2 function2, boolean enabled, boolean disabled, boolean showBadge) {
+    public GridItemContent(int changed, int dirty1, androidx.compose.runtime.MutableState state, Function0 function0, Function0 function01, Function2 function2, boolean enabled, boolean disabled, boolean showBadge) {
         super(3);
         this.enabled = enabled;
         this.disabled = disabled;
@@ -41,11 +41,11 @@ public final class GridItemContent extends Lambda implements Function3 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3) {
-        this.invoke((c0.f_2) arg1, (Composer) arg2, ((Number) arg3).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) arg1, (Composer) arg2, ((Number) arg3).intValue());
         return Unit.INSTANCE;
     }
 
-    final Object invoke(c0.f_2 $this$item, Composer composer, int changed) {
+    final Object invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition only when the scope bits report no change and the composer allows
         // skipping. Bit 16 means "unchanged", and the mask 0x51 also covers the force bit.
@@ -57,7 +57,7 @@ public final class GridItemContent extends Lambda implements Function3 {
             boolean enabled = this.enabled;
             boolean disabled = this.disabled;
             boolean showBadge = this.showBadge;
-            o0.n1_2<Integer> badgeCount = this.badgeCount;
+            androidx.compose.runtime.MutableState<Integer> badgeCount = this.badgeCount;
             composer.startReplaceableGroup(1157296644);
             Function0<Unit> onTap = this.onTap;
             boolean tapChanged = composer.changed(onTap);

@@ -31,11 +31,11 @@ public final class GridItemsContent extends Lambda implements Function4 {
 
     @Override
     public Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        this.invoke((c0.f_2) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
+        this.invoke((androidx.compose.foundation.lazy.LazyItemScope) arg1, ((Number) arg2).intValue(), (Composer) arg3, ((Number) arg4).intValue());
         return Unit.INSTANCE;
     }
 
-    final void invoke(c0.f_2 $this$items, int it, Composer $composer, int i) {
+    final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, Composer $composer, int i) {
         Object roomItem;
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         int changed = i;

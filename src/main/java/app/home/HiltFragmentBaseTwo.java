@@ -30,7 +30,7 @@ public abstract class HiltFragmentBaseTwo extends BaseDialogFragment3 implements
         // Created once and kept; later attaches reuse the wrapper, which the check in onAttach
         // relies on.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class HiltFragmentBaseTwo extends BaseDialogFragment3 implements
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater gets a Hilt wrapper so views inflated by this fragment can resolve
         // injection from it.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

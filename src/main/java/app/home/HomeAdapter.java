@@ -28,7 +28,7 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * DiffUtil callback: items are the same item when their host matches, and their contents are
      * equal when the listing matches; no change payload is produced.
      */
-    public final class ItemDiffCallback extends androidx.recyclerview.widget.l_2.b_2 {
+    public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
         public final List<GameObreVexHostListItem> newItems;
 
         public ItemDiffCallback(List<GameObreVexHostListItem> list) {
@@ -36,27 +36,27 @@ public final class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         }
 
         @Override
-        public final boolean a(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             return HomeAdapter.this.items.get(i).isSameHost(this.newItems.get(i2));
         }
 
         @Override
-        public final boolean b(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             return HomeAdapter.this.items.get(i).isSameListing(this.newItems.get(i2));
         }
 
         @Override
-        public final Object c(int i, int i2) {
+        public final Object getChangePayload(int i, int i2) {
             return null;
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return this.newItems.size();
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return HomeAdapter.this.items.size();
         }
     }

@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Recomposition entry for ContentWithState, carrying header and footer visibility and five click
  * callbacks.
  */
-public final class HomeCardsComposable extends Lambda implements Function2<o0.i_2, Integer, Unit> {
+public final class HomeCardsComposable extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
     public final int $$changed1;
     public final Function0<Unit> $onFifthClick;
@@ -34,7 +35,7 @@ public final class HomeCardsComposable extends Lambda implements Function2<o0.i_
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(o0.i_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // Only the first flags word gets bit 1 OR-ed in to force recomposition; the second is
         // passed through unchanged.

@@ -28,10 +28,10 @@ class HostViewHolder(view: View, private val glideDelegate: GlideImageLoader, pr
 
     init {
         // Clicks on the item, at most one per second; stream errors are ignored
-        val throttledClicks = hy.a_2.a(itemView).w(1L, TimeUnit.SECONDS)
+        val throttledClicks = hy.a_2.a(itemView).throttleFirst(1L, TimeUnit.SECONDS)
         // Throttled clicks are dropped until an item has been bound.
-        l20.p_2(throttledClicks) { currentItem != null }
-            .d(g20.i_2({ handleItemClick() }, IgnoreHostThrowableLambda, e20.a_2.c))
+        io.reactivex.internal.operators.observable.ObservableFilter(throttledClicks) { currentItem != null }
+            .subscribe(g20.i_2({ handleItemClick() }, IgnoreHostThrowableLambda, e20.a_2.c))
     }
 
     override fun bind(data: Any?, payloads: List<Any?>?) {

@@ -1,8 +1,8 @@
 package app.home;
 
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument function that ignores its argument and returns Unit; the single INSTANCE is

@@ -1,13 +1,13 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error sink that discards every Throwable, so failures routed here leave no trace.
  */
-public final class IgnoreErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final IgnoreErrorHandler2 INSTANCE = new IgnoreErrorHandler2();
 
     public IgnoreErrorHandler2() {

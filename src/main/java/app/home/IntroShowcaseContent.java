@@ -36,10 +36,10 @@ public final class IntroShowcaseContent extends Lambda implements Function3 {
     public final Function0<Unit> onSecondaryClick;
     public final Function0<Unit> onTertiaryClick;
     public final boolean showBanner;
-    public final o0.n1_2<Point> screenSizeState;
+    public final androidx.compose.runtime.MutableState<Point> screenSizeState;
     public final int $changed;
 
-    public IntroShowcaseContent(WelcomeFlowDetails welcomeflowdetails, boolean showBanner, o0.n1_2<Point> state, int changed, Function0<Unit> function0, int unusedFlags, Function0<Unit> function1, Function0<Unit> function2) {
+    public IntroShowcaseContent(WelcomeFlowDetails welcomeflowdetails, boolean showBanner, androidx.compose.runtime.MutableState<Point> state, int changed, Function0<Unit> function0, int unusedFlags, Function0<Unit> function1, Function0<Unit> function2) {
         super(3);
         this.profileState = welcomeflowdetails;
         this.showBanner = showBanner;
@@ -74,13 +74,13 @@ public final class IntroShowcaseContent extends Lambda implements Function3 {
         Modifier fullWidth = b0.o2_2.i(Modifier.Companion, 1.0F);
         float spacing = 16;
         Modifier padded = ModifierExtKt.withPadding(fullWidth, spacing);
-        o0.d3_2 localColors = ThemeKt.LocalColors;
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
         Modifier bordered = y.u_2.b(padded, 1, ((ColorScheme) composer.consume(localColors)).getColor03(), i0.g_2.a(spacing));
         IntroShowcaseStyle defaultStyle = IntroShowcaseStyle.DEFAULT;
         long backgroundColor = ((ColorScheme) composer.consume(localColors)).getColor10();
         long targetColor = ((ColorScheme) composer.consume(localColors)).getColor26();
         float targetRadius = ViewUtilsKt.dpToPx(17);
-        o0.n1_2<Point> screenSizeState = this.screenSizeState;
+        androidx.compose.runtime.MutableState<Point> screenSizeState = this.screenSizeState;
         // While no point has been recorded, the highlight is marked unpositioned and the offsets
         // fall back to zero (120 - 120 and 40 - 40).
         boolean hasPosition = screenSizeState.getValue() != null;

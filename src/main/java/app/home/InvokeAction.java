@@ -1,13 +1,13 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an optional action; a null action turns the call into a no-op.
  */
-public final class InvokeAction extends Lambda implements Function0<Unit> {
+public final class InvokeAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function0<Unit> action;
 
     @Override

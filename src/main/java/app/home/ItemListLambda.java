@@ -2,13 +2,13 @@ package app.home;
 
 import java.util.List;
 
-import a1.g_2;
+import androidx.compose.ui.Modifier;
 import app.chat.ChatPage;
 import app.game.model.GameObreVexHostListItem;
 import app.selveren.ui.SelveRenRoomKt;
-import c0.f_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import o0.f0_2$b;
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Item content that shows a MoreOptionButton only when showMoreCondition accepts the chat page's
@@ -32,12 +32,12 @@ public final class ItemListLambda extends n30.m_2 implements m30.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         boolean z;
-        f_2 itemScope = (f_2) obj;
-        i_2 composer = (i_2) obj2;
+        LazyItemScope itemScope = (LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n30.l_2.f(itemScope, "$this$item");
         // Skip recomposition when nothing changed and the composer allows it
-        if ((intValue & 81) != 16 || !composer.t()) {
+        if ((intValue & 81) != 16 || !composer.getSkipping()) {
             f0_2$b composerState = o0.f0_2.a_5;
             m30.l_2<List<GameObreVexHostListItem>, Boolean> function1 = this.showMoreCondition;
             // A null condition counts as false, so no button is shown.
@@ -47,22 +47,22 @@ public final class ItemListLambda extends n30.m_2 implements m30.q_2 {
                 z = false;
             }
             if (z) {
-                g_2.a_2 modifier = g_2.a_2.a;
-                composer.e(1157296644);
+                Modifier.Companion modifier = Modifier.Companion;
+                composer.startReplaceableGroup(1157296644);
                 m30.l_2<GameObreVexHostListItem, b30.q_2> function12 = this.onMoreClick;
-                boolean changed = composer.J(function12);
-                Object rememberedValue = composer.f();
+                boolean changed = composer.changed(function12);
+                Object rememberedValue = composer.rememberedValue();
                 // The click action is rebuilt only when onMoreClick changes or nothing is
                 // remembered yet, so the button keeps a stable lambda.
-                if (changed || rememberedValue == i_2.a_2.a) {
+                if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new SuperFriendAction2(function12);
-                    composer.D(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 SelveRenRoomKt.MoreOptionButton(modifier, (m30.a_2) rememberedValue, composer, 6);
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return b30.q_2.a;
     }

@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,16 +15,16 @@ import o0.f0_2$b;
  */
 public final class ListItemContent extends Lambda implements Function3 {
     public final int $changedFlags;
-    public final Function2<e1.c_2, m2.j_2, Unit> $content;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> $content;
     public final boolean $enabled;
     public final boolean $hasMedia;
     public final int $index;
     public final Function0<Unit> $onClick;
     public final Function0<Unit> $onExit;
     public final boolean $selected;
-    public final o0.n1_2<Integer> $state;
+    public final androidx.compose.runtime.MutableState<Integer> $state;
 
-    public ListItemContent(int i, int i2, o0.n1_2 mutableState, Function0 function0, Function0 function02, Function2 function2, boolean z, boolean z2, boolean z3) {
+    public ListItemContent(int i, int i2, androidx.compose.runtime.MutableState mutableState, Function0 function0, Function0 function02, Function2 function2, boolean z, boolean z2, boolean z3) {
         this.$selected = z;
         this.$enabled = z2;
         this.$hasMedia = z3;
@@ -38,36 +39,36 @@ public final class ListItemContent extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((c0.f_2) obj, (o0.i_2) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(c0.f_2 itemScope, o0.i_2 composer, int changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 0x51 masks the change bits; a result of 16 means no parameter changed, so the item may
         // be skipped.
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         f0_2$b marker = o0.f0_2.a_5;
         boolean selected = this.$selected;
         boolean enabled = this.$enabled;
         boolean hasMedia = this.$hasMedia;
-        o0.n1_2<Integer> state = this.$state;
+        androidx.compose.runtime.MutableState<Integer> state = this.$state;
         // Remember the click wrapper for the current callback
-        composer.e(1157296644);
+        composer.startReplaceableGroup(1157296644);
         Function0<Unit> onClick = this.$onClick;
-        boolean clickChanged = composer.J(onClick);
-        Object remembered = composer.f();
-        if (clickChanged || remembered == o0.i_2.a_2.a) {
+        boolean clickChanged = composer.changed(onClick);
+        Object remembered = composer.rememberedValue();
+        if (clickChanged || remembered == Composer.Companion.getEmpty()) {
             remembered = new NullableInvokeAction(onClick);
-            composer.D(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         Function0 clickAction = (Function0) remembered;
         Function0<Unit> onExit = this.$onExit;
-        Function2<e1.c_2, m2.j_2, Unit> content = this.$content;
+        Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> content = this.$content;
         int index = this.$index;
         // The item recomposes with bits taken from the captured index and flag words, not its own
         // changed value.

@@ -14,8 +14,8 @@ import o0.f0_2$b;
  * right-to-left locales.
  */
 public final class LocalizedIconContent extends Lambda implements Function2 {
-    public final q2.p_2 paint;
-    public final q2.i_2 colorFilter;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope paint;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference colorFilter;
 
     @Override
     public final Object invoke(Object receiver, Object receiver2) {
@@ -28,7 +28,7 @@ public final class LocalizedIconContent extends Lambda implements Function2 {
         }
         f0_2$b composerState = o0.f0_2.a_5;
 
-        ProvidedValue layoutDirection = androidx.compose.ui.platform.q1_2.k_3.b(LayoutDirection.Ltr);
+        ProvidedValue layoutDirection = androidx.compose.ui.platform.q1_2.k_3.provides(LayoutDirection.Ltr);
         ProvidedValue[] p = {layoutDirection};
         // The value 56 is the change-flag mask handed to CompositionLocalProvider together with
         // the provided values and the content.
@@ -36,7 +36,7 @@ public final class LocalizedIconContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LocalizedIconContent(q2.p_2 paint, q2.i_2 colorFilter) {
+    public LocalizedIconContent(androidx.constraintlayout.compose.ConstraintLayoutScope paint, androidx.constraintlayout.compose.ConstrainedLayoutReference colorFilter) {
         super(2);
         this.paint = paint;
         this.colorFilter = colorFilter;

@@ -13,8 +13,8 @@ import o0.f0_2$b;
  */
 public final class LocalizedIconLambda extends Lambda implements Function2 {
 
-    public final q2.p_2 paint;
-    public final q2.i_2 colorFilter;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope paint;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference colorFilter;
 
     @Override
     public final Object invoke(Object receiver, Object receiver2) {
@@ -27,9 +27,9 @@ public final class LocalizedIconLambda extends Lambda implements Function2 {
         }
         f0_2$b composerState = o0.f0_2.a_5;
         // The modifier is scaled with a fraction of 1.0, which fills the available size.
-        a1.g_2 paint1 = b0.o2_2.i(a1.g_2.a_2.a, 1.0f);
+        androidx.compose.ui.Modifier paint1 = b0.o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f);
 
-        q2.i_2 colorFilter = this.colorFilter;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference colorFilter = this.colorFilter;
         ConstrainAsLambda constrainBlock;
         constrainBlock = ConstrainAsLambda.instance;
         // The stored paint field is not used here; only colorFilter reaches the drawing call.
@@ -37,7 +37,7 @@ public final class LocalizedIconLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public LocalizedIconLambda(q2.p_2 paint1, q2.i_2 colorFilter) {
+    public LocalizedIconLambda(androidx.constraintlayout.compose.ConstraintLayoutScope paint1, androidx.constraintlayout.compose.ConstrainedLayoutReference colorFilter) {
         super(2);
         this.paint = paint1;
         this.colorFilter = colorFilter;

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import observers.ActionObserver;
-import operators.DerivedObservable;
-import operators.ThrottledObservable;
-import reactive.Observable;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 import rxfunctions.Functions;
 import rxview.RxView;
 
@@ -51,7 +51,7 @@ public final class MatchCardViewHolder extends BaseViewHolder2 {
         TimeUnit timeUnit = TimeUnit.SECONDS;
         // throttleFirst keeps the first click and drops the rest within the window, so double taps
         // do not fire the action twice.
-        ThrottledObservable clicksObservable = observableClicks.throttleFirst(1L, timeUnit);
+        Observable clicksObservable = observableClicks.throttleFirst(1L, timeUnit);
 
         // Click errors go to a handler that drops them, so the subscription never crashes the app.
         // The subscription is not disposed here and lives as long as the view.

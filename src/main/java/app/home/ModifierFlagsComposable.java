@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -7,18 +8,18 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomposition entry that re-invokes LoadingIndicator with the same modifier and change flags.
  */
-public final class ModifierFlagsComposable extends Lambda implements Function2<o0.i_2, Integer, Unit> {
+public final class ModifierFlagsComposable extends Lambda implements Function2<Composer, Integer, Unit> {
     public final int $$changed;
-    public final a1.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public ModifierFlagsComposable(a1.g_2 modifier, int i) {
+    public ModifierFlagsComposable(androidx.compose.ui.Modifier modifier, int i) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = i;
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Unit invoke(o0.i_2 composer, Integer num) {
+    public final Unit invoke(Composer composer, Integer num) {
         num.intValue();
         // OR-ing 1 into the changed flags forces the call to recompose instead of being skipped.
         HomeGamesKt.LoadingIndicator(this.$modifier, composer, this.$$changed | 1);

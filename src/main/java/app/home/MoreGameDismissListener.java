@@ -5,8 +5,8 @@ import android.content.DialogInterface;
 import com.galbeto.chat.base.BaseActivity;
 import com.galbeto.chat.main.game.MoreGameActivity;
 import com.galbeto.chat.main.game.MoreGameViewModel;
-import d20.DisposableHelper;
-import n30.Intrinsics;
+import io.reactivex.internal.disposables.DisposableHelper;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MoreGameDismissListener implements DialogInterface.OnDismissListener {
     public final MoreGameActivity activity;
@@ -24,7 +24,7 @@ public final class MoreGameDismissListener implements DialogInterface.OnDismissL
         // nothing happens.
         g20.i_2 gameEventHandler = ((MoreGameViewModel) moreGameActivity.getViewModel()).gameEventHandler;
         if (gameEventHandler != null) {
-            DisposableHelper.dispose(gameEventHandler);
+            gameEventHandler.dispose();
         }
     }
 }

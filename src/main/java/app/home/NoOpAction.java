@@ -1,13 +1,13 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A do-nothing callback, used where an action is required but no reaction is wanted.
  */
-public final class NoOpAction extends Lambda implements Function0<Unit> {
+public final class NoOpAction extends Lambda<Unit> implements Function0<Unit> {
 
     public NoOpAction() {
         super(0);

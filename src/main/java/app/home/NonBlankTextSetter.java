@@ -26,7 +26,7 @@ public final class NonBlankTextSetter extends Lambda implements Function1 {
         // A null and an empty error both count as success; any non-empty error drops the update
         // silently.
         if (strError == null || strError.length() == 0) {
-            this.this$0.gameHostStatusLiveData.i(it);
+            this.this$0.gameHostStatusLiveData.setValue(it);
         }
         return Unit.INSTANCE;
     }

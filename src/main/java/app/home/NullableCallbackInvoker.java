@@ -1,8 +1,8 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullableCallbackInvoker extends Lambda implements Function0 {
     public final Function0<Unit> callback;

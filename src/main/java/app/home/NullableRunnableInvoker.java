@@ -1,8 +1,8 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class NullableRunnableInvoker extends Lambda implements Function0 {
     public final Function0<Unit> callback;
@@ -12,7 +12,7 @@ public final class NullableRunnableInvoker extends Lambda implements Function0 {
         this.callback = function0;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         Function0<Unit> function0 = this.callback;
         // A null callback is allowed and makes this a no-op that still returns Unit.

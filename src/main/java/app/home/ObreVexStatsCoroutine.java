@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * ignored.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.game.MoreGameViewModel$fetchObreVexGameStats$1", f = "MoreGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ObreVexStatsCoroutine extends SuspendLambda implements Function2 {
+public final class ObreVexStatsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final String gameKey;
     public final MoreGameViewModel viewModel;
@@ -55,11 +55,11 @@ public final class ObreVexStatsCoroutine extends SuspendLambda implements Functi
                 // observers see it set.
                 obreVexPlayerStats.setGiftSender(this.gameKey);
             }
-            androidx.lifecycle.y_2 liveData = this.viewModel.superFriendListLiveData;
+            androidx.lifecycle.MutableLiveData liveData = this.viewModel.superFriendListLiveData;
             data = ((Resource.Success2) resource).data;
             // A success with null data throws here instead of posting null.
             Intrinsics.checkNotNull(data);
-            liveData.i(data);
+            liveData.setValue(data);
         } else if (resource instanceof Resource.Failure) {
             MoreGameViewModel moreGameViewModel = this.viewModel;
             Throwable th = resource.error;

@@ -2,11 +2,11 @@ package app.home;
 
 import app.base.BaseViewModel;
 import app.model3.KeyValueSetting;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.main.game.MoreGameViewModel;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class OnboardingPrefObserver extends Lambda implements Function1 {
     public final MoreGameViewModel viewModel;

@@ -14,10 +14,10 @@ public final class PanelContent extends Lambda implements Function2 {
     public final boolean showHeader;
     public final boolean enabled;
     public final boolean selected;
-    public final o0.n1_2<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
     public final Function0<Unit> onFirstClick;
     public final Function0<Unit> onSecondClick;
-    public final Function2<e1.c_2, m2.j_2, Unit> itemContent;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> itemContent;
     public final int count;
     public final int spacing;
 
@@ -47,7 +47,7 @@ public final class PanelContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public PanelContent(int count, int spacing, o0.n1_2 selectedIndex, Function0 onFirstClick, Function0 onSecondClick, Function2 itemContent, boolean showHeader, boolean enabled, boolean selected) {
+    public PanelContent(int count, int spacing, androidx.compose.runtime.MutableState selectedIndex, Function0 onFirstClick, Function0 onSecondClick, Function2 itemContent, boolean showHeader, boolean enabled, boolean selected) {
         super(2);
         this.showHeader = showHeader;
         this.enabled = enabled;

@@ -1,17 +1,17 @@
 package app.home;
 
 import app.perks.BenefitModel;
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /**
  * Rotates a shared perk list in place, one step per emitted tick.
  */
-public final class PerkRotator extends Lambda implements Function1<Long, Unit> {
+public final class PerkRotator extends Lambda<Unit> implements Function1<Long, Unit> {
     public final ArrayList<BenefitModel> perks;
 
     // Moves the first perk to the end of the list on every tick.

@@ -17,10 +17,10 @@ public final class PlaceholderRowContent extends Lambda implements Function1 {
         LazyListScope lazyRow = (LazyListScope) receiver;
         Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
 
-        v0.a_2 placeHolder = ComposeLambdas.itemsContent;
+        androidx.compose.runtime.internal.ComposableLambda placeHolder = ComposeLambdas.itemsContent;
 
         // The count is fixed at 6, however much data is later loaded.
-        lazyRow.items(6, null, c0.n0_2.a, placeHolder);
+        lazyRow.items(6, null, c0.n0_2.a, (kotlin.jvm.functions.Function4) placeHolder);
         return Unit.INSTANCE;
     }
 

@@ -2,17 +2,17 @@ package app.home;
 
 import android.graphics.Point;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
-import s1.LayoutCoordinates;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 public final class PointerPositionLambda extends Lambda implements Function1 {
     public final boolean enabled;
-    public final o0.n1_2<Point> positionState;
+    public final androidx.compose.runtime.MutableState<Point> positionState;
 
-    public PointerPositionLambda(o0.n1_2 state, boolean z) {
+    public PointerPositionLambda(androidx.compose.runtime.MutableState state, boolean z) {
         super(1);
         this.enabled = z;
         this.positionState = state;

@@ -13,8 +13,8 @@ import o0.f0_2$b;
  * left-to-right even in RTL locales.
  */
 public final class ProvideLtrContent extends Lambda implements Function2 {
-    public final q2.i_2 layoutConstraints;
-    public final q2.p_2 layoutModifier;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference layoutConstraints;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutModifier;
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -22,7 +22,7 @@ public final class ProvideLtrContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProvideLtrContent(q2.p_2 constraintlayoutscope, q2.i_2 constraintref) {
+    public ProvideLtrContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintlayoutscope, androidx.constraintlayout.compose.ConstrainedLayoutReference constraintref) {
         super(2);
         this.layoutModifier = constraintlayoutscope;
         this.layoutConstraints = constraintref;
@@ -36,7 +36,7 @@ public final class ProvideLtrContent extends Lambda implements Function2 {
         else {
             f0_2$b traceMarker = o0.f0_2.a_5;
             // Forces left-to-right layout for the wrapped content.
-            o0.m0_2.a(new o0.z1_2[]{androidx.compose.ui.platform.q1_2.k_3.b(LayoutDirection.Ltr)},
+            o0.m0_2.a(new androidx.compose.runtime.ProvidedValue[]{androidx.compose.ui.platform.q1_2.k_3.provides(LayoutDirection.Ltr)},
                     v0.b_2.b(composer, 1615697568, new ProvideLtrContentLambda(this.layoutModifier, this.layoutConstraints)), composer, 56);
         }
     }

@@ -14,8 +14,8 @@ import o0.f0_2$b;
  * layout scope with the shared EndConstraint block.
  */
 public final class ProvideLtrContentLambda extends Lambda implements Function2 {
-    public final q2.i_2 layoutConstraints;
-    public final q2.p_2 layoutModifier;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference layoutConstraints;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope layoutModifier;
 
     @Override
     public Object invoke(Object arg1, Object arg2) {
@@ -23,7 +23,7 @@ public final class ProvideLtrContentLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ProvideLtrContentLambda(q2.p_2 constraintlayoutscope, q2.i_2 constraintref) {
+    public ProvideLtrContentLambda(androidx.constraintlayout.compose.ConstraintLayoutScope constraintlayoutscope, androidx.constraintlayout.compose.ConstrainedLayoutReference constraintref) {
         super(2);
         this.layoutModifier = constraintlayoutscope;
         this.layoutConstraints = constraintref;

@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,14 +15,14 @@ public final class RatingBannerContent extends Lambda implements Function2 {
     public final RewardCtaType $colors;
     public final int $changedFlags;
     public final boolean $isEnabled;
-    public final a1.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final Function0<Unit> $onDismiss;
     public final Function0<Unit> $onPrimaryClick;
     public final Function0<Unit> $onSecondaryClick;
     public final String $subtitle;
     public final String $title;
 
-    public RatingBannerContent(String str, String str2, RewardCtaType rewardCtaType, a1.g_2 modifier, boolean z, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, int i) {
+    public RatingBannerContent(String str, String str2, RewardCtaType rewardCtaType, androidx.compose.ui.Modifier modifier, boolean z, Function0<Unit> function0, Function0<Unit> function02, Function0<Unit> function03, int i) {
         this.$title = str;
         this.$subtitle = str2;
         this.$colors = rewardCtaType;
@@ -37,11 +38,11 @@ public final class RatingBannerContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        invoke((o0.i_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(o0.i_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         // OR-ing 1 sets the lowest bit of the changed flags, so the banner is recomposed rather
         // than skipped.
         HomeGamesKt.WelcomeBanner(this.$title, this.$subtitle, this.$colors, this.$modifier, this.$isEnabled, this.$onPrimaryClick, this.$onSecondaryClick, this.$onDismiss, composer, this.$changedFlags | 1);

@@ -6,8 +6,8 @@ import app.network.ApiResponse;
 import app.network.BaseResponse;
 import b30.Unit;
 import com.galbeto.chat.main.game.RjRatingViewModel;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports the result of an API call as true or false on the view model's followEvent.

@@ -2,8 +2,8 @@ package app.home;
 
 import app.main.PlayerControls;
 import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that asks the owning fragment's main activity manager to play its default

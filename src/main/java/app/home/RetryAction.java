@@ -1,8 +1,8 @@
 package app.home;
 
 import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A no-argument action that shows the video tutorial on the fragment it holds.

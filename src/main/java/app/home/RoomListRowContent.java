@@ -23,11 +23,11 @@ public final class RoomListRowContent extends Lambda implements Function1 {
     public final Function1<List<GameObreVexHostListItem>, Boolean> emptyCheck;
     public final boolean enabled;
     public final boolean selected;
-    public final o0.n1_2<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
     public final Function0<Unit> onFirstClick;
     public final int itemCount;
     public final Function0<Unit> onSecondClick;
-    public final Function2<e1.c_2, m2.j_2, Unit> itemContent;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> itemContent;
     public final int spacing;
     public final Function1<GameObreVexHostListItem, Unit> onItemClick;
     public final Function0<Unit> onMoreClick;
@@ -44,11 +44,11 @@ public final class RoomListRowContent extends Lambda implements Function1 {
         if (this.showHeader) {
             final boolean enabled = this.enabled;
             final boolean selected = this.selected;
-            final o0.n1_2<Integer> selectedIndex = this.selectedIndex;
+            final androidx.compose.runtime.MutableState<Integer> selectedIndex = this.selectedIndex;
             final Function0<Unit> onFirstClick = this.onFirstClick;
             final int itemCount = this.itemCount;
             final Function0<Unit> onSecondClick = this.onSecondClick;
-            final Function2<e1.c_2, m2.j_2, Unit> itemContent1 = this.itemContent;
+            final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> itemContent1 = this.itemContent;
             final int spacing = this.spacing;
             final boolean showHeader = this.showHeader;
             // Each item is wrapped with a fixed integer key so the composition can recognize the
@@ -78,11 +78,11 @@ public final class RoomListRowContent extends Lambda implements Function1 {
             if (!this.showHeader) {
                 final boolean enabled = this.enabled;
                 final boolean selected = this.selected;
-                final o0.n1_2<Integer> selectedIndex = this.selectedIndex;
+                final androidx.compose.runtime.MutableState<Integer> selectedIndex = this.selectedIndex;
                 final Function0<Unit> onFirstClick = this.onFirstClick;
                 final int itemCount = this.itemCount;
                 final Function0<Unit> onSecondClick = this.onSecondClick;
-                final Function2<e1.c_2, m2.j_2, Unit> itemContent1 = this.itemContent;
+                final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> itemContent1 = this.itemContent;
                 final int spacing = this.spacing;
                 final boolean showHeader = this.showHeader;
                 lazyRow.item((Object) null, (Object) null, v0.b_2.c(1499442376, new GridItemContent(itemCount, spacing, selectedIndex, onFirstClick, onSecondClick, itemContent1, showHeader, enabled, selected), true));
@@ -94,10 +94,10 @@ public final class RoomListRowContent extends Lambda implements Function1 {
             final Function1<GameObreVexHostListItem, Unit> onItemClick = this.onItemClick;
             final boolean showHeader1 = this.showHeader;
             final ChatPage listState = this.listState;
-            v0.a_2 content1 = v0.b_2.c(-1780483018, new GridItemsContent(listState, showHeader1, itemCount1, onItemClick), true);
+            androidx.compose.runtime.internal.ComposableLambda content1 = v0.b_2.c(-1780483018, new GridItemsContent(listState, showHeader1, itemCount1, onItemClick), true);
             // Passing a null key function means items are identified by position, so inserting at
             // the front shifts every item's identity.
-            lazyRow.items(size, (Function1) null, c0.n0_2.a, content1);
+            lazyRow.items(size, (Function1) null, c0.n0_2.a, (kotlin.jvm.functions.Function4) content1);
             final Function1<GameObreVexHostListItem, Unit> onItemClick1 = this.onItemClick;
             final int spacing1 = this.spacing;
             // The trailing item gets the same predicate and list state, so it can re-check the
@@ -108,7 +108,7 @@ public final class RoomListRowContent extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public RoomListRowContent(boolean showHeader, ChatPage listState, Function1<? super List<GameObreVexHostListItem>, Boolean> emptyCheck, boolean enabled, boolean selected, o0.n1_2<Integer> selectedIndex, Function0<Unit> onFirstClick, int itemCount, Function0<Unit> onSecondClick, Function2<? super e1.c_2, ? super m2.j_2, Unit> itemContent, int spacing, Function1<? super GameObreVexHostListItem, Unit> onItemClick, Function0<Unit> onMoreClick, boolean showBadge, WelcomeFlowDetails badge) {
+    public RoomListRowContent(boolean showHeader, ChatPage listState, Function1<? super List<GameObreVexHostListItem>, Boolean> emptyCheck, boolean enabled, boolean selected, androidx.compose.runtime.MutableState<Integer> selectedIndex, Function0<Unit> onFirstClick, int itemCount, Function0<Unit> onSecondClick, Function2<? super androidx.compose.ui.geometry.Offset, ? super androidx.compose.ui.unit.IntSize, Unit> itemContent, int spacing, Function1<? super GameObreVexHostListItem, Unit> onItemClick, Function0<Unit> onMoreClick, boolean showBadge, WelcomeFlowDetails badge) {
         super(1);
         this.showHeader = showHeader;
         this.listState = listState;
@@ -122,7 +122,7 @@ public final class RoomListRowContent extends Lambda implements Function1 {
         this.onFirstClick = onFirstClick;
         this.itemCount = itemCount;
         this.onSecondClick = onSecondClick;
-        this.itemContent = (Function2<e1.c_2, m2.j_2, Unit>) (Function2) itemContent;
+        this.itemContent = (Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit>) (Function2) itemContent;
         this.spacing = spacing;
         this.onItemClick = (Function1<GameObreVexHostListItem, Unit>) (Function1) onItemClick;
         this.onMoreClick = onMoreClick;

@@ -11,12 +11,12 @@ import app.phone.auth.Resource;
 import app.phone.data.WelcomeFlowDetails;
 import app.ui.binding.HomeTopBarBinding;
 import app.ui.binding.UserWarningBinding;
-import b30.Unit;
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class ScreenContent extends Lambda implements Function2 {
     public final int titleRes;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final boolean isLoading;
     public final boolean isEmpty;
     public final String title;
@@ -39,7 +39,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final boolean showCalls;
     public final boolean showTour;
     public final boolean showDialog;
-    public final o0.n1_2<Boolean> dialogState;
+    public final androidx.compose.runtime.MutableState<Boolean> dialogState;
     public final boolean isBlocked;
     public final boolean isPinned;
     public final boolean isFavorite;
@@ -62,7 +62,7 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final Function0<Unit> onSearch;
     public final Function0<Unit> onFilterClick;
     public final Function1<GameObreVexHostListItem, Unit> onHostClick;
-    public final Function2<e1.c_2, m2.j_2, Unit> onCoinsLoaded;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> onCoinsLoaded;
     public final Function0<Unit> onCloseTour;
     public final Function0<Unit> onStartTour;
     public final Function0<Unit> onOpenGame;
@@ -104,14 +104,14 @@ public final class ScreenContent extends Lambda implements Function2 {
         // OR-ing 0x1 into the first mask marks this call as a recomposition; the argument order
         // must match Content's parameter list exactly or values land in the wrong slots.
         HomeGamesKt.Content(titleRes, lifecycleOwner, isLoading, isEmpty, title, showAction, showBanner, badgeCount, layoutState, showCoins, showCalls, showTour, showDialog, dialogState, isBlocked, isPinned, isFavorite, isMuted, isStarUser, welcomeDetails, chatPage, shareCards, showShare, followingState, rewardsLiveData, unreadMessages, onRetry, onReload, onEnterRoom, onClaim, onDismiss, onFilter, onRefresh, onSearch, onFilterClick, onHostClick, onCoinsLoaded, onCloseTour, onStartTour, onOpenGame, onOpenWallet, onOpenChat, onOpenProfile, onOpenCall, onOpenSearch, onOpenSettings, onShareCard, onOpenAlbum, onOpenCamera, onAddCoins, onOpenStore, onOpenRewards, onOpenLeaderboard, onLevelSelected, onTopBarAction, onTopBarClose, onWarningAction, onRetryWarning, onDismissWarning, composer, $$changed | 0x1, $$changed1, $$changed4, $$changed5, $$changed6, $$changed7, $$changed8, $$changed9);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Generic function types are accepted raw and cast when stored; the casts are not checked at
      * runtime, so a wrongly typed function fails only when it is called.
      */
-    public ScreenContent(int titleRes1, androidx.lifecycle.t_2 lifecycleOwner, boolean isLoading, boolean isEmpty, String title, boolean showAction, boolean showBanner, Integer badgeCount, c0.v0_2 layoutState, boolean showCoins, boolean showCalls, boolean showTour, boolean showDialog, o0.n1_2 dialogState, boolean isBlocked, boolean isPinned, boolean isFavorite, boolean isMuted, boolean isStarUser, WelcomeFlowDetails welcomeDetails, Resource chatPage, ArrayList shareCards, boolean showShare, LiveData followingState, LiveData rewardsLiveData, ClubMessageNotification unreadMessages, Function0 onRetry, Function0 onReload, Function0 onEnterRoom, Function0 onClaim, Function0 onDismiss, Function1 onFilter, Function0 onRefresh, Function0 onSearch, Function0 onFilterClick, Function1 onHostClick, Function2 onCoinsLoaded, Function0 onCloseTour, Function0 onStartTour, Function0 onOpenGame, Function0 onOpenWallet, Function0 onOpenChat, Function0 onOpenProfile, Function0 onOpenCall, Function0 onOpenSearch, Function0 onOpenSettings, Function1 onShareCard, Function0 onOpenAlbum, Function0 onOpenCamera, Function0 onAddCoins, Function0 onOpenStore, Function0 onOpenRewards, Function0 onOpenLeaderboard, Function1 onLevelSelected, Function1 onTopBarAction, Function0 onTopBarClose, Function1 onWarningAction, Function0 onRetryWarning, Function0 onDismissWarning, int changedBits, int flags1, int flags2, int flags3, int flags4, int flags5, int flags6, int flags7) {
+    public ScreenContent(int titleRes1, androidx.lifecycle.LifecycleOwner lifecycleOwner, boolean isLoading, boolean isEmpty, String title, boolean showAction, boolean showBanner, Integer badgeCount, c0.v0_2 layoutState, boolean showCoins, boolean showCalls, boolean showTour, boolean showDialog, androidx.compose.runtime.MutableState dialogState, boolean isBlocked, boolean isPinned, boolean isFavorite, boolean isMuted, boolean isStarUser, WelcomeFlowDetails welcomeDetails, Resource chatPage, ArrayList shareCards, boolean showShare, LiveData followingState, LiveData rewardsLiveData, ClubMessageNotification unreadMessages, Function0 onRetry, Function0 onReload, Function0 onEnterRoom, Function0 onClaim, Function0 onDismiss, Function1 onFilter, Function0 onRefresh, Function0 onSearch, Function0 onFilterClick, Function1 onHostClick, Function2 onCoinsLoaded, Function0 onCloseTour, Function0 onStartTour, Function0 onOpenGame, Function0 onOpenWallet, Function0 onOpenChat, Function0 onOpenProfile, Function0 onOpenCall, Function0 onOpenSearch, Function0 onOpenSettings, Function1 onShareCard, Function0 onOpenAlbum, Function0 onOpenCamera, Function0 onAddCoins, Function0 onOpenStore, Function0 onOpenRewards, Function0 onOpenLeaderboard, Function1 onLevelSelected, Function1 onTopBarAction, Function0 onTopBarClose, Function1 onWarningAction, Function0 onRetryWarning, Function0 onDismissWarning, int changedBits, int flags1, int flags2, int flags3, int flags4, int flags5, int flags6, int flags7) {
         super(2);
         this.titleRes = titleRes1;
         this.lifecycleOwner = lifecycleOwner;
@@ -149,7 +149,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         this.onSearch = onSearch;
         this.onFilterClick = onFilterClick;
         this.onHostClick = (Function1<GameObreVexHostListItem, Unit>) onHostClick;
-        this.onCoinsLoaded = (Function2<e1.c_2, m2.j_2, Unit>) onCoinsLoaded;
+        this.onCoinsLoaded = (Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit>) onCoinsLoaded;
         this.onCloseTour = onCloseTour;
         this.onStartTour = onStartTour;
         this.onOpenGame = onOpenGame;

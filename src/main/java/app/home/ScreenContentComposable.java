@@ -1,9 +1,9 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2$b;
 import ui.profile.ActionCardSection;
 

@@ -1,9 +1,9 @@
 package app.home;
 
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
-import y1.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Applies the held modifier to the semantics receiver passed in each time the lambda runs.

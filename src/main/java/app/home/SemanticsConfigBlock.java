@@ -21,7 +21,7 @@ public final class SemanticsConfigBlock extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         // The cast fails with ClassCastException if the caller passes anything other than this
         // receiver type.
-        y1.y_2 $this$semantics = (y1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
         q2.d0_2.a($this$semantics, this.modifier);
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.home;
 
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
-import y1.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * A stateless semantics lambda; the shared INSTANCE applies the same setup to every receiver.

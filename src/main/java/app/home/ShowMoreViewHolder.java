@@ -27,11 +27,11 @@ public final class ShowMoreViewHolder extends BaseViewHolder2 {
    public ShowMoreViewHolder(View view) {
       super(view);
       // Clicks on the show-more layout, throttled to one per second.
-      l20.l0_2 clicks = hy.a_2.a((FrameLayout) this.itemView.findViewById(ViewIds.showMoreLayout)).w(1L, TimeUnit.SECONDS);
+      io.reactivex.Observable clicks = hy.a_2.a((FrameLayout) this.itemView.findViewById(ViewIds.showMoreLayout)).throttleFirst(1L, TimeUnit.SECONDS);
       // Clicks pass through this predicate before they reach onNext, so a rejected click is
       // dropped without any effect.
       ChatItemPredicate predicate = new ChatItemPredicate(this, 12);
-      x10.m_2 filtered = new l20.p_2<>(clicks, predicate);
+      io.reactivex.Observable filtered = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, predicate);
       ActionHandler onNext = new ActionHandler(this, 17);
       // Errors go to a handler that returns Unit, so a failure ends the subscription quietly
       // without crashing.

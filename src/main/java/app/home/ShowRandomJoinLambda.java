@@ -24,7 +24,7 @@ public final class ShowRandomJoinLambda extends n30.m_2 implements m30.a_2 {
         // 13 is the default mask for the arguments left null here.
         InitiatedScreen create = InitiatedScreen.create(homeGamesFragment.createJoinCallArgs(), null, "RandomJoinCall", null, null, 13, null);
         CallTypeFragment callTypeFragment = new CallTypeFragment();
-        callTypeFragment.setArguments(AppSessionHolder.t(new b30.i_2<>("initiated_screen", create)));
+        callTypeFragment.setArguments(AppSessionHolder.t(new kotlin.Pair<>("initiated_screen", create)));
         // The selection callback is set before the fragment is shown, so it exists as soon as it
         // can fire.
         callTypeFragment.onCallTypeSelected = new SetStateLambda(homeGamesFragment);

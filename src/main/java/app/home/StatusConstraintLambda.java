@@ -1,10 +1,10 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
-import app.ui.helpers.ConstrainScope;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 public final class StatusConstraintLambda extends Lambda implements Function1 {
     public static final StatusConstraintLambda INSTANCE = new StatusConstraintLambda();
@@ -13,13 +13,13 @@ public final class StatusConstraintLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         ConstrainScope constrainerScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainerScope, "$this$constrainAs");
         // Only one edge is constrained, to the reference taken from the scope, with 0 margin.
-        q2.k_2.a_2 anchor = constrainerScope.c.e;
-        a40.q_2.n(constrainerScope.g, anchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constrainerScope.getParent().getBottom();
+        a40.q_2.n(constrainerScope.getBottom(), anchor, 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

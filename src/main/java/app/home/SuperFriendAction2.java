@@ -1,16 +1,16 @@
 package app.home;
 
 import app.game.model.GameObreVexHostListItem;
-import b30.Unit;
-import m30.Function0;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the pinned super-friend entry through the supplied callback; with a null callback, nothing
  * happens.
  */
-public final class SuperFriendAction2 extends Lambda implements Function0<Unit> {
+public final class SuperFriendAction2 extends Lambda<Unit> implements Function0<Unit> {
     public final Function1<GameObreVexHostListItem, Unit> onSuperFriend;
 
     @Override

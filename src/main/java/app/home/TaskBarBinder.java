@@ -20,10 +20,10 @@ import app.ui.binding.LottieOverlayBinding;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.utils.DeepLinkTab;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Styles the top task bar and fills the daily-rewards list when reward data arrives.
  */
-public final class TaskBarBinder extends Lambda implements Function1<FreeDailyRewardsResModel, Unit> {
+public final class TaskBarBinder extends Lambda<Unit> implements Function1<FreeDailyRewardsResModel, Unit> {
     public final HomeGamesFragment fragment;
 
     public TaskBarBinder(HomeGamesFragment homeGamesFragment) {

@@ -10,13 +10,13 @@ import androidx.lifecycle.LiveData;
 import app.model5.FreeDailyRewardsResModel;
 import app.ui.binding.HomeTopBarBinding;
 import app.ui.binding.LottieOverlayBinding;
-import b30.Unit;
+import kotlin.Unit;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function0;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskBarBindingLambda extends Lambda implements Function1 {
     public final String avatarUrl;
@@ -59,11 +59,11 @@ public final class TaskBarBindingLambda extends Lambda implements Function1 {
         Intrinsics.checkNotNullExpressionValue(taskBar, "taskBar.profileAvatar");
         // Loads the avatar URL into the profile image; a null URL is passed through to the request
         // unchanged.
-        i6.g_2 imageLoader = a40.q_2.m(taskBar.getContext());
-        u6.h_2.a_2 requestBuilder = new u6.h_2.a_2(taskBar.getContext());
-        requestBuilder.c = this.avatarUrl;
-        requestBuilder.b(taskBar);
-        imageLoader.c(requestBuilder.a());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(taskBar.getContext());
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(taskBar.getContext());
+        requestBuilder.data(this.avatarUrl);
+        requestBuilder.target(taskBar);
+        imageLoader.enqueue(requestBuilder.build());
         // The animation is gone when lottieHidden is false, so the flag works inverted from its
         // name.
         ViewUtilsKt.setGoneIf((LottieAnimationView) lottieOverlayBinding.animation, !this.lottieHidden);

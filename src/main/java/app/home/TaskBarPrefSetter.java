@@ -1,11 +1,11 @@
 package app.home;
 
 import app.ui.binding.HomeTopBarBinding;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class TaskBarPrefSetter extends Lambda implements Function1 {
     public final HomeTopBarBinding binding;
@@ -15,7 +15,7 @@ public final class TaskBarPrefSetter extends Lambda implements Function1 {
         this.binding = homeTopBarBinding;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The divider shows only for an explicit false; a null value from the observed state
         // counts as not false and hides it.

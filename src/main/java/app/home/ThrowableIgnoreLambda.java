@@ -1,8 +1,8 @@
 package app.home;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThrowableIgnoreLambda extends Lambda implements Function1 {
     public static final ThrowableIgnoreLambda INSTANCE = new ThrowableIgnoreLambda();
@@ -11,7 +11,7 @@ public final class ThrowableIgnoreLambda extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         // The error is dropped on purpose for click streams, so failures leave no trace.
         Throwable it = (Throwable) obj;

@@ -23,15 +23,15 @@ public final class TimedItemViewHolder<T> extends BaseViewHolder2<T> {
     public TimedItemViewHolder(View view) {
         super(view);
         // Clicks on the item are limited to one per second.
-        l20.l0_2 clicks = hy.a_2.a(itemView.getRootView()).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable clicks = hy.a_2.a(itemView.getRootView()).throttleFirst(1L, TimeUnit.SECONDS);
         ItemClickMapper clickMapper = new ItemClickMapper(this, 10);
         // Throttled clicks are mapped before dispatch; errors go to a consumer that ignores them,
         // so one failure does not crash the item.
-        x10.m_2 mappedClicks = new l20.p_2<>(clicks, clickMapper);
+        io.reactivex.Observable mappedClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, clickMapper);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 17);
         ResultConsumer errorConsumer = new ResultConsumer(10, ThrowableIgnoreLambda.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        mappedClicks.d(new g20.i_2<>(actionDispatcher, errorConsumer, emptyAction));
+        mappedClicks.subscribe(new g20.i_2<>(actionDispatcher, errorConsumer, emptyAction));
     }
 
     @Override

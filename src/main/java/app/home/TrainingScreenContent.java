@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.platform.e2_2$a;
+
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.lifecycle.LiveData;
@@ -36,11 +36,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import nudge.ExpertOnBoardingNudgeKt;
 import o0.f0_2$b;
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 import app.model6.UiHelpers;
 
 /**
@@ -65,7 +65,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
     public final boolean isLoading;
     public final int progress;
     public final Function1<HomeTopBarBinding, Unit> onItemSelected;
-    public final androidx.lifecycle.t_2 lifecycleOwner;
+    public final androidx.lifecycle.LifecycleOwner lifecycleOwner;
     public final LiveData<FreeDailyRewardsResModel> uiState;
     public final LiveData<Boolean> isBusy;
     public final Function0<Unit> onOpenClick;
@@ -102,7 +102,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
     public final Function0<Unit> onInfoClick;
     public final Function0<Unit> onSettingsClick;
     public final Function1<GameObreVexHostListItem, Unit> onEntrySelected;
-    public final Function2<e1.c_2, m2.j_2, Unit> onDragGesture;
+    public final Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> onDragGesture;
     public final int animationFlags;
     public final boolean hasFooter;
     public final Function0<Unit> onFooterClick;
@@ -135,7 +135,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             boolean isLoading = this.isLoading;
             int progress = this.progress;
             Function1<HomeTopBarBinding, Unit> onItemSelected = this.onItemSelected;
-            androidx.lifecycle.t_2 lifecycleOwner = this.lifecycleOwner;
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = this.lifecycleOwner;
             LiveData<FreeDailyRewardsResModel> uiState = this.uiState;
             LiveData<Boolean> isBusy = this.isBusy;
             Function0<Unit> onOpenClick = this.onOpenClick;
@@ -167,22 +167,22 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             Function0<Unit> onInfoClick = this.onInfoClick;
             Function0<Unit> onSettingsClick = this.onSettingsClick;
             Function1<GameObreVexHostListItem, Unit> onEntrySelected = this.onEntrySelected;
-            Function2<e1.c_2, m2.j_2, Unit> onDragGesture = this.onDragGesture;
+            Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit> onDragGesture = this.onDragGesture;
 
             // Root column
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, composer);
             composer.startReplaceableGroup(-1323940314);
-            o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
             Density density = (Density) composer.consume(localDensity);
-            o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
             LayoutDirection layoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-            androidx.compose.ui.platform.x3_2 viewConfiguration =
-                    (androidx.compose.ui.platform.x3_2) composer.consume(localViewConfiguration);
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 columnContent = s1.t_2.b(rootModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(rootModifier);
             // Node emission requires an Applier. The helper called here is expected to throw, and
             // the explicit throw only satisfies the compiler that control never continues.
             if (!(composer.getApplier() instanceof Applier)) {
@@ -200,16 +200,16 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             // Reuse is disabled for this root node after it is entered, so its children are not
             // recycled from a previous, different node.
             composer.disableReusing();
-            g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             // Measure policy, density, layout direction and view configuration are pushed into the
             // node before its content is composed. The child layout depends on these values being
             // current.
             n1.c_2.q(composer, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composer, density, setDensity);
-            g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composer, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
             android.support.v4.media.a_2.d(0, columnContent,
                     androidx.appcompat.widget.l_2.d(composer, viewConfiguration, setViewConfiguration, composer),
                     composer, 2058660585);
@@ -250,14 +250,14 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             Modifier popupAreaModifier = ComposeHelpers.paddingWithDefaults(popupAreaWidth, 0.0F, topPadding, 0.0F,
                     0.0F, 13);
             composer.startReplaceableGroup(733328855);
-            a1.b_2 boxAlignment = a1.a_2.a_3.a;
+            androidx.compose.ui.Alignment boxAlignment = a1.a_2.a_3.a;
             MeasurePolicy popupAreaPolicy = b0.k_2.c(boxAlignment, false, composer);
             composer.startReplaceableGroup(-1323940314);
             Density popupAreaDensity = (Density) composer.consume(localDensity);
             LayoutDirection popupAreaLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 popupAreaViewConfiguration =
-                    (androidx.compose.ui.platform.x3_2) composer.consume(localViewConfiguration);
-            v0.a_2 popupAreaContent = s1.t_2.b(popupAreaModifier);
+            androidx.compose.ui.platform.ViewConfiguration popupAreaViewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 popupAreaContent = s1.t_2.b(popupAreaModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d00.e_2.q();
                 throw null;
@@ -284,7 +284,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
                 if (profile != null) {
                     // A fresh popup anchor state is created on every recomposition because it is
                     // not remembered. Its value is only read here as the initial anchor.
-                    o0.v2_2 popupState = ComposeHelpers.stateOf(new PopupAnchor(0));
+                    androidx.compose.runtime.MutableState popupState = ComposeHelpers.stateOf(new PopupAnchor(0));
                     // The popup is composed only when the profile has popup info. Without it, only
                     // the 18-unit spacer follows.
                     if (profile.getPopupInfo() != null) {
@@ -328,15 +328,15 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             Modifier titleRowWidth = b0.o2_2.i(modifier, 1.0F);
             float horizontalPadding = 16;
             Modifier titleRowModifier = ComposeHelpers.paddingSymmetric(titleRowWidth, horizontalPadding, 0.0F, 2);
-            a1.b_2.b_3 titleRowAlignment = a1.a_2.a_3.k;
+            androidx.compose.ui.Alignment.Vertical titleRowAlignment = a1.a_2.a_3.k;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy titleRowPolicy = b0.g2_2.a(b0.e_2.a, titleRowAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
             Density titleRowDensity = (Density) composer.consume(localDensity);
             LayoutDirection titleRowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 titleRowViewConfiguration =
-                    (androidx.compose.ui.platform.x3_2) composer.consume(localViewConfiguration);
-            v0.a_2 titleRowContent = s1.t_2.b(titleRowModifier);
+            androidx.compose.ui.platform.ViewConfiguration titleRowViewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 titleRowContent = s1.t_2.b(titleRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d00.e_2.q();
                 throw null;
@@ -347,7 +347,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            titleRowContent.K(androidx.appcompat.widget.d_2.j(composer, composer, titleRowPolicy, setMeasurePolicy,
+            titleRowContent.invoke(androidx.appcompat.widget.d_2.j(composer, composer, titleRowPolicy, setMeasurePolicy,
                     composer, titleRowDensity, setDensity, composer, titleRowLayoutDirection, setLayoutDirection,
                     composer, titleRowViewConfiguration, setViewConfiguration, composer), composer, 0);
             composer.startReplaceableGroup(2058660585);
@@ -357,9 +357,9 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             Number publicTextRes = 2131887659;
             String trainingText = UiHelpers.stringResource((!isPrivate ? publicTextRes : privateTextRes).intValue(),
                     composer);
-            o0.d3_2 localTypography = TypographyKt.LocalAppTypography;
-            a2.z_2 trainingTextStyle = ((AppTypography) composer.consume(localTypography)).body;
-            o0.d3_2 localColors = ThemeKt.LocalColorScheme;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalAppTypography;
+            androidx.compose.ui.text.TextStyle trainingTextStyle = ((AppTypography) composer.consume(localTypography)).body;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColorScheme;
             long trainingTextColor = ((ColorScheme) composer.consume(localColors)).getTextPrimary();
             // The test tag "private_training_text" is attached regardless of which text is shown.
             Modifier trainingTextModifier = androidx.compose.ui.platform.l3_2.a(b0.o2_2.s(modifier),
@@ -373,7 +373,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
                         "; must be greater than zero").toString();
                 throw new IllegalArgumentException(message);
             }
-            e2_2$a noInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
+            kotlin.jvm.functions.Function1 noInspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
             b0.p1_2 weightModifier = new b0.p1_2(1.0F, true);
             // The result of then() is discarded. The spacer is given weightModifier directly, so
             // it fills the remaining row width and pushes the buttons to the end.
@@ -410,9 +410,9 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-1323940314);
             Density cardAreaDensity = (Density) composer.consume(localDensity);
             LayoutDirection cardAreaLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 cardAreaViewConfiguration =
-                    (androidx.compose.ui.platform.x3_2) composer.consume(localViewConfiguration);
-            v0.a_2 cardAreaContent = s1.t_2.b(cardAreaModifier);
+            androidx.compose.ui.platform.ViewConfiguration cardAreaViewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 cardAreaContent = s1.t_2.b(cardAreaModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d00.e_2.q();
                 throw null;
@@ -486,15 +486,15 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             // Bottom row
             Modifier bottomRowModifier = ComposeHelpers.paddingSymmetric(b0.o2_2.i(modifier, 1.0F),
                     horizontalPadding, 0.0F, 2);
-            b0.e_2$f bottomRowArrangement = b0.e_2.f;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical bottomRowArrangement = b0.e_2.f;
             composer.startReplaceableGroup(693286680);
             MeasurePolicy bottomRowPolicy = b0.g2_2.a(bottomRowArrangement, a1.a_2.a_3.j, composer);
             composer.startReplaceableGroup(-1323940314);
             Density bottomRowDensity = (Density) composer.consume(localDensity);
             LayoutDirection bottomRowLayoutDirection = (LayoutDirection) composer.consume(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 bottomRowViewConfiguration =
-                    (androidx.compose.ui.platform.x3_2) composer.consume(localViewConfiguration);
-            v0.a_2 bottomRowContent = s1.t_2.b(bottomRowModifier);
+            androidx.compose.ui.platform.ViewConfiguration bottomRowViewConfiguration =
+                    (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 bottomRowContent = s1.t_2.b(bottomRowModifier);
             if (!(composer.getApplier() instanceof Applier)) {
                 d00.e_2.q();
                 throw null;
@@ -512,11 +512,11 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
                     composer, 2058660585);
             String hintText = UiHelpers.stringResource(2131886147, composer);
             long hintColor = ((ColorScheme) composer.consume(localColors)).getTextSecondary();
-            a2.z_2 hintStyle = ((AppTypography) composer.consume(localTypography)).body;
+            androidx.compose.ui.text.TextStyle hintStyle = ((AppTypography) composer.consume(localTypography)).body;
             // The hint is capped at width 180. The last mask value differs from the title text's
             // because a text alignment argument is supplied here.
             l0.y4_2.b(hintText, b0.o2_2.n(modifier, 180), hintColor, 0L, null, null, null, 0L, null,
-                    new l2.h_2(5), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
+                    l2.h_2.box(5), 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65016);
             composer.startReplaceableGroup(1916485004);
             if (hasHeader) {
                 composer.startReplaceableGroup(1157296644);
@@ -572,7 +572,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             boolean isLoading,
             int progress,
             Function1<? super HomeTopBarBinding, Unit> onItemSelected,
-            androidx.lifecycle.t_2 lifecycleOwner,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner,
             LiveData<FreeDailyRewardsResModel> uiState,
             LiveData<Boolean> isBusy,
             Function0<Unit> onOpenClick,
@@ -609,7 +609,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
             Function0<Unit> onInfoClick,
             Function0<Unit> onSettingsClick,
             Function1<? super GameObreVexHostListItem, Unit> onEntrySelected,
-            Function2<? super e1.c_2, ? super m2.j_2, Unit> onDragGesture,
+            Function2<? super androidx.compose.ui.geometry.Offset, ? super androidx.compose.ui.unit.IntSize, Unit> onDragGesture,
             int animationFlags,
             boolean hasFooter,
             Function0<Unit> onFooterClick,
@@ -673,7 +673,7 @@ public final class TrainingScreenContent extends Lambda implements Function2 {
         this.onInfoClick = onInfoClick;
         this.onSettingsClick = onSettingsClick;
         this.onEntrySelected = (Function1<GameObreVexHostListItem, Unit>) onEntrySelected;
-        this.onDragGesture = (Function2<e1.c_2, m2.j_2, Unit>) onDragGesture;
+        this.onDragGesture = (Function2<androidx.compose.ui.geometry.Offset, androidx.compose.ui.unit.IntSize, Unit>) onDragGesture;
         this.animationFlags = animationFlags;
         this.hasFooter = hasFooter;
         this.onFooterClick = onFooterClick;

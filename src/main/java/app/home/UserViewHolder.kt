@@ -21,8 +21,8 @@ class UserViewHolder(private val rootView: View, private val glideDelegate: Glid
 
     init {
         // Clicks on the item, at most one per second; stream errors are ignored
-        hy.a_2.a(itemView).w(1L, TimeUnit.SECONDS)
-            .d(g20.i_2({ handleItemView() }, IgnoreUserThrowableLambda, e20.a_2.c))
+        hy.a_2.a(itemView).throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe(g20.i_2({ handleItemView() }, IgnoreUserThrowableLambda, e20.a_2.c))
     }
 
     override fun bind(data: Any?, payloads: List<Any?>?) {

@@ -1,4 +1,5 @@
 package app.home;
+import androidx.compose.runtime.Composer;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -26,9 +27,9 @@ import app.util2.Analytics;
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.utils.ComposeUiHelper;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import b30.Unit;
-import m30.Function0;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import n30.Reflection;
 
@@ -45,7 +46,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
      * Scoped to the activity's ViewModelStore, so this fragment shares the same MainViewModel
      * instance as its host activity and sibling fragments.
      */
-    public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(this, Reflection.a(MainViewModel.class), new Function0<Object>() {
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.a(MainViewModel.class), new Function0<Object>() {
         @Override
         public Object invoke() {
             return f1.q_2.d(VideoMatchFragment.this, "requireActivity().viewModelStore");
@@ -63,13 +64,13 @@ public final class VideoMatchFragment extends HiltBaseFragment {
     });
 
     // Bottom sheet content: a title followed by the two call-type options.
-    public static final void CallTypeContent(VideoMatchFragment fragment, o0.i_2 parentComposer, int changed) {
+    public static final void CallTypeContent(VideoMatchFragment fragment, Composer parentComposer, int changed) {
         // Restart group for the call-type content; the key must stay stable so recomposition can
         // find this group again.
-        o0.j_2 composer = parentComposer.q(1766257862);
-        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-        b0.l1_2 intrinsicSize = b0.l1_2.Min;
-        a1.g_2 heightModifier;
+        Composer composer = parentComposer.startRestartGroup(1766257862);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.foundation.layout.IntrinsicSize intrinsicSize = androidx.compose.foundation.layout.IntrinsicSize.Min;
+        androidx.compose.ui.Modifier heightModifier;
         // The intrinsic size is fixed to Min, so the Max branch and the exhaustive-when throw
         // never run as written.
         switch (intrinsicSize) {
@@ -82,77 +83,77 @@ public final class VideoMatchFragment extends HiltBaseFragment {
             default:
                 throw new j5.NoWhenBranchMatchedException();
         }
-        a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-        b0.e_2.k_2 verticalArrangement = b0.e_2.d;
-        composer.e(-483455358);
-        s1.e0_2 columnMeasurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-        m2.c_2 density = (m2.c_2) composer.x(localDensity);
-        o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2) composer.x(localLayoutDirection);
-        o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-        androidx.compose.ui.platform.x3_2 viewConfiguration = (androidx.compose.ui.platform.x3_2) composer.x(localViewConfiguration);
-        u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 columnContent = s1.t_2.b(heightModifier);
-        o0.d_2 applier = composer.a;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = b0.e_2.d;
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+        androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+        androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(heightModifier);
+        androidx.compose.runtime.Applier applier = composer.getApplier();
         // The column node can only be emitted through the expected applier type; any other applier
         // aborts composition.
-        if (!(applier instanceof o0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new layout node is created; on recomposition the existing node is
         // reused.
-        if (composer.L) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        composer.x = false;
-        u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+        composer.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(composer, columnMeasurePolicy, setMeasurePolicy);
-        u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(composer, density, setDensity);
-        u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(composer, layoutDirection, setLayoutDirection);
-        u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         g1.t_2.g(0, columnContent, j50.a_2.a(composer, viewConfiguration, setViewConfiguration, composer), composer, 2058660585);
         // A Box wraps the title so it keeps its own alignment inside the column.
-        s1.e0_2 boxMeasurePolicy = h2.d_2.e(composer, 733328855, a1.a_2.a_3.e, false, composer, -1323940314);
-        m2.c_2 boxDensity = (m2.c_2) composer.x(localDensity);
-        m2.l_2 boxLayoutDirection = (m2.l_2) composer.x(localLayoutDirection);
-        androidx.compose.ui.platform.x3_2 boxViewConfiguration = (androidx.compose.ui.platform.x3_2) composer.x(localViewConfiguration);
-        v0.a_2 boxContent = s1.t_2.b(modifierCompanion);
-        if (!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = h2.d_2.e(composer, 733328855, a1.a_2.a_3.e, false, composer, -1323940314);
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+        androidx.compose.ui.platform.ViewConfiguration boxViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(modifierCompanion);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer.s();
-        if (composer.L) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        composer.x = false;
+        composer.disableReusing();
         g1.t_2.g(0, boxContent, j1.l_2.h(composer, boxMeasurePolicy, setMeasurePolicy, composer, boxDensity, setDensity, composer,
                 boxLayoutDirection, setLayoutDirection, composer, boxViewConfiguration, setViewConfiguration, composer), composer, 2058660585);
-        a2.z_2 titleStyle = ((AppTypography) composer.x(ThemeKt.LocalTypography)).heading;
-        a1.g_2 titleModifier = b0.o2_2.i(modifierCompanion, 1.0F);
+        androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(ThemeKt.LocalTypography)).heading;
+        androidx.compose.ui.Modifier titleModifier = b0.o2_2.i(modifierCompanion, 1.0F);
         float horizontalPadding = 32;
         // The title gets 32 on the start, top and end and 0 at the bottom; the next option
         // supplies the vertical gap through its own top padding.
         l0.y4_2.b("Select call type", hr.a_2.W(titleModifier, horizontalPadding, horizontalPadding, horizontalPadding, 0.0F, 8), 0L, 0L, null, null, null, 0L, null,
-                new l2.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65020);
+                l2.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 54, 0, 65020);
         // Closes the Box groups opened for the title; it must balance the earlier start calls
         // exactly or the slot table is corrupted.
         androidx.fragment.app.a_2.h(composer, false, true, false, false);
-        a1.g_2 firstOptionWidth = b0.o2_2.i(modifierCompanion, 1.0F);
+        androidx.compose.ui.Modifier firstOptionWidth = b0.o2_2.i(modifierCompanion, 1.0F);
         float verticalPadding = 24;
-        a1.g_2 firstOptionModifier = hr.a_2.W(firstOptionWidth, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
-        o0.d3_2 localColorScheme = ColorThemeKt.LocalColorScheme;
-        long firstOptionColor = ((ColorScheme) composer.x(localColorScheme)).getPrimary();
+        androidx.compose.ui.Modifier firstOptionModifier = hr.a_2.W(firstOptionWidth, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorThemeKt.LocalColorScheme;
+        long firstOptionColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary();
         Integer firstOptionText = 2131886200;
         Integer firstOptionIcon = 2131231585;
         long iconTint = f1.u_2.c;
@@ -161,13 +162,13 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         IconTextButtonKt.IconTextButton(firstOptionModifier, firstOptionColor, firstOptionText, null, firstOptionIcon, iconTint, 0L, null, new VoiceCallClickAction(fragment), composer, 196614, 200);
         // The second option is the video choice, in the secondary colour, with 32 bottom padding
         // to close the sheet.
-        IconTextButtonKt.IconTextButton(hr.a_2.V(b0.o2_2.i(modifierCompanion, 1.0F), horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding), ((ColorScheme) composer.x(localColorScheme)).getSecondary(), 2131888186, null, 2131232579,
+        IconTextButtonKt.IconTextButton(hr.a_2.V(b0.o2_2.i(modifierCompanion, 1.0F), horizontalPadding, verticalPadding, horizontalPadding, horizontalPadding), ((ColorScheme) composer.consume(localColorScheme)).getSecondary(), 2131888186, null, 2131232579,
                 iconTint, 0L, null, new VideoCallClickAction(fragment), composer, 196614, 200);
         // Ends the column group. A null scope means nothing here reads state, so no recompose
         // callback is registered.
-        o0.c2_2 scope = j0.k0_2.e(composer, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scope = j0.k0_2.e(composer, false, true, false, false);
         if (scope != null) {
-            scope.d = new CallTypeContentRecompose(fragment, changed);
+            scope.updateScope(new CallTypeContentRecompose(fragment, changed));
         }
     }
 
@@ -177,7 +178,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
     public static final void joinRandomRoom(VideoMatchFragment fragment, String callType) {
         Analytics analytics = fragment.getAnalytics();
         Bundle bundle = f1.q_2.c("RoomType", callType);
-        androidx.lifecycle.r0_2 viewModelLazy = fragment.viewModel;
+        androidx.lifecycle.ViewModelLazy viewModelLazy = fragment.viewModel;
         MainViewModel viewModel = (MainViewModel) viewModelLazy.getValue();
         Gender gender = Gender.FEMALE;
         // Both sides of the comparison come from the same value, so the HostGender analytics field

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * View click listener that ignores the view and runs the callback if one was given.
  */
-public final class ViewClickCallback extends Lambda implements Function1<View, Unit> {
+public final class ViewClickCallback extends Lambda<Unit> implements Function1<View, Unit> {
     public final Function0<Unit> $callback;
 
     public ViewClickCallback(Function0<Unit> function0) {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import observers.ActionObserver;
-import reactive.Observable;
+import io.reactivex.Observable;
 import rxfunctions.Functions;
 import rxview.RxView;
 

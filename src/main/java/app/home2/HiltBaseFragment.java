@@ -30,7 +30,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Gen
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             final Context contextSource = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSource, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSource, this);
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Gen
 
         // The inflater is cloned with a wrapped context so inflated views can reach the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public volatile FragmentComponentManager componentManager;

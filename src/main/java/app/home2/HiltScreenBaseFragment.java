@@ -31,7 +31,7 @@ public abstract class HiltScreenBaseFragment extends BaseDialogFragment implemen
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             final Context contextSource = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(contextSource, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(contextSource, this);
             contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class HiltScreenBaseFragment extends BaseDialogFragment implemen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
 
         // Inflated views get a context wrapper bound to this fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public volatile FragmentComponentManager componentManager;

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -162,8 +162,8 @@ public final class MatchReminderFragment extends HiltScreenBaseFragment {
                                                                                     // also stores the flag for onViewCreated.
                                                                                     if (this.isCohortEnabled = this.getViewModel().isCohortEnabled()) {
                                                                                         PricingBinding binding = this.ui;
-                                                                                        v0.a_2 content = v0.b_2.c(290025616, new MatchesContentComposable(this), true);
-                                                                                        binding.composeView.setContent(content);
+                                                                                        androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(290025616, new MatchesContentComposable(this), true);
+                                                                                        binding.composeView.setContent((kotlin.jvm.functions.Function2) content);
                                                                                         binding = this.ui;
                                                                                         ViewUtilsKt.setGone(binding.contentList);
                                                                                     }

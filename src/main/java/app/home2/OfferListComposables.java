@@ -1,10 +1,10 @@
 package app.home2;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import b0.e_2$i;
+import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.o2_2;
-import b0.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 import app.game.model.GameObreVexHostListItem;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2$b;
 
 /**
@@ -28,17 +28,17 @@ public final class OfferListComposables {
          */
         public final void offerList(List<GameObreVexHostListItem> list, Function1<? super GameObreVexHostListItem, Unit> onClick, Composer composer, int flags) {
             Intrinsics.checkNotNullParameter(onClick, "onClick");
-            ComposerImpl startRestartGroup = composer.startRestartGroup(1714263229);
+            Composer startRestartGroup = composer.startRestartGroup(1714263229);
             f0_2$b composerState = o0.f0_2.a_5;
             if (list != null) {
-                e_2$i arrangement = b0.e_2.a;
+                Arrangement.Horizontal arrangement = b0.e_2.a;
                 // Cards are spaced 12 apart, with a padding of 6 on every side of the row.
-                b0.e_2.h_2 spacedBy = b0.e_2.j(12, a1.a_2.a_3.n);
+                androidx.compose.foundation.layout.Arrangement.Horizontal spacedBy = b0.e_2.j(12, a1.a_2.a_3.n);
                 float padding = 6;
-                z1_2 contentPadding = new z1_2(padding, padding, padding, padding);
-                c0.e_2.d(o2_2.i(a1.g_2.a_2.a, 1.0f), null, contentPadding, false, spacedBy, null, null, false, new OfferListLazyRowBuilder(list, onClick), startRestartGroup, 24966, 234);
+                PaddingValues contentPadding = hr.a_2.e(padding, padding, padding, padding, 0);
+                c0.e_2.d(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), null, contentPadding, false, spacedBy, null, null, false, new OfferListLazyRowBuilder(list, onClick), startRestartGroup, 24966, 234);
             }
-            c2_2 endRestartGroup = startRestartGroup.endRestartGroup();
+            ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
             if (endRestartGroup != null) {
                 // runs this composable again when its group is recomposed
                 final class OfferListUpdateBlock extends Lambda implements Function2 {
@@ -57,7 +57,7 @@ public final class OfferListComposables {
                         super(2);
                     }
                 }
-                endRestartGroup.d = new OfferListUpdateBlock();
+                endRestartGroup.updateScope(new OfferListUpdateBlock());
             }
         }
     }

@@ -29,8 +29,8 @@ public final class OfferListLazyRowBuilder extends Lambda implements Function1 {
         // The item count is read once here; a list that later shrinks can make an item index go
         // out of range.
         int size = list.size();
-        v0.a_2 itemContent = v0.b_2.c(-2119460303, new OfferItemsContent(list, this.$onClick), true);
-        LazyRow.items(size, null, c0.n0_2.a, itemContent);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(-2119460303, new OfferItemsContent(list, this.$onClick), true);
+        LazyRow.items(size, null, c0.n0_2.a, (kotlin.jvm.functions.Function4) itemContent);
         return Unit.INSTANCE;
     }
 }

@@ -114,7 +114,7 @@ class UserCardAdapter(
 
         init {
             // Clicks on the card, at most one per second, while the holder is bound
-            hy.a_2.a(itemUI.root).w(1, TimeUnit.SECONDS)
+            hy.a_2.a(itemUI.root).throttleFirst(1, TimeUnit.SECONDS)
                 .filter { bindingAdapterPosition != RecyclerView.NO_POSITION }
                 .subscribe({ }, { _ -> }
                 )

@@ -18,7 +18,7 @@ public final class VideoTourTimerHandler extends Lambda implements Function1<Lon
 
     @Override
     public final Unit invoke(Long it) {
-        this.viewModel.progressLiveData.i(Boolean.TRUE);
+        this.viewModel.progressLiveData.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

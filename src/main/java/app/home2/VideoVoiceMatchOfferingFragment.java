@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -171,7 +171,7 @@ public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchO
         if (pricingPageBinding != null) {
             // Only the first back tap in each one-second window gets through, so a double tap
             // cannot fire the action twice.
-            x10.m_2 backClicks = hy.a_2.a(pricingPageBinding.back).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable backClicks = hy.a_2.a(pricingPageBinding.back).throttleFirst(1L, TimeUnit.SECONDS);
             ActionDispatcher onNext = new ActionDispatcher(this, 27);
             // Errors from the click stream are swallowed, so a failure does not crash the sheet.
             DelegateFunction onError = new DelegateFunction(29, ErrorIgnoringLambda.INSTANCE);
@@ -179,15 +179,15 @@ public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchO
             g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
             // The subscription is added to compositeDisposable so it ends along with the other
             // subscriptions that container holds.
-            backClicks.d(observer);
-            a20.b_2 compositeDisposable = this.compositeDisposable;
+            backClicks.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
             // The disposable container must be set before setupViews runs, or this throws instead
             // of leaking the subscription.
             if (compositeDisposable == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("compositeDisposable");
                 throw null;
             }
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
@@ -261,7 +261,7 @@ public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchO
                             // The request runs on the io scheduler and the result comes back on
                             // the scheduler from z10.a_2.a(). Both the success and error callbacks
                             // ignore their input, so this is fire-and-forget.
-                            x10.s_2 request = sendEventUseCase.repository.sendEvent(req).j(eventViewModel.schedulers.io()).g(z10.a_2.a());
+                            io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).j(eventViewModel.schedulers.io()).g(z10.a_2.a());
                             DispatchAdapter onSuccess = new DispatchAdapter(7, TkEventDiscarder.INSTANCE);
                             LambdaConsumer onError = new LambdaConsumer(20, ThrowableIgnorer.INSTANCE);
                             request.b(new g20.f_2<>(onSuccess, onError));
@@ -274,10 +274,10 @@ public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchO
                             }
                             JsonObject properties = new JsonObject();
                             SendEventReq req = new SendEventReq(event, properties);
-                            x10.s_2 request = sendEventUseCase.repository.sendEvent(req).j(eventViewModel.schedulers.io()).g(z10.a_2.a());
+                            io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).j(eventViewModel.schedulers.io()).g(z10.a_2.a());
                             ForwardingConsumer onSuccess = new ForwardingConsumer(20, TkEventIgnorer.INSTANCE);
                             ObservableConsumer onError = new ObservableConsumer(15, IgnoreErrorLambda.INSTANCE);
-                            request.b(new g20.f_2<>(onSuccess, onError));
+                            request.subscribe(new g20.f_2<>(onSuccess, onError));
                         }
                     }
                 }
@@ -542,8 +542,8 @@ public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchO
                                                                                                 if (pricingPageBinding2 != null) {
                                                                                                     // When eligible, the Compose content is set and the
                                                                                                     // RecyclerView is removed from layout.
-                                                                                                    v0.a_2 content = v0.b_2.c(1579994298, new HomeListContent(this), true);
-                                                                                                    pricingPageBinding2.composeView.setContent(content);
+                                                                                                    androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(1579994298, new HomeListContent(this), true);
+                                                                                                    pricingPageBinding2.composeView.setContent((kotlin.jvm.functions.Function2) content);
                                                                                                     ViewUtilsKt.setGone(pricingPageBinding2.contentLayout);
                                                                                                 } else {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("ui");
@@ -623,7 +623,7 @@ public final class VideoVoiceMatchOfferingFragment extends Hilt_VideoVoiceMatchO
                     Intrinsics.throwUninitializedPropertyAccessException("checkIsGameHostAvailableUseCase");
                     throw null;
                 }
-                kotlinx.coroutines.flow.i_2 availability = checkIsGameHostAvailableUseCase.provide(params);
+                kotlinx.coroutines.flow.Flow availability = checkIsGameHostAvailableUseCase.provide(params);
                 GameHostAvailabilityCoroutine onAvailability = new GameHostAvailabilityCoroutine(viewModel, null);
                 // The availability flow runs in viewModelScope and is handled in
                 // GameHostAvailabilityCoroutine. Its result is not handled in this method.

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import kotlin.jvm.internal.Intrinsics;
 
 import rxandroid.MainThreadScheduler;
-import rxcore.Completable;
+import io.reactivex.Completable;
 import rxfunctions.ActionConsumer;
 import rxobservers.ConsumerObserver;
 import rxoperators.CompletableEmpty;

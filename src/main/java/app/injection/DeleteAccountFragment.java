@@ -37,8 +37,8 @@ import kotlin.jvm.internal.Reflection;
 
 import rxandroid.MainThreadScheduler;
 import rxbinding.RxView;
-import rxcore.Observable;
-import rxcore.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import rxinternal.Functions;
 import rxobservers.ActionObserver;
 import rxobservers.BiConsumerObserver;

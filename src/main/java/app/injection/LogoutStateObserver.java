@@ -12,7 +12,7 @@ import com.galbeto.chat.userProperties.userSetting.deleteAccount.DeleteAccountVi
 import com.galbeto.chat.utils.FcmMessageReceiver;
 
 import rxandroid.MainThreadScheduler;
-import rxcore.Completable;
+import io.reactivex.Completable;
 import rxobservers.ConsumerObserver;
 import rxoperators.CompletableFromAction;
 

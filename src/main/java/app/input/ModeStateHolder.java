@@ -1,8 +1,8 @@
 package app.input;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 

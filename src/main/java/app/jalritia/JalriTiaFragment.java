@@ -56,26 +56,26 @@ public final class JalriTiaFragment extends HiltFragment {
     @Override
     public final void initData() {
         // Clicks on both buttons are throttled to one per second.
-        x10.m_2 closeClicks = hy.a_2.a((AppCompatImageView)
+        io.reactivex.Observable closeClicks = hy.a_2.a((AppCompatImageView)
                 findCachedViewById(ViewIds.jalriTiaEventPosterCloseIv));
         TimeUnit unit = TimeUnit.SECONDS;
-        x10.m_2 throttledCloseClicks = closeClicks.w(1L, unit);
+        io.reactivex.Observable throttledCloseClicks = closeClicks.throttleFirst(1L, unit);
         ClickDispatcher closeAction = new ClickDispatcher(this, 19);
         DelegatingConsumer closeError = new DelegatingConsumer(11, CloseErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         ActionObserver closeObserver = new ActionObserver<>(closeAction, closeError, emptyAction);
-        throttledCloseClicks.d(closeObserver);
+        throttledCloseClicks.subscribe(closeObserver);
         // The observer goes into the shared disposables so the subscription ends with the
         // fragment.
         getDisposables().b(closeObserver);
 
-        x10.m_2 throttledGoClicks = hy.a_2.a((AppCompatButton)
+        io.reactivex.Observable throttledGoClicks = hy.a_2.a((AppCompatButton)
                         findCachedViewById(ViewIds.jalriTiaEventPosterGoBtn))
-                .w(1L, unit);
+                .throttleFirst(1L, unit);
         ActionDispatcher goAction = new ActionDispatcher(this, 26);
         DelegateFunction goError = new DelegateFunction(25, GoErrorHandler.INSTANCE);
         ActionObserver goObserver = new ActionObserver<>(goAction, goError, emptyAction);
-        throttledGoClicks.d(goObserver);
+        throttledGoClicks.subscribe(goObserver);
         // Same as the close button: the subscription is disposed with the fragment.
         getDisposables().b(goObserver);
     }

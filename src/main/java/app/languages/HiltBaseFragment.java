@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
         private void initContextWrapper() {
             if (contextWrapper == null) {
                 Context context = super.getContext();
-                contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+                contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
                 // Remembers whether the framework context counted as ready, so getContext can
                 // still hand out the wrapper after super.getContext becomes null.
                 contextReady = e10.a_2.a(super.getContext());
@@ -59,7 +59,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
             LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
             // Inflated views get a context wrapper tied to this fragment, so view-level injection
             // resolves through the fragment's component.
-            return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+            return layoutInflaterOnGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
         }
 
         @Override

@@ -7,32 +7,32 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
     /**
      * Coroutine body handling one result of the language save flow.
      */
-    @h30.e_2(c="com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel$saveLanguages$1", f="LanguagesPreferenceViewModel.kt", l={}, m="invokeSuspend")
-    public final class SaveLanguagesCoroutine extends h30.i_2 implements m30.p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel$saveLanguages$1", f="LanguagesPreferenceViewModel.kt", l={}, m="invokeSuspend")
+    public final class SaveLanguagesCoroutine extends h30.i_2 implements m30.p_2<Object, Object, Object> {
         public Object result;
         public final LanguagesPreferenceViewModel viewModel;
 
-        public SaveLanguagesCoroutine(LanguagesPreferenceViewModel languagesPreferenceViewModel, f30.d_2<? super SaveLanguagesCoroutine> continuation) {
-            super(2, (f30.d_2) continuation);
+        public SaveLanguagesCoroutine(LanguagesPreferenceViewModel languagesPreferenceViewModel, kotlin.coroutines.Continuation<? super SaveLanguagesCoroutine> continuation) {
+            super(2, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = languagesPreferenceViewModel;
         }
 
         @Override
-        public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
-            SaveLanguagesCoroutine saveLanguagesCoroutine = new SaveLanguagesCoroutine(this.viewModel, (f30.d_2) continuation);
+        public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            SaveLanguagesCoroutine saveLanguagesCoroutine = new SaveLanguagesCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
             // The emitted value is kept on the new instance so n can read it as the save result.
             saveLanguagesCoroutine.result = obj;
-            return (f30.d_2<b30.q_2>) (f30.d_2) saveLanguagesCoroutine;
+            return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) saveLanguagesCoroutine;
         }
 
         @Override
         public final Object j0(Object obj, Object obj2) {
-            return ((SaveLanguagesCoroutine) (Object) j(obj, (f30.d_2) obj2)).n(b30.q_2.a);
+            return ((SaveLanguagesCoroutine) (Object) j(obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
         }
 
         @Override
         public final Object n(Object obj) {
-            g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Rethrows if the resumed value is a failure before any state is touched.
             qt.q_2.M(obj);
             Resource<? extends UserProfile2> resourceMineResult = (Resource<? extends UserProfile2>) this.result;

@@ -5,24 +5,24 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
     /**
      * Catch block of the save flow; any thrown error marks the save as failed.
      */
-    @h30.e_2(c="com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel$saveLanguages$2", f="LanguagesPreferenceViewModel.kt", l={}, m="invokeSuspend")
-    public final class SaveLanguagesErrorHandler extends h30.i_2 implements m30.q_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel$saveLanguages$2", f="LanguagesPreferenceViewModel.kt", l={}, m="invokeSuspend")
+    public final class SaveLanguagesErrorHandler extends h30.i_2 implements m30.q_2<Object, Object, Object, Object> {
         public final LanguagesPreferenceViewModel viewModel;
 
-        public SaveLanguagesErrorHandler(LanguagesPreferenceViewModel languagesPreferenceViewModel, f30.d_2<? super SaveLanguagesErrorHandler> continuation) {
-            super(3, (f30.d_2) continuation);
+        public SaveLanguagesErrorHandler(LanguagesPreferenceViewModel languagesPreferenceViewModel, kotlin.coroutines.Continuation<? super SaveLanguagesErrorHandler> continuation) {
+            super(3, (kotlin.coroutines.Continuation) continuation);
             this.viewModel = languagesPreferenceViewModel;
         }
 
         @Override
         public final Object K(Object collector, Object throwable, Object continuation) {
             // The collector and throwable are not used; every error leads to the same result.
-            return new SaveLanguagesErrorHandler(this.viewModel, (f30.d_2) continuation).n(b30.q_2.a);
+            return new SaveLanguagesErrorHandler(this.viewModel, (kotlin.coroutines.Continuation) continuation).n(b30.q_2.a);
         }
 
         @Override
         public final Object n(Object obj) {
-            g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             qt.q_2.M(obj);
             this.viewModel.saveState.i(z60.a_2.FAILED);
             return b30.q_2.a;

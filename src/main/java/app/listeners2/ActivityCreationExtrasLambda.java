@@ -16,7 +16,7 @@ public final class ActivityCreationExtrasLambda extends n30.m_2 implements m30.a
    @Override
    public final Object invoke() {
       // Read at each call, so the extras reflect the activity state at that moment.
-      o4.a_2 creationExtras = this.activity.getDefaultViewModelCreationExtras();
+      androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.activity.getDefaultViewModelCreationExtras();
       // Fails fast if the activity returns null extras.
       n30.l_2.e(creationExtras, "this.defaultViewModelCreationExtras");
       return creationExtras;

@@ -16,7 +16,7 @@ public final class ActivityCreationExtrasSupplier extends n30.m_2 implements m30
    @Override
    public final Object invoke() {
       // Read at each call, giving the extras as they are at that moment.
-      o4.a_2 creationExtras = this.activity.getDefaultViewModelCreationExtras();
+      androidx.lifecycle.viewmodel.CreationExtras creationExtras = this.activity.getDefaultViewModelCreationExtras();
       // Fails fast if the activity returns null extras.
       n30.l_2.e(creationExtras, "this.defaultViewModelCreationExtras");
       return creationExtras;

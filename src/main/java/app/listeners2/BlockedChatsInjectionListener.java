@@ -20,7 +20,7 @@ public final class BlockedChatsInjectionListener implements ContextAttachListene
    }
 
    @Override
-   public final void attachContext(Context context) {
+   public final void onContextAvailable(Context context) {
       Hilt_BlockedChatsActivity activity = this.activity;
       // Inject the activity only once.
       if (!activity.injected) {

@@ -148,8 +148,8 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                         // with results delivered on main. On success the media is sent and the
                         // parent dialog, if it is a DialogFragment, is dismissed. Errors go to
                         // ErrorIgnorer.
-                        m20.g_2(
-                        m20.a_2(
+                        io.reactivex.internal.operators.single.SingleMap(
+                        io.reactivex.internal.operators.single.SingleCreate(
                             UriBitmapLoader(
                                 context,
                                 uri
@@ -254,10 +254,10 @@ class CallbackDispatcher(val target: Any?, val selector: Int) : c20.e_2<Any?>,
                 // Both button subscriptions join the activity's compositeDisposable, so they are
                 // disposed with it. Cancel goes to ClickDispatcher selector 9 and confirm to
                 // ViewActionListener selector 13.
-                target.compositeDisposable.b(hy.a_2.a(view.findViewById<Button>(ViewIds.cancelDeleteChatConfirmBt))
-                    .s(app.base.ClickDispatcher(target, 9)))
-                target.compositeDisposable.b(hy.a_2.a(view.findViewById<Button>(ViewIds.deleteChatConfirmBt))
-                    .s(ViewActionListener(target, 13)))
+                target.compositeDisposable.add(hy.a_2.a(view.findViewById<Button>(ViewIds.cancelDeleteChatConfirmBt))
+                    .subscribe(app.base.ClickDispatcher(target, 9)))
+                target.compositeDisposable.add(hy.a_2.a(view.findViewById<Button>(ViewIds.deleteChatConfirmBt))
+                    .subscribe(ViewActionListener(target, 13)))
             }
             11 -> {
                 target as GameSeatFragment

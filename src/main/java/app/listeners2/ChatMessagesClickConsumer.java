@@ -11,7 +11,7 @@ import app.videocall.ActionMapper;
 
 import c20.ActionConsumer;
 import g20.BiConsumerObserver;
-import x10.Observable2;
+import io.reactivex.Observable;
 import z10.MainThreadScheduler;
 
 import com.galbeto.chat.chat.ChatMessagesActivity;
@@ -40,20 +40,20 @@ public final class ChatMessagesClickConsumer implements ActionConsumer {
 
          ChatMessageViewModel viewModel = (ChatMessageViewModel) activity.getViewModel();
          // Work runs on the view model's scheduler and results are delivered on the main thread.
-         Observable2 observable = viewModel.getCoinWalletUseCase()
+         io.reactivex.Single observable = viewModel.getCoinWalletUseCase()
                  .execute()
-                 .j(viewModel.schedulerProvider.c())
-                 .g(MainThreadScheduler.a());
+                 .subscribeOn(viewModel.schedulerProvider.c())
+                 .observeOn(MainThreadScheduler.a());
          CoinUnlockHandler unlockHandler = new CoinUnlockHandler(viewModel);
          ActionMapper successAction = new ActionMapper(12, unlockHandler);
          // Errors from the wallet lookup are passed to a handler instead of being raised.
          CallbackConsumer errorConsumer = new CallbackConsumer(4, IgnoredErrorActionFour.INSTANCE);
          BiConsumerObserver observer = new BiConsumerObserver<>(successAction, errorConsumer);
-         observable.b(observer);
-         a20.b_2 disposables = viewModel.disposables;
+         observable.subscribe(observer);
+         io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
          n30.l_2.g(disposables, "compositeDisposable");
          // Added to the view model's disposables so the subscription ends when they are cleared.
-         disposables.b(observer);
+         disposables.add(observer);
 
          break;
       default:

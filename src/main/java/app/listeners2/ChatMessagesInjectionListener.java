@@ -20,7 +20,7 @@ public final class ChatMessagesInjectionListener implements ContextAttachListene
    }
 
    @Override
-   public final void attachContext(Context context) {
+   public final void onContextAvailable(Context context) {
       Hilt_ChatMessagesActivity activity = this.activity;
       // Inject the activity only once.
       if (!activity.injected) {

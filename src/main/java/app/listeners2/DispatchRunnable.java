@@ -102,22 +102,22 @@ public final class DispatchRunnable implements c20.a_2 {
                 Intrinsics.checkNotNullParameter(searchFragment, "this$0");
                 // Work runs on the io scheduler and its completion on main, so the
                 // PlaybackRunnable callback touches views on the main thread.
-                x10.b_2 completable = new h20.e_2(new chatactions.DispatchRunnable(searchFragment, 5));
+                io.reactivex.Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(new chatactions.DispatchRunnable(searchFragment, 5));
                 SchedulerProvider ioSchedulers = searchFragment.schedulers;
                 // schedulers is read twice; each read throws if the injected field was never set.
                 if (ioSchedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                x10.b_2 subscribeOn = completable.h(ioSchedulers.io());
+                io.reactivex.Completable subscribeOn = completable.subscribeOn(ioSchedulers.io());
                 SchedulerProvider mainSchedulers = searchFragment.schedulers;
                 if (mainSchedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                x10.b_2 observeOn = subscribeOn.e(mainSchedulers.main());
+                io.reactivex.Completable observeOn = subscribeOn.e(mainSchedulers.main());
                 // Errors go to SilentErrorHandler, so a failure here never reaches the user.
-                observeOn.b(new g20.e_2(new PlaybackRunnable(searchFragment, 1), new CallbackForwardingConsumer(8, SilentErrorHandler.INSTANCE)));
+                observeOn.subscribe(new g20.e_2(new PlaybackRunnable(searchFragment, 1), new CallbackForwardingConsumer(8, SilentErrorHandler.INSTANCE)));
                 break;
             case 6:
                 VideoTourViewModel tourViewModel = (VideoTourViewModel) this.target;

@@ -20,7 +20,7 @@ public final class GroomChatMessagesInjectionListener implements ContextAttachLi
    }
 
    @Override
-   public final void attachContext(Context context) {
+   public final void onContextAvailable(Context context) {
       Hilt_GroomChatMessagesActivity activity = this.activity;
       // Inject the activity only once.
       if (!activity.injected) {

@@ -20,7 +20,7 @@ public final class HeartJourneyInjectionListener implements ContextAttachListene
    }
 
    @Override
-   public final void attachContext(Context context) {
+   public final void onContextAvailable(Context context) {
       Hilt_HeartJourneyActivity activity = this.activity;
       // Inject the activity only once.
       if (!activity.injected) {

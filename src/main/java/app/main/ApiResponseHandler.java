@@ -1,11 +1,11 @@
 package app.main;
 
 import com.galbeto.chat.main.MainViewModel;
-import b30.Unit;
+import kotlin.Unit;
 import app.model3.AppLaunchConfigResponse;
 import logging.Logger2;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts a non-null launch config; a null config only logs "Api fail" and leaves the LiveData

@@ -1,10 +1,10 @@
 package app.main;
 
 import com.galbeto.chat.main.MainActivity;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.update.AppUpdateInfo;
 import app.update.AppUpdateManager;
 

@@ -2,7 +2,7 @@ package app.main;
 
 import com.galbeto.chat.main.MainActivity;
 import com.google.android.play.core.install.InstallState;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.AppUpdateManager;
 import zt.InstallStateUpdatedListener;
 

@@ -36,7 +36,7 @@ public abstract class BaseHiltBottomSheetFragment extends BaseDialogFragment2 im
     /**
      * The wrapper is built once. contextReady records whether the getContext fix flag is on.
      */
-    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext()); } }
+    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext()); } }
 
     @Override
     public final Context getContext() { if (super.getContext() == null && !this.contextReady) { return null; } initContext(); return this.contextWrapper; }
@@ -49,7 +49,7 @@ public abstract class BaseHiltBottomSheetFragment extends BaseDialogFragment2 im
         LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the Hilt wrapper context, so view-level injection can find this
         // fragment.
-        return parent.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parent, this));
+        return parent.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parent, this));
     }
 
     @Override
@@ -61,7 +61,7 @@ public abstract class BaseHiltBottomSheetFragment extends BaseDialogFragment2 im
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Rejects attaching to a second activity. The cached wrapper and component would otherwise
         // stay bound to the first.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContext();
         if (!this.injected) { this.injected = true; ((GameInfoDialogEntryPoint)this.generatedComponent()).injectGameInfoDialog((GameInfoDialog)this); }
     }

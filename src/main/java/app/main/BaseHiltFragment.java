@@ -34,7 +34,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
     /**
      * The wrapper is built once. contextReady records whether the getContext fix flag is on.
      */
-    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext()); } }
+    public final void initContext() { if (this.contextWrapper == null) { this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this); this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext()); } }
 
     @Override
     public final Context getContext() { if (super.getContext() == null && !this.contextReady) { return null; } initContext(); return this.contextWrapper; }
@@ -51,7 +51,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
         LayoutInflater parent = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the Hilt wrapper context, so view-level injection can find this
         // fragment.
-        return parent.cloneInContext(new ViewComponentManager.FragmentContextWrapper(parent, this));
+        return parent.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parent, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements Gen
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Rejects attaching to a second activity. The cached wrapper and component would otherwise
         // stay bound to the first.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         if (!this.injected) { this.injected = true; ((SheetActionListener)this.generatedComponent()).onSheetAction((MainDialogFragment)this); }
     }

@@ -10,14 +10,14 @@ import com.galbeto.chat.main.MainViewModel;
  * Coroutine body that maps a stats Resource to a UI event: success posts the player stats, failure
  * posts a message.
  */
-@h30.e_2(c = "com.galbeto.chat.main.MainViewModel$fetchBrisaNorGameStats$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BrisaNorGameStatsUpdate extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.MainViewModel$fetchBrisaNorGameStats$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class BrisaNorGameStatsUpdate extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object result;
     public final MainViewModel model;
 
     @Override
     public final Object j0(Object o, Object o1) {
-        return ((BrisaNorGameStatsUpdate) (Object) j((Resource) o, (f30.d_2) o1)).n(b30.q_2.a);
+        return ((BrisaNorGameStatsUpdate) (Object) j((Resource) o, (kotlin.coroutines.Continuation) o1)).n(b30.q_2.a);
     }
 
     @Override
@@ -47,17 +47,17 @@ public final class BrisaNorGameStatsUpdate extends h30.i_2 implements m30.p_2 {
         return b30.q_2.a;
     }
 
-    public BrisaNorGameStatsUpdate(MainViewModel model, f30.d_2<? super BrisaNorGameStatsUpdate> completion) {
-        super(2, (f30.d_2) completion);
+    public BrisaNorGameStatsUpdate(MainViewModel model, kotlin.coroutines.Continuation<? super BrisaNorGameStatsUpdate> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.model = model;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> completion) {
         // Each invocation gets a fresh instance so the incoming Resource is held per call, not
         // shared.
-        BrisaNorGameStatsUpdate brisaNorGameStatsUpdate = new BrisaNorGameStatsUpdate(model, (f30.d_2) completion);
+        BrisaNorGameStatsUpdate brisaNorGameStatsUpdate = new BrisaNorGameStatsUpdate(model, (kotlin.coroutines.Continuation) completion);
         brisaNorGameStatsUpdate.result = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) brisaNorGameStatsUpdate;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) brisaNorGameStatsUpdate;
     }
 }

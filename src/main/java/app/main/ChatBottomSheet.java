@@ -34,7 +34,7 @@ public final class ChatBottomSheet extends BottomSheetDialogFragment {
 	/**
 	 * Created in onViewCreated. onDetach throws if the view was never created.
 	 */
-	public a20.b_2 disposable;
+	public io.reactivex.disposables.CompositeDisposable disposable;
 
 	public ChatBottomSheet() {
 		final class ImageLoaderLambda extends Lambda implements Function0 {
@@ -89,7 +89,7 @@ public final class ChatBottomSheet extends BottomSheetDialogFragment {
 	public void onDetach() {
 		super.onDetach();
 		// Disposing on detach stops click handling once the sheet leaves its host.
-		a20.b_2 compositeDisposable = this.disposable;
+		io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
 		if (compositeDisposable != null) {
 			compositeDisposable.dispose();
 		}
@@ -103,7 +103,7 @@ public final class ChatBottomSheet extends BottomSheetDialogFragment {
 	public void onViewCreated(View view, Bundle savedInstanceState) {
 		Intrinsics.checkNotNullParameter(view, "view");
 		super.onViewCreated(view, savedInstanceState);
-		this.disposable = new a20.b_2();
+		this.disposable = new io.reactivex.disposables.CompositeDisposable();
         GlideImageLoader aVar = (GlideImageLoader) this.avatarHelper.getValue();
         AppCompatImageView appCompatImageView = (AppCompatImageView) findCachedView(R.id.avatarIv);
         // Throws if the layout has no avatarIv.
@@ -112,10 +112,10 @@ public final class ChatBottomSheet extends BottomSheetDialogFragment {
         GlideImageLoader.loadImageWithDefaults$default(aVar, appCompatImageView, arguments != null ? arguments.getString("avatar_url") : null, -1, 0, false, 24);
 		AppCompatButton appCompatButton = (AppCompatButton) findCachedView(R.id.chatNowBtn);
 		// Taps are throttled to one per second.
-		a20.c_2 waitingForDispose = hy.a_2.a(appCompatButton).w(1L, TimeUnit.SECONDS).s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 12));
-        a20.b_2 compositeDisposable = this.disposable;
+		io.reactivex.disposables.Disposable waitingForDispose = hy.a_2.a(appCompatButton).throttleFirst(1L, TimeUnit.SECONDS).s(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 12));
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposable;
         if (compositeDisposable != null) {
-            compositeDisposable.b(waitingForDispose);
+            compositeDisposable.add(waitingForDispose);
         }
         else {
             Intrinsics.throwUninitializedPropertyAccessException("disposable");

@@ -1,9 +1,9 @@
 package app.main;
 
 import app.network.ApiResponse;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the ApiResponse and always returns Unit.

@@ -34,11 +34,11 @@ public final class ContactRequestLambda extends Lambda implements Function1 {
 		    repositoryUseCase.getClass();
 		    // Throws if the view model's locale is null.
 		    Intrinsics.checkNotNullParameter(locale, "param");
-		    x10.b_2 execute = ((ApiService) repositoryUseCase.repository).fetchLocale(locale).h(model.schedulerProvider.io()).e(z10.a_2.a());
+		    io.reactivex.Completable execute = ((ApiService) repositoryUseCase.repository).fetchLocale(locale).h(model.schedulerProvider.io()).e(z10.a_2.a());
 		    LoggingTask mapping = new LoggingTask(20);
 		    RenewTimeErrorHandler resumeFunction = new RenewTimeErrorHandler(9, SilentErrorHandler1.INSTANCE);
 		    g20.e_2 obj = new g20.e_2(mapping, resumeFunction);
-		    execute.b(obj);
+		    execute.subscribe(obj);
 		    // Tracked in the view model's disposables so the request is disposed with it.
 		    model.disposables.b(obj);
 		}

@@ -1,9 +1,9 @@
 package app.main;
 
 import com.galbeto.chat.main.MainViewModel;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 public final class CycleIndexHandler extends Lambda implements Function1 {
     public final /* synthetic */ String $tag;
@@ -22,6 +22,6 @@ public final class CycleIndexHandler extends Lambda implements Function1 {
         // Next index, wrapping back to 0 after 9
         int cycledIdx = (idx.intValue() + 1) % 10;
         this.this$0.updateCycleIndex(cycledIdx, this.$tag);
-        return x10.s_2.f(idx);
+        return io.reactivex.Single.just(idx);
     }
 }

@@ -1,9 +1,9 @@
 package app.main;
 
-import b30.Unit;
+import kotlin.Unit;
 import logging.Logger2;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that logs the throwable through Logger2.

@@ -2,7 +2,7 @@ package app.main;
 
 import com.galbeto.chat.main.MainActivity;
 import ks.OnFailureListener;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.referral.ReferralFragment;
 
 /**

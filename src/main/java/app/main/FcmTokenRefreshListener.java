@@ -35,16 +35,16 @@ public final class FcmTokenRefreshListener<TResult> implements OnCompleteListene
             MainViewModel viewModel = (MainViewModel) this.activity.obtainViewModel();
             // The deviceId comes from getViewModel, while the request is sent through the
             // repository of the view model that obtainViewModel returns.
-            x10.s_2 singleSubscribeOn = viewModel.deviceRepository.get().api.registerFcmToken(singleN).j(viewModel.schedulers.background());
+            io.reactivex.Single singleSubscribeOn = viewModel.deviceRepository.get().api.registerFcmToken(singleN).j(viewModel.schedulers.background());
 
-            x10.s_2 result = singleSubscribeOn.g(z10.a_2.a());
+            io.reactivex.Single result = singleSubscribeOn.observeOn(z10.a_2.a());
 
             LambdaConsumer lambdaConsumer = new LambdaConsumer( 11, GenderOptionBinding.INSTANCE);
             RenewTimeErrorHandler RxObservableGenBuild =  new RenewTimeErrorHandler( 4, PackStateUpdater.INSTANCE);
             
             g20.f_2 observerBiConsumerObserver = new g20.f_2<>(lambdaConsumer, RxObservableGenBuild);
 
-            result.b(observerBiConsumerObserver);
+            result.subscribe(observerBiConsumerObserver);
 
             // The observer is registered with the view model's disposables.
             viewModel.disposables.b(observerBiConsumerObserver);

@@ -46,16 +46,16 @@ public final class FcmTokenUpdateListener<TResult> implements OnCompleteListener
             FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(token, viewModel2.deviceId);
             MainViewModel viewModel3 = (MainViewModel) mainActivity.obtainViewModel();
 
-            x10.s_2 singleN = viewModel3.notificationRepository.get().api.updateFcmToken(fcmTokenRequest);
+            io.reactivex.Single singleN = viewModel3.notificationRepository.get().api.updateFcmToken(fcmTokenRequest);
 
-            x10.s_2 singleSubscribeOn = singleN.j(viewModel3.schedulers.background());
-            x10.s_2 singleObserveOn = singleSubscribeOn.g(z10.a_2.a());
+            io.reactivex.Single singleSubscribeOn = singleN.j(viewModel3.schedulers.background());
+            io.reactivex.Single singleObserveOn = singleSubscribeOn.observeOn(z10.a_2.a());
 
             FcmTokenSavedHandler savedHandler = new FcmTokenSavedHandler(viewModel3);
             RenewTimeErrorHandler successConsumer = new RenewTimeErrorHandler(8, savedHandler);
             ObservableConsumer errorConsumer = new ObservableConsumer(21, FcmTokenErrorHandler.INSTANCE);
             g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
-            singleObserveOn.b(observer);
+            singleObserveOn.subscribe(observer);
             // The observer is registered with the view model's disposables, which holds it
             // alongside the view model's other observers.
             viewModel3.disposables.b(observer);

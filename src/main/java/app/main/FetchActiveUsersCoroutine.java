@@ -8,26 +8,26 @@ import com.galbeto.chat.main.MainViewModel;
  * Coroutine that stores the active users count once it has loaded.
  *
  */
-@h30.e_2(c = "com.galbeto.chat.main.MainViewModel$getActiveUsers$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchActiveUsersCoroutine extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.MainViewModel$getActiveUsers$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
+public final class FetchActiveUsersCoroutine extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object value;
     public final MainViewModel viewModel;
 
-    public FetchActiveUsersCoroutine(MainViewModel mainViewModel, f30.d_2<? super FetchActiveUsersCoroutine> continuation) {
-        super( 2, (f30.d_2) continuation);
+    public FetchActiveUsersCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation<? super FetchActiveUsersCoroutine> continuation) {
+        super( 2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = mainViewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j( Object value, f30.d_2<?> continuation) {
-        FetchActiveUsersCoroutine fetchActiveUsersCoroutine = new FetchActiveUsersCoroutine(this.viewModel, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j( Object value, kotlin.coroutines.Continuation<?> continuation) {
+        FetchActiveUsersCoroutine fetchActiveUsersCoroutine = new FetchActiveUsersCoroutine(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         fetchActiveUsersCoroutine.value = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) fetchActiveUsersCoroutine;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) fetchActiveUsersCoroutine;
     }
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((FetchActiveUsersCoroutine) (Object) j((Resource) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((FetchActiveUsersCoroutine) (Object) j((Resource) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override

@@ -16,7 +16,7 @@ import app.update.SuspendUtilsKt;
  * Coroutine body that pushes each received Resource into hostLinkState. It never suspends.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.MainViewModel$fetchHostApplicationLink$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchHostLinkJob extends SuspendLambda implements Function2 {
+public final class FetchHostLinkJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resource;
     public final MainViewModel model;
 
@@ -29,14 +29,14 @@ public final class FetchHostLinkJob extends SuspendLambda implements Function2 {
     public final Object invoke(Object resource, Object continuation) {
         // Each invocation builds a fresh instance, so the stored resource is never shared between
         // calls.
-        return ((FetchHostLinkJob) create((Resource) resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchHostLinkJob) (Object) create((Resource) resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object resource, Continuation<?> continuation) {
 	    FetchHostLinkJob fetchHostLinkJob = new FetchHostLinkJob(this.model, continuation);
 	    fetchHostLinkJob.resource = resource;
-	    return fetchHostLinkJob;
+	    return (kotlin.coroutines.Continuation) fetchHostLinkJob;
     }
 
     // Publishes the received resource to the view model's host link state.

@@ -1,8 +1,8 @@
 package app.main;
 
 import c20.Consumer;
-import m30.Function1;
-import n30.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to Consumer; a null function is rejected in the constructor.

@@ -24,7 +24,7 @@ import app.di2.ViewIds;
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
@@ -97,16 +97,16 @@ public final class GameInfoDialog extends BaseHiltBottomSheetFragment {
 
     @Override // Base
     public final void initData() {
-        a20.c_2 buyCoinsDisp = hy.a_2.a((AppCompatTextView)findCachedView(ViewIds.buyCoinsTv))
-                .w(1L, TimeUnit.SECONDS)
+        io.reactivex.disposables.Disposable buyCoinsDisp = hy.a_2.a((AppCompatTextView)findCachedView(ViewIds.buyCoinsTv))
+                .throttleFirst(1L, TimeUnit.SECONDS)
                 .s(new ActionDispatcher(this, 13));
         // Both click subscriptions go into the composite disposable so they are released together
         // with it.
-        getCompositeDisposable().b(buyCoinsDisp);
-        a20.c_2 premiumDisp = hy.a_2.a(findCachedView(ViewIds.premiumBtn))
+        getCompositeDisposable().add(buyCoinsDisp);
+        io.reactivex.disposables.Disposable premiumDisp = hy.a_2.a(findCachedView(ViewIds.premiumBtn))
                 .w(1L, TimeUnit.SECONDS)
                 .s(new ClickDispatcher(this, 15));
-        getCompositeDisposable().b(premiumDisp);
+        getCompositeDisposable().add(premiumDisp);
     }
 
     @Override // Base

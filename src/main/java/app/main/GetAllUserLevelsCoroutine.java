@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -22,7 +22,7 @@ import java.util.Collection;
  * call always runs it to completion.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.MainViewModel$getAllUserLevels$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Function2 {
+public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -43,7 +43,7 @@ public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((GetAllUserLevelsCoroutine) create((Resource) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((GetAllUserLevelsCoroutine) (Object) create((Resource) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -71,15 +71,15 @@ public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Fu
             } else {
                 // Saves the levels on the io scheduler. The disposable joins the view model's
                 // composite so it is disposed with it.
-                x10.b_2 comp = useCase.apiRepository.saveAllUserLevels(list)
+                io.reactivex.Completable comp = useCase.apiRepository.saveAllUserLevels(list)
                         .h(this.viewModel.schedulers.io())
                         .e(z10.a_2.a());
 
                 g20.e_2 disp = new g20.e_2(new ViewModelAction(this.viewModel, 4));
-                comp.b(disp);
-                a20.b_2 disposables = this.viewModel.compositeDisposable;
+                comp.subscribe(disp);
+                io.reactivex.disposables.CompositeDisposable disposables = this.viewModel.compositeDisposable;
                 Intrinsics.g(disposables, "compositeDisposable");
-                disposables.b(disp);
+                disposables.add(disp);
 
                 // Set in both branches, so waiting observers continue even when loading failed.
                 // Other Resource types change nothing.

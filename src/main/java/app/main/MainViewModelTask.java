@@ -18,14 +18,14 @@ public final class MainViewModelTask implements c20.a_2 {
         MainViewModel viewModel = this.viewModel;
         switch (action) {
             case 0: {
-                x10.b_2 sync = viewModel.syncUseCase.get().repository.sync();
-                x10.b_2 observed = sync.e(z10.a_2.a());
+                io.reactivex.Completable sync = viewModel.syncUseCase.get().repository.sync();
+                io.reactivex.Completable observed = sync.observeOn(z10.a_2.a());
                 CompletionHandler onComplete = new CompletionHandler(14);
                 // Sync errors go to SyncErrorIgnorer, and the subscription is disposed with the
                 // view model.
                 FunctionConsumer onError = new FunctionConsumer(24, SyncErrorIgnorer.INSTANCE);
                 g20.e_2 observer = new g20.e_2(onComplete, onError);
-                observed.b(observer);
+                observed.subscribe(observer);
                 viewModel.compositeDisposable.b(observer);
                 // Set right after subscribing, before the sync completes.
                 viewModel.syncState.i(z60.a_2.SUCCESS);

@@ -3,7 +3,7 @@ package app.main;
 import c20.Action;
 import com.galbeto.chat.main.MainActivity;
 import music.MusicPlayer;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared Action for two MainActivity tasks, picked by $r8$classId: 0 detaches the player's

@@ -1,10 +1,10 @@
 package app.main;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.main.PreferredChatViewModel;
 import app.chat.action.ChatSession;
-import m30.Function1;
-import n30.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Function reference that forwards a non-null ChatSession to the stateLiveData of the

@@ -67,7 +67,7 @@ public final class PanelFragment extends BaseHiltFragment {
     public final void bindDebouncedGuideClick() {
         // Clicks on the guide text pass through w with a window of 1 second before reaching the
         // handler.
-        x10.m_2 w = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.frndGuideTv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable w = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.frndGuideTv)).throttleFirst(1L, TimeUnit.SECONDS);
         com.cashfree.pg.core.hidden.payment.handler.a_2 positionObject = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 9);
 
         ObservableConsumer error = new ObservableConsumer( 9, GuideClickErrorIgnorer.INSTANCE);
@@ -76,7 +76,7 @@ public final class PanelFragment extends BaseHiltFragment {
 
         g20.i_2 actionObserver = new g20.i_2<>(positionObject, error, emptyAction);
 
-        w.d(actionObserver);
+        w.subscribe(actionObserver);
         // The observer is added to the fragment's disposables together with the fragment's other
         // subscriptions.
         getDisposables().b(actionObserver);

@@ -2,10 +2,10 @@ package app.main;
 
 import androidx.lifecycle.y_2;
 import com.galbeto.chat.main.MainViewModel;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Posts endTime minus the tick on each tick, for example 600 - 120 = 480; this can go negative,

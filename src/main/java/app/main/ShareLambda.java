@@ -51,14 +51,14 @@ public final class ShareLambda extends Lambda implements Function1 {
 		ImageFileSaver imageWithDefaults = new ImageFileSaver(bitmap, this.activity, "referral_image.png", objectRef);
 		// The file is written on the io scheduler and its result delivered on the main thread.
 		// Failures are swallowed.
-		x10.s_2 loadTask = new m20.a_2<>(imageWithDefaults).j(this.activity.getSchedulers().io());
+		io.reactivex.Single loadTask = new io.reactivex.internal.operators.single.SingleCreate<>(imageWithDefaults).j(this.activity.getSchedulers().io());
 		this.activity.getSchedulers();
-		x10.s_2 imageFutureTarget = loadTask.g(z10.a_2.a());
+		io.reactivex.Single imageFutureTarget = loadTask.observeOn(z10.a_2.a());
 		StringForwarder stringForwarder = new StringForwarder(shareCallback);
 		CallbackConsumer baseScreenApiParams = new CallbackConsumer(27, stringForwarder);
 		ObservableConsumer logError = new ObservableConsumer(10, SilentErrorHandler6.INSTANCE);
 		g20.f_2 subscription = new g20.f_2<>(baseScreenApiParams, logError);
-		imageFutureTarget.b(subscription);
+		imageFutureTarget.subscribe(subscription);
 		// Bound to the activity's disposables so a pending save is dropped with the activity.
 		this.activity.getCompositeDisposable().b(subscription);
 		Analytics analytics = this.activity.getAnalytics();

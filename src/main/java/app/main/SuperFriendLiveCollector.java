@@ -2,13 +2,13 @@ package app.main;
 
 import androidx.lifecycle.y_2;
 import com.galbeto.chat.main.MainViewModel;
-import b30.Unit;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
-import n30.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.phone.auth.Resource;
 
 /**
@@ -16,7 +16,7 @@ import app.phone.auth.Resource;
  * acted on, and any other state is ignored.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.MainViewModel$checkIsObreVexLive$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SuperFriendLiveCollector extends SuspendLambda implements Function2 {
+public final class SuperFriendLiveCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ MainViewModel this$0;
 

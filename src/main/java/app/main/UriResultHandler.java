@@ -1,11 +1,11 @@
 package app.main;
 
 import android.net.Uri;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.main.MainActivity;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Keeps the newest uri from the event on the activity, then always passes pendingUri to the

@@ -59,7 +59,7 @@ public final class VideoFragment extends HiltFragmentBase {
      * Scoped to the activity through the three providers below, so this fragment shares the
      * activity's MainViewModel.
      */
-    public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreLambda(this), new ActivityCreationExtrasLambda(this), new ActivityViewModelFactoryLambda(this));
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(MainViewModel.class), new ActivityViewModelStoreLambda(this), new ActivityCreationExtrasLambda(this), new ActivityViewModelFactoryLambda(this));
     public final PlayerEventListener playerListener = new PlayerEventListener() {
         @Override
         public void onComplete() {
@@ -223,19 +223,19 @@ public final class VideoFragment extends HiltFragmentBase {
             AppCompatImageView appCompatImageView = videoBinding.overlayImage;
             // Clicks are throttled to one per second, so repeated taps inside that window fire
             // only once.
-            x10.m_2 M2 = hy.a_2.a(appCompatImageView).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable M2 = hy.a_2.a(appCompatImageView).throttleFirst(1L, TimeUnit.SECONDS);
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 13);
             TimerErrorHandler M22 = new TimerErrorHandler(22, OverlayClickErrorLambda.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
             g20.i_2 bVar = new g20.i_2<>(clickDispatcher, M22, emptyAction);
-            M2.d(bVar);
+            M2.subscribe(bVar);
             // Subscriptions go to the composite disposable so they are disposed with the fragment.
             getCompositeDisposable().b(bVar);
             VideoBinding videoBinding2 = this.binding;
             if (videoBinding2 != null) {
                 AppCompatButton appCompatButton = videoBinding2.ctaButton;
                 g20.i_2 bVar2 = new g20.i_2<>(new ActionDispatcher(this, 19), new DelegateFunction(3, CtaClickErrorLambda.INSTANCE), emptyAction);
-                hy.a_2.a(appCompatButton).w(1L, TimeUnit.SECONDS).d(bVar2);
+                hy.a_2.a(appCompatButton).throttleFirst(1L, TimeUnit.SECONDS).subscribe(bVar2);
                 getCompositeDisposable().b(bVar2);
                 return;
             }
@@ -277,7 +277,7 @@ public final class VideoFragment extends HiltFragmentBase {
 
     @Override
     public final void setupPlayer() {
-        androidx.lifecycle.r0_2 r0_2 = this.viewModel;
+        androidx.lifecycle.ViewModelLazy r0_2 = this.viewModel;
         // The CTA shows only when the pref reads exactly FALSE. A null or missing pref yields
         // false, and the pref is then set to true so the CTA appears once.
         boolean equals = Intrinsics.areEqual(((MainViewModel) r0_2.getValue()).getBooleanPref("VIDEO_WITH_CTA"), Boolean.FALSE);

@@ -2,21 +2,21 @@ package app.main;
 
 import androidx.lifecycle.y_2;
 import com.galbeto.chat.main.MainViewModel;
-import b30.Unit;
+import kotlin.Unit;
 import app.data.OneShotEvent;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
-import n30.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.phone.auth.Resource;
 
 /**
  * Posts successful yellow roses data wrapped in OneShotEvent; other states are ignored.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.MainViewModel$getYellowRoses$1", f = "MainViewModel.kt", l = {}, m = "invokeSuspend")
-public final class YellowRosesCollector extends SuspendLambda implements Function2 {
+public final class YellowRosesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final /* synthetic */ MainViewModel this$0;
 

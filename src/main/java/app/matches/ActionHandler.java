@@ -8,7 +8,7 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import b30.Triple;
+import kotlin.Triple;
 
 import c20.Consumer;
 
@@ -27,7 +27,7 @@ import profile.language.LanguageAdapter;
 
 import app.ui.binding.DiscountPaymentBinding;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model3.AppLanguageModel;
 
@@ -58,7 +58,7 @@ public final class ActionHandler implements Consumer {
                 Intrinsics.checkNotNull(match);
                 // Action 4 goes into the adapter's shared stream, which throttles across all rows
                 // together.
-                this$0.clicks.c(new Triple<>(Integer.valueOf(4), match, Integer.valueOf(this$1.getAdapterPosition())));
+                this$0.clicks.onNext(new Triple<>(Integer.valueOf(4), match, Integer.valueOf(this$1.getAdapterPosition())));
                 return;
             }
             case 1: {

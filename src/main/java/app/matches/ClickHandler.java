@@ -2,7 +2,7 @@ package app.matches;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import b30.Triple;
+import kotlin.Triple;
 
 import c20.Consumer;
 
@@ -12,7 +12,7 @@ import com.galbeto.chat.views.RoundishImageView;
 
 import app.ui.binding.CoachCardBinding;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 redirects a whole-card tap to a child view; any other variant posts action 3 for the
@@ -54,7 +54,7 @@ public final class ClickHandler implements Consumer {
                 Intrinsics.checkNotNull(match);
                 // The position is read at click time, so it can be NO_POSITION if the holder is
                 // being detached.
-                this$0.clicks.c(new Triple<>(Integer.valueOf(3), match, Integer.valueOf(this$1.getAdapterPosition())));
+                this$0.clicks.onNext(new Triple<>(Integer.valueOf(3), match, Integer.valueOf(this$1.getAdapterPosition())));
                 return;
             }
         }

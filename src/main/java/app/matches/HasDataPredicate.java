@@ -2,7 +2,7 @@ package app.matches;
 
 import c20.Predicate;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Lets a click through only once the holder has been bound to a suggestion. */
 public final class HasDataPredicate implements Predicate {

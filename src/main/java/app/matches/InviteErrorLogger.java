@@ -2,24 +2,24 @@ package app.matches;
 
 import a70.a_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles errors from the invite button's click stream by passing them on rather than dropping
  * them.
  */
-public final class InviteErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class InviteErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final InviteErrorLogger INSTANCE = new InviteErrorLogger();
 
     public InviteErrorLogger() {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Throwable error) {
         // The error is handed to a_2.d and then treated as handled.
         a_2.d(error);

@@ -1,15 +1,15 @@
 package app.matches;
 
-import b30.Triple;
-import b30.Unit;
+import kotlin.Triple;
+import kotlin.Unit;
 
 import app.game.model.CallSuggestionItemModel;
 
 import app.base.AdapterCallback;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Forwards a click (action, item, position) to the adapter callback. */
 public final class ListChangeHandler extends Lambda implements Function1<Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer>, Unit> {
@@ -20,7 +20,7 @@ public final class ListChangeHandler extends Lambda implements Function1<Triple<
         this.$callback = adapterCallback;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer> event) {
         // Reorders the triple: the callback takes the action, then the position, then the item.
         // Unboxing throws if either integer is null.

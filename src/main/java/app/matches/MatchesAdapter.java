@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b30.Triple;
+import kotlin.Triple;
 
 import app.game.model.CallSuggestionItemModel;
 
@@ -45,14 +45,14 @@ import app.base.BaseViewHolder2;
 
 import app.games.onboarding.TaggedConsumer;
 
-import l20.p_2;
+import io.reactivex.Observable;
 
 import app.ui.binding.CoachCardBinding;
 import app.ui.binding.ItemTextBinding;
 import app.ui.binding.ListHeaderBinding;
 import app.ui.binding.PlayerLayoutBinding;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.chat3.ChatViewPredicate;
 
@@ -65,7 +65,7 @@ import app.melvovel.CallbackConsumer;
 
 import badge.ClickActionHandler;
 
-import x20.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 import app.util3.MiscUtils;
 
@@ -80,7 +80,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
      * Shared by all holders, so the one-second throttle set in the constructor applies across
      * rows, not per row.
      */
-    public final b_2<Triple<Integer, CallSuggestionItemModel, Integer>> clicks = new b_2<>();
+    public final PublishSubject<Triple<Integer, CallSuggestionItemModel, Integer>> clicks = io.reactivex.subjects.PublishSubject.create();
 
     /**
      * Row for view type 5; it keeps its bound suggestion only for the click pipeline.
@@ -103,7 +103,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
             roundedDrawable.setStroke(strokeWidth, ContextCompat.getColor(context2, 2131099827));
             appCompatTextView.setBackground(roundedDrawable);
             // Invite taps are throttled to one per second before the BoundAdapter filter runs.
-            p_2 clicksSource = new p_2<>(RxView.a(appCompatTextView).w(1L, TimeUnit.SECONDS), new BoundAdapter(this, 17));
+            Observable clicksSource = new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a(appCompatTextView).throttleFirst(1L, TimeUnit.SECONDS), new BoundAdapter(this, 17));
             ActionDispatcher actionDispatcher = new ActionDispatcher(this, 8);
             // Invite-button errors are logged, whereas the other rows drop theirs.
             ConsumerAdapter consumerAdapter = new ConsumerAdapter(12, InviteErrorLogger.INSTANCE);
@@ -133,13 +133,13 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
             Functions.EmptyAction actions = Functions.EMPTY_ACTION;
             // Each stream is filtered on the bound suggestion before it emits, so handlers that
             // call checkNotNull on match do not throw for an unbound row.
-            new p_2<>(RxView.a((AppCompatTextView) coachCardBinding.titleText), new HasDataPredicate(this, 0)).d(new i_2<>(new ClickActionHandler(MatchesAdapter.this, this, 1), new CallbackConsumer(2, MuteErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatTextView) coachCardBinding.titleText), new HasDataPredicate(this, 0)).d(new i_2<>(new ClickActionHandler(MatchesAdapter.this, this, 1), new CallbackConsumer(2, MuteErrorIgnorer.INSTANCE), actions));
             // The root click is not filtered; ClickHandler variant 0 forwards it to a filtered
             // child view.
-            RxView.a(constraintLayout).d(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 0), new TaggedConsumer(26, ActionErrorIgnorer.INSTANCE), actions));
-            new p_2<>(RxView.a(coachCardBinding.badgeImage), new ChatViewPredicate(this, 15)).d(new i_2<>(new ActionHandler(MatchesAdapter.this, this, 0), new FunctionDelegateConsumer(7, PhotoErrorIgnorer.INSTANCE), actions));
-            new p_2<>(RxView.a((AppCompatImageView) coachCardBinding.dividerView), new HasDataPredicate(this, 1)).d(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 1), new ResultConsumer(13, ProfileErrorIgnorer.INSTANCE), actions));
-            new p_2<>(RxView.a((RoundishImageView) coachCardBinding.overlayView), new BoundAdapter(this, 16)).d(new i_2<>(new OverlayClickHandler(MatchesAdapter.this, this, 3), new ConsumerAdapter(11, ChatErrorIgnorer.INSTANCE), actions));
+            RxView.a(constraintLayout).subscribe(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 0), new TaggedConsumer(26, ActionErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a(coachCardBinding.badgeImage), new ChatViewPredicate(this, 15)).d(new i_2<>(new ActionHandler(MatchesAdapter.this, this, 0), new FunctionDelegateConsumer(7, PhotoErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((AppCompatImageView) coachCardBinding.dividerView), new HasDataPredicate(this, 1)).d(new i_2<>(new ClickHandler(MatchesAdapter.this, this, 1), new ResultConsumer(13, ProfileErrorIgnorer.INSTANCE), actions));
+            new io.reactivex.internal.operators.observable.ObservableFilter<>(RxView.a((RoundishImageView) coachCardBinding.overlayView), new BoundAdapter(this, 16)).d(new i_2<>(new OverlayClickHandler(MatchesAdapter.this, this, 3), new ConsumerAdapter(11, ChatErrorIgnorer.INSTANCE), actions));
         }
 
         @Override // app.base.BaseViewHolder2
@@ -202,7 +202,7 @@ public final class MatchesAdapter extends BaseDiffListAdapter<CallSuggestionItem
         Intrinsics.checkNotNullParameter(callback, "callback");
         this.isCompact = isCompact;
         this.imageLoader = imageLoader;
-        this.clicks.w(1L, TimeUnit.SECONDS).d(new i_2<>(new ConsumerAdapter(10, new ListChangeHandler(callback)), new FunctionDelegateConsumer(6, ErrorIgnorer.INSTANCE), Functions.EMPTY_ACTION));
+        this.clicks.throttleFirst(1L, TimeUnit.SECONDS).d(new i_2<>(new ConsumerAdapter(10, new ListChangeHandler(callback)), new FunctionDelegateConsumer(6, ErrorIgnorer.INSTANCE), Functions.EMPTY_ACTION));
     }
 
     @Override // app.base.BaseDiffListAdapter

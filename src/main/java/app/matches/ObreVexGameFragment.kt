@@ -84,11 +84,11 @@ class ObreVexGameFragment : Hilt_ObreVexGameFragment(), AdapterCallback {
     }
 
     override fun setupBackClick() {
-        val clicks = hy.a_2.a(binding.thirdView).w(1L, TimeUnit.SECONDS)
+        val clicks = hy.a_2.a(binding.thirdView).throttleFirst(1L, TimeUnit.SECONDS)
         // errors from the click stream are ignored
         val observer = g20.i_2(ActionHandler(this, 3), { _ -> }, e20.a_2.c)
-        clicks.d(observer)
-        compositeDisposable.b(observer)
+        clicks.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
 

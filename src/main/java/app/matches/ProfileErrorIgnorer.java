@@ -1,13 +1,13 @@
 package app.matches;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /* Swallows errors from the click stream. */
-public final class ProfileErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class ProfileErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * A single stateless instance, shared by every subscription that uses it.
      */
@@ -17,7 +17,7 @@ public final class ProfileErrorIgnorer extends Lambda implements Function1<Throw
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(Throwable error) {
         // Returns Unit for every error, so a failure in the stream raises nothing.
         return Unit.INSTANCE;

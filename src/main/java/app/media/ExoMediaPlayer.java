@@ -9,12 +9,12 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.source.dash.DashMediaSource;
 
-import upstream.DefaultLoadErrorPolicy;
-import upstream.PackManager;
+import com.google.android.exoplayer2.upstream.DefaultLoadErrorHandlingPolicy;
+import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 
-import cache.CacheSourceFactory;
-import cache.HostOnboardingFragment;
-import cache.PackContext;
+import com.google.android.exoplayer2.upstream.cache.CacheDataSource;
+import com.google.android.exoplayer2.upstream.cache.LeastRecentlyUsedCacheEvictor;
+import com.google.android.exoplayer2.upstream.cache.SimpleCache;
 
 import java.io.File;
 import java.util.Locale;
@@ -26,8 +26,8 @@ import util.Tracker;
 
 import app.chat3.ChatActionRunnable;
 
-import source.MediaSource;
-import source.OnNextAdapterA;
+import com.google.android.exoplayer2.source.MediaSource;
+import com.google.android.exoplayer2.source.ProgressiveMediaSource;
 
 import logging.Logger2;
 
@@ -44,16 +44,14 @@ import youtube.BadgeItem;
 
 import base.NoBranchException;
 
-import database.CacheDatabaseProvider;
+import com.google.android.exoplayer2.database.StandaloneDatabaseProvider;
 
-import trackselection.VideoTrackSelector;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
 
-import drm.SessionManager;
-import drm.SessionManagerFactory;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
 
-import extractor.StandardExtractors;
+import com.google.android.exoplayer2.extractor.DefaultExtractorsFactory;
 
-import adapters.ExtractorsAdapter;
 
 import voice.check.support.DelegatingConsumer;
 
@@ -66,13 +64,13 @@ public final class ExoMediaPlayer implements MusicPlayer {
     public SimpleExoPlayer player;
     public boolean initialized;
     public final long maxCacheBytes;
-    public HostOnboardingFragment cacheEvictor;
-    public CacheDatabaseProvider databaseProvider;
+    public LeastRecentlyUsedCacheEvictor cacheEvictor;
+    public StandaloneDatabaseProvider databaseProvider;
     /**
      * Static so that a second instance reuses the same cache directory instead of opening it
      * again; it is created once and never reset, even by release.
      */
-    public static PackContext sharedCache;
+    public static SimpleCache sharedCache;
     public PlayerEventListener listener;
     public boolean stateFlag;
     public final ExoStateListener playerListener;
@@ -89,26 +87,25 @@ public final class ExoMediaPlayer implements MusicPlayer {
         // Each dependency is built only when absent, so calling initialize again keeps the same
         // evictor, database and cache but creates a new player.
         if (cacheEvictor == null) {
-            cacheEvictor = new HostOnboardingFragment(maxCacheBytes);
+            cacheEvictor = new LeastRecentlyUsedCacheEvictor(maxCacheBytes);
         }
         if (databaseProvider == null) {
-            databaseProvider = new CacheDatabaseProvider(context);
+            databaseProvider = new StandaloneDatabaseProvider(context);
         }
         if (sharedCache == null) {
-            sharedCache = new PackContext(new File(this.context.getCacheDir(), "exoplayer"), cacheEvictor,
+            sharedCache = new SimpleCache(new File(this.context.getCacheDir(), "exoplayer"), cacheEvictor,
                     databaseProvider);
         }
 
-        final VideoTrackSelector trackSelector = new VideoTrackSelector(context);
-        final VideoTrackSelector.ParametersBuilder parameters =
-                new VideoTrackSelector.ParametersBuilder(trackSelector.getParameters());
+        final DefaultTrackSelector trackSelector = new DefaultTrackSelector(context);
+        final DefaultTrackSelector.Parameters.Builder parameters =
+                trackSelector.buildUponParameters();
         // The caps of 1279 by 719 keep video tracks below 1280x720.
-        parameters.maxVideoWidth = 1279;
-        parameters.maxVideoHeight = 719;
+        parameters.setMaxVideoSize(1279, 719);
         trackSelector.setParameters(parameters);
         final com.google.android.exoplayer2.DefaultRenderersFactory renderersFactory =
                 new com.google.android.exoplayer2.DefaultRenderersFactory(context);
-        renderersFactory.b = true;
+        renderersFactory.setEnableDecoderFallback(true);
         final SimpleExoPlayer.Builder converter = new SimpleExoPlayer.Builder(context, renderersFactory);
         converter.setTrackSelector(trackSelector);
         // The player and the initialized flag are only set once the builder has succeeded, so a
@@ -167,43 +164,26 @@ public final class ExoMediaPlayer implements MusicPlayer {
             // The shared cache is only created in initialize, so loading media before initialize
             // throws here.
             Objects.requireNonNull(sharedCache);
-            final PackManager networkManager = new PackManager(context, "exoplayer-client", null);
-            final CacheSourceFactory dataSourceFactory = new CacheSourceFactory(sharedCache, networkManager);
-            final StandardExtractors extractorsFactory = new StandardExtractors();
-            final ExtractorsAdapter extractorsFactory2 = new ExtractorsAdapter(extractorsFactory, 19);
-            final Object o = new Object();
-            final DefaultLoadErrorPolicy defaultLoadErrorPolicy = new DefaultLoadErrorPolicy();
+            final DefaultDataSourceFactory networkManager = new DefaultDataSourceFactory(context, "exoplayer-client", null);
+            final CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory().setCache(sharedCache).setUpstreamDataSourceFactory(networkManager);
+            final DefaultExtractorsFactory extractorsFactory = new DefaultExtractorsFactory();
+            final DefaultLoadErrorHandlingPolicy defaultLoadErrorPolicy = new DefaultLoadErrorHandlingPolicy();
             final MediaItem.Builder builder = new MediaItem.Builder();
-            builder.uri = uri;
+            builder.setUri(uri);
             final MediaItem mediaItem = builder.build();
-            final MediaItem.DrmConfiguration playback = mediaItem.playbackProperties.drmConfiguration;
-            SessionManager drmSessionManager;
-            // DRM needs API 18 or newer.
-            if (playback == null || Tracker.SDK_INT < 18) {
-                drmSessionManager = SessionManager.NONE;
-            } else {
-                synchronized (o) {
-                    if (!Tracker.areEqual(playback, null)) {
-                        drmSessionManager = SessionManagerFactory.create(playback);
-                    } else {
-                        drmSessionManager = null;
-                    }
-                    Objects.requireNonNull(drmSessionManager);
-                }
-            }
             // 1048576 bytes is 1 MB.
-            mediaSource = new OnNextAdapterA(mediaItem, dataSourceFactory, extractorsFactory2, drmSessionManager, defaultLoadErrorPolicy, 1048576);
+            mediaSource = new ProgressiveMediaSource.Factory(dataSourceFactory, extractorsFactory).setLoadErrorHandlingPolicy(defaultLoadErrorPolicy).setContinueLoadingCheckIntervalBytes(1048576).createMediaSource(mediaItem);
         } else {
             Objects.requireNonNull(sharedCache);
-            final PackManager networkManager = new PackManager(context, "exoplayer-client", null);
-            final CacheSourceFactory dataSourceFactory = new CacheSourceFactory(sharedCache, networkManager);
+            final DefaultDataSourceFactory networkManager = new DefaultDataSourceFactory(context, "exoplayer-client", null);
+            final CacheDataSource.Factory dataSourceFactory = new CacheDataSource.Factory().setCache(sharedCache).setUpstreamDataSourceFactory(networkManager);
             final DashMediaSource.Factory factory = new DashMediaSource.Factory(dataSourceFactory);
             final MediaItem.Builder builder = new MediaItem.Builder();
-            builder.uri = uri;
+            builder.setUri(uri);
             // The MIME type is set explicitly because DASH URLs are not recognised here by their
             // extension.
-            builder.mimeType = "application/dash+xml";
-            builder.v = null;
+            builder.setMimeType("application/dash+xml");
+            builder.setTag(null);
             mediaSource = factory.createMediaSource(builder.build());
         }
         // Every player call is null-checked because release may have cleared the player; the
@@ -211,7 +191,7 @@ public final class ExoMediaPlayer implements MusicPlayer {
         if (this.player != null) {
             // The stop clears the old media before preparing the new one, and playWhenReady makes
             // it start as soon as it is ready.
-            this.player.stop(true);
+            this.player.stop();
         }
         if (this.player != null) {
             this.player.setPlayWhenReady(true);

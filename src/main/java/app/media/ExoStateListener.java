@@ -9,7 +9,7 @@ import com.google.android.exoplayer2.Player;
  * Maps ExoPlayer playback states to listener callbacks: 1 means idle, 2 buffering, 3 ready, and 4
  * ended.
  */
-public final class ExoStateListener implements Player.EventListener {
+public final class ExoStateListener implements Player.Listener {
     public final ExoMediaPlayer owner;
 
     public ExoStateListener(ExoMediaPlayer exoMediaPlayer) {

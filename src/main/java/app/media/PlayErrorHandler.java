@@ -1,10 +1,10 @@
 package app.media;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A single stateless error callback for play.

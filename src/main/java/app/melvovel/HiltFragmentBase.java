@@ -5,11 +5,11 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment2;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.android.internal.managers.f_2;
 
 /**
@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.f_2;
 public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k10.b_2 {
 
     public boolean contextReady;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public volatile f_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
@@ -39,7 +39,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k1
     public final void initContextWrapper() {
         // The wrapper is created once and reused; later calls keep the first host context.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this
             );
@@ -80,7 +80,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k1
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
 
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Fails if the fragment is reattached to a different activity than the one the wrapper was
         // built on.
         k10.c_2.a(
@@ -101,12 +101,12 @@ public abstract class HiltFragmentBase extends BaseDialogFragment2 implements k1
         LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment so they can reach its component.
         return localInflater.cloneInContext(
-                new ViewComponentManager$FragmentContextWrapper(localInflater, this)
+                (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this)
         );
     }
 
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

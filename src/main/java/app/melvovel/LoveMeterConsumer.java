@@ -40,10 +40,10 @@ public final class LoveMeterConsumer implements c20.e_2 {
 
                 int i = HtmlGameFragment.NO_INDEX;
                 n30.l_2.f(fragment, "this$0");
-                androidx.fragment.app.o_2 previousDialog = fragment.eventStore;
+                androidx.fragment.app.DialogFragment previousDialog = fragment.eventStore;
                 // Dismisses a love meter shown earlier, so at most one is open at a time.
                 if (previousDialog != null) {
-                    previousDialog.o();
+                    previousDialog.dismiss();
                 }
                 YrSummary data = fragment.meterData;
                 // The dialog cannot open without meter data; a null value throws.

@@ -120,7 +120,7 @@ public final class MelvoVelFragment extends HiltViewBase {
         Intrinsics.checkNotNullExpressionValue(gift1Iv, "ui.gift1Iv");
         GlideImageLoader.loadImageWithDefaults$default(imageLoader, gift1Iv, this.giftUrl, 2131233261, 0, false, 24);
         // Close the dialog automatically after two seconds.
-        x10.m_2 timer = x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        io.reactivex.Observable timer = io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         // The timer emits once after 2000 ms; success dismisses, errors are only logged, and
         // completion does nothing.
         TimerAction timerAction = new TimerAction();
@@ -129,7 +129,7 @@ public final class MelvoVelFragment extends HiltViewBase {
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         // The subscription result is not kept, so the timer still fires if the view is destroyed
         // first.
-        timer.d(new g20.i_2<>(onNextConsumer, functionConsumer, emptyAction));
+        timer.subscribe(new g20.i_2<>(onNextConsumer, functionConsumer, emptyAction));
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import app.ui.binding.OverlayBinding
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity
 import obrevex.BaseObreVexGameViewModel
-import viewclicks.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -23,17 +23,17 @@ class ObreVexGameFragment : HiltFragmentBase() {
 
     override fun initData() {
         // Clicks are throttled to one per second
-        val primaryClicks = ui.primaryButton.clicks().w(1L, TimeUnit.SECONDS)
+        val primaryClicks = ui.primaryButton.clicks().throttleFirst(1L, TimeUnit.SECONDS)
         val primaryObserver = g20.i_2<Any>({ listener?.onButtonClick() }, { }, e20.a_2.c)
-        primaryClicks.d(primaryObserver)
+        primaryClicks.subscribe(primaryObserver)
         // Registering the observer ties its lifetime to compositeDisposable, so clicks stop being
         // delivered once that is cleared.
-        compositeDisposable.b(primaryObserver)
-        val secondaryClicks = ui.secondaryButton.clicks().w(1L, TimeUnit.SECONDS)
+        compositeDisposable.add(primaryObserver)
+        val secondaryClicks = ui.secondaryButton.clicks().throttleFirst(1L, TimeUnit.SECONDS)
         // Both buttons trigger the same callback; a null listener makes the click a no-op.
         val secondaryObserver = g20.i_2<Any>({ listener?.onButtonClick() }, { }, e20.a_2.c)
-        secondaryClicks.d(secondaryObserver)
-        compositeDisposable.b(secondaryObserver)
+        secondaryClicks.subscribe(secondaryObserver)
+        compositeDisposable.add(secondaryObserver)
     }
 
 

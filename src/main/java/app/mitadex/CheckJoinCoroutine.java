@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.FlowKt;
     m = "invokeSuspend"
 )
 public final class CheckJoinCoroutine extends SuspendLambda
-    implements Function2 {
+    implements Function2<Object, Object, Object> {
 
     // Holds the coach Resource that create passes in. invokeSuspend reads it.
     public Object result;

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
         l = {},
         m = "invokeSuspend"
 )
-public final class CheckJoinInnerCoroutine extends SuspendLambda implements Function2 {
+public final class CheckJoinInnerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // Holds the host status Resource for this emission.
     public Object result;
@@ -114,7 +114,7 @@ public final class CheckJoinInnerCoroutine extends SuspendLambda implements Func
                     int room_id = ((CoachModel) coachData).getGameId();
 
                     // Joining uses the coach's gameId, the same value sent as room_id.
-                    events.l(new UiEvent.JoinBrisaNorCoach(room_id)); // room_id <-- coach.gameId
+                    events.postValue(new UiEvent.JoinBrisaNorCoach(room_id)); // room_id <-- coach.gameId
                     return Unit.INSTANCE;
                 }
 

@@ -71,11 +71,11 @@ public final class CoachAdapter extends BaseAdapter2
         ImageView imageView = (ImageView) baseViewHolder.getView(2131362561);
         // Each bind starts a fresh Glide load into the view, replacing whatever a recycled holder
         // was showing.
-        RequestBuilder avatarRequest = Glide.with(imageView).n(coach.getUser().getAvatarUrl());
+        RequestBuilder avatarRequest = Glide.with(imageView).load(coach.getUser().getAvatarUrl());
         avatarRequest.E = com.bumptech.glide.a_2.b();
         avatarRequest.into(imageView);
         ImageView imageView2 = (ImageView) baseViewHolder.getView(2131362563);
-        RequestBuilder profileRequest = Glide.with(imageView2).n(coach.getProfileUrl());
+        RequestBuilder profileRequest = Glide.with(imageView2).load(coach.getProfileUrl());
         profileRequest.E = com.bumptech.glide.a_2.b();
         profileRequest.into(imageView2);
     }

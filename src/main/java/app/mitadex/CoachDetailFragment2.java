@@ -298,12 +298,12 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     AppCompatImageView coachImage = binding.coachImage;
                     Intrinsics.checkNotNullExpressionValue(coachImage, "coachImage");
                     String imageUrl = coach.getImageUrl();
-                    i6.g_2 imageLoader = a40.q_2.m(coachImage.getContext());
+                    coil.ImageLoader imageLoader = coil.Coil.imageLoader(coachImage.getContext());
                     Context context = coachImage.getContext();
-                    u6.h_2.a_2 request = new u6.h_2.a_2(context);
-                    request.c = imageUrl;
-                    request.b(coachImage);
-                    imageLoader.c(request.a());
+                    coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(context);
+                    request.data(imageUrl);
+                    request.target(coachImage);
+                    imageLoader.enqueue(request.build());
                     // Any status other than ONLINE or BUSY is shown as OFFLINE.
                     String status = coach.getStatus();
                     // The switch compares hashes first and then checks equals, so a hash clash
@@ -328,12 +328,12 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     ImageView userAvatar = binding.userAvatar;
                     Intrinsics.checkNotNullExpressionValue(userAvatar, "userAvatar");
                     String avatarUrl = coach.getUser().getAvatarUrl();
-                    i6.g_2 avatarLoader = a40.q_2.m(userAvatar.getContext());
+                    coil.ImageLoader avatarLoader = coil.Coil.imageLoader(userAvatar.getContext());
                     Context avatarContext = userAvatar.getContext();
-                    u6.h_2.a_2 avatarRequest = new u6.h_2.a_2(avatarContext);
-                    avatarRequest.c = avatarUrl;
-                    avatarRequest.b(userAvatar);
-                    avatarLoader.c(avatarRequest.a());
+                    coil.request.ImageRequest.Builder avatarRequest = new coil.request.ImageRequest.Builder(avatarContext);
+                    avatarRequest.data(avatarUrl);
+                    avatarRequest.target(userAvatar);
+                    avatarLoader.enqueue(avatarRequest.build());
                     String name = coach.getUser().getName();
                     binding.coachName.setText(name);
                     binding.coachHeadline.setText(coach.getHeadline());
@@ -379,25 +379,25 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                     // Both click streams wait 1 second after a click before passing another one
                     // on. The same layouts also get throttled subscriptions in
                     // setupClickListeners, so each Success adds more.
-                    x10.m_2 busyClicks = hy.a_2.a(busyLayout);
+                    io.reactivex.Observable busyClicks = hy.a_2.a(busyLayout);
                     TimeUnit unit = TimeUnit.SECONDS;
-                    x10.m_2 busyThrottled = busyClicks.w(1L, unit);
+                    io.reactivex.Observable busyThrottled = busyClicks.throttleFirst(1L, unit);
                     BindingConsumer onBusyClick = new BindingConsumer(binding, fragment, 1);
                     BusyActionErrorHandler busyErrorHandler = BusyActionErrorHandler.INSTANCE;
                     ErrorLambdaConsumer busyErrorConsumer = new ErrorLambdaConsumer(23, busyErrorHandler);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;
                     g20.i_2 busyObserver = new g20.i_2<>(onBusyClick, busyErrorConsumer, emptyAction);
-                    busyThrottled.d(busyObserver);
+                    busyThrottled.subscribe(busyObserver);
                     // Added to the fragment's disposables so the subscription is released together
                     // with the others.
                     fragment.getDisposables().b(busyObserver);
                     LinearLayout callLayout = binding.callLayout;
-                    x10.m_2 callThrottled = hy.a_2.a(callLayout).w(1L, unit);
+                    io.reactivex.Observable callThrottled = hy.a_2.a(callLayout).throttleFirst(1L, unit);
                     CoachActionConsumer onCallClick = new CoachActionConsumer(binding, fragment, 0);
                     CallActionErrorHandler callErrorHandler = CallActionErrorHandler.INSTANCE;
                     ErrorCallbackConsumer callErrorConsumer = new ErrorCallbackConsumer(2, callErrorHandler);
                     g20.i_2 callObserver = new g20.i_2<>(onCallClick, callErrorConsumer, emptyAction);
-                    callThrottled.d(callObserver);
+                    callThrottled.subscribe(callObserver);
                     fragment.getDisposables().b(callObserver);
                     String currentStatus = coach.getStatus();
                     // ONLINE: call enabled. BUSY: only the busy layout is shown. Anything else:
@@ -532,14 +532,14 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        x10.m_2 muteClicks = hy.a_2.a(coachProfileBinding.muteButton);
+        io.reactivex.Observable muteClicks = hy.a_2.a(coachProfileBinding.muteButton);
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        x10.m_2 w = muteClicks.w(1L, timeUnit);
+        io.reactivex.Observable w = muteClicks.throttleFirst(1L, timeUnit);
         ActionRouter actionRouter = new ActionRouter(this, 28);
         LambdaWrapper lambdaWrapper = new LambdaWrapper(5, ResetErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 muteObserver = new g20.i_2<>(actionRouter, lambdaWrapper, emptyAction);
-        w.d(muteObserver);
+        w.subscribe(muteObserver);
         getDisposables().b(muteObserver);
 
         CoachProfileBinding coachProfileBinding2 = this.ui;
@@ -547,11 +547,11 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        x10.m_2 w2 = hy.a_2.a(coachProfileBinding2.busyLayout).w(1L, timeUnit);
+        io.reactivex.Observable w2 = hy.a_2.a(coachProfileBinding2.busyLayout).w(1L, timeUnit);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 25);
         FlowCollectDispatcher flowCollectDispatcher = new FlowCollectDispatcher(23, StopErrorHandler.INSTANCE);
         g20.i_2 busyObserver = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
-        w2.d(busyObserver);
+        w2.subscribe(busyObserver);
         getDisposables().b(busyObserver);
 
         CoachProfileBinding coachProfileBinding3 = this.ui;
@@ -559,11 +559,11 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        x10.m_2 w3 = hy.a_2.a(coachProfileBinding3.callLayout).w(1L, timeUnit);
+        io.reactivex.Observable w3 = hy.a_2.a(coachProfileBinding3.callLayout).w(1L, timeUnit);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 24);
         ConsumerPredicateAdapter consumerPredicateAdapter = new ConsumerPredicateAdapter(28, DisposeErrorHandler.INSTANCE);
         g20.i_2 callObserver = new g20.i_2<>(actionDispatcher, consumerPredicateAdapter, emptyAction);
-        w3.d(callObserver);
+        w3.subscribe(callObserver);
         getDisposables().b(callObserver);
     }
 
@@ -815,11 +815,11 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
                         if (textView3 != null) {
                             ConstraintLayout constraintLayout = (ConstraintLayout) view;
                             String url = session.getCoach().getImageUrl();
-                            i6.g_2 imageLoader = a40.q_2.m(imageView.getContext());
-                            u6.h_2.a_2 request = new u6.h_2.a_2(imageView.getContext());
-                            request.c = url;
-                            request.b(imageView);
-                            imageLoader.c(request.a());
+                            coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+                            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(imageView.getContext());
+                            request.data(url);
+                            request.target(imageView);
+                            imageLoader.enqueue(request.build());
                             textView.setText(session.getCoach().getName());
                             textView3.setText(session.getLanguage());
                             textView2.setText(session.getTime());

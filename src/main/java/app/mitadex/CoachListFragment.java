@@ -79,7 +79,7 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
         // questionId comes from the fragment arguments and is unboxed as an int.
         int questionId = ((Number) this.questionIdDelegate.getValue(this, kProperty)).intValue();
         GetBrisaNorRoomsForQuestionUseCase useCase = viewModel.getBrisaNorRoomsForQuestionUseCase;
-        kotlinx.coroutines.flow.i_2 rooms = useCase.execute(questionId);
+        kotlinx.coroutines.flow.Flow rooms = useCase.execute(questionId);
         RoomsResultAction action = new RoomsResultAction(viewModel, null);
         FlowLauncher.launchIn(new kotlinx.coroutines.flow.o0_2(action, rooms), ViewModelScopes.viewModelScope(viewModel));
     }

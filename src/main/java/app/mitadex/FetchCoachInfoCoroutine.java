@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
         l = {},
         m = "invokeSuspend"
 )
-public final class FetchCoachInfoCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoachInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BrisaNorCoachDetailViewModel viewModel;
 

@@ -34,7 +34,7 @@ public abstract class InjectedFragment extends BaseDialogFragment2 implements Ge
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context createBaseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(createBaseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(createBaseContext, this);
             contextWrapperReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class InjectedFragment extends BaseDialogFragment2 implements Ge
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned in a fragment-scoped wrapper so inflated views can reach the
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

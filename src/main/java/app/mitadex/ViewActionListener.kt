@@ -170,11 +170,11 @@ class ViewActionListener(
 
                         // After 1000 ms the DismissAfterDelay action runs, and errors go to
                         // LogErrorAction.
-                        x10.m_2.x(1000L, TimeUnit.MILLISECONDS)
+                        io.reactivex.Observable.timer(1000L, TimeUnit.MILLISECONDS)
                             .u(
-                                w20.a_2.c
+                                io.reactivex.schedulers.Schedulers.io()
                             )
-                            .d(g20.i_2(ConsumerAdapter(DismissAfterDelay(this)), ConsumerAdapter(LogErrorAction), e20.a_2.c))
+                            .subscribe(g20.i_2(ConsumerAdapter(DismissAfterDelay(this)), ConsumerAdapter(LogErrorAction), e20.a_2.c))
 
                     }
 

@@ -3,9 +3,9 @@ package app.model;
 import app.phone.data.RewardCtaType;
 import app.phone.data.WelcomeFlowDetails;
 import b0.ToStringHelper;
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import j0.StringBuilderHelper;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Welcome-flow response; all fields start null and are set only by deserialisation.

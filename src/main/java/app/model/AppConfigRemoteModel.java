@@ -5,7 +5,7 @@ import app.game.model.VideoUrlModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.model3.MatchPricing;
 import app.model3.SelectableOption;
@@ -25,49 +25,49 @@ import app.util.ObjectChecks;
  */
 public final class AppConfigRemoteModel {
 
-    @JsonName("video_urls")
+    @SerializedName("video_urls")
     private VideoUrlModel videos;
 
-    @JsonName("comment_report_reasons")
+    @SerializedName("comment_report_reasons")
     private List<Object> commentReportReasons;
 
-    @JsonName("ban_words")
+    @SerializedName("ban_words")
     private List<String> banWords;
 
-    @JsonName("gender_badges")
+    @SerializedName("gender_badges")
     private List<Badge> genderBadges;
 
-    @JsonName("p_label")
+    @SerializedName("p_label")
     private List<Avatar> pLabelBadges;
 
-    @JsonName("moods")
+    @SerializedName("moods")
     private ArrayList<SelectableOption> moods;
 
-    @JsonName("intro_video")
+    @SerializedName("intro_video")
     private String introVideo;
 
-    @JsonName("home_theme")
+    @SerializedName("home_theme")
     private HomeThemeRemoteModel homeTheme;
 
-    @JsonName("feature_prices")
+    @SerializedName("feature_prices")
     private ArrayList<ProductItem> featurePrices;
 
-    @JsonName("gifts")
+    @SerializedName("gifts")
     private ArrayList<Object> gifts;
 
-    @JsonName("banners")
+    @SerializedName("banners")
     private ArrayList<BannerModel> banners;
 
-    @JsonName("price_info")
+    @SerializedName("price_info")
     private MatchPricing priceInfo;
 
-    @JsonName("post_upload_info")
+    @SerializedName("post_upload_info")
     private UploadRatioConfig postUploadInfo;
 
-    @JsonName("recmnd_users_config")
+    @SerializedName("recmnd_users_config")
     private RecommendedUsersConfig recommendedUsersConfig;
 
-    @JsonName("user_currency_symbol")
+    @SerializedName("user_currency_symbol")
     private String userCurrencySymbol;
 
     /**

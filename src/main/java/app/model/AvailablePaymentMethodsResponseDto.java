@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.model3.AvailablePaymentMethodsModel;
 
@@ -13,7 +13,7 @@ import app.util.ObjectChecks;
  */
 public final class AvailablePaymentMethodsResponseDto {
 
-    @JsonName("available_payment_methods")
+    @SerializedName("available_payment_methods")
     private final List<String> availablePaymentMethods = null;
 
     public final AvailablePaymentMethodsModel toPaymentMethodsInfo() {

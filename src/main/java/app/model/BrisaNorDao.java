@@ -2,8 +2,8 @@ package app.model;
 
 import app.game.model.BrisaNorStats;
 import j0.StringBuilderHelper;
-import fx.SerializedName;
-import n30.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coach session record; primitives default to 0 when the JSON omits them.

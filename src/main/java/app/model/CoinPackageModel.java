@@ -1,7 +1,7 @@
 package app.model;
 
 import app.vip.BenefitModel;
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 

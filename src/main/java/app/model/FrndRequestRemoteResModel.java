@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.ObjectChecks;
 
@@ -10,22 +10,22 @@ import app.util.ObjectChecks;
  */
 public final class FrndRequestRemoteResModel {
 
-    @JsonName("initiator")
+    @SerializedName("initiator")
     private UserDetails initiator;
 
-    @JsonName("matched")
+    @SerializedName("matched")
     private UserDetails matched;
 
-    @JsonName("status")
+    @SerializedName("status")
     private String status;
 
-    @JsonName("created_at")
+    @SerializedName("created_at")
     private Long createdAt;
 
-    @JsonName("session_id")
+    @SerializedName("session_id")
     private Integer sessionId;
 
-    @JsonName("id")
+    @SerializedName("id")
     private Integer id;
 
     @Override

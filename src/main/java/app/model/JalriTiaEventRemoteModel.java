@@ -2,8 +2,8 @@ package app.model;
 
 import app.model3.EventModel;
 import b0.ToStringHelper;
-import fx.SerializedName;
-import n30.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.model;
 
 import b0.ToStringHelper;
-import fx.SerializedName;
-import n30.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for one live stream list entry; every field is nullable, so an absent JSON key

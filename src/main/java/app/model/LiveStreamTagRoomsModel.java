@@ -1,8 +1,8 @@
 package app.model;
 
 import h2.StringFormatter;
-import n30.Intrinsics;
-import fx.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

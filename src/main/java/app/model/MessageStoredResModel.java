@@ -1,8 +1,8 @@
 package app.model;
 
 import app.chat.model.ChatMessageDto;
-import fx.SerializedName;
-import n30.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Stored-message response: the unique id and the message it was saved with.

@@ -1,7 +1,7 @@
 package app.model;
 
 import j1.ListHashHelper;
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body that always sends is_overlay_done as true; there is no way to send false.

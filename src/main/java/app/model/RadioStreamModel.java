@@ -2,8 +2,8 @@ package app.model;
 
 import app.game.model.LevelInfo;
 import app.model5.UserProfileModel;
-import fx.SerializedName;
-import n30.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

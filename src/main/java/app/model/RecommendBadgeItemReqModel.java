@@ -1,7 +1,7 @@
 package app.model;
 
 import a1.FieldDumpFormatter;
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One badge vote: which badge, for whom, and whether it is an upvote.

@@ -1,10 +1,10 @@
 package app.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 public final class RecommendBadgeRemoteModel {
 
-    @JsonName("is_success")
+    @SerializedName("is_success")
     private boolean isSuccess;
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.ObjectChecks;
 
@@ -9,9 +9,9 @@ import app.util.ObjectChecks;
  */
 public final class RecommendedUsersConfig {
 
-    @JsonName("screen_seen_threshold")
+    @SerializedName("screen_seen_threshold")
     private Integer screenSeenThreshold;
-    @JsonName("can_recmnd_users_show")
+    @SerializedName("can_recmnd_users_show")
     private Boolean canRecommendedUsersShow;
 
     @Override

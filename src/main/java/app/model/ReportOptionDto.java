@@ -2,7 +2,7 @@ package app.model;
 
 import app.chat.ReportOption;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.ObjectChecks;
 
@@ -11,10 +11,10 @@ public final class ReportOptionDto {
     /**
      * A primitive int, so a missing id reads as 0 rather than null.
      */
-    @JsonName("id")
+    @SerializedName("id")
     private int id;
 
-    @JsonName("content")
+    @SerializedName("content")
     private String content;
 
     @Override

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.ObjectChecks;
 
@@ -9,13 +9,13 @@ import app.util.ObjectChecks;
  */
 public final class ReportReasonRemoteModel {
 
-    @JsonName("id")
+    @SerializedName("id")
     private Integer id;
 
-    @JsonName("report_reason")
+    @SerializedName("report_reason")
     private String reason;
 
-    @JsonName("description")
+    @SerializedName("description")
     private String description;
 
     /**

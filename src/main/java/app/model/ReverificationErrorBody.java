@@ -1,12 +1,12 @@
 package app.model;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.ObjectChecks;
 
 public final class ReverificationErrorBody {
 
-    @JsonName("code")
+    @SerializedName("code")
     private String code;
 
     @Override

@@ -2,7 +2,7 @@ package app.model;
 
 import java.util.List;
 
-import app.json.JsonName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Both fields start as null and have no defaults. Callers must handle null when the keys are
@@ -10,10 +10,10 @@ import app.json.JsonName;
  */
 public final class WarningsRemoteModel {
 
-    @JsonName("last_report")
+    @SerializedName("last_report")
     private LastReportRemoteModel lastReport;
 
-    @JsonName("warnings")
+    @SerializedName("warnings")
     private List<WarningRemoteModel> warnings;
 
     public final LastReportRemoteModel getLastReport() {

@@ -1,6 +1,6 @@
 package app.model3;
 
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Location fields for a request; every field is nullable, including the boxed coordinates, so

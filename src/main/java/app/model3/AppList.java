@@ -10,11 +10,11 @@ public final class AppList implements Serializable {
 
     public static final Companion Companion = new Companion(null);
 
-    @fx.b_2("app_list")
+    @com.google.gson.annotations.SerializedName("app_list")
     private ArrayList<String> appList;
 
     public static final class Companion {
-        public Companion(n30.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

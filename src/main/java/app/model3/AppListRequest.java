@@ -2,8 +2,8 @@ package app.model3;
 
 import java.io.Serializable;
 import java.util.ArrayList;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying a list of app identifiers; the list is stored as passed, not copied.

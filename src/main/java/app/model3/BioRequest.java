@@ -1,8 +1,8 @@
 package app.model3;
 
 import java.io.Serializable;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request setting a user's bio text, which must be non-null.

@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Defaults to false when the key is missing, because the field is a primitive.

@@ -1,8 +1,8 @@
 package app.model3;
 
-import fx.SerializedName;
-import n30.DefaultConstructorMarker;
-import n30.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BlockUserResModel {
     @SerializedName("is_blocked")

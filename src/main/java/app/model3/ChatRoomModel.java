@@ -1,7 +1,7 @@
 package app.model3;
 
 import app.chat.model.ChatMessageDto;
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class CommentAction implements Serializable {
 
-    @fx.b_2("action")
+    @com.google.gson.annotations.SerializedName("action")
     private final String action;
 
-    @fx.b_2("comment_id")
+    @com.google.gson.annotations.SerializedName("comment_id")
     private final int commentId;
 
     public CommentAction(int commentId, String action) {

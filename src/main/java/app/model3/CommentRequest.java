@@ -2,7 +2,7 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,13 +10,13 @@ import n30.l_2;
  */
 public final class CommentRequest implements Serializable {
 
-    @b_2("content")
+    @SerializedName("content")
     private final String content;
 
-    @b_2("parent_comment")
+    @SerializedName("parent_comment")
     private final Integer parentComment;
 
-    @b_2("post_id")
+    @SerializedName("post_id")
     private final Integer postId;
 
     public CommentRequest(Integer postId, String comment, Integer parentComment) {

@@ -5,22 +5,22 @@ package app.model3;
  */
 public final class ContentItem {
 
-    @fx.b_2("score")
+    @com.google.gson.annotations.SerializedName("score")
     private int score;
 
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @fx.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
-    @fx.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
 
-    @fx.b_2("content")
+    @com.google.gson.annotations.SerializedName("content")
     private String content;
 
-    @fx.b_2("properties")
+    @com.google.gson.annotations.SerializedName("properties")
     private UnlockStatusModel properties;
 
     public final String getContent() {

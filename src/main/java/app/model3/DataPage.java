@@ -2,7 +2,7 @@ package app.model3;
 
 import app.chat.Comment;
 import java.util.ArrayList;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One page of comments; isMore is boxed and can be null when the key is absent.

@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * count has no serialized name, so it is set only locally.
@@ -8,7 +8,7 @@ import fx.b_2;
 public final class DeletableCounter {
     private int count;
 
-    @b_2("is_deleted")
+    @SerializedName("is_deleted")
     private boolean deleted;
 
     public final int getCount() {

@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Whether an account deletion request is pending; false when absent.

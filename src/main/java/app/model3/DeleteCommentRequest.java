@@ -1,7 +1,7 @@
 package app.model3;
 
 import format.FieldDumpFormatter;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request to delete a comment on behalf of a user.

@@ -3,8 +3,8 @@ package app.model3;
 import app.api.ApiService;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
-import n30.Intrinsics;
-import x10.s_2;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Single;
 
 /**
  * A thin wrapper that hands requests to ApiService.
@@ -20,7 +20,7 @@ public final class EventRepository {
     /**
      * Passes isFetchAll straight to fetchOnline and returns its result unchanged.
      */
-    public s_2<ApiResponse<UserProfile2>> fetchEvents(boolean isFetchAll) {
+    public Single<ApiResponse<UserProfile2>> fetchEvents(boolean isFetchAll) {
         return this.apiRepository.fetchOnline(isFetchAll);
     }
 }

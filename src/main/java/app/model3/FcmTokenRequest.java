@@ -1,9 +1,9 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import n30.DefaultConstructorMarker;
-import n30.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Token registration body. fromAll is a plain boolean and is always sent.

@@ -5,7 +5,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server feature switches; most are Boolean, so null means the key was missing and differs from
@@ -13,163 +13,163 @@ import fx.b_2;
  */
 public final class FeatureFlags implements Serializable {
 
-    @b_2("can_create_club")
+    @SerializedName("can_create_club")
     private Boolean canCreateClub;
 
-    @b_2("charade_access")
+    @SerializedName("charade_access")
     private boolean charadeAccess;
 
-    @b_2("daily_reward")
+    @SerializedName("daily_reward")
     private Boolean dailyReward;
 
-    @b_2("default_hs")
+    @SerializedName("default_hs")
     private String defaultHs;
 
-    @b_2("explore")
+    @SerializedName("explore")
     private Boolean explore;
 
-    @b_2("female_intent_capture")
+    @SerializedName("female_intent_capture")
     private FemaleUserIntentCapture femaleIntentCapture;
 
-    @b_2("free_chances")
+    @SerializedName("free_chances")
     private Boolean freeChances;
 
-    @b_2("free_chances_5min")
+    @SerializedName("free_chances_5min")
     private Boolean freeChances5min;
 
-    @b_2("game")
+    @SerializedName("game")
     private Boolean game;
 
-    @b_2("gp_enabled")
+    @SerializedName("gp_enabled")
     private Boolean gpEnabled;
 
-    @b_2("groom")
+    @SerializedName("groom")
     private Boolean groom;
 
-    @b_2("html5_games")
+    @SerializedName("html5_games")
     private Boolean html5Games;
 
-    @b_2("is_custom_avatar_enabled")
+    @SerializedName("is_custom_avatar_enabled")
     private Boolean isCustomAvatarEnabled;
 
-    @b_2("is_international_user")
+    @SerializedName("is_international_user")
     private Boolean isInternationalUser;
 
-    @b_2("j_t")
+    @SerializedName("j_t")
     private Boolean jTFlag;
 
-    @b_2("language")
+    @SerializedName("language")
     private Boolean language;
 
-    @b_2("livestream")
+    @SerializedName("livestream")
     private Boolean livestream;
 
-    @b_2("log_analytics")
+    @SerializedName("log_analytics")
     private Boolean logAnalytics;
 
-    @b_2("love_skool")
+    @SerializedName("love_skool")
     private Boolean brisaNor;
 
-    @b_2("fdg_video")
+    @SerializedName("fdg_video")
     private Boolean fdgVideo;
 
-    @b_2("ls_mon")
+    @SerializedName("ls_mon")
     private Boolean lsMon;
 
-    @b_2("male_retention")
+    @SerializedName("male_retention")
     private Boolean maleRetention;
 
-    @b_2("new_chat_text_suggestion")
+    @SerializedName("new_chat_text_suggestion")
     private Boolean newChatTextSuggestion;
 
-    @b_2("new_girl_welcome_flow")
+    @SerializedName("new_girl_welcome_flow")
     private Boolean alvoRixWelcomeFlow;
 
-    @b_2("non_mr_free_audio")
+    @SerializedName("non_mr_free_audio")
     private Boolean nonMrFreeAudio;
 
-    @b_2("non_mr_free_audio_v2")
+    @SerializedName("non_mr_free_audio_v2")
     private boolean nonMrFreeAudioV2;
 
-    @b_2("new_private_screen")
+    @SerializedName("new_private_screen")
     private Boolean newPrivateScreen;
 
-    @b_2("next_game_auto_add_enabled")
+    @SerializedName("next_game_auto_add_enabled")
     private Boolean nextGameAutoAddEnabled;
 
-    @b_2("one_click_other_upi_option")
+    @SerializedName("one_click_other_upi_option")
     private Boolean oneClickOtherUpiOption;
 
-    @b_2("paid_mr")
+    @SerializedName("paid_mr")
     private Boolean paidMr;
 
-    @b_2("payments_web_view")
+    @SerializedName("payments_web_view")
     private Boolean paymentsWebView;
 
-    @b_2("personality")
+    @SerializedName("personality")
     private Boolean personality;
 
-    @b_2("premium")
+    @SerializedName("premium")
     private Boolean premium;
 
-    @b_2("radio_group")
+    @SerializedName("radio_group")
     private Boolean radioGroup;
 
-    @b_2("random_in_call")
+    @SerializedName("random_in_call")
     private Boolean randomInCall;
 
-    @b_2("assign_dc_first_fg_group")
+    @SerializedName("assign_dc_first_fg_group")
     private boolean assignDcFirstFgGroup;
 
-    @b_2("juspay_enabled")
+    @SerializedName("juspay_enabled")
     private Boolean juspayEnabled;
 
-    @b_2("search_option")
+    @SerializedName("search_option")
     private Boolean searchOption;
 
-    @b_2("sf_top_up")
+    @SerializedName("sf_top_up")
     private Boolean sfTopUp;
 
-    @b_2("show_new_match_screen")
+    @SerializedName("show_new_match_screen")
     private Boolean showNewMatchScreen;
 
-    @b_2("rcmd_star_rand_match")
+    @SerializedName("rcmd_star_rand_match")
     private Boolean rcmdStarRandMatch;
 
-    @b_2("super_frnd_game")
+    @SerializedName("super_frnd_game")
     private Boolean obreVexGame;
 
-    @b_2("training_copy")
+    @SerializedName("training_copy")
     private Boolean trainingCopy;
 
-    @b_2("ten_min_group")
+    @SerializedName("ten_min_group")
     private String tenMinGroup;
 
-    @b_2("allowed_games")
+    @SerializedName("allowed_games")
     private List<String> allowedGames;
 
-    @b_2("recmnd_users")
+    @SerializedName("recmnd_users")
     private Boolean recmndUsers;
 
-    @b_2("r_r")
+    @SerializedName("r_r")
     private Boolean rRFlag;
 
-    @b_2("rsp")
+    @SerializedName("rsp")
     private Boolean rsp;
 
-    @b_2("vid_cohort")
+    @SerializedName("vid_cohort")
     private Boolean vidCohort;
 
-    @b_2("vm_ex")
+    @SerializedName("vm_ex")
     private Boolean vmEx;
 
-    @b_2("vvm_lock")
+    @SerializedName("vvm_lock")
     private Boolean vvmLock;
 
-    @b_2("w_r")
+    @SerializedName("w_r")
     private Boolean wRFlag;
 
-    @b_2("yr_chat")
+    @SerializedName("yr_chat")
     private Boolean yrChat;
 
     /**

@@ -1,8 +1,8 @@
 package app.model3;
 
 import java.util.ArrayList;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Feedback submission; everything except isUrgent is checked for null.

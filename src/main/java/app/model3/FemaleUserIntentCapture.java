@@ -1,7 +1,7 @@
 package app.model3;
 
-import fx.b_2;
-import n30.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -9,13 +9,13 @@ import n30.l_2;
  */
 public final class FemaleUserIntentCapture {
 
-    @b_2("show_female_intent_capture_flow")
+    @SerializedName("show_female_intent_capture_flow")
     private final Boolean showFemaleIntentCaptureFlow;
 
-    @b_2("is_flow_already_triggered")
+    @SerializedName("is_flow_already_triggered")
     private final Boolean isFlowAlreadyTriggered;
 
-    @b_2("is_user_in_female_intent_capture")
+    @SerializedName("is_user_in_female_intent_capture")
     private final Boolean isUserInFemaleIntentCaptureCohort;
 
     public FemaleUserIntentCapture() {
@@ -35,7 +35,7 @@ public final class FemaleUserIntentCapture {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public FemaleUserIntentCapture(Boolean showFemaleIntentCaptureFlow, Boolean isFlowAlreadyTriggered, Boolean isUserInFemaleIntentCaptureCohort, int mask, f_2 marker) {
+    public FemaleUserIntentCapture(Boolean showFemaleIntentCaptureFlow, Boolean isFlowAlreadyTriggered, Boolean isUserInFemaleIntentCaptureCohort, int mask, DefaultConstructorMarker marker) {
         // Example: mask 5 nulls the first and third arguments and keeps isFlowAlreadyTriggered.
         this((mask & 1) != 0 ? null : showFemaleIntentCaptureFlow, (mask & 2) != 0 ? null : isFlowAlreadyTriggered, (mask & 4) != 0 ? null : isUserInFemaleIntentCaptureCohort);
     }

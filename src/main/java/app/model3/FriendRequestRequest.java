@@ -1,16 +1,16 @@
 package app.model3;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging request for friend requests, sent or received, continuing after lastId.
  */
 public final class FriendRequestRequest {
 
-    @b_2("is_received")
+    @SerializedName("is_received")
     private final boolean received;
 
-    @b_2("last_id")
+    @SerializedName("last_id")
     private final int lastId;
 
     public FriendRequestRequest(boolean isReceived, int lastId) {

@@ -1,8 +1,8 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Home theme settings read from JSON. Every field is a String with no constructor or setter, so

@@ -1,6 +1,6 @@
 package app.model3;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntroModel {
 

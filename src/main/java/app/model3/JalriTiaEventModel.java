@@ -1,8 +1,8 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JalriTiaEventModel {
 

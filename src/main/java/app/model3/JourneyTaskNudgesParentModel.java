@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.util.ArrayList;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class JourneyTaskNudgesParentModel {
 

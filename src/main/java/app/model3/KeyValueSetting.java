@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -8,10 +8,10 @@ import n30.l_2;
  */
 public final class KeyValueSetting {
 
-    @b_2("key")
+    @SerializedName("key")
     private final String key;
 
-    @b_2("value")
+    @SerializedName("value")
     private final boolean value;
 
     public KeyValueSetting(String key, boolean value) {

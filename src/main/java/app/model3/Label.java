@@ -2,23 +2,23 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Display label from the server; any of its four fields may be null.
  */
 public final class Label implements Serializable {
 
-    @b_2("color")
+    @SerializedName("color")
     private String color;
 
-    @b_2("description")
+    @SerializedName("description")
     private String description;
 
-    @b_2("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     public final String getName() {

@@ -2,7 +2,7 @@ package app.model3;
 
 import java.io.Serializable;
 
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Four optional strings; only the first two have getters.
@@ -26,7 +26,7 @@ public final class LabelPair implements Serializable {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public LabelPair(String first, String second, String third, String fourth, int mask, f_2 marker) {
+    public LabelPair(String first, String second, String third, String fourth, int mask, DefaultConstructorMarker marker) {
         // Example: mask 10 (bits 2 and 8) nulls second and fourth.
         this((mask & 1) != 0 ? null : first, (mask & 2) != 0 ? null : second, (mask & 4) != 0 ? null : third, (mask & 8) != 0 ? null : fourth);
     }

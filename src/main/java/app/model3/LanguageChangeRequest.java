@@ -1,13 +1,13 @@
 package app.model3;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with the chosen language as an integer code.
  */
 public final class LanguageChangeRequest {
 
-    @b_2("new_language")
+    @SerializedName("new_language")
     private final int newLanguage;
 
     public LanguageChangeRequest(int newLanguage) {

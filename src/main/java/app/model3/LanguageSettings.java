@@ -1,8 +1,8 @@
 package app.model3;
 
 import java.util.List;
-import json.SerializedName;
-import runtime.DefaultConstructorMarker;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Language update request; each part is optional and null when unset.

@@ -6,40 +6,40 @@ package app.model3;
  */
 public final class MatchPricing {
 
-    @fx.b_2("sf_call_charge")
+    @com.google.gson.annotations.SerializedName("sf_call_charge")
     private String sfCallCharge;
 
-    @fx.b_2("sf_min_coins")
+    @com.google.gson.annotations.SerializedName("sf_min_coins")
     private Integer sfMinCoins;
 
-    @fx.b_2("love_skool_charge")
+    @com.google.gson.annotations.SerializedName("love_skool_charge")
     private String brisaNorCharge;
 
-    @fx.b_2("video_match_min_coins")
+    @com.google.gson.annotations.SerializedName("video_match_min_coins")
     private Integer videoMatchMinCoins;
 
-    @fx.b_2("video_match_charge")
+    @com.google.gson.annotations.SerializedName("video_match_charge")
     private String videoMatchCharge;
 
-    @fx.b_2("video_match_yr_required")
+    @com.google.gson.annotations.SerializedName("video_match_yr_required")
     private Integer videoMatchYrRequired;
 
-    @fx.b_2("voice_match_yr_required")
+    @com.google.gson.annotations.SerializedName("voice_match_yr_required")
     private Integer voiceMatchYrRequired;
 
-    @fx.b_2("yr_coin_price")
+    @com.google.gson.annotations.SerializedName("yr_coin_price")
     private int yrCoinPrice;
 
-    @fx.b_2("star_user_voice_call_charge")
+    @com.google.gson.annotations.SerializedName("star_user_voice_call_charge")
     private Integer starUserVoiceCallCharge;
 
-    @fx.b_2("star_user_voice_call_min_bal")
+    @com.google.gson.annotations.SerializedName("star_user_voice_call_min_bal")
     private Integer starUserVoiceCallMinBal;
 
-    @fx.b_2("star_user_video_call_charge")
+    @com.google.gson.annotations.SerializedName("star_user_video_call_charge")
     private Integer starUserVideoCallCharge;
 
-    @fx.b_2("star_user_video_call_min_bal")
+    @com.google.gson.annotations.SerializedName("star_user_video_call_min_bal")
     private Integer starUserVideoCallMinBal;
 
     /**

@@ -3,20 +3,20 @@ package app.model3;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Poll from the server; options may be null when the key is absent.
  */
 public final class Poll implements Serializable {
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("options")
+    @SerializedName("options")
     private ArrayList<PollOption> options;
 
     public final ArrayList<PollOption> getOptions() {

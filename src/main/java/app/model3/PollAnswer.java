@@ -2,20 +2,20 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Answer to one poll question, holding the chosen option index.
  */
 public final class PollAnswer implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("option")
+    @SerializedName("option")
     private int option;
 
-    @b_2("question")
+    @SerializedName("question")
     private PollQuestion question;
 
     public final int getOption() {

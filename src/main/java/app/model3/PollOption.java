@@ -2,17 +2,17 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The selected state has no serialized name, so it is set only locally by the app.
  */
 public final class PollOption implements Serializable {
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
     private Boolean selected;

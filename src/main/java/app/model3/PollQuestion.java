@@ -8,13 +8,13 @@ import java.util.ArrayList;
  */
 public final class PollQuestion implements Serializable {
 
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
-    @fx.b_2("options")
+    @com.google.gson.annotations.SerializedName("options")
     private ArrayList<Answer> options;
 
-    @fx.b_2("content")
+    @com.google.gson.annotations.SerializedName("content")
     private String content;
 
     private boolean answered;

@@ -2,14 +2,14 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body carrying one post id that may be null.
  */
 public final class PostIdRequest implements Serializable {
 
-    @b_2("post_id")
+    @SerializedName("post_id")
     private final Integer postId;
 
     public PostIdRequest(Integer postId) {

@@ -2,32 +2,32 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Maps a post from the server; isActive is read in but has no getter here.
  */
 public final class PostItem implements Serializable {
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @b_2("created_at")
+    @SerializedName("created_at")
     private String createdAt;
 
-    @b_2("creator_avatar")
+    @SerializedName("creator_avatar")
     private String creatorAvatar;
 
-    @b_2("creator_id")
+    @SerializedName("creator_id")
     private int creatorId;
 
-    @b_2("creator_name")
+    @SerializedName("creator_name")
     private String creatorName;
 
-    @b_2("id")
+    @SerializedName("id")
     private int id;
 
-    @b_2("is_active")
+    @SerializedName("is_active")
     private boolean isActive;
 
     public final String getContent() {

@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request pairing a post with its last seen comment; lastCommentId may be null.

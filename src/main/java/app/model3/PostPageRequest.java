@@ -2,17 +2,17 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Paging request; a null token presumably asks for the first page.
  */
 public final class PostPageRequest implements Serializable {
 
-    @b_2("last_post_token")
+    @SerializedName("last_post_token")
     private final String lastPostToken;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
     public PostPageRequest(String userId, String lastPostToken) {

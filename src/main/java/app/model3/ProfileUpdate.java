@@ -1,7 +1,7 @@
 package app.model3;
 
 import checks.ArgumentChecks;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile edit payload; all three strings must be non-null.

@@ -7,13 +7,13 @@ import java.io.Serializable;
  */
 public final class QuestionAnswer implements Serializable {
 
-    @fx.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private final int userId;
 
-    @fx.b_2("question")
+    @com.google.gson.annotations.SerializedName("question")
     private final int question;
 
-    @fx.b_2("option")
+    @com.google.gson.annotations.SerializedName("option")
     private final int option;
 
     public QuestionAnswer(int userId, int question, int option) {

@@ -28,7 +28,7 @@ public final class ReportInfo {
     }
 
     // Bit 8 of mask selects the default expiresAt of -1.
-    public ReportInfo(String reason, int code, String description, long expiresAt, String detail, int mask, n30.f_2 marker) {
+    public ReportInfo(String reason, int code, String description, long expiresAt, String detail, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(reason, code, description, (mask & 8) != 0 ? -1 : expiresAt, detail);
     }
 

@@ -1,8 +1,8 @@
 package app.model3;
 
 import java.util.ArrayList;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Report about a user with reason ids and free text.

@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**

@@ -3,8 +3,8 @@ package app.model3;
 import format.FieldDumpFormatter;
 import hashing.ListHashHelper;
 import java.util.List;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderHelper;
 
 /**

@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A pickable option with a selection flag; only name and url are readable.

@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Unlock flags from the server. All values are boxed, so a missing key stays null instead of

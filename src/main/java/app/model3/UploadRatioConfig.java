@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Ratio limits for uploads; a key missing from the server leaves its float at 0 and its string
@@ -8,22 +8,22 @@ import fx.b_2;
  */
 public final class UploadRatioConfig {
 
-    @b_2("max_upload_ratio")
+    @SerializedName("max_upload_ratio")
     private float maxUploadRatio;
 
-    @b_2("max_upload_ratio_string")
+    @SerializedName("max_upload_ratio_string")
     private String maxUploadRatioString;
 
-    @b_2("min_container_ratio")
+    @SerializedName("min_container_ratio")
     private float minContainerRatio;
 
-    @b_2("min_upload_ratio")
+    @SerializedName("min_upload_ratio")
     private float minUploadRatio;
 
-    @b_2("min_upload_ratio_string")
+    @SerializedName("min_upload_ratio_string")
     private String minUploadRatioString;
 
-    @b_2("max_container_ratio")
+    @SerializedName("max_container_ratio")
     private float maxContainerRatio;
 
     /**

@@ -2,7 +2,7 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,10 +10,10 @@ import n30.l_2;
  */
 public final class UserAvatarRequest implements Serializable {
 
-    @b_2("avatar")
+    @SerializedName("avatar")
     private final int avatar;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private final String userId;
 
     public UserAvatarRequest(String userId, int avatar) {

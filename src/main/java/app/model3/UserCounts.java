@@ -8,16 +8,16 @@ import java.io.Serializable;
  */
 public final class UserCounts implements Serializable {
 
-    @fx.b_2("num_females")
+    @com.google.gson.annotations.SerializedName("num_females")
     private int numFemales;
 
-    @fx.b_2("num_males")
+    @com.google.gson.annotations.SerializedName("num_males")
     private int numMales;
 
-    @fx.b_2("feed_users")
+    @com.google.gson.annotations.SerializedName("feed_users")
     private Integer feedUsers;
 
-    @fx.b_2("game_users")
+    @com.google.gson.annotations.SerializedName("game_users")
     private Integer gameUsers;
 
     public final int getNumFemales() {

@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identity payload with display name and real name; none of the values is null-checked.

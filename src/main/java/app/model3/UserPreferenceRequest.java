@@ -1,16 +1,16 @@
 package app.model3;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with a numeric preference code for a user.
  */
 public final class UserPreferenceRequest {
 
-    @b_2("preference")
+    @SerializedName("preference")
     private final int preference;
 
-    @b_2("user_id")
+    @SerializedName("user_id")
     private final int userId;
 
     public UserPreferenceRequest(int preference, int userId) {

@@ -1,7 +1,7 @@
 package app.model3;
 
 import java.io.Serializable;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Profile data read from JSON. isVerified arrives as a string, not a boolean, and lastConnected

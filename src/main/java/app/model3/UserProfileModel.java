@@ -1,8 +1,8 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class UserProfileModel implements Serializable {
 

@@ -1,6 +1,6 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only voiceCall is a primitive and defaults to false. Every other field stays null when its key

@@ -8,10 +8,10 @@ import java.io.Serializable;
  */
 public final class UserRoom implements Serializable {
 
-    @fx.b_2("room")
+    @com.google.gson.annotations.SerializedName("room")
     private ChatRoomModel room;
 
-    @fx.b_2("user_profile")
+    @com.google.gson.annotations.SerializedName("user_profile")
     private UserProfile2 userProfile;
 
     public final ChatRoomModel getRoom() {

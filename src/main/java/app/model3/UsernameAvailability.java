@@ -2,17 +2,17 @@ package app.model3;
 
 import java.io.Serializable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Server reply to a username check, with a flag and a status string.
  */
 public final class UsernameAvailability implements Serializable {
 
-    @b_2("is_unique_user_name")
+    @SerializedName("is_unique_user_name")
     private boolean uniqueUserName;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
     public final String getStatus() {

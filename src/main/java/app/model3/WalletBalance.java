@@ -5,19 +5,19 @@ package app.model3;
  */
 public final class WalletBalance {
 
-    @fx.b_2("wallet_balance")
+    @com.google.gson.annotations.SerializedName("wallet_balance")
     private float walletBalance;
 
-    @fx.b_2("is_kyc_required")
+    @com.google.gson.annotations.SerializedName("is_kyc_required")
     private boolean isKycRequired;
 
-    @fx.b_2("applied_tds_pct")
+    @com.google.gson.annotations.SerializedName("applied_tds_pct")
     private int appliedTdsPct;
 
-    @fx.b_2("is_kyc_verified")
+    @com.google.gson.annotations.SerializedName("is_kyc_verified")
     private boolean isKycVerified;
 
-    @fx.b_2("save_tds_pct")
+    @com.google.gson.annotations.SerializedName("save_tds_pct")
     private int saveTdsPct;
 
     public final int getAppliedTdsPct() {

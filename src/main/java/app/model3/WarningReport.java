@@ -2,7 +2,7 @@ package app.model3;
 
 import java.util.List;
 
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -14,7 +14,7 @@ public final class WarningReport {
     private final List<ReportInfo> warnings;
 
     // Bit 4 of the mask replaces the message with null.
-    public WarningReport(List list, ImageLoader target, String message, int mask, f_2 marker) {
+    public WarningReport(List list, ImageLoader target, String message, int mask, DefaultConstructorMarker marker) {
         // Only bit 4 matters; bits 1 and 2 are ignored, so the list and target are always passed
         // through.
         this(list, target, (mask & 4) != 0 ? null : message);

@@ -1,8 +1,8 @@
 package app.model3;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.util.Objects;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Withdrawal breakdown. The three amounts are boxed Floats and stay null when their keys are

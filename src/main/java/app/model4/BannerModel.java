@@ -5,19 +5,19 @@ package app.model4;
  * or setter, so every value may be null.
  */
 public final class BannerModel {
-    @fx.b_2("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     private Integer gender;
-    @fx.b_2("height")
+    @com.google.gson.annotations.SerializedName("height")
     private Float height;
-    @fx.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
-    @fx.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
-    @fx.b_2("intent")
+    @com.google.gson.annotations.SerializedName("intent")
     private String intent;
-    @fx.b_2("deep_link")
+    @com.google.gson.annotations.SerializedName("deep_link")
     private String deepLink;
-    @fx.b_2("width")
+    @com.google.gson.annotations.SerializedName("width")
     private Float width;
 
     public final String getIntent() {

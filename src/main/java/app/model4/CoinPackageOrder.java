@@ -5,25 +5,25 @@ package app.model4;
  * change the wire format.
  */
 public final class CoinPackageOrder {
-    @fx.b_2("coin_package_id")
+    @com.google.gson.annotations.SerializedName("coin_package_id")
     private final int coinPackageId;
-    @fx.b_2("is_web_order")
+    @com.google.gson.annotations.SerializedName("is_web_order")
     private final Boolean isWebOrder;
-    @fx.b_2("order_type")
+    @com.google.gson.annotations.SerializedName("order_type")
     private final String orderType;
     /**
      * The nested screen object is serialized under the payment_cta key even though toString labels
      * it initiatedScreen.
      */
-    @fx.b_2("payment_cta")
+    @com.google.gson.annotations.SerializedName("payment_cta")
     private final InitiatedScreen paymentCta;
-    @fx.b_2("discount_package_id")
+    @com.google.gson.annotations.SerializedName("discount_package_id")
     private final Integer discountPackageId;
-    @fx.b_2("coupon_id")
+    @com.google.gson.annotations.SerializedName("coupon_id")
     private final Integer couponId;
-    @fx.b_2("reference_id")
+    @com.google.gson.annotations.SerializedName("reference_id")
     private final String referenceId;
-    @fx.b_2("payment_method")
+    @com.google.gson.annotations.SerializedName("payment_method")
     private final String paymentMethod;
 
     public String toString() {

@@ -6,13 +6,13 @@ import java.io.Serializable;
  * Serializable wallet snapshot; all amounts are boxed and may be null when the source omits them.
  */
 public final class CoinWallet implements Serializable {
-    @fx.b_2("gems")
+    @com.google.gson.annotations.SerializedName("gems")
     private Integer gems;
-    @fx.b_2("charade_credits")
+    @com.google.gson.annotations.SerializedName("charade_credits")
     private Integer charadeCredits;
-    @fx.b_2("coins")
+    @com.google.gson.annotations.SerializedName("coins")
     private Integer coins;
-    @fx.b_2("yr_amount")
+    @com.google.gson.annotations.SerializedName("yr_amount")
     private Integer yrAmount;
 
     public final Integer getCharadeCredits() {

@@ -9,13 +9,13 @@ import android.os.Parcelable;
  */
 public final class InitiatedScreen implements Parcelable {
     public static final Parcelable.Creator<InitiatedScreen> CREATOR = new InitiatedScreenCreator();
-    @fx.b_2("payment_initiated_cta")
+    @com.google.gson.annotations.SerializedName("payment_initiated_cta")
     private final String screenCta;
-    @fx.b_2("RoomType")
+    @com.google.gson.annotations.SerializedName("RoomType")
     private final String roomType;
-    @fx.b_2("NotificationId")
+    @com.google.gson.annotations.SerializedName("NotificationId")
     private final String notificationId;
-    @fx.b_2("payment_initiated_screen")
+    @com.google.gson.annotations.SerializedName("payment_initiated_screen")
     private final String screenName;
 
     public int describeContents() {
@@ -38,7 +38,7 @@ public final class InitiatedScreen implements Parcelable {
 
     // Bits 4 and 8 of the mask make roomType and notificationId default to null.
     public InitiatedScreen(String screenName, String screenCta, String roomType, String notificationId, int mask,
-                           n30.f_2 marker) {
+                           kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bits 1 and 2 are ignored here, so screenName and screenCta must always be supplied.
         this(screenName, screenCta, (mask & 4) != 0 ? null : roomType, (mask & 8) != 0 ? null : notificationId);
     }

@@ -5,31 +5,31 @@ package app.model4;
  * out of equals, hashCode and toString.
  */
 public final class PurchaseRemote {
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String itemName;
-    @fx.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private final String itemType;
     private boolean highlightedSelected;
-    @fx.b_2("audio_url")
+    @com.google.gson.annotations.SerializedName("audio_url")
     private final String audioUrl;
-    @fx.b_2("discount_price")
+    @com.google.gson.annotations.SerializedName("discount_price")
     private final Integer itemDiscountPrice;
-    @fx.b_2("thumbnail")
+    @com.google.gson.annotations.SerializedName("thumbnail")
     private final String itemThumbnail;
     /**
      * paymentType is read from the currency key; unlike the other serialized fields it is not
      * final.
      */
-    @fx.b_2("currency")
+    @com.google.gson.annotations.SerializedName("currency")
     private String paymentType;
-    @fx.b_2("is_new_gift")
+    @com.google.gson.annotations.SerializedName("is_new_gift")
     private final boolean isNewItem;
     private boolean highlighted;
-    @fx.b_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     private final String itemUrl;
-    @fx.b_2("actual_price")
+    @com.google.gson.annotations.SerializedName("actual_price")
     private final Integer itemPrice;
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private final Integer itemId;
     private String displayText;
 
@@ -179,7 +179,7 @@ public final class PurchaseRemote {
     }
 
     // Bit 0x200 of the mask makes paymentType default to an empty string.
-    public PurchaseRemote(Integer itemId, String itemType, String itemName, String itemThumbnail, String itemUrl, String audioUrl, Integer itemPrice, Integer itemDiscountPrice, boolean isNewItem, String paymentType, int mask, n30.f_2 marker) {
+    public PurchaseRemote(Integer itemId, String itemType, String itemName, String itemThumbnail, String itemUrl, String audioUrl, Integer itemPrice, Integer itemDiscountPrice, boolean isNewItem, String paymentType, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Only bit 0x200 is honoured; every other argument is passed through unchanged whatever
         // the mask holds.
         this(itemId, itemType, itemName, itemThumbnail, itemUrl, audioUrl, itemPrice, itemDiscountPrice, isNewItem, (mask & 0x200) != 0 ? "" : paymentType);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Holds answer ids under the answers key; the list is stored without copying.
  */
 public final class QuizAnswers {
-    @fx.b_2("answers")
+    @com.google.gson.annotations.SerializedName("answers")
     private final ArrayList<Integer> answers;
 
     public QuizAnswers(ArrayList<Integer> answers) {

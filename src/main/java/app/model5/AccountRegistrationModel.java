@@ -5,9 +5,9 @@ package app.model5;
  */
 public final class AccountRegistrationModel {
 
-    @fx.b_2("is_account_registered")
+    @com.google.gson.annotations.SerializedName("is_account_registered")
     private Boolean isAccountRegistered;
-    @fx.b_2("account_no")
+    @com.google.gson.annotations.SerializedName("account_no")
     private String accountNo;
 
     public AccountRegistrationModel() {

@@ -7,14 +7,14 @@ import java.io.Serializable;
  */
 public final class AudioClipModel implements Serializable {
 
-    @fx.b_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     private final String url;
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private final String name;
-    @fx.b_2("audio_url")
+    @com.google.gson.annotations.SerializedName("audio_url")
     private final String audioUrl;
 
-    @fx.b_2("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     private final int gender;
 
     public AudioClipModel(String url, String name, String audioUrl, int gender) {

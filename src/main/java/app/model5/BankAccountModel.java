@@ -8,19 +8,19 @@ import java.io.Serializable;
  */
 public final class BankAccountModel implements Serializable {
 
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String id;
 
-    @fx.b_2("account_type")
+    @com.google.gson.annotations.SerializedName("account_type")
     private String accountType;
 
-    @fx.b_2("account_no")
+    @com.google.gson.annotations.SerializedName("account_no")
     private String accountNo;
 
-    @fx.b_2("min_amount")
+    @com.google.gson.annotations.SerializedName("min_amount")
     private float minAmount;
 
-    @fx.b_2("max_amount")
+    @com.google.gson.annotations.SerializedName("max_amount")
     private float maxAmount;
 
     public final String getAccountNo() {

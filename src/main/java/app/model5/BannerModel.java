@@ -5,11 +5,11 @@ package app.model5;
  */
 public final class BannerModel {
 
-    @fx.b_2("banner_url")
+    @com.google.gson.annotations.SerializedName("banner_url")
     private String bannerUrl;
-    @fx.b_2("time_left")
+    @com.google.gson.annotations.SerializedName("time_left")
     private final String timeLeft;
-    @fx.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private final String type;
 
     public BannerModel(String bannerUrl, String timeLeft, String type) {

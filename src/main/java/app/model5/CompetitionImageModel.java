@@ -4,7 +4,7 @@ package app.model5;
  * Null when competition_image is absent.
  */
 public final class CompetitionImageModel {
-    @fx.b_2("competition_image")
+    @com.google.gson.annotations.SerializedName("competition_image")
     private String competitionImage;
 
     public final String getCompetitionImage() {

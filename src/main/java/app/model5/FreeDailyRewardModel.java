@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public final class FreeDailyRewardModel implements Serializable {
 
-    @fx.b_2("day")
+    @com.google.gson.annotations.SerializedName("day")
     private Integer day;
-    @fx.b_2("coins")
+    @com.google.gson.annotations.SerializedName("coins")
     private Integer coins;
-    @fx.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
-    @fx.b_2("is_surprise")
+    @com.google.gson.annotations.SerializedName("is_surprise")
     private Boolean isSurprise;
 
     /**

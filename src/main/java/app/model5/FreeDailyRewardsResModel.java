@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class FreeDailyRewardsResModel {
 
-    @fx.b_2("rewards")
+    @com.google.gson.annotations.SerializedName("rewards")
     private List<FreeDailyRewardModel> rewards;
 
     public boolean equals(Object obj) {

@@ -10,74 +10,74 @@ import java.util.List;
  */
 public final class HostProfileModel implements Serializable {
 
-    @fx.b_2("audio_bio")
+    @com.google.gson.annotations.SerializedName("audio_bio")
     private String talroFen;
-    @fx.b_2("something_special")
+    @com.google.gson.annotations.SerializedName("something_special")
     private String somethingSpecial;
-    @fx.b_2("primary_language")
+    @com.google.gson.annotations.SerializedName("primary_language")
     private Integer primaryLanguage;
-    @fx.b_2("app_language")
+    @com.google.gson.annotations.SerializedName("app_language")
     private Integer appLanguage;
-    @fx.b_2("audio_likes")
+    @com.google.gson.annotations.SerializedName("audio_likes")
     private Integer audioLikes;
-    @fx.b_2("city")
+    @com.google.gson.annotations.SerializedName("city")
     private String city;
-    @fx.b_2("region")
+    @com.google.gson.annotations.SerializedName("region")
     private String region;
-    @fx.b_2("is_name_changed")
+    @com.google.gson.annotations.SerializedName("is_name_changed")
     private Boolean isNameChanged;
-    @fx.b_2("mood")
+    @com.google.gson.annotations.SerializedName("mood")
     private String mood;
-    @fx.b_2("suspension_time")
+    @com.google.gson.annotations.SerializedName("suspension_time")
     private Long suspensionTime;
-    @fx.b_2("whale")
+    @com.google.gson.annotations.SerializedName("whale")
     private Boolean whale;
-    @fx.b_2("im_host_status")
+    @com.google.gson.annotations.SerializedName("im_host_status")
     private String imHostStatus;
-    @fx.b_2("gjb_host_status")
+    @com.google.gson.annotations.SerializedName("gjb_host_status")
     private String gjbHostStatus;
-    @fx.b_2("fdg_host_status")
+    @com.google.gson.annotations.SerializedName("fdg_host_status")
     private String fdgHostStatus;
-    @fx.b_2("rsp_host_status")
+    @com.google.gson.annotations.SerializedName("rsp_host_status")
     private String rspHostStatus;
-    @fx.b_2("rrcp_host_status")
+    @com.google.gson.annotations.SerializedName("rrcp_host_status")
     private String rrcpHostStatus;
-    @fx.b_2("bjg_host_status")
+    @com.google.gson.annotations.SerializedName("bjg_host_status")
     private String bjgHostStatus;
-    @fx.b_2("is_moderator")
+    @com.google.gson.annotations.SerializedName("is_moderator")
     private Boolean isModerator;
-    @fx.b_2("groom_status")
+    @com.google.gson.annotations.SerializedName("groom_status")
     private String groomStatus;
-    @fx.b_2("groom_joined_at")
+    @com.google.gson.annotations.SerializedName("groom_joined_at")
     private Long groomJoinedAt;
 
-    @fx.b_2("ls_host_status")
+    @com.google.gson.annotations.SerializedName("ls_host_status")
     private String lsHostStatus;
-    @fx.b_2("is_personality")
+    @com.google.gson.annotations.SerializedName("is_personality")
     private Boolean isPersonality;
 
-    @fx.b_2("ten_min_scratch_card_status")
+    @com.google.gson.annotations.SerializedName("ten_min_scratch_card_status")
     private String tenMinScratchCardStatus;
 
-    @fx.b_2("live_stream_host_status")
+    @com.google.gson.annotations.SerializedName("live_stream_host_status")
     private String liveStreamHostStatus;
 
-    @fx.b_2("super_frnd_host_status")
+    @com.google.gson.annotations.SerializedName("super_frnd_host_status")
     private String obreVexHostStatus;
 
-    @fx.b_2("is_auto_game_join")
+    @com.google.gson.annotations.SerializedName("is_auto_game_join")
     private Boolean isAutoGameJoin;
 
-    @fx.b_2("police_declaration_status")
+    @com.google.gson.annotations.SerializedName("police_declaration_status")
     private String policeDeclarationStatus;
 
-    @fx.b_2("avatar_generated_count")
+    @com.google.gson.annotations.SerializedName("avatar_generated_count")
     private Integer avatarGeneratedCount;
 
-    @fx.b_2("avatar_retry_count")
+    @com.google.gson.annotations.SerializedName("avatar_retry_count")
     private Integer avatarRetryCount;
 
-    @fx.b_2("frame_gen")
+    @com.google.gson.annotations.SerializedName("frame_gen")
     private Integer frameGen;
 
     public HostProfileModel() {

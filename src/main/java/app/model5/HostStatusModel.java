@@ -7,13 +7,13 @@ import java.io.Serializable;
  */
 public final class HostStatusModel implements Serializable {
 
-    @fx.b_2("host_id")
+    @com.google.gson.annotations.SerializedName("host_id")
     private final int hostId;
 
-    @fx.b_2("last_review_id")
+    @com.google.gson.annotations.SerializedName("last_review_id")
     private final int lastReviewId;
 
-    @fx.b_2("is_host")
+    @com.google.gson.annotations.SerializedName("is_host")
     private final boolean isHost;
 
     public HostStatusModel(int hostId, int last_review_id, boolean isHost) {

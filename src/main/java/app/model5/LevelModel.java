@@ -9,26 +9,26 @@ import java.util.ArrayList;
  */
 public final class LevelModel implements Serializable {
 
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @fx.b_2("min_trophies")
+    @com.google.gson.annotations.SerializedName("min_trophies")
     private Integer minTrophies;
-    @fx.b_2("level")
+    @com.google.gson.annotations.SerializedName("level")
     private Integer level;
-    @fx.b_2("player_level")
+    @com.google.gson.annotations.SerializedName("player_level")
     private ArrayList<LevelRequirementModel> playerLevel;
-    @fx.b_2("rj_level")
+    @com.google.gson.annotations.SerializedName("rj_level")
     private ArrayList<LevelRequirementModel> rjLevel;
     /**
      * Has no annotation, so it starts at 0 and is filled in after parsing.
      */
     private int claimedCount;
 
-    @fx.b_2("color")
+    @com.google.gson.annotations.SerializedName("color")
     private String color;
 
-    @fx.b_2("coin_reward")
+    @com.google.gson.annotations.SerializedName("coin_reward")
     private Integer coinReward;
 
     /**

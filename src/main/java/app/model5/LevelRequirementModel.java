@@ -7,12 +7,12 @@ import java.io.Serializable;
  */
 public final class LevelRequirementModel implements Serializable {
 
-    @fx.b_2("min_trophies")
+    @com.google.gson.annotations.SerializedName("min_trophies")
     private Integer minTrophies;
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @fx.b_2("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     private Integer gender;
 
     public final Integer getGender() {

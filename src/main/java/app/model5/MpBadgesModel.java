@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class MpBadgesModel {
 
-    @fx.b_2("p_labels")
+    @com.google.gson.annotations.SerializedName("p_labels")
     private final List<Integer> badges;
 
     public MpBadgesModel(List<Integer> mpBadges) {

@@ -5,13 +5,13 @@ package app.model5;
  */
 public final class PaymentAccountModel {
 
-    @fx.b_2("account_no")
+    @com.google.gson.annotations.SerializedName("account_no")
     private final String accountNo;
 
-    @fx.b_2("account_type")
+    @com.google.gson.annotations.SerializedName("account_type")
     private final String accountType;
 
-    @fx.b_2("mobile_no")
+    @com.google.gson.annotations.SerializedName("mobile_no")
     private final String mobileNo;
 
     public PaymentAccountModel(String accountNo, String accountType, String mobileNo) {
@@ -21,7 +21,7 @@ public final class PaymentAccountModel {
     }
 
     // Each set bit in mask replaces the matching argument with null.
-    public PaymentAccountModel(String accountNo, String accountType, String mobileNo, int mask, n30.f_2 defaultConstructorMarker) {
+    public PaymentAccountModel(String accountNo, String accountType, String mobileNo, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 5 nulls accountNo and mobileNo and keeps accountType.
         this((mask & 1) != 0 ? null : accountNo, (mask & 2) != 0 ? null : accountType, (mask & 4) != 0 ? null : mobileNo);
     }

@@ -5,7 +5,7 @@ package app.model5;
  */
 public final class ReviewIdModel {
 
-    @fx.b_2("review_id")
+    @com.google.gson.annotations.SerializedName("review_id")
     private int reviewId;
 
     public final int getReviewId() {

@@ -7,13 +7,13 @@ import java.io.Serializable;
  */
 public final class RjReviewResModel implements Serializable {
 
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int reviewId;
-    @fx.b_2("host_id")
+    @com.google.gson.annotations.SerializedName("host_id")
     private int hostId;
-    @fx.b_2("review")
+    @com.google.gson.annotations.SerializedName("review")
     private String review;
-    @fx.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
     /**
      * Excluded from equals, hashCode and toString, so toggling it never changes equality.

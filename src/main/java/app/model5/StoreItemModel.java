@@ -8,39 +8,39 @@ import java.io.Serializable;
  */
 public final class StoreItemModel implements Serializable {
 
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private Integer id;
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @fx.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
-    @fx.b_2("audio_url")
+    @com.google.gson.annotations.SerializedName("audio_url")
     private String audioUrl;
-    @fx.b_2("url")
+    @com.google.gson.annotations.SerializedName("url")
     private String url;
-    @fx.b_2("currency")
+    @com.google.gson.annotations.SerializedName("currency")
     private String currency;
-    @fx.b_2("thumbnail")
+    @com.google.gson.annotations.SerializedName("thumbnail")
     private String thumbnail;
-    @fx.b_2("discount_price")
+    @com.google.gson.annotations.SerializedName("discount_price")
     private Integer discountPrice;
-    @fx.b_2("actual_price")
+    @com.google.gson.annotations.SerializedName("actual_price")
     private Integer actualPrice;
-    @fx.b_2("category")
+    @com.google.gson.annotations.SerializedName("category")
     private String category;
-    @fx.b_2("validity_days")
+    @com.google.gson.annotations.SerializedName("validity_days")
     private Integer validityDays;
-    @fx.b_2("is_free")
+    @com.google.gson.annotations.SerializedName("is_free")
     private Boolean isFree;
     /**
      * Despite its name this is an Integer, not a Boolean, and the getter returns it as is.
      */
-    @fx.b_2("is_popup")
+    @com.google.gson.annotations.SerializedName("is_popup")
     private Integer isPopup;
     /**
      * Primitive, so an absent is_new key reads as false.
      */
-    @fx.b_2("is_new")
+    @com.google.gson.annotations.SerializedName("is_new")
     private boolean isNew;
 
 

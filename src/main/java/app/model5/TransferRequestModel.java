@@ -7,15 +7,15 @@ import java.io.Serializable;
  */
 public final class TransferRequestModel implements Serializable {
 
-    @fx.b_2("receiver_user_id")
+    @com.google.gson.annotations.SerializedName("receiver_user_id")
     private final Integer receiverUserId;
-    @fx.b_2("receiver_account_type")
+    @com.google.gson.annotations.SerializedName("receiver_account_type")
     private final String receiverAccountType;
-    @fx.b_2("receiver_account_no")
+    @com.google.gson.annotations.SerializedName("receiver_account_no")
     private final String receiverAccountNo;
-    @fx.b_2("txn_amount")
+    @com.google.gson.annotations.SerializedName("txn_amount")
     private final float txnAmount;
-    @fx.b_2("comments")
+    @com.google.gson.annotations.SerializedName("comments")
     private final String comments;
 
     public TransferRequestModel(Integer receiverUserId, String receiverAccountType, String receiverAccountNo, float txnAmount, String comments) {

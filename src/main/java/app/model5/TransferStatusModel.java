@@ -5,7 +5,7 @@ package app.model5;
  */
 public final class TransferStatusModel {
 
-    @fx.b_2("is_transferred")
+    @com.google.gson.annotations.SerializedName("is_transferred")
     private final boolean isTransferred;
 
     public TransferStatusModel() {
@@ -18,7 +18,7 @@ public final class TransferStatusModel {
     }
 
     // A set bit 1 in mask replaces the argument with false.
-    public TransferStatusModel(boolean isTransferred, int mask, n30.f_2 defaultConstructorMarker) {
+    public TransferStatusModel(boolean isTransferred, int mask, kotlin.jvm.internal.DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? false : isTransferred);
     }
 

@@ -5,15 +5,15 @@ package app.model5;
  */
 public final class TrophyStatusModel {
 
-    @fx.b_2("rj_trophies")
+    @com.google.gson.annotations.SerializedName("rj_trophies")
     private Integer rjTrophies;
-    @fx.b_2("player_trophies")
+    @com.google.gson.annotations.SerializedName("player_trophies")
     private Integer playerTrophies;
-    @fx.b_2("current_user_level")
+    @com.google.gson.annotations.SerializedName("current_user_level")
     private Integer currentUserLevel;
-    @fx.b_2("current_rj_level")
+    @com.google.gson.annotations.SerializedName("current_rj_level")
     private Integer currentRjLevel;
-    @fx.b_2("current_player_level")
+    @com.google.gson.annotations.SerializedName("current_player_level")
     private Integer currentPlayerLevel;
 
     public final Integer getCurrentPlayerLevel() {

@@ -4,18 +4,18 @@ package app.model5;
  * Followers and the two flags are boxed, so an absent key reads as null, not as zero or false.
  */
 public final class UserProfileModel {
-    @fx.b_2("completed_games")
+    @com.google.gson.annotations.SerializedName("completed_games")
     private int completedGames;
 
-    @fx.b_2("rating")
+    @com.google.gson.annotations.SerializedName("rating")
     private float rating;
 
-    @fx.b_2("is_paid")
+    @com.google.gson.annotations.SerializedName("is_paid")
     private Boolean isPaid;
 
-    @fx.b_2("followers")
+    @com.google.gson.annotations.SerializedName("followers")
     private Integer followers;
-    @fx.b_2("is_verified")
+    @com.google.gson.annotations.SerializedName("is_verified")
     private Boolean isVerified;
 
     public final int getCompletedGames() {

@@ -8,16 +8,16 @@ import java.util.ArrayList;
  */
 public final class WithdrawalInfoModel implements Serializable {
 
-    @fx.b_2("accounts")
+    @com.google.gson.annotations.SerializedName("accounts")
     private ArrayList<BankAccountModel> accounts;
 
-    @fx.b_2("min_amount")
+    @com.google.gson.annotations.SerializedName("min_amount")
     private float minAmount;
 
-    @fx.b_2("max_amount")
+    @com.google.gson.annotations.SerializedName("max_amount")
     private float maxAmount;
 
-    @fx.b_2("withdrawn_before")
+    @com.google.gson.annotations.SerializedName("withdrawn_before")
     private boolean withdrawnBefore;
 
     public final ArrayList<BankAccountModel> getAccounts() {

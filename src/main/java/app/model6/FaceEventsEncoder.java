@@ -1,8 +1,8 @@
 package app.model6;
 
-import encoders.FieldDescriptor;
-import encoders.ObjectEncoder;
-import encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.FieldDescriptor;
+import com.google.firebase.encoders.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
 import formatting.ErrorMessageFormatter;
 import java.io.IOException;
 import java.util.HashMap;

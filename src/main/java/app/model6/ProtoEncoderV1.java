@@ -2,8 +2,8 @@ package app.model6;
 
 import androidx.fragment.app.p_2;
 import descriptors.DescriptorHelper;
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 /**
@@ -28,7 +28,7 @@ public final class ProtoEncoderV1 implements ValueEncoder {
 	public final void encode(Object obj, Object obj2) throws IOException {
 		// Any value other than MessageV1 fails here with ClassCastException.
 		MessageV1 messageV1 = (MessageV1) obj;
-		EncoderContext context = (EncoderContext) obj2;
+		ValueEncoderContext context = (ValueEncoderContext) obj2;
 		throw null;
 	}
 }

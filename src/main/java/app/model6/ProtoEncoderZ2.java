@@ -2,8 +2,8 @@ package app.model6;
 
 import androidx.fragment.app.p_2;
 import descriptors.DescriptorHelper;
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 /**
@@ -26,7 +26,7 @@ public final class ProtoEncoderZ2 implements ValueEncoder {
 	public final void encode(Object obj, Object obj2) throws IOException {
 		// Only UnusedHolderU7 values are accepted; anything else throws ClassCastException.
 		UnusedHolderU7 unusedHolderU7 = (UnusedHolderU7) obj;
-		EncoderContext context = (EncoderContext) obj2;
+		ValueEncoderContext context = (ValueEncoderContext) obj2;
 		throw null;
 	}
 }

@@ -2,8 +2,8 @@ package app.model6;
 
 import androidx.fragment.app.p_2;
 import descriptors.DescriptorHelper;
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 /**
@@ -35,7 +35,7 @@ public final class ProtoEncoderZ3 implements ValueEncoder {
 	public final void encode(Object obj, Object obj2) throws IOException {
 		// Only MessageB9 values are accepted; anything else throws ClassCastException.
 		MessageB9 messageB9 = (MessageB9) obj;
-		EncoderContext context = (EncoderContext) obj2;
+		ValueEncoderContext context = (ValueEncoderContext) obj2;
 		throw null;
 	}
 }

@@ -2,8 +2,8 @@ package app.model6;
 
 import androidx.fragment.app.p_2;
 import descriptors.DescriptorHelper;
-import encoding.EncoderContext;
-import encoding.ValueEncoder;
+import com.google.firebase.encoders.ValueEncoderContext;
+import com.google.firebase.encoders.ValueEncoder;
 import java.io.IOException;
 
 /**
@@ -32,7 +32,7 @@ public final class ProtoEncoderZ4 implements ValueEncoder {
 	public final void encode(Object obj, Object obj2) throws IOException {
 		// Only MessageAa values are accepted; anything else throws ClassCastException.
 		MessageAa messageAa = (MessageAa) obj;
-		EncoderContext context = (EncoderContext) obj2;
+		ValueEncoderContext context = (ValueEncoderContext) obj2;
 		throw null;
 	}
 }

@@ -15,7 +15,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.ArrayList;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The adapter class for RecyclerView in MoodFragment
@@ -57,7 +57,7 @@ public final class MoodAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         int i = BaseViewHolder2.VIEW_TYPE;
         View view = ViewUtilsKt.inflateView(parent, this.itemLayoutRes);

@@ -26,9 +26,9 @@ import rxobservers.BiConsumerObserver;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import rxcore.Observable2;
+import io.reactivex.Single;
 
 import mainthread.MainThreadScheduler;
 
@@ -89,11 +89,11 @@ public final class MoodClickListener implements AdapterCallback<SelectableOption
             // replaces that state.
             mvm.saveState.i(LoadState.LOADING);
             ApiRequestSource moodRepository = mvm.moodRepository;
-            Observable2<ApiResponse<UserProfile2>> setMoodCall = moodRepository.apiRepository.setMood(request);
+            Single<ApiResponse<UserProfile2>> setMoodCall = moodRepository.apiRepository.setMood(request);
             SchedulerProvider schedulerProvider = mvm.schedulerProvider;
             // The network call runs on the IO scheduler and its result is delivered on the main
             // thread for UI state updates.
-            Observable2 scheduledCall = setMoodCall.observeOn(MainThreadScheduler.mainThread()).subscribeOn(schedulerProvider.io());
+            Single scheduledCall = setMoodCall.observeOn(MainThreadScheduler.mainThread()).subscribeOn(schedulerProvider.io());
             OnMoodSetResult onResult = new OnMoodSetResult(mvm);
             SwitchConsumer resultConsumer = new SwitchConsumer(22, onResult);
             OnSetMoodError onError = new OnSetMoodError(mvm);

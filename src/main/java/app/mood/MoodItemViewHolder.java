@@ -18,7 +18,7 @@ import com.galbeto.chat.utils.GlideImageLoader;
 
 import viewevents.RxView;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * View holder for mood list items in RecyclerView

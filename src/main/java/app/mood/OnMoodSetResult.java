@@ -1,6 +1,6 @@
 package app.mood;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.base.RxLambdaAdapter;
 
@@ -15,12 +15,12 @@ import com.galbeto.chat.userProperties.mood.MoodViewModel;
 
 import rxobservers.ConsumerObserver;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import rxcore.Completable;
+import io.reactivex.Completable;
 
 import mainthread.MainThreadScheduler;
 

@@ -2,17 +2,17 @@ package app.mood;
 
 import java.util.ArrayList;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import app.network.ApiError;
 import app.network.ApiResponse;
 
 import com.galbeto.chat.userProperties.mood.MoodViewModel;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Intrinsics;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import loadstate.LoadState;
 

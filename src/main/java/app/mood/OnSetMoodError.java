@@ -1,12 +1,12 @@
 package app.mood;
 
-import kotlincore.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.userProperties.mood.MoodViewModel;
 
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import loadstate.LoadState;
 

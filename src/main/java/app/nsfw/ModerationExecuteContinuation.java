@@ -3,7 +3,7 @@ package app.nsfw;
 /**
  * The annotation records the suspend function this continuation resumes and its suspension points.
  */
-@h30.e_2(c = "com.galbeto.domain.intractors.nsfw.BrilaRixUseCase", f = "BrilaRixUseCase.kt", l = {49, 51}, m = "execute")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.domain.intractors.nsfw.BrilaRixUseCase", f = "BrilaRixUseCase.kt", l = {49, 51}, m = "execute")
 public final class ModerationExecuteContinuation extends h30.c_2 {
     public boolean flag;
     public Object input;
@@ -14,8 +14,8 @@ public final class ModerationExecuteContinuation extends h30.c_2 {
     public final BrilaRixUseCase owner;
     public Object result;
 
-    public ModerationExecuteContinuation(BrilaRixUseCase brilaRixUseCase, f30.d_2<? super ModerationExecuteContinuation> continuation) {
-        super((f30.d_2) continuation);
+    public ModerationExecuteContinuation(BrilaRixUseCase brilaRixUseCase, kotlin.coroutines.Continuation<? super ModerationExecuteContinuation> continuation) {
+        super((kotlin.coroutines.Continuation) continuation);
         this.owner = brilaRixUseCase;
     }
 

@@ -21,18 +21,18 @@ class OtpSendFlow(
             // Save, track and user-detail calls are subscribed with no-op handlers, so their
             // errors never stop the flow.
             useCases.apiRepository.saveToken(token)
-                .b(g20.e_2(NoOpRunAction, IgnoreErrorLambda))
+                .subscribe(g20.e_2(NoOpRunAction, IgnoreErrorLambda))
 
             val status = resource.data
             // A missing status or mobile number is tracked as an empty string.
             val mobile: String = status?.mobileNo ?: ""
             useCases.tracker.track(mobile)
-                .b(g20.e_2(NoOpRunAction2, IgnoreErrorLambda2))
+                .subscribe(g20.e_2(NoOpRunAction2, IgnoreErrorLambda2))
 
             val userDetails = status?.userDetails
             userDetails?.let { data: UserProfile2 ->
                 useCases.saveUserDetailsUseCase.execute(data)
-                    .b(g20.e_2(NoOpRunAction3, IgnoreErrorLambda3))
+                    .subscribe(g20.e_2(NoOpRunAction3, IgnoreErrorLambda3))
             }
 
             if (resource is Resource.Success2) {

@@ -37,7 +37,7 @@ import voice.check.support.DelegatingConsumer;
         l = {},
         m = "invokeSuspend"
 )
-public final class RegisterUserCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UserOnboardingDeps useCase;
 
@@ -45,7 +45,7 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // A fresh coroutine is created per call so each result is held separately.
-        return ((RegisterUserCoroutine) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterUserCoroutine) (Object) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -69,13 +69,13 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
             }
 
             profileService.getClass();
-            x10.b_2 tokenUpdate = profileService.apiRepository.updateAccessToken(string);
+            io.reactivex.Completable tokenUpdate = profileService.apiRepository.updateAccessToken(string);
             BackgroundTask backgroundTask = new BackgroundTask(25);
             CallbackConsumer callbackConsumer = new CallbackConsumer(20, IgnoreErrorLambda4.instance);
             tokenUpdate.getClass();
             // Subscribes right away and does not wait for the result. Errors go to
             // IgnoreErrorLambda4, which drops them.
-            tokenUpdate.b(new g20.e_2(backgroundTask, callbackConsumer));
+            tokenUpdate.subscribe(new g20.e_2(backgroundTask, callbackConsumer));
 
             UserProfile3 userProfile = (UserProfile3) resource.data;
             // A missing profile or user id becomes an empty string before authorize is called.
@@ -87,25 +87,25 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
 
                 }
             }
-            x10.b_2 authorize = userOnboardingDeps.tracker.authorize(str);
+            io.reactivex.Completable authorize = userOnboardingDeps.tracker.authorize(str);
             CompletionHandler completionHandler = new CompletionHandler(21);
             ErrorConsumer errorConsumer = new ErrorConsumer(3, IgnoreErrorLambda5.instance);
             authorize.getClass();
             // Started without waiting, like the token update, so the two may finish in any order.
             // Errors are dropped.
-            authorize.b(new g20.e_2(completionHandler, errorConsumer));
+            authorize.subscribe(new g20.e_2(completionHandler, errorConsumer));
 
             // Details are saved only when the profile and its user details are both present.
             if (userProfile != null) {
                 UserProfile2 userDetails = userProfile.getUserDetails();
                 if (userDetails != null) {
                     SaveUserDetailsUseCase saveUserDetailsUseCase = userOnboardingDeps.saveUserDetailsUseCase;
-                    x10.b_2 execute = saveUserDetailsUseCase.execute(userDetails);
+                    io.reactivex.Completable execute = saveUserDetailsUseCase.execute(userDetails);
                     ResultHandler resultHandler = new ResultHandler(20);
                     DelegatingConsumer delegatingConsumer = new DelegatingConsumer(15, IgnoreErrorLambda6.instance);
                     execute.getClass();
                     // Errors from saving are passed to IgnoreErrorLambda6 and dropped.
-                    execute.b(new g20.e_2(resultHandler, delegatingConsumer));
+                    execute.subscribe(new g20.e_2(resultHandler, delegatingConsumer));
                 }
             }
         }

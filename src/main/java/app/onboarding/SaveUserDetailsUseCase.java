@@ -15,7 +15,7 @@ public final class SaveUserDetailsUseCase implements ParamUseCase<UserProfile2> 
     public final UserRepository userRepository;
 
     @Override
-    public final x10.b_2 execute(UserProfile2 userProfile) {
+    public final io.reactivex.Completable execute(UserProfile2 userProfile) {
         // A null profile fails here before the repository is reached.
         Intrinsics.checkNotNullParameter(userProfile, "param");
         return userRepository.saveUser(userProfile);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel$applyCoupon$1", f = "WebPurchaseCoinsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyCouponCollector extends SuspendLambda implements Function2 {
+public final class ApplyCouponCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resource;
     public final WebPurchaseCoinsViewModel viewModel;
 

@@ -4,7 +4,7 @@ import app.model3.AvailablePaymentMethodsModel;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,14 +1,14 @@
 package app.payment;
 
-import o0.c3_2;
+import androidx.compose.runtime.State;
 import app.ui.events.PaymentApp;
 
 public final class ClickItemAction extends n30.m_2 implements m30.a_2 {
 	
 	public final m30.l_2<PaymentApp, b30.q_2> $listener;
-	public final c3_2<PaymentMethodState> $state$delegate;
+	public final State<PaymentMethodState> $state$delegate;
 	
-	public ClickItemAction(c3_2 $state, m30.l_2 $listener) {
+	public ClickItemAction(State $state, m30.l_2 $listener) {
 		super(0);
 		this.$listener = $listener;
 		this.$state$delegate = $state;

@@ -2,22 +2,22 @@ package app.payment;
 
 public final class ConstraintBottomBlock extends n30.m_2 implements m30.l_2 {
 	
-	public final q2.i_2 $refs;
+	public final androidx.constraintlayout.compose.ConstrainedLayoutReference $refs;
 	
-	public ConstraintBottomBlock(q2.i_2 $refs) {
+	public ConstraintBottomBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference $refs) {
 		super(1);
 		this.$refs = $refs;
 	}
 	
 	@Override
 	public final Object l(Object scope) {
-		q2.f_2 $this$constrainAs = (q2.f_2) scope;
+		androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) scope;
 		n30.l_2.f($this$constrainAs, "$this$constrainAs");
-		q2.k_2.a_2 anchor = this.$refs.e;
-		a40.q_2.n($this$constrainAs.e, anchor, 21, 4);
-		q2.k_2.a_2 parentBottom = $this$constrainAs.c.e;
-		a40.q_2.n($this$constrainAs.g, parentBottom, 0.0F, 6);
-		$this$constrainAs.d(new q2.x_2(q2.u_2.a));
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = this.$refs.getBottom();
+		a40.q_2.n($this$constrainAs.getTop(), anchor, 21, 4);
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = $this$constrainAs.getParent().getBottom();
+		a40.q_2.n($this$constrainAs.getBottom(), parentBottom, 0.0F, 6);
+		$this$constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
 		return b30.q_2.a;
 	}
 }

@@ -12,12 +12,12 @@ public final class ConstraintCenterStartBlock extends n30.m_2 implements m30.l_2
 	
 	@Override
 	public final Object l(Object scope) {
-		q2.f_2 $this$constrainAs = (q2.f_2) scope;
+		androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) scope;
 		n30.l_2.f($this$constrainAs, "$this$constrainAs");
-		q2.i_2 parent = $this$constrainAs.c;
-		q2.k_2.a_2 parentTop = parent.c;
-		a40.q_2.n($this$constrainAs.e, parentTop, 30, 4);
-		c2_2.w($this$constrainAs.d, parent.b, 16, 4);
+		androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+		a40.q_2.n($this$constrainAs.getTop(), parentTop, 30, 4);
+		c2_2.w($this$constrainAs.getStart(), parent.getStart(), 16, 4);
 		return b30.q_2.a;
 	}
 }

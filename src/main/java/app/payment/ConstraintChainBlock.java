@@ -4,25 +4,25 @@ import b0.c2_2;
 
 public final class ConstraintChainBlock extends n30.m_2 implements m30.l_2 {
 	
-	public final q2.i_2 $refs;
+	public final androidx.constraintlayout.compose.ConstrainedLayoutReference $refs;
 	
-	public ConstraintChainBlock(q2.i_2 $refs) {
+	public ConstraintChainBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference $refs) {
 		super(1);
 		this.$refs = $refs;
 	}
 	
 	@Override
 	public final Object l(Object scope) {
-		q2.f_2 $this$constrainAs = (q2.f_2) scope;
+		androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) scope;
 		n30.l_2.f($this$constrainAs, "$this$constrainAs");
-		q2.k_2.a_2 anchor = this.$refs.e;
-		a40.q_2.n($this$constrainAs.e, anchor, 21, 4);
-		q2.i_2 parent = $this$constrainAs.c;
-		q2.k_2.b_2 parentStart = parent.b;
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = this.$refs.getBottom();
+		a40.q_2.n($this$constrainAs.getTop(), anchor, 21, 4);
+		androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
 		float margin = 16;
-		c2_2.w($this$constrainAs.d, parentStart, margin, 4);
-		c2_2.w($this$constrainAs.f, parent.d, margin, 4);
-		$this$constrainAs.e(new q2.x_2(q2.u_2.a));
+		c2_2.w($this$constrainAs.getStart(), parentStart, margin, 4);
+		c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), margin, 4);
+		$this$constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
 		return b30.q_2.a;
 	}
 }

@@ -2,19 +2,19 @@ package app.payment;
 
 public final class ConstraintStartEndBlock extends n30.m_2 implements m30.l_2 {
 	
-	public final q2.i_2 $refs;
+	public final androidx.constraintlayout.compose.ConstrainedLayoutReference $refs;
 	
-	public ConstraintStartEndBlock(q2.i_2 $refs) {
+	public ConstraintStartEndBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference $refs) {
 		super(1);
 		this.$refs = $refs;
 	}
 	
 	@Override
 	public final Object l(Object scope) {
-		q2.f_2 $this$constrainAs = (q2.f_2) scope;
+		androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) scope;
 		n30.l_2.f($this$constrainAs, "$this$constrainAs");
-		q2.k_2.a_2 anchor = this.$refs.e;
-		a40.q_2.n($this$constrainAs.e, anchor, 16, 4);
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = this.$refs.getBottom();
+		a40.q_2.n($this$constrainAs.getTop(), anchor, 16, 4);
 		return b30.q_2.a;
 	}
 }

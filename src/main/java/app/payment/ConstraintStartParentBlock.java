@@ -10,10 +10,10 @@ public final class ConstraintStartParentBlock extends n30.m_2 implements m30.l_2
 	
 	@Override
 	public final Object l(Object scope) {
-		q2.f_2 $this$constrainAs = (q2.f_2) scope;
+		androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) scope;
 		n30.l_2.f($this$constrainAs, "$this$constrainAs");
-		q2.k_2.a_2 parentTop = $this$constrainAs.c.c;
-		a40.q_2.n($this$constrainAs.e, parentTop, 0.0F, 6);
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = $this$constrainAs.getParent().getTop();
+		a40.q_2.n($this$constrainAs.getTop(), parentTop, 0.0F, 6);
 		return b30.q_2.a;
 	}
 }

@@ -12,15 +12,15 @@ public final class ConstraintTopBlock extends n30.m_2 implements m30.l_2 {
 	
 	@Override
 	public final Object l(Object scope) {
-		q2.f_2 $this$constrainAs = (q2.f_2) scope;
+		androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope) scope;
 		n30.l_2.f($this$constrainAs, "$this$constrainAs");
-		q2.i_2 parent = $this$constrainAs.c;
-		q2.k_2.a_2 parentBottom = parent.e;
-		a40.q_2.n($this$constrainAs.g, parentBottom, 20, 4);
+		androidx.constraintlayout.compose.ConstrainedLayoutReference parent = $this$constrainAs.getParent();
+		androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = parent.getBottom();
+		a40.q_2.n($this$constrainAs.getBottom(), parentBottom, 20, 4);
 		float margin = 24;
-		c2_2.w($this$constrainAs.d, parent.b, margin, 4);
-		c2_2.w($this$constrainAs.f, parent.d, margin, 4);
-		$this$constrainAs.e(new q2.x_2(q2.u_2.a));
+		c2_2.w($this$constrainAs.getStart(), parent.getStart(), margin, 4);
+		c2_2.w($this$constrainAs.getEnd(), parent.getEnd(), margin, 4);
+		$this$constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
 		return b30.q_2.a;
 	}
 }

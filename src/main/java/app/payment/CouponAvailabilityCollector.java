@@ -7,7 +7,7 @@ import app.update.SuspendUtilsKt;
 
 import com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 import composeutil.ViewModelScopeKt;
 
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 @DebugMetadata(c = "com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsFragment$onCreateView$1$1$1$1", f = "WebPurchaseCoinsFragment.kt", l = {}, m = "invokeSuspend")
-public final class CouponAvailabilityCollector extends SuspendLambda implements Function2 {
+public final class CouponAvailabilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final WebPurchaseCoinsFragment fragment;
     public final MutableState<Boolean> isAvailable;
@@ -57,7 +57,7 @@ public final class CouponAvailabilityCollector extends SuspendLambda implements 
         FetchPaymentMethods fetchPaymentMethods = new FetchPaymentMethods(viewModel, null);
         // The fetch runs on a background dispatcher in the view model scope, so it survives
         // recomposition and stops only when the view model is cleared.
-        FlowKt.launchIn(FlowKt.flowOn(new kotlinx.coroutines.flow.o0_2(fetchPaymentMethods, paymentMethodsFlow), Dispatchers.b), ViewModelScopeKt.viewModelScope(viewModel));
+        FlowKt.launchIn(FlowKt.flowOn(new kotlinx.coroutines.flow.o0_2(fetchPaymentMethods, paymentMethodsFlow), Dispatchers.getIO()), ViewModelScopeKt.viewModelScope(viewModel));
         LiveData data = fragment.getViewModel().availablePaymentMethods;
         LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
         AvailabilityObserver observer = new AvailabilityObserver(coroutineScope, this.isAvailable);

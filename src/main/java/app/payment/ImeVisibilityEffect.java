@@ -2,8 +2,8 @@ package app.payment;
 
 import android.view.View;
 
-import composeruntime.DisposableEffectScope;
-import composeruntime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

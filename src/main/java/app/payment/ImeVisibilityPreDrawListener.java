@@ -3,7 +3,7 @@ package app.payment;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import composeruntime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import insets.ViewInsets;
 import insets.ViewTintUtils;

@@ -3,8 +3,8 @@ package app.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the item at that position and passes it through the stored mapper; an index

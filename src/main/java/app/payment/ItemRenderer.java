@@ -3,14 +3,14 @@ package app.payment;
 import java.util.ArrayList;
 import java.util.List;
 
-import b30.Unit;
-import c0.LazyItemScope;
-import m30.Function0;
-import m30.Function4;
-import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
-import o0.c3_2;
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import o0.f0_2$b;
 import app.ui.events.PaymentApp;
 
@@ -21,9 +21,9 @@ import app.ui.events.PaymentApp;
 public final class ItemRenderer extends Lambda implements Function4 {
     public final List $items;
     public final CouponStateHolder $owner;
-    public final c3_2 $stateHolder;
+    public final State $stateHolder;
 
-    public ItemRenderer(ArrayList list, CouponStateHolder owner, int changed, c3_2 state) {
+    public ItemRenderer(ArrayList list, CouponStateHolder owner, int changed, State state) {
         super(4);
         this.$items = list;
         this.$owner = owner;
@@ -32,7 +32,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        LazyItemScope $this$items = (LazyItemScope) obj;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
@@ -69,7 +69,7 @@ public final class ItemRenderer extends Lambda implements Function4 {
                 // unchanged rows keep the same lambda instance.
                 boolean invalid = composer.changed(owner) | composer.changed(request);
                 Object it = composer.rememberedValue();
-                if (invalid || it == Composer.Companion.Empty) {
+                if (invalid || it == Composer.Companion.getEmpty()) {
                     it = new EmitItemSelectedAction(owner, request);
                     composer.updateRememberedValue(it);
                 }

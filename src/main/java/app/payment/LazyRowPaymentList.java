@@ -8,19 +8,19 @@ import java.util.List;
 import apps.PaymentAppsKt;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.model3.AvailablePaymentMethodsModel;
-import o0.c3_2;
+import androidx.compose.runtime.State;
 import app.ui.events.PaymentApp;
 
 public final class LazyRowPaymentList extends n30.m_2 implements m30.l_2 {
 	
 	public final Context $context;
 	public final boolean $installedOnly;
-	public final c3_2<PaymentMethodState> $state$delegate;
+	public final State<PaymentMethodState> $state$delegate;
 	public final CouponStateHolder $viewModel;
 	public final int $offset;
 	
 	public LazyRowPaymentList(Context $context, boolean $installedOnly,
-							  c3_2<PaymentMethodState> $state,
+							  State<PaymentMethodState> $state,
 							  CouponStateHolder $viewModel, int $offset) {
 		super(1);
 		this.$context = $context;
@@ -32,9 +32,9 @@ public final class LazyRowPaymentList extends n30.m_2 implements m30.l_2 {
 	
 	@Override
 	public final Object l(Object scope) {
-		c0.p0_2 $this$LazyRow = (c0.p0_2) scope;
+		androidx.compose.foundation.lazy.LazyListScope $this$LazyRow = (androidx.compose.foundation.lazy.LazyListScope) scope;
 		n30.l_2.f($this$LazyRow, "$this$LazyRow");
-		c3_2 state = this.$state$delegate;
+		State state = this.$state$delegate;
 		AvailablePaymentMethodsModel methodsModel = PaymentComposablesKt.stateValue(state).availablePaymentMethodsModel;
 		boolean useDeviceApps = methodsModel != null && methodsModel.getIsDefaultMethod();
 		int offset = this.$offset;
@@ -42,7 +42,7 @@ public final class LazyRowPaymentList extends n30.m_2 implements m30.l_2 {
 		if (useDeviceApps) {
 			ViewUtilsKt.logWithTag($this$LazyRow, "hihihi " + (PaymentMethodState) state.getValue(), "RequestX");
 			ArrayList list = PaymentAppsKt.listPaymentApps(this.$context, null, this.$installedOnly);
-			$this$LazyRow.b(list.size(), null, new ItemMapper(list, NullProvider.instance),
+			$this$LazyRow.items(list.size(), null, new ItemMapper(list, NullProvider.instance),
 				v0.b_2.c(-632812321, new ItemRenderer(list, viewModel, offset, state), true));
 		} else {
 			ViewUtilsKt.logWithTag($this$LazyRow, "hahahah", "RequestX");
@@ -60,7 +60,7 @@ public final class LazyRowPaymentList extends n30.m_2 implements m30.l_2 {
 				list1.add(new PaymentApp(n30.l_2.a(method, "PAYPAL") ? "PayPal" : "Play Store", method,
 					n30.l_2.a(method, "PAYPAL") ? 2131232816 : 2131231463));
 			}
-			$this$LazyRow.b(list1.size(), null, new PaymentItemIndexLambda(list1, NullSelector.instance),
+			$this$LazyRow.items(list1.size(), null, new PaymentItemIndexLambda(list1, NullSelector.instance),
 				v0.b_2.c(-632812321, new PaymentItemsContent(list1, viewModel, offset, state), true));
 		}
 		return b30.q_2.a;

@@ -14,7 +14,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.z_2, n3
 	}
 	
 	@Override
-	public final b30.a_2<?> b() {
+	public final kotlin.Function<?> b() {
 		return this.function;
 	}
 	
@@ -23,7 +23,7 @@ public final class LiveDataObserverAdapter implements androidx.lifecycle.z_2, n3
 		boolean isObserver = other instanceof androidx.lifecycle.z_2;
 		boolean result = false;
 		if (isObserver && other instanceof n30.g_2) {
-			b30.a_2 otherFunction = ((n30.g_2) other).b();
+			kotlin.Function otherFunction = ((n30.g_2) other).b();
 			result = n30.l_2.a(this.function, otherFunction);
 		}
 		return result;

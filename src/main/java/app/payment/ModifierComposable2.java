@@ -1,4 +1,5 @@
 package app.payment;
+import androidx.compose.runtime.Composer;
 
 public final class ModifierComposable2 extends n30.m_2 implements m30.q_2 {
 	
@@ -11,16 +12,16 @@ public final class ModifierComposable2 extends n30.m_2 implements m30.q_2 {
 	
 	@Override
 	public final Object K(Object receiver, Object composer, Object changed) {
-		a1.g_2 $this$composed = (a1.g_2) receiver;
-		o0.i_2 $composer = (o0.i_2) composer;
+		androidx.compose.ui.Modifier $this$composed = (androidx.compose.ui.Modifier) receiver;
+		Composer $composer = (Composer) composer;
 		j0.k0_2.f((Number) changed, $this$composed, "$this$composed", $composer, -1338748787);
-		$composer.e(-492369756);
-		Object remembered = $composer.f();
-		Object indicationSource = remembered == o0.i_2.a_2.a ? b2.b_2.a($composer) : remembered;
-		$composer.H();
-		a1.g_2 clickable = y.y_2.c($this$composed, (a0.l_2) indicationSource, null, false,
+		$composer.startReplaceableGroup(-492369756);
+		Object remembered = $composer.rememberedValue();
+		Object indicationSource = remembered == Composer.Companion.getEmpty() ? b2.b_2.a($composer) : remembered;
+		$composer.endReplaceableGroup();
+		androidx.compose.ui.Modifier clickable = y.y_2.c($this$composed, (a0.l_2) indicationSource, null, false,
 			null, new ShowMoreUpiClientsAction(this.$viewModel), 28);
-		$composer.H();
+		$composer.endReplaceableGroup();
 		return clickable;
 	}
 }

@@ -1,7 +1,7 @@
 package app.payment;
 
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared function that returns null for any input.

@@ -1,4 +1,5 @@
 package app.payment;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -8,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import o0.f0_2$b;
-import o0.n1_2;
-import o0.v2_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import o0.w0_2;
 
 import app.topup.CoinPackage;
@@ -32,22 +33,22 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = o0.f0_2.a_5;
             // remembered flag, set by the collector before the screen is shown
-            composer.e(-492369756);
+            composer.startReplaceableGroup(-492369756);
             // The remembered slot keeps one flag across recompositions. The empty marker means
             // this is the first composition, and only then is a new state created.
-            Object rememberedValue = composer.f();
-            if (rememberedValue == o0.i_2.a_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = hr.a_2.K(Boolean.FALSE);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
-            n1_2 obreVexEnabledState = (n1_2) rememberedValue;
+            composer.endReplaceableGroup();
+            MutableState obreVexEnabledState = (MutableState) rememberedValue;
             Boolean launchKey = Boolean.TRUE;
             WebPurchaseCoinsFragment fragment = this.fragment;
             // A constant key makes the collector start once, and it is cancelled only when the
@@ -61,7 +62,7 @@ public final class PaymentScreenContent extends Lambda implements Function2 {
                 Lazy args = fragment.args;
                 // The cast truncates any fractional price. For example, 99.9 becomes 99.
                 int price = (int) ((WebPurchaseCoinsFragment.WebPurchaseCoinsArgs) args.getValue()).coinPackage.getPrice();
-                v2_2 couponResult = fragment.couponResult;
+                MutableState couponResult = fragment.couponResult;
                 CoinPackage coinPackage = (CoinPackage) couponResult.getValue();
                 Integer discountValue;
                 int discount;

@@ -1,4 +1,5 @@
 package app.payment;
+import androidx.compose.runtime.Composer;
 
 public final class PaymentWebContent extends n30.m_2 implements m30.p_2 {
 	
@@ -11,10 +12,10 @@ public final class PaymentWebContent extends n30.m_2 implements m30.p_2 {
 	
 	@Override
 	public final Object j0(Object composerArg, Object changed) {
-		o0.i_2 composer = (o0.i_2) composerArg;
+		Composer composer = (Composer) composerArg;
 		// Nothing changed and skipping is allowed: keep the previous composition.
-		if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-			composer.w();
+		if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+			composer.skipToGroupEnd();
 		} else {
 			PaymentWebFragment fragment = this.this$0;
 			PaymentWebViewKt.PaymentWebView(((PaymentWebFragment.PaymentWebArgs) fragment.args.getValue()).paymentUrl, fragment.webClient,

@@ -1,4 +1,5 @@
 package app.payment;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.content.Intent;
@@ -35,7 +36,7 @@ public final class PaymentWebFragment extends BaseFragment {
    // Set once the URL was handed to an external app; checked again in onResume.
    public boolean awaitingReturn;
    public final LinkedHashMap cache;
-   public final b30.l_2 args;
+   public final kotlin.Lazy args;
    public final WebViewClient webClient;
 
    public PaymentWebFragment() {
@@ -93,9 +94,9 @@ public final class PaymentWebFragment extends BaseFragment {
 
          @Override
          public final Object j0(Object composerArg, Object changed) {
-            o0.i_2 composer = (o0.i_2) composerArg;
-            if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-               composer.w();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -74398267, new PaymentWebContent(PaymentWebFragment.this)), composer, 384, 3);
             }

@@ -6,22 +6,22 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n2.AndroidView_androidKt;
-import n30.Intrinsics;
-import n30.Lambda;
-import o0.ComposerImpl;
-import o0.Composer;
-import o0.c2_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2$b;
-import b30.Unit;
+import kotlin.Unit;
 
 public final class PaymentWebViewKt {
     public static final void PaymentWebView(String paymentUrl, WebViewClient webViewClient, PaymentWebFragment.WebViewBridge webViewBridge, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(paymentUrl, "paymentUrl");
         Intrinsics.checkNotNullParameter(webViewClient, "webViewClient");
-        ComposerImpl composerImpl = composer.startRestartGroup(-659614612);
+        Composer composerImpl = composer.startRestartGroup(-659614612);
         // Bit 4 of defaults marks the bridge argument as omitted, so the bridge is treated as null
         // even if a value was passed.
         PaymentWebFragment.WebViewBridge webViewBridge2 = (defaults & 4) != 0 ? null : webViewBridge;
@@ -64,8 +64,8 @@ public final class PaymentWebViewKt {
         // The update lambda is remembered and rebuilt only when the URL changes or nothing is
         // stored yet, so the view reloads only for a new URL.
         boolean urlChanged = composerImpl.changed(paymentUrl);
-        Object rememberedValue = composerImpl.f0();
-        if (urlChanged || rememberedValue == Composer.Companion.Empty) {
+        Object rememberedValue = composerImpl.rememberedValue();
+        if (urlChanged || rememberedValue == Composer.Companion.getEmpty()) {
             final class WebViewUpdate extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object obj) {
@@ -82,11 +82,11 @@ public final class PaymentWebViewKt {
                 }
             }
             rememberedValue = new WebViewUpdate();
-            composerImpl.J0(rememberedValue);
+            composerImpl.updateRememberedValue(rememberedValue);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         AndroidView_androidKt.AndroidView(factory, null, (Function1) rememberedValue, composerImpl, 0, 2);
-        c2_2 endRestartGroup = composerImpl.Y();
+        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // A null restart scope means nothing read here can trigger recomposition, so no restart
         // block is registered.
         if (endRestartGroup != null) {
@@ -105,7 +105,7 @@ public final class PaymentWebViewKt {
                     super(2);
                 }
             }
-            endRestartGroup.d = new RecomposeBlock();
+            endRestartGroup.updateScope(new RecomposeBlock());
         }
     }
 }

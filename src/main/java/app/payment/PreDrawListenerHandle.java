@@ -3,7 +3,7 @@ package app.payment;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import composeruntime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Handle returned from the DisposableEffect; disposing it detaches the pre-draw listener so it

@@ -10,7 +10,7 @@ public final class SemanticsMarkBlock extends n30.m_2 implements m30.l_2 {
 	
 	@Override
 	public final Object l(Object receiver) {
-		y1.y_2 $this$semantics = (y1.y_2) receiver;
+		androidx.compose.ui.semantics.SemanticsPropertyReceiver $this$semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
 		n30.l_2.f($this$semantics, "$this$semantics");
 		y1.v_2.a($this$semantics);
 		return b30.q_2.a;

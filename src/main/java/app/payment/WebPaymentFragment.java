@@ -1,4 +1,5 @@
 package app.payment;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -11,7 +12,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.s3_2;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
 import app.phone.auth.Resource;
@@ -47,7 +48,7 @@ import kotlin.random.Random;
 import kotlin.ranges.IntRange;
 
 import o0.f0_2$b;
-import o0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import payment2.PaymentRequest;
 
@@ -67,13 +68,13 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
      * Compose state read by CoinsPaymentContent. It is true only between the first onStart and the
      * next back press or restart.
      */
-    public final r1_2 resumedState;
+    public final MutableState resumedState;
     /**
      * Set on the first onStart and never cleared. It keeps the order from being created again and
      * the content from auto-resuming after the screen comes back.
      */
     public boolean started;
-    public final r0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     /**
      * Navigation key this screen was opened with. It carries the package and an optional coupon
      * offer.
@@ -288,10 +289,10 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
         composeView.setContent(v0.b_2.c(-1402227332, new Function2() {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                o0.i_2 composer = (o0.i_2) obj;
+                Composer composer = (Composer) obj;
                 // Skips recomposition when Compose reports nothing changed.
-                if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                    composer.w();
+                if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2$b marker = o0.f0_2.a_5;
                     ThemeKt.AppTheme(null, null, v0.b_2.b(composer, -574779085, new CoinsPaymentContent(WebPaymentFragment.this)), composer, 384, 3);

@@ -24,8 +24,8 @@ import app.ui.events.PaymentApp;
 import com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel;
 
 import composelambda.ComposableLambdas;
-import composeruntime.Composer;
-import composeruntime.SnapshotState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import composeutil.ViewModelScopeKt;
 import settings.AppSettings;
 import viewmodels.FragmentViewModels;
@@ -52,9 +52,9 @@ public final class WebPurchaseCoinsFragment extends BaseHiltFragment {
     public static final int STABILITY;
     public final ViewModelLazy viewModel;
     public final Lazy args;
-    public final SnapshotState couponStatus;
-    public final SnapshotState couponResult;
-    public final SnapshotState couponCode;
+    public final MutableState couponStatus;
+    public final MutableState couponResult;
+    public final MutableState couponCode;
     public final Lazy paymentStateHolder;
     public final LinkedHashMap cache;
 

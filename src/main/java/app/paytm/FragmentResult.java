@@ -1,4 +1,5 @@
 package app.paytm;
+import androidx.compose.runtime.Composer;
 
 import text.AnnotatedText;
 import text.SelectionRange;
@@ -56,9 +57,9 @@ import nodes.NodeSet;
 import nullcheck.NullChecks;
 
 import runtime.ComposerDefaults;
-import runtime.CompositionLocalValue;
-import runtime.GroupComposer;
-import runtime.GroupComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionContext;
 
 import units.TextPacker;
 
@@ -297,13 +298,13 @@ public class FragmentResult implements ConfigSource, Provider, BufferOperation, 
         return packWithCheck(clampedStart, clampedEnd);
     }
 
-    public static final CompositionLocalValue getCompositionLocalValue(GroupComposer composer) {
+    public static final CompositionContext getCompositionLocalValue(Composer composer) {
         // The read sits inside its own group, so startGroup and endGroup must stay paired around
         // it.
-        composer.startGroup(-1165786124);
+        composer.startReplaceableGroup(-1165786124);
         ComposerDefaults.Companion companion = ComposerDefaults.Companion;
-        GroupComposerImpl.ContextHolder contextHolder = composer.currentValue();
-        composer.endGroup();
+        CompositionContext contextHolder = composer.buildContext();
+        composer.endReplaceableGroup();
         return contextHolder;
     }
 

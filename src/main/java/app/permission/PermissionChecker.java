@@ -7,9 +7,9 @@ import android.os.Build;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import observable.ObservableEmpty;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Entry point. The holder is bound to the activity's support FragmentManager or the fragment's

@@ -2,9 +2,9 @@ package app.permission;
 
 import java.util.List;
 
-import observable.ObservableEmpty;
+import io.reactivex.internal.operators.observable.ObservableEmpty;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 import rxfunctions.Function;
 

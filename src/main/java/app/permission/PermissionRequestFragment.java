@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
-import subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Headless fragment that issues the system request and routes each result to the subject keyed by

@@ -9,18 +9,18 @@ import androidx.fragment.app.Fragment;
 import java.util.ArrayList;
 import java.util.List;
 
-import observable.ObservableConcatMap;
+import io.reactivex.internal.operators.observable.ObservableConcatMap;
 
-import reactivex.Flowable;
-import reactivex.Observable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import rxfunctions.Function;
 
-import rxinternal.ObjectHelper;
+import io.reactivex.internal.functions.ObjectHelper;
 
 import rxutil.ErrorMode;
 
-import subjects.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * For each trigger, builds one observable per permission and concatenates them in the order of
@@ -80,7 +80,7 @@ public final class PermissionRequestFunction implements Function<Object, Observa
                     if (subject == null) {
                         // Only permissions without a pending subject go into the system request.
                         unrequestedPermissions.add(permission);
-                        subject = new PublishSubject<>();
+                        subject = PublishSubject.create();
                         rx.holder.getFragment().subjects.put(permission, subject);
                     }
                     list.add(subject);
@@ -100,7 +100,7 @@ public final class PermissionRequestFunction implements Function<Object, Observa
                     .requestPermissions(unrequestedPermissionsArray, 42);
         }
 
-        final int prefetch = Flowable.BUFFER_SIZE;
+        final int prefetch = Flowable.bufferSize();
         ObjectHelper.verifyPositive(prefetch, "prefetch");
         // concatMap keeps the results in the order of permissionNames. IMMEDIATE ends the stream
         // on the first error.

@@ -1,7 +1,7 @@
 package app.permission;
 
-import reactivex.Observable;
-import reactivex.ObservableTransformer;
+import io.reactivex.Observable;
+import io.reactivex.ObservableTransformer;
 
 public final class PermissionRequestTransformer implements ObservableTransformer<Object, Boolean> {
 

@@ -4,12 +4,12 @@ import java.util.List;
 
 import collect.PermissionNameJoiner;
 
-import observable.ObservableAllSingle;
-import observable.ObservableAnySingle;
-import observable.ObservableCollectSingle;
-import observable.ObservableMap;
+import io.reactivex.internal.operators.observable.ObservableAllSingle;
+import io.reactivex.internal.operators.observable.ObservableAnySingle;
+import io.reactivex.internal.operators.observable.ObservableCollectSingle;
+import io.reactivex.internal.operators.observable.ObservableMap;
 
-import reactivex.Observable;
+import io.reactivex.Observable;
 
 import rxinternal.Functions;
 

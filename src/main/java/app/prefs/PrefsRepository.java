@@ -74,14 +74,14 @@ public final class PrefsRepository implements SessionState {
     }
 
     /**
-     * The write runs only when the returned h20.e_2 is subscribed; calling this alone stores
+     * The write runs only when the returned io.reactivex.Completable is subscribed; calling this alone stores
      * nothing.
      */
     @Override
-    public final h20.e_2 saveJalriTiaEvent(JalriTiaEventModel jalriTiaEventModel) {
+    public final io.reactivex.Completable saveJalriTiaEvent(JalriTiaEventModel jalriTiaEventModel) {
         Intrinsics.checkNotNullParameter(jalriTiaEventModel, "jalriTiaEventModel");
         ChangeAvatarTask task = new ChangeAvatarTask(this, jalriTiaEventModel, 2);
-        return new h20.e_2(task);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
@@ -141,20 +141,20 @@ public final class PrefsRepository implements SessionState {
     }
 
     /**
-     * Deferred like the other h20.e_2 savers: nothing is written until subscription.
+     * Deferred like the other io.reactivex.Completable savers: nothing is written until subscription.
      */
     @Override
-    public final h20.e_2 updateParam(String param) {
+    public final io.reactivex.Completable updateParam(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
         IndexedRunnable runnable = new IndexedRunnable(this, param, 4);
-        return new h20.e_2(runnable);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(runnable);
     }
 
     @Override
-    public final h20.e_2 saveSuccessfulReferral(ReferralProfile referral) {
+    public final io.reactivex.Completable saveSuccessfulReferral(ReferralProfile referral) {
         Type type = new ReferralTypeToken().getType();
         TypedJsonSaver saver = new TypedJsonSaver(this, referral, type, 0);
-        return new h20.e_2(saver);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     @Override
@@ -195,18 +195,18 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 saveJourneyNudges(JourneyTaskNudgesParentModel model) {
+    public final io.reactivex.Completable saveJourneyNudges(JourneyTaskNudgesParentModel model) {
         Type type = new JourneyNudgesTypeToken().getType();
         JsonPrefSaver saver = new JsonPrefSaver(this, model, type, 1);
-        return new h20.e_2(saver);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     @Override
-    public final h20.e_2 saveParam(String param, String value) {
+    public final io.reactivex.Completable saveParam(String param, String value) {
         Intrinsics.checkNotNullParameter(param, "param");
         Intrinsics.checkNotNullParameter(value, "value");
         StringPrefWriter writer = new StringPrefWriter(this, param, value, 0);
-        return new h20.e_2(writer);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(writer);
     }
 
     @Override
@@ -251,9 +251,9 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 saveLastFetchTime(long l) {
+    public final io.reactivex.Completable saveLastFetchTime(long l) {
         LastFetchSaver saver = new LastFetchSaver(this, l);
-        return new h20.e_2(saver);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     /**
@@ -289,9 +289,9 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 syncPrefs() {
+    public final io.reactivex.Completable syncPrefs() {
         PrefsSyncTask task = new PrefsSyncTask(this);
-        return new h20.e_2(task);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     /**
@@ -382,7 +382,7 @@ public final class PrefsRepository implements SessionState {
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
         // A missing key parses as "{}", so profile has all fields unset rather than being null.
-        UserProfile profile = (UserProfile) gson.e(UserProfile.class, json);
+        UserProfile profile = (UserProfile) gson.fromJson(json, UserProfile.class);
         HostProfileModel hostProfile;
         Integer integer;
         if (profile != null && (hostProfile = profile.getHostProfile()) != null) {
@@ -400,7 +400,7 @@ public final class PrefsRepository implements SessionState {
     @Override
     public final ABModel getAbValues() {
         String json = sharedPreferenceHelper.getStringOr("ab_values", "{}");
-        Object value = gson.e(ABModel.class, json);
+        Object value = gson.fromJson(json, ABModel.class);
         Intrinsics.checkNotNullExpressionValue(value, "gson.fromJson(sharedPref…}\"), ABModel::class.java)");
         return (ABModel) value;
     }
@@ -418,11 +418,11 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 saveUserLevels(ArrayList userLevelsData) {
+    public final io.reactivex.Completable saveUserLevels(ArrayList userLevelsData) {
         Intrinsics.checkNotNullParameter(userLevelsData, "userLevelsData");
         Type type = new LevelItemsTypeToken().getType();
         JsonPrefSaver saver = new JsonPrefSaver(this, userLevelsData, type, 0);
-        return new h20.e_2(saver);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     /**
@@ -430,12 +430,12 @@ public final class PrefsRepository implements SessionState {
      * always counts as due.
      */
     @Override
-    public final m20.f_2 shouldFetchSuggestions() {
+    public final io.reactivex.Single shouldFetchSuggestions() {
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         String string = context.getString(R.string.last_fetch_suggestion);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.last_fetch_suggestion)");
         DevicePrefs helper = sharedPreferenceHelper;
-        return x10.s_2.f(timeInMillis - helper.prefs.getLong(string, 0L) >= 86400000L);
+        return io.reactivex.Single.just(timeInMillis - helper.prefs.getLong(string, 0L) >= 86400000L);
     }
 
     @Override
@@ -451,10 +451,10 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 saveFramesPopupSchedule(FramesPopupScheduleModel model) {
+    public final io.reactivex.Completable saveFramesPopupSchedule(FramesPopupScheduleModel model) {
         Type type = new FramesPopupTypeToken().getType();
         StringPrefWriter writer = new StringPrefWriter(this, model, type, 1);
-        return new h20.e_2(writer);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(writer);
     }
 
     @Override
@@ -484,16 +484,16 @@ public final class PrefsRepository implements SessionState {
      * Argument order is value first, then key, matching DevicePrefs.putInt.
      */
     @Override
-    public final h20.e_2 saveIntValue(int i2, String key) {
+    public final io.reactivex.Completable saveIntValue(int i2, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         VideoStreamUpdateTask task = new VideoStreamUpdateTask(this, key, i2);
-        return new h20.e_2(task);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
-    public final m20.f_2 getJalriTiaEvent() {
+    public final io.reactivex.Single getJalriTiaEvent() {
         String json = sharedPreferenceHelper.getStringOr("love_school_event", "{}");
-        return x10.s_2.f(gson.e(JalriTiaEventModel.class, json));
+        return io.reactivex.Single.just(gson.fromJson(json, JalriTiaEventModel.class));
     }
 
     @Override
@@ -507,16 +507,16 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 saveBooleanParam(String param, boolean z) {
+    public final io.reactivex.Completable saveBooleanParam(String param, boolean z) {
         Intrinsics.checkNotNullParameter(param, "param");
         BoolPrefWriter writer = new BoolPrefWriter(this, param, z);
-        return new h20.e_2(writer);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(writer);
     }
 
     @Override
-    public final h20.e_2 saveDailyReward(int i2) {
+    public final io.reactivex.Completable saveDailyReward(int i2) {
         DailyRewardSaver saver = new DailyRewardSaver(this, i2, 0);
-        return new h20.e_2(saver);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     /**
@@ -632,18 +632,18 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 savePremiumInfo(PremiumState state) {
+    public final io.reactivex.Completable savePremiumInfo(PremiumState state) {
         Type type = new DataTypeToken().getType();
         ShareJob job = new ShareJob(2, this, state, type);
-        return new h20.e_2(job);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(job);
     }
 
     /**
      * Ignores arrayList and completes at once without storing anything.
      */
     @Override
-    public final h20.c_2 saveList(ArrayList arrayList) {
-        h20.c_2 completable = h20.c_2.a;
+    public final io.reactivex.Completable saveList(ArrayList arrayList) {
+        io.reactivex.Completable completable = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(completable, "complete()");
         return completable;
     }
@@ -653,7 +653,7 @@ public final class PrefsRepository implements SessionState {
         String string = context.getString(R.string.user_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
-        UserProfile profile = (UserProfile) gson.e(UserProfile.class, json);
+        UserProfile profile = (UserProfile) gson.fromJson(json, UserProfile.class);
         if (profile != null) {
             HostProfileModel hostProfile = profile.getHostProfile();
             if (hostProfile != null) {
@@ -668,10 +668,10 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 savePublishedNotifications(PublishedNotifications notifications) {
+    public final io.reactivex.Completable savePublishedNotifications(PublishedNotifications notifications) {
         Type type = new NotificationsTypeToken().getType();
         TypedJsonSaver saver = new TypedJsonSaver(this, notifications, type, 1);
-        return new h20.e_2(saver);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     @Override
@@ -703,15 +703,15 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final h20.e_2 dispatchUpdate() {
+    public final io.reactivex.Completable dispatchUpdate() {
         DispatchRunnable runnable = new DispatchRunnable(this, 9);
-        return new h20.e_2(runnable);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(runnable);
     }
 
     @Override
-    public final h20.e_2 runDeferredAction() {
+    public final io.reactivex.Completable runDeferredAction() {
         DeferredAction action = new DeferredAction(this, 10);
-        return new h20.e_2(action);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(action);
     }
 
     @Override
@@ -720,16 +720,16 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final m20.f_2 getHomeTheme() {
+    public final io.reactivex.Single getHomeTheme() {
         String json = sharedPreferenceHelper.getStringOr("home_theme", "{}");
-        return x10.s_2.f(gson.e(HomeThemeModel.class, json));
+        return io.reactivex.Single.just(gson.fromJson(json, HomeThemeModel.class));
     }
 
     @Override
-    public final h20.e_2 saveFilePath(String file) {
+    public final io.reactivex.Completable saveFilePath(String file) {
         Intrinsics.checkNotNullParameter(file, "file");
         ChangeAvatarTask task = new ChangeAvatarTask(this, file, 1);
-        return new h20.e_2(task);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
@@ -778,7 +778,7 @@ public final class PrefsRepository implements SessionState {
         String string = context.getString(R.string.user_card_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_card_details)");
         String json = sharedPreferenceHelper.getString(string);
-        return (UserExtendedProfile) gson.e(UserExtendedProfile.class, json);
+        return (UserExtendedProfile) gson.fromJson(json, UserExtendedProfile.class);
     }
 
     @Override
@@ -857,10 +857,10 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final m20.f_2 isVoiceCallShown() {
+    public final io.reactivex.Single isVoiceCallShown() {
         String string = context.getString(R.string.is_voice_call_shown);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.is_voice_call_shown)");
-        return x10.s_2.f(sharedPreferenceHelper.getBoolean(string));
+        return io.reactivex.Single.just(sharedPreferenceHelper.getBoolean(string));
     }
 
     @Override
@@ -949,8 +949,8 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final m20.f_2 getIntValue(String s) {
-        return x10.s_2.f(sharedPreferenceHelper.getIntOr(s, 0));
+    public final io.reactivex.Single getIntValue(String s) {
+        return io.reactivex.Single.just(sharedPreferenceHelper.getIntOr(s, 0));
     }
 
     @Override
@@ -989,7 +989,7 @@ public final class PrefsRepository implements SessionState {
         String string = context.getString(R.string.user_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
-        Object value = gson.e(UserProfile.class, json);
+        Object value = gson.fromJson(json, UserProfile.class);
         Intrinsics.checkNotNullExpressionValue(value, "gson.fromJson(sharedPref… UserProfile::class.java)");
         return (UserProfile) value;
     }
@@ -1187,11 +1187,11 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final m20.f_2 isSuggestionFileUrl(String s) {
+    public final io.reactivex.Single isSuggestionFileUrl(String s) {
         String string = context.getString(R.string.suggestion_file_url);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.suggestion_file_url)");
         // True when both the stored value and s are null, since areEqual is null-safe.
-        return x10.s_2.f(Intrinsics.areEqual(sharedPreferenceHelper.getString(string), s));
+        return io.reactivex.Single.just(Intrinsics.areEqual(sharedPreferenceHelper.getString(string), s));
     }
 
     // Rethrows a checked exception (e.g. from JSON parsing) without declaring it.

@@ -109,7 +109,7 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
         new ViewPager.i_2() {
           @Override
           public final void c(int position) {
-            CoinsAndTasksFragment.this.getViewModel().taskProgress.i(position);
+            CoinsAndTasksFragment.this.getViewModel().taskProgress.setValue(position);
           }
 
           @Override
@@ -223,20 +223,20 @@ public final class CoinsAndTasksFragment extends HiltFragmentBase
   public final void bindClickListeners() {
     // A 1 ms throttle only drops taps in the same millisecond, unlike the 1 s throttle on the
     // cards below.
-    x10.m_2 backClicks =
-        hy.a_2.a((AppCompatTextView) this.findCachedView(ViewIds.backBtn)).w(1L, TimeUnit.MILLISECONDS);
+    io.reactivex.Observable backClicks =
+        hy.a_2.a((AppCompatTextView) this.findCachedView(ViewIds.backBtn)).throttleFirst(1L, TimeUnit.MILLISECONDS);
     ActionHandler backHandler = new ActionHandler(this, 5);
     LambdaConsumer errorHandler = new LambdaConsumer(24, IgnoreErrorHandler.INSTANCE);
     e20.a_2.c_2 onComplete = e20.a_2.c;
     // This subscription is not added to the disposables, so it is not disposed with the others.
     backClicks.d(new g20.i_2<>(backHandler, errorHandler, onComplete));
-    x10.m_2 referClicks = hy.a_2.a((CardView) this.findCachedView(ViewIds.referAndEarn));
+    io.reactivex.Observable referClicks = hy.a_2.a((CardView) this.findCachedView(ViewIds.referAndEarn));
     TimeUnit unit = TimeUnit.SECONDS;
-    a20.c_2 referDisposable = referClicks.w(1L, unit).s(new ClickRouter(this, 2));
+    io.reactivex.disposables.Disposable referDisposable = referClicks.throttleFirst(1L, unit).s(new ClickRouter(this, 2));
     // Added to the disposables so the card subscription is released with the fragment.
     this.getDisposables().b(referDisposable);
-    a20.c_2 rankingDisposable =
-        hy.a_2.a((CardView) this.findCachedView(ViewIds.frndRanking)).w(1L, unit).s(new ClickDispatcher2(this, 7));
+    io.reactivex.disposables.Disposable rankingDisposable =
+        hy.a_2.a((CardView) this.findCachedView(ViewIds.frndRanking)).throttleFirst(1L, unit).subscribe(new ClickDispatcher2(this, 7));
     this.getDisposables().b(rankingDisposable);
   }
 

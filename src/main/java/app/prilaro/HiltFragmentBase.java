@@ -34,7 +34,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
     */
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+         this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
          this.contextAttached = e10.a_2.a(super.getContext());
       }
 
@@ -107,6 +107,6 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements Gen
       final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
       // Inflated views get the fragment's context wrapper so view injection can find this
       // component.
-      return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

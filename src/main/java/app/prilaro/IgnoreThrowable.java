@@ -2,9 +2,9 @@ package app.prilaro;
 
 import b30.Unit;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback that accepts any Throwable and does nothing with it.

@@ -23,7 +23,7 @@ public final class RewardStatusHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object result) {
       if (((ApiResponse) result).getError() == null) {
-         this.model.isLoading.i(Boolean.TRUE);
+         this.model.isLoading.setValue(Boolean.TRUE);
       } else {
          Logger.log("error rewarding");
       }

@@ -26,7 +26,7 @@ import in.juspay.hypersdk.R;
 
 import java.util.concurrent.TimeUnit;
 
-import l20.l0_2;
+import io.reactivex.Observable;
 
 import n30.Intrinsics;
 
@@ -51,15 +51,15 @@ public final class TaskViewHolder extends BaseViewHolder2 {
         this.context = context;
 
         // Status button clicks, throttled by the configured delay
-        l0_2 clicks = RxView.a((AppCompatTextView) this.itemView.findViewById(ViewIds.statusTv)).w(this.itemView.getContext().getResources().getInteger(R.integer.stats_delay_hundred), TimeUnit.MILLISECONDS);
+        Observable clicks = RxView.a((AppCompatTextView) this.itemView.findViewById(ViewIds.statusTv)).w(this.itemView.getContext().getResources().getInteger(R.integer.stats_delay_hundred), TimeUnit.MILLISECONDS);
         BoundAdapter boundAdapter = new BoundAdapter(this, 26);
-        x10.m_2 observable = new l20.p_2<>(clicks, boundAdapter);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, boundAdapter);
         ClickDispatcher2 clickDispatcher = new ClickDispatcher2(this, 8);
         // Click errors go to a handler that drops them, so a failing click does not surface an
         // error.
         IndexedConsumer errorConsumer = new IndexedConsumer(20, IgnoreThrowable.INSTANCE);
         Functions.c_2 emptyAction = Functions.c;
-        observable.d(new g20.i_2<>(clickDispatcher, errorConsumer, emptyAction));
+        observable.subscribe(new g20.i_2<>(clickDispatcher, errorConsumer, emptyAction));
     }
 
     @Override

@@ -15,12 +15,12 @@ import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
 import app.model5.BannerModel;
-import x10.Observable;
+import io.reactivex.Observable;
 import hy.RxView;
 import app.dispatch.ClickRouter;
 import app.avatar.inventory.ActionConsumer;
 import e20.Functions;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists competition banners; the items list starts empty and is filled from outside.
@@ -47,7 +47,7 @@ public final class CompetitionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // attachToRoot is false so the RecyclerView can attach the row itself.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558944, parent, false);

@@ -10,8 +10,8 @@ import app.transactionhistory.TransactionHistoryFragment;
 import settings.UserSettingsFragment;
 import app.onboarding.username.RefreshAccountFragment;
 import app.lornevia.dialog.LorneViaRedeemFragment;
-import n30.Intrinsics;
-import m30.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer that forwards each value to the wrapped function; the index selects one of several

@@ -2,10 +2,10 @@ package app.profile;
 
 import androidx.activity.ComponentActivity;
 
-import m30.Function0;
-import n30.Intrinsics;
-import n30.Lambda;
-import o4.CreationExtras;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the activity's default creation extras for building view models.

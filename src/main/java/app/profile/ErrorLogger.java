@@ -1,9 +1,9 @@
 package app.profile;
 
 import a70.Logger2;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the error's localized message and otherwise ignores it.

@@ -23,7 +23,7 @@ import n30.l_2;
  * Adapter that shows one image row per entry of imageList and loads each image through
  * glideDelegate.
  */
-public final class ImageListAdapter extends RecyclerView.f_2 {
+public final class ImageListAdapter extends RecyclerView.Adapter {
 
     public final GlideImageLoader glideDelegate;
 
@@ -76,18 +76,18 @@ public final class ImageListAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.imageList.size();
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Binds imageList[i] to the holder
         androidx.activity.result.d_2.k(this.imageList, i, "imageList[position]", (BaseViewHolder2) holder);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         l_2.f(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutId, parent, false);
         l_2.e(view, "view");

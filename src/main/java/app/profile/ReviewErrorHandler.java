@@ -2,9 +2,9 @@ package app.profile;
 
 import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a failed request, publishes -1 so observers treat the review id as unavailable.

@@ -5,10 +5,10 @@ import androidx.lifecycle.MutableLiveData;
 import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 
 import a70.Logger2;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.network.ApiResponse;
 import app.model5.ReviewIdModel;
 
@@ -35,7 +35,7 @@ public final class ReviewIdObserver extends Lambda implements Function1 {
                 MutableLiveData<Integer> mutableLiveData = viewModel.rjId;
                 Object data2 = rs.getData();
                 Intrinsics.checkNotNull(data2);
-                mutableLiveData.i(((ReviewIdModel) data2).getReviewId());
+                mutableLiveData.setValue(((ReviewIdModel) data2).getReviewId());
             } else {
                 // -1 tells observers that no review id is available.
                 viewModel.rjId.i(-1);

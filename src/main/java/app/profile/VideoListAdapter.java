@@ -20,7 +20,7 @@ import n30.l_2;
  * Adapter that shows one row per entry of videoList, using the inflated layoutId layout for every
  * row.
  */
-public final class VideoListAdapter extends RecyclerView.f_2 {
+public final class VideoListAdapter extends RecyclerView.Adapter {
 
     public final AdapterCallback<RjTutorialModel> adapterCallback;
 
@@ -66,18 +66,18 @@ public final class VideoListAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.videoList.size();
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         // Binds videoList[i] to the holder
         androidx.activity.result.d_2.k(this.videoList, i, "videoList[position]", (BaseViewHolder2) holder);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         l_2.f(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutId, parent, false);
         l_2.e(view, "view");

@@ -3,9 +3,9 @@ package app.profile;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import m30.Function0;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store, so view models are scoped to that activity.

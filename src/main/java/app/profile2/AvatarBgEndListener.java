@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import app.di2.ViewIds;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 // Hides the avatar background once its animation has finished.
 public final class AvatarBgEndListener implements Animator.AnimatorListener {

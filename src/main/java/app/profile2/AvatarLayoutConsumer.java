@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.di2.ViewIds;
 import c20.ActionConsumer;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 // Saves the generated avatar card as an image; the selector picks the callback that runs afterwards.
 public final class AvatarLayoutConsumer implements ActionConsumer {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Opens a followee's details on any click, with no status check.
  */
-public final class AvatarToggleAction extends Lambda implements Function1<View, Unit> {
+public final class AvatarToggleAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final FolloweeList.FolloweeUser $user;
     public final CallStatusProvider this$0;
 

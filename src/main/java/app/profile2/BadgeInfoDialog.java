@@ -64,18 +64,18 @@ public final class BadgeInfoDialog extends HiltBaseFragment {
       }
 
       // Action button clicks, throttled to one per second
-      l20.l0_2 clicks = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.actionBtv)).w(1000L, TimeUnit.MILLISECONDS);
+      io.reactivex.Observable clicks = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.actionBtv)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
       BoundAdapter mapper = new BoundAdapter(this, 19);
-      x10.m_2 mapped = new l20.p_2<>(clicks, mapper);
+      io.reactivex.Observable mapped = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, mapper);
       ActionDispatcher onNext = new ActionDispatcher(this, 14);
       ForwardingConsumer onError = new ForwardingConsumer(22, BadgeErrorLambda.INSTANCE);
       e20.a_2.c_2 onComplete = e20.a_2.c;
       g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
       // The observer is added to disposables only when that is non-null.
-      mapped.d(observer);
-      a20.b_2 disposables = this.disposables;
+      mapped.subscribe(observer);
+      io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
       if (disposables != null) {
-         disposables.b(observer);
+         disposables.add(observer);
       }
    }
 

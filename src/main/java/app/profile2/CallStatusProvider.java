@@ -21,11 +21,11 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.TextWithImageView;
 import compat.ServiceStarter;
-import core.Unit;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
-import lang.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.LoadMoreCallbacks;
 import loadmore.LoadMoreHelper;
 import loadmore.LoadMoreModuleFactory;
@@ -108,7 +108,7 @@ public final class CallStatusProvider extends BaseAdapter2<FolloweeList.Followee
                                                             // Divider is hidden on the first row only, using the
                                                             // bound position at bind time.
                                                             ViewUtilsKt.setShownOrGone(vLine, helper.getBindingAdapterPosition() != 0);
-                                                            Glide.with(ivFolloweeAvatar).n(item.getUser().getImageUrl()).A(ivFolloweeAvatar);
+                                                            Glide.with(ivFolloweeAvatar).load(item.getUser().getImageUrl()).into(ivFolloweeAvatar);
                                                             tvFolloweeName.setText(item.getUser().getName());
                                                             tvFolloweeDescription.setText(item.getUser().getDescription());
                                                             // Exactly one of the two toggles shows: the dislike

@@ -38,7 +38,7 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.views.HexagonMaskView;
 import com.galbeto.chat.views.StrokeTextView;
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import media.MusicPlayer;
 import schedulers.SchedulerProvider;
 

@@ -10,7 +10,7 @@ import app.rx.ActionConsumer;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import profile.language.LanguageFragment;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One consumer class serving two clicks, chosen by type: 0 toggles the end drawer, any other value

@@ -7,7 +7,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivi
 import app.phone.data.FolloweeList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Opens the profile of the user behind a friend request.

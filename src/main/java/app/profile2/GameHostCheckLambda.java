@@ -51,7 +51,7 @@ public final class GameHostCheckLambda extends Lambda implements Function1 {
          Intrinsics.throwUninitializedPropertyAccessException("isGameHostAvailableUseCase");
          throw null;
       }
-      kotlinx.coroutines.flow.i_2 flow = useCase.execute(map);
+      kotlinx.coroutines.flow.Flow flow = useCase.execute(map);
       // hostId goes with the result so it refers to this host.
       HostAvailabilityCoroutine onResult = new HostAvailabilityCoroutine(hostId, viewmodel, null);
       av.a_2.I(new kotlinx.coroutines.flow.o0_2(onResult, flow), hr.a_2.C(viewmodel));

@@ -14,7 +14,7 @@ import com.galbeto.chat.main.Profile.FollowerFolloweeListFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -23,7 +23,7 @@ import dagger.hilt.internal.Preconditions;
  */
 public abstract class HiltBaseFollowListFragment extends BaseDialogFragment2 implements GeneratedComponentManager {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public final Object lock = new Object();
     public boolean injected = false;
@@ -34,7 +34,7 @@ public abstract class HiltBaseFollowListFragment extends BaseDialogFragment2 imp
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context c = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(c, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(c, this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -78,13 +78,13 @@ public abstract class HiltBaseFollowListFragment extends BaseDialogFragment2 imp
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflaterCo = super.onGetLayoutInflater(savedInstanceState);
         // The cloned inflater carries the Hilt fragment context into inflated views.
-        return inflaterCo.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflaterCo, this));
+        return inflaterCo.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflaterCo, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Fails fast if attached to a different activity than the cached wrapper's.
         Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

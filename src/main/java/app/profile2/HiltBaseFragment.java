@@ -12,7 +12,7 @@ import app.base.BaseDialogFragment3;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.Preconditions;
 
@@ -21,7 +21,7 @@ import dagger.hilt.internal.Preconditions;
  * once on attach.
  */
 public abstract class HiltBaseFragment extends BaseDialogFragment3 implements GeneratedComponentManager {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile FragmentComponentManager componentManager;
     public final Object lock = new Object();
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment3 implements Ge
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context c = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(c, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(c, this);
             this.contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -79,13 +79,13 @@ public abstract class HiltBaseFragment extends BaseDialogFragment3 implements Ge
         LayoutInflater inflaterCo = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated here can reach Hilt view components through the
         // fragment.
-        return inflaterCo.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflaterCo, this));
+        return inflaterCo.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflaterCo, this));
     }
 
     @Override // androidx.fragment.app.Fragment
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Attaching to a second, different activity is rejected, so instances must not be retained
         // across activities.
         Preconditions.checkState(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -11,7 +11,7 @@ import com.galbeto.chat.main.Profile.ProfileSideMenuFragment;
 
 import app.base.BaseFragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import e10.ContextChecks;
 import h10.ViewModelFactories;
 import k10.ComponentChecks;
@@ -24,7 +24,7 @@ public abstract class HiltFragmentBase extends
     /**
      * Created once and reused, so getContext keeps returning the same wrapper across calls.
      */
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
 
     // Lazily wraps the host context so that Hilt can hand out the fragment component.
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBase extends
         if(this.contextWrapper == null) {
             final Context context = 
             super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Recorded once, at wrapper creation; it decides whether getContext may still return
             // the wrapper after detach.
             this.contextReady = ContextChecks.isGetContextFixDisabled(super.getContext());
@@ -73,7 +73,7 @@ public abstract class HiltFragmentBase extends
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned into a component context so inflated views can reach the fragment
         // component.
-        final Context componentContext = new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this);
+        final Context componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this);
         return onGetLayoutInflater.cloneInContext(componentContext);
     }
 
@@ -94,7 +94,7 @@ public abstract class HiltFragmentBase extends
     @Override
     public final void onAttach(final Activity activity) {
         super.onAttach(activity);
-        final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to another activity would keep a stale component, so this
         // fails fast.
         ComponentChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

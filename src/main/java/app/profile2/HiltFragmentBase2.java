@@ -33,7 +33,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment implements Componen
     public final void initContextWrapper() {
         // Built only once. Later calls keep the first wrapper even if the context changes.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltEnabled = ContextChecks.isHiltEnabled(super.getContext());
         }
     }
@@ -65,7 +65,7 @@ public abstract class HiltFragmentBase2 extends BaseFragment implements Componen
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a Hilt-aware context, so view injection can find this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseDialogFragment2;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import e10.ContextChecks;
 import h10.ViewModelFactories;
 import k10.ComponentChecks;
@@ -19,7 +19,7 @@ public abstract class HiltFragmentBaseV2 extends BaseDialogFragment2 implements 
     /**
      * Created once and reused, so getContext keeps returning the same wrapper across calls.
      */
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
 
     // Lazily wraps the host context so that Hilt can hand out the fragment component.
@@ -27,7 +27,7 @@ public abstract class HiltFragmentBaseV2 extends BaseDialogFragment2 implements 
         if(this.contextWrapper == null) {
             final Context context = 
             super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             // Recorded once, at wrapper creation; it decides whether getContext may still return
             // the wrapper after detach.
             this.contextReady = ContextChecks.isGetContextFixDisabled(super.getContext());
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBaseV2 extends BaseDialogFragment2 implements 
         final LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned into a component context so inflated views can reach the fragment
         // component.
-        final Context componentContext = new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this);
+        final Context componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this);
         return onGetLayoutInflater.cloneInContext(componentContext);
     }
 
@@ -92,7 +92,7 @@ public abstract class HiltFragmentBaseV2 extends BaseDialogFragment2 implements 
         final Activity activity
     ) {
         super.onAttach(activity);
-        final ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        final ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Reattaching to a different activity fails fast instead of keeping a stale component.
         ComponentChecks.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();

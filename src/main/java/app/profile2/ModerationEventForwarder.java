@@ -18,7 +18,7 @@ public final class ModerationEventForwarder extends Lambda implements Function1
 	public Object invoke(Object obj)
 	{
 		WarningReport it = (WarningReport)obj;
-		viewModel.warningSummaryData.i(it);
+		viewModel.warningSummaryData.setValue(it);
 		
 		return Unit.INSTANCE;
 	}

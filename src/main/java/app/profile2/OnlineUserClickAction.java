@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Click handler for a followee's avatar; the click is ignored when the host is offline.
  */
-public final class OnlineUserClickAction extends Lambda implements Function1<View, Unit> {
+public final class OnlineUserClickAction extends Lambda<Unit> implements Function1<View, Unit> {
     public final FolloweeList.FolloweeUser $user;
     public final CallStatusProvider this$0;
 

@@ -14,7 +14,7 @@ import app.phone.data.UserProfile2;
 import app.rx.ActionConsumer;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One consumer class serving two clicks, chosen by type: 0 opens the avatar add-ons screen, any

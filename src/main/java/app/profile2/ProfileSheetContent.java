@@ -1,11 +1,11 @@
 package app.profile2;
 
 import app.phone.data.UserExtendedProfile;
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
-import core.Unit;
-import functions.Function2;
-import lang.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdas;
 import theme.Themes;
 

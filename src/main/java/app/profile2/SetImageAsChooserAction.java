@@ -9,7 +9,7 @@ import java.io.File;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

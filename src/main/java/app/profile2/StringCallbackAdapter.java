@@ -2,7 +2,7 @@ package app.profile2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 // Forwards each emitted string to the wrapped callback.

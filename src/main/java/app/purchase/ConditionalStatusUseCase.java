@@ -7,18 +7,18 @@ import app.usecase2.PreferenceLoader;
 
 import async.Task2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m20.g_2;
+import io.reactivex.Single;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import media.SuggestionsUrlResModel;
 
 import tuples.Pair;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 /**
  * Emits a pair of a flag and a url string.
@@ -36,14 +36,14 @@ public final class ConditionalStatusUseCase implements Task2<Pair<? extends Bool
 	}
 
 	@Override
-	public s_2<Pair<Boolean, String>> execute() {
-		s_2 result;
+	public Single<Pair<Boolean, String>> execute() {
+		Single result;
 		// When the preference check yields false, emits (false, "") at once and the API is not
 		// called.
-		if (!((Boolean) this.checkUseCase.execute().d()).booleanValue()) {
-			result = s_2.f(new Pair<>(Boolean.FALSE, ""));
+		if (!((Boolean) this.checkUseCase.execute().blockingGet()).booleanValue()) {
+			result = Single.just(new Pair<>(Boolean.FALSE, ""));
 		} else {
-			g_2 source = this.apiRepository.buildSession();
+			Single source = this.apiRepository.buildSession();
 			class MapResult extends Lambda implements Function1<SuggestionsUrlResModel, Pair<? extends Boolean, ? extends String>> {
 				MapResult() {
 					super(1);
@@ -65,7 +65,7 @@ public final class ConditionalStatusUseCase implements Task2<Pair<? extends Bool
 			MapResult mapper = new MapResult();
 			// Wraps the mapper so the map operator can apply it to the fetched result.
 			ChatCallbackAdapter adapter = new ChatCallbackAdapter(25, mapper);
-			result = new g_2(source, adapter);
+			result = new io.reactivex.internal.operators.single.SingleMap(source, adapter);
 		}
 		return result;
 	}

@@ -37,8 +37,8 @@ public final class OptionViewHolder extends BaseViewHolder2 {
         super(view);
         // Clicks on the root view are throttled by a window read from an integer resource, so
         // rapid taps inside it count once.
-        x10.m_2 clicks = hy.a_2.a(this.itemView.getRootView())
-                .w(this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).r(z10.a_2.a());
+        io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView())
+                .throttleFirst(this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
         com.cashfree.pg.core.hidden.payment.handler.a_2 clickConsumer = new com.cashfree.pg.core.hidden.payment.handler.a_2(this,
                 19);
         // Click stream errors are logged by message only; the stream itself is not restarted.

@@ -41,7 +41,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context baseContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             contextChecked = ContextChecks.isValid(super.getContext());
         }
     }
@@ -76,7 +76,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
         // injection.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 inflater, this));
     }
 

@@ -3,13 +3,13 @@ package app.rank;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.LazyHolder;
+import kotlin.Lazy;
 
 import viewmodels.FragmentViewModels;
 
@@ -18,12 +18,12 @@ import viewmodels.FragmentViewModels;
  */
 @SuppressWarnings("all")
 public final class CreationExtrasGetter extends Lambda implements Function0 {
-    public CreationExtrasGetter(final LazyHolder owner) {
+    public CreationExtrasGetter(final Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
-    public final LazyHolder owner;
+    public final Lazy owner;
 
     @Override
     public final Object invoke() {

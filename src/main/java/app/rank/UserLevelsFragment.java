@@ -19,7 +19,7 @@ import app.model5.LevelModel;
 import app.purchase.ui.ClickDispatcher;
 import app.purchase.ui.IndexedClickConsumer;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.userProperties.userLevels.UserLevelsViewModel;
@@ -31,8 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.concurrent.TimeUnit;
 
-import jvminternal.Intrinsics;
-import jvminternal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import logging.Logger;
 
@@ -40,9 +40,9 @@ import rxbinding.RxView;
 
 import app.game.model.GiftSection;
 
-import stdlib.LazyHolder;
-import stdlib.LazyKt;
-import stdlib.LazyMode;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
 import viewmodels.FragmentViewModels;
 
@@ -72,7 +72,7 @@ public final class UserLevelsFragment extends BaseHiltFragment
     public UserLevelsFragment() {
         super();
         OwnerFragmentProvider ownerProducer = new OwnerFragmentProvider(this);
-        LazyHolder owner = LazyKt.lazy(LazyMode.NONE, new OwnerStoreProvider(ownerProducer));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProducer));
         viewModelLazy = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(UserLevelsViewModel.class),
                 new ViewModelStoreGetter(owner), new CreationExtrasGetter(owner), new ViewModelFactoryGetter(this, owner));
     }

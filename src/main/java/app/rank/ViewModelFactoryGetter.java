@@ -5,12 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.LazyHolder;
+import kotlin.Lazy;
 
 import viewmodels.FragmentViewModels;
 
@@ -19,14 +19,14 @@ import viewmodels.FragmentViewModels;
  */
 @SuppressWarnings("all")
 public final class ViewModelFactoryGetter extends Lambda implements Function0 {
-    public ViewModelFactoryGetter(final Fragment fragment, final LazyHolder owner) {
+    public ViewModelFactoryGetter(final Fragment fragment, final Lazy owner) {
         super(0);
         this.fragment = fragment;
         this.owner = owner;
     }
 
     public final Fragment fragment;
-    public final LazyHolder owner;
+    public final Lazy owner;
 
     @Override
     public final Object invoke() {

@@ -1,24 +1,24 @@
 package app.rank;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.ListHashHelper;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.LazyHolder;
+import kotlin.Lazy;
 
 /**
  * Reads the ViewModelStore from the lazily resolved owner.
  */
 @SuppressWarnings("all")
 public final class ViewModelStoreGetter extends Lambda implements Function0 {
-    public ViewModelStoreGetter(final LazyHolder owner) {
+    public ViewModelStoreGetter(final Lazy owner) {
         super(0);
         this.owner = owner;
     }
 
-    public final LazyHolder owner;
+    public final Lazy owner;
 
     @Override
     public final Object invoke() {

@@ -4,7 +4,7 @@ import android.util.SparseIntArray;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b30.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder;
  */
 public abstract class BaseMultiItemAdapter<T extends ka.a_2, VH extends BaseViewHolder> extends BaseAdapter2<T, VH> {
     // view type -> layout resource id
-    public final b30.e_2 viewTypeLayouts = b30.f_2.a(g_2.NONE, SparseIntArrayFactory.INSTANCE);
+    public final kotlin.Lazy viewTypeLayouts = b30.f_2.a(LazyThreadSafetyMode.NONE, SparseIntArrayFactory.INSTANCE);
 
     /**
      * The layoutResId argument is ignored; layouts come only from viewTypeLayouts, keyed by view

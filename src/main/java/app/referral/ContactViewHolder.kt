@@ -22,7 +22,7 @@ class ContactViewHolder(view: View, glideDelegate: GlideImageLoader) : BaseViewH
 
     init {
         hy.a_2.a(itemView.findViewById(ViewIds.shareTv) as AppCompatTextView)
-                .s(ClickDispatcher2(this, 9))
+                .subscribe(ClickDispatcher2(this, 9))
     }
 
 

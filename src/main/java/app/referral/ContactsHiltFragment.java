@@ -5,16 +5,16 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Attaches the dependency-injection context to this fragment and injects it once.
  */
 public abstract class ContactsHiltFragment extends BaseFragment implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -25,7 +25,7 @@ public abstract class ContactsHiltFragment extends BaseFragment implements k10.b
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -55,7 +55,7 @@ public abstract class ContactsHiltFragment extends BaseFragment implements k10.b
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapped context so they can reach the fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -75,7 +75,7 @@ public abstract class ContactsHiltFragment extends BaseFragment implements k10.b
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         boolean sameContext = true;
         if (wrapper != null) {
             // Re-attaching to a different activity fails the check below, since the wrapper keeps
@@ -93,7 +93,7 @@ public abstract class ContactsHiltFragment extends BaseFragment implements k10.b
     }
 
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

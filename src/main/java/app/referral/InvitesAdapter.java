@@ -18,7 +18,7 @@ import java.util.ArrayList;
 /**
  * Adapter for referral rows; each item's rank is used as its view type.
  */
-public final class InvitesAdapter extends RecyclerView.f_2 {
+public final class InvitesAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<UserBadgeModel> itemClickListener;
     public final ArrayList<UserBadgeModel> items;
     public final GlideImageLoader glideDelegate;
@@ -35,13 +35,13 @@ public final class InvitesAdapter extends RecyclerView.f_2 {
      * Binds the item at this position into the holder.
      */
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) holder;
         androidx.activity.result.d_2.k(this.items, i, "itemList[position]", baseViewHolder2);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         BaseViewHolder2 baseViewHolder2;
         l_2.f(recyclerView, "parent");
         int value = ReferralItemType.CONTACTS.getValue();
@@ -65,7 +65,7 @@ public final class InvitesAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
@@ -74,7 +74,7 @@ public final class InvitesAdapter extends RecyclerView.f_2 {
      * the invite row.
      */
     @Override
-    public final int h(int i) {
+    public final int getItemViewType(int i) {
         return this.items.get(i).getRank();
     }
 }

@@ -30,10 +30,10 @@ public final class NestedScrollListener implements NestedScrollView.c_2 {
 			} else {
 				z = false;
 			}
-			this.fragment.getViewModel().loadingState.i(z);
+			this.fragment.getViewModel().loadingState.setValue(z);
 		} else if (scrollY <= oldScrollY) {
 			a70.a_2.a("[MAKING NESTED SCROLL VIEW AS FALSE]");
-			this.fragment.getViewModel().loadingState.i(Boolean.FALSE);
+			this.fragment.getViewModel().loadingState.setValue(Boolean.FALSE);
 		}
 	}
 }

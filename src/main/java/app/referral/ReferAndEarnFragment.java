@@ -2,7 +2,7 @@ package app.referral;
 
 import android.view.View;
 
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -39,7 +39,7 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
     /**
      * The view model is scoped to the activity's store, so it outlives this fragment's view.
      */
-    public final r0_2 viewModelDelegate = wt.g_2.i(this, n30.a0_2.a(ReferAndEarnViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(this), new ViewModelFactoryLambda(this));
+    public final ViewModelLazy viewModelDelegate = wt.g_2.i(this, n30.a0_2.a(ReferAndEarnViewModel.class), new ViewModelStoreLambda(this), new CreationExtrasLambda(this), new ViewModelFactoryLambda(this));
 
     public ReferAndEarnFragment() {
         super();
@@ -75,14 +75,14 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
 
     @Override
     public final void setupListenersExtra() {
-        getViewModel().showEmptyState.e(getViewLifecycleOwner(), new z_2() {
+        getViewModel().showEmptyState.observe(getViewLifecycleOwner(), new z_2() {
             @Override
             public final void a(Object obj) {
                 Boolean bool = (Boolean) obj;
                 ((RecyclerView) ReferAndEarnFragment.this.getCachedView(ViewIds.myInvitesRv)).g0(0);
             }
         });
-        getViewModel().referredUsers.e(getViewLifecycleOwner(), new z_2() {
+        getViewModel().referredUsers.observe(getViewLifecycleOwner(), new z_2() {
             @Override
             public final void a(Object obj) {
                 String contactName;
@@ -94,7 +94,7 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
                         Iterable<ReferredUserModel> iterable = (Iterable) referredUsersResModel.getReferredUsers();
                         // Contacts are looked up by mobile number; an absent map is treated as
                         // having no contacts.
-                        Map map = (HashMap) referAndEarnFragment.getViewModel().contactsMap.d();
+                        Map map = (HashMap) referAndEarnFragment.getViewModel().contactsMap.getValue();
                         if (map == null) {
                             map = new HashMap();
                         }
@@ -131,7 +131,7 @@ public final class ReferAndEarnFragment extends ReferAndEarnHiltFragment impleme
                 }
             }
         });
-        getViewModel().loadingState.e(getViewLifecycleOwner(), new z_2() {
+        getViewModel().loadingState.observe(getViewLifecycleOwner(), new z_2() {
             @Override
             public final void a(Object obj) {
                 Boolean bool = (Boolean) obj;

@@ -47,11 +47,11 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback {
         requireView().findViewById<RecyclerView>(ViewIds.contactsRv).layoutManager = layoutManager
         requireView().findViewById<RecyclerView>(ViewIds.contactsRv).adapter = contactsAdapter
         requireView().findViewById<RecyclerView>(ViewIds.contactsRv)
-                .h(object : RecyclerView.r_2() {
-                    override fun b(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                .addOnScrollListener(object : RecyclerView.OnScrollListener() {
+                    override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                     }
 
-                    override fun a(newState: Int, recyclerView: RecyclerView) {
+                    override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                     }
                 })
     }
@@ -62,8 +62,8 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback {
                     contactPermission()
                 }, {
                 }, e20.a_2.c)
-        clicks.d(observer)
-        disposables.b(observer)
+        clicks.subscribe(observer)
+        disposables.add(observer)
     }
 
     override fun setupScreen() {

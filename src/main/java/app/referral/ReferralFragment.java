@@ -96,17 +96,17 @@ public final class ReferralFragment extends BaseFragment {
 	@Override
 	public final void setupData() {
 		// Clicks are throttled to one per second so a double tap doesn't start two actions.
-		a20.c_2 shareClickDisposable = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.shareBtv)).w(1L, TimeUnit.SECONDS).s(new ClickDispatcher2(this, 10));
+		io.reactivex.disposables.Disposable shareClickDisposable = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.shareBtv)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickDispatcher2(this, 10));
 		getDisposables().b(shareClickDisposable);
-		a20.c_2 backClickDisposable = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.backTv)).w(1L, TimeUnit.SECONDS).s(new ClickDispatcher(this, 7));
+		io.reactivex.disposables.Disposable backClickDisposable = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.backTv)).throttleFirst(1L, TimeUnit.SECONDS).s(new ClickDispatcher(this, 7));
 		getDisposables().b(backClickDisposable);
 		// Both the share layout and share icon feed one stream, so either tap takes the same path.
-		x10.m_2 shareSources = x10.m_2.q(hy.a_2.a((LinearLayoutCompat) findCachedView(ViewIds.shareLayout)), hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.shareIv)));
+		io.reactivex.Observable shareSources = io.reactivex.Observable.merge(hy.a_2.a((LinearLayoutCompat) findCachedView(ViewIds.shareLayout)), hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.shareIv)));
 		ClickEventHandler clickEventHandler = new ClickEventHandler(this, 3);
 		SwitchingConsumer switchingConsumer = new SwitchingConsumer(17, IgnoreErrorCallback.INSTANCE);
 		e20.a_2.c_2 action = e20.a_2.c;
 		g20.i_2 shareObserver = new g20.i_2<>(clickEventHandler, switchingConsumer, action);
-		shareSources.d(shareObserver);
+		shareSources.subscribe(shareObserver);
 		getDisposables().b(shareObserver);
 	}
 
@@ -184,7 +184,7 @@ public final class ReferralFragment extends BaseFragment {
 					ReferralFragment referralFragment = ReferralFragment.this;
 					Object[] objArr = new Object[1];
 					// Reads the count back from the live data, not from the value passed in.
-					ReferredUsersResModel value = referralFragment.getViewModel().referredUsers.d();
+					ReferredUsersResModel value = referralFragment.getViewModel().referredUsers.getValue();
 					objArr[0] = value == null ? null : value.getReferredCount();
 					textView.setText(referralFragment.getString(R.string.referrals_completed, objArr));
 				}
@@ -198,20 +198,20 @@ public final class ReferralFragment extends BaseFragment {
 		// The contacts request goes out before referral info is loaded.
 		requestContactsPermission();
 		ReferAndEarnViewModel viewModel = getViewModel();
-		x10.s_2 source = viewModel.referralInfoUseCase.execute();
+		io.reactivex.Single source = viewModel.referralInfoUseCase.execute();
 		SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
 		schedulerProvider.getClass();
 		// Work is subscribed on the io scheduler and results are delivered on the main thread.
-		x10.s_2 observable2_observeOn = source.g(z10.a_2.a()).j(schedulerProvider.getIo());
+		io.reactivex.Single observable2_observeOn = source.observeOn(z10.a_2.a()).j(schedulerProvider.getIo());
 		ReferSuccessHandler successConsumer = new ReferSuccessHandler(viewModel);
 		IndexedConsumer indexedConsumer = new IndexedConsumer(23, successConsumer);
 		ConsumerDispatcher errorConsumer = new ConsumerDispatcher(19, ReferFailureLogger.instance);
 		g20.f_2 subscription = new g20.f_2<>(indexedConsumer, errorConsumer);
-		observable2_observeOn.b(subscription);
-		a20.b_2 compositeDisposable = viewModel.disposables;
+		observable2_observeOn.subscribe(subscription);
+		io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
 		// The subscription belongs to the view model's disposables, so it outlives this fragment's
 		// view.
-		compositeDisposable.b(subscription);
+		compositeDisposable.add(subscription);
 		((AppCompatTextView) findCachedView(ViewIds.swipeTv)).getViewTreeObserver().addOnGlobalLayoutListener(new SwipeLayoutListener(this));
 		((NestedScrollView) findCachedView(ViewIds.nestedLayout)).getViewTreeObserver().addOnGlobalLayoutListener(new NestedLayoutListener(this));
 		((NestedScrollView) findCachedView(ViewIds.nestedLayout)).setOnScrollChangeListener(new NestedScrollListener(this));
@@ -241,18 +241,18 @@ public final class ReferralFragment extends BaseFragment {
 		if (permissionChecker != null) {
 			String[] requested = Arrays.copyOf(permissions, 1);
 			// Batches one result per requested permission, here one.
-			x10.m_2 count = m00.j_2.a(permissionChecker, x10.m_2.p(m00.j_2.b), requested).e(requested.length).i(new m00.h_2());
+			io.reactivex.Observable count = m00.j_2.a(permissionChecker, io.reactivex.Observable.just(m00.j_2.b), requested).e(requested.length).i(new m00.h_2());
 			if (count == null) {
 				throw new NullPointerException("source is null");
 			}
 			// Results are only handled while the fragment is still active
-			x10.m_2 observableFilter = new l20.p_2<>(count, new PredicateDispatcher(8, new FragmentActiveCheck(this)));
+			io.reactivex.Observable observableFilter = new io.reactivex.internal.operators.observable.ObservableFilter<>(count, new PredicateDispatcher(8, new FragmentActiveCheck(this)));
 			PermissionResultHandler onNext = new PermissionResultHandler(this, permissions);
 			SwitchingConsumer switchingConsumer = new SwitchingConsumer(16, onNext);
 			ConsumerSelectorDispatcher switchingConsumer2 = new ConsumerSelectorDispatcher(28, ErrorLogger.INSTANCE);
 			e20.a_2.c_2 emptyAction = e20.a_2.c;
 			g20.i_2 actionObserver = new g20.i_2<>(switchingConsumer, switchingConsumer2, emptyAction);
-			observableFilter.d(actionObserver);
+			observableFilter.subscribe(actionObserver);
 			getDisposables().b(actionObserver);
 		}
 	}
@@ -270,7 +270,7 @@ public final class ReferralFragment extends BaseFragment {
 				ReferralFragment referralFragment = ReferralFragment.this;
 				Context shareContext = referralFragment.getContext();
 				if (shareContext != null) {
-					ReferralInfoModel info = referralFragment.getViewModel().referralInfo.d();
+					ReferralInfoModel info = referralFragment.getViewModel().referralInfo.getValue();
 					String code;
 					if (info == null || (code = info.getReferralCode()) == null) {
 						code = "";
@@ -299,24 +299,24 @@ public final class ReferralFragment extends BaseFragment {
 		fileName.element = "referral_image.png";
 		// The image is saved to a file off the main thread; the emitted string is handed to the
 		// share callback.
-		x10.s_2 imageSource = new m20.a_2<>(new ImageFileSaver(decodeResource, appContext, "referral_image.png", fileName));
+		io.reactivex.Single imageSource = new io.reactivex.internal.operators.single.SingleCreate<>(new ImageFileSaver(decodeResource, appContext, "referral_image.png", fileName));
 		SchedulerProvider schedulerProvider = this.schedulers;
 		if (schedulerProvider == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("schedulers");
 			throw null;
 		}
-		x10.s_2 observableSubscribeOn = imageSource.j(schedulerProvider.getIo());
+		io.reactivex.Single observableSubscribeOn = imageSource.j(schedulerProvider.getIo());
 		// The second check guards nothing new; observeOn uses the main thread, not the provider.
 		if (this.schedulers == null) {
 			Intrinsics.throwUninitializedPropertyAccessException("schedulers");
 			throw null;
 		}
-		x10.s_2 observableObserveOn = observableSubscribeOn.g(z10.a_2.a());
+		io.reactivex.Single observableObserveOn = observableSubscribeOn.observeOn(z10.a_2.a());
 		ShareTextHandler onNext = new ShareTextHandler(shareCallback);
 		ConsumerSelectorDispatcher success1 = new ConsumerSelectorDispatcher(29, onNext);
 		SwitchConsumer switchConsumer = new SwitchConsumer(7, IgnoreErrorHandler.INSTANCE);
 		g20.f_2 subscription = new g20.f_2<>(success1, switchConsumer);
-		observableObserveOn.b(subscription);
+		observableObserveOn.subscribe(subscription);
 		// Added to the fragment disposables, so a save still running is cancelled with them.
 		getDisposables().b(subscription);
 	}

@@ -27,7 +27,7 @@ public final class TabSelectionListener implements TabLayout.d_2 {
 	public final void a() {
 		a70.a_2.a("[SCROLL UP CALLED]");
 		// Reselecting a tab sets showEmptyState to true.
-		this.fragment.getViewModel().showEmptyState.i(Boolean.TRUE);
+		this.fragment.getViewModel().showEmptyState.setValue(Boolean.TRUE);
 	}
 
 	@Override

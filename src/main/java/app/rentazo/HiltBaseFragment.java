@@ -34,7 +34,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             this.allowNullContext = ContextChecks.allowsNullContext(super.getContext());
         }
     }
@@ -72,7 +72,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Each call wraps the inflater's own context, so inflated views resolve the
         // fragment-scoped component.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

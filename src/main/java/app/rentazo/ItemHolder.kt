@@ -18,7 +18,7 @@ import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.setShownOrInvisible
 import com.galbeto.chat.utils.showView
-import rxview.rxClicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**
@@ -40,7 +40,7 @@ class ItemHolder(viewItem: View, private val context : Context,glide: GlideImage
         // Clicks are throttled to one per HALF_SECOND window. map turns each click into the
         // taskClicked reference, so taskClicked receives that reference rather than the click
         // event.
-        itemView.findViewById<ConstraintLayout>(ViewIds.statusLayout).rxClicks()
+        itemView.findViewById<ConstraintLayout>(ViewIds.statusLayout).clicks()
             .throttleFirst(itemView.context.getLong(com.app.rjgame2.R.integer.HALF_SECOND), TimeUnit.MILLISECONDS)
             .map { this::taskClicked } .subscribe(this::taskClicked, TaskErrorIgnorer)
     }

@@ -9,12 +9,12 @@ import android.util.Log;
 import android.view.SurfaceView;
 import android.view.View;
 
-import androidx.lifecycle.k_2;
+import androidx.lifecycle.Lifecycle;
 
 import app.call.model.CallView;
 import app.database.ChatCallbackAdapter;
 
-import b30.i_2;
+import kotlin.Pair;
 
 import com.galbeto.device.chat.RtcCallManager$lifecycleObserver$1;
 
@@ -38,7 +38,7 @@ import withdrawal.ui.RxLambdaAdapter;
  */
 public final class RtcManager implements CallView {
     public final Context context;
-    public a20.b_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public final RtcCallManager$lifecycleObserver$1 lifecycleObserver;
     public SchedulerProvider scheduler;
     public Integer clientRole;
@@ -64,7 +64,7 @@ public final class RtcManager implements CallView {
      */
     public RtcManager(Application application) {
         this.context = application;
-        disposables = new a20.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         channelProfile = -1;
         lastProfile = -1;
         callType = CallView.CallType.AUDIO;
@@ -96,7 +96,7 @@ public final class RtcManager implements CallView {
         // Only views that were requested earlier get attached once their video starts
         if (!local && manager.remoteUsers.contains(uid) || localPreview) {
             Logger2.debug("Video started " + uid + " local " + local);
-            x10.b_2 completable = h20.c_2.a;
+            io.reactivex.Completable completable = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
             SchedulerProvider scheduler = manager.scheduler;
             // Fails at once if scheduler was never assigned, rather than posting work to no
             // thread.
@@ -104,14 +104,14 @@ public final class RtcManager implements CallView {
                 l_2.m("scheduler");
                 throw null;
             }
-            x10.b_2 observed = completable.e(scheduler.scheduler());
+            io.reactivex.Completable observed = completable.e(scheduler.scheduler());
             VideoAddTask task = new VideoAddTask(manager, uid, local);
             RxLambdaAdapter onError = new RxLambdaAdapter(18, VideoAddErrorHandler.INSTANCE);
             g20.e_2 observer = new g20.e_2(task, onError);
-            observed.b(observer);
-            a20.b_2 compositeDisposable = manager.disposables;
+            observed.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = manager.disposables;
             l_2.g(compositeDisposable, "compositeDisposable");
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
         }
     }
 
@@ -162,20 +162,20 @@ public final class RtcManager implements CallView {
         Logger2.debug("removeSurfaceViews " + uid + " local=" + local);
         if (!isSpeakerOn()) return;
         boolean localPreview = local && uid != -1 && localUid == uid;
-        x10.b_2 completable = h20.c_2.a;
+        io.reactivex.Completable completable = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
         SchedulerProvider scheduler2 = scheduler;
         if (scheduler2 == null) {
             l_2.m("scheduler");
             throw null;
         }
-        x10.b_2 observed = completable.e(scheduler2.scheduler());
+        io.reactivex.Completable observed = completable.e(scheduler2.scheduler());
         SurfaceRemoveTask task = new SurfaceRemoveTask(this, uid, local, localPreview);
         ChatCallbackAdapter onError = new ChatCallbackAdapter(5, ExceptionLogger.INSTANCE);
         g20.e_2 observer = new g20.e_2(task, onError);
-        observed.b(observer);
-        a20.b_2 compositeDisposable = disposables;
+        observed.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
         l_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
@@ -305,7 +305,7 @@ public final class RtcManager implements CallView {
 
     @Override
     public final SurfaceView createLocalView(int uid, boolean local) {
-        i_2<SurfaceView, Boolean> data = getOrCreateView(uid);
+        Pair<SurfaceView, Boolean> data = getOrCreateView(uid);
 
         SurfaceView view = data.a;
 
@@ -402,7 +402,7 @@ public final class RtcManager implements CallView {
     }
 
     @Override
-    public final void startCall(CallView.CallType callType, boolean broadcast, Boolean host, String sourceId, k_2 onReady)
+    public final void startCall(CallView.CallType callType, boolean broadcast, Boolean host, String sourceId, Lifecycle onReady)
         throws RuntimeException {
         l_2.f(callType, "callType");
         l_2.f(sourceId, "sourceID");
@@ -420,7 +420,7 @@ public final class RtcManager implements CallView {
 
         // Pending view tasks from the old engine are disposed so they cannot touch the new one.
         disposables.dispose();
-        disposables = new a20.b_2();
+        disposables = new io.reactivex.disposables.CompositeDisposable();
         String id = "YOUR_AGORA_APP_ID";
         RtcEngine rtcEngine;
 
@@ -580,7 +580,7 @@ public final class RtcManager implements CallView {
     }
 
     // Returns the view for the user and whether it was just created
-    public final synchronized i_2<SurfaceView, Boolean> getOrCreateView(int uid) {
+    public final synchronized Pair<SurfaceView, Boolean> getOrCreateView(int uid) {
         boolean result = false;
         LinkedHashMap linkedHashMap;
         if(surfaceViews.get(Integer.valueOf(uid)) == null) {
@@ -592,14 +592,14 @@ public final class RtcManager implements CallView {
         }
         SurfaceView view = (SurfaceView) surfaceViews.get(Integer.valueOf(uid));
         l_2.c(view);
-        return new i_2<>(view, Boolean.valueOf(result));
+        return new Pair<>(view, Boolean.valueOf(result));
     }
 
     /**
      * The engine is bound only when the view is new. A cached view is assumed to be already bound.
      */
     public final SurfaceView setupVideoCanvas(int uid, boolean local) {
-        i_2<SurfaceView, Boolean> data = getOrCreateView(uid);
+        Pair<SurfaceView, Boolean> data = getOrCreateView(uid);
         SurfaceView surfaceView = data.a;
 
         boolean isNew = data.b.booleanValue();

@@ -2,16 +2,16 @@ package app.snapper;
 
 import animation.AnimationScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.FlingScrollScope;
 import gestures.ScrollScope;
 
-import jvminternal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import jvminternal.FloatRef;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Runs on each frame of the decay animation. It scrolls by the frame delta and stops at bounds, at

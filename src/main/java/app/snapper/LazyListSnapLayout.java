@@ -8,8 +8,8 @@ import com.google.gson.internal.ArrayUtils;
 
 import decay.DecayUtils;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
@@ -19,7 +19,7 @@ import lazy.LazyListState;
 
 import mathutil.MathUtils;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import state.StateFactory;
 

@@ -1,10 +1,10 @@
 package app.snapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gestures.ScrollScope;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to {@link ScrollScope#scrollBy}.

@@ -1,8 +1,8 @@
 package app.snapper;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import lazy.LazyListItemInfo;
 

@@ -1,8 +1,8 @@
 package app.snapper;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snaps the current item to the start of the viewport.

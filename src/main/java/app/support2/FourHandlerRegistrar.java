@@ -3,8 +3,8 @@ package app.support2;
 import java.io.IOException;
 
 import descriptors.FieldDescriptors;
-import encoding.EncoderContext;
-import encoding.ObjectEncoder;
+import com.google.firebase.encoders.ObjectEncoderContext;
+import com.google.firebase.encoders.ObjectEncoder;
 import properties.PropertyMaps;
 
 /**
@@ -18,7 +18,7 @@ public final class FourHandlerRegistrar implements ObjectEncoder {
     @Override
     public final void encode(Object value, Object rawContext) throws IOException {
         MediaUpload mediaUpload = (MediaUpload) value;
-        EncoderContext context = (EncoderContext) rawContext;
+        ObjectEncoderContext context = (ObjectEncoderContext) rawContext;
         throw null;
     }
 

@@ -2,15 +2,15 @@ package app.tasks2;
 
 import app.games.model.HtmlGameInfoModel;
 import app.model.HtmlGameInfoRemoteModel;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function object mapping a remote HTML game record to HtmlGameInfoModel; the shared INSTANCE can
  * be reused wherever a mapper is passed.
  */
-public final class RequestMapper extends Lambda implements Function1<HtmlGameInfoRemoteModel, HtmlGameInfoModel> {
+public final class RequestMapper extends Lambda<HtmlGameInfoModel> implements Function1<HtmlGameInfoRemoteModel, HtmlGameInfoModel> {
 
     public static final RequestMapper INSTANCE = new RequestMapper();
 

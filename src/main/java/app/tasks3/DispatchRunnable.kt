@@ -167,11 +167,11 @@ class DispatchRunnable(
                 val intelligentGestureScalingInterval = 1000
                 // The delay is 1000 ms times threshold, truncated to whole milliseconds. For
                 // example, threshold 2 gives 2000 ms.
-                x10.m_2.x(
+                io.reactivex.Observable.timer(
                     (intelligentGestureScalingInterval * p1.threshold).toLong(),
                     TimeUnit.MILLISECONDS
                 )
-                    .u(w20.a_2.c)
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                     .d(
                         g20.i_2(
                             FunctionConsumerAdapter<Long> {

@@ -1,12 +1,12 @@
 package app.theme;
 
-import a2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import c30.n_2;
 
 import com.galbeto.chat.utils.ComposeUiHelper;
 
-import f2.r_2;
+import androidx.compose.ui.text.font.FontListFontFamily;
 
 import l2.h_2;
 
@@ -14,54 +14,54 @@ import n30.k_2;
 import n30.l_2;
 
 public final class AppTypography {
-    public final z_2 body1;
-    public final z_2 body10;
-    public final z_2 body2;
-    public final z_2 body3;
-    public final z_2 body4;
-    public final z_2 body5;
-    public final z_2 body6;
-    public final z_2 body7;
-    public final z_2 body8;
-    public final z_2 creativeHeadingsB1;
-    public final z_2 creativeHeadingsB2;
-    public final z_2 creativeHeadingsB3;
-    public final z_2 creativeHeadingsB4;
-    public final z_2 creativeHeadingsB5;
-    public final z_2 creativeHeadingsB6;
-    public final z_2 creativeHeadingsB7;
-    public final z_2 drAgu1;
-    public final z_2 drAgu2;
-    public final z_2 drAgu3;
-    public final z_2 drAgu4;
-    public final z_2 drAgu5;
-    public final z_2 drAgu6;
-    public final z_2 hint1;
-    public final z_2 m1;
-    public final z_2 m2;
-    public final z_2 m3;
-    public final z_2 m4;
-    public final z_2 m5;
-    public final z_2 m6;
-    public final z_2 m7;
-    public final z_2 r1;
-    public final z_2 r2;
-    public final z_2 r3;
-    public final z_2 robotoBold;
-    public final z_2 titleB1;
-    public final z_2 titleB2;
-    public final z_2 titleB3;
-    public final z_2 titleB4;
-    public final z_2 titleB5;
-    public final z_2 titleB6;
-    public final z_2 titleB7;
-    public final z_2 titleB8;
+    public final TextStyle body1;
+    public final TextStyle body10;
+    public final TextStyle body2;
+    public final TextStyle body3;
+    public final TextStyle body4;
+    public final TextStyle body5;
+    public final TextStyle body6;
+    public final TextStyle body7;
+    public final TextStyle body8;
+    public final TextStyle creativeHeadingsB1;
+    public final TextStyle creativeHeadingsB2;
+    public final TextStyle creativeHeadingsB3;
+    public final TextStyle creativeHeadingsB4;
+    public final TextStyle creativeHeadingsB5;
+    public final TextStyle creativeHeadingsB6;
+    public final TextStyle creativeHeadingsB7;
+    public final TextStyle drAgu1;
+    public final TextStyle drAgu2;
+    public final TextStyle drAgu3;
+    public final TextStyle drAgu4;
+    public final TextStyle drAgu5;
+    public final TextStyle drAgu6;
+    public final TextStyle hint1;
+    public final TextStyle m1;
+    public final TextStyle m2;
+    public final TextStyle m3;
+    public final TextStyle m4;
+    public final TextStyle m5;
+    public final TextStyle m6;
+    public final TextStyle m7;
+    public final TextStyle r1;
+    public final TextStyle r2;
+    public final TextStyle r3;
+    public final TextStyle robotoBold;
+    public final TextStyle titleB1;
+    public final TextStyle titleB2;
+    public final TextStyle titleB3;
+    public final TextStyle titleB4;
+    public final TextStyle titleB5;
+    public final TextStyle titleB6;
+    public final TextStyle titleB7;
+    public final TextStyle titleB8;
 
     /**
      * Parameters b1 to b10 are stored in body1 to body10; no b9 exists, so body8 is followed
      * directly by body10.
      */
-    public AppTypography(z_2 r1, z_2 r2, z_2 r3, z_2 b1, z_2 b2, z_2 b3, z_2 b4, z_2 b5, z_2 b6, z_2 b7, z_2 b8, z_2 b10, z_2 titleB1, z_2 titleB2, z_2 titleB3, z_2 titleB4, z_2 titleB5, z_2 titleB6, z_2 titleB7, z_2 titleB8, z_2 creativeHeadingsB1, z_2 creativeHeadingsB2, z_2 creativeHeadingsB3, z_2 creativeHeadingsB4, z_2 creativeHeadingsB5, z_2 creativeHeadingsB6, z_2 creativeHeadingsB7, z_2 m1, z_2 m2, z_2 m3, z_2 m4, z_2 m5, z_2 m6, z_2 m7, z_2 hint1, z_2 robotoBold, z_2 drAgu1, z_2 drAgu2, z_2 drAgu3, z_2 drAgu4, z_2 drAgu5, z_2 drAgu6) {
+    public AppTypography(TextStyle r1, TextStyle r2, TextStyle r3, TextStyle b1, TextStyle b2, TextStyle b3, TextStyle b4, TextStyle b5, TextStyle b6, TextStyle b7, TextStyle b8, TextStyle b10, TextStyle titleB1, TextStyle titleB2, TextStyle titleB3, TextStyle titleB4, TextStyle titleB5, TextStyle titleB6, TextStyle titleB7, TextStyle titleB8, TextStyle creativeHeadingsB1, TextStyle creativeHeadingsB2, TextStyle creativeHeadingsB3, TextStyle creativeHeadingsB4, TextStyle creativeHeadingsB5, TextStyle creativeHeadingsB6, TextStyle creativeHeadingsB7, TextStyle m1, TextStyle m2, TextStyle m3, TextStyle m4, TextStyle m5, TextStyle m6, TextStyle m7, TextStyle hint1, TextStyle robotoBold, TextStyle drAgu1, TextStyle drAgu2, TextStyle drAgu3, TextStyle drAgu4, TextStyle drAgu5, TextStyle drAgu6) {
         l_2.f(r1, "r1");
         l_2.f(r2, "r2");
         l_2.f(r3, "r3");
@@ -149,13 +149,13 @@ public final class AppTypography {
     }
 
     /**
-     * Builds the default set. Each z_2 gets a size from k_2.n and a line height from the second
+     * Builds the default set. Each TextStyle gets a size from k_2.n and a line height from the second
      * k_2.n, so body1 is 10 on 12 and titleB8 is 40 on 56. Positional order here must match the
      * 42-parameter constructor exactly, because every argument has the same type and a swap
      * compiles silently.
      */
     public AppTypography(int ignored) {
-        this(new z_2(0L, k_2.n(10), null, null, AppFonts.font1, 0L, null, null, k_2.n(12), 4128733), new z_2(0L, k_2.n(12), null, null, AppFonts.font1, 0L, null, null, k_2.n(16), 4128733), new z_2(0L, k_2.n(16), null, null, AppFonts.font1, 0L, null, null, k_2.n(24), 4128733), new z_2(0L, k_2.n(10), null, null, AppFonts.font2, 0L, null, null, k_2.n(12), 4128733), new z_2(0L, k_2.n(12), null, null, AppFonts.font2, 0L, null, null, k_2.n(16), 4128733), new z_2(0L, k_2.n(16), null, null, AppFonts.font2, 0L, null, null, k_2.n(24), 4128733), new z_2(0L, k_2.n(21), null, null, AppFonts.font2, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(24), null, null, AppFonts.font2, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(28), null, null, AppFonts.font2, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(32), null, null, AppFonts.font2, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(40), null, null, AppFonts.font2, 0L, null, null, k_2.n(56), 4128733), new z_2(0L, k_2.n(8), null, null, AppFonts.font1, 0L, null, null, k_2.n(11), 4128733), new z_2(0L, k_2.n(10), null, null, AppFonts.font4, 0L, null, null, k_2.n(12), 4128733), new z_2(0L, k_2.n(12), null, null, AppFonts.font4, 0L, null, null, k_2.n(16), 4128733), new z_2(0L, k_2.n(14), null, null, AppFonts.font4, 0L, null, null, k_2.n(24), 4128733), new z_2(0L, k_2.n(16), null, null, AppFonts.font4, 0L, null, null, k_2.n(24), 4128733), new z_2(0L, k_2.n(21), null, null, AppFonts.font4, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(24), null, null, AppFonts.font4, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(28), null, null, AppFonts.font4, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(32), null, null, AppFonts.font4, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(10), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(12), 4128733), new z_2(0L, k_2.n(12), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(16), 4128733), new z_2(0L, k_2.n(16), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(24), 4128733), new z_2(0L, k_2.n(21), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(24), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(22), 4128733), new z_2(0L, k_2.n(28), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(32), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(10), null, null, AppFonts.font3, 0L, null, null, k_2.n(14), 4128733), new z_2(0L, k_2.n(12), null, null, AppFonts.font3, 0L, null, null, k_2.n(16), 4128733), new z_2(0L, k_2.n(14), null, null, AppFonts.font3, 0L, null, null, k_2.n(20), 4128733), new z_2(0L, k_2.n(16), null, null, AppFonts.font3, 0L, null, null, k_2.n(24), 4128733), new z_2(0L, k_2.n(21), null, null, AppFonts.font3, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(24), null, null, AppFonts.font3, 0L, null, null, k_2.n(32), 4128733), new z_2(0L, k_2.n(28), null, null, AppFonts.font3, 0L, null, null, k_2.n(40), 4128733), new z_2(PendingLockHolder.color, k_2.n(14), null, null, AppFonts.font1, 0L, null, null, k_2.n(22), 4128732), new z_2(0L, k_2.n(12), new f2.z_2(700), null, AppFonts.font2, 0L, null, null, k_2.m(14.3d), 4128729), new z_2(0L, k_2.n(16), new f2.z_2(400), null, new r_2(n_2.M0(new f2.k_2[]{ComposeUiHelper.createFont(2131296257, null, 14)})), 0L, null, new h_2(3), k_2.n(24), 4112345), new z_2(0L, k_2.n(18), new f2.z_2(400), null, new r_2(n_2.M0(new f2.k_2[]{ComposeUiHelper.createFont(2131296257, null, 14)})), 0L, null, new h_2(3), k_2.n(22), 4112345), new z_2(0L, k_2.n(20), new f2.z_2(400), null, new r_2(n_2.M0(new f2.k_2[]{ComposeUiHelper.createFont(2131296258, null, 14)})), 0L, null, new h_2(3), k_2.n(24), 4112345), new z_2(0L, k_2.n(14), new f2.z_2(400), null, new r_2(n_2.M0(new f2.k_2[]{ComposeUiHelper.createFont(2131296269, null, 14)})), 0L, null, new h_2(3), k_2.n(23), 4112345), new z_2(0L, k_2.n(24), null, null, AppFonts.font5, 0L, null, null, k_2.n(40), 4128733), new z_2(0L, k_2.n(24), new f2.z_2(400), null, AppFonts.font5, 0L, null, new h_2(3), k_2.n(22), 4112345));
+        this(new TextStyle(0L, k_2.n(10), null, null, AppFonts.font1, 0L, null, null, k_2.n(12), 4128733), new TextStyle(0L, k_2.n(12), null, null, AppFonts.font1, 0L, null, null, k_2.n(16), 4128733), new TextStyle(0L, k_2.n(16), null, null, AppFonts.font1, 0L, null, null, k_2.n(24), 4128733), new TextStyle(0L, k_2.n(10), null, null, AppFonts.font2, 0L, null, null, k_2.n(12), 4128733), new TextStyle(0L, k_2.n(12), null, null, AppFonts.font2, 0L, null, null, k_2.n(16), 4128733), new TextStyle(0L, k_2.n(16), null, null, AppFonts.font2, 0L, null, null, k_2.n(24), 4128733), new TextStyle(0L, k_2.n(21), null, null, AppFonts.font2, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(24), null, null, AppFonts.font2, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(28), null, null, AppFonts.font2, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(32), null, null, AppFonts.font2, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(40), null, null, AppFonts.font2, 0L, null, null, k_2.n(56), 4128733), new TextStyle(0L, k_2.n(8), null, null, AppFonts.font1, 0L, null, null, k_2.n(11), 4128733), new TextStyle(0L, k_2.n(10), null, null, AppFonts.font4, 0L, null, null, k_2.n(12), 4128733), new TextStyle(0L, k_2.n(12), null, null, AppFonts.font4, 0L, null, null, k_2.n(16), 4128733), new TextStyle(0L, k_2.n(14), null, null, AppFonts.font4, 0L, null, null, k_2.n(24), 4128733), new TextStyle(0L, k_2.n(16), null, null, AppFonts.font4, 0L, null, null, k_2.n(24), 4128733), new TextStyle(0L, k_2.n(21), null, null, AppFonts.font4, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(24), null, null, AppFonts.font4, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(28), null, null, AppFonts.font4, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(32), null, null, AppFonts.font4, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(10), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(12), 4128733), new TextStyle(0L, k_2.n(12), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(16), 4128733), new TextStyle(0L, k_2.n(16), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(24), 4128733), new TextStyle(0L, k_2.n(21), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(24), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(22), 4128733), new TextStyle(0L, k_2.n(28), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(32), null, null, EmptySeatBinding.fontFamily, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(10), null, null, AppFonts.font3, 0L, null, null, k_2.n(14), 4128733), new TextStyle(0L, k_2.n(12), null, null, AppFonts.font3, 0L, null, null, k_2.n(16), 4128733), new TextStyle(0L, k_2.n(14), null, null, AppFonts.font3, 0L, null, null, k_2.n(20), 4128733), new TextStyle(0L, k_2.n(16), null, null, AppFonts.font3, 0L, null, null, k_2.n(24), 4128733), new TextStyle(0L, k_2.n(21), null, null, AppFonts.font3, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(24), null, null, AppFonts.font3, 0L, null, null, k_2.n(32), 4128733), new TextStyle(0L, k_2.n(28), null, null, AppFonts.font3, 0L, null, null, k_2.n(40), 4128733), new TextStyle(PendingLockHolder.color, k_2.n(14), null, null, AppFonts.font1, 0L, null, null, k_2.n(22), 4128732), new TextStyle(0L, k_2.n(12), new androidx.compose.ui.text.font.FontWeight(700), null, AppFonts.font2, 0L, null, null, k_2.m(14.3d), 4128729), new TextStyle(0L, k_2.n(16), new androidx.compose.ui.text.font.FontWeight(400), null, new FontListFontFamily(n_2.M0(new androidx.compose.ui.text.font.Font[]{ComposeUiHelper.createFont(2131296257, null, 14)})), 0L, null, h_2.box(3), k_2.n(24), 4112345), new TextStyle(0L, k_2.n(18), new androidx.compose.ui.text.font.FontWeight(400), null, new FontListFontFamily(n_2.M0(new androidx.compose.ui.text.font.Font[]{ComposeUiHelper.createFont(2131296257, null, 14)})), 0L, null, h_2.box(3), k_2.n(22), 4112345), new TextStyle(0L, k_2.n(20), new androidx.compose.ui.text.font.FontWeight(400), null, new FontListFontFamily(n_2.M0(new androidx.compose.ui.text.font.Font[]{ComposeUiHelper.createFont(2131296258, null, 14)})), 0L, null, h_2.box(3), k_2.n(24), 4112345), new TextStyle(0L, k_2.n(14), new androidx.compose.ui.text.font.FontWeight(400), null, new FontListFontFamily(n_2.M0(new androidx.compose.ui.text.font.Font[]{ComposeUiHelper.createFont(2131296269, null, 14)})), 0L, null, h_2.box(3), k_2.n(23), 4112345), new TextStyle(0L, k_2.n(24), null, null, AppFonts.font5, 0L, null, null, k_2.n(40), 4128733), new TextStyle(0L, k_2.n(24), new androidx.compose.ui.text.font.FontWeight(400), null, AppFonts.font5, 0L, null, h_2.box(3), k_2.n(22), 4112345));
     }
 
     @Override
@@ -167,23 +167,23 @@ public final class AppTypography {
         return this.drAgu6.hashCode() + androidx.activity.result.d_2.e(this.drAgu5, androidx.activity.result.d_2.e(this.drAgu4, androidx.activity.result.d_2.e(this.drAgu3, androidx.activity.result.d_2.e(this.drAgu2, androidx.activity.result.d_2.e(this.drAgu1, androidx.activity.result.d_2.e(this.robotoBold, androidx.activity.result.d_2.e(this.hint1, androidx.activity.result.d_2.e(this.m7, androidx.activity.result.d_2.e(this.m6, androidx.activity.result.d_2.e(this.m5, androidx.activity.result.d_2.e(this.m4, androidx.activity.result.d_2.e(this.m3, androidx.activity.result.d_2.e(this.m2, androidx.activity.result.d_2.e(this.m1, androidx.activity.result.d_2.e(this.creativeHeadingsB7, androidx.activity.result.d_2.e(this.creativeHeadingsB6, androidx.activity.result.d_2.e(this.creativeHeadingsB5, androidx.activity.result.d_2.e(this.creativeHeadingsB4, androidx.activity.result.d_2.e(this.creativeHeadingsB3, androidx.activity.result.d_2.e(this.creativeHeadingsB2, androidx.activity.result.d_2.e(this.creativeHeadingsB1, androidx.activity.result.d_2.e(this.titleB8, androidx.activity.result.d_2.e(this.titleB7, androidx.activity.result.d_2.e(this.titleB6, androidx.activity.result.d_2.e(this.titleB5, androidx.activity.result.d_2.e(this.titleB4, androidx.activity.result.d_2.e(this.titleB3, androidx.activity.result.d_2.e(this.titleB2, androidx.activity.result.d_2.e(this.titleB1, androidx.activity.result.d_2.e(this.body10, androidx.activity.result.d_2.e(this.body8, androidx.activity.result.d_2.e(this.body7, androidx.activity.result.d_2.e(this.body6, androidx.activity.result.d_2.e(this.body5, androidx.activity.result.d_2.e(this.body4, androidx.activity.result.d_2.e(this.body3, androidx.activity.result.d_2.e(this.body2, androidx.activity.result.d_2.e(this.body1, hash, 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
-    public final z_2 getBody1() {
+    public final TextStyle getBody1() {
         return this.body1;
     }
 
-    public final z_2 getBody2() {
+    public final TextStyle getBody2() {
         return this.body2;
     }
 
-    public final z_2 getBody3() {
+    public final TextStyle getBody3() {
         return this.body3;
     }
 
-    public final z_2 getBody4() {
+    public final TextStyle getBody4() {
         return this.body4;
     }
 
-    public final z_2 getM3() {
+    public final TextStyle getM3() {
         return this.m3;
     }
 

@@ -6,7 +6,7 @@ import f1.u_2;
 
 import hr.a_2;
 
-import o0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Holds 56 slots, each set once in the constructor. Every getter reads its slot through
@@ -14,62 +14,62 @@ import o0.r1_2;
  * reached through their public field.
  */
 public final class ColorScheme {
-   public final r1_2 color01$delegate;
-   public final r1_2 color02$delegate;
-   public final r1_2 color03$delegate;
-   public final r1_2 color04$delegate;
-   public final r1_2 color05$delegate;
-   public final r1_2 color06$delegate;
-   public final r1_2 color07$delegate;
-   public final r1_2 color08$delegate;
-   public final r1_2 color09$delegate;
-   public final r1_2 color10$delegate;
-   public final r1_2 color11$delegate;
-   public final r1_2 color12$delegate;
-   public final r1_2 color13$delegate;
-   public final r1_2 color14$delegate;
-   public final r1_2 color15$delegate;
-   public final r1_2 color16$delegate;
-   public final r1_2 color17$delegate;
-   public final r1_2 color18$delegate;
-   public final r1_2 color19$delegate;
-   public final r1_2 color20$delegate;
-   public final r1_2 color21$delegate;
-   public final r1_2 color22$delegate;
-   public final r1_2 color23$delegate;
-   public final r1_2 color24$delegate;
-   public final r1_2 color25$delegate;
-   public final r1_2 color26$delegate;
-   public final r1_2 color27$delegate;
-   public final r1_2 color28$delegate;
-   public final r1_2 color29$delegate;
-   public final r1_2 color30$delegate;
-   public final r1_2 color31$delegate;
-   public final r1_2 color32$delegate;
-   public final r1_2 color33$delegate;
-   public final r1_2 color34$delegate;
-   public final r1_2 color35$delegate;
-   public final r1_2 color36$delegate;
-   public final r1_2 color37$delegate;
-   public final r1_2 color38$delegate;
-   public final r1_2 color39$delegate;
-   public final r1_2 color40$delegate;
-   public final r1_2 color41$delegate;
-   public final r1_2 color42$delegate;
-   public final r1_2 color43$delegate;
-   public final r1_2 color44$delegate;
-   public final r1_2 color45$delegate;
-   public final r1_2 color46$delegate;
-   public final r1_2 color47$delegate;
-   public final r1_2 color48$delegate;
-   public final r1_2 color49$delegate;
-   public final r1_2 color50$delegate;
-   public final r1_2 color51$delegate;
-   public final r1_2 color52$delegate;
-   public final r1_2 color53$delegate;
-   public final r1_2 color54$delegate;
-   public final r1_2 color55$delegate;
-   public final r1_2 color56$delegate;
+   public final MutableState color01$delegate;
+   public final MutableState color02$delegate;
+   public final MutableState color03$delegate;
+   public final MutableState color04$delegate;
+   public final MutableState color05$delegate;
+   public final MutableState color06$delegate;
+   public final MutableState color07$delegate;
+   public final MutableState color08$delegate;
+   public final MutableState color09$delegate;
+   public final MutableState color10$delegate;
+   public final MutableState color11$delegate;
+   public final MutableState color12$delegate;
+   public final MutableState color13$delegate;
+   public final MutableState color14$delegate;
+   public final MutableState color15$delegate;
+   public final MutableState color16$delegate;
+   public final MutableState color17$delegate;
+   public final MutableState color18$delegate;
+   public final MutableState color19$delegate;
+   public final MutableState color20$delegate;
+   public final MutableState color21$delegate;
+   public final MutableState color22$delegate;
+   public final MutableState color23$delegate;
+   public final MutableState color24$delegate;
+   public final MutableState color25$delegate;
+   public final MutableState color26$delegate;
+   public final MutableState color27$delegate;
+   public final MutableState color28$delegate;
+   public final MutableState color29$delegate;
+   public final MutableState color30$delegate;
+   public final MutableState color31$delegate;
+   public final MutableState color32$delegate;
+   public final MutableState color33$delegate;
+   public final MutableState color34$delegate;
+   public final MutableState color35$delegate;
+   public final MutableState color36$delegate;
+   public final MutableState color37$delegate;
+   public final MutableState color38$delegate;
+   public final MutableState color39$delegate;
+   public final MutableState color40$delegate;
+   public final MutableState color41$delegate;
+   public final MutableState color42$delegate;
+   public final MutableState color43$delegate;
+   public final MutableState color44$delegate;
+   public final MutableState color45$delegate;
+   public final MutableState color46$delegate;
+   public final MutableState color47$delegate;
+   public final MutableState color48$delegate;
+   public final MutableState color49$delegate;
+   public final MutableState color50$delegate;
+   public final MutableState color51$delegate;
+   public final MutableState color52$delegate;
+   public final MutableState color53$delegate;
+   public final MutableState color54$delegate;
+   public final MutableState color55$delegate;
+   public final MutableState color56$delegate;
 
    // Parameters after the flag are not in field order.
    public ColorScheme(long color01, long color02, long color03, long color04, long color05, long color06, long color07, long color08, long color09, long color10, long color11, long color12, long color13, long color14, long color15, long color16, long color17, long color18, long color19, long color20, long color21, long color22, long color23, long color24, long color25, long color26, long color27, long color28, long color29, long color30, long color31, long color32, long color33, boolean flag, long color35, long color36, long color37, long color38, long color39, long color44, long color45, long color46, long color56, long color55, long color40, long color41, long color42, long color43, long color47, long color48, long color49, long color50, long color51, long color53, long color52, long color54) {
@@ -139,87 +139,87 @@ public final class ColorScheme {
     * Returns color01 as stored. There is no null check or fallback.
     */
    public final long getColor01() {
-      return ((u_2)this.color01$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color01$delegate.getValue());
    }
 
    public final long getColor02() {
-      return ((u_2)this.color02$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color02$delegate.getValue());
    }
 
    public final long getColor03() {
-      return ((u_2)this.color03$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color03$delegate.getValue());
    }
 
    public final long getColor04() {
-      return ((u_2)this.color04$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color04$delegate.getValue());
    }
 
    public final long getColor05() {
-      return ((u_2)this.color05$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color05$delegate.getValue());
    }
 
    public final long getColor06() {
-      return ((u_2)this.color06$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color06$delegate.getValue());
    }
 
    public final long getColor07() {
-      return ((u_2)this.color07$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color07$delegate.getValue());
    }
 
    public final long getColor08() {
-      return ((u_2)this.color08$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color08$delegate.getValue());
    }
 
    public final long getColor09() {
-      return ((u_2)this.color09$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color09$delegate.getValue());
    }
 
    public final long getColor10() {
-      return ((u_2)this.color10$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color10$delegate.getValue());
    }
 
    public final long getColor11() {
-      return ((u_2)this.color11$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color11$delegate.getValue());
    }
 
    public final long getColor12() {
-      return ((u_2)this.color12$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color12$delegate.getValue());
    }
 
    public final long getColor13() {
-      return ((u_2)this.color13$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color13$delegate.getValue());
    }
 
    public final long getColor14() {
-      return ((u_2)this.color14$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color14$delegate.getValue());
    }
 
    public final long getColor15() {
-      return ((u_2)this.color15$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color15$delegate.getValue());
    }
 
    public final long getColor16() {
-      return ((u_2)this.color16$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color16$delegate.getValue());
    }
 
    public final long getColor17() {
-      return ((u_2)this.color17$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color17$delegate.getValue());
    }
 
    public final long getColor18() {
-      return ((u_2)this.color18$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color18$delegate.getValue());
    }
 
    public final long getColor19() {
-      return ((u_2)this.color19$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color19$delegate.getValue());
    }
 
    public final long getColor20() {
-      return ((u_2)this.color20$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color20$delegate.getValue());
    }
 
    public final long getColor21() {
-      return ((u_2)this.color21$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color21$delegate.getValue());
    }
 
    /**
@@ -227,54 +227,54 @@ public final class ColorScheme {
     * from color43 upward.
     */
    public final long getColor23() {
-      return ((u_2)this.color23$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color23$delegate.getValue());
    }
 
    public final long getColor24() {
-      return ((u_2)this.color24$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color24$delegate.getValue());
    }
 
    public final long getColor25() {
-      return ((u_2)this.color25$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color25$delegate.getValue());
    }
 
    public final long getColor26() {
-      return ((u_2)this.color26$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color26$delegate.getValue());
    }
 
    public final long getColor27() {
-      return ((u_2)this.color27$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color27$delegate.getValue());
    }
 
    public final long getColor29() {
-      return ((u_2)this.color29$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color29$delegate.getValue());
    }
 
    public final long getColor31() {
-      return ((u_2)this.color31$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color31$delegate.getValue());
    }
 
    public final long getColor35() {
-      return ((u_2)this.color35$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color35$delegate.getValue());
    }
 
    public final long getColor36() {
-      return ((u_2)this.color36$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color36$delegate.getValue());
    }
 
    public final long getColor37() {
-      return ((u_2)this.color37$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color37$delegate.getValue());
    }
 
    public final long getColor38() {
-      return ((u_2)this.color38$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color38$delegate.getValue());
    }
 
    public final long getColor40() {
-      return ((u_2)this.color40$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color40$delegate.getValue());
    }
 
    public final long getColor42() {
-      return ((u_2)this.color42$delegate.getValue()).a;
+      return f1.u_2.unbox(this.color42$delegate.getValue());
    }
 }

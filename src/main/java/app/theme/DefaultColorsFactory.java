@@ -1,8 +1,8 @@
 package app.theme;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton with no arguments. Each invoke() builds a new ColorScheme from the PendingLockHolder

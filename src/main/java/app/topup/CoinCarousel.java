@@ -23,7 +23,7 @@ public final class CoinCarousel {
     }
 
     // Default-arguments constructor: each mask bit picks the default for one parameter.
-    public /* synthetic */ CoinCarousel(CoinCarouselType coinCarouselType, List imageUrls, List offers, int mask, n30.f_2 marker) {
+    public /* synthetic */ CoinCarousel(CoinCarouselType coinCarouselType, List imageUrls, List offers, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Bit 1 picks IMAGE for the type, bit 2 picks the default for imageUrls, and bit 4 the
         // default for offers.
         this((mask & 1) != 0 ? CoinCarouselType.IMAGE : coinCarouselType, (mask & 2) != 0 ? c30.w_2.a : imageUrls, (mask & 4) != 0 ? c30.w_2.a : offers);

@@ -7,17 +7,17 @@ import java.io.Serializable;
  */
 public final class CouponRequest implements Serializable {
 
-    @fx.b_2("package_id")
+    @com.google.gson.annotations.SerializedName("package_id")
     private final int packageId;
 
-    @fx.b_2("coupon_code")
+    @com.google.gson.annotations.SerializedName("coupon_code")
     private final String couponCode;
 
-    @fx.b_2("game_id")
+    @com.google.gson.annotations.SerializedName("game_id")
     private final Integer gameId;
 
     // Default-arguments constructor: bit 4 of the mask leaves gameId null.
-    public CouponRequest(int packageId, String couponCode, Integer gameId, int mask, n30.f_2 marker) {
+    public CouponRequest(int packageId, String couponCode, Integer gameId, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(packageId, couponCode, (mask & 4) != 0 ? null : gameId);
     }
 

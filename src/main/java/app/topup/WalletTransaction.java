@@ -6,28 +6,28 @@ package app.topup;
  */
 public final class WalletTransaction {
 
-    @fx.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private float amount;
 
-    @fx.b_2("comments")
+    @com.google.gson.annotations.SerializedName("comments")
     private String comments;
 
     /**
      * A long, so it has room for a millisecond timestamp without overflow.
      */
-    @fx.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private long createdAt;
 
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private int id;
 
     /**
      * Boxed, so a transaction without an invoice reads as null.
      */
-    @fx.b_2("invoice_id")
+    @com.google.gson.annotations.SerializedName("invoice_id")
     private Integer invoiceId;
 
-    @fx.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
 
 

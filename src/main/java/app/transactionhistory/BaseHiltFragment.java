@@ -31,7 +31,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
     // changes.
     if (contextWrapper == null) {
       contextWrapper =
-          new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+          (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasWrappedContext = ContextChecks.isHiltContext(super.getContext());
     }
   }
@@ -81,7 +81,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements Component
     LayoutInflater li = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated through this inflater see the fragment-scoped wrapper as their context.
     return li.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(li, this));
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(li, this));
   }
 
   @Override

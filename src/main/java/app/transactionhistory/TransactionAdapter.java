@@ -49,7 +49,7 @@ public final class TransactionAdapter extends RecyclerView.Adapter {
             this.currency = str;
             // Clicks on the invoice button are throttled to at most one per second so repeated
             // taps do not fire twice.
-            x10.m_2 clicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downloadInvoice)).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a((AppCompatImageView) this.itemView.findViewById(ViewIds.downloadInvoice)).throttleFirst(1L, TimeUnit.SECONDS);
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 16);
             RxLambdaAdapter discardErrorHandler = new RxLambdaAdapter(17, DiscardErrorHandler.INSTANCE);
             e20.a_2.c_2 action = e20.a_2.c;

@@ -2,7 +2,7 @@ package app.units;
 
 import e1.UnitConstants;
 
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import m2.SizeValue;
 

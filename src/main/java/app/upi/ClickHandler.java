@@ -209,7 +209,7 @@ public final class ClickHandler implements View.OnClickListener {
                 Balloon balloon = (Balloon) secondValue;
                 Intrinsics.checkNotNullParameter(balloon, "this$0");
                 if (balloon.b.L) {
-                    balloon.k();
+                    balloon.dismiss();
                 }
                 return;
             }

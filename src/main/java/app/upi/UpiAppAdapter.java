@@ -32,7 +32,7 @@ import java.util.ArrayList;
  * Lists UPI apps in a checkout sheet. When collapsed it shows up to five app tiles plus a "more"
  * tile, when expanded it shows every app, and a logo row always comes last.
  */
-public final class UpiAppAdapter extends RecyclerView.f_2 {
+public final class UpiAppAdapter extends RecyclerView.Adapter {
 
     public boolean expanded = false;
     public final app.upi.UpiAppAdapter.HostCallback host;
@@ -54,7 +54,7 @@ public final class UpiAppAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public void o(RecyclerView.b0_2 viewHolder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
 
         final BaseAppViewHolder holder = (BaseAppViewHolder) viewHolder;
         // Items are rebuilt only by refreshItems, which does not notify the adapter; callers must
@@ -80,7 +80,7 @@ public final class UpiAppAdapter extends RecyclerView.f_2 {
 
     @SuppressLint("InflateParams")
     @Override
-    public RecyclerView.b0_2 q(RecyclerView parent, int viewType) {
+    public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
 
         // View types are ItemType ordinals as returned by h(), so both methods must keep the same
         // mapping.
@@ -146,17 +146,17 @@ public final class UpiAppAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         return items.size();
     }
 
     @Override
-    public int h(int position) {
+    public int getItemViewType(int position) {
         return items.get(position).type.ordinal();
     }
 
     @Override
-    public void u(RecyclerView.b0_2 viewHolder) {
+    public void onViewRecycled(RecyclerView.ViewHolder viewHolder) {
 
     }
 
@@ -188,7 +188,7 @@ public final class UpiAppAdapter extends RecyclerView.f_2 {
 
     }
 
-    public abstract static class BaseAppViewHolder extends RecyclerView.b0_2 {
+    public abstract static class BaseAppViewHolder extends RecyclerView.ViewHolder {
 
         public BaseAppViewHolder(View itemView) {
             super(itemView);

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.q0_2;
-import kotlinx.coroutines.flow.w0_2;
-import kotlinx.coroutines.internal.e_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.match.MatchCoinsResult;
 import app.phone.auth.Resource;
@@ -21,7 +21,7 @@ import app.phone.auth.Resource;
  */
 public final class ErrorHandlerAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
-    public final q0_2<Resource<MatchCoinsResult>> stateFlow;
+    public final MutableSharedFlow<Resource<MatchCoinsResult>> stateFlow;
 
     @Override
     public final Object invoke(Object object) {
@@ -32,7 +32,7 @@ public final class ErrorHandlerAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public ErrorHandlerAction(e_2 scope, w0_2 stateFlow) {
+    public ErrorHandlerAction(ContextScope scope, MutableSharedFlow stateFlow) {
         super(1);
         this.scope = scope;
         this.stateFlow = stateFlow;

@@ -19,7 +19,7 @@ public final class GetGameUseCase implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object object) {
+    public final io.reactivex.Completable execute(Object object) {
         // The parameter arrives untyped through ParamUseCase; a non-Map argument fails here with
         // ClassCastException before the null check.
         Map param = (Map) object;

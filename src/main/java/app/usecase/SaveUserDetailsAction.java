@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.flow.q0_2;
-import kotlinx.coroutines.flow.w0_2;
-import kotlinx.coroutines.internal.e_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.internal.ContextScope;
 
 import app.match.MatchCoinsResult;
 import app.model3.MatchPricing;
@@ -26,7 +26,7 @@ public final class SaveUserDetailsAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final String userId;
     public final String sessionId;
-    public final q0_2<Resource<MatchCoinsResult>> stateFlow;
+    public final MutableSharedFlow<Resource<MatchCoinsResult>> stateFlow;
     public final boolean isCallEnabled;
     public final MatchPricing priceInfo;
 
@@ -38,7 +38,7 @@ public final class SaveUserDetailsAction extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public SaveUserDetailsAction(e_2 scope, String userId, String sessionId, w0_2 stateFlow, boolean isCallEnabled, MatchPricing priceInfo) {
+    public SaveUserDetailsAction(ContextScope scope, String userId, String sessionId, MutableSharedFlow stateFlow, boolean isCallEnabled, MatchPricing priceInfo) {
         super(1);
         this.scope = scope;
         this.userId = userId;

@@ -2,7 +2,7 @@ package app.usecase;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.o0_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +31,7 @@ public final class SocketPriceFlowUseCase {
     }
 
     public final RewardLeftFlow createPriceFlow() {
-        i_2<Map<String, Double>> rates = this.socketRepository.observeRates();
+        Flow<Map<String, Double>> rates = this.socketRepository.observeRates();
         // The action gets this use case as its owner, so it can reach the stores on each emission.
         OnFreeAudioCallEventSuspend onEachAction = new OnFreeAudioCallEventSuspend(this, null);
         // Each rate map passes through the action before it reaches collectors; nothing runs until

@@ -4,7 +4,7 @@ import mk.ParamUseCase;
 
 import n30.Intrinsics;
 
-import x10.b_2;
+import io.reactivex.Completable;
 
 import app.api.SessionState;
 
@@ -20,7 +20,7 @@ public final class ChatSyncToggleUseCase implements ParamUseCase {
     }
 
     @Override // mk.ParamUseCase
-    public final b_2 execute(Object obj) {
+    public final Completable execute(Object obj) {
         ((Boolean) obj).booleanValue();
         return this.preferences.observeSelf();
     }

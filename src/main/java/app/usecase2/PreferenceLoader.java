@@ -4,7 +4,7 @@ import n30.Intrinsics;
 
 import async.Task2;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 import app.api.SessionState;
 
@@ -33,7 +33,7 @@ public final class PreferenceLoader implements Task2 {
     }
 
     @Override
-    public final s_2 execute() {
+    public final Single execute() {
         // Only mode 0 reaches observeLoading; mode 1 and any unexpected value fall through to
         // observeErrors.
         switch (this.mode) {

@@ -26,10 +26,10 @@ import com.google.android.gms.internal.measurement.yb_2;
 import suppliers.DefaultLists;
 import suppliers.TypedFactory;
 
-import graphics.Canvas;
-import graphics.Paint;
-import graphics.Shape;
-import graphics.TextDecoration;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.Paint;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.style.TextDecoration;
 
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
@@ -53,8 +53,8 @@ import app.phone.data.UserBasic;
 import com.google.gson.internal.ObjectConstructor;
 import com.google.gson.internal.g_2;
 
-import collections.CollectionsKt;
-import composables.ComposableFunction;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composables.ComposableLambdas;
 import config.AccountConfig;
 import config.DeviceDetails;
@@ -63,26 +63,26 @@ import exif.ExifReader;
 import filesystem.FileSystem;
 import fonts.FontListFontFamily;
 import fonts.FontSpec;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import geometry.PackedSizes;
 import identity.ConfigProfileRepo;
 import identity.ProfileRepo;
 import app.chat3.IntrinsicMeasureKt;
 import login.LoginInfoReader;
-import node.LayoutNode;
+
 import paths.Path;
 import semantics.SemanticsModifierImpl;
 import text.MultiParagraph;
 import text.ParagraphInfo;
 import text.TextLayoutResultWrapper;
-import textstyle.Shadow;
-import ui.Modifier;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.Modifier;
 import unit.PackedOffsets;
 import validation.ValidationStack;
 import vectors.MutableVector;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MiscUtils implements ObjectConstructor, TypedFactory {
     public static ActivityFactoryProducer factory;
@@ -390,7 +390,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
 
     public static Modifier disableIndication(Modifier modifier) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        e2_2.a inspectorInfo = e2_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         return modifier.then(new IndicationDisabled(false));
     }
 
@@ -529,7 +529,7 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         return new FontListFontFamily(CollectionsKt.toList(params));
     }
 
-    public static final DialogFragmentComposeView createComposeDialogView(androidx.fragment.app.o_2 fragment, ComposableFunction composableFunction) {
+    public static final DialogFragmentComposeView createComposeDialogView(androidx.fragment.app.DialogFragment fragment, ComposableLambda composableFunction) {
         Intrinsics.checkNotNullParameter(fragment, "<this>");
         Context contextRequireContext = fragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(contextRequireContext, "requireContext()");

@@ -17,8 +17,8 @@ import app.util3.MiscUtils;
 import com.galbeto.chat.utils.NonSwipeableViewPager;
 import com.google.android.material.tabs.TabLayout;
 
-import function.Function3;
-import jvm.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Inflates the tab container layout and binds its six required child views; a missing child fails

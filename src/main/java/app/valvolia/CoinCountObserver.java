@@ -4,16 +4,16 @@ import app.model3.WalletBalance;
 import app.phone.auth.Resource;
 import app.ui.binding.RedeemRoomBinding;
 
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the currency symbol and the balance to the redeem label; loading and error states leave
  * the text unchanged.
  */
-public final class CoinCountObserver extends Lambda implements Function1<Object, Unit> {
+public final class CoinCountObserver extends Lambda<Unit> implements Function1<Object, Unit> {
     public final LorneViaFragment fragment;
 
     @Override
@@ -36,7 +36,7 @@ public final class CoinCountObserver extends Lambda implements Function1<Object,
                 throw null;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public CoinCountObserver(final LorneViaFragment fragment) {

@@ -3,9 +3,9 @@ package app.valvolia;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.Lazy;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's default creation extras when it offers them; otherwise it falls back to the
@@ -21,12 +21,12 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;
         }
-        o4.CreationExtras extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         if (factoryOwner != null) {
             extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
         if (extras == null) {
-            extras = o4.CreationExtras.Empty.b;
+            extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
 
         }
         return extras;

@@ -2,8 +2,8 @@ package app.valvolia;
 
 import androidx.fragment.app.Fragment;
 
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies this fragment as the view-model store owner for the lazy chain.

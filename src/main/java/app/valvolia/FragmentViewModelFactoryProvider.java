@@ -2,8 +2,8 @@ package app.valvolia;
 
 import androidx.fragment.app.Fragment;
 
-import kotlinfunctions.Function0;
-import kotlinsupport.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import vmfactory.FactoryAccess;
 
 /**

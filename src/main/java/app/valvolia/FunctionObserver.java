@@ -2,9 +2,9 @@ package app.valvolia;
 
 import androidx.lifecycle.Observer;
 
-import b30.Function;
-import m30.Function1;
-import n30.FunctionAdapter;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
 import n30.Intrinsics;
 
 /**

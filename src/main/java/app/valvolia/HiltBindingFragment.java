@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import components.ComponentChecks;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactories;
 import flags.ContextChecks;
 
@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
  */
 public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseMatchFragment<VB> implements ComponentHolder {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextFlag;
 
     public volatile FragmentComponentManager componentManager;
@@ -44,7 +44,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseMa
         if (contextWrapper == null) {
 
             // Created only once; a later attach reuses the wrapper built around the first context.
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltContextFlag = ContextChecks.isContextFixDisabled(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseMa
 
         // Cloning the inflater with a fragment context lets views inflated here resolve this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -101,7 +101,7 @@ public abstract class HiltBindingFragment<VB extends ViewBinding> extends BaseMa
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
         // Fails if the fragment is attached again to a different activity than the one its wrapper
         // holds.
         ComponentChecks.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

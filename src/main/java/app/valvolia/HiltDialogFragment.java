@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentChecks;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactories;
 import flags.ContextChecks;
 
@@ -21,7 +21,7 @@ import app.base.BaseDialogFragment4;
  * subclass can extend it safely.
  */
 public abstract class HiltDialogFragment extends BaseDialogFragment4 implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextFlag;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -29,7 +29,7 @@ public abstract class HiltDialogFragment extends BaseDialogFragment4 implements 
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // The flag is read once, together with the wrapper, and stays fixed for the fragment's
             // lifetime.
             hiltContextFlag = ContextChecks.isContextFixDisabled(super.getContext());
@@ -61,7 +61,7 @@ public abstract class HiltDialogFragment extends BaseDialogFragment4 implements 
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class HiltDialogFragment extends BaseDialogFragment4 implements 
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
         // The existing wrapper must resolve to the same activity, or the state check fails.
         ComponentChecks.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();

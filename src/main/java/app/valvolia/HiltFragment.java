@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentChecks;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactories;
 import flags.ContextChecks;
 
@@ -21,7 +21,7 @@ import app.base.BaseDialogFragment;
  * injection call runs once, on the first attach.
  */
 public abstract class HiltFragment extends BaseDialogFragment implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     // When set, getContext() hands out the wrapper even while the base context is null
     public boolean hiltContextFlag;
     public volatile FragmentComponentManager componentManager;
@@ -34,7 +34,7 @@ public abstract class HiltFragment extends BaseDialogFragment implements Compone
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read once with the wrapper; getContext() relies on this value even after the base
             // context goes null.
             hiltContextFlag = ContextChecks.isContextFixDisabled(super.getContext());
@@ -69,7 +69,7 @@ public abstract class HiltFragment extends BaseDialogFragment implements Compone
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated here get a context tied to this fragment, so views that are Hilt entry
         // points can reach its component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public abstract class HiltFragment extends BaseDialogFragment implements Compone
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
         // A reattach to a different activity fails here, because the wrapper and the injected
         // members still belong to the first one.
         ComponentChecks.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

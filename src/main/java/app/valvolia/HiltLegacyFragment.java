@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentChecks;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactories;
 import flags.ContextChecks;
 
@@ -21,7 +21,7 @@ import app.base.BaseFragment;
  * injection, so only that subclass may extend it.
  */
 public abstract class HiltLegacyFragment extends BaseFragment implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextFlag;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class HiltLegacyFragment extends BaseFragment implements Compone
      */
     private void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltContextFlag = ContextChecks.isContextFixDisabled(super.getContext());
         }
     }
@@ -61,7 +61,7 @@ public abstract class HiltLegacyFragment extends BaseFragment implements Compone
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class HiltLegacyFragment extends BaseFragment implements Compone
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper existingWrapper = this.contextWrapper;
         // Reattaching to another activity breaks this check, since injected state is tied to the
         // first.
         ComponentChecks.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

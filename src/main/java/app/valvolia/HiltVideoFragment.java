@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import components.ComponentChecks;
 import components.ComponentHolder;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import factories.ViewModelFactories;
 import flags.ContextChecks;
 
@@ -21,7 +21,7 @@ import app.base.BaseDialogFragment;
  * to NudgeFragment, so only that subclass may extend it.
  */
 public abstract class HiltVideoFragment extends BaseDialogFragment implements ComponentHolder {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hiltContextFlag;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -32,7 +32,7 @@ public abstract class HiltVideoFragment extends BaseDialogFragment implements Co
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hiltContextFlag = ContextChecks.isContextFixDisabled(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class HiltVideoFragment extends BaseDialogFragment implements Co
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context that points to this fragment, so view injection can find
         // its component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -84,7 +84,7 @@ public abstract class HiltVideoFragment extends BaseDialogFragment implements Co
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper existingWrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper existingWrapper = contextWrapper;
         // Attaching again to another activity fails the check; fragments of this kind must not be
         // retained.
         ComponentChecks.checkState(existingWrapper == null || FragmentComponentManager.findActivity(existingWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

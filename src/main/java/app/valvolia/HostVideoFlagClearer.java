@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Consumer that always clears the shared holder; the branch only changes which companion is
  * touched first.
  */
-public final class HostVideoFlagClearer implements Consumer {
+public final class HostVideoFlagClearer implements io.reactivex.functions.Function {
     // Selects which fragment's handler this instance stands for
     public final int branch;
     public final Ref.BooleanRef hostVideoHolder;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Ref;
  * Consumer that marks the shared holder; branch 0 and 1 set it to true, any other branch sets it
  * to false.
  */
-public final class HostVideoFlagSetter implements Consumer {
+public final class HostVideoFlagSetter implements io.reactivex.functions.Function {
     // Selects which fragment's handler this instance stands for
     public final int branch;
     public final Ref.BooleanRef hostVideoHolder;

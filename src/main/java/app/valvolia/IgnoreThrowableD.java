@@ -1,8 +1,8 @@
 package app.valvolia;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler for coins-card clicks. It discards the throwable so the subscription stays silent.

@@ -2,9 +2,9 @@ package app.valvolia;
 
 import app.game.model.ObreVexRoomEarnResModel;
 
-import lang.Unit;
-import function.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the reward dialog only for a positive earn amount; a null amount counts as zero and is

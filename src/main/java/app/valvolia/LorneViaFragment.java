@@ -23,10 +23,10 @@ import app.phone.auth.UserInfoFlagCheck;
 import app.ui.binding.RedeemRoomBinding;
 import app.util3.MiscUtils;
 
-import b30.Lazy;
+import kotlin.Lazy;
 import b30.LazyKt;
-import b30.LazyThreadSafetyMode;
-import b30.Unit;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import chatlist.ResultConsumer;
 
@@ -39,11 +39,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.BooleanRef;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n30.Reflection;
 
 /**
@@ -237,18 +237,18 @@ public final class LorneViaFragment extends HiltDialogFragment {
             throw null;
         }
         // Clicks on either card launch the game screen; the shared flag selects the game type.
-        final hy.b_2 oneCardSource = hy.a_2.a(((RedeemRoomBinding)lorneViaBinding).oneCard);
+        final io.reactivex.Observable oneCardSource = hy.a_2.a(((RedeemRoomBinding)lorneViaBinding).oneCard);
         final g1.o_2 oneCardMapper = new g1.o_2(booleanRef, 7);
-        final l20.c0_2 oneCardClicks = new l20.c0_2<>(oneCardSource, oneCardMapper);
+        final io.reactivex.Observable oneCardClicks = new io.reactivex.internal.operators.observable.ObservableMap<>(oneCardSource, oneCardMapper);
         lorneViaBinding = this.binding;
         if (lorneViaBinding == null) {
             Intrinsics.m("ui");
             throw null;
         }
-        final hy.b_2 audioCardSource = hy.a_2.a(((RedeemRoomBinding)lorneViaBinding).audioHostButtonCard);
+        final io.reactivex.Observable audioCardSource = hy.a_2.a(((RedeemRoomBinding)lorneViaBinding).audioHostButtonCard);
         final HostVideoFlagSetter hostVideoFlagSetter = new HostVideoFlagSetter(booleanRef, 2);
 
-        final class StartGameHandler extends Lambda implements Function1<Object, Unit> {
+        final class StartGameHandler extends Lambda<Unit> implements Function1<Object, Unit> {
             StartGameHandler() {
                 super(1);
             }
@@ -279,7 +279,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
                     Intrinsics.e(context, "requireContext()");
                     ViewUtilsKt.showToast(2131887113, context);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
@@ -292,12 +292,12 @@ public final class LorneViaFragment extends HiltDialogFragment {
         final g20.i_2 actionObserver = new g20.i_2<>(resultConsumer, consumerSelectorDispatcher, action);
         // Both card click streams are merged and throttled to one event per second, so a fast
         // double tap starts the game only once.
-        x10.m_2.q(oneCardClicks, new l20.c0_2<>(audioCardSource, hostVideoFlagSetter)).w(1L, TimeUnit.SECONDS).d(actionObserver);
-        final a20.b_2 compositeDisposable = this.compositeDisposable;
+        io.reactivex.Observable.merge(oneCardClicks, new io.reactivex.internal.operators.observable.ObservableMap<>(audioCardSource, hostVideoFlagSetter)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(actionObserver);
+        final io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
         if (compositeDisposable != null) {
             // Adding the observer here lets the disposable container cancel it along with the
             // fragment's other subscriptions.
-            compositeDisposable.b(actionObserver);
+            compositeDisposable.add(actionObserver);
             // Observed with the fragment as lifecycle owner, so balance updates stop when the
             // fragment is destroyed.
             this.getMainViewModel().walletInfoLiveData.e(this, new FunctionObserver(new CoinCountObserver(this)));

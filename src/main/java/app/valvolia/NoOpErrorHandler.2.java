@@ -1,8 +1,8 @@
 package app.valvolia;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error consumer that drops every throwable without logging it.
@@ -16,6 +16,6 @@ public final class NoOpErrorHandler extends Lambda implements Function1<Throwabl
 
     @Override
     public final Unit invoke(Throwable e) {
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

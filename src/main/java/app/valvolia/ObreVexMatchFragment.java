@@ -43,15 +43,15 @@ import compat.ColorCompat;
 import handlers.IndexedConsumer;
 import kotlincollections.CollectionsKt;
 import kotlincollections.EmptyList;
-import kotlincore.Pair;
-import kotlinsupport.Intrinsics;
-import kotlinsupport.Reflection;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import kotlintext.StringsKt;
 import loading.LoadState;
-import rxcore.Observable;
+import io.reactivex.Observable;
 import rxfunctions.Functions;
 import rxobservers.ActionObserver;
-import rxsubjects.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 import viewevents.ViewObservables;
 import viewmodels.FragmentViewModels;
 
@@ -97,7 +97,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
      * Runnables posted here run only through the subscription made in setupData, throttled to the
      * first one per second. Anything emitted before setupData subscribes is not run.
      */
-    public final EventSubject<Runnable> mainThreadQueue = new EventSubject<>();
+    public final PublishSubject<Runnable> mainThreadQueue = PublishSubject.create();
     public TagListAdapter tagsAdapter;
     /**
      * Only ever cleared here, in clearCache.
@@ -161,7 +161,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                 ObreVexMatchFragment fragment = ObreVexMatchFragment.this;
                 // A card click goes through mainThreadQueue rather than acting at once, so a burst
                 // of taps on cards within one second yields a single action.
-                fragment.mainThreadQueue.emit(new com.cashfree.pg.base.a_2(fragment, item, 11));
+                fragment.mainThreadQueue.onNext(new com.cashfree.pg.base.a_2(fragment, item, 11));
             }
 
             @Override
@@ -281,7 +281,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
         TimeUnit unit = TimeUnit.SECONDS;
         // Throttle window of 1 second: taps at 0.0 s, 0.4 s and 1.2 s produce actions at 0.0 s and
         // 1.2 s.
-        Observable observableThrottleFirst = cardClicks.w(1L, unit);
+        Observable observableThrottleFirst = cardClicks.throttleFirst(1L, unit);
         com.cashfree.pg.core.hidden.payment.handler.a_2 cardAction = new com.cashfree.pg.core.hidden.payment.handler.a_2(this,
                 25);
         CallbackForwardingConsumer cardError = new CallbackForwardingConsumer(5, IgnoreThrowableD.INSTANCE);
@@ -294,7 +294,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        Observable observableThrottleFirst2 = ViewObservables.clicks((LinearLayoutCompat) coachDetailBinding2.infoHolder).w(1L, unit);
+        Observable observableThrottleFirst2 = ViewObservables.clicks((LinearLayoutCompat) coachDetailBinding2.infoHolder).throttleFirst(1L, unit);
         ActivityActionConsumer infoAction = new ActivityActionConsumer(this, 0);
         ConsumerSelectorDispatch infoError = new ConsumerSelectorDispatch(3, IgnoreThrowableE.INSTANCE);
         ActionObserver actionObserver2 = new ActionObserver<>(infoAction, infoError, emptyAction);
@@ -305,13 +305,13 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        Observable observableThrottleFirst3 = ViewObservables.clicks((AppCompatButton) coachDetailBinding3.bookButton).w(1L, unit);
+        Observable observableThrottleFirst3 = ViewObservables.clicks((AppCompatButton) coachDetailBinding3.bookButton).throttleFirst(1L, unit);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 26);
         IndexedConsumer bookError = new IndexedConsumer(21, IgnoreThrowableF.INSTANCE);
         ActionObserver actionObserver3 = new ActionObserver<>(actionDispatcher, bookError, emptyAction);
         observableThrottleFirst3.subscribe(actionObserver3);
         getDisposables().add(actionObserver3);
-        Observable observableThrottleFirst4 = this.mainThreadQueue.w(1L, unit);
+        Observable observableThrottleFirst4 = this.mainThreadQueue.throttleFirst(1L, unit);
         ResultConsumer resultConsumer = new ResultConsumer(21, RunnableInvoker.INSTANCE);
         CallbackForwardingConsumer queueError = new CallbackForwardingConsumer(6, IgnoreThrowableH.INSTANCE);
         ActionObserver actionObserver4 = new ActionObserver<>(resultConsumer, queueError, emptyAction);
@@ -322,7 +322,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        Observable observableThrottleFirst5 = ViewObservables.clicks(coachDetailBinding4.backIcon).w(1L, unit);
+        Observable observableThrottleFirst5 = ViewObservables.clicks(coachDetailBinding4.backIcon).throttleFirst(1L, unit);
         ActivityActionConsumer backAction = new ActivityActionConsumer(this, 1);
         ConsumerSelectorDispatch backError = new ConsumerSelectorDispatch(4, IgnoreThrowableC.INSTANCE);
         ActionObserver actionObserver5 = new ActionObserver<>(backAction, backError, emptyAction);

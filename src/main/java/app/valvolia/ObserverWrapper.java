@@ -2,10 +2,10 @@ package app.valvolia;
 
 import androidx.lifecycle.Observer;
 
-import lang.Function;
-import function.Function1;
-import jvm.FunctionAdapter;
-import jvm.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts the handler to a LiveData observer. Equality and hash come from the wrapped function, so

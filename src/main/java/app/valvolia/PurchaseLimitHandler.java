@@ -5,9 +5,9 @@ import app.purchase.ui.PaymentProgressFragment;
 
 import com.galbeto.chat.purchase.PurchaseActivity;
 
-import lang.Unit;
-import function.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compares the balance count with the host's minimum balance, which defaults to 20 when no host is

@@ -1,8 +1,8 @@
 package app.valvolia;
 
-import kotlincore.Unit;
-import kotlinfunctions.Function1;
-import kotlinsupport.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs each queued Runnable on the thread where the queue's subscriber receives it. The input must

@@ -20,7 +20,7 @@ import com.google.android.material.card.MaterialCardView;
 import compat.ServiceStarter;
 import in.juspay.hypersdk.R;
 import observers.ActionObserver;
-import reactive.Observable;
+import io.reactivex.Observable;
 import rxbinding.RxView;
 import rxfunctions.Functions;
 
@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class TagListAdapter extends DelegateAdapter<String, BaseViewHolder2<String>> {
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = ViewUtilsKt.inflateView(parent, 2131559058);
         AppCompatTextView textView = (AppCompatTextView) MiscUtils.findChildViewById(2131363988, view);
         // The text view is required; inflation fails fast and names the missing id.
@@ -86,7 +86,7 @@ public final class TagListAdapter extends DelegateAdapter<String, BaseViewHolder
             this.binding = binding;
             this.label = "";
             // Clicks on the chip are throttled and handed to the adapter; errors are ignored
-            Observable clicks = RxView.clicks(root).throttle(1L, TimeUnit.MILLISECONDS);
+            Observable clicks = RxView.clicks(root).throttleFirst(1L, TimeUnit.MILLISECONDS);
             ClickConsumer consumer = new ClickConsumer(TagListAdapter.this, this, 2);
             // Errors reaching this handler are swallowed, so a failing click does not end the
             // click subscription.

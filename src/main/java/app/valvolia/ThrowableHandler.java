@@ -1,8 +1,8 @@
 package app.valvolia;
 
-import lang.Unit;
-import function.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error sink that discards every throwable it is given.

@@ -12,7 +12,7 @@ import androidx.activity.ComponentActivity;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.telrafen.ui.ApplyAddonDialogFragment;
 import app.bundle.BundleUtils;
@@ -46,7 +46,7 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
     public static final int START_VALUE = 0;
     public UserInfoFlagCheck isUserInTraningCopyCohortUseCase;
     public RoomSettingsBinding ui;
-    public final r0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public String screenFrom;
 
     /**
@@ -105,15 +105,15 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
 
         // Each card's click stream sets the shared flag before emitting, so by the time a merged
         // click reaches the handler the flag names the card that was tapped.
-        hy.b_2 videoClicks = hy.a_2.a(ui.videoCard);
+        io.reactivex.Observable videoClicks = hy.a_2.a(ui.videoCard);
         HostVideoFlagSetter hostVideoFlagSetter = new HostVideoFlagSetter(videoCallFlag, 0);
-        l20.c0_2 videoSelections = new l20.c0_2<>(videoClicks, hostVideoFlagSetter);
-        hy.b_2 audioClicks = hy.a_2.a(ui.audioCard);
+        io.reactivex.Observable videoSelections = new io.reactivex.internal.operators.observable.ObservableMap<>(videoClicks, hostVideoFlagSetter);
+        io.reactivex.Observable audioClicks = hy.a_2.a(ui.audioCard);
         HostVideoFlagClearer hostVideoFlagClearer = new HostVideoFlagClearer(videoCallFlag, 0);
         // Both card streams are merged and passed through w(1, SECONDS), so the handler sees the
         // merged clicks at most at that one-second setting rather than on every tap.
-        x10.m_2 logHostClicksObservable = x10.m_2.q(videoSelections, new l20.c0_2<>(audioClicks, hostVideoFlagClearer))
-                .w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable logHostClicksObservable = io.reactivex.Observable.merge(videoSelections, new io.reactivex.internal.operators.observable.ObservableMap<>(audioClicks, hostVideoFlagClearer))
+                .throttleFirst(1L, TimeUnit.SECONDS);
 
         // Runs only when n30.k_2.q(requireContext()) is true; otherwise the user gets a toast and
         // no event or launch happens.
@@ -153,7 +153,7 @@ public final class ValvoLiaFragment extends BaseBottomSheetFragment {
         g20.i_2 startClickObserver = new g20.i_2<>(onStartClick, onError, onComplete);
         // The observer is added to the fragment's disposables so the subscription can be cleared
         // with them; errors are swallowed by NoOpErrorHandler.
-        logHostClicksObservable.d(startClickObserver);
+        logHostClicksObservable.subscribe(startClickObserver);
         getDisposables().b(startClickObserver);
     }
 

@@ -5,10 +5,10 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.Lazy;
-import m30.Function0;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory; when the owner has none, it falls back to the fragment's

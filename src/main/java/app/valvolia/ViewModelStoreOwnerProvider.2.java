@@ -2,8 +2,8 @@ package app.valvolia;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts whatever the provider returns, so it must return a ViewModelStoreOwner.

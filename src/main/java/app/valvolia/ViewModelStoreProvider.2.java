@@ -1,8 +1,8 @@
 package app.valvolia;
 
-import b30.Lazy;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner lazily and returns its view-model store.

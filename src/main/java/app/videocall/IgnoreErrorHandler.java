@@ -1,8 +1,8 @@
 package app.videocall;
 
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drops send-event errors without logging them; the cast still fails for a value that is not a

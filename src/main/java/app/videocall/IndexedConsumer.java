@@ -1,7 +1,7 @@
 package app.videocall;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 /**
@@ -21,97 +21,97 @@ public final class IndexedConsumer implements Consumer {
                 // Only index 0 checks the handler with Intrinsics.f before calling it, so a null
                 // handler fails at this check instead of at the call below.
                 Intrinsics.f((Function1)this.handler, "$tmp0");
-                this.handler.l(value);
+                this.handler.invoke(value);
                 break;
             }
          case 1:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 2:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 3:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 4:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 5:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 6:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 7:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 8:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 9:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 10:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 11:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 12:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 13:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 14:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 15:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 16:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 17:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 18:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 19:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 20:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 21:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 22:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 23:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 24:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 25:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 26:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 27:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          case 28:
-            this.handler.l(value);
+            this.handler.invoke(value);
             break;
          // Any index above 28, or a negative one, lands here and still forwards the value, so no
          // index is ever rejected.
          default:
-            this.handler.l(value);
+            this.handler.invoke(value);
       }
 
    }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that logs the Throwable and returns Unit.
  */
-public final class LogErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class LogErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final LogErrorHandler2 INSTANCE = new LogErrorHandler2();
 
     public LogErrorHandler2() {

@@ -39,15 +39,15 @@ public final class OnCallDataConnect extends Lambda implements Function1<OneShot
                 CallStateModel callStateModel = new CallStateModel(callInfo.roomId, CallView.CallScreen.INCOMING, CallView.CallEvent.BUSY, callInfo.callId, -1L, this.$callController.previousState, this.$callController.callId);
                 SendVideoCallEventUseCase sendVideoCallEventUseCase = this.$callController.sendVideoCallEventUseCase;
                 if (sendVideoCallEventUseCase != null) {
-                    x10.b_2 completable =
+                    io.reactivex.Completable completable =
                                     sendVideoCallEventUseCase.execute(callStateModel).h(this.$callController.getSchedulerProvider().io());
                     // The subscription is added to the manager's disposables so it is released
                     // with them.
                     ScopeProvider scopeProvider = new ScopeProvider(5);
                     LambdaConsumer errorConsumer = new LambdaConsumer(2, NoOpErrorHandler7.INSTANCE);
                     g20.e_2 observer = new g20.e_2(scopeProvider, errorConsumer);
-                    completable.b(observer);
-                    this.$callController.disposables.b(observer);
+                    completable.subscribe(observer);
+                    this.$callController.disposables.add(observer);
                     return Unit.INSTANCE;
                 }
                 // Reached only if the use case was never injected; this throws.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Recomputes the remaining time from each tick and reports it.
  */
-public final class OnCallTimeUpdate extends Lambda implements Function1<Long, Unit> {
+public final class OnCallTimeUpdate extends Lambda<Unit> implements Function1<Long, Unit> {
     public final VideoCallManager $callController;
 
     public OnCallTimeUpdate(VideoCallManager videoCallManager) {

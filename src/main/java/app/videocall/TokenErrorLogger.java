@@ -2,8 +2,8 @@ package app.videocall;
 
 import app.logging.Logger2;
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs errors from the call-token request; its value is cast to Throwable before logging.

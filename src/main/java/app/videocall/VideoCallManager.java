@@ -2,7 +2,7 @@ package app.videocall;
 
 import java.util.concurrent.TimeUnit;
 
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.base.BackgroundTask;
 import app.base.ChatDispatchConsumer;
 import app.base.ErrorConsumer;
@@ -27,13 +27,13 @@ import app.rx.SchedulerProvider;
 import app.socket.SocketUseCase;
 import app.util.ViewModelScopeKt;
 import b30.Unit;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import usecase.UseCaseDispatcher;
-import x10.Completable;
-import x10.Observable;
-import x10.Single;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 /**
  * Holds one video call's state and timers, and reports token, state, time and finish events to the
@@ -76,7 +76,7 @@ public final class VideoCallManager {
 	 */
 	public long remainingCallTime = -1L;
 	public long callTime = -1L;
-	public final x20.b_2<Boolean> onlineState = new x20.b_2<>();
+	public final io.reactivex.subjects.PublishSubject<Boolean> onlineState = io.reactivex.subjects.PublishSubject.create();
 	public GetCallTokenUseCase getCallTokenUseCase;
 
 	public boolean finishWhenRinging;
@@ -87,7 +87,7 @@ public final class VideoCallManager {
 	public UserTokenUseCase userTokenUseCase;
 	public SetPreferenceUseCase setPreferenceUseCase;
 	public SchedulerProvider schedulers;
-	public u20.b_2<PublishProcessorEvent> eventBox;
+	public io.reactivex.processors.PublishProcessor<PublishProcessorEvent> eventBox;
 	public UseCaseDispatcher setSocketConnectionModeUseCase;
 
 	/**
@@ -95,7 +95,7 @@ public final class VideoCallManager {
 	 * initialiser.
 	 */
 	public VideoCallManager() {
-		new x20.b_2<>();
+		io.reactivex.subjects.PublishSubject.create();
 	}
 
 	public final void disposeChatTimer() {
@@ -117,10 +117,10 @@ public final class VideoCallManager {
 		BackgroundTask onComplete = new BackgroundTask(2);
 		IndexedFunctionConsumer onError = new IndexedFunctionConsumer(24, ThrowableLogger.INSTANCE);
 		g20.e_2 observer = new g20.e_2(onComplete, onError);
-		completable.b(observer);
+		completable.subscribe(observer);
 		CompositeDisposable disposables = this.disposables;
 		// Adding the observer to disposables lets the whole manager cancel pending work together.
-		disposables.b(observer);
+		disposables.add(observer);
 	}
 
 	public final void fetchCallToken() {
@@ -150,8 +150,8 @@ public final class VideoCallManager {
 			IndexedConsumer errorConsumer = new IndexedConsumer(0, TokenErrorLogger.INSTANCE);
 			g20.f_2 tokenObserver = new g20.f_2(tokenConsumer, errorConsumer);
 
-			tokenRequestObservable.b(tokenObserver);
-			this.disposables.b(tokenObserver);
+			tokenRequestObservable.subscribe(tokenObserver);
+			this.disposables.add(tokenObserver);
 		}
 	}
 
@@ -216,15 +216,15 @@ public final class VideoCallManager {
 			Logger2.debug("[Video] starting online event timer");
 			// onlineEventTimer is always null at this point, so this dispose does nothing.
 			ViewModelScopeKt.dispose(this.onlineEventTimer);
-			this.onlineState.c(false);
-			Observable interval = Observable.l(0L, 3L, TimeUnit.SECONDS).u(w20.a_2.c);
+			this.onlineState.onNext(false);
+			Observable interval = Observable.interval(0L, 3L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 			OnWebsocketStateSend stateSender = new OnWebsocketStateSend(this);
 			FunctionConsumer timoutErrorConsumer = new FunctionConsumer(stateSender);
 			FunctionConsumer timoutErrorCompleter = new FunctionConsumer(LogErrorHandler4.INSTANCE);
 			observer = new g20.i_2(timoutErrorConsumer, timoutErrorCompleter, emptyAction);
-			interval.d(observer);
+			interval.subscribe(observer);
 			CompositeDisposable disposables = this.disposables;
-			disposables.b(observer);
+			disposables.add(observer);
 			this.onlineEventTimer = observer;
 		}
 
@@ -237,15 +237,15 @@ public final class VideoCallManager {
 
 				// If nobody answers within 20000 ms, OnNotPickedTimeout runs; the observer
 				// replaces callTimer without disposing the previous one.
-				Observable timer = Observable.x(20000L, TimeUnit.MILLISECONDS)
-						.u(w20.a_2.c);
+				Observable timer = Observable.timer(20000L, TimeUnit.MILLISECONDS)
+						.subscribeOn(io.reactivex.schedulers.Schedulers.io());
 				OnNotPickedTimeout timeoutHandler = new OnNotPickedTimeout(this);
 				FunctionConsumer timeoutConsumer = new FunctionConsumer(timeoutHandler);
 				FunctionConsumer errorConsumer = new FunctionConsumer(LogErrorHandler1.INSTANCE);
 				observer = new g20.i_2(timeoutConsumer, errorConsumer, emptyAction);
-				timer.d(observer);
+				timer.subscribe(observer);
 				CompositeDisposable disposables = this.disposables;
-				disposables.b(observer);
+				disposables.add(observer);
 				this.callTimer = observer;
 			}
 			break;
@@ -267,15 +267,15 @@ public final class VideoCallManager {
 
 			// This emits 0 up to callTime-1, one value per second; for callTime = 60 that is 60
 			// ticks, and then FragmentTask runs on completion.
-			Observable countdown = Observable.o(0L, this.remainingCallTime, TimeUnit.SECONDS);
+			Observable countdown = Observable.intervalRange(0L, this.remainingCallTime, 0L, 1L, TimeUnit.SECONDS);
 			OnCallTimeUpdate timeUpdater = new OnCallTimeUpdate(this);
 			ChatDispatchConsumer timeConsumer = new ChatDispatchConsumer(23, timeUpdater);
 			ErrorConsumer errorHandler = new ErrorConsumer(25, LogErrorHandler2.INSTANCE);
 			FragmentTask completeAction = new FragmentTask(this, 2);
 			observer = new g20.i_2(timeConsumer, errorHandler, completeAction);
-			countdown.d(observer);
+			countdown.subscribe(observer);
 			CompositeDisposable disposables = this.disposables;
-			disposables.b(observer);
+			disposables.add(observer);
 			this.callTimer = observer;
 			break;
 		case DISCONNECT:
@@ -347,9 +347,9 @@ public final class VideoCallManager {
 					IndexedRunnable onComplete = new IndexedRunnable(this, state, 0);
 					ChatDispatchConsumer onError = new ChatDispatchConsumer(24, IgnoreErrorHandler.INSTANCE);
 					g20.e_2 observer = new g20.e_2(onComplete, onError);
-					completable.b(observer);
+					completable.subscribe(observer);
 					CompositeDisposable disposables = this.disposables;
-					disposables.b(observer);
+					disposables.add(observer);
 				}
 				return;
 			}

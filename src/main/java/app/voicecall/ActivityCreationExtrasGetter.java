@@ -11,7 +11,7 @@ public final class ActivityCreationExtrasGetter extends n30.m_2 implements m30.a
 
     @Override
     public final Object invoke() {
-        o4.a_2 defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         n30.l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

@@ -16,7 +16,7 @@ public final class ActivityViewModelFactoryGetter extends n30.m_2 implements m30
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.t0_2.b_2 defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         n30.l_2.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;
     }

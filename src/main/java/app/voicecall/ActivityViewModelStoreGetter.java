@@ -17,7 +17,7 @@ public final class ActivityViewModelStoreGetter extends n30.m_2 implements m30.a
 
     @Override
     public final Object invoke() {
-        androidx.lifecycle.v0_2 viewModelStore = activity.getViewModelStore();
+        androidx.lifecycle.ViewModelStore viewModelStore = activity.getViewModelStore();
         n30.l_2.e(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

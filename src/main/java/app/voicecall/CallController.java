@@ -27,7 +27,7 @@ import app.rx.ActionObserver;
 import app.rx.BiConsumerObserver;
 import app.rx.ConsumerObserver;
 import app.rx.SchedulerHolder;
-import app.rx.ValueSubject;
+import io.reactivex.subjects.BehaviorSubject;
 import app.schedulers.SchedulerProvider;
 import app.socket.SocketRepository;
 import app.videocall.IndexedConsumer;
@@ -78,7 +78,7 @@ public final class CallController {
     /**
      * Reset to unmuted when the state resend timer first starts.
      */
-    public final ValueSubject<Boolean> muteSubject = new ValueSubject<>();
+    public final BehaviorSubject<Boolean> muteSubject = io.reactivex.subjects.BehaviorSubject.create();
     public CallView.CallScreen callType;
     public CallView.CallEvent previousState;
     /**

@@ -39,14 +39,14 @@ public final class CallEventHandler extends n30.m_2 implements m30.l_2 {
                 CallStateModel callStateModel = new CallStateModel(i, callScreen, callEvent, str2, -1L, callController.previousState, callController.callId);
                 SendVideoCallEventUseCase sendVideoCallEventUseCase = callController.sendVoiceCallEventUseCase;
                 if (sendVideoCallEventUseCase != null) {
-                    x10.b_2 completable = sendVideoCallEventUseCase.execute(callStateModel).h(callController.getSchedulers().observeScheduler());
+                    io.reactivex.Completable completable = sendVideoCallEventUseCase.execute(callStateModel).h(callController.getSchedulers().observeScheduler());
                     IndexedAction completeAction = new IndexedAction(6);
                     IndexedConsumer errorConsumer = new IndexedConsumer(15, IgnoredErrorHandlerB.INSTANCE);
                     g20.e_2 observer = new g20.e_2(completeAction, errorConsumer);
                     // The observer is added to the controller's disposables so it is released with
                     // them; errors are dropped by IgnoredErrorHandlerB.
-                    completable.b(observer);
-                    callController.disposables.b(observer);
+                    completable.subscribe(observer);
+                    callController.disposables.add(observer);
                 } else {
                     // Reached only when the use case was never injected; m throws, so the throw
                     // null never runs.

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for the call fragment: it wraps the context and injects once on the first attach.
  */
 public abstract class ComponentFragment extends VoiceCallFragment implements k10.b_2 {
 
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextInitialized;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     /**
@@ -29,7 +29,7 @@ public abstract class ComponentFragment extends VoiceCallFragment implements k10
     @Override
     public final void onAttach(Activity context) {
         super.onAttach(context);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A retained fragment reattached to a new activity would keep the old wrapper, so a
         // context mismatch is rejected.
         k10.c_2.a(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == context, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -45,7 +45,7 @@ public abstract class ComponentFragment extends VoiceCallFragment implements k10
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // Records the framework context state when the wrapper is first made, so getContext
             // can report whether a context was available.
             contextInitialized = e10.a_2.a(super.getContext());
@@ -78,7 +78,7 @@ public abstract class ComponentFragment extends VoiceCallFragment implements k10
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflation uses the Hilt wrapper so views can get fragment-scoped bindings.
-        return layoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     // Lazily creates the component manager once, guarded by double-checked locking.
@@ -95,7 +95,7 @@ public abstract class ComponentFragment extends VoiceCallFragment implements k10
     }
 
     @Override
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models can be created for this fragment.
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }

@@ -25,7 +25,7 @@ public abstract class HiltCallFragment extends VoiceCallFragment implements Gene
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context con = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(con, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(con, this);
             // The flag decides whether getContext may return the wrapper after the fragment has
             // lost its host context.
             contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -67,7 +67,7 @@ public abstract class HiltCallFragment extends VoiceCallFragment implements Gene
         // The inflater is cloned with a wrapper so views inflated by this fragment can reach the
         // fragment's component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     public volatile FragmentComponentManager componentManager;

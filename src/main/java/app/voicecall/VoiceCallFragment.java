@@ -25,7 +25,7 @@ import app.scheduler.SchedulerProvider;
  */
 public abstract class VoiceCallFragment extends BaseFragment {
 
-    public final a20.b_2 disposables13;
+    public final io.reactivex.disposables.CompositeDisposable disposables13;
 
     public final LinkedHashMap cache13;
     public GlideImageLoader imageLoader;
@@ -47,7 +47,7 @@ public abstract class VoiceCallFragment extends BaseFragment {
         // The view model is resolved from the activity's store, factory and extras, so it is
         // shared with the activity and outlives this fragment.
         this.viewModel = wt.g_2.i(this, n30.a0_2.a(VoiceCallViewModel.class), new ViewModelStoreProvider(this), new ViewModelExtrasProvider(this), new ViewModelFactoryProvider(this));
-        this.disposables13 = new a20.b_2();
+        this.disposables13 = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public final VoiceCallViewModel getViewModel() {

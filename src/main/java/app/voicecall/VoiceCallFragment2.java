@@ -37,7 +37,7 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
 
     public static final int INITIAL_STATE = 0;
     public final LinkedHashMap viewCache = new LinkedHashMap<>();
-    public final androidx.lifecycle.r0_2 viewModel2$delegate;
+    public final androidx.lifecycle.ViewModelLazy viewModel2$delegate;
 
     public VoiceCallFragment2() {
         // The view model comes from the activity's store, factory and creation extras, so it is
@@ -82,63 +82,63 @@ public final class VoiceCallFragment2 extends HiltCallFragment {
 
         loadUserAvatar();
         // Each button: throttled clicks, mapped to an action, subscribed and tracked for disposal.
-        l20.l0_2 backClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.backLayout)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable backClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.backLayout)).throttleFirst(1L, TimeUnit.SECONDS);
         BoundAdapter backAdapter = new BoundAdapter(this, 2);
-        x10.m_2 backEvents = new l20.p_2(backClicks, backAdapter);
+        io.reactivex.Observable backEvents = new io.reactivex.internal.operators.observable.ObservableFilter(backClicks, backAdapter);
         ActivityFactoryProducer onMicClick = new ActivityFactoryProducer(this, 0);
         TaggedConsumer onBackClick = new TaggedConsumer(15, BackClickErrorHandler.INSTANCE);
         e20.a_2.c_2 onMicHangUp = e20.a_2.c;
         g20.i_2 backObserver = new g20.i_2(onMicClick, onBackClick, onMicHangUp);
         // Each observer is added to the fragment's disposables right after subscribing so it is
         // released with them and does not leak the fragment.
-        backEvents.d(backObserver);
-        a20.b_2 compositeDisposable = this.disposables;
-        compositeDisposable.b(backObserver);
+        backEvents.subscribe(backObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.add(backObserver);
 
-        hy.b_2 micClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.microphoneBiv));
+        io.reactivex.Observable micClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.microphoneBiv));
         ActivityExtrasProducer onMicClick1 = new ActivityExtrasProducer(this, 0);
         // Microphone toggles are throttled to one per 500 ms to avoid flipping mute on and off
         // from a double tap.
-        x10.m_2 micEvents = new l20.p_2(micClicks, onMicClick1).w(500L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable micEvents = new io.reactivex.internal.operators.observable.ObservableFilter(micClicks, onMicClick1).w(500L, TimeUnit.MILLISECONDS);
         ClickDispatcher onMicClick2 = new ClickDispatcher(this, 14);
         TaggedErrorConsumer onMicHangUp1 = new TaggedErrorConsumer(19, ErrorAdapterA.INSTANCE);
         g20.i_2 micObserver = new g20.i_2(onMicClick2, onMicHangUp1, onMicHangUp);
-        micEvents.d(micObserver);
-        a20.b_2 compositeDisposable2 = this.disposables;
-        compositeDisposable2.b(micObserver);
+        micEvents.subscribe(micObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables;
+        compositeDisposable2.add(micObserver);
 
-        hy.b_2 cancelClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.cancelCallBiv));
+        io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.cancelCallBiv));
         ChatItemPredicate onMicHangUp2 = new ChatItemPredicate(this, 4);
         // Cancel, call again and dismiss share one throttle window read from an integer resource,
         // so it can be tuned without code changes.
-        x10.m_2 cancelEvents = new l20.p_2(cancelClicks, onMicHangUp2).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable cancelEvents = new io.reactivex.internal.operators.observable.ObservableFilter(cancelClicks, onMicHangUp2).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
         ActivityFactoryProducer onMicClick3 = new ActivityFactoryProducer(this, 1);
         TaggedConsumer onMicHangUp3 = new TaggedConsumer(16, OnNextAdapterA.INSTANCE);
         g20.i_2 cancelObserver = new g20.i_2(onMicClick3, onMicHangUp3, onMicHangUp);
-        cancelEvents.d(cancelObserver);
-        a20.b_2 compositeDisposable3 = this.disposables;
-        compositeDisposable3.b(cancelObserver);
+        cancelEvents.subscribe(cancelObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable3 = this.disposables;
+        compositeDisposable3.add(cancelObserver);
 
-        hy.b_2 callAgainClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.callAgainBiv));
+        io.reactivex.Observable callAgainClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.callAgainBiv));
         ActivityExtrasProducer onMicHangUp4 = new ActivityExtrasProducer(this, 1);
-        x10.m_2 callAgainEvents = new l20.p_2(callAgainClicks, onMicHangUp4).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable callAgainEvents = new io.reactivex.internal.operators.observable.ObservableFilter(callAgainClicks, onMicHangUp4).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
         ViewActionListener onMicClick4 = new ViewActionListener(this, 11);
         ConsumerDispatcher onMicHangUp5 = new ConsumerDispatcher(6, GameViewModel.INSTANCE);
         g20.i_2 callAgainObserver = new g20.i_2(onMicClick4, onMicHangUp5, onMicHangUp);
-        callAgainEvents.d(callAgainObserver);
-        a20.b_2 compositeDisposable4 = this.disposables;
-        compositeDisposable4.b(callAgainObserver);
+        callAgainEvents.subscribe(callAgainObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable4 = this.disposables;
+        compositeDisposable4.add(callAgainObserver);
 
-        hy.b_2 dismissClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.dismissBiv));
+        io.reactivex.Observable dismissClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.dismissBiv));
         ActionDispatcher onDismissMap = new ActionDispatcher(this, 0);
-        x10.m_2 dismissEvents = new l20.p_2(dismissClicks, onDismissMap).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
+        io.reactivex.Observable dismissEvents = new io.reactivex.internal.operators.observable.ObservableFilter(dismissClicks, onDismissMap).w(getResources().getInteger(2131427380), TimeUnit.MILLISECONDS);
         ClickDispatcher2 onMicClick5 = new ClickDispatcher2(this, 10);
         CallbackConsumer onDismissError = new CallbackConsumer(11, OnNextAdapterC.INSTANCE);
         g20.i_2 dismissObserver = new g20.i_2(onMicClick5, onDismissError, onMicHangUp);
-        dismissEvents.d(dismissObserver);
+        dismissEvents.subscribe(dismissObserver);
         // This adds to the same disposables object as the first button, since all of the locals
         // refer to this.disposables.
-        compositeDisposable.b(dismissObserver);
+        compositeDisposable.add(dismissObserver);
     }
 
     @Override

@@ -10,13 +10,13 @@ import androidx.lifecycle.ViewModelProvider;
 import base.BaseDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for the web dialog fragment: lazy component, wrapped context and single injection.
  */
 public abstract class HiltWebFragment extends BaseDialogFragment implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     /**
      * Volatile so the double-checked creation in q() publishes a fully built manager.
@@ -30,7 +30,7 @@ public abstract class HiltWebFragment extends BaseDialogFragment implements k10.
      */
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ public abstract class HiltWebFragment extends BaseDialogFragment implements k10.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         return inflater
                 .cloneInContext(
-                        new ViewComponentManager$FragmentContextWrapper(inflater, this));
+                        (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class HiltWebFragment extends BaseDialogFragment implements k10.
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class HiltWebFragment extends BaseDialogFragment implements k10.
         // Rejects reattaching a retained instance to a different activity.
         k10.c_2.a(
                 contextWrapper == null
-                        || FragmentComponentManager.b(contextWrapper) == activity,
+                        || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (injected) {

@@ -4,9 +4,9 @@ import android.app.Activity;
 
 import b30.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the hosting activity, if there is one.

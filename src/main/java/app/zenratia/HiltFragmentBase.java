@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.dorteno.BaseVideoGameFragment;
 
@@ -36,7 +36,7 @@ public abstract class HiltFragmentBase extends BaseVideoGameFragment implements 
      */
     public final void initContextWrapper() {
         if (this.componentContext == null) {
-            this.componentContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.disableGetContextFix = FragmentGetContextFix.a(super.getContext());
         }
     }
@@ -68,7 +68,7 @@ public abstract class HiltFragmentBase extends BaseVideoGameFragment implements 
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a Hilt-aware context so that view injection resolves through this
         // fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -91,7 +91,7 @@ public abstract class HiltFragmentBase extends BaseVideoGameFragment implements 
         ViewComponentManager.FragmentContextWrapper contextWrapper = this.componentContext;
         // A retained fragment reattached to another activity would keep a stale wrapper, so this
         // fails fast.
-        Preconditions.a(contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.a(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContextWrapper();
         if (!this.injected) {
             this.injected = true;
@@ -100,7 +100,7 @@ public abstract class HiltFragmentBase extends BaseVideoGameFragment implements 
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

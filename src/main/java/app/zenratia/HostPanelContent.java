@@ -2,11 +2,11 @@ package app.zenratia;
 
 import b30.Unit;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 
 /**
@@ -26,8 +26,8 @@ public final class HostPanelContent extends Lambda implements Function2 {
         Composer composer = (Composer) obj;
         // Nothing changed: let the composer skip this group
         if ((((Number) obj2).intValue() & 11) == 2) {
-            if (composer.t()) {
-                composer.w();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.a;
             }
         }

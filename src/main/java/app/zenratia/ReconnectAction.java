@@ -4,9 +4,9 @@ import app.base.BaseFragment;
 import app.chat.ui2.VideoBufferRoomFragment;
 import app.dorteno.DorteNoRoomData;
 import b30.Unit;
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the arguments for VideoBufferRoomFragment from this loading screen's args and the room

@@ -10,7 +10,7 @@ import app.di2.ViewIds;
 
 import com.galbeto.chat.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Keeps the three page dots in step with the suggestion the snap helper settles on.
@@ -24,7 +24,7 @@ public final class BioSnapScrollListener extends RecyclerView.OnScrollListener {
 
     // Highlights the page indicator that matches the snapped suggestion once scrolling stops.
     @Override
-    public final void a(int i, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int i) {
         Intrinsics.f(recyclerView, "recyclerView");
         // State 0 is the idle scroll state, so dots change only after the list has stopped, not
         // during a fling.

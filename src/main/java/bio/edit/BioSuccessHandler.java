@@ -7,7 +7,7 @@ import com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import state.LoadState;

@@ -33,7 +33,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             isContextReady = ContextChecks.check(super.getContext());
         }
     }
@@ -67,7 +67,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         // The inflater is cloned around a fresh wrapper so views inflated by this fragment see the
         // Hilt-aware context.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     /**

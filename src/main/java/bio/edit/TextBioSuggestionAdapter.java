@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.GlideImageLoader;
 
 import java.util.ArrayList;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.model3.ProfileUpdate;
 
@@ -65,7 +65,7 @@ public final class TextBioSuggestionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.f(parent, "parent");
         // Inflated with attachToRoot false because the RecyclerView adds the item view itself.
         View viewInflate = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_bio_suggestion, parent, false);

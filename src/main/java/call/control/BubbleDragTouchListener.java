@@ -169,11 +169,11 @@ public final class BubbleDragTouchListener extends Lambda implements Function1 {
                             SocketEmitUseCase useCase = store.closeMinimizedGameRoomUseCase.get();
                             // The request sends the room id under "game_id", and its errors are
                             // ignored. The observer is added to the store's disposables.
-                            x10.b_2 request = useCase.repository.closeMinimizedGameRoom(map).h(w20.a_2.c);
+                            io.reactivex.Completable request = useCase.repository.closeMinimizedGameRoom(map).h(io.reactivex.schedulers.Schedulers.io());
                             g20.e_2 observer = new g20.e_2(new nb.a_2(17),
                                     new qd.i_2(5, CloseMinimizedRoomErrorHandler.INSTANCE));
-                            request.b(observer);
-                            store.disposables.b(observer);
+                            request.subscribe(observer);
+                            store.disposables.add(observer);
                             binding = room.roomBubbleView;
                             ViewUtilsKt.setGone(binding != null ? binding.getRoot() : null);
                             // Each finished drop hides the close overlay and resets the move count

@@ -62,11 +62,11 @@ public final class CallStateChangeHandler extends Lambda implements Function1 {
                             SocketMapUseCase useCase = store.gameConnectRequestUseCase.get();
                             // Errors go to a handler that ignores them. The observer is kept in
                             // the store's disposables so it can be cleared with the others.
-                            x10.b_2 request = useCase.repository.gameConnectRequest(map).h(w20.a_2.c);
+                            io.reactivex.Completable request = useCase.repository.gameConnectRequest(map).h(io.reactivex.schedulers.Schedulers.io());
                             g20.e_2 observer = new g20.e_2(new jb.d_2(18),
                                     new ConsumerAdapter(0, GameConnectRequestErrorHandler.INSTANCE));
-                            request.b(observer);
-                            store.disposables.b(observer);
+                            request.subscribe(observer);
+                            store.disposables.add(observer);
                         }
 
                         Reference contextRef = room.contextRef;

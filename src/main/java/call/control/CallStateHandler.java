@@ -26,14 +26,14 @@ public final class CallStateHandler extends Lambda implements Function1 {
             // runs and it restarts from the new event's timeout.
             case CONNECTING:
                 int callTimeoutSeconds = viVoCallSuggestionLocalResEventModel.getCallTimeoutSeconds();
-                y30.a_2 job = this.controller.ringingJob;
-                if (job != null && job.b()) {
-                    y30.o1_2 job2 = this.controller.ringingJob;
+                kotlinx.coroutines.Job job = this.controller.ringingJob;
+                if (job != null && job.isActive()) {
+                    kotlinx.coroutines.Job job2 = this.controller.ringingJob;
                     if (job2 != null) {
-                        job2.a(null);
+                        job2.cancel(null);
                     }
                 }
-                ContextScope scope = CoroutineUtils.createScope(Dispatchers.b);
+                ContextScope scope = CoroutineUtils.createScope(Dispatchers.getIO());
                 int i = x30.a_2.d;
                 // Converts the event's seconds into a duration, for example 30 seconds becomes a
                 // 30 second delay before the end timer fires.
@@ -48,11 +48,11 @@ public final class CallStateHandler extends Lambda implements Function1 {
             // Any other event ends the connecting phase, so a pending timeout is cancelled to stop
             // it ending a call that already moved on.
             default:
-                y30.a_2 job3 = this.controller.ringingJob;
-                if (job3 != null && job3.b()) {
-                    y30.o1_2 job4 = this.controller.ringingJob;
+                kotlinx.coroutines.Job job3 = this.controller.ringingJob;
+                if (job3 != null && job3.isActive()) {
+                    kotlinx.coroutines.Job job4 = this.controller.ringingJob;
                     if (job4 != null) {
-                        job4.a(null);
+                        job4.cancel(null);
                     }
                     break;
                 }

@@ -11,7 +11,7 @@ import game.MatchGameFragment;
 import app.di.fragments.JourneyGuideSheet;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import app.livestream.ui2.ToyListAdapter;
 import app.livestream.ui2.VideoLiveStreamFragment2;
@@ -42,150 +42,150 @@ public final class FunctionConsumer implements e_2 {
                 // Fails with a null-parameter error before invoking when handler is null, so a
                 // missing handler surfaces here rather than inside the call.
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 1:
                 // The value read here is never used; only the delegation below has an effect.
                 int i2 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 2:
                 int i3 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 3:
                 int i4 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 4:
                 int i5 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 5:
                 int i6 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 6:
                 int i7 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 7:
                 int i8 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 8:
                 int i9 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 9:
                 int i10 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 10:
                 int i11 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 11:
                 int i12 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 12:
                 int i13 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 13:
                 int i14 = MatchGameFragment.REQUEST_NONE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 14:
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 15:
                 int i15 = ToyListAdapter.ToyViewHolder.defaultFlag;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 16:
                 int i16 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 17:
                 int i17 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 18:
                 int i18 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 19:
                 int i19 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 20:
                 int i20 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 21:
                 int i21 = VideoLiveStreamFragment2.NO_ID;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 22:
                 boolean z = VideoLiveStreamFragment3.isAttached;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 23:
                 int i22 = RoomParticipantAdapter.SlotViewHolder.VIEW_TYPE_SLOT;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 24:
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 25:
                 int i23 = JourneyGuideSheet.DEFAULT_FLAG;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 26:
                 int i24 = MainActivity.REQUEST_CODE;
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 27:
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             case 28:
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
             // Any index not listed above still forwards to handler, so an unknown index never
             // drops the value.
             default:
                 Intrinsics.f(function1, "$tmp0");
-                function1.l(obj);
+                function1.invoke(obj);
                 return;
         }
     }

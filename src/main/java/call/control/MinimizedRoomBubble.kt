@@ -87,9 +87,9 @@ class MinimizedRoomBubble {
     private fun setSocketConnectionMode(isSocketConnect: Boolean) {
         val completable = (setSocketConnectionModeUseCase.repository as DashboardStore)
             .setHomeVisible(isSocketConnect)
-            .h(w20.a_2.c)
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
         val observer = g20.e_2(ErrorHandler(16), FunctionConsumer(27, NoOpErrorHandler))
-        completable.b(observer)
+        completable.subscribe(observer)
         socketDisposable = observer
     }
 
@@ -343,9 +343,9 @@ class MinimizedRoomBubble {
         if (avatarUrl != null) {
             // The download runs on a background scheduler and its result is delivered on another.
             // A failure still posts the notification, without an avatar.
-            val avatarSingle = m20.a_2(UrlCallable(avatarUrl, 15))
-                .j(w20.a_2.c)
-                .g(z10.a_2.a())
+            val avatarSingle = io.reactivex.internal.operators.single.SingleCreate(UrlCallable(avatarUrl, 15))
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                .observeOn(z10.a_2.a())
             val observer = g20.f_2<Bitmap>(
                 SuccessConsumer(8) { bitmap: Bitmap ->
                     avatarBitmap = bitmap
@@ -358,7 +358,7 @@ class MinimizedRoomBubble {
                     onBitmape.invoke(null)
                 }
             )
-            avatarSingle.b(observer)
+            avatarSingle.subscribe(observer)
             timerDisposable = observer
         } else {
             onBitmape.invoke(null)

@@ -11,7 +11,7 @@ import app.game.model.ViVoRecallDatesItemModel;
 
 import com.galbeto.chat.utils.CoroutineUtils;
 
-import y30.b2_2;
+import kotlinx.coroutines.Job;
 
 /**
  * Holds the shared state for the minimized room call: observable call state and call info, the
@@ -19,16 +19,16 @@ import y30.b2_2;
  */
 public final class MinimizedRoomCallStore {
 
-    public final a20.b_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
 
     public ActionDispatcher roomRepository;
     public y20.a_2<SocketMapUseCase> gameConnectRequestUseCase;
     public y20.a_2<SocketEmitUseCase> closeMinimizedGameRoomUseCase;
     public y20.a_2<SocketStatusUseCase> joinRoomUseCase;
-    public final kotlinx.coroutines.internal.e_2 scope;
+    public final kotlinx.coroutines.internal.ContextScope scope;
 
-    public b2_2 connectingJob;
-    public b2_2 ringingJob;
+    public Job connectingJob;
+    public Job ringingJob;
     public final y_2<ViVoRecallDatesItemModel> mutableCallState;
     /**
      * callState is the same object as mutableCallState, so observers of callState see every value
@@ -44,7 +44,7 @@ public final class MinimizedRoomCallStore {
         this.mutableCallInfo = new y_2<ViVoCallSuggestionLocalResEventModel>();
         this.callInfo = mutableCallInfo;
         // Observers for network requests are added here, so they can all be disposed together.
-        this.disposables = new a20.b_2();
-        this.scope = CoroutineUtils.createScope(f30.g_2.a);
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
+        this.scope = CoroutineUtils.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
 }

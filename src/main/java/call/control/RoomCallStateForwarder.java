@@ -19,7 +19,7 @@ public final class RoomCallStateForwarder extends Lambda implements Function1 {
         ViVoCallSuggestionLocalResEventModel it = (ViVoCallSuggestionLocalResEventModel) o;
         // Each event is set as the LiveData's new value, and observers receive only the latest
         // one.
-        this.viewModel.roomStateLiveData.i(it);
+        this.viewModel.roomStateLiveData.setValue(it);
         return Unit.INSTANCE;
     }
 

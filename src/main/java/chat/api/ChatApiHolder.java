@@ -2,7 +2,7 @@ package chat.api;
 
 import app.api.ApiService;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the ApiService for chat calls and rejects null at construction.

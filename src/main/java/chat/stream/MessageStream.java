@@ -1,8 +1,8 @@
 package chat.stream;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.u0_2;
 

@@ -1,9 +1,9 @@
 package chat.ui;
 
 import b30.Unit;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the card label: 24 below the parent's top edge, with both horizontal sides linked to the
@@ -18,13 +18,13 @@ public final class ConstrainAsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        q2.f_2 scope = (q2.f_2) object;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) object;
         Intrinsics.f(scope, "$this$constrainAs");
-        final q2.i_2 parent = scope.c;
-        q2.k_2.a_2 parentTop = parent.c;
-        a40.q_2.n(scope.e, parentTop, 24, 4);
-        b0.c2_2.w(scope.d, parent.b, 0.0F, 6);
-        b0.c2_2.w(scope.f, parent.d, 0.0F, 6);
+        final androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+        a40.q_2.n(scope.getTop(), parentTop, 24, 4);
+        b0.c2_2.w(scope.getStart(), parent.getStart(), 0.0F, 6);
+        b0.c2_2.w(scope.getEnd(), parent.getEnd(), 0.0F, 6);
         return Unit.a;
     }
 }

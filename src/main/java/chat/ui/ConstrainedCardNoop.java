@@ -1,8 +1,8 @@
 package chat.ui;
 
 import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The default onClick for LabeledCard. It does nothing.

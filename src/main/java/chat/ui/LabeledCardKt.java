@@ -1,28 +1,28 @@
 package chat.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import b0.SizeKt;
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.galbeto.chat.utils.composable.ModifierCompanionHelper;
 import com.galbeto.chat.utils.composable.PressScaleDefaults;
-import f2.FontFamily;
-import i1.Painter;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.theme.AppFonts;
 import ui.profile.FontSizeRange;
 import ui.profile.TextKt;
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.MutableState;
-import s1.ContentScale;
-import s1.MeasurePolicy;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.MeasurePolicy;
 import v0.ComposableLambdaKt;
-import y1.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class LabeledCardKt {
     /**
@@ -33,7 +33,7 @@ public final class LabeledCardKt {
     public static final void LabeledCard(Modifier modifier, int label, int icon, long contentColor, long backgroundColor, Function0<Unit> onClick, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, final int changed, int defaults) {
         int dirty = changed;
         Intrinsics.f(modifier, "modifier");
-        ComposerImpl composerImpl = composer.q(946726);
+        Composer composerImpl = composer.startRestartGroup(946726);
         // Record which parameters changed since the last composition.
         if ((defaults & 1) != 0) {
             // Each parameter owns a 3-bit group in dirty. For a defaulted parameter, group 0b110
@@ -42,27 +42,27 @@ public final class LabeledCardKt {
         } else if ((changed & 14) == 0) {
             // Parameters are only compared against the slot table when the caller left their group
             // at 0 (unknown). A changed value gives 4 and an unchanged one gives 2.
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 48;
         } else if ((changed & 112) == 0) {
-            dirty |= composerImpl.i(label) ? 32 : 16;
+            dirty |= composerImpl.changed(label) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.i(icon) ? 256 : 128;
+            dirty |= composerImpl.changed(icon) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 3072;
         } else if ((changed & 7168) == 0) {
-            dirty |= composerImpl.j(contentColor) ? 2048 : 1024;
+            dirty |= composerImpl.changed(contentColor) ? 2048 : 1024;
         }
         if ((defaults & 16) != 0) {
             dirty |= 24576;
         } else if ((changed & 57344) == 0) {
-            dirty |= composerImpl.j(backgroundColor) ? 16384 : 8192;
+            dirty |= composerImpl.changed(backgroundColor) ? 16384 : 8192;
         }
         // onClick takes group 6, so bits 0x30000 through 0x1C0000. 196608 equals 0x30000, the
         // static marker for that group.
@@ -73,7 +73,7 @@ public final class LabeledCardKt {
             onClickValue = onClick;
         } else if ((changed & 458752) == 0) {
             onClickValue = onClick;
-            dirty |= composerImpl.m(onClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onClick) ? 131072 : 65536;
         } else {
             onClickValue = onClick;
         }
@@ -85,14 +85,14 @@ public final class LabeledCardKt {
             contentValue = content;
         } else if ((changed & 3670016) == 0) {
             contentValue = content;
-            dirty |= composerImpl.m(content) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
         } else {
             contentValue = content;
         }
         final int dirtyFlags = dirty;
         // Nothing changed: skip this composition.
-        if ((0x2db6db & dirtyFlags) == 599186 && composerImpl.t()) {
-            composerImpl.w();
+        if ((0x2db6db & dirtyFlags) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // The default values are substituted only when the body actually runs, so the skip
             // test still sees the raw arguments.
@@ -107,31 +107,31 @@ public final class LabeledCardKt {
             // and 176 tall. The shape clips to a 16-corner radius before the background is drawn,
             // and the click handler is outermost.
             Modifier clickableModifier = y.y_2.d(zr.ic_2.r(xr.z_2.k(SizeKt.k(SizeKt.n(ModifierCompanionHelper.pressScale(modifier, PressScaleDefaults.INSTANCE), 144), 176), i0.g_2.a(16)), backgroundColor), onClickValue, 7);
-            composerImpl.e(-270267587);
+            composerImpl.startReplaceableGroup(-270267587);
             // This is a remember group. The measurer is created once and then reused from the slot
             // table.
-            composerImpl.e(-3687241);
-            Object measurerSlot = composerImpl.f0();
-            Composer.Companion.a empty = Composer.Companion.a;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object measurerSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object measurerValue = measurerSlot == empty ? j1.l_2.i(composerImpl) : measurerSlot;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             final q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            composerImpl.e(-3687241);
-            Object scopeSlot = composerImpl.f0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object scopeSlot = composerImpl.rememberedValue();
             Object scopeValue = scopeSlot == empty ? h2.d_2.d(composerImpl) : scopeSlot;
-            composerImpl.V(false);
-            final q2.p_2 layoutScope = (q2.p_2) scopeValue;
-            composerImpl.e(-3687241);
-            Object stateSlot = composerImpl.f0();
+            composerImpl.endReplaceableGroup();
+            final androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object stateSlot = composerImpl.rememberedValue();
             // The Boolean state is remembered through J0 so it survives recomposition.
             if (stateSlot == empty) {
                 stateSlot = hr.a_2.K(Boolean.FALSE);
-                composerImpl.J0(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Builds the constraint-layout measure policy. It also returns a callback that must
             // run when the helpers change.
-            Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) stateSlot, measurer, composerImpl);
+            Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) stateSlot, measurer, composerImpl);
             final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a;
             final Function0 onHelpersChanged = (Function0) measurePolicyPair.b;
             final class SemanticsBlock extends Lambda implements Function1 {
@@ -140,7 +140,7 @@ public final class LabeledCardKt {
                     SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.f(semantics, "$this$semantics");
                     q2.d0_2.a(semantics, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SemanticsBlock() {
@@ -154,18 +154,18 @@ public final class LabeledCardKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer innerComposer = (Composer) composerArg;
                     // This inner lambda skips when its own changed bits report no change.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.t()) {
-                        innerComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
-                        q2.p_2 scope = layoutScope;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
                         // The helpers hash is recorded before constraints are reset. If content
                         // adds helpers, onHelpersChanged triggers a new measure.
-                        int helpersHashCode = scope.b;
-                        scope.d();
-                        q2.i_2 textRef = scope.c().a();
+                        int helpersHashCode = scope.getHelpersHashCode();
+                        scope.reset();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = scope.createRefs().component1();
                         Painter painter = x1.b_2.a(icon, innerComposer);
-                        ContentScale.Companion.a contentScale = ContentScale.Companion.a;
-                        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+                        androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
+                        Modifier.Companion modifierCompanion = Modifier.Companion;
                         y.b2_2.a(painter, null, c0.y0_2.G(SizeKt.h(modifierCompanion), 1.5F), null, contentScale, 0.0F, null, innerComposer, 25016, 104);
                         String text = zr.ic_2.T(label, innerComposer);
                         FontFamily fontFamily = AppFonts.font4;
@@ -175,7 +175,7 @@ public final class LabeledCardKt {
                         // ConstrainAsBlock.
                         Modifier textModifier = q2.p_2.a(SizeKt.k(SizeKt.n(modifierCompanion, 100), 90), textRef, ConstrainAsBlock.Instance);
                         long textColor = contentColor;
-                        l2.h_2 textAlign = new l2.h_2(3);
+                        androidx.compose.ui.text.style.TextAlign textAlign = l2.h_2.box(3);
                         int flags = dirtyFlags;
                         // Passes through contentColor's change bits (group 4, mask 7168) so that
                         // text recomposes only when the color changes.
@@ -184,11 +184,11 @@ public final class LabeledCardKt {
                         // which is where the slot's changed parameter expects it.
                         Integer slotChanged = flags >> 18 & 14;
                         contentSlot.invoke(innerComposer, slotChanged);
-                        if (scope.b != helpersHashCode) {
+                        if (scope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {
@@ -196,9 +196,9 @@ public final class LabeledCardKt {
                 }
             }
             s1.t_2.a(semanticsModifier, ComposableLambdaKt.b(composerImpl, -819894182, new ContentBlock()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        o0.c2_2 restartScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         // The restart scope is null when nothing was read that can invalidate. In that case no
         // restart lambda is needed.
         if (restartScope != null) {
@@ -213,14 +213,14 @@ public final class LabeledCardKt {
                     // OR-ing 1 into changed forces a recompose. The original defaults are passed
                     // on so the same parameters are substituted again.
                     LabeledCardKt.LabeledCard(modifier, label, icon, contentColor, backgroundColor, restartOnClick, restartContent, innerComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {
                     super(2);
                 }
             }
-            restartScope.d = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

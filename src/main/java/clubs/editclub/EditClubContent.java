@@ -1,4 +1,5 @@
 package clubs.editclub;
+import androidx.compose.runtime.Composer;
 
 import app.club.edit.EditClubScreen;
 
@@ -17,10 +18,10 @@ public final class EditClubContent extends m_2 implements p_2 {
 
     @Override
     public final Object j0(Object composerObject, Object changed) {
-        o0.i_2 composer = (o0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skips the group when its inputs are unchanged.
-        if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Arguments supply the initial values; edits live in the view model state.
             EditClubScreen.Content(((EditClubFragment.EditClubArgs) fragment.args.getValue()).clubName,

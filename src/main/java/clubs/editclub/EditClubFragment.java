@@ -1,4 +1,5 @@
 package clubs.editclub;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -13,7 +14,7 @@ import androidx.compose.ui.platform.s3_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
 import app.rx.SchedulerProvider;
@@ -30,8 +31,8 @@ import java.util.LinkedHashMap;
 public final class EditClubFragment extends BaseHiltFragment {
     public SchedulerProvider schedulers;
     public final LinkedHashMap viewCache = new LinkedHashMap();
-    public final r0_2 viewModel;
-    public final b30.l_2 args;
+    public final ViewModelLazy viewModel;
+    public final kotlin.Lazy args;
 
     /**
      * All lazies are built here but resolve on first use, so nothing touches the view model store
@@ -47,7 +48,7 @@ public final class EditClubFragment extends BaseHiltFragment {
         };
         // The owner lazy is unsynchronized (NONE), which relies on it being read only from the
         // main thread.
-        final b30.e_2 ownerLazy = b30.f_2.a(b30.g_2.NONE, new m30.a_2() {
+        final kotlin.Lazy ownerLazy = b30.f_2.a(kotlin.LazyThreadSafetyMode.NONE, new m30.a_2() {
             @Override
             public final Object invoke() {
                 return (ViewModelStoreOwner) fragmentProducer.invoke();
@@ -65,9 +66,9 @@ public final class EditClubFragment extends BaseHiltFragment {
             public final Object invoke() {
                 ViewModelStoreOwner owner = wt.g_2.d(ownerLazy);
                 HasDefaultViewModelProviderFactory factoryOwner = owner instanceof HasDefaultViewModelProviderFactory ? (HasDefaultViewModelProviderFactory) owner : null;
-                o4.a_2 defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = factoryOwner != null ? factoryOwner.getDefaultViewModelCreationExtras() : null;
                 // Falls back to empty creation extras when the owner supplies none.
-                return defaultViewModelCreationExtras == null ? o4.a_2.a_3.b : defaultViewModelCreationExtras;
+                return defaultViewModelCreationExtras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : defaultViewModelCreationExtras;
             }
         }, new m30.a_2() {
             @Override
@@ -82,7 +83,7 @@ public final class EditClubFragment extends BaseHiltFragment {
         });
         // Arguments are read from the fragment key only when first needed; the cast fails if the
         // fragment was opened with a different key type.
-        b30.l_2 argsLazy = b30.f_2.b(new m30.a_2() {
+        kotlin.Lazy argsLazy = b30.f_2.b(new m30.a_2() {
             @Override
             public final Object invoke() {
                 return (EditClubArgs) BaseFragment.Companion.getKey(fragment);
@@ -103,10 +104,10 @@ public final class EditClubFragment extends BaseHiltFragment {
         composeView.setContent(v0.b_2.c(-1090497002, new m30.p_2() {
             @Override
             public final Object j0(Object composerObject, Object changed) {
-                o0.i_2 composer = (o0.i_2) composerObject;
+                Composer composer = (Composer) composerObject;
                 // Skips the group when its inputs are unchanged.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.t()) {
-                    composer.w();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppTheme.Theme(null, null, v0.b_2.b(composer, -1068111731, new EditClubContent(EditClubFragment.this)), composer, 384, 3);
                 }

@@ -21,7 +21,7 @@ import m30.p_2;
 
 import n30.m_2;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 public final class SaveClubListener extends m_2 implements p_2 {
     public final EditClubFragment fragment;
@@ -35,11 +35,11 @@ public final class SaveClubListener extends m_2 implements p_2 {
             // The picked image is written to a file off the main thread before saving.
             Context context = fragment.requireContext();
             UriBitmapLoader bitmapLoader = new UriBitmapLoader(context, uri);
-            m20.a_2 bitmapSource = new m20.a_2<>(bitmapLoader);
+            io.reactivex.Single bitmapSource = new io.reactivex.internal.operators.single.SingleCreate<>(bitmapLoader);
             BitmapToTempFile tempFileWriter = new BitmapToTempFile(context, uri);
             TaggedCallback toTempFile = new TaggedCallback(2, tempFileWriter);
             // Loads the bitmap, then writes it to a temp file, producing the file path.
-            s_2 imageFile = new m20.g_2<>(bitmapSource, toTempFile);
+            Single imageFile = new io.reactivex.internal.operators.single.SingleMap<>(bitmapSource, toTempFile);
             SchedulerProvider schedulers = fragment.schedulers;
             // schedulers is injected in onAttach; a null here means injection did not run.
             if (schedulers == null) {
@@ -48,12 +48,12 @@ public final class SaveClubListener extends m_2 implements p_2 {
             }
             // Loading and writing run on the io scheduler, with the result delivered on the main
             // thread.
-            s_2 subscribed = imageFile.j(schedulers.io());
+            Single subscribed = imageFile.j(schedulers.io());
             if (fragment.schedulers == null) {
                 n30.l_2.m("schedulers");
                 throw null;
             }
-            s_2 observed = subscribed.g(z10.a_2.a());
+            Single observed = subscribed.observeOn(z10.a_2.a());
             SaveWithImageListener onImageReady = new SaveWithImageListener(fragment, name);
             ConsumerAdapter onSuccess = new ConsumerAdapter(16, onImageReady);
             // Image load or write failures are dropped, so nothing is saved and no loading state

@@ -22,7 +22,7 @@ import game.dorteno.dto.RoundStartResDto;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Incoming events are exposed as flows keyed by event name; outgoing ones are fire-and-forget
@@ -32,76 +32,76 @@ public interface CharadesSocketEvents {
 
     // --- Round / Game events ---
     @FlowSocketEvent(event = "charades_round_start")
-    i_2<RoundStartResDto> roundStartEvent();
+    Flow<RoundStartResDto> roundStartEvent();
 
     @FlowSocketEvent(event = "charades_member_update")
-    i_2<MemberUpdateDto> memberUpdateEvent();
+    Flow<MemberUpdateDto> memberUpdateEvent();
 
     @FlowSocketEvent(event = "charades_first_acting_team")
-    i_2<DorteNoFirstActingTeamDto> firstActingTeamEvent();
+    Flow<DorteNoFirstActingTeamDto> firstActingTeamEvent();
 
     @FlowSocketEvent(event = "charades_movie_selection")
-    i_2<MovieSelectionDto> movieSelectionEvent();
+    Flow<MovieSelectionDto> movieSelectionEvent();
 
     @FlowSocketEvent(event = "host_judgement_choices")
-    i_2<JudgementDto> hostJudgementChoicesEvent();
+    Flow<JudgementDto> hostJudgementChoicesEvent();
 
     @FlowSocketEvent(event = "charades_acting_end")
-    i_2<DorteNoActingEndResDto> actingEndEvent();
+    Flow<DorteNoActingEndResDto> actingEndEvent();
 
     /**
      * Round update, round reconnect and several room events below share one payload type, so a
      * collector must branch on the event source rather than on the shape.
      */
     @FlowSocketEvent(event = "charades_round_update")
-    i_2<DorteNoGameResDto> roundUpdateEvent();
+    Flow<DorteNoGameResDto> roundUpdateEvent();
 
     @FlowSocketEvent(event = "charades_round_reconnect")
-    i_2<DorteNoGameResDto> roundReconnectEvent();
+    Flow<DorteNoGameResDto> roundReconnectEvent();
 
     @FlowSocketEvent(event = "charades_end_game_summary")
-    i_2<GameSummaryDto> endGameSummaryEvent();
+    Flow<GameSummaryDto> endGameSummaryEvent();
 
     @FlowSocketEvent(event = "charades_final_results")
-    i_2<DorteNoFinalResultDto> finalResultsEvent();
+    Flow<DorteNoFinalResultDto> finalResultsEvent();
 
     @FlowSocketEvent(event = "new_game_created")
-    i_2<DorteNoGameResDto> newGameCreatedEvent();
+    Flow<DorteNoGameResDto> newGameCreatedEvent();
 
     @FlowSocketEvent(event = "charades_round_result")
-    i_2<RoundResultDto> roundResultEvent();
+    Flow<RoundResultDto> roundResultEvent();
 
     @FlowSocketEvent(event = "charades_error_acknowledgement")
-    i_2<DorteNoErrorAckResDto> errorAcknowledgementEvent();
+    Flow<DorteNoErrorAckResDto> errorAcknowledgementEvent();
 
 
     // --- Buffer / Room events ---
     @FlowSocketEvent(event = "video_buffer_reconnect")
-    i_2<DorteNoGameResDto> bufferReconnectEvent();
+    Flow<DorteNoGameResDto> bufferReconnectEvent();
 
     @FlowSocketEvent(event = "video_buffer_room_start")
-    i_2<DorteNoGameResDto> bufferRoomStartEvent();
+    Flow<DorteNoGameResDto> bufferRoomStartEvent();
 
     @FlowSocketEvent(event = "video_room_start_timer")
-    i_2<DorteNoAudioTimerResDto> roomStartTimerEvent();
+    Flow<DorteNoAudioTimerResDto> roomStartTimerEvent();
 
     @FlowSocketEvent(event = "subgame_category_choices")
-    i_2<CategoryChoicesDto> subgameCategoryChoicesEvent();
+    Flow<CategoryChoicesDto> subgameCategoryChoicesEvent();
 
     @FlowSocketEvent(event = "hotseat_reconnect")
-    i_2<DorteNoGameResDto> hotseatReconnectEvent();
+    Flow<DorteNoGameResDto> hotseatReconnectEvent();
 
     @FlowSocketEvent(event = "waitlist_viewer_reconnect")
-    i_2<DorteNoGameResDto> waitlistViewerReconnectEvent();
+    Flow<DorteNoGameResDto> waitlistViewerReconnectEvent();
 
     @FlowSocketEvent(event = "new_member_joined")
-    i_2<DorteNoGameResDto> newMemberJoinedEvent();
+    Flow<DorteNoGameResDto> newMemberJoinedEvent();
 
     @FlowSocketEvent(event = "added_to_hotseat")
-    i_2<DorteNoGameResDto> addedToHotseatEvent();
+    Flow<DorteNoGameResDto> addedToHotseatEvent();
 
     @FlowSocketEvent(event = "added_to_waitlist")
-    i_2<DorteNoGameResDto> addedToWaitlistEvent();
+    Flow<DorteNoGameResDto> addedToWaitlistEvent();
 
 
     // --- Emitted events (send to server) ---

@@ -2,10 +2,10 @@ package ixlefen.view;
 
 import androidx.activity.ComponentActivity;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import functions.Function0;
-import adapters.CreationExtras;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Zero-argument supplier for the activity's default creation extras, read each time it is invoked

@@ -35,7 +35,7 @@ public abstract class BaseInjectableDialogFragment extends AudioGameFragment imp
         // rebuilt.
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.isBaseContextAvailable = ContextChecks.isBaseContext(super.getContext());
         }
     }
@@ -65,7 +65,7 @@ public abstract class BaseInjectableDialogFragment extends AudioGameFragment imp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a context that resolves this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import extras.CreationExtrasLookup;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default creation extras, so the ViewModel is built with activity

@@ -11,8 +11,8 @@ import app.di2.ViewIds;
 
 import java.util.LinkedHashMap;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import viewmodels.FragmentViewModels;
 
 /**

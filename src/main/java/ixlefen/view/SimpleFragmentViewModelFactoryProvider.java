@@ -2,9 +2,9 @@ package ixlefen.view;
 
 import androidx.fragment.app.Fragment;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Activity default factory paired with the activity-scoped store.

@@ -5,16 +5,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Handles the banner dismiss action
  */
 public final class BannerDismissHandler extends Lambda implements Function1 {
     public final Function1<ClubDetail, Unit> onDismiss;
-    public final n1_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
-    public BannerDismissHandler(n1_2 visibleState, Function1 onDismiss) {
+    public BannerDismissHandler(MutableState visibleState, Function1 onDismiss) {
         super(1);
         this.onDismiss = onDismiss;
         this.visibleState = visibleState;

@@ -39,7 +39,7 @@ public final class CheckHostAvailableFunction extends FunctionReference implemen
             Intrinsics.throwUninitializedPropertyAccessException("checkIsGameHostAvailableUseCase");
             throw null;
         }
-        kotlinx.coroutines.flow.i_2 hostAvailabilityFlow = checkIsGameHostAvailableUseCase.execute(map);
+        kotlinx.coroutines.flow.Flow hostAvailabilityFlow = checkIsGameHostAvailableUseCase.execute(map);
         CheckHostAvailableContinuation continuation = new CheckHostAvailableContinuation(viewModel, p1, p2, null);
         // The flow's values are handled by the continuation and collected in the view model scope,
         // so collection is cancelled when the view model is cleared.

@@ -5,9 +5,9 @@ package lanreria.ui;
  * compositions.
  */
 public final class ClubChatsComposables {
-    public static final v0.a_2 PlaceholderItemLambda = v0.b_2.c(52790619, PlaceholderItem.instance, false);
-    public static final v0.a_2 EmptyTextItemLambda = v0.b_2.c(1250618194, EmptyTextItem.instance, false);
-    public static final v0.a_2 LabelItemLambda = v0.b_2.c(654373819, LabelItem.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda PlaceholderItemLambda = v0.b_2.c(52790619, PlaceholderItem.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda EmptyTextItemLambda = v0.b_2.c(1250618194, EmptyTextItem.instance, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda LabelItemLambda = v0.b_2.c(654373819, LabelItem.instance, false);
 
     static {
         // This lambda is built and the result is not kept.

@@ -16,7 +16,7 @@ public final class ClubChatsDisableAction extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        ((ClubsActivity.Viewmodel) this.fragment.activityViewModel.getValue()).isLoading.l(Boolean.FALSE);
+        ((ClubsActivity.Viewmodel) this.fragment.activityViewModel.getValue()).isLoading.postValue(Boolean.FALSE);
         return b30.q_2.a;
     }
 }

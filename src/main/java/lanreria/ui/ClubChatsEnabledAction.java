@@ -16,6 +16,6 @@ public final class ClubChatsEnabledAction extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        return n30.l_2.a(((ClubsActivity.Viewmodel) this.fragment.activityViewModel.getValue()).isLoading.d(), Boolean.TRUE);
+        return n30.l_2.a(((ClubsActivity.Viewmodel) this.fragment.activityViewModel.getValue()).isLoading.getValue(), Boolean.TRUE);
     }
 }

@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.LiveData;
 
@@ -22,7 +23,7 @@ public final class ClubChatsScreenContent extends Lambda implements Function2 {
     public final LiveData<Resource<ClubDetail>> clubDetailsState;
     public final int flags;
     public final Function1<ClubDetail, Boolean> clubFilter;
-    public final kotlinx.coroutines.flow.i_2<u2_2<LanreRiaMessage>> eventFlow;
+    public final kotlinx.coroutines.flow.Flow<u2_2<LanreRiaMessage>> eventFlow;
     public final Function2<ClubDetail, Boolean, Unit> onDismissedWithClub;
     public final Function0<Unit> onDismissed;
     public final Function0<Unit> onBannerShown;
@@ -47,7 +48,7 @@ public final class ClubChatsScreenContent extends Lambda implements Function2 {
     public final int layoutFlagsD;
 
     public ClubChatsScreenContent(LiveData<Resource<ClubDetail>> clubDetailsState, int flags, Function1<? super ClubDetail, Boolean> clubFilter,
-            kotlinx.coroutines.flow.i_2<u2_2<LanreRiaMessage>> eventFlow,
+            kotlinx.coroutines.flow.Flow<u2_2<LanreRiaMessage>> eventFlow,
             Function2<? super ClubDetail, ? super Boolean, Unit> onDismissedWithClub, Function0<Unit> onDismissed,
             Function0<Unit> onBannerShown, Function1<? super ClubDetail, Unit> onBannerClick,
             Function1<? super String, Unit> onSearch, Function2<? super LanreRiaMessage, ? super Function0<Unit>, Unit> onItemAction,
@@ -89,7 +90,7 @@ public final class ClubChatsScreenContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArgument, Object changedArgument) {
-        o0.i_2 $composer = (o0.i_2) composerArgument;
+        Composer $composer = (Composer) composerArgument;
         ((Number) changedArgument).intValue();
 
         // The composition re-runs with exactly the captured arguments, so every field must match

@@ -1,7 +1,8 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.phone.auth.UserInfoUseCase;
 import app.clubs.create.ProfileCardKt;
@@ -19,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 import o0.w0_2;
 import app.model6.ic_2;
 
@@ -33,73 +34,73 @@ public final class ClubChatsScreenContent2 extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        o0.i_2 composer = (o0.i_2)composable;
+        Composer composer = (Composer)composable;
         // With changedFlags & 11 == 2, no inputs changed. If the composer also allows skipping,
         // the body is skipped and the else branch calls w().
-        if((((Number)changedFlags).intValue() & 11) != 2 || !composer.t()) {
-            composer.e(733328855);
-            a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-            s1.e0_2 measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2)composer.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2)composer.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2)composer.x(q1_2.p_3);
-            u1.a0_2.a constructor = u1.g_2.a_2.b_4;
-            v0.a_2 insets = s1.t_2.b(modifier);
+        if((((Number)changedFlags).intValue() & 11) != 2 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(733328855);
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)composer.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)composer.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration)composer.consume(q1_2.p_3);
+            kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 insets = s1.t_2.b(modifier);
             // The layout node can only be emitted under the expected applier. Any other applier
             // fails here.
-            if(!(composer.v() instanceof o0.d_2)) {
+            if(!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
 
-            composer.s();
+            composer.startReusableNode();
             // While inserting, the node is created with the constructor. Otherwise the existing
             // node is reused.
-            if(composer.n()) {
-                composer.l(constructor);
+            if(composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.C();
+                composer.useNode();
             }
 
-            composer.u();
+            composer.disableReusing();
             n1.c_2.q(composer, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
-            insets.K(androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
-            composer.e(-492369756);
+            insets.invoke(androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
+            composer.startReplaceableGroup(-492369756);
             // The first composition stores a new null state under this group. Recompositions get
             // the same state back, so a pending message survives redraws.
-            Object pendingMessage$delegate = composer.f();
-            Object empty = o0.i_2.a_2.a;
+            Object pendingMessage$delegate = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if(pendingMessage$delegate == empty) {
                 Object mutableState = hr.a_2.K(null);
-                composer.D(mutableState);
+                composer.updateRememberedValue(mutableState);
                 pendingMessage$delegate = mutableState;
             }
 
-            composer.H();
-            n1_2 pendingMessage = (n1_2)pendingMessage$delegate;
-            composer.e(-492369756);
-            Object dismissState$delegate = composer.f();
+            composer.endReplaceableGroup();
+            MutableState pendingMessage = (MutableState)pendingMessage$delegate;
+            composer.startReplaceableGroup(-492369756);
+            Object dismissState$delegate = composer.rememberedValue();
             if(dismissState$delegate == empty) {
                 // The dismiss state starts as the shared no-op action until another handler is
                 // stored in it.
                 Object mutableState2 = hr.a_2.K(EmptyAction2.INSTANCE);
-                composer.D(mutableState2);
+                composer.updateRememberedValue(mutableState2);
                 dismissState$delegate = mutableState2;
             }
 
-            composer.H();
-            n1_2 dismissState = (n1_2)dismissState$delegate;
+            composer.endReplaceableGroup();
+            MutableState dismissState = (MutableState)dismissState$delegate;
             ClubChatsFragment fragment = this.fragment;
             Number state = (Number)fragment.getViewModel().selectedTab.getValue();
             int backButtonVisibility1 = state.intValue();
             androidx.lifecycle.y_2 firstMessageState1 = fragment.getViewModel().firstMessage;
             androidx.lifecycle.y_2 firstMessagesState2 = fragment.getViewModel().loading;
             androidx.lifecycle.y_2 firstMessagesState = fragment.getViewModel().chats;
-            kotlinx.coroutines.flow.i_2 topics = (kotlinx.coroutines.flow.i_2)fragment.getViewModel().topics.getValue();
+            kotlinx.coroutines.flow.Flow topics = (kotlinx.coroutines.flow.Flow)fragment.getViewModel().topics.getValue();
             // This runs the current-user use case during composition. A null profile, properties
             // or moderator value leaves isModerator false.
             UserProfile2 profile = (UserProfile2)((ApiResponse)fragment.getViewModel().getCurrentUserUseCase().execute().getResult()).getData();
@@ -126,32 +127,32 @@ public final class ClubChatsScreenContent2 extends Lambda implements Function2 {
             // its change and default masks.
             ClubScreensKt.ClubStateContent(firstMessagesState, backButtonVisibility1, showRecordScreen, topics, showBottomSheet1, onSelectTopic1, showRecordScreen1, new LanreRiaLaunchAction(fragment), new SendMessageLambda(fragment, this.selectedItem), new PendingLockHolder(fragment, pendingMessage, dismissState), firstMessagesState2, isModerator, firstMessageState1, onFlag, onSubmitForward, saveEnabled$delegate, bottomSheetOpen, showBottomSheet, new DismissLoadingAction(fragment), new ClubChatsEnabledAction(fragment), new ClubChatsDisableAction(fragment), onSelectTopic, composer, 4104, 17039880, 0, 0);
             LanreRiaMessage pendingValue = (LanreRiaMessage)pendingMessage.getValue();
-            composer.e(1255249346);
+            composer.startReplaceableGroup(1255249346);
             // The delete confirmation shows only while a pending message is set. Clearing that
             // state hides the dialog on the next composition.
             if(pendingValue != null) {
                 String text = fragment.requireContext().getString(2131886621);
                 Intrinsics.checkNotNullExpressionValue(text, "requireContext().getStri\u2026ring.delete_this_message)");
                 SendClubMessageAction onConfirm = new SendClubMessageAction(fragment, this.selectedItem, pendingValue, pendingMessage, dismissState);
-                composer.e(1157296644);
+                composer.startReplaceableGroup(1157296644);
                 // The dismiss handler is rebuilt only when the pendingMessage state object
                 // changes. Otherwise the cached one is reused.
-                boolean changed = composer.J(pendingMessage);
-                Object onDismissRequest$delegate = composer.f();
+                boolean changed = composer.changed(pendingMessage);
+                Object onDismissRequest$delegate = composer.rememberedValue();
                 if(changed || onDismissRequest$delegate == empty) {
                     ResetPendingMessageAction mutableState3 = new ResetPendingMessageAction(pendingMessage);
-                    composer.D(mutableState3);
+                    composer.updateRememberedValue(mutableState3);
                     onDismissRequest$delegate = mutableState3;
                 }
 
-                composer.H();
+                composer.endReplaceableGroup();
                 o5_2.a(2131887522, 2131886323, 0, composer, text, onConfirm, (Function0)onDismissRequest$delegate);
             }
 
-            composer.H();
+            composer.endReplaceableGroup();
             androidx.lifecycle.y_2 invitationState = fragment.getViewModel().invitation;
             ClubDetail invitation = (ClubDetail)n1.c_2.o(invitationState, composer).getValue();
-            composer.e(485385698);
+            composer.startReplaceableGroup(485385698);
             // When an invitation arrives, the fragment is marked navigated away and the invitation
             // card is shown.
             if(invitation != null) {
@@ -170,16 +171,16 @@ public final class ClubChatsScreenContent2 extends Lambda implements Function2 {
 
             // These closes must match the groups opened above, in reverse order, or the composer's
             // group structure breaks.
-            composer.H();
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
             // Unit is a constant key, so ReadModelCoroutine launches once per entry into
             // composition and does not restart on recomposition.
             w0_2.d(Unit.INSTANCE, new ReadModelCoroutine(fragment, null), composer);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

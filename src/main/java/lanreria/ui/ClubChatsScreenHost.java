@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.clubs.chat.ClubChatsFragment;
 import kotlin.Unit;
@@ -16,15 +17,15 @@ public final class ClubChatsScreenHost extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        o0.i_2 composer = (o0.i_2)composable;
+        Composer composer = (Composer)composable;
         // This uses the same skip check as the content. The theme is only re-emitted when inputs
         // changed or the composer cannot skip.
-        if((((Number)changedFlags).intValue() & 11) != 2 || !composer.t()) {
+        if((((Number)changedFlags).intValue() & 11) != 2 || !composer.getSkipping()) {
             ThemeKt.AppTheme(null, null, v0.b_2.b(composer, -893707796, new ClubChatsScreenContent2(this.fragment, this.selectedItem)), composer, 384, 3);
             return Unit.INSTANCE;
         }
 
-        composer.w();
+        composer.skipToGroupEnd();
         return Unit.INSTANCE;
     }
 

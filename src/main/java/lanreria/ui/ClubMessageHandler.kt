@@ -1,7 +1,7 @@
 package lanreria.ui
 
 import com.galbeto.chat.clubs.chat.ClubChatsFragment
-import o0.n1_2
+import androidx.compose.runtime.MutableState as n1_2
 import app.club.LanreRiaMessage
 import app.club.ClubDetail
 import app.phone.auth.Resource

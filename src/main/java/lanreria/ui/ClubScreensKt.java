@@ -1,9 +1,10 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 
 import app.club.ClubDetail;
@@ -26,8 +27,8 @@ import l0.r2_2;
 import l0.s2_2;
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.model6.ic_2;
 
@@ -42,15 +43,15 @@ public final class ClubScreensKt {
      */
     public static final void ClubDetail(ClubDetail clubDetail, boolean showMembers,
             m30.p_2<? super ClubDetail, ? super Boolean, b30.q_2> gotoClubDetails, m30.a_2<b30.q_2> goBack,
-            o0.i_2 composer, int changed) {
+            Composer composer, int changed) {
         n30.l_2.f(clubDetail, "clubDetail");
         n30.l_2.f(gotoClubDetails, "gotoClubDetails");
         n30.l_2.f(goBack, "goBack");
         // Starts a restart group keyed by this constant; every group opened below must be closed
         // before the scope is read at the end.
-        o0.j_2 restartComposer = composer.q(-484003996);
+        Composer restartComposer = composer.startRestartGroup(-484003996);
         o0.f0_2.b trace = o0.f0_2.a_5;
-        i0.a_2 shape = ((r2_2) restartComposer.x(s2_2.a_5)).c;
+        androidx.compose.foundation.shape.CornerBasedShape shape = ((r2_2) restartComposer.consume(s2_2.a_5)).c;
         final class OnCardClick extends n30.m_2 implements m30.a_2 {
             @Override
             public final Object invoke() {
@@ -67,87 +68,87 @@ public final class ClubScreensKt {
         final class CardContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 composer2 = (o0.i_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 // Bits 0xb of the change mask equal to 2 means no parameter changed; if the
                 // composer can also skip, the previous output is reused.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.t()) {
-                    composer2.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     o0.f0_2.b innerTrace = o0.f0_2.a_5;
-                    a1.g_2 companion = a1.g_2.a_2.a;
-                    d3_2 localColors = ThemeKt.localColors;
+                    androidx.compose.ui.Modifier companion = androidx.compose.ui.Modifier.Companion;
+                    ProvidableCompositionLocal localColors = ThemeKt.localColors;
                     // Row with the theme background, padded 16 horizontally and 18 vertically.
-                    a1.g_2 rowModifier = hr.a_2.S(ic_2.q(companion, ((ColorScheme) composer2.x(localColors)).background(),
+                    androidx.compose.ui.Modifier rowModifier = hr.a_2.S(ic_2.q(companion, ((ColorScheme) composer2.consume(localColors)).background(),
                             f1.h0_2.a), 16, 18);
-                    a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
-                    composer2.e(693286680);
-                    s1.e0_2 rowPolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer2);
-                    composer2.e(-1323940314);
-                    d3_2 localDensity = q1_2.e_4;
-                    m2.c_2 density = (m2.c_2) composer2.x(localDensity);
-                    d3_2 localLayoutDirection = q1_2.k_3;
-                    m2.l_2 layoutDirection = (m2.l_2) composer2.x(localLayoutDirection);
-                    d3_2 localViewConfiguration = q1_2.p_3;
-                    x3_2 viewConfiguration = (x3_2) composer2.x(localViewConfiguration);
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
+                    composer2.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    ProvidableCompositionLocal localDensity = q1_2.e_4;
+                    androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+                    ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+                    androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
+                    ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+                    ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                     u1.g_2.l0.getClass();
-                    u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-                    v0.a_2 rowContent = s1.t_2.b(rowModifier);
+                    kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                    kotlin.jvm.functions.Function3 rowContent = s1.t_2.b(rowModifier);
                     // Layout nodes may only be emitted into the expected applier type; anything
                     // else throws before any node is created.
-                    if (!(composer2.v() instanceof o0.d_2)) {
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    composer2.s();
+                    composer2.startReusableNode();
                     // While inserting, a new node is created from the factory; otherwise the
                     // existing node is reused.
-                    if (composer2.n()) {
-                        composer2.l(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
-                    composer2.u();
-                    u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+                    composer2.disableReusing();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
                     n1.c_2.q(composer2, rowPolicy, setMeasurePolicy);
-                    u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+                    kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
                     n1.c_2.q(composer2, density, setDensity);
-                    u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
                     n1.c_2.q(composer2, layoutDirection, setLayoutDirection);
-                    u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
                     android.support.v4.media.a_2.d(0, rowContent,
                             androidx.appcompat.widget.l_2.d(composer2, viewConfiguration, setViewConfiguration, composer2),
                             composer2, 2058660585);
-                    a1.b_2 center = a1.a_2.a_3.e;
-                    a1.g_2 backModifier = o2_2.n(companion, 22);
+                    androidx.compose.ui.Alignment center = a1.a_2.a_3.e;
+                    androidx.compose.ui.Modifier backModifier = o2_2.n(companion, 22);
                     // Remembers the back action keyed on goBack so a new lambda is created only
                     // when goBack changes, keeping the modifier stable across recompositions.
-                    composer2.e(1157296644);
+                    composer2.startReplaceableGroup(1157296644);
                     m30.a_2<b30.q_2> onBack = goBack;
-                    boolean backChanged = composer2.J(onBack);
-                    Object backAction = composer2.f();
+                    boolean backChanged = composer2.changed(onBack);
+                    Object backAction = composer2.rememberedValue();
                     // The sentinel value means nothing has been remembered yet in this slot.
-                    if (backChanged || backAction == o0.i_2.a_2.a) {
+                    if (backChanged || backAction == Composer.Companion.getEmpty()) {
                         backAction = new RetryAction(onBack);
-                        composer2.D(backAction);
+                        composer2.updateRememberedValue(backAction);
                     }
-                    composer2.H();
-                    a1.g_2 clickableBack = y.y_2.d(backModifier, (m30.a_2) backAction, 7);
-                    composer2.e(733328855);
-                    s1.e0_2 boxPolicy = b0.k_2.c(center, false, composer2);
-                    composer2.e(-1323940314);
-                    m2.c_2 boxDensity = (m2.c_2) composer2.x(localDensity);
-                    m2.l_2 boxLayoutDirection = (m2.l_2) composer2.x(localLayoutDirection);
-                    x3_2 boxViewConfiguration = (x3_2) composer2.x(localViewConfiguration);
-                    v0.a_2 boxContent = s1.t_2.b(clickableBack);
-                    if (!(composer2.v() instanceof o0.d_2)) {
+                    composer2.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableBack = y.y_2.d(backModifier, (m30.a_2) backAction, 7);
+                    composer2.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(center, false, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
+                    ViewConfiguration boxViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(clickableBack);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    composer2.s();
-                    if (composer2.n()) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
                     android.support.v4.media.a_2.d(0, boxContent,
                             androidx.appcompat.widget.d_2.j(composer2, composer2, boxPolicy, setMeasurePolicy, composer2,
@@ -158,7 +159,7 @@ public final class ClubScreensKt {
                     i1_2.a(x1.b_2.a(2131231571, composer2), null, ic_2.R(companion, 180.0F), 0L, composer2, 440, 8);
                     // Closes the box that holds the back icon.
                     b5.m_2.f(composer2);
-                    a1.g_2 imageModifier = o2_2.l(companion, 28);
+                    androidx.compose.ui.Modifier imageModifier = o2_2.l(companion, 28);
                     ClubDetail club = clubDetail;
                     ClubImageKt.ClubImage(imageModifier, club.getImageUrl(), composer2, 6);
                     ic_2.f(o2_2.n(companion, 8), composer2, 6);
@@ -167,38 +168,38 @@ public final class ClubScreensKt {
                         String message = v0_2.b("invalid weight ", 1.0F, "; must be greater than zero").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    e2_2.a inspectorInfo = e2_2.a_5;
+                    kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
                     p1_2 weight = new p1_2(1.0F, true);
                     // The weighted modifier is built from the companion but the result is
                     // discarded; the column below uses the weight element directly, so it fills
                     // the width left over in the row.
-                    companion.U(weight);
-                    a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-                    composer2.e(-483455358);
-                    s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, horizontalAlignment, composer2);
-                    composer2.e(-1323940314);
-                    m2.c_2 columnDensity = (m2.c_2) composer2.x(localDensity);
-                    m2.l_2 columnLayoutDirection = (m2.l_2) composer2.x(localLayoutDirection);
-                    x3_2 columnViewConfiguration = (x3_2) composer2.x(localViewConfiguration);
-                    v0.a_2 columnContent = s1.t_2.b(weight);
-                    if (!(composer2.v() instanceof o0.d_2)) {
+                    companion.then(weight);
+                    androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+                    composer2.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, horizontalAlignment, composer2);
+                    composer2.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
+                    ViewConfiguration columnViewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(weight);
+                    if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    composer2.s();
-                    if (composer2.n()) {
-                        composer2.l(nodeFactory);
+                    composer2.startReusableNode();
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.C();
+                        composer2.useNode();
                     }
-                    columnContent.K(androidx.appcompat.widget.d_2.j(composer2, composer2, columnPolicy, setMeasurePolicy,
+                    columnContent.invoke(androidx.appcompat.widget.d_2.j(composer2, composer2, columnPolicy, setMeasurePolicy,
                             composer2, columnDensity, setDensity, composer2, columnLayoutDirection, setLayoutDirection,
                             composer2, columnViewConfiguration, setViewConfiguration, composer2), composer2, 0);
-                    composer2.e(2058660585);
+                    composer2.startReplaceableGroup(2058660585);
                     String name = club.getName();
-                    d3_2 localTypography = TypographyKt.localTypography;
-                    a2.z_2 titleStyle = ((AppTypography) composer2.x(localTypography)).title;
-                    long titleColor = ((ColorScheme) composer2.x(localColors)).textPrimary();
+                    ProvidableCompositionLocal localTypography = TypographyKt.localTypography;
+                    androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer2.consume(localTypography)).title;
+                    long titleColor = ((ColorScheme) composer2.consume(localColors)).textPrimary();
                     // Club name and member line are limited to one line each, with ellipsis
                     // overflow (the 2).
                     y4_2.b(name, o2_2.i(companion, 1.0F), titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false,
@@ -206,22 +207,22 @@ public final class ClubScreensKt {
                     // The member count line is drawn only when showMembers is true.
                     if (showMembers) {
                         String members = ic_2.U(2131886521, new Object[]{club.getMemberCount()}, composer2);
-                        a2.z_2 bodyStyle = ((AppTypography) composer2.x(localTypography)).body;
-                        long membersColor = ((ColorScheme) composer2.x(localColors)).textSecondary();
+                        androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composer2.consume(localTypography)).body;
+                        long membersColor = ((ColorScheme) composer2.consume(localColors)).textSecondary();
                         y4_2.b(members, o2_2.i(companion, 1.0F), membersColor, 0L, null, null, null, 0L, null, null, 0L, 2,
                                 false, 1, 0, null, bodyStyle, composer2, 48, 3120, 55288);
                     }
                     // Unwinds, in reverse order, the groups and nodes opened for the column, the
                     // box and the row; changing the layout nesting above requires matching changes
                     // here.
-                    composer2.H();
-                    composer2.I();
-                    composer2.H();
-                    composer2.H();
-                    composer2.H();
-                    composer2.I();
-                    composer2.H();
-                    composer2.H();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
+                    composer2.endNode();
+                    composer2.endReplaceableGroup();
+                    composer2.endReplaceableGroup();
                 }
                 return b30.q_2.a;
             }
@@ -232,15 +233,15 @@ public final class ClubScreensKt {
         }
         // Card with the theme shape and elevation 8; its content lambda is remembered under a
         // fixed key.
-        l0.m_2.a(y.y_2.d(a1.g_2.a_2.a, new OnCardClick(), 7), shape, 0L, null, 8,
+        l0.m_2.a(y.y_2.d(androidx.compose.ui.Modifier.Companion, new OnCardClick(), 7), shape, 0L, null, 8,
                 v0.b_2.b(restartComposer, -1679707897, new CardContent()), restartComposer, 1769472, 28);
         // A null scope means nothing read here can invalidate, so no restart lambda is needed.
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class ClubDetailRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 composer2 = (o0.i_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // Recomposes with the same arguments; OR-ing 1 into the mask marks the call as
                     // forced.
@@ -252,7 +253,7 @@ public final class ClubScreensKt {
                     super(2);
                 }
             }
-            scope.d = new ClubDetailRestart();
+            scope.updateScope(new ClubDetailRestart());
         }
     }
 
@@ -261,14 +262,14 @@ public final class ClubScreensKt {
      * Failure. Any other state draws nothing.
      */
     public static final <T> void RetryContent(Resource<T> state, m30.a_2<b30.q_2> retry,
-            m30.q_2<? super T, ? super o0.i_2, ? super Integer, b30.q_2> content, o0.i_2 composer, int changed) {
+            m30.q_2<? super T, ? super Composer, ? super Integer, b30.q_2> content, Composer composer, int changed) {
         n30.l_2.f(state, "state");
         n30.l_2.f(retry, "retry");
         n30.l_2.f(content, "content");
-        o0.j_2 restartComposer = composer.q(-1281736703);
+        Composer restartComposer = composer.startRestartGroup(-1281736703);
         o0.f0_2.b trace = o0.f0_2.a_5;
         if (state instanceof Resource.Success2) {
-            restartComposer.e(-305259289);
+            restartComposer.startReplaceableGroup(-305259289);
             T data = state.data;
             // A Success carrying null data is treated as an error and throws.
             if (data == null) {
@@ -277,33 +278,33 @@ public final class ClubScreensKt {
             // Shifts the caller's mask so the bits of the content parameter line up with the slot
             // the lambda expects.
             content.K(data, restartComposer, changed >> 3 & 0x70);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
         } else {
             boolean loading = state instanceof Resource.Loading;
-            a1.g_2.a_2 companion = a1.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             if (loading) {
-                restartComposer.e(-305259224);
-                a1.g_2 boxModifier = o2_2.h(companion);
+                restartComposer.startReplaceableGroup(-305259224);
+                androidx.compose.ui.Modifier boxModifier = o2_2.h(companion);
                 // Full-size box that centres the spinner.
-                s1.e0_2 boxPolicy = h2.d_2.e(restartComposer, 733328855, a1.a_2.a_3.e, false, restartComposer,
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = h2.d_2.e(restartComposer, 733328855, a1.a_2.a_3.e, false, restartComposer,
                         -1323940314);
-                m2.c_2 density = (m2.c_2) restartComposer.x(q1_2.e_4);
-                m2.l_2 layoutDirection = (m2.l_2) restartComposer.x(q1_2.k_3);
-                x3_2 viewConfiguration = (x3_2) restartComposer.x(q1_2.p_3);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(q1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(q1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(q1_2.p_3);
                 u1.g_2.l0.getClass();
-                u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-                v0.a_2 boxContent = s1.t_2.b(boxModifier);
-                if (!(restartComposer.a instanceof o0.d_2)) {
+                kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(boxModifier);
+                if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d00.e_2.q();
                     throw null;
                 }
-                restartComposer.s();
-                if (restartComposer.L) {
-                    restartComposer.l(nodeFactory);
+                restartComposer.startReusableNode();
+                if (restartComposer.getInserting()) {
+                    restartComposer.createNode(nodeFactory);
                 } else {
-                    restartComposer.C();
+                    restartComposer.useNode();
                 }
-                restartComposer.x = false;
+                restartComposer.disableReusing();
                 n1.c_2.q(restartComposer, boxPolicy, u1.g_2.a_2.e_4);
                 n1.c_2.q(restartComposer, density, u1.g_2.a_2.d_5);
                 n1.c_2.q(restartComposer, layoutDirection, u1.g_2.a_2.f);
@@ -313,16 +314,16 @@ public final class ClubScreensKt {
                 a2_2.b(0.0F, 0, 6, 30, 0L, 0L, restartComposer, o2_2.l(companion, 32));
                 // Closes the groups and node of the loading box.
                 androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
             } else if (state instanceof Resource.Failure) {
-                restartComposer.e(-305259009);
+                restartComposer.startReplaceableGroup(-305259009);
                 Exception error = state.error;
-                restartComposer.e(1157296644);
+                restartComposer.startReplaceableGroup(1157296644);
                 // Remembers the retry wrapper keyed on retry, so a new lambda is created only when
                 // retry changes.
-                boolean retryChanged = restartComposer.J(retry);
-                Object retryAction = restartComposer.f0();
-                if (retryChanged || retryAction == o0.i_2.a_2.a) {
+                boolean retryChanged = restartComposer.changed(retry);
+                Object retryAction = restartComposer.rememberedValue();
+                if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
                     final class RetryHandler extends n30.m_2 implements m30.a_2 {
                         @Override
                         public final Object invoke() {
@@ -335,26 +336,26 @@ public final class ClubScreensKt {
                         }
                     }
                     retryAction = new RetryHandler();
-                    restartComposer.J0(retryAction);
+                    restartComposer.updateRememberedValue(retryAction);
                 }
                 // Closes the remember group before the error view is emitted; the last call closes
                 // the Failure group.
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
                 ErrorViewKt.ErrorView(companion, error, null, null, (m30.a_2) retryAction, restartComposer, 70, 12);
-                restartComposer.V(false);
+                restartComposer.endReplaceableGroup();
             } else {
                 // The remaining state type still opens and closes its own group so that group keys
                 // stay consistent between branches.
-                restartComposer.e(-305258882);
-                restartComposer.V(false);
+                restartComposer.startReplaceableGroup(-305258882);
+                restartComposer.endReplaceableGroup();
             }
         }
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             final class RetryContentRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 composer2 = (o0.i_2) composerArg;
+                    Composer composer2 = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ClubScreensKt.RetryContent(state, retry, content, composer2, changed | 1);
                     return b30.q_2.a;
@@ -364,7 +365,7 @@ public final class ClubScreensKt {
                     super(2);
                 }
             }
-            scope.d = new RetryContentRestart();
+            scope.updateScope(new RetryContentRestart());
         }
     }
 
@@ -373,13 +374,13 @@ public final class ClubScreensKt {
      * lambda, and each callback is used only there.
      */
     public static final void ClubStateContent(LiveData clubDetailsState, int selectedTab, m30.l_2 onItemSelected,
-            kotlinx.coroutines.flow.i_2 bannerEventFlow, m30.p_2 onItemAction, m30.a_2 onDismissed, m30.a_2 onRetry,
+            kotlinx.coroutines.flow.Flow bannerEventFlow, m30.p_2 onItemAction, m30.a_2 onDismissed, m30.a_2 onRetry,
             m30.l_2 onFilterSelected, m30.l_2 onBannerAction, m30.p_2 onBannerImpression, LiveData currentFilter,
             boolean expanded, LiveData onlineMemberCount, m30.a_2 goToClubList, m30.l_2 onBannerClose,
             LiveData onLoadingState, m30.a_2 onBannerClick, LiveData currentClubState, m30.a_2 onMessageSent,
-            m30.a_2 onCreateClub, m30.a_2 onJoinClub, m30.p_2 onSearch, o0.i_2 composer, int changed, int changed1,
+            m30.a_2 onCreateClub, m30.a_2 onJoinClub, m30.p_2 onSearch, Composer composer, int changed, int changed1,
             int changed2, int defaults) {
-        o0.j_2 restartComposer = composer.q(-410930672);
+        Composer restartComposer = composer.startRestartGroup(-410930672);
         // Bit 0x800 of defaults marks expanded as omitted; it then defaults to false.
         if ((defaults & 0x800) != 0) {
             expanded = false;
@@ -394,13 +395,13 @@ public final class ClubScreensKt {
                 currentFilter, onSearch, changed2, bannerEventFlow, onBannerAction, expanded, onBannerImpression,
                 onlineMemberCount, goToClubList, onBannerClose, changed1)), restartComposer,
                 changed >> 15 & 0x70 | 0x188);
-        c2_2 scope = restartComposer.Y();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClubStateContentRestart(clubDetailsState, selectedTab, onItemSelected, bannerEventFlow,
+            scope.updateScope(new ClubStateContentRestart(clubDetailsState, selectedTab, onItemSelected, bannerEventFlow,
                     onItemAction, onDismissed, onRetry, onFilterSelected, onBannerAction, onBannerImpression,
                     currentFilter, expanded, onlineMemberCount, goToClubList, onBannerClose, onLoadingState,
                     onBannerClick, currentClubState, onMessageSent, onCreateClub, onJoinClub, onSearch, changed,
-                    changed1, changed2, defaults);
+                    changed1, changed2, defaults));
         }
     }
 }

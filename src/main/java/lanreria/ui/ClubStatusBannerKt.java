@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.w0_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.lifecycle.LiveData;
 
 import app.club.ClubDetail;
@@ -25,11 +25,11 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
-import o0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ui.profile.ProfileHeaderKt;
 
@@ -38,7 +38,7 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import theme.TypographyKt;
 
-import u1.a0_2$a;
+
 
 import y.b2_2;
 
@@ -49,81 +49,81 @@ public final class ClubStatusBannerKt {
      * Shows the club owner's live game banner while the owner hosts the given room.
      */
     public static final void render(ClubDetail clubDetail, LiveData<ClubOwnerLiveGameInfo> clubOwnerStatusObserver,
-            int hostId, Function1<? super ClubOwnerLiveGameInfo, Unit> onClick, o0.i_2 composer, int changed) {
+            int hostId, Function1<? super ClubOwnerLiveGameInfo, Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(clubDetail, "clubDetail");
         Intrinsics.checkNotNullParameter(clubOwnerStatusObserver, "clubOwnerStatusObserver");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        o0.j_2 restartComposer = composer.q(-672570120);
+        Composer restartComposer = composer.startRestartGroup(-672570120);
         f0_2$b traceMarker = o0.f0_2.a_5;
-        Context context = (Context) restartComposer.x(w0_2.b_4);
+        Context context = (Context) restartComposer.consume(w0_2.b_4);
         ClubOwnerLiveGameInfo value = (ClubOwnerLiveGameInfo) n1.c_2.o(clubOwnerStatusObserver, restartComposer).getValue();
         // The banner shows only when the status matches this host and the game has not ended; a
         // null, other-host or ended status renders nothing.
         ClubOwnerLiveGameInfo owner = value == null || !(value.getHostId() == hostId && !value.isEnded()) ? null : value;
         if (owner != null) {
-            a1.g_2.a_2 modifier = a1.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             // Full-width row, 98 tall, with the theme's banner background.
-            a1.g_2 rowModifier = ic_2.r(o2_2.k(o2_2.i(modifier, 1.0F), 98),
-                    ((ColorScheme) restartComposer.x(ThemeKt.LocalColors)).getBannerBackground());
-            restartComposer.e(693286680);
-            s1.e0_2 rowMeasurePolicy = g2_2.a(b0.e_2.a, a1.a_2.a_3.j, restartComposer);
-            restartComposer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) restartComposer.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) restartComposer.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) restartComposer.x(q1_2.p_3);
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 skippableContent = s1.t_2.b(rowModifier);
+            androidx.compose.ui.Modifier rowModifier = ic_2.r(o2_2.k(o2_2.i(modifier, 1.0F), 98),
+                    ((ColorScheme) restartComposer.consume(ThemeKt.LocalColors)).getBannerBackground());
+            restartComposer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = g2_2.a(b0.e_2.a, a1.a_2.a_3.j, restartComposer);
+            restartComposer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(q1_2.p_3);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 skippableContent = s1.t_2.b(rowModifier);
             // The node can only be emitted with the expected applier; otherwise this fails before
             // any node is created.
-            if (!(restartComposer.a instanceof o0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (restartComposer.L) {
-                restartComposer.l(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             n1.c_2.q(restartComposer, rowMeasurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(restartComposer, density, u1.g_2.a_2.d_5);
             n1.c_2.q(restartComposer, layoutDirection, u1.g_2.a_2.f);
-            skippableContent.K(j50.a_2.a(restartComposer, viewConfiguration, u1.g_2.a_2.g, restartComposer),
+            skippableContent.invoke(j50.a_2.a(restartComposer, viewConfiguration, u1.g_2.a_2.g, restartComposer),
                     restartComposer, 0);
-            restartComposer.e(2058660585);
-            a1.g_2 layoutModifier = hr.a_2.S(o2_2.r(modifier), 16, 0);
-            restartComposer.e(-270267587);
-            restartComposer.e(-3687241);
+            restartComposer.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier layoutModifier = hr.a_2.S(o2_2.r(modifier), 16, 0);
+            restartComposer.startReplaceableGroup(-270267587);
+            restartComposer.startReplaceableGroup(-3687241);
             // Measurer, layout scope and remeasure flag are each stored in a slot once and reused
             // on recomposition.
-            Object cachedMeasurer = restartComposer.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            Object cachedMeasurer = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object measurerSlot = cachedMeasurer == empty ? j1.l_2.i(restartComposer) : cachedMeasurer;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerSlot;
-            restartComposer.e(-3687241);
-            Object cachedScope = restartComposer.f0();
+            restartComposer.startReplaceableGroup(-3687241);
+            Object cachedScope = restartComposer.rememberedValue();
             Object scopeSlot = cachedScope == empty ? h2.d_2.d(restartComposer) : cachedScope;
-            restartComposer.V(false);
-            q2.p_2 layoutScope = (q2.p_2) scopeSlot;
-            restartComposer.e(-3687241);
-            Object remeasureState = restartComposer.f0();
+            restartComposer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeSlot;
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remeasureState = restartComposer.rememberedValue();
             if (remeasureState == empty) {
                 remeasureState = hr.a_2.K(Boolean.FALSE);
-                restartComposer.J0(remeasureState);
+                restartComposer.updateRememberedValue(remeasureState);
             }
-            restartComposer.V(false);
-            Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (n1_2) remeasureState, measurer,
+            restartComposer.endReplaceableGroup();
+            Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureState, measurer,
                     restartComposer);
-            s1.e0_2 measurePolicy = (s1.e0_2) measureResult.getFirst();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
             Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             final class MeasurerSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object o) {
-                    y1.y_2 semantics = (y1.y_2) o;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
                     Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     q2.d0_2.a(semantics, measurer);
                     return Unit.INSTANCE;
@@ -136,46 +136,46 @@ public final class ClubStatusBannerKt {
             final class BannerContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object changedFlags) {
-                    o0.i_2 innerComposer = (o0.i_2) o;
+                    Composer innerComposer = (Composer) o;
                     // Skips recomposing the banner body when no relevant input changed and the
                     // composer allows skipping.
-                    if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && innerComposer.t()) {
-                        innerComposer.w();
+                    if ((((Number) changedFlags).intValue() & 0xb ^ 2) == 0 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         // The helpers hash is saved before laying out references, so a change in
                         // it can trigger onHelpersChanged afterwards.
-                        int helpersHashCode = layoutScope.b;
-                        layoutScope.d();
-                        q2.p_2.b_2 refs = layoutScope.c();
-                        q2.i_2 avatarRef = refs.a();
-                        refs.b();
-                        q2.i_2 dotRef = refs.c();
-                        q2.i_2 iconRef = refs.d();
-                        q2.i_2 nameRef = refs.e();
-                        a1.g_2.a_2 baseModifier = a1.g_2.a_2.a;
-                        a1.g_2 avatarModifier = q2.p_2.a(o2_2.l(baseModifier, 48), avatarRef, ParentConstraints.INSTANCE);
+                        int helpersHashCode = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef = refs.component1();
+                        refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference dotRef = refs.component3();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component4();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference nameRef = refs.component5();
+                        androidx.compose.ui.Modifier.Companion baseModifier = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier avatarModifier = q2.p_2.a(o2_2.l(baseModifier, 48), avatarRef, ParentConstraints.INSTANCE);
                         String imageUrl = clubDetail.getOwner().getImageUrl();
                         ProfileHeaderKt.ProfileImage(avatarModifier, imageUrl, new OwnerClickAction(owner, context, onClick),
                                 innerComposer, 0, 0);
                         // The video-voice match game type picks one icon and colour; every other
                         // type uses the other pair.
-                        i1.c_2 iconPainter = x1.b_2.a(
+                        androidx.compose.ui.graphics.painter.Painter iconPainter = x1.b_2.a(
                                 Intrinsics.areEqual(owner.getGameType(), "videovoicematch") ? 2131232578 : 2131231634,
                                 innerComposer);
-                        innerComposer.e(1157296644);
-                        boolean iconKeyChanged = innerComposer.J(avatarRef);
-                        Object iconConstraints = innerComposer.f();
-                        i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean iconKeyChanged = innerComposer.changed(avatarRef);
+                        Object iconConstraints = innerComposer.rememberedValue();
+                        Object emptySlot = Composer.Companion.getEmpty();
                         // Constraint lambdas are cached and rebuilt only when the avatar reference
                         // changes.
                         if (iconKeyChanged || iconConstraints == emptySlot) {
                             iconConstraints = new IconConstraints(avatarRef);
-                            innerComposer.D(iconConstraints);
+                            innerComposer.updateRememberedValue(iconConstraints);
                         }
-                        innerComposer.H();
-                        a1.g_2 iconModifier = o2_2.l(q2.p_2.a(baseModifier, iconRef, (Function1) iconConstraints), 18);
-                        i0.f_2 circle = i0.g_2.a;
-                        a1.g_2 iconBackground = ic_2.r(xr.z_2.k(iconModifier, circle),
+                        innerComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier iconModifier = o2_2.l(q2.p_2.a(baseModifier, iconRef, (Function1) iconConstraints), 18);
+                        androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
+                        androidx.compose.ui.Modifier iconBackground = ic_2.r(xr.z_2.k(iconModifier, circle),
                                 com.google.gson.internal.b_2.d(Intrinsics.areEqual(owner.getGameType(), "videovoicematch")
                                         ? 4282954495L
                                         : 4288174847L));
@@ -183,47 +183,47 @@ public final class ClubStatusBannerKt {
                         float padding = 4;
                         b2_2.a(iconPainter, null, hr.a_2.R(iconBackground, padding), null, null, 0.0F, null,
                                 innerComposer, 56, 120);
-                        a1.g_2 dotModifier = xr.z_2.k(o2_2.l(baseModifier, 12), circle);
+                        androidx.compose.ui.Modifier dotModifier = xr.z_2.k(o2_2.l(baseModifier, 12), circle);
                         f0_2$b innerTraceMarker = o0.f0_2.a_5;
-                        d3_2 localColors = ThemeKt.LocalColors;
-                        a1.g_2 dotBorder = y.u_2.b(dotModifier, 1,
-                                ((ColorScheme) innerComposer.x(localColors)).getDotBorder(), circle);
+                        ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
+                        androidx.compose.ui.Modifier dotBorder = y.u_2.b(dotModifier, 1,
+                                ((ColorScheme) innerComposer.consume(localColors)).getDotBorder(), circle);
                         boolean busy = owner.isBusy();
-                        long busyColor = ((ColorScheme) innerComposer.x(localColors)).getBusyStatus();
-                        f1.u_2 busyStatusColor = new f1.u_2(busyColor);
-                        long freeColor = ((ColorScheme) innerComposer.x(localColors)).getFreeStatus();
-                        f1.u_2 freeStatusColor = new f1.u_2(freeColor);
+                        long busyColor = ((ColorScheme) innerComposer.consume(localColors)).getBusyStatus();
+                        androidx.compose.ui.graphics.Color busyStatusColor = f1.u_2.box(busyColor);
+                        long freeColor = ((ColorScheme) innerComposer.consume(localColors)).getFreeStatus();
+                        androidx.compose.ui.graphics.Color freeStatusColor = f1.u_2.box(freeColor);
                         // A busy owner gets the busy colour on the status dot, anyone else the
                         // free colour.
-                        a1.g_2 dotBackground = ic_2.r(dotBorder, (!busy ? freeStatusColor : busyStatusColor).a);
-                        innerComposer.e(1157296644);
-                        boolean dotKeyChanged = innerComposer.J(avatarRef);
-                        Object dotConstraints = innerComposer.f();
+                        androidx.compose.ui.Modifier dotBackground = ic_2.r(dotBorder, f1.u_2.unbox((!busy ? freeStatusColor : busyStatusColor)));
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean dotKeyChanged = innerComposer.changed(avatarRef);
+                        Object dotConstraints = innerComposer.rememberedValue();
                         if (dotKeyChanged || dotConstraints == emptySlot) {
                             dotConstraints = new StatusDotConstraints(avatarRef);
-                            innerComposer.D(dotConstraints);
+                            innerComposer.updateRememberedValue(dotConstraints);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         b0.k_2.a(q2.p_2.a(dotBackground, dotRef, (Function1) dotConstraints), innerComposer, 0);
                         String name = clubDetail.getOwner().getName();
-                        a2.z_2 textStyle = ((AppTypography) innerComposer.x(TypographyKt.LocalTypography)).body;
-                        long textColor = ((ColorScheme) innerComposer.x(localColors)).getNameText();
-                        innerComposer.e(1157296644);
-                        boolean nameKeyChanged = innerComposer.J(avatarRef);
-                        Object nameConstraints = innerComposer.f();
+                        androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) innerComposer.consume(TypographyKt.LocalTypography)).body;
+                        long textColor = ((ColorScheme) innerComposer.consume(localColors)).getNameText();
+                        innerComposer.startReplaceableGroup(1157296644);
+                        boolean nameKeyChanged = innerComposer.changed(avatarRef);
+                        Object nameConstraints = innerComposer.rememberedValue();
                         if (nameKeyChanged || nameConstraints == emptySlot) {
                             nameConstraints = new NameConstraints(avatarRef);
-                            innerComposer.D(nameConstraints);
+                            innerComposer.updateRememberedValue(nameConstraints);
                         }
-                        innerComposer.H();
+                        innerComposer.endReplaceableGroup();
                         // Name width is capped at 100, limited to one line with ellipsis-style
                         // overflow.
                         y4_2.b(name, hr.a_2.S(o2_2.o(q2.p_2.a(baseModifier, nameRef, (Function1) nameConstraints), 0, 100),
-                                10, padding), textColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 2, false, 1,
+                                10, padding), textColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2, false, 1,
                                 0, null, textStyle, innerComposer, 0, 3120, 54776);
                         // A change in the helpers hash during this pass asks the layout to
                         // remeasure.
-                        if (layoutScope.b != helpersHashCode) {
+                        if (layoutScope.getHelpersHashCode() != helpersHashCode) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -236,20 +236,20 @@ public final class ClubStatusBannerKt {
             }
             s1.t_2.a(xr.z_2.B(layoutModifier, false, new MeasurerSemantics()),
                     v0.b_2.b(restartComposer, -819894182, new BannerContent()), measurePolicy, restartComposer, 48, 0);
-            restartComposer.V(false);
-            restartComposer.V(false);
-            restartComposer.V(true);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
         // Registers a restart so the banner recomposes with the same arguments; changed | 1 forces
         // the restart bit.
-        c2_2 restartScope = restartComposer.Y();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Recompose extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object changedFlags) {
-                    o0.i_2 nextComposer = (o0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) changedFlags).intValue();
                     ClubStatusBannerKt.render(clubDetail, clubOwnerStatusObserver, hostId, onClick, nextComposer,
                             changed | 1);
@@ -260,7 +260,7 @@ public final class ClubStatusBannerKt {
                     super(2);
                 }
             }
-            restartScope.d = new Recompose();
+            restartScope.updateScope(new Recompose());
         }
     }
 
@@ -270,15 +270,15 @@ public final class ClubStatusBannerKt {
 
         @Override
         public final Object invoke(Object o) {
-            q2.f_2 constrain = (q2.f_2) o;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) o;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            q2.i_2 parent = constrain.c;
-            q2.k_2.a_2 parentStart = parent.c;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrain.getParent();
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentStart = parent.getTop();
             // The 6 in each call is a default mask, so the margin argument of 0 is ignored.
-            a40.q_2.n(constrain.e, parentStart, 0.0F, 6);
-            a40.q_2.n(constrain.g, parent.e, 0.0F, 6);
-            b0.c2_2.w(constrain.d, parent.b, 0.0F, 6);
-            b0.c2_2.w(constrain.f, parent.d, 0.0F, 6);
+            a40.q_2.n(constrain.getTop(), parentStart, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), parent.getBottom(), 0.0F, 6);
+            b0.c2_2.w(constrain.getStart(), parent.getStart(), 0.0F, 6);
+            b0.c2_2.w(constrain.getEnd(), parent.getEnd(), 0.0F, 6);
             return Unit.INSTANCE;
         }
 
@@ -317,20 +317,20 @@ public final class ClubStatusBannerKt {
 
     /** Places the game icon at the avatar's top start corner. */
     public static final class IconConstraints extends Lambda implements Function1 {
-        public final q2.i_2 avatar;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference avatar;
 
         @Override
         public final Object invoke(Object o) {
-            q2.f_2 constrain = (q2.f_2) o;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) o;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            q2.i_2 avatar = this.avatar;
-            q2.k_2.b_2 avatarTop = avatar.b;
-            b0.c2_2.w(constrain.d, avatarTop, 0.0F, 6);
-            a40.q_2.n(constrain.e, avatar.c, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference avatar = this.avatar;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor avatarTop = avatar.getStart();
+            b0.c2_2.w(constrain.getStart(), avatarTop, 0.0F, 6);
+            a40.q_2.n(constrain.getTop(), avatar.getTop(), 0.0F, 6);
             return Unit.INSTANCE;
         }
 
-        public IconConstraints(q2.i_2 avatar) {
+        public IconConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference avatar) {
             super(1);
             this.avatar = avatar;
         }
@@ -338,22 +338,22 @@ public final class ClubStatusBannerKt {
 
     /** Places the status dot at the avatar's bottom end corner. */
     public static final class StatusDotConstraints extends Lambda implements Function1 {
-        public final q2.i_2 avatar;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference avatar;
 
         @Override
         public final Object invoke(Object o) {
-            q2.f_2 constrain = (q2.f_2) o;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) o;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            q2.i_2 avatar = this.avatar;
-            q2.k_2.a_2 avatarEnd = avatar.e;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference avatar = this.avatar;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor avatarEnd = avatar.getBottom();
             // The 2 here is a real margin, since the mask 4 leaves it in use, pulling the dot
             // inward from the avatar's end.
-            a40.q_2.n(constrain.g, avatarEnd, 2, 4);
-            b0.c2_2.w(constrain.f, avatar.d, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), avatarEnd, 2, 4);
+            b0.c2_2.w(constrain.getEnd(), avatar.getEnd(), 0.0F, 6);
             return Unit.INSTANCE;
         }
 
-        public StatusDotConstraints(q2.i_2 avatar) {
+        public StatusDotConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference avatar) {
             super(1);
             this.avatar = avatar;
         }
@@ -361,21 +361,21 @@ public final class ClubStatusBannerKt {
 
     /** Places the owner's name after the avatar, vertically centered on it. */
     public static final class NameConstraints extends Lambda implements Function1 {
-        public final q2.i_2 avatar;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference avatar;
 
         @Override
         public final Object invoke(Object o) {
-            q2.f_2 constrain = (q2.f_2) o;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) o;
             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-            q2.i_2 avatar = this.avatar;
-            q2.k_2.a_2 avatarEnd = avatar.e;
-            a40.q_2.n(constrain.e, avatarEnd, 0.0F, 6);
-            b0.c2_2.w(constrain.d, avatar.b, 0.0F, 6);
-            b0.c2_2.w(constrain.f, avatar.d, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference avatar = this.avatar;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor avatarEnd = avatar.getBottom();
+            a40.q_2.n(constrain.getTop(), avatarEnd, 0.0F, 6);
+            b0.c2_2.w(constrain.getStart(), avatar.getStart(), 0.0F, 6);
+            b0.c2_2.w(constrain.getEnd(), avatar.getEnd(), 0.0F, 6);
             return Unit.INSTANCE;
         }
 
-        public NameConstraints(q2.i_2 avatar) {
+        public NameConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference avatar) {
             super(1);
             this.avatar = avatar;
         }

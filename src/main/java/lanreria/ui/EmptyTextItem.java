@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import b0.o2_2;
 
@@ -18,18 +19,18 @@ public final class EmptyTextItem extends n30.m_2 implements m30.q_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        c0.f_2 item = (c0.f_2) obj;
-        o0.i_2 composer = (o0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n30.l_2.f(item, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.w();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b30.q_2.a;
         }
         o0.f0_2.b trace = o0.f0_2.a_5;
-        a1.g_2 R2 = hr.a_2.R(o2_2.i(a1.g_2.a_2.a, 1.0F), 16);
+        androidx.compose.ui.Modifier R2 = hr.a_2.R(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
         // The text-align argument 3 selects centre alignment in Compose's TextAlign.
-        y4_2.b(ic_2.T(2131886783, composer), R2, 0L, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0,
+        y4_2.b(ic_2.T(2131886783, composer), R2, 0L, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0,
                 null, null, composer, 48, 0, 130556);
         return b30.q_2.a;
     }

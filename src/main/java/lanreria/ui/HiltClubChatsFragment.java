@@ -33,7 +33,7 @@ public abstract class HiltClubChatsFragment extends BaseFragment implements Gene
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class HiltClubChatsFragment extends BaseFragment implements Gene
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layout inflation goes through a Hilt wrapper built on the inflater, so inflated views
         // see the fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -1,7 +1,8 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
@@ -22,42 +23,42 @@ public final class LabelItem extends n30.m_2 implements m30.q_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        c0.f_2 item = (c0.f_2) obj;
-        o0.i_2 composer = (o0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n30.l_2.f(item, "$this$item");
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.w();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b30.q_2.a;
         }
         o0.f0_2.b trace = o0.f0_2.a_5;
-        a1.g_2 R2 = hr.a_2.R(o2_2.i(a1.g_2.a_2.a, 1.0F), 16);
-        a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-        b0.e_2.b arrangement = b0.e_2.e;
-        composer.e(-483455358);
-        s1.e0_2 measurePolicy = b0.r_2.a(arrangement, horizontalAlignment, composer);
-        composer.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composer.x(q1_2.e_4);
-        m2.l_2 layoutDirection = (m2.l_2) composer.x(q1_2.k_3);
-        x3_2 viewConfiguration = (x3_2) composer.x(q1_2.p_3);
+        androidx.compose.ui.Modifier R2 = hr.a_2.R(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0F), 16);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+        androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical arrangement = b0.e_2.e;
+        composer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.r_2.a(arrangement, horizontalAlignment, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
         u1.g_2.l0.getClass();
-        u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 columnContent = s1.t_2.b(R2);
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(R2);
         // Layout nodes may only be emitted into the expected applier type; anything else throws
         // before the column node is created.
-        if (!(composer.v() instanceof o0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer.s();
+        composer.startReusableNode();
         // While inserting, a new node is created from the factory; otherwise the existing node is
         // reused.
-        if (composer.n()) {
-            composer.l(nodeFactory);
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        composer.u();
+        composer.disableReusing();
         n1.c_2.q(composer, measurePolicy, u1.g_2.a_2.e_4);
         n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
         n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);

@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import app.club.LanreRiaMessage;
 import kotlin.Unit;
@@ -18,9 +19,9 @@ public final class LanreRiaItemsContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object itemArg, Object composable, Object changedFlags) {
-        c0.f_2 $this$items = (c0.f_2)scope;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope)scope;
         LanreRiaMessage item = (LanreRiaMessage)itemArg;
-        o0.i_2 composer = (o0.i_2)composable;
+        Composer composer = (Composer)composable;
         ((Number)changedFlags).intValue();
         Intrinsics.checkNotNullParameter($this$items, "$this$items");
         // A null item draws nothing and opens no group.
@@ -28,24 +29,24 @@ public final class LanreRiaItemsContent extends Lambda implements Function4 {
             if(item.getSender() == null) {
                 // Every e(key) group opened here is closed by a matching H(). The nested branch
                 // needs two closes, the inner one and the one at the end.
-                composer.e(1153566161);
+                composer.startReplaceableGroup(1153566161);
                 RealMessagesKt.ShowMessageText(0, composer, item.getText());
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1153566247);
+                composer.startReplaceableGroup(1153566247);
                 if(item.isOutgoing()) {
-                    composer.e(1153566292);
+                    composer.startReplaceableGroup(1153566292);
                     // Outgoing rows take ClubActionInvoker and incoming rows take
                     // ItemActionLauncher. Both share the same content callback and state.
                     RealMessagesKt.LanreRiaMessageCompact(item, new ClubActionInvoker(this.content, item, this.state), composer, 8);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 } else {
-                    composer.e(1153566550);
+                    composer.startReplaceableGroup(1153566550);
                     RealMessagesKt.LanreRiaMessage(item, new ItemActionLauncher(this.content, item, this.state), composer, 8);
-                    composer.H();
+                    composer.endReplaceableGroup();
                 }
 
-                composer.H();
+                composer.endReplaceableGroup();
             }
         }
 

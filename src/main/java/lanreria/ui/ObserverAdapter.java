@@ -17,7 +17,7 @@ public final class ObserverAdapter implements androidx.lifecycle.z_2, n30.g_2 {
     }
 
     @Override
-    public final b30.a_2<?> b() {
+    public final kotlin.Function<?> b() {
         return this.function;
     }
 
@@ -27,7 +27,7 @@ public final class ObserverAdapter implements androidx.lifecycle.z_2, n30.g_2 {
         boolean result = false;
         // Equal only to another observer that exposes its function and wraps an equal function.
         if (isObserver && obj instanceof n30.g_2) {
-            b30.a_2 otherFunction = ((n30.g_2) obj).b();
+            kotlin.Function otherFunction = ((n30.g_2) obj).b();
             result = n30.l_2.a(this.function, otherFunction);
         }
         return result;

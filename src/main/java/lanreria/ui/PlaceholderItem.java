@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import app.ui.error.ErrorViewKt;
 
@@ -16,16 +17,16 @@ public final class PlaceholderItem extends n30.m_2 implements m30.q_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        c0.f_2 item = (c0.f_2) obj;
-        o0.i_2 composer = (o0.i_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         n30.l_2.f(item, "$this$item");
         // The mask test lets the item skip when no parameter changed and the composer allows it.
-        if ((intValue & 0x51) == 16 && composer.t()) {
-            composer.w();
+        if ((intValue & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b trace = o0.f0_2.a_5;
-            ErrorViewKt.ErrorView(o2_2.i(a1.g_2.a_2.a, 1.0F), null, null, null, EmptyAction.instance, composer, 24582, 14);
+            ErrorViewKt.ErrorView(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, null, EmptyAction.instance, composer, 24582, 14);
         }
         return b30.q_2.a;
     }

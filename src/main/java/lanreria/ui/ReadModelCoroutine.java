@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * view model.
  */
 @DebugMetadata(c = "com.galbeto.chat.clubs.chat.ClubChatsFragment$onCreateView$1$4$1$2", f = "ClubChatsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ReadModelCoroutine extends SuspendLambda implements Function2 {
+public final class ReadModelCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ClubChatsFragment fragment;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call builds a fresh instance through create and runs it straight away, so state is
         // never shared between launches.
-        return ((ReadModelCoroutine)(Object)create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadModelCoroutine)(Object) create((CoroutineScope)scope, (Continuation)continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,14 +3,14 @@ package lanreria.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that sets the held Boolean state back to false, for example to close whatever that flag
  * shows.
  */
 public final class ResetFlagAction extends Lambda implements Function0 {
-    public final n1_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
     @Override
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class ResetFlagAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetFlagAction(n1_2<Boolean> mutableState) {
+    public ResetFlagAction(MutableState<Boolean> mutableState) {
         super(0);
         this.flag = mutableState;
     }

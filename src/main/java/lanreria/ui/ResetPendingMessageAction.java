@@ -4,13 +4,13 @@ import app.club.LanreRiaMessage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that only clears the pending message state.
  */
 public final class ResetPendingMessageAction extends Lambda implements Function0 {
-    public final n1_2<LanreRiaMessage> pendingMessage;
+    public final MutableState<LanreRiaMessage> pendingMessage;
 
     @Override
     public final Object invoke() {
@@ -19,7 +19,7 @@ public final class ResetPendingMessageAction extends Lambda implements Function0
         return Unit.INSTANCE;
     }
 
-    public ResetPendingMessageAction(n1_2<LanreRiaMessage> pendingMessage) {
+    public ResetPendingMessageAction(MutableState<LanreRiaMessage> pendingMessage) {
         super(0);
         this.pendingMessage = pendingMessage;
     }

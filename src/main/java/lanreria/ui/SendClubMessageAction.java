@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument callback that clears the held message, launches a DeleteMessageAction for it in
@@ -17,8 +17,8 @@ public final class SendClubMessageAction extends Lambda implements Function0 {
     public final ClubChatsFragment fragment;
     public final ClubChatsFragment.Args args;
     public final LanreRiaMessage message;
-    public final n1_2<LanreRiaMessage> messageState;
-    public final n1_2<Function0<Unit>> onSent;
+    public final MutableState<LanreRiaMessage> messageState;
+    public final MutableState<Function0<Unit>> onSent;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class SendClubMessageAction extends Lambda implements Function0 {
     }
 
     public SendClubMessageAction(ClubChatsFragment fragment, ClubChatsFragment.Args args, LanreRiaMessage message,
-            n1_2<LanreRiaMessage> messageState, n1_2<Function0<Unit>> onSent) {
+            MutableState<LanreRiaMessage> messageState, MutableState<Function0<Unit>> onSent) {
         super(0);
         this.fragment = fragment;
         this.args = args;

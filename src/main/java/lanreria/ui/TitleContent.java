@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import app.model6.ic_2;
 
@@ -14,10 +15,10 @@ public final class TitleContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Skips when no parameter changed and the composer allows it.
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b30.q_2.a;
         }
         o0.f0_2.b trace = o0.f0_2.a_5;

@@ -1,4 +1,5 @@
 package lanreria.ui;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -13,7 +14,7 @@ public final class TitleTextContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composable, Object changedFlags) {
-        o0.i_2 composer = (o0.i_2)composable;
+        Composer composer = (Composer)composable;
         ((Number)changedFlags).intValue();
         // The incoming changedFlags are ignored, and only the captured flags are passed on.
         RealMessagesKt.ShowMessageText(this.flags | 1, composer, this.text);

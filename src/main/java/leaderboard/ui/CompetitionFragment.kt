@@ -64,11 +64,11 @@ internal class CompetitionFragment : HiltCompetitionBaseFragment() {
             e20.a_2.c
         )
         hy.a_2.a(ui.valueTv)
-            .w(1000L, TimeUnit.MILLISECONDS)
-            .d(clickObserver)
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe(clickObserver)
         // Registered with the composite so the subscription is disposed together with the
         // fragment's others.
-        compositeDisposable.b(clickObserver)
+        compositeDisposable.add(clickObserver)
     }
 
     override fun setupScreen() {

@@ -16,7 +16,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
 import obrevex.ActionHandler;
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class CompetitionFragment2 extends HiltScoreBaseFragment {
 
-    public final r0_2 leaderBoardViewModel;
+    public final ViewModelLazy leaderBoardViewModel;
 
     public RankAdapter allTimeAdapter;
     public RankAdapter currentAdapter;
@@ -130,26 +130,26 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
     public final void setupData() {
         // Taps are throttled to one per 1000 ms, so quick repeat taps on the same view are
         // dropped.
-        x10.m_2 clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.knowMoreTv)).w(1000L, TimeUnit.MILLISECONDS);
+        io.reactivex.Observable clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.knowMoreTv)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
         g20.i_2 observer = new g20.i_2<>(new CompetitionViewUpdater(this, 0), new LambdaConsumer(4, CompetitionFragment2.KnowMoreErrorHandler.INSTANCE), e20.a_2.c);
-        clicks.d(observer);
+        clicks.subscribe(observer);
 
         // The observer is added to the disposables so the subscription can be released along with
         // the others.
-        clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.previousTextTv)).w(1000L, TimeUnit.MILLISECONDS);
+        clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.previousTextTv)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
         observer = new g20.i_2<>(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 8), new ObservableConsumer(8, CompetitionFragment2.PreviousTextErrorHandler.INSTANCE), e20.a_2.c);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         this.getDisposables().add(observer);
 
-        clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.currentTextTv)).w(1000L, TimeUnit.MILLISECONDS);
+        clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.currentTextTv)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
         observer = new g20.i_2<>(new ActionHandler(this, 9), new ActionDispatcher(14, CompetitionFragment2.CurrentTextErrorHandler.INSTANCE), e20.a_2.c);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         this.getDisposables().add(observer);
 
         // One second is the same window as the 1000 ms used for the other tabs.
-        clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.allTimeTextTv)).w(1L, TimeUnit.SECONDS);
+        clicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.allTimeTextTv)).throttleFirst(1L, TimeUnit.SECONDS);
         observer = new g20.i_2<>(new CompetitionViewUpdater(this, 1), new LambdaConsumer(5, CompetitionFragment2.AllTimeTextErrorHandler.INSTANCE), e20.a_2.c);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         this.getDisposables().add(observer);
     }
 
@@ -1004,7 +1004,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
      * Errors from the throttled click stream are passed to a70.a_2.b instead of crashing the
      * stream.
      */
-    private static final class KnowMoreErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    private static final class KnowMoreErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         public static final KnowMoreErrorHandler INSTANCE = new KnowMoreErrorHandler();
 
         KnowMoreErrorHandler() {
@@ -1018,7 +1018,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         }
     }
 
-    private static final class PreviousTextErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    private static final class PreviousTextErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         public static final PreviousTextErrorHandler INSTANCE = new PreviousTextErrorHandler();
 
         PreviousTextErrorHandler() {
@@ -1032,7 +1032,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         }
     }
 
-    private static final class CurrentTextErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    private static final class CurrentTextErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         public static final CurrentTextErrorHandler INSTANCE = new CurrentTextErrorHandler();
 
         CurrentTextErrorHandler() {
@@ -1046,7 +1046,7 @@ public final class CompetitionFragment2 extends HiltScoreBaseFragment {
         }
     }
 
-    private static final class AllTimeTextErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+    private static final class AllTimeTextErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
         public static final AllTimeTextErrorHandler INSTANCE = new AllTimeTextErrorHandler();
 
         AllTimeTextErrorHandler() {

@@ -65,10 +65,10 @@ public final class LeaderBoardAdapter extends RecyclerView.Adapter {
             Intrinsics.checkNotNullParameter(adapterCallback, "adapterItemClick");
             // Clicks are observed on the root view of itemView's hierarchy, not on the item view
             // itself.
-            x10.m_2 clicks = hy.a_2.a(this.itemView.getRootView());
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView());
             ClickActionConsumer clickActionConsumer = new ClickActionConsumer(adapterCallback, this, 4);
             ActionDispatcher errorConsumer = new ActionDispatcher(12, IgnoreErrorAction.INSTANCE);
-            clicks.d(new i_2<>(clickActionConsumer, errorConsumer, e20.a_2.c));
+            clicks.subscribe(new i_2<>(clickActionConsumer, errorConsumer, e20.a_2.c));
         }
 
         @Override

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Adapts the two lists for the diff, handing non-null pairs to the configured item callback.
  */
-public final class DiffCallbackAdapter extends l_2.b_2 {
+public final class DiffCallbackAdapter extends androidx.recyclerview.widget.DiffUtil.Callback {
 	public final List<Object> oldList;
 	public final List<Object> newList;
 	public final AsyncListDiffer<Object> differ;
@@ -21,7 +21,7 @@ public final class DiffCallbackAdapter extends l_2.b_2 {
 	}
 
 	@Override
-	public final boolean a(int i, int i2) {
+	public final boolean areContentsTheSame(int i, int i2) {
 		Object obj = this.oldList.get(i);
 		Object obj2 = this.newList.get(i2);
 		// Two nulls count as the same item, and a null paired with a value raises AssertionError.
@@ -35,7 +35,7 @@ public final class DiffCallbackAdapter extends l_2.b_2 {
 	}
 
 	@Override
-	public final boolean b(int i, int i2) {
+	public final boolean areItemsTheSame(int i, int i2) {
 		Object obj = this.oldList.get(i);
 		Object obj2 = this.newList.get(i2);
 		// Two nulls have equal contents, and a single null never matches.
@@ -43,7 +43,7 @@ public final class DiffCallbackAdapter extends l_2.b_2 {
 	}
 
 	@Override
-	public final Object c(int i, int i2) {
+	public final Object getChangePayload(int i, int i2) {
 		Object obj = this.oldList.get(i);
 		Object obj2 = this.newList.get(i2);
 		// A payload is only requested for non-null pairs; any null throws.
@@ -54,13 +54,13 @@ public final class DiffCallbackAdapter extends l_2.b_2 {
 	}
 
 	@Override
-	public final int d() {
+	public final int getNewListSize() {
 		// d is the new list's size and e the old one's; swapping them corrupts the diff.
 		return this.newList.size();
 	}
 
 	@Override
-	public final int e() {
+	public final int getOldListSize() {
 		return this.oldList.size();
 	}
 }

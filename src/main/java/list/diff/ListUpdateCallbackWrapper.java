@@ -25,7 +25,7 @@ public final class ListUpdateCallbackWrapper implements s_2 {
 	public final void a(int fromPosition, int toPosition) {
 		BaseAdapter2<?, ?> adapter = this.adapter;
 		// Both ends of a move get the same header offset.
-		adapter.a_5.c((adapter.hasHeader() ? 1 : 0) + fromPosition, (adapter.hasHeader() ? 1 : 0) + toPosition);
+		adapter.notifyItemMoved((adapter.hasHeader() ? 1 : 0) + fromPosition, (adapter.hasHeader() ? 1 : 0) + toPosition);
 	}
 
 	@Override
@@ -39,20 +39,19 @@ public final class ListUpdateCallbackWrapper implements s_2 {
 		BaseAdapter2<?, ?> adapter = this.adapter;
 		LoadMoreHelper loadMoreHelper = adapter.loadMoreHelper;
 		boolean hasLoadMore = loadMoreHelper != null && loadMoreHelper.canLoadMore();
-		RecyclerView.g_2 observable = adapter.a_5;
 
 		// Load-more active with adapter.f() at 0 adds one to count, e.g. header shown, position 0,
 		// count 3 gives (1, 4).
 		if (hasLoadMore && adapter.f() == 0) {
-			observable.g((adapter.hasHeader() ? 1 : 0) + position, count + 1);
+			adapter.notifyItemRangeRemoved((adapter.hasHeader() ? 1 : 0) + position, count + 1);
 		} else {
-			observable.g((adapter.hasHeader() ? 1 : 0) + position, count);
+			adapter.notifyItemRangeRemoved((adapter.hasHeader() ? 1 : 0) + position, count);
 		}
 	}
 
 	@Override
 	public final void d(int position, int count, Object payload) {
 		BaseAdapter2<?, ?> adapter = this.adapter;
-		adapter.a_5.e((adapter.hasHeader() ? 1 : 0) + position, count, payload);
+		adapter.notifyItemRangeChanged((adapter.hasHeader() ? 1 : 0) + position, count, payload);
 	}
 }

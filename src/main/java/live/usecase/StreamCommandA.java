@@ -27,7 +27,7 @@ public final class StreamCommandA implements UseCase {
     }
 
     @Override
-    public final x10.f_2 execute() {
+    public final io.reactivex.Flowable execute() {
         switch (this.variant) {
             // Variant 0 observes metrics and any other value observes columns.
             case 0:

@@ -16,7 +16,7 @@ public final class StreamExecutor implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object obj) {
+    public final io.reactivex.Completable execute(Object obj) {
         // The argument must be a Map or the cast throws, and it is checked for null before
         // updatePrint.
         Map param = (Map) obj;

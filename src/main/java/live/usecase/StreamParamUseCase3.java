@@ -28,7 +28,7 @@ public final class StreamParamUseCase3 implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object obj) {
+    public final io.reactivex.Completable execute(Object obj) {
         switch (this.variant) {
             case 0:
                 // Both branches go to invoke, which makes the actual choice by variant.
@@ -38,7 +38,7 @@ public final class StreamParamUseCase3 implements ParamUseCase {
         }
     }
 
-    public final x10.b_2 invoke(Map param) {
+    public final io.reactivex.Completable invoke(Map param) {
         switch (this.variant) {
             // Variant 0 updates the export and any other value updates the theme; the map must not
             // be null.

@@ -146,6 +146,6 @@ public final class StreamUseCasesImpl implements StreamUseCases {
     @Override
     public final ParamUseCase<Map<String, Object>> getUnsupportedUseCase() {
         // Always throws, whatever state the object is in.
-        throw new b30.h_2("An operation is not implemented: Not yet implemented");
+        throw new kotlin.NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 }

@@ -3,8 +3,8 @@ package melvanix.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import n30.Lambda;
-import m30.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default ViewModel factory lazily, so it is read only when the ViewModel
@@ -18,7 +18,7 @@ public final class DefaultViewModelFactoryGetter extends Lambda implements Funct
         this.activity = componentActivity;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public ViewModelProvider.Factory invoke() {
         return this.activity.getDefaultViewModelProviderFactory();
     }

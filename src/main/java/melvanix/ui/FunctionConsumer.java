@@ -1,9 +1,9 @@
 package melvanix.ui;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import c20.Consumer;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to a Consumer, so Kotlin-style lambdas can be passed where the subscription

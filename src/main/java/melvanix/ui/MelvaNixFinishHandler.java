@@ -2,14 +2,14 @@ package melvanix.ui;
 
 import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Closes the activity when the delayed timer emits; the tick value is ignored.
  */
-public final class MelvaNixFinishHandler extends Lambda implements Function1<Long, Unit> {
+public final class MelvaNixFinishHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final MelvaNixActivity activity;
 
     public MelvaNixFinishHandler(MelvaNixActivity melvaNixActivity) {
@@ -17,7 +17,7 @@ public final class MelvaNixFinishHandler extends Lambda implements Function1<Lon
         this.activity = melvaNixActivity;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public Unit invoke(Long tick) {
         this.activity.finish();
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class MelvaNixResultObserver implements Observer {
                     int i = MelvaNixActivity.DEFAULT_RATING;
                     ViewUtilsKt.showView((ConstraintLayout) melvaNixActivity.getCachedView(ViewIds.resultScreenCv));
                     // Show the result screen for two seconds, then close
-                    x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c).d(new g20.i_2<>(new FunctionConsumer(new MelvaNixFinishHandler(melvaNixActivity)), new FunctionConsumer(ErrorLogHandler.INSTANCE), e20.a_2.c));
+                    io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe(new g20.i_2<>(new FunctionConsumer(new MelvaNixFinishHandler(melvaNixActivity)), new FunctionConsumer(ErrorLogHandler.INSTANCE), e20.a_2.c));
                     break;
                 // On failure the submit button is re-enabled so the user can retry; nothing else
                 // is reset, so the selections stay.

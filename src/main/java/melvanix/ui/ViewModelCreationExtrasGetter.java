@@ -2,8 +2,8 @@ package melvanix.ui;
 
 import androidx.activity.ComponentActivity;
 
-import n30.Lambda;
-import m30.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's default creation extras lazily, at ViewModel creation time.
@@ -16,8 +16,8 @@ public final class ViewModelCreationExtrasGetter extends Lambda implements Funct
         this.activity = componentActivity;
     }
 
-    @Override // m30.Function0
-    public o4.CreationExtras invoke() {
+    @Override // kotlin.jvm.functions.Function0
+    public androidx.lifecycle.viewmodel.CreationExtras invoke() {
         return this.activity.getDefaultViewModelCreationExtras();
     }
 }

@@ -3,8 +3,8 @@ package melvanix.ui;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import n30.Lambda;
-import m30.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the activity's ViewModelStore lazily, so the ViewModel is scoped to this activity.
@@ -17,7 +17,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
         this.activity = componentActivity;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public ViewModelStore invoke() {
         return this.activity.getViewModelStore();
     }

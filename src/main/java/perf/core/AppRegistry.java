@@ -27,7 +27,7 @@ import kotlinx.coroutines.internal.Symbol;
 
 import app.phone.data.UserProfile2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves as audio resampler, Gson object constructor, flag supplier and encoder

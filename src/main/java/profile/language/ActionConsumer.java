@@ -4,7 +4,7 @@ import c20.Consumer;
 
 import n30.Intrinsics;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to the stream Consumer interface.

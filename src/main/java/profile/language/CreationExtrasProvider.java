@@ -3,21 +3,21 @@ package profile.language;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.LazyHolder;
+import kotlin.Lazy;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import wt.FragmentViewModels;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies creation extras for the view model, taken from the lazily resolved owner.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final LazyHolder lazy;
+    public final Lazy lazy;
 
     @Override
     public final Object invoke() {
@@ -28,13 +28,13 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         CreationExtras extras = owner2 != null ? owner2.getDefaultViewModelCreationExtras() : null;
         // Falls back to CreationExtras.Empty so a value is always returned, never null.
         if (extras == null) {
-            return CreationExtras.Empty.b;
+            return CreationExtras.Empty.INSTANCE;
         } else {
             return extras;
         }
     }
 
-    public CreationExtrasProvider(LazyHolder lazy) {
+    public CreationExtrasProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

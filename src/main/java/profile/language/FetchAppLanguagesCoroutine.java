@@ -28,7 +28,7 @@ import kotlinx.coroutines.CoroutineScope;
 import logging.Logger2;
 
 @DebugMetadata(c = "com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel$fetchAppLanguages$1", f = "AppLanguageSelectorViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchAppLanguagesCoroutine extends SuspendLambda implements Function2 {
+public final class FetchAppLanguagesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppLanguageSelectorViewModel viewModel;
 
     public FetchAppLanguagesCoroutine(AppLanguageSelectorViewModel model, Continuation<? super FetchAppLanguagesCoroutine> continuation) {
@@ -45,7 +45,7 @@ public final class FetchAppLanguagesCoroutine extends SuspendLambda implements F
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((FetchAppLanguagesCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((FetchAppLanguagesCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,12 +2,12 @@ package profile.language;
 
 import androidx.lifecycle.Observer;
 
-import b30.Function;
+import kotlin.Function;
 
-import n30.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import n30.Intrinsics;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 as a LiveData Observer; equality follows the wrapped function.

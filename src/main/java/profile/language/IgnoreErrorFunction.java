@@ -2,9 +2,9 @@ package profile.language;
 
 import b30.Unit;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Error handler for item clicks; the error is dropped.
 public final class IgnoreErrorFunction extends Lambda implements Function1 {

@@ -23,8 +23,8 @@ import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.base.DelegateAdapter;
 
-import l20.FilteredObservable;
-import l20.ThrottledObservable;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 import app.ui.binding.ProfileCardBinding;
 
@@ -32,7 +32,7 @@ import n30.Intrinsics;
 
 import app.chat3.ChatViewPredicate;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 import app.livestream.ui2.LambdaConsumer;
 
@@ -111,7 +111,7 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
 
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         // Every view looked up below must exist in the inflated layout, or creation throws.
         View itemView = ViewUtilsKt.inflateView(parent, 2131558927);
@@ -162,12 +162,12 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
             ConstraintLayout root = (ConstraintLayout) binding.root;
             Intrinsics.e(root, "ui.root");
             // Clicks are throttled to one per second before they reach the handler.
-            ThrottledObservable observable = RxView.a(root).w(1L, TimeUnit.SECONDS);
+            Observable observable = RxView.a(root).throttleFirst(1L, TimeUnit.SECONDS);
 
             // Clicks that pass the throttle are filtered again before reaching the handler.
             ChatViewPredicate predicate = new ChatViewPredicate(this, 17);
 
-            Observable clicks = new FilteredObservable<>(observable, predicate);
+            Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(observable, predicate);
 
             ActionHandler handler = new ActionHandler(LanguageAdapter.this, this, 2);
 
@@ -175,7 +175,7 @@ public final class LanguageAdapter extends DelegateAdapter<LocalUserEntry, BaseV
             // not crash the row.
             LambdaConsumer errorConsumer = new LambdaConsumer(21, IgnoreErrorFunction.INSTANCE);
 
-            clicks.d(new ActionObserver<>(handler, errorConsumer, Functions.c));
+            clicks.subscribe(new ActionObserver<>(handler, errorConsumer, Functions.c));
         }
 
         @Override

@@ -11,12 +11,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b30.LazyHolder;
+import kotlin.Lazy;
 import b30.LazyKt;
-import b30.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 import b30.Unit;
 
 import com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel;
@@ -29,15 +29,15 @@ import g20.ActionObserver;
 
 import model.ListItem;
 
-import x20.EventSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import app.base.AdapterCallback;
 
 import n30.Reflection;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import obrevex.ActionHandler;
 
@@ -45,7 +45,7 @@ import app.livestream.ui2.ObservableConsumer;
 
 import hr.ViewModelScopeKt;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 import hy.RxView;
 
@@ -77,8 +77,8 @@ public final class LanguageFragment extends HiltBaseFragment {
     public static final int DEFAULT_FLAG = 0;
 
     public LanguageAdapter adapter;
-    public final r0_2 viewModel;
-    public final EventSubject<Runnable> actions;
+    public final ViewModelLazy viewModel;
+    public final PublishSubject<Runnable> actions;
 
     public PriceTabBinding ui;
 
@@ -88,24 +88,24 @@ public final class LanguageFragment extends HiltBaseFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(fragment);
         // The owner is resolved lazily, so the view model store is not touched until the view
         // model is first read.
-        LazyHolder lazy = LazyKt.a(LazyMode.NONE, new OwnerStoreProvider(fragmentProvider));
+        Lazy lazy = LazyKt.a(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(fragmentProvider));
         CreationExtrasProvider extras = new CreationExtrasProvider(lazy);
         ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(fragment, lazy);
         this.viewModel = FragmentViewModels.i(fragment, Reflection.a(AppLanguageSelectorViewModel.class),
                 new ViewModelStoreProvider(lazy), extras, factoryProvider);
         // Queue of actions from bound rows, run on a one-second throttle.
-        this.actions = new EventSubject<Runnable>();
+        this.actions = PublishSubject.create();
     }
 
     @Override
     public final void setupClicks() {
         PriceTabBinding binding = this.ui;
         // Throttled to one click per second so a double tap does not trigger the handler twice.
-        Observable observable = RxView.a((AppCompatImageView) binding.firstLabel).w(1L, TimeUnit.SECONDS);
+        Observable observable = RxView.a((AppCompatImageView) binding.firstLabel).throttleFirst(1L, TimeUnit.SECONDS);
         ActionHandler handler = new ActionHandler(this, 10);
         ActionConsumer errorConsumer = new ActionConsumer(0, IgnoreFailureFunction.INSTANCE);
         ActionObserver observer = new ActionObserver(handler, errorConsumer, Functions.c);
-        observable.d(observer);
+        observable.subscribe(observer);
         // Registered with the fragment's disposables so the subscription can be ended with the
         // fragment.
         this.getDisposables().b(observer);
@@ -132,14 +132,14 @@ public final class LanguageFragment extends HiltBaseFragment {
         ins2.selectedLanguageId.e(lifecycleOwner2, observer2);
 
         // Queued selection actions run at most once per second.
-        Observable observable = this.actions.w(1L, TimeUnit.SECONDS);
+        Observable observable = this.actions.throttleFirst(1L, TimeUnit.SECONDS);
 
         // Each queued Runnable is run as it passes the throttle.
         DispatchAdapter ins3 = new DispatchAdapter(19, RunnableExecutor.INSTANCE);
 
         ActionObserver t = new ActionObserver(ins3, new ObservableConsumer(27,
                 IgnoreThrowableFunction.INSTANCE), Functions.c);
-        observable.d(t);
+        observable.subscribe(t);
         this.getDisposables().b(t);
     }
 
@@ -208,7 +208,7 @@ public final class LanguageFragment extends HiltBaseFragment {
                 LocalUserEntry item = (LocalUserEntry) internalItem;
                 // Each bind queues an action for that item, executed later under the one-second
                 // throttle.
-                actions.c(new com.cashfree.pg.base.a_2(LanguageFragment.this, item, 10));
+                actions.onNext(new com.cashfree.pg.base.a_2(LanguageFragment.this, item, 10));
             }
 
             @Override

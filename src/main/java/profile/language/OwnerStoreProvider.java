@@ -2,9 +2,9 @@ package profile.language;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the provider's result cast to ViewModelStoreOwner; the cast fails if it is anything

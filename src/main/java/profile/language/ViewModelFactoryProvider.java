@@ -5,14 +5,14 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.LazyHolder;
+import kotlin.Lazy;
 
 import wt.FragmentViewModels;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the view model factory: the owner's default factory if it has one, else the fragment's
@@ -20,7 +20,7 @@ import m30.Function0;
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final LazyHolder lazy;
+    public final Lazy lazy;
 
     @Override
     public final Object invoke() {
@@ -39,7 +39,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         return factory;
     }
 
-    public ViewModelFactoryProvider(Fragment fragment, LazyHolder lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.lazy = lazy;

@@ -1,25 +1,25 @@
 package profile.language;
 
-import b30.LazyHolder;
+import kotlin.Lazy;
 
 import j1.ListHashHelper;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the view model store of the lazily resolved owner.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final LazyHolder lazy;
+    public final Lazy lazy;
 
     @Override
     public final Object invoke() {
         return ListHashHelper.c(lazy, "owner.viewModelStore");
     }
 
-    public ViewModelStoreProvider(LazyHolder lazy) {
+    public ViewModelStoreProvider(Lazy lazy) {
         super(0);
         this.lazy = lazy;
     }

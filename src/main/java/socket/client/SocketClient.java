@@ -25,7 +25,7 @@ import okhttp3.WebSocketListener;
 
 import org.json.JSONObject;
 
-import reactive.StateSubject;
+import io.reactivex.subjects.BehaviorSubject;
 
 import text.StringUtils;
 
@@ -35,7 +35,7 @@ import text.StringUtils;
  */
 public final class SocketClient implements websocket.SocketClient {
 
-    public final StateSubject<SocketEvent> state = new StateSubject<>();
+    public final BehaviorSubject<SocketEvent> state = io.reactivex.subjects.BehaviorSubject.create();
     public DeviceInfo deviceRepository;
 
     public String url;
@@ -286,7 +286,7 @@ public final class SocketClient implements websocket.SocketClient {
     }
 
     @Override
-    public StateSubject getStateStore() {
+    public BehaviorSubject getStateStore() {
         return this.state;
     }
 

@@ -1,6 +1,6 @@
 package suggestion.remote;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,13 +9,13 @@ import java.io.Serializable;
  */
 public final class SuggestionCategory implements Serializable {
 
-    @b_2("title")
+    @SerializedName("title")
     private String title;
 
-    @b_2("image_url")
+    @SerializedName("image_url")
     private String imageUrl;
 
-    @b_2("is_selected")
+    @SerializedName("is_selected")
     private boolean isSelected;
 
     public final String getImageUrl() {

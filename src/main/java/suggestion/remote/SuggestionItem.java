@@ -1,6 +1,6 @@
 package suggestion.remote;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,22 +9,22 @@ import java.io.Serializable;
  */
 public final class SuggestionItem implements Serializable {
 
-    @b_2("category")
+    @SerializedName("category")
     private String category;
 
-    @b_2("content")
+    @SerializedName("content")
     private String content;
 
-    @b_2("gender")
+    @SerializedName("gender")
     private String gender;
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
-    @b_2("state")
+    @SerializedName("state")
     private boolean state;
 
-    @b_2("selected")
+    @SerializedName("selected")
     private boolean selected;
 
     public final String getCategory() {

@@ -1,6 +1,6 @@
 package suggestion.remote;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -10,19 +10,19 @@ import java.io.Serializable;
  */
 public final class SuggestionResponse implements Serializable {
 
-    @b_2("text")
+    @SerializedName("text")
     private SuggestionSection text;
 
-    @b_2("gif")
+    @SerializedName("gif")
     private SuggestionSection gif;
 
-    @b_2("image")
+    @SerializedName("image")
     private SuggestionSection image;
 
-    @b_2("sticker")
+    @SerializedName("sticker")
     private SuggestionSection sticker;
 
-    @b_2("audio")
+    @SerializedName("audio")
     private SuggestionSection audio;
 
     public final SuggestionSection getAudio() {

@@ -1,6 +1,6 @@
 package suggestion.remote;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,10 +9,10 @@ import java.util.List;
  */
 public final class SuggestionSection {
 
-    @b_2("categories")
+    @SerializedName("categories")
     private List<SuggestionCategory> categories;
 
-    @b_2("data")
+    @SerializedName("data")
     private List<SuggestionItem> data;
 
     public final List<SuggestionCategory> getCategories() {

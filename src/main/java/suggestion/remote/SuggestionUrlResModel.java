@@ -1,6 +1,6 @@
 package suggestion.remote;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -8,7 +8,7 @@ import n30.l_2;
  */
 public final class SuggestionUrlResModel {
 
-    @b_2("url")
+    @SerializedName("url")
     private String url;
 
     @Override

@@ -1,26 +1,26 @@
 package transform.identity;
 
-import a8.l_2;
+import com.bumptech.glide.load.Transformation;
 
-import com.bumptech.glide.d_2;
+import android.content.Context;
 
-import d8.v_2;
+import com.bumptech.glide.load.engine.Resource;
 
 import java.security.MessageDigest;
 
 /**
  * Passes every resource through unchanged and adds nothing to the digest.
  */
-public final class IdentityTransformation<T> implements l_2<T> {
+public final class IdentityTransformation<T> implements Transformation<T> {
 	public static final IdentityTransformation INSTANCE = new IdentityTransformation<>();
 
 	@Override
-	public final void a(MessageDigest messageDigest) {
+	public final void updateDiskCacheKey(MessageDigest messageDigest) {
 
 	}
 
 	@Override
-	public final v_2 b(d_2 requestManager, v_2 resource, int outWidth, int outHeight) {
+	public final Resource<T> transform(Context context, Resource<T> resource, int outWidth, int outHeight) {
 		return resource;
 	}
 }

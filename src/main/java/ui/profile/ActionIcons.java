@@ -4,7 +4,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.composable.Modifiers;
 
@@ -15,31 +15,31 @@ import extensions.UiExtensions;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidBlendMode;
 import graphics.BlendModeColorFilterHelper;
 import graphics.ColorFilterHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 
-import measure.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import modifiers.PaddingKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.TraceMarker;
 
 import shapes.ShapeDefaults;
@@ -47,7 +47,7 @@ import shapes.ShapeDefaults;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.util3.MiscUtils;
 
@@ -61,7 +61,7 @@ public final class ActionIcons {
    public final void IconButton(Modifier modifier, Function0<Unit> onClick, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(489343637);
+      Composer restartComposer = composer.startRestartGroup(489343637);
       int dirty = changed;
       // Bits 1-3 of changed hold the modifier's state; zero means the caller did not know, so it
       // is compared here and gets 4 when changed or 2 when the same.
@@ -81,7 +81,7 @@ public final class ActionIcons {
       } else {
          TraceMarker traceMarker = ComposerKt.TRACE_MARKER;
          Painter painter = PainterResources.painterResource(2131232254, restartComposer);
-         ContentScale contentScale = ContentScale.Companion.Inside;
+         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getInside();
          CompositionLocal localColors = ThemeKt.LocalColors;
          long tint = ((ColorScheme) restartComposer.consume(localColors)).getColor11();
          // Blend-mode filter on API 29+, Porter-Duff fallback below.
@@ -93,7 +93,7 @@ public final class ActionIcons {
                ((ColorScheme) restartComposer.consume(localColors)).getColor19()), 40), 12), null, contentScale, 0.0F, colorFilter, restartComposer, 24632, 40);
       }
 
-      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Re-invokes this composable when its scope recomposes.
          final class Restart extends Lambda implements Function2 {
@@ -111,7 +111,7 @@ public final class ActionIcons {
                super(2);
             }
          }
-         scope.updater = new Restart();
+         scope.updateScope(new Restart());
       }
 
    }
@@ -120,7 +120,7 @@ public final class ActionIcons {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(-829955376);
+      Composer restartComposer = composer.startRestartGroup(-829955376);
       // Bit 0 of defaults means the modifier was omitted, so its slot is marked static (6) without
       // a comparison.
       if ((defaults & 1) != 0) {
@@ -184,7 +184,7 @@ public final class ActionIcons {
          restartComposer.endDefaults();
          TraceMarker traceMarker = ComposerKt.TRACE_MARKER;
          Painter painter = PainterResources.painterResource(2131231688, restartComposer);
-         ContentScale contentScale = ContentScale.Companion.Fit;
+         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
          ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(iconColor, 5)
                : new PorterDuffColorFilter(ColorKt.toArgb(iconColor), AndroidBlendMode.toPorterDuffMode(5));
          ColorFilterHolder colorFilter = new ColorFilterHolder(filter);
@@ -194,7 +194,7 @@ public final class ActionIcons {
                colorFilter, restartComposer, 24632, 40);
       }
 
-      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Copies of the possibly defaulted values go into the restart lambda, so a recomposition
          // reuses the same resolved colors and size.
@@ -214,7 +214,7 @@ public final class ActionIcons {
                super(2);
             }
          }
-         scope.updater = new Restart();
+         scope.updateScope(new Restart());
       }
 
    }
@@ -224,7 +224,7 @@ public final class ActionIcons {
     */
    public final void Icon(Modifier modifier, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(modifier, "modifier");
-      ComposerImpl restartComposer = composer.startRestartGroup(-424470800);
+      Composer restartComposer = composer.startRestartGroup(-424470800);
       int dirty;
       if ((changed & 14) == 0) {
          dirty = (restartComposer.changed(modifier) ? 4 : 2) | changed;
@@ -240,10 +240,10 @@ public final class ActionIcons {
          TraceMarker traceMarker = ComposerKt.TRACE_MARKER;
          // The modifier's state bits are moved from slot 1 to the modifier's slot in Image (shift
          // by 6, mask 896), so Image can also skip when nothing changed.
-         ImageKt.Image(PainterResources.painterResource(2131231990, restartComposer), null, modifier, null, ContentScale.Companion.Crop, 0.0F, null, restartComposer, dirty << 6 & 896 | 24632, 104);
+         ImageKt.Image(PainterResources.painterResource(2131231990, restartComposer), null, modifier, null, androidx.compose.ui.layout.ContentScale.Companion.getCrop(), 0.0F, null, restartComposer, dirty << 6 & 896 | 24632, 104);
       }
 
-      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          final class Restart extends Lambda implements Function2 {
             @Override
@@ -258,7 +258,7 @@ public final class ActionIcons {
                super(2);
             }
          }
-         scope.updater = new Restart();
+         scope.updateScope(new Restart());
       }
 
    }
@@ -269,7 +269,7 @@ public final class ActionIcons {
     */
    public final void SelectableIcon(Modifier modifier, long backgroundColor, long containerColor, Function0<Unit> onClick, Composer composer, int changed, int defaults) {
       int dirty = changed;
-      ComposerImpl restartComposer = composer.startRestartGroup(-985179264);
+      Composer restartComposer = composer.startRestartGroup(-985179264);
       int modifierDefault = defaults & 1;
       Modifier currentModifier = modifier;
       if (modifierDefault != 0) {
@@ -303,7 +303,7 @@ public final class ActionIcons {
             restartComposer.skipToGroupEnd();
          } else {
             if (modifierDefault != 0) {
-               currentModifier = Modifier.Companion.INSTANCE;
+               currentModifier = Modifier.Companion;
             }
 
             if ((defaults & 2) != 0) {
@@ -326,7 +326,7 @@ public final class ActionIcons {
          restartComposer.endDefaults();
          TraceMarker traceMarker = ComposerKt.TRACE_MARKER;
          Painter painter = PainterResources.painterResource(2131232392, restartComposer);
-         ContentScale contentScale = ContentScale.Companion.Crop;
+         ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
          ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(containerColor, 5)
                : new PorterDuffColorFilter(ColorKt.toArgb(containerColor), AndroidBlendMode.toPorterDuffMode(5));
          ColorFilterHolder colorFilter = new ColorFilterHolder(filter);
@@ -337,7 +337,7 @@ public final class ActionIcons {
                null, contentScale, 0.0F, colorFilter, restartComposer, 24632, 40);
       }
 
-      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // The resolved values are captured, not the raw arguments, because defaulting replaced
          // them.
@@ -358,7 +358,7 @@ public final class ActionIcons {
                super(2);
             }
          }
-         scope.updater = new Restart();
+         scope.updateScope(new Restart());
       }
 
    }

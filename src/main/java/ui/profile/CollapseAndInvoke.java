@@ -1,6 +1,6 @@
 package ui.profile;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Clears the badge state before running the click, so the badge hides even if the handler
@@ -8,7 +8,7 @@ import o0.n1_2;
  */
 public final class CollapseAndInvoke extends n30.m_2 implements m30.a_2 {
     public final m30.a_2<b30.q_2> onClick;
-    public final n1_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object invoke() {
@@ -18,7 +18,7 @@ public final class CollapseAndInvoke extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public CollapseAndInvoke(n1_2 expandedState, m30.a_2 onClick) {
+    public CollapseAndInvoke(MutableState expandedState, m30.a_2 onClick) {
         super(0);
         this.onClick = onClick;
         this.expandedState = expandedState;

@@ -10,12 +10,12 @@ public final class ConstrainLabel extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 constraintScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constraintScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(constraintScope, "$this$constrainAs");
-        q2.i_2 parent = constraintScope.c;
-        q2.k_2.b_2 parentStart = parent.b;
-        c2_2.w(constraintScope.d, parentStart, 4, 4);
-        a40.q_2.n(constraintScope.e, parent.c, 18, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constraintScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+        c2_2.w(constraintScope.getStart(), parentStart, 4, 4);
+        a40.q_2.n(constraintScope.getTop(), parent.getTop(), 18, 4);
         return b30.q_2.a;
     }
 

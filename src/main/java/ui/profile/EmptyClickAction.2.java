@@ -2,9 +2,9 @@ package ui.profile;
 
 import b30.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op click used when IconBadgeCard gets no onClick.

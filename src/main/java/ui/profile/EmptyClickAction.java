@@ -1,10 +1,10 @@
 package ui.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Default click handler that does nothing.
 public final class EmptyClickAction extends Lambda implements Function0 {

@@ -1,10 +1,10 @@
 package ui.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps an action so it can be passed as a Function0 that returns Unit.

@@ -1,29 +1,30 @@
 package ui.profile;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.g2_2;
 import b0.o2_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.composable.Modifiers;
 import com.galbeto.chat.utils.composable.NoOpClick;
 
 import l0.y4_2;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import s1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -36,18 +37,18 @@ import app.model6.ic_2;
 
 public final class IconBadgeCardKt {
     public static final void IconBadgeCard(
-            final a1.g_2 modifier,
+            final androidx.compose.ui.Modifier modifier,
             final int count,
             final Integer highlightedCount,
             final Function0<Unit> onClick,
-            o0.i_2 composer,
+            Composer composer,
             final int changed,
             final int defaults
     ) {
         // Bit flags recording which parameters changed since the last composition.
         int changedFlags;
         final Function0 clickAction;
-        o0.j_2 composerImpl = composer.q(416933108);
+        Composer composerImpl = composer.startRestartGroup(416933108);
         // Each parameter owns a group of changed bits; a set defaults bit marks its group as
         // static so it is never compared.
         if ((defaults & 1) != 0) {
@@ -55,18 +56,18 @@ public final class IconBadgeCardKt {
         } else {
             changedFlags = changed;
             if ((changed & 14) == 0) {
-                changedFlags |= composerImpl.J(modifier) ? 4 : 2;
+                changedFlags |= composerImpl.changed(modifier) ? 4 : 2;
             }
         }
         if ((defaults & 2) != 0) {
             changedFlags |= 48;
         } else if ((changed & 112) == 0) {
-            changedFlags |= composerImpl.i(count) ? 32 : 16;
+            changedFlags |= composerImpl.changed(count) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             changedFlags |= 384;
         } else if ((changed & 896) == 0) {
-            changedFlags |= composerImpl.J(highlightedCount) ? 256 : 128;
+            changedFlags |= composerImpl.changed(highlightedCount) ? 256 : 128;
         }
         int dirty = changedFlags;
         if ((defaults & 8) != 0) {
@@ -74,7 +75,7 @@ public final class IconBadgeCardKt {
             clickAction = onClick;
         } else if ((changed & 7168) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.m(clickAction) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(clickAction) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
@@ -82,8 +83,8 @@ public final class IconBadgeCardKt {
         Function0 resolvedClick = clickAction;
         // When every changed group reports "same" and the composer can skip, the body is skipped
         // and the previous output is reused.
-        if ((dirty & 5851) == 1170 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 5851) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaults bit 4 means highlightedCount was omitted, so it resolves to null and the
             // plain count is shown.
@@ -91,69 +92,69 @@ public final class IconBadgeCardKt {
             // Defaults bit 8 means onClick was omitted, so a click that does nothing is used.
             resolvedClick = (defaults & 8) != 0 ? EmptyClickAction.INSTANCE : clickAction;
             f0_2$b companion = f0_2.a_5;
-            a1.g_2 filled = o2_2.r(Modifiers.pressScaleClickable(modifier, NoOpClick.Instance));
+            androidx.compose.ui.Modifier filled = o2_2.r(Modifiers.pressScaleClickable(modifier, NoOpClick.Instance));
             float cornerRadius = 16;
-            a1.g_2 clipped = xr.z_2.k(filled, i0.g_2.a(cornerRadius));
-            d3_2 compositionLocal = ThemeKt.localColors;
-            a1.g_2 clickable = y.y_2.d(y.u_2.b(ic_2.r(clipped, ((AppColors) composerImpl.x(compositionLocal)).getBackground()), 1, ((AppColors) composerImpl.x(compositionLocal)).getBorder(), i0.g_2.a(cornerRadius)), resolvedClick, 7);
+            androidx.compose.ui.Modifier clipped = xr.z_2.k(filled, i0.g_2.a(cornerRadius));
+            ProvidableCompositionLocal compositionLocal = ThemeKt.localColors;
+            androidx.compose.ui.Modifier clickable = y.y_2.d(y.u_2.b(ic_2.r(clipped, ((AppColors) composerImpl.consume(compositionLocal)).getBackground()), 1, ((AppColors) composerImpl.consume(compositionLocal)).getBorder(), i0.g_2.a(cornerRadius)), resolvedClick, 7);
             float padding = 5;
-            a1.g_2 padded = hr.a_2.V(clickable, padding, padding, 12, padding);
-            a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
-            composerImpl.e(693286680);
-            e0_2 measurePolicy = g2_2.a(b0.e_2.a, verticalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(q1_2.p_3);
+            androidx.compose.ui.Modifier padded = hr.a_2.V(clickable, padding, padding, 12, padding);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
+            MeasurePolicy measurePolicy = g2_2.a(b0.e_2.a, verticalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
             u1.g_2.l0.getClass();
-            u1.a0_2$a constructor = u1.g_2.a_2.b_4;
-            v0.a_2 content = s1.t_2.b(padded);
+            kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 content = s1.t_2.b(padded);
             // The row can only be emitted when the composer's applier is the expected node
             // applier; otherwise composition fails here.
-            if (!(composerImpl.a instanceof o0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is reused
             // and only its properties are updated.
-            if (composerImpl.L) {
-                composerImpl.l(constructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(constructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             n1.c_2.q(composerImpl, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
             g1.t_2.g(0, content, j50.a_2.a(composerImpl, viewConfiguration, u1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
 
             // The icon depends only on whether a highlighted count is present, not on its value.
-            i1.c_2 painter = x1.b_2.a((shownCount == null ? 2131231695 : 2131231742), composerImpl);
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+            androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a((shownCount == null ? 2131231695 : 2131231742), composerImpl);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             b2_2.a(painter, null, o2_2.l(modifierCompanion, 24), null, null, 0.0f, null, composerImpl, 440, 120);
             ic_2.f(o2_2.n(modifierCompanion, 4), composerImpl, 6);
             // A non-null highlightedCount replaces count, so 0 is still shown when passed
             // explicitly.
             String valueOf = String.valueOf(shownCount != null ? shownCount : Integer.valueOf(count));
-            final AppTypography appTypography = (AppTypography) composerImpl.x(TypographyKt.localTypography);
+            final AppTypography appTypography = (AppTypography) composerImpl.consume(TypographyKt.localTypography);
             y4_2.b(valueOf, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTypography.body3, composerImpl, 0, 0, 65534);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
 
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Integer capturedCount = shownCount;
             final Function0 capturedClick = resolvedClick;
             class RecomposeAction extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composer2, Object obj2) {
-                    o0.i_2 composer3 = (o0.i_2) composer2;
+                    Composer composer3 = (Composer) composer2;
                     ((Number) obj2).intValue();
                     // Recomposition calls back with the already-resolved count and click and
                     // forces the first changed bit on.
                     IconBadgeCardKt.IconBadgeCard(modifier, count, capturedCount, capturedClick, composer3, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RecomposeAction() {
@@ -161,7 +162,7 @@ public final class IconBadgeCardKt {
                 }
             }
 
-            scope.d = new RecomposeAction();
+            scope.updateScope(new RecomposeAction());
         }
     }
 }

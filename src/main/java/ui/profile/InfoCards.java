@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.fragment.app.ComposeGroups;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.composable.Modifiers;
 
@@ -24,66 +24,66 @@ import extensions.UiExtensions;
 
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidBlendMode;
 import graphics.BlendModeColorFilterHelper;
 import graphics.ColorFilterHolder;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.SizeKt;
 
 import material.TextKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.PaddingKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import nodes.NodeHelpers;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
 import rows.RowHelpers;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.TraceMarker;
 
 import shapes.ShapeDefaults;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import theme.TypographyKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -101,7 +101,7 @@ public final class InfoCards {
       int dirty = changed;
       Intrinsics.checkNotNullParameter(modifier, "modifier");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
-      ComposerImpl restartComposer = composer.startRestartGroup(-1002195508);
+      Composer restartComposer = composer.startRestartGroup(-1002195508);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else if ((changed & 14) == 0) {
@@ -217,18 +217,18 @@ public final class InfoCards {
 
          // Outer box node.
          restartComposer.startReplaceableGroup(733328855);
-         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, restartComposer);
+         MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, restartComposer);
          restartComposer.startReplaceableGroup(-1323940314);
-         CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+         CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
          Density density = (Density) restartComposer.consume(localDensity);
-         CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+         CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
          LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-         CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+         CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
          ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-         ComposeUiNode.Companion.getClass();
-         LayoutNode.Constructor constructor = ComposeUiNode.Companion.Constructor;
-         ComposableLambda boxContent = LayoutKt.materializerOf(boxModifier);
-         Applier applier = restartComposer.applier;
+         androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+         kotlin.jvm.functions.Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+         kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+         Applier applier = restartComposer.getApplier();
          // Layout nodes can be emitted only into a UI applier; any other applier fails here.
          if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
@@ -238,31 +238,31 @@ public final class InfoCards {
          restartComposer.startNode();
          // A new node is created on first composition; on recomposition the existing node is
          // reused and only its properties are updated.
-         if (restartComposer.inserting) {
+         if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
             restartComposer.useNode();
          }
 
-         restartComposer.reusing = false;
-         ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+         restartComposer.disableReusing();
+         kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
          Updater.set(restartComposer, boxPolicy, setMeasurePolicy);
-         ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+         kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
          Updater.set(restartComposer, density, setDensity);
-         ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+         kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
          Updater.set(restartComposer, layoutDirection, setLayoutDirection);
-         ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+         kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
          ContentHelpers.materialize(0, boxContent, NodeHelpers.updateViewConfiguration(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
          Painter backgroundPainter = PainterResources.painterResource(2131230950, restartComposer);
-         ContentScale fit = ContentScale.Companion.Fit;
-         Modifier.Companion companion = Modifier.Companion.INSTANCE;
+         ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+         Modifier.Companion companion = Modifier.Companion;
          // The background image fills the box and is drawn at twice its size; the box clip keeps
          // it inside the rounded shape.
          ImageKt.Image(backgroundPainter, null, DrawModifiers.scale(SizeKt.fillMaxSize(companion), 2.0F), null, fit, 0.0F, null, restartComposer, 25016, 104);
 
          // Inner row node holding the optional icon and the title.
-         BiasAlignment.Vertical verticalAlignment = Alignment.Companion.Top;
-         Arrangement.Horizontal arrangement = Arrangement.Start;
+         androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getTop();
+         Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
          // Sets 10 units of horizontal padding and no vertical padding; the 2 is a flag telling
          // the call that the vertical value was defaulted.
          Modifier rowModifier = PaddingKt.paddingSymmetric(SizeKt.fillMaxSize(companion), 10, 0.0F, 2);
@@ -270,20 +270,20 @@ public final class InfoCards {
          Density rowDensity = (Density) restartComposer.consume(localDensity);
          LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
          ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
-         ComposableLambda rowContent = LayoutKt.materializerOf(rowModifier);
+         kotlin.jvm.functions.Function3 rowContent = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
          if (!(applier instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
          }
 
          restartComposer.startNode();
-         if (restartComposer.inserting) {
+         if (restartComposer.getInserting()) {
             restartComposer.createNode(constructor);
          } else {
             restartComposer.useNode();
          }
 
-         restartComposer.reusing = false;
+         restartComposer.disableReusing();
          RowHelpers.startContent(0, rowContent, UpdateHelpers.setAll(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity, setDensity, restartComposer, rowLayoutDirection,
                setLayoutDirection, restartComposer, rowViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585, 241201944);
          // Without an icon resource, neither the icon nor the 2-unit spacer is drawn, so the title
@@ -291,7 +291,7 @@ public final class InfoCards {
          if (currentIconRes != null) {
             currentIconRes.intValue();
             Painter iconPainter = PainterResources.painterResource(currentIconRes, restartComposer);
-            ContentScale crop = ContentScale.Companion.Crop;
+            ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Modifier iconModifier = PaddingKt.padding(SizeKt.size(companion, 24), 4);
             ColorFilter filter;
             // Blend-mode filter on API 29+, Porter-Duff fallback below.
@@ -306,7 +306,7 @@ public final class InfoCards {
             Unit result = Unit.INSTANCE;
          }
 
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          // Resolving the string inside its own group keeps the slot table consistent whether or
          // not titleRes is null.
          restartComposer.startReplaceableGroup(241202405);
@@ -317,16 +317,16 @@ public final class InfoCards {
             resolvedTitle = UiExtensions.stringResource(currentTitleRes.intValue(), restartComposer);
          }
 
-         restartComposer.end(false);
+         restartComposer.endReplaceableGroup();
          // The string resource wins over the plain title; empty when neither is set.
-         TextKt.Text(resolvedTitle == null ? currentTitle == null ? "" : currentTitle : resolvedTitle, null, textColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L,
+         TextKt.Text(resolvedTitle == null ? currentTitle == null ? "" : currentTitle : resolvedTitle, null, textColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L,
                0, false, 1, 0, null, currentStyle, restartComposer, dirty >> 12 & 896, dirty >> 3 & 3670016 | 3072, 56826);
          // Closes the row and its node; the second call closes the outer box.
          ComposeGroups.endGroups(restartComposer, false, true, false, false);
          ComposeGroups.endGroups(restartComposer, false, true, false, false);
       }
 
-      ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+      ScopeUpdateScope scope = restartComposer.endRestartGroup();
       if (scope != null) {
          // Nulled and theme-derived values are captured so the restart call reproduces the same
          // card.
@@ -350,7 +350,7 @@ public final class InfoCards {
                super(2);
             }
          }
-         scope.updater = new Restart();
+         scope.updateScope(new Restart());
       }
 
    }

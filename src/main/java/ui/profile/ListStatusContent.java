@@ -1,38 +1,38 @@
 package ui.profile;
 
-import base.Unit;
+import kotlin.Unit;
 
-import composeui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import constraint.ConstrainedLayoutReference;
-import constraint.ConstraintLayoutBaseScope;
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import foundation.IconButtonKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.model6.AppSessionHolder;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import layout.SizeKt;
 
 import material.TextKt;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -80,7 +80,7 @@ public final class ListStatusContent extends Lambda implements Function2 {
             ConstrainedLayoutReference textRef = refs.component2();
             ConstrainedLayoutReference buttonRef = refs.component3();
             Painter painter = PainterResources.painterResource(this.labelResId, composer);
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier iconModifier = ConstraintLayoutScope.applyPack(SizeKt.size(companion, 56), iconRef, ClubDetails.defaultAction);
             ConstraintLayoutBaseScope baseScope = listState;
             IconButtonKt.Icon(painter, null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
@@ -94,13 +94,13 @@ public final class ListStatusContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(511388516);
             boolean refsChanged = composer.changed(iconRef) | composer.changed(buttonRef);
             Object textConstraints = composer.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (refsChanged || textConstraints == empty) {
                 textConstraints = new EmptySeatBinding(iconRef, buttonRef);
                 composer.updateRememberedValue(textConstraints);
             }
             composer.endReplaceableGroup();
-            TextKt.Text(text, ConstraintLayoutScope.applyPack(companion, textRef, (Function1) textConstraints), textColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
+            TextKt.Text(text, ConstraintLayoutScope.applyPack(companion, textRef, (Function1) textConstraints), textColor, 0L, null, null, null, 0L, null, l2.h_2.box(5), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65016);
             Modifier buttonModifier = SizeKt.width(companion, 77);
             // Same remember pattern for the button, keyed only on the icon ref.
             composer.startReplaceableGroup(1157296644);

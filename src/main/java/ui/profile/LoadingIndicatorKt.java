@@ -1,73 +1,73 @@
 package ui.profile;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import animation.AnimationSpecKt;
 import animation.InfiniteTransition;
 import animation.InfiniteTransitionKt;
 import animation.RepeatMode;
 
-import base.Unit;
+import kotlin.Unit;
 
 import care.DeviceInfoPrefs;
 
 import composables.ComposablesKt;
 
-import composeui.Alignment;
-import composeui.BiasAlignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import foundation.IconButtonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.model6.AppSessionHolder;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.ColumnKt;
-import layout.ColumnScopeInstance;
+
 import layout.SizeKt;
 
 import material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.PaddingKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import nodehelpers.NodeHelpers;
 
 import res.PainterResources;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedCornerShapeKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.theme.AppTypography;
 import theme.LocalColors;
 import theme.LocalTypography;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -79,17 +79,17 @@ public final class LoadingIndicatorKt {
      * Bits 1, 2, 4 and 8 of changed2 mark modifier, alignment, textResId and iconModifier as not
      * given.
      */
-    public static final void LoadingIndicator(Modifier modifier, Alignment.Horizontal alignment, int textResId, Modifier iconModifier, Composer composer, int changed, int changed2) {
+    public static final void LoadingIndicator(Modifier modifier, androidx.compose.ui.Alignment.Horizontal alignment, int textResId, Modifier iconModifier, Composer composer, int changed, int changed2) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = composer.startRestartGroup(1568805924);
+        Composer composerImpl = composer.startRestartGroup(1568805924);
         if ((changed2 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         int alignmentDefault = changed2 & 2;
-        Alignment.Horizontal currentAlignment;
+        androidx.compose.ui.Alignment.Horizontal currentAlignment;
         if (alignmentDefault != 0) {
             dirty |= 0x30;
             currentAlignment = alignment;
@@ -102,7 +102,7 @@ public final class LoadingIndicatorKt {
         if ((changed2 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.changedInt(textResId) ? 256 : 128;
+            dirty |= composerImpl.changed(textResId) ? 256 : 128;
         }
         int iconModifierDefault = changed2 & 8;
         Modifier currentIconModifier;
@@ -120,13 +120,13 @@ public final class LoadingIndicatorKt {
         if ((dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             // A missing alignment falls back to centered.
-            Alignment.Horizontal resolvedAlignment = centerHorizontally;
+            androidx.compose.ui.Alignment.Horizontal resolvedAlignment = centerHorizontally;
             if (alignmentDefault == 0) {
                 resolvedAlignment = currentAlignment;
             }
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // A missing icon modifier falls back to a plain Modifier.
             currentIconModifier = iconModifierDefault != 0 ? companion : currentIconModifier;
             ComposerDefaults.ComposerState composerState = ComposerDefaults.defaultState;
@@ -136,32 +136,32 @@ public final class LoadingIndicatorKt {
                     AnimationSpecKt.infiniteRepeatable(AnimationSpecKt.tween(1000, 0, null, 6), RepeatMode.Reverse, 0L, 4), null, composerImpl, 4536, 8);
             int modifierBits = dirty & 0xe;
             composerImpl.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(q1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.consume(q1_2.p_3);
-            ComposeUiNode.companion.getClass();
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.mirroredThen(modifier);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(modifier);
             // Moves the modifier's changed bits into the slot the materializer expects.
             int layoutBits = (modifierBits << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            DeviceInfoPrefs.invokeMaterializer(layoutBits >> 3 & 0x70, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            composerImpl.disableReusing();
+            Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            DeviceInfoPrefs.invokeMaterializer(layoutBits >> 3 & 0x70, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
+            androidx.compose.foundation.layout.ColumnScopeInstance columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             int scopeBits = modifierBits >> 6 & 0x70 | 6;
             // The column content skips only when its scope reports unchanged.
             if ((((scopeBits & 0xe) == 0 ? scopeBits | (composerImpl.changed(columnScope) ? 4 : 2) : scopeBits) & 0x5b) == 18 && composerImpl.getSkipping()) {
@@ -178,7 +178,7 @@ public final class LoadingIndicatorKt {
                 // Caption width is capped at 200 and wraps to the text, drawn on an 8 dp rounded
                 // tooltip background.
                 TextKt.Text(text, SizeKt.wrapContentWidth(SizeKt.widthIn(PaddingKt.padding(AppSessionHolder.background(companion, ((AppColors) composerImpl.consume(colors)).tooltipBackground(), RoundedCornerShapeKt.roundedCornerShape(8)), 12, 6), 0, 200)),
-                        textColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
+                        textColor, 0L, null, null, null, 0L, null, l2.h_2.box(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                         65016);
             }
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
@@ -186,9 +186,9 @@ public final class LoadingIndicatorKt {
             // again.
             currentAlignment = resolvedAlignment;
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            Alignment.Horizontal alignmentArg = currentAlignment;
+            androidx.compose.ui.Alignment.Horizontal alignmentArg = currentAlignment;
             Modifier iconModifierArg = currentIconModifier;
             final class LoadingIndicatorContent extends Lambda implements Function2 {
                 @Override
@@ -203,7 +203,7 @@ public final class LoadingIndicatorKt {
                     super(2);
                 }
             }
-            scope.block = new LoadingIndicatorContent();
+            scope.updateScope(new LoadingIndicatorContent());
         }
     }
 }

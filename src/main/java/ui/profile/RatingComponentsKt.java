@@ -1,71 +1,71 @@
 package ui.profile;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import base.Unit;
+import kotlin.Unit;
 
 import care.DeviceInfoPrefs;
 
 import composables.ComposablesKt;
 
-import composeui.Alignment;
-import composeui.BiasAlignment;
-import composeui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 import foundation.IconButtonKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.model6.AppSessionHolder;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.RowKt;
 import layout.SizeKt;
 
 import material.IconKt;
 import material.TextKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.PaddingKt;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import nodehelpers.NodeHelpers;
 
-import painting.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shapes.RoundedCornerShapeKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import app.theme.AppTypography;
 import theme.LocalColors;
 import theme.LocalTypography;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -80,7 +80,7 @@ public final class RatingComponentsKt {
         String message = str;
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composerImpl = composer.startRestartGroup(2034175815);
+        Composer composerImpl = composer.startRestartGroup(2034175815);
         if ((changed & 0xe) == 0) {
             dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
@@ -90,51 +90,51 @@ public final class RatingComponentsKt {
             composerImpl.skipToGroupEnd();
         } else {
             ComposerDefaults.ComposerState composerState = ComposerDefaults.defaultState;
-            Arrangement.HorizontalOrVertical arrangement = Arrangement.Center;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            Arrangement.HorizontalOrVertical arrangement = Arrangement.INSTANCE.getCenter();
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier rowModifier = SizeKt.wrapContentWidth(modifier);
             MeasurePolicy measurePolicy = NodeHelpers.startRow(composerImpl, 693286680, arrangement, verticalAlignment, composerImpl, -1323940314);
             Density density = (Density) composerImpl.consume(q1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.consume(q1_2.p_3);
-            ComposeUiNode.companion.getClass();
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.mirroredThen(rowModifier);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(rowModifier);
             // Building the layout node needs a ComposeNodeApplier; any other applier ends here
             // with an error.
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // Creates a new node while inserting, otherwise reuses the node already in place.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            DeviceInfoPrefs.invokeMaterializer(0, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.disableReusing();
+            Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            DeviceInfoPrefs.invokeMaterializer(0, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             Painter painter = PainterResources.painterResource(2131232440, composerImpl);
-            ContentScale.Companion.ColorTint contentScale = ContentScale.Companion.Fit;
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
+            Modifier.Companion companion = Modifier.Companion;
             IconButtonKt.Icon(painter, null, SizeKt.size(companion, 11), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             AppSessionHolder.spacer(SizeKt.width(companion, 2), composerImpl, 6);
             composerImpl.startReplaceableGroup(-1463882232);
             // Falls back to the default text when no message is given
             String stringResource = (str != null && str.length() != 0 ? 0 : 1) != 0 ? AppSessionHolder.getString(2131886618, composerImpl) : message;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalTypography.typography)).caption;
-            TextKt.Text(stringResource, null, ((AppColors) composerImpl.consume(LocalColors.colors)).secondaryText(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 2,
+            TextKt.Text(stringResource, null, ((AppColors) composerImpl.consume(LocalColors.colors)).secondaryText(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
         // A non-null scope can restart this function later, so the lambda below captures the
         // arguments to redo the call.
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class IconMessageContent extends Lambda implements Function2 {
                 @Override
@@ -151,7 +151,7 @@ public final class RatingComponentsKt {
                     super(2);
                 }
             }
-            scope.block = new IconMessageContent();
+            scope.updateScope(new IconMessageContent());
         }
     }
 
@@ -163,7 +163,7 @@ public final class RatingComponentsKt {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(rating, "rating");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2024252189);
+        Composer composerImpl = composer.startRestartGroup(-2024252189);
         // A defaulted argument is marked as static (bits 6 or 0x30) so it never forces
         // recomposition.
         if ((changed3 & 1) != 0) {
@@ -179,7 +179,7 @@ public final class RatingComponentsKt {
         if ((changed & 0x380) == 0) {
             int colorBits;
             // A defaulted color is not compared and counts as unchanged.
-            if ((changed3 & 4) == 0 && composerImpl.changedLong(backgroundColor)) {
+            if ((changed3 & 4) == 0 && composerImpl.changed(backgroundColor)) {
                 colorBits = 256;
             } else {
                 colorBits = 128;
@@ -206,39 +206,39 @@ public final class RatingComponentsKt {
             }
             composerImpl.endDefaults();
             ComposerDefaults.ComposerState composerState = ComposerDefaults.defaultState;
-            BiasAlignment.Vertical verticalAlignment = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             Modifier backgroundModifier = AppSessionHolder.background(modifier, backgroundColor, RoundedCornerShapeKt.roundedCornerShape(12));
             // Shared 4 dp value for vertical padding and for the gap between icon and text.
             float spacing = 4;
             Modifier paddedModifier = PaddingKt.padding(backgroundModifier, 8, spacing);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, verticalAlignment, composerImpl);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density = (Density) composerImpl.consume(q1_2.e_4);
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.consume(q1_2.p_3);
-            ComposeUiNode.companion.getClass();
-            LayoutNode.NodeFactory factory = ComposeUiNode.Companion.Constructor;
-            ComposableLambda materializer = LayoutKt.mirroredThen(paddedModifier);
-            if (!(composerImpl.applier instanceof ComposeNodeApplier)) {
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedModifier);
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Updater.set(composerImpl, measurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            DeviceInfoPrefs.invokeMaterializer(0, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.disableReusing();
+            Updater.set(composerImpl, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            DeviceInfoPrefs.invokeMaterializer(0, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             Painter painter = PainterResources.painterResource(2131232451, composerImpl);
             CompositionLocal colors = LocalColors.colors;
             long iconTint = ((AppColors) composerImpl.consume(colors)).ratingIcon();
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             IconKt.Icon(painter, null, SizeKt.size(companion, 10), iconTint, composerImpl, 440, 0);
             AppSessionHolder.spacer(SizeKt.width(companion, spacing), composerImpl, 6);
             TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalTypography.typography)).caption;
@@ -248,7 +248,7 @@ public final class RatingComponentsKt {
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
-        ScopeUpdateRecord scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the resolved color, so later restarts reuse it.
             long color = backgroundColor;
@@ -265,7 +265,7 @@ public final class RatingComponentsKt {
                     super(2);
                 }
             }
-            scope.block = new RatingLabelContent();
+            scope.updateScope(new RatingLabelContent());
         }
     }
 }

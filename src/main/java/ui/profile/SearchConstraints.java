@@ -7,22 +7,22 @@ import b0.c2_2;
  * leaving room for the plus button.
  */
 public final class SearchConstraints extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 refs;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference refs;
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 constraintScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constraintScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(constraintScope, "$this$constrainAs");
-        q2.i_2 constrainedRef = refs;
-        q2.k_2.a_2 top = constrainedRef.c;
-        a40.q_2.n(constraintScope.e, top, 0.0F, 6);
-        q2.k_2.b_2 parentEnd = constraintScope.c.d;
-        c2_2.w(constraintScope.f, parentEnd, 64, 4);
-        a40.q_2.n(constraintScope.g, constrainedRef.e, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constrainedRef = refs;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor top = constrainedRef.getTop();
+        a40.q_2.n(constraintScope.getTop(), top, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEnd = constraintScope.getParent().getEnd();
+        c2_2.w(constraintScope.getEnd(), parentEnd, 64, 4);
+        a40.q_2.n(constraintScope.getBottom(), constrainedRef.getBottom(), 0.0F, 6);
         return b30.q_2.a;
     }
 
-    public SearchConstraints(q2.i_2 refs) {
+    public SearchConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference refs) {
         super(1);
         this.refs = refs;
     }

@@ -38,7 +38,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements k10.b_2
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasParentContext = e10.a_2.a(super.getContext());
         }
     }
@@ -72,7 +72,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements k10.b_2
         // Each inflation gets a fresh wrapper around the inflater so views see the fragment's
         // component.
         return inflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements k10.b_2
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override
@@ -96,7 +96,7 @@ public abstract class BaseHiltFragment extends BaseFragment implements k10.b_2
         // Fails if a retained fragment is reattached to a different activity than its wrapper was
         // built for.
         k10.c_2.a(
-                contextWrapper == null || FragmentComponentManager.b(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         if (!injected) {

@@ -8,9 +8,9 @@ import com.galbeto.chat.userProperties.obrevex.ObreVexViewModel;
 /**
  * Coroutine body that forwards one Resource unchanged to the view model's sendResult.
  */
-@h30.DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel$fetchYRInfoToContinueWithdrawl$1", f="ObreVexViewModel.kt", l={}, m="invokeSuspend")
-public final class FetchYrInfoCoroutine extends h30.SuspendLambda implements
-        m30.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel$fetchYRInfoToContinueWithdrawl$1", f="ObreVexViewModel.kt", l={}, m="invokeSuspend")
+public final class FetchYrInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     // Filled by create() with the Resource received; read once in invokeSuspend.
     public Object pendingResult;
 
@@ -19,30 +19,30 @@ public final class FetchYrInfoCoroutine extends h30.SuspendLambda implements
     @Override
     public final Object invoke(Object p0, Object p1) {
         // A fresh instance is built per call so concurrent emissions do not share pendingResult.
-        return ((FetchYrInfoCoroutine)create((Resource)p0, (f30.Continuation<?>)p1)).invokeSuspend(b30.Unit.INSTANCE);
+        return ((FetchYrInfoCoroutine) (Object) create((Resource)p0, (kotlin.coroutines.Continuation<?>)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        g30.CoroutineSingletons coroutine_suspended = g30.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure before the Resource is forwarded.
         SuspendUtilsKt.throwOnFailure($result);
         Resource result = (Resource)pendingResult;
         // Every Resource state, including failure and loading, is posted as is.
         viewModel.sendResult.i(result);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public FetchYrInfoCoroutine(ObreVexViewModel obreVexViewModel, f30.Continuation<? super FetchYrInfoCoroutine> continuation) {
-        super(2, (f30.Continuation)continuation);
+    public FetchYrInfoCoroutine(ObreVexViewModel obreVexViewModel, kotlin.coroutines.Continuation<? super FetchYrInfoCoroutine> continuation) {
+        super(2, (kotlin.coroutines.Continuation)continuation);
         this.viewModel = obreVexViewModel;
     }
 
     @Override
-    public final f30.Continuation<b30.Unit> create(Object obj, f30.Continuation<?> continuation) {
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> continuation) {
         // Copies the argument onto the new instance rather than reusing this one.
-        FetchYrInfoCoroutine coroutine = new FetchYrInfoCoroutine(viewModel, (f30.Continuation)continuation);
+        FetchYrInfoCoroutine coroutine = new FetchYrInfoCoroutine(viewModel, (kotlin.coroutines.Continuation)continuation);
         coroutine.pendingResult = obj;
-        return (f30.Continuation<b30.Unit>)(f30.Continuation)coroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)coroutine;
     }
 }

@@ -1,8 +1,8 @@
 package withdrawal.ui;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that asks the fragment to reload; always returns Unit so it fits

@@ -3,14 +3,14 @@ package withdrawal.ui;
 /**
  * Bound function reference that opens the full screen video player for a numeric id.
  */
-public final class FullScreenVideoPlayerHandler extends n30.FunctionReferenceImpl implements m30.Function1
+public final class FullScreenVideoPlayerHandler extends n30.FunctionReferenceImpl implements kotlin.jvm.functions.Function1
 {
     @Override
     public final Object invoke(Object p0) {
         // Any Number is narrowed to long; other types throw ClassCastException.
         long videoId = ((Number)p0).longValue();
         WithdrawDialogFragment.openFullScreen((WithdrawDialogFragment)(this.b), videoId);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FullScreenVideoPlayerHandler(WithdrawDialogFragment withdrawDialogFragment) {

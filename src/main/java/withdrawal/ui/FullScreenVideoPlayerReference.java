@@ -1,8 +1,8 @@
 package withdrawal.ui;
 
-import b30.Unit;
-import m30.Function1;
-import n30.FunctionReferenceImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound reference to the fragment's startFullScreenVideoPlayer(long); the receiver is the fragment

@@ -1,9 +1,9 @@
 package withdrawal.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 import hr.ViewModelScopeKt;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import y30.BuildersKt;
 
 /**

@@ -5,7 +5,7 @@ import app.withdraw.ui.WithdrawStatus;
 /**
  * Callback that switches the withdraw dialog to the UPI details entry state.
  */
-public final class OpenUpiDetailsAction extends n30.Lambda implements m30.Function0
+public final class OpenUpiDetailsAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final WithdrawDialogFragment host;
 
@@ -13,7 +13,7 @@ public final class OpenUpiDetailsAction extends n30.Lambda implements m30.Functi
     public final Object invoke()
     {
         host.uiState.setValue(WithdrawStatus.ENTER_UPI_DETAILS);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public OpenUpiDetailsAction(WithdrawDialogFragment host) {

@@ -16,8 +16,8 @@ import java.util.List;
 /**
  * Coroutine body that picks the first UPI account and posts it along with a load state.
  */
-@h30.DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel$getPaytmAccountInfo$1", f="ObreVexViewModel.kt", l={}, m="invokeSuspend")
-public final class PaytmAccountInfoCoroutine extends h30.SuspendLambda implements m30.Function2
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel$getPaytmAccountInfo$1", f="ObreVexViewModel.kt", l={}, m="invokeSuspend")
+public final class PaytmAccountInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object>
 {
     public Object pendingResult;
 
@@ -25,12 +25,12 @@ public final class PaytmAccountInfoCoroutine extends h30.SuspendLambda implement
 
     @Override
     public final Object invoke(Object p0, Object p1) {
-        return ((PaytmAccountInfoCoroutine)create((Resource)p0, (f30.Continuation)p1)).invokeSuspend(b30.Unit.INSTANCE);
+        return ((PaytmAccountInfoCoroutine) (Object) create((Resource)p0, (kotlin.coroutines.Continuation)p1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object coroutineContext$Element) {
-        g30.CoroutineSingletons coroutine_suspended = g30.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure in the resumed value before the Resource is examined.
         SuspendUtilsKt.throwOnFailure(coroutineContext$Element);
         Resource resource = (Resource)pendingResult;
@@ -90,19 +90,19 @@ public final class PaytmAccountInfoCoroutine extends h30.SuspendLambda implement
         } else if (resource instanceof Resource.Loading) {
             viewModel.toastState.i(LoadState.LOADING);
         }
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public PaytmAccountInfoCoroutine(ObreVexViewModel obreVexViewModel, f30.Continuation<? super PaytmAccountInfoCoroutine> dVar) {
-        super(2, (f30.Continuation)dVar);
+    public PaytmAccountInfoCoroutine(ObreVexViewModel obreVexViewModel, kotlin.coroutines.Continuation<? super PaytmAccountInfoCoroutine> dVar) {
+        super(2, (kotlin.coroutines.Continuation)dVar);
         this.viewModel = obreVexViewModel;
     }
 
     @Override
-    public final f30.Continuation<b30.Unit> create(Object obj, f30.Continuation<?> dVar) {
-        PaytmAccountInfoCoroutine coroutine = new PaytmAccountInfoCoroutine(viewModel, (f30.Continuation)dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        PaytmAccountInfoCoroutine coroutine = new PaytmAccountInfoCoroutine(viewModel, (kotlin.coroutines.Continuation)dVar);
         // Each call gets a new instance holding its own Resource.
         coroutine.pendingResult = obj;
-        return (f30.Continuation<b30.Unit>)(f30.Continuation)coroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)coroutine;
     }
 }

@@ -1,15 +1,15 @@
 package withdrawal.ui;
 
-import b30.Unit;
-import c30.CollectionsKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import java.util.ArrayList;
-import m30.Function2;
-import n30.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import app.update.SuspendUtilsKt;
 import app.phone.auth.Resource;
 import app.model5.AccountsResModel;
@@ -21,7 +21,7 @@ import z60.LoadState;
  * Collects each account lookup Resource and posts the first UPI account plus a load state.
  */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel$getPaytmAccountInfo$1", f = "WithdrawalViewModel.kt", l = {}, m = "invokeSuspend")
-public final class PaytmAccountInfoCoroutine2 extends SuspendLambda implements Function2 {
+public final class PaytmAccountInfoCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final WithdrawalViewModel this$0;
 

@@ -1,11 +1,11 @@
 package withdrawal.ui;
 
 import androidx.fragment.app.FragmentActivity;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes an entered id and submits it through PaytmSubmitAction only when online.

@@ -5,7 +5,7 @@ import android.content.Intent;
 /**
  * Callback that sends a broadcast, clears loading, then closes the host activity.
  */
-public final class PlayRandomBroadcastAction extends n30.Lambda implements m30.Function0
+public final class PlayRandomBroadcastAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final UpiFragment host;
 
@@ -18,7 +18,7 @@ public final class PlayRandomBroadcastAction extends n30.Lambda implements m30.F
         host.requireActivity().sendBroadcast(new Intent("action.dorteno.random.play"));
         host.loadingState.setValue(Boolean.FALSE);
         host.requireActivity().finish();
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public PlayRandomBroadcastAction(UpiFragment host) {

@@ -4,7 +4,7 @@ package withdrawal.ui;
  * Callback that refreshes the withdraw dialog's transactions, identical in effect to the other
  * refresh actions.
  */
-public final class RefreshBalanceAction extends n30.Lambda implements m30.Function0
+public final class RefreshBalanceAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final WithdrawDialogFragment host;
 
@@ -12,7 +12,7 @@ public final class RefreshBalanceAction extends n30.Lambda implements m30.Functi
     public final Object invoke()
     {
         host.refreshTransactions();
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RefreshBalanceAction(WithdrawDialogFragment host) {

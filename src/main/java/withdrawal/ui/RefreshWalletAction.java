@@ -3,7 +3,7 @@ package withdrawal.ui;
 /**
  * Callback that asks the withdraw dialog to refresh its transactions.
  */
-public final class RefreshWalletAction extends n30.Lambda implements m30.Function0
+public final class RefreshWalletAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final WithdrawDialogFragment host;
 
@@ -12,7 +12,7 @@ public final class RefreshWalletAction extends n30.Lambda implements m30.Functio
     {
         // Same effect as the other refresh actions; only the class differs.
         host.refreshTransactions();
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RefreshWalletAction(WithdrawDialogFragment host) {

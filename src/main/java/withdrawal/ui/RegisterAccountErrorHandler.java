@@ -1,9 +1,9 @@
 package withdrawal.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import z60.LoadState;
 
 /**

@@ -1,11 +1,11 @@
 package withdrawal.ui;
 
 import androidx.lifecycle.MutableLiveData;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.model5.AccountRegistrationModel;
@@ -45,7 +45,7 @@ public final class RegisterAccountResultHandler extends Lambda implements Functi
             message = "Something went wrong";
         }
         // The message is posted before FAILED so observers of the failure can read it.
-        upiIdState.i(message);
+        upiIdState.setValue(message);
         withdrawalViewModel.successState.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 package withdrawal.ui;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
-import o0.MutableStateHolder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 import app.withdraw.ui.WithdrawStatus;
 
 /**
@@ -22,7 +22,7 @@ public final class RegistrationStatusUpdater extends Lambda implements Function0
     public final Object invoke() {
         int defaultState = WithdrawDialogFragment.DEFAULT_STATE;
         Object value = this.fragment.getViewModel().toastState.getValue();
-        MutableStateHolder uiState = this.fragment.uiState;
+        MutableState uiState = this.fragment.uiState;
         // Null covers both a failed lookup and a lookup that found no UPI account.
         if (value != null) {
             uiState.setValue(WithdrawStatus.REGISTERED);

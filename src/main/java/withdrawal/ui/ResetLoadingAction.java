@@ -3,7 +3,7 @@ package withdrawal.ui;
 /**
  * Callback that clears the UPI fragment's loading flag by setting it to false.
  */
-public final class ResetLoadingAction extends n30.Lambda implements m30.Function0
+public final class ResetLoadingAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final UpiFragment host;
 
@@ -11,7 +11,7 @@ public final class ResetLoadingAction extends n30.Lambda implements m30.Function
     public final Object invoke()
     {
         host.loadingState.setValue(Boolean.FALSE);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ResetLoadingAction(UpiFragment host) {

@@ -29,7 +29,7 @@ public final class RxLambdaAdapter
      * Only selects the branch; every branch forwards p0 to the delegate unchanged.
      */
     public final int switchIndex;
-    public final m30.Function1 delegate;
+    public final kotlin.jvm.functions.Function1 delegate;
 
     @Override
     public void accept(Object p0) {
@@ -38,100 +38,100 @@ public final class RxLambdaAdapter
         switch (this.switchIndex) {
             case 0:
                 // Throws if the delegate is null, before any invocation.
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 1:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 2:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 3:
 
                 // Static reads in some cases only touch those classes and leave the result unused.
                 int i = RentaZoFragment.DEFAULT_RESULT;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 4:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 5:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 6:
 
                 int i1 = DeleteAccountFragment.zeroIndex;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 7:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 8:
 
                 int i2 = FcmMessageReceiver.defaultValue;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 9:
 
                 int i3 = FcmMessageReceiver.defaultValue;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 10:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 11:
 
                 int i4 = VoiceCheckActivity.UNSET;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 12:
 
                 int i5 = VoiceCheckActivity.UNSET;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 13:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 14:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 15:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 16:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 17:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 18:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
             case 19:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 this.delegate.invoke(p0);
                 return;
         }
-        n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+        n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
         this.delegate.invoke(p0);
     }
 
@@ -142,68 +142,68 @@ public final class RxLambdaAdapter
         switch (this.switchIndex) {
             case 0:
                 // Null delegate fails here before any mapping.
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (String)this.delegate.invoke(p0);
             case 1:
 
                 int i = EditProfileFragment.ZERO;
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (iy.MappedResult)this.delegate.invoke(p0);
             case 2:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (ArrayList)this.delegate.invoke(p0);
             case 3:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (List)this.delegate.invoke(p0);
             case 4:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (List)this.delegate.invoke(p0);
             case 5:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (GamePassInfoResModel)this.delegate.invoke(p0);
             case 6:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
-                return (b30.Unit)this.delegate.invoke(p0);
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
+                return (kotlin.Unit)this.delegate.invoke(p0);
             case 7:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (WarningReport)this.delegate.invoke(p0);
             case 8:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (LiveCommentResModel)this.delegate.invoke(p0);
             case 9:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (DataMessage)this.delegate.invoke(p0);
             case 10:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (List)this.delegate.invoke(p0);
             case 11:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (LiveComment)this.delegate.invoke(p0);
             case 12:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (ChatMessage)this.delegate.invoke(p0);
             case 13:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (ViVoCallSuggestionLocalResEventModel)this.delegate.invoke(p0);
             case 14:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
                 return (Map)this.delegate.invoke(p0);
             case 15:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
-                return (x10.MappedValue)this.delegate.invoke(p0);
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
+                return (io.reactivex.CompletableSource)this.delegate.invoke(p0);
             case 16:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
-                return (x10.MappedValue)this.delegate.invoke(p0);
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
+                return (io.reactivex.CompletableSource)this.delegate.invoke(p0);
             case 17:
-                n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
-                return (x10.MappedValue)this.delegate.invoke(p0);
+                n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
+                return (io.reactivex.CompletableSource)this.delegate.invoke(p0);
         }
         // Indexes beyond 17 return the delegate result with no cast.
-        n30.Intrinsics.f((m30.Function1)delegate, "$tmp0");
+        n30.Intrinsics.f((kotlin.jvm.functions.Function1)delegate, "$tmp0");
         return this.delegate.invoke(p0);
     }
 
-    public RxLambdaAdapter(int switchIndex, m30.Function1 delegate) {
+    public RxLambdaAdapter(int switchIndex, kotlin.jvm.functions.Function1 delegate) {
         this.switchIndex = switchIndex;
         this.delegate = delegate;
     }

@@ -6,7 +6,7 @@ import app.withdraw.ui.WithdrawStatus;
  * Callback that moves the withdraw dialog's UI state to the UPI id search step; takes no
  * arguments.
  */
-public final class SearchUpiIdAction extends n30.Lambda implements m30.Function0
+public final class SearchUpiIdAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final WithdrawDialogFragment host;
 
@@ -15,7 +15,7 @@ public final class SearchUpiIdAction extends n30.Lambda implements m30.Function0
     {
         // Always sets the same state regardless of the current one.
         host.uiState.setValue(WithdrawStatus.SEARCH_UPI_ID);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SearchUpiIdAction(WithdrawDialogFragment host) {

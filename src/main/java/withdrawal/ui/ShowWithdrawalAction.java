@@ -5,7 +5,7 @@ import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 /**
  * Callback that submits the given UPI id through the dialog's withdrawal view model.
  */
-public final class ShowWithdrawalAction extends n30.Lambda implements m30.Function0
+public final class ShowWithdrawalAction extends n30.Lambda implements kotlin.jvm.functions.Function0
 {
     public final WithdrawDialogFragment host;
     public final String upiId;
@@ -15,7 +15,7 @@ public final class ShowWithdrawalAction extends n30.Lambda implements m30.Functi
     {
         // Null is passed as the first value; the trailing 1 is passed through as given.
         WithdrawalViewModel.submitUpiWithDefaults(host.getViewModel(), null, upiId, 1);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShowWithdrawalAction(WithdrawDialogFragment host, String upiId) {

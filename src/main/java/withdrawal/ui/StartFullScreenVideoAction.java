@@ -3,7 +3,7 @@ package withdrawal.ui;
 /**
  * Bound function reference that forwards a numeric id to the dialog's full screen video opener.
  */
-public final class StartFullScreenVideoAction extends n30.FunctionReferenceImpl implements m30.Function1
+public final class StartFullScreenVideoAction extends n30.FunctionReferenceImpl implements kotlin.jvm.functions.Function1
 {
 
     @Override
@@ -13,7 +13,7 @@ public final class StartFullScreenVideoAction extends n30.FunctionReferenceImpl 
         // ClassCastException.
         long videoId = ((Number)p0).longValue();
         WithdrawDialogFragment.openFullScreen((WithdrawDialogFragment)(b), videoId);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public StartFullScreenVideoAction(WithdrawDialogFragment host) {

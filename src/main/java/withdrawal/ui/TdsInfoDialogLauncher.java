@@ -1,10 +1,10 @@
 package withdrawal.ui;
 
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import app.model3.WithdrawDetailResponse;
 import app.phone.auth.Resource;
 import app.payment.withdraw.TdsInfoFragment;

@@ -24,7 +24,7 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
     public final ArrayList<PaymentTransaction> items;
 
     @Override
-    public final void o(RecyclerView.ViewHolder holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TransactionViewHolder viewHolder = (TransactionViewHolder)holder;
         // Position must be within the list or ArrayList throws.
         PaymentTransaction data = items.get(position);
@@ -33,14 +33,14 @@ public final class TransactionHistoryAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int position) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int position) {
         n30.Intrinsics.f(parent, "parent");
         View rootView = ViewUtilsKt.inflateView(parent, 2131559361);
         return new TransactionViewHolder(rootView);
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         // Reports the current list size, so callers must notify after changing items.
         return items.size();
     }

@@ -1,9 +1,9 @@
 package withdrawal.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Submits the captured text as the second argument of submitUpi; the mask 1 lets the first

@@ -1,11 +1,11 @@
 package withdrawal.ui;
 
 import androidx.fragment.app.FragmentActivity;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function2;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives an amount and a UPI id and sends a withdrawal request only when online.

@@ -8,9 +8,9 @@ import com.galbeto.chat.userProperties.obrevex.ObreVexViewModel;
 /**
  * Coroutine body that forwards one wallet Resource unchanged to resultState.
  */
-@h30.DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel$getWalletInfo$1", f="ObreVexViewModel.kt", l={}, m="invokeSuspend")
-public final class WalletInfoCoroutine extends h30.SuspendLambda implements
-        m30.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.userProperties.obrevex.ObreVexViewModel$getWalletInfo$1", f="ObreVexViewModel.kt", l={}, m="invokeSuspend")
+public final class WalletInfoCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ObreVexViewModel viewModel;
 
     // Set by create() and consumed once by invokeSuspend.
@@ -19,29 +19,29 @@ public final class WalletInfoCoroutine extends h30.SuspendLambda implements
     @Override
     public final Object invoke(Object result, Object unit) {
         // A new instance per call keeps each Resource separate.
-        return ((WalletInfoCoroutine)create((Resource)result, (f30.Continuation<?>)unit)).invokeSuspend(b30.Unit.INSTANCE);
+        return ((WalletInfoCoroutine) (Object) create((Resource)result, (kotlin.coroutines.Continuation<?>)unit)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object coroutineContext$Element) {
-        g30.CoroutineSingletons coroutine_suspended = g30.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutine_suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure in the resumed value before the Resource is forwarded.
         SuspendUtilsKt.throwOnFailure(coroutineContext$Element);
         Resource result = (Resource)pendingResult;
         // Posted regardless of whether the Resource is success, failure or loading.
         viewModel.resultState.i(result);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public WalletInfoCoroutine(ObreVexViewModel obreVexViewModel, f30.Continuation<? super WalletInfoCoroutine> dVar) {
-        super(2, (f30.Continuation)dVar);
+    public WalletInfoCoroutine(ObreVexViewModel obreVexViewModel, kotlin.coroutines.Continuation<? super WalletInfoCoroutine> dVar) {
+        super(2, (kotlin.coroutines.Continuation)dVar);
         this.viewModel = obreVexViewModel;
     }
 
     @Override
-    public final f30.Continuation<b30.Unit> create(Object obj, f30.Continuation<?> dVar) {
-        WalletInfoCoroutine coroutine = new WalletInfoCoroutine(viewModel, (f30.Continuation)dVar);
+    public final kotlin.coroutines.Continuation<kotlin.Unit> create(Object obj, kotlin.coroutines.Continuation<?> dVar) {
+        WalletInfoCoroutine coroutine = new WalletInfoCoroutine(viewModel, (kotlin.coroutines.Continuation)dVar);
         coroutine.pendingResult = obj;
-        return (f30.Continuation<b30.Unit>)(f30.Continuation)coroutine;
+        return (kotlin.coroutines.Continuation<kotlin.Unit>)(kotlin.coroutines.Continuation)coroutine;
     }
 }

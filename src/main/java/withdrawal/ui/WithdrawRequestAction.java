@@ -1,16 +1,16 @@
 package withdrawal.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 import app.profile.ConsumerDispatcher;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import g20.ConsumerSingleObserver;
-import m30.Function0;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import feedback.CallbackDispatcher;
 import app.withdraw.ui.UpiIdStep;
 import app.model5.TransferRequestModel;
-import x10.Single;
+import io.reactivex.Single;
 import z10.AndroidSchedulers;
 import z60.LoadState;
 

@@ -2,12 +2,12 @@ package withdrawal.ui;
 
 import android.os.Bundle;
 import androidx.lifecycle.MutableLiveData;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import app.util2.Analytics;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.model5.TransferStatusModel;
@@ -39,7 +39,7 @@ public final class WithdrawResultHandler extends Lambda implements Function1 {
                 MutableLiveData<Float> amountState = withdrawalViewModel.amountState;
                 float amount = this.amount;
                 // The amount is set before SUCCESS so success observers read the new value.
-                amountState.i(amount);
+                amountState.setValue(amount);
                 withdrawalViewModel.errorState.i(LoadState.SUCCESS);
                 Analytics eventAnalytics = withdrawalViewModel.getEventAnalytics();
                 Bundle bundle = new Bundle();
@@ -59,7 +59,7 @@ public final class WithdrawResultHandler extends Lambda implements Function1 {
         if (error == null || (message = error.getMessage()) == null) {
             message = "Request Failed";
         }
-        mobileState.i(message);
+        mobileState.setValue(message);
         withdrawalViewModel.errorState.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }

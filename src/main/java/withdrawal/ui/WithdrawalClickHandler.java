@@ -7,7 +7,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 /**
  * Click handler that submits the chosen UPI id only when the device is online.
  */
-public final class WithdrawalClickHandler extends n30.Lambda implements m30.Function1
+public final class WithdrawalClickHandler extends n30.Lambda implements kotlin.jvm.functions.Function1
 {
     public final WithdrawDialogFragment host;
 
@@ -22,7 +22,7 @@ public final class WithdrawalClickHandler extends n30.Lambda implements m30.Func
         n30.Intrinsics.e(fragmentActivity, "requireActivity()");
         // The withdrawal action runs only through runIfOnline, so offline clicks do not submit.
         ViewUtilsKt.runIfOnline(fragmentActivity, new ShowWithdrawalAction(withdrawDialogFragment, it));
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public WithdrawalClickHandler(WithdrawDialogFragment host) {

@@ -20,15 +20,15 @@ public final class CardConstraints extends Lambda implements Function1 {
     }
     @Override
     public Object invoke(Object receiver) {
-        q2.f_2 $this$constrainAs = (q2.f_2)receiver;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope)receiver;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         float margin = 8;
-        q_2.n($this$constrainAs.g, $this$constrainAs.c.e, margin, 4);
-        c2_2.w($this$constrainAs.d, $this$constrainAs.c.b, margin, 4);
-        c2_2.w($this$constrainAs.f, $this$constrainAs.c.d, margin, 4);
+        q_2.n($this$constrainAs.getBottom(), $this$constrainAs.getParent().getBottom(), margin, 4);
+        c2_2.w($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), margin, 4);
+        c2_2.w($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), margin, 4);
         // The width stretches between the inset horizontal anchors.
-        q2.x_2 dimension = new q2.x_2(q2.u_2.a);
-        $this$constrainAs.e(dimension);
+        androidx.constraintlayout.compose.Dimension dimension = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
+        $this$constrainAs.setHeight(dimension);
         return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,8 @@ public final class DefaultCreationExtrasGetter extends m_2 implements a_2 {
      * surfaces here rather than inside view-model creation.
      */
     @Override
-    public final o4.a_2 invoke() {
-        o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+    public final androidx.lifecycle.viewmodel.CreationExtras invoke() {
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

@@ -13,8 +13,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.f1_2;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Facebook sign-in; state starts as a default LoginResult and is updated by the login callback
@@ -24,8 +24,8 @@ public final class FacebookSignInClient implements SignInClient {
     public static FacebookSignInClient instance;
     public final List<String> requiredPermissions;
     public final vm.d_2 callbackManager;
-    public final f1_2 mutableState;
-    public final t0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public FacebookSignInClient() {
         // Only "email" is treated as required when checking granted permissions.
@@ -39,7 +39,7 @@ public final class FacebookSignInClient implements SignInClient {
 
             @Override
             public final void a() {
-                f1_2 mutableStateFlow = FacebookSignInClient.this.mutableState;
+                MutableStateFlow mutableStateFlow = FacebookSignInClient.this.mutableState;
                 // Cancel keeps the prior token and error fields and only changes the state.
                 mutableStateFlow.setValue(LoginResult.copyWith((LoginResult) mutableStateFlow.getValue(), LoginState.CANCELED, null, null));
                 ViewUtilsKt.logWithTag(this, "login canceled", "RequestX");
@@ -47,7 +47,7 @@ public final class FacebookSignInClient implements SignInClient {
 
             @Override
             public final void b(em.q_2 exception) {
-                f1_2 mutableStateFlow = FacebookSignInClient.this.mutableState;
+                MutableStateFlow mutableStateFlow = FacebookSignInClient.this.mutableState;
                 mutableStateFlow.setValue(LoginResult.copyWith((LoginResult) mutableStateFlow.getValue(), LoginState.FAILED, null, exception));
                 ViewUtilsKt.logWithTag(this, "error = " + exception.getCause() + " msg = " + exception.getMessage(), "RequestX");
             }
@@ -84,7 +84,7 @@ public final class FacebookSignInClient implements SignInClient {
                 } else {
                     notAllGranted = true;
                 }
-                f1_2 mutableStateFlow = client.mutableState;
+                MutableStateFlow mutableStateFlow = client.mutableState;
                 if (!notAllGranted) {
                     ViewUtilsKt.logWithTag(this, "inside all permission granted", "RequestX");
                     LoginResult value = (LoginResult) mutableStateFlow.getValue();
@@ -154,17 +154,17 @@ public final class FacebookSignInClient implements SignInClient {
     }
 
     // Revokes the app's permissions and suspends until the request completes
-    public static final Object logout(FacebookSignInClient client, f30.d_2 continuation) {
+    public static final Object logout(FacebookSignInClient client, kotlin.coroutines.Continuation continuation) {
         // The continuation is resumed by LogoutCallback whether the delete succeeds or fails.
-        f30.h_2 safeContinuation = new f30.h_2<>(CoroutineUtils.intercepted(continuation));
+        kotlin.coroutines.SafeContinuation safeContinuation = new kotlin.coroutines.SafeContinuation<>(CoroutineUtils.intercepted(continuation));
         Date date = em.a_2.l;
         em.a_2 accessToken = em.a_2.b_2.b();
         em.d0_2 method = em.d0_2.DELETE;
         LogoutCallback logoutCallback = new LogoutCallback(safeContinuation);
         new em.y_2(accessToken, "me/permissions", null, method, logoutCallback, 32).d();
-        Object result = safeContinuation.a();
+        Object result = safeContinuation.getOrThrow();
         // Returns Unit if already completed, or the suspended marker otherwise.
-        return result != g30.a_2.COROUTINE_SUSPENDED ? b30.q_2.a : result;
+        return result != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? b30.q_2.a : result;
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class FacebookSignInClient implements SignInClient {
         }
         // With no host activity the state becomes FAILED instead of starting login.
         if (unit == null) {
-            f1_2 mutableStateFlow = this.mutableState;
+            MutableStateFlow mutableStateFlow = this.mutableState;
             mutableStateFlow.setValue(LoginResult.copyWith((LoginResult) mutableStateFlow.getValue(), LoginState.FAILED, null, new IllegalArgumentException("fragment is not attached to activity")));
         }
     }
@@ -192,7 +192,7 @@ public final class FacebookSignInClient implements SignInClient {
     }
 
     @Override
-    public final t0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

@@ -19,8 +19,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 
-import kotlinx.coroutines.flow.f1_2;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Google sign-in; results come back through onActivityResult with request code 14324.
@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.t0_2;
 public final class GoogleSignInClient implements SignInClient {
     public static GoogleSignInClient instance;
 
-    public final f1_2 mutableState;
-    public final t0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public GoogleSignInClient() {
         this.mutableState = n30.c0_2.d(new LoginResult(0));
@@ -40,7 +40,7 @@ public final class GoogleSignInClient implements SignInClient {
     public final void signIn(PhoneVerificationFragment fragment) {
         n30.l_2.f(fragment, "fragment");
         FragmentActivity activity = fragment.getActivity();
-        f1_2 mutableStateFlow = this.mutableState;
+        MutableStateFlow mutableStateFlow = this.mutableState;
         b30.q_2 unit;
         if (activity != null) {
             LoginState loginState = LoginState.LOADING;
@@ -146,7 +146,7 @@ public final class GoogleSignInClient implements SignInClient {
             } else {
                 task = ks.j_2.d(qt.q_2.C(status));
             }
-            f1_2 mutableStateFlow = this.mutableState;
+            MutableStateFlow mutableStateFlow = this.mutableState;
             try {
                 final GoogleSignInAccount account = (GoogleSignInAccount) task.m(ApiException.class);
                 StringBuilder sb = new StringBuilder("account.name = ");
@@ -174,7 +174,7 @@ public final class GoogleSignInClient implements SignInClient {
     }
 
     @Override
-    public final t0_2 getState() {
+    public final StateFlow getState() {
         return this.state;
     }
 }

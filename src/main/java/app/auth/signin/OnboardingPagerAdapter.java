@@ -8,7 +8,7 @@ import app.base.BaseFragment;
 import app.onboarding.ads.RegisterDetailsFragment;
 import app.onboarding.ui.PhoneVerificationFragment;
 
-import b30.h_2;
+import kotlin.NotImplementedError;
 import n30.l_2;
 
 /**
@@ -57,7 +57,7 @@ public final class OnboardingPagerAdapter extends j0_2 {
         } else {
             // Any position other than 0 or 1 is rejected with an exception.
             if (position != 1) {
-                throw new h_2(0);
+                throw new NotImplementedError();
             }
             if (!this.userRegisterFragmentCreated) {
                 this.userRegisterFragmentCreated = true;

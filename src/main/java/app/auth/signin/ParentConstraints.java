@@ -20,14 +20,14 @@ public final class ParentConstraints extends Lambda implements Function1 {
     }
     @Override
     public Object invoke(Object receiver) {
-        q2.f_2 $this$constrainAs = (q2.f_2)receiver;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope)receiver;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
-        q_2.n($this$constrainAs.e, $this$constrainAs.c.c, 12, 4);
-        c2_2.w($this$constrainAs.d, $this$constrainAs.c.b, 0.0F, 6);
-        c2_2.w($this$constrainAs.f, $this$constrainAs.c.d, 0.0F, 6);
+        q_2.n($this$constrainAs.getTop(), $this$constrainAs.getParent().getTop(), 12, 4);
+        c2_2.w($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 6);
+        c2_2.w($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 6);
         // Stretches the width between the horizontal anchors.
-        q2.x_2 dimension = new q2.x_2(q2.u_2.a);
-        $this$constrainAs.e(dimension);
+        androidx.constraintlayout.compose.Dimension dimension = androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints();
+        $this$constrainAs.setHeight(dimension);
         return Unit.INSTANCE;
     }
 }

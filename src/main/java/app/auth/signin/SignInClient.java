@@ -4,14 +4,14 @@ import android.content.Intent;
 
 import app.onboarding.ui.PhoneVerificationFragment;
 
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Common sign-in contract: start sign-in from a fragment, forward activity results, expose state
  * as a flow.
  */
 public interface SignInClient {
-    t0_2 getState();
+    StateFlow getState();
 
     void signIn(PhoneVerificationFragment fragment);
 

@@ -14,20 +14,20 @@ import kotlin.jvm.internal.Lambda;
  * horizontal edges.
  */
 public final class TitleConstraints extends Lambda implements Function1 {
-    public final q2.i_2 $ref;
-    public TitleConstraints(q2.i_2 ref) {
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $ref;
+    public TitleConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference ref) {
         super(1);
         this.$ref = ref;
     }
 
     @Override
     public Object invoke(Object receiver) {
-        q2.f_2 $this$constrainAs = (q2.f_2)receiver;
+        androidx.constraintlayout.compose.ConstrainScope $this$constrainAs = (androidx.constraintlayout.compose.ConstrainScope)receiver;
         Intrinsics.checkNotNullParameter($this$constrainAs, "$this$constrainAs");
         // The ref is a constructor argument, so a new instance is needed when the ref changes.
-        q_2.n($this$constrainAs.e, this.$ref.e, 0.0F, 6);
-        c2_2.w($this$constrainAs.d, $this$constrainAs.c.b, 0.0F, 6);
-        c2_2.w($this$constrainAs.f, $this$constrainAs.c.d, 0.0F, 6);
+        q_2.n($this$constrainAs.getTop(), this.$ref.getBottom(), 0.0F, 6);
+        c2_2.w($this$constrainAs.getStart(), $this$constrainAs.getParent().getStart(), 0.0F, 6);
+        c2_2.w($this$constrainAs.getEnd(), $this$constrainAs.getParent().getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

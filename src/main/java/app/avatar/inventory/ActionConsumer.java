@@ -14,9 +14,9 @@ import app.payment.withdraw.PaymentWithdrawFragment;
 import app.payment.withdraw.PaytmWithdrawFragment;
 import app.profile.CompetitionAdapter;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a one-argument function to the consumer interface so the same class can serve many call

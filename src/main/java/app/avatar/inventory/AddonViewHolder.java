@@ -27,7 +27,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Binds one add-on card: its images, price and discount, validity label and applied state.
@@ -50,11 +50,11 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
         this.context = context;
         this.requestOptions = new t8.g_2().e(d8.l_2.a).g();
         // Throttle events on the card, filter them and route the rest; errors are ignored
-        l20.l0_2 throttledEvents = hy.a_2.a(this.itemView.getRootView())
+        io.reactivex.Observable throttledEvents = hy.a_2.a(this.itemView.getRootView())
                 .w(cy.a_2.b(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         // Events pass the predicate before they reach the click router; errors go to a handler
         // that ignores them, so one failure does not crash the screen.
-        x10.m_2 filteredEvents = new l20.p_2<>(throttledEvents, new ChatItemPredicate(this, 19));
+        io.reactivex.Observable filteredEvents = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledEvents, new ChatItemPredicate(this, 19));
         filteredEvents.d(new g20.i_2<>(new ClickRouter(this, 5), new ActionConsumer(1, IgnoreErrorLambda.INSTANCE), e20.a_2.c));
     }
 
@@ -66,7 +66,7 @@ public final class AddonViewHolder extends BaseViewHolder2<AddonModel> {
         // Both images share the request options built once in the constructor, not rebuilt on
         // every bind.
         Glide.with(this.context).load(data.getAddonInfo().getImageUrl()).apply(this.requestOptions).into((AppCompatImageView) this.itemView.findViewById(ViewIds.frameIv));
-        Glide.c(this.context).f(this.context).load(this.avatarUrl).apply(this.requestOptions).into((AppCompatImageView) this.itemView.findViewById(ViewIds.avatarIv));
+        Glide.with(this.context).load(this.avatarUrl).apply(this.requestOptions).into((AppCompatImageView) this.itemView.findViewById(ViewIds.avatarIv));
         ((TextView) this.itemView.findViewById(ViewIds.framePrice)).setText(String.valueOf(data.getAddonInfo().getPrice()));
         ((TextView) this.itemView.findViewById(ViewIds.discountPrice)).setText(String.valueOf(data.getAddonInfo().getDiscountPrice()));
         ((AppCompatImageView) this.itemView.findViewById(ViewIds.coin)).setImageResource(((Number) (Intrinsics.areEqual(data.getAddonInfo().getCurrency(), "Gem") ? Integer.valueOf(2131231881) : Integer.valueOf(2131231695))).intValue());

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,14 +25,14 @@ import app.model5.AddonModel;
 import app.purchase.ui.ClickDispatcher2;
 import app.purchase.ui.SwitchingConsumer;
 
-import a20.CompositeDisposable;
-import a20.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import a70.Logger2;
 
-import b30.Lazy;
+import kotlin.Lazy;
 import b30.LazyKt;
-import b30.LazyThreadSafetyMode;
+import kotlin.LazyThreadSafetyMode;
 
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
@@ -52,8 +52,8 @@ import java.util.concurrent.TimeUnit;
 import n30.Intrinsics;
 import n30.Reflection;
 
-import x10.Observable;
-import x10.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
@@ -72,7 +72,7 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
      */
     public int selectedIndex;
     public AddonModel selectedAddon;
-    public final r0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public final LinkedHashMap viewCache = new LinkedHashMap();
     public int spanCount;
 
@@ -108,18 +108,18 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
         Functions.EmptyAction onComplete = Functions.c;
 
         g20.i_2 joinVipObserver = new g20.i_2<>(joinVipListener, errorConsumer, onComplete);
-        joinVipClicks.d(joinVipObserver);
-        this.getDisposables().b(joinVipObserver);
+        joinVipClicks.subscribe(joinVipObserver);
+        this.getDisposables().add(joinVipObserver);
         Disposable disposable = RxView.a(this.findCachedView(ViewIds.purchase_button)).w(1L, TimeUnit.SECONDS).s(new ClickDispatcher(this, 29));
-        this.getDisposables().b(disposable);
+        this.getDisposables().add(disposable);
         disposable = RxView.a(this.findCachedView(ViewIds.wallet)).w(1L, TimeUnit.SECONDS).s(new ClickRouter(this, 4));
-        this.getDisposables().b(disposable);
-        disposable = RxView.a(this.findCachedView(ViewIds.backBtn)).w(1L, TimeUnit.SECONDS).s(new ClickDispatcher2(this, 11));
-        this.getDisposables().b(disposable);
+        this.getDisposables().add(disposable);
+        disposable = RxView.a(this.findCachedView(ViewIds.backBtn)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new ClickDispatcher2(this, 11));
+        this.getDisposables().add(disposable);
         disposable = RxView.a(this.findCachedView(ViewIds.insufficientButtonLayout)).w(1L, TimeUnit.SECONDS).s(new app.purchase.ui.ClickDispatcher(this, 9));
-        this.getDisposables().b(disposable);
-        disposable = RxView.a(this.findCachedView(ViewIds.applyAddonButtonLayout)).w(1L, TimeUnit.SECONDS).s(new AddonClickListener(this, 1));
-        this.getDisposables().b(disposable);
+        this.getDisposables().add(disposable);
+        disposable = RxView.a(this.findCachedView(ViewIds.applyAddonButtonLayout)).throttleFirst(1L, TimeUnit.SECONDS).subscribe(new AddonClickListener(this, 1));
+        this.getDisposables().add(disposable);
     }
 
     @Override
@@ -237,10 +237,10 @@ public final class AvatarAddonsFragment extends ComponentBaseFragment implements
         IndexedConsumer errorConsumer = new IndexedConsumer(25, onError);
 
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(successConsumer, errorConsumer);
-        framesRequest.b(observer);
+        framesRequest.subscribe(observer);
         CompositeDisposable disposables = model.disposables;
         Intrinsics.g(disposables, "compositeDisposable");
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     @Override

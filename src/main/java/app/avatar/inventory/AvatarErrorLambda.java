@@ -1,12 +1,12 @@
 package app.avatar.inventory;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error path of the same request: the throwable is dropped and user data is reloaded, so a failure

@@ -4,14 +4,14 @@ import app.network.ApiResponse;
 
 import app.phone.data.UserProfile2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a successful profile response: stores the avatar URL on the view model, then reloads the

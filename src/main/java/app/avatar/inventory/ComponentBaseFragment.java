@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import app.base.BaseFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt-style fragment base class: creates the component lazily, wraps the context, and injects
@@ -20,7 +20,7 @@ public abstract class ComponentBaseFragment extends BaseFragment implements k10.
     public volatile    FragmentComponentManager componentManager;
     public final       Object                      componentLock    = new Object();
     public             boolean                     componentAllowed;
-    public             ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public             ViewComponentManager.FragmentContextWrapper contextWrapper;
     public             boolean                     injected         = false;
 
     /**
@@ -29,7 +29,7 @@ public abstract class ComponentBaseFragment extends BaseFragment implements k10.
      */
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.componentAllowed = e10.a_2.a(super.getContext());
         }
     }
@@ -56,7 +56,7 @@ public abstract class ComponentBaseFragment extends BaseFragment implements k10.
 
     @Override public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override public final Object generatedComponent() {
@@ -74,7 +74,7 @@ public abstract class ComponentBaseFragment extends BaseFragment implements k10.
 
     @Override public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.contextWrapper;
         // Fails if the fragment is attached again to a different activity, because the stored
         // wrapper still points at the old one.
         k10.c_2.a(viewComponentManager$FragmentContextWrapper == null || FragmentComponentManager.findActivity(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -3,13 +3,13 @@ package app.avatar.inventory;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Uses the owner's default creation extras when it provides a factory and extras, otherwise empty
@@ -29,7 +29,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
             }
         }
 
-        return CreationExtras.Empty.b;
+        return CreationExtras.Empty.INSTANCE;
     }
 
     public CreationExtrasProvider(Lazy lazy) {

@@ -2,9 +2,9 @@ package app.avatar.inventory;
 
 import b30.Unit;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error handler that ignores the error and returns Unit.

@@ -2,9 +2,9 @@ package app.avatar.inventory;
 
 import androidx.fragment.app.Fragment;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the fragment itself as the view model store owner.

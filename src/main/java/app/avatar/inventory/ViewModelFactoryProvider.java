@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
 /**
  * Prefers the owner's default factory; falls back to the fragment's own default factory when the

@@ -2,9 +2,9 @@ package app.avatar.inventory;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Casts the supplied owner to ViewModelStoreOwner; a non-owner would fail here with

@@ -3,11 +3,11 @@ package app.avatar.inventory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
 /**
  * Reads the view model store from the lazily resolved owner, so the store belongs to that owner's

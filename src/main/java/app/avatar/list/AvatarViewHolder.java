@@ -36,7 +36,7 @@ public final class AvatarViewHolder extends BaseViewHolder2<AvatarItem> {
         this.glideDelegate = glideDelegate;
         // Clicks are observed on the root view rather than the item view itself.
         RxView.a(this.itemView.getRootView())
-                .s(new ActionHandler(this, 22));
+                .subscribe(new ActionHandler(this, 22));
     }
 
     @Override

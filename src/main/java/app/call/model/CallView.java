@@ -12,7 +12,7 @@ public interface CallView {
     /**
      * The incoming flag is a boxed Boolean, so callers may pass null when direction is unknown.
      */
-    void startCall(app.call.model.CallView.CallType callType, boolean isFromRequest, Boolean isIncoming, String callData, androidx.lifecycle.k_2 lifecycleOwner);
+    void startCall(app.call.model.CallView.CallType callType, boolean isFromRequest, Boolean isIncoming, String callData, androidx.lifecycle.Lifecycle lifecycleOwner);
 
     void setSpeakerphone(boolean enabled);
 
@@ -136,7 +136,7 @@ public interface CallView {
         public static void startCallWithDefaults(
                 app.call.model.CallView instance,
                 app.call.model.CallView.CallType callType,
-                androidx.lifecycle.k_2 lifecycleOwner,
+                androidx.lifecycle.Lifecycle lifecycleOwner,
                 int mask
         ) {
             // The request flag is always false and the incoming flag always null here.

@@ -15,10 +15,10 @@ public final class CheckCallAllowedReqModel implements Serializable {
      * The serialized JSON keys are call_id and call_type; renaming the fields does not change the
      * wire names.
      */
-    @fx.b_2("call_id")
+    @com.google.gson.annotations.SerializedName("call_id")
     private final String callId;
 
-    @fx.b_2("call_type")
+    @com.google.gson.annotations.SerializedName("call_type")
     private final String callType;
 
     public CheckCallAllowedReqModel(String callId, String callType) {

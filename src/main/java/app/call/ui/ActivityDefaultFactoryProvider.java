@@ -17,7 +17,7 @@ public final class ActivityDefaultFactoryProvider extends n30.m_2 implements m30
 
     @Override
     public Object invoke() {
-        androidx.lifecycle.t0_2.b_2 factory = this.activity.getDefaultViewModelProviderFactory();
+        androidx.lifecycle.ViewModelProvider.Factory factory = this.activity.getDefaultViewModelProviderFactory();
         n30.l_2.e(factory, "defaultViewModelProviderFactory");
         return factory;
     }

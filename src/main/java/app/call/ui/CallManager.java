@@ -61,7 +61,7 @@ public final class CallManager {
      * Every subscription made here is added to this container, so disposing it stops pending
      * requests.
      */
-    public final a20.b_2 compositeDisposable = new a20.b_2();
+    public final io.reactivex.disposables.CompositeDisposable compositeDisposable = new io.reactivex.disposables.CompositeDisposable();
     /**
      * Seconds the call rings before timing out; call events replace it only with positive values.
      */
@@ -75,14 +75,14 @@ public final class CallManager {
         }
         // Completes on the caller's thread since no scheduler is applied here; errors are only
         // logged.
-        x10.b_2 homeVisibleCompletable = ((GameRepository) useCaseDispatcher.repository).setSocketConnectionMode(visible);
+        io.reactivex.Completable homeVisibleCompletable = ((GameRepository) useCaseDispatcher.repository).setSocketConnectionMode(visible);
 
         FcmRunnable completeAction = new FcmRunnable(15);
         TaggedConsumer consumedBy = new TaggedConsumer(23, SocketModeErrorLogger.INSTANCE);
 
         g20.e_2 socketModeObservable = new g20.e_2(completeAction, consumedBy);
-        homeVisibleCompletable.b(socketModeObservable);
-        this.compositeDisposable.b(socketModeObservable);
+        homeVisibleCompletable.subscribe(socketModeObservable);
+        this.compositeDisposable.add(socketModeObservable);
     }
 
     /**
@@ -103,14 +103,14 @@ public final class CallManager {
             throw null;
         }
         // Runs on the io scheduler; errors are swallowed by the handler.
-        x10.b_2 preferenceUseCase = ((GameRepository) execute.repository).sendViVoCallRequest(params).h(getSchedulers().io());
+        io.reactivex.Completable preferenceUseCase = ((GameRepository) execute.repository).sendViVoCallRequest(params).h(getSchedulers().io());
         ErrorHandler sendCallEventsObservable = new ErrorHandler(9);
         EmptySeatBinding sendCallEventErrorhandler = new EmptySeatBinding(6, SendCallEventErrorHandler.INSTANCE);
 
         g20.e_2 sendCallEventObservable = new g20.e_2(sendCallEventsObservable, sendCallEventErrorhandler);
-        preferenceUseCase.b(sendCallEventObservable);
-        a20.b_2 disposable = this.compositeDisposable;
-        disposable.b(sendCallEventObservable);
+        preferenceUseCase.subscribe(sendCallEventObservable);
+        io.reactivex.disposables.CompositeDisposable disposable = this.compositeDisposable;
+        disposable.add(sendCallEventObservable);
     }
 
     public final void updateCallState(CallState state) {
@@ -131,15 +131,15 @@ public final class CallManager {
             Intrinsics.throwUninitializedPropertyAccessException("stringPrefUseCase");
             throw null;
         }
-        x10.b_2 notifyBusyObservable = setPreferenceUseCase.execute(new Pair<String, String>("is_user_busy_in_notif", userBusyStatus));
+        io.reactivex.Completable notifyBusyObservable = setPreferenceUseCase.execute(new Pair<String, String>("is_user_busy_in_notif", userBusyStatus));
         LoggingTask userBusyHelper = new LoggingTask(16);
         FunctionConsumer2 userBusyConsumedByFunction = new FunctionConsumer2(29, UserBusyErrorHandler.INSTANCE);
 
         g20.e_2 notifyBusyConsumerObserver = new g20.e_2(userBusyHelper, userBusyConsumedByFunction);
-        notifyBusyObservable.b(notifyBusyConsumerObserver);
+        notifyBusyObservable.subscribe(notifyBusyConsumerObserver);
 
-        a20.b_2 disposable = this.compositeDisposable;
-        disposable.b(notifyBusyConsumerObserver);
+        io.reactivex.disposables.CompositeDisposable disposable = this.compositeDisposable;
+        disposable.add(notifyBusyConsumerObserver);
     }
 
     /**

@@ -85,7 +85,7 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                 int callId = service.callModel.getCallId();
                 int callerId = service.callModel.getCallerId();
                 controller.callId = callId;
-                a70.a_2.f("RequestX").a(CallSocketController.class.getSimpleName().concat(" -> connectToSocket execute()"));
+                timber.log.Timber.tag("RequestX").d(CallSocketController.class.getSimpleName().concat(" -> connectToSocket execute()"));
                 SocketFetchUseCase connectionSocketUseCase = controller.connectionSocketUseCase;
                 // Each missing use case throws before any socket subscription is made.
                 if (connectionSocketUseCase == null) {
@@ -96,16 +96,16 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                     n30.l_2.m("disconnectSocketUseCase");
                     throw null;
                 }
-                x10.b_2 connectRequest = connectionSocketUseCase.connect().h(controller.getSchedulerProvider().io());
+                io.reactivex.Completable connectRequest = connectionSocketUseCase.connect().h(controller.getSchedulerProvider().io());
                 IndexedCallback onConnected = new IndexedCallback(15);
                 HandlerConsumer onConnectError = new HandlerConsumer(28, ConnectSocketErrorHandler.INSTANCE);
                 g20.e_2 connectObserver = new g20.e_2(onConnected, onConnectError);
-                connectRequest.b(connectObserver);
-                a20.b_2 compositeDisposable = controller.compositeDisposable;
+                connectRequest.subscribe(connectObserver);
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = controller.compositeDisposable;
                 n30.l_2.g(compositeDisposable, "compositeDisposable");
                 // Adding the observer to compositeDisposable lets clearing it cancel a pending
                 // connect.
-                compositeDisposable.b(connectObserver);
+                compositeDisposable.add(connectObserver);
                 // Ensures call request events are subscribed to only once per controller, even if
                 // ringing starts again.
                 if (!controller.isConnected) {
@@ -116,7 +116,7 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                         n30.l_2.m("onViVoCallRequestEventUseCase");
                         throw null;
                     }
-                    x10.f_2 callRequests = onViVoCallRequestEventUseCase.execute().j(controller.getSchedulerProvider().io());
+                    io.reactivex.Flowable callRequests = onViVoCallRequestEventUseCase.execute().j(controller.getSchedulerProvider().io());
                     CallRequestEventHandler onCallRequest = new CallRequestEventHandler(controller);
                     compositeDisposable.b(callRequests.f(new ListenerConsumer(16, onCallRequest),
                             new ConsumerAdapter(5, CallRequestErrorHandler.INSTANCE)));
@@ -133,27 +133,27 @@ public final class CallStateHandler extends n30.m_2 implements m30.l_2 {
                 controller.updateCallState(CallState.RINGING, callerId);
 
                 // Ringing gives up after ten seconds
-                x10.m_2 ringTimer = x10.m_2.x(10000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+                io.reactivex.Observable ringTimer = io.reactivex.Observable.timer(10000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 RingTimeoutHandler ringTimeoutHandler = new RingTimeoutHandler(controller);
                 TimerConsumer onRingTimeout = new TimerConsumer(ringTimeoutHandler);
                 TimerConsumer onRingTimeoutError = new TimerConsumer(RingTimeoutErrorHandler.INSTANCE);
                 g20.i_2 ringObserver = new g20.i_2<>(onRingTimeout, onRingTimeoutError, emptyAction);
-                ringTimer.d(ringObserver);
-                compositeDisposable.b(ringObserver);
+                ringTimer.subscribe(ringObserver);
+                compositeDisposable.add(ringObserver);
                 break;
             }
             case 1: {
                 CallSocketController controller = service.getController();
                 // Example: timeoutSeconds 30 gives a 30000 ms timer.
-                x10.m_2 callTimer = x10.m_2.x(controller.timeoutSeconds * 1000, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+                io.reactivex.Observable callTimer = io.reactivex.Observable.timer(controller.timeoutSeconds * 1000, TimeUnit.MILLISECONDS).u(io.reactivex.schedulers.Schedulers.io());
                 CallTimeoutHandler callTimeoutHandler = new CallTimeoutHandler(controller);
                 TimerConsumer onCallTimeout = new TimerConsumer(callTimeoutHandler);
                 TimerConsumer onCallTimeoutError = new TimerConsumer(CallTimeoutErrorHandler.INSTANCE);
                 g20.i_2 callObserver = new g20.i_2<>(onCallTimeout, onCallTimeoutError, emptyAction);
-                callTimer.d(callObserver);
-                a20.b_2 compositeDisposable = controller.compositeDisposable;
+                callTimer.subscribe(callObserver);
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = controller.compositeDisposable;
                 n30.l_2.g(compositeDisposable, "compositeDisposable");
-                compositeDisposable.b(callObserver);
+                compositeDisposable.add(callObserver);
                 service.showCallNotification();
                 MediaPlayer player = service.mediaPlayer;
                 if (player != null) {

@@ -11,7 +11,7 @@ public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
 
     @Override
     public Object invoke() {
-        o4.a_2 extras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras extras = this.activity.getDefaultViewModelCreationExtras();
         n30.l_2.e(extras, "this.defaultViewModelCreationExtras");
         return extras;
     }

@@ -8,9 +8,9 @@ import app.game.model.UserModel;
 import app.model4.InitiatedScreen;
 import app.topup.PackageResModel;
 import kotlin.Unit;
-import kotlinfunctions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlininternal.Joiner;
-import kotlininternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import viewbinding.ViewBinding;
 
 /**

@@ -2,9 +2,9 @@ package app.call.ui;
 
 import androidx.lifecycle.Observer;
 import kotlin.Function;
-import kotlinfunctions.Function1;
-import kotlininternal.FunctionAdapter;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin function to a LiveData Observer; equality and hash follow the wrapped function,

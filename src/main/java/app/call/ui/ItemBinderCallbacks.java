@@ -4,7 +4,7 @@ import app.base.AdapterCallback;
 import app.game.model.GiftSection;
 import app.game.model.RechargeReminderPackageResModel;
 import app.ui.binding.CallRechargeBinding;
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import viewbinding.ViewBinding;
 
 /**

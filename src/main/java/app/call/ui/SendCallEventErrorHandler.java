@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Drops call event send errors without logging, so failures are not visible.
  */
-public final class SendCallEventErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SendCallEventErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SendCallEventErrorHandler INSTANCE = new SendCallEventErrorHandler();
 
     public SendCallEventErrorHandler() {

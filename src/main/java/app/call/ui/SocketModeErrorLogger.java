@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs socket mode errors and lets the stream end without rethrowing.
  */
-public final class SocketModeErrorLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class SocketModeErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final SocketModeErrorLogger INSTANCE = new SocketModeErrorLogger();
 
     public SocketModeErrorLogger() {

@@ -2,14 +2,14 @@ package app.call.ui;
 
 import app.compose.BonusTimerDialogKt;
 import kotlin.Unit;
-import kotlinfunctions.Function0;
-import kotlinfunctions.Function2;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import prompts.TitledAction;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class TitledActionContent {
     /**
@@ -17,7 +17,7 @@ public final class TitledActionContent {
      * was not passed and defaults to null.
      */
     public static final void content(final TitledAction titledAction, Function0<Unit> dismiss, final Composer composer, final int i, final int i2) {
-        final ComposerImpl composerImpl = composer.startRestartGroup(230258368);
+        final Composer composerImpl = composer.startRestartGroup(230258368);
         if ((i2 & 2) != 0) {
             dismiss = null;
         }
@@ -33,7 +33,7 @@ public final class TitledActionContent {
             composerImpl.startReplaceableGroup(1157296644);
             boolean dismissChanged = composerImpl.changed(dismiss);
             Object onAction = composerImpl.rememberedValue();
-            if (dismissChanged || onAction == Composer.Companion.Empty) {
+            if (dismissChanged || onAction == Composer.Companion.getEmpty()) {
                 final Function0<Unit> callback = dismiss;
                 // Invokes the optional dismiss callback when the dialog action fires
                 final class DismissAction extends Lambda implements Function0 {
@@ -52,10 +52,10 @@ public final class TitledActionContent {
                 onAction = new DismissAction();
                 composerImpl.updateRememberedValue(onAction);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             BonusTimerDialogKt.BonusTimerDialog(title, message, actionLabel, (Function0) onAction, composerImpl, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final Function0<Unit> restartDismiss = dismiss;
             // Re-runs this composable when the scope is recomposed
@@ -72,7 +72,7 @@ public final class TitledActionContent {
                     return Unit.INSTANCE;
                 }
             }
-            scope.block = new ActionHandler();
+            scope.updateScope(new ActionHandler());
         }
     }
 }

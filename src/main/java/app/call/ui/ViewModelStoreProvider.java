@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Fetches the activity's ViewModelStore when invoked, so the store is read at call time rather
@@ -17,7 +17,7 @@ public final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
 
     @Override
     public Object invoke() {
-        v0_2 store = this.activity.getViewModelStore();
+        ViewModelStore store = this.activity.getViewModelStore();
         n30.l_2.e(store, "viewModelStore");
         return store;
     }

@@ -6,7 +6,7 @@ import app.network.ApiResponse;
 
 import async.Task2;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 public final class FetchPlansUseCase implements Task2<ApiResponse<UserProfileModel>> {
 
@@ -19,7 +19,7 @@ public final class FetchPlansUseCase implements Task2<ApiResponse<UserProfileMod
     }
 
     @Override
-    public final s_2<ApiResponse<UserProfileModel>> execute() {
+    public final Single<ApiResponse<UserProfileModel>> execute() {
         // Delegates to the repository's fetchPlans call and returns its result unchanged.
         return apiRepository.fetchPlans();
     }

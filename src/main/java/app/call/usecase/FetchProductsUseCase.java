@@ -6,7 +6,7 @@ import app.network.ApiResponse;
 
 import async.Task2;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 public final class FetchProductsUseCase implements Task2<ApiResponse<UserProfileModel>> {
 
@@ -22,7 +22,7 @@ public final class FetchProductsUseCase implements Task2<ApiResponse<UserProfile
      * Delegates to the repository's getCookies call and returns its source unchanged.
      */
     @Override
-    public final s_2<ApiResponse<UserProfileModel>> execute() {
+    public final Single<ApiResponse<UserProfileModel>> execute() {
         return apiRepository.getCookies();
     }
 }

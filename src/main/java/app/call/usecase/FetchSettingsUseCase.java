@@ -5,7 +5,7 @@ import app.model3.AppLaunchConfigResponse;
 
 import async.Task2;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 public final class FetchSettingsUseCase implements Task2<AppLaunchConfigResponse> {
 
@@ -21,7 +21,7 @@ public final class FetchSettingsUseCase implements Task2<AppLaunchConfigResponse
      * Each call returns a new source from the repository; this class keeps no result.
      */
     @Override
-    public final s_2<AppLaunchConfigResponse> execute() {
+    public final Single<AppLaunchConfigResponse> execute() {
         return apiRepository.buildBody();
     }
 }

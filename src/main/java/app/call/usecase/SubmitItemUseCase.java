@@ -16,7 +16,7 @@ public final class SubmitItemUseCase implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object o) {
+    public final io.reactivex.Completable execute(Object o) {
         // The cast fails for a wrong type, and the null check then rejects a missing profile.
         UserProfileModel userModel = (UserProfileModel) o;
         n30.l_2.f(userModel, "param");

@@ -17,7 +17,7 @@ public final class SubmitListUseCase implements ParamUseCase {
     }
 
     @Override
-    public final x10.b_2 execute(Object o) {
+    public final io.reactivex.Completable execute(Object o) {
         // The cast fails with ClassCastException for any parameter that is not an ArrayList,
         // before the null check runs.
         ArrayList arrayList = (ArrayList) o;

@@ -2,10 +2,10 @@ package app.chat.action;
 
 import app.model2.ConnectionRequestStatus;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Contact record mapped to JSON keys; name, avatar and status are required and may not be null.

@@ -5,7 +5,7 @@ import java.io.Serializable;
 import app.model2.ChatMessageType;
 import app.model2.MessageDeliveryStatus;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
 /**

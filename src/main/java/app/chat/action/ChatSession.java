@@ -1,10 +1,10 @@
 package app.chat.action;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
 /**

@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelProvider;
 
 import app.coins.BaseMatchFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt-injected base fragment that wraps its context so view-scoped injection resolves through
@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 public abstract class BindingHiltFragment<VB extends q5.a_2> extends BaseMatchFragment<VB> implements k10.b_2 {
     public boolean contextAttached;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public final Object lock = new Object();
     public boolean injected = false;
 
@@ -33,7 +33,7 @@ public abstract class BindingHiltFragment<VB extends q5.a_2> extends BaseMatchFr
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             contextAttached = e10.a_2.a(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class BindingHiltFragment<VB extends q5.a_2> extends BaseMatchFr
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned over a wrapped context so views it inflates can reach this
         // fragment's components.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -86,7 +86,7 @@ public abstract class BindingHiltFragment<VB extends q5.a_2> extends BaseMatchFr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.contextWrapper;
         // A reattach to a different activity fails here because the wrapper would still point at
         // the old one.
         k10.c_2.a(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity,

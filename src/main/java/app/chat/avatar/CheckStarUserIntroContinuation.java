@@ -2,7 +2,7 @@ package app.chat.avatar;
 
 import app.game.model.VideoVoiceMatchTaggedRoomsModel;
 
-@h30.e_2(c = "com.galbeto.chat.main.match.v4.MatchV4Fragment", f = "MatchV4Fragment.kt", l = {347, 348}, m = "checkAndShowStarUserIntro")
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.main.match.v4.MatchV4Fragment", f = "MatchV4Fragment.kt", l = {347, 348}, m = "checkAndShowStarUserIntro")
 public final class CheckStarUserIntroContinuation extends h30.c_2 {
     public MatchV4Fragment L$0;
     public VideoVoiceMatchTaggedRoomsModel.VideoVoiceMatchTaggedRooms L$1;
@@ -12,8 +12,8 @@ public final class CheckStarUserIntroContinuation extends h30.c_2 {
     public int label;
     public final MatchV4Fragment this$0;
 
-    public CheckStarUserIntroContinuation(MatchV4Fragment fragment, f30.d_2<? super CheckStarUserIntroContinuation> completion) {
-        super((f30.d_2) completion);
+    public CheckStarUserIntroContinuation(MatchV4Fragment fragment, kotlin.coroutines.Continuation<? super CheckStarUserIntroContinuation> completion) {
+        super((kotlin.coroutines.Continuation) completion);
         this.this$0 = fragment;
     }
 

@@ -35,7 +35,7 @@ public final class ChoiceSelectedLambda extends n30.m_2 implements m30.l_2 {
             int currentGameId = matchV4Fragment.getViewModel().getCurrentGameId();
             String str = chatJoinArgs.showType;
             String str2 = chatJoinArgs.from;
-            Bundle bundle = AppSessionHolder.toBundle(new b30.i_2<>("show_type", "#Star"));
+            Bundle bundle = AppSessionHolder.toBundle(new kotlin.Pair<>("show_type", "#Star"));
             InitiatedScreen initiatedScreen = chatJoinArgs.launchParams;
             MainViewModel.joinRoom$default(viewModel, currentGameId, str, str2, bundle, initiatedScreen != null ? InitiatedScreen.copyDefaults$default(initiatedScreen, null, "RandomJoinCall", n30.k_2.i(chatJoinArgs.showType, Boolean.TRUE), null, 9, null) : null, 32);
         } else {

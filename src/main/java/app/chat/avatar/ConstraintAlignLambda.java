@@ -7,21 +7,21 @@ import b0.c2_2;
  * its b anchor, both with zero margin.
  */
 public final class ConstraintAlignLambda extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 constraintRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef;
 
-    public ConstraintAlignLambda(q2.i_2 constraintReference) {
+    public ConstraintAlignLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference) {
         super(1);
         this.constraintRef = constraintReference;
     }
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(constrainScope, "$this$constrainAs");
-        q2.i_2 constraintReference = this.constraintRef;
-        q2.k_2.a_2 anchor = constraintReference.e;
-        a40.q_2.n(constrainScope.g, anchor, 0.0f, 6);
-        c2_2.w(constrainScope.d, constraintReference.b, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.constraintRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constraintReference.getBottom();
+        a40.q_2.n(constrainScope.getBottom(), anchor, 0.0f, 6);
+        c2_2.w(constrainScope.getStart(), constraintReference.getStart(), 0.0f, 6);
         return b30.q_2.a;
     }
 }

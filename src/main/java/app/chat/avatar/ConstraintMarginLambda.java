@@ -5,19 +5,19 @@ package app.chat.avatar;
  * 16.
  */
 public final class ConstraintMarginLambda extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 constraintRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference constraintRef;
 
-    public ConstraintMarginLambda(q2.i_2 constraintReference) {
+    public ConstraintMarginLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference) {
         super(1);
         this.constraintRef = constraintReference;
     }
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(constrainScope, "$this$constrainAs");
-        q2.k_2.a_2 anchor = this.constraintRef.e;
-        a40.q_2.n(constrainScope.e, anchor, 16, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = this.constraintRef.getBottom();
+        a40.q_2.n(constrainScope.getTop(), anchor, 16, 4);
         return b30.q_2.a;
     }
 }

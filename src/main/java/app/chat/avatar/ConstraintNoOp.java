@@ -8,7 +8,7 @@ public final class ConstraintNoOp extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object $this$constrainAs) {
-        n30.l_2.f((q2.f_2) $this$constrainAs, "$this$constrainAs");
+        n30.l_2.f((androidx.constraintlayout.compose.ConstrainScope) $this$constrainAs, "$this$constrainAs");
         return b30.q_2.a;
     }
 

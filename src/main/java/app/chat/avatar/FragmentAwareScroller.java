@@ -2,7 +2,7 @@ package app.chat.avatar;
 
 import android.util.DisplayMetrics;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Smooth scroller that also marks the fragment as scrolling, which pauses mute updates in
@@ -11,7 +11,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
 public final class FragmentAwareScroller extends androidx.recyclerview.widget.q_2 {
     public final MatchV4Fragment fragment;
 
-    public FragmentAwareScroller(MatchV4Fragment matchV4Fragment, ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper) {
+    public FragmentAwareScroller(MatchV4Fragment matchV4Fragment, ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper) {
         super(viewComponentManager$FragmentContextWrapper);
         this.fragment = matchV4Fragment;
     }

@@ -1,17 +1,17 @@
 package app.chat.avatar;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class LaunchCoroutineLambda extends n30.m_2 implements m30.a_2 {
-    public final y30.e0_2 scope;
-    public final n1_2<Integer> countState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final MutableState<Integer> countState;
     public final int index;
     public final MatchV4Fragment matchv4Fragment;
 
     /**
      * Launches TagPositionSyncTask in the given scope for one tag index.
      */
-    public LaunchCoroutineLambda(y30.e0_2 scope, n1_2<Integer> countState, int i, MatchV4Fragment matchV4Fragment) {
+    public LaunchCoroutineLambda(kotlinx.coroutines.CoroutineScope scope, MutableState<Integer> countState, int i, MatchV4Fragment matchV4Fragment) {
         super(0);
         this.scope = scope;
         this.countState = countState;

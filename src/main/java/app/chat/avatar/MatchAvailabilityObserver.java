@@ -21,7 +21,7 @@ public final class MatchAvailabilityObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        b30.i_2 pair = (b30.i_2) o;
+        kotlin.Pair pair = (kotlin.Pair) o;
         if (pair != null) {
             MatchV4Fragment fragment = this.fragment;
             GameObreVexHostListItem matchData = fragment.matchData;

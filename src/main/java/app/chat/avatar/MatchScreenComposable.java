@@ -1,4 +1,5 @@
 package app.chat.avatar;
+import androidx.compose.runtime.Composer;
 
 import app.data.CohortRepository;
 import app.model4.CoinWallet;
@@ -14,32 +15,32 @@ import com.galbeto.chat.games.onboarding.GameOnboardingActivity;
  * grid.
  */
 public final class MatchScreenComposable extends n30.m_2 implements m30.p_2 {
-    public final q2.p_2 $this_ConstraintLayout;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $this_ConstraintLayout;
     public final m30.a_2 $onDismiss;
     public final MatchV4Fragment this$0;
-    public final o0.n1_2 $state$delegate;
-    public final o0.i_2 $composer;
+    public final androidx.compose.runtime.MutableState $state$delegate;
+    public final Composer $composer;
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         // Skips recomposition when nothing changed and the composer allows it.
-        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.t()) {
-            composer.w();
+        if ((((Number) o1).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            q2.p_2 scope = $this_ConstraintLayout;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = $this_ConstraintLayout;
             // The helpers hash is captured before layout so a change afterwards can be detected.
-            int helpersHashCode = scope.b;
-            scope.d();
-            q2.p_2.b_2 refs = scope.c();
-            q2.i_2 topGuide = refs.a();
-            q2.i_2 titleGuide = refs.b();
-            q2.i_2 gridGuide = refs.c();
+            int helpersHashCode = scope.getHelpersHashCode();
+            scope.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference topGuide = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference titleGuide = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference gridGuide = refs.component3();
             MatchV4Fragment fragment = this.this$0;
             BackPressLambda backPressAction = new BackPressLambda(fragment);
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-            a1.g_2 headerModifier = p1.g0_2.b(q2.p_2.a(modifierCompanion, topGuide, ConstraintNoOp.INSTANCE), b30.q_2.a, new ComposeContentTask(fragment, null));
-            long background = ((ColorScheme) composer.x(ThemeKt.LocalAppColors)).getBackground();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier headerModifier = p1.g0_2.b(q2.p_2.a(modifierCompanion, topGuide, ConstraintNoOp.INSTANCE), b30.q_2.a, new ComposeContentTask(fragment, null));
+            long background = ((ColorScheme) composer.consume(ThemeKt.LocalAppColors)).getBackground();
             CoinWallet coinWallet = (CoinWallet) n1.c_2.o(fragment.getViewModel().coinWallet, composer).getValue();
             Integer coins;
             int coinCount;
@@ -65,58 +66,58 @@ public final class MatchScreenComposable extends n30.m_2 implements m30.p_2 {
             BackPressLambda onBack = fragment.requireActivity() instanceof GameOnboardingActivity ? backPressAction : null;
             ShowRatingDialogAction onCoinClick = new ShowRatingDialogAction(fragment);
             OpenPurchaseAction onClose = new OpenPurchaseAction(fragment);
-            composer.e(1157296644);
-            o0.n1_2 state = $state$delegate;
+            composer.startReplaceableGroup(1157296644);
+            androidx.compose.runtime.MutableState state = $state$delegate;
             // The remembered lambda is rebuilt only when the state object changes or nothing was
             // stored yet.
-            boolean stateChanged = composer.J(state);
-            Object remembered = composer.f();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            boolean stateChanged = composer.changed(state);
+            Object remembered = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (stateChanged || remembered == empty) {
                 remembered = new SetTrueAction(state);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             m30.a_2 onClick = (m30.a_2) remembered;
             LiveTagsDialogAction onClickTags = new LiveTagsDialogAction(fragment);
-            q2.k_2 layoutScope = scope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope layoutScope = scope;
             ProfileHeaderKt2.ProfileHeader(headerModifier, background, 2131230952, profileImageUrl, coinCount, 2131887665, brisaNorGamesEnabled, showHeaderIndicator, trainingSearchEnabled, onBack, onCoinClick, onClose, onClick, onClickTags, composer, 0, 0, 0);
-            composer.e(1157296644);
-            boolean topChanged = composer.J(topGuide);
-            Object alignBlock = composer.f();
+            composer.startReplaceableGroup(1157296644);
+            boolean topChanged = composer.changed(topGuide);
+            Object alignBlock = composer.rememberedValue();
             if (topChanged || alignBlock == empty) {
                 alignBlock = new ConstraintAlignLambda(topGuide);
-                composer.D(alignBlock);
+                composer.updateRememberedValue(alignBlock);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             ImageIconKt.ImageIcon(q2.p_2.a(modifierCompanion, titleGuide, (m30.l_2) alignBlock), composer, 0);
-            o0.i_2 outerComposer = this.$composer;
-            outerComposer.e(1092417928);
+            Composer outerComposer = this.$composer;
+            outerComposer.startReplaceableGroup(1092417928);
             // The room list is omitted in onboarding, but the outer group is still opened and
             // closed to keep groups balanced.
             if (!(fragment.requireActivity() instanceof GameOnboardingActivity)) {
-                a1.g_2 fullWidth = b0.o2_2.i(modifierCompanion, 1.0F);
-                composer.e(1157296644);
-                boolean topChangedForGrid = composer.J(topGuide);
-                Object marginBlock = composer.f();
+                androidx.compose.ui.Modifier fullWidth = b0.o2_2.i(modifierCompanion, 1.0F);
+                composer.startReplaceableGroup(1157296644);
+                boolean topChangedForGrid = composer.changed(topGuide);
+                Object marginBlock = composer.rememberedValue();
                 if (topChangedForGrid || marginBlock == empty) {
                     marginBlock = new ConstraintMarginLambda(topGuide);
-                    composer.D(marginBlock);
+                    composer.updateRememberedValue(marginBlock);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 // The value 64 passed as changed flags is forwarded as-is to the room list render.
                 MatchV4Fragment.access$renderRoomList(fragment, q2.p_2.a(fullWidth, gridGuide, (m30.l_2) marginBlock), composer, 64);
             }
-            outerComposer.H();
+            outerComposer.endReplaceableGroup();
             // If the layout's helpers changed during composition, the dismiss callback is invoked.
-            if (layoutScope.b != helpersHashCode) {
+            if (layoutScope.getHelpersHashCode() != helpersHashCode) {
                 $onDismiss.invoke();
             }
         }
         return b30.q_2.a;
     }
 
-    public MatchScreenComposable(q2.p_2 constraintLayoutScope, m30.a_2 onDismiss, MatchV4Fragment fragment, o0.n1_2 stateDelegate, o0.i_2 composer) {
+    public MatchScreenComposable(androidx.constraintlayout.compose.ConstraintLayoutScope constraintLayoutScope, m30.a_2 onDismiss, MatchV4Fragment fragment, androidx.compose.runtime.MutableState stateDelegate, Composer composer) {
         super(2);
         this.$this_ConstraintLayout = constraintLayoutScope;
         this.$onDismiss = onDismiss;

@@ -1,4 +1,5 @@
 package app.chat.avatar;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable entry that renders the fragment content. It skips only when nothing changed and the
@@ -14,9 +15,9 @@ public final class MatchScreenComposable2 extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             this.fragment.Content(composer, 8);
         }

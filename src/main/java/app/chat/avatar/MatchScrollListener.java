@@ -11,7 +11,7 @@ import java.util.Map;
 /**
  * Keeps the tag bar in step with the grid while it scrolls.
  */
-public final class MatchScrollListener extends RecyclerView.r_2 {
+public final class MatchScrollListener extends RecyclerView.OnScrollListener {
     public final MatchV4Fragment fragment;
 
     public MatchScrollListener(MatchV4Fragment matchV4Fragment) {
@@ -19,12 +19,12 @@ public final class MatchScrollListener extends RecyclerView.r_2 {
     }
 
     @Override
-    public final void b(RecyclerView recyclerView, int i, int i2) {
+    public final void onScrolled(RecyclerView recyclerView, int i, int i2) {
         n30.l_2.f(recyclerView, "recyclerView");
         MatchV4Fragment matchV4Fragment = this.fragment;
         int i3;
         // The last visible holder is told it became visible, if it is an avatar holder.
-        RecyclerView.b0_2 F = recyclerView.F(matchV4Fragment.getGridManager().Y0());
+        RecyclerView.ViewHolder F = recyclerView.F(matchV4Fragment.getGridManager().Y0());
         AvatarListAdapter.AvatarViewHolder avatarViewHolder = null;
         if (F instanceof AvatarListAdapter.AvatarViewHolder) {
             avatarViewHolder = (AvatarListAdapter.AvatarViewHolder) F;
@@ -52,9 +52,9 @@ public final class MatchScrollListener extends RecyclerView.r_2 {
                 }
             }
         }
-        n30.z_2<b30.i_2<String, Integer>> result = new n30.z_2<>();
+        n30.z_2<kotlin.Pair<String, Integer>> result = new n30.z_2<>();
         // If no running total reaches the position, the result stays the empty tag at index 0.
-        result.a = new b30.i_2<>("", 0);
+        result.a = new kotlin.Pair<>("", 0);
         int i4 = 0;
         // Find the first tag whose cumulative room count reaches the current position.
         for (Object next : matchV4Fragment.indexByTag.entrySet()) {
@@ -67,15 +67,15 @@ public final class MatchScrollListener extends RecyclerView.r_2 {
             String key = (String) entry.getKey();
             // With totals {a:3, b:5}, position 4 gives tag b at index 1.
             if (((Number) entry.getValue()).intValue() >= i3) {
-                result.a = new b30.i_2<>(key, Integer.valueOf(i4));
+                result.a = new kotlin.Pair<>(key, Integer.valueOf(i4));
                 break;
             }
             i4 = i5;
         }
         // The tag bar moves and the sync task runs only when the tag changes, so they do not
         // repeat for every scroll event.
-        if (!n30.l_2.a(((b30.i_2) result.a).a, matchV4Fragment.pendingTag)) {
-            b30.i_2 found = (b30.i_2) result.a;
+        if (!n30.l_2.a(((kotlin.Pair) result.a).a, matchV4Fragment.pendingTag)) {
+            kotlin.Pair found = (kotlin.Pair) result.a;
             matchV4Fragment.pendingTag = (String) found.a;
             TagListController tagListController = matchV4Fragment.compositionState;
             if (tagListController != null) {

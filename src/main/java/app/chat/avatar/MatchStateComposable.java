@@ -1,4 +1,5 @@
 package app.chat.avatar;
+import androidx.compose.runtime.Composer;
 
 import app.chat.ui4.ChatJoinArgs;
 import app.discount.ChatComposables;
@@ -18,9 +19,9 @@ public final class MatchStateComposable extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MatchV4Fragment matchV4Fragment = this.fragment;
             // Collecting as state recomposes this block each time the pending join changes. A null

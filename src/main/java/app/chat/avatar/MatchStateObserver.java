@@ -19,7 +19,7 @@ public final class MatchStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object o) {
-        b30.i_2 pair = (b30.i_2) o;
+        kotlin.Pair pair = (kotlin.Pair) o;
         GameObreVexHostListItem matchData = (GameObreVexHostListItem) pair.a;
         if (matchData != null) {
             boolean isBrisaNor = n30.l_2.a(matchData.getGameType(), "brisanor");

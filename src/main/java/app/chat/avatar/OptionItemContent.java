@@ -1,4 +1,5 @@
 package app.chat.avatar;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.Color;
 
@@ -17,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import o0.f0_2$b;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds one option button of the horizontal list: the label comes from options, the tint from the
@@ -26,10 +27,10 @@ import o0.n1_2;
 public final class OptionItemContent extends Lambda implements Function4 {
     public final MatchV4Fragment stateHolder;
     public final List<String> options;
-    public final n1_2<Integer> selectedIndex;
-    public final y30.e0_2 scope;
+    public final MutableState<Integer> selectedIndex;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public OptionItemContent(n1_2 selectedIndexState, MatchV4Fragment vVMatchV4Fragment, List list, y30.e0_2 coroutineScope) {
+    public OptionItemContent(MutableState selectedIndexState, MatchV4Fragment vVMatchV4Fragment, List list, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.stateHolder = vVMatchV4Fragment;
         this.options = list;
         this.selectedIndex = selectedIndexState;
@@ -39,20 +40,20 @@ public final class OptionItemContent extends Lambda implements Function4 {
 
     @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        f1.u_2 tagColor;
-        c0.f_2 items = (c0.f_2) obj;
+        androidx.compose.ui.graphics.Color tagColor;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        o0.i_2 composer = (o0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // Compose change bits: when the index's change state is unknown, 32 is set if the index
         // changed since the last composition and 16 if not.
         if ((intValue2 & 112) == 0) {
-            intValue2 |= composer.i(intValue) ? 32 : 16;
+            intValue2 |= composer.changed(intValue) ? 32 : 16;
         }
         // Skips the work only when nothing changed and the composer allows skipping.
-        if ((intValue2 & 721) == 144 && composer.t()) {
-            composer.w();
+        if ((intValue2 & 721) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b runtimeMarker = o0.f0_2.a_5;
             VideoVoiceMatchTaggedRoomsModel rMDataState = this.stateHolder.getViewModel().taggedRoomsModel;
@@ -73,7 +74,7 @@ public final class OptionItemContent extends Lambda implements Function4 {
                         // An empty or unparsable hex value yields no tag color.
                         Object createFailure;
                         try {
-                            createFailure = !(selectedTagColorHex.length() == 0) ? new f1.u_2(com.google.gson.internal.b_2.c(Color.parseColor(selectedTagColorHex))) : null;
+                            createFailure = !(selectedTagColorHex.length() == 0) ? f1.u_2.box(com.google.gson.internal.b_2.c(Color.parseColor(selectedTagColorHex))) : null;
                         } catch (Throwable th) {
                             createFailure = SuspendUtilsKt.createFailure(th);
                         }
@@ -82,22 +83,22 @@ public final class OptionItemContent extends Lambda implements Function4 {
                         if (createFailure instanceof Result.Failure) {
                             createFailure = null;
                         }
-                        tagColor = (f1.u_2) createFailure;
+                        tagColor = (androidx.compose.ui.graphics.Color) createFailure;
                     }
                 }
             }
             // The start group is closed by H() below on both color paths, so the group stays
             // balanced whichever branch runs.
-            composer.e(-1274898111);
+            composer.startReplaceableGroup(-1274898111);
             // Without a tag color the theme color is used.
             long j;
             if (tagColor == null) {
                 f0_2$b runtimeMarker2 = o0.f0_2.a_5;
-                j = ((ColorScheme) composer.x(ThemeKt.localColors)).getColor01();
+                j = ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor01();
             } else {
                 j = tagColor.a;
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Tapping launches a coroutine in scope that updates selectedIndex for this index; the
             // button counts as selected only when the stored index equals this one.
             ActionButtonKt.ActionButton(this.options.get(intValue), this.selectedIndex.getValue().intValue() == intValue, j, new LaunchCoroutineLambda(this.scope, this.selectedIndex, intValue, this.stateHolder), composer, 0);

@@ -1,4 +1,5 @@
 package app.chat.avatar;
+import androidx.compose.runtime.Composer;
 
 /**
  * Re-enters the fragment's compose content with the stored change flags. The lowest bit is forced
@@ -16,7 +17,7 @@ public final class RecomposeUpdateLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         MatchV4Fragment.renderComposeContent(this.fragment, composer, this.$$changed | 1);
         return b30.q_2.a;

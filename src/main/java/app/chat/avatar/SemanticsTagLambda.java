@@ -8,7 +8,7 @@ public final class SemanticsTagLambda extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object p1) {
-        y1.y_2 receiver = (y1.y_2) p1;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) p1;
         n30.l_2.f(receiver, "$this$semantics");
         q2.d0_2.a(receiver, $tag);
         return b30.q_2.a;

@@ -4,7 +4,7 @@ package app.chat.avatar;
  * Sets the held boolean state to true when invoked.
  */
 public final class SetTrueAction extends n30.m_2 implements m30.a_2 {
-    public final o0.n1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
@@ -12,7 +12,7 @@ public final class SetTrueAction extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public SetTrueAction(o0.n1_2<Boolean> state) {
+    public SetTrueAction(androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

@@ -1,6 +1,6 @@
 package app.chat.avatar;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shows the lock popup. It returns null when no popup state exists yet, so callers cannot assume
@@ -19,7 +19,7 @@ public final class ShowPendingLockLambda extends n30.m_2 implements m30.a_2 {
         b30.q_2 unit;
         VisibilityState visibilityState = this.fragment.popupState;
         if (visibilityState != null) {
-            n1_2<Boolean> visible = visibilityState.visible;
+            MutableState<Boolean> visible = visibilityState.visible;
             Boolean bool = Boolean.TRUE;
             visible.setValue(bool);
             unit = b30.q_2.a;

@@ -17,7 +17,7 @@ public final class ActivityCreationExtrasProvider extends n30.m_2 implements m30
 
     @Override
     public final Object invoke() {
-        o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         // Fails fast if the activity returns no extras, instead of passing null on to the
         // view-model factory.
         n30.l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");

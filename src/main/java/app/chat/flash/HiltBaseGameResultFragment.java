@@ -29,7 +29,7 @@ public abstract class HiltBaseGameResultFragment extends BaseDialogFragment2 imp
     public final void initContextWrapper() {
         // Created once; later calls keep the first wrapper and its useBaseContext flag.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.useBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -60,7 +60,7 @@ public abstract class HiltBaseGameResultFragment extends BaseDialogFragment2 imp
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflation uses a wrapped context so inflated views can reach this fragment's component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override // dagger.hilt.internal.GeneratedComponentManager

@@ -15,7 +15,7 @@ import contexts.ContextChecks;
 import factories.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for a dialog fragment whose dependencies come from a lazily built Hilt fragment component;
@@ -23,7 +23,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class HiltFragment extends BaseDialogFragment2 implements ComponentHolder {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasParentContext;
     public final Object componentLock;
     public boolean injected;
@@ -40,7 +40,7 @@ public abstract class HiltFragment extends BaseDialogFragment2 implements Compon
     public final void initContextWrapper() {
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hasParentContext = ContextChecks.isContextReady(super.getContext());
         }
     }
@@ -73,7 +73,7 @@ public abstract class HiltFragment extends BaseDialogFragment2 implements Compon
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Every inflater is cloned into a fragment context wrapper so views inflated here can
         // reach the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     // Lazily creates the component manager with double-checked locking.
@@ -93,7 +93,7 @@ public abstract class HiltFragment extends BaseDialogFragment2 implements Compon
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // Fails when the fragment is attached again to a different activity than the one its
         // wrapper holds, which happens with retained fragments.
         ComponentChecks.checkCondition(

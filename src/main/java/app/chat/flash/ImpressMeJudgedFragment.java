@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.di2.ViewIds;
 import app.games.ui2.BaseGameViewModel;
@@ -36,7 +36,7 @@ public final class ImpressMeJudgedFragment extends HiltFragment {
 
     public GlideImageLoader imageLoader;
     public final LinkedHashMap viewCache = new LinkedHashMap();
-    public final r0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public ImpressMeJudgedFragment() {
         // Uses the same activity-scoped providers as the options dialog, so both read the same

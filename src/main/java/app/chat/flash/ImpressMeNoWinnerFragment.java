@@ -144,29 +144,29 @@ public final class ImpressMeNoWinnerFragment extends HiltBaseGameResultFragment 
     public final void initData() {
         // Play-again clicks are mapped, then throttled to one per second, to prevent double
         // submissions.
-        hy.b_2 clicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.playAgainBtv));
+        io.reactivex.Observable clicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.playAgainBtv));
         GameFragment2 gameFragment2 = new GameFragment2(this, 5);
-        x10.m_2 mappedObservable = new l20.p_2<>(clicks, gameFragment2);
+        io.reactivex.Observable mappedObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, gameFragment2);
         TimeUnit unit = TimeUnit.SECONDS;
-        x10.m_2 timedObservable = mappedObservable.w(1L, unit);
+        io.reactivex.Observable timedObservable = mappedObservable.throttleFirst(1L, unit);
         ClickDispatcher2 clickDispatcher2 = new ClickDispatcher2(this, 24);
         // Errors on this stream are swallowed by a no-op handler.
         Function1 function1 = NoopErrorHandlerB.INSTANCE;
         SwitchedCallback switchedCallback = new SwitchedCallback(17, function1);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 actionObserver = new g20.i_2<>(clickDispatcher2, switchedCallback, emptyAction);
-        timedObservable.d(actionObserver);
+        timedObservable.subscribe(actionObserver);
         // Adding the observer to the composite disposable ties its subscription to that
         // container's cleanup.
-        getCompositeDisposable().b(actionObserver);
-        hy.b_2 clicks2 = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.cancelBiv));
+        getCompositeDisposable().add(actionObserver);
+        io.reactivex.Observable clicks2 = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.cancelBiv));
         BoundAdapter boundAdapter = new BoundAdapter(this, 10);
         // The cancel button is throttled the same way, at one click per second.
-        x10.m_2 mappedObservable2 = new l20.p_2<>(clicks2, boundAdapter).w(1L, unit);
+        io.reactivex.Observable mappedObservable2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks2, boundAdapter).w(1L, unit);
         ViewActionListener viewActionListener = new ViewActionListener(this, 27);
         g20.i_2 actionObserver2 = new g20.i_2<>(viewActionListener, new SwitchedConsumer(16, NoopErrorHandlerC.INSTANCE), emptyAction);
-        mappedObservable2.d(actionObserver2);
-        getCompositeDisposable().b(actionObserver2);
+        mappedObservable2.subscribe(actionObserver2);
+        getCompositeDisposable().add(actionObserver2);
     }
 
     @Override

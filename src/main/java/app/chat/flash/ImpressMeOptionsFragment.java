@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bottomsheet.SwitchedConsumer;
 import app.bottomsheet.TaggedConsumer;
@@ -41,7 +41,7 @@ public final class ImpressMeOptionsFragment extends HiltBaseGameDialogFragment {
      * Scoped to the activity's store, extras and factory, so this dialog shares one
      * ImpressMeGameViewModel instance with the other game screens of the same activity.
      */
-    public final r0_2 viewModel = wt.g_2.i(this, n30.a0_2.a(ImpressMeGameViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new FactoryProvider(this));
+    public final ViewModelLazy viewModel = wt.g_2.i(this, n30.a0_2.a(ImpressMeGameViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new FactoryProvider(this));
 
     @Override
     public final void onAttach(Context context) {
@@ -55,24 +55,24 @@ public final class ImpressMeOptionsFragment extends HiltBaseGameDialogFragment {
     public final void initData() {
         // Each click stream is throttled to one event per second, so a double tap cannot fire the
         // same option twice.
-        x10.m_2 negativeClicks = hy.a_2.a(findCachedView(ViewIds.negativeOptionLayout)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable negativeClicks = hy.a_2.a(findCachedView(ViewIds.negativeOptionLayout)).w(1L, TimeUnit.SECONDS);
         int lambdaId = 24;
         g20.i_2 negativeObserver = new g20.i_2(new ClickDispatcher(this, lambdaId), new SwitchedFunctionConsumer(lambdaId, IgnoreErrorNegative.INSTANCE), e20.a_2.c);
-        negativeClicks.d(negativeObserver);
+        negativeClicks.subscribe(negativeObserver);
         // Every observer is added to the composite disposable so that it is disposed together with
         // the dialog and no click reaches a detached fragment.
-        getCompositeDisposable().b(negativeObserver);
-        x10.m_2 positiveClicks = hy.a_2.a(findCachedView(ViewIds.positiveOptionLayout)).w(1L, TimeUnit.SECONDS);
+        getCompositeDisposable().add(negativeObserver);
+        io.reactivex.Observable positiveClicks = hy.a_2.a(findCachedView(ViewIds.positiveOptionLayout)).w(1L, TimeUnit.SECONDS);
         g20.i_2 positiveObserver = new g20.i_2(new CallbackDispatcher(this, 21), new TaggedConsumer(9, IgnoreErrorPositive.INSTANCE), e20.a_2.c);
-        positiveClicks.d(positiveObserver);
-        getCompositeDisposable().b(positiveObserver);
-        x10.m_2 cancelClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.cancelBiv)).w(1L, TimeUnit.SECONDS);
+        positiveClicks.subscribe(positiveObserver);
+        getCompositeDisposable().add(positiveObserver);
+        io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.cancelBiv)).throttleFirst(1L, TimeUnit.SECONDS);
         int cancelLambdaId = 18;
         // The cancel subscription follows the same throttle-and-dispose pattern as the two option
         // streams.
         g20.i_2 cancelObserver = new g20.i_2(new ViewActionListener(this, 29), new SwitchedConsumer(cancelLambdaId, IgnoreErrorCancel.INSTANCE), e20.a_2.c);
-        cancelClicks.d(cancelObserver);
-        getCompositeDisposable().b(cancelObserver);
+        cancelClicks.subscribe(cancelObserver);
+        getCompositeDisposable().add(cancelObserver);
     }
 
     @Override

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.bottomsheet.SwitchedCallback;
 import app.bottomsheet.SwitchedConsumer;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class ImpressMeResultFragment extends HiltBaseGameFragment {
     public static final int STABILITY;
-    public final r0_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public boolean isMatched;
     public GlideImageLoader imageLoader;
     public final LinkedHashMap viewCache = new LinkedHashMap();
@@ -103,29 +103,29 @@ public final class ImpressMeResultFragment extends HiltBaseGameFragment {
 
     @Override
     public final void initData() {
-        hy.b_2 playAgainClicks = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.playAgainBtv));
+        io.reactivex.Observable playAgainClicks = hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.playAgainBtv));
         ActionDispatcher playAgainMapper = new ActionDispatcher(this, 6);
-        x10.m_2 playAgainMapped = new l20.p_2<>(playAgainClicks, playAgainMapper);
+        io.reactivex.Observable playAgainMapped = new io.reactivex.internal.operators.observable.ObservableFilter<>(playAgainClicks, playAgainMapper);
         TimeUnit unit = TimeUnit.SECONDS;
         // Only the first tap in each one-second window is passed on, so double taps don't trigger
         // the action twice.
-        x10.m_2 playAgainThrottled = playAgainMapped.w(1L, unit);
+        io.reactivex.Observable playAgainThrottled = playAgainMapped.throttleFirst(1L, unit);
         ClickDispatcher2 action = new ClickDispatcher2(this, 25);
         SwitchedCallback consumer = new SwitchedCallback(18, PlayAgainErrorHandler.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         ActionObserver playAgainObserver = new ActionObserver<>(action, consumer, onComplete);
-        playAgainThrottled.d(playAgainObserver);
+        playAgainThrottled.subscribe(playAgainObserver);
         // Added to the composite so the subscription ends when the fragment disposes it.
-        this.getCompositeDisposable().b(playAgainObserver);
-        hy.b_2 cancelClicks = hy.a_2.a((AppCompatImageView) this.findCachedView(ViewIds.cancelBiv));
+        this.getCompositeDisposable().add(playAgainObserver);
+        io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatImageView) this.findCachedView(ViewIds.cancelBiv));
         BoundAdapter cancelMapper = new BoundAdapter(this, 11);
         // Cancel clicks get the same one-second throttle as play again.
-        x10.m_2 cancelThrottled = new l20.p_2<>(cancelClicks, cancelMapper).w(1L, unit);
+        io.reactivex.Observable cancelThrottled = new io.reactivex.internal.operators.observable.ObservableFilter<>(cancelClicks, cancelMapper).w(1L, unit);
         ViewActionListener cancelAction = new ViewActionListener(this, 28);
         SwitchedConsumer cancelConsumer = new SwitchedConsumer(17, CancelErrorHandler.INSTANCE);
         ActionObserver cancelObserver = new ActionObserver<>(cancelAction, cancelConsumer, onComplete);
-        cancelThrottled.d(cancelObserver);
-        this.getCompositeDisposable().b(cancelObserver);
+        cancelThrottled.subscribe(cancelObserver);
+        this.getCompositeDisposable().add(cancelObserver);
     }
 
     @Override

@@ -43,7 +43,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * List adapter for the recent-calls list, built from two row kinds: date headers (view type 0) and
@@ -110,7 +110,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         n30.Intrinsics.f(parent, "parent");
         // missingId always holds the id about to be looked up, so the exception after the labeled
         // block names the first child the layout lacks.
@@ -322,7 +322,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
                                 callback.onItemClick(getItemViewType(), item);
                             }
                         }
-                        return b30.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     } else {
                         RecentCallResponse friend2 = FriendViewHolder.this.item;
                         if (friend2 != null) {
@@ -332,7 +332,7 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
 
                             }
                         }
-                        b30.Unit unit = b30.Unit.a;
+                        kotlin.Unit unit = kotlin.Unit.INSTANCE;
                         return unit;
                     }
                 }
@@ -349,9 +349,9 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
                         if (callback != null) {
                             callback.onItemClick(100, item);
                         }
-                        return b30.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    b30.Unit unit = b30.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
             }, 3);
@@ -366,9 +366,9 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
                         if (callback != null) {
                             callback.onItemClick(101, item);
                         }
-                        return b30.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    b30.Unit unit = b30.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
             }, 3);
@@ -385,9 +385,9 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
                         if (callback != null) {
                             callback.onItemClick(103, item);
                         }
-                        return b30.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    b30.Unit unit = b30.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
             }, 3);
@@ -399,11 +399,11 @@ public final class FriendListAdapter extends BaseDiffListAdapter {
                 public Object invoke(Object view) {
                     if (FriendViewHolder.this.item != null) {
                         AdapterCallback callback = FriendViewHolder.this.callback;
-                        if (callback == null) return b30.Unit.a;
+                        if (callback == null) return kotlin.Unit.INSTANCE;
                         callback.onItemClick(103, item);
-                        return b30.Unit.a;
+                        return kotlin.Unit.INSTANCE;
                     }
-                    b30.Unit unit = b30.Unit.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     return unit;
                 }
             }, 3);

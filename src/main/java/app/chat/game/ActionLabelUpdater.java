@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 public final class ActionLabelUpdater extends n30.m_2 implements m30.p_2 {
     public final String $text;
@@ -16,7 +17,7 @@ public final class ActionLabelUpdater extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of the changed mask is set to force re-evaluation, and the defaults mask is
         // passed through unchanged so defaulted parameters stay defaulted.

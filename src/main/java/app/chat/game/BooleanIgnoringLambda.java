@@ -2,9 +2,9 @@ package app.chat.game;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A one-argument callback that unboxes its Boolean and ignores it. A non-Boolean argument throws

@@ -1,14 +1,14 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.ConstrainScope;
-import app.ui.helpers.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Puts the element at the parent's top, start and end with no margin, so it sits on the top edge
@@ -25,11 +25,11 @@ public final class BottomAnchorConstraint extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainAs.c;
-        q2.k_2.b_2 verticalAnchor = parent.b;
-        b0.c2_2.w(constrainAs.d, verticalAnchor, 0.0f, 6);
-        a40.q_2.n(constrainAs.e, parent.c, 0.0f, 6);
-        a40.q_2.n(constrainAs.g, parent.e, 0.0f, 6);
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = parent.getStart();
+        b0.c2_2.w(constrainAs.getStart(), verticalAnchor, 0.0f, 6);
+        a40.q_2.n(constrainAs.getTop(), parent.getTop(), 0.0f, 6);
+        a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

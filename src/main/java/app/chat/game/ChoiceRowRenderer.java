@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for a choice row: reruns it with the saved arguments.
@@ -19,7 +20,7 @@ public final class ChoiceRowRenderer extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 1 forces recomposition instead of a skip.
         int flags = changedFlags | 1;

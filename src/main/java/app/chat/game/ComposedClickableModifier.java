@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import o0.f0_2$b;
 
@@ -7,10 +8,10 @@ import o0.f0_2$b;
  * recompositions.
  */
 public final class ComposedClickableModifier extends n30.m_2 implements m30.q_2 {
-    public final o0.n1_2 showResult;
-    public final o0.n1_2 playing;
+    public final androidx.compose.runtime.MutableState showResult;
+    public final androidx.compose.runtime.MutableState playing;
 
-    public ComposedClickableModifier(o0.n1_2 showResult, o0.n1_2 playing) {
+    public ComposedClickableModifier(androidx.compose.runtime.MutableState showResult, androidx.compose.runtime.MutableState playing) {
         super(3);
         this.showResult = showResult;
         this.playing = playing;
@@ -18,17 +19,17 @@ public final class ComposedClickableModifier extends n30.m_2 implements m30.q_2 
 
     @Override
     public final Object K(Object o, Object o1, Object o2) {
-        a1.g_2 modifier = (a1.g_2) o;
-        o0.i_2 composer = (o0.i_2) o1;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) o;
+        Composer composer = (Composer) o1;
         j0.k0_2.f((Number) o2, modifier, "$this$composed", composer, -1338748787);
         f0_2$b composerState = o0.f0_2.a_5;
-        composer.e(-492369756);
-        Object cached = composer.f();
+        composer.startReplaceableGroup(-492369756);
+        Object cached = composer.rememberedValue();
         // A new interaction source is created only when the slot holds nothing yet.
-        Object interactionSource = cached == o0.i_2.a_2.a ? b2.b_2.a(composer) : cached;
-        composer.H();
-        a1.g_2 clickable = y.y_2.c(modifier, (a0.l_2) interactionSource, null, false, null, new ResetFlagsAction(showResult, playing), 28);
-        composer.H();
+        Object interactionSource = cached == Composer.Companion.getEmpty() ? b2.b_2.a(composer) : cached;
+        composer.endReplaceableGroup();
+        androidx.compose.ui.Modifier clickable = y.y_2.c(modifier, (a0.l_2) interactionSource, null, false, null, new ResetFlagsAction(showResult, playing), 28);
+        composer.endReplaceableGroup();
         return clickable;
     }
 }

@@ -2,14 +2,14 @@ package app.chat.game;
 
 import a0.MutableInteractionSource;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import m30.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
-import o0.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import y.ClickableKt;
 
@@ -18,9 +18,9 @@ import y.ClickableKt;
  * recompositions; the click resets the two given states.
  */
 public final class ComposedModifier extends Lambda implements Function3 {
-    public final MutableState firstState;
+    public final androidx.compose.runtime.MutableState firstState;
 
-    public final MutableState secondState;
+    public final androidx.compose.runtime.MutableState secondState;
 
 
     @Override
@@ -29,21 +29,21 @@ public final class ComposedModifier extends Lambda implements Function3 {
         Composer composer = (Composer) obj2;
         j0.k0_2.f((Number) obj3, composed, "$this$composed", composer, -1338748787);
         o0.f0_2.b composerDefaults = o0.f0_2.a_5;
-        Composer.a_2.a empty = Composer.a_2.a;
-        composer.e(-492369756);
-        Object objK = composer.f();
+        Object empty = Composer.Companion.getEmpty();
+        composer.startReplaceableGroup(-492369756);
+        Object objK = composer.rememberedValue();
         if (objK == empty) {
             objK = b2.b_2.a(composer);
         }
-        composer.H();
+        composer.endReplaceableGroup();
         // The three null or false arguments and the mask 28 leave indication, enabled and role at
         // their defaults.
         Modifier modifierC = ClickableKt.c(composed, (MutableInteractionSource) objK, null, false, null, new ResetTimerStateAction(this.firstState, this.secondState), 28);
-        composer.H();
+        composer.endReplaceableGroup();
         return modifierC;
     }
 
-    public ComposedModifier(MutableState mutableState, MutableState mutableState2) {
+    public ComposedModifier(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(3);
         this.firstState = mutableState;
         this.secondState = mutableState2;

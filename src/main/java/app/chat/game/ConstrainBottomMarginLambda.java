@@ -18,12 +18,12 @@ public final class ConstrainBottomMarginLambda extends Lambda implements Functio
 
         @Override
         public final Object invoke(Object o) {
-            q2.f_2 constrainAs = (q2.f_2) o;
+            androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
             Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
             // f is linked 10 from the parent's d, and g is linked to the parent's e with no
             // margin.
-            b0.c2_2.w(constrainAs.f, constrainAs.c.d, 10, 4);
-            a40.q_2.n(constrainAs.g, constrainAs.c.e, 0.0f, 6);
+            b0.c2_2.w(constrainAs.getEnd(), constrainAs.getParent().getEnd(), 10, 4);
+            a40.q_2.n(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 6);
             return Unit.INSTANCE;
         }
     }

@@ -18,12 +18,12 @@ public final class ConstrainStartMarginLambda extends Lambda implements Function
 
         @Override
         public final Object invoke(Object o) {
-            q2.f_2 constrainAs = (q2.f_2) o;
+            androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) o;
             Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
             // Mask 4 keeps the margin of 10 from the parent's b. The link below uses mask 6, so
             // its margin is 0.
-            b0.c2_2.w(constrainAs.d, constrainAs.c.b, 10, 4);
-            a40.q_2.n(constrainAs.g, constrainAs.c.e, 0.0f, 6);
+            b0.c2_2.w(constrainAs.getStart(), constrainAs.getParent().getStart(), 10, 4);
+            a40.q_2.n(constrainAs.getBottom(), constrainAs.getParent().getBottom(), 0.0f, 6);
             return Unit.INSTANCE;
         }
     }

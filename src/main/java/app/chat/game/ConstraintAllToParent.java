@@ -2,10 +2,10 @@ package app.chat.game;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applied inside constrainAs, it links the element's anchor at e to the parent's reference c.c
@@ -16,10 +16,10 @@ public final class ConstraintAllToParent extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        q2.f_2 scope2 = (q2.f_2) scope;
+        androidx.constraintlayout.compose.ConstrainScope scope2 = (androidx.constraintlayout.compose.ConstrainScope) scope;
         Intrinsics.f(scope2, "$this$constrainAs");
-        q2.k_2.a_2 anchor = scope2.c.c;
-        a40.q_2.n(scope2.e, anchor, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = scope2.getParent().getTop();
+        a40.q_2.n(scope2.getTop(), anchor, 0.0f, 6);
         return Unit.a;
     }
 

@@ -5,24 +5,24 @@ package app.chat.game;
  * therefore takes the reference's bounds, with no margins.
  */
 public final class ConstraintChainLambda extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 scrolledContentHeight;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference scrolledContentHeight;
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 reference = scrolledContentHeight;
-        q2.k_2.b_2 startAnchor = reference.b;
-        b0.c2_2.w(scope.d, startAnchor, 0.0F, 6);
-        b0.c2_2.w(scope.f, reference.d, 0.0F, 6);
-        q2.j_2 ownAnchor = scope.e;
-        q2.k_2.a_2 targetAnchor = reference.e;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference reference = scrolledContentHeight;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor startAnchor = reference.getStart();
+        b0.c2_2.w(scope.getStart(), startAnchor, 0.0F, 6);
+        b0.c2_2.w(scope.getEnd(), reference.getEnd(), 0.0F, 6);
+        androidx.constraintlayout.compose.HorizontalAnchorable ownAnchor = scope.getTop();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor targetAnchor = reference.getBottom();
         a40.q_2.n(ownAnchor, targetAnchor, 0.0F, 6);
-        a40.q_2.n(scope.g, targetAnchor, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), targetAnchor, 0.0F, 6);
         return b30.q_2.a;
     }
 
-    public ConstraintChainLambda(q2.i_2 scrolledContentHeight) {
+    public ConstraintChainLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference scrolledContentHeight) {
         super(1);
         this.scrolledContentHeight = scrolledContentHeight;
     }

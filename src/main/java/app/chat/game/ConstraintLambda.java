@@ -8,10 +8,10 @@ public final class ConstraintLambda extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.k_2.a_2 parentAnchor = scope.c.c;
-        a40.q_2.n(scope.e, parentAnchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = scope.getParent().getTop();
+        a40.q_2.n(scope.getTop(), parentAnchor, 0.0F, 6);
         return b30.q_2.a;
     }
 

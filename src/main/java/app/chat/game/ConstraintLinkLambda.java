@@ -5,24 +5,24 @@ package app.chat.game;
  * start. The width fills the space between those constraints.
  */
 public final class ConstraintLinkLambda extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 scrolledContentHeight;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference scrolledContentHeight;
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.a_2 parentAnchor = parent.c;
-        a40.q_2.n(scope.e, parentAnchor, 0.0F, 6);
-        a40.q_2.n(scope.g, parent.e, 0.0F, 6);
-        b0.c2_2.w(scope.d, parent.b, 0.0F, 6);
-        q2.k_2.b_2 targetAnchor = scrolledContentHeight.b;
-        b0.c2_2.w(scope.f, targetAnchor, 0.0F, 6);
-        scope.e(new q2.x_2(q2.u_2.a));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
+        a40.q_2.n(scope.getTop(), parentAnchor, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), parent.getBottom(), 0.0F, 6);
+        b0.c2_2.w(scope.getStart(), parent.getStart(), 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor targetAnchor = scrolledContentHeight.getStart();
+        b0.c2_2.w(scope.getEnd(), targetAnchor, 0.0F, 6);
+        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;
     }
 
-    public ConstraintLinkLambda(q2.i_2 scrolledContentHeight) {
+    public ConstraintLinkLambda(androidx.constraintlayout.compose.ConstrainedLayoutReference scrolledContentHeight) {
         super(1);
         this.scrolledContentHeight = scrolledContentHeight;
     }

@@ -1,11 +1,12 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs showTextOrPlaceholder with the arguments it first received when its
  * scope is invalidated.
  */
 public final class DialogContentRecomposer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String title;
     public final long timeMillis;
     public final kotlin.jvm.functions.Function0<kotlin.Unit> onDismiss;
@@ -14,7 +15,7 @@ public final class DialogContentRecomposer extends kotlin.jvm.internal.Lambda im
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 0 of the changed mask forces the restarted call to recompose rather than
         // skip.
@@ -23,7 +24,7 @@ public final class DialogContentRecomposer extends kotlin.jvm.internal.Lambda im
         return kotlin.Unit.INSTANCE;
     }
 
-    public DialogContentRecomposer(a1.g_2 modifier, String str, long j, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i, int i2) {
+    public DialogContentRecomposer(androidx.compose.ui.Modifier modifier, String str, long j, kotlin.jvm.functions.Function0<kotlin.Unit> function0, int i, int i2) {
         super(2);
         this.modifier = modifier;
         this.title = str;

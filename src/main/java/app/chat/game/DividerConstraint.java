@@ -1,14 +1,14 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.ConstrainScope;
-import app.ui.helpers.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Places the icon between two references: its top follows the first's bottom, its bottom follows
@@ -25,15 +25,15 @@ public final class DividerConstraint extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        q2.k_2.b_2 verticalAnchor = this.first.d;
-        b0.c2_2.w(constrainAs.d, verticalAnchor, 0.0f, 6);
-        q2.k_2.b_2 verticalAnchor2 = this.second.b;
-        b0.c2_2.w(constrainAs.f, verticalAnchor2, 0.0f, 6);
-        ConstrainedLayoutReference parent = constrainAs.c;
-        q2.k_2.a_2 horizontalAnchor = parent.c;
-        a40.q_2.n(constrainAs.e, horizontalAnchor, 0.0f, 6);
-        a40.q_2.n(constrainAs.g, parent.e, 0.0f, 6);
-        constrainAs.e(new q2.x_2(q2.u_2.a));
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = this.first.getEnd();
+        b0.c2_2.w(constrainAs.getStart(), verticalAnchor, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor2 = this.second.getStart();
+        b0.c2_2.w(constrainAs.getEnd(), verticalAnchor2, 0.0f, 6);
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = parent.getTop();
+        a40.q_2.n(constrainAs.getTop(), horizontalAnchor, 0.0f, 6);
+        a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0f, 6);
+        constrainAs.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 

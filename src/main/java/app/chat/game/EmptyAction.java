@@ -1,10 +1,10 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op action used where the sheet expects a callback but nothing should happen.

@@ -2,9 +2,9 @@ package app.chat.game;
 
 import b30.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A zero-argument action that does nothing and returns Unit. It is shared as a single instance.

@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that reruns ReportFormBody with the captured label callback.
@@ -15,7 +16,7 @@ public final class InputFieldContentLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // ORing 1 into the flags forces a full recompose.
         SubmitReportDialogs.ReportFormBody(label, composer, flags | 1);

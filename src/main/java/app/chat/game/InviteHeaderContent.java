@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import app.dorteno.model.GameSummary;
 
@@ -33,7 +34,7 @@ public final class InviteHeaderContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         JoinDialogsKt.showTeamPanel(this.count, this.labelRes, this.label, this.enabled, this.iconRes, this.selected,
                 this.item, this.onAction, composer, this.changed | 1);

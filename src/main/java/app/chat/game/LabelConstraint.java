@@ -1,14 +1,14 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.ConstrainScope;
-import app.ui.helpers.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 /**
  * Lays the label against the given reference with a margin of 10 at top and bottom. Start and end
@@ -23,14 +23,14 @@ public final class LabelConstraint extends Lambda implements Function1 {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
         ConstrainedLayoutReference reference = this.reference;
-        q2.k_2.b_2 verticalAnchor = reference.b;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor verticalAnchor = reference.getStart();
         float f = 10;
-        b0.c2_2.w(constrainAs.d, verticalAnchor, f, 4);
-        b0.c2_2.w(constrainAs.f, reference.d, f, 4);
-        q2.j_2 anchorable = constrainAs.e;
-        q2.k_2.a_2 horizontalAnchor = reference.c;
+        b0.c2_2.w(constrainAs.getStart(), verticalAnchor, f, 4);
+        b0.c2_2.w(constrainAs.getEnd(), reference.getEnd(), f, 4);
+        androidx.constraintlayout.compose.HorizontalAnchorable anchorable = constrainAs.getTop();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = reference.getTop();
         a40.q_2.n(anchorable, horizontalAnchor, 0.0f, 6);
-        a40.q_2.n(constrainAs.g, horizontalAnchor, 0.0f, 6);
+        a40.q_2.n(constrainAs.getBottom(), horizontalAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 

@@ -2,9 +2,9 @@ package app.chat.game;
 
 import java.util.List;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * It calls get to look up the item at an index, which throws on an out-of-range index, and always

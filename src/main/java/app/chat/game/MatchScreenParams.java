@@ -1,16 +1,16 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for OptionDialog that holds every argument so the dialog can be rerun

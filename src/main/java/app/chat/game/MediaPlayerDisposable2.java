@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Dispose handle for a player held through an ObjectRef. The player may still be null when
  * disposal runs, so each step checks for null.
  */
-public final class MediaPlayerDisposable2 implements o0.t0_2 {
+public final class MediaPlayerDisposable2 implements androidx.compose.runtime.DisposableEffectResult {
     public final n30.BooleanRef $isReleased;
     public final n30.ObjectRef $playerRef;
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Disposal hook. It hands the shared reference and the player to the release routine when the
  * effect is disposed.
  */
-public final class MediaPlayerDisposable3 implements o0.t0_2 {
+public final class MediaPlayerDisposable3 implements androidx.compose.runtime.DisposableEffectResult {
     public final n30.v_2 playerRef;
     public final MediaPlayer player;
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Stops and then releases the player when the effect leaves composition; the player cannot be used
  * after this.
  */
-public final class MediaPlayerDisposable5 implements o0.t0_2 {
+public final class MediaPlayerDisposable5 implements androidx.compose.runtime.DisposableEffectResult {
     public final MediaPlayer player;
 
     public MediaPlayerDisposable5(MediaPlayer mediaPlayer) {

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 /**
  * Dispose hook that frees the timer player when its owner leaves composition.
  */
-public final class MediaPlayerDisposable6 implements o0.t0_2 {
+public final class MediaPlayerDisposable6 implements androidx.compose.runtime.DisposableEffectResult {
     public final kotlin.jvm.internal.Ref.BooleanRef completedFlag;
     public final MediaPlayer player;
 

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Stops and releases the player at most once. The flag is shared with completion-time release, so
  * the two never double-release.
  */
-public final class MediaPlayerReleaseHandle implements o0.t0_2 {
+public final class MediaPlayerReleaseHandle implements androidx.compose.runtime.DisposableEffectResult {
     public final n30.BooleanRef $isReleased;
     public final MediaPlayer $mediaPlayer;
 

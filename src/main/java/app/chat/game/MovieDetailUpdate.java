@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import app.chat.model.MovieInfo;
 import app.dorteno.model.DorteNoPlayer;
@@ -8,7 +9,7 @@ import app.dorteno.model.DorteNoPlayer;
  * recomposition.
  */
 public final class MovieDetailUpdate extends n30.m_2 implements m30.p_2 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String movieName;
     public final MovieInfo movie;
     public final DorteNoPlayer trailingIcon;
@@ -20,14 +21,14 @@ public final class MovieDetailUpdate extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         RoundScreens.showPlayerPanel(modifier, movieName, movie, trailingIcon, variant, leadingIcon,
                 onDismiss, composer, changedFlags | 1, defaultsFlag);
         return b30.q_2.a;
     }
 
-    public MovieDetailUpdate(a1.g_2 modifier,
+    public MovieDetailUpdate(androidx.compose.ui.Modifier modifier,
                              String movieName,
                              MovieInfo movie,
                              DorteNoPlayer trailingIcon,

@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for MovieNamePrompt.show. It reruns the prompt with the captured arguments during
@@ -12,7 +13,7 @@ public final class MovieDialogUpdate extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // Setting bit 1 marks the call as a forced restart. The remaining change bits are
         // preserved.

@@ -3,9 +3,9 @@ package app.chat.game;
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
 
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
-import u1.a0_2$a;
+
 
 public final class MovieDialogs {
     /**
@@ -14,42 +14,42 @@ public final class MovieDialogs {
      * take its default.
      */
     public static final void showMovieDialog(boolean summary, String movieName, int leadingIcon, int trailingIcon,
-            a1.g_2 modifier, m30.a_2<b30.q_2> onDismiss, o0.i_2 composer, int changedFlags, int defaultsFlag) {
+            androidx.compose.ui.Modifier modifier, m30.a_2<b30.q_2> onDismiss, Composer composer, int changedFlags, int defaultsFlag) {
         int flags = changedFlags;
         n30.l_2.f(movieName, "movieName");
         n30.l_2.f(onDismiss, "onDismiss");
-        o0.j_2 restartComposer = composer.q(-1445405434);
+        Composer restartComposer = composer.startRestartGroup(-1445405434);
         // Change bits per parameter: forced by the defaults mask or taken from the composer
         if ((defaultsFlag & 1) != 0) {
             flags = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            flags = (restartComposer.c(summary) ? 4 : 2) | changedFlags;
+            flags = (restartComposer.changed(summary) ? 4 : 2) | changedFlags;
         }
         if ((defaultsFlag & 2) != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            flags |= restartComposer.J(movieName) ? 32 : 16;
+            flags |= restartComposer.changed(movieName) ? 32 : 16;
         }
         if ((defaultsFlag & 4) != 0) {
             flags |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            flags |= restartComposer.i(leadingIcon) ? 256 : 128;
+            flags |= restartComposer.changed(leadingIcon) ? 256 : 128;
         }
         if ((defaultsFlag & 8) != 0) {
             flags |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            flags |= restartComposer.i(trailingIcon) ? 2048 : 1024;
+            flags |= restartComposer.changed(trailingIcon) ? 2048 : 1024;
         }
         // Only the modifier has a real default. It is resolved to the empty modifier later, inside
         // the non-skipping branch.
         int modifierDefault = defaultsFlag & 0x10;
-        a1.g_2 selectedModifier;
+        androidx.compose.ui.Modifier selectedModifier;
         if (modifierDefault != 0) {
             flags |= 0x6000;
             selectedModifier = modifier;
         } else if ((0xe000 & changedFlags) == 0) {
             selectedModifier = modifier;
-            flags |= restartComposer.J(modifier) ? 16384 : 8192;
+            flags |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             selectedModifier = modifier;
         }
@@ -58,38 +58,38 @@ public final class MovieDialogs {
             dismissFlags = 196608;
             flags |= dismissFlags;
         } else if ((0x70000 & changedFlags) == 0) {
-            dismissFlags = restartComposer.m(onDismiss) ? 131072 : 65536;
+            dismissFlags = restartComposer.changedInstance(onDismiss) ? 131072 : 65536;
             flags |= dismissFlags;
         }
         int dirty = flags;
         // The mask 0x5b6db tests every slot. 74898 means all six parameters are "same", with each
         // slot's low bit clear. Only then, and only if the composer allows skipping, can the whole
         // body be skipped.
-        if ((0x5b6db & dirty) == 74898 && restartComposer.t()) {
-            restartComposer.w();
+        if ((0x5b6db & dirty) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // This must run after the skip check. If the body is skipped, the modifier is left as
             // passed.
-            selectedModifier = modifierDefault != 0 ? a1.g_2.a_2.a : selectedModifier;
+            selectedModifier = modifierDefault != 0 ? androidx.compose.ui.Modifier.Companion : selectedModifier;
             f0_2$b traceInfo = o0.f0_2.a_5;
-            a1.g_2 contentModifier = selectedModifier;
+            androidx.compose.ui.Modifier contentModifier = selectedModifier;
             // The sheet body reuses the outer parameters. This keeps the two composables in step
             // with the same values.
             final class ContentLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object o, Object o1) {
-                    o0.i_2 contentComposer = (o0.i_2) o;
+                    Composer contentComposer = (Composer) o;
                     // Bit pattern 2 in the low bits means nothing changed for this lambda, so it
                     // may skip.
-                    if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.t()) {
-                        contentComposer.w();
+                    if ((((Number) o1).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceInfo = o0.f0_2.a_5;
                         boolean isSummary = summary;
                         String name = movieName;
                         int leading = leadingIcon;
                         int trailing = trailingIcon;
-                        a1.g_2 innerModifier = contentModifier;
+                        androidx.compose.ui.Modifier innerModifier = contentModifier;
                         m30.a_2<b30.q_2> dismiss = onDismiss;
                         int outerFlags = dirty;
                         // Each 3-bit slot is passed through unchanged, so the inner call can reuse
@@ -116,13 +116,13 @@ public final class MovieDialogs {
         }
         // The update record is null when nothing in this scope can be invalidated. When it is set,
         // recomposition calls the function again with bit 1 forced to mark it as a restart.
-        o0.c2_2 updateRecord = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
-            a1.g_2 updateModifier = selectedModifier;
+            androidx.compose.ui.Modifier updateModifier = selectedModifier;
             final class UpdateLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object o, Object o1) {
-                    o0.i_2 updateComposer = (o0.i_2) o;
+                    Composer updateComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // The original changedFlags and defaultsFlag are passed, not dirty. The
                     // restarted call recomputes its own change bits.
@@ -135,7 +135,7 @@ public final class MovieDialogs {
                     super(2);
                 }
             }
-            updateRecord.d = new UpdateLambda();
+            updateRecord.updateScope(new UpdateLambda());
         }
     }
 
@@ -144,110 +144,110 @@ public final class MovieDialogs {
      * layout as showMovieDialog.
      */
     public static final void movieDialogContent(boolean summary, String movieName, int leadingIcon, int trailingIcon,
-            a1.g_2 modifier, m30.a_2 onDismiss, o0.i_2 composer, int changedFlags, int defaultsFlag) {
-        o0.j_2 restartComposer = composer.q(1509405261);
+            androidx.compose.ui.Modifier modifier, m30.a_2 onDismiss, Composer composer, int changedFlags, int defaultsFlag) {
+        Composer restartComposer = composer.startRestartGroup(1509405261);
         int flags;
         if ((defaultsFlag & 1) != 0) {
             flags = changedFlags | 6;
         } else if ((changedFlags & 0xe) == 0) {
-            flags = (restartComposer.c(summary) ? 4 : 2) | changedFlags;
+            flags = (restartComposer.changed(summary) ? 4 : 2) | changedFlags;
         } else {
             flags = changedFlags;
         }
         if ((defaultsFlag & 2) != 0) {
             flags |= 0x30;
         } else if ((changedFlags & 0x70) == 0) {
-            flags |= restartComposer.J(movieName) ? 32 : 16;
+            flags |= restartComposer.changed(movieName) ? 32 : 16;
         }
         if ((defaultsFlag & 4) != 0) {
             flags |= 0x180;
         } else if ((changedFlags & 0x380) == 0) {
-            flags |= restartComposer.i(leadingIcon) ? 256 : 128;
+            flags |= restartComposer.changed(leadingIcon) ? 256 : 128;
         }
         if ((defaultsFlag & 8) != 0) {
             flags |= 0xc00;
         } else if ((changedFlags & 0x1c00) == 0) {
-            flags |= restartComposer.i(trailingIcon) ? 2048 : 1024;
+            flags |= restartComposer.changed(trailingIcon) ? 2048 : 1024;
         }
         int modifierDefault = defaultsFlag & 0x10;
-        a1.g_2 selectedModifier;
+        androidx.compose.ui.Modifier selectedModifier;
         if (modifierDefault != 0) {
             flags |= 0x6000;
             selectedModifier = modifier;
         } else if ((0xe000 & changedFlags) == 0) {
             selectedModifier = modifier;
-            flags |= restartComposer.J(modifier) ? 16384 : 8192;
+            flags |= restartComposer.changed(modifier) ? 16384 : 8192;
         } else {
             selectedModifier = modifier;
         }
         if ((defaultsFlag & 0x20) != 0) {
             flags |= 0x30000;
         } else if ((0x70000 & changedFlags) == 0) {
-            flags |= restartComposer.m(onDismiss) ? 131072 : 65536;
+            flags |= restartComposer.changedInstance(onDismiss) ? 131072 : 65536;
         }
-        if ((flags & 0x5b6db) == 74898 && restartComposer.t()) {
-            restartComposer.w();
+        if ((flags & 0x5b6db) == 74898 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                selectedModifier = a1.g_2.a_2.a;
+                selectedModifier = androidx.compose.ui.Modifier.Companion;
             }
             f0_2$b traceInfo = o0.f0_2.a_5;
-            a1.g_2 boxModifier = b0.o2_2.h(selectedModifier);
-            s1.e0_2 boxMeasurePolicy = h2.d_2.e(restartComposer, 733328855, a1.a_2.a_3.e, false, restartComposer,
+            androidx.compose.ui.Modifier boxModifier = b0.o2_2.h(selectedModifier);
+            androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = h2.d_2.e(restartComposer, 733328855, a1.a_2.a_3.e, false, restartComposer,
                     -1323940314);
-            m2.c_2 density = (m2.c_2) restartComposer.x(androidx.compose.ui.platform.q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) restartComposer.x(androidx.compose.ui.platform.q1_2.k_3);
-            androidx.compose.ui.platform.x3_2 viewConfiguration = (androidx.compose.ui.platform.x3_2) restartComposer
-                    .x(androidx.compose.ui.platform.q1_2.p_3);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(androidx.compose.ui.platform.q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(androidx.compose.ui.platform.q1_2.k_3);
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) restartComposer
+                    .consume(androidx.compose.ui.platform.q1_2.p_3);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 skippableContent = s1.t_2.b(boxModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 skippableContent = s1.t_2.b(boxModifier);
             // The layout node can only be emitted into a UI-node applier. Any other applier is a
             // hard failure.
-            if (!(restartComposer.a instanceof o0.d_2)) {
+            if (!(restartComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            restartComposer.s();
+            restartComposer.startReusableNode();
             // The node is created only while inserting. Otherwise the existing node is reused.
-            if (restartComposer.L) {
-                restartComposer.l(nodeFactory);
+            if (restartComposer.getInserting()) {
+                restartComposer.createNode(nodeFactory);
             } else {
-                restartComposer.C();
+                restartComposer.useNode();
             }
-            restartComposer.x = false;
+            restartComposer.disableReusing();
             n1.c_2.q(restartComposer, boxMeasurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(restartComposer, density, u1.g_2.a_2.d_5);
             n1.c_2.q(restartComposer, layoutDirection, u1.g_2.a_2.f);
             g1.t_2.g(0, skippableContent,
                     j50.a_2.a(restartComposer, viewConfiguration, u1.g_2.a_2.g, restartComposer), restartComposer,
                     2058660585);
-            a1.g_2 layoutModifier = b0.o2_2.i(selectedModifier, 0.9F);
-            restartComposer.e(-270267587);
+            androidx.compose.ui.Modifier layoutModifier = b0.o2_2.i(selectedModifier, 0.9F);
+            restartComposer.startReplaceableGroup(-270267587);
             // These three remembered slots (measurer, scope, remeasure flag) must keep this exact
             // order and key. Reordering them would hand back the wrong cached object on
             // recomposition.
-            restartComposer.e(-3687241);
-            Object cachedMeasurer = restartComposer.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            restartComposer.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = restartComposer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object measurerValue = cachedMeasurer == empty ? j1.l_2.i(restartComposer) : cachedMeasurer;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            restartComposer.e(-3687241);
-            Object cachedScope = restartComposer.f0();
+            restartComposer.startReplaceableGroup(-3687241);
+            Object cachedScope = restartComposer.rememberedValue();
             Object scopeValue = cachedScope == empty ? h2.d_2.d(restartComposer) : cachedScope;
-            restartComposer.V(false);
-            q2.p_2 layoutScope = (q2.p_2) scopeValue;
-            restartComposer.e(-3687241);
-            Object remeasureState = restartComposer.f0();
+            restartComposer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remeasureState = restartComposer.rememberedValue();
             if (remeasureState == empty) {
                 remeasureState = hr.a_2.K(Boolean.FALSE);
-                restartComposer.J0(remeasureState);
+                restartComposer.updateRememberedValue(remeasureState);
             }
-            restartComposer.V(false);
-            b30.i_2 measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureState,
+            restartComposer.endReplaceableGroup();
+            kotlin.Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureState,
                     measurer, restartComposer);
-            s1.e0_2 measurePolicy = (s1.e0_2) measurePolicyPair.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.a;
             m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
             s1.t_2.a(xr.z_2.B(layoutModifier, false, new DialogSemanticsLambda(measurer)),
                     v0.b_2.b(restartComposer, -819894182, new DialogContentLambda(layoutScope, onHelpersChanged,
@@ -255,16 +255,16 @@ public final class MovieDialogs {
                     measurePolicy, restartComposer, 48, 0);
             // Closes the groups opened above, innermost first. The single true ends the node
             // group.
-            restartComposer.V(false);
-            restartComposer.V(false);
-            restartComposer.V(true);
-            restartComposer.V(false);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endNode();
+            restartComposer.endReplaceableGroup();
+            restartComposer.endReplaceableGroup();
         }
-        o0.c2_2 updateRecord = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateRecord = restartComposer.endRestartGroup();
         if (updateRecord != null) {
-            updateRecord.d = new MovieDialogContentUpdate(summary, movieName, leadingIcon, trailingIcon,
-                    selectedModifier, onDismiss, changedFlags, defaultsFlag);
+            updateRecord.updateScope(new MovieDialogContentUpdate(summary, movieName, leadingIcon, trailingIcon,
+                    selectedModifier, onDismiss, changedFlags, defaultsFlag));
         }
     }
 }

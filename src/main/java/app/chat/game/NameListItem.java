@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 import java.util.Locale;
@@ -12,9 +13,9 @@ import o0.f0_2$b;
 public final class NameListItem extends n30.m_2 implements m30.r_2 {
     public final List names;
     public final List initials;
-    public final o0.n1_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedIndex;
 
-    public NameListItem(List names, List initials, o0.n1_2 selectedIndex) {
+    public NameListItem(List names, List initials, androidx.compose.runtime.MutableState selectedIndex) {
         super(4);
         this.names = names;
         this.initials = initials;
@@ -23,24 +24,24 @@ public final class NameListItem extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object itemScopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        c0.f_2 itemScope = (c0.f_2) itemScopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) itemScopeArg;
         int index = ((Number) indexArg).intValue();
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         n30.l_2.f(itemScope, "$this$items");
         int dirty;
         if ((changedFlags & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changedFlags;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changedFlags;
         } else {
             dirty = changedFlags;
         }
         int indexChangedBit = 32;
         if ((changedFlags & 0x70) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 0x92 means scope and index are unchanged; skip when allowed.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b themeSlot = o0.f0_2.a_5;
             Object item = names.get(index);
@@ -48,12 +49,12 @@ public final class NameListItem extends n30.m_2 implements m30.r_2 {
             String name = (String) item;
             int rowDirty;
             if ((itemDirty & 0x70) == 0) {
-                rowDirty = (!composer.i(index) ? 16 : indexChangedBit) | itemDirty;
+                rowDirty = (!composer.changed(index) ? 16 : indexChangedBit) | itemDirty;
             } else {
                 rowDirty = itemDirty;
             }
-            if ((((itemDirty & 0x380) == 0 ? rowDirty | (composer.J(name) ? 256 : 128) : rowDirty) & 0x16d1) == 1168 && composer.t()) {
-                composer.w();
+            if ((((itemDirty & 0x380) == 0 ? rowDirty | (composer.changed(name) ? 256 : 128) : rowDirty) & 0x16d1) == 1168 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 // Throws if the initials entry is null, because it is unboxed to char.
                 char initial = (Character) initials.get(index);
@@ -71,22 +72,22 @@ public final class NameListItem extends n30.m_2 implements m30.r_2 {
                     n30.l_2.e(lowerRest, "this as java.lang.String).toLowerCase(Locale.ROOT)");
                     name = upperFirst.concat(lowerRest);
                 }
-                o0.n1_2 selected = this.selectedIndex;
+                androidx.compose.runtime.MutableState selected = this.selectedIndex;
                 // A row is marked selected when the shared selected index equals its own index.
                 boolean isSelected = ((Number) selected.getValue()).intValue() == index;
-                a1.g_2 itemModifier = b0.o2_2.k(b0.o2_2.i(a1.g_2.a_2.a, 1.0F), 56);
+                androidx.compose.ui.Modifier itemModifier = b0.o2_2.k(b0.o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0F), 56);
                 Integer indexBoxed = index;
-                composer.e(511388516);
-                boolean changed1 = composer.J(selected);
-                boolean changed2 = composer.J(indexBoxed) | changed1;
-                Object onClickLambda = composer.f();
+                composer.startReplaceableGroup(511388516);
+                boolean changed1 = composer.changed(selected);
+                boolean changed2 = composer.changed(indexBoxed) | changed1;
+                Object onClickLambda = composer.rememberedValue();
                 // The click lambda depends on both the state and the index; rebuild it if either
                 // changes.
-                if (changed2 || onClickLambda == o0.i_2.a_2.a) {
+                if (changed2 || onClickLambda == Composer.Companion.getEmpty()) {
                     onClickLambda = new SelectIndexAction(index, selected);
-                    composer.D(onClickLambda);
+                    composer.updateRememberedValue(onClickLambda);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 NameRows.nameRow(initial, name, isSelected, itemModifier, (m30.a_2) onClickLambda, composer, 3072, 0);
             }
         }

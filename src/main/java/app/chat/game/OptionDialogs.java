@@ -1,7 +1,7 @@
 package app.chat.game;
 
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import app.model6.ic_2;
 
@@ -14,8 +14,8 @@ public final class OptionDialogs {
      * Body of the option dialog. Each bit in defaults marks an argument the caller left out; that
      * argument is replaced by its default further down.
      */
-    public static final void optionDialogBody(String teamName, String movieName, String category, int teamAScore, int teamBScore, m30.l_2 onSelectOption, m30.a_2 onDismissRequest, a1.g_2 modifier, o0.i_2 composer, int changed, int defaults) {
-        o0.j_2 scopeComposer = composer.q(1306566234);
+    public static final void optionDialogBody(String teamName, String movieName, String category, int teamAScore, int teamBScore, m30.l_2 onSelectOption, m30.a_2 onDismissRequest, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Composer scopeComposer = composer.startRestartGroup(1306566234);
         int defaultTeamName = defaults & 1;
         int dirty;
         if (defaultTeamName != 0) {
@@ -23,7 +23,7 @@ public final class OptionDialogs {
             // is never compared.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (scopeComposer.J(teamName) ? 4 : 2) | changed;
+            dirty = (scopeComposer.changed(teamName) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -31,7 +31,7 @@ public final class OptionDialogs {
         if (defaultMovieName != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scopeComposer.J(movieName) ? 32 : 16;
+            dirty |= scopeComposer.changed(movieName) ? 32 : 16;
         }
         int defaultCategory = defaults & 4;
         String categoryValue;
@@ -40,7 +40,7 @@ public final class OptionDialogs {
             categoryValue = category;
         } else if ((changed & 0x380) == 0) {
             categoryValue = category;
-            dirty |= scopeComposer.J(category) ? 256 : 128;
+            dirty |= scopeComposer.changed(category) ? 256 : 128;
         } else {
             categoryValue = category;
         }
@@ -48,13 +48,13 @@ public final class OptionDialogs {
         if (defaultTeamAScore != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= scopeComposer.i(teamAScore) ? 2048 : 1024;
+            dirty |= scopeComposer.changed(teamAScore) ? 2048 : 1024;
         }
         int defaultTeamBScore = defaults & 0x10;
         if (defaultTeamBScore != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= scopeComposer.i(teamBScore) ? 16384 : 8192;
+            dirty |= scopeComposer.changed(teamBScore) ? 16384 : 8192;
         }
         int defaultOnSelect = defaults & 0x20;
         m30.l_2 selectHandler;
@@ -63,7 +63,7 @@ public final class OptionDialogs {
             selectHandler = onSelectOption;
         } else if ((0x70000 & changed) == 0) {
             selectHandler = onSelectOption;
-            dirty |= scopeComposer.m(onSelectOption) ? 131072 : 65536;
+            dirty |= scopeComposer.changedInstance(onSelectOption) ? 131072 : 65536;
         } else {
             selectHandler = onSelectOption;
         }
@@ -71,22 +71,22 @@ public final class OptionDialogs {
         if (defaultOnDismiss != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= scopeComposer.m(onDismissRequest) ? 1048576 : 524288;
+            dirty |= scopeComposer.changedInstance(onDismissRequest) ? 1048576 : 524288;
         }
         int defaultModifier = defaults & 0x80;
         if (defaultModifier != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= scopeComposer.J(modifier) ? 8388608 : 4194304;
+            dirty |= scopeComposer.changed(modifier) ? 8388608 : 4194304;
         }
         String teamNameValue;
         String movieNameValue;
-        a1.g_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         m30.a_2 dismissHandler;
         // Every group reports unchanged (0x492492 is binary 010 repeated) and skipping is allowed,
         // so the previous output is reused.
-        if ((dirty & 0x16db6db) == 4793490 && scopeComposer.t()) {
-            scopeComposer.w();
+        if ((dirty & 0x16db6db) == 4793490 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
             teamNameValue = teamName;
             movieNameValue = movieName;
             modifierValue = modifier;
@@ -121,150 +121,150 @@ public final class OptionDialogs {
                 dismissHandler = onDismissRequest;
             }
             if (defaultModifier != 0) {
-                modifierValue = a1.g_2.a_2.a;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             } else {
                 modifierValue = modifier;
             }
             f0_2$b themeSlot = o0.f0_2.a_5;
-            scopeComposer.e(-492369756);
-            Object remembered = scopeComposer.f0();
-            i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+            scopeComposer.startReplaceableGroup(-492369756);
+            Object remembered = scopeComposer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The expanded state is created once from teamBScore; later changes to teamBScore do
             // not reset it while the slot is kept.
             if (remembered == emptySlot) {
                 remembered = hr.a_2.K(teamBScore);
-                scopeComposer.J0(remembered);
+                scopeComposer.updateRememberedValue(remembered);
             }
-            scopeComposer.V(false);
-            o0.n1_2 expanded = (o0.n1_2) remembered;
+            scopeComposer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
             // The body takes 90% of the available width and sizes its height to its content, with
             // padding 10.
-            a1.g_2 boxModifier = hr.a_2.R(b0.o2_2.q(b0.o2_2.i(modifierValue, 0.9F)), 10);
-            scopeComposer.e(-270267587);
-            scopeComposer.e(-3687241);
-            Object cachedMeasurer = scopeComposer.f0();
+            androidx.compose.ui.Modifier boxModifier = hr.a_2.R(b0.o2_2.q(b0.o2_2.i(modifierValue, 0.9F)), 10);
+            scopeComposer.startReplaceableGroup(-270267587);
+            scopeComposer.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = scopeComposer.rememberedValue();
             // Measurer, scope and remeasure flag are each cached in their own group, so the
             // constraint layout keeps the same instances across passes.
             Object measurerValue = cachedMeasurer == emptySlot ? j1.l_2.i(scopeComposer) : cachedMeasurer;
-            scopeComposer.V(false);
+            scopeComposer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            scopeComposer.e(-3687241);
-            Object cachedScope = scopeComposer.f0();
+            scopeComposer.startReplaceableGroup(-3687241);
+            Object cachedScope = scopeComposer.rememberedValue();
             Object scopeValue = cachedScope == emptySlot ? h2.d_2.d(scopeComposer) : cachedScope;
-            scopeComposer.V(false);
-            q2.p_2 layoutScope = (q2.p_2) scopeValue;
-            scopeComposer.e(-3687241);
-            Object remeasureState = scopeComposer.f0();
+            scopeComposer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            scopeComposer.startReplaceableGroup(-3687241);
+            Object remeasureState = scopeComposer.rememberedValue();
             if (remeasureState == emptySlot) {
                 remeasureState = hr.a_2.K(Boolean.FALSE);
-                scopeComposer.J0(remeasureState);
+                scopeComposer.updateRememberedValue(remeasureState);
             }
-            scopeComposer.V(false);
+            scopeComposer.endReplaceableGroup();
             // Returns the measure policy paired with a callback that the content lambda must call
             // after laying out children.
-            b30.i_2 pair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureState, measurer, scopeComposer);
-            s1.e0_2 measurePolicy = (s1.e0_2) pair.a;
+            kotlin.Pair pair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureState, measurer, scopeComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair.a;
             m30.a_2 onDismiss = (m30.a_2) pair.b;
             s1.t_2.a(xr.z_2.B(boxModifier, false, new SemanticsSetter2(measurer)),
                     v0.b_2.b(scopeComposer, -819894182, new OptionDialogContent(layoutScope, onDismiss, teamAScore, selectHandler, expanded, dismissHandler, dirty, teamNameValue, categoryValue, movieNameValue)),
                     measurePolicy, scopeComposer, 48, 0);
-            scopeComposer.V(false);
+            scopeComposer.endReplaceableGroup();
         }
         // Register a restart lambda with the resolved values so this body can recompose on its own
         // with the same arguments.
-        o0.c2_2 scope = scopeComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionDialogBodyRestart(teamNameValue, movieNameValue, categoryValue, teamAScore, teamBScore, selectHandler, dismissHandler, modifierValue, changed, defaults);
+            scope.updateScope(new OptionDialogBodyRestart(teamNameValue, movieNameValue, categoryValue, teamAScore, teamBScore, selectHandler, dismissHandler, modifierValue, changed, defaults));
         }
     }
 
     /**
      * A tappable chip whose background shows selection and enabled state.
      */
-    public static final void optionChip(boolean isSelected, boolean isEnabled, a1.g_2 modifier, m30.a_2 onClick, o0.i_2 composer, int changed, int defaults) {
-        o0.j_2 scopeComposer = composer.q(805186558);
+    public static final void optionChip(boolean isSelected, boolean isEnabled, androidx.compose.ui.Modifier modifier, m30.a_2 onClick, Composer composer, int changed, int defaults) {
+        Composer scopeComposer = composer.startRestartGroup(805186558);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (scopeComposer.c(isSelected) ? 4 : 2) | changed;
+            dirty = (scopeComposer.changed(isSelected) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= scopeComposer.c(isEnabled) ? 32 : 16;
+            dirty |= scopeComposer.changed(isEnabled) ? 32 : 16;
         }
         int defaultModifier = defaults & 4;
-        a1.g_2 modifierValue;
+        androidx.compose.ui.Modifier modifierValue;
         if (defaultModifier != 0) {
             dirty |= 0x180;
             modifierValue = modifier;
         } else if ((changed & 0x380) == 0) {
             modifierValue = modifier;
-            dirty |= scopeComposer.J(modifier) ? 256 : 128;
+            dirty |= scopeComposer.changed(modifier) ? 256 : 128;
         } else {
             modifierValue = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= scopeComposer.m(onClick) ? 2048 : 1024;
+            dirty |= scopeComposer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x492 means all four argument groups unchanged; skip when recomposition allows it.
-        if ((dirty & 0x16db) == 1170 && scopeComposer.t()) {
-            scopeComposer.w();
+        if ((dirty & 0x16db) == 1170 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
         } else {
             if (defaultModifier != 0) {
-                modifierValue = a1.g_2.a_2.a;
+                modifierValue = androidx.compose.ui.Modifier.Companion;
             }
             f0_2$b themeSlot = o0.f0_2.a_5;
-            a1.g_2 clickable = a1.e_2.b(modifierValue, new com.galbeto.chat.utils.composable.ClickModifier(onClick));
-            o0.d3_2 colorsLocal = kg.b_2.a_5;
-            long primary = ((kg.a_2) scopeComposer.x(colorsLocal)).y();
-            f1.u_2 primaryColor = new f1.u_2(primary);
-            long secondary = ((kg.a_2) scopeComposer.x(colorsLocal)).A();
-            f1.u_2 secondaryColor = new f1.u_2(secondary);
-            f1.u_2 chosenA = !isSelected ? secondaryColor : primaryColor;
-            long tertiary = ((kg.a_2) scopeComposer.x(colorsLocal)).v();
-            f1.u_2 tertiaryColor = new f1.u_2(tertiary);
+            androidx.compose.ui.Modifier clickable = a1.e_2.b(modifierValue, new com.galbeto.chat.utils.composable.ClickModifier(onClick));
+            androidx.compose.runtime.ProvidableCompositionLocal colorsLocal = kg.b_2.a_5;
+            long primary = ((kg.a_2) scopeComposer.consume(colorsLocal)).y();
+            androidx.compose.ui.graphics.Color primaryColor = f1.u_2.box(primary);
+            long secondary = ((kg.a_2) scopeComposer.consume(colorsLocal)).A();
+            androidx.compose.ui.graphics.Color secondaryColor = f1.u_2.box(secondary);
+            androidx.compose.ui.graphics.Color chosenA = !isSelected ? secondaryColor : primaryColor;
+            long tertiary = ((kg.a_2) scopeComposer.consume(colorsLocal)).v();
+            androidx.compose.ui.graphics.Color tertiaryColor = f1.u_2.box(tertiary);
             // Disabled overrides selection: a disabled chip always uses the tertiary colour,
             // whatever isSelected is.
-            f1.u_2 chosenB = !isEnabled ? tertiaryColor : chosenA;
-            i0.f_2 shape = i0.g_2.a(27);
+            androidx.compose.ui.graphics.Color chosenB = !isEnabled ? tertiaryColor : chosenA;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(27);
             // Rounded background with horizontal padding 12 and vertical padding 8, applied after
             // the click modifier so the whole padded area is tappable.
-            a1.g_2 badgeModifier = hr.a_2.S(ic_2.q(clickable, chosenB.a, shape), 12, 8);
-            scopeComposer.e(-270267587);
-            scopeComposer.e(-3687241);
-            Object cachedMeasurer = scopeComposer.f0();
-            i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+            androidx.compose.ui.Modifier badgeModifier = hr.a_2.S(ic_2.q(clickable, chosenB.a, shape), 12, 8);
+            scopeComposer.startReplaceableGroup(-270267587);
+            scopeComposer.startReplaceableGroup(-3687241);
+            Object cachedMeasurer = scopeComposer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             Object measurerValue = cachedMeasurer == emptySlot ? j1.l_2.i(scopeComposer) : cachedMeasurer;
-            scopeComposer.V(false);
+            scopeComposer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            scopeComposer.e(-3687241);
-            Object cachedScope = scopeComposer.f0();
+            scopeComposer.startReplaceableGroup(-3687241);
+            Object cachedScope = scopeComposer.rememberedValue();
             Object scopeValue = cachedScope == emptySlot ? h2.d_2.d(scopeComposer) : cachedScope;
-            scopeComposer.V(false);
-            q2.p_2 layoutScope = (q2.p_2) scopeValue;
-            scopeComposer.e(-3687241);
-            Object remeasureState = scopeComposer.f0();
+            scopeComposer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            scopeComposer.startReplaceableGroup(-3687241);
+            Object remeasureState = scopeComposer.rememberedValue();
             if (remeasureState == emptySlot) {
                 remeasureState = hr.a_2.K(Boolean.FALSE);
-                scopeComposer.J0(remeasureState);
+                scopeComposer.updateRememberedValue(remeasureState);
             }
-            scopeComposer.V(false);
-            b30.i_2 pair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureState, measurer, scopeComposer);
-            s1.e0_2 measurePolicy = (s1.e0_2) pair.a;
+            scopeComposer.endReplaceableGroup();
+            kotlin.Pair pair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureState, measurer, scopeComposer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair.a;
             m30.a_2 onDismiss = (m30.a_2) pair.b;
             s1.t_2.a(xr.z_2.B(badgeModifier, false, new SemanticsSetter(measurer)),
                     v0.b_2.b(scopeComposer, -819894182, new OptionChipContent(layoutScope, onDismiss, isSelected, isEnabled)), measurePolicy, scopeComposer, 48, 0);
-            scopeComposer.V(false);
+            scopeComposer.endReplaceableGroup();
         }
-        o0.c2_2 scope = scopeComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.d = new OptionChipRestart(isSelected, isEnabled, modifierValue, onClick, changed, defaults);
+            scope.updateScope(new OptionChipRestart(isSelected, isEnabled, modifierValue, onClick, changed, defaults));
         }
     }
 
@@ -272,36 +272,36 @@ public final class OptionDialogs {
      * Shows the option body inside the app dialog. All reference arguments must be non-null; the
      * checks throw otherwise.
      */
-    public static final void optionDialog(String teamName, String movieName, String category, int teamAScore, int teamBScore, m30.l_2<? super Boolean, b30.q_2> onSelectOption, m30.a_2<b30.q_2> onDismissRequest, o0.i_2 composer, int changedFlags) {
+    public static final void optionDialog(String teamName, String movieName, String category, int teamAScore, int teamBScore, m30.l_2<? super Boolean, b30.q_2> onSelectOption, m30.a_2<b30.q_2> onDismissRequest, Composer composer, int changedFlags) {
         int dirty = changedFlags;
         n30.l_2.f(teamName, "teamName");
         n30.l_2.f(movieName, "movieName");
         n30.l_2.f(category, "category");
         n30.l_2.f(onSelectOption, "onSelectOption");
         n30.l_2.f(onDismissRequest, "onDismissRequest");
-        o0.j_2 scopeComposer = composer.q(475341902);
+        Composer scopeComposer = composer.startRestartGroup(475341902);
         if ((changedFlags & 0xe) == 0) {
-            dirty = (scopeComposer.J(teamName) ? 4 : 2) | changedFlags;
+            dirty = (scopeComposer.changed(teamName) ? 4 : 2) | changedFlags;
         }
         if ((changedFlags & 0x70) == 0) {
-            dirty |= scopeComposer.J(movieName) ? 32 : 16;
+            dirty |= scopeComposer.changed(movieName) ? 32 : 16;
         }
         if ((changedFlags & 0x380) == 0) {
-            dirty |= scopeComposer.J(category) ? 256 : 128;
+            dirty |= scopeComposer.changed(category) ? 256 : 128;
         }
         if ((changedFlags & 0x1c00) == 0) {
-            dirty |= scopeComposer.i(teamAScore) ? 2048 : 1024;
+            dirty |= scopeComposer.changed(teamAScore) ? 2048 : 1024;
         }
         if ((0xe000 & changedFlags) == 0) {
-            dirty |= scopeComposer.i(teamBScore) ? 16384 : 8192;
+            dirty |= scopeComposer.changed(teamBScore) ? 16384 : 8192;
         }
         if ((0x70000 & changedFlags) == 0) {
-            dirty |= scopeComposer.m(onSelectOption) ? 131072 : 65536;
+            dirty |= scopeComposer.changedInstance(onSelectOption) ? 131072 : 65536;
         }
-        int dirtyFlags = (0x380000 & changedFlags) == 0 ? dirty | (scopeComposer.m(onDismissRequest) ? 1048576 : 524288) : dirty;
+        int dirtyFlags = (0x380000 & changedFlags) == 0 ? dirty | (scopeComposer.changedInstance(onDismissRequest) ? 1048576 : 524288) : dirty;
         // 0x249492 means all seven argument groups unchanged.
-        if ((dirtyFlags & 0x2db6db) == 599186 && scopeComposer.t()) {
-            scopeComposer.w();
+        if ((dirtyFlags & 0x2db6db) == 599186 && scopeComposer.getSkipping()) {
+            scopeComposer.skipToGroupEnd();
         } else {
             f0_2$b themeSlot = o0.f0_2.a_5;
 
@@ -312,9 +312,9 @@ public final class OptionDialogs {
 
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 innerComposer = (o0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.t()) {
-                        innerComposer.w();
+                    Composer innerComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                        innerComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerThemeSlot = o0.f0_2.a_5;
                         String teamNameArg = teamName;
@@ -340,7 +340,7 @@ public final class OptionDialogs {
             com.galbeto.chat.utils.composable.AppDialog.appDialog(NoOpAction.INSTANCE, false, 0, null, null, false,
                     v0.b_2.b(scopeComposer, -2124857897, new Content()), scopeComposer, 1572870, 62);
         }
-        o0.c2_2 scope = scopeComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             final class Recompose extends n30.m_2 implements m30.p_2 {
                 public Recompose() {
@@ -349,14 +349,14 @@ public final class OptionDialogs {
 
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 innerComposer = (o0.i_2) composerArg;
+                    Composer innerComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     OptionDialogs.optionDialog(teamName, movieName, category, teamAScore, teamBScore, onSelectOption, onDismissRequest,
                             innerComposer, changedFlags | 1);
                     return b30.q_2.a;
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

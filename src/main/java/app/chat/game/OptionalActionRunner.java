@@ -1,10 +1,10 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click wrapper that accepts a null action, in which case invoking it just returns Unit.
@@ -18,7 +18,7 @@ public final class OptionalActionRunner extends Lambda implements Function0 {
         if (function0 != null) {
             function0.invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public OptionalActionRunner(Function0<Unit> action) {

@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.graphics.ColorFilter;
@@ -23,19 +24,19 @@ import app.model6.ic_2;
 public final class PickerScreensKt {
 
     public static final void showCategoryDialog(List<String> categories, int selectedIndex, int timerSeconds,
-            m30.l_2<? super String, b30.q_2> onSelectCategory, m30.a_2<b30.q_2> onDismissRequest, o0.i_2 composer,
+            m30.l_2<? super String, b30.q_2> onSelectCategory, m30.a_2<b30.q_2> onDismissRequest, Composer composer,
             int changed) {
         n30.l_2.f(categories, "categories");
         n30.l_2.f(onSelectCategory, "onSelectCategory");
         n30.l_2.f(onDismissRequest, "onDismissRequest");
-        o0.j_2 restartComposer = composer.q(-1007973653);
+        Composer restartComposer = composer.startRestartGroup(-1007973653);
         o0.f0_2.b composerMarker = o0.f0_2.a_5;
         final class Content0 extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object contentComposer, Object contentChanged) {
-                o0.i_2 innerComposer = (o0.i_2) contentComposer;
-                if ((((Number) contentChanged).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) contentComposer;
+                if ((((Number) contentChanged).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     o0.f0_2.b innerMarker = o0.f0_2.a_5;
                     List<String> list = categories;
@@ -58,12 +59,12 @@ public final class PickerScreensKt {
         BottomSheetDialog.show(onDismissRequest, false, 0, null, null, false,
                 v0.b_2.b(restartComposer, 819725826, new Content0()), restartComposer,
                 changed >> 12 & 0xe | 0x180000, 62);
-        o0.c2_2 restartScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class Content1 extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object restartComposerArg, Object restartChanged) {
-                    o0.i_2 innerComposer = (o0.i_2) restartComposerArg;
+                    Composer innerComposer = (Composer) restartComposerArg;
                     ((Number) restartChanged).intValue();
                     PickerScreensKt.showCategoryDialog(categories, selectedIndex, timerSeconds, onSelectCategory,
                             onDismissRequest, innerComposer, changed | 1);
@@ -74,78 +75,78 @@ public final class PickerScreensKt {
                     super(2);
                 }
             }
-            restartScope.d = new Content1();
+            restartScope.updateScope(new Content1());
         }
     }
 
     public static final void CategoryList(List<String> categories, int selectedIndex, int timerSeconds,
-            m30.l_2<? super String, b30.q_2> onSelectCategory, a1.g_2 modifier, o0.i_2 composer, int changed,
+            m30.l_2<? super String, b30.q_2> onSelectCategory, androidx.compose.ui.Modifier modifier, Composer composer, int changed,
             int changed1) {
         n30.l_2.f(categories, "categories");
         n30.l_2.f(onSelectCategory, "onSelectCategory");
-        o0.j_2 restartComposer = composer.q(-1169445811);
-        a1.g_2 listModifier;
+        Composer restartComposer = composer.startRestartGroup(-1169445811);
+        androidx.compose.ui.Modifier listModifier;
         // Bit 4 of changed1 marks modifier (argument 4) as omitted. In that case the plain
         // modifier is used.
         if ((changed1 & 0x10) != 0) {
-            listModifier = a1.g_2.a_2.a;
+            listModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             listModifier = modifier;
         }
         o0.f0_2.b composerMarker = o0.f0_2.a_5;
         // Letters A..Z prefix the options.
         List letters = c30.u_2.K0(new t30.c_2('A', 'Z'));
-        restartComposer.e(-492369756);
-        Object selectionSlot = restartComposer.f0();
-        o0.i_2.a_2.a emptyValue = o0.i_2.a_2.a;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object selectionSlot = restartComposer.rememberedValue();
+        Object emptyValue = Composer.Companion.getEmpty();
         // The selection is seeded from selectedIndex only the first time this slot is empty. A
         // later call with a different selectedIndex does not move the highlight; the remembered
         // value wins.
         if (selectionSlot == emptyValue) {
             selectionSlot = hr.a_2.K(selectedIndex);
-            restartComposer.J0(selectionSlot);
+            restartComposer.updateRememberedValue(selectionSlot);
         }
-        restartComposer.V(false);
-        o0.n1_2 selection = (o0.n1_2) selectionSlot;
-        Context context = (Context) restartComposer.x(androidx.compose.ui.platform.w0_2.b_4);
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionSlot;
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_4);
         Object scopeSlot = b5.m_2.c(restartComposer, 773894976, -492369756);
         // The scope holder is created once and then reused from the slot, so the sound coroutine
         // below always launches in the same scope for the life of this list.
         Object scopeHolder = scopeSlot == emptyValue
                 ? androidx.appcompat.widget.d_2.i(o0.w0_2.g(restartComposer), restartComposer) : scopeSlot;
-        restartComposer.V(false);
-        y30.e0_2 coroutineScope = ((o0.n0_2) scopeHolder).a;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        restartComposer.endReplaceableGroup();
         // The list takes 90% of the width it is given.
-        a1.g_2 widthModifier = b0.o2_2.i(listModifier, 0.9F);
-        restartComposer.e(-270267587);
-        restartComposer.e(-3687241);
-        Object measurerSlot = restartComposer.f0();
+        androidx.compose.ui.Modifier widthModifier = b0.o2_2.i(listModifier, 0.9F);
+        restartComposer.startReplaceableGroup(-270267587);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object measurerSlot = restartComposer.rememberedValue();
         Object measurerValue = measurerSlot == emptyValue ? j1.l_2.i(restartComposer) : measurerSlot;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        restartComposer.e(-3687241);
-        Object layoutScopeSlot = restartComposer.f0();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object layoutScopeSlot = restartComposer.rememberedValue();
         Object layoutScopeValue = layoutScopeSlot == emptyValue ? h2.d_2.d(restartComposer) : layoutScopeSlot;
-        restartComposer.V(false);
-        q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-        restartComposer.e(-3687241);
-        Object remeasureSlot = restartComposer.f0();
+        restartComposer.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object remeasureSlot = restartComposer.rememberedValue();
         if (remeasureSlot == emptyValue) {
             remeasureSlot = hr.a_2.K(Boolean.FALSE);
-            restartComposer.J0(remeasureSlot);
+            restartComposer.updateRememberedValue(remeasureSlot);
         }
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         // The returned pair is unpacked below. Its first element is the measure policy and its
         // second is the callback run when the layout's helper set changes.
-        b30.i_2 policyPair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureSlot, measurer,
+        kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                 restartComposer);
-        s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
         m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
         final class CategoryLayoutSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object semanticsArg) {
-                y1.y_2 semantics = (y1.y_2) semanticsArg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 n30.l_2.f(semantics, "$this$semantics");
                 q2.d0_2.a(semantics, measurer);
                 return b30.q_2.a;
@@ -158,76 +159,76 @@ public final class PickerScreensKt {
         final class CategoryLayoutContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object layoutComposerArg, Object layoutChanged) {
-                o0.i_2 layoutComposer = (o0.i_2) layoutComposerArg;
-                if ((((Number) layoutChanged).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                    layoutComposer.w();
+                Composer layoutComposer = (Composer) layoutComposerArg;
+                if ((((Number) layoutChanged).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                    layoutComposer.skipToGroupEnd();
                 } else {
-                    q2.p_2 currentScope = layoutScope;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope currentScope = layoutScope;
                     // The helper count is recorded before the content runs. It is checked again at
                     // the end so a pass that adds or removes helpers asks for a new measurement.
-                    int helpersHash = currentScope.b;
-                    currentScope.d();
-                    q2.p_2.b_2 refs = currentScope.c();
-                    q2.i_2 timerRef = refs.a();
-                    q2.i_2 panelRef = refs.b();
-                    a1.g_2.a_2 base = a1.g_2.a_2.a;
+                    int helpersHash = currentScope.getHelpersHashCode();
+                    currentScope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = currentScope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference timerRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference panelRef = refs.component2();
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The panel fills the full width and 40% of the height available to it.
-                    a1.g_2 panelSize = b0.o2_2.f(b0.o2_2.i(base, 1.0F), 0.4F);
+                    androidx.compose.ui.Modifier panelSize = b0.o2_2.f(b0.o2_2.i(base, 1.0F), 0.4F);
                     o0.f0_2.b innerMarker = o0.f0_2.a_5;
-                    a1.g_2 panelBackground = ic_2.q(panelSize,
-                            ((ColorScheme) layoutComposer.x(ThemeKt.LocalColorScheme)).surface(), i0.g_2.a(24));
+                    androidx.compose.ui.Modifier panelBackground = ic_2.q(panelSize,
+                            ((ColorScheme) layoutComposer.consume(ThemeKt.LocalColorScheme)).surface(), i0.g_2.a(24));
                     // The timer is 70 across and centred on the panel's top edge, so 35 of it sits
                     // inside the panel. The 52 top padding keeps the title below that overlap.
                     float horizontalPadding = 28;
-                    a1.g_2 panelModifier = q2.p_2.a(
+                    androidx.compose.ui.Modifier panelModifier = q2.p_2.a(
                             hr.a_2.V(panelBackground, horizontalPadding, 52, horizontalPadding, 26), panelRef,
                             CategoryPanelTopConstraint.INSTANCE);
-                    layoutComposer.e(-270267587);
-                    layoutComposer.e(-3687241);
-                    Object panelMeasurerSlot = layoutComposer.f();
-                    o0.i_2.a_2.a innerEmpty = o0.i_2.a_2.a;
+                    layoutComposer.startReplaceableGroup(-270267587);
+                    layoutComposer.startReplaceableGroup(-3687241);
+                    Object panelMeasurerSlot = layoutComposer.rememberedValue();
+                    Object innerEmpty = Composer.Companion.getEmpty();
                     if (panelMeasurerSlot == innerEmpty) {
                         panelMeasurerSlot = new q2.a0_2();
-                        layoutComposer.D(panelMeasurerSlot);
+                        layoutComposer.updateRememberedValue(panelMeasurerSlot);
                     }
-                    layoutComposer.H();
+                    layoutComposer.endReplaceableGroup();
                     q2.a0_2 panelMeasurer = (q2.a0_2) panelMeasurerSlot;
-                    layoutComposer.e(-3687241);
-                    Object panelScopeSlot = layoutComposer.f();
+                    layoutComposer.startReplaceableGroup(-3687241);
+                    Object panelScopeSlot = layoutComposer.rememberedValue();
                     if (panelScopeSlot == innerEmpty) {
-                        panelScopeSlot = new q2.p_2();
-                        layoutComposer.D(panelScopeSlot);
+                        panelScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+                        layoutComposer.updateRememberedValue(panelScopeSlot);
                     }
-                    layoutComposer.H();
-                    q2.p_2 panelScope = (q2.p_2) panelScopeSlot;
-                    layoutComposer.e(-3687241);
-                    Object panelRemeasureSlot = layoutComposer.f();
+                    layoutComposer.endReplaceableGroup();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope panelScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) panelScopeSlot;
+                    layoutComposer.startReplaceableGroup(-3687241);
+                    Object panelRemeasureSlot = layoutComposer.rememberedValue();
                     if (panelRemeasureSlot == innerEmpty) {
                         panelRemeasureSlot = hr.a_2.K(Boolean.FALSE);
-                        layoutComposer.D(panelRemeasureSlot);
+                        layoutComposer.updateRememberedValue(panelRemeasureSlot);
                     }
-                    layoutComposer.H();
-                    b30.i_2 panelPolicyPair = com.google.gson.internal.b_2.v(panelScope,
-                            (o0.n1_2) panelRemeasureSlot, panelMeasurer, layoutComposer);
-                    s1.e0_2 panelMeasurePolicy = (s1.e0_2) panelPolicyPair.a;
+                    layoutComposer.endReplaceableGroup();
+                    kotlin.Pair panelPolicyPair = com.google.gson.internal.b_2.v(panelScope,
+                            (androidx.compose.runtime.MutableState) panelRemeasureSlot, panelMeasurer, layoutComposer);
+                    androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) panelPolicyPair.a;
                     m30.a_2 onPanelHelpersChanged = (m30.a_2) panelPolicyPair.b;
                     s1.t_2.a(xr.z_2.B(panelModifier, false, new CategoryPanelSemantics(panelMeasurer)),
                             v0.b_2.b(layoutComposer, -819894182, new CategoryPanelContent(panelScope,
                                     onPanelHelpersChanged, categories, letters, selection)),
                             panelMeasurePolicy, layoutComposer, 48, 0);
-                    layoutComposer.H();
-                    a1.g_2 timerSize = b0.o2_2.l(base, 70);
-                    layoutComposer.e(1157296644);
+                    layoutComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier timerSize = b0.o2_2.l(base, 70);
+                    layoutComposer.startReplaceableGroup(1157296644);
                     // The timer constraint is rebuilt only when panelRef differs from the last
                     // pass. Otherwise the remembered instance is reused.
-                    boolean panelChanged = layoutComposer.J(panelRef);
-                    Object timerConstraint = layoutComposer.f();
+                    boolean panelChanged = layoutComposer.changed(panelRef);
+                    Object timerConstraint = layoutComposer.rememberedValue();
                     if (panelChanged || timerConstraint == innerEmpty) {
                         timerConstraint = new CategoryTimerConstraint(panelRef);
-                        layoutComposer.D(timerConstraint);
+                        layoutComposer.updateRememberedValue(timerConstraint);
                     }
-                    layoutComposer.H();
-                    a1.g_2 timerModifier = q2.p_2.a(timerSize, timerRef, (m30.l_2) timerConstraint);
+                    layoutComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier timerModifier = q2.p_2.a(timerSize, timerRef, (m30.l_2) timerConstraint);
                     // The shift moves timerSeconds' change field from bits 7-9 (argument 2 here)
                     // to bits 25-27 (argument 8 of the timer call): 7 + 18 = 25, masked by
                     // 0xe000000.
@@ -238,7 +239,7 @@ public final class PickerScreensKt {
                     o0.w0_2.b(null, new CategorySoundEffect(coroutineScope, context), layoutComposer);
                     // Runs only if helpers were added or removed while this content was being
                     // emitted.
-                    if (currentScope.b != helpersHash) {
+                    if (currentScope.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -252,16 +253,16 @@ public final class PickerScreensKt {
         s1.t_2.a(xr.z_2.B(widthModifier, false, new CategoryLayoutSemantics()),
                 v0.b_2.b(restartComposer, -819894182, new CategoryLayoutContent()), measurePolicy, restartComposer,
                 48, 0);
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         // When this function is invalidated, the restart block re-enters it with the same
         // arguments and bit 0 of changed set.
-        o0.c2_2 restartScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            a1.g_2 restartModifier = listModifier;
+            androidx.compose.ui.Modifier restartModifier = listModifier;
             final class CategoryListRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object restartComposerArg, Object restartChanged) {
-                    o0.i_2 innerComposer = (o0.i_2) restartComposerArg;
+                    Composer innerComposer = (Composer) restartComposerArg;
                     ((Number) restartChanged).intValue();
                     PickerScreensKt.CategoryList(categories, selectedIndex, timerSeconds, onSelectCategory,
                             restartModifier, innerComposer, changed | 1, changed1);
@@ -272,26 +273,26 @@ public final class PickerScreensKt {
                     super(2);
                 }
             }
-            restartScope.d = new CategoryListRestart();
+            restartScope.updateScope(new CategoryListRestart());
         }
     }
 
     public static final void showMovieDialog(String teamName, String category, List<String> movies,
             int selectedIndex, int timerSeconds, m30.l_2<? super String, b30.q_2> onSelectMovie,
-            m30.a_2<b30.q_2> onDismissRequest, o0.i_2 composer, int changed) {
+            m30.a_2<b30.q_2> onDismissRequest, Composer composer, int changed) {
         n30.l_2.f(teamName, "teamName");
         n30.l_2.f(category, "category");
         n30.l_2.f(movies, "movies");
         n30.l_2.f(onSelectMovie, "onSelectMovie");
         n30.l_2.f(onDismissRequest, "onDismissRequest");
-        o0.j_2 restartComposer = composer.q(1651460173);
+        Composer restartComposer = composer.startRestartGroup(1651460173);
         o0.f0_2.b composerMarker = o0.f0_2.a_5;
         final class MovieDialogContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object contentComposer, Object contentChanged) {
-                o0.i_2 innerComposer = (o0.i_2) contentComposer;
-                if ((((Number) contentChanged).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.w();
+                Composer innerComposer = (Composer) contentComposer;
+                if ((((Number) contentChanged).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     o0.f0_2.b innerMarker = o0.f0_2.a_5;
                     String categoryName = category;
@@ -318,12 +319,12 @@ public final class PickerScreensKt {
         BottomSheetDialog.show(onDismissRequest, false, 0, null, null, false,
                 v0.b_2.b(restartComposer, -1964390186, new MovieDialogContent()), restartComposer,
                 changed >> 18 & 0xe | 0x180000, 62);
-        o0.c2_2 restartScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class MovieDialogRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object restartComposerArg, Object restartChanged) {
-                    o0.i_2 innerComposer = (o0.i_2) restartComposerArg;
+                    Composer innerComposer = (Composer) restartComposerArg;
                     ((Number) restartChanged).intValue();
                     PickerScreensKt.showMovieDialog(teamName, category, movies, selectedIndex, timerSeconds,
                             onSelectMovie, onDismissRequest, innerComposer, changed | 1);
@@ -334,73 +335,73 @@ public final class PickerScreensKt {
                     super(2);
                 }
             }
-            restartScope.d = new MovieDialogRestart();
+            restartScope.updateScope(new MovieDialogRestart());
         }
     }
 
     public static final void MovieList(String category, String teamName, List<String> movies, int selectedIndex,
-            int timerSeconds, m30.l_2<? super String, b30.q_2> onSelectMovie, a1.g_2 modifier, o0.i_2 composer,
+            int timerSeconds, m30.l_2<? super String, b30.q_2> onSelectMovie, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed, int changed1) {
         n30.l_2.f(category, "category");
         n30.l_2.f(teamName, "teamName");
         n30.l_2.f(movies, "movies");
         n30.l_2.f(onSelectMovie, "onSelectMovie");
-        o0.j_2 restartComposer = composer.q(1150807855);
-        a1.g_2 listModifier;
+        Composer restartComposer = composer.startRestartGroup(1150807855);
+        androidx.compose.ui.Modifier listModifier;
         // Bit 6 of changed1 marks modifier (argument 6) as omitted.
         if ((changed1 & 0x40) != 0) {
-            listModifier = a1.g_2.a_2.a;
+            listModifier = androidx.compose.ui.Modifier.Companion;
         } else {
             listModifier = modifier;
         }
         o0.f0_2.b composerMarker = o0.f0_2.a_5;
         // Letters A..Z prefix the options.
         List letters = c30.u_2.K0(new t30.c_2('A', 'Z'));
-        restartComposer.e(-492369756);
-        Object selectionSlot = restartComposer.f0();
-        o0.i_2.a_2.a emptyValue = o0.i_2.a_2.a;
+        restartComposer.startReplaceableGroup(-492369756);
+        Object selectionSlot = restartComposer.rememberedValue();
+        Object emptyValue = Composer.Companion.getEmpty();
         // As in CategoryList, selectedIndex is read only when the slot is first filled. Later
         // values are ignored.
         if (selectionSlot == emptyValue) {
             selectionSlot = hr.a_2.K(selectedIndex);
-            restartComposer.J0(selectionSlot);
+            restartComposer.updateRememberedValue(selectionSlot);
         }
-        restartComposer.V(false);
-        o0.n1_2 selection = (o0.n1_2) selectionSlot;
-        Context context = (Context) restartComposer.x(androidx.compose.ui.platform.w0_2.b_4);
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionSlot;
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_4);
         Object scopeSlot = b5.m_2.c(restartComposer, 773894976, -492369756);
         Object scopeHolder = scopeSlot == emptyValue
                 ? androidx.appcompat.widget.d_2.i(o0.w0_2.g(restartComposer), restartComposer) : scopeSlot;
-        restartComposer.V(false);
-        y30.e0_2 coroutineScope = ((o0.n0_2) scopeHolder).a;
-        restartComposer.V(false);
-        a1.g_2 widthModifier = b0.o2_2.i(listModifier, 0.9F);
-        restartComposer.e(-270267587);
-        restartComposer.e(-3687241);
-        Object measurerSlot = restartComposer.f0();
+        restartComposer.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.ui.Modifier widthModifier = b0.o2_2.i(listModifier, 0.9F);
+        restartComposer.startReplaceableGroup(-270267587);
+        restartComposer.startReplaceableGroup(-3687241);
+        Object measurerSlot = restartComposer.rememberedValue();
         Object measurerValue = measurerSlot == emptyValue ? j1.l_2.i(restartComposer) : measurerSlot;
-        restartComposer.V(false);
+        restartComposer.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        restartComposer.e(-3687241);
-        Object layoutScopeSlot = restartComposer.f0();
+        restartComposer.startReplaceableGroup(-3687241);
+        Object layoutScopeSlot = restartComposer.rememberedValue();
         Object layoutScopeValue = layoutScopeSlot == emptyValue ? h2.d_2.d(restartComposer) : layoutScopeSlot;
-        restartComposer.V(false);
-        q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-        restartComposer.e(-3687241);
-        Object remeasureSlot = restartComposer.f0();
+        restartComposer.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+        restartComposer.startReplaceableGroup(-3687241);
+        Object remeasureSlot = restartComposer.rememberedValue();
         if (remeasureSlot == emptyValue) {
             remeasureSlot = hr.a_2.K(Boolean.FALSE);
-            restartComposer.J0(remeasureSlot);
+            restartComposer.updateRememberedValue(remeasureSlot);
         }
-        restartComposer.V(false);
-        b30.i_2 policyPair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureSlot, measurer,
+        restartComposer.endReplaceableGroup();
+        kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                 restartComposer);
-        s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
         m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
         final class MovieLayoutSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object semanticsArg) {
-                y1.y_2 semantics = (y1.y_2) semanticsArg;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                 n30.l_2.f(semantics, "$this$semantics");
                 q2.d0_2.a(semantics, measurer);
                 return b30.q_2.a;
@@ -410,77 +411,77 @@ public final class PickerScreensKt {
                 super(1);
             }
         }
-        a1.g_2 semanticsModifier = xr.z_2.B(widthModifier, false, new MovieLayoutSemantics());
-        a1.g_2 restartModifier = listModifier;
+        androidx.compose.ui.Modifier semanticsModifier = xr.z_2.B(widthModifier, false, new MovieLayoutSemantics());
+        androidx.compose.ui.Modifier restartModifier = listModifier;
         final class MovieLayoutContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object layoutComposerArg, Object layoutChanged) {
-                o0.i_2 layoutComposer = (o0.i_2) layoutComposerArg;
-                if ((((Number) layoutChanged).intValue() & 0xb ^ 2) == 0 && layoutComposer.t()) {
-                    layoutComposer.w();
+                Composer layoutComposer = (Composer) layoutComposerArg;
+                if ((((Number) layoutChanged).intValue() & 0xb ^ 2) == 0 && layoutComposer.getSkipping()) {
+                    layoutComposer.skipToGroupEnd();
                 } else {
-                    q2.p_2 currentScope = layoutScope;
-                    int helpersHash = currentScope.b;
-                    currentScope.d();
-                    q2.p_2.b_2 refs = currentScope.c();
-                    q2.i_2 timerRef = refs.a();
-                    q2.i_2 panelRef = refs.b();
-                    a1.g_2.a_2 base = a1.g_2.a_2.a;
-                    a1.g_2 panelSize = b0.o2_2.f(b0.o2_2.i(base, 1.0F), 0.4F);
+                    androidx.constraintlayout.compose.ConstraintLayoutScope currentScope = layoutScope;
+                    int helpersHash = currentScope.getHelpersHashCode();
+                    currentScope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = currentScope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference timerRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference panelRef = refs.component2();
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                    androidx.compose.ui.Modifier panelSize = b0.o2_2.f(b0.o2_2.i(base, 1.0F), 0.4F);
                     o0.f0_2.b innerMarker = o0.f0_2.a_5;
-                    a1.g_2 panelBackground = ic_2.q(panelSize,
-                            ((ColorScheme) layoutComposer.x(ThemeKt.LocalColorScheme)).surface(), i0.g_2.a(24));
+                    androidx.compose.ui.Modifier panelBackground = ic_2.q(panelSize,
+                            ((ColorScheme) layoutComposer.consume(ThemeKt.LocalColorScheme)).surface(), i0.g_2.a(24));
                     float horizontalPadding = 28;
-                    a1.g_2 panelModifier = q2.p_2.a(
+                    androidx.compose.ui.Modifier panelModifier = q2.p_2.a(
                             hr.a_2.V(panelBackground, horizontalPadding, 52, horizontalPadding, 26), panelRef,
                             MoviePanelTopConstraint.INSTANCE);
-                    layoutComposer.e(-270267587);
-                    layoutComposer.e(-3687241);
-                    Object panelMeasurerSlot = layoutComposer.f();
-                    o0.i_2.a_2.a innerEmpty = o0.i_2.a_2.a;
+                    layoutComposer.startReplaceableGroup(-270267587);
+                    layoutComposer.startReplaceableGroup(-3687241);
+                    Object panelMeasurerSlot = layoutComposer.rememberedValue();
+                    Object innerEmpty = Composer.Companion.getEmpty();
                     if (panelMeasurerSlot == innerEmpty) {
                         panelMeasurerSlot = new q2.a0_2();
-                        layoutComposer.D(panelMeasurerSlot);
+                        layoutComposer.updateRememberedValue(panelMeasurerSlot);
                     }
-                    layoutComposer.H();
+                    layoutComposer.endReplaceableGroup();
                     q2.a0_2 panelMeasurer = (q2.a0_2) panelMeasurerSlot;
-                    layoutComposer.e(-3687241);
-                    Object panelScopeSlot = layoutComposer.f();
+                    layoutComposer.startReplaceableGroup(-3687241);
+                    Object panelScopeSlot = layoutComposer.rememberedValue();
                     if (panelScopeSlot == innerEmpty) {
-                        panelScopeSlot = new q2.p_2();
-                        layoutComposer.D(panelScopeSlot);
+                        panelScopeSlot = new androidx.constraintlayout.compose.ConstraintLayoutScope();
+                        layoutComposer.updateRememberedValue(panelScopeSlot);
                     }
-                    layoutComposer.H();
-                    q2.p_2 panelScope = (q2.p_2) panelScopeSlot;
-                    layoutComposer.e(-3687241);
-                    Object panelRemeasureSlot = layoutComposer.f();
+                    layoutComposer.endReplaceableGroup();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope panelScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) panelScopeSlot;
+                    layoutComposer.startReplaceableGroup(-3687241);
+                    Object panelRemeasureSlot = layoutComposer.rememberedValue();
                     if (panelRemeasureSlot == innerEmpty) {
                         panelRemeasureSlot = hr.a_2.K(Boolean.FALSE);
-                        layoutComposer.D(panelRemeasureSlot);
+                        layoutComposer.updateRememberedValue(panelRemeasureSlot);
                     }
-                    layoutComposer.H();
-                    b30.i_2 panelPolicyPair = com.google.gson.internal.b_2.v(panelScope,
-                            (o0.n1_2) panelRemeasureSlot, panelMeasurer, layoutComposer);
-                    s1.e0_2 panelMeasurePolicy = (s1.e0_2) panelPolicyPair.a;
+                    layoutComposer.endReplaceableGroup();
+                    kotlin.Pair panelPolicyPair = com.google.gson.internal.b_2.v(panelScope,
+                            (androidx.compose.runtime.MutableState) panelRemeasureSlot, panelMeasurer, layoutComposer);
+                    androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) panelPolicyPair.a;
                     m30.a_2 onPanelHelpersChanged = (m30.a_2) panelPolicyPair.b;
-                    a1.g_2 panelSemantics = xr.z_2.B(panelModifier, false, new MoviePanelSemantics(panelMeasurer));
-                    q2.k_2 helpersScope = currentScope;
+                    androidx.compose.ui.Modifier panelSemantics = xr.z_2.B(panelModifier, false, new MoviePanelSemantics(panelMeasurer));
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = currentScope;
                     s1.t_2.a(panelSemantics,
                             v0.b_2.b(layoutComposer, -819894182, new MoviePanelContent(panelScope,
                                     onPanelHelpersChanged, category, teamName, movies, letters, selection)),
                             panelMeasurePolicy, layoutComposer, 48, 0);
-                    layoutComposer.H();
-                    a1.g_2 timerSize = b0.o2_2.l(base, 70);
-                    layoutComposer.e(1157296644);
+                    layoutComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier timerSize = b0.o2_2.l(base, 70);
+                    layoutComposer.startReplaceableGroup(1157296644);
                     // The timer constraint is recreated only when panelRef changes.
-                    boolean panelChanged = layoutComposer.J(panelRef);
-                    Object timerConstraint = layoutComposer.f();
+                    boolean panelChanged = layoutComposer.changed(panelRef);
+                    Object timerConstraint = layoutComposer.rememberedValue();
                     if (panelChanged || timerConstraint == innerEmpty) {
                         timerConstraint = new MovieTimerConstraint(panelRef);
-                        layoutComposer.D(timerConstraint);
+                        layoutComposer.updateRememberedValue(timerConstraint);
                     }
-                    layoutComposer.H();
-                    a1.g_2 timerModifier = q2.p_2.a(timerSize, timerRef, (m30.l_2) timerConstraint);
+                    layoutComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier timerModifier = q2.p_2.a(timerSize, timerRef, (m30.l_2) timerConstraint);
                     // timerSeconds is argument 4 here (bits 13-15). Shifting left by 12 moves it
                     // to bits 25-27, the field of the timer call's argument 8.
                     CircularProgressIndicatorWithTimerKt.CircularProgressIndicatorWithTimer(0L, 0L, 0L, 0L, null,
@@ -489,7 +490,7 @@ public final class PickerScreensKt {
                             changed << 12 & 0xe000000 | 0x30000, 0, 735);
                     o0.w0_2.b(null, new MovieSoundEffect(coroutineScope, context), layoutComposer);
                     // Triggers a new measurement when this pass changed the helper set.
-                    if (helpersScope.b != helpersHash) {
+                    if (helpersScope.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -502,13 +503,13 @@ public final class PickerScreensKt {
         }
         s1.t_2.a(semanticsModifier, v0.b_2.b(restartComposer, -819894182, new MovieLayoutContent()), measurePolicy,
                 restartComposer, 48, 0);
-        restartComposer.V(false);
-        o0.c2_2 restartScope = restartComposer.Y();
+        restartComposer.endReplaceableGroup();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
             final class MovieListRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object restartComposerArg, Object restartChanged) {
-                    o0.i_2 innerComposer = (o0.i_2) restartComposerArg;
+                    Composer innerComposer = (Composer) restartComposerArg;
                     ((Number) restartChanged).intValue();
                     PickerScreensKt.MovieList(category, teamName, movies, selectedIndex, timerSeconds, onSelectMovie,
                             restartModifier, innerComposer, changed | 1, changed1);
@@ -519,7 +520,7 @@ public final class PickerScreensKt {
                     super(2);
                 }
             }
-            restartScope.d = new MovieListRestart();
+            restartScope.updateScope(new MovieListRestart());
         }
     }
 
@@ -527,94 +528,94 @@ public final class PickerScreensKt {
      * Draws one selectable row: letter, title and, when selected, a check icon. Defaults: bit n of
      * changed1 marks argument n as omitted. For example, bit 3 (8) marks modifier.
      */
-    public static final void MovieItem(char letter, String movie, boolean selected, a1.g_2 modifier,
-            m30.a_2<b30.q_2> onSelect, o0.i_2 composer, int changed, int changed1) {
+    public static final void MovieItem(char letter, String movie, boolean selected, androidx.compose.ui.Modifier modifier,
+            m30.a_2<b30.q_2> onSelect, Composer composer, int changed, int changed1) {
         int dirty = changed;
         n30.l_2.f(movie, "movie");
         n30.l_2.f(onSelect, "onSelect");
-        o0.j_2 restartComposer = composer.q(1664623337);
+        Composer restartComposer = composer.startRestartGroup(1664623337);
         if ((changed1 & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // Each argument has a 3-bit field in changed, starting at bit 1. When the caller left
             // the field at 0, the field is filled from an equality check against the previous
             // value.
-            dirty = (restartComposer.M(letter) ? 4 : 2) | changed;
+            dirty = (restartComposer.changed(letter) ? 4 : 2) | changed;
         }
         if ((changed1 & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= restartComposer.J(movie) ? 32 : 16;
+            dirty |= restartComposer.changed(movie) ? 32 : 16;
         }
         if ((changed1 & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= restartComposer.c(selected) ? 256 : 128;
+            dirty |= restartComposer.changed(selected) ? 256 : 128;
         }
         int modifierDefault = changed1 & 8;
-        a1.g_2 itemModifier;
+        androidx.compose.ui.Modifier itemModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             itemModifier = modifier;
         } else if ((changed & 0x1c00) == 0) {
             itemModifier = modifier;
-            dirty |= restartComposer.J(modifier) ? 2048 : 1024;
+            dirty |= restartComposer.changed(modifier) ? 2048 : 1024;
         } else {
             itemModifier = modifier;
         }
         if ((changed1 & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= restartComposer.m(onSelect) ? 16384 : 8192;
+            dirty |= restartComposer.changedInstance(onSelect) ? 16384 : 8192;
         }
         // The body is skipped only when each of the five argument fields reports "unchanged". 9362
         // is 0x2492, the value 2 in each field, and the composer must also allow skipping.
-        if ((dirty & 0xb6db) == 9362 && restartComposer.t()) {
-            restartComposer.w();
+        if ((dirty & 0xb6db) == 9362 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             // The default modifier is applied only after the skip check, so a skipped pass keeps
             // the caller's value for the restart block.
             if (modifierDefault != 0) {
-                itemModifier = a1.g_2.a_2.a;
+                itemModifier = androidx.compose.ui.Modifier.Companion;
             }
             o0.f0_2.b composerMarker = o0.f0_2.a_5;
-            a1.g_2 clickModifier = a1.e_2.b(itemModifier, new SimpleClickModifier(onSelect));
-            o0.d3_2 colorLocal = ThemeKt.LocalColorScheme;
-            long selectedBackground = ((ColorScheme) restartComposer.x(colorLocal)).primary();
-            f1.u_2 selectedColor = new f1.u_2(selectedBackground);
-            long unselectedBackground = ((ColorScheme) restartComposer.x(colorLocal)).surfaceVariant();
-            f1.u_2 unselectedColor = new f1.u_2(unselectedBackground);
+            androidx.compose.ui.Modifier clickModifier = a1.e_2.b(itemModifier, new SimpleClickModifier(onSelect));
+            androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ThemeKt.LocalColorScheme;
+            long selectedBackground = ((ColorScheme) restartComposer.consume(colorLocal)).primary();
+            androidx.compose.ui.graphics.Color selectedColor = f1.u_2.box(selectedBackground);
+            long unselectedBackground = ((ColorScheme) restartComposer.consume(colorLocal)).surfaceVariant();
+            androidx.compose.ui.graphics.Color unselectedColor = f1.u_2.box(unselectedBackground);
             // A selected row uses primary as its background. Every other row uses surfaceVariant.
-            f1.u_2 backgroundColor = !selected ? unselectedColor : selectedColor;
-            i0.f_2 shape = i0.g_2.a(27);
-            a1.g_2 rowModifier = hr.a_2.S(ic_2.q(clickModifier, backgroundColor.a, shape), 12, 8);
-            restartComposer.e(-270267587);
-            restartComposer.e(-3687241);
-            Object measurerSlot = restartComposer.f0();
-            o0.i_2.a_2.a emptyValue = o0.i_2.a_2.a;
+            androidx.compose.ui.graphics.Color backgroundColor = !selected ? unselectedColor : selectedColor;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(27);
+            androidx.compose.ui.Modifier rowModifier = hr.a_2.S(ic_2.q(clickModifier, backgroundColor.a, shape), 12, 8);
+            restartComposer.startReplaceableGroup(-270267587);
+            restartComposer.startReplaceableGroup(-3687241);
+            Object measurerSlot = restartComposer.rememberedValue();
+            Object emptyValue = Composer.Companion.getEmpty();
             Object measurerValue = measurerSlot == emptyValue ? j1.l_2.i(restartComposer) : measurerSlot;
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            restartComposer.e(-3687241);
-            Object layoutScopeSlot = restartComposer.f0();
+            restartComposer.startReplaceableGroup(-3687241);
+            Object layoutScopeSlot = restartComposer.rememberedValue();
             Object layoutScopeValue = layoutScopeSlot == emptyValue ? h2.d_2.d(restartComposer) : layoutScopeSlot;
-            restartComposer.V(false);
-            q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-            restartComposer.e(-3687241);
-            Object remeasureSlot = restartComposer.f0();
+            restartComposer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+            restartComposer.startReplaceableGroup(-3687241);
+            Object remeasureSlot = restartComposer.rememberedValue();
             if (remeasureSlot == emptyValue) {
                 remeasureSlot = hr.a_2.K(Boolean.FALSE);
-                restartComposer.J0(remeasureSlot);
+                restartComposer.updateRememberedValue(remeasureSlot);
             }
-            restartComposer.V(false);
-            b30.i_2 policyPair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) remeasureSlot, measurer,
+            restartComposer.endReplaceableGroup();
+            kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                     restartComposer);
-            s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
             m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
             final class ItemSemantics extends n30.m_2 implements m30.l_2 {
                 @Override
                 public final Object l(Object semanticsArg) {
-                    y1.y_2 semantics = (y1.y_2) semanticsArg;
+                    androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
                     n30.l_2.f(semantics, "$this$semantics");
                     q2.d0_2.a(semantics, measurer);
                     return b30.q_2.a;
@@ -627,60 +628,60 @@ public final class PickerScreensKt {
             final class ItemContent extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object itemComposerArg, Object itemChanged) {
-                    o0.i_2 itemComposer = (o0.i_2) itemComposerArg;
-                    if ((((Number) itemChanged).intValue() & 0xb ^ 2) == 0 && itemComposer.t()) {
-                        itemComposer.w();
+                    Composer itemComposer = (Composer) itemComposerArg;
+                    if ((((Number) itemChanged).intValue() & 0xb ^ 2) == 0 && itemComposer.getSkipping()) {
+                        itemComposer.skipToGroupEnd();
                     } else {
-                        q2.p_2 currentScope = layoutScope;
-                        int helpersHash = currentScope.b;
-                        currentScope.d();
-                        q2.p_2.b_2 refs = currentScope.c();
-                        q2.i_2 textRef = refs.a();
-                        q2.i_2 iconRef = refs.b();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope currentScope = layoutScope;
+                        int helpersHash = currentScope.getHelpersHashCode();
+                        currentScope.reset();
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = currentScope.createRefs();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference textRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef = refs.component2();
                         // Example: letter 'B' and movie "Up" give "B   Up", with three spaces
                         // between them.
                         String label = letter + "   " + movie;
                         o0.f0_2.b innerMarker = o0.f0_2.a_5;
-                        o0.d3_2 innerColorLocal = ThemeKt.LocalColorScheme;
-                        long selectedText = ((ColorScheme) itemComposer.x(innerColorLocal)).surface();
-                        f1.u_2 selectedTextColor = new f1.u_2(selectedText);
-                        long unselectedText = ((ColorScheme) itemComposer.x(innerColorLocal)).textSecondary();
-                        f1.u_2 unselectedTextColor = new f1.u_2(unselectedText);
+                        androidx.compose.runtime.ProvidableCompositionLocal innerColorLocal = ThemeKt.LocalColorScheme;
+                        long selectedText = ((ColorScheme) itemComposer.consume(innerColorLocal)).surface();
+                        androidx.compose.ui.graphics.Color selectedTextColor = f1.u_2.box(selectedText);
+                        long unselectedText = ((ColorScheme) itemComposer.consume(innerColorLocal)).textSecondary();
+                        androidx.compose.ui.graphics.Color unselectedTextColor = f1.u_2.box(unselectedText);
                         boolean isSelected = selected;
                         // Text colour is inverted against the row: surface on the selected
                         // background, textSecondary otherwise.
-                        long textColor = (!isSelected ? unselectedTextColor : selectedTextColor).a;
-                        a2.z_2 textStyle = ((AppTypography) itemComposer.x(TypographyKt.LocalTypography)).body;
-                        a1.g_2.a_2 base = a1.g_2.a_2.a;
-                        a1.g_2 textBase = y.l_2.a(base, 0, 63);
-                        itemComposer.e(1157296644);
+                        long textColor = f1.u_2.unbox((!isSelected ? unselectedTextColor : selectedTextColor));
+                        androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) itemComposer.consume(TypographyKt.LocalTypography)).body;
+                        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                        androidx.compose.ui.Modifier textBase = y.l_2.a(base, 0, 63);
+                        itemComposer.startReplaceableGroup(1157296644);
                         // The text constraint is rebuilt only when iconRef changes.
-                        boolean iconChanged = itemComposer.J(iconRef);
-                        Object textConstraint = itemComposer.f();
-                        if (iconChanged || textConstraint == o0.i_2.a_2.a) {
+                        boolean iconChanged = itemComposer.changed(iconRef);
+                        Object textConstraint = itemComposer.rememberedValue();
+                        if (iconChanged || textConstraint == Composer.Companion.getEmpty()) {
                             textConstraint = new MovieItemTextConstraint(iconRef);
-                            itemComposer.D(textConstraint);
+                            itemComposer.updateRememberedValue(textConstraint);
                         }
-                        itemComposer.H();
-                        a1.g_2 textModifier = q2.p_2.a(textBase, textRef, (m30.l_2) textConstraint);
-                        q2.k_2 helpersScope = currentScope;
+                        itemComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier textModifier = q2.p_2.a(textBase, textRef, (m30.l_2) textConstraint);
+                        androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = currentScope;
                         y4_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                                 0, null, textStyle, itemComposer, 0, 3120, 55288);
                         // The icon exists only on the selected row. On other rows the text's end
                         // is tied to a reference that is never placed.
                         if (isSelected) {
-                            i1.c_2 checkIcon = x1.b_2.a(2131231924, itemComposer);
-                            long tint = ((ColorScheme) itemComposer.x(innerColorLocal)).surface();
+                            androidx.compose.ui.graphics.painter.Painter checkIcon = x1.b_2.a(2131231924, itemComposer);
+                            long tint = ((ColorScheme) itemComposer.consume(innerColorLocal)).surface();
                             // Both branches build the filter from the same tint and mode value 5,
                             // so the icon looks the same on either side of API 29.
                             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(tint, 5)
                                     : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tint), f1.a_2.b(5));
-                            f1.v_2 tintFilter = new f1.v_2(filter);
+                            androidx.compose.ui.graphics.ColorFilter tintFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                             y.b2_2.a(checkIcon, null,
                                     q2.p_2.a(b0.o2_2.l(base, 24), iconRef, MovieItemIconConstraint.INSTANCE), null,
                                     null, 0.0F, tintFilter, itemComposer, 56, 56);
                         }
-                        if (helpersScope.b != helpersHash) {
+                        if (helpersScope.getHelpersHashCode() != helpersHash) {
                             onHelpersChanged.invoke();
                         }
                     }
@@ -693,15 +694,15 @@ public final class PickerScreensKt {
             }
             s1.t_2.a(xr.z_2.B(rowModifier, false, new ItemSemantics()),
                     v0.b_2.b(restartComposer, -819894182, new ItemContent()), measurePolicy, restartComposer, 48, 0);
-            restartComposer.V(false);
+            restartComposer.endReplaceableGroup();
         }
-        o0.c2_2 restartScope = restartComposer.Y();
+        androidx.compose.runtime.ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            a1.g_2 restartModifier = itemModifier;
+            androidx.compose.ui.Modifier restartModifier = itemModifier;
             final class MovieItemRestart extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object restartComposerArg, Object restartChanged) {
-                    o0.i_2 innerComposer = (o0.i_2) restartComposerArg;
+                    Composer innerComposer = (Composer) restartComposerArg;
                     ((Number) restartChanged).intValue();
                     PickerScreensKt.MovieItem(letter, movie, selected, restartModifier, onSelect, innerComposer,
                             changed | 1, changed1);
@@ -712,7 +713,7 @@ public final class PickerScreensKt {
                     super(2);
                 }
             }
-            restartScope.d = new MovieItemRestart();
+            restartScope.updateScope(new MovieItemRestart());
         }
     }
 
@@ -720,15 +721,15 @@ public final class PickerScreensKt {
      * Starts a sound for the movie list. A new MediaPlayer is created on every run.
      */
     public static final class MovieSoundEffect extends n30.m_2 implements m30.l_2 {
-        public final y30.e0_2 coroutineScope;
+        public final kotlinx.coroutines.CoroutineScope coroutineScope;
         public final Context context;
 
         @Override
         public final Object l(Object effectScope) {
-            n30.l_2.f((o0.u0_2) effectScope, "$this$DisposableEffect");
+            n30.l_2.f((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
             MediaPlayer player = new MediaPlayer();
             n30.v_2 jobRef = new n30.v_2();
-            kotlinx.coroutines.scheduling.b_2 dispatcher = y30.q0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
             PlayMovieSoundCoroutine task = new PlayMovieSoundCoroutine(player, context, jobRef, null);
             y30.f_2.d(coroutineScope, dispatcher, null, task, 2);
             // The disposable receives both the job reference and the player, so both are reachable
@@ -736,7 +737,7 @@ public final class PickerScreensKt {
             return new MovieMediaPlayerDisposable(jobRef, player);
         }
 
-        public MovieSoundEffect(y30.e0_2 scope, Context effectContext) {
+        public MovieSoundEffect(kotlinx.coroutines.CoroutineScope scope, Context effectContext) {
             super(1);
             coroutineScope = scope;
             context = effectContext;
@@ -748,7 +749,7 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object semanticsArg) {
-            y1.y_2 semantics = (y1.y_2) semanticsArg;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
             n30.l_2.f(semantics, "$this$semantics");
             q2.d0_2.a(semantics, measurer);
             return b30.q_2.a;
@@ -761,69 +762,69 @@ public final class PickerScreensKt {
     }
 
     public static final class MoviePanelContent extends n30.m_2 implements m30.p_2 {
-        public final q2.p_2 scope;
+        public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
         public final m30.a_2 onHelpersChanged;
         public final String category;
         public final String teamName;
         public final List movies;
         public final List letters;
-        public final o0.n1_2 selection;
+        public final androidx.compose.runtime.MutableState selection;
 
         @Override
         public final Object j0(Object composerArg, Object changedArg) {
-            o0.i_2 composer = (o0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.t()) {
-                composer.w();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                q2.p_2 layoutScope = scope;
-                int helpersHash = layoutScope.b;
-                layoutScope.d();
-                q2.p_2.b_2 refs = layoutScope.c();
-                q2.i_2 titleRef = refs.a();
-                q2.i_2 listRef = refs.b();
-                q2.i_2 hintRef = refs.c();
+                androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope;
+                int helpersHash = layoutScope.getHelpersHashCode();
+                layoutScope.reset();
+                androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference listRef = refs.component2();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference hintRef = refs.component3();
                 // The title is formatted with category first and teamName second. The string's
                 // placeholders must keep that order.
                 String title = ic_2.U(2131887861, new Object[]{category, teamName}, composer);
                 o0.f0_2.b composerMarker = o0.f0_2.a_5;
-                o0.d3_2 colorLocal = ThemeKt.LocalColorScheme;
-                long titleColor = ((ColorScheme) composer.x(colorLocal)).textPrimary();
-                o0.d3_2 typographyLocal = TypographyKt.LocalTypography;
-                a2.z_2 titleStyle = ((AppTypography) composer.x(typographyLocal)).title;
-                a1.g_2.a_2 base = a1.g_2.a_2.a;
-                a1.g_2 titleModifier = q2.p_2.a(b0.o2_2.i(base, 1.0F), titleRef, MovieTitleConstraint.INSTANCE);
-                l2.h_2 titleAlign = new l2.h_2(3);
-                q2.k_2 helpersScope = layoutScope;
+                androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ThemeKt.LocalColorScheme;
+                long titleColor = ((ColorScheme) composer.consume(colorLocal)).textPrimary();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier titleModifier = q2.p_2.a(b0.o2_2.i(base, 1.0F), titleRef, MovieTitleConstraint.INSTANCE);
+                androidx.compose.ui.text.style.TextAlign titleAlign = l2.h_2.box(3);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
                 y4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 0, 0, 65016);
-                b0.e_2.h_2 spacing = b0.e_2.i(12);
-                a1.g_2 listWidth = b0.o2_2.i(base, 1.0F);
-                composer.e(511388516);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.e_2.i(12);
+                androidx.compose.ui.Modifier listWidth = b0.o2_2.i(base, 1.0F);
+                composer.startReplaceableGroup(511388516);
                 // The list constraint depends on both refs and is rebuilt if either one changes.
-                boolean refsChanged = composer.J(titleRef) | composer.J(hintRef);
-                Object listConstraint = composer.f();
-                if (refsChanged || listConstraint == o0.i_2.a_2.a) {
+                boolean refsChanged = composer.changed(titleRef) | composer.changed(hintRef);
+                Object listConstraint = composer.rememberedValue();
+                if (refsChanged || listConstraint == Composer.Companion.getEmpty()) {
                     listConstraint = new MovieListConstraint(titleRef, hintRef);
-                    composer.D(listConstraint);
+                    composer.updateRememberedValue(listConstraint);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 c0.e_2.b(q2.p_2.a(listWidth, listRef, (m30.l_2) listConstraint), null, null, false, spacing, null,
                         null, false, new MovieListItems(movies, letters, selection), composer, 24576, 238);
                 String hint = ic_2.T(2131886567, composer);
-                long hintColor = ((ColorScheme) composer.x(colorLocal)).textSecondary();
-                a2.z_2 hintStyle = ((AppTypography) composer.x(typographyLocal)).caption;
+                long hintColor = ((ColorScheme) composer.consume(colorLocal)).textSecondary();
+                androidx.compose.ui.text.TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
                 y4_2.b(hint, q2.p_2.a(b0.o2_2.i(base, 1.0F), hintRef, MovieHintConstraint.INSTANCE), hintColor, 0L,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65528);
                 // Helper changes made while building the panel request a new measurement.
-                if (helpersScope.b != helpersHash) {
+                if (helpersScope.getHelpersHashCode() != helpersHash) {
                     onHelpersChanged.invoke();
                 }
             }
             return b30.q_2.a;
         }
 
-        public MoviePanelContent(q2.p_2 panelScope, m30.a_2 onPanelHelpersChanged, String categoryName,
-                String team, List movieList, List letterList, o0.n1_2 selectedState) {
+        public MoviePanelContent(androidx.constraintlayout.compose.ConstraintLayoutScope panelScope, m30.a_2 onPanelHelpersChanged, String categoryName,
+                String team, List movieList, List letterList, androidx.compose.runtime.MutableState selectedState) {
             super(2);
             scope = panelScope;
             onHelpersChanged = onPanelHelpersChanged;
@@ -840,11 +841,11 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 parentTop = constrain.c.c;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrain.getParent().getTop();
             // Pins the panel's top to the parent's top, with no margin.
-            a40.q_2.n(constrain.e, parentTop, 0.0F, 6);
+            a40.q_2.n(constrain.getTop(), parentTop, 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -858,10 +859,10 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 parentTop = constrain.c.c;
-            a40.q_2.n(constrain.e, parentTop, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrain.getParent().getTop();
+            a40.q_2.n(constrain.getTop(), parentTop, 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -872,27 +873,27 @@ public final class PickerScreensKt {
 
     // Fills the space between the title and the hint.
     public static final class CategoryListConstraint extends n30.m_2 implements m30.l_2 {
-        public final q2.i_2 titleRef;
-        public final q2.i_2 hintRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference hintRef;
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 titleBottom = titleRef.e;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor titleBottom = titleRef.getBottom();
             float margin = 15;
             // The list top sits 15 below the title's bottom, and its bottom sits 15 above the
             // hint's top.
-            a40.q_2.n(constrain.e, titleBottom, margin, 4);
-            q2.k_2.a_2 hintTop = hintRef.c;
-            a40.q_2.n(constrain.g, hintTop, margin, 4);
+            a40.q_2.n(constrain.getTop(), titleBottom, margin, 4);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor hintTop = hintRef.getTop();
+            a40.q_2.n(constrain.getBottom(), hintTop, margin, 4);
             // The height is bound by those two anchors, so a long list scrolls inside the gap
             // instead of pushing the hint down.
-            constrain.d(new q2.x_2(q2.u_2.a));
+            constrain.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
             return b30.q_2.a;
         }
 
-        public CategoryListConstraint(q2.i_2 title, q2.i_2 hint) {
+        public CategoryListConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference title, androidx.constraintlayout.compose.ConstrainedLayoutReference hint) {
             super(1);
             titleRef = title;
             hintRef = hint;
@@ -901,26 +902,26 @@ public final class PickerScreensKt {
 
     // Text fills the row up to the check icon.
     public static final class MovieItemTextConstraint extends n30.m_2 implements m30.l_2 {
-        public final q2.i_2 iconRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference iconRef;
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.i_2 parent = constrain.c;
-            q2.k_2.a_2 parentTop = parent.c;
-            a40.q_2.n(constrain.e, parentTop, 0.0F, 6);
-            a40.q_2.n(constrain.g, parent.e, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrain.getParent();
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+            a40.q_2.n(constrain.getTop(), parentTop, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), parent.getBottom(), 0.0F, 6);
             // The text starts at the parent's start and ends at the icon's start. Vertically it is
             // centred between the parent's top and bottom.
-            b0.c2_2.w(constrain.d, parent.b, 0.0F, 6);
-            q2.k_2.b_2 iconStart = iconRef.b;
-            b0.c2_2.w(constrain.f, iconStart, 0.0F, 6);
-            constrain.e(new q2.x_2(q2.u_2.a));
+            b0.c2_2.w(constrain.getStart(), parent.getStart(), 0.0F, 6);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor iconStart = iconRef.getStart();
+            b0.c2_2.w(constrain.getEnd(), iconStart, 0.0F, 6);
+            constrain.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
             return b30.q_2.a;
         }
 
-        public MovieItemTextConstraint(q2.i_2 icon) {
+        public MovieItemTextConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference icon) {
             super(1);
             iconRef = icon;
         }
@@ -929,21 +930,21 @@ public final class PickerScreensKt {
     public static final class CategoryListItems extends n30.m_2 implements m30.l_2 {
         public final List<String> categories;
         public final List<Character> letters;
-        public final o0.n1_2<Integer> selection;
+        public final androidx.compose.runtime.MutableState<Integer> selection;
 
         @Override
         public final Object l(Object listScopeArg) {
-            c0.p0_2 listScope = (c0.p0_2) listScopeArg;
+            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) listScopeArg;
             n30.l_2.f(listScope, "$this$LazyColumn");
             List<String> list = categories;
             // One entry is created per category. An empty list shows no rows.
-            listScope.b(list.size(), null, new CategoryItemContentType(list),
+            listScope.items(list.size(), null, new CategoryItemContentType(list),
                     v0.b_2.c(-1091073711, new CategoryItemContent(list, letters, selection), true));
             return b30.q_2.a;
         }
 
         public CategoryListItems(List<String> categoryList, List<Character> letterList,
-                o0.n1_2<Integer> selectedState) {
+                androidx.compose.runtime.MutableState<Integer> selectedState) {
             super(1);
             categories = categoryList;
             letters = letterList;
@@ -956,14 +957,14 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.i_2 parent = constrain.c;
-            q2.k_2.a_2 parentTop = parent.c;
-            a40.q_2.n(constrain.e, parentTop, 0.0F, 6);
-            a40.q_2.n(constrain.g, parent.e, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrain.getParent();
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+            a40.q_2.n(constrain.getTop(), parentTop, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), parent.getBottom(), 0.0F, 6);
             // The icon is pinned to the parent's end and centred vertically.
-            b0.c2_2.w(constrain.f, parent.d, 0.0F, 6);
+            b0.c2_2.w(constrain.getEnd(), parent.getEnd(), 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -977,11 +978,11 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 parentBottom = constrain.c.e;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = constrain.getParent().getBottom();
             // Pins the hint to the bottom of the panel.
-            a40.q_2.n(constrain.g, parentBottom, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), parentBottom, 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -992,24 +993,24 @@ public final class PickerScreensKt {
 
     // Centres the timer on the panel's top edge.
     public static final class CategoryTimerConstraint extends n30.m_2 implements m30.l_2 {
-        public final q2.i_2 panelRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference panelRef;
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.i_2 panel = panelRef;
-            q2.k_2.b_2 panelStart = panel.b;
-            b0.c2_2.w(constrain.d, panelStart, 0.0F, 6);
-            b0.c2_2.w(constrain.f, panel.d, 0.0F, 6);
-            q2.j_2 top = constrain.e;
-            q2.k_2.a_2 panelTop = panel.c;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference panel = panelRef;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor panelStart = panel.getStart();
+            b0.c2_2.w(constrain.getStart(), panelStart, 0.0F, 6);
+            b0.c2_2.w(constrain.getEnd(), panel.getEnd(), 0.0F, 6);
+            androidx.constraintlayout.compose.HorizontalAnchorable top = constrain.getTop();
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor panelTop = panel.getTop();
             a40.q_2.n(top, panelTop, 0.0F, 6);
-            a40.q_2.n(constrain.g, panelTop, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), panelTop, 0.0F, 6);
             return b30.q_2.a;
         }
 
-        public CategoryTimerConstraint(q2.i_2 panel) {
+        public CategoryTimerConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference panel) {
             super(1);
             panelRef = panel;
         }
@@ -1018,7 +1019,7 @@ public final class PickerScreensKt {
     public static final class SelectCurrentCategory extends n30.m_2 implements m30.a_2 {
         public final m30.l_2<String, b30.q_2> onSelect;
         public final List<String> categories;
-        public final o0.n1_2<Integer> selection;
+        public final androidx.compose.runtime.MutableState<Integer> selection;
 
         @Override
         public final Object invoke() {
@@ -1031,7 +1032,7 @@ public final class PickerScreensKt {
         }
 
         public SelectCurrentCategory(m30.l_2<? super String, b30.q_2> onSelectCategory, List<String> categoryList,
-                o0.n1_2<Integer> selectedState) {
+                androidx.compose.runtime.MutableState<Integer> selectedState) {
             super(0);
             onSelect = (m30.l_2<String, b30.q_2>) onSelectCategory;
             categories = categoryList;
@@ -1044,15 +1045,15 @@ public final class PickerScreensKt {
      * playback on a background dispatcher.
      */
     public static final class CategorySoundEffect extends n30.m_2 implements m30.l_2 {
-        public final y30.e0_2 coroutineScope;
+        public final kotlinx.coroutines.CoroutineScope coroutineScope;
         public final Context context;
 
         @Override
         public final Object l(Object effectScope) {
-            n30.l_2.f((o0.u0_2) effectScope, "$this$DisposableEffect");
+            n30.l_2.f((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
             MediaPlayer player = new MediaPlayer();
             n30.v_2 jobRef = new n30.v_2();
-            kotlinx.coroutines.scheduling.b_2 dispatcher = y30.q0_2.b;
+            kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
             PlayCategorySoundCoroutine task = new PlayCategorySoundCoroutine(player, context, jobRef, null);
             y30.f_2.d(coroutineScope, dispatcher, null, task, 2);
             // The player and job reference are both handed to the disposable so they are available
@@ -1060,7 +1061,7 @@ public final class PickerScreensKt {
             return new CategoryMediaPlayerDisposable(jobRef, player);
         }
 
-        public CategorySoundEffect(y30.e0_2 scope, Context effectContext) {
+        public CategorySoundEffect(kotlinx.coroutines.CoroutineScope scope, Context effectContext) {
             super(1);
             coroutineScope = scope;
             context = effectContext;
@@ -1072,7 +1073,7 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object semanticsArg) {
-            y1.y_2 semantics = (y1.y_2) semanticsArg;
+            androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) semanticsArg;
             n30.l_2.f(semantics, "$this$semantics");
             q2.d0_2.a(semantics, measurer);
             return b30.q_2.a;
@@ -1085,67 +1086,67 @@ public final class PickerScreensKt {
     }
 
     public static final class CategoryPanelContent extends n30.m_2 implements m30.p_2 {
-        public final q2.p_2 scope;
+        public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
         public final m30.a_2 onHelpersChanged;
         public final List categories;
         public final List letters;
-        public final o0.n1_2 selection;
+        public final androidx.compose.runtime.MutableState selection;
 
         @Override
         public final Object j0(Object composerArg, Object changedArg) {
-            o0.i_2 composer = (o0.i_2) composerArg;
-            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.t()) {
-                composer.w();
+            Composer composer = (Composer) composerArg;
+            if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
-                q2.p_2 layoutScope = scope;
-                int helpersHash = layoutScope.b;
-                layoutScope.d();
-                q2.p_2.b_2 refs = layoutScope.c();
-                q2.i_2 titleRef = refs.a();
-                q2.i_2 listRef = refs.b();
-                q2.i_2 hintRef = refs.c();
+                androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = scope;
+                int helpersHash = layoutScope.getHelpersHashCode();
+                layoutScope.reset();
+                androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component1();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference listRef = refs.component2();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference hintRef = refs.component3();
                 // Unlike the movie title, this title takes no format arguments.
                 String title = ic_2.T(2131887860, composer);
                 o0.f0_2.b composerMarker = o0.f0_2.a_5;
-                o0.d3_2 colorLocal = ThemeKt.LocalColorScheme;
-                long titleColor = ((ColorScheme) composer.x(colorLocal)).textPrimary();
-                o0.d3_2 typographyLocal = TypographyKt.LocalTypography;
-                a2.z_2 titleStyle = ((AppTypography) composer.x(typographyLocal)).title;
-                a1.g_2.a_2 base = a1.g_2.a_2.a;
-                a1.g_2 titleModifier = q2.p_2.a(b0.o2_2.i(base, 1.0F), titleRef, CategoryTitleConstraint.INSTANCE);
-                l2.h_2 titleAlign = new l2.h_2(3);
-                q2.k_2 helpersScope = layoutScope;
+                androidx.compose.runtime.ProvidableCompositionLocal colorLocal = ThemeKt.LocalColorScheme;
+                long titleColor = ((ColorScheme) composer.consume(colorLocal)).textPrimary();
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
+                androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+                androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier titleModifier = q2.p_2.a(b0.o2_2.i(base, 1.0F), titleRef, CategoryTitleConstraint.INSTANCE);
+                androidx.compose.ui.text.style.TextAlign titleAlign = l2.h_2.box(3);
+                androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
                 y4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, titleAlign, 0L, 0, false, 0,
                         0, null, titleStyle, composer, 0, 0, 65016);
-                b0.e_2.h_2 spacing = b0.e_2.i(12);
-                a1.g_2 listWidth = b0.o2_2.i(base, 1.0F);
-                composer.e(511388516);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical spacing = b0.e_2.i(12);
+                androidx.compose.ui.Modifier listWidth = b0.o2_2.i(base, 1.0F);
+                composer.startReplaceableGroup(511388516);
                 // The list constraint is rebuilt when either the title ref or the hint ref
                 // changes.
-                boolean refsChanged = composer.J(titleRef) | composer.J(hintRef);
-                Object listConstraint = composer.f();
-                if (refsChanged || listConstraint == o0.i_2.a_2.a) {
+                boolean refsChanged = composer.changed(titleRef) | composer.changed(hintRef);
+                Object listConstraint = composer.rememberedValue();
+                if (refsChanged || listConstraint == Composer.Companion.getEmpty()) {
                     listConstraint = new CategoryListConstraint(titleRef, hintRef);
-                    composer.D(listConstraint);
+                    composer.updateRememberedValue(listConstraint);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 c0.e_2.b(q2.p_2.a(listWidth, listRef, (m30.l_2) listConstraint), null, null, false, spacing, null,
                         null, false, new CategoryListItems(categories, letters, selection), composer, 24576, 238);
                 String hint = ic_2.T(2131886566, composer);
-                long hintColor = ((ColorScheme) composer.x(colorLocal)).textSecondary();
-                a2.z_2 hintStyle = ((AppTypography) composer.x(typographyLocal)).caption;
+                long hintColor = ((ColorScheme) composer.consume(colorLocal)).textSecondary();
+                androidx.compose.ui.text.TextStyle hintStyle = ((AppTypography) composer.consume(typographyLocal)).caption;
                 y4_2.b(hint, q2.p_2.a(b0.o2_2.i(base, 1.0F), hintRef, CategoryHintConstraint.INSTANCE), hintColor,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0,
                         65528);
-                if (helpersScope.b != helpersHash) {
+                if (helpersScope.getHelpersHashCode() != helpersHash) {
                     onHelpersChanged.invoke();
                 }
             }
             return b30.q_2.a;
         }
 
-        public CategoryPanelContent(q2.p_2 panelScope, m30.a_2 onPanelHelpersChanged, List categoryList,
-                List letterList, o0.n1_2 selectedState) {
+        public CategoryPanelContent(androidx.constraintlayout.compose.ConstraintLayoutScope panelScope, m30.a_2 onPanelHelpersChanged, List categoryList,
+                List letterList, androidx.compose.runtime.MutableState selectedState) {
             super(2);
             scope = panelScope;
             onHelpersChanged = onPanelHelpersChanged;
@@ -1160,10 +1161,10 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 parentTop = constrain.c.c;
-            a40.q_2.n(constrain.e, parentTop, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrain.getParent().getTop();
+            a40.q_2.n(constrain.getTop(), parentTop, 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -1177,10 +1178,10 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 parentTop = constrain.c.c;
-            a40.q_2.n(constrain.e, parentTop, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = constrain.getParent().getTop();
+            a40.q_2.n(constrain.getTop(), parentTop, 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -1191,23 +1192,23 @@ public final class PickerScreensKt {
 
     // Fills the space between the title and the hint.
     public static final class MovieListConstraint extends n30.m_2 implements m30.l_2 {
-        public final q2.i_2 titleRef;
-        public final q2.i_2 hintRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference hintRef;
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 titleBottom = titleRef.e;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor titleBottom = titleRef.getBottom();
             float margin = 15;
-            a40.q_2.n(constrain.e, titleBottom, margin, 4);
-            q2.k_2.a_2 hintTop = hintRef.c;
-            a40.q_2.n(constrain.g, hintTop, margin, 4);
-            constrain.d(new q2.x_2(q2.u_2.a));
+            a40.q_2.n(constrain.getTop(), titleBottom, margin, 4);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor hintTop = hintRef.getTop();
+            a40.q_2.n(constrain.getBottom(), hintTop, margin, 4);
+            constrain.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
             return b30.q_2.a;
         }
 
-        public MovieListConstraint(q2.i_2 title, q2.i_2 hint) {
+        public MovieListConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference title, androidx.constraintlayout.compose.ConstrainedLayoutReference hint) {
             super(1);
             titleRef = title;
             hintRef = hint;
@@ -1217,20 +1218,20 @@ public final class PickerScreensKt {
     public static final class MovieListItems extends n30.m_2 implements m30.l_2 {
         public final List<String> movies;
         public final List<Character> letters;
-        public final o0.n1_2<Integer> selection;
+        public final androidx.compose.runtime.MutableState<Integer> selection;
 
         @Override
         public final Object l(Object listScopeArg) {
-            c0.p0_2 listScope = (c0.p0_2) listScopeArg;
+            androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) listScopeArg;
             n30.l_2.f(listScope, "$this$LazyColumn");
             List<String> list = movies;
             // One entry is created per movie. An empty list renders no rows.
-            listScope.b(list.size(), null, new MovieItemContentType(list),
+            listScope.items(list.size(), null, new MovieItemContentType(list),
                     v0.b_2.c(-1091073711, new MovieItemContent(list, letters, selection), true));
             return b30.q_2.a;
         }
 
-        public MovieListItems(List<String> movieList, List<Character> letterList, o0.n1_2<Integer> selectedState) {
+        public MovieListItems(List<String> movieList, List<Character> letterList, androidx.compose.runtime.MutableState<Integer> selectedState) {
             super(1);
             movies = movieList;
             letters = letterList;
@@ -1243,10 +1244,10 @@ public final class PickerScreensKt {
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.k_2.a_2 parentBottom = constrain.c.e;
-            a40.q_2.n(constrain.g, parentBottom, 0.0F, 6);
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = constrain.getParent().getBottom();
+            a40.q_2.n(constrain.getBottom(), parentBottom, 0.0F, 6);
             return b30.q_2.a;
         }
 
@@ -1257,24 +1258,24 @@ public final class PickerScreensKt {
 
     // Centres the timer on the panel's top edge.
     public static final class MovieTimerConstraint extends n30.m_2 implements m30.l_2 {
-        public final q2.i_2 panelRef;
+        public final androidx.constraintlayout.compose.ConstrainedLayoutReference panelRef;
 
         @Override
         public final Object l(Object constrainArg) {
-            q2.f_2 constrain = (q2.f_2) constrainArg;
+            androidx.constraintlayout.compose.ConstrainScope constrain = (androidx.constraintlayout.compose.ConstrainScope) constrainArg;
             n30.l_2.f(constrain, "$this$constrainAs");
-            q2.i_2 panel = panelRef;
-            q2.k_2.b_2 panelStart = panel.b;
-            b0.c2_2.w(constrain.d, panelStart, 0.0F, 6);
-            b0.c2_2.w(constrain.f, panel.d, 0.0F, 6);
-            q2.j_2 top = constrain.e;
-            q2.k_2.a_2 panelTop = panel.c;
+            androidx.constraintlayout.compose.ConstrainedLayoutReference panel = panelRef;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor panelStart = panel.getStart();
+            b0.c2_2.w(constrain.getStart(), panelStart, 0.0F, 6);
+            b0.c2_2.w(constrain.getEnd(), panel.getEnd(), 0.0F, 6);
+            androidx.constraintlayout.compose.HorizontalAnchorable top = constrain.getTop();
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor panelTop = panel.getTop();
             a40.q_2.n(top, panelTop, 0.0F, 6);
-            a40.q_2.n(constrain.g, panelTop, 0.0F, 6);
+            a40.q_2.n(constrain.getBottom(), panelTop, 0.0F, 6);
             return b30.q_2.a;
         }
 
-        public MovieTimerConstraint(q2.i_2 panel) {
+        public MovieTimerConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference panel) {
             super(1);
             panelRef = panel;
         }
@@ -1283,7 +1284,7 @@ public final class PickerScreensKt {
     public static final class SelectCurrentMovie extends n30.m_2 implements m30.a_2 {
         public final m30.l_2<String, b30.q_2> onSelect;
         public final List<String> movies;
-        public final o0.n1_2<Integer> selection;
+        public final androidx.compose.runtime.MutableState<Integer> selection;
 
         @Override
         public final Object invoke() {
@@ -1296,7 +1297,7 @@ public final class PickerScreensKt {
         }
 
         public SelectCurrentMovie(m30.l_2<? super String, b30.q_2> onSelectMovie, List<String> movieList,
-                o0.n1_2<Integer> selectedState) {
+                androidx.compose.runtime.MutableState<Integer> selectedState) {
             super(0);
             onSelect = (m30.l_2<String, b30.q_2>) onSelectMovie;
             movies = movieList;

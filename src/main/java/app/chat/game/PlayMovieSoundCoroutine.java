@@ -16,7 +16,7 @@ import android.media.MediaPlayer.OnPreparedListener;
 
 // Coroutine lambda for playing movie sound
 @DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.DorteNoMovieSelectionDialogKt$DorteNoMovieSelectionDialogContent$1$5$1", f = "DorteNoMovieSelectionDialog.kt", l = {}, m = "invokeSuspend")
-public final class PlayMovieSoundCoroutine extends SuspendLambda implements Function2 {
+public final class PlayMovieSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Store parameters as fields for use in invokeSuspend
     public final MediaPlayer player;
     // Used to resolve the sound URI into the player.
@@ -33,7 +33,7 @@ public final class PlayMovieSoundCoroutine extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayMovieSoundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PlayMovieSoundCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,21 +3,21 @@ package app.chat.game;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
-import m30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import x.Animatable;
 import x.AnimationVector1D;
 
 import y30.BuildersKt;
-import y30.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import y30.Dispatchers;
 
 /**
@@ -38,10 +38,10 @@ public final class PlayerEffect extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DisposableEffectScope disposableEffect = (DisposableEffectScope) obj;
+        androidx.compose.runtime.DisposableEffectScope disposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
         Intrinsics.f(disposableEffect, "$this$DisposableEffect");
         final MediaPlayer mediaPlayer = new MediaPlayer();
-        kotlinx.coroutines.scheduling.b_2 dispatcher = Dispatchers.b;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = Dispatchers.b;
         BuildersKt.d(this.coroutineScope, dispatcher, null, new SpinSoundJob(mediaPlayer, this.context, null), 2);
         int i = this.index;
         float f = (i == 1 ? 900.0f : 1080.0f) * 5;

@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import model.Player;
 
@@ -19,9 +20,9 @@ public final class PlayerListItemsLambda extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object o, Object o1, Object o2, Object o3) {
-        c0.f_2 itemScope = (c0.f_2) o;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) o;
         Player player = (Player) o1;
-        o0.i_2 composer = (o0.i_2) o2;
+        Composer composer = (Composer) o2;
         ((Number) o3).intValue();
         n30.l_2.f(itemScope, "$this$items");
         f0_2$b composerState = o0.f0_2.a_5;

@@ -19,10 +19,10 @@ public final class PlayerListLambda extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        c0.p0_2 listScope = (c0.p0_2) o;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) o;
         n30.l_2.f(listScope, "$this$LazyColumn");
         // The key 1365258709 keeps this item lambda's identity stable across recompositions.
-        v0.a_2 content = v0.b_2.c(1365258709, new PlayerListItemsLambda(selected, onSelect), true);
+        androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(1365258709, new PlayerListItemsLambda(selected, onSelect), true);
         y4.g_2.b(listScope, items, content);
         return b30.q_2.a;
     }

@@ -5,32 +5,32 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 /* compiled from: CircularProgressIndicatorWithTimer.kt */
-@h30.e_2(c = "com.galbeto.chat.dorteno.ui.components.CircularProgressIndicatorWithTimerKt$CircularProgressIndicatorWithTimer$4$1", f = "CircularProgressIndicatorWithTimer.kt", l = {}, m = "invokeSuspend")
-public final class PopupSoundLoader extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.CircularProgressIndicatorWithTimerKt$CircularProgressIndicatorWithTimer$4$1", f = "CircularProgressIndicatorWithTimer.kt", l = {}, m = "invokeSuspend")
+public final class PopupSoundLoader extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public final Context $context;
     public final boolean $playSound;
     public final n30.z_2<MediaPlayer> $player;
 
-    public PopupSoundLoader(boolean playSound, n30.z_2<MediaPlayer> player, Context context, f30.d_2<? super PopupSoundLoader> completion) {
-        super(2, (f30.d_2) completion);
+    public PopupSoundLoader(boolean playSound, n30.z_2<MediaPlayer> player, Context context, kotlin.coroutines.Continuation<? super PopupSoundLoader> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.$playSound = playSound;
         this.$player = player;
         this.$context = context;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> completion) {
-        return (f30.d_2<b30.q_2>) (f30.d_2) new PopupSoundLoader(this.$playSound, this.$player, this.$context, (f30.d_2) completion);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> completion) {
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) new PopupSoundLoader(this.$playSound, this.$player, this.$context, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object j0(Object scope, Object continuation) {
-        return ((PopupSoundLoader) (Object) j((y30.e0_2) scope, (f30.d_2) continuation)).n(b30.q_2.a);
+        return ((PopupSoundLoader) (Object) j((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        g30.a_2 coroutineSuspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(result);
         // When sound is off, no player is created and the holder keeps its previous value.
         if (this.$playSound) {

@@ -1,33 +1,34 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 public final class ReasonItems extends n30.m_2 implements m30.r_2 {
     public final List reasonCodes;
     public final List reasons;
-    public final o0.n1_2 selectedReason;
+    public final androidx.compose.runtime.MutableState selectedReason;
 
     @Override
     public final Object R(Object scopeObject, Object indexObject, Object composerObject, Object changedObject) {
-        c0.f_2 itemScope = (c0.f_2) scopeObject;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeObject;
         int index = ((Number) indexObject).intValue();
-        o0.i_2 composer = (o0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         int changed = ((Number) changedObject).intValue();
         n30.l_2.f(itemScope, "$this$items");
         int dirty;
         if ((changed & 14) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         int indexChangedFlag = 32;
         if ((changed & 112) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // Mask 731 with result 146 means the scope and index are both unchanged, so the row can be
         // skipped.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b composerMarker = o0.f0_2.a_5;
             Object item = reasons.get(index);
@@ -35,36 +36,36 @@ public final class ReasonItems extends n30.m_2 implements m30.r_2 {
             String reason = (String) item;
             int itemDirty;
             if ((itemChanged & 112) == 0) {
-                itemDirty = itemChanged | (!composer.i(index) ? 16 : indexChangedFlag);
+                itemDirty = itemChanged | (!composer.changed(index) ? 16 : indexChangedFlag);
             } else {
                 itemDirty = itemChanged;
             }
             // Bits 896 track the reason string. The value 256 marks it as changed.
             if ((itemChanged & 896) == 0) {
-                itemDirty |= composer.J(reason) ? 256 : 128;
+                itemDirty |= composer.changed(reason) ? 256 : 128;
             }
-            if ((itemDirty & 5841) == 1168 && composer.t()) {
-                composer.w();
+            if ((itemDirty & 5841) == 1168 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 char code = (Character) reasonCodes.get(index);
-                o0.n1_2 selected = this.selectedReason;
+                androidx.compose.runtime.MutableState selected = this.selectedReason;
                 // selectedReason holds the selected row's index. Rows compare it with their own
                 // index, so at most one row shows as selected; a value outside the valid range
                 // selects none.
                 boolean isSelected = ((Number) selected.getValue()).intValue() == index;
-                a1.g_2 itemModifier = b0.o2_2.k(b0.o2_2.i(a1.g_2.a_2.a, 1.0F), 56);
+                androidx.compose.ui.Modifier itemModifier = b0.o2_2.k(b0.o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0F), 56);
                 Integer boxedIndex = index;
-                composer.e(511388516);
-                boolean selectedChanged = composer.J(selected);
+                composer.startReplaceableGroup(511388516);
+                boolean selectedChanged = composer.changed(selected);
                 // The click lambda is rebuilt only when the index or the state instance changes.
                 // Otherwise the remembered instance is reused.
-                boolean inputsChanged = composer.J(boxedIndex) | selectedChanged;
-                Object onClick = composer.f();
-                if (inputsChanged || onClick == o0.i_2.a_2.a) {
+                boolean inputsChanged = composer.changed(boxedIndex) | selectedChanged;
+                Object onClick = composer.rememberedValue();
+                if (inputsChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new SelectReasonAction(index, selected);
-                    composer.D(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
-                composer.H();
+                composer.endReplaceableGroup();
                 // (itemDirty >> 3) & 112 moves the reason string's change bits into the slot for
                 // the second argument. 3072 marks the modifier as static.
                 PickerScreensKt.MovieItem(code, reason, isSelected, itemModifier, (m30.a_2) onClick, composer, itemDirty >> 3 & 112 | 3072, 0);
@@ -73,7 +74,7 @@ public final class ReasonItems extends n30.m_2 implements m30.r_2 {
         return b30.q_2.a;
     }
 
-    public ReasonItems(List reasons, List reasonCodes, o0.n1_2 selectedReason) {
+    public ReasonItems(List reasons, List reasonCodes, androidx.compose.runtime.MutableState selectedReason) {
         super(4);
         this.reasons = reasons;
         this.reasonCodes = reasonCodes;

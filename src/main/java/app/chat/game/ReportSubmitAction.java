@@ -5,7 +5,7 @@ package app.chat.game;
  * set, bad behaviour wins.
  */
 public final class ReportSubmitAction extends n30.m_2 implements m30.a_2 {
-    public final o0.n1_2<Boolean> isBadBehaviour;
+    public final androidx.compose.runtime.MutableState<Boolean> isBadBehaviour;
     public final m30.l_2<String, b30.q_2> onSubmit;
 
     @Override
@@ -15,7 +15,7 @@ public final class ReportSubmitAction extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public ReportSubmitAction(o0.n1_2 isBadBehaviour, m30.l_2 onSubmit) {
+    public ReportSubmitAction(androidx.compose.runtime.MutableState isBadBehaviour, m30.l_2 onSubmit) {
         super(0);
         this.onSubmit = onSubmit;
         this.isBadBehaviour = isBadBehaviour;

@@ -4,10 +4,10 @@ package app.chat.game;
  * On tap, shows the result and stops the playing state, in that order.
  */
 public final class ResetFlagsAction extends n30.m_2 implements m30.a_2 {
-    public final o0.n1_2 showResult;
-    public final o0.n1_2 playing;
+    public final androidx.compose.runtime.MutableState showResult;
+    public final androidx.compose.runtime.MutableState playing;
 
-    public ResetFlagsAction(o0.n1_2 showResult, o0.n1_2 playing) {
+    public ResetFlagsAction(androidx.compose.runtime.MutableState showResult, androidx.compose.runtime.MutableState playing) {
         super(0);
         this.showResult = showResult;
         this.playing = playing;

@@ -1,10 +1,10 @@
 package app.chat.game;
 
 public final class ResetTimerStateAction extends n30.m_2 implements m30.a_2 {
-    public final o0.n1_2 $finishedState;
-    public final o0.n1_2 $runningState;
+    public final androidx.compose.runtime.MutableState $finishedState;
+    public final androidx.compose.runtime.MutableState $runningState;
 
-    public ResetTimerStateAction(o0.n1_2 runningState, o0.n1_2 finishedState) {
+    public ResetTimerStateAction(androidx.compose.runtime.MutableState runningState, androidx.compose.runtime.MutableState finishedState) {
         super(0);
         this.$runningState = runningState;
         this.$finishedState = finishedState;

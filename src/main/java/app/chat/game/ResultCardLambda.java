@@ -1,11 +1,12 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ResultCard that holds every argument so a recomposition can repeat the call
  * exactly.
  */
 public final class ResultCardLambda extends n30.m_2 implements m30.p_2 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final float size;
     public final String contentDescription;
@@ -15,7 +16,7 @@ public final class ResultCardLambda extends n30.m_2 implements m30.p_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public ResultCardLambda(float size, int flagsA, int flagsB, a1.g_2 modifier, String text, String contentDescription, String tag, m30.a_2 onClick, boolean enabled) {
+    public ResultCardLambda(float size, int flagsA, int flagsB, androidx.compose.ui.Modifier modifier, String text, String contentDescription, String tag, m30.a_2 onClick, boolean enabled) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -30,9 +31,9 @@ public final class ResultCardLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
-        a1.g_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         String text = this.text;
         float size = this.size;
         String contentDescription = this.contentDescription;

@@ -82,7 +82,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
             float cardPadding = 20;
             // Padding of 20 on start, end and bottom with no top padding; the mask 2 marks top as
             // defaulted.
-            Modifier cardModifier = ConstraintLayoutScope.constrainAs(ComposeHelpers.paddingEdges(cardBorder, cardPadding, 0.0f, cardPadding, cardPadding, 2), end, CardConstraints.INSTANCE);
+            Modifier cardModifier = q2.p_2.a(ComposeHelpers.paddingEdges(cardBorder, cardPadding, 0.0f, cardPadding, cardPadding, 2), end, CardConstraints.INSTANCE);
             composer.startReplaceableGroup(-270267587);
             composer.startReplaceableGroup(-3687241);
             // Each remembered value sits in its own group so slot positions stay stable across
@@ -134,8 +134,8 @@ public final class ResultDialogContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(titleConstraints);
             }
             composer.endReplaceableGroup();
-            Modifier titleModifier = ConstraintLayoutScope.constrainAs(titleBox, start2, (Function1) titleConstraints);
-            TextComponents.Text(this.$title, titleModifier, color11, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+            Modifier titleModifier = q2.p_2.a(titleBox, start2, (Function1) titleConstraints);
+            TextComponents.Text(this.$title, titleModifier, color11, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     this.$$changed >> 3 & 0xe, 0, 65016);
             // If helpers changed during composition the callback is run so layout can be redone.
             if (scope.getHelpersHashCode() != origReferenceCount) {

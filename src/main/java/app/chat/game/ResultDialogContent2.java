@@ -82,7 +82,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
             float horizontalPadding = 28;
             // Padding is 28 on both sides, 26 on top and 52 on the bottom, leaving room under the
             // text.
-            Modifier columnModifier = ConstraintLayoutScope.constrainAs(ComposeHelpers.padding(background, horizontalPadding, 26, horizontalPadding, 52), end2, MessageColumnConstraints.INSTANCE);
+            Modifier columnModifier = q2.p_2.a(ComposeHelpers.padding(background, horizontalPadding, 26, horizontalPadding, 52), end2, MessageColumnConstraints.INSTANCE);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy measurePolicy$iv = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer);
             composer.startReplaceableGroup(-1323940314);
@@ -90,7 +90,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
             LayoutDirection layoutDirection$iv = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
             ViewConfiguration viewConfiguration$iv = (ViewConfiguration) composer.consume(CompositionLocalsKt.getLocalViewConfiguration());
             Function0 factory$iv = ComposeUiNode.Companion.getConstructor();
-            ComposableLambda materializerOf = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 materializerOf = LayoutKt.materializerOf(columnModifier);
             // A column node needs an applier; any other case fails at once.
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
@@ -118,7 +118,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
             CompositionLocal localTypography = ThemeLocals.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(localTypography)).titleB6;
             Modifier textModifier = SizeModifiers.fillMaxHeight(modifier$, 1.0f);
-            TextAlign centerAlign = new TextAlign(3);
+            TextAlign centerAlign = l2.h_2.box(3);
             TextComponents.Text(string, textModifier, color05, 0L, null, null, null, 0L, null, centerAlign, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             composer.startReplaceableGroup(1096160690);
             // The extra label appears only for winners; the inner check therefore always picks
@@ -132,7 +132,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
                 }
                 long color01 = ((ColorScheme) composer.consume(localColors)).getColor01();
                 TextStyle textStyle2 = ((AppTypography) composer.consume(localTypography)).titleB6;
-                TextComponents.Text(label, SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier$, 1.0f)), color01, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                TextComponents.Text(label, SizeModifiers.fillMaxWidth(SizeModifiers.fillMaxHeight(modifier$, 1.0f)), color01, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0,
                         false, 0, 0, null, textStyle2, composer, 48, 0, 65016);
             }
             // The four ends close, in reverse order, the groups and node opened above.
@@ -152,7 +152,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
                 composer.updateRememberedValue(timerConstraints);
             }
             composer.endReplaceableGroup();
-            Modifier constraintLayoutId$iv = ConstraintLayoutScope.constrainAs(timerSize, start2, (Function1) timerConstraints);
+            Modifier constraintLayoutId$iv = q2.p_2.a(timerSize, start2, (Function1) timerConstraints);
             int progressWidth = this.$progressWidth;
             int height = this.$height;
             composer.startReplaceableGroup(1157296644);

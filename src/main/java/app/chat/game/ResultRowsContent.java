@@ -73,7 +73,7 @@ public final class ResultRowsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(firstConstraints);
             }
             composer.endReplaceableGroup();
-            Modifier constraintLayoutId$iv = ConstraintLayoutScope.constrainAs(modifier$, start2, (Function1) firstConstraints);
+            Modifier constraintLayoutId$iv = q2.p_2.a(modifier$, start2, (Function1) firstConstraints);
             // Same size and flags as the second card; the last argument is true only for the first
             // card.
             TeamCards.showTeamCard(avatarSize, 196992, 80, composer, constraintLayoutId$iv, playerName2, avatarUrl2, null, null, true);
@@ -98,7 +98,7 @@ public final class ResultRowsContent extends Lambda implements Function2 {
             float labelPadding = 4;
             // A value of 4 serves as the corner radius and horizontal padding, with 2 vertical
             // padding.
-            TextComponents.Text(string, SizeModifiers.wrapContentWidth(ConstraintLayoutScope.constrainAs(ComposeHelpers.paddingPartial(UiUtils.background(modifier$, labelBackground, RoundedShapes.roundedCorner(labelPadding)), labelPadding, 2), top2, ResultLabelConstraints.INSTANCE)), color19, 0L, null,
+            TextComponents.Text(string, SizeModifiers.wrapContentWidth(q2.p_2.a(ComposeHelpers.paddingPartial(UiUtils.background(modifier$, labelBackground, RoundedShapes.roundedCorner(labelPadding)), labelPadding, 2), top2, ResultLabelConstraints.INSTANCE)), color19, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             DorteNoPlayer secondaryButton = this.$secondaryButton;
             String playerName = secondaryButton.playerName;
@@ -111,7 +111,7 @@ public final class ResultRowsContent extends Lambda implements Function2 {
                 composer.updateRememberedValue(secondConstraints);
             }
             composer.endReplaceableGroup();
-            TeamCards.showTeamCard(avatarSize, 196992, 80, composer, ConstraintLayoutScope.constrainAs(modifier$, end2, (Function1) secondConstraints), playerName, avatarUrl, null, null, false);
+            TeamCards.showTeamCard(avatarSize, 196992, 80, composer, q2.p_2.a(modifier$, end2, (Function1) secondConstraints), playerName, avatarUrl, null, null, false);
             // If helpers changed during composition the callback runs so layout can be redone.
             if (scope.getHelpersHashCode() != origReferenceCount) {
                 this.$onDismiss.invoke();

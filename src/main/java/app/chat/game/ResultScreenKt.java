@@ -3,20 +3,20 @@ package app.chat.game;
 import android.content.Context;
 import android.media.MediaPlayer;
 
-import androidx.compose.ui.platform.e2_2$a;
 
-import b0.e_2$b;
+
+import androidx.compose.foundation.layout.Arrangement;
 
 import l0.y4_2;
 
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import app.support2.s9_2;
 
@@ -46,13 +46,13 @@ public final class ResultScreenKt {
      */
     public static final void ResultDialog(GameResult result, DorteNoFinalResultDomain.Team teamA,
             DorteNoFinalResultDomain.Team teamB, DorteNoFinalResultDomain.Team userTeam, int teamAPoint,
-            int teamBPoint, int userId, m30.a_2<b30.q_2> onDismiss, o0.i_2 composer, int changed, int defaultMask) {
+            int teamBPoint, int userId, m30.a_2<b30.q_2> onDismiss, Composer composer, int changed, int defaultMask) {
         n30.l_2.f(result, "result");
         n30.l_2.f(teamA, "teamA");
         n30.l_2.f(teamB, "teamB");
         n30.l_2.f(userTeam, "userTeam");
         n30.l_2.f(onDismiss, "onDismiss");
-        o0.j_2 composerImpl = composer.q(-267465593);
+        Composer composerImpl = composer.startRestartGroup(-267465593);
         // -1 is the "no user" id, and it matches no player because absent players also compare as
         // -1 in ResultContent.
         int resolvedUserId = (defaultMask & 0x40) != 0 ? -1 : userId;
@@ -60,21 +60,21 @@ public final class ResultScreenKt {
         Object cachedScope = b5.m_2.c(composerImpl, 773894976, -492369756);
         // The coroutine scope is created once and kept in the slot table, so sound launches
         // survive recomposition and are cancelled with the composition.
-        Object scopeHolder = cachedScope == o0.i_2.a_2.a
+        Object scopeHolder = cachedScope == Composer.Companion.getEmpty()
                 ? androidx.appcompat.widget.d_2.i(o0.w0_2.g(composerImpl), composerImpl)
                 : cachedScope;
-        composerImpl.V(false);
-        y30.e0_2 coroutineScope = ((o0.n0_2) scopeHolder).a;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
+        kotlinx.coroutines.CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         int finalUserId = resolvedUserId;
         final class DialogContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 dialogComposer = (o0.i_2) composerArg;
+                Composer dialogComposer = (Composer) composerArg;
                 // When the changed bits equal 2 (nothing changed) and the composer can skip, the
                 // dialog body is skipped.
-                if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.t()) {
-                    dialogComposer.w();
+                if ((((Number) changedArg).intValue() & 0xb) == 2 && dialogComposer.getSkipping()) {
+                    dialogComposer.skipToGroupEnd();
                 } else {
                     f0_2$b contentMarker = o0.f0_2.a_5;
                     GameResult gameResult = result;
@@ -105,14 +105,14 @@ public final class ResultScreenKt {
         AppDialogKt.AppDialog(onDismiss, false, 0, null, null, false,
                 v0.b_2.b(composerImpl, 1508653470, new DialogContent()), composerImpl,
                 changed >> 21 & 0xe | 0x180000, 62);
-        Context context = (Context) composerImpl.x(androidx.compose.ui.platform.w0_2.b_4);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_4);
         // Plays the result sound in the background and releases the player when the dialog leaves composition.
         final class ResultSoundEffect extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object effectScope) {
-                n30.l_2.f((o0.u0_2) effectScope, "$this$DisposableEffect");
+                n30.l_2.f((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
                 MediaPlayer player = new MediaPlayer();
-                kotlinx.coroutines.scheduling.b_2 dispatcher = y30.q0_2.b;
+                kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
                 ResultSoundPlayer soundTask = new ResultSoundPlayer(player, context, result, null);
                 // The sound is prepared on the background dispatcher, so media loading stays off
                 // the main thread.
@@ -129,12 +129,12 @@ public final class ResultScreenKt {
         // The null key means the effect runs once per entry into composition, not on every
         // parameter change.
         o0.w0_2.b(null, new ResultSoundEffect(), composerImpl);
-        o0.c2_2 scopeUpdate = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = composerImpl.endRestartGroup();
         if (scopeUpdate != null) {
             final class RecomposeDialog extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // The restart lambda re-invokes with changed | 1 to force recomposition and
                     // keeps the resolved user id.
@@ -147,7 +147,7 @@ public final class ResultScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RecomposeDialog();
+            scopeUpdate.updateScope(new RecomposeDialog());
         }
     }
 
@@ -156,18 +156,18 @@ public final class ResultScreenKt {
      * holds the result banner, title, the winner or draw art, and a score row for both teams. Bit
      * 1 of defaultMask defaults the modifier and bit 0x80 defaults userId to -1.
      */
-    public static final void ResultContent(a1.g_2 modifier, GameResult result, DorteNoFinalResultDomain.Team teamA,
+    public static final void ResultContent(androidx.compose.ui.Modifier modifier, GameResult result, DorteNoFinalResultDomain.Team teamA,
             DorteNoFinalResultDomain.Team teamB, DorteNoFinalResultDomain.Team userTeam, int teamAPoint,
-            int teamBPoint, int userId, m30.a_2<b30.q_2> onDismiss, o0.i_2 composer, int changed,
+            int teamBPoint, int userId, m30.a_2<b30.q_2> onDismiss, Composer composer, int changed,
             int defaultMask) {
         n30.l_2.f(result, "result");
         n30.l_2.f(teamA, "teamA");
         n30.l_2.f(teamB, "teamB");
         n30.l_2.f(userTeam, "userTeam");
         n30.l_2.f(onDismiss, "onDismiss");
-        o0.j_2 composerImpl = composer.q(-1119982231);
-        a1.g_2 baseModifier = a1.g_2.a_2.a;
-        a1.g_2 rootModifier;
+        Composer composerImpl = composer.startRestartGroup(-1119982231);
+        androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier rootModifier;
         if ((defaultMask & 1) != 0) {
             rootModifier = baseModifier;
         } else {
@@ -218,54 +218,54 @@ public final class ResultScreenKt {
             // Null here hides the team message below the GIF row.
             userTeamName = inTeamB != 0 ? teamB.teamName : null;
         }
-        a1.g_2 fillModifier = b0.o2_2.h(rootModifier);
-        o0.d3_2 localColors = ThemeKt.LocalColors;
-        a1.g_2 backdropModifier = a1.e_2.b(
-                ic_2.r(fillModifier, f1.u_2.b(((AppColors) composerImpl.x(localColors)).backdrop(), 0.6F)),
+        androidx.compose.ui.Modifier fillModifier = b0.o2_2.h(rootModifier);
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
+        androidx.compose.ui.Modifier backdropModifier = a1.e_2.b(
+                ic_2.r(fillModifier, f1.u_2.b(((AppColors) composerImpl.consume(localColors)).backdrop(), 0.6F)),
                 new SimpleClickModifier(onDismiss));
-        composerImpl.e(733328855);
-        s1.e0_2 boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
-        composerImpl.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composerImpl.x(androidx.compose.ui.platform.q1_2.e_4);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(androidx.compose.ui.platform.q1_2.k_3);
-        androidx.compose.ui.platform.x3_2 viewConfiguration =
-                (androidx.compose.ui.platform.x3_2) composerImpl.x(androidx.compose.ui.platform.q1_2.p_3);
+        composerImpl.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
+        composerImpl.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.q1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.q1_2.k_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.q1_2.p_3);
         u1.g_2.l0.getClass();
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 boxContent = s1.t_2.b(backdropModifier);
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(backdropModifier);
         // The layout node can only be emitted into a UI-node applier. Anything else fails here.
-        if (!(composerImpl.a instanceof o0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // While inserting, a new node is created. Otherwise the existing node is reused.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         n1.c_2.q(composerImpl, boxPolicy, u1.g_2.a_2.e_4);
         n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
         n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
-        boxContent.K(j50.a_2.a(composerImpl, viewConfiguration, u1.g_2.a_2.g, composerImpl), composerImpl, 0);
-        composerImpl.e(2058660585);
+        boxContent.invoke(j50.a_2.a(composerImpl, viewConfiguration, u1.g_2.a_2.g, composerImpl), composerImpl, 0);
+        composerImpl.startReplaceableGroup(2058660585);
         // Clickable without indication, so taps on the card do not reach the dismissing backdrop.
         final class ConsumeClicksModifier extends n30.m_2 implements m30.q_2 {
             @Override
             public final Object K(Object modifierArg, Object composerArg, Object changedArg) {
-                a1.g_2 composedModifier = (a1.g_2) modifierArg;
-                o0.i_2 modifierComposer = (o0.i_2) composerArg;
+                androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) modifierArg;
+                Composer modifierComposer = (Composer) composerArg;
                 j0.k0_2.f((Number) changedArg, composedModifier, "$this$composed", modifierComposer, -1338748787);
                 f0_2$b modifierMarker = o0.f0_2.a_5;
-                modifierComposer.e(-492369756);
-                Object cachedSource = modifierComposer.f();
-                Object interactionSource = cachedSource == o0.i_2.a_2.a ? b2.b_2.a(modifierComposer) : cachedSource;
-                modifierComposer.H();
-                a1.g_2 clickableModifier = y.y_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
+                modifierComposer.startReplaceableGroup(-492369756);
+                Object cachedSource = modifierComposer.rememberedValue();
+                Object interactionSource = cachedSource == Composer.Companion.getEmpty() ? b2.b_2.a(modifierComposer) : cachedSource;
+                modifierComposer.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickableModifier = y.y_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
                         new NoOpClick(), 28);
-                modifierComposer.H();
+                modifierComposer.endReplaceableGroup();
                 return clickableModifier;
             }
 
@@ -273,42 +273,42 @@ public final class ResultScreenKt {
                 super(3);
             }
         }
-        a1.g_2 cardModifier = hr.a_2.W(
+        androidx.compose.ui.Modifier cardModifier = hr.a_2.W(
                 ic_2.r(xr.z_2.k(b0.o2_2.i(a1.e_2.b(baseModifier, new ConsumeClicksModifier()), 0.9F),
-                        i0.g_2.a(16)), ((AppColors) composerImpl.x(localColors)).white()),
+                        i0.g_2.a(16)), ((AppColors) composerImpl.consume(localColors)).white()),
                 0.0F, 0.0F, 0.0F, 10, 7);
-        a1.b_2 center = a1.a_2.a_3.e;
+        androidx.compose.ui.Alignment center = a1.a_2.a_3.e;
         n30.l_2.f(cardModifier, "<this>");
-        e2_2$a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
-        a1.g_2 alignedModifier = cardModifier.U(new b0.j_2(center, false));
-        composerImpl.e(-270267587);
-        composerImpl.e(-3687241);
-        Object measurerSlot = composerImpl.f0();
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        kotlin.jvm.functions.Function1 inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
+        androidx.compose.ui.Modifier alignedModifier = cardModifier.then(new b0.j_2(center, false));
+        composerImpl.startReplaceableGroup(-270267587);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object measurerSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         Object measurerValue = measurerSlot == empty ? j1.l_2.i(composerImpl) : measurerSlot;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        composerImpl.e(-3687241);
-        Object scopeSlot = composerImpl.f0();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object scopeSlot = composerImpl.rememberedValue();
         Object scopeValue = scopeSlot == empty ? h2.d_2.d(composerImpl) : scopeSlot;
-        composerImpl.V(false);
-        q2.p_2 layoutScope = (q2.p_2) scopeValue;
-        composerImpl.e(-3687241);
-        Object stateSlot = composerImpl.f0();
+        composerImpl.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+        composerImpl.startReplaceableGroup(-3687241);
+        Object stateSlot = composerImpl.rememberedValue();
         // This boolean state is shared with the constraint measure policy and lets it notice when
         // the helpers change.
         if (stateSlot == empty) {
             stateSlot = hr.a_2.K(Boolean.FALSE);
-            composerImpl.J0(stateSlot);
+            composerImpl.updateRememberedValue(stateSlot);
         }
-        composerImpl.V(false);
-        b30.i_2 policyPair = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) stateSlot, measurer, composerImpl);
-        s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+        composerImpl.endReplaceableGroup();
+        kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) stateSlot, measurer, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
         m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
         final class DesignInfoSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object receiver) {
-                y1.y_2 semantics = (y1.y_2) receiver;
+                androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
                 n30.l_2.f(semantics, "$this$semantics");
                 q2.d0_2.a(semantics, measurer);
                 return b30.q_2.a;
@@ -318,51 +318,51 @@ public final class ResultScreenKt {
                 super(1);
             }
         }
-        a1.g_2 layoutModifier = xr.z_2.B(alignedModifier, false, new DesignInfoSemantics());
+        androidx.compose.ui.Modifier layoutModifier = xr.z_2.B(alignedModifier, false, new DesignInfoSemantics());
         int effectiveUserId = userId;
         final class ResultLayoutContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object composerArg, Object changedArg) {
-                o0.i_2 content = (o0.i_2) composerArg;
+                Composer content = (Composer) composerArg;
                 // The check is the same skip test as (changed & 0xb) == 2, written with XOR.
-                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.t()) {
-                    content.w();
+                if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && content.getSkipping()) {
+                    content.skipToGroupEnd();
                 } else {
-                    q2.p_2 scope = layoutScope;
-                    int helpersHash = scope.b;
+                    androidx.constraintlayout.compose.ConstraintLayoutScope scope = layoutScope;
+                    int helpersHash = scope.getHelpersHashCode();
                     // The helpers hash is recorded before the references are reset. If the body
                     // changes it, onHelpersChanged is called at the end so the layout is measured
                     // again.
-                    scope.d();
-                    q2.p_2.b_2 refs = scope.c();
-                    q2.i_2 bannerRef = refs.a();
-                    q2.i_2 titleRef = refs.b();
-                    q2.i_2 avatarRef = refs.c();
-                    q2.i_2 teamNameRef = refs.d();
-                    q2.i_2 gifRowRef = refs.e();
-                    q2.i_2 drawGifRef = refs.f();
-                    q2.i_2 scoreCardRef = refs.g();
-                    q2.i_2 messageRef = refs.h();
+                    scope.reset();
+                    androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = scope.createRefs();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference bannerRef = refs.component1();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference titleRef = refs.component2();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef = refs.component3();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference teamNameRef = refs.component4();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference gifRowRef = refs.component5();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference drawGifRef = refs.component6();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference scoreCardRef = refs.component7();
+                    androidx.constraintlayout.compose.ConstrainedLayoutReference messageRef = refs.component8();
                     long neutralColor = ic_2.B(content).neutral();
-                    a1.g_2.a_2 base = a1.g_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
                     // The banner is full width and 195 tall, and its fill color depends on the
                     // result.
-                    a1.g_2 bannerModifier = b0.o2_2.k(b0.o2_2.i(base, 1.0F), 195);
-                    f1.u_2 neutralKey = new f1.u_2(neutralColor);
-                    f1.u_2 teamColorKey = new f1.u_2(teamColor);
-                    content.e(1618982084);
+                    androidx.compose.ui.Modifier bannerModifier = b0.o2_2.k(b0.o2_2.i(base, 1.0F), 195);
+                    androidx.compose.ui.graphics.Color neutralKey = f1.u_2.box(neutralColor);
+                    androidx.compose.ui.graphics.Color teamColorKey = f1.u_2.box(teamColor);
+                    content.startReplaceableGroup(1618982084);
                     GameResult currentResult = result;
-                    boolean resultChanged = content.J(currentResult);
-                    boolean drawerKeysChanged = content.J(neutralKey) | resultChanged | content.J(teamColorKey);
-                    Object drawer = content.f();
-                    i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+                    boolean resultChanged = content.changed(currentResult);
+                    boolean drawerKeysChanged = content.changed(neutralKey) | resultChanged | content.changed(teamColorKey);
+                    Object drawer = content.rememberedValue();
+                    Object emptySlot = Composer.Companion.getEmpty();
                     // The drawer is remembered and built again only when the result, the neutral
                     // color or the team color changes.
                     if (drawerKeysChanged || drawer == emptySlot) {
                         drawer = new ResultBackdropDrawer(result, neutralColor, teamColor);
-                        content.D(drawer);
+                        content.updateRememberedValue(drawer);
                     }
-                    content.H();
+                    content.endReplaceableGroup();
                     b0.k_2.a(q2.p_2.a(androidx.compose.ui.draw.a_2.a(bannerModifier, (m30.l_2) drawer), bannerRef,
                             BottomRowConstraints.INSTANCE), content, 0);
                     int[] cases = WhenMappings.$EnumSwitchMapping$0;
@@ -384,16 +384,16 @@ public final class ResultScreenKt {
                     }
                     String title = ic_2.T(titleRes, content);
                     long titleColor = ic_2.B(content).white();
-                    a2.z_2 titleStyle = ic_2.G(content).heading;
-                    a1.g_2 titleModifier = q2.p_2.a(base, titleRef, ScoreRowConstraints.INSTANCE);
-                    q2.k_2 scopeBase = scope;
+                    androidx.compose.ui.text.TextStyle titleStyle = ic_2.G(content).heading;
+                    androidx.compose.ui.Modifier titleModifier = q2.p_2.a(base, titleRef, ScoreRowConstraints.INSTANCE);
+                    androidx.constraintlayout.compose.ConstraintLayoutBaseScope scopeBase = scope;
                     y4_2.b(title, titleModifier, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, content, 0, 0, 65528);
-                    a1.b_2.b_3 centerVertically = a1.a_2.a_3.k;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.a_3.k;
                     boolean showWinner = hasWinner;
                     boolean highlightValue;
                     if (showWinner) {
-                        content.e(360573035);
+                        content.startReplaceableGroup(360573035);
                         // The avatar is 60 units. It sits centered on the bottom edge of the
                         // banner, which holds its top and bottom, and the team name goes 18 below
                         // it.
@@ -405,66 +405,66 @@ public final class ResultScreenKt {
                         DorteNoTeamData teamData = new DorteNoTeamData(ownTeamName, ownTeamId,
                                 DorteNoPlayerDataToUi.Companion.fromPlayer(ownTeam.firstPlayer, false),
                                 DorteNoPlayerDataToUi.Companion.fromPlayer(ownTeam.secondPlayer, false), null);
-                        content.e(1157296644);
-                        boolean avatarKeyChanged = content.J(bannerRef);
-                        Object avatarConstraints = content.f();
+                        content.startReplaceableGroup(1157296644);
+                        boolean avatarKeyChanged = content.changed(bannerRef);
+                        Object avatarConstraints = content.rememberedValue();
                         if (avatarKeyChanged || avatarConstraints == emptySlot) {
                             avatarConstraints = new TeamNameConstraints(bannerRef);
-                            content.D(avatarConstraints);
+                            content.updateRememberedValue(avatarConstraints);
                         }
-                        content.H();
+                        content.endReplaceableGroup();
                         TeamAvatarKt.TeamAvatar(q2.p_2.a(base, avatarRef, (m30.l_2) avatarConstraints), avatarSize,
                                 null, false, teamData, content, 3120, 4);
                         String ownTeamTitle = ownTeam.teamName;
-                        a2.z_2 teamNameStyle = ic_2.G(content).subheading;
-                        content.e(1157296644);
-                        boolean nameKeyChanged = content.J(avatarRef);
-                        Object nameConstraints = content.f();
+                        androidx.compose.ui.text.TextStyle teamNameStyle = ic_2.G(content).subheading;
+                        content.startReplaceableGroup(1157296644);
+                        boolean nameKeyChanged = content.changed(avatarRef);
+                        Object nameConstraints = content.rememberedValue();
                         if (nameKeyChanged || nameConstraints == emptySlot) {
                             nameConstraints = new TeamScoreConstraints(avatarRef);
-                            content.D(nameConstraints);
+                            content.updateRememberedValue(nameConstraints);
                         }
-                        content.H();
+                        content.endReplaceableGroup();
                         y4_2.b(ownTeamTitle, q2.p_2.a(base, teamNameRef, (m30.l_2) nameConstraints), teamColor, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teamNameStyle, content, 0,
                                 0, 65528);
-                        e_2$b gifRowArrangement = b0.e_2.e;
-                        content.e(511388516);
-                        boolean gifRowKeysChanged = content.J(teamNameRef) | content.J(avatarRef);
-                        Object gifRowConstraints = content.f();
+                        Arrangement.HorizontalOrVertical gifRowArrangement = b0.e_2.e;
+                        content.startReplaceableGroup(511388516);
+                        boolean gifRowKeysChanged = content.changed(teamNameRef) | content.changed(avatarRef);
+                        Object gifRowConstraints = content.rememberedValue();
                         if (gifRowKeysChanged || gifRowConstraints == emptySlot) {
                             gifRowConstraints = new ResultRowConstraints(teamNameRef, avatarRef);
-                            content.D(gifRowConstraints);
+                            content.updateRememberedValue(gifRowConstraints);
                         }
-                        content.H();
-                        a1.g_2 gifRowModifier = q2.p_2.a(base, gifRowRef, (m30.l_2) gifRowConstraints);
-                        content.e(693286680);
-                        s1.e0_2 gifRowPolicy = b0.g2_2.a(gifRowArrangement, centerVertically, content);
-                        content.e(-1323940314);
-                        m2.c_2 gifRowDensity = (m2.c_2) content.x(androidx.compose.ui.platform.q1_2.e_4);
-                        m2.l_2 gifRowLayoutDirection = (m2.l_2) content.x(androidx.compose.ui.platform.q1_2.k_3);
-                        androidx.compose.ui.platform.x3_2 gifRowViewConfiguration =
-                                (androidx.compose.ui.platform.x3_2) content.x(androidx.compose.ui.platform.q1_2.p_3);
+                        content.endReplaceableGroup();
+                        androidx.compose.ui.Modifier gifRowModifier = q2.p_2.a(base, gifRowRef, (m30.l_2) gifRowConstraints);
+                        content.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy gifRowPolicy = b0.g2_2.a(gifRowArrangement, centerVertically, content);
+                        content.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density gifRowDensity = (androidx.compose.ui.unit.Density) content.consume(androidx.compose.ui.platform.q1_2.e_4);
+                        androidx.compose.ui.unit.LayoutDirection gifRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(androidx.compose.ui.platform.q1_2.k_3);
+                        androidx.compose.ui.platform.ViewConfiguration gifRowViewConfiguration =
+                                (androidx.compose.ui.platform.ViewConfiguration) content.consume(androidx.compose.ui.platform.q1_2.p_3);
                         u1.g_2.l0.getClass();
-                        a0_2$a gifRowNodeFactory = u1.g_2.a_2.b_4;
-                        v0.a_2 gifRowContent = s1.t_2.b(gifRowModifier);
-                        if (!(content.v() instanceof o0.d_2)) {
+                        kotlin.jvm.functions.Function0 gifRowNodeFactory = u1.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function3 gifRowContent = s1.t_2.b(gifRowModifier);
+                        if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             d00.e_2.q();
                             throw null;
                         }
-                        content.s();
-                        if (content.n()) {
-                            content.l(gifRowNodeFactory);
+                        content.startReusableNode();
+                        if (content.getInserting()) {
+                            content.createNode(gifRowNodeFactory);
                         } else {
-                            content.C();
+                            content.useNode();
                         }
-                        content.u();
+                        content.disableReusing();
                         n1.c_2.q(content, gifRowPolicy, u1.g_2.a_2.e_4);
                         n1.c_2.q(content, gifRowDensity, u1.g_2.a_2.d_5);
                         n1.c_2.q(content, gifRowLayoutDirection, u1.g_2.a_2.f);
-                        gifRowContent.K(androidx.appcompat.widget.l_2.d(content, gifRowViewConfiguration,
+                        gifRowContent.invoke(androidx.appcompat.widget.l_2.d(content, gifRowViewConfiguration,
                                 u1.g_2.a_2.g, content), content, 0);
-                        content.e(2058660585);
+                        content.startReplaceableGroup(2058660585);
                         String leftGifUrl;
                         // Only WINNER takes the trophy and winner art. LOST, the only other value
                         // in this branch, takes the sad art.
@@ -498,89 +498,89 @@ public final class ResultScreenKt {
                         if (messageTeamName != null) {
                             String message = ic_2.U(2131886563, new Object[]{messageTeamName}, content);
                             long messageColor = ic_2.B(content).highlight();
-                            a2.z_2 messageStyle = ic_2.G(content).body;
-                            content.e(511388516);
-                            boolean messageKeysChanged = content.J(gifRowRef) | content.J(avatarRef);
-                            Object messageConstraints = content.f();
+                            androidx.compose.ui.text.TextStyle messageStyle = ic_2.G(content).body;
+                            content.startReplaceableGroup(511388516);
+                            boolean messageKeysChanged = content.changed(gifRowRef) | content.changed(avatarRef);
+                            Object messageConstraints = content.rememberedValue();
                             if (messageKeysChanged || messageConstraints == emptySlot) {
                                 messageConstraints = new ResultRowAltConstraints(gifRowRef, avatarRef);
-                                content.D(messageConstraints);
+                                content.updateRememberedValue(messageConstraints);
                             }
-                            content.H();
+                            content.endReplaceableGroup();
                             y4_2.b(message, q2.p_2.a(base, messageRef, (m30.l_2) messageConstraints), messageColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                                     content, 0, 0, 65528);
                             b30.q_2 unit = b30.q_2.a;
                         }
-                        content.H();
+                        content.endReplaceableGroup();
                         // highlightValue is true in both branches, so the last avatar shows its
                         // highlight only when its player id matches.
                         highlightValue = true;
                     } else {
-                        content.e(360576382);
+                        content.startReplaceableGroup(360576382);
                         // In the draw layout the art is 145 square and sits 4 below the banner.
-                        a1.g_2 drawGifModifier = b0.o2_2.l(base, 145);
-                        content.e(1157296644);
-                        boolean drawKeyChanged = content.J(bannerRef);
-                        Object drawConstraints = content.f();
+                        androidx.compose.ui.Modifier drawGifModifier = b0.o2_2.l(base, 145);
+                        content.startReplaceableGroup(1157296644);
+                        boolean drawKeyChanged = content.changed(bannerRef);
+                        Object drawConstraints = content.rememberedValue();
                         if (drawKeyChanged || drawConstraints == emptySlot) {
                             drawConstraints = new DrawRowConstraints(bannerRef);
-                            content.D(drawConstraints);
+                            content.updateRememberedValue(drawConstraints);
                         }
-                        content.H();
+                        content.endReplaceableGroup();
                         ImageLoaderKt.RemoteImage(null,
                                 "https://assets.example/charadesassets/result/finaldraw.gif",
                                 q2.p_2.a(drawGifModifier, drawGifRef, (m30.l_2) drawConstraints), null, content, 48,
                                 9);
-                        content.H();
+                        content.endReplaceableGroup();
                         highlightValue = true;
                     }
-                    a1.b_2.a_2 centerHorizontally = a1.a_2.a_3.n;
-                    a1.g_2 scoreCardBackground = hr.a_2.R(
+                    androidx.compose.ui.Alignment.Horizontal centerHorizontally = a1.a_2.a_3.n;
+                    androidx.compose.ui.Modifier scoreCardBackground = hr.a_2.R(
                             ic_2.q(base, ic_2.B(content).cardBackground(), i0.g_2.a(16)), 12);
                     Boolean winnerKey = showWinner;
-                    content.e(1618982084);
-                    boolean cardKeysChanged = content.J(winnerKey) | content.J(gifRowRef) | content.J(drawGifRef);
-                    Object cardConstraints = content.f();
+                    content.startReplaceableGroup(1618982084);
+                    boolean cardKeysChanged = content.changed(winnerKey) | content.changed(gifRowRef) | content.changed(drawGifRef);
+                    Object cardConstraints = content.rememberedValue();
                     if (cardKeysChanged || cardConstraints == emptySlot) {
                         // The score card sits 50 below the GIF row when there is a winner, or 2
                         // below the draw art, with 10 horizontal margins.
                         cardConstraints = new TeamBadgeConstraints(gifRowRef, drawGifRef, showWinner);
-                        content.D(cardConstraints);
+                        content.updateRememberedValue(cardConstraints);
                     }
-                    content.H();
-                    a1.g_2 scoreCardModifier = q2.p_2.a(scoreCardBackground, scoreCardRef, (m30.l_2) cardConstraints);
-                    content.e(-483455358);
-                    s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, centerHorizontally, content);
-                    content.e(-1323940314);
-                    o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-                    m2.c_2 columnDensity = (m2.c_2) content.x(localDensity);
-                    o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-                    m2.l_2 columnLayoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-                    androidx.compose.ui.platform.x3_2 columnViewConfiguration =
-                            (androidx.compose.ui.platform.x3_2) content.x(localViewConfiguration);
+                    content.endReplaceableGroup();
+                    androidx.compose.ui.Modifier scoreCardModifier = q2.p_2.a(scoreCardBackground, scoreCardRef, (m30.l_2) cardConstraints);
+                    content.startReplaceableGroup(-483455358);
+                    androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, centerHorizontally, content);
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+                    androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+                    androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+                    androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration =
+                            (androidx.compose.ui.platform.ViewConfiguration) content.consume(localViewConfiguration);
                     u1.g_2.l0.getClass();
-                    a0_2$a columnNodeFactory = u1.g_2.a_2.b_4;
-                    v0.a_2 columnContent = s1.t_2.b(scoreCardModifier);
-                    if (!(content.v() instanceof o0.d_2)) {
+                    kotlin.jvm.functions.Function0 columnNodeFactory = u1.g_2.a_2.b_4;
+                    kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(scoreCardModifier);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
-                    if (content.n()) {
-                        content.l(columnNodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(columnNodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
-                    content.u();
-                    g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+                    content.disableReusing();
+                    kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
                     n1.c_2.q(content, columnPolicy, setMeasurePolicy);
-                    g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+                    kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
                     n1.c_2.q(content, columnDensity, setDensity);
-                    g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+                    kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
                     n1.c_2.q(content, columnLayoutDirection, setLayoutDirection);
-                    g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+                    kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
                     android.support.v4.media.a_2.d(0, columnContent,
                             androidx.appcompat.widget.l_2.d(content, columnViewConfiguration, setViewConfiguration,
                                     content),
@@ -589,27 +589,27 @@ public final class ResultScreenKt {
                             null, null, 0L, 0, false, 0, 0, null, ic_2.G(content).body, content, 0, 0, 65530);
                     float smallGap = 4;
                     ic_2.f(b0.o2_2.k(base, smallGap), content, 6);
-                    e_2$b scoreRowArrangement = b0.e_2.e;
-                    a1.g_2 scoreRowModifier = b0.o2_2.i(base, 1.0F);
-                    content.e(693286680);
-                    s1.e0_2 scoreRowPolicy = b0.g2_2.a(scoreRowArrangement, centerVertically, content);
-                    content.e(-1323940314);
-                    m2.c_2 scoreRowDensity = (m2.c_2) content.x(localDensity);
-                    m2.l_2 scoreRowLayoutDirection = (m2.l_2) content.x(localLayoutDirection);
-                    androidx.compose.ui.platform.x3_2 scoreRowViewConfiguration =
-                            (androidx.compose.ui.platform.x3_2) content.x(localViewConfiguration);
-                    v0.a_2 scoreRowContent = s1.t_2.b(scoreRowModifier);
-                    if (!(content.v() instanceof o0.d_2)) {
+                    Arrangement.HorizontalOrVertical scoreRowArrangement = b0.e_2.e;
+                    androidx.compose.ui.Modifier scoreRowModifier = b0.o2_2.i(base, 1.0F);
+                    content.startReplaceableGroup(693286680);
+                    androidx.compose.ui.layout.MeasurePolicy scoreRowPolicy = b0.g2_2.a(scoreRowArrangement, centerVertically, content);
+                    content.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density scoreRowDensity = (androidx.compose.ui.unit.Density) content.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection scoreRowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) content.consume(localLayoutDirection);
+                    androidx.compose.ui.platform.ViewConfiguration scoreRowViewConfiguration =
+                            (androidx.compose.ui.platform.ViewConfiguration) content.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 scoreRowContent = s1.t_2.b(scoreRowModifier);
+                    if (!(content.getApplier() instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    content.s();
-                    if (content.n()) {
-                        content.l(columnNodeFactory);
+                    content.startReusableNode();
+                    if (content.getInserting()) {
+                        content.createNode(columnNodeFactory);
                     } else {
-                        content.C();
+                        content.useNode();
                     }
-                    o0.i_2 rowComposer = content;
+                    Composer rowComposer = content;
                     android.support.v4.media.a_2.d(0, scoreRowContent,
                             androidx.appcompat.widget.d_2.j(content, content, scoreRowPolicy, setMeasurePolicy,
                                     content, scoreRowDensity, setDensity, content, scoreRowLayoutDirection,
@@ -618,7 +618,7 @@ public final class ResultScreenKt {
                             rowComposer, 2058660585);
                     DorteNoFinalResultDomain.Team leftTeam = teamA;
                     String leftTeamName = leftTeam.teamName;
-                    a2.z_2 leftNameStyle = ic_2.G(rowComposer).label;
+                    androidx.compose.ui.text.TextStyle leftNameStyle = ic_2.G(rowComposer).label;
                     y4_2.b(leftTeamName, null, ic_2.B(rowComposer).teamAText(), 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, leftNameStyle, content, 0, 0, 65530);
                     ic_2.f(b0.o2_2.n(base, smallGap), content, 6);
@@ -671,20 +671,20 @@ public final class ResultScreenKt {
                             0, 2);
                     ic_2.f(b0.o2_2.n(base, largeGap), content, 6);
                     String rightTeamName = rightTeam.teamName;
-                    a2.z_2 rightNameStyle = ic_2.G(content).label;
+                    androidx.compose.ui.text.TextStyle rightNameStyle = ic_2.G(content).label;
                     y4_2.b(rightTeamName, null, ic_2.B(content).teamBText(), 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, rightNameStyle, content, 0, 0, 65530);
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
-                    content.H();
-                    content.I();
-                    content.H();
-                    content.H();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
+                    content.endNode();
+                    content.endReplaceableGroup();
+                    content.endReplaceableGroup();
                     // Constraints are measured again only when the helper set changed during this
                     // pass.
-                    if (scopeBase.b != helpersHash) {
+                    if (scopeBase.getHelpersHashCode() != helpersHash) {
                         onHelpersChanged.invoke();
                     }
                 }
@@ -697,19 +697,19 @@ public final class ResultScreenKt {
         }
         s1.t_2.a(layoutModifier, v0.b_2.b(composerImpl, -819894182, new ResultLayoutContent()), measurePolicy,
                 composerImpl, 48, 0);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         // Winning or drawing adds a full-size animation over the card. Losing shows none.
         if (com.google.gson.internal.g_2.N(new GameResult[]{winner, GameResult.DRAW}).contains(result)) {
             e7.e_2.b(en.b_2.m(new e7.k_2.d_2(2131820552), composerImpl).getValue(), b0.o2_2.h(baseModifier), false,
                     false, null, 0.0F, 0, false, false, false, null, null, null, composerImpl, 56, 0, 8188);
         }
-        o0.c2_2 scopeUpdate = j0.k0_2.e(composerImpl, false, true, false, false);
+        androidx.compose.runtime.ScopeUpdateScope scopeUpdate = j0.k0_2.e(composerImpl, false, true, false, false);
         if (scopeUpdate != null) {
-            a1.g_2 finalModifier = rootModifier;
+            androidx.compose.ui.Modifier finalModifier = rootModifier;
             final class RecomposeContent extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     ResultScreenKt.ResultContent(finalModifier, result, teamA, teamB, userTeam, teamAPoint,
                             teamBPoint, effectiveUserId, onDismiss, nextComposer, changed | 1, defaultMask);
@@ -720,7 +720,7 @@ public final class ResultScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RecomposeContent();
+            scopeUpdate.updateScope(new RecomposeContent());
         }
     }
 
@@ -729,37 +729,37 @@ public final class ResultScreenKt {
      * overlay with an icon is drawn over it to mark the current player. Bit 2 of defaultMask
      * defaults the modifier.
      */
-    public static final void TeamNameLabel(String imageUrl, a1.g_2 modifier, boolean isUser, o0.i_2 composer,
+    public static final void TeamNameLabel(String imageUrl, androidx.compose.ui.Modifier modifier, boolean isUser, Composer composer,
             int changed, int defaultMask) {
-        composer.e(1855871805);
-        a1.g_2.a_2 base = a1.g_2.a_2.a;
-        a1.g_2 avatarModifier = (defaultMask & 2) != 0 ? base : modifier;
+        composer.startReplaceableGroup(1855871805);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier avatarModifier = (defaultMask & 2) != 0 ? base : modifier;
         f0_2$b marker = o0.f0_2.a_5;
-        i0.f_2 circle = i0.g_2.a;
-        a1.g_2 clippedModifier = xr.z_2.k(avatarModifier, circle);
-        o0.d3_2 localColors = ThemeKt.LocalColors;
-        a1.g_2 borderedModifier = y.u_2.b(clippedModifier, 1, ((AppColors) composer.x(localColors)).white(), circle);
-        composer.e(733328855);
-        s1.e0_2 boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
-        composer.e(-1323940314);
-        m2.c_2 density = (m2.c_2) composer.x(androidx.compose.ui.platform.q1_2.e_4);
-        m2.l_2 layoutDirection = (m2.l_2) composer.x(androidx.compose.ui.platform.q1_2.k_3);
-        androidx.compose.ui.platform.x3_2 viewConfiguration =
-                (androidx.compose.ui.platform.x3_2) composer.x(androidx.compose.ui.platform.q1_2.p_3);
+        androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
+        androidx.compose.ui.Modifier clippedModifier = xr.z_2.k(avatarModifier, circle);
+        androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
+        androidx.compose.ui.Modifier borderedModifier = y.u_2.b(clippedModifier, 1, ((AppColors) composer.consume(localColors)).white(), circle);
+        composer.startReplaceableGroup(733328855);
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
+        composer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.q1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.q1_2.k_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration =
+                (androidx.compose.ui.platform.ViewConfiguration) composer.consume(androidx.compose.ui.platform.q1_2.p_3);
         u1.g_2.l0.getClass();
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 boxContent = s1.t_2.b(borderedModifier);
-        if (!(composer.v() instanceof o0.d_2)) {
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(borderedModifier);
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer.s();
-        if (composer.n()) {
-            composer.l(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.C();
+            composer.useNode();
         }
-        composer.u();
+        composer.disableReusing();
         n1.c_2.q(composer, boxPolicy, u1.g_2.a_2.e_4);
         n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
         n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
@@ -773,14 +773,14 @@ public final class ResultScreenKt {
         if (isUser) {
             y.b2_2.a(x1.b_2.a(2131232709, composer), null,
                     hr.a_2.R(ic_2.r(b0.o2_2.l(base, size),
-                            f1.u_2.b(((AppColors) composer.x(localColors)).black(), 0.7F)), 10),
+                            f1.u_2.b(((AppColors) composer.consume(localColors)).black(), 0.7F)), 10),
                     null, null, 0.0F, null, composer, 56, 120);
         }
-        composer.H();
-        composer.I();
-        composer.H();
-        composer.H();
-        composer.H();
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
     }
 
     /**

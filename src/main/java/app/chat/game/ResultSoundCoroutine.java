@@ -6,36 +6,36 @@ import android.net.Uri;
 
 import app.dorteno.model.GameResult;
 
-@h30.e_2(c = "com.galbeto.chat.dorteno.ui.components.DorteNoFinalResultDialogKt$DorteNoFinalResultDialog$2$1", f = "DorteNoFinalResultDialog.kt", l = {}, m = "invokeSuspend")
-public final class ResultSoundCoroutine extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.DorteNoFinalResultDialogKt$DorteNoFinalResultDialog$2$1", f = "DorteNoFinalResultDialog.kt", l = {}, m = "invokeSuspend")
+public final class ResultSoundCoroutine extends h30.i_2 implements m30.p_2<Object, Object, Object> {
 
     public final MediaPlayer player;
     public final Context context;
     public final GameResult result;
 
-    public ResultSoundCoroutine(MediaPlayer mediaPlayer, Context context, GameResult result, f30.d_2<? super ResultSoundCoroutine> completion) {
-        super(2, (f30.d_2) completion);
+    public ResultSoundCoroutine(MediaPlayer mediaPlayer, Context context, GameResult result, kotlin.coroutines.Continuation<? super ResultSoundCoroutine> completion) {
+        super(2, (kotlin.coroutines.Continuation) completion);
         this.player = mediaPlayer;
         this.context = context;
         this.result = result;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object input, f30.d_2<?> completion) {
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object input, kotlin.coroutines.Continuation<?> completion) {
         Context context = this.context;
         GameResult result = this.result;
-        return (f30.d_2<b30.q_2>) (f30.d_2) new ResultSoundCoroutine(player, context, result, (f30.d_2) completion);
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) new ResultSoundCoroutine(player, context, result, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override
     public final Object j0(Object o, Object o1) {
-        return ((ResultSoundCoroutine) (Object) j((y30.e0_2) o, (f30.d_2) o1)).n(b30.q_2.a);
+        return ((ResultSoundCoroutine) (Object) j((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object input) {
         try {
-            g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             qt.q_2.M(input);
             String str;
             GameResult gameResult = result;

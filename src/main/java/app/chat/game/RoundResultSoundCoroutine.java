@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Plays the win or loss sound for a finished round and is created fresh per launch through create.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.DorteNoRoundResultDialogKt$DorteNoRoundResultDialog$4$1", f = "DorteNoRoundResultDialog.kt", l = {}, m = "invokeSuspend")
-public final class RoundResultSoundCoroutine extends SuspendLambda implements Function2 {
+public final class RoundResultSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $isWinner;
     public final Context $context;
     public final MediaPlayer $player;
@@ -36,7 +36,7 @@ public final class RoundResultSoundCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RoundResultSoundCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((RoundResultSoundCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
-import s1.f_2$a_2$e;
 
-import u1.a0_2$a;
+
+
 
 /**
  * Compose screens for a finished round: the summary sheet, the team card, an avatar-or-placeholder
@@ -36,27 +36,27 @@ public final class RoundScreens {
      * The last parameter carries changed and stable flags from the caller. The restart lambda
      * below ORs in 1 so that a recomposition of this scope is forced.
      */
-    public static final void showRoundSummary(String round, TeamInfo team, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0<Unit> onDismiss, o0.i_2 composer, int i) {
+    public static final void showRoundSummary(String round, TeamInfo team, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0<Unit> onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(round, "round");
         Intrinsics.checkNotNullParameter(team, "team");
         Intrinsics.checkNotNullParameter(actor, "actor");
         Intrinsics.checkNotNullParameter(guesser, "guesser");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        o0.j_2 composerImpl = composer.q(1767693741);
+        Composer composerImpl = composer.startRestartGroup(1767693741);
         f0_2$b runtimeMarker = o0.f0_2.a_5;
 
         final class SummaryContent extends Lambda implements Function2 {
             @Override
             public final Object invoke(Object obj, Object obj2) {
-                o0.i_2 innerComposer = (o0.i_2) obj;
+                Composer innerComposer = (Composer) obj;
                 // Bits 0xb of the change mask equal to 2 means nothing changed. If the composer
                 // can also skip, the sheet body is not re-emitted.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.t()) {
-                    innerComposer.w();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && innerComposer.getSkipping()) {
+                    innerComposer.skipToGroupEnd();
                 } else {
                     f0_2$b innerMarker = o0.f0_2.a_5;
                     int modifierFlags = a1.g_2.K;
-                    a1.g_2.a_2 companion = a1.g_2.a_2.a;
+                    androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
                     // The caller's flags are shifted left by 3 so that each parameter's group
                     // lines up with its position in showPlayerPanel. There, round is argument two
                     // rather than one.
@@ -96,13 +96,13 @@ public final class RoundScreens {
                 62);
         // A restart scope exists only when this call read state that can change. Without it there
         // is nothing to re-run, so no update lambda is installed.
-        o0.c2_2 updateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
 
             final class SummaryUpdate extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     // Re-invokes the screen with the same arguments on recomposition. The `| 1`
                     // forces it to be treated as changed.
@@ -114,12 +114,12 @@ public final class RoundScreens {
                     super(2);
                 }
             }
-            updateScope.d = new SummaryUpdate();
+            updateScope.updateScope(new SummaryUpdate());
         }
     }
 
-    public static final void showTeamCard(float width, int height, int i, o0.i_2 composer, a1.g_2 modifier, String teamFull, String teamShort, String flag, Function0 onClick, boolean enabled) {
-        o0.j_2 composerImpl = composer.q(172912144);
+    public static final void showTeamCard(float width, int height, int i, Composer composer, androidx.compose.ui.Modifier modifier, String teamFull, String teamShort, String flag, Function0 onClick, boolean enabled) {
+        Composer composerImpl = composer.startRestartGroup(172912144);
         // Packs three bits per parameter. Each group is either taken from the caller's mask or
         // computed here from an equality check against the stored value.
         int dirty;
@@ -128,24 +128,24 @@ public final class RoundScreens {
         if ((i & 1) != 0) {
             dirty = height | 6;
         } else if ((height & 14) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | height;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | height;
         } else {
             dirty = height;
         }
         if ((i & 2) != 0) {
             dirty |= 48;
         } else if ((height & 112) == 0) {
-            dirty |= composerImpl.J(teamFull) ? 32 : 16;
+            dirty |= composerImpl.changed(teamFull) ? 32 : 16;
         }
         if ((i & 4) != 0) {
             dirty |= 384;
         } else if ((height & 896) == 0) {
-            dirty |= composerImpl.g(width) ? 256 : 128;
+            dirty |= composerImpl.changed(width) ? 256 : 128;
         }
         if ((i & 8) != 0) {
             dirty |= 3072;
         } else if ((height & 7168) == 0) {
-            dirty |= composerImpl.J(teamShort) ? 2048 : 1024;
+            dirty |= composerImpl.changed(teamShort) ? 2048 : 1024;
         }
         // The flag and onClick defaults are remembered separately because their real default
         // values are only substituted below, after the skip check.
@@ -156,14 +156,14 @@ public final class RoundScreens {
             str = flag;
         } else if ((57344 & height) == 0) {
             str = flag;
-            dirty |= composerImpl.J(flag) ? 16384 : 8192;
+            dirty |= composerImpl.changed(flag) ? 16384 : 8192;
         } else {
             str = flag;
         }
         if ((i & 32) != 0) {
             dirty |= 196608;
         } else if ((458752 & height) == 0) {
-            dirty |= composerImpl.c(enabled) ? 131072 : 65536;
+            dirty |= composerImpl.changed(enabled) ? 131072 : 65536;
         }
         int onClickDefault = i & 64;
         Function0 clickAction;
@@ -172,14 +172,14 @@ public final class RoundScreens {
             clickAction = onClick;
         } else if ((3670016 & height) == 0) {
             clickAction = onClick;
-            dirty |= composerImpl.m(onClick) ? 1048576 : 524288;
+            dirty |= composerImpl.changedInstance(onClick) ? 1048576 : 524288;
         } else {
             clickAction = onClick;
         }
         // 599186 is the pattern with every parameter unchanged. Only then, and only if skipping is
         // allowed, is the body bypassed.
-        if ((2995931 & dirty) == 599186 && composerImpl.t()) {
-            composerImpl.w();
+        if ((2995931 & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (flagDefault != 0) {
                 // A defaulted flag becomes null. Later code has to handle a missing flag.
@@ -190,54 +190,54 @@ public final class RoundScreens {
                 clickAction = EmptyAction.INSTANCE;
             }
             f0_2$b runtimeMarker = o0.f0_2.a_5;
-            Context context = (Context) composerImpl.x(androidx.compose.ui.platform.w0_2.b_4);
-            a1.g_2 modifierO = b0.o2_2.r(modifier);
-            composerImpl.e(-270267587);
-            composerImpl.e(-3687241);
+            Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_4);
+            androidx.compose.ui.Modifier modifierO = b0.o2_2.r(modifier);
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
             // The three remembered slots are created once per composition position. Re-creating
             // them every pass would reset the layout measurer, scope and state.
-            Object next = composerImpl.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            Object next = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object nextSlot2 = next == empty ? j1.l_2.i(composerImpl) : next;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) nextSlot2;
-            composerImpl.e(-3687241);
-            Object obj3 = composerImpl.f0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object obj3 = composerImpl.rememberedValue();
             Object nextSlot3 = obj3 == empty ? h2.d_2.d(composerImpl) : obj3;
-            composerImpl.V(false);
-            q2.p_2 layoutScope = (q2.p_2) nextSlot3;
-            composerImpl.e(-3687241);
-            Object nextSlot4 = composerImpl.f0();
+            composerImpl.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) nextSlot3;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object nextSlot4 = composerImpl.rememberedValue();
             // The Boolean state starts false and is written into the slot table so later passes
             // reuse the same holder.
             if (nextSlot4 == empty) {
                 nextSlot4 = hr.a_2.K(Boolean.FALSE);
-                composerImpl.J0(nextSlot4);
+                composerImpl.updateRememberedValue(nextSlot4);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // Returns the measure policy together with a callback that the content lambda needs.
             // The two must come from the same measurer and scope.
-            Pair pairV = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) nextSlot4, measurer, composerImpl);
-            s1.e0_2 measurePolicy = (s1.e0_2) pairV.getFirst();
+            Pair pairV = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) nextSlot4, measurer, composerImpl);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pairV.getFirst();
             Function0 function0 = (Function0) pairV.getSecond();
             s1.t_2.a(MiscUtils.semantics(modifierO, false, new TeamCardSemantics(measurer)), v0.b_2.b(composerImpl, -819894182, new TeamCardContent(width, dirty, layoutScope, teamShort, str, teamFull, function0, clickAction, enabled)), measurePolicy, composerImpl, 48, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
-        o0.c2_2 updateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
             // Captures str and clickAction after default substitution. A re-run then passes the
             // substituted values instead of the raw ones.
-            updateScope.d = new TeamCardUpdate(width, height, i, modifier, teamFull, teamShort, str, clickAction, enabled);
+            updateScope.updateScope(new TeamCardUpdate(width, height, i, modifier, teamFull, teamShort, str, clickAction, enabled));
         }
     }
 
-    public static final void showTextOrPlaceholder(a1.g_2 modifier, String str, long j, Function0 onClick, o0.i_2 composer, int i, int i2) {
+    public static final void showTextOrPlaceholder(androidx.compose.ui.Modifier modifier, String str, long j, Function0 onClick, Composer composer, int i, int i2) {
         int iChanged;
-        o0.j_2 composerImpl = composer.q(-148568556);
+        Composer composerImpl = composer.startRestartGroup(-148568556);
         if ((i2 & 1) != 0) {
             iChanged = i | 6;
         } else if ((i & 14) == 0) {
-            iChanged = (composerImpl.J(modifier) ? 4 : 2) | i;
+            iChanged = (composerImpl.changed(modifier) ? 4 : 2) | i;
         } else {
             iChanged = i;
         }
@@ -248,14 +248,14 @@ public final class RoundScreens {
             text = str;
         } else if ((i & 112) == 0) {
             text = str;
-            iChanged |= composerImpl.J(str) ? 32 : 16;
+            iChanged |= composerImpl.changed(str) ? 32 : 16;
         } else {
             text = str;
         }
         if ((i2 & 4) != 0) {
             iChanged |= 384;
         } else if ((i & 896) == 0) {
-            iChanged |= composerImpl.j(j) ? 256 : 128;
+            iChanged |= composerImpl.changed(j) ? 256 : 128;
         }
         int onClickDefault = i2 & 8;
         Function0 clickAction;
@@ -264,14 +264,14 @@ public final class RoundScreens {
             clickAction = onClick;
         } else if ((i & 7168) == 0) {
             clickAction = onClick;
-            iChanged |= composerImpl.m(onClick) ? 2048 : 1024;
+            iChanged |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
         } else {
             clickAction = onClick;
         }
         // 1170 is the all-unchanged pattern for the four parameters. In that case the image or
         // placeholder is not re-emitted.
-        if ((5851 & iChanged) == 1170 && composerImpl.t()) {
-            composerImpl.w();
+        if ((5851 & iChanged) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (strDefault != 0) {
                 text = null;
@@ -283,32 +283,32 @@ public final class RoundScreens {
             // Null or empty text shows the profile placeholder instead of loading an image. Each
             // branch uses its own group key so that switching branches recomposes cleanly.
             if (text == null || text.length() == 0) {
-                composerImpl.e(-1287749390);
+                composerImpl.startReplaceableGroup(-1287749390);
                 ProfileHeaderKt.showPlaceholder(modifier, composerImpl, iChanged & 14);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(-1287749347);
+                composerImpl.startReplaceableGroup(-1287749347);
                 // Moves the text's change bits down into the lowest group to match the painter's
                 // parameter position.
                 k6.c_2 painter = AppUtilities.rememberImagePainter(text, composerImpl, (iChanged >> 3) & 14);
-                f_2$a_2$e clipText = s1.f_2.a_2.b;
-                i0.f_2 circleShape = i0.g_2.a;
+                androidx.compose.ui.layout.ContentScale clipText = s1.f_2.a_2.b;
+                androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                 // The image is clipped to a circle, given a 2-unit border in colour j of the same
                 // shape, and made clickable with clickAction.
                 y.b2_2.a(painter, null, y.y_2.d(y.u_2.b(MiscUtils.clip(modifier, circleShape), 2, j, circleShape), clickAction, 7), null, clipText, 0.0f, null, composerImpl, 24624, 104);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        o0.c2_2 updateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new TextOrPlaceholderUpdate(modifier, text, j, clickAction, i, i2);
+            updateScope.updateScope(new TextOrPlaceholderUpdate(modifier, text, j, clickAction, i, i2));
         }
     }
 
-    public static final void showPlayerPanel(a1.g_2 modifier, String title, TeamInfo teamInfo, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0 onDismiss, o0.i_2 composer, int i, int i2) {
-        o0.j_2 composerImpl = composer.q(-431955317);
-        a1.g_2.a_2 companion = a1.g_2.a_2.a;
-        a1.g_2 modifier3;
+    public static final void showPlayerPanel(androidx.compose.ui.Modifier modifier, String title, TeamInfo teamInfo, DorteNoPlayer actor, DorteNoPlayer guesser, int groupScore, Function0 onDismiss, Composer composer, int i, int i2) {
+        Composer composerImpl = composer.startRestartGroup(-431955317);
+        androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifier3;
         // With bit 0 of i2 set, the modifier falls back to the empty companion modifier.
         if ((i2 & 1) != 0) {
             modifier3 = companion;
@@ -316,93 +316,93 @@ public final class RoundScreens {
             modifier3 = modifier;
         }
         f0_2$b runtimeMarker = o0.f0_2.a_5;
-        Context context = (Context) composerImpl.x(androidx.compose.ui.platform.w0_2.b_4);
-        a1.g_2 modifierH = b0.o2_2.h(companion);
-        s1.e0_2 measurePolicyE = h2.d_2.e(composerImpl, 733328855, a1.a_2.a_3.e, false, composerImpl, -1323940314);
-        m2.c_2 density = (m2.c_2) composerImpl.x(androidx.compose.ui.platform.q1_2.e_4);
-        m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(androidx.compose.ui.platform.q1_2.k_3);
-        androidx.compose.ui.platform.x3_2 viewConfiguration = (androidx.compose.ui.platform.x3_2) composerImpl.x(androidx.compose.ui.platform.q1_2.p_3);
+        Context context = (Context) composerImpl.consume(androidx.compose.ui.platform.w0_2.b_4);
+        androidx.compose.ui.Modifier modifierH = b0.o2_2.h(companion);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyE = h2.d_2.e(composerImpl, 733328855, a1.a_2.a_3.e, false, composerImpl, -1323940314);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(androidx.compose.ui.platform.q1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(androidx.compose.ui.platform.q1_2.k_3);
+        androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(androidx.compose.ui.platform.q1_2.p_3);
         u1.g_2.l0.getClass();
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 materialized = s1.t_2.b(modifierH);
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 materialized = s1.t_2.b(modifierH);
         // Node emission requires the expected applier type. Any other applier aborts here.
-        if (!(composerImpl.a instanceof o0.d_2)) {
+        if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composerImpl.s();
+        composerImpl.startReusableNode();
         // A new node is created only while inserting. Otherwise the existing node is reused and
         // only its density, layout direction and view configuration are updated.
-        if (composerImpl.L) {
-            composerImpl.l(nodeFactory);
+        if (composerImpl.getInserting()) {
+            composerImpl.createNode(nodeFactory);
         } else {
-            composerImpl.C();
+            composerImpl.useNode();
         }
-        composerImpl.x = false;
+        composerImpl.disableReusing();
         n1.c_2.q(composerImpl, measurePolicyE, u1.g_2.a_2.e_4);
         n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
         n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
         g1.t_2.g(0, materialized, j50.a_2.a(composerImpl, viewConfiguration, u1.g_2.a_2.g, composerImpl), composerImpl, 2058660585);
         // The panel content fills 90% of the enclosing box.
-        a1.g_2 modifierI = b0.o2_2.i(modifier3, 0.9f);
-        composerImpl.e(-270267587);
-        composerImpl.e(-3687241);
-        Object next = composerImpl.f0();
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        androidx.compose.ui.Modifier modifierI = b0.o2_2.i(modifier3, 0.9f);
+        composerImpl.startReplaceableGroup(-270267587);
+        composerImpl.startReplaceableGroup(-3687241);
+        Object next = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         Object nextSlot2 = next == empty ? j1.l_2.i(composerImpl) : next;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) nextSlot2;
-        composerImpl.e(-3687241);
-        Object obj = composerImpl.f0();
+        composerImpl.startReplaceableGroup(-3687241);
+        Object obj = composerImpl.rememberedValue();
         Object nextSlot3 = obj == empty ? h2.d_2.d(composerImpl) : obj;
-        composerImpl.V(false);
-        q2.p_2 layoutScope = (q2.p_2) nextSlot3;
-        composerImpl.e(-3687241);
-        Object nextSlot4 = composerImpl.f0();
+        composerImpl.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) nextSlot3;
+        composerImpl.startReplaceableGroup(-3687241);
+        Object nextSlot4 = composerImpl.rememberedValue();
         if (nextSlot4 == empty) {
             nextSlot4 = hr.a_2.K(Boolean.FALSE);
-            composerImpl.J0(nextSlot4);
+            composerImpl.updateRememberedValue(nextSlot4);
         }
-        composerImpl.V(false);
-        Pair pairV = com.google.gson.internal.b_2.v(layoutScope, (o0.n1_2) nextSlot4, measurer, composerImpl);
-        s1.e0_2 measurePolicyF = (s1.e0_2) pairV.getFirst();
+        composerImpl.endReplaceableGroup();
+        Pair pairV = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) nextSlot4, measurer, composerImpl);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyF = (androidx.compose.ui.layout.MeasurePolicy) pairV.getFirst();
         Function0 function0 = (Function0) pairV.getSecond();
         s1.t_2.a(MiscUtils.semantics(modifierI, false, new PlayerPanelSemantics(measurer)), v0.b_2.b(composerImpl, -819894182, new PlayerPanelContent(layoutScope, function0, title, i, actor, teamInfo, guesser)), measurePolicyF, composerImpl, 48, 0);
         // These closing calls pair off the groups and node opened above, in reverse order.
         // Removing or reordering one unbalances the composition.
-        composerImpl.V(false);
-        composerImpl.V(false);
-        composerImpl.V(true);
-        composerImpl.V(false);
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endNode();
+        composerImpl.endReplaceableGroup();
+        composerImpl.endReplaceableGroup();
         // Effect restarted whenever the score or the dismiss callback changes
         Integer score = groupScore;
-        composerImpl.e(511388516);
+        composerImpl.startReplaceableGroup(511388516);
         // The effect is re-created and restarted whenever the score or the dismiss callback
         // changes identity. Otherwise the stored instance is kept.
-        boolean zChanged = composerImpl.J(score) | composerImpl.J(onDismiss);
-        Object next2 = composerImpl.f0();
+        boolean zChanged = composerImpl.changed(score) | composerImpl.changed(onDismiss);
+        Object next2 = composerImpl.rememberedValue();
         if (zChanged || next2 == empty) {
             next2 = new PlayerPanelStartEffect(groupScore, onDismiss, null);
-            composerImpl.J0(next2);
+            composerImpl.updateRememberedValue(next2);
         }
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
         o0.w0_2.d(null, (Function2) next2, composerImpl);
-        composerImpl.e(773894976);
-        composerImpl.e(-492369756);
-        Object obj3 = composerImpl.f0();
+        composerImpl.startReplaceableGroup(773894976);
+        composerImpl.startReplaceableGroup(-492369756);
+        Object obj3 = composerImpl.rememberedValue();
         // The coroutine scope is remembered once, so it survives recompositions and is cancelled
         // only when this call leaves the composition.
         Object nextSlot5 = obj3 == empty ? androidx.appcompat.widget.d_2.i(o0.w0_2.g(composerImpl), composerImpl) : obj3;
-        composerImpl.V(false);
-        CoroutineScope coroutineScope = ((o0.n0_2) nextSlot5).a;
-        composerImpl.V(false);
+        composerImpl.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller) nextSlot5).getCoroutineScope();
+        composerImpl.endReplaceableGroup();
         // Runs when the panel leaves the composition, using the remembered scope and the local
         // Context.
         o0.w0_2.b(null, new PlayerPanelDisposeEffect(coroutineScope, context), composerImpl);
-        o0.c2_2 updateScope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope updateScope = composerImpl.endRestartGroup();
         if (updateScope != null) {
-            updateScope.d = new PlayerPanelUpdate(modifier3, title, teamInfo, actor, guesser, groupScore, onDismiss, i, i2);
+            updateScope.updateScope(new PlayerPanelUpdate(modifier3, title, teamInfo, actor, guesser, groupScore, onDismiss, i, i2));
         }
     }
 }

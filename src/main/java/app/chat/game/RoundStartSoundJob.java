@@ -6,27 +6,27 @@ import android.net.Uri;
 
 import app.update.SuspendUtilsKt;
 
-import b30.Unit;
+import kotlin.Unit;
 
 /**
  * Coroutine body that starts the round-start sound and releases the player once playback
  * completes.
  */
-@h30.DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.DorteNoRoundStartDialogKt$DorteNoRoundStartDialogContent$3$1", f = "DorteNoRoundStartDialog.kt", l = {}, m = "invokeSuspend")
-public final class RoundStartSoundJob extends h30.SuspendLambda implements m30.Function2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.DorteNoRoundStartDialogKt$DorteNoRoundStartDialogContent$3$1", f = "DorteNoRoundStartDialog.kt", l = {}, m = "invokeSuspend")
+public final class RoundStartSoundJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final Context $context;
     public final n30.BooleanRef $isMediaPlayerReleased;
     public final MediaPlayer $mediaPlayer;
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RoundStartSoundJob) (Object) create((y30.CoroutineScope) scope, (f30.Continuation) continuation)).invokeSuspend(Unit.a);
+        return ((RoundStartSoundJob) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            g30.CoroutineSingletons suspended = g30.CoroutineSingletons.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             SuspendUtilsKt.throwOnFailure(result);
             // prepareAsync returns at once. Playback starts only in the prepared listener, so if
             // preparation never completes, nothing plays.
@@ -39,23 +39,23 @@ public final class RoundStartSoundJob extends h30.SuspendLambda implements m30.F
             // Completion release shares the BooleanRef with the dispose handle, so whichever runs
             // first releases the player and the other does nothing.
             this.$mediaPlayer.setOnCompletionListener(new RoundStartCompletionListener(this.$isMediaPlayerReleased, this.$mediaPlayer));
-            return Unit.a;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // setDataSource declares a checked IOException; pass it on unchecked
             throw sneakyThrow(thrown);
         }
     }
 
-    public RoundStartSoundJob(MediaPlayer mediaPlayer, Context context, n30.BooleanRef booleanRef, f30.Continuation<? super RoundStartSoundJob> continuation) {
-        super(2, (f30.Continuation) continuation);
+    public RoundStartSoundJob(MediaPlayer mediaPlayer, Context context, n30.BooleanRef booleanRef, kotlin.coroutines.Continuation<? super RoundStartSoundJob> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.$mediaPlayer = mediaPlayer;
         this.$context = context;
         this.$isMediaPlayerReleased = booleanRef;
     }
 
     @Override
-    public final f30.Continuation<Unit> create(Object value, f30.Continuation<?> continuation) {
-        return (f30.Continuation<Unit>) (f30.Continuation) new RoundStartSoundJob(this.$mediaPlayer, this.$context, this.$isMediaPlayerReleased, (f30.Continuation) continuation);
+    public final kotlin.coroutines.Continuation<Unit> create(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Unit>) (kotlin.coroutines.Continuation) new RoundStartSoundJob(this.$mediaPlayer, this.$context, this.$isMediaPlayerReleased, (kotlin.coroutines.Continuation) continuation);
     }
 
     // Rethrows any throwable unchanged while the compiler treats it as unchecked. The return type

@@ -7,7 +7,7 @@ import n30.Intrinsics;
 /**
  * Semantics block that copies the captured data into the receiver's semantics configuration.
  */
-public final class SemanticsLambda extends n30.Lambda implements m30.Function1 {
+public final class SemanticsLambda extends n30.Lambda implements kotlin.jvm.functions.Function1 {
     public final q2.a0_2 $semanticsData;
 
     public SemanticsLambda(q2.a0_2 semanticsData) {
@@ -17,7 +17,7 @@ public final class SemanticsLambda extends n30.Lambda implements m30.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y1.y_2 semantics = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         Intrinsics.f(semantics, "$this$semantics");
         q2.d0_2.a(semantics, this.$semanticsData);
         return Unit.a;

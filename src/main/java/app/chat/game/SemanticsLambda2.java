@@ -9,7 +9,7 @@ public final class SemanticsLambda2 extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        y1.y_2 receiver = (y1.y_2) o;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) o;
         n30.l_2.f(receiver, "$this$semantics");
         q2.d0_2.a(receiver, measurer);
         return b30.q_2.a;

@@ -13,7 +13,7 @@ public final class SemanticsSetter2 extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiverArg) {
-        y1.y_2 semantics = (y1.y_2) receiverArg;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiverArg;
         n30.l_2.f(semantics, "$this$semantics");
         q2.d0_2.a(semantics, tag);
         return b30.q_2.a;

@@ -5,9 +5,9 @@ package app.chat.game;
  */
 public final class SetIntStateAction extends n30.m_2 implements m30.a_2 {
     public final int value;
-    public final o0.n1_2<Integer> state;
+    public final androidx.compose.runtime.MutableState<Integer> state;
 
-    public SetIntStateAction(int value, o0.n1_2<Integer> state) {
+    public SetIntStateAction(int value, androidx.compose.runtime.MutableState<Integer> state) {
         super(0);
         this.value = value;
         this.state = state;

@@ -2,9 +2,9 @@ package app.chat.game;
 
 import b30.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * When invoked, this stores a fixed index into the given integer state. Each instance is bound to
@@ -12,7 +12,7 @@ import n30.Lambda;
  */
 public final class SetIntStateAction2 extends Lambda implements Function0 {
     public final int index;
-    public final o0.n1_2<Integer> state;
+    public final androidx.compose.runtime.MutableState<Integer> state;
 
     @Override
     public final Object invoke() {
@@ -21,7 +21,7 @@ public final class SetIntStateAction2 extends Lambda implements Function0 {
         return Unit.a;
     }
 
-    public SetIntStateAction2(int index, o0.n1_2<Integer> state) {
+    public SetIntStateAction2(int index, androidx.compose.runtime.MutableState<Integer> state) {
         super(0);
         this.index = index;
         this.state = state;

@@ -3,13 +3,13 @@ package app.chat.game;
 import l0.y4_2;
 
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import app.model6.AppSessionHolder;
 import compose.ComposeUtils;
@@ -27,27 +27,27 @@ public final class SubmitReportDialogs {
      * Shows the report form inside a bottom sheet that can be dismissed; onSubmitAction receives
      * the user's choice.
      */
-    public static final void showSubmitReportDialog(Function1<? super String, Unit> onSubmitAction, Function0<Unit> onDismiss, o0.i_2 composer, int i) {
+    public static final void showSubmitReportDialog(Function1<? super String, Unit> onSubmitAction, Function0<Unit> onDismiss, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(onSubmitAction, "onSubmitAction");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        o0.j_2 composerImpl = composer.q(22303417);
+        Composer composerImpl = composer.startRestartGroup(22303417);
         // First two bits track onSubmitAction, the next two track onDismiss; 4 and 32 mean
         // changed, 2 and 16 mean unchanged.
-        int dirty = (i & 14) == 0 ? (composerImpl.m(onSubmitAction) ? 4 : 2) | i : i;
-        dirty = (i & 112) == 0 ? (composerImpl.m(onDismiss) ? 32 : 16) | dirty : dirty;
+        int dirty = (i & 14) == 0 ? (composerImpl.changedInstance(onSubmitAction) ? 4 : 2) | i : i;
+        dirty = (i & 112) == 0 ? (composerImpl.changedInstance(onDismiss) ? 32 : 16) | dirty : dirty;
         // 91 masks both slots plus bit 0; 18 means both are unchanged and nothing is forced, so
         // drawing is skipped.
-        if ((dirty & 91) == 18 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 91) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b traceState = o0.f0_2.a_5;
             int bodyChanged = dirty;
             final class ReportFormBodyLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    o0.i_2 bodyComposer = (o0.i_2) o;
-                    if ((((Number) o1).intValue() & 0xb) == 2 && bodyComposer.t()) {
-                        bodyComposer.w();
+                    Composer bodyComposer = (Composer) o;
+                    if ((((Number) o1).intValue() & 0xb) == 2 && bodyComposer.getSkipping()) {
+                        bodyComposer.skipToGroupEnd();
                     } else {
                         f0_2$b innerTraceState = o0.f0_2.a_5;
                         // Only the onSubmitAction slot is forwarded, since the form body takes no
@@ -66,12 +66,12 @@ public final class SubmitReportDialogs {
             com.galbeto.chat.utils.composable.DialogSheets.show(onDismiss, true, 80, null, null, false,
                     v0.b_2.b(composerImpl, 1847655568, new ReportFormBodyLambda()), composerImpl, dirty >> 3 & 0xe | 0x180030, 56);
         }
-        o0.c2_2 recorder7 = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope recorder7 = composerImpl.endRestartGroup();
         if (recorder7 != null) {
             final class ReportFormRecomposer extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object o, Object o1) {
-                    o0.i_2 recomposeComposer = (o0.i_2) o;
+                    Composer recomposeComposer = (Composer) o;
                     ((Number) o1).intValue();
                     // Bit 0 forces the restarted call to recompose.
                     int recomposeChanged = i | 1;
@@ -83,7 +83,7 @@ public final class SubmitReportDialogs {
                     super(2);
                 }
             }
-            recorder7.d = new ReportFormRecomposer();
+            recorder7.updateScope(new ReportFormRecomposer());
         }
     }
 
@@ -91,147 +91,147 @@ public final class SubmitReportDialogs {
      * Draws a title, two mutually toggled option chips and, once either is picked, a submit
      * button.
      */
-    public static final void ReportFormBody(Function1 onSubmit, o0.i_2 composer, int changed) {
-        o0.j_2 composer5 = composer.q(-1491561077);
+    public static final void ReportFormBody(Function1 onSubmit, Composer composer, int changed) {
+        Composer composer5 = composer.startRestartGroup(-1491561077);
         // Skips when onSubmit is unchanged and no recompose is forced.
-        if ((((changed & 0xe) == 0 ? (composer5.m(onSubmit) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer5.t()) {
-            composer5.w();
+        if ((((changed & 0xe) == 0 ? (composer5.changedInstance(onSubmit) ? 4 : 2) | changed : changed) & 0xb) == 2 && composer5.getSkipping()) {
+            composer5.skipToGroupEnd();
         } else {
             f0_2$b traceState = o0.f0_2.a_5;
-            composer5.e(-492369756);
-            Object object = composer5.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            composer5.startReplaceableGroup(-492369756);
+            Object object = composer5.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Remembered once per composition, so a chip selection survives recomposition; both
             // chips start unselected.
             if (object == empty) {
                 object = ComposeUtils.mutableStateOf(Boolean.FALSE);
-                composer5.J0(object);
+                composer5.updateRememberedValue(object);
             }
-            composer5.V(false);
-            o0.n1_2 firstSelected = (o0.n1_2) object;
-            composer5.e(-492369756);
-            Object object2 = composer5.f0();
+            composer5.endReplaceableGroup();
+            androidx.compose.runtime.MutableState firstSelected = (androidx.compose.runtime.MutableState) object;
+            composer5.startReplaceableGroup(-492369756);
+            Object object2 = composer5.rememberedValue();
             if (object2 == empty) {
                 object2 = ComposeUtils.mutableStateOf(Boolean.FALSE);
-                composer5.J0(object2);
+                composer5.updateRememberedValue(object2);
             }
-            composer5.V(false);
-            o0.n1_2 secondSelected = (o0.n1_2) object2;
-            a1.g_2.a_2 modifier = a1.g_2.a_2.a;
+            composer5.endReplaceableGroup();
+            androidx.compose.runtime.MutableState secondSelected = (androidx.compose.runtime.MutableState) object2;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
 
             // Outer box filling the dialog width.
-            a1.g_2 rootModifier = b0.o2_2.q(b0.o2_2.i(modifier, 1.0F));
+            androidx.compose.ui.Modifier rootModifier = b0.o2_2.q(b0.o2_2.i(modifier, 1.0F));
             // Each layout node opens a group, reads density, direction and view configuration,
             // then emits or reuses the node.
-            s1.e0_2 rootPolicy = h2.d_2.e(composer5, 733328855, a1.a_2.a_3.h, false, composer5, -1323940314);
-            o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-            m2.c_2 density = (m2.c_2) composer5.x(localDensity);
-            o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composer5.x(localLayoutDirection);
-            o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-            androidx.compose.ui.platform.x3_2 viewConfiguration = (androidx.compose.ui.platform.x3_2) composer5.x(localViewConfiguration);
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 rootContent = s1.t_2.b(rootModifier);
-            o0.d_2 applier = composer5.a;
+            androidx.compose.ui.layout.MeasurePolicy rootPolicy = h2.d_2.e(composer5, 733328855, a1.a_2.a_3.h, false, composer5, -1323940314);
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer5.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer5.consume(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer5.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 rootContent = s1.t_2.b(rootModifier);
+            androidx.compose.runtime.Applier applier = composer5.getApplier();
             // The applier must be the expected node applier; anything else aborts composition.
-            if (!(applier instanceof o0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer5.s();
+            composer5.startReusableNode();
             // When inserting, a new node is created; otherwise the existing node is reused.
-            if (composer5.L) {
-                composer5.l(nodeFactory);
+            if (composer5.getInserting()) {
+                composer5.createNode(nodeFactory);
             } else {
-                composer5.C();
+                composer5.useNode();
             }
-            composer5.x = false;
-            g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+            composer5.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(composer5, rootPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composer5, density, setDensity);
-            g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composer5, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
             g1.t_2.g(0, rootContent, j50.a_2.a(composer5, viewConfiguration, setViewConfiguration, composer5), composer5, 2058660585);
 
             // Sheet column with rounded top corners.
             float cornerSize = 16;
             // Only the top two corners are rounded at 16; the column is at least 175 tall.
-            a1.g_2 sheetModifier = b0.o2_2.e(b0.o2_2.q(b0.o2_2.j(AppSessionHolder.background(
+            androidx.compose.ui.Modifier sheetModifier = b0.o2_2.e(b0.o2_2.q(b0.o2_2.j(AppSessionHolder.background(
                     ModifierUtils.clipWithShape(modifier, i0.g_2.c(cornerSize, cornerSize, 0.0F, 0.0F, 12)),
                     AppSessionHolder.themeColors(composer5).getSurface()))), 0.0F, 175, 1);
-            s1.e0_2 columnPolicy = do_.a_2.e(composer5, -483455358, b0.e_2.c, a1.a_2.a_3.n, composer5, -1323940314);
-            m2.c_2 columnDensity = (m2.c_2) composer5.x(localDensity);
-            m2.l_2 columnLayoutDirection = (m2.l_2) composer5.x(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 columnViewConfiguration = (androidx.compose.ui.platform.x3_2) composer5.x(localViewConfiguration);
-            v0.a_2 columnContent = s1.t_2.b(sheetModifier);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = do_.a_2.e(composer5, -483455358, b0.e_2.c, a1.a_2.a_3.n, composer5, -1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composer5.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer5.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer5.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(sheetModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer5.s();
-            if (composer5.L) {
-                composer5.l(nodeFactory);
+            composer5.startReusableNode();
+            if (composer5.getInserting()) {
+                composer5.createNode(nodeFactory);
             } else {
-                composer5.C();
+                composer5.useNode();
             }
-            composer5.x = false;
+            composer5.disableReusing();
             g1.t_2.g(0, columnContent, j1.l_2.h(composer5, columnPolicy, setMeasurePolicy, composer5, columnDensity, setDensity, composer5,
                     columnLayoutDirection, setLayoutDirection, composer5, columnViewConfiguration, setViewConfiguration, composer5), composer5, 2058660585);
-            a1.g_2 titleModifier = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 25, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier titleModifier = ComposeUtils.paddingWithDefaults(modifier, 0.0F, 25, 0.0F, 0.0F, 13);
             y4_2.b(AppSessionHolder.stringResource(2131886255, composer5), titleModifier, AppSessionHolder.themeColors(composer5).getOnSurface(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, AppSessionHolder.themeTypography(composer5).title, composer5, 48, 0, 65528);
             AppSessionHolder.spacer(b0.o2_2.k(modifier, 20), composer5, 6);
 
             // Row of the two selectable options.
-            a1.g_2 rowModifier = b0.o2_2.s(modifier);
-            composer5.e(693286680);
-            s1.e0_2 rowPolicy = b0.g2_2.a(b0.e_2.a, a1.a_2.a_3.j, composer5);
-            composer5.e(-1323940314);
-            m2.c_2 rowDensity = (m2.c_2) composer5.x(localDensity);
-            m2.l_2 rowLayoutDirection = (m2.l_2) composer5.x(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 rowViewConfiguration = (androidx.compose.ui.platform.x3_2) composer5.x(localViewConfiguration);
-            v0.a_2 rowContent = s1.t_2.b(rowModifier);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.Modifier rowModifier = b0.o2_2.s(modifier);
+            composer5.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = b0.g2_2.a(b0.e_2.a, a1.a_2.a_3.j, composer5);
+            composer5.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer5.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer5.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer5.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 rowContent = s1.t_2.b(rowModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer5.s();
-            if (composer5.L) {
-                composer5.l(nodeFactory);
+            composer5.startReusableNode();
+            if (composer5.getInserting()) {
+                composer5.createNode(nodeFactory);
             } else {
-                composer5.C();
+                composer5.useNode();
             }
-            composer5.x = false;
+            composer5.disableReusing();
             g1.t_2.g(0, rowContent, j1.l_2.h(composer5, rowPolicy, setMeasurePolicy, composer5, rowDensity, setDensity, composer5,
                     rowLayoutDirection, setLayoutDirection, composer5, rowViewConfiguration, setViewConfiguration, composer5), composer5, 2058660585);
             String firstLabel = AppSessionHolder.stringResource(2131886225, composer5);
-            a2.z_2 firstStyle = AppSessionHolder.themeTypography(composer5).body;
+            androidx.compose.ui.text.TextStyle firstStyle = AppSessionHolder.themeTypography(composer5).body;
             long firstTextColor;
             // Every color branch opens a group with its own key and closes it with V(false); each
             // branch must keep its open and close paired.
             if ((Boolean) firstSelected.getValue()) {
-                composer5.e(775932307);
+                composer5.startReplaceableGroup(775932307);
                 firstTextColor = AppSessionHolder.themeColors(composer5).getPrimary();
             } else {
-                composer5.e(775932337);
+                composer5.startReplaceableGroup(775932337);
                 firstTextColor = AppSessionHolder.themeColors(composer5).getOutline();
             }
-            composer5.V(false);
+            composer5.endReplaceableGroup();
             long firstBackground;
             // A selected chip uses onSurface as background and primary as text; an unselected chip
             // uses primary with outline text.
             if ((Boolean) firstSelected.getValue()) {
-                composer5.e(775932493);
+                composer5.startReplaceableGroup(775932493);
                 firstBackground = AppSessionHolder.themeColors(composer5).getOnSurface();
             } else {
-                composer5.e(775932521);
+                composer5.startReplaceableGroup(775932521);
                 firstBackground = AppSessionHolder.themeColors(composer5).getPrimary();
             }
-            composer5.V(false);
+            composer5.endReplaceableGroup();
             float chipCorner = 28;
-            a1.g_2 firstChipModifier = ModifierUtils.clipWithShape(AppSessionHolder.background(modifier, firstBackground, i0.g_2.a(chipCorner)), i0.g_2.a(cornerSize));
+            androidx.compose.ui.Modifier firstChipModifier = ModifierUtils.clipWithShape(AppSessionHolder.background(modifier, firstBackground, i0.g_2.a(chipCorner)), i0.g_2.a(cornerSize));
             float horizontalPadding = 8;
             float verticalPadding = 3;
             // Tapping this chip goes through ComposedClickableModifier with both states, so the
@@ -240,25 +240,25 @@ public final class SubmitReportDialogs {
                     firstTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer5, 0, 0, 65528);
             AppSessionHolder.spacer(b0.o2_2.n(modifier, horizontalPadding), composer5, 6);
             String secondLabel = AppSessionHolder.stringResource(2131886223, composer5);
-            a2.z_2 secondStyle = AppSessionHolder.themeTypography(composer5).body;
+            androidx.compose.ui.text.TextStyle secondStyle = AppSessionHolder.themeTypography(composer5).body;
             long secondTextColor;
             if ((Boolean) secondSelected.getValue()) {
-                composer5.e(775933213);
+                composer5.startReplaceableGroup(775933213);
                 secondTextColor = AppSessionHolder.themeColors(composer5).getPrimary();
             } else {
-                composer5.e(775933243);
+                composer5.startReplaceableGroup(775933243);
                 secondTextColor = AppSessionHolder.themeColors(composer5).getOutline();
             }
-            composer5.V(false);
+            composer5.endReplaceableGroup();
             long secondBackground;
             if ((Boolean) secondSelected.getValue()) {
-                composer5.e(775933403);
+                composer5.startReplaceableGroup(775933403);
                 secondBackground = AppSessionHolder.themeColors(composer5).getOnSurface();
             } else {
-                composer5.e(775933431);
+                composer5.startReplaceableGroup(775933431);
                 secondBackground = AppSessionHolder.themeColors(composer5).getPrimary();
             }
-            composer5.V(false);
+            composer5.endReplaceableGroup();
             y4_2.b(secondLabel,
                     a1.e_2.b(ComposeUtils.paddingSymmetric(ModifierUtils.clipWithShape(AppSessionHolder.background(modifier, secondBackground, i0.g_2.a(chipCorner)), i0.g_2.a(cornerSize)), horizontalPadding, verticalPadding),
                             new ToggleModifier(firstSelected, secondSelected)), secondTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -270,53 +270,53 @@ public final class SubmitReportDialogs {
 
             // Submit button, shown once an option is picked.
             if ((Boolean) firstSelected.getValue() || (Boolean) secondSelected.getValue()) {
-                a1.g_2 buttonBackground = ComposeUtils.paddingAll(AppSessionHolder.background(b0.o2_2.q(b0.o2_2.i(modifier, 1.0F)), AppSessionHolder.themeColors(composer5).getSecondary()), 15);
-                composer5.e(511388516);
+                androidx.compose.ui.Modifier buttonBackground = ComposeUtils.paddingAll(AppSessionHolder.background(b0.o2_2.q(b0.o2_2.i(modifier, 1.0F)), AppSessionHolder.themeColors(composer5).getSecondary()), 15);
+                composer5.startReplaceableGroup(511388516);
                 // The handler is rebuilt only when onSubmit or the first chip's state object
                 // changes, so clicks see current values.
-                boolean submitChanged = composer5.J(onSubmit) | composer5.J(firstSelected);
-                Object submitHandler = composer5.f0();
+                boolean submitChanged = composer5.changed(onSubmit) | composer5.changed(firstSelected);
+                Object submitHandler = composer5.rememberedValue();
                 if (submitChanged || submitHandler == empty) {
                     submitHandler = new ReportDialogHandler(firstSelected, onSubmit);
-                    composer5.J0(submitHandler);
+                    composer5.updateRememberedValue(submitHandler);
                 }
-                composer5.V(false);
-                a1.g_2 buttonModifier = com.galbeto.chat.utils.composable.Modifiers.pressScaleClickable(buttonBackground, (Function0) submitHandler);
-                composer5.e(733328855);
-                s1.e0_2 buttonPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer5);
-                composer5.e(-1323940314);
-                m2.c_2 buttonDensity = (m2.c_2) composer5.x(localDensity);
-                m2.l_2 buttonLayoutDirection = (m2.l_2) composer5.x(localLayoutDirection);
-                androidx.compose.ui.platform.x3_2 buttonViewConfiguration = (androidx.compose.ui.platform.x3_2) composer5.x(localViewConfiguration);
-                v0.a_2 buttonContent = s1.t_2.b(buttonModifier);
-                if (!(applier instanceof o0.d_2)) {
+                composer5.endReplaceableGroup();
+                androidx.compose.ui.Modifier buttonModifier = com.galbeto.chat.utils.composable.Modifiers.pressScaleClickable(buttonBackground, (Function0) submitHandler);
+                composer5.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy buttonPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer5);
+                composer5.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density buttonDensity = (androidx.compose.ui.unit.Density) composer5.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection buttonLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer5.consume(localLayoutDirection);
+                androidx.compose.ui.platform.ViewConfiguration buttonViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composer5.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3 buttonContent = s1.t_2.b(buttonModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     d00.e_2.q();
                     throw null;
                 }
-                composer5.s();
-                if (composer5.L) {
-                    composer5.l(nodeFactory);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(nodeFactory);
                 } else {
-                    composer5.C();
+                    composer5.useNode();
                 }
-                composer5.x = false;
+                composer5.disableReusing();
                 g1.t_2.g(0, buttonContent, j1.l_2.h(composer5, buttonPolicy, setMeasurePolicy, composer5, buttonDensity, setDensity, composer5,
                         buttonLayoutDirection, setLayoutDirection, composer5, buttonViewConfiguration, setViewConfiguration, composer5), composer5, 2058660585);
                 String submitLabel = AppSessionHolder.stringResource(2131887956, composer5);
                 long submitColor = AppSessionHolder.themeColors(composer5).getPrimary();
                 // Text alignment value 3 is passed to the label; 130552 marks the parameters left
                 // at their defaults.
-                y4_2.b(submitLabel, b0.o2_2.i(modifier, 1.0F), submitColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0,
+                y4_2.b(submitLabel, b0.o2_2.i(modifier, 1.0F), submitColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0,
                         null, null, composer5, 48, 0, 130552);
                 androidx.fragment.app.a_2.h(composer5, false, true, false, false);
             }
             // Closes the outer box opened at the top of the body.
             androidx.fragment.app.a_2.h(composer5, false, true, false, false);
         }
-        o0.c2_2 composeRecomposer = composer5.Y();
+        androidx.compose.runtime.ScopeUpdateScope composeRecomposer = composer5.endRestartGroup();
         if (composeRecomposer != null) {
             // Restart lambda holds the original changed mask and onSubmit.
-            composeRecomposer.d = new ReportFormRecomposer2(changed, onSubmit);
+            composeRecomposer.updateScope(new ReportFormRecomposer2(changed, onSubmit));
         }
     }
 }

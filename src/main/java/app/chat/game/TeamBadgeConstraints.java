@@ -6,32 +6,32 @@ package app.chat.game;
  */
 public final class TeamBadgeConstraints extends n30.m_2 implements m30.l_2 {
     public final boolean $isLeft;
-    public final q2.i_2 $anchorA;
-    public final q2.i_2 $anchorB;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchorA;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchorB;
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.b_2 parentStart = parent.b;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
         float horizontalMargin = 10;
-        b0.c2_2.w(scope.d, parentStart, horizontalMargin, 4);
-        b0.c2_2.w(scope.f, parent.d, horizontalMargin, 4);
-        q2.k_2.a_2 bottomOfA = this.$anchorA.e;
-        q2.k_2.a_2 bottomOfB = this.$anchorB.e;
+        b0.c2_2.w(scope.getStart(), parentStart, horizontalMargin, 4);
+        b0.c2_2.w(scope.getEnd(), parent.getEnd(), horizontalMargin, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomOfA = this.$anchorA.getBottom();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor bottomOfB = this.$anchorB.getBottom();
         boolean useA = this.$isLeft;
-        q2.k_2.a_2 topAnchor = !useA ? bottomOfB : bottomOfA;
-        m2.e_2 marginA = new m2.e_2(50);
-        m2.e_2 marginB = new m2.e_2(2);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor topAnchor = !useA ? bottomOfB : bottomOfA;
+        androidx.compose.ui.unit.Dp marginA = m2.e_2.box(50);
+        androidx.compose.ui.unit.Dp marginB = m2.e_2.box(2);
         float topMargin = (!useA ? marginB : marginA).a;
-        a40.q_2.n(scope.e, topAnchor, topMargin, 4);
+        a40.q_2.n(scope.getTop(), topAnchor, topMargin, 4);
         // The width fills the space left between the start and end constraints.
-        scope.e(new q2.x_2(q2.u_2.a));
+        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;
     }
 
-    public TeamBadgeConstraints(q2.i_2 anchorA, q2.i_2 anchorB, boolean isLeft) {
+    public TeamBadgeConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchorA, androidx.constraintlayout.compose.ConstrainedLayoutReference anchorB, boolean isLeft) {
         super(1);
         this.$isLeft = isLeft;
         this.$anchorA = anchorA;

@@ -1,23 +1,23 @@
 package app.chat.game;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.dorteno.DorteNoTeamData;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import i1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.helpers.ConstrainedLayoutReference;
-import app.ui.helpers.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import teamcard.TeamCardKt;
 
@@ -45,39 +45,39 @@ public final class TeamRowContent extends Lambda implements Function2 {
 
         // Skips only when the changed mask says unchanged (bits 0x0B give 2) and the composer
         // permits skipping.
-        if ((((Number) changedObj).intValue() & 0x0B) != 2 || !composer.t()) {
+        if ((((Number) changedObj).intValue() & 0x0B) != 2 || !composer.getSkipping()) {
             ConstraintLayoutScope scope = this.scope;
             // The helper count is saved before the constraints are set, so a change during this
             // pass can be seen below.
-            int changeCount = scope.b;
-            scope.d();
-            ConstraintLayoutScope.b_2 refs = scope.c();
+            int changeCount = scope.getHelpersHashCode();
+            scope.reset();
+            ConstraintLayoutScope.b_2 refs = scope.createRefs();
 
             ConstrainedLayoutReference ref1 = refs.a();
             ConstrainedLayoutReference ref2 = refs.b();
             ConstrainedLayoutReference ref3 = refs.c();
             float cardSize = 38;
-            Modifier companion = Modifier.a_2.a;
+            Modifier companion = Modifier.Companion;
 
-            Modifier ref1Modifier = ConstraintLayoutScope.a(companion, ref1, BottomAnchorConstraint.INSTANCE);
+            Modifier ref1Modifier = q2.p_2.a(companion, ref1, BottomAnchorConstraint.INSTANCE);
             // changedFlags holds MatchContent's mask; shifting by 12 moves teamA's slot (bits 0-2)
             // into TeamCard's 5th slot (bits 12-14).
             TeamCardKt.TeamCard(ref1Modifier, cardSize, null, false, teamA, composer, ((changedFlags << 12) & 0x0E000) | 0x30, 12);
 
             Painter icon = x1.b_2.a(2131232257, composer);
 
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The divider constraint depends on both references, so it is rebuilt if either one
             // changes.
-            boolean dividerConstraintChanged = composer.J(ref1) | composer.J(ref2);
-            Object dividerConstraintRaw = composer.f();
-            if (dividerConstraintChanged || dividerConstraintRaw == Composer.a_2.a) {
+            boolean dividerConstraintChanged = composer.changed(ref1) | composer.changed(ref2);
+            Object dividerConstraintRaw = composer.rememberedValue();
+            if (dividerConstraintChanged || dividerConstraintRaw == Composer.Companion.getEmpty()) {
                 dividerConstraintRaw = new DividerConstraint(ref1, ref2);
-                composer.D(dividerConstraintRaw);
+                composer.updateRememberedValue(dividerConstraintRaw);
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
-            Modifier iconTransformModifier = ConstraintLayoutScope.a(companion, ref3, (Function1) dividerConstraintRaw);
+            Modifier iconTransformModifier = q2.p_2.a(companion, ref3, (Function1) dividerConstraintRaw);
 
             y.b2_2.a(
                     icon,
@@ -91,18 +91,18 @@ public final class TeamRowContent extends Lambda implements Function2 {
                     56,
                     120);
 
-            Modifier ref2Modifier = ConstraintLayoutScope.a(companion, ref2, EndAnchorConstraint.INSTANCE);
+            Modifier ref2Modifier = q2.p_2.a(companion, ref2, EndAnchorConstraint.INSTANCE);
             // Shifting by 9 moves teamB's slot (bits 3-5) into the same TeamCard slot, bits 12-14.
             TeamCardKt.TeamCard(ref2Modifier, cardSize, null, false, teamB, composer, ((changedFlags << 9) & 0x0E000) | 0x30, 12);
 
             // A change in the helper count means the constraints changed, so the layout has to be
             // measured again.
-            if (changeCount != scope.b) {
+            if (changeCount != scope.getHelpersHashCode()) {
                 this.remeasure.invoke();
             }
 
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

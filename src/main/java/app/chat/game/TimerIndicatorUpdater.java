@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restartable group body that redraws WarningDialogContent with the captured arguments.
@@ -19,7 +20,7 @@ public final class TimerIndicatorUpdater extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composerArg, Object changedArg) {
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The low bit of the changed mask is set so the recomposed call forces a re-evaluation of
         // its parameters.

@@ -5,7 +5,7 @@ import android.media.MediaPlayer;
 import android.net.Uri;
 
 @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.dorteno.ui.components.DorteNoMovieSelectionDialogKt$DorteNoCategorySelectionDialogContent$1$5$1", f = "DorteNoMovieSelectionDialog.kt", l = {}, m = "invokeSuspend")
-public final class TimerSoundPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2 {
+public final class TimerSoundPlayer extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final MediaPlayer player;
     public final Context context;
     // Shared with the dispose path, so the player is stopped and released at most once, whichever
@@ -14,7 +14,7 @@ public final class TimerSoundPlayer extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final java.lang.Object invoke(Object o, Object o1) {
-        return ((TimerSoundPlayer) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TimerSoundPlayer) (Object) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -3,9 +3,9 @@ package app.chat.game;
 public final class TimerToggleAction extends n30.m_2 implements m30.a_2 {
     public final m30.a_2<b30.q_2> $onDismiss;
     public final m30.l_2<Boolean, b30.q_2> $onToggle;
-    public final o0.n1_2<Integer> $countState;
+    public final androidx.compose.runtime.MutableState<Integer> $countState;
 
-    public TimerToggleAction(m30.l_2<? super Boolean, b30.q_2> onToggle, m30.a_2<b30.q_2> onDismiss, o0.n1_2<Integer> countState) {
+    public TimerToggleAction(m30.l_2<? super Boolean, b30.q_2> onToggle, m30.a_2<b30.q_2> onDismiss, androidx.compose.runtime.MutableState<Integer> countState) {
         super(0);
         this.$onToggle = (m30.l_2<Boolean, b30.q_2>) onToggle;
         this.$onDismiss = onDismiss;

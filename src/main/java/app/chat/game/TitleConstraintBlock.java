@@ -9,12 +9,12 @@ public final class TitleConstraintBlock extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 constraintLayoutScope = scope.c;
-        b0.c2_2.w(scope.d, constraintLayoutScope.b, 0.0F, 6);
-        b0.c2_2.w(scope.f, constraintLayoutScope.d, 0.0F, 6);
-        a40.q_2.n(scope.e, constraintLayoutScope.c, 30, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constraintLayoutScope = scope.getParent();
+        b0.c2_2.w(scope.getStart(), constraintLayoutScope.getStart(), 0.0F, 6);
+        b0.c2_2.w(scope.getEnd(), constraintLayoutScope.getEnd(), 0.0F, 6);
+        a40.q_2.n(scope.getTop(), constraintLayoutScope.getTop(), 30, 4);
 
         return b30.q_2.a;
     }

@@ -4,10 +4,10 @@ package app.chat.game;
  * Click handler that hides the dialog and then shows the menu, in that order.
  */
 public final class ToggleStates extends n30.m_2 implements m30.a_2 {
-    public final o0.n1_2 dialogVisible;
-    public final o0.n1_2 menuVisible;
+    public final androidx.compose.runtime.MutableState dialogVisible;
+    public final androidx.compose.runtime.MutableState menuVisible;
 
-    public ToggleStates(o0.n1_2 dialogVisible, o0.n1_2 menuVisible) {
+    public ToggleStates(androidx.compose.runtime.MutableState dialogVisible, androidx.compose.runtime.MutableState menuVisible) {
         super(0);
         this.dialogVisible = dialogVisible;
         this.menuVisible = menuVisible;

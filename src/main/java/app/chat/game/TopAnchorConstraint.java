@@ -1,13 +1,13 @@
 package app.chat.game;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.ui.helpers.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
 /**
  * Pins the start anchor of the element to the start of the parent with no margin.
@@ -23,8 +23,8 @@ public final class TopAnchorConstraint extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        q2.k_2.a_2 horizontalAnchor = constrainAs.c.c;
-        a40.q_2.n(constrainAs.e, horizontalAnchor, 0.0f, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor horizontalAnchor = constrainAs.getParent().getTop();
+        a40.q_2.n(constrainAs.getTop(), horizontalAnchor, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -9,10 +9,10 @@ public final class TopConstraintBlock extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.k_2.a_2 c = scope.c.c;
-        a40.q_2.n(scope.e, c, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor c = scope.getParent().getTop();
+        a40.q_2.n(scope.getTop(), c, 0.0F, 6);
         return b30.q_2.a;
     }
 

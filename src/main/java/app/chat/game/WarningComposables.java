@@ -1,19 +1,20 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
 import com.galbeto.chat.utils.composable.Modifiers;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import l0.y4_2;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -33,7 +34,7 @@ public final class WarningComposables {
      * warningInfo at 3-5, titleRes at 6-8 and so on), and defaultMask bit n marks parameter n as
      * defaulted.
      */
-    public static final void WarningDialog(String dialogTitle, String warningInfo, int titleRes, int messageRes, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function0<Unit> onCancel, o0.i_2 composer, int changed, int defaultMask) {
+    public static final void WarningDialog(String dialogTitle, String warningInfo, int titleRes, int messageRes, Function0<Unit> onDismiss, Function0<Unit> onConfirm, Function0<Unit> onCancel, Composer composer, int changed, int defaultMask) {
         int defaults;
         int defaults2;
         int changed3;
@@ -46,7 +47,7 @@ public final class WarningComposables {
         Intrinsics.f(dialogTitle, "dialogTitle");
         Intrinsics.f(warningInfo, "warningInfo");
         Intrinsics.f(onDismiss, "onDismiss");
-        o0.j_2 composerImpl = composer.q(1918203524);
+        Composer composerImpl = composer.startRestartGroup(1918203524);
         // A defaulted parameter is reported as static (6 in its slot), so it never forces
         // recomposition on its own.
         if ((defaultMask & 1) != 0) {
@@ -54,7 +55,7 @@ public final class WarningComposables {
         } else if ((changed & 14) == 0) {
             // When the caller did not say, the slot gets 4 if the value differs from the stored
             // one and 2 if it is the same.
-            if (composerImpl.J(dialogTitle)) {
+            if (composerImpl.changed(dialogTitle)) {
                 defaults5 = 4;
             } else {
                 defaults5 = 2;
@@ -64,7 +65,7 @@ public final class WarningComposables {
         if ((defaultMask & 2) != 0) {
             changed2 |= 48;
         } else if ((changed & 112) == 0) {
-            if (composerImpl.J(warningInfo)) {
+            if (composerImpl.changed(warningInfo)) {
                 defaults4 = 32;
             } else {
                 defaults4 = 16;
@@ -74,7 +75,7 @@ public final class WarningComposables {
         if ((changed & 896) == 0) {
             // titleRes and messageRes are compared even when defaulted, unless their mask bit is
             // set, because their defaults are assigned later, after this check.
-            if ((defaultMask & 4) == 0 && composerImpl.i(titleRes)) {
+            if ((defaultMask & 4) == 0 && composerImpl.changed(titleRes)) {
                 defaults3 = 256;
             } else {
                 defaults3 = 128;
@@ -82,7 +83,7 @@ public final class WarningComposables {
             changed2 |= defaults3;
         }
         if ((changed & 7168) == 0) {
-            if ((defaultMask & 8) == 0 && composerImpl.i(messageRes)) {
+            if ((defaultMask & 8) == 0 && composerImpl.changed(messageRes)) {
                 defaults2 = 2048;
             } else {
                 defaults2 = 1024;
@@ -92,7 +93,7 @@ public final class WarningComposables {
         if ((defaultMask & 16) != 0) {
             changed2 |= 24576;
         } else if ((57344 & changed) == 0) {
-            if (composerImpl.m(onDismiss)) {
+            if (composerImpl.changedInstance(onDismiss)) {
                 defaults = 16384;
             } else {
                 defaults = 8192;
@@ -102,7 +103,7 @@ public final class WarningComposables {
         if ((defaultMask & 32) != 0) {
             changed2 |= 196608;
         } else if ((458752 & changed) == 0) {
-            if (composerImpl.m(onConfirm)) {
+            if (composerImpl.changedInstance(onConfirm)) {
                 changed3 = 131072;
             } else {
                 changed3 = 65536;
@@ -112,16 +113,16 @@ public final class WarningComposables {
         if ((defaultMask & 64) != 0) {
             changed2 |= 1572864;
         } else if ((3670016 & changed) == 0) {
-            changed2 |= composerImpl.m(onCancel) ? 1048576 : 524288;
+            changed2 |= composerImpl.changedInstance(onCancel) ? 1048576 : 524288;
         }
         // Skip recomposition when nothing relevant changed.
-        if ((2995931 & changed2) == 599186 && composerImpl.t()) {
-            composerImpl.w();
+        if ((2995931 & changed2) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // The defaults are applied on first composition or on a forced default pass. Otherwise
             // the stored values stand and only the slot bits of defaulted params are cleared.
-            if ((changed & 1) == 0 || composerImpl.c0()) {
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 if ((defaultMask & 4) != 0) {
                     // -897 clears bits 7-9 (the titleRes slot) so a defaulted value is not treated
                     // as known-stable.
@@ -134,7 +135,7 @@ public final class WarningComposables {
                     messageRes2 = 2131887220;
                 }
             } else {
-                composerImpl.w();
+                composerImpl.skipToGroupEnd();
                 if ((defaultMask & 4) != 0) {
                     changed2 &= -897;
                 }
@@ -142,7 +143,7 @@ public final class WarningComposables {
                     changed2 &= -7169;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             o0.f0_2.b sourceInfo = o0.f0_2.a_5;
             int contentTitleRes = titleRes2;
             int contentMessageRes = messageRes2;
@@ -151,9 +152,9 @@ public final class WarningComposables {
             final class DialogContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    o0.i_2 contentComposer = (o0.i_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.t()) {
-                        contentComposer.w();
+                    Composer contentComposer = (Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 11) == 2 && contentComposer.getSkipping()) {
+                        contentComposer.skipToGroupEnd();
                     } else {
                         o0.f0_2.b contentSourceInfo = o0.f0_2.a_5;
                         int flags = bodyChanged;
@@ -161,7 +162,7 @@ public final class WarningComposables {
                         WarningComposables.WarningDialogBody(dialogTitle, warningInfo, contentTitleRes, contentMessageRes, onConfirm, onCancel, contentComposer,
                                 flags & 14 | flags & 112 | flags & 896 | flags & 7168 | 57344 & shifted | shifted & 458752, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -172,7 +173,7 @@ public final class WarningComposables {
             // where the sheet reads its first argument.
             BottomSheetDialog.show(onDismiss, false, 16, null, null, false, v0.b_2.b(composerImpl, 352048539, new DialogContent()), composerImpl, (changed2 >> 12) & 14 | 1572912, 56);
         }
-        o0.c2_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             int restartTitleRes = titleRes2;
             int restartMessageRes = messageRes2;
@@ -180,19 +181,19 @@ public final class WarningComposables {
             final class DialogRestart extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    o0.i_2 restartComposer = (o0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // changed | 1 forces the defaults branch to skip re-applying defaults, so a
                     // restart keeps the values resolved on this pass.
                     WarningComposables.WarningDialog(dialogTitle, warningInfo, restartTitleRes, restartMessageRes, onDismiss, onConfirm, onCancel, restartComposer, changed | 1, defaultMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogRestart() {
                     super(2);
                 }
             }
-            scope.d = new DialogRestart();
+            scope.updateScope(new DialogRestart());
         }
     }
 
@@ -200,20 +201,20 @@ public final class WarningComposables {
      * The parameter order differs from the slot order: modifier owns slot 0, textRes slot 1 and
      * onClick slot 2, and defaultMask follows that same order.
      */
-    public static final void WarningRow(int textRes, int changed, int defaultMask, o0.i_2 composer, Modifier modifier, Function0 onClick) {
+    public static final void WarningRow(int textRes, int changed, int defaultMask, Composer composer, Modifier modifier, Function0 onClick) {
         Intrinsics.f(modifier, "modifier");
-        o0.j_2 composerImpl = composer.q(1209290623);
+        Composer composerImpl = composer.startRestartGroup(1209290623);
         int flags;
         if ((defaultMask & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((changed & 112) == 0) {
             int textFlag;
-            if ((defaultMask & 2) == 0 && composerImpl.i(textRes)) {
+            if ((defaultMask & 2) == 0 && composerImpl.changed(textRes)) {
                 textFlag = 32;
             } else {
                 textFlag = 16;
@@ -227,17 +228,17 @@ public final class WarningComposables {
             clickAction = onClick;
         } else if ((changed & 896) == 0) {
             clickAction = onClick;
-            flags |= composerImpl.m(onClick) ? 256 : 128;
+            flags |= composerImpl.changedInstance(onClick) ? 256 : 128;
         } else {
             clickAction = onClick;
         }
         // 731 masks the "different" bit of the three slots, and 146 means all three are "same".
-        if ((flags & 731) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((flags & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.x0();
-            if ((changed & 1) != 0 && !composerImpl.c0()) {
-                composerImpl.w();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 if ((defaultMask & 2) != 0) {
                     textRes = 2131887220;
@@ -248,91 +249,91 @@ public final class WarningComposables {
                     clickAction = null;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             o0.f0_2.b sourceInfo = o0.f0_2.a_5;
             float padding = 16;
             Modifier clipped = xr.z_2.k(modifier, i0.g_2.a(padding));
-            o0.d3_2 localColors = ThemeKt.localColors;
-            Modifier withBackground = ic_2.r(clipped, ((AppColors) composerImpl.x(localColors)).getColor18());
-            composerImpl.e(1157296644);
-            boolean actionChanged = composerImpl.J(clickAction);
-            Object remembered = composerImpl.f0();
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
+            Modifier withBackground = ic_2.r(clipped, ((AppColors) composerImpl.consume(localColors)).getColor18());
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerImpl.changed(clickAction);
+            Object remembered = composerImpl.rememberedValue();
             // The click wrapper is rebuilt only when clickAction changes or on first composition,
             // which keeps the modifier stable across recompositions.
-            if (actionChanged || remembered == o0.i_2.a_2.a) {
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new RowClickAction(clickAction);
-                composerImpl.J0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Modifier clickedRow = Modifiers.pressScaleClickable(withBackground, (Function0) remembered);
-            composerImpl.e(733328855);
-            s1.e0_2 boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-            m2.c_2 density = (m2.c_2) composerImpl.x(localDensity);
-            o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-            androidx.compose.ui.platform.x3_2 viewConfiguration = (androidx.compose.ui.platform.x3_2) composerImpl.x(localViewConfiguration);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 boxContent = s1.t_2.b(clickedRow);
-            o0.d_2 applier = composerImpl.a;
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(clickedRow);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // The node-emitting steps need the applier the composer was created with. Any other
             // applier stops here before layout nodes are inserted.
-            if (!(applier instanceof o0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing one is reused
             // in place.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+            composerImpl.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-            u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composerImpl, density, setDensity);
-            u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composerImpl, layoutDirection, setLayoutDirection);
-            u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
             g1.t_2.g(0, boxContent, j50.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
-            b0.e_2.b horizontalArrangement = b0.e_2.e;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = b0.e_2.e;
             Modifier modifier2 = hr.a_2.S(b0.o2_2.r(modifier), padding, 6);
-            s1.e0_2 rowPolicy = j50.a_2.b(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
-            m2.c_2 rowDensity = (m2.c_2) composerImpl.x(localDensity);
-            m2.l_2 rowLayoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 rowViewConfiguration = (androidx.compose.ui.platform.x3_2) composerImpl.x(localViewConfiguration);
-            v0.a_2 rowContent = s1.t_2.b(modifier2);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = j50.a_2.b(composerImpl, 693286680, horizontalArrangement, verticalAlignment, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration rowViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 rowContent = s1.t_2.b(modifier2);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, rowContent, j1.l_2.h(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String text = ic_2.T(textRes, composerImpl);
-            a2.z_2 textStyle = ((AppTypography) composerImpl.x(TypographyLocals.localTypography)).titleB3;
-            y4_2.b(text, null, ((AppColors) composerImpl.x(localColors)).getColor10(), 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleB3;
+            y4_2.b(text, null, ((AppColors) composerImpl.consume(localColors)).getColor10(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 0, 0, 65018);
             // Each call closes one of the groups opened for the row and the box, in reverse order.
             // Removing one unbalances the composer's group stack.
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
-        o0.c2_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new WarningRowRestart(textRes, changed, defaultMask, modifier, clickAction);
+            scope.updateScope(new WarningRowRestart(textRes, changed, defaultMask, modifier, clickAction));
         }
     }
 
@@ -340,30 +341,30 @@ public final class WarningComposables {
      * Slot order here follows the parameter list: title, message, buttonTextRes, rowTextRes,
      * onRowClick, onButtonClick.
      */
-    public static final void WarningDialogBody(String title, String message, int buttonTextRes, int rowTextRes, Function0 onRowClick, Function0 onButtonClick, o0.i_2 composer, int changed, int defaultMask) {
-        o0.j_2 composerImpl = composer.q(446956823);
+    public static final void WarningDialogBody(String title, String message, int buttonTextRes, int rowTextRes, Function0 onRowClick, Function0 onButtonClick, Composer composer, int changed, int defaultMask) {
+        Composer composerImpl = composer.startRestartGroup(446956823);
         int flags;
         if ((defaultMask & 1) != 0) {
             flags = changed | 6;
         } else if ((changed & 14) == 0) {
-            flags = (composerImpl.J(title) ? 4 : 2) | changed;
+            flags = (composerImpl.changed(title) ? 4 : 2) | changed;
         } else {
             flags = changed;
         }
         if ((defaultMask & 2) != 0) {
             flags |= 48;
         } else if ((changed & 112) == 0) {
-            flags |= composerImpl.J(message) ? 32 : 16;
+            flags |= composerImpl.changed(message) ? 32 : 16;
         }
         if ((defaultMask & 4) != 0) {
             flags |= 384;
         } else if ((changed & 896) == 0) {
-            flags |= composerImpl.i(buttonTextRes) ? 256 : 128;
+            flags |= composerImpl.changed(buttonTextRes) ? 256 : 128;
         }
         if ((defaultMask & 8) != 0) {
             flags |= 3072;
         } else if ((changed & 7168) == 0) {
-            flags |= composerImpl.i(rowTextRes) ? 2048 : 1024;
+            flags |= composerImpl.changed(rowTextRes) ? 2048 : 1024;
         }
         int rowClickDefault = defaultMask & 16;
         Function0 rowAction;
@@ -372,7 +373,7 @@ public final class WarningComposables {
             rowAction = onRowClick;
         } else if ((57344 & changed) == 0) {
             rowAction = onRowClick;
-            flags |= composerImpl.m(onRowClick) ? 16384 : 8192;
+            flags |= composerImpl.changedInstance(onRowClick) ? 16384 : 8192;
         } else {
             rowAction = onRowClick;
         }
@@ -383,13 +384,13 @@ public final class WarningComposables {
             buttonAction = onButtonClick;
         } else if ((458752 & changed) == 0) {
             buttonAction = onButtonClick;
-            flags |= composerImpl.m(onButtonClick) ? 131072 : 65536;
+            flags |= composerImpl.changedInstance(onButtonClick) ? 131072 : 65536;
         } else {
             buttonAction = onButtonClick;
         }
         // 374491 and 74898 are the same all-unchanged test over six slots.
-        if ((374491 & flags) == 74898 && composerImpl.t()) {
-            composerImpl.w();
+        if ((374491 & flags) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaulted actions are nulled, and OptionalActionRunner and WarningRow tolerate a
             // null action.
@@ -398,89 +399,89 @@ public final class WarningComposables {
             }
             buttonAction = buttonClickDefault != 0 ? null : buttonAction;
             o0.f0_2.b sourceInfo = o0.f0_2.a_5;
-            Modifier.a_2 modifier = Modifier.a_2.a;
+            Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = hr.a_2.R(b0.o2_2.h(modifier), 32);
-            composerImpl.e(733328855);
-            s1.e0_2 boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-            m2.c_2 density = (m2.c_2) composerImpl.x(localDensity);
-            o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-            androidx.compose.ui.platform.x3_2 viewConfiguration = (androidx.compose.ui.platform.x3_2) composerImpl.x(localViewConfiguration);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+            androidx.compose.ui.platform.ViewConfiguration viewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            u1.a0_2.a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 boxContent = s1.t_2.b(boxModifier);
-            o0.d_2 applier = composerImpl.a;
-            if (!(applier instanceof o0.d_2)) {
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(boxModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+            composerImpl.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(composerImpl, boxPolicy, setMeasurePolicy);
-            u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composerImpl, density, setDensity);
-            u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composerImpl, layoutDirection, setLayoutDirection);
-            u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
-            boxContent.K(j50.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
-            composerImpl.e(2058660585);
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
+            boxContent.invoke(j50.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
+            composerImpl.startReplaceableGroup(2058660585);
             Modifier modifierClippedRow = xr.z_2.k(b0.o2_2.j(b0.o2_2.q(modifier)), i0.g_2.a(24));
-            o0.d3_2 localColors = ThemeKt.localColors;
-            Modifier modifierS = hr.a_2.S(ic_2.r(modifierClippedRow, ((AppColors) composerImpl.x(localColors)).getColor19()), 40, 21);
-            a1.b_2 centerAlignment = a1.a_2.a_3.e;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
+            Modifier modifierS = hr.a_2.S(ic_2.r(modifierClippedRow, ((AppColors) composerImpl.consume(localColors)).getColor19()), 40, 21);
+            androidx.compose.ui.Alignment centerAlignment = a1.a_2.a_3.e;
             Intrinsics.f(modifierS, "<this>");
-            androidx.compose.ui.platform.e2_2.a inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
-            Modifier alignedModifier = modifierS.U(new b0.j_2(centerAlignment, false));
-            a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-            composerImpl.e(-483455358);
-            s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 columnDensity = (m2.c_2) composerImpl.x(localDensity);
-            m2.l_2 columnLayoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            androidx.compose.ui.platform.x3_2 columnViewConfiguration = (androidx.compose.ui.platform.x3_2) composerImpl.x(localViewConfiguration);
-            v0.a_2 columnContent = s1.t_2.b(alignedModifier);
-            if (!(applier instanceof o0.d_2)) {
+            kotlin.jvm.functions.Function1 inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
+            Modifier alignedModifier = modifierS.then(new b0.j_2(centerAlignment, false));
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+            composerImpl.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density columnDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection columnLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.ui.platform.ViewConfiguration columnViewConfiguration = (androidx.compose.ui.platform.ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(alignedModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, columnContent, j1.l_2.h(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            o0.d3_2 localTypography = TypographyLocals.localTypography;
-            a2.z_2 titleStyle = ((AppTypography) composerImpl.x(localTypography)).titleB6;
-            long titleColor = ((AppColors) composerImpl.x(localColors)).getColor03();
-            y4_2.b(title, b0.o2_2.i(modifier, 1.0F), titleColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
+            androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleB6;
+            long titleColor = ((AppColors) composerImpl.consume(localColors)).getColor03();
+            y4_2.b(title, b0.o2_2.i(modifier, 1.0F), titleColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, flags & 14 | 48, 0, 65016);
             float spacing = 16;
             ic_2.f(b0.o2_2.k(modifier, spacing), composerImpl, 6);
-            a2.z_2 messageStyle = ((AppTypography) composerImpl.x(localTypography)).body3;
-            long messageColor = ((AppColors) composerImpl.x(localColors)).getColor11();
-            y4_2.b(message, b0.o2_2.i(modifier, 1.0F), messageColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle messageStyle = ((AppTypography) composerImpl.consume(localTypography)).body3;
+            long messageColor = ((AppColors) composerImpl.consume(localColors)).getColor11();
+            y4_2.b(message, b0.o2_2.i(modifier, 1.0F), messageColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composerImpl, flags >> 3 & 14 | 48, 0, 65016);
             ic_2.f(b0.o2_2.k(modifier, spacing), composerImpl, 6);
             Modifier modifierS2 = b0.o2_2.s(modifier);
-            composerImpl.e(1157296644);
-            boolean actionChanged = composerImpl.J(buttonAction);
-            Object remembered = composerImpl.f0();
-            if (actionChanged || remembered == o0.i_2.a_2.a) {
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean actionChanged = composerImpl.changed(buttonAction);
+            Object remembered = composerImpl.rememberedValue();
+            if (actionChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new OptionalActionRunner(buttonAction);
-                composerImpl.J0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             Modifier buttonModifier = Modifiers.pressScaleClickable(modifierS2, (Function0) remembered);
             int shifted = flags >> 6;
             TextComposables.StyledText(buttonModifier, ic_2.T(buttonTextRes, composerImpl), null, composerImpl, 0, 4);
@@ -491,20 +492,20 @@ public final class WarningComposables {
             ic_2.f(b0.o2_2.k(modifier, 5), composerImpl, 6);
             // These calls close, in reverse order, the column, box and wrapper groups opened
             // above. Each is paired with an earlier e() or node start.
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        o0.c2_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures the possibly nulled actions, so defaulted callbacks stay
             // null on restart.
-            scope.d = new WarningDialogRunner(title, message, buttonTextRes, rowTextRes, rowAction, buttonAction, changed, defaultMask);
+            scope.updateScope(new WarningDialogRunner(title, message, buttonTextRes, rowTextRes, rowAction, buttonAction, changed, defaultMask));
         }
     }
 }

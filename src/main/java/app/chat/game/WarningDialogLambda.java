@@ -1,4 +1,5 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +14,7 @@ public final class WarningDialogLambda extends Lambda implements Function2 {
      * recompose.
      */
     public final int changed;
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
     public final Function0<Unit> content;
     /**
@@ -21,7 +22,7 @@ public final class WarningDialogLambda extends Lambda implements Function2 {
      */
     public final int defaultMask;
 
-    public WarningDialogLambda(int i11, int i12, int i13, a1.g_2 modifier, Function0 function0) {
+    public WarningDialogLambda(int i11, int i12, int i13, androidx.compose.ui.Modifier modifier, Function0 function0) {
         super(2);
         this.flags = i11;
         this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class WarningDialogLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
 
         // The composer comes from the restart scope. The incoming int is ignored because the

@@ -1,11 +1,12 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The restart lambda for WarningDialogBody. Its fields follow that method's parameter order, not
@@ -23,12 +24,12 @@ public final class WarningDialogRunner extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // changedFlags | 1 marks the call as a restart, so the stored defaultMask is reused
         // without re-evaluating the inputs.
         WarningComposables.WarningDialogBody(this.dialogTitle, this.warningInfo, this.titleRes, this.messageRes, this.onConfirm, this.onCancel, composer, this.changedFlags | 1, this.changedFlags2);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WarningDialogRunner(String dialogTitle, String warningInfo, int titleRes, int messageRes, Function0<Unit> onConfirm, Function0<Unit> onCancel, int changedFlags, int changedFlags2) {

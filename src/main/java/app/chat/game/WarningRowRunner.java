@@ -1,13 +1,14 @@
 package app.chat.game;
+import androidx.compose.runtime.Composer;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import widgets.ActionComposables;
 
@@ -23,10 +24,10 @@ public final class WarningRowRunner extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         ActionComposables.ActionItem(this.changedFlags | 1, this.changedFlags2, composer, this.modifier, this.onClick);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public WarningRowRunner(int changedFlags, int changedFlags2, Modifier modifier, Function0 onClick) {

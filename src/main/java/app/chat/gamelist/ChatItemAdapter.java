@@ -46,7 +46,7 @@ public final class ChatItemAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(final RecyclerView parent, final int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(final android.view.ViewGroup parent, final int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         BaseViewHolder2 holder;
         // The "TEXT" layout gets the card holder and the other layout gets the text holder, the

@@ -26,10 +26,10 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 public final class GameTagsView {
     public final ViewGroup container;
@@ -199,9 +199,9 @@ public final class GameTagsView {
             Intrinsics.checkNotNullExpressionValue(context4, "context");
             this.selectedBackground = ViewUtilsKt.getRoundedDrawable(context4, 2131232957, 15, 2131100531);
             // Each tag accepts at most one click per second, filtered before the callback.
-            final l0_2 clicks = hy.a_2.a(this.itemView).w(1L, TimeUnit.SECONDS);
+            final Observable clicks = hy.a_2.a(this.itemView).throttleFirst(1L, TimeUnit.SECONDS);
             final CallbackDispatcher clickFilter = new CallbackDispatcher(this, 12);
-            final m_2 filteredClicks = new p_2<>(clicks, clickFilter);
+            final Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, clickFilter);
             final CallbackDispatcher onClick = new CallbackDispatcher(this, 24);
             final TaggedConsumer onError = new TaggedConsumer(22, TagErrorAction.INSTANCE);
             final e20.a_2.c_2 onComplete = e20.a_2.c;

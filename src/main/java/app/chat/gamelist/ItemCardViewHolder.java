@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import n30.k_2;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 public final class ItemCardViewHolder extends BaseViewHolder2 {
     public static final int DEFAULT_INDEX = 0;
@@ -43,7 +43,7 @@ public final class ItemCardViewHolder extends BaseViewHolder2 {
         Intrinsics.checkNotNullExpressionValue(context, "itemView.context");
         parentLayout.setBackground(ViewUtilsKt.createDefaultBorderedDrawable(context, 12, "#26ABABAB", null, null, 12));
         // Clicks on the whole item, at most one per second
-        final m_2 clicks = hy.a_2.a(this.itemView).w(1L, TimeUnit.SECONDS);
+        final Observable clicks = hy.a_2.a(this.itemView).throttleFirst(1L, TimeUnit.SECONDS);
         // A click only acts on currentItem, so rebinding the holder is enough to redirect it.
         final ActionRouter onClick = new ActionRouter(this, 22);
         final LambdaWrapper onError = new LambdaWrapper(26, ItemCardLogErrorAction.INSTANCE);

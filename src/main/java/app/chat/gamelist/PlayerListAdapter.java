@@ -31,10 +31,10 @@ import java.util.concurrent.TimeUnit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 public final class PlayerListAdapter extends BaseDiffListAdapter implements SectionHeaderDecoration.HeaderProvider {
     public final ImageLoader imageLoader;
@@ -66,7 +66,7 @@ public final class PlayerListAdapter extends BaseDiffListAdapter implements Sect
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(final RecyclerView parent, final int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(final android.view.ViewGroup parent, final int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         return new PlayerViewHolder(ViewUtilsKt.inflateView(parent, 2131559012), imageLoader);
     }
@@ -107,21 +107,21 @@ public final class PlayerListAdapter extends BaseDiffListAdapter implements Sect
             Intrinsics.checkNotNullParameter(glideDelegate, "glideDelegate");
             super(itemView);
             this.imageLoader = glideDelegate;
-            final m_2 addClicks = hy.a_2.a((AppCompatTextView)this.itemView.findViewById(ViewIds.addBtv));
+            final Observable addClicks = hy.a_2.a((AppCompatTextView)this.itemView.findViewById(ViewIds.addBtv));
             final TimeUnit unit = TimeUnit.SECONDS;
-            final l0_2 throttledAddClicks = addClicks.w(1L, unit);
+            final Observable throttledAddClicks = addClicks.throttleFirst(1L, unit);
             final CallbackDispatcher addFilter = new CallbackDispatcher(this, 11);
             // Add clicks are throttled to one per second and then passed through a filter before
             // they reach the callback.
-            final m_2 filteredAddClicks = new p_2<>(throttledAddClicks, addFilter);
+            final Observable filteredAddClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledAddClicks, addFilter);
             final CallbackDispatcher onAddClick = new CallbackDispatcher(this, 23);
             final TaggedConsumer onAddError = new TaggedConsumer(21, IgnoreErrorAction.INSTANCE);
             final e20.a_2.c_2 onComplete = e20.a_2.c;
             filteredAddClicks.d(new i_2<>(onAddClick, onAddError, onComplete));
             // Remove clicks are throttled the same way, but use their own filter and handler.
-            final l0_2 throttledRemoveClicks = hy.a_2.a((AppCompatTextView)this.itemView.findViewById(ViewIds.removeBtv)).w(1L, unit);
+            final Observable throttledRemoveClicks = hy.a_2.a((AppCompatTextView)this.itemView.findViewById(ViewIds.removeBtv)).throttleFirst(1L, unit);
             final ChatViewPredicate removeFilter = new ChatViewPredicate(this, 8);
-            final m_2 filteredRemoveClicks = new p_2<>(throttledRemoveClicks, removeFilter);
+            final Observable filteredRemoveClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledRemoveClicks, removeFilter);
             final ActionRouter onRemoveClick = new ActionRouter(this, 23);
             final LambdaWrapper onRemoveError = new LambdaWrapper(27, IgnoreRemoveErrorAction.INSTANCE);
             filteredRemoveClicks.d(new i_2<>(onRemoveClick, onRemoveError, onComplete));

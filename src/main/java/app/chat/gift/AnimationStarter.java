@@ -4,11 +4,11 @@ import android.animation.ValueAnimator;
 
 import app.chat.ui3.AnimatorUpdater;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the one-second timer in DayViewHolder fires; the emitted Long is cast but unused, and

@@ -2,15 +2,15 @@ package app.chat.gift;
 
 import androidx.lifecycle.y_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel;
 
 import a70.Logger2;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 

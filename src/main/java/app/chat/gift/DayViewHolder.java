@@ -28,9 +28,9 @@ import e20.Functions;
 
 import g20.ActionObserver;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 import z10.MainThreadScheduler;
 

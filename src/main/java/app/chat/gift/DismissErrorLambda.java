@@ -1,10 +1,10 @@
 package app.chat.gift;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that drops the throwable, so an error ends the stream without a crash.

@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Com
      */
     private void initContextWrapper() {
         if (fragmentContextWrapper == null) {
-            fragmentContextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            fragmentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextFromParent = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -86,7 +86,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements Com
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see a context tied to this fragment, so views can reach the fragment's
         // component.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     public ViewComponentManager.FragmentContextWrapper fragmentContextWrapper;

@@ -1,10 +1,10 @@
 package app.chat.gift;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error handler for the unlock timer; swallowing the Throwable keeps a failed timer from reaching

@@ -96,8 +96,8 @@ class LoginRewardsFragment : HiltBaseFragment(),AdapterCallback<RewardDayModel> 
     override fun setupButtonClick() {
         // Clicks within 2 seconds of one another are dropped, so a quick double tap sends one
         // event.
-        getDisposables().b(hy.a_2.a(findCachedView(ViewIds.buttonLayout) as ConstraintLayout).w(2, TimeUnit.SECONDS)
-            .s(ClickEventHandler(this, 2)))
+        getDisposables().add(hy.a_2.a(findCachedView(ViewIds.buttonLayout) as ConstraintLayout).throttleFirst(2, TimeUnit.SECONDS)
+            .subscribe(ClickEventHandler(this, 2)))
     }
 
 

@@ -22,11 +22,11 @@ import app.base.BaseViewHolder2;
 
 import app.model2.GiftBoxState;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.model5.LoginRewardStatusRemoteModel;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 import app.coins.IndexedConsumer;
 

@@ -2,11 +2,11 @@ package app.chat.gift;
 
 import android.animation.ValueAnimator;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.chat3.AnimatorUpdateHandler;
 

@@ -67,17 +67,17 @@ public final class CoinUnlockHandler extends Lambda implements Function1<ApiResp
             }
             // Work runs on the io scheduler and results are observed on the scheduler from
             // z10.a_2.
-            x10.s_2 single = chatSyncUseCase.loadChatSession(featureRequest)
+            io.reactivex.Single single = chatSyncUseCase.loadChatSession(featureRequest)
                     .j(chatMessageViewModel.schedulerProvider.io())
                     .g(z10.a_2.a());
             g20.f_2 observer = new g20.f_2<>(new ChatDispatchConsumer(10, new MessageLoadHandler(chatMessageViewModel)), new ListDispatchConsumer(13, new MessageErrorHandler(chatMessageViewModel)));
 
             // The observer is subscribed first, then added to the disposables, so it is cleared
             // along with the view model.
-            single.b(observer);
-            a20.b_2 compositeDisposable = chatMessageViewModel.disposables;
+            single.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = chatMessageViewModel.disposables;
             Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
         } else {
             chatMessageViewModel.insufficientFundsLiveData.i(Boolean.TRUE);
         }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 /**
  * On success, marks feedback as SUCCESS and stores the list, sorted by sequence number.
  */
-public final class GroomSuggestionListHandler extends Lambda implements Function1<ApiResponse<ArrayList<ChatMessage>>, Unit> {
+public final class GroomSuggestionListHandler extends Lambda<Unit> implements Function1<ApiResponse<ArrayList<ChatMessage>>, Unit> {
 
     public final GroomChatMessageViewModel viewModel;
 

@@ -35,7 +35,7 @@ public final class SuggestionCompletionHandler extends Lambda implements Functio
             // The completion time is captured now, on the calling thread, not when the
             // subscription later runs on io.
             long timeInMillis = Calendar.getInstance().getTimeInMillis();
-            x10.b_2 completable = ((SessionState) viewModel.sortUseCase.repository).observeAfter(timeInMillis).h(viewModel.schedulerProvider.io());
+            io.reactivex.Completable completable = ((SessionState) viewModel.sortUseCase.repository).observeAfter(timeInMillis).h(viewModel.schedulerProvider.io());
 
             TaskRunnable taskRunnable = new TaskRunnable(viewModel, 1);
             IndexedConsumer errorConsumer = new IndexedConsumer(10, GameFragment.INSTANCE);
@@ -43,9 +43,9 @@ public final class SuggestionCompletionHandler extends Lambda implements Functio
 
             // The observer is subscribed and then tracked in the disposables, so clearing the view
             // model cancels it.
-            completable.b(observer);
+            completable.subscribe(observer);
 
-            viewModel.disposables.b(observer);
+            viewModel.disposables.add(observer);
         }
 
         return Unit.INSTANCE;

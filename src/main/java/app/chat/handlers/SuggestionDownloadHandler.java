@@ -41,29 +41,29 @@ public final class SuggestionDownloadHandler extends Lambda implements Function1
             socketOrPreferenceUseCase.getClass();
             // A null media id fails here, before anything is subscribed.
             Intrinsics.checkNotNullParameter(mediaId, "params");
-            x10.b_2 completable = ((SessionState) socketOrPreferenceUseCase.repository).observeTag(mediaId);
+            io.reactivex.Completable completable = ((SessionState) socketOrPreferenceUseCase.repository).observeTag(mediaId);
             SchedulerProvider schedulerProvider = viewModel.schedulerProvider;
-            x10.b_2 subscribed = completable.h(schedulerProvider.io());
+            io.reactivex.Completable subscribed = completable.h(schedulerProvider.io());
 
             LoggingTask loggingTask = new LoggingTask(6);
             IndexedErrorConsumer errorConsumer = new IndexedErrorConsumer(16, RenewTimeErrorHandler.INSTANCE);
 
             // The tag call is fire-and-forget: it is subscribed without being added to the
             // disposables, so it keeps running after the view model is cleared.
-            subscribed.b(new g20.e_2(loggingTask, errorConsumer));
+            subscribed.subscribe(new g20.e_2(loggingTask, errorConsumer));
 
             File file = viewModel.mediaJsonFile;
             // deleteOnExit only removes the file when the JVM exits, not when the download ends.
             // The file object is reused for every download.
             file.deleteOnExit();
             DownloadFileResModel downloadFileResModel = new DownloadFileResModel(mediaId, file);
-            x10.f_2 download = viewModel.cacheUseCase.repository.downloadFile(downloadFileResModel).j(schedulerProvider.io());
+            io.reactivex.Flowable download = viewModel.cacheUseCase.repository.downloadFile(downloadFileResModel).j(schedulerProvider.io());
             SuggestionCompletionHandler completionHandler = new SuggestionCompletionHandler(viewModel);
             // Download errors go through ConsumerDispatcher index 0, so they only reach
             // OnNextAdapterA.
-            a20.c_2 disposable = download.f(new TaggedConsumer(12, completionHandler), new ConsumerDispatcher(0, OnNextAdapterA.INSTANCE));
+            io.reactivex.disposables.Disposable disposable = download.subscribe(new TaggedConsumer(12, completionHandler), new ConsumerDispatcher(0, OnNextAdapterA.INSTANCE));
             // Only the download is tied to the view model's lifetime.
-            viewModel.disposables.b(disposable);
+            viewModel.disposables.add(disposable);
         }
 
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package app.chat.host;
 
 import b30.Unit;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.a0_2;
 import app.ui.helpers.d0_2;
-import y1.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public final class ApplySemanticsLambda extends Lambda implements Function1 {
     public final a0_2 state;
@@ -18,7 +18,7 @@ public final class ApplySemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object l(Object obj) {
-        y_2 receiver = (y_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.f(receiver, "$this$semantics");
         d0_2.a(receiver, this.state);
         return Unit.a;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ConfirmDismissAction extends Lambda implements Function0 {
 
-    public final n1_2<Boolean> visibleState;
+    public final MutableState<Boolean> visibleState;
 
     public final Function0<Unit> onConfirm;
 
@@ -24,7 +24,7 @@ public final class ConfirmDismissAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ConfirmDismissAction(n1_2<Boolean> state, Function0<Unit> function0) {
+    public ConfirmDismissAction(MutableState<Boolean> state, Function0<Unit> function0) {
 
         super(0);
         this.visibleState = state;

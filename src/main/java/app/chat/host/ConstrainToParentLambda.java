@@ -2,9 +2,9 @@ package app.chat.host;
 
 import a40.q_2;
 import b30.Unit;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.f_2;
 import app.ui.helpers.k_2;
 

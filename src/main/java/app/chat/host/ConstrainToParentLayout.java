@@ -11,12 +11,12 @@ public final class ConstrainToParentLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        q2.f_2 constrainScope = (q2.f_2)scope;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope)scope;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
         // Anchors the modifier's g edge to the parent's e anchor with no margin; mask 6 leaves the
         // rest at their defaults.
-        q2.k_2.a_2 anchor = constrainScope.c.e;
-        a40.q_2.n(constrainScope.g, anchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = constrainScope.getParent().getBottom();
+        a40.q_2.n(constrainScope.getBottom(), anchor, 0.0F, 6);
         return Unit.INSTANCE;
     }
 

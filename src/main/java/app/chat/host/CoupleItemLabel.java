@@ -5,15 +5,15 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import app.theme.Typography;
 import app.theme.TypographyKt;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import b0.o2_2;
 import b30.Unit;
 import d0.z_2;
 import l0.y4_2;
-import m30.Function3;
+import kotlin.jvm.functions.Function3;
 import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 
 public final class CoupleItemLabel extends Lambda implements Function3 {
@@ -31,18 +31,18 @@ public final class CoupleItemLabel extends Lambda implements Function3 {
         Intrinsics.f(item, "$this$item");
         // 81 against 16 tests that the receiver is unchanged, which lets the composer skip this
         // label entirely.
-        if ((res & 81) != 16 || !composer.t()) {
+        if ((res & 81) != 16 || !composer.getSkipping()) {
             f0_2.b composerState = f0_2.a_5;
             // The text comes from a string resource read through the composer, so it follows the
             // current configuration.
             String string = AppSessionHolder.stringResource(2131886527, composer);
-            Typography typography = (Typography) composer.x(TypographyKt.LocalTypography);
-            a2.z_2 textStyle = typography.body4;
-            ColorScheme colors = (ColorScheme) composer.x(ThemeKt.localColors);
+            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            androidx.compose.ui.text.TextStyle textStyle = typography.body4;
+            ColorScheme colors = (ColorScheme) composer.consume(ThemeKt.localColors);
             long color11 = colors.getColor11();
             y4_2.b(
                     string,
-                    o2_2.i(Modifier.a_2.a, 1.0f),
+                    o2_2.i(Modifier.Companion, 1.0f),
                     color11,
                     0,
 
@@ -67,7 +67,7 @@ public final class CoupleItemLabel extends Lambda implements Function3 {
                     0,
                     65528);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

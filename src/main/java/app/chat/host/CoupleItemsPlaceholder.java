@@ -3,10 +3,10 @@ package app.chat.host;
 import app.avatar.ChatStatusCard;
 import b30.Unit;
 import d0.z_2;
-import m30.Function4;
+import kotlin.jvm.functions.Function4;
 import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 
 public final class CoupleItemsPlaceholder extends Lambda implements Function4 {
@@ -25,11 +25,11 @@ public final class CoupleItemsPlaceholder extends Lambda implements Function4 {
         Intrinsics.f(receiver, "$this$items");
         // 641 against 128 tests that nothing relevant changed; the item index is read but does not
         // affect the output.
-        if ((res & 641) != 128 || !composer.t()) {
+        if ((res & 641) != 128 || !composer.getSkipping()) {
             f0_2.b composerState = f0_2.a_5;
             ChatStatusCard.renderStatusCard(composer, 0);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

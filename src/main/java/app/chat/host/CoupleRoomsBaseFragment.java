@@ -26,7 +26,7 @@ public abstract class CoupleRoomsBaseFragment extends BaseFragment implements Ge
         // The wrapper is created once; later calls keep the first context.
         if (this.componentContext == null) {
             Context context = super.getContext();
-            this.componentContext = new FragmentContextWrapper(context, this);
+            this.componentContext = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             this.disableGetContextFix = e10.a_2.a(super.getContext());
         }
     }
@@ -56,7 +56,7 @@ public abstract class CoupleRoomsBaseFragment extends BaseFragment implements Ge
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater inflater = super.onGetLayoutInflater(bundle);
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -79,7 +79,7 @@ public abstract class CoupleRoomsBaseFragment extends BaseFragment implements Ge
         FragmentContextWrapper componentContext = this.componentContext;
         // Fails if reattached to a different activity, which would leave injected objects tied to
         // the old one.
-        k10.c_2.a(componentContext == null || FragmentComponentManager.b(componentContext) == activity,
+        k10.c_2.a(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeComponentContext();
         if (!this.injected) {

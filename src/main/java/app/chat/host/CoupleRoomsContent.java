@@ -6,18 +6,18 @@ import app.phone.auth.Resource;
 import app.phone.data.UserProfile2;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import b0.o2_2;
 import b30.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 import app.ui.helpers.i_2;
 import app.ui.helpers.p_2;
 import ui.profile.ErrorViews;
@@ -42,14 +42,14 @@ public final class CoupleRoomsContent extends Lambda implements Function2 {
     public final boolean $isLoading;
     public final Resource $rooms;
     public final Function2 $itemContent;
-    public final n1_2 $pendingItem;
+    public final MutableState $pendingItem;
     public final int $mode;
     public final ArrayList $levels;
     public final boolean $isEnabled;
-    public final n1_2 $selectedItem;
+    public final MutableState $selectedItem;
     public final Function2 $headerContent;
 
-    public CoupleRoomsContent(p_2 layoutState, Function0 function0, int i, boolean z, boolean z2, boolean z3, String str, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i2, int i3, Resource resource, boolean z4, n1_2 selectedItem, n1_2 pendingItem, UserProfile2 userProfile2, ArrayList arrayList, Function2 function2, Function2 function22, int i4, k_2 sheetState, Function0 function06) {
+    public CoupleRoomsContent(p_2 layoutState, Function0 function0, int i, boolean z, boolean z2, boolean z3, String str, Function0 function02, Function0 function03, Function0 function04, Function0 function05, int i2, int i3, Resource resource, boolean z4, MutableState selectedItem, MutableState pendingItem, UserProfile2 userProfile2, ArrayList arrayList, Function2 function2, Function2 function22, int i4, k_2 sheetState, Function0 function06) {
         super(2);
         this.$layoutState = layoutState;
         this.$onSizeChanged = function0;
@@ -81,7 +81,7 @@ public final class CoupleRoomsContent extends Lambda implements Function2 {
     public final Object j0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.t()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             // The layout state's counter is sampled before the layout is rebuilt; if it changes by
             // the end, onSizeChanged asks for measurement again.
             int mark = this.$layoutState.b;
@@ -90,7 +90,7 @@ public final class CoupleRoomsContent extends Lambda implements Function2 {
             i_2 component1 = c.a();
             i_2 left = c.b();
 
-            Modifier.a_2 modifierCompanion = Modifier.a_2.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier = p_2.a(k2_2.r(o2_2.i(modifierCompanion, 1.0f), k2_2.q(composer, 1)), component1, ConstrainToParentLambda.INSTANCE);
 
             // The parent's packed change flags are shifted so that each argument's three-bit group
@@ -101,19 +101,19 @@ public final class CoupleRoomsContent extends Lambda implements Function2 {
             CoupleScreensKt.coupleActionContent(this.$itemCount, $dirty2 & 7168 | ($dirty1 & 112 | $dirty2 & 896) | this.$$dirty1 << 3 & 57344 | $dirty1 & 458752 | $dirty3 & 3670016 | $dirty3 & 29360128 | $dirty3 & 234881024 | $dirty3 & 1879048192, 0, composer, modifier, this.$title, this.$onItemClick, this.$onRetry, this.$onRefresh, this.$onMore, this.$showHeader, this.$showFooter, this.$isLoading);
             Modifier fullWidth = o2_2.i(modifierCompanion, 1.0f);
             f0_2.b composerState = f0_2.a_5;
-            Modifier contentModifier = AppSessionHolder.background(fullWidth, ((ColorScheme) composer.x(ThemeKt.localColors)).getColor23());
+            Modifier contentModifier = AppSessionHolder.background(fullWidth, ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor23());
 
             // The anchor lambda is remembered and rebuilt only when component1 changes, so the
             // modifier stays equal between recompositions.
-            composer.e(1157296644);
-            boolean o = composer.J(component1);
-            Object f = composer.f();
-            if (o || f == Composer.a_2.a) {
+            composer.startReplaceableGroup(1157296644);
+            boolean o = composer.changed(component1);
+            Object f = composer.rememberedValue();
+            if (o || f == Composer.Companion.getEmpty()) {
                 Object constrainToAnchorLambda = new ConstrainToAnchorLambda(component1);
-                composer.D(constrainToAnchorLambda);
+                composer.updateRememberedValue(constrainToAnchorLambda);
                 f = constrainToAnchorLambda;
             }
-            composer.H();
+            composer.endReplaceableGroup();
             Modifier modifier1 = p_2.a(contentModifier, left, (Function1) f);
 
 
@@ -121,15 +121,15 @@ public final class CoupleRoomsContent extends Lambda implements Function2 {
             // A success with null data draws nothing, but the group is still opened and closed so
             // the composer's group structure stays balanced.
             if (rooms instanceof Resource.Success2) {
-                composer.e(1640192679);
+                composer.startReplaceableGroup(1640192679);
                 List roomList =
 
 
                         (List) ((Resource.Success2) rooms).data;
                 if (roomList != null) {
                     boolean isEnabled = this.$isEnabled;
-                    n1_2 selectedItem = this.$selectedItem;
-                    n1_2 pendingItem = this.$pendingItem;
+                    MutableState selectedItem = this.$selectedItem;
+                    MutableState pendingItem = this.$pendingItem;
                     UserProfile2 userProfile2 = this.$header;
                     ArrayList arrayList = this.$levels;
                     Function2 function2 = this.$itemContent;
@@ -147,28 +147,28 @@ public final class CoupleRoomsContent extends Lambda implements Function2 {
                         function03.invoke();
                     }
                 }
-                composer.H();
+                composer.endReplaceableGroup();
             } else if (rooms instanceof Resource.Error) {
                 // Each branch uses its own group key so switching between success, error and
                 // loading replaces content instead of reusing the wrong slots.
-                composer.e(1640193324);
+                composer.startReplaceableGroup(1640193324);
                 Modifier q = k2_2.r(modifier1, k2_2.q(composer, 1));
                 int i3 = ((Resource.Error) rooms).errorCode;
                 String str = AppSessionHolder.stringResource(2131886804, composer);
                 String subtitle = AppSessionHolder.stringResource(2131886805, composer);
                 ErrorViews.errorScreen(q, i3, str, subtitle, null, composer, 64, 16);
-                composer.H();
+                composer.endReplaceableGroup();
             } else {
-                composer.e(1640193731);
+                composer.startReplaceableGroup(1640193731);
                 // Any other resource state, such as loading, shows the grid placeholder.
                 CoupleScreensKt.gridPreview(modifier1, composer, 0);
-                composer.H();
+                composer.endReplaceableGroup();
             }
             if (this.$layoutState.b != mark) {
                 this.$onSizeChanged.invoke();
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

@@ -17,7 +17,7 @@ import app.phone.data.UserProfile2;
  * locked, the error message, then reports helper changes.
  */
 public final class CoupleRoomsGridContent extends Lambda implements Function2 {
-    public final q2.p_2 scope;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
     public final Function0 onHelpersChanged;
     public final boolean isLocked;
     public final Composer parentComposer;
@@ -33,7 +33,7 @@ public final class CoupleRoomsGridContent extends Lambda implements Function2 {
     public final MutableState dialogVisible;
     public final int changed;
 
-    public CoupleRoomsGridContent(q2.p_2 scope, int changed, Function0 onHelpersChanged, boolean isLocked,
+    public CoupleRoomsGridContent(androidx.constraintlayout.compose.ConstraintLayoutScope scope, int changed, Function0 onHelpersChanged, boolean isLocked,
             Composer parentComposer, List rooms, UserProfile2 userProfile, boolean showNames,
             Function2 roomNameProvider, ArrayList entries, MutableState selectedRoom, Function2 onRoomSelected,
             MutableState loadingState, MutableState roomName, MutableState dialogVisible) {
@@ -65,15 +65,15 @@ public final class CoupleRoomsGridContent extends Lambda implements Function2 {
         if ((changedBits ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2.p_2 scope = this.scope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope scope = this.scope;
             // Snapshot of scope.b taken before reset, compared after layout to detect whether the
             // helpers changed.
-            int previousHashCode = scope.b;
-            scope.d();
+            int previousHashCode = scope.getHelpersHashCode();
+            scope.reset();
             // Shifts the caller's flags down into this scope's slot; OR-ing in 8 always sets bit
             // 3.
             int scopeChanged = this.changed >> 3 & 0x70 | 8;
-            q2.k_2 currentScope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope currentScope;
             // Asks the composer about the scope only when the low bits give no stability
             // information yet; 4 means changed and 2 means unchanged.
             if ((((scopeChanged & 0xe) == 0 ? scopeChanged | (composer.changed(scope) ? 4 : skipBits) : scopeChanged)
@@ -81,7 +81,7 @@ public final class CoupleRoomsGridContent extends Lambda implements Function2 {
                 composer.skipToGroupEnd();
                 currentScope = scope;
             } else {
-                q2.i_2 cardReference = scope.c().a();
+                androidx.constraintlayout.compose.ConstrainedLayoutReference cardReference = scope.createRefs().component1();
                 boolean isLocked = this.isLocked;
                 currentScope = scope;
                 // The grid receives !isLocked as its second argument, so a locked screen passes
@@ -102,7 +102,7 @@ public final class CoupleRoomsGridContent extends Lambda implements Function2 {
                 parentComposer.endReplaceableGroup();
             }
             // Notify when the constraint helpers changed during this pass
-            if (currentScope.b != previousHashCode) {
+            if (currentScope.getHelpersHashCode() != previousHashCode) {
                 this.onHelpersChanged.invoke();
             }
         }

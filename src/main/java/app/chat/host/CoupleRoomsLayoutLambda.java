@@ -5,14 +5,14 @@ import app.phone.auth.Resource;
 import app.phone.data.UserProfile2;
 import app.game.model.GameHostListItem;
 import app.model5.LevelModel;
-import b30.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import m30.Function0;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
-import o0.n1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class CoupleRoomsLayoutLambda extends Lambda implements Function2 {
     public final int $$changed;
@@ -29,8 +29,8 @@ public final class CoupleRoomsLayoutLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onRefresh;
     public final UserProfile2 $header;
     public final ArrayList<LevelModel> $items;
-    public final n1_2<GameHostListItem> $selectedRoom;
-    public final n1_2<String> $selectedName;
+    public final MutableState<GameHostListItem> $selectedRoom;
+    public final MutableState<String> $selectedName;
     public final boolean $isEnabled;
     public final boolean $isLoading;
     public final DialogConfig $dialogState;
@@ -39,12 +39,12 @@ public final class CoupleRoomsLayoutLambda extends Lambda implements Function2 {
     public final Function0<Unit> $onLeave;
     public final Function0<Unit> $onOpenSettings;
     public final Function0<Unit> $onDismiss;
-    public final Function2<GameHostListItem, n1_2<Boolean>, Unit> $roomSelector;
+    public final Function2<GameHostListItem, MutableState<Boolean>, Unit> $roomSelector;
     public final Function2<ArrayList<LevelModel>, GameHostListItem, String> $nameProvider;
     public final boolean $isSelected;
     public final boolean $hasMore;
 
-    public CoupleRoomsLayoutLambda(Function0<Unit> function0, Resource<List<GameHostListItem>> resource, int i, boolean z, boolean z2, boolean z3, String str, boolean z4, boolean z5, UserProfile2 userProfile2, ArrayList<LevelModel> arrayList, boolean z6, n1_2<GameHostListItem> selectedRoom, n1_2<String> selectedName, DialogConfig dialogConfig, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, Function0<Unit> function07, Function0<Unit> function08, Function2<? super GameHostListItem, ? super n1_2<Boolean>, Unit> function2, Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> function22, int i2, int i3, int i4, int i5) {
+    public CoupleRoomsLayoutLambda(Function0<Unit> function0, Resource<List<GameHostListItem>> resource, int i, boolean z, boolean z2, boolean z3, String str, boolean z4, boolean z5, UserProfile2 userProfile2, ArrayList<LevelModel> arrayList, boolean z6, MutableState<GameHostListItem> selectedRoom, MutableState<String> selectedName, DialogConfig dialogConfig, Function0<Unit> function02, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, Function0<Unit> function07, Function0<Unit> function08, Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> function2, Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> function22, int i2, int i3, int i4, int i5) {
         super(2);
         this.$onBack = function0;
         this.$rooms = resource;
@@ -68,7 +68,7 @@ public final class CoupleRoomsLayoutLambda extends Lambda implements Function2 {
         this.$onHelp = function06;
         this.$onRefresh = function07;
         this.$onDismiss = function08;
-        this.$roomSelector = (Function2<GameHostListItem, n1_2<Boolean>, Unit>) (Function2) function2;
+        this.$roomSelector = (Function2<GameHostListItem, MutableState<Boolean>, Unit>) (Function2) function2;
         this.$nameProvider = (Function2<ArrayList<LevelModel>, GameHostListItem, String>) (Function2) function22;
         this.$$changed = i2;
         this.$$dirty = i3;
@@ -108,6 +108,6 @@ public final class CoupleRoomsLayoutLambda extends Lambda implements Function2 {
                 composer,
                 this.$$changed | 1, this.$$dirty, this.$$dirty1, this.$$default);
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

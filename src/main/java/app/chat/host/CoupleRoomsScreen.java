@@ -8,19 +8,19 @@ import app.model5.LevelModel;
 import app.game.model.GameHostListItem;
 import app.ui.helpers.a0_2;
 import app.ui.helpers.p_2;
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import b0.o2_2;
-import b30.i_2;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import m30.Function0;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
-import o0.n1_2;
-import s1.e0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.util3.z_2;
 import yn.k_2;
 
@@ -32,7 +32,7 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
     public final String $label;
     public final k_2 $sheetState;
     public final int $tabIndex;
-    public final Function2<GameHostListItem, n1_2<Boolean>, Unit> $onRoomSelected;
+    public final Function2<GameHostListItem, MutableState<Boolean>, Unit> $onRoomSelected;
     public final Function0<Unit> $onCreate;
     public final Function0<Unit> $onJoin;
     public final Function0<Unit> $onLeave;
@@ -40,8 +40,8 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
     public final Function0<Unit> $onHelp;
     public final Resource<List<GameHostListItem>> $rooms;
     public final boolean $hasRooms;
-    public final n1_2<GameHostListItem> $selectedRoom;
-    public final n1_2<String> $selectedName;
+    public final MutableState<GameHostListItem> $selectedRoom;
+    public final MutableState<String> $selectedName;
     public final UserProfile2 $header;
     public final ArrayList<LevelModel> $items;
     public final Function2<ArrayList<LevelModel>, GameHostListItem, String> $nameProvider;
@@ -54,7 +54,7 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
     public final int $$dirty2;
     public final int $$dirty3;
 
-    public CoupleRoomsScreen(boolean z, boolean z2, DialogConfig dialogConfig, Function0<Unit> function0, Function0<Unit> function02, int i, int i2, int i3, boolean z3, boolean z4, boolean z5, String str, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i4, Resource<List<GameHostListItem>> resource, boolean z6, n1_2<GameHostListItem> selectedRoom, n1_2<String> selectedName, UserProfile2 userProfile2, ArrayList<LevelModel> arrayList, Function2<? super GameHostListItem, ? super n1_2<Boolean>, Unit> function2, Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> function22, k_2 sheetState, Function0<Unit> function07) {
+    public CoupleRoomsScreen(boolean z, boolean z2, DialogConfig dialogConfig, Function0<Unit> function0, Function0<Unit> function02, int i, int i2, int i3, boolean z3, boolean z4, boolean z5, String str, Function0<Unit> function03, Function0<Unit> function04, Function0<Unit> function05, Function0<Unit> function06, int i4, Resource<List<GameHostListItem>> resource, boolean z6, MutableState<GameHostListItem> selectedRoom, MutableState<String> selectedName, UserProfile2 userProfile2, ArrayList<LevelModel> arrayList, Function2<? super GameHostListItem, ? super MutableState<Boolean>, Unit> function2, Function2<? super ArrayList<LevelModel>, ? super GameHostListItem, String> function22, k_2 sheetState, Function0<Unit> function07) {
         super(2);
         this.$showDialog = z;
         this.$dismissable = z2;
@@ -79,7 +79,7 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
         this.$selectedName = selectedName;
         this.$header = userProfile2;
         this.$items = arrayList;
-        this.$onRoomSelected = (Function2<GameHostListItem, n1_2<Boolean>, Unit>) (Function2) function2;
+        this.$onRoomSelected = (Function2<GameHostListItem, MutableState<Boolean>, Unit>) (Function2) function2;
         this.$nameProvider = (Function2<ArrayList<LevelModel>, GameHostListItem, String>) (Function2) function22;
         this.$sheetState = sheetState;
         this.$onHelp = function07;
@@ -89,45 +89,45 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
     public final Object j0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int i = ((Number) obj2).intValue();
-        if ((i & 11) != 2 || !composer.t()) {
+        if ((i & 11) != 2 || !composer.getSkipping()) {
             f0_2.b composerState = f0_2.a_5;
             // The test tag lets UI tests find this layout by its identifier.
-            Modifier modifier = l3_2.a(z_2.B(o2_2.h(Modifier.a_2.a), false, CoupleSemanticsLambda.INSTANCE), "couple_rooms_layout");
+            Modifier modifier = l3_2.a(z_2.B(o2_2.h(Modifier.Companion), false, CoupleSemanticsLambda.INSTANCE), "couple_rooms_layout");
             // Opens both remember groups and returns the value remembered in the inner one
             Object f = do_.a_2.b(composer, -270267587, -3687241);
-            Composer.a_2.a composerState2 = Composer.a_2.a;
+            Object composerState2 = Composer.Companion.getEmpty();
             if (f == composerState2) {
                 f = new a0_2();
-                composer.D(f);
+                composer.updateRememberedValue(f);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // All three remembered values share key -3687241 but sit in separate groups, so their
             // slots stay independent.
             a0_2 measurer = (a0_2) f;
-            composer.e(-3687241);
-            Object f2 = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object f2 = composer.rememberedValue();
             if (f2 == composerState2) {
                 f2 = new p_2();
-                composer.D(f2);
+                composer.updateRememberedValue(f2);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             p_2 layoutState = (p_2) f2;
-            composer.e(-3687241);
-            Object f3 = composer.f();
+            composer.startReplaceableGroup(-3687241);
+            Object f3 = composer.rememberedValue();
             if (f3 == composerState2) {
                 f3 = hr.a_2.K(Boolean.FALSE);
-                composer.D(f3);
+                composer.updateRememberedValue(f3);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             // Produces the measure policy and a callback that is passed to the content, so size
             // changes can trigger new measurement.
-            i_2 policyPair = com.google.gson.internal.b_2.v(layoutState, (n1_2) f3, measurer, composer);
-            final e0_2 measurePolicy = (e0_2) policyPair.a;
+            Pair policyPair = com.google.gson.internal.b_2.v(layoutState, (MutableState) f3, measurer, composer);
+            final MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.a;
             final Function0 onSizeChanged = (Function0) policyPair.b;
             // The inner content is a restartable lambda with a fixed key, so only it recomposes
             // when its captured values change.
             s1.t_2.a(z_2.B(modifier, false, new ApplySemanticsLambda(measurer)), v0.b_2.b(composer, -819894182, new CoupleRoomsContent(layoutState, onSizeChanged, this.$$dirty, this.$isBusy, this.$isCreated, this.$isEditable, this.$label, this.$onCreate, this.$onJoin, this.$onLeave, this.$onOpenSettings, this.$tabIndex, this.$$dirty3, this.$rooms, this.$hasRooms, this.$selectedRoom, this.$selectedName, this.$header, this.$items, this.$onRoomSelected, this.$nameProvider, this.$$dirty2, this.$sheetState, this.$onHelp)), measurePolicy, composer, 48, 0);
-            composer.H();
+            composer.endReplaceableGroup();
             // The confirmation dialog is drawn after the layout so it sits above it; the 64 flag
             // marks the dialog config as stable.
             if (this.$showDialog) {
@@ -136,8 +136,8 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
                 CoupleScreensKt.confirmDialog(dismissable, this.$dialogState, this.$onConfirm, this.$onCancel, composer, this.$$dirty2 << 9 & 7168 | (dirty3 >> 21 & 896 | (dirty3 >> 3 & 14 | 64)), 0);
             }
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
 import b0.o2_2;
-import b0.z1_2;
+import androidx.compose.foundation.layout.PaddingValues;
 
 import com.galbeto.chat.utils.ComposeUiHelper;
 
@@ -26,19 +26,19 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
-import o0.n1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import ui.profile.ActionCardSection;
 import ui.profile.LoadingIndicatorKt;
 
 public final class CoupleScreensKt {
-    public static final void showConfirmDialog(n1_2<Boolean> showDialog, boolean isConfirmed, m30.a_2<b30.q_2> onConfirm, o0.i_2 parentComposer, int changed, int defaults) {
+    public static final void showConfirmDialog(MutableState<Boolean> showDialog, boolean isConfirmed, m30.a_2<b30.q_2> onConfirm, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
-        o0.j_2 composer = parentComposer.q(-25873067);
+        Composer composer = parentComposer.startRestartGroup(-25873067);
         // Record which parameters changed since the previous composition.
         if ((defaults & 1) != 0) {
             // Bit 1 of defaults means the caller omitted showDialog, so its two change bits are
@@ -47,12 +47,12 @@ public final class CoupleScreensKt {
         } else if ((changed & 0xe) == 0) {
             // Each parameter owns three bits of dirty; 4 marks the value as different from the
             // last composition and 2 as the same.
-            dirty = (composer.J(showDialog) ? 4 : 2) | changed;
+            dirty = (composer.changed(showDialog) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(isConfirmed) ? 32 : 16;
+            dirty |= composer.changed(isConfirmed) ? 32 : 16;
         }
         int onConfirmDefault = defaults & 4;
         m30.a_2<b30.q_2> confirmAction;
@@ -61,14 +61,14 @@ public final class CoupleScreensKt {
             confirmAction = onConfirm;
         } else if ((changed & 0x380) == 0) {
             confirmAction = onConfirm;
-            dirty |= composer.m(onConfirm) ? 256 : 128;
+            dirty |= composer.changedInstance(onConfirm) ? 256 : 128;
         } else {
             confirmAction = onConfirm;
         }
         // Every parameter is unchanged or defaulted, and the composer allows skipping, so the
         // previous output is reused and nothing below is rebuilt.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // An omitted onConfirm resolves to null only here, after the skip check, so the
             // dismiss action then just hides the dialog.
@@ -87,22 +87,22 @@ public final class CoupleScreensKt {
             // A confirmed dialog uses the first label, success colour and icon; otherwise the
             // second label, surface colour and no icon.
             int buttonLabelRes = (!isConfirmed ? defaultLabelRes : confirmedLabelRes).intValue();
-            d3_2 colorsLocal = ThemeKt.localColors;
-            long successColor = ((ColorScheme) composer.x(colorsLocal)).getColorSucess();
-            f1.u_2 success = new f1.u_2(successColor);
-            long surfaceColor = ((ColorScheme) composer.x(colorsLocal)).getColorSurface();
-            f1.u_2 surface = new f1.u_2(surfaceColor);
-            long buttonColor = (!isConfirmed ? surface : success).a;
+            ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
+            long successColor = ((ColorScheme) composer.consume(colorsLocal)).getColorSucess();
+            androidx.compose.ui.graphics.Color success = f1.u_2.box(successColor);
+            long surfaceColor = ((ColorScheme) composer.consume(colorsLocal)).getColorSurface();
+            androidx.compose.ui.graphics.Color surface = f1.u_2.box(surfaceColor);
+            long buttonColor = f1.u_2.unbox((!isConfirmed ? surface : success));
             Integer icon = 2131232254;
             if (!isConfirmed) {
                 icon = null;
             }
-            composer.e(511388516);
+            composer.startReplaceableGroup(511388516);
             // The cached dismiss action is rebuilt only when the callback or the dialog state
             // changes, so recompositions keep the same lambda instance.
-            boolean invalid = composer.J(confirmAction) | composer.J(showDialog);
-            Object dismissAction = composer.f0();
-            if (invalid || dismissAction == o0.i_2.a_2.a) {
+            boolean invalid = composer.changed(confirmAction) | composer.changed(showDialog);
+            Object dismissAction = composer.rememberedValue();
+            if (invalid || dismissAction == Composer.Companion.getEmpty()) {
                 m30.a_2 action = confirmAction;
                 // Runs the confirm callback first, if any, then closes the dialog, so the callback
                 // still sees the dialog as open.
@@ -122,14 +122,14 @@ public final class CoupleScreensKt {
                     }
                 }
                 dismissAction = new DismissAction();
-                composer.J0(dismissAction);
+                composer.updateRememberedValue(dismissAction);
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             // Shifting dirty left by 15 moves the showDialog change bits into the position the
             // card expects for that argument.
             CardStacks.CardWithRandomAvatars(2131886536, message, buttonLabelRes, buttonColor, icon, showDialog, null, (m30.a_2) dismissAction, composer, dirty << 15 & 0x70000, 64);
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             m30.a_2 restartAction = confirmAction;
             // Recomposition entry point: it reruns this function with the same arguments and marks
@@ -137,7 +137,7 @@ public final class CoupleScreensKt {
             final class DialogRestorer extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 restartComposer = (o0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // restartAction is the resolved action, so a defaulted null stays null,
                     // because the defaults mask is passed back unchanged.
@@ -149,22 +149,22 @@ public final class CoupleScreensKt {
                     super(2);
                 }
             }
-            scope.d = new DialogRestorer();
+            scope.updateScope(new DialogRestorer());
         }
     }
 
-    public static final void LazyGridContent(a1.g_2 modifier, boolean userScrollEnabled, m30.l_2<? super d0.q0_2, b30.q_2> content, o0.i_2 parentComposer, int changed, int defaults) {
+    public static final void LazyGridContent(androidx.compose.ui.Modifier modifier, boolean userScrollEnabled, m30.l_2<? super d0.q0_2, b30.q_2> content, Composer parentComposer, int changed, int defaults) {
         int dirty = changed;
         n30.l_2.f(content, "content");
-        o0.j_2 composer = parentComposer.q(-203398027);
+        Composer composer = parentComposer.startRestartGroup(-203398027);
         int modifierDefault = defaults & 1;
-        a1.g_2 gridModifier;
+        androidx.compose.ui.Modifier gridModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             gridModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             gridModifier = modifier;
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             gridModifier = modifier;
         }
@@ -172,22 +172,22 @@ public final class CoupleScreensKt {
         if (scrollDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.c(userScrollEnabled) ? 32 : 16;
+            dirty |= composer.changed(userScrollEnabled) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.m(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         // 0x2db masks the three parameters' "different" bits plus the low forced bit; 146 means
         // all of them are unchanged.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are applied only when the body runs: an empty modifier and scrolling
             // enabled.
             if (modifierDefault != 0) {
-                gridModifier = a1.g_2.a_2.a;
+                gridModifier = androidx.compose.ui.Modifier.Companion;
             }
             if (scrollDefault != 0) {
                 userScrollEnabled = true;
@@ -196,15 +196,15 @@ public final class CoupleScreensKt {
             // The grid has two fixed columns, 12 between columns and 16 between rows, with 100 of
             // bottom padding so the last row clears any overlay.
             d0.b_2.a_2 columns = new d0.b_2.a_2(2);
-            b0.e_2.h_2 horizontalArrangement = b0.e_2.i(12);
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical horizontalArrangement = b0.e_2.i(12);
             float spacing = 16;
-            b0.e_2.h_2 verticalArrangement = b0.e_2.i(spacing);
-            z1_2 contentPadding = hr.a_2.e(0.0F, spacing, 0.0F, 100, 5);
-            a1.g_2 paddedModifier = hr.a_2.T(o2_2.h(gridModifier), spacing, 0.0F, 2);
-            composer.e(1157296644);
-            boolean invalid = composer.J(content);
-            Object gridContent = composer.f0();
-            if (invalid || gridContent == o0.i_2.a_2.a) {
+            androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical verticalArrangement = b0.e_2.i(spacing);
+            PaddingValues contentPadding = hr.a_2.e(0.0F, spacing, 0.0F, 100, 5);
+            androidx.compose.ui.Modifier paddedModifier = hr.a_2.T(o2_2.h(gridModifier), spacing, 0.0F, 2);
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(content);
+            Object gridContent = composer.rememberedValue();
+            if (invalid || gridContent == Composer.Companion.getEmpty()) {
                 final class GridContentBuilder extends n30.m_2 implements m30.l_2 {
                     @Override
                     public final Object l(Object scopeArg) {
@@ -221,24 +221,24 @@ public final class CoupleScreensKt {
                     }
                 }
                 gridContent = new GridContentBuilder();
-                composer.J0(gridContent);
+                composer.updateRememberedValue(gridContent);
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             // Shifting dirty left by 21 moves the scroll flag into the grid's argument slot, and
             // the constant marks the fixed arguments as static.
             d0.f_2.a(columns, paddedModifier, null, contentPadding, false, verticalArrangement, horizontalArrangement, null, userScrollEnabled, (m30.l_2) gridContent, composer, dirty << 21 & 0xe000000 | 0x1b0c00,
                     148);
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda keeps the resolved modifier and scroll flag, so the same values
             // are used again on recomposition.
-            a1.g_2 restartModifier = gridModifier;
+            androidx.compose.ui.Modifier restartModifier = gridModifier;
             boolean restartScrollEnabled = userScrollEnabled;
             final class ContentRestorer extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 restartComposer = (o0.i_2) composerArg;
+                    Composer restartComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     CoupleScreensKt.LazyGridContent(restartModifier, restartScrollEnabled, content, restartComposer, changed | 1, defaults);
                     return b30.q_2.a;
@@ -248,15 +248,15 @@ public final class CoupleScreensKt {
                     super(2);
                 }
             }
-            scope.d = new ContentRestorer();
+            scope.updateScope(new ContentRestorer());
         }
     }
 
-    public static final void coupleLevelContent(a1.g_2 modifier, List rooms, boolean enabled, n1_2 selectedRoom, n1_2 selectedLabel, UserProfile2 currentUser, ArrayList allUsersLevelInfo,
-            m30.p_2 onRoomJoin, m30.p_2 onRoomInfo, o0.i_2 parentComposer, int changed, int defaults) {
+    public static final void coupleLevelContent(androidx.compose.ui.Modifier modifier, List rooms, boolean enabled, MutableState selectedRoom, MutableState selectedLabel, UserProfile2 currentUser, ArrayList allUsersLevelInfo,
+            m30.p_2 onRoomJoin, m30.p_2 onRoomInfo, Composer parentComposer, int changed, int defaults) {
         // This function never skips. It recomposes fully every time, and only the defaults mask
         // decides which arguments are replaced.
-        o0.j_2 composer = parentComposer.q(1170581947);
+        Composer composer = parentComposer.startRestartGroup(1170581947);
         if ((defaults & 4) != 0) {
             enabled = false;
         }
@@ -273,59 +273,59 @@ public final class CoupleScreensKt {
             roomInfoAction = onRoomInfo;
         }
         f0_2$b traceState = o0.f0_2.a_5;
-        composer.e(-492369756);
+        composer.startReplaceableGroup(-492369756);
         // Two remembered flags: one controls the room call-to-action sheet and one the timings
         // dialog; both start hidden.
-        Object roomCtaSlot = composer.f0();
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        Object roomCtaSlot = composer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (roomCtaSlot == empty) {
             roomCtaSlot = hr.a_2.K(Boolean.FALSE);
-            composer.J0(roomCtaSlot);
+            composer.updateRememberedValue(roomCtaSlot);
         }
-        composer.V(false);
-        n1_2 showRoomCta = (n1_2) roomCtaSlot;
-        composer.e(-492369756);
-        Object timingsSlot = composer.f0();
+        composer.endReplaceableGroup();
+        MutableState showRoomCta = (MutableState) roomCtaSlot;
+        composer.startReplaceableGroup(-492369756);
+        Object timingsSlot = composer.rememberedValue();
         if (timingsSlot == empty) {
             timingsSlot = hr.a_2.K(Boolean.FALSE);
-            composer.J0(timingsSlot);
+            composer.updateRememberedValue(timingsSlot);
         }
-        composer.V(false);
-        n1_2 showTimings = (n1_2) timingsSlot;
+        composer.endReplaceableGroup();
+        MutableState showTimings = (MutableState) timingsSlot;
         // The gender decides the avatar order in the call-to-action. currentUser must not be null
         // because getGender is called on it.
         boolean isFemale = currentUser.getGender().isFemale();
-        Context context = (Context) composer.x(w0_2.b_4);
+        Context context = (Context) composer.consume(w0_2.b_4);
         // The whole level list is serialised to JSON on every recomposition.
         Logger2.log("[AllUsersLevelInfo] " + new Gson().toJson(allUsersLevelInfo));
         int modifierChanged = changed & 0xe;
         // Measurer, layout scope and measure policy of the constraint layout.
         Object measurerSlot = b5.m_2.c(composer, -270267587, -3687241);
         Object measurerValue = measurerSlot == empty ? j1.l_2.i(composer) : measurerSlot;
-        composer.V(false);
+        composer.endReplaceableGroup();
         q2.a0_2 measurer = (q2.a0_2) measurerValue;
-        composer.e(-3687241);
-        Object layoutScopeSlot = composer.f0();
+        composer.startReplaceableGroup(-3687241);
+        Object layoutScopeSlot = composer.rememberedValue();
         Object layoutScopeValue = layoutScopeSlot == empty ? h2.d_2.d(composer) : layoutScopeSlot;
-        composer.V(false);
-        q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-        composer.e(-3687241);
-        Object remeasureSlot = composer.f0();
+        composer.endReplaceableGroup();
+        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+        composer.startReplaceableGroup(-3687241);
+        Object remeasureSlot = composer.rememberedValue();
         if (remeasureSlot == empty) {
             remeasureSlot = hr.a_2.K(Boolean.FALSE);
-            composer.J0(remeasureSlot);
+            composer.updateRememberedValue(remeasureSlot);
         }
-        composer.V(false);
+        composer.endReplaceableGroup();
         // The result pair holds the measure policy and a callback that the layout content calls
         // when its helpers change.
-        b30.i_2 measureResult = com.google.gson.internal.b_2.v(layoutScope, (n1_2) remeasureSlot, measurer, composer);
-        s1.e0_2 measurePolicy = (s1.e0_2) measureResult.a;
+        kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
         m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
         s1.t_2.a(xr.z_2.B(modifier, false, new CoupleLevelSemantics(measurer)),
                 v0.b_2.b(composer, -819894182,
                 new CoupleLevelLayoutContent(layoutScope, modifierChanged, onHelpersChanged, enabled, composer, rooms, currentUser, isFemale, roomInfoAction, allUsersLevelInfo, selectedRoom, roomJoinAction, showTimings, selectedLabel, showRoomCta)), measurePolicy, composer, 48, 0);
-        composer.V(false);
-        composer.e(-79169258);
+        composer.endReplaceableGroup();
+        composer.startReplaceableGroup(-79169258);
         boolean roomCtaVisible = (Boolean) showRoomCta.getValue();
         String timings = "";
         if (roomCtaVisible) {
@@ -348,7 +348,7 @@ public final class CoupleScreensKt {
                         (String) selectedLabel.getValue(), showRoomCta, context, new RoomCtaClickHandler(roomJoinAction, room, showTimings), composer, 287238);
             }
         }
-        composer.V(false);
+        composer.endReplaceableGroup();
         // A room with no selection or no timings shows the dialog with an empty string.
         if ((Boolean) showTimings.getValue()) {
             GameHostListItem room = (GameHostListItem) selectedRoom.getValue();
@@ -360,42 +360,42 @@ public final class CoupleScreensKt {
             }
             OnlineTimeDialog.show(timings, showTimings, composer, 48);
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CoupleRoomsListWrapper(modifier, rooms, enabled, selectedRoom, selectedLabel, currentUser, allUsersLevelInfo, roomJoinAction, roomInfoAction, changed, defaults);
+            scope.updateScope(new CoupleRoomsListWrapper(modifier, rooms, enabled, selectedRoom, selectedLabel, currentUser, allUsersLevelInfo, roomJoinAction, roomInfoAction, changed, defaults));
         }
     }
 
     /**
      * Preview with scrolling off and no extra items, so only the header is rendered.
      */
-    public static final void gridPreview(a1.g_2 modifier, o0.i_2 parentComposer, int changed) {
-        o0.j_2 composer = parentComposer.q(-2062622412);
+    public static final void gridPreview(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-2062622412);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Here 0xb masks the modifier's "different" bit and the forced bit; 2 means unchanged and
         // not forced.
-        if ((dirty & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceState = o0.f0_2.a_5;
             LazyGridContent(modifier, false, EmptyStateContent.instance, composer, dirty & 0xe | 0x1b0, 0);
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RoomsSectionWrapper(modifier, changed);
+            scope.updateScope(new RoomsSectionWrapper(modifier, changed));
         }
     }
 
     public static final void screenScaffold(m30.a_2 onBack, Resource apiResource, int titleRes, boolean isLoading, boolean isEmpty, boolean isError, String message, boolean showJoin,
-            boolean showHeader, UserProfile2 currentUser, ArrayList allUsersLevelInfo, boolean isRefreshing, n1_2 dialogVisible, n1_2 selectedRoom, IntPair intPair, m30.a_2 onJoinClick,
+            boolean showHeader, UserProfile2 currentUser, ArrayList allUsersLevelInfo, boolean isRefreshing, MutableState dialogVisible, MutableState selectedRoom, IntPair intPair, m30.a_2 onJoinClick,
             m30.a_2 onBookClick, m30.a_2 onNotifyClick, m30.a_2 onCancelClick, m30.a_2 onRetryClick, m30.a_2 onRefreshClick, m30.a_2 onInfoClick, m30.p_2 onRoomJoin, m30.p_2 onRoomInfo,
-            o0.i_2 parentComposer, int changed, int changed1, int changed2, int defaults) {
-        o0.j_2 composer = parentComposer.q(73751369);
+            Composer parentComposer, int changed, int changed1, int changed2, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(73751369);
         // defaults bits 0x8000 to 0x800000 drop optional callbacks to null. Like the couple-level
         // screen, this function never skips.
         m30.a_2 joinAction;
@@ -461,11 +461,11 @@ public final class CoupleScreensKt {
                 new ScreenScaffoldContent(showHeader, isRefreshing, intPair, retryAction, refreshAction, changed1, changed2, titleRes, isEmpty, isError, isLoading, message, joinAction, bookAction,
                 notifyAction, cancelAction, changed, apiResource, showJoin, dialogVisible, selectedRoom, currentUser, allUsersLevelInfo, roomJoinAction, roomInfoAction, sheetState, infoAction)),
                 composer, changed << 3 & 0x70 | 0x30c00000, 380);
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ScreenScaffoldRestarter(onBack, apiResource, titleRes, isLoading, isEmpty, isError, message, showJoin, showHeader, currentUser, allUsersLevelInfo, isRefreshing,
+            scope.updateScope(new ScreenScaffoldRestarter(onBack, apiResource, titleRes, isLoading, isEmpty, isError, message, showJoin, showHeader, currentUser, allUsersLevelInfo, isRefreshing,
                     dialogVisible, selectedRoom, intPair, joinAction, bookAction, notifyAction, cancelAction, retryAction, refreshAction, infoAction, roomJoinAction, roomInfoAction, changed,
-                    changed1, changed2, defaults);
+                    changed1, changed2, defaults));
         }
     }
 
@@ -473,41 +473,41 @@ public final class CoupleScreensKt {
      * The parameter order differs from the other functions, but the dirty bits still follow the
      * same three-bits-per-argument layout.
      */
-    public static final void coupleActionContent(int titleRes, int changed, int defaults, o0.i_2 parentComposer, a1.g_2 modifier, String message, m30.a_2 onJoin, m30.a_2 onBookNow,
+    public static final void coupleActionContent(int titleRes, int changed, int defaults, Composer parentComposer, androidx.compose.ui.Modifier modifier, String message, m30.a_2 onJoin, m30.a_2 onBookNow,
             m30.a_2 onNotify, m30.a_2 onConfirm, boolean canJoin, boolean isBooked, boolean isConfirmed) {
-        o0.j_2 composer = parentComposer.q(-1626521436);
+        Composer composer = parentComposer.startRestartGroup(-1626521436);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composer.i(titleRes) ? 32 : 16;
+            dirty |= composer.changed(titleRes) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composer.c(canJoin) ? 256 : 128;
+            dirty |= composer.changed(canJoin) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composer.c(isBooked) ? 2048 : 1024;
+            dirty |= composer.changed(isBooked) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composer.c(isConfirmed) ? 16384 : 8192;
+            dirty |= composer.changed(isConfirmed) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((0x70000 & changed) == 0) {
-            dirty |= composer.J(message) ? 131072 : 65536;
+            dirty |= composer.changed(message) ? 131072 : 65536;
         }
         int joinDefault = defaults & 0x40;
         m30.a_2 joinAction;
@@ -516,7 +516,7 @@ public final class CoupleScreensKt {
             joinAction = onJoin;
         } else if ((0x380000 & changed) == 0) {
             joinAction = onJoin;
-            dirty |= composer.m(onJoin) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onJoin) ? 1048576 : 524288;
         } else {
             joinAction = onJoin;
         }
@@ -527,7 +527,7 @@ public final class CoupleScreensKt {
             bookAction = onBookNow;
         } else if ((0x1c00000 & changed) == 0) {
             bookAction = onBookNow;
-            dirty |= composer.m(onBookNow) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onBookNow) ? 8388608 : 4194304;
         } else {
             bookAction = onBookNow;
         }
@@ -538,7 +538,7 @@ public final class CoupleScreensKt {
             notifyAction = onNotify;
         } else if ((0xe000000 & changed) == 0) {
             notifyAction = onNotify;
-            dirty |= composer.m(onNotify) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(onNotify) ? 67108864 : 33554432;
         } else {
             notifyAction = onNotify;
         }
@@ -547,13 +547,13 @@ public final class CoupleScreensKt {
         if (confirmDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.m(onConfirm) ? 536870912 : 268435456;
+            dirty |= composer.changedInstance(onConfirm) ? 536870912 : 268435456;
         }
         m30.a_2 confirmAction;
         // The mask covers the "different" and forced bits of all ten parameters, and 306783378
         // means all are unchanged. Note that confirmAction keeps the raw argument when skipped.
-        if ((dirty & 0x5b6db6db) == 306783378 && composer.t()) {
-            composer.w();
+        if ((dirty & 0x5b6db6db) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             confirmAction = onConfirm;
         } else {
             // Callbacks that were defaulted become null, and onConfirm is used only when the
@@ -572,40 +572,40 @@ public final class CoupleScreensKt {
                 confirmAction = onConfirm;
             }
             f0_2$b traceState = o0.f0_2.a_5;
-            composer.e(-492369756);
-            Object dialogSlot = composer.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object dialogSlot = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (dialogSlot == empty) {
                 dialogSlot = hr.a_2.K(Boolean.FALSE);
-                composer.J0(dialogSlot);
+                composer.updateRememberedValue(dialogSlot);
             }
-            composer.V(false);
-            n1_2 showDialog = (n1_2) dialogSlot;
+            composer.endReplaceableGroup();
+            MutableState showDialog = (MutableState) dialogSlot;
             int modifierChanged = dirty & 0xe;
             // Measurer, layout scope and measure policy of the constraint layout.
             Object measurerSlot = b5.m_2.c(composer, -270267587, -3687241);
             Object measurerValue = measurerSlot == empty ? j1.l_2.i(composer) : measurerSlot;
-            composer.V(false);
+            composer.endReplaceableGroup();
             q2.a0_2 measurer = (q2.a0_2) measurerValue;
-            composer.e(-3687241);
-            Object layoutScopeSlot = composer.f0();
+            composer.startReplaceableGroup(-3687241);
+            Object layoutScopeSlot = composer.rememberedValue();
             Object layoutScopeValue = layoutScopeSlot == empty ? h2.d_2.d(composer) : layoutScopeSlot;
-            composer.V(false);
-            q2.p_2 layoutScope = (q2.p_2) layoutScopeValue;
-            composer.e(-3687241);
-            Object remeasureSlot = composer.f0();
+            composer.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) layoutScopeValue;
+            composer.startReplaceableGroup(-3687241);
+            Object remeasureSlot = composer.rememberedValue();
             if (remeasureSlot == empty) {
                 remeasureSlot = hr.a_2.K(Boolean.FALSE);
-                composer.J0(remeasureSlot);
+                composer.updateRememberedValue(remeasureSlot);
             }
-            composer.V(false);
-            b30.i_2 measureResult = com.google.gson.internal.b_2.v(layoutScope, (n1_2) remeasureSlot, measurer, composer);
-            s1.e0_2 measurePolicy = (s1.e0_2) measureResult.a;
+            composer.endReplaceableGroup();
+            kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
             m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
             s1.t_2.a(xr.z_2.B(modifier, false, new ActionLayoutSemantics(measurer)),
                     v0.b_2.b(composer, -819894182, new CoupleActionLayoutContent(layoutScope, modifierChanged, onHelpersChanged, message, titleRes, canJoin, isBooked, joinAction, dirty, bookAction,
                     showDialog, notifyAction)), measurePolicy, composer, 48, 0);
-            composer.V(false);
+            composer.endReplaceableGroup();
             if ((Boolean) showDialog.getValue()) {
                 // Shifting the isConfirmed bits right by 9 and the onConfirm bits right by 21
                 // places them in the dialog's second and third slots. The 6 marks showDialog as
@@ -613,30 +613,30 @@ public final class CoupleScreensKt {
                 showConfirmDialog(showDialog, isConfirmed, confirmAction, composer, dirty >> 9 & 0x70 | 6 | dirty >> 21 & 0x380, 0);
             }
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new CoupleActionRestarter(titleRes, changed, defaults, modifier, message, joinAction, bookAction, notifyAction, confirmAction, canJoin, isBooked, isConfirmed);
+            scope.updateScope(new CoupleActionRestarter(titleRes, changed, defaults, modifier, message, joinAction, bookAction, notifyAction, confirmAction, canJoin, isBooked, isConfirmed));
         }
     }
 
-    public static final void errorMessage(a1.g_2 modifier, o0.i_2 parentComposer, int changed) {
-        o0.j_2 composer = parentComposer.q(-1872006746);
+    public static final void errorMessage(androidx.compose.ui.Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = parentComposer.startRestartGroup(-1872006746);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((dirty & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceState = o0.f0_2.a_5;
             // Shows LoadingIndicator with a fixed text resource, centred.
             LoadingIndicatorKt.LoadingIndicator(modifier, a1.a_2.a_3.m, 2131886526, null, composer, dirty & 0xe | 0x30, 8);
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierContentWrapper(modifier, changed);
+            scope.updateScope(new ModifierContentWrapper(modifier, changed));
         }
     }
 
@@ -644,8 +644,8 @@ public final class CoupleScreensKt {
      * isLoading defaults to false. Defaulted callbacks become null, and the wrappers then do
      * nothing when invoked.
      */
-    public static final void loadingOrRefresh(boolean isLoading, IntPair intPair, m30.a_2 onLoading, m30.a_2 onRefresh, o0.i_2 parentComposer, int changed, int defaults) {
-        o0.j_2 composer = parentComposer.q(1887631779);
+    public static final void loadingOrRefresh(boolean isLoading, IntPair intPair, m30.a_2 onLoading, m30.a_2 onRefresh, Composer parentComposer, int changed, int defaults) {
+        Composer composer = parentComposer.startRestartGroup(1887631779);
         if ((defaults & 1) != 0) {
             isLoading = false;
         }
@@ -662,41 +662,41 @@ public final class CoupleScreensKt {
             refreshAction = onRefresh;
         }
         f0_2$b traceState = o0.f0_2.a_5;
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        Object empty = Composer.Companion.getEmpty();
         // The two branches open different groups, so switching state swaps the subtree instead of
         // reusing its slots.
         if (isLoading) {
-            composer.e(2035842789);
-            composer.e(1157296644);
-            boolean invalid = composer.J(loadingAction);
-            Object action = composer.f0();
+            composer.startReplaceableGroup(2035842789);
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(loadingAction);
+            Object action = composer.rememberedValue();
             if (invalid || action == empty) {
                 action = new NullableActionInvoker(loadingAction);
-                composer.J0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             ActionCardSection.ActionCardSmall((m30.a_2) action, composer, 0);
-            composer.V(false);
+            composer.endReplaceableGroup();
         } else {
-            composer.e(2035842947);
-            a1.g_2 fillModifier = o2_2.h(a1.g_2.a_2.a);
+            composer.startReplaceableGroup(2035842947);
+            androidx.compose.ui.Modifier fillModifier = o2_2.h(androidx.compose.ui.Modifier.Companion);
             int second = intPair.getSecond();
             int first = intPair.getFirst();
-            composer.e(1157296644);
-            boolean invalid = composer.J(refreshAction);
-            Object action = composer.f0();
+            composer.startReplaceableGroup(1157296644);
+            boolean invalid = composer.changed(refreshAction);
+            Object action = composer.rememberedValue();
             if (invalid || action == empty) {
                 action = new OptionalActionRunner(refreshAction);
-                composer.J0(action);
+                composer.updateRememberedValue(action);
             }
-            composer.V(false);
+            composer.endReplaceableGroup();
             // The pair is passed in reverse order: second first, then first.
             ComposeUiHelper.fillSpacer(second, first, 6, composer, fillModifier, (m30.a_2) action);
-            composer.V(false);
+            composer.endReplaceableGroup();
         }
-        c2_2 scope = composer.Y();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LoadingOrRefreshRestarter(isLoading, intPair, loadingAction, refreshAction, changed, defaults);
+            scope.updateScope(new LoadingOrRefreshRestarter(isLoading, intPair, loadingAction, refreshAction, changed, defaults));
         }
     }
 }

@@ -2,9 +2,9 @@ package app.chat.host;
 
 import b30.Unit;
 import n30.Intrinsics;
-import n30.Lambda;
-import m30.Function1;
-import y1.y_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import y1.v_2;
 
 /**
@@ -20,7 +20,7 @@ public final class CoupleSemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object l(Object obj) {
-        y_2 receiver = (y_2) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         Intrinsics.f(receiver, "$this$semantics");
         v_2.a(receiver);
         return Unit.a;

@@ -4,11 +4,11 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import b30.Unit;
 import m2.e_2;
-import m30.Function4;
+import kotlin.jvm.functions.Function4;
 import n30.Intrinsics;
-import n30.Lambda;
-import o0.Composer;
-import o0.d3_2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import yn.d_2;
 import yn.k_2;
@@ -23,25 +23,25 @@ public final class CoupleStateContent extends Lambda implements Function4 {
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         k_2 state = (k_2) obj;
-        float state2 = ((e_2) obj2).a;
+        float state2 = m2.e_2.unbox(obj2);
         Composer composer = (Composer) obj3;
         int res = ((Number) obj4).intValue();
         Intrinsics.f(state, "state");
         // Bits 0..3 of the flags describe the state argument; if none are set the composer is
         // asked, giving 4 for changed or 2 for unchanged.
         if ((res & 14) == 0) {
-            res |= composer.J(state) ? 4 : 2;
+            res |= composer.changed(state) ? 4 : 2;
         }
         // Bits 4..7 do the same for the float argument, recording 32 if it changed and 16
         // otherwise.
         if ((res & 112) == 0) {
-            res |= composer.g(state2) ? 32 : 16;
+            res |= composer.changed(state2) ? 32 : 16;
         }
         // Masking with 731 and comparing to 146 means both arguments are reported unchanged; only
         // then, if the composer allows skipping, is drawing skipped.
-        if ((res & 731) != 146 || !composer.t()) {
+        if ((res & 731) != 146 || !composer.getSkipping()) {
             f0_2.b composerState = f0_2.a_5;
-            d3_2 compositionLocal = ThemeKt.localColors;
+            ProvidableCompositionLocal compositionLocal = ThemeKt.localColors;
             d_2.a(
                     state,
                     state2,
@@ -50,8 +50,8 @@ public final class CoupleStateContent extends Lambda implements Function4 {
                     false,
                     false,
                     false,
-                    ((ColorScheme) composer.x(compositionLocal)).getColor23(),
-                    ((ColorScheme) composer.x(compositionLocal)).getColor10(),
+                    ((ColorScheme) composer.consume(compositionLocal)).getColor23(),
+                    ((ColorScheme) composer.consume(compositionLocal)).getColor10(),
 
                     null,
                     0f,
@@ -63,7 +63,7 @@ public final class CoupleStateContent extends Lambda implements Function4 {
                     0,
                     3900);
         } else {
-            composer.w();
+            composer.skipToGroupEnd();
         }
         return Unit.a;
     }

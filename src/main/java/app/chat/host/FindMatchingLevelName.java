@@ -7,9 +7,9 @@ import app.model5.LevelRequirementModel;
 import c30.u_2;
 import java.util.ArrayList;
 import java.util.Iterator;
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class FindMatchingLevelName extends Lambda implements Function2 {
     public final CoupleRoomsFragment owner;

@@ -16,7 +16,7 @@ public final class FunctionObserver implements Observer, n30.g_2 {
     }
 
     @Override
-    public final b30.a_2<?> b() {
+    public final kotlin.Function<?> b() {
         return function;
     }
 
@@ -27,7 +27,7 @@ public final class FunctionObserver implements Observer, n30.g_2 {
         boolean isObserver = other instanceof Observer;
         boolean equal = false;
         if (isObserver && other instanceof n30.g_2) {
-            b30.a_2 delegate = ((n30.g_2) other).b();
+            kotlin.Function delegate = ((n30.g_2) other).b();
             equal = n30.l_2.a(function, delegate);
         }
         return equal;

@@ -1,4 +1,5 @@
 package app.chat.host;
+import androidx.compose.runtime.Composer;
 
 import app.model5.HostProfileModel;
 
@@ -23,12 +24,12 @@ public final class HostOnboardingScreen extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object c, Object i) {
-        o0.i_2 composer = (o0.i_2)c;
+        Composer composer = (Composer)c;
         int g = ((Number)i).intValue();
         // Recomposition is skipped when only the unchanged bit is set and the composer permits
         // skipping.
-        if ((g & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((g & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b config = o0.f0_2.a_5;
            RefreshReference refresh = new RefreshReference(this.fragment);
@@ -63,8 +64,8 @@ public final class HostOnboardingScreen extends Lambda implements Function2 {
             // The create button is enabled only while the indicator flag is unset or false; a null
             // flag counts as false.
             boolean isEnabled = !createIndicator;
-        o0.r1_2 pending = this.fragment.pendingGame;
-        o0.r1_2 boost = this.fragment.selectedCouple;
+        androidx.compose.runtime.MutableState pending = this.fragment.pendingGame;
+        androidx.compose.runtime.MutableState boost = this.fragment.selectedCouple;
         Lazy existing = this.fragment.mainLazy;
         // mainLazy must hold a non-null profile, since getAvatarUrl is called on it directly.
         UserProfile2 currentUser = (UserProfile2)existing.getValue();

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.phone.data.UserProfile2;
 
@@ -18,7 +18,7 @@ public final class JoinClickHandler extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object hostArg, Object stateArg) {
         GameHostListItem host = (GameHostListItem)hostArg;
-        n1_2 hostOfflineDialogState = (n1_2)stateArg;
+        MutableState hostOfflineDialogState = (MutableState)stateArg;
         // The dialog state must be non-null; the host itself may be null.
         Intrinsics.checkNotNullParameter(hostOfflineDialogState, "hostOfflineDialogState");
         int requestCode = CoupleRoomsFragment.REQUEST_CODE;

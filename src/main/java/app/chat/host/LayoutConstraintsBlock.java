@@ -13,7 +13,7 @@ public final class LayoutConstraintsBlock extends Lambda implements Function1 {
     public final Object invoke(Object p) {
         // Only checks that the constrain scope is non-null; no constraints are added, so the
         // header keeps its default placement.
-        Intrinsics.checkNotNullParameter((q2.f_2)p, "$this$constrainAs");
+        Intrinsics.checkNotNullParameter((androidx.constraintlayout.compose.ConstrainScope)p, "$this$constrainAs");
         return Unit.INSTANCE;
     }
 

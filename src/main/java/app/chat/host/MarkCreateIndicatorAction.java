@@ -2,8 +2,8 @@ package app.chat.host;
 
 import app.base.BaseViewModel;
 import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class MarkCreateIndicatorAction extends Lambda implements Function0 {
     public final CoupleRoomsFragment owner;

@@ -4,8 +4,8 @@ import app.main.PlayerControls;
 import app.purchase.PurchaseIntent;
 import b30.Unit;
 import com.galbeto.chat.purchase.PurchaseActivity;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class OpenPurchaseAction extends Lambda implements Function0 {
     public OpenPurchaseAction(CoupleRoomsFragment coupleRoomsFragment) {

@@ -1,7 +1,7 @@
 package app.chat.host;
 
 import b30.Unit;
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.a_2;
 
 public final class RefreshReference extends a_2 implements Function0 {

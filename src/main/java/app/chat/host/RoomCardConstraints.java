@@ -17,14 +17,14 @@ public final class RoomCardConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainAs = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        q2.i_2 parent = constrainAs.c;
-        q2.k_2.a_2 parentAnchor = parent.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
         // Offsets of 280 and 120 are from the parent's anchors; 4 is a defaults mask for the
         // margins left unspecified.
-        a40.q_2.n(constrainAs.e, parentAnchor, 280, 4);
-        b0.c2_2.w(constrainAs.d, parent.b, 120, 4);
+        a40.q_2.n(constrainAs.getTop(), parentAnchor, 280, 4);
+        b0.c2_2.w(constrainAs.getStart(), parent.getStart(), 120, 4);
         return Unit.INSTANCE;
     }
 }

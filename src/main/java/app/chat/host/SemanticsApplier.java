@@ -18,7 +18,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        y1.y_2 semantics = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // The receiver must be non-null; a null receiver throws instead of reaching q2.d0_2.a.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         q2.d0_2.a(semantics, this.measurer);

@@ -3,8 +3,8 @@ package app.chat.host;
 import app.profile2.ProfileFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class ShowCreateDialogAction extends Lambda implements Function0 {
     public ShowCreateDialogAction(CoupleRoomsFragment owner0) {

@@ -1,8 +1,8 @@
 package app.chat.messages;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that logs the throwable's localized message; it assumes the argument is a

@@ -1,6 +1,6 @@
 package app.chat.messages;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to the consumer interface; the type field does not affect behaviour.

@@ -18,7 +18,7 @@ import app.base.BaseViewHolder2;
 import app.chat.model.HeartJourneyModel;
 import app.di2.ViewIds;
 
-import core.ValuePair;
+import kotlin.Pair;
 import mappers.FeatureTextMapper;
 
 import java.util.Objects;
@@ -44,7 +44,7 @@ public final class FeatureUnlockHolder extends BaseViewHolder2 {
 
         // The mapper is called before the null check below, so it must accept a null feature key.
         // Its pair gives the text resource first and the image resource second.
-        ValuePair<Integer, Integer> map = FeatureTextMapper.map(data.getItemUnlock());
+        Pair<Integer, Integer> map = FeatureTextMapper.map(data.getItemUnlock());
         ((TextView) itemView.findViewById(ViewIds.left_feature_text)).setText(context.getString(map.first));
         (itemView.findViewById(ViewIds.left_feature_image)).setBackgroundResource(map.second);
         if ((data.getItemUnlock()) == null) {

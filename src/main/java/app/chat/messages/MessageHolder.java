@@ -30,7 +30,7 @@ import filters.BlockedUsers;
 import observers.ActionObserver;
 import schedulers.MainThreadScheduler;
 import streams.StreamFunctions;
-import viewevents.ViewClickStream;
+import io.reactivex.Observable;
 import viewevents.ViewClicks;
 
 import java.util.List;
@@ -77,7 +77,7 @@ public final class MessageHolder extends BaseChatHolder {
                 );
 
 
-        // This subscription uses ViewClickStream on a view that must exist. requireNonNull makes a
+        // This subscription uses Observable on a view that must exist. requireNonNull makes a
         // layout without mainCl_send fail here, when the holder is built, not on the first click.
         RelativeLayout mainCl = itemView.findViewById(ViewIds.mainCl_send);
         Objects.requireNonNull(mainCl, "view == null");

@@ -203,7 +203,7 @@ public final class MessageViewHolder extends BaseChatHolder {
             throw new NullPointerException("view == null");
         }
         // Clicks on the root view open the report action.
-        x10.m_2<Object> rootClicks = new hy.d_2(rootView);
+        io.reactivex.Observable<Object> rootClicks = com.jakewharton.rxbinding2.view.RxView.clicks(rootView);
         long duration = itemView.getResources().getInteger(2131427380);
         TimeUnit unit = TimeUnit.MILLISECONDS;
         e20.a_2.c_2 emptyAction = e20.a_2.c;
@@ -211,8 +211,8 @@ public final class MessageViewHolder extends BaseChatHolder {
         // Each stream is throttled by the same resource-configured interval in milliseconds and
         // observed on z10.a_2.a() before the handler runs; the stream ends after the error handler
         // is called.
-        rootClicks.w(duration, unit).r(z10.a_2.a())
-                .d(new g20.i_2<>(new MessageActionHandler(this, 0), new FunctionConsumer(29, ReportErrorLogger.INSTANCE), emptyAction));
+        rootClicks.throttleFirst(duration, unit).observeOn(z10.a_2.a())
+                .subscribe(new g20.i_2<>(new MessageActionHandler(this, 0), new FunctionConsumer(29, ReportErrorLogger.INSTANCE), emptyAction));
         // Reveal-icon clicks unblur the message.
         hy.a_2.a((AppCompatImageView) itemView.findViewById(ViewIds.showMessage))
                 .w(itemView.getResources().getInteger(2131427380), unit).r(z10.a_2.a())

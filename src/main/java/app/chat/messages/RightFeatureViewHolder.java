@@ -38,7 +38,7 @@ public final class RightFeatureViewHolder extends BaseViewHolder2 {
         this.feature = (HeartJourneyModel) obj;
         // The resource pair is keyed by the unlock code; its first value is a string id for the
         // label and its second a drawable id for the image.
-        b30.i_2 featureResources = FragmentVoiceMatchBinding.getFeatureResources(this.feature.getItemUnlock());
+        kotlin.Pair featureResources = FragmentVoiceMatchBinding.getFeatureResources(this.feature.getItemUnlock());
         View findViewById = this.itemView.findViewById(ViewIds.right_feature_text);
         TextView textView = (TextView) findViewById;
         Object featureTextRes = featureResources.a;
@@ -149,7 +149,7 @@ public final class RightFeatureViewHolder extends BaseViewHolder2 {
             textView7.setText(context.getString(2131886443, objArr2));
             // Unlocked rows load the badge image by URL or resource from the model and fill the
             // heart completely.
-            com.bumptech.glide.b_2.c(context).f(context).n(this.feature.getBadgeDrawable()).A((ImageView)this.itemView.findViewById(ViewIds.right_unlock_badge));
+            com.bumptech.glide.Glide.with(context).load(this.feature.getBadgeDrawable()).into((ImageView)this.itemView.findViewById(ViewIds.right_unlock_badge));
             ((CustomHeartProgress)this.itemView.findViewById(ViewIds.right_heart_progress)).setHeartProgress(100.0f);
         } else {
             View findViewById12 = this.itemView.findViewById(ViewIds.right_unlock_collected);

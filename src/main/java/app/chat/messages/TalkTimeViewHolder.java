@@ -36,13 +36,13 @@ public final Context context;
 
         // Root view clicks are throttled by an interval read from a resource. Each surviving click
         // is mapped to item data and handed to the dispatcher, and errors are swallowed.
-        l20.l0_2 throttledClicks = hy.a_2.a(this.itemView.getRootView())
+        io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView.getRootView())
                         .w(ThrottleHelper.getThrottleInterval(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
 
         ChatItemPredicate itemDataExtractor = new ChatItemPredicate(this, 2);
-        l20.p_2 observable = new l20.p_2<>(throttledClicks, itemDataExtractor);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, itemDataExtractor);
 
-        x10.m_2 mapObservable = observable;
+        io.reactivex.Observable mapObservable = observable;
 
         final m30.l_2 errorIgnorer = TalkTimeErrorIgnorer.INSTANCE;
 
@@ -51,7 +51,7 @@ public final Context context;
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 actionObserver = new g20.i_2<>(clickDispatcher, throwableConsumer, onComplete);
 
-        mapObservable.d(actionObserver);
+        mapObservable.subscribe(actionObserver);
 
     }
 

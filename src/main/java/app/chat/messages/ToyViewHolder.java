@@ -37,12 +37,12 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         super(view);
         this.context = context;
         // Throttled root clicks are mapped to item data and dispatched. Errors are ignored.
-        l20.l0_2 throttledClicks = hy.a_2.a(this.itemView.getRootView())
+        io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView.getRootView())
                 .w(ThrottleHelper.getThrottleInterval(itemView, "itemView.context", 2131427380),
                         TimeUnit.MILLISECONDS);
 
         ToyItemPredicate itemDataExtractor = new ToyItemPredicate(this, 1);
-        x10.m_2 mapObservable = new l20.p_2<>(throttledClicks, itemDataExtractor);
+        io.reactivex.Observable mapObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, itemDataExtractor);
 
         final m30.l_2 errorIgnorer = ToyErrorIgnorer.INSTANCE;
 
@@ -50,7 +50,7 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         IndexedConsumer throwableConsumer = new IndexedConsumer(7, errorIgnorer);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 actionObserver = new g20.i_2<>(clickDispatcher, throwableConsumer, onComplete);
-        mapObservable.d(actionObserver);
+        mapObservable.subscribe(actionObserver);
     }
 
     @Override
@@ -59,7 +59,7 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         item = purchaseRemote;
         Context context = this.context;
         View view = itemView;
-        com.bumptech.glide.b_2.f(context).n(purchaseRemote.getItemUrl()).x(requestOptions).A((AppCompatImageView) view.findViewById(ViewIds.toy_image));
+        com.bumptech.glide.Glide.with(context).load(purchaseRemote.getItemUrl()).apply(requestOptions).into((AppCompatImageView) view.findViewById(ViewIds.toy_image));
 
         TextView call = (TextView) view.findViewById(ViewIds.toy_price);
         call.setText(String.valueOf(purchaseRemote.getItemPrice()));

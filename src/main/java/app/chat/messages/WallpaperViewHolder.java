@@ -36,19 +36,19 @@ public final class WallpaperViewHolder extends BaseViewHolder2 {
         this.context = context;
 
         // Options are built once and applied to every thumbnail load.
-        t8.a_2 centerCrop = ((t8.g_2) new t8.g_2().e(d8.l_2.a)).b();
+        com.bumptech.glide.request.BaseRequestOptions centerCrop = ((t8.g_2) new t8.g_2().e(d8.l_2.a)).b();
         requestOptions = (t8.g_2) centerCrop;
 
         // Throttled root clicks are mapped to item data and dispatched. Errors are ignored.
-        l20.l0_2 throttledClicks = hy.a_2.a(this.itemView.getRootView())
+        io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView.getRootView())
                 .w(ThrottleHelper.getThrottleInterval(itemView, "itemView.context",
                         2131427380), TimeUnit.MILLISECONDS);
 
         ChatItemPredicate itemDataExtractor = new ChatItemPredicate(this, 3);
-        l20.p_2 observable =
-                new l20.p_2<>(throttledClicks, itemDataExtractor);
+        io.reactivex.Observable observable =
+                new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, itemDataExtractor);
 
-        x10.m_2 mapObservable = observable;
+        io.reactivex.Observable mapObservable = observable;
 
         final m30.l_2 errorIgnorer = WallpaperErrorIgnorer.INSTANCE;
 
@@ -57,7 +57,7 @@ public final class WallpaperViewHolder extends BaseViewHolder2 {
         e20.a_2.c_2 onComplete = e20.a_2.c;
 
         g20.i_2 actionObserver = new g20.i_2<>(clickDispatcher, throwableConsumer, onComplete);
-        mapObservable.d(actionObserver);
+        mapObservable.subscribe(actionObserver);
     }
 
     @Override
@@ -65,10 +65,10 @@ public final class WallpaperViewHolder extends BaseViewHolder2 {
         PurchaseRemote purchaseRemote = (PurchaseRemote) data;
         item = purchaseRemote;
 
-        com.bumptech.glide.b_2.f(context)
-                .n(purchaseRemote.getItemThumbnail())
-                .x(requestOptions)
-                .A((AppCompatImageView) itemView.findViewById(ViewIds.wallpaper_image));
+        com.bumptech.glide.Glide.with(context)
+                .load(purchaseRemote.getItemThumbnail())
+                .apply(requestOptions)
+                .into((AppCompatImageView) itemView.findViewById(ViewIds.wallpaper_image));
 
         ((TextView) itemView.findViewById(ViewIds.wallpaper_price)).setText(String.valueOf(purchaseRemote.getItemPrice()));
         ((AppCompatTextView) itemView.findViewById(ViewIds.wallpaper_name)).setText(purchaseRemote.getItemName());

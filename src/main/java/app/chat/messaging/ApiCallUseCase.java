@@ -3,7 +3,7 @@ package app.chat.messaging;
 import app.api.ApiService;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import x10.Completable;
+import io.reactivex.Completable;
 
 /**
  * The kind chooses the call: 0 expects a Number for markRead, any other value expects a String for

@@ -3,7 +3,7 @@ package app.chat.messaging;
 import app.api.ApiService;
 import async.Task2;
 import n30.Intrinsics;
-import x10.Single;
+import io.reactivex.Single;
 
 /**
  * Each kind selects one parameterless API call. 0 is extras, 1 filters, 2 messages, 3 retry, 4

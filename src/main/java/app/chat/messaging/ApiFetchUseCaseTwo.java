@@ -3,7 +3,7 @@ package app.chat.messaging;
 import app.api.ApiService;
 import async.Task2;
 import n30.Intrinsics;
-import x10.Single;
+import io.reactivex.Single;
 
 /**
  * Kind 0 fetches states, kind 1 the inbox; any other kind fetches ratings.

@@ -3,7 +3,7 @@ package app.chat.messaging;
 import app.api.LocalStore;
 import async.Task2;
 import n30.Intrinsics;
-import x10.Single;
+import io.reactivex.Single;
 
 /**
  * Kind 0 returns the stored count; any other kind returns all stored rows.

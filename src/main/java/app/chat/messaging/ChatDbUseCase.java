@@ -5,7 +5,7 @@ import app.chat.model.ChatMessageEntity;
 import app.model2.MessageDeliveryStatus;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import x10.Completable;
+import io.reactivex.Completable;
 import java.util.List;
 
 /**

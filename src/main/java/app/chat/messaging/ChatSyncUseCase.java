@@ -29,9 +29,9 @@ public final class ChatSyncUseCase {
         this.userRepository = userRepository;
     }
 
-    public final m20.g_2 loadChatSession(FeatureRequest request) {
+    public final io.reactivex.Single loadChatSession(FeatureRequest request) {
         // The response goes through the lambda unchanged; storing it is a side effect and does not
         // block the result.
-        return new m20.g_2<>(this.apiRepository.fetchMatchesBy(request), new DelegateFunction(19, new StoreChatSessionLambda(this)));
+        return new io.reactivex.internal.operators.single.SingleMap<>(this.apiRepository.fetchMatchesBy(request), new DelegateFunction(19, new StoreChatSessionLambda(this)));
     }
 }

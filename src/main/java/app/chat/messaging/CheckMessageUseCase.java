@@ -26,15 +26,15 @@ public final class CheckMessageUseCase implements ParamUseCase<MessageRequest> {
     }
 
     @Override
-    public final m20.d_2 execute(MessageRequest messageRequest) {
+    public final io.reactivex.Single execute(MessageRequest messageRequest) {
         MessageRequest request = messageRequest;
         Intrinsics.f(request, "param");
         // Logs the message id and room number before the request is made.
         a70.a_2.a("check message " + request.getMessageId() + ' ' + request.getRoomNo());
-        m20.g_2 pending = this.apiRepository.buildCallback(request);
+        io.reactivex.Single pending = this.apiRepository.buildCallback(request);
         SyncMessagesLambda syncMessages = new SyncMessagesLambda(this);
         // The 17 selects a DelegateFunction variant; it is left as it stands.
         DelegateFunction mapper = new DelegateFunction(17, syncMessages);
-        return new m20.d_2<>(pending, mapper);
+        return new io.reactivex.internal.operators.single.SingleFlatMapCompletable<>(pending, mapper);
     }
 }

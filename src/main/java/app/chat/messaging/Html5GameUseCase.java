@@ -4,7 +4,7 @@ import app.api.DashboardStore;
 import app.api.SettingsRepository;
 import usecase.NoParamUseCase;
 import n30.Intrinsics;
-import x10.Flowable;
+import io.reactivex.Flowable;
 
 /**
  * Kinds 0 and 1 hold a socket store; kind 2 holds settings. execute casts according to kind.

@@ -1,12 +1,12 @@
 package app.chat.messaging;
 
 import android.util.Log;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * Logs the error under the owner's class name and returns h20.c_2.a in place of the failure, so
+ * Logs the error under the owner's class name and returns io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE in place of the failure, so
  * the stream goes on.
  */
 public final class LogErrorLambda extends Lambda implements Function1 {
@@ -22,6 +22,6 @@ public final class LogErrorLambda extends Lambda implements Function1 {
         Throwable it = (Throwable) obj;
         Intrinsics.f(it, "it");
         Log.e(this.owner.getClass().getSimpleName(), it.getLocalizedMessage());
-        return h20.c_2.a;
+        return io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
     }
 }

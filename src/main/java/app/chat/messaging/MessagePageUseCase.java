@@ -10,12 +10,12 @@ import app.model3.SessionUserRequest;
 import app.network.ApiResponse;
 import app.phone.auth.UserTokenUseCase;
 import chat.mapper.ChatDataMapper;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import n30.Lambda;
-import b30.Pair;
-import x10.Completable;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import io.reactivex.Completable;
 
 /**
  * Takes a pair of ints, requests that page, and stores the returned room locally, replacing
@@ -79,13 +79,13 @@ public final class MessagePageUseCase implements ParamUseCase<Pair<Integer, Inte
                     deleteAll = store.deleteAll(com.google.gson.internal.g_2.c(sessions));
                 } else {
                     Throwable it2 = new Throwable(it.getMessage());
-                    deleteAll = new h20.d_2(it2);
+                    deleteAll = new io.reactivex.internal.operators.completable.CompletableError(it2);
                 }
                 return deleteAll;
             }
         }
 
         // The pair is unboxed, so a null component throws NullPointerException.
-        return new m20.d_2<>(this.apiRepository.fetchInterests(new SessionUserRequest((int) param.a.intValue(), (int) param.b.intValue())), new RxLambdaAdapter(17, new SaveRoomLambda()));
+        return new io.reactivex.internal.operators.single.SingleFlatMapCompletable<>(this.apiRepository.fetchInterests(new SessionUserRequest((int) param.a.intValue(), (int) param.b.intValue())), new RxLambdaAdapter(17, new SaveRoomLambda()));
     }
 }

@@ -4,7 +4,7 @@ import app.api.LocalStore;
 import app.api.SessionState;
 import async.Task2;
 import n30.Intrinsics;
-import x10.Single;
+import io.reactivex.Single;
 
 /**
  * Kind 0 reads the latest id from the local store; kind 1 reads the user id from session state.

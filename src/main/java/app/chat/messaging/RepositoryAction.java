@@ -9,7 +9,7 @@ import app.usecase.NoParamUseCase;
 
 import n30.l_2;
 
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * One class serves four repository types; kind records which constructor ran, and execute() casts
@@ -30,7 +30,7 @@ public final class RepositoryAction implements NoParamUseCase {
     }
 
     @Override // app.usecase.NoParamUseCase
-    public final f_2 execute() {
+    public final Flowable execute() {
         // Cases 0 to 2 match the kinds set by the constructors; any other value, including 3,
         // falls to the default and casts to ReportStore.
         int i = this.kind;

@@ -5,10 +5,10 @@ import app.chat.model.GiftSendResult;
 import app.database.ChatCallbackAdapter;
 import app.chat3.LoggingTask;
 import app.network.ApiResponse;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
-import x10.Completable;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Completable;
 
 /**
  * Passes the response on unchanged. On success it also stores the returned room as a conversation,
@@ -36,7 +36,7 @@ public final class SaveSessionLambda extends Lambda implements Function1 {
             IgnoreErrorLambda ignoreErrorLambda = IgnoreErrorLambda.instance;
             // Storage errors are dropped by IgnoreErrorLambda, so a failed insert never fails the
             // response.
-            insert.b(new g20.e_2(loggingTask, new ChatCallbackAdapter(7, ignoreErrorLambda)));
+            insert.subscribe(new g20.e_2(loggingTask, new ChatCallbackAdapter(7, ignoreErrorLambda)));
         }
         return res;
     }

@@ -5,7 +5,7 @@ import app.chat.model.ChatMessageEntity;
 import chat.mapper.ChatDataMapper;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import x10.Completable;
+import io.reactivex.Completable;
 
 /**
  * Sends one chat message by mapping it to a sync record and handing it to the socket store's

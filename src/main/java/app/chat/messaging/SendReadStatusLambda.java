@@ -2,9 +2,9 @@ package app.chat.messaging;
 
 import android.util.Log;
 import app.chat.model.SendReadStatusModel;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the message id and sends one read status through the owner's socket store.

@@ -3,10 +3,10 @@ package app.chat.messaging;
 import app.api.LocalStore;
 import app.chat.action.ChatSession;
 import app.model2.MessageDeliveryStatus;
-import b30.Pair;
+import kotlin.Pair;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import x10.Completable;
+import io.reactivex.Completable;
 
 /**
  * Kind 0 takes a Pair to mark a message SERVER_SEEN; any other kind inserts a ChatSession.

@@ -3,7 +3,7 @@ package app.chat.messaging;
 import app.api.DashboardStore;
 import usecase.NoParamUseCase;
 import n30.Intrinsics;
-import x10.Flowable;
+import io.reactivex.Flowable;
 
 /**
  * Kind 0 observes banners; any other kind returns the socket store's getScope stream.

@@ -4,7 +4,7 @@ import app.api.DashboardStore;
 import java.util.Map;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import x10.Completable;
+import io.reactivex.Completable;
 
 /**
  * Passes a key/value map straight to the socket store's updateHeader call.

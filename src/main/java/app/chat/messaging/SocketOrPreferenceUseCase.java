@@ -5,7 +5,7 @@ import app.api.SessionState;
 import java.util.Map;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
-import x10.Completable;
+import io.reactivex.Completable;
 
 /**
  * One class for two jobs: kind 0 holds a socket store and takes a Map, kind 1 holds a session

@@ -10,7 +10,7 @@ import app.usecase.ParamUseCase;
 
 import n30.l_2;
 
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * One class serves several repository types; kind picks the cast and call in execute(Object), so
@@ -31,13 +31,13 @@ public final class SocketRequestAction implements ParamUseCase {
      * Casts repository to DashboardStore, so this only works on an instance built with the
      * DashboardStore constructor.
      */
-    public final b_2 connectSocket(SendMessageModel sendMessageModel) {
+    public final Completable connectSocket(SendMessageModel sendMessageModel) {
         l_2.f(sendMessageModel, "params");
         return ((DashboardStore) this.repository).updateFooter(sendMessageModel);
     }
 
     @Override // app.usecase.ParamUseCase
-    public final b_2 execute(Object obj) {
+    public final Completable execute(Object obj) {
         // Case 1 expects an ApiService repository and a FramesPopupScheduleModel argument; no
         // constructor shown sets kind 1.
         int i = this.kind;

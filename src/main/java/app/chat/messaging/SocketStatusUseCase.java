@@ -4,7 +4,7 @@ import app.api.DashboardStore;
 import app.game.model.ViVoCallSuggestionLocalResEventModel;
 import usecase.NoParamUseCase;
 import n30.Intrinsics;
-import x10.Flowable;
+import io.reactivex.Flowable;
 
 /**
  * Exposes the socket store's getLoopScope stream without change.

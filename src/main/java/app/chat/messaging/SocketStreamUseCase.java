@@ -5,7 +5,7 @@ import app.chat.action.ChatMessage;
 import schedulers.SchedulerProvider;
 import usecase.NoParamUseCase;
 import n30.Intrinsics;
-import x10.Flowable;
+import io.reactivex.Flowable;
 
 /**
  * Exposes the socket store's observeTiles stream. schedulerProvider is never set in this class and

@@ -5,10 +5,10 @@ import app.chat.action.ChatSession;
 import app.chat.model.GiftSendResult;
 import app.network.ApiResponse;
 import com.galbeto.chat.utils.IndexedConsumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
-import x10.Completable;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Completable;
 
 /**
  * Passes the response on unchanged. On success it also stores the returned room as a conversation,
@@ -35,7 +35,7 @@ public final class StoreChatSessionLambda extends Lambda implements Function1 {
             IgnoreErrorLambdaTwo ignoreErrorLambda = IgnoreErrorLambdaTwo.instance;
             // Insert errors are dropped by IgnoreErrorLambdaTwo and the response is returned
             // whatever the outcome.
-            insert.b(new g20.e_2(onComplete, new IndexedConsumer(11, ignoreErrorLambda)));
+            insert.subscribe(new g20.e_2(onComplete, new IndexedConsumer(11, ignoreErrorLambda)));
         }
         return res;
     }

@@ -2,12 +2,12 @@ package app.chat.messaging;
 
 import cards.DelegateFunction;
 import java.util.List;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import sync.ChatDbHolder;
 import usecase2.ListSizeFunction;
-import x10.Single;
+import io.reactivex.Single;
 
 /**
  * Maps a returned list to the stored ids for those entries, then to that list's size.
@@ -28,7 +28,7 @@ public final class SyncMessagesLambda extends Lambda implements Function1 {
         // The lookup reads the repository held by the owner's ChatDbHolder, not a store kept here.
         Single ids = messageMapper.repository.findIds(it);
         DelegateFunction mapper = new DelegateFunction(20, ListSizeFunction.instance);
-        m20.g_2 mapped = new m20.g_2<>(ids, mapper);
-        return new h20.f_2<>(mapped);
+        io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleMap<>(ids, mapper);
+        return new io.reactivex.internal.operators.completable.CompletableFromSingle<>(mapped);
     }
 }

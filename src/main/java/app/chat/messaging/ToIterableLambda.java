@@ -1,8 +1,8 @@
 package app.chat.messaging;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 
 /**

@@ -2,9 +2,9 @@ package app.chat.messaging;
 
 import app.chat.action.DeliveryReceipt;
 import app.chat.model.SendReadStatusModel;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body with the JSON keys is_new and action. Both fields are nullable and can be changed

@@ -1,8 +1,8 @@
 package app.chat.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
 /**

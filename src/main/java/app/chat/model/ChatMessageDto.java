@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Message as received from JSON. Primitive fields default to 0 or false when a key is missing, and

@@ -4,7 +4,7 @@ import app.model2.ChatMessageType;
 import app.model2.MessageDeliveryStatus;
 import app.model2.ReadReceiptSender;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import n30.Intrinsics;
 

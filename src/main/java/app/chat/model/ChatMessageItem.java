@@ -2,7 +2,7 @@ package app.chat.model;
 
 import app.model2.ChatMessageType;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import com.google.gson.annotations.SerializedName;
 import format.FieldDumpFormatter;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Paging request for gifts; roomId is set later and is not part of equals, hashCode or toString.

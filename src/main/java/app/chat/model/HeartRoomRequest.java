@@ -5,11 +5,11 @@ package app.chat.model;
  */
 public final class HeartRoomRequest {
 
-    @fx.b_2("room")
+    @com.google.gson.annotations.SerializedName("room")
     private final int room;
-    @fx.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private final int userId;
-    @fx.b_2("num_hearts")
+    @com.google.gson.annotations.SerializedName("num_hearts")
     private final int numHearts;
 
     public HeartRoomRequest(int room, int userId, int numHearts) {

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request with match_type, preference and user_id. Only user_id is primitive, so the other two may

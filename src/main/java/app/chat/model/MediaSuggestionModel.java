@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import j1.l_2;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
 /**

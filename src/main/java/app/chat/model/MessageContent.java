@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the content string from a response. It stays null when the key is absent.

@@ -1,6 +1,6 @@
 package app.chat.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the message_id from a response. It stays 0 when the key is absent.

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import a1.h_2;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import n30.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import java.util.ArrayList;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Marks messages read; the list is stored by reference, so later edits by the caller are sent too.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.Map;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Report body whose ids and room travel as strings, unlike ReportUserRequest.

@@ -1,7 +1,7 @@
 package app.chat.model;
 
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Body for reporting a user in a room; ids go out as JSON numbers.

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Room and user ids are sent as strings; both must be non-null.

@@ -2,7 +2,7 @@ package app.chat.model;
 
 import java.io.Serializable;
 import com.google.gson.annotations.SerializedName;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Profile snapshot; userName and avatarUrl are required.

@@ -66,7 +66,7 @@ public final class CategoryAdapter extends RecyclerView.Adapter {
         public CategoryViewHolder(View view) {
             super(view);
             // Clicks on the whole item are passed on to the item callback.
-            x10.m_2 clicks = hy.a_2.a(this.itemView.getRootView()).w((long) this.itemView.getResources().getInteger(R.integer.common_item_click_debounce_millis), TimeUnit.MILLISECONDS).r(z10.a_2.a());
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).w((long) this.itemView.getResources().getInteger(R.integer.common_item_click_debounce_millis), TimeUnit.MILLISECONDS).r(z10.a_2.a());
             ViewActionListener viewActionListener = new ViewActionListener(this, 4);
             // Errors in the click stream are swallowed by IgnoreErrorHandler, so a failure ends
             // the subscription silently.

@@ -20,10 +20,10 @@ import bindings.RxView;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import imageload.CacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import imagerequest.BaseImageOptions;
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -34,14 +34,14 @@ import observers.ActionObserver;
 
 import operators.Functions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.MainThreadScheduler;
 
 /**
  * Sticker category tabs. The selected category is drawn in colour with a line under it.
  */
-public final class CategoryAdapter2 extends RecyclerView.f_2 {
+public final class CategoryAdapter2 extends RecyclerView.Adapter {
     public final AdapterCallback<MediaCategoryModel> itemClick;
     public ArrayList<MediaCategoryModel> categories;
     public int lastPosition;
@@ -52,12 +52,12 @@ public final class CategoryAdapter2 extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         d_2.k(this.categories, i, "categoryList[position]", (BaseViewHolder2) holder);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Every item uses the same layout.
         BaseViewHolder2 baseViewHolder = new CategoryViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131559355));
@@ -66,7 +66,7 @@ public final class CategoryAdapter2 extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.categories.size();
     }
 
@@ -94,11 +94,11 @@ public final class CategoryAdapter2 extends RecyclerView.f_2 {
             this.boundCategory = mediaCategoryModel;
 
             // Loads the category image from its url with the default disk cache strategy.
-            com.bumptech.glide.j_2<Drawable> request = com.bumptech.glide.b_2.f(((AppCompatImageView) this.itemView.findViewById(ViewIds.categoryImageIv)).getContext()).n(mediaCategoryModel.url);
-            BaseImageOptions<ImageOptions> options = new ImageOptions();
-            options.diskCacheStrategy(CacheStrategy.DEFAULT);
-            request.x(options)
-                    .A((AppCompatImageView) this.itemView.findViewById(ViewIds.categoryImageIv));
+            com.bumptech.glide.RequestBuilder<Drawable> request = com.bumptech.glide.Glide.with(((AppCompatImageView) this.itemView.findViewById(ViewIds.categoryImageIv)).getContext()).load(mediaCategoryModel.url);
+            BaseRequestOptions<RequestOptions> options = new RequestOptions();
+            options.diskCacheStrategy(DiskCacheStrategy.AUTOMATIC);
+            request.apply(options)
+                    .into((AppCompatImageView) this.itemView.findViewById(ViewIds.categoryImageIv));
 
             // Unselected categories are drawn grey through saturation 0 and hide the selection
             // line. Selected ones clear the filter, because a recycled holder would otherwise stay

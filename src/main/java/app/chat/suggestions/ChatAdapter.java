@@ -24,7 +24,7 @@ import collections.ListUtils;
 
 import com.galbeto.chat.utils.CoroutineUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import helpers.ListDataUtils;
 
@@ -37,13 +37,13 @@ import java.util.ListIterator;
 
 import logging.Logger2;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for a chat's message list. Each view type that h returns is a layout resource that q
  * inflates directly, so the two methods must agree on the ids.
  */
-public final class ChatAdapter extends RecyclerView.f_2 {
+public final class ChatAdapter extends RecyclerView.Adapter {
     public final boolean isGroupChat;
     public final boolean isReadOnly;
     public final String chatId;
@@ -133,19 +133,19 @@ public final class ChatAdapter extends RecyclerView.f_2 {
         }
         // The diff reads the old list from messages, so messages must not be replaced before this
         // line.
-        androidx.recyclerview.widget.l_2.a(new MessageDiffCallback(sorted)).c(this);
+        androidx.recyclerview.widget.DiffUtil.calculateDiff(new MessageDiffCallback(sorted)).dispatchUpdatesTo(this);
         // Refilled in place because the field is final and static.
         messages.clear();
         messages.addAll(sorted);
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return ChatAdapter.messages.size();
     }
 
     @Override
-    public final int h(int i) {
+    public final int getItemViewType(int i) {
         // A null message type skips the switch and falls through to the user-type check.
         ChatMessageType messageType = messages.get(i).getMessageType();
         if (messageType != null) {
@@ -173,26 +173,26 @@ public final class ChatAdapter extends RecyclerView.f_2 {
      * Treats the current messages list as old and newList as new. a compares content and b
      * compares identity.
      */
-    public final class MessageDiffCallback extends androidx.recyclerview.widget.l_2.b_2 {
+    public final class MessageDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
         public final List<ChatMessageEntity> newList;
 
         @Override
-        public final boolean a(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             return ChatAdapter.messages.get(i).isSameContent(this.newList.get(i2));
         }
 
         @Override
-        public final boolean b(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             return ChatAdapter.messages.get(i).isSameMessage(this.newList.get(i2));
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return this.newList.size();
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return ChatAdapter.messages.size();
         }
 
@@ -201,7 +201,7 @@ public final class ChatAdapter extends RecyclerView.f_2 {
         }
 
         @Override
-        public final Object c(int i, int i2) {
+        public final Object getChangePayload(int i, int i2) {
             Bundle bundle = new Bundle();
             return bundle.size() == 0 ? null : bundle;
         }
@@ -238,7 +238,7 @@ public final class ChatAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View view = LayoutInflater.from(recyclerView.getContext()).inflate(i, recyclerView, false);
         BaseViewHolder2 baseViewHolder;
@@ -275,7 +275,7 @@ public final class ChatAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 baseViewHolder = (BaseViewHolder2) holder;
 
         // A full bind is an empty payload list.
@@ -287,7 +287,7 @@ public final class ChatAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void p(RecyclerView.b0_2 holder, int i, List list) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i, List list) {
         BaseViewHolder2 baseViewHolder = (BaseViewHolder2) holder;
         Intrinsics.checkNotNullParameter(list, "payloads");
         // Payloads are passed on unchanged.

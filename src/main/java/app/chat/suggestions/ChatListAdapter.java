@@ -98,7 +98,7 @@ public final class ChatListAdapter extends RecyclerView.Adapter {
             this.currentUserId = currentUserId;
             this.badges = badgeData;
             // Debounced clicks on the whole row
-            hy.a_2.a(this.itemView.getRootView()).w((long)this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).r(z10.a_2.a()).d(new g20.i_2<>(new CallbackDispatcher(this, 2), new RxPredicateAdapter(5, ChatErrorLogger.INSTANCE), e20.a_2.c));
+            hy.a_2.a(this.itemView.getRootView()).throttleFirst((long)this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a()).d(new g20.i_2<>(new CallbackDispatcher(this, 2), new RxPredicateAdapter(5, ChatErrorLogger.INSTANCE), e20.a_2.c));
         }
 
         @Override // app.base.BaseViewHolder2

@@ -15,9 +15,9 @@ import app.chat.model.HeartJourneyModel;
 
 import java.util.ArrayList;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-public final class HeartJourneyAdapter extends RecyclerView.f_2 {
+public final class HeartJourneyAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<HeartJourneyModel> itemClick;
     public final Context context;
     public final ArrayList<HeartJourneyModel> heartJourneys;
@@ -34,7 +34,7 @@ public final class HeartJourneyAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
 
         BaseViewHolder2 baseViewHolder;
@@ -55,7 +55,7 @@ public final class HeartJourneyAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 baseViewHolder2 = (BaseViewHolder2) holder;
         if (baseViewHolder2 instanceof FeatureUnlockHolder) {
             d_2.k(this.heartJourneys, i, "heartJourney[position]", baseViewHolder2);
@@ -65,12 +65,12 @@ public final class HeartJourneyAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.heartJourneys.size();
     }
 
     @Override
-    public final int h(int i) {
+    public final int getItemViewType(int i) {
         Integer heartBadgePlacement = this.heartJourneys.get(i).getHeartBadgePlacement();
         // A null placement counts as 0. Even values give 2131558874 and odd values give
         // 2131558873, for example 4 and 3. Java's % keeps the sign, so -3 % 2 is -1, which still

@@ -1,12 +1,12 @@
 package app.chat.suggestions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import logging.Logger2;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs the error's localized message and returns Unit. Nothing is rethrown.

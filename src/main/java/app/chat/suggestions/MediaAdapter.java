@@ -21,7 +21,7 @@ import bindings.RxView;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import imagerequest.ImageOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
@@ -30,7 +30,7 @@ import observers.ActionObserver;
 
 import operators.Functions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.MainThreadScheduler;
 
@@ -38,7 +38,7 @@ import schedulers.MainThreadScheduler;
  * Photo strip for picking media. PhotoLoadListener removes items whose image fails to load, so
  * photos can shrink while items are being bound.
  */
-public final class MediaAdapter extends RecyclerView.f_2 {
+public final class MediaAdapter extends RecyclerView.Adapter {
     public final Context context;
     public final int itemLayoutId;
     public final AdapterCallback<MediaSuggestionModel> itemClick;
@@ -57,17 +57,17 @@ public final class MediaAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         d_2.k(this.photos, i, "suggestionList[position]", (BaseViewHolder2) holder);
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.photos.size();
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         BaseViewHolder2 baseViewHolder = new PhotoViewHolder(ViewUtilsKt.inflateView(recyclerView, this.itemLayoutId), this.context);
         baseViewHolder.itemBinder = this.itemClick;
@@ -105,19 +105,14 @@ public final class MediaAdapter extends RecyclerView.f_2 {
             if (mediaSuggestionModel.isCamera()) {
                 ((AppCompatImageView) this.itemView.findViewById(ViewIds.imageIv)).setImageResource(2131231641);
             } else {
-                com.bumptech.glide.k_2 requestManager = com.bumptech.glide.b_2.f(this.context);
+                com.bumptech.glide.RequestManager requestManager = com.bumptech.glide.Glide.with(this.context);
                 Uri uri = mediaSuggestionModel.getImageUrl();
-                Context glideContext = requestManager.b;
-                com.bumptech.glide.b_2 glide = requestManager.a;
-                com.bumptech.glide.j_2 request = new com.bumptech.glide.j_2<>(glide, requestManager, Drawable.class, glideContext);
-                request.F = uri;
-                request.H = true;
+                com.bumptech.glide.RequestBuilder<Drawable> request = requestManager.load(uri);
                 // On a failed load, this listener removes the item from photos.
                 PhotoLoadListener photoLoadListener = new PhotoLoadListener(this, MediaAdapter.this);
 
-                request.G = null;
-                request.w(photoLoadListener);
-                request.x(new ImageOptions().placeholder(2131233160)).A((AppCompatImageView) this.itemView.findViewById(ViewIds.imageIv));
+                request.listener(photoLoadListener);
+                request.apply(new RequestOptions().placeholder(2131233160)).into((AppCompatImageView) this.itemView.findViewById(ViewIds.imageIv));
             }
             View view = this.rootView;
             // The camera item hides its background with INVISIBLE, which keeps its space. Other

@@ -1,10 +1,10 @@
 package app.chat.suggestions;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swallows stream errors: nothing is logged and Unit is returned.

@@ -1,9 +1,9 @@
 package app.chat.suggestions;
 
-import functional.Function1;
-import intrinsics.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
-import unit.Unit;
+import kotlin.Unit;
 
 /**
  * Stateless error callback for the pause button. It logs and returns Unit without rethrowing.

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.di2.ViewIds;
 
-import imageload.ImageLoadException;
+import com.bumptech.glide.load.engine.GlideException;
 
 import imagerequest.ImageLoadListener;
 
@@ -24,9 +24,9 @@ public final class PhotoLoadListener implements ImageLoadListener<Drawable> {
     }
 
     @Override
-    public final boolean onLoadFailed(ImageLoadException exception) {
+    public final boolean onLoadFailed(GlideException exception) {
         // The background is hidden with GONE even when the holder no longer has a position.
-        RecyclerView.b0_2 viewHolder = holder;
+        RecyclerView.ViewHolder viewHolder = holder;
         ((FrameLayout) viewHolder.itemView.findViewById(ViewIds.item_background)).setVisibility(8);
         // -1 means the holder is no longer tied to a position, so nothing is removed. Example:
         // with 5 photos and a failure at 2, photos shrinks to 4 and the old item 3 moves to 2.
@@ -34,8 +34,8 @@ public final class PhotoLoadListener implements ImageLoadListener<Drawable> {
             int adapterPosition = viewHolder.getAdapterPosition();
             MediaAdapter adapter = this.adapter;
             adapter.photos.remove(adapterPosition);
-            adapter.a_5.g(adapterPosition, 1);
-            adapter.k(adapterPosition, adapter.photos.size());
+            adapter.notifyItemRemoved(adapterPosition);
+            adapter.notifyItemRangeChanged(adapterPosition, adapter.photos.size());
         }
         return false;
     }

@@ -2,10 +2,10 @@ package app.chat.suggestions;
 
 import app.chat.model.ChatMessageEntity;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sort key: sendOn parsed as a decimal long. A null value fails checkNotNull, and other text

@@ -59,7 +59,7 @@ public final class SuggestionAdapter extends RecyclerView.Adapter {
         public SuggestionViewHolder(View view) {
             super(view);
             // Clicks on the suggestion text are passed on to the item callback.
-            x10.m_2 clicks = hy.a_2.a((TextView) this.itemView.findViewById(ViewIds.textSuggestionTv)).w((long) this.itemView.getResources().getInteger(R.integer.common_item_click_debounce_millis), TimeUnit.MILLISECONDS).r(z10.a_2.a());
+            io.reactivex.Observable clicks = hy.a_2.a((TextView) this.itemView.findViewById(ViewIds.textSuggestionTv)).throttleFirst((long) this.itemView.getResources().getInteger(R.integer.common_item_click_debounce_millis), TimeUnit.MILLISECONDS).observeOn(z10.a_2.a());
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 4);
             // Stream errors are passed to ErrorLogHandler, which logs the message instead of
             // rethrowing.

@@ -21,7 +21,7 @@ import app.listeners2.CallbackDispatcher;
 import app.listeners2.ClickDispatcher;
 import app.listeners2.ViewActionListener;
 import intrinsics.Intrinsics;
-import observable.Observable;
+import io.reactivex.Observable;
 import schedulers.MainThreadScheduler;
 
 import java.util.ArrayList;
@@ -67,7 +67,7 @@ public final class SuggestionAdapter2 extends RecyclerView.Adapter {
             // buttons read the same one.
             long resources = itemView.getResources().getInteger(2131427380);
             TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-            Observable observableThrottleFirst = playObservable.w(resources, timeUnit).r(MainThreadScheduler.get());
+            Observable observableThrottleFirst = playObservable.throttleFirst(resources, timeUnit).observeOn(MainThreadScheduler.get());
             CallbackDispatcher callback = new CallbackDispatcher(this, 1);
             RxPredicateAdapter playError = new RxPredicateAdapter(4, PlayErrorHandler.INSTANCE);
             Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
@@ -120,7 +120,7 @@ public final class SuggestionAdapter2 extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.f(parent, "parent");
         BaseViewHolder2 baseViewHolder2 = new SuggestionViewHolder(ViewUtilsKt.inflateView(parent, 2131558486));
         // Every holder shares the adapter's single click callback.

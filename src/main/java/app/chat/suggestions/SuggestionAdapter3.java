@@ -26,14 +26,14 @@ import observers.ActionObserver;
 
 import operators.Functions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import schedulers.MainThreadScheduler;
 
 /**
  * Media suggestion list. Every item uses the layout id passed to the constructor.
  */
-public final class SuggestionAdapter3 extends RecyclerView.f_2 {
+public final class SuggestionAdapter3 extends RecyclerView.Adapter {
     public final GlideImageLoader glideDelegate;
     public final AdapterCallback<MediaDataModel> itemClick;
     public final int itemLayoutId;
@@ -48,12 +48,12 @@ public final class SuggestionAdapter3 extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         d_2.k(this.suggestions, i, "suggestionList[position]", (BaseViewHolder2) holder);
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.suggestions.size();
     }
 
@@ -66,7 +66,7 @@ public final class SuggestionAdapter3 extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         BaseViewHolder2 baseViewHolder = new SuggestionViewHolder(ViewUtilsKt.inflateView(recyclerView, this.itemLayoutId), this.glideDelegate);
         baseViewHolder.itemBinder = this.itemClick;

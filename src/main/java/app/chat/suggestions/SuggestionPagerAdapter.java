@@ -97,7 +97,7 @@ public final class SuggestionPagerAdapter extends j0_2 {
                 return this.mediaSuggestionFragment;
             default:
                 // Any position outside 0 to 5 throws instead of returning a fragment.
-                throw new b30.h_2(0);
+                throw new kotlin.NotImplementedError();
         }
     }
 

@@ -77,11 +77,11 @@ public final class TaskListAdapter extends RecyclerView.Adapter {
      * Compares the current items against a new list by task fields; rows without a task compare
      * their missing fields as null.
      */
-    public final class TaskDiffCallback extends androidx.recyclerview.widget.l_2.b_2 {
+    public final class TaskDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
         public final List<TaskState> newList;
 
         @Override
-        public final boolean a(int i, int i2) {
+        public final boolean areContentsTheSame(int i, int i2) {
             Task2 task = items.get(i).getTask();
             Integer otherCoins = null;
             String title = task != null ? task.getTitle() : null;
@@ -106,7 +106,7 @@ public final class TaskListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean b(int i, int i2) {
+        public final boolean areItemsTheSame(int i, int i2) {
             Task2 task = items.get(i).getTask();
             Integer id = task != null ? task.getId() : null;
             Task2 task2 = newList.get(i2).getTask();
@@ -114,18 +114,18 @@ public final class TaskListAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final Object c(int i, int i2) {
+        public final Object getChangePayload(int i, int i2) {
             // No change payload is supplied, so changed rows are rebound in full.
             return null;
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return items.size();
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return newList.size();
         }
 

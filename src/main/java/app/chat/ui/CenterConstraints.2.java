@@ -8,10 +8,10 @@ import b0.c2_2;
  */
 public final class CenterConstraints extends n30.m_2 implements m30.l_2 {
 
-    public final q2.i_2 leftColumnRef;
-    public final q2.i_2 dividerRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference leftColumnRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef;
 
-    public CenterConstraints(q2.i_2 leftColumnRef, q2.i_2 dividerRef) {
+    public CenterConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference leftColumnRef, androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef) {
         super(1);
         this.leftColumnRef = leftColumnRef;
         this.dividerRef = dividerRef;
@@ -19,16 +19,16 @@ public final class CenterConstraints extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 leftColumn = leftColumnRef;
-        q2.k_2.a_2 leftColumnTop = leftColumn.c;
-        a40.q_2.n(scope.e, leftColumnTop, 0.0F, 6);
-        a40.q_2.n(scope.g, leftColumn.e, 0.0F, 6);
-        q2.k_2.b_2 dividerEnd = dividerRef.d;
-        c2_2.w(scope.d, dividerEnd, 0.0F, 6);
-        q2.k_2.b_2 parentEnd = scope.c.d;
-        c2_2.w(scope.f, parentEnd, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference leftColumn = leftColumnRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor leftColumnTop = leftColumn.getTop();
+        a40.q_2.n(scope.getTop(), leftColumnTop, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), leftColumn.getBottom(), 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor dividerEnd = dividerRef.getEnd();
+        c2_2.w(scope.getStart(), dividerEnd, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentEnd = scope.getParent().getEnd();
+        c2_2.w(scope.getEnd(), parentEnd, 0.0F, 6);
         return b30.q_2.a;
     }
 }

@@ -19,12 +19,12 @@ public final class CenterConstraints extends kotlin.jvm.internal.Lambda implemen
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        a40.q_2.n(constrainScope.e, startReference.c, 0.0f, 6);
-        a40.q_2.n(constrainScope.g, startReference.e, 0.0f, 6);
-        b0.c2_2.w(constrainScope.d, endReference.d, 0.0f, 6);
+        a40.q_2.n(constrainScope.getTop(), startReference.getTop(), 0.0f, 6);
+        a40.q_2.n(constrainScope.getBottom(), startReference.getBottom(), 0.0f, 6);
+        b0.c2_2.w(constrainScope.getStart(), endReference.getEnd(), 0.0f, 6);
         // Both horizontal links point to start anchors, so the element sits between those two
         // positions.
-        b0.c2_2.w(constrainScope.f, constrainScope.c.d, 0.0f, 6);
+        b0.c2_2.w(constrainScope.getEnd(), constrainScope.getParent().getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

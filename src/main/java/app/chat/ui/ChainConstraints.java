@@ -19,12 +19,12 @@ public final class ChainConstraints extends kotlin.jvm.internal.Lambda implement
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        b0.c2_2.w(constrainScope.d, startReference.b, 0.0f, 6);
-        a40.q_2.n(constrainScope.e, startReference.c, 0.0f, 6);
+        b0.c2_2.w(constrainScope.getStart(), startReference.getStart(), 0.0f, 6);
+        a40.q_2.n(constrainScope.getTop(), startReference.getTop(), 0.0f, 6);
         // Of all these links, only the bottom link carries a margin; every other link uses the
         // default of 0.
-        a40.q_2.n(constrainScope.g, startReference.e, 23.0f, 4);
-        b0.c2_2.w(constrainScope.f, endReference.d, 0.0f, 6);
+        a40.q_2.n(constrainScope.getBottom(), startReference.getBottom(), 23.0f, 4);
+        b0.c2_2.w(constrainScope.getEnd(), endReference.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

@@ -18,10 +18,10 @@ public final class EndAlignConstraints extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        a40.q_2.n(constrainScope.e, reference.e, 6.0f, 4);
+        a40.q_2.n(constrainScope.getTop(), reference.getBottom(), 6.0f, 4);
         // The mask value 6 leaves both margin and goneMargin at their defaults, so the margin is
         // 0.
-        b0.c2_2.w(constrainScope.d, reference.b, 0.0f, 6);
+        b0.c2_2.w(constrainScope.getStart(), reference.getStart(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

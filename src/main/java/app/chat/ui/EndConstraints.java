@@ -8,21 +8,21 @@ import b0.c2_2;
  */
 public final class EndConstraints extends n30.m_2 implements m30.l_2 {
 
-    public final q2.i_2 headerRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef;
 
-    public EndConstraints(q2.i_2 headerRef) {
+    public EndConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference headerRef) {
         super(1);
         this.headerRef = headerRef;
     }
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.k_2.a_2 parentTop = scope.c.c;
-        a40.q_2.n(scope.e, parentTop, 13, 4);
-        q2.k_2.b_2 headerEnd = headerRef.d;
-        c2_2.w(scope.d, headerEnd, 16, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = scope.getParent().getTop();
+        a40.q_2.n(scope.getTop(), parentTop, 13, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor headerEnd = headerRef.getEnd();
+        c2_2.w(scope.getStart(), headerEnd, 16, 4);
         return b30.q_2.a;
     }
 }

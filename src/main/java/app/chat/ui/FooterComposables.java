@@ -25,10 +25,10 @@ public final class FooterComposables {
             Composer composer = (Composer) obj;
             // Same skip rule as the header: content is re-emitted unless nothing changed and the
             // composer permits skipping.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 o0.f0_2.b i = o0.f0_2.a_5;
             } else {
-                composer.w();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

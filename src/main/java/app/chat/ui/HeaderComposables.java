@@ -25,11 +25,11 @@ public final class HeaderComposables {
             Composer composer = (Composer) obj;
             // A changed mask of 2 means nothing changed; the body is skipped only when the
             // composer also reports that skipping is allowed.
-            if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+            if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                 o0.f0_2.b i = o0.f0_2.a_5;
             } else {
                 // Skipping keeps the previously emitted content in place.
-                composer.w();
+                composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }

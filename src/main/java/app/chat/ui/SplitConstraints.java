@@ -8,10 +8,10 @@ import b0.c2_2;
  */
 public final class SplitConstraints extends n30.m_2 implements m30.l_2 {
 
-    public final q2.i_2 leftColumnRef;
-    public final q2.i_2 rightColumnRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference leftColumnRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference rightColumnRef;
 
-    public SplitConstraints(q2.i_2 leftColumnRef, q2.i_2 rightColumnRef) {
+    public SplitConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference leftColumnRef, androidx.constraintlayout.compose.ConstrainedLayoutReference rightColumnRef) {
         super(1);
         this.leftColumnRef = leftColumnRef;
         this.rightColumnRef = rightColumnRef;
@@ -19,15 +19,15 @@ public final class SplitConstraints extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 leftColumn = leftColumnRef;
-        q2.k_2.b_2 leftColumnEnd = leftColumn.d;
-        c2_2.w(scope.d, leftColumnEnd, 0.0F, 6);
-        a40.q_2.n(scope.e, leftColumn.c, 0.0F, 6);
-        a40.q_2.n(scope.g, leftColumn.e, 23, 4);
-        q2.k_2.b_2 rightColumnStart = rightColumnRef.b;
-        c2_2.w(scope.f, rightColumnStart, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference leftColumn = leftColumnRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor leftColumnEnd = leftColumn.getEnd();
+        c2_2.w(scope.getStart(), leftColumnEnd, 0.0F, 6);
+        a40.q_2.n(scope.getTop(), leftColumn.getTop(), 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), leftColumn.getBottom(), 23, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor rightColumnStart = rightColumnRef.getStart();
+        c2_2.w(scope.getEnd(), rightColumnStart, 0.0F, 6);
         return b30.q_2.a;
     }
 }

@@ -18,8 +18,8 @@ public final class StartAlignConstraints extends kotlin.jvm.internal.Lambda impl
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        a40.q_2.n(constrainScope.e, reference.e, 9.0f, 4);
-        b0.c2_2.w(constrainScope.d, reference.b, 0.0f, 6);
+        a40.q_2.n(constrainScope.getTop(), reference.getBottom(), 9.0f, 4);
+        b0.c2_2.w(constrainScope.getStart(), reference.getStart(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

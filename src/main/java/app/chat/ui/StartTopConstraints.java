@@ -16,12 +16,12 @@ public final class StartTopConstraints extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.b_2 parentStart = parent.b;
-        c2_2.w(scope.d, parentStart, 16, 4);
-        a40.q_2.n(scope.e, parent.c, 17, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+        c2_2.w(scope.getStart(), parentStart, 16, 4);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 17, 4);
         return b30.q_2.a;
     }
 }

@@ -18,8 +18,8 @@ public final class TopAlignConstraints extends kotlin.jvm.internal.Lambda implem
     public final Object invoke(Object obj) {
         ConstrainScope constrainScope = (ConstrainScope) obj;
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        a40.q_2.n(constrainScope.e, constrainScope.c.c, 13.0f, 4);
-        b0.c2_2.w(constrainScope.d, reference.d, 16.0f, 4);
+        a40.q_2.n(constrainScope.getTop(), constrainScope.getParent().getTop(), 13.0f, 4);
+        b0.c2_2.w(constrainScope.getStart(), reference.getEnd(), 16.0f, 4);
         return Unit.INSTANCE;
     }
 

@@ -3,8 +3,8 @@ package app.chat.ui2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import o0.n1_2
-import y30.s_2
+import androidx.compose.runtime.MutableState as n1_2
+import kotlinx.coroutines.Job as s_2
 
 /**
  * Alternates [viewerText] between viewer and waitlist every three seconds while [isPlaying] is active.
@@ -13,7 +13,7 @@ suspend fun bottomBarViewerToggle(
     isPlaying: s_2,
     viewerText: n1_2<ViewMode>
 ) {
-    while (isPlaying.b()) {
+    while (isPlaying.isActive) {
         // The new mode is set before the wait, so the first switch is immediate.
         when (viewerText.value) {
             ViewMode.VIEWER -> {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposeModifierLambda extends Lambda implements Function2 {
 
     public final int $changed;
-    public final a1.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
     public final int $$changed;
 
@@ -27,7 +27,7 @@ public final class ComposeModifierLambda extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public ComposeModifierLambda(int i, int i2, int i3, a1.g_2 modifier) {
+    public ComposeModifierLambda(int i, int i2, int i3, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.$modifier = modifier;
         this.$$changed = i;

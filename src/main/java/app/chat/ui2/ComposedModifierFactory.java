@@ -2,14 +2,14 @@ package app.chat.ui2;
 
 import a0.l_2;
 
-import a1.g_2;
+import androidx.compose.ui.Modifier;
 
 import m30.a_2;
 import m30.q_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -28,20 +28,20 @@ public final class ComposedModifierFactory extends m_2 implements q_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        g_2 modifier = (g_2) obj;
-        i_2 composer = (i_2) obj2;
+        Modifier modifier = (Modifier) obj;
+        Composer composer = (Composer) obj2;
         j0.k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1338748787);
 
         f0_2$b defaultState = f0_2.a_5;
         // The remembered interaction source is created once per composition slot.
-        composer.e(-492369756);
-        Object rememberedObj = composer.f();
-        if (rememberedObj == i_2.a_2.a) {
+        composer.startReplaceableGroup(-492369756);
+        Object rememberedObj = composer.rememberedValue();
+        if (rememberedObj == Composer.Companion.getEmpty()) {
             rememberedObj = b2.b_2.a(composer);
         }
-        composer.H();
+        composer.endReplaceableGroup();
 
-        final g_2 finalModifier = y_2.c(
+        final Modifier finalModifier = y_2.c(
                 modifier,
                 (l_2) rememberedObj,
                 null,
@@ -51,7 +51,7 @@ public final class ComposedModifierFactory extends m_2 implements q_2 {
                 28);
 
         // The second H closes the group opened by the k0_2.f call.
-        composer.H();
+        composer.endReplaceableGroup();
         return finalModifier;
     }
 }

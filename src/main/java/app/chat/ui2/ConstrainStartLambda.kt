@@ -2,8 +2,8 @@ package app.chat.ui2
 
 import kotlin.jvm.functions.Function1
 
-class ConstrainStartLambda(private val reference: q2.i_2) : Function1<q2.f_2, kotlin.Unit> {
-    override operator fun invoke(it: q2.f_2): kotlin.Unit {
+class ConstrainStartLambda(private val reference: androidx.constraintlayout.compose.ConstrainedLayoutReference) : Function1<androidx.constraintlayout.compose.ConstrainScope, kotlin.Unit> {
+    override operator fun invoke(it: androidx.constraintlayout.compose.ConstrainScope): kotlin.Unit {
         // Only one horizontal edge is linked here, with argument 8, unlike the zero-margin others.
         a40.q_2.n(it.e, reference.e, 8, 4)
         b0.c2_2.w(it.d, reference.b, 0.0f, 6)

@@ -7,14 +7,14 @@ import androidx.compose.runtime.DisposableEffectResult;
  */
 public final class DisposeCallbackAdapter implements DisposableEffectResult {
 
-    public final y30.s_2 callback;
+    public final kotlinx.coroutines.Job callback;
 
     @Override
     public void dispose() {
-        this.callback.a(null);
+        this.callback.cancel(null);
     }
 
-    public DisposeCallbackAdapter(y30.s_2 disposeCallback) {
+    public DisposeCallbackAdapter(kotlinx.coroutines.Job disposeCallback) {
         super();
         this.callback = disposeCallback;
     }

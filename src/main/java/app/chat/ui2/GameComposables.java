@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import v0.a_2;
+import androidx.compose.runtime.internal.ComposableLambda;
 import v0.b_2;
 
 /**
@@ -8,13 +8,13 @@ import v0.b_2;
  */
 public final class GameComposables {
 
-    public static final a_2 emptyComposable = b_2.c(
+    public static final ComposableLambda emptyComposable = b_2.c(
             1884802799,
             GameEmptyContent.INSTANCE,
             false
     );
 
-    public static final a_2 titleComposable = b_2.c(
+    public static final ComposableLambda titleComposable = b_2.c(
             1921990658,
             GameTitleContent.INSTANCE,
             false

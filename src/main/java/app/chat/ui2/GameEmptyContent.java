@@ -6,7 +6,7 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -22,12 +22,12 @@ public final class GameEmptyContent extends m_2 implements p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
 
         // Skips when unchanged and skipping is allowed.
-        if ((flags & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b defaultState = f0_2.a_5;
             // Empty content

@@ -3,7 +3,7 @@ package app.chat.ui2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import o0.n1_2
+import androidx.compose.runtime.MutableState as n1_2
 
 suspend fun gameEndsInCountdown(
     count: Int,

@@ -13,7 +13,7 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -31,24 +31,24 @@ public final class GameTitleContent extends m_2 implements p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         int flags = ((Number) obj2).intValue();
 
         // Skipped when nothing changed and the composer allows skipping.
-        if ((flags & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b defaultState = f0_2.a_5;
             String text = AppSessionHolder.stringResource(2131887040, composer);
-            a1.g_2 modifier = hr.a_2.R(a1.g_2.a_2.a, 8);
-            AppTypography appTypography = (AppTypography) composer.x(LocalAppTypography.providable);
-            a2.z_2 titleStyle = appTypography.titleB2;
+            androidx.compose.ui.Modifier modifier = hr.a_2.R(androidx.compose.ui.Modifier.Companion, 8);
+            AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.providable);
+            androidx.compose.ui.text.TextStyle titleStyle = appTypography.titleB2;
             // The 48 marks the modifier as static, and 65528 marks the trailing parameters as
             // defaulted.
             y4_2.b(
                     text,
                     modifier,
-                    ((ColorScheme) composer.x(ThemeKt.localColors)).getColor19(),
+                    ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19(),
                     0L,
                     null,
                     null,

@@ -30,7 +30,7 @@ abstract class Hilt_VideoBufferRoomFragment extends BaseVideoGameFragment implem
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
             Context superContext = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(superContext, this);
             contextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -79,7 +79,7 @@ abstract class Hilt_VideoBufferRoomFragment extends BaseVideoGameFragment implem
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context wrapper tied to this fragment, so view injection can find
         // the fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
     @Override
     public final Object q() {

@@ -14,12 +14,12 @@ import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.galbeto.chat.dorteno.videobufferroom.VideoBufferRoomFragmentKt$RotatingTitle$4$1", f = "VideoBufferRoomFragment.kt", l = {}, m = "invokeSuspend")
-public final class LoadAlarmSoundCoroutine extends SuspendLambda implements Function2 {
+public final class LoadAlarmSoundCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Ref.ObjectRef<MediaPlayer> playerHolder;
     public final Context context;
-    public final o0.n1_2<CardType2> stateHolder;
+    public final androidx.compose.runtime.MutableState<CardType2> stateHolder;
 
-    public LoadAlarmSoundCoroutine(Ref.ObjectRef<MediaPlayer> objectRef, Context context, o0.n1_2<CardType2> mutableState, Continuation<? super LoadAlarmSoundCoroutine> continuation) {
+    public LoadAlarmSoundCoroutine(Ref.ObjectRef<MediaPlayer> objectRef, Context context, androidx.compose.runtime.MutableState<CardType2> mutableState, Continuation<? super LoadAlarmSoundCoroutine> continuation) {
         super(2, (Continuation) continuation);
         this.playerHolder = objectRef;
         this.context = context;

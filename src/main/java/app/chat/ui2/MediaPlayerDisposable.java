@@ -6,19 +6,19 @@ import com.galbeto.chat.utils.CoroutineUtils;
 
 import n30.v_2;
 
-import o0.t0_2;
+import androidx.compose.runtime.DisposableEffectResult;
 
-import y30.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Cleanup for the sound effect. Cancelling the scope first stops the countdown coroutine.
  */
-public final class MediaPlayerDisposable implements t0_2 {
-    public final e0_2 scope;
+public final class MediaPlayerDisposable implements DisposableEffectResult {
+    public final CoroutineScope scope;
     public final v_2 stoppedFlag;
     public final MediaPlayer player;
 
-    public MediaPlayerDisposable(e0_2 scope, v_2 stoppedFlag, MediaPlayer player) {
+    public MediaPlayerDisposable(CoroutineScope scope, v_2 stoppedFlag, MediaPlayer player) {
         this.scope = scope;
         this.stoppedFlag = stoppedFlag;
         this.player = player;

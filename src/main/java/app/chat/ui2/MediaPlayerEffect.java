@@ -9,10 +9,10 @@ import m30.l_2;
 import n30.m_2;
 import n30.v_2;
 
-import o0.n1_2;
-import o0.u0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectScope;
 
-import y30.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
     /**
      * DisposableEffect body: it plays the title sound, starts the countdown, and returns its
@@ -20,11 +20,11 @@ import y30.e0_2;
      */
     public final class MediaPlayerEffect extends m_2 implements l_2 {
         public final Context context;
-        public final e0_2 scope;
-        public final n1_2<String> textState;
+        public final CoroutineScope scope;
+        public final MutableState<String> textState;
         public final int key;
 
-        public MediaPlayerEffect(Context context, kotlinx.coroutines.internal.e_2 scope, n1_2 textState, int key) {
+        public MediaPlayerEffect(Context context, kotlinx.coroutines.internal.ContextScope scope, MutableState textState, int key) {
             super(1);
             this.context = context;
             this.scope = scope;
@@ -35,7 +35,7 @@ import y30.e0_2;
         @Override
         public final Object l(Object obj) {
             try {
-                u0_2 disposableScope = (u0_2) obj;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) obj;
                 n30.l_2.f(disposableScope, "$this$DisposableEffect");
 
                 MediaPlayer mediaPlayer = new MediaPlayer();

@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref;
  * change during loading leaves the sound silent.
  */
 public final class MediaPreparedListener implements MediaPlayer.OnPreparedListener {
-    public final o0.n1_2<CardType2> stateHolder;
+    public final androidx.compose.runtime.MutableState<CardType2> stateHolder;
     public final Ref.ObjectRef<MediaPlayer> playerHolder;
 
-    public MediaPreparedListener(o0.n1_2<CardType2> mutableState, Ref.ObjectRef<MediaPlayer> objectRef) {
+    public MediaPreparedListener(androidx.compose.runtime.MutableState<CardType2> mutableState, Ref.ObjectRef<MediaPlayer> objectRef) {
         this.stateHolder = mutableState;
         this.playerHolder = objectRef;
     }

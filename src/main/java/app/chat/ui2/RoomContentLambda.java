@@ -41,7 +41,7 @@ public final class RoomContentLambda extends Lambda implements Function2 {
             Boolean muteState = (Boolean) n1.c_2.o(fragment2.getViewModel().getMuteState(), composer).getValue();
             // A null mute state counts as not muted.
             boolean isMuted = muteState != null ? muteState.booleanValue() : false;
-            kotlinx.coroutines.flow.i_2 inviteListItems = (kotlinx.coroutines.flow.i_2) fragment2.getViewModel().inviteListItems.getValue();
+            kotlinx.coroutines.flow.Flow inviteListItems = (kotlinx.coroutines.flow.Flow) fragment2.getViewModel().inviteListItems.getValue();
             boolean isSpecialRound = fragment2.getViewModel().isSpecialRound();
             VideoBufferRoomFragment.Args args = fragment2.args;
             // args is a lateinit-style property; reading it before it is set throws rather than

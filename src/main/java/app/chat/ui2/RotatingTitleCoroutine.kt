@@ -4,8 +4,8 @@ import kotlin.jvm.internal.Ref.IntRef
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.delay
-import o0.n1_2
-import y30.s_2
+import androidx.compose.runtime.MutableState as n1_2
+import kotlinx.coroutines.Job as s_2
 
 suspend fun rotatingTitle(
     isPlaying: s_2,
@@ -15,7 +15,7 @@ suspend fun rotatingTitle(
     resetOnBottomBarExpand: Int
 ) {
     // The three-second wait comes first, so the first switch happens three seconds after start.
-    while (isPlaying.b()) {
+    while (isPlaying.isActive) {
         delay(3.toDuration(DurationUnit.SECONDS))
         // Null counts as false, giving the three-card cycle including MOVIE_NAME.
         if (canShowTimerCard == true) {
@@ -40,7 +40,7 @@ suspend fun rotatingTitle(
             if (bottomTimeSeconds.element == resetOnBottomBarExpand) {
                 // Stops the loop when the countdown hits resetOnBottomBarExpand, e.g. 5 ticks from
                 // 10.
-                isPlaying.a(null)
+                isPlaying.cancel(null)
             }
         }
     }

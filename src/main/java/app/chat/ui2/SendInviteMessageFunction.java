@@ -75,7 +75,7 @@ public final class SendInviteMessageFunction extends FunctionReference implement
             throw null;
         }
 
-        x10.b_2 data = addMessageToDbUseCase.runWithParam(chatMessage)
+        io.reactivex.Completable data = addMessageToDbUseCase.runWithParam(chatMessage)
                 .h($viewModel.schedulerProvider.io());
         IndexedRunnable successBlock = new IndexedRunnable($viewModel, chatMessage, 1);
         LogErrorFunction errorBlock = LogErrorFunction.INSTANCE;
@@ -85,7 +85,7 @@ public final class SendInviteMessageFunction extends FunctionReference implement
 
         // Subscribing starts the write; on error only the logging block runs, so failures are not
         // retried here.
-        data.b(observer);
+        data.subscribe(observer);
 
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that loads the suspense sound into a player supplied by the caller.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.videobufferroom.VideoBufferRoomFragmentKt$HostSelectingTopBarTitle$1$2$1", f = "VideoBufferRoomFragment.kt", l = {}, m = "invokeSuspend")
-public final class SuspenseSoundPlayer extends SuspendLambda implements Function2 {
+public final class SuspenseSoundPlayer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MediaPlayer player;
     public final android.content.Context appContext;
     public SuspenseSoundPlayer(MediaPlayer player,android.content.Context context,Continuation<? super SuspenseSoundPlayer> completion){
@@ -60,7 +60,7 @@ public final class SuspenseSoundPlayer extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object o, Object o1) {
         // Each invocation builds a fresh instance with the same player and context before it runs.
-        return ((SuspenseSoundPlayer)create((CoroutineScope)o,(Continuation)o1)).invokeSuspend(Unit.INSTANCE);
+        return ((SuspenseSoundPlayer) (Object) create((CoroutineScope)o,(Continuation)o1)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

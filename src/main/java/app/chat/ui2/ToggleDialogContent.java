@@ -9,19 +9,19 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.c3_2;
-import o0.i_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda for ToggleDialog with the captured arguments.
  */
 public final class ToggleDialogContent extends m_2 implements p_2 {
-    public final c3_2<Boolean> state;
+    public final State<Boolean> state;
     public final HostData hostData;
     public final a_2<q_2> onDismiss;
     public final int changedBits;
 
-    public ToggleDialogContent(int changedBits, c3_2 state, HostData hostData, a_2 onDismiss) {
+    public ToggleDialogContent(int changedBits, State state, HostData hostData, a_2 onDismiss) {
         super(2);
         this.state = state;
         this.hostData = hostData;
@@ -31,7 +31,7 @@ public final class ToggleDialogContent extends m_2 implements p_2 {
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        i_2 composer = (i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
 
         // Bit 1 forces recomposition.

@@ -1,13 +1,13 @@
 package app.chat.ui2
 
 import kotlin.jvm.functions.Function1
-import o0.n1_2
+import androidx.compose.runtime.MutableState as n1_2
 
 class ToggleStateLambda(
     private val state: n1_2<Boolean>
-) : Function1<e1.c_2, Unit> {
+) : Function1<androidx.compose.ui.geometry.Offset, Unit> {
 
-    override fun invoke(p1: e1.c_2) {
+    override fun invoke(p1: androidx.compose.ui.geometry.Offset) {
         // Flips the flag on every call; the argument p1 is ignored.
         state.value = !state.value
     }

@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import kotlinx.coroutines.flow.FlowCollector
-import o0.n1_2
+import androidx.compose.runtime.MutableState as n1_2
 
 class ZeroCountStateCollector(
     private val state: n1_2<Boolean>

@@ -33,10 +33,10 @@ class AudioActionConsumer(
                                     setOnPreparedListener(PreparedListener(owner,0))
                                     // The listeners are attached before the work that prepares the
                                     // player is scheduled.
-                                    val completable = h20.e_2(TaskRunnable(owner,0))
+                                    val completable = io.reactivex.internal.operators.completable.CompletableFromAction(TaskRunnable(owner,0))
                                     schedulers
-                                    completable.h(z10.a_2.a()).e(schedulers.io())
-                                        .b(g20.e_2(
+                                    completable.subscribeOn(z10.a_2.a()).observeOn(schedulers.io())
+                                        .subscribe(g20.e_2(
                                             CompletionHandler(1),
                                             ErrorCallbackConsumer(24,ChatRewardBinding.instance)))
                                 }else{

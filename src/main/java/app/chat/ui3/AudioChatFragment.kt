@@ -47,11 +47,11 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
             gridAdapter.notifyDataSetChanged()
         }
 
-        disposables7.b(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).s {
+        disposables7.add(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).subscribe {
             homeActivity().removeContentContainerFragment()
         })
 
-        disposables7.b(hy.a_2.a(findViewCached(ViewIds.goBackSuggestionBt) as ImageView).s {
+        disposables7.add(hy.a_2.a(findViewCached(ViewIds.goBackSuggestionBt) as ImageView).subscribe {
             mainActivity().showRootControls()
         })
     }
@@ -62,7 +62,7 @@ class AudioChatFragment : HiltBaseFragment(), AdapterCallback<MediaDataModel> {
      */
     private var playingPosition: Int = -1
 
-    private val disposables7 = a20.b_2()
+    private val disposables7 = io.reactivex.disposables.CompositeDisposable()
 
     private var mediaPlayer = MediaPlayer()
 

@@ -9,10 +9,10 @@ import app.call.model.CallFlagsModel;
 import app.call.model.CallInfo;
 import app.call.model.RoomCallDetailsResModel;
 import app.socket.SocketClient;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs when the microphone permission request returns; the argument is the granted flag as a

@@ -34,18 +34,18 @@ class ChatActionConsumer(
             val unlockMedia = viewModel.mediaRepository.unlockMedia(sessionId)
             val schedulerProvider = viewModel.schedulerProvider
             // The unlock runs on the io scheduler, and its result is delivered on the main thread.
-            val subscribeOn = unlockMedia.j(schedulerProvider.io())
+            val subscribeOn = unlockMedia.subscribeOn(schedulerProvider.io())
             val mainThreadScheduler = z10.a_2.a()
-            val observeOn = subscribeOn.g(mainThreadScheduler)
+            val observeOn = subscribeOn.observeOn(mainThreadScheduler)
             val consumer0 = MediaSuggestionUnlockResultHandler(viewModel)
             val chatActionGreater = CallbackConsumer(6, consumer0)
             val consumer = MediaSuggestionErrorHandler(viewModel)
             val consumer1 = IndexedConsumer(8, consumer)
             val consumer2 = g20.f_2(chatActionGreater, consumer1)
-            observeOn.b(consumer2)
+            observeOn.subscribe(consumer2)
             // Added to the view model's disposables so the request is cancelled when those are
             // cleared.
-            viewModel.disposables.b(consumer2)
+            viewModel.disposables.add(consumer2)
             return
         }
         }

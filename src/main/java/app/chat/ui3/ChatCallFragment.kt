@@ -101,15 +101,15 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
 
         // Express unlock taps are throttled to one per 1000 ms so a double tap cannot send two
         // unlock requests.
-        hy.a_2.a(findChildView(ViewIds.expressUnlockBt) as LinearLayout).w(1000L, TimeUnit.MILLISECONDS)
-            .s(ClickDispatcher(this, 6))
+        hy.a_2.a(findChildView(ViewIds.expressUnlockBt) as LinearLayout).throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe(ClickDispatcher(this, 6))
 
         val emptyAction = e20.a_2.c
 
-        l20.p_2(
-            hy.a_2.a(findChildView(ViewIds.backLayout) as FrameLayout).w(1L, TimeUnit.SECONDS),
+        io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findChildView(ViewIds.backLayout) as FrameLayout).throttleFirst(1L, TimeUnit.SECONDS),
             CallbackDispatcher(this, 0)
-        ).d(
+        ).subscribe(
             g20.i_2(
                 CallbackDispatcher(this, 4),
                 RxPredicateAdapter(24, LogThrowableAction.INSTANCE), emptyAction
@@ -123,13 +123,13 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
         }
         // Voice taps are filtered, passed through the audio permission request, then throttled to
         // one per second before the call event fires.
-        l20.p_2(
-            l20.p_2(
+        io.reactivex.internal.operators.observable.ObservableFilter(
+            io.reactivex.internal.operators.observable.ObservableFilter(
                 hy.a_2.a(findChildView(ViewIds.voiceCallIV) as AppCompatImageView),
                 ChatViewPredicate(this, 1)
-            ).f(voicePermissions).w(1L, TimeUnit.SECONDS),
+            ).f(voicePermissions).throttleFirst(1L, TimeUnit.SECONDS),
             RxPredicateAdapter(1, CallEvent(this))
-        ).d(
+        ).subscribe(
             g20.i_2(
                 CallbackConsumer(19, VoiceCallPermissionHandler(this)),
                 ListDispatchConsumer(27, EmptySeatBinding.INSTANCE),
@@ -141,13 +141,13 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
         val videoPermissions = permissionHelper?.let {
             m00.g_2(it, arrayOf("android.permission.RECORD_AUDIO", "android.permission.CAMERA"))
         }
-        l20.p_2(
-            l20.p_2(
+        io.reactivex.internal.operators.observable.ObservableFilter(
+            io.reactivex.internal.operators.observable.ObservableFilter(
                 hy.a_2.a(findChildView(ViewIds.videoCallIV) as AppCompatImageView),
                 ChatItemPredicate(this, 1)
-            ).f(videoPermissions).w(1L, TimeUnit.SECONDS),
+            ).f(videoPermissions).throttleFirst(1L, TimeUnit.SECONDS),
             RxLambdaAdapter(1, PermissionResultCallback(this))
-        ).d(
+        ).subscribe(
             g20.i_2(
                 ListDispatchConsumer(26, VideoCallPermissionHandler(this)),
                 FunctionConsumer(17, VideoCallErrorHandler.INSTANCE),
@@ -155,8 +155,8 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
             )
         )
 
-        hy.a_2.a(findChildView(ViewIds.rechargeVoice) as AppCompatTextView).w(1L, TimeUnit.SECONDS)
-            .d(
+        hy.a_2.a(findChildView(ViewIds.rechargeVoice) as AppCompatTextView).throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe(
                 g20.i_2(
                     RechargeClickConsumer(this, 1),
                     ThrowableConsumer(21, RechargeVoiceErrorHandler.INSTANCE),
@@ -164,8 +164,8 @@ class ChatCallFragment : HiltBaseScreen(), PurchaseBottomSheetFragment.OnItemPur
                 )
             )
 
-        hy.a_2.a(findChildView(ViewIds.rechargeVideo) as AppCompatTextView).w(1L, TimeUnit.SECONDS)
-            .d(
+        hy.a_2.a(findChildView(ViewIds.rechargeVideo) as AppCompatTextView).throttleFirst(1L, TimeUnit.SECONDS)
+            .subscribe(
                 g20.i_2(
                     ViewClickConsumer(this, 3),
                     CallbackConsumer(18, RechargeVideoErrorHandler.INSTANCE),

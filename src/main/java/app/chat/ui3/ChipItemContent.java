@@ -1,14 +1,14 @@
 package app.chat.ui3;
 
 import foundation.Clickables;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import interaction.MutableInteractionSource;
 import interactionsupport.InteractionSources;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import outlines.ComposeOutlines;
-import runtime.Composer;
-import runtime.MutableState;
-import ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Modifier factory that makes a chip clickable and resets selection state through ResetStateAction
@@ -36,7 +36,7 @@ public final class ChipItemContent extends Lambda implements Function3<Modifier,
         Object object = composer.rememberedValue();
         // Empty marks a first composition, so a new interaction source is created only then and
         // the remembered one is reused afterwards.
-        Object interactionSource = object == Composer.Companion.Empty ? InteractionSources.create(composer) : object;
+        Object interactionSource = object == Composer.Companion.getEmpty() ? InteractionSources.create(composer) : object;
         composer.endReplaceableGroup();
         // The trailing 28 is the defaults bitmask, so the three null or false arguments take their
         // default values.

@@ -2,11 +2,11 @@ package app.chat.ui3;
 
 import java.util.List;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recompose lambda that calls the chip-row composable again with the same arguments.

@@ -38,7 +38,7 @@ import feedback.CallbackDispatcher;
 import leaderboard.ui.LeaderBoardAdapter;
 import n30.Intrinsics;
 import c20.Consumer;
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import com.galbeto.chat.games.html5.Html5GameOpeningViewModel;
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
 import com.galbeto.chat.leaderboard.LeaderBoardActivity;
@@ -142,18 +142,18 @@ public final class ClickActionConsumer implements Consumer {
                     }
                     // Results are delivered on the UI scheduler before the forwarder updates the
                     // opening state.
-                    x10.s_2 details = useCase.repository.getHtml5GameDetails(request).j(model.schedulerProvider.ui());
+                    io.reactivex.Single details = useCase.repository.getHtml5GameDetails(request).j(model.schedulerProvider.ui());
                     OpeningStateForwarder onSuccess = new OpeningStateForwarder(model);
                     ConsumerAdapter successConsumer = new ConsumerAdapter(6, onSuccess);
                     // Errors are swallowed, so a failed fetch leaves the screen unchanged.
                     SwitchedConsumer errorConsumer = new SwitchedConsumer(4, ThrowableIgnoringHandler.instance);
                     g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
-                    details.b(observer);
+                    details.subscribe(observer);
                     CompositeDisposable disposables = model.disposables;
                     Intrinsics.g(disposables, "compositeDisposable");
                     // Adding the observer to the disposables lets the view model cancel the
                     // request when cleared.
-                    disposables.b(observer);
+                    disposables.add(observer);
                 }else{
                     activity.updateSpinWheel(((Html5GameOpeningViewModel)activity.getViewModel()).freeSpinInfoLiveData.getValue(),true);
                 }
@@ -292,19 +292,19 @@ public final class ClickActionConsumer implements Consumer {
                     FeedbackRequest request = new FeedbackRequest(feedback, model.preferenceRepository.getUserId(),new ArrayList(), "", false);
                     // LOADING is posted before the request so the UI shows progress while it runs.
                     model.loadState.i(z60.a_2.LOADING);
-                    x10.s_2 response = model.userDetailsUseCase.repository.sendFeedback(request);
+                    io.reactivex.Single response = model.userDetailsUseCase.repository.sendFeedback(request);
                     model.schedulerProvider.getClass();
                     // The request is subscribed on a background scheduler and results come back on
                     // the UI scheduler.
-                    x10.s_2 scheduled = response.g(z10.a_2.a()).j(model.schedulerProvider.ui());
+                    io.reactivex.Single scheduled = response.observeOn(z10.a_2.a()).j(model.schedulerProvider.ui());
                     SaveResponseHandler onSuccess = new SaveResponseHandler(model);
                     ActionConsumer successConsumer = new ActionConsumer(21, onSuccess);
                     SaveFailureHandler onFailure = new SaveFailureHandler(model);
                     CallbackDispatcher failureConsumer = new CallbackDispatcher(9, onFailure);
                     g20.f_2 observer = new g20.f_2<>(successConsumer, failureConsumer);
-                    scheduled.b(observer);
+                    scheduled.subscribe(observer);
                     // Tracked so clearing the view model disposes the pending request.
-                    model.disposables.b(observer);
+                    model.disposables.add(observer);
                 return;
             }
         }

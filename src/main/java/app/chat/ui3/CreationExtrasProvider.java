@@ -7,9 +7,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * Provides the owner's default creation extras.
  */
 public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 ownerDelegate;
+    public final kotlin.Lazy ownerDelegate;
 
-    public CreationExtrasProvider(b30.e_2 ownerDelegate) {
+    public CreationExtrasProvider(kotlin.Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }
@@ -24,10 +24,10 @@ public final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
         } else {
             hasDefaultViewModelProviderFactory = null;
         }
-        o4.a_2 defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = hasDefaultViewModelProviderFactory != null ? hasDefaultViewModelProviderFactory.getDefaultViewModelCreationExtras() : null;
         // A null result also falls back to the empty extras, so the returned value is never null.
         if (defaultViewModelCreationExtras == null) {
-            defaultViewModelCreationExtras = o4.a_2.a_3.b;
+            defaultViewModelCreationExtras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
         return defaultViewModelCreationExtras;
     }

@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error callback that accepts a throwable and drops it, returning Unit.

@@ -1,13 +1,13 @@
 package app.chat.ui3;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless Throwable consumer; the shared INSTANCE serves every caller.
  */
-public final class ErrorIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 
     /**

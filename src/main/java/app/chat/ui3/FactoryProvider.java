@@ -10,9 +10,9 @@ import androidx.lifecycle.ViewModelStoreOwner;
  */
 public final class FactoryProvider extends n30.m_2 implements m30.a_2 {
     public final Fragment fragment;
-    public final b30.e_2 ownerDelegate;
+    public final kotlin.Lazy ownerDelegate;
 
-    public FactoryProvider(Fragment fragment, b30.e_2 ownerDelegate) {
+    public FactoryProvider(Fragment fragment, kotlin.Lazy ownerDelegate) {
         super(0);
         this.fragment = fragment;
         this.ownerDelegate = ownerDelegate;

@@ -24,11 +24,11 @@ class FriendPopupFragment:HiltFragmentBase(){
         super.initViews()
         // Click subscriptions are made here on each initViews call.
         hy.a_2.a(findCachedView(ViewIds.noBt) as Button)
-            .d(g20.i_2(ActionRouter(this,4),
+            .subscribe(g20.i_2(ActionRouter(this,4),
                 ChatDispatchConsumer(20,DiscardErrorHandler.instance),
                 e20.a_2.c))
         hy.a_2.a(findCachedView(ViewIds.yesBt) as Button)
-            .d(g20.i_2(ClickDispatcher2(this,2),
+            .subscribe(g20.i_2(ClickDispatcher2(this,2),
                 FunctionConsumer(18,SilentErrorHandler3.instance),
                 e20.a_2.c))
         // This observer finishes the activity, and on failure re-enables both buttons.

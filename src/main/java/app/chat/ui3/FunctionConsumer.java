@@ -1,7 +1,7 @@
 package app.chat.ui3;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 /**
@@ -18,6 +18,6 @@ public final class FunctionConsumer implements Consumer {
 
     @Override // c20.Consumer
     public final void accept(Object value) {
-        this.function.l(value);
+        this.function.invoke(value);
     }
 }

@@ -24,7 +24,7 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback {
     lateinit var glideDelegate: GlideImageLoader
     lateinit var gridAdapter: CategoryListAdapter
     lateinit var recyclerAdapter: SuggestionRecyclerAdapter
-    private val disposables11 = a20.b_2()
+    private val disposables11 = io.reactivex.disposables.CompositeDisposable()
 
     companion object {
         const val INITIAL_POSITION = 0
@@ -68,11 +68,11 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback {
             }
 
         // The subscription goes into disposables11, so it shares that container's lifetime.
-        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.cancelSuggestionBt)).s {
+        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.cancelSuggestionBt)).subscribe {
             onCancelChatEditReq(EditCancelReq.POP_SMILE_PANEL)
         })
 
-        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.goBackSuggestionBt)).s {
+        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.goBackSuggestionBt)).subscribe {
             findNavController().popBackStack()
         })
     }

@@ -3,8 +3,8 @@ package app.chat.ui3;
 import android.app.Activity;
 
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * After a position is chosen, scrolls the gift list there on the UI thread.
@@ -19,7 +19,7 @@ public final class GiftListUpdater extends Lambda implements Function1 {
         this.index = position;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object l(Object arg) {
         // Skipped when the fragment is no longer attached to an activity.
         Activity activity = this.owner.getActivity();

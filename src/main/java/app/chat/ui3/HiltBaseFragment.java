@@ -48,7 +48,7 @@ public abstract class HiltBaseFragment extends ClubDetails implements ComponentH
     private void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             this.contextReady = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -99,6 +99,6 @@ public abstract class HiltBaseFragment extends ClubDetails implements ComponentH
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so inflated views can reach this fragment's Hilt component.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 }

@@ -49,7 +49,7 @@ public abstract class HiltBaseScreen extends BaseFragment implements ComponentHo
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             this.contextReady = ContextChecks.isGetContextFixDisabled(super.getContext());
         }
     }
@@ -100,6 +100,6 @@ public abstract class HiltBaseScreen extends BaseFragment implements ComponentHo
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so inflated views can reach this fragment's Hilt component.
-        return result.cloneInContext(new ViewComponentManager.FragmentContextWrapper(result, this));
+        return result.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 }

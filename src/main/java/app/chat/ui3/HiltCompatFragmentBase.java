@@ -28,7 +28,7 @@ public abstract class HiltCompatFragmentBase extends MediaSuggestionFragment imp
     private void ensureContextWrapper() {
 
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this);
             hasHiltContext = ContextChecks.isValid(super.getContext());
@@ -63,7 +63,7 @@ public abstract class HiltCompatFragmentBase extends MediaSuggestionFragment imp
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views get the Hilt fragment context.
         return result.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(result, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override

@@ -29,7 +29,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements
     public final void ensureContextWrapper() {
 
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this);
             contextChecked = ContextChecks.isValid(super.getContext());
@@ -65,7 +65,7 @@ public abstract class HiltFragmentBase extends BaseDialogFragment implements
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Wraps the inflater so views inflated by this fragment see the Hilt fragment context.
         return result.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(result, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override

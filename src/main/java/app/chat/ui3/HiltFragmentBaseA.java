@@ -40,7 +40,7 @@ public abstract class HiltFragmentBaseA extends BaseFragment implements Generate
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views get a wrapper context tied to this fragment so view-scoped injection can
         // find it.
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // k10.GeneratedComponentManager
@@ -60,7 +60,7 @@ public abstract class HiltFragmentBaseA extends BaseFragment implements Generate
     public final void ensureContextWrapper() {
         // The wrapper is created only once and kept for the fragment's lifetime.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext());
         }
     }

@@ -37,7 +37,7 @@ public abstract class HiltFragmentBaseB extends MediaSuggestionFragment implemen
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // k10.GeneratedComponentManager
@@ -55,7 +55,7 @@ public abstract class HiltFragmentBaseB extends MediaSuggestionFragment implemen
     private void ensureContextWrapper() {
         // The wrapper is created only on the first attach or getContext call.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext());
         }
     }

@@ -38,7 +38,7 @@ public abstract class HiltFragmentBaseD extends BaseDialogFragment3 implements G
     @Override // androidx.fragment.app.Fragment
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater layoutInflater = super.onGetLayoutInflater(bundle);
-        return layoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+        return layoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override // k10.GeneratedComponentManager
@@ -57,7 +57,7 @@ public abstract class HiltFragmentBaseD extends BaseDialogFragment3 implements G
     public final void ensureContextWrapper() {
         // Only the first call creates the wrapper.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextReady = FragmentGetContextFix.useFragmentGetContextFix(super.getContext());
         }
     }

@@ -28,7 +28,7 @@ public abstract class HiltFragmentCoreBase extends MediaSuggestionFragment imple
     private void ensureContextWrapper() {
 
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(),
                     this);
             hasHiltContext = ContextChecks.isValid(super.getContext());
@@ -62,7 +62,7 @@ public abstract class HiltFragmentCoreBase extends MediaSuggestionFragment imple
         LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
         // Clones the inflater so inflated views use the Hilt fragment context.
         return result.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(result, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(result, this));
     }
 
     @Override

@@ -5,14 +5,14 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Base for ChatMediaFragment that wires Hilt injection into the fragment lifecycle; the cast in
  * onAttach means only that subclass may extend it.
  */
 public abstract class InjectableMediaFragment extends MediaSuggestionFragment implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
     public boolean contextInjected;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -35,7 +35,7 @@ public abstract class InjectableMediaFragment extends MediaSuggestionFragment im
         if (contextWrapper == null) {
             // Built once and then reused; a later attach to another host must not replace it
             // silently, which onAttach(Activity) enforces.
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = e10.a_2.a(super.getContext());
         }
     }
@@ -57,7 +57,7 @@ public abstract class InjectableMediaFragment extends MediaSuggestionFragment im
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views see the fragment's wrapper as their context, so they can look up the
         // fragment component.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -77,7 +77,7 @@ public abstract class InjectableMediaFragment extends MediaSuggestionFragment im
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper around the old
         // one, so that case fails here.
         k10.c_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt-wiring base for PurchaseBottomSheetFragment only, since onAttach casts to it.
  */
 public abstract class InjectableSuggestionFragment extends app.base.BaseDialogFragment implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
     public boolean contextInjected;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -31,7 +31,7 @@ public abstract class InjectableSuggestionFragment extends app.base.BaseDialogFr
     private void ensureContextWrapper() {
         // Created on first need and kept for the life of the fragment.
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextInjected = e10.a_2.a(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class InjectableSuggestionFragment extends app.base.BaseDialogFr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated for this dialog see the fragment's wrapper as their context.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class InjectableSuggestionFragment extends app.base.BaseDialogFr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // Attaching again to a different activity is rejected, because the wrapper still holds the
         // first host.
         k10.c_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");

@@ -3,29 +3,29 @@ package app.chat.ui3;
 import java.util.List;
 
 import backgrounds.Backgrounds;
-import base.Unit;
+import kotlin.Unit;
 import clipping.Clips;
-import functions.Function3;
-import jvm.Lambda;
-import layout.FlowRowScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 import material.Texts;
-import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import shapes.CornerShapes;
 import spacing.Paddings;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import theme.AppColors;
 import app.theme.AppTypography;
 import theme.ColorLocals;
 import theme.TypographyLocals;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierComposition;
 
 /**
  * Draws one text chip per item in a flow row and highlights the chip whose position equals
  * selectedIndex.
  */
-public final class ItemsFlowContent extends Lambda implements Function3<FlowRowScope, Composer, Integer, Unit> {
+public final class ItemsFlowContent extends Lambda implements Function3<androidx.compose.foundation.layout.FlowRowScope, Composer, Integer, Unit> {
     public final List<String> $items;
     public final MutableState<Integer> $selectedIndex;
     public final MutableState<String> $selectedValue;
@@ -38,12 +38,12 @@ public final class ItemsFlowContent extends Lambda implements Function3<FlowRowS
     }
 
     @Override // functions.Function3
-    public final Unit invoke(FlowRowScope flowRowScope, Composer composer, Integer num) {
+    public final Unit invoke(androidx.compose.foundation.layout.FlowRowScope flowRowScope, Composer composer, Integer num) {
         invoke(flowRowScope, composer, num.intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(FlowRowScope flowRow, Composer composer, int changed) {
+    public final void invoke(androidx.compose.foundation.layout.FlowRowScope flowRow, Composer composer, int changed) {
         // Mask 81 keeps the change bits that are checked; 16 means nothing relevant changed, so an
         // existing composition can be skipped.
         if ((changed & 81) == 16 && composer.getSkipping()) {

@@ -2,8 +2,8 @@ package app.chat.ui3;
 
 import a70.Logger2;
 import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Rx error sink that logs the Throwable and continues.
@@ -15,7 +15,7 @@ public final class LoggingErrorHandlerA extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object l(Object error) {
         Logger2.d((Throwable) error);
         return Unit.a;

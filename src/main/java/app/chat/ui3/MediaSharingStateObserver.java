@@ -3,7 +3,7 @@ package app.chat.ui3;
 import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Observer;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Closes the media sharing dialog once loading ends; only success shows suggestions first.

@@ -16,7 +16,7 @@ import media.MediaDataModel;
  */
 public abstract class MediaSuggestionFragment extends BaseFragment {
     public final LinkedHashMap cache9;
-    public final androidx.lifecycle.r0_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final ArrayList<MediaDataModel> typedItems;
     public final ArrayList<MediaCategoryModel> mediaItems;
     public MediaCategoryModel selectedMedia;
@@ -26,7 +26,7 @@ public abstract class MediaSuggestionFragment extends BaseFragment {
         // The fragment itself serves as the view model store owner.
         FragmentOwnerProvider ownerProvider = new FragmentOwnerProvider(this);
         // the view model store owner is resolved lazily, on first access
-        b30.e_2 ownerDelegate = b30.f_2.a(b30.g_2.NONE, new OwnerStoreProvider(ownerProvider));
+        kotlin.Lazy ownerDelegate = b30.f_2.a(kotlin.LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProvider));
 
         // The view model is created on first getValue, not here; the providers supply the store,
         // the extras and the factory.

@@ -31,7 +31,7 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback {
     private lateinit var gridAdapter: CategoryListAdapter
     private lateinit var recyclerAdapter: MediaSuggestionAdapter
     private val viewCache =  LinkedHashMap<Int, View>()
-    private val disposables10 = a20.b_2()
+    private val disposables10 = io.reactivex.disposables.CompositeDisposable()
 
     override fun getLayoutRes() = 2131559358
 
@@ -56,10 +56,10 @@ class MediaSuggestionFragment2 : HiltFragmentCoreBase(), AdapterCallback {
         gridView1.onItemClickListener = CategoryItemClickListener(this)
         // Tag 2 selects which action ClickDispatcher runs for the cancel button; tag 6 does the
         // same for the go-back button's listener.
-        val disposable = hy.a_2.a(findCachedView(ViewIds.cancelSuggestionBt) as ImageView).s(ClickDispatcher(this, 2))
-        disposables10.b(disposable)
-        val disposable1 = hy.a_2.a(findCachedView(ViewIds.goBackSuggestionBt) as ImageView).s(ViewActionListener(this, 6))
-        disposables10.b(disposable1)
+        val disposable = hy.a_2.a(findCachedView(ViewIds.cancelSuggestionBt) as ImageView).subscribe(ClickDispatcher(this, 2))
+        disposables10.add(disposable)
+        val disposable1 = hy.a_2.a(findCachedView(ViewIds.goBackSuggestionBt) as ImageView).subscribe(ViewActionListener(this, 6))
+        disposables10.add(disposable1)
     }
 
     override fun onBindItem(position: Int, type: Int, item: Any?, innerData: Any) {

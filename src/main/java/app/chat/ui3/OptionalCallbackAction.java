@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps a callback that may be null; invoking it with null does nothing.

@@ -2,10 +2,10 @@ package app.chat.ui3;
 
 import app.chat.model.UserInfo;
 import app.friendprofile.BaseFriendProfileViewModel;
-import m30.Function2;
-import n30.Lambda;
-import b30.Unit;
-import o0.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable content for the report dialog; title, message and options come from the friend info

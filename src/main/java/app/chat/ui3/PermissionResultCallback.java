@@ -1,8 +1,8 @@
 package app.chat.ui3;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Permission callback that ignores the granted flag and always delegates to the owner's
@@ -11,7 +11,7 @@ import n30.Lambda;
 public final class PermissionResultCallback extends Lambda implements Function1 {
     public final ChatCallFragment owner;
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object l(Object arg) {
         // Fails fast if the delivered value is null.
         Intrinsics.f((Boolean) arg, "it");

@@ -11,11 +11,11 @@ import app.ui.binding.GiftWallBinding;
 import b30.Unit;
 import com.galbeto.chat.chat.viewmodel.PurchaseBottomSheetViewModel;
 import e20.Functions;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
-import w20.Schedulers;
-import x10.Observable;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -36,7 +36,7 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
         this.owner = purchaseBottomSheetFragment;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object l(Object arg) {
         Resource resource = (Resource) arg;
         PurchaseBottomSheetFragment fragment = this.owner;
@@ -166,11 +166,11 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
                                 giftListAdapter.selectedIndex = index;
                             }
                             // A 100 ms delay lets the adapter get its items before the scroll.
-                            Observable timer = Observable.x(100L, TimeUnit.MILLISECONDS).u(Schedulers.c);
+                            Observable timer = Observable.timer(100L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
                             GiftListUpdater giftListUpdater = new GiftListUpdater(fragment, index);
                             FunctionConsumer functionConsumer = new FunctionConsumer(giftListUpdater);
                             FunctionConsumer functionConsumer2 = new FunctionConsumer(LoggingErrorHandlerB.INSTANCE);
-                            timer.d(new g20.i_2<>(functionConsumer, functionConsumer2, Functions.c));
+                            timer.subscribe(new g20.i_2<>(functionConsumer, functionConsumer2, Functions.c));
                         }
                     }
                     // Items are handed to the adapter even when no gift was preselected.

@@ -1,27 +1,27 @@
 package app.chat.ui3;
 
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 
 import com.galbeto.chat.utils.composable.Modifiers;
 
 import l0.y4_2;
 
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import app.club.view.ReportComposablesKt;
 
-import s1.f_2$a_2$a;
+
 
 import app.model6.AppSessionHolder;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import util.ViewModelScopeKt;
 
@@ -32,25 +32,25 @@ public final class ReportFeedbackKt {
      */
     public static final void ReportFeedbackContent(String reportHeading, String reportInstructions,
             m30.l_2<? super String, b30.q_2> onSubmit, m30.a_2<b30.q_2> onBack, m30.a_2<b30.q_2> onSkip,
-            o0.i_2 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         // dirty holds 3 bits per argument: the heading in bits 0-2, the instructions in bits 3-5,
         // and so on.
         int dirty = changed;
         n30.l_2.f(reportHeading, "reportHeading");
         n30.l_2.f(reportInstructions, "reportInstructions");
-        o0.j_2 composerImpl = composer.q(-1536793787);
+        Composer composerImpl = composer.startRestartGroup(-1536793787);
         if ((defaults & 1) != 0) {
             // A defaulted argument counts as unchanged; 6 marks the heading slot static.
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
             // 4 marks the slot changed and 2 marks it unchanged, both taken from the composer's
             // equality check.
-            dirty = (composerImpl.J(reportHeading) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(reportHeading) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(reportInstructions) ? 32 : 16;
+            dirty |= composerImpl.changed(reportInstructions) ? 32 : 16;
         }
         int submitDefault = defaults & 4;
         m30.l_2 submitCallback;
@@ -59,7 +59,7 @@ public final class ReportFeedbackKt {
             submitCallback = onSubmit;
         } else if ((changed & 0x380) == 0) {
             submitCallback = onSubmit;
-            dirty |= composerImpl.m(onSubmit) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onSubmit) ? 256 : 128;
         } else {
             submitCallback = onSubmit;
         }
@@ -70,7 +70,7 @@ public final class ReportFeedbackKt {
             backCallback = onBack;
         } else if ((changed & 0x1c00) == 0) {
             backCallback = onBack;
-            dirty |= composerImpl.m(onBack) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onBack) ? 2048 : 1024;
         } else {
             backCallback = onBack;
         }
@@ -81,13 +81,13 @@ public final class ReportFeedbackKt {
             skipCallback = onSkip;
         } else if ((0xe000 & changed) == 0) {
             skipCallback = onSkip;
-            dirty |= composerImpl.m(onSkip) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onSkip) ? 16384 : 8192;
         } else {
             skipCallback = onSkip;
         }
         // Skip the body when no argument changed
-        if ((dirty & 0xb6db) == 9362 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0xb6db) == 9362 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             // Defaulted callbacks become null, so the clicks below do nothing for them.
             m30.l_2 submitAction = submitDefault != 0 ? null : submitCallback;
@@ -96,89 +96,89 @@ public final class ReportFeedbackKt {
             }
             m30.a_2 skipAction = skipDefault != 0 ? null : skipCallback;
             f0_2$b traceStart = o0.f0_2.a_5;
-            composerImpl.e(-492369756);
-            Object remembered = composerImpl.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The text state is created once, starting as an empty string, and kept across
             // recompositions.
             if (remembered == empty) {
                 remembered = ViewModelScopeKt.K("");
-                composerImpl.J0(remembered);
+                composerImpl.updateRememberedValue(remembered);
             }
-            composerImpl.V(false);
-            o0.n1_2 feedbackText = (o0.n1_2) remembered;
-            a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-            a1.g_2 columnModifier = androidx.compose.ui.platform.k2_2.r(ViewModelScopeKt.W(AppSessionHolder.r(b0.o2_2.h(modifier), AppSessionHolder.B(composerImpl).v()), 0.0F, 45,
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState feedbackText = (androidx.compose.runtime.MutableState) remembered;
+            androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier columnModifier = androidx.compose.ui.platform.k2_2.r(ViewModelScopeKt.W(AppSessionHolder.r(b0.o2_2.h(modifier), AppSessionHolder.B(composerImpl).v()), 0.0F, 45,
                     0.0F, 0.0F, 13), androidx.compose.ui.platform.k2_2.q(composerImpl, 1));
-            composerImpl.e(-483455358);
-            e_2$j top = b0.e_2.c;
-            a1.b_2.a_2 start = a1.a_2.a_3.m;
-            s1.e0_2 columnPolicy = b0.r_2.a(top, start, composerImpl);
-            composerImpl.e(-1323940314);
-            o0.d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-            m2.c_2 density = (m2.c_2) composerImpl.x(localDensity);
-            o0.d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            o0.d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(localViewConfiguration);
+            composerImpl.startReplaceableGroup(-483455358);
+            Arrangement.Vertical top = b0.e_2.c;
+            androidx.compose.ui.Alignment.Horizontal start = a1.a_2.a_3.m;
+            androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(top, start, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.runtime.ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.runtime.ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            androidx.compose.runtime.ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            a0_2$a nodeConstructor = u1.g_2.a_2.b_4;
-            v0.a_2 columnContent = s1.t_2.b(columnModifier);
-            o0.d_2 applier = composerImpl.a;
+            kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(columnModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
             // Each layout node below repeats the same sequence: check the applier, start the node,
             // create it or reuse it, then set policy, density, direction and view config. Changing
             // the order breaks the composer's slot table.
-            if (!(applier instanceof o0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // L is true while inserting, so a new node is created; otherwise the existing node is
             // reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+            composerImpl.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(composerImpl, columnPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
             g1.t_2.g(0, columnContent, j50.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             // Header row with the icon and the skip action
-            a1.g_2 headerWidth = b0.o2_2.i(modifier, 1.0F);
+            androidx.compose.ui.Modifier headerWidth = b0.o2_2.i(modifier, 1.0F);
             float headerInset = 20;
-            a1.g_2 headerModifier = ViewModelScopeKt.W(headerWidth, headerInset, 0.0F, 30, 0.0F, 10);
+            androidx.compose.ui.Modifier headerModifier = ViewModelScopeKt.W(headerWidth, headerInset, 0.0F, 30, 0.0F, 10);
             var spaceBetween = b0.e_2.f;
-            composerImpl.e(693286680);
-            s1.e0_2 headerPolicy = b0.g2_2.a(spaceBetween, a1.a_2.a_3.j, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 headerDensity = (m2.c_2) composerImpl.x(localDensity);
-            m2.l_2 headerLayoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            x3_2 headerViewConfiguration = (x3_2) composerImpl.x(localViewConfiguration);
-            v0.a_2 headerContent = s1.t_2.b(headerModifier);
-            if (!(applier instanceof o0.d_2)) {
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = b0.g2_2.a(spaceBetween, a1.a_2.a_3.j, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 headerContent = s1.t_2.b(headerModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, headerContent, j1.l_2.h(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity, composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            i1.c_2 backIcon = x1.b_2.a(2131231601, composerImpl);
-            f_2$a_2$a contentScale = s1.f_2.a_2.a;
-            a1.g_2 backIconSize = b0.o2_2.l(modifier, headerInset);
-            composerImpl.e(1157296644);
-            boolean backChanged = composerImpl.J(backCallback);
-            Object backClick = composerImpl.f0();
+            androidx.compose.ui.graphics.painter.Painter backIcon = x1.b_2.a(2131231601, composerImpl);
+            androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
+            androidx.compose.ui.Modifier backIconSize = b0.o2_2.l(modifier, headerInset);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean backChanged = composerImpl.changed(backCallback);
+            Object backClick = composerImpl.rememberedValue();
             // The click lambda is rebuilt only when the callback changes, so a stable callback
             // keeps the same modifier.
             if (backChanged || backClick == empty) {
@@ -198,18 +198,18 @@ public final class ReportFeedbackKt {
                     }
                 }
                 backClick = new BackClick();
-                composerImpl.J0(backClick);
+                composerImpl.updateRememberedValue(backClick);
             }
-            composerImpl.V(false);
-            a1.g_2 backModifier = Modifiers.pressScaleClickable(backIconSize, (m30.a_2) backClick);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier backModifier = Modifiers.pressScaleClickable(backIconSize, (m30.a_2) backClick);
             m30.a_2 onSkipClick = skipAction;
             y.b2_2.a(backIcon, null, backModifier, null, contentScale, 0.0F, null, composerImpl, 24632, 104);
-            a2.z_2 skipStyle = AppSessionHolder.G(composerImpl).c;
+            androidx.compose.ui.text.TextStyle skipStyle = AppSessionHolder.G(composerImpl).c;
             long skipColor = AppSessionHolder.B(composerImpl).g();
-            a1.g_2 skipSize = b0.o2_2.s(modifier);
-            composerImpl.e(1157296644);
-            boolean skipChanged = composerImpl.J(onSkipClick);
-            Object skipClick = composerImpl.f0();
+            androidx.compose.ui.Modifier skipSize = b0.o2_2.s(modifier);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean skipChanged = composerImpl.changed(onSkipClick);
+            Object skipClick = composerImpl.rememberedValue();
             if (skipChanged || skipClick == empty) {
                 final class SkipClick extends n30.m_2 implements m30.a_2 {
                     @Override
@@ -226,56 +226,56 @@ public final class ReportFeedbackKt {
                     }
                 }
                 skipClick = new SkipClick();
-                composerImpl.J0(skipClick);
+                composerImpl.updateRememberedValue(skipClick);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             y4_2.b("Skip", Modifiers.pressScaleClickable(skipSize, (m30.a_2) skipClick), skipColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, skipStyle, composerImpl, 6, 0, 65528);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
             // Body with heading, instructions and the text field
-            a1.g_2 bodyHeight = b0.o2_2.h(modifier);
+            androidx.compose.ui.Modifier bodyHeight = b0.o2_2.h(modifier);
             float bodyInset = 28;
-            a1.g_2 bodyModifier = ViewModelScopeKt.V(bodyHeight, bodyInset, 25, bodyInset, 55);
-            s1.e0_2 bodyPolicy = do_.a_2.e(composerImpl, -483455358, top, start, composerImpl, -1323940314);
-            m2.c_2 bodyDensity = (m2.c_2) composerImpl.x(localDensity);
-            m2.l_2 bodyLayoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            x3_2 bodyViewConfiguration = (x3_2) composerImpl.x(localViewConfiguration);
-            v0.a_2 bodyContent = s1.t_2.b(bodyModifier);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.Modifier bodyModifier = ViewModelScopeKt.V(bodyHeight, bodyInset, 25, bodyInset, 55);
+            androidx.compose.ui.layout.MeasurePolicy bodyPolicy = do_.a_2.e(composerImpl, -483455358, top, start, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection bodyLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration bodyViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 bodyContent = s1.t_2.b(bodyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, bodyContent, j1.l_2.h(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity, setDensity, composerImpl, bodyLayoutDirection, setLayoutDirection, composerImpl, bodyViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            a1.b_2.b_3 centerVertically = a1.a_2.a_3.k;
-            composerImpl.e(693286680);
-            s1.e0_2 titlePolicy = b0.g2_2.a(b0.e_2.a, centerVertically, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 titleDensity = (m2.c_2) composerImpl.x(localDensity);
-            m2.l_2 titleLayoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            x3_2 titleViewConfiguration = (x3_2) composerImpl.x(localViewConfiguration);
-            v0.a_2 titleContent = s1.t_2.b(modifier);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.Alignment.Vertical centerVertically = a1.a_2.a_3.k;
+            composerImpl.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy titlePolicy = b0.g2_2.a(b0.e_2.a, centerVertically, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density titleDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection titleLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration titleViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 titleContent = s1.t_2.b(modifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, titleContent, j1.l_2.h(composerImpl, titlePolicy, setMeasurePolicy, composerImpl, titleDensity, setDensity, composerImpl, titleLayoutDirection, setLayoutDirection, composerImpl, titleViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             y.b2_2.a(x1.b_2.a(2131231662, composerImpl), null, b0.o2_2.l(modifier, 24), null, contentScale, 0.0F, null, composerImpl, 25016, 104);
             AppSessionHolder.f(b0.o2_2.n(modifier, 12), composerImpl, 6);
-            a2.z_2 headingStyle = AppSessionHolder.G(composerImpl).h;
+            androidx.compose.ui.text.TextStyle headingStyle = AppSessionHolder.G(composerImpl).h;
             long headingColor = AppSessionHolder.B(composerImpl).A();
             // Moved out so the recompose lambda below reuses the same skip callback.
             skipCallback = onSkipClick;
@@ -284,33 +284,33 @@ public final class ReportFeedbackKt {
                     65530);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
             AppSessionHolder.f(b0.o2_2.k(modifier, 36), composerImpl, 6);
-            a2.z_2 instructionsStyle = AppSessionHolder.G(composerImpl).g;
+            androidx.compose.ui.text.TextStyle instructionsStyle = AppSessionHolder.G(composerImpl).g;
             long instructionsColor = AppSessionHolder.B(composerImpl).e();
             y4_2.b(reportInstructions, b0.o2_2.n(modifier, 250), instructionsColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, instructionsStyle, composerImpl,
                     dirty >> 3 & 0xe | 0x30, 0, 65528);
             AppSessionHolder.f(b0.o2_2.k(modifier, 10), composerImpl, 6);
-            a2.z_2 noteStyle = AppSessionHolder.G(composerImpl).D;
+            androidx.compose.ui.text.TextStyle noteStyle = AppSessionHolder.G(composerImpl).D;
             y4_2.b("(Feedback is secret)", null, AppSessionHolder.B(composerImpl).A(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, noteStyle, composerImpl, 6, 0, 65530);
             AppSessionHolder.f(b0.o2_2.k(modifier, 22), composerImpl, 6);
-            a1.g_2 fieldModifier = b0.o2_2.i(modifier, 1.0F);
-            o0.n1_2 text = feedbackText;
+            androidx.compose.ui.Modifier fieldModifier = b0.o2_2.i(modifier, 1.0F);
+            androidx.compose.runtime.MutableState text = feedbackText;
             ReportComposablesKt.ReportTextField(text, fieldModifier, composerImpl, 54);
             // These calls close the text-field column, the body column and its node in order; they
             // must match the openings above.
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
             AppSessionHolder.f(androidx.appcompat.widget.l_2.e(modifier, 1.0F), composerImpl, 0);
             // Submit button passing the typed text
-            a1.g_2 buttonModifier = ViewModelScopeKt.R(AppSessionHolder.r(b0.o2_2.q(b0.o2_2.i(modifier, 1.0F)), AppSessionHolder.B(composerImpl).c()), 15);
-            composerImpl.e(511388516);
+            androidx.compose.ui.Modifier buttonModifier = ViewModelScopeKt.R(AppSessionHolder.r(b0.o2_2.q(b0.o2_2.i(modifier, 1.0F)), AppSessionHolder.B(composerImpl).c()), 15);
+            composerImpl.startReplaceableGroup(511388516);
             m30.l_2 onSubmitClick = submitAction;
             // Both the callback and the text state key this lambda, so a new state object gets a
             // fresh click handler.
-            boolean submitChanged = composerImpl.J(onSubmitClick) | composerImpl.J(text);
-            Object submitClick = composerImpl.f0();
+            boolean submitChanged = composerImpl.changed(onSubmitClick) | composerImpl.changed(text);
+            Object submitClick = composerImpl.rememberedValue();
             if (submitChanged || submitClick == empty) {
                 final class SubmitClick extends n30.m_2 implements m30.a_2 {
                     @Override
@@ -328,34 +328,34 @@ public final class ReportFeedbackKt {
                     }
                 }
                 submitClick = new SubmitClick();
-                composerImpl.J0(submitClick);
+                composerImpl.updateRememberedValue(submitClick);
             }
-            composerImpl.V(false);
-            a1.g_2 submitModifier = Modifiers.pressScaleClickable(buttonModifier, (m30.a_2) submitClick);
-            composerImpl.e(733328855);
-            s1.e0_2 boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 boxDensity = (m2.c_2) composerImpl.x(localDensity);
-            m2.l_2 boxLayoutDirection = (m2.l_2) composerImpl.x(localLayoutDirection);
-            x3_2 boxViewConfiguration = (x3_2) composerImpl.x(localViewConfiguration);
-            v0.a_2 boxContent = s1.t_2.b(submitModifier);
-            if (!(applier instanceof o0.d_2)) {
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier submitModifier = Modifiers.pressScaleClickable(buttonModifier, (m30.a_2) submitClick);
+            composerImpl.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(localLayoutDirection);
+            ViewConfiguration boxViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(submitModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeConstructor);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeConstructor);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, boxContent, j1.l_2.h(composerImpl, boxPolicy, setMeasurePolicy, composerImpl, boxDensity, setDensity, composerImpl, boxLayoutDirection, setLayoutDirection, composerImpl, boxViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String submitLabel = AppSessionHolder.T(2131887956, composerImpl);
             long submitColor = AppSessionHolder.B(composerImpl).w();
-            a1.g_2 labelModifier = b0.o2_2.i(modifier, 1.0F);
-            l2.h_2 textAlign = new l2.h_2(3);
-            o0.j_2 labelComposer = composerImpl;
+            androidx.compose.ui.Modifier labelModifier = b0.o2_2.i(modifier, 1.0F);
+            androidx.compose.ui.text.style.TextAlign textAlign = l2.h_2.box(3);
+            Composer labelComposer = composerImpl;
             y4_2.b(submitLabel, labelModifier, submitColor, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, labelComposer, 48, 0, 130552);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
@@ -363,7 +363,7 @@ public final class ReportFeedbackKt {
             submitCallback = onSubmitClick;
         }
         // Re-run with the same arguments on recomposition
-        o0.c2_2 scope = composerImpl.Y();
+        androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             m30.l_2 submit = submitCallback;
             m30.a_2 back = backCallback;
@@ -371,7 +371,7 @@ public final class ReportFeedbackKt {
             final class Recompose extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     // OR-ing in 1 marks the call as a forced recomposition, and the original
                     // defaults mask is kept.
@@ -383,7 +383,7 @@ public final class ReportFeedbackKt {
                     super(2);
                 }
             }
-            scope.d = new Recompose();
+            scope.updateScope(new Recompose());
         }
     }
 }

@@ -1,19 +1,19 @@
 package app.chat.ui3;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
-import o0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Resets the text and sets the counter to this action's mode.
  */
 public final class ResetStateAction extends Lambda implements Function0 {
     public final int mode;
-    public final MutableState<String> text;
-    public final MutableState<Integer> counter;
+    public final androidx.compose.runtime.MutableState<String> text;
+    public final androidx.compose.runtime.MutableState<Integer> counter;
 
-    public ResetStateAction(int mode, MutableState<String> state, MutableState<Integer> state2) {
+    public ResetStateAction(int mode, androidx.compose.runtime.MutableState<String> state, androidx.compose.runtime.MutableState<Integer> state2) {
         super(0);
         this.mode = mode;
         this.text = state;

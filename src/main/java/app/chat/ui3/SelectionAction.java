@@ -1,15 +1,15 @@
 package app.chat.ui3;
 
-import base.Unit;
-import functions.Function0;
-import functions.Function2;
-import jvm.Lambda;
-import runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reports the current selection to onSelect when invoked.
  */
-public final class SelectionAction extends Lambda implements Function0<Unit> {
+public final class SelectionAction extends Lambda<Unit> implements Function0<Unit> {
     public final Function2<Integer, String, Unit> $onSelect;
     public final MutableState<Integer> $selectedIndex;
     public final MutableState<String> $selectedValue;

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class SixStateCheck extends Lambda implements Function0 {
-    public final o0.n1_2<Integer> state;
+    public final androidx.compose.runtime.MutableState<Integer> state;
 
-    public SixStateCheck(o0.n1_2<Integer> state) {
+    public SixStateCheck(androidx.compose.runtime.MutableState<Integer> state) {
         super(0);
         this.state = state;
     }

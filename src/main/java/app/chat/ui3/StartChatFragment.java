@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.base.ActionConsumer;
 import app.base.RxPredicateAdapter;
 import app.di2.ViewIds;
@@ -18,10 +18,10 @@ import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import e20.Functions;
 import hy.RxView;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
-import x10.Observable;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 
@@ -78,18 +78,18 @@ public final class StartChatFragment extends HiltFragmentBaseD {
         // Click errors go to a no-op handler, so a failure never reaches the default Rx error
         // handler.
         g20.i_2 startObserver = new g20.i_2<>(new CallbackDispatcher(this, 7), new RxPredicateAdapter(26, ChatStartErrorIgnorer.INSTANCE), Functions.c);
-        startClicks.d(startObserver);
+        startClicks.subscribe(startObserver);
         CompositeDisposable compositeDisposable = this.disposables;
         // disposables must already exist here; both subscriptions are added so they are disposed
         // with the dialog.
         Intrinsics.c(compositeDisposable);
-        compositeDisposable.b(startObserver);
+        compositeDisposable.add(startObserver);
         Observable backClicks = RxView.a((AppCompatImageView) findCachedView(ViewIds.backIv));
         g20.i_2 backObserver = new g20.i_2<>(new ViewActionListener(this, 9), new ActionConsumer(21, BackErrorIgnorer.INSTANCE), Functions.c);
-        backClicks.d(backObserver);
+        backClicks.subscribe(backObserver);
         CompositeDisposable compositeDisposable2 = this.disposables;
         Intrinsics.c(compositeDisposable2);
-        compositeDisposable2.b(backObserver);
+        compositeDisposable2.add(backObserver);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class StartChatFragment extends HiltFragmentBaseD {
             super(1);
         }
 
-        @Override // m30.Function1
+        @Override // kotlin.jvm.functions.Function1
         public final Object l(Object arg) {
             return Unit.a;
         }
@@ -133,7 +133,7 @@ public final class StartChatFragment extends HiltFragmentBaseD {
             super(1);
         }
 
-        @Override // m30.Function1
+        @Override // kotlin.jvm.functions.Function1
         public final Object l(Object arg) {
             return Unit.a;
         }

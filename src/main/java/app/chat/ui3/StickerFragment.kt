@@ -50,16 +50,16 @@ class StickerFragment : HiltFragmentBaseB(), AdapterCallback<MediaDataModel> {
 
         (findViewCached(ViewIds.textSuggestionRv) as RecyclerView).visibility = View.VISIBLE
 
-        disposables8.b(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).s {
+        disposables8.add(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).subscribe {
             homeActivity().removeContentContainerFragment()
         })
 
-        disposables8.b(hy.a_2.a(findViewCached(ViewIds.goBackSuggestionBt) as ImageView).s {
+        disposables8.add(hy.a_2.a(findViewCached(ViewIds.goBackSuggestionBt) as ImageView).subscribe {
             mainActivity().stopPlayerAndRemoveExternalFragment()
         })
     }
 
-    private val disposables8 = a20.b_2()
+    private val disposables8 = io.reactivex.disposables.CompositeDisposable()
 
     fun updateStickerCategory() {
         // With nothing chosen yet the first category is shown; an empty category list leaves the

@@ -34,14 +34,14 @@ import errors.ErrorConsumer;
 import errors.ErrorSwallower;
 import app.games.ui2.BaseGameViewModel;
 import app.grooming.GroomingMaleFragment;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import app.profile.ui2.MatchCompatFragment;
 import models.ChatUser;
 import observers.CallbackObserver;
 import progress.DownloadProgress;
 import progress.DownloadStatus;
-import reactive.CompletableTask;
+import io.reactivex.Completable;
 import app.di2.ViewIds;
 import rxfunctions.Action;
 import app.friendsearch.FrndSearchFragment2;
@@ -123,7 +123,7 @@ public final class TaskRunnable implements Action {
                 }
                 // The flag is written on the background scheduler; errors are swallowed, so a
                 // failed write still goes on to the refresh.
-                CompletableTask task = useCase.repository.setAllUserLevelsFetched().runOn(model.schedulerProvider.background());
+                Completable task = useCase.repository.setAllUserLevelsFetched().runOn(model.schedulerProvider.background());
                 LambdaAction onComplete = new LambdaAction(19);
                 ErrorConsumer onError = new ErrorConsumer(6, ErrorSwallower.INSTANCE);
                 CallbackObserver observer = new CallbackObserver(onComplete, onError);

@@ -45,16 +45,16 @@ class TextSuggestionFragment : HiltFragmentBaseC(), AdapterCallback<MediaDataMod
 
         (findViewCached(ViewIds.topCategoryRv) as RecyclerView).itemAnimator = null
 
-        disposables9.b(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).s {
+        disposables9.add(hy.a_2.a(findViewCached(ViewIds.cancelSuggestionBt) as ImageView).subscribe {
             mainActivity().stopPlayerAndRemoveExternalFragment()
         })
 
-        disposables9.b(hy.a_2.a(findViewCached(ViewIds.goBackSuggestionBt) as ImageView).s {
+        disposables9.add(hy.a_2.a(findViewCached(ViewIds.goBackSuggestionBt) as ImageView).subscribe {
             mainActivity().showRootControls()
         })
     }
 
-    private val disposables9 = a20.b_2()
+    private val disposables9 = io.reactivex.disposables.CompositeDisposable()
 
     fun updateTextCategory() {
         // The first category is chosen by default; with no categories nothing is filtered or

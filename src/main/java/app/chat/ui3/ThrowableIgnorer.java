@@ -1,13 +1,13 @@
 package app.chat.ui3;
 
-import base.Unit;
-import functions.Function1;
-import jvm.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A stateless Throwable consumer that swallows the error; use the shared INSTANCE.
  */
-public final class ThrowableIgnorer extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ThrowableIgnorer INSTANCE = new ThrowableIgnorer();
 
     public ThrowableIgnorer() {

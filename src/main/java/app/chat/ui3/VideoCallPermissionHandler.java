@@ -9,9 +9,9 @@ import b30.Unit;
 import com.galbeto.chat.R;
 import com.galbeto.chat.chat.video.VideoCallActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.call.model.CallFlagsModel;
 import app.call.model.CallInfo;
 import app.call.model.RoomCallDetailsResModel;
@@ -22,7 +22,7 @@ import app.call.model.RoomCallDetailsResModel;
 public final class VideoCallPermissionHandler extends Lambda implements Function1 {
     public final ChatCallFragment owner;
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object l(Object arg) {
         Boolean bool = (Boolean) arg;
         Intrinsics.e(bool, "isGranted");

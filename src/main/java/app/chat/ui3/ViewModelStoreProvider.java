@@ -4,9 +4,9 @@ package app.chat.ui3;
  * Returns the owner's view model store, loading the owner if it has not been loaded yet.
  */
 public final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 ownerDelegate;
+    public final kotlin.Lazy ownerDelegate;
 
-    public ViewModelStoreProvider(b30.e_2 ownerDelegate) {
+    public ViewModelStoreProvider(kotlin.Lazy ownerDelegate) {
         super(0);
         this.ownerDelegate = ownerDelegate;
     }

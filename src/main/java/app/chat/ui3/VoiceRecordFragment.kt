@@ -22,10 +22,10 @@ import com.galbeto.chat.utils.visible
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import x10.Observable
+import io.reactivex.Observable
 import wi.SchedulerProvider
 import hy.clicks
-import a20.CompositeDisposable
+import io.reactivex.disposables.CompositeDisposable
 
 /**
  * Records up to two minutes of microphone audio, lets the user play it back or retake it, and

@@ -1,9 +1,9 @@
 package app.chat.ui4;
 
-import b30.Unit;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable wrapper rendering BottomBarContent; the 8 passed marks the host parameter as stable.

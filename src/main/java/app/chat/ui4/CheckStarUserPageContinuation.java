@@ -1,8 +1,8 @@
 package app.chat.ui4;
 
-import f30.Continuation;
-import h30.ContinuationImpl;
-import h30.DebugMetadata;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Continuation state for the suspending checkStarUserPage; label tracks which suspension point to

@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.model3.VoiceMatchExploreSubHostsModel;
-import b30.NotImplementedError;
+import kotlin.NotImplementedError;
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -101,7 +101,7 @@ public final class HostExploreAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         a70.a_2.a("]");
         // The view type is a layout id, so it is inflated directly.

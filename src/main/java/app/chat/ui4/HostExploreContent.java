@@ -1,20 +1,20 @@
 package app.chat.ui4;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 import app.model6.AppSessionHolder;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import b0.SizeKt;
-import b30.Unit;
-import i0.RoundedCornerShape;
+import kotlin.Unit;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import i0.RoundedCornerShapeKt;
-import m30.Function0;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
-import o0.MutableState;
-import app.ui.helpers.ConstrainedLayoutReference;
-import app.ui.helpers.ConstraintLayoutScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import ui.profile.ActionIcons;
 
 /**
@@ -25,7 +25,7 @@ public final class HostExploreContent extends Lambda implements Function2 {
 
     public final ConstraintLayoutScope scope;
     public final Function0 onDone;
-    public final MutableState showStarState;
+    public final androidx.compose.runtime.MutableState showStarState;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -46,10 +46,10 @@ public final class HostExploreContent extends Lambda implements Function2 {
             Modifier fillWidthModifier = SizeKt.i(companion, 1.0f);
             // Remembers the dismiss action for as long as the state object stays the same
             composer.startReplaceableGroup(1157296644);
-            MutableState showStarState = this.showStarState;
+            androidx.compose.runtime.MutableState showStarState = this.showStarState;
             boolean changed = composer.changed(showStarState);
             Object onDismiss = composer.rememberedValue();
-            if (changed || onDismiss == Composer.Companion.Empty) {
+            if (changed || onDismiss == Composer.Companion.getEmpty()) {
                 onDismiss = new ResetStateAction(showStarState);
                 composer.updateRememberedValue(onDismiss);
             }
@@ -59,7 +59,7 @@ public final class HostExploreContent extends Lambda implements Function2 {
             if ((Boolean) showStarState.getValue()) {
                 // The badge is 14 dp square, constrained to the parent top and start, and offset
                 // by -2 on the x axis.
-                Modifier badgeModifier = AppSessionHolder.offset(ConstraintLayoutScope.constrainAs(SizeKt.l(companion, 14), createRefs, ConstrainToTopLambda.INSTANCE), -2, 0.0f, 2);
+                Modifier badgeModifier = AppSessionHolder.offset(q2.p_2.a(SizeKt.l(companion, 14), createRefs, ConstrainToTopLambda.INSTANCE), -2, 0.0f, 2);
                 RoundedCornerShape circleShape = RoundedCornerShapeKt.CircleShape;
                 o0.f0_2$b runtimeMarker = o0.f0_2.a_5;
                 l0.m_2.a(badgeModifier, circleShape, ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor23(), null, 0.0f, MatchComposables.badgeContent, composer, 1572864, 56);
@@ -73,7 +73,7 @@ public final class HostExploreContent extends Lambda implements Function2 {
         return Unit.INSTANCE;
     }
 
-    public HostExploreContent(ConstraintLayoutScope scope, Function0 observer, MutableState observer2) {
+    public HostExploreContent(ConstraintLayoutScope scope, Function0 observer, androidx.compose.runtime.MutableState observer2) {
         super(2);
         this.scope = scope;
         this.onDone = observer;

@@ -5,7 +5,7 @@ import app.model5.HostProfileModel;
 import app.main.PlayerControls;
 import app.phone.data.UserProfile2;
 import app.widgets.ActionCard;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Timer listener on the action card; on timeout it starts a match if attempts remain, otherwise

@@ -11,7 +11,7 @@ public final class MatchComposeHolder {
      * Composable lambda created once when the class loads; the number is the group key passed to
      * the factory.
      */
-    public static final v0.a_2 content;
+    public static final androidx.compose.runtime.internal.ComposableLambda content;
 
     static {
         content = v0.b_2.c(-880814135, new Function2() {

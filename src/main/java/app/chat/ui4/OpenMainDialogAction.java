@@ -6,11 +6,11 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.profile2.ProfileFragment;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.main.MainActivity;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the profile sheet, but only when hosted in MainActivity; in other activities the click

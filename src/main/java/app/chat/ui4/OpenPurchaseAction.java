@@ -3,10 +3,10 @@ package app.chat.ui4;
 import android.view.View;
 
 import app.purchase.ui.PurchaseOptions;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseActivity;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that starts the purchase screen on the audio top-up pack, tagged with source

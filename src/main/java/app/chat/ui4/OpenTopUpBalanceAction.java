@@ -7,10 +7,10 @@ import androidx.fragment.app.FragmentActivity;
 
 import app.purchase.ui.TopUpBalanceFragment;
 import app.topup.TopupPackagePair;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler opening the top-up sheet with the package pair passed as an argument.

@@ -1,9 +1,9 @@
 package app.chat.ui4;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
-import o0.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that dismisses the star badge by writing false to the shared state, which
@@ -11,7 +11,7 @@ import o0.MutableState;
  */
 public final class ResetStateAction extends Lambda implements Function0 {
 
-    public final MutableState<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
@@ -20,7 +20,7 @@ public final class ResetStateAction extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public ResetStateAction(MutableState<Boolean> mutableState) {
+    public ResetStateAction(androidx.compose.runtime.MutableState<Boolean> mutableState) {
         super(0);
         this.state = mutableState;
     }

@@ -4,8 +4,8 @@ import android.util.DisplayMetrics;
 
 import androidx.recyclerview.widget.LinearSmoothScroller;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
-import n30.Intrinsics;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Smooth scroller that slows scrolling for animated list moves.
@@ -19,7 +19,7 @@ public final class SlowSmoothScroller extends LinearSmoothScroller {
         return 3000.0f / ((float) displayMetrics.densityDpi);
     }
 
-    public SlowSmoothScroller(ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper) {
+    public SlowSmoothScroller(ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper) {
         super(viewComponentManager$FragmentContextWrapper);
     }
 

@@ -51,7 +51,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
                 // The confirm dialog is shown before the popup is handled, so the popup action
                 // runs whether or not the user later confirms.
                 ConfirmDialogFragment.newInstance(ConfirmDialogFragment.Title("Are you sure you want to delete this comment?"), ConfirmDialogFragment.createCancelAction(), ConfirmDialogFragment.Action("Delete", Color.parseColor("#FF5555"), R.drawable.icon_trash)).showIn(t)
-                t.deletePopup.k() }
+                t.deletePopup.dismiss() }
             8 -> { val t = target as MediaPickerFragment; t.requestStoragePermission(MediaPickerFragment.ShowPhotoPickerAction(t)) }
             9 -> { val t = target as UploadPostFragment
                 // Only video content reacts. A player already attached to footerContainer is

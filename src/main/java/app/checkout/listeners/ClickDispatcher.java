@@ -45,7 +45,7 @@ import com.google.android.material.card.MaterialCardView;
 
 import coroutines.Flows;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import helpers.BundleKt;
 

@@ -226,7 +226,7 @@ public final class DispatchClickListener implements View.OnClickListener{
                 BaseRoomViewModel.sendHostAudioEvent(skoolFragment.getRoomViewModel());
                 Balloon balloon;
                 balloon = skoolFragment.menuPopup;
-                balloon.k();
+                balloon.dismiss();
                 break;
             }
             case 10: {
@@ -256,7 +256,7 @@ public final class DispatchClickListener implements View.OnClickListener{
             case 11: {
                 CommentActivity commentActivity = (CommentActivity) target;
 
-                Resource resource = ((CommentViewModel) commentActivity.getViewModel()).comments.d();
+                Resource resource = ((CommentViewModel) commentActivity.getViewModel()).comments.getValue();
                 // No share sheet opens until the post has loaded; a null resource or null data
                 // makes the click a no-op.
                 if (resource != null) {

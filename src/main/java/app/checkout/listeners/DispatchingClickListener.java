@@ -125,7 +125,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
             case 4:
                 LoadMoreHelper loadMoreHelper = (LoadMoreHelper) this.target;
                 LoadMoreStatus status = loadMoreHelper.status;
-                RecyclerView.f_2 adapter = loadMoreHelper.adapter;
+                RecyclerView.Adapter adapter = loadMoreHelper.adapter;
                 // Retry after a failure, or load the next page once the previous one completed
                 if (status == LoadMoreStatus.Fail) {
                     if (status != LoadMoreStatus.Loading) {
@@ -180,7 +180,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                 BrisaNorFragment brisaNorFragment = (BrisaNorFragment) this.target;
                 brisaNorFragment.getViewModel().onMenuActionClicked();
                 Balloon menuPopup = brisaNorFragment.menuPopup;
-                menuPopup.k();
+                menuPopup.dismiss();
                 return;
             case 12:
                 ProfileFragment profileFragment = (ProfileFragment) this.target;
@@ -235,7 +235,7 @@ public final class DispatchingClickListener implements View.OnClickListener {
                                 .subscribe(new DialogClickConsumer(dialogView, repliesActivity, dialog, 1)));
                 Balloon commentOptionsPopup = repliesActivity.commentOptionsPopup;
                 // The options popup that launched this dialog is closed after the dialog is shown.
-                commentOptionsPopup.k();
+                commentOptionsPopup.dismiss();
                 return;
             case 17:
                 MediaPickerFragment mediaPickerFragment = (MediaPickerFragment) this.target;

@@ -193,7 +193,7 @@ public final class NetBankingSheet extends BottomSheetDialog {
 
         @Override
         @SuppressLint("InflateParams")
-        public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int viewType) {
+        public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
             // Inflated with no parent, so the row's layout params from the XML are not applied.
             View view = LayoutInflater.from(recyclerView.getContext()).inflate(LayoutRes.cf_dialog_item_nb_app, null);
             return new BankViewHolder(view, theme);

@@ -80,7 +80,7 @@ public final class OptionClickListener implements View.OnClickListener {
                     n30.l_2.m("postOptionsPopup");
                     throw null;
                 }
-                balloon.k();
+                balloon.dismiss();
                 break;
             }
         }

@@ -179,7 +179,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 if (baseGameActivity != null) {
                     baseGameActivity.openAddonsFragment()
                 }
-                fragment.menuPopup.k() }
+                fragment.menuPopup.dismiss() }
             4 -> { val option = target as PayLaterPaymentMode
                 // The clicked view's tag must be a PaymentOption. A null tag passes this cast but
                 // fails the tag!! below.
@@ -287,12 +287,12 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 val cancelAction = factory.createCancelAction()
                 val act = ConfirmDialogFragment.Action("Delete", Color.parseColor("#FF5555"), 2131230968)
                 showIn(ConfirmDialogFragment.ConfirmDialogFactory.newInstance(title, cancelAction, act), activity)
-                activity.deletePopup.k() }
+                activity.deletePopup.dismiss() }
             14 -> { val activity = target as RepliesActivity
                 (activity.getViewModel() as RepliesViewModel).muteNotificationComment(0)
                 Bundle()
                 activity.getAnalytics().track("type", "unmute", "Comment", "Mute Notification click")
-                activity.commentOptionsPopup.k() }
+                activity.commentOptionsPopup.dismiss() }
             5 -> { val option = target as WalletPaymentModeView
                 val tag = clicked.tag as PaymentOption?
                 val editText = option.phoneInput

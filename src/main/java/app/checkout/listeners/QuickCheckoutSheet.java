@@ -193,7 +193,7 @@ public final class QuickCheckoutSheet extends BottomSheetDialog {
 
         @Override
         @SuppressLint("InflateParams")
-        public RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+        public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
             // With a null parent, the row's root layout params from XML are not applied.
             View view = LayoutInflater.from(parent.getContext()).inflate(LayoutRes.cf_dialog_item_quick_payment_mode, null);
             return new PaymentModeViewHolder(view, theme);
@@ -325,7 +325,7 @@ public final class QuickCheckoutSheet extends BottomSheetDialog {
         }
 
         @Override
-        public void u(RecyclerView.ViewHolder holder) {
+        public void onViewRecycled(RecyclerView.ViewHolder holder) {
             PaymentModeViewHolder paymentModeViewHolder = (PaymentModeViewHolder) holder;
 
         }

@@ -156,7 +156,7 @@ public final class UpiAppsSheet extends BottomSheetDialog {
         }
 
         @Override
-        public final void u(@NonNull RecyclerView.ViewHolder holder) {
+        public final void onViewRecycled(@NonNull RecyclerView.ViewHolder holder) {
             AppCompatRadioButton radioButton = ((UpiAppViewHolder) holder).itemView.findViewById(IdRes.rb_upi);
         }
 

@@ -64,7 +64,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
 
     @NonNull
     @Override
-    public EmiBankAdapter.EmiBankViewHolder q(@NonNull ViewGroup parent, int viewType) {
+    public EmiBankAdapter.EmiBankViewHolder onCreateViewHolder(@NonNull android.view.ViewGroup parent, int viewType) {
         final View view =
                 LayoutInflater.from(parent.getContext())
                         .inflate(LayoutRes.cf_dialog_item_emi_bank, parent, false);
@@ -72,7 +72,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
     }
 
     @Override
-    public void o(@NonNull EmiBankViewHolder holder, int position) {
+    public void onBindViewHolder(@NonNull EmiBankViewHolder holder, int position) {
         // Uses the holder's adapter position, which can differ from position if the list changed
         // since binding.
         final int adapterPosition = holder.getAdapterPosition();
@@ -138,7 +138,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
     }
 
     @Override
-    public int f() {
+    public int getItemCount() {
         return options.size();
     }
 

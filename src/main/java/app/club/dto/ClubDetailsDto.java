@@ -4,7 +4,7 @@ import c30.p_2;
 import app.club.LanreRiaMessage;
 import app.club.ClubDetail;
 import app.club.ClubOwnerLiveGameInfo;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import j0.k0_2;
 import n30.l_2;
 
@@ -20,15 +20,15 @@ public final class ClubDetailsDto {
 
     public static final class DisplayMessageItem {
 
-        @b_2(
+        @SerializedName(
                 value = "id")
         private int id;
 
-        @b_2(
+        @SerializedName(
                 value = "message")
         private String message;
 
-        @b_2(
+        @SerializedName(
                 value = "sender")
         private Sender sender;
 
@@ -81,19 +81,19 @@ public final class ClubDetailsDto {
 
     public static final class Owner {
 
-        @b_2(
+        @SerializedName(
                 value = "id")
         private int id;
 
-        @b_2(
+        @SerializedName(
                 value = "name")
         private String name;
 
-        @b_2(
+        @SerializedName(
                 value = "profile_picture")
         private String profilePicture;
 
-        @b_2(
+        @SerializedName(
                 value = "live_game")
         private LiveGameInfo liveGame;
 
@@ -151,15 +151,15 @@ public final class ClubDetailsDto {
 
     public static final class LiveGameInfo {
 
-        @b_2(
+        @SerializedName(
                 value = "room_id")
         private int roomId;
 
-        @b_2(
+        @SerializedName(
                 value = "status")
         private String status;
 
-        @b_2(
+        @SerializedName(
                 value = "game_type")
         private String gameType;
 
@@ -211,11 +211,11 @@ public final class ClubDetailsDto {
      */
     public static final class ActiveSubscriptionDetails {
 
-        @b_2(
+        @SerializedName(
                 value = "membership_valid_till")
         private String membershipValidTill;
 
-        @b_2(
+        @SerializedName(
                 value = "membership_valid_from")
         private String membershipValidFrom;
 
@@ -257,11 +257,11 @@ public final class ClubDetailsDto {
 
     public static final class SubscriptionDetails {
 
-        @b_2(
+        @SerializedName(
                 value = "membership_price")
         private int membershipPrice;
 
-        @b_2(
+        @SerializedName(
                 value = "membership_validity")
         private int membershipValidity;
 
@@ -299,63 +299,63 @@ public final class ClubDetailsDto {
         }
     }
 
-    @b_2(
+    @SerializedName(
             value = "active_subscription_details")
     private ActiveSubscriptionDetails activeSubscriptionDetails;
 
-    @b_2(
+    @SerializedName(
             value = "display_messages")
     private List<DisplayMessageItem> displayMessages;
 
-    @b_2(
+    @SerializedName(
             value = "id")
     private int id;
 
-    @b_2(
+    @SerializedName(
             value = "is_not_subscribed")
     private Boolean isNotSubscribed;
 
-    @b_2(
+    @SerializedName(
             value = "is_banned")
     private Boolean isBanned;
 
-    @b_2(
+    @SerializedName(
             value = "is_club_member")
     private Boolean isClubMember;
 
-    @b_2(
+    @SerializedName(
             value = "is_owner")
     private Boolean isOwner;
 
-    @b_2(
+    @SerializedName(
             value = "membership_expired")
     private Boolean membershipExpired;
 
-    @b_2(
+    @SerializedName(
             value = "name")
     private String name;
 
-    @b_2(
+    @SerializedName(
             value = "members")
     private int members;
 
-    @b_2(
+    @SerializedName(
             value = "owner")
     private Owner owner;
 
-    @b_2(
+    @SerializedName(
             value = "profile_picture")
     private String profilePicture;
 
-    @b_2(
+    @SerializedName(
             value = "subscription_details")
     private SubscriptionDetails subscriptionDetails;
 
-    @b_2(
+    @SerializedName(
             value = "club_benefits")
     private List<String> clubBenefits;
 
-    @b_2(
+    @SerializedName(
             value = "chat_bg_url")
     private String chatBgUrl;
 

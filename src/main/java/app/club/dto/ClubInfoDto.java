@@ -3,7 +3,7 @@ package app.club.dto;
 import androidx.fragment.app.p_2;
 
 import app.club.ClubInfo;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import j0.k0_2;
 import n30.l_2;
 
@@ -11,15 +11,15 @@ public final class ClubInfoDto {
 
     public static final class ClubOwner {
 
-        @b_2(
+        @SerializedName(
                 value = "profile_picture")
         private String profilePicture;
 
-        @b_2(
+        @SerializedName(
                 value = "id")
         private int id;
 
-        @b_2(
+        @SerializedName(
                 value = "name")
         private String name;
 
@@ -65,23 +65,23 @@ public final class ClubInfoDto {
         }
     }
 
-    @b_2(
+    @SerializedName(
             value = "club_id")
     private int clubId;
 
-    @b_2(
+    @SerializedName(
             value = "club_name")
     private String clubName;
 
-    @b_2(
+    @SerializedName(
             value = "club_owner")
     private ClubOwner clubOwner;
 
-    @b_2(
+    @SerializedName(
             value = "profile_picture")
     private String profilePicture;
 
-    @b_2(
+    @SerializedName(
             value = "total_members")
     private int totalMembers;
 

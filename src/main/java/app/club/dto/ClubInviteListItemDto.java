@@ -3,22 +3,22 @@ package app.club.dto;
 import androidx.fragment.app.p_2;
 
 import app.club.ClubInviteListItem;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 public final class ClubInviteListItemDto {
 
     public static final class ChatInfo {
 
-        @b_2(
+        @SerializedName(
                 value = "session_name")
         private String sessionName;
 
-        @b_2(
+        @SerializedName(
                 value = "session_id")
         private int sessionId;
 
-        @b_2(
+        @SerializedName(
                 value = "exchange_num")
         private int exchangeNum;
 
@@ -66,15 +66,15 @@ public final class ClubInviteListItemDto {
 
     public static final class InvitedUser {
 
-        @b_2(
+        @SerializedName(
                 value = "name")
         private String name;
 
-        @b_2(
+        @SerializedName(
                 value = "profile_picture")
         private String profilePicture;
 
-        @b_2(
+        @SerializedName(
                 value = "id")
         private int id;
 
@@ -119,11 +119,11 @@ public final class ClubInviteListItemDto {
         }
     }
 
-    @b_2(
+    @SerializedName(
             value = "chat")
     private ChatInfo chat;
 
-    @b_2(
+    @SerializedName(
             value = "invited_user")
     private InvitedUser invitedUser;
 

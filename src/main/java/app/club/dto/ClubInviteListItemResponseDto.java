@@ -1,6 +1,6 @@
 package app.club.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class ClubInviteListItemResponseDto {
 
-    @b_2(
+    @SerializedName(
             value = "invite_list")
     private List<ClubInviteListItemDto> inviteList;
 

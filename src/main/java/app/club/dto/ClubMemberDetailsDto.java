@@ -3,7 +3,7 @@ package app.club.dto;
 import androidx.fragment.app.p_2;
 
 import app.club.ClubMemberDetailsItem;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.List;
@@ -16,15 +16,15 @@ public final class ClubMemberDetailsDto {
 
     public static final class MembersDataItem {
 
-        @b_2(
+        @SerializedName(
                 value = "name")
         private String name;
 
-        @b_2(
+        @SerializedName(
                 value = "profile_picture")
         private String profilePicture;
 
-        @b_2(
+        @SerializedName(
                 value = "id")
         private int id;
 
@@ -63,11 +63,11 @@ public final class ClubMemberDetailsDto {
         }
     }
 
-    @b_2(
+    @SerializedName(
             value = "members_data")
     private List<MembersDataItem> membersData;
 
-    @b_2(
+    @SerializedName(
             value = "next_visited_count")
     private Integer nextVisitedCount;
 

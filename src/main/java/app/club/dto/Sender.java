@@ -2,20 +2,20 @@ package app.club.dto;
 
 import androidx.fragment.app.p_2;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 public final class Sender {
 
-    @b_2(
+    @SerializedName(
             value = "id")
     private int id;
 
-    @b_2(
+    @SerializedName(
             value = "name")
     private String name;
 
-    @b_2(
+    @SerializedName(
             value = "profile_picture")
     private String profilePicture;
 

@@ -1,11 +1,11 @@
 package app.club.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Centres the overlay image on the parent.
@@ -19,11 +19,11 @@ public final class ChainConstraint extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 constrainAs = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Centering on the parent reference puts the overlay behind the avatar, at the same
         // centre.
-        constrainAs.a(constrainAs.c);
+        constrainAs.centerTo(constrainAs.getParent());
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.club.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MessageObserver;
+import androidx.compose.runtime.MutableState;
 
 import app.club.ClubMemberDetailsItem;
 
@@ -15,9 +15,9 @@ import app.club.ClubMemberDetailsItem;
  * and leaves the sheet open.
  */
 public final class ClearSelectedMemberAction extends Lambda implements Function0 {
-    public final MessageObserver<ClubMemberDetailsItem> $selectedMember;
+    public final MutableState<ClubMemberDetailsItem> $selectedMember;
 
-    public ClearSelectedMemberAction(MessageObserver<ClubMemberDetailsItem> selectedMember) {
+    public ClearSelectedMemberAction(MutableState<ClubMemberDetailsItem> selectedMember) {
         super(0);
         this.$selectedMember = selectedMember;
     }

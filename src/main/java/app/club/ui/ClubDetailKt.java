@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import club.ClubDetail;
 import app.club.ClubMemberDetailsItem;
@@ -25,19 +25,19 @@ import extras.UiExtras;
 
 import foundation.Clickables;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.GroupEnds;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxChildAlignment;
 import layout.BoxLayouts;
 import layout.ColumnLayouts;
@@ -48,24 +48,24 @@ import material.GameScreenView;
 import material.Texts;
 
 import measure.LayoutMaterializers;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactories;
 import node.UiNode;
 
 import nodes.NodeProperties;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResources;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MessageObserver;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shadow.ShadowModifiers;
 
@@ -75,21 +75,21 @@ import state.ComposeShortcuts;
 
 import steps.LayoutSteps;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import theme.TypographyLocals;
 
-import ui.Alignment;
-import ui.AlignmentValues;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.NodeUpdater;
 
@@ -111,7 +111,7 @@ public final class ClubDetailKt {
         Intrinsics.checkNotNullParameter(startProfileActivity, "startProfileActivity");
         Intrinsics.checkNotNullParameter(kickOut, "kickOut");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl restartComposer = composer.startRestartGroup(-1916166309);
+        Composer restartComposer = composer.startRestartGroup(-1916166309);
         ComposerDefaults.ComposerState composerState = ComposerDefaults.state;
         final class DialogContent extends Lambda implements Function2 {
             @Override
@@ -150,7 +150,7 @@ public final class ClubDetailKt {
                 changed >> 15 & 0xe | 0x180030, 56);
         // endRestartGroup returns null when nothing in this scope was read that can invalidate it,
         // so no restart block is needed in that case.
-        ScopeUpdateRecord scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // re-runs this composable when its scope is invalidated
             final class DialogRestart extends Lambda implements Function2 {
@@ -169,7 +169,7 @@ public final class ClubDetailKt {
                     super(2);
                 }
             }
-            scope.block = new DialogRestart();
+            scope.updateScope(new DialogRestart());
         }
     }
 
@@ -186,19 +186,19 @@ public final class ClubDetailKt {
         Intrinsics.checkNotNullParameter(startProfileActivity, "startProfileActivity");
         Intrinsics.checkNotNullParameter(kickOut, "kickOut");
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
-        ComposerImpl restartComposer = composer.startRestartGroup(1626014886);
+        Composer restartComposer = composer.startRestartGroup(1626014886);
         ComposerDefaults.ComposerState composerState = ComposerDefaults.state;
-        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+        Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // remembered holder for the member awaiting removal confirmation
         restartComposer.startReplaceableGroup(-492369756);
-        Object stateSlot = restartComposer.nextSlot();
-        Composer.Companion.a empty = Composer.Companion.Empty;
+        Object stateSlot = restartComposer.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (stateSlot == empty) {
             stateSlot = ComposeShortcuts.mutableStateOf(null);
-            restartComposer.updateValue(stateSlot);
+            restartComposer.updateRememberedValue(stateSlot);
         }
-        restartComposer.end(false);
-        MessageObserver selectedMember = (MessageObserver) stateSlot;
+        restartComposer.endReplaceableGroup();
+        MutableState selectedMember = (MutableState) stateSlot;
         // Reading the value here subscribes this scope, so setting or clearing the selection
         // recomposes and shows or hides the dialog.
         ClubMemberDetailsItem pendingMember = (ClubMemberDetailsItem) selectedMember.getValue();
@@ -208,7 +208,7 @@ public final class ClubDetailKt {
             // avoiding a new lambda each recomposition.
             restartComposer.startReplaceableGroup(1157296644);
             boolean stateChanged = restartComposer.changed(selectedMember);
-            Object dismissSlot = restartComposer.nextSlot();
+            Object dismissSlot = restartComposer.rememberedValue();
             if (stateChanged || dismissSlot == empty) {
                 final class DismissSelection extends Lambda implements Function0 {
                     @Override
@@ -224,9 +224,9 @@ public final class ClubDetailKt {
                     }
                 }
                 dismissSlot = new DismissSelection();
-                restartComposer.updateValue(dismissSlot);
+                restartComposer.updateRememberedValue(dismissSlot);
             }
-            restartComposer.end(false);
+            restartComposer.endReplaceableGroup();
             // confirmation dialog shown while a member is selected for removal
             final class ConfirmationContent extends Lambda implements Function2 {
                 @Override
@@ -245,10 +245,10 @@ public final class ClubDetailKt {
                         KickOutAction onConfirm = new KickOutAction(kickOut, clubMemberDetailsItem, clubDetail, onDismiss,
                                 selectedMember);
                         dialogComposer.startReplaceableGroup(1157296644);
-                        MessageObserver<ClubMemberDetailsItem> observedMember = selectedMember;
+                        MutableState<ClubMemberDetailsItem> observedMember = selectedMember;
                         boolean memberChanged = dialogComposer.changed(observedMember);
                         Object cancelSlot = dialogComposer.rememberedValue();
-                        if (memberChanged || cancelSlot == Composer.Companion.Empty) {
+                        if (memberChanged || cancelSlot == Composer.Companion.getEmpty()) {
                             // Cancel clears the selection only, like dismissing the dialog.
                             cancelSlot = new ClearSelectedMemberAction(observedMember);
                             dialogComposer.updateRememberedValue(cancelSlot);
@@ -268,41 +268,41 @@ public final class ClubDetailKt {
                     restartComposer, 384, 2);
             Unit unit = Unit.INSTANCE;
         }
-        restartComposer.end(false);
-        Modifier.Companion modifierCompanion = Modifier.Companion.a;
+        restartComposer.endReplaceableGroup();
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         // The outer box fills the full width and wraps its height; both the sheet box and the
         // avatar are placed inside it, so the avatar is drawn over the sheet.
         Modifier rootModifier = SizeKt.q(SizeKt.i(modifierCompanion, 1.0F));
         restartComposer.startReplaceableGroup(733328855);
-        Alignment topStart = AlignmentValues.Companion.TopStart;
+        Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(topStart, false, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
-        CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) restartComposer.consume(localDensity);
-        CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
-        CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         UiNode.Companion.getClass();
         NodeFactories.LayoutNodeFactory nodeConstructor = UiNode.Companion.constructor;
         ComposableBlock rootContent = LayoutMaterializers.materializerOf(rootModifier);
-        ComposeNodeApplier applier = restartComposer.applier;
-        MessageObserver memberState = selectedMember;
+        Applier applier = restartComposer.getApplier();
+        MutableState memberState = selectedMember;
         // Each layout node needs the compose node applier; any other applier ends in an error
         // instead of building nodes.
-        if (!(applier instanceof ComposeNodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
         // New nodes are created only on first insertion; on recomposition the existing node is
         // reused and its properties are updated.
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
+        restartComposer.disableReusing();
         UiNode.Companion.SetMeasurePolicy setMeasurePolicy = UiNode.Companion.setMeasurePolicy;
         NodeUpdater.set(restartComposer, rootPolicy, setMeasurePolicy);
         UiNode.Companion.SetDensity setDensity = UiNode.Companion.setDensity;
@@ -330,43 +330,43 @@ public final class ClubDetailKt {
         LayoutDirection sheetLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration sheetViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         ComposableBlock sheetContent = LayoutMaterializers.materializerOf(sheetBackground);
-        if (!(applier instanceof ComposeNodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
+        restartComposer.disableReusing();
         LayoutSteps.applyMaterializer(0, sheetContent,
                 NodeProperties.setAll(restartComposer, sheetPolicy, setMeasurePolicy, restartComposer, sheetDensity,
                         setDensity, restartComposer, sheetLayoutDirection, setLayoutDirection, restartComposer,
                         sheetViewConfiguration, setViewConfiguration, restartComposer),
                 restartComposer, 2058660585);
-        Alignment.Horizontal centerHorizontally = AlignmentValues.Companion.CenterHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         Modifier columnModifier = SizeKt.i(modifierCompanion, 1.0F);
         restartComposer.startReplaceableGroup(-483455358);
-        Arrangement.Vertical top = Arrangement.Top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, centerHorizontally, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         ComposableBlock columnContent = LayoutMaterializers.materializerOf(columnModifier);
-        if (!(applier instanceof ComposeNodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
+        restartComposer.disableReusing();
         columnContent.invoke(
                 NodeProperties.setAll(restartComposer, columnPolicy, setMeasurePolicy, restartComposer, columnDensity,
                         setDensity, restartComposer, columnLayoutDirection, setLayoutDirection, restartComposer,
@@ -378,30 +378,30 @@ public final class ClubDetailKt {
         TextStyle headline = ((AppTypography) restartComposer.consume(localTypography)).headline;
         // Top padding of 42 keeps the name below the overlapping avatar; text is centred.
         Texts.Text(name, ComposeShortcuts.padding(modifierCompanion, 0.0F, 42, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,
-                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, headline, restartComposer, 48, 0, 65020);
+                0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, headline, restartComposer, 48, 0, 65020);
         float rowPadding = 24;
-        MessageObserver rowMemberState = memberState;
+        MutableState rowMemberState = memberState;
         // The action row has 34 above and 24 below, and its items are centred vertically.
         Modifier rowModifier = ComposeShortcuts.padding(modifierCompanion, 0.0F, 34, 0.0F, rowPadding, 5);
-        Alignment.Vertical centerVertically = AlignmentValues.Companion.CenterVertically;
+        androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
         restartComposer.startReplaceableGroup(693286680);
-        MeasurePolicy rowPolicy = RowKt.a(Arrangement.Start, centerVertically, restartComposer);
+        MeasurePolicy rowPolicy = RowKt.a(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         Density rowDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection rowLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration rowViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         ComposableBlock rowContent = LayoutMaterializers.materializerOf(rowModifier);
-        if (!(applier instanceof ComposeNodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
+        restartComposer.disableReusing();
         rowContent.invoke(
                 NodeProperties.setAll(restartComposer, rowPolicy, setMeasurePolicy, restartComposer, rowDensity,
                         setDensity, restartComposer, rowLayoutDirection, setLayoutDirection, restartComposer,
@@ -424,24 +424,24 @@ public final class ClubDetailKt {
         // 52 high with wrapped width.
         Modifier profileModifier = Clickables.clickable(SizeKt.k(SizeKt.s(modifierCompanion), 52), new OpenProfile(), 7);
         restartComposer.startReplaceableGroup(-483455358);
-        Alignment.Horizontal start = AlignmentValues.Companion.Start;
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy profilePolicy = ColumnLayouts.columnMeasurePolicy(top, start, restartComposer);
         restartComposer.startReplaceableGroup(-1323940314);
         Density profileDensity = (Density) restartComposer.consume(localDensity);
         LayoutDirection profileLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
         ViewConfiguration profileViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         ComposableBlock profileContent = LayoutMaterializers.materializerOf(profileModifier);
-        if (!(applier instanceof ComposeNodeApplier)) {
+        if (!(applier instanceof Applier)) {
             ApplierErrors.invalidApplier();
             throw null;
         }
         restartComposer.startReusableNode();
-        if (restartComposer.inserting) {
+        if (restartComposer.getInserting()) {
             restartComposer.createNode(nodeConstructor);
         } else {
             restartComposer.useNode();
         }
-        restartComposer.reusing = false;
+        restartComposer.disableReusing();
         LayoutSteps.applyMaterializer(0, profileContent,
                 NodeProperties.setAll(restartComposer, profilePolicy, setMeasurePolicy, restartComposer, profileDensity,
                         setDensity, restartComposer, profileLayoutDirection, setLayoutDirection, restartComposer,
@@ -458,7 +458,7 @@ public final class ClubDetailKt {
         ComposerDefaults.ComposerState profileState = ComposerDefaults.state;
         TextStyle label = ((AppTypography) restartComposer.consume(localTypography)).label;
         Texts.Text("Profile", null, ((ColorScheme) restartComposer.consume(localColors)).getColor13(), 0L, null, null, null,
-                0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, label, restartComposer, 6, 0, 65018);
+                0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, label, restartComposer, 6, 0, 65018);
         // Closes the profile column's nested groups and node before any sibling in the row is
         // emitted.
         androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
@@ -490,17 +490,17 @@ public final class ClubDetailKt {
             LayoutDirection removeLayoutDirection = (LayoutDirection) restartComposer.consume(localLayoutDirection);
             ViewConfiguration removeViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
             ComposableBlock removeContent = LayoutMaterializers.materializerOf(removeModifier);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            if (!(applier instanceof Applier)) {
                 ApplierErrors.invalidApplier();
                 throw null;
             }
             restartComposer.startReusableNode();
-            if (restartComposer.inserting) {
+            if (restartComposer.getInserting()) {
                 restartComposer.createNode(nodeConstructor);
             } else {
                 restartComposer.useNode();
             }
-            restartComposer.reusing = false;
+            restartComposer.disableReusing();
             LayoutSteps.applyMaterializer(0, removeContent,
                     NodeProperties.setAll(restartComposer, removePolicy, setMeasurePolicy, restartComposer, removeDensity,
                             setDensity, restartComposer, removeLayoutDirection, setLayoutDirection, restartComposer,
@@ -514,31 +514,31 @@ public final class ClubDetailKt {
             ComposerDefaults.ComposerState removeState = ComposerDefaults.state;
             TextStyle removeStyle = ((AppTypography) restartComposer.consume(localTypography)).label;
             Texts.Text(removeLabel, null, ((ColorScheme) restartComposer.consume(localColors)).getColor13(), 0L, null,
-                    null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, removeStyle, restartComposer, 0, 0,
+                    null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, removeStyle, restartComposer, 0, 0,
                     65018);
             androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
         }
         // Closing calls must mirror the opening order exactly, innermost first: row, column, sheet
         // box, then outer box; any mismatch corrupts the composer's group stack.
         androidx.fragment.app.a_2.h(restartComposer, false, false, true, false);
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         UiExtras.spacer(SizeKt.n(modifierCompanion, rowPadding), restartComposer, 6);
-        restartComposer.end(false);
-        restartComposer.end(true);
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
+        restartComposer.endNode();
+        restartComposer.endReplaceableGroup();
         androidx.fragment.app.a_2.h(restartComposer, false, false, true, false);
-        restartComposer.end(false);
+        restartComposer.endReplaceableGroup();
         // The avatar is aligned to top centre within the outer box and drawn after the sheet, so
         // it appears on top with a circular shadow of elevation 2.
         Modifier avatarModifier = SizeKt.l(modifierCompanion, 64);
-        Alignment topCenter = AlignmentValues.Companion.TopCenter;
+        Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
         Intrinsics.checkNotNullParameter(avatarModifier, "<this>");
-        e2_2.a inspectorInfo = e2_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         MemberAvatarKt.MemberAvatar(
                 ShadowModifiers.shadow(avatarModifier.then(new BoxChildAlignment(topCenter, false)), 2, CornerShapes.Circle,
                         false, 28),
                 clubMemberDetailsItem.getImage(), null, restartComposer, 0, 4);
-        ScopeUpdateRecord scope = GroupEnds.endGroups(restartComposer, false, true, false, false);
+        ScopeUpdateScope scope = GroupEnds.endGroups(restartComposer, false, true, false, false);
         if (scope != null) {
             // re-runs this composable when its scope is invalidated
             final class ContentRestart extends Lambda implements Function2 {
@@ -556,7 +556,7 @@ public final class ClubDetailKt {
                     super(2);
                 }
             }
-            scope.block = new ContentRestart();
+            scope.updateScope(new ContentRestart());
         }
     }
 }

@@ -1,15 +1,16 @@
 package app.club.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.e2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.g2_2;
 import b0.o2_2;
 import b0.p1_2;
 
-import c0.p0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import app.club.ClubDetail;
 import app.club.ClubInviteListItem;
@@ -20,11 +21,11 @@ import j0.k0_2;
 
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 
-import s1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x4.u2_2;
 
@@ -42,11 +43,11 @@ public final class ClubInviteScreenKt {
     /* ==== Bottom-sheet entry point ==== */
     public static final void showInviteDialog(
             ClubDetail clubDetail,
-            kotlinx.coroutines.flow.i_2<u2_2<ClubInviteListItem>> paginatedInviteListItems,
+            kotlinx.coroutines.flow.Flow<u2_2<ClubInviteListItem>> paginatedInviteListItems,
             m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage,
             m30.a_2<b30.q_2> onDismiss,
             m30.l_2<? super ClubDetail, b30.q_2> shareClubLink,
-            o0.i_2 composer,
+            Composer composer,
             int changed) {
         // Null checks on every non-null parameter come first, so a null argument fails here with
         // its parameter name rather than later inside the sheet.
@@ -55,16 +56,16 @@ public final class ClubInviteScreenKt {
         n30.l_2.f(sendInviteMessage, "sendInviteMessage");
         n30.l_2.f(onDismiss, "onDismiss");
         n30.l_2.f(shareClubLink, "shareClubLink");
-        o0.j_2 composer2 = composer.q(1964451738);
+        Composer composer2 = composer.startRestartGroup(1964451738);
         f0_2.b compositionLocal = f0_2.a_5;
         final class DialogContent extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object obj, Object obj2) {
-                o0.i_2 contentComposer = (o0.i_2) obj;
+                Composer contentComposer = (Composer) obj;
                 // The low bits of the second argument carry the "changed" flags; when they equal 2
                 // and the composer allows skipping, nothing changed, so the content is skipped.
-                if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.t()) {
-                    contentComposer.w();
+                if ((((Number) obj2).intValue() & 0xb) == 2 && contentComposer.getSkipping()) {
+                    contentComposer.skipToGroupEnd();
                 } else {
                     f0_2.b contentLocal = f0_2.a_5;
                     // The content receives only the bits of the outer mask that describe its own
@@ -85,7 +86,7 @@ public final class ClubInviteScreenKt {
         final class DialogUpdate extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object obj, Object obj2) {
-                o0.i_2 updateComposer = (o0.i_2) obj;
+                Composer updateComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClubInviteScreenKt.showInviteDialog(clubDetail, paginatedInviteListItems, sendInviteMessage, onDismiss,
                         shareClubLink, updateComposer, changed | 1);
@@ -98,101 +99,101 @@ public final class ClubInviteScreenKt {
         }
         // A null scope means this call cannot be recomposed on its own, so no restart lambda is
         // stored.
-        c2_2 scope = composer2.Y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope == null) {
             return;
         }
         // The restart lambda calls this function again with the same arguments and with bit 1 set
         // in changed, forcing a full re-evaluation.
-        scope.d = new DialogUpdate();
+        scope.updateScope(new DialogUpdate());
     }
 
     /* ==== Sheet content ==== */
     public static final void ClubInviteContent(
             ClubDetail clubDetail,
-            kotlinx.coroutines.flow.i_2<u2_2<ClubInviteListItem>> paginatedInviteListItems,
+            kotlinx.coroutines.flow.Flow<u2_2<ClubInviteListItem>> paginatedInviteListItems,
             m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage,
             m30.l_2<? super ClubDetail, b30.q_2> shareClubLink,
-            o0.i_2 composer,
+            Composer composer,
             int changed) {
         n30.l_2.f(clubDetail, "clubDetail");
         n30.l_2.f(paginatedInviteListItems, "paginatedInviteListItems");
         n30.l_2.f(sendInviteMessage, "sendInviteMessage");
         n30.l_2.f(shareClubLink, "shareClubLink");
-        o0.j_2 composer2 = composer.q(-435060095);
+        Composer composer2 = composer.startRestartGroup(-435060095);
         f0_2.b compositionLocal = f0_2.a_5;
-        a1.g_2 mod = a1.g_2.a_2.a;
+        androidx.compose.ui.Modifier mod = androidx.compose.ui.Modifier.Companion;
 
         // The sheet background is clipped to a shape with 16-unit radii on the top corners only,
         // so the lower edge stays square against the screen bottom.
-        a1.g_2 fillAll =
+        androidx.compose.ui.Modifier fillAll =
                 ic_2.r(
                         xr.z_2.k(mod,
                                 i0.g_2.c(16, 16, 0.0F, 0.0F, 12)),   /* top-L,R radius 16 */
                         ic_2.B(composer2).w());
 
-        a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-        composer2.e(-483455358);
-        b0.e_2.j verticalArrangement = b0.e_2.c;
-        e0_2 col = b0.r_2.a(verticalArrangement, horizontalAlignment, composer2);
-        composer2.e(-1323940314);
-        d3_2 densityLocal = q1_2.e_4;
-        m2.c_2 density = (m2.c_2) composer2.x(densityLocal);
-        d3_2 layoutDirectionLocal = q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2) composer2.x(layoutDirectionLocal);
-        d3_2 viewConfigurationLocal = q1_2.p_3;
-        x3_2 viewConfiguration = (x3_2) composer2.x(viewConfigurationLocal);
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+        composer2.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = b0.e_2.c;
+        MeasurePolicy col = b0.r_2.a(verticalArrangement, horizontalAlignment, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal densityLocal = q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
         u1.g_2.l0.getClass();
-        u1.a0_2.a constructor = u1.g_2.a_2.b_4;
-        v0.a_2 columnContent = s1.t_2.b(fillAll);
-        o0.d_2 applier = composer2.a;
+        kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(fillAll);
+        androidx.compose.runtime.Applier applier = composer2.getApplier();
         // Every layout node below repeats this applier check, then either creates a new node
         // (inserting) or reuses the existing one. Measure policy, density, layout direction and
         // view configuration are set in that fixed order.
-        if (!(applier instanceof o0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer2.s();
-        if (composer2.L) composer2.l(constructor);
-        else                   composer2.C();
-        composer2.x = false;
-        u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+        composer2.startReusableNode();
+        if (composer2.getInserting()) composer2.createNode(constructor);
+        else                   composer2.useNode();
+        composer2.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(composer2, col, setMeasurePolicy);
-        u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(composer2, density, setDensity);
-        u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(composer2, layoutDirection, setLayoutDirection);
-        u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
-        columnContent.K(j50.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 0);
-        composer2.e(2058660585);
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
+        columnContent.invoke(j50.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
 
-        a1.g_2 headerRow =
+        androidx.compose.ui.Modifier headerRow =
                 ic_2.q(mod, ic_2.B(composer2).w(), h0_2.a);
         // Header padding is 24 on the left and right and 16 on the top and bottom.
-        a1.g_2 headerPadded = hr.a_2.V(headerRow, 24, 16, 24, 16);
+        androidx.compose.ui.Modifier headerPadded = hr.a_2.V(headerRow, 24, 16, 24, 16);
 
-        a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
-        composer2.e(693286680);
-        e0_2 headerRowPolicy =
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
+        composer2.startReplaceableGroup(693286680);
+        MeasurePolicy headerRowPolicy =
                 g2_2.a(b0.e_2.a, verticalAlignment, composer2);
-        composer2.e(-1323940314);
-        m2.c_2 headerDensity = (m2.c_2) composer2.x(densityLocal);
-        m2.l_2 headerLayoutDirection = (m2.l_2) composer2.x(layoutDirectionLocal);
-        x3_2 headerViewConfiguration = (x3_2) composer2.x(viewConfigurationLocal);
-        v0.a_2 headerContent = s1.t_2.b(headerPadded);
-        if (!(applier instanceof o0.d_2)) {
+        composer2.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration headerViewConfiguration = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function3 headerContent = s1.t_2.b(headerPadded);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer2.s();
-        if (composer2.L) composer2.l(constructor);
-        else                   composer2.C();
-        composer2.x = false;
-        headerContent.K(j1.l_2.h(composer2, headerRowPolicy, setMeasurePolicy, composer2, headerDensity, setDensity, composer2, headerLayoutDirection, setLayoutDirection, composer2, headerViewConfiguration, setViewConfiguration, composer2), composer2, 0);
-        composer2.e(2058660585);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) composer2.createNode(constructor);
+        else                   composer2.useNode();
+        composer2.disableReusing();
+        headerContent.invoke(j1.l_2.h(composer2, headerRowPolicy, setMeasurePolicy, composer2, headerDensity, setDensity, composer2, headerLayoutDirection, setLayoutDirection, composer2, headerViewConfiguration, setViewConfiguration, composer2), composer2, 0);
+        composer2.startReplaceableGroup(2058660585);
 
-        a2.z_2 tHeader = ic_2.G(composer2).f;
+        androidx.compose.ui.text.TextStyle tHeader = ic_2.G(composer2).f;
         long cText    = ic_2.B(composer2).d();
         y4_2.b(ic_2.T(2131887904, composer2), null, cText, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -211,11 +212,11 @@ public final class ClubInviteScreenKt {
             String msg = v0_2.b("invalid weight ", weight, "; must be greater than zero").toString();
             throw new IllegalArgumentException(msg);
         }
-        e2_2.a inspectorInfo = e2_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         p1_2 rowScopeElem =
                 new p1_2(weight, true);
         // The weighted spacer pushes the share button to the far end of the header row.
-        mod.U(rowScopeElem);
+        mod.then(rowScopeElem);
         ic_2.f(rowScopeElem, composer2, 0);
 
         final class ClickAction extends n30.m_2 implements m30.a_2 {
@@ -233,13 +234,13 @@ public final class ClubInviteScreenKt {
 
         // The share button is clickable first and then clipped to a 30-radius shape before its
         // background is painted.
-        a1.g_2 shareBtn =
+        androidx.compose.ui.Modifier shareBtn =
                 ic_2.r(
                         xr.z_2.k(y.y_2.d(mod, new ClickAction(), 7), i0.g_2.a(30)),
                         ic_2.B(composer2).G());
 
-        a1.g_2 shareBtnPad = hr.a_2.S(shareBtn, 24, 12);
-        a2.z_2 tShare = ic_2.G(composer2).b;
+        androidx.compose.ui.Modifier shareBtnPad = hr.a_2.S(shareBtn, 24, 12);
+        androidx.compose.ui.text.TextStyle tShare = ic_2.G(composer2).b;
         long    cShare = ic_2.B(composer2).w();
         y4_2.b(ic_2.T(2131887896, composer2), shareBtnPad, cShare,
                 0L, null, null, null, 0L, null, null, 0L,
@@ -249,62 +250,62 @@ public final class ClubInviteScreenKt {
         // sibling of the header.
         androidx.fragment.app.a_2.h(composer2, false, true, false, false);
 
-        a1.g_2 listColumn =
+        androidx.compose.ui.Modifier listColumn =
                 ic_2.r(
                         o2_2.i(mod, 1.0F),
                         com.google.gson.internal.b_2.d(4294638587L));
-        composer2.e(-483455358);
-        e0_2 colDiv = b0.r_2.a(verticalArrangement, a1.a_2.a_3.m, composer2);
-        composer2.e(-1323940314);
-        m2.c_2 listDensity  = (m2.c_2) composer2.x(densityLocal);
-        m2.l_2 listLayoutDirection = (m2.l_2) composer2.x(layoutDirectionLocal);
-        x3_2 listViewConfiguration    = (x3_2) composer2.x(viewConfigurationLocal);
-        v0.a_2 listColumnContent   = s1.t_2.b(listColumn);
-        if (!(applier instanceof o0.d_2)) {
+        composer2.startReplaceableGroup(-483455358);
+        MeasurePolicy colDiv = b0.r_2.a(verticalArrangement, a1.a_2.a_3.m, composer2);
+        composer2.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density listDensity  = (androidx.compose.ui.unit.Density) composer2.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection listLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(layoutDirectionLocal);
+        ViewConfiguration listViewConfiguration    = (ViewConfiguration) composer2.consume(viewConfigurationLocal);
+        kotlin.jvm.functions.Function3 listColumnContent   = s1.t_2.b(listColumn);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer2.s();
-        if (composer2.L) composer2.l(constructor);
-        else                   composer2.C();
-        composer2.x = false;
+        composer2.startReusableNode();
+        if (composer2.getInserting()) composer2.createNode(constructor);
+        else                   composer2.useNode();
+        composer2.disableReusing();
         g1.t_2.g(0, listColumnContent, j1.l_2.h(composer2, colDiv, setMeasurePolicy, composer2, listDensity, setDensity, composer2, listLayoutDirection, setLayoutDirection, composer2, listViewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
 
-        a1.g_2 descriptionWrap =
+        androidx.compose.ui.Modifier descriptionWrap =
                 hr.a_2.R(mod, 16);
-        a2.z_2 tDesc = ic_2.G(composer2).c;
+        androidx.compose.ui.text.TextStyle tDesc = ic_2.G(composer2).c;
         long   cDesc = ic_2.B(composer2).f();
         y4_2.b(ic_2.T(2131887128, composer2), descriptionWrap, cDesc,
                 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, tDesc, composer2, 48, 0, 65528);
 
         /* === List of invite items ============================================== */
         // Remembered list of items an invite has already been sent to
-        composer2.e(-492369756);
+        composer2.startReplaceableGroup(-492369756);
         // The set of invited items is stored in the composition the first time it runs and reused
         // afterwards. It resets only when this content leaves composition, not when the paged data
         // refreshes.
-        Object sentSaver = composer2.f0();
-        if (sentSaver == o0.i_2.a_2.a) {
+        Object sentSaver = composer2.rememberedValue();
+        if (sentSaver == Composer.Companion.getEmpty()) {
             sentSaver = new y0.u_2<>();
-            composer2.J0(sentSaver);
+            composer2.updateRememberedValue(sentSaver);
         }
-        composer2.V(false);
+        composer2.endReplaceableGroup();
 
         y0.u_2 sentInvites = (y0.u_2)sentSaver;
 
         // The paged flow is collected into lazy items here. The list reads from those items as
         // pages load.
         y4.a_2 lazyItems = y4.g_2.a(paginatedInviteListItems, composer2);
-        a1.g_2 listPad = mod;
+        androidx.compose.ui.Modifier listPad = mod;
 
         final class ListContent extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
-                p0_2 listScope = (p0_2) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 n30.l_2.f(listScope, "$this$LazyColumn");
                 // Each row gets the shared set of sent invites, so marking one row is reflected
                 // after recomposition. The renderer is remembered with a fixed key.
-                v0.a_2 itemContent = v0.b_2.c(-1646692130, new InviteItemsRenderer(sentInvites, sendInviteMessage, clubDetail), true);
+                androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(-1646692130, new InviteItemsRenderer(sentInvites, sendInviteMessage, clubDetail), true);
                 y4.g_2.b(listScope, lazyItems, itemContent);
                 return b30.q_2.a;
             }
@@ -324,12 +325,12 @@ public final class ClubInviteScreenKt {
 
         // This closes the list column and then the outer column. The recompose scope it returns is
         // used for the restart lambda.
-        c2_2 rec = k0_2.e(composer2, false, true, false, false);
+        ScopeUpdateScope rec = k0_2.e(composer2, false, true, false, false);
 
         final class ContentUpdate extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object obj, Object obj2) {
-                o0.i_2 updateComposer = (o0.i_2) obj;
+                Composer updateComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClubInviteScreenKt.ClubInviteContent(clubDetail, paginatedInviteListItems, sendInviteMessage,
                         shareClubLink, updateComposer, changed | 1);
@@ -343,7 +344,7 @@ public final class ClubInviteScreenKt {
 
         // Without a scope there is nothing to restart, so the function returns early.
         if (rec == null) return;
-        rec.d = new ContentUpdate();
+        rec.updateScope(new ContentUpdate());
     }
 
     /* ==== One invite row ==== */
@@ -351,97 +352,97 @@ public final class ClubInviteScreenKt {
             ClubInviteListItem clubInviteListItem,
             boolean selected,
             m30.a_2<b30.q_2> onClick,
-            o0.i_2 composer,
+            Composer composer,
             int changed) {
 
         n30.l_2.f(clubInviteListItem, "clubInviteListItem");
         n30.l_2.f(onClick, "onClick");
 
-        o0.j_2 composer2 = composer.q(1058816221);
+        Composer composer2 = composer.startRestartGroup(1058816221);
         f0_2.b compositionLocal =
                 f0_2.a_5;
 
-        composer2.e(-483455358);
-        a1.g_2 modifierCompanion = a1.g_2.a_2.a;
+        composer2.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier modifierCompanion = androidx.compose.ui.Modifier.Companion;
 
-        e0_2 columnPolicy = b0.r_2.a(
+        MeasurePolicy columnPolicy = b0.r_2.a(
                 b0.e_2.c, a1.a_2.a_3.m, composer2);
 
-        composer2.e(-1323940314);
+        composer2.startReplaceableGroup(-1323940314);
 
-        d3_2 densityLocal = q1_2.e_4;
-        m2.c_2 density = (m2.c_2)
-                composer2.x(densityLocal);
+        ProvidableCompositionLocal densityLocal = q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
+                composer2.consume(densityLocal);
 
-        d3_2 layoutDirectionLocal = q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2)
-                composer2.x(layoutDirectionLocal);
+        ProvidableCompositionLocal layoutDirectionLocal = q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection)
+                composer2.consume(layoutDirectionLocal);
 
-        d3_2 viewConfigurationLocal = q1_2.p_3;
-        x3_2 viewConfiguration = (x3_2)
-                composer2.x(viewConfigurationLocal);
+        ProvidableCompositionLocal viewConfigurationLocal = q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration)
+                composer2.consume(viewConfigurationLocal);
 
         u1.g_2.l0.getClass();
-        final u1.a0_2.a constructor = u1.g_2.a_2.b_4;
+        final kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
 
-        v0.a_2 columnContent = s1.t_2.b(modifierCompanion);
-        o0.d_2 applier = composer2.a;
-        if (!(applier instanceof o0.d_2)) {
+        kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(modifierCompanion);
+        androidx.compose.runtime.Applier applier = composer2.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer2.s();
-        if (composer2.L) {
-            composer2.l(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.C();
+            composer2.useNode();
         }
-        composer2.x = false;
-        u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+        composer2.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(composer2, columnPolicy, setMeasurePolicy);
-        u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(composer2, density, setDensity);
-        u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(composer2, layoutDirection, setLayoutDirection);
-        u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         g1.t_2.g(0, columnContent, j50.a_2.a(composer2, viewConfiguration, setViewConfiguration, composer2), composer2, 2058660585);
 
         // Each row fills the full width at a fixed height of 72, with a 16 start inset.
-        a1.g_2 rowModifier = o2_2.j(
+        androidx.compose.ui.Modifier rowModifier = o2_2.j(
                 o2_2.k(modifierCompanion, 72));
         // The same end inset of 24 is used for the row padding and as the button's horizontal
         // padding. The Invite button and the Sent badge therefore line up.
         float endPadding = 24;
-        a1.g_2 rowPadded = hr.a_2.W(rowModifier, 16, 0.0F, endPadding, 0.0F, 10);
+        androidx.compose.ui.Modifier rowPadded = hr.a_2.W(rowModifier, 16, 0.0F, endPadding, 0.0F, 10);
 
-        a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
+        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
 
-        composer2.e(693286680);
-        b0.e_2.i horizontalArrangement = b0.e_2.a;
-        e0_2 rowPolicy = g2_2.a(
+        composer2.startReplaceableGroup(693286680);
+        androidx.compose.foundation.layout.Arrangement.Horizontal horizontalArrangement = b0.e_2.a;
+        MeasurePolicy rowPolicy = g2_2.a(
                 horizontalArrangement, verticalAlignment, composer2);
-        composer2.e(-1323940314);
+        composer2.startReplaceableGroup(-1323940314);
 
-        m2.c_2 rowDensity = (m2.c_2)
-                composer2.x(densityLocal);
-        m2.l_2 rowLayoutDirection = (m2.l_2)
-                composer2.x(layoutDirectionLocal);
-        x3_2 rowViewConfiguration = (x3_2)
-                composer2.x(viewConfigurationLocal);
+        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density)
+                composer2.consume(densityLocal);
+        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection)
+                composer2.consume(layoutDirectionLocal);
+        ViewConfiguration rowViewConfiguration = (ViewConfiguration)
+                composer2.consume(viewConfigurationLocal);
 
-        v0.a_2 rowContent = s1.t_2.b(rowPadded);
+        kotlin.jvm.functions.Function3 rowContent = s1.t_2.b(rowPadded);
 
-        if (!(applier instanceof o0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        composer2.s();
-        if (composer2.L) {
-            composer2.l(constructor);
+        composer2.startReusableNode();
+        if (composer2.getInserting()) {
+            composer2.createNode(constructor);
         } else {
-            composer2.C();
+            composer2.useNode();
         }
-        composer2.x = false;
+        composer2.disableReusing();
 
         g1.t_2.g(0, rowContent, j1.l_2.h(composer2,
                 rowPolicy, setMeasurePolicy,
@@ -455,7 +456,7 @@ public final class ClubInviteScreenKt {
 
         ic_2.f(o2_2.n(modifierCompanion, 8), composer2, 6);
 
-        a2.z_2 nameStyle = ic_2.G(composer2).c;
+        androidx.compose.ui.text.TextStyle nameStyle = ic_2.G(composer2).c;
 
         long nameColor = ic_2.B(composer2).d();
 
@@ -490,29 +491,29 @@ public final class ClubInviteScreenKt {
             throw new IllegalArgumentException(msg);
         }
 
-        e2_2.a inspectorInfo = e2_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         p1_2 weightModifier = new p1_2(
                 weight, true);
 
-        modifierCompanion.U(weightModifier);
+        modifierCompanion.then(weightModifier);
 
         ic_2.f(weightModifier, composer2, 0);
 
         // An item that is not yet invited shows a clickable Invite button. An item already invited
         // shows a non-clickable Sent badge, so it cannot be invited twice from this screen.
         if (!selected) {
-            composer2.e(1818803000);
-            composer2.e(1157296644);
+            composer2.startReplaceableGroup(1818803000);
+            composer2.startReplaceableGroup(1157296644);
 
             // The click wrapper is rebuilt only when the onClick instance changes. Because the
             // renderer creates a new action for each row on every composition, it is usually
             // rebuilt.
-            boolean onClickChanged = composer2.J(onClick);
+            boolean onClickChanged = composer2.changed(onClick);
 
-            Object clickHandler = composer2.f0();
+            Object clickHandler = composer2.rememberedValue();
 
             if (onClickChanged ||
-                    clickHandler == o0.i_2.a_2.a) {
+                    clickHandler == Composer.Companion.getEmpty()) {
 
                 final class InviteClick extends n30.m_2 implements m30.a_2 {
                     @Override
@@ -528,17 +529,17 @@ public final class ClubInviteScreenKt {
 
                 clickHandler = new InviteClick();
 
-                composer2.J0(clickHandler);
+                composer2.updateRememberedValue(clickHandler);
             }
 
-            composer2.V(false);
+            composer2.endReplaceableGroup();
 
-            a1.g_2 inviteButton = hr.a_2.S(
+            androidx.compose.ui.Modifier inviteButton = hr.a_2.S(
                     ic_2.r(xr.z_2.k(y.y_2.d(modifierCompanion, (m30.a_2) clickHandler, 7), i0.g_2.a(30)), ic_2.B(composer2).G()),
                     endPadding,
                     12);
 
-            a2.z_2 inviteStyle = ic_2.G(composer2).b;
+            androidx.compose.ui.text.TextStyle inviteStyle = ic_2.G(composer2).b;
 
             long inviteColor = ic_2.B(composer2).w();
 
@@ -565,10 +566,10 @@ public final class ClubInviteScreenKt {
                     0,
                     65528);
 
-            composer2.V(false);
+            composer2.endReplaceableGroup();
         } else {
-            composer2.e(1818803568);
-            a1.g_2 sentBadge = ic_2.r(
+            composer2.startReplaceableGroup(1818803568);
+            androidx.compose.ui.Modifier sentBadge = ic_2.r(
                     xr.z_2.k(
                             modifierCompanion,
                             i0.g_2.a(30)),
@@ -577,38 +578,38 @@ public final class ClubInviteScreenKt {
             float iconSize = 12;
 
             // In the badge, 12 is the vertical padding and also the icon size below.
-            a1.g_2 sentBadgePadded = hr.a_2.S(sentBadge, endPadding, iconSize);
+            androidx.compose.ui.Modifier sentBadgePadded = hr.a_2.S(sentBadge, endPadding, iconSize);
 
-            composer2.e(693286680);
+            composer2.startReplaceableGroup(693286680);
 
-            e0_2 badgeRowPolicy = g2_2.a(
+            MeasurePolicy badgeRowPolicy = g2_2.a(
                     horizontalArrangement, verticalAlignment, composer2);
-            composer2.e(-1323940314);
+            composer2.startReplaceableGroup(-1323940314);
 
-            m2.c_2 badgeDensity = (m2.c_2)
-                    composer2.x(densityLocal);
+            androidx.compose.ui.unit.Density badgeDensity = (androidx.compose.ui.unit.Density)
+                    composer2.consume(densityLocal);
 
-            m2.l_2 badgeLayoutDirection = (m2.l_2)
-                    composer2.x(layoutDirectionLocal);
+            androidx.compose.ui.unit.LayoutDirection badgeLayoutDirection = (androidx.compose.ui.unit.LayoutDirection)
+                    composer2.consume(layoutDirectionLocal);
 
-            x3_2 badgeViewConfiguration = (x3_2)
-                    composer2.x(viewConfigurationLocal);
+            ViewConfiguration badgeViewConfiguration = (ViewConfiguration)
+                    composer2.consume(viewConfigurationLocal);
 
-            v0.a_2 badgeContent = s1.t_2.b(
+            kotlin.jvm.functions.Function3 badgeContent = s1.t_2.b(
                     sentBadgePadded);
-            if (!(applier instanceof o0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
 
-            composer2.s();
-            if (composer2.L) {
-                composer2.l(constructor);
+            composer2.startReusableNode();
+            if (composer2.getInserting()) {
+                composer2.createNode(constructor);
             } else {
-                composer2.C();
+                composer2.useNode();
             }
 
-            composer2.x = false;
+            composer2.disableReusing();
             g1.t_2.g(0, badgeContent, j1.l_2.h(
                     composer2,
                     badgeRowPolicy, setMeasurePolicy,
@@ -619,7 +620,7 @@ public final class ClubInviteScreenKt {
                     setViewConfiguration, composer2),
                     composer2, 2058660585);
 
-            a1.g_2 iconModifier = o2_2.l(modifierCompanion, iconSize);
+            androidx.compose.ui.Modifier iconModifier = o2_2.l(modifierCompanion, iconSize);
 
             b2_2.a(
                     x1.b_2.a(2131231663, composer2),
@@ -635,7 +636,7 @@ public final class ClubInviteScreenKt {
 
             ic_2.f(o2_2.n(modifierCompanion, 6), composer2, 6);
 
-            a2.z_2 sentStyle = ic_2.G(composer2).b;
+            androidx.compose.ui.text.TextStyle sentStyle = ic_2.G(composer2).b;
 
             long sentColor = ic_2.B(composer2).y();
 
@@ -664,13 +665,13 @@ public final class ClubInviteScreenKt {
 
             androidx.fragment.app.a_2.h(composer2, false, true, false, false);
 
-            composer2.V(false);
+            composer2.endReplaceableGroup();
         }
 
         androidx.fragment.app.a_2.h(composer2, false, true, false, false);
 
         // A 1-unit separator spans the full row width under each item.
-        a1.g_2 separator = ic_2.r(
+        androidx.compose.ui.Modifier separator = ic_2.r(
                 o2_2.k(o2_2.i(modifierCompanion, 1.0F), 1),
                 com.google.gson.internal.b_2.d(4293651952L));
 
@@ -679,15 +680,15 @@ public final class ClubInviteScreenKt {
         // These calls close the groups opened for the row, the node and the outer column, in
         // reverse order of opening. Adding or removing an opened group means adjusting this
         // sequence.
-        composer2.V(false);
-        composer2.V(true);
-        composer2.V(false);
-        composer2.V(false);
+        composer2.endReplaceableGroup();
+        composer2.endNode();
+        composer2.endReplaceableGroup();
+        composer2.endReplaceableGroup();
 
         final class ItemUpdate extends n30.m_2 implements m30.p_2 {
             @Override
             public final Object j0(Object obj, Object obj2) {
-                o0.i_2 updateComposer = (o0.i_2) obj;
+                Composer updateComposer = (Composer) obj;
                 ((Number) obj2).intValue();
                 ClubInviteScreenKt.InviteListItem(clubInviteListItem, selected, onClick, updateComposer, changed | 1);
                 return b30.q_2.a;
@@ -698,12 +699,12 @@ public final class ClubInviteScreenKt {
             }
         }
 
-        c2_2 scope = composer2.Y();
+        ScopeUpdateScope scope = composer2.endRestartGroup();
 
         if (scope == null) {
             return;
         }
 
-        scope.d = new ItemUpdate();
+        scope.updateScope(new ItemUpdate());
     }
 }

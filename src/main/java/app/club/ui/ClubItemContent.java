@@ -51,7 +51,7 @@ public final class ClubItemContent extends Lambda implements Function4<d0.z_2, C
             MutableState<ClubMemberDetailsItem> selectedState = this.$selectedState;
             Function1<Integer, Unit> onClick = this.$onClick;
             int modifierMarker = a1.g_2.K;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float avatarSize = 56;
             String profilePicture = clubMemberDetailsItem.getProfilePicture();
             int memberId = clubMemberDetailsItem.getId();

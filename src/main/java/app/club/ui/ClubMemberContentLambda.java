@@ -1,15 +1,15 @@
 package app.club.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for ClubMemberCard, which holds every argument so the card can be recomposed

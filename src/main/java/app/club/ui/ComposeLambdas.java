@@ -18,7 +18,7 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import app.theme.TypographyLocals;
 
-import b0.e_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.o2_2;
 
 import com.galbeto.chat.utils.composable.Modifiers;
@@ -62,8 +62,8 @@ public final class ComposeLambdas {
             if ((num & 0x5b) != 18 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
                 Painter painterResource = x1.b_2.a(2131231784, composer);
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.g_2 modifierSize = o2_2.l(modifierCompanion, 20);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifierSize = o2_2.l(modifierCompanion, 20);
                 // The row scope's modifier is applied on top of the 20dp size, so the icon is
                 // placed by the row's own alignment rules.
                 i1_2.a(painterResource, null, dropdownContent.b(modifierSize), 0L, composer, 56, 8);
@@ -82,7 +82,7 @@ public final class ComposeLambdas {
      * Kept as a static singleton so every caller shares one stable lambda instance, which lets the
      * composer skip it when nothing changed.
      */
-    public static final v0.a_2 DropdownIconItem = v0.b_2.c(1268644994, DropdownItemWithIcon.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DropdownIconItem = v0.b_2.c(1268644994, DropdownItemWithIcon.INSTANCE, false);
 
     /**
      * Same layout as the icon item, but the icon is tinted with color10 from the current color
@@ -101,8 +101,8 @@ public final class ComposeLambdas {
             if ((num & 0x5b) != 18 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
                 Painter painterResource = x1.b_2.a(2131231801, composer);
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.g_2 modifierSize = o2_2.l(modifierCompanion, 20);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifierSize = o2_2.l(modifierCompanion, 20);
                 // Read through the composition local, so a theme change recomposes this row with
                 // the new tint.
                 long longValue = ((ColorScheme) composer.consume(ThemeKt.LocalColors)).getColor10();
@@ -116,7 +116,7 @@ public final class ComposeLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final v0.a_2 DropdownSubtitleItem = v0.b_2.c(1888339001, DropdownItemWithSubtitle.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DropdownSubtitleItem = v0.b_2.c(1888339001, DropdownItemWithSubtitle.INSTANCE, false);
 
     /**
      * A full-width profile divider used as a single list item; its click handler does nothing.
@@ -132,7 +132,7 @@ public final class ComposeLambdas {
             // parameter is never read.
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
-                a1.g_2 modifierFillMaxWidth = o2_2.i(a1.g_2.a_2.a, 1.0F);
+                androidx.compose.ui.Modifier modifierFillMaxWidth = o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0F);
                 EmptyAction emptyAction = EmptyAction.INSTANCE;
                 ProfileDividerKt.ProfileDivider(modifierFillMaxWidth, null, null, null, emptyAction, composer, 24582, 14);
             } else {
@@ -141,7 +141,7 @@ public final class ComposeLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final v0.a_2 DividerItem = v0.b_2.c(-1691990326, ItemDivider.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda DividerItem = v0.b_2.c(-1691990326, ItemDivider.INSTANCE, false);
 
     /**
      * Per-item content for the grid: each of its cells draws the same club card preview and
@@ -165,7 +165,7 @@ public final class ComposeLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final v0.a_2 ItemsLambda = v0.b_2.c(121423862, ItemsContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ItemsLambda = v0.b_2.c(121423862, ItemsContent.INSTANCE, false);
 
     /**
      * A full-width column that holds a two-column lazy grid with a shimmer background, with 12
@@ -180,10 +180,10 @@ public final class ComposeLambdas {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.g_2 modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
-                a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-                e_2$b verticalArrangement = b0.e_2.e;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+                Arrangement.HorizontalOrVertical verticalArrangement = b0.e_2.e;
                 // The group keys here must stay paired with the end-group calls in b5.m_2.f;
                 // adding or removing a start call without its end breaks the slot table.
                 composer.startReplaceableGroup(-483455358);
@@ -193,8 +193,8 @@ public final class ComposeLambdas {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
                 u1.g_2.l0.getClass();
-                u1.a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-                v0.a_2 materializer = s1.t_2.b(modifierFillMaxWidth);
+                kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function3 materializer = s1.t_2.b(modifierFillMaxWidth);
                 // The layout node can only be emitted under a Compose Applier; any other applier
                 // ends in an exception.
                 if (!(composer.getApplier() instanceof Applier)) {
@@ -219,13 +219,13 @@ public final class ComposeLambdas {
                 composer.startReplaceableGroup(2058660585);
                 // A fixed grid of 2 columns.
                 d0.b_2.a_2 fixedGrid = new d0.b_2.a_2(2);
-                b0.e_2.h_2 h = b0.e_2.i(12);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical h = b0.e_2.i(12);
                 // The same 16 is used both for the grid's other spacing and for the horizontal
                 // padding, so they stay equal.
                 float border = 16;
-                b0.e_2.h_2 v = b0.e_2.i(border);
-                a1.g_2 shimmer = Modifiers.shimmerBackground(modifierCompanion);
-                a1.g_2 modifierPadding = ViewModelScopeKt.paddingSymmetric(o2_2.j(androidx.appcompat.widget.l_2.e(shimmer, 1.0F)), border, 0.0F, 2);
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical v = b0.e_2.i(border);
+                androidx.compose.ui.Modifier shimmer = Modifiers.shimmerBackground(modifierCompanion);
+                androidx.compose.ui.Modifier modifierPadding = ViewModelScopeKt.paddingSymmetric(o2_2.j(androidx.appcompat.widget.l_2.e(shimmer, 1.0F)), border, 0.0F, 2);
                 // The grid content adds 6 preview cells, so this column shows a fixed shimmer
                 // placeholder and no real data.
                 d0.f_2.a(fixedGrid, modifierPadding, null, null, false, v, h, null, false, GridContent.INSTANCE, composer, 807075840, 412);
@@ -236,7 +236,7 @@ public final class ComposeLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final v0.a_2 ItemRowLambda = v0.b_2.c(758569025, ItemRowContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ItemRowLambda = v0.b_2.c(758569025, ItemRowContent.INSTANCE, false);
 
     /**
      * A full-width text item with 16dp padding on every side and a centered alignment value (3).
@@ -250,11 +250,11 @@ public final class ComposeLambdas {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.g_2 modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
-                a1.g_2 modifierPadding = ViewModelScopeKt.padding(modifierFillMaxWidth, 16);
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier modifierPadding = ViewModelScopeKt.padding(modifierFillMaxWidth, 16);
                 String stringResource = AppSessionHolder.stringResource(2131886783, composer);
-                l2.h_2 textAlign = new l2.h_2(3);
+                androidx.compose.ui.text.style.TextAlign textAlign = l2.h_2.box(3);
                 y4_2.b(stringResource, modifierPadding, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                         null, null, composer, 48, 0, 130556);
             } else {
@@ -263,7 +263,7 @@ public final class ComposeLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final v0.a_2 ItemTextLambda = v0.b_2.c(165724723, ItemTextContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ItemTextLambda = v0.b_2.c(165724723, ItemTextContent.INSTANCE, false);
 
     /**
      * A padded, full-width column that shows one line of text; it emits the same column node as
@@ -278,11 +278,11 @@ public final class ComposeLambdas {
             Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
             if ((num & 0x51) != 16 || !composer.getSkipping()) {
                 f0_2$b runtimeMarker = f0_2.a_5;
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.g_2 modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
-                a1.g_2 modifierPadding = ViewModelScopeKt.padding(modifierFillMaxWidth, 16);
-                a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-                e_2$b verticalArrangement = b0.e_2.e;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Modifier modifierFillMaxWidth = o2_2.i(modifierCompanion, 1.0F);
+                androidx.compose.ui.Modifier modifierPadding = ViewModelScopeKt.padding(modifierFillMaxWidth, 16);
+                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+                Arrangement.HorizontalOrVertical verticalArrangement = b0.e_2.e;
                 composer.startReplaceableGroup(-483455358);
                 MeasurePolicy measurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
                 composer.startReplaceableGroup(-1323940314);
@@ -290,8 +290,8 @@ public final class ComposeLambdas {
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(q1_2.k_3);
                 ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
                 u1.g_2.l0.getClass();
-                u1.a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-                v0.a_2 materializer = s1.t_2.b(modifierPadding);
+                kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function3 materializer = s1.t_2.b(modifierPadding);
                 if (!(composer.getApplier() instanceof Applier)) {
                     d00.e_2.q();
                     throw null;
@@ -319,5 +319,5 @@ public final class ComposeLambdas {
             return Unit.INSTANCE;
         }
     }
-    public static final v0.a_2 ItemLoadingLambda = v0.b_2.c(1511182826, ItemLoadingRow.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda ItemLoadingLambda = v0.b_2.c(1511182826, ItemLoadingRow.INSTANCE, false);
 }

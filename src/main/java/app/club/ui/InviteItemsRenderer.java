@@ -1,4 +1,5 @@
 package app.club.ui;
+import androidx.compose.runtime.Composer;
 
 import app.club.ClubDetail;
 import app.club.ClubInviteListItem;
@@ -16,9 +17,9 @@ public final class InviteItemsRenderer extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        c0.f_2 itemScope = (c0.f_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         ClubInviteListItem clubInviteListItem = (ClubInviteListItem) obj2;
-        o0.i_2 composer = (o0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         n30.l_2.f(itemScope, "$this$items");
         f0_2.b compositionLocal = f0_2.a_5;

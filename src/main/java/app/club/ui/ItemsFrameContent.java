@@ -1,12 +1,13 @@
 package app.club.ui;
+import androidx.compose.runtime.Composer;
 
 import app.club.ClubWallpaper;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ItemsFrameContent extends n30.m_2
         implements m30.r_2 {
-    public final n1_2<ClubWallpaper> selectedState;
+    public final MutableState<ClubWallpaper> selectedState;
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -17,39 +18,39 @@ public final class ItemsFrameContent extends n30.m_2
         ClubWallpaper frame = (ClubWallpaper) obj2;
         // A null item draws nothing.
         if (frame != null) {
-            n1_2<ClubWallpaper> selectedState = this.selectedState;
+            MutableState<ClubWallpaper> selectedState = this.selectedState;
             // A card is selected when its frame equals the value held in the shared state.
             boolean isSelected = n30.l_2.a(selectedState.getValue(), frame);
-            ((o0.i_2) obj3)
-                    .e(
+            ((Composer) obj3)
+                    .startReplaceableGroup(
                             1157296644);
             // The setter is kept across recompositions and rebuilt only when the state object
             // changes, so WallpaperCard gets a stable callback.
             boolean invalid =
-                    ((o0.i_2) obj3).J(selectedState);
+                    ((Composer) obj3).changed(selectedState);
             Object it =
-                    ((o0.i_2) obj3).f();
+                    ((Composer) obj3).rememberedValue();
             if (invalid
-                    || it == o0.i_2.a_2.a) {
+                    || it == Composer.Companion.getEmpty()) {
                 it = new WallpaperSelectionSetter(selectedState);
-                ((o0.i_2) obj3)
-                        .D(it);
+                ((Composer) obj3)
+                        .updateRememberedValue(it);
             }
-            ((o0.i_2) obj3)
-                    .H();
+            ((Composer) obj3)
+                    .endReplaceableGroup();
 
             WallpaperCardKt
                     .WallpaperCard(
                             frame,
                             isSelected, (m30.l_2) it,
-                            ((o0.i_2) obj3),
+                            ((Composer) obj3),
                             8);
         }
         return b30.q_2.a;
     }
 
     public ItemsFrameContent(
-            n1_2<ClubWallpaper>
+            MutableState<ClubWallpaper>
                     mutableState) {
         super(4);
         this.selectedState =

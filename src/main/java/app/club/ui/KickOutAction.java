@@ -1,16 +1,16 @@
 package app.club.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import club.ClubDetail;
 import app.club.ClubMemberDetailsItem;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.MessageObserver;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Confirm action of the removal dialog: clears the pending selection, asks for the member to be
@@ -21,10 +21,10 @@ public final class KickOutAction extends Lambda implements Function0 {
     public final Function2<Integer, Integer, Unit> $kickOut;
     public final ClubMemberDetailsItem $memberDetails;
     public final Function0<Unit> $onDismiss;
-    public final MessageObserver<ClubMemberDetailsItem> $selectedMember;
+    public final MutableState<ClubMemberDetailsItem> $selectedMember;
 
     public KickOutAction(Function2<? super Integer, ? super Integer, Unit> kickOut, ClubMemberDetailsItem memberDetails,
-            ClubDetail clubDetail, Function0<Unit> onDismiss, MessageObserver<ClubMemberDetailsItem> selectedMember) {
+            ClubDetail clubDetail, Function0<Unit> onDismiss, MutableState<ClubMemberDetailsItem> selectedMember) {
         super(0);
         this.$kickOut = (Function2<Integer, Integer, Unit>) kickOut;
         this.$memberDetails = memberDetails;

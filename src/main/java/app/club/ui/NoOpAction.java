@@ -1,10 +1,10 @@
 package app.club.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default click handler for ClubMemberCard; does nothing.

@@ -2,22 +2,22 @@ package app.club.ui;
 
 import b0.c2_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Positions the admin badge 44 below startRef's top, over the bottom of endRef, centred
  * horizontally on endRef.
  */
 public final class PairConstraint extends Lambda implements Function1 {
-    public final q2.i_2 val$endRef;
-    public final q2.i_2 val$startRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference val$endRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference val$startRef;
 
-    public PairConstraint(q2.i_2 startRef, q2.i_2 endRef) {
+    public PairConstraint(androidx.constraintlayout.compose.ConstrainedLayoutReference startRef, androidx.constraintlayout.compose.ConstrainedLayoutReference endRef) {
         super(1);
         this.val$startRef = startRef;
         this.val$endRef = endRef;
@@ -25,15 +25,15 @@ public final class PairConstraint extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 constrainAs = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
         // Its top is set 44 below the overlay's top edge.
-        a40.q_2.n(constrainAs.e, this.val$startRef.c, 44, 4);
-        q2.i_2 constraintReference = this.val$endRef;
+        a40.q_2.n(constrainAs.getTop(), this.val$startRef.getTop(), 44, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference constraintReference = this.val$endRef;
         // Its bottom is aligned to endRef's bottom edge.
-        a40.q_2.n(constrainAs.g, constraintReference.e, 0.0f, 6);
-        c2_2.w(constrainAs.d, constraintReference.b, 0.0f, 6);
-        c2_2.w(constrainAs.f, constraintReference.d, 0.0f, 6);
+        a40.q_2.n(constrainAs.getBottom(), constraintReference.getBottom(), 0.0f, 6);
+        c2_2.w(constrainAs.getStart(), constraintReference.getStart(), 0.0f, 6);
+        c2_2.w(constrainAs.getEnd(), constraintReference.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.club.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.d0_2;
 
@@ -22,7 +22,7 @@ public final class SemanticsLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        y1.y_2 semantics = (y1.y_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         d0_2.a(semantics, this.$semanticsState);
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.club.ClubWallpaper;
 
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * anything that reads it.
  */
 public final class WallpaperSelectionSetter extends Lambda implements Function1 {
-    public final n1_2<ClubWallpaper> state;
+    public final MutableState<ClubWallpaper> state;
 
     @Override
     public final Object invoke(Object clubWallpaper) {
@@ -26,7 +26,7 @@ public final class WallpaperSelectionSetter extends Lambda implements Function1 
         return Unit.INSTANCE;
     }
 
-    public WallpaperSelectionSetter(n1_2<ClubWallpaper> mutableState) {
+    public WallpaperSelectionSetter(MutableState<ClubWallpaper> mutableState) {
         super(1);
         this.state = mutableState;
     }

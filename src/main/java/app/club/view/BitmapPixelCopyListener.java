@@ -13,7 +13,7 @@ public final class BitmapPixelCopyListener implements PixelCopy.OnPixelCopyFinis
     public final Continuation<Bitmap> continuation;
     public final Bitmap bitmap;
 
-    public BitmapPixelCopyListener(f30.h_2 continuation, Bitmap bitmap) {
+    public BitmapPixelCopyListener(kotlin.coroutines.SafeContinuation continuation, Bitmap bitmap) {
         this.continuation = continuation;
         this.bitmap = bitmap;
     }

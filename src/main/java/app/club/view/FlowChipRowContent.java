@@ -3,7 +3,7 @@ package app.club.view;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import b0.j2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import java.util.List;
 
@@ -27,10 +27,10 @@ import app.model6.ic_2;
  */
 public final class FlowChipRowContent extends Lambda implements Function3 {
     public final List<String> labels;
-    public final o0.n1_2<Integer> selectedIndex;
-    public final o0.n1_2<String> selectedLabel;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<String> selectedLabel;
 
-    public FlowChipRowContent(List<String> list, o0.n1_2<Integer> mutableState, o0.n1_2<String> mutableState2) {
+    public FlowChipRowContent(List<String> list, androidx.compose.runtime.MutableState<Integer> mutableState, androidx.compose.runtime.MutableState<String> mutableState2) {
         super(3);
         this.labels = list;
         this.selectedIndex = mutableState;
@@ -39,7 +39,7 @@ public final class FlowChipRowContent extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        j2_2 $this$FlowRow = (j2_2) obj;
+        RowScope $this$FlowRow = (RowScope) obj;
         Composer $composer = (Composer) obj2;
         int $dirty = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter($this$FlowRow, "$this$FlowRow");
@@ -61,8 +61,8 @@ public final class FlowChipRowContent extends Lambda implements Function3 {
                 }
                 String label = (String) next;
                 o0.f0_2.b itemMarker = o0.f0_2.a_5;
-                a2.z_2 textStyle = ((AppTypography) $composer.consume(TypographyKt.LocalAppTypography)).body;
-                o0.n1_2<Integer> selected = this.selectedIndex;
+                androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) $composer.consume(TypographyKt.LocalAppTypography)).body;
+                androidx.compose.runtime.MutableState<Integer> selected = this.selectedIndex;
                 long textColor;
                 // A selected chip uses the background color for its text and the primary color for
                 // its fill, so the text stays readable on the fill.

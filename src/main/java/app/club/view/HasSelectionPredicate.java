@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * True whenever any index is selected; -1 is the value meaning no selection.
  */
 public final class HasSelectionPredicate extends Lambda implements Function0 {
-    public final o0.n1_2<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
 
-    public HasSelectionPredicate(o0.n1_2<Integer> mutableState) {
+    public HasSelectionPredicate(androidx.compose.runtime.MutableState<Integer> mutableState) {
         super(0);
         this.selectedIndex = mutableState;
     }

@@ -6,13 +6,13 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import app.call.ui.BaseObreVexGameFragment;
 import kotlin.jvm.functions.Function3;
 
 /** Hilt base of {@link VideoVoiceMatchFragment}: provides the fragment component and injects the fragment on attach. */
 public abstract class HiltViewBindingFragment<VB extends q5.a_2> extends BaseObreVexGameFragment<VB> implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContextWrapper;
+    public ViewComponentManager.FragmentContextWrapper componentContextWrapper;
     public boolean contextFallbackEnabled;
     public boolean injected = false;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
@@ -27,7 +27,7 @@ public abstract class HiltViewBindingFragment<VB extends q5.a_2> extends BaseObr
     public final void ensureComponentContext() {
         if (this.componentContextWrapper == null) {
             Context context = super.getContext();
-            this.componentContextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             // This flag decides whether getContext may still return the wrapper after the host
             // context is gone.
             this.contextFallbackEnabled = e10.a_2.a(super.getContext());
@@ -49,7 +49,7 @@ public abstract class HiltViewBindingFragment<VB extends q5.a_2> extends BaseObr
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated through this inflater get a component-aware context.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltViewBindingFragment<VB extends q5.a_2> extends BaseObr
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
+        ViewComponentManager.FragmentContextWrapper viewComponentManager$FragmentContextWrapper = this.componentContextWrapper;
         // Attaching again to a different activity fails. Hilt fragments must not be retained
         // across hosts.
         k10.c_2.a(viewComponentManager$FragmentContextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(viewComponentManager$FragmentContextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -92,7 +92,7 @@ public abstract class HiltViewBindingFragment<VB extends q5.a_2> extends BaseObr
     }
 
     @Override
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

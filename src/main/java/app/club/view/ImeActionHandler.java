@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ImeActionHandler extends Lambda implements Function0 {
 
     public final int actionCode;
-    public final o0.n1_2 inputState;
-    public final o0.n1_2 resultState;
+    public final androidx.compose.runtime.MutableState inputState;
+    public final androidx.compose.runtime.MutableState resultState;
 
     public ImeActionHandler(int actionCode,
-                            o0.n1_2 mutableState,
-                            final o0.n1_2 mutableState2) {
+                            androidx.compose.runtime.MutableState mutableState,
+                            final androidx.compose.runtime.MutableState mutableState2) {
         super(0);
         this.actionCode = actionCode;
         this.inputState = mutableState;

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IndexedClickModifier extends Lambda implements Function3 {
     public final int index;
-    public final o0.n1_2 selectedLabel;
-    public final o0.n1_2 selectedIndex;
+    public final androidx.compose.runtime.MutableState selectedLabel;
+    public final androidx.compose.runtime.MutableState selectedIndex;
 
-    public IndexedClickModifier(int i, o0.n1_2 mutableState, o0.n1_2 mutableState2) {
+    public IndexedClickModifier(int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         super(3);
         this.index = i;
         this.selectedLabel = mutableState;

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Lambda;
  * True only when the selected index is exactly 6, the seventh position counting from zero.
  */
 public final class IsSixthItemSelected extends Lambda implements Function0 {
-    public final o0.n1_2<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
 
-    public IsSixthItemSelected(o0.n1_2<Integer> mutableState) {
+    public IsSixthItemSelected(androidx.compose.runtime.MutableState<Integer> mutableState) {
         super(0);
         this.selectedIndex = mutableState;
     }

@@ -1,8 +1,8 @@
 package app.club.view;
 
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.e_2$j;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.o2_2;
 
 import compose.ComposeHelpers;
@@ -18,11 +18,11 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.c3_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
+import androidx.compose.runtime.Composer;
 
 import results.FragmentResult;
 
@@ -31,11 +31,11 @@ import theme.AppColorsKt;
 import app.theme.AppTypography;
 import theme.AppTypographyKt;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import ui.UiHelpers;
 
@@ -48,87 +48,87 @@ public final class ReportComposablesKt {
      * A bordered text field that shows a "Write here" hint while it has no focus.
      */
     public static final void ReportTextField(
-            final o0.n1_2<String> inputTextState,
-            final a1.g_2 modifier,
-            o0.i_2 composer,
+            final androidx.compose.runtime.MutableState<String> inputTextState,
+            final androidx.compose.ui.Modifier modifier,
+            Composer composer,
             final int changed
     ) {
         Intrinsics.checkNotNullParameter(inputTextState, "inputTextState");
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        o0.j_2 comp = composer.q(1468035897);
+        Composer comp = composer.startRestartGroup(1468035897);
         int dirty = changed;
         // The low bits of changed say whether the state argument is already known to be stable;
         // when they do not, it is compared now. Each argument takes 3 bits: 2 means unchanged, 4
         // means changed.
         if ((changed & 14) == 0) {
-            dirty |= (comp.J(inputTextState) ? 4 : 2);
+            dirty |= (comp.changed(inputTextState) ? 4 : 2);
         }
         if ((changed & 112) == 0) {
-            dirty |= (comp.J(modifier) ? 32 : 16);
+            dirty |= (comp.changed(modifier) ? 32 : 16);
         }
         // The mask 91 keeps only the "changed" bits of both arguments, so a result of 18 means
         // neither has changed and the group can be skipped.
-        if((dirty & 91) == 18 && comp.t())
-            comp.w();
+        if((dirty & 91) == 18 && comp.getSkipping())
+            comp.skipToGroupEnd();
         else {
             f0_2$b marker = o0.f0_2.a_5;
-            comp.e(-492369756);
-            Object remembered = comp.f0();
-            i_2$a_2$a empty = o0.i_2.a_2.a;
+            comp.startReplaceableGroup(-492369756);
+            Object remembered = comp.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Starts as true so the hint shows before the field has ever been focused.
                 remembered = ComposeHelpers.mutableStateOf(Boolean.TRUE);
-                comp.J0(remembered);
+                comp.updateRememberedValue(remembered);
             }
-            comp.V(false);
+            comp.endReplaceableGroup();
             // True while the field has no focus; shows the placeholder.
-            final o0.n1_2 unfocused = (o0.n1_2) remembered;
+            final androidx.compose.runtime.MutableState unfocused = (androidx.compose.runtime.MutableState) remembered;
 
-            d3_2 localColors = AppColorsKt.LocalAppColors;
-            a1.g_2 bordered = y.u_2.b(modifier, 1, ((AppColors) comp.x(localColors)).getBorder(), i0.g_2.a(8));
-            comp.e(733328855);
-            s1.e0_2 measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, comp);
-            comp.e(-1323940314);
-            d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-            m2.c_2 density = (m2.c_2) comp.x(localDensity);
-            d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) comp.x(localLayoutDirection);
-            d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-            x3_2 viewConfiguration = (x3_2) comp.x(localViewConfiguration);
+            ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
+            androidx.compose.ui.Modifier bordered = y.u_2.b(modifier, 1, ((AppColors) comp.consume(localColors)).getBorder(), i0.g_2.a(8));
+            comp.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, comp);
+            comp.startReplaceableGroup(-1323940314);
+            ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) comp.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 content = s1.t_2.b(bordered);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 content = s1.t_2.b(bordered);
             
             // This node can only be emitted by the expected applier; any other applier fails here.
-            if (!(comp.a instanceof o0.d_2)) {
+            if (!(comp.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 FragmentResult.invalidApplier();
                 throw null;
             }
-            comp.s();
+            comp.startReusableNode();
             // When the composer is inserting, a new layout node is created; otherwise the existing
             // one is reused.
-            if(comp.L) {
-                comp.l(nodeFactory);
+            if(comp.getInserting()) {
+                comp.createNode(nodeFactory);
             } else {
-                comp.C();
+                comp.useNode();
             }
-            comp.x = false;
+            comp.disableReusing();
             n1.c_2.q(comp, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(comp, density, u1.g_2.a_2.d_5);
             n1.c_2.q(comp, layoutDirection, u1.g_2.a_2.f);
 
-            content.K(j50.a_2.a(comp, viewConfiguration, u1.g_2.a_2.g, comp), comp, 0);
-            comp.e(2058660585);
+            content.invoke(j50.a_2.a(comp, viewConfiguration, u1.g_2.a_2.g, comp), comp, 0);
+            comp.startReplaceableGroup(2058660585);
             String value = inputTextState.getValue();
-            d3_2 localTypography = AppTypographyKt.LocalAppTypography;
-            a2.z_2 bodyStyle = ((AppTypography) comp.x(localTypography)).body;
-            a1.g_2.a_2 base = a1.g_2.a_2.a;
-            a1.g_2 background = UiHelpers.background(o2_2.k(o2_2.i(base, 1.0F), 75), ((AppColors) comp.x(localColors)).getSurface());
+            ProvidableCompositionLocal localTypography = AppTypographyKt.LocalAppTypography;
+            androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) comp.consume(localTypography)).body;
+            androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier background = UiHelpers.background(o2_2.k(o2_2.i(base, 1.0F), 75), ((AppColors) comp.consume(localColors)).getSurface());
             float innerPadding = 12;
-            a1.g_2 padded = ComposeHelpers.padding(background, innerPadding);
-            comp.e(1157296644);
-            boolean focusStateChanged = comp.J(unfocused);
-            Object onFocusChange = comp.f0();
+            androidx.compose.ui.Modifier padded = ComposeHelpers.padding(background, innerPadding);
+            comp.startReplaceableGroup(1157296644);
+            boolean focusStateChanged = comp.changed(unfocused);
+            Object onFocusChange = comp.rememberedValue();
             // The focus callback is rebuilt only when the state object it writes to changes;
             // otherwise the remembered one is reused.
             if(focusStateChanged || onFocusChange == empty) {
@@ -149,14 +149,14 @@ public final class ReportComposablesKt {
                     }
                 }
                 onFocusChange = new FocusObserver();
-                comp.J0(onFocusChange);
+                comp.updateRememberedValue(onFocusChange);
             }
-            comp.V(false);
-            a1.g_2 focusAware = androidx.compose.ui.focus.a_2.a(padded, (Function1) onFocusChange);
+            comp.endReplaceableGroup();
+            androidx.compose.ui.Modifier focusAware = androidx.compose.ui.focus.a_2.a(padded, (Function1) onFocusChange);
 
-            comp.e(1157296644);
-            boolean textStateChanged = comp.J(inputTextState);
-            Object onValueChange = comp.f0();
+            comp.startReplaceableGroup(1157296644);
+            boolean textStateChanged = comp.changed(inputTextState);
+            Object onValueChange = comp.rememberedValue();
             if (textStateChanged || onValueChange == empty) {
                 final class TextChangeObserver extends Lambda implements Function1 {
                     TextChangeObserver() {
@@ -172,10 +172,10 @@ public final class ReportComposablesKt {
                     }
                 }
                 onValueChange = new TextChangeObserver();
-                comp.J0(onValueChange);
+                comp.updateRememberedValue(onValueChange);
             }
 
-            comp.V(false);
+            comp.endReplaceableGroup();
 
             j0.e_2.a(value, (Function1) onValueChange, focusAware, false,
                     false, bodyStyle, null, null, false, 0, 0, null, null,
@@ -184,8 +184,8 @@ public final class ReportComposablesKt {
             // The hint is drawn on top of the field while it is unfocused, padded to match the
             // field's inner text.
             if ((Boolean) unfocused.getValue()) {
-                long hintColor = ((AppColors) comp.x(localColors)).getHint();
-                a2.z_2 hintStyle = ((AppTypography) comp.x(localTypography)).body;
+                long hintColor = ((AppColors) comp.consume(localColors)).getHint();
+                androidx.compose.ui.text.TextStyle hintStyle = ((AppTypography) comp.consume(localTypography)).body;
                 y4_2.b("Write here", ComposeHelpers.padding(base, innerPadding), hintColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, comp, 54, 0, 65528);
             }
@@ -194,7 +194,7 @@ public final class ReportComposablesKt {
 
         // Registers a restart lambda; the added bit 1 forces the restarted call to update its own
         // group.
-        c2_2 scope = comp.Y();
+        ScopeUpdateScope scope = comp.endRestartGroup();
         if (scope != null) {
             final class TextFieldRecomposer extends Lambda implements Function2 {
                 TextFieldRecomposer() {
@@ -203,14 +203,14 @@ public final class ReportComposablesKt {
 
                 @Override
                 public final Object invoke(Object o, Object o2) {
-                    o0.i_2 nextComposer = (o0.i_2) o;
+                    Composer nextComposer = (Composer) o;
                     ((Number) o2).intValue();
                     int updated = changed | 1;
                     ReportComposablesKt.ReportTextField(inputTextState, modifier, nextComposer, updated);
                     return Unit.INSTANCE;
                 }
             }
-            scope.d = new TextFieldRecomposer();
+            scope.updateScope(new TextFieldRecomposer());
         }
     }
 
@@ -222,146 +222,146 @@ public final class ReportComposablesKt {
             final String description,
             final List list,
             final Function2 onClick,
-            o0.i_2 composer,
+            Composer composer,
             final int changed,
             final int defaultMask
     ) {
-        o0.j_2 comp = composer.q(278713325);
+        Composer comp = composer.startRestartGroup(278713325);
         Function2 submit = (defaultMask & 8) != 0 ? null : onClick;
         f0_2$b marker = o0.f0_2.a_5;
-        comp.e(-492369756);
-        Object remembered = comp.f0();
-        i_2$a_2$a empty = o0.i_2.a_2.a;
+        comp.startReplaceableGroup(-492369756);
+        Object remembered = comp.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (remembered == empty) {
             // -1 means no reason is selected yet.
             remembered = ComposeHelpers.mutableStateOf(-1);
-            comp.J0(remembered);
+            comp.updateRememberedValue(remembered);
         }
-        comp.V(false);
-        o0.n1_2 selectedIndex = (o0.n1_2) remembered;
+        comp.endReplaceableGroup();
+        androidx.compose.runtime.MutableState selectedIndex = (androidx.compose.runtime.MutableState) remembered;
 
         // Both visibility flags are derived from the selected reason.
-        comp.e(-492369756);
-        Object inputVisibility = comp.f0();
+        comp.startReplaceableGroup(-492369756);
+        Object inputVisibility = comp.rememberedValue();
         if (inputVisibility == empty) {
             // Remembered once, so the derived states keep tracking the same selection state across
             // recompositions.
             inputVisibility = ComposeHelpers.derivedStateOf(new ShowReasonInput(selectedIndex));
-            comp.J0(inputVisibility);
+            comp.updateRememberedValue(inputVisibility);
         }
-        comp.V(false);
-        final c3_2 isSelectedState = (c3_2) inputVisibility;
+        comp.endReplaceableGroup();
+        final State isSelectedState = (State) inputVisibility;
 
-        comp.e(-492369756);
-        Object submitVisibility = comp.f0();
+        comp.startReplaceableGroup(-492369756);
+        Object submitVisibility = comp.rememberedValue();
         if (submitVisibility == empty) {
             submitVisibility = ComposeHelpers.derivedStateOf(new ShowSubmitButton(selectedIndex));
-            comp.J0(submitVisibility);
+            comp.updateRememberedValue(submitVisibility);
         }
-        comp.V(false);
-        c3_2 canSubmitState = (c3_2) submitVisibility;
+        comp.endReplaceableGroup();
+        State canSubmitState = (State) submitVisibility;
 
-        comp.e(-492369756);
-        Object textRemembered = comp.f0();
+        comp.startReplaceableGroup(-492369756);
+        Object textRemembered = comp.rememberedValue();
         if (textRemembered == empty) {
             // The typed reason starts empty and is shared with the list and with the submit
             // action.
             textRemembered = ComposeHelpers.mutableStateOf("");
-            comp.J0(textRemembered);
+            comp.updateRememberedValue(textRemembered);
         }
-        comp.V(false);
+        comp.endReplaceableGroup();
 
-        o0.n1_2 reasonText = (o0.n1_2) textRemembered;
+        androidx.compose.runtime.MutableState reasonText = (androidx.compose.runtime.MutableState) textRemembered;
 
-        comp.e(-483455358);
-        a1.g_2.a_2 base = a1.g_2.a_2.a;
-        e_2$j arrangement = b0.e_2.c;
-        a1.b_2.a_2 alignment = a1.a_2.a_3.m;
-        s1.e0_2 measurePolicy = b0.r_2.a(arrangement, alignment, comp);
-        comp.e(-1323940314);
-        d3_2 localDensity = androidx.compose.ui.platform.q1_2.e_4;
-        m2.c_2 density = (m2.c_2) comp.x(localDensity);
-        d3_2 localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2) comp.x(localLayoutDirection);
-        d3_2 localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
-        x3_2 viewConfiguration = (x3_2) comp.x(localViewConfiguration);
+        comp.startReplaceableGroup(-483455358);
+        androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
+        Arrangement.Vertical arrangement = b0.e_2.c;
+        androidx.compose.ui.Alignment.Horizontal alignment = a1.a_2.a_3.m;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.r_2.a(arrangement, alignment, comp);
+        comp.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = androidx.compose.ui.platform.q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) comp.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = androidx.compose.ui.platform.q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) comp.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = androidx.compose.ui.platform.q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
         u1.g_2.l0.getClass();
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 content = s1.t_2.b(base);
-        o0.d_2 applier = comp.a;
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 content = s1.t_2.b(base);
+        androidx.compose.runtime.Applier applier = comp.getApplier();
 
-        if(!(applier instanceof o0.d_2)) {
+        if(!(applier instanceof androidx.compose.runtime.Applier)) {
             FragmentResult.invalidApplier();
             throw null;
         }
-        comp.s();
-        if (comp.L) {
-            comp.l(nodeFactory);
+        comp.startReusableNode();
+        if (comp.getInserting()) {
+            comp.createNode(nodeFactory);
         } else {
-            comp.C();
+            comp.useNode();
         }
-        comp.x = false;
+        comp.disableReusing();
 
-        g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(comp, measurePolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(comp, density, setDensity);
-        g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(comp, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         g1.t_2.g(0, content, j50.a_2.a(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585);
 
-        a1.g_2 background = UiHelpers.background(o2_2.q(o2_2.i(base, 1.0F)), UiHelpers.colors(comp).getSurface());
+        androidx.compose.ui.Modifier background = UiHelpers.background(o2_2.q(o2_2.i(base, 1.0F)), UiHelpers.colors(comp).getSurface());
         float edge = 28;
         // 55 gives the bottom more padding than the 28 on the other sides, leaving room for the
         // submit button.
-        a1.g_2 padded = ComposeHelpers.padding(background, edge, edge, edge, 55);
-        s1.e0_2 innerMeasurePolicy = do_.a_2.e(comp, -483455358, arrangement, alignment, comp, -1323940314);
-        m2.c_2 innerDensity = (m2.c_2) comp.x(localDensity);
-        m2.l_2 innerLayoutDirection = (m2.l_2) comp.x(localLayoutDirection);
-        x3_2 innerViewConfiguration = (x3_2) comp.x(localViewConfiguration);
-        v0.a_2 innerContent = s1.t_2.b(padded);
-        if(!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.Modifier padded = ComposeHelpers.padding(background, edge, edge, edge, 55);
+        androidx.compose.ui.layout.MeasurePolicy innerMeasurePolicy = do_.a_2.e(comp, -483455358, arrangement, alignment, comp, -1323940314);
+        androidx.compose.ui.unit.Density innerDensity = (androidx.compose.ui.unit.Density) comp.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection innerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) comp.consume(localLayoutDirection);
+        ViewConfiguration innerViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 innerContent = s1.t_2.b(padded);
+        if(!(applier instanceof androidx.compose.runtime.Applier)) {
             FragmentResult.invalidApplier();
             throw null;
         } else {
-            comp.s();
-            if(comp.L)
-                comp.l(nodeFactory);
+            comp.startReusableNode();
+            if(comp.getInserting())
+                comp.createNode(nodeFactory);
             else
-                comp.C();
-            comp.x = false;
+                comp.useNode();
+            comp.disableReusing();
 
-            innerContent.K(j1.l_2.h(comp, innerMeasurePolicy, setMeasurePolicy, comp, innerDensity, setDensity, comp, innerLayoutDirection, setLayoutDirection, comp, innerViewConfiguration, setViewConfiguration, comp), comp, 0);
+            innerContent.invoke(j1.l_2.h(comp, innerMeasurePolicy, setMeasurePolicy, comp, innerDensity, setDensity, comp, innerLayoutDirection, setLayoutDirection, comp, innerViewConfiguration, setViewConfiguration, comp), comp, 0);
 
-            comp.e(2058660585);
-            a2.z_2 titleStyle = UiHelpers.typography(comp).title;
+            comp.startReplaceableGroup(2058660585);
+            androidx.compose.ui.text.TextStyle titleStyle = UiHelpers.typography(comp).title;
             long titleColor = UiHelpers.colors(comp).getTextPrimary();
             // The low 3 bits of changed belong to title and are passed on with 48 added for the
             // modifier.
             y4_2.b(title, o2_2.i(base, 1.0F), titleColor, 0L, null, null,
-                    null, 0L, null, new l2.h_2(3), 0L,
+                    null, 0L, null, l2.h_2.box(3), 0L,
                     0, false, 0, 0, null, titleStyle, comp, changed & 14 | 48, 0, 65016);
 
             UiHelpers.spacer(o2_2.k(base, 5), comp, 6);
 
-            a2.z_2 bodyStyle = UiHelpers.typography(comp).body;
+            androidx.compose.ui.text.TextStyle bodyStyle = UiHelpers.typography(comp).body;
             long bodyColor = UiHelpers.colors(comp).getTextSecondary();
             // Shifting changed right by 3 moves description's bits into the first slot.
             y4_2.b(description, o2_2.i(base, 1.0F), bodyColor, 0L, null, null, null, 0L,
-                    null, new l2.h_2(3), 0L,
+                    null, l2.h_2.box(3), 0L,
                     0, false, 0, 0, null, bodyStyle, comp, changed >> 3 & 14 | 48, 0, 65016);
 
             // The list gets a maximum height of 175 and a top padding of 34.
-            a1.g_2 listModifier = ComposeHelpers.paddingWithDefaults(o2_2.e(o2_2.q(o2_2.i(base, 1.0F)), 0.0F, 175, 1), 0.0F, 34, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier listModifier = ComposeHelpers.paddingWithDefaults(o2_2.e(o2_2.q(o2_2.i(base, 1.0F)), 0.0F, 175, 1), 0.0F, 34, 0.0F, 0.0F, 13);
             b0.a0_2.a(listModifier, b0.e_2.i(6), null, 0,
                     v0.b_2.b(comp, -30448818,
                             new ReasonListContent(list, selectedIndex, reasonText)), comp, 24630, 12);
 
-            comp.e(2095640740);
+            comp.startReplaceableGroup(2095640740);
             // The text field is shown only while the derived input-visibility flag is true.
             if((Boolean) isSelectedState.getValue()) {
-                a2.z_2 labelStyle = UiHelpers.typography(comp).label;
+                androidx.compose.ui.text.TextStyle labelStyle = UiHelpers.typography(comp).label;
                 long labelColor = UiHelpers.colors(comp).getTextPrimary();
                 y4_2.b("Tell us your reason", ComposeHelpers.paddingWithDefaults(
                         o2_2.i(base, 1.0F), 0.0F, 39, 0.0F, 0.0F, 13), labelColor,
@@ -372,39 +372,39 @@ public final class ReportComposablesKt {
                 ReportTextField(reasonText, o2_2.i(base, 1.0F), comp, 54);
             }
             androidx.fragment.app.a_2.h(comp, false, false, true, false);
-            comp.V(false);
+            comp.endReplaceableGroup();
             if((Boolean) canSubmitState.getValue()) {
-                a1.g_2 buttonBackground = UiHelpers.background(o2_2.q(o2_2.i(base, 1.0F)), UiHelpers.colors(comp).getPrimary());
-                a1.g_2 buttonPadded = ComposeHelpers.padding(buttonBackground, 15);
-                comp.e(1618982084);
+                androidx.compose.ui.Modifier buttonBackground = UiHelpers.background(o2_2.q(o2_2.i(base, 1.0F)), UiHelpers.colors(comp).getPrimary());
+                androidx.compose.ui.Modifier buttonPadded = ComposeHelpers.padding(buttonBackground, 15);
+                comp.startReplaceableGroup(1618982084);
                 // The click action is rebuilt whenever the callback, the selection or the text
                 // state changes, so it never uses stale values.
-                boolean inputsChanged = comp.J(submit) | comp.J(selectedIndex) | comp.J(reasonText);
-                Object clickAction = comp.f0();
+                boolean inputsChanged = comp.changed(submit) | comp.changed(selectedIndex) | comp.changed(reasonText);
+                Object clickAction = comp.rememberedValue();
                 if (inputsChanged || clickAction == empty) {
                     clickAction = new ToggleAction(submit, selectedIndex, reasonText);
-                    comp.J0(clickAction);
+                    comp.updateRememberedValue(clickAction);
                 }
-                comp.V(false);
-                a1.g_2 clickable = com.galbeto.chat.utils.composable.Modifiers.pressScaleClickable(buttonPadded, (Function0) clickAction);
-                comp.e(733328855);
-                s1.e0_2 boxMeasurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, comp);
-                comp.e(-1323940314);
-                m2.c_2 boxDensity = (m2.c_2) comp.x(localDensity);
-                m2.l_2 boxLayoutDirection = (m2.l_2) comp.x(localLayoutDirection);
-                x3_2 boxViewConfiguration = (x3_2) comp.x(localViewConfiguration);
-                v0.a_2 boxContent = s1.t_2.b(clickable);
-                if (!(applier instanceof o0.d_2)) {
+                comp.endReplaceableGroup();
+                androidx.compose.ui.Modifier clickable = com.galbeto.chat.utils.composable.Modifiers.pressScaleClickable(buttonPadded, (Function0) clickAction);
+                comp.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, comp);
+                comp.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) comp.consume(localDensity);
+                androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) comp.consume(localLayoutDirection);
+                ViewConfiguration boxViewConfiguration = (ViewConfiguration) comp.consume(localViewConfiguration);
+                kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(clickable);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     FragmentResult.invalidApplier();
                     throw null;
                 }
-                comp.s();
-                if(comp.L) {
-                    comp.l(nodeFactory);
+                comp.startReusableNode();
+                if(comp.getInserting()) {
+                    comp.createNode(nodeFactory);
                 } else {
-                    comp.C();
+                    comp.useNode();
                 }
-                comp.x = false;
+                comp.disableReusing();
 
                 g1.t_2.g(0, boxContent, j1.l_2.h(comp, boxMeasurePolicy, setMeasurePolicy, comp, boxDensity,
                         setDensity, comp, boxLayoutDirection, setLayoutDirection, comp, boxViewConfiguration, setViewConfiguration, comp),
@@ -414,7 +414,7 @@ public final class ReportComposablesKt {
                 y4_2.b(buttonText, o2_2.i(base, 1.0F),
                         buttonTextColor, 0L, null,
                         null, null, 0L, null,
-                        new l2.h_2(3), 0L, 0,
+                        l2.h_2.box(3), 0L, 0,
                         false, 0, 0, null, null,
                         comp, 48, 0, 130552);
 
@@ -425,9 +425,9 @@ public final class ReportComposablesKt {
 
         // Closes the open groups and gets the scope used to restart this call with the same
         // arguments.
-        c2_2 scope = j0.k0_2.e(comp, false, true, false, false);
+        ScopeUpdateScope scope = j0.k0_2.e(comp, false, true, false, false);
         if (scope != null) {
-            scope.d = new ReasonRecomposer(title, description, list, submit, changed, defaultMask);
+            scope.updateScope(new ReasonRecomposer(title, description, list, submit, changed, defaultMask));
         }
     }
 

@@ -1,4 +1,5 @@
 package app.club.view;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -40,7 +41,7 @@ import views.ComposeViews;
 public final class ReportUserBottomSheet extends HiltBaseFragment {
     public static final int INITIAL_INDEX = 0;
 
-    public final androidx.lifecycle.r0_2 viewModelLazy;
+    public final androidx.lifecycle.ViewModelLazy viewModelLazy;
     public final Lazy optionStrings;
 
     public ReportUserBottomSheet() {
@@ -138,11 +139,11 @@ public final class ReportUserBottomSheet extends HiltBaseFragment {
 
             @Override
             public final Object invoke(Object o, Object o2) {
-                o0.i_2 composer = (o0.i_2) o;
+                Composer composer = (Composer) o;
                 // When no input has changed and the composer allows skipping, nothing is
                 // recomposed.
-                if ((((Number) o2).intValue() & 11) == 2 && composer.t()) {
-                    composer.w();
+                if ((((Number) o2).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2$b marker = o0.f0_2.a_5;
                     ReportUserBottomSheet fragment = ReportUserBottomSheet.this;

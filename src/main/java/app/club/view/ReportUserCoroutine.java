@@ -23,7 +23,7 @@ import app.phone.auth.Resource;
    l = {},
    m = "invokeSuspend"
 )
-public final class ReportUserCoroutine extends SuspendLambda implements Function2 {
+public final class ReportUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final UpfrontReportingUserBottomSheetViewModel viewModel;
 
@@ -91,6 +91,6 @@ public final class ReportUserCoroutine extends SuspendLambda implements Function
    @Override
    public final Object invoke(Object value, Object completion) {
       // Each call builds a fresh coroutine bound to the given value and runs it at once.
-      return ((ReportUserCoroutine)this.create((Resource)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
+      return ((ReportUserCoroutine) (Object) this.create((Resource)value, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 }

@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SelectionCallbackAction extends Lambda implements Function0 {
     public final Function2<Integer, String, Unit> callback;
-    public final o0.n1_2<Integer> selectedIndex;
-    public final o0.n1_2<String> selectedLabel;
+    public final androidx.compose.runtime.MutableState<Integer> selectedIndex;
+    public final androidx.compose.runtime.MutableState<String> selectedLabel;
 
-    public SelectionCallbackAction(Function2<? super Integer, ? super String, Unit> function2, o0.n1_2<Integer> mutableState, o0.n1_2<String> mutableState2) {
+    public SelectionCallbackAction(Function2<? super Integer, ? super String, Unit> function2, androidx.compose.runtime.MutableState<Integer> mutableState, androidx.compose.runtime.MutableState<String> mutableState2) {
         super(0);
         this.callback = (Function2<Integer, String, Unit>) function2;
         this.selectedIndex = mutableState;

@@ -54,14 +54,14 @@ public final class VideoMatchActionConsumer implements c20.e_2 {
                 // repeated taps within that second.
                 ViewUtilsKt.disable(appCompatTextView);
                 // re-enable handling runs after a one second timer
-                final x10.m_2 timer = x10.m_2.x(1000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+                final io.reactivex.Observable timer = io.reactivex.Observable.timer(1000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 final VideoVoiceMatchFragment.TimerTickHandler timerTickHandler = new VideoVoiceMatchFragment.TimerTickHandler(this_apply);
                 FunctionConsumerAdapter consumer = new FunctionConsumerAdapter(timerTickHandler);
                 FunctionConsumerAdapter consumer2 = new FunctionConsumerAdapter(VideoVoiceMatchFragment.LogErrorHandler.INSTANCE);
                 e20.a_2.c_2 action = e20.a_2.c;
                 // Errors from the timer go to the logging handler and are not rethrown. The
                 // subscription handle is not kept, so leaving the screen does not cancel it.
-                timer.d(new g20.i_2<>(consumer, consumer2, action));
+                timer.subscribe(new g20.i_2<>(consumer, consumer2, action));
                 return;
             default:
                 int placeholderId4 = VideoVoiceMatchFragment.PLACEHOLDER_ID;

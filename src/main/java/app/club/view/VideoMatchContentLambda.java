@@ -1,4 +1,5 @@
 package app.club.view;
+import androidx.compose.runtime.Composer;
 
 import app.discount.LimitedDiscountUi;
 import app.call.ui.TitledActionContent;
@@ -19,11 +20,11 @@ public final class VideoMatchContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         // Bit 1 clear in the low bits means the caller says nothing changed, so the composer may
         // skip this whole body.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composerState = o0.f0_2.a_5;
             VideoVoiceMatchFragment videoVoiceMatchActivity = this.fragment;

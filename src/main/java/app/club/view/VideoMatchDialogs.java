@@ -1,4 +1,5 @@
 package app.club.view;
+import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2$b;
 
 public final class VideoMatchDialogs {
@@ -15,19 +16,19 @@ public final class VideoMatchDialogs {
      * Bottom sheet showing the dismiss content. In the flags, bits 1 and 2 mark whether onDismiss
      * changed: 4 means changed, 2 means the same.
      */
-    public static final void dismissDialog(Function0<Unit> function0, o0.i_2 composer, int i) {
+    public static final void dismissDialog(Function0<Unit> function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        o0.j_2 composerImpl = composer.q(-1243056342);
+        Composer composerImpl = composer.startRestartGroup(-1243056342);
         int i1;
         // Change bits are worked out here only when the caller left them unset. The mask 14 covers
         // bits 1 to 3.
         if ((i & 14) == 0) {
-            i1 = (composerImpl.m(function0) ? 4 : 2) | i;
+            i1 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
-        if ((i1 & 11) == 2 && composerImpl.t()) {
-            composerImpl.w();
+        if ((i1 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b composerState = o0.f0_2.a_5;
             final class DismissDialogBody extends Lambda implements Function2 {
@@ -42,9 +43,9 @@ public final class VideoMatchDialogs {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                        composer.w();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0_2$b composerState = o0.f0_2.a_5;
                         ReportSheetComposables.dismissDialogContent($onDismiss, composer, $flags & 14, 0);
@@ -56,7 +57,7 @@ public final class VideoMatchDialogs {
             // change bits before passing them on.
             BottomSheetDialog.render(function0, false, 17, null, null, false, v0.b_2.b(composerImpl, -641995903, new DismissDialogBody(function0, i1)), composerImpl, (i1 & 14) | 1572864, 58);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class DismissDialogRestart extends Lambda implements Function2 {
                 public final Function0<Unit> $onDismiss;
@@ -70,7 +71,7 @@ public final class VideoMatchDialogs {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     dismissDialog($onDismiss, composer, $flags | 1);
                     return Unit.INSTANCE;
@@ -78,7 +79,7 @@ public final class VideoMatchDialogs {
             }
             // The restart lambda keeps the original flags and ORs in 1, the force bit, so that
             // recomposition calls this function again.
-            scope.d = new DismissDialogRestart(function0, i);
+            scope.updateScope(new DismissDialogRestart(function0, i));
         }
     }
 
@@ -86,53 +87,53 @@ public final class VideoMatchDialogs {
      * Title sheet for the user. Argument slots: userName uses bits 1–3, the count uses bits 4–6
      * (32 means changed), and onDismiss uses bits 7–9 (256 means changed).
      */
-    public static final void userNameDialog(int i, int i2, o0.i_2 composer, String userName, Function0 function0) {
+    public static final void userNameDialog(int i, int i2, Composer composer, String userName, Function0 function0) {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        o0.j_2 composerImpl = composer.q(-2134939182);
+        Composer composerImpl = composer.startRestartGroup(-2134939182);
         int i3;
         if ((i2 & 14) == 0) {
-            i3 = (composerImpl.J(userName) ? 4 : 2) | i2;
+            i3 = (composerImpl.changed(userName) ? 4 : 2) | i2;
         } else {
             i3 = i2;
         }
         if ((i2 & 112) == 0) {
-            i3 |= composerImpl.i(i) ? 32 : 16;
+            i3 |= composerImpl.changed(i) ? 32 : 16;
         }
         if ((i2 & 896) == 0) {
-            i3 |= composerImpl.m(function0) ? 256 : 128;
+            i3 |= composerImpl.changedInstance(function0) ? 256 : 128;
         }
         // The mask 731 checks all three slots plus the force bit. A result of 146 (2+16+128) means
         // every argument is unchanged, so the body can be skipped.
-        if ((i3 & 731) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((i3 & 731) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b composerState = o0.f0_2.a_5;
             // The sheet is given a no-op dismiss, so it cannot close itself. Only function0 inside
             // the body can close it.
             BottomSheetDialog.render(NoOpAction.INSTANCE, false, 80, null, null, true, v0.b_2.b(composerImpl, -386494615, new ReportSheetBody(i, i3, userName, function0)), composerImpl, 1769478, 26);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new ReportSheetTitleBar(i, i2, userName, function0);
+            scope.updateScope(new ReportSheetTitleBar(i, i2, userName, function0));
         }
     }
 
     /**
      * Same pattern as dismissDialog, but it draws the confirm content.
      */
-    public static final void confirmDialog(Function0<Unit> function0, o0.i_2 composer, int i) {
+    public static final void confirmDialog(Function0<Unit> function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onDismiss");
-        o0.j_2 composerImpl = composer.q(2107530401);
+        Composer composerImpl = composer.startRestartGroup(2107530401);
         int i1;
         if ((i & 14) == 0) {
-            i1 = (composerImpl.m(function0) ? 4 : 2) | i;
+            i1 = (composerImpl.changedInstance(function0) ? 4 : 2) | i;
         } else {
             i1 = i;
         }
         // The body is skipped only when onDismiss is unchanged and the force bit is clear.
-        if ((i1 & 11) == 2 && composerImpl.t()) {
-            composerImpl.w();
+        if ((i1 & 11) == 2 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b composerState = o0.f0_2.a_5;
             final class ConfirmDialogBody extends Lambda implements Function2 {
@@ -147,9 +148,9 @@ public final class VideoMatchDialogs {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                        composer.w();
+                    Composer composer = (Composer) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         f0_2$b composerState = o0.f0_2.a_5;
                         ReportSheetComposables.confirmDialogContent($onDismiss, composer, $flags & 14);
@@ -159,7 +160,7 @@ public final class VideoMatchDialogs {
             }
             BottomSheetDialog.render(function0, false, 17, null, null, false, v0.b_2.b(composerImpl, -734432470, new ConfirmDialogBody(function0, i1)), composerImpl, (i1 & 14) | 1572864, 58);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ConfirmDialogRestart extends Lambda implements Function2 {
                 public final Function0<Unit> $onDismiss;
@@ -173,14 +174,14 @@ public final class VideoMatchDialogs {
 
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     ((Number) obj2).intValue();
                     confirmDialog($onDismiss, composer, $flags | 1);
                     return Unit.INSTANCE;
                 }
             }
             // Recomposition calls confirmDialog again with the caller's flags plus the force bit.
-            scope.d = new ConfirmDialogRestart(function0, i);
+            scope.updateScope(new ConfirmDialogRestart(function0, i));
         }
     }
 }

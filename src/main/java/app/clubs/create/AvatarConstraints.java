@@ -2,16 +2,16 @@ package app.clubs.create;
 
 import anchors.HorizontalLinks;
 
-import constraint.Anchor;
-import constraint.ConstrainScope;
-import constraint.LayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.VerticalLinks;
 
@@ -20,10 +20,10 @@ import layout.VerticalLinks;
  * centred horizontally between the avatar's start and end.
  */
 public final class AvatarConstraints extends Lambda implements Function1 {
-    public final LayoutReference frame;
-    public final LayoutReference avatar;
+    public final ConstrainedLayoutReference frame;
+    public final ConstrainedLayoutReference avatar;
 
-    public AvatarConstraints(LayoutReference frame, LayoutReference avatar) {
+    public AvatarConstraints(ConstrainedLayoutReference frame, ConstrainedLayoutReference avatar) {
         super(1);
         this.frame = frame;
         this.avatar = avatar;
@@ -33,15 +33,15 @@ public final class AvatarConstraints extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ConstrainScope scope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        Anchor.Horizontal frameTop = frame.top;
+        ConstraintLayoutBaseScope.HorizontalAnchor frameTop = frame.getTop();
         // The offset is fixed and does not scale with the avatar size.
-        HorizontalLinks.linkTo(scope.top, frameTop, 78, 4);
-        Anchor.Horizontal parentBottom = scope.parent.bottom;
-        HorizontalLinks.linkTo(scope.bottom, parentBottom, 0.0F, 6);
-        LayoutReference avatarRef = avatar;
-        Anchor.Vertical avatarStart = avatarRef.start;
-        VerticalLinks.linkTo(scope.start, avatarStart, 0.0F, 6);
-        VerticalLinks.linkTo(scope.end, avatarRef.end, 0.0F, 6);
+        HorizontalLinks.linkTo(scope.getTop(), frameTop, 78, 4);
+        ConstraintLayoutBaseScope.HorizontalAnchor parentBottom = scope.getParent().getBottom();
+        HorizontalLinks.linkTo(scope.getBottom(), parentBottom, 0.0F, 6);
+        ConstrainedLayoutReference avatarRef = avatar;
+        ConstraintLayoutBaseScope.VerticalAnchor avatarStart = avatarRef.getStart();
+        VerticalLinks.linkTo(scope.getStart(), avatarStart, 0.0F, 6);
+        VerticalLinks.linkTo(scope.getEnd(), avatarRef.getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 }

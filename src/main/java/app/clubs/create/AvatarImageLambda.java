@@ -6,16 +6,16 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class AvatarImageLambda extends m_2 implements p_2 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final String text;
     public final m30.a_2<q_2> onClick;
     public final int changed;
     public final int defaults;
 
-    public AvatarImageLambda(a1.g_2 modifier, String text, m30.a_2<q_2> onClick, int changed, int defaults) {
+    public AvatarImageLambda(androidx.compose.ui.Modifier modifier, String text, m30.a_2<q_2> onClick, int changed, int defaults) {
         super(2);
         this.modifier = modifier;
         this.text = text;
@@ -29,7 +29,7 @@ public final class AvatarImageLambda extends m_2 implements p_2 {
      */
     @Override
     public final Object j0(Object composer, Object n) {
-        i_2 restartComposer = (i_2) composer;
+        Composer restartComposer = (Composer) composer;
         ((Number) n).intValue();
         AvatarKt.NameLabel(modifier, text, onClick, restartComposer, changed | 1, defaults);
         return q_2.a;

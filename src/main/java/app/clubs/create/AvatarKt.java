@@ -6,21 +6,21 @@ import android.os.Build;
 
 import background.BackgroundKt;
 
-import constraint.ConstraintLayoutScope;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import constraint.DesignInfo;
-import constraint.LayoutReference;
-import constraint.Measurer;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import core.Pair;
-import core.Unit;
+
+import kotlin.Pair;
+import kotlin.Unit;
 
 import foundation.BorderKt;
 import foundation.ClickableKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.BlendModeColorFilterHelper;
 import graphics.BlendModes;
@@ -32,8 +32,8 @@ import imageload.ImagePainter;
 
 import images.ImagePainters;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lambdas.ComposableLambdas;
 
@@ -41,42 +41,42 @@ import layout.SizeKt;
 
 import material.TextKt;
 
-import measure.ContentScale;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import measurer.Measurers;
 
 import modifiers.ModifierExtensions;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scope.ConstraintScopes;
 
 import semantics.SemanticsPropertyReceiver;
 
 import shape.RoundedCornerShape;
-import shape.RoundedCornerShapeKt;
+import shapes.RoundedCornerShapeKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 import theme.ColorsKt;
 import theme.Typography;
 import theme.TypographyKt;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable avatar views for the club screens: a user avatar with an optional frame image and a
@@ -92,7 +92,7 @@ public final class AvatarKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(1752160715);
+        Composer composerImpl = composer.startRestartGroup(1752160715);
         // A set bit in defaults means the caller left that parameter out, so its field is marked
         // with the fixed pattern and the value is taken as stable.
         if ((defaults & 1) != 0) {
@@ -156,24 +156,24 @@ public final class AvatarKt {
             // The measurer, the layout scope and the remeasure flag sit in remembered slots so
             // that they survive recomposition. The order of the slots must stay fixed.
             composerImpl.startReplaceableGroup(-3687241);
-            Object measurerSlot = composerImpl.nextSlot();
-            Composer.Companion.Empty empty = Composer.Companion.EMPTY;
+            Object measurerSlot = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             Object measurerValue = measurerSlot == empty ? Measurers.rememberMeasurer(composerImpl) : measurerSlot;
-            composerImpl.end(false);
-            Measurer measurer = (Measurer) measurerValue;
+            composerImpl.endReplaceableGroup();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             composerImpl.startReplaceableGroup(-3687241);
-            Object scopeSlot = composerImpl.nextSlot();
+            Object scopeSlot = composerImpl.rememberedValue();
             Object scopeValue = scopeSlot == empty ? ConstraintScopes.rememberConstraintLayoutScope(composerImpl)
                     : scopeSlot;
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             ConstraintLayoutScope scope = (ConstraintLayoutScope) scopeValue;
             composerImpl.startReplaceableGroup(-3687241);
-            Object stateSlot = composerImpl.nextSlot();
+            Object stateSlot = composerImpl.rememberedValue();
             if (stateSlot == empty) {
                 stateSlot = ComposeHelpers.mutableStateOf(Boolean.FALSE);
-                composerImpl.updateValue(stateSlot);
+                composerImpl.updateRememberedValue(stateSlot);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The returned pair holds the measure policy and a callback that forces a new
             // measurement when the helpers of the constraint scope change.
             Pair policyAndCallback = com.google.gson.internal.b_2.v(scope, (MutableState) stateSlot, measurer,
@@ -212,18 +212,18 @@ public final class AvatarKt {
                         // the children.
                         int helpersHashCode = layoutScope.helpersHashCode;
                         layoutScope.reset();
-                        ConstraintLayoutScope.Refs refs = layoutScope.createRefs();
-                        LayoutReference avatarRef = refs.component1();
-                        LayoutReference frameRef = refs.component2();
-                        LayoutReference textRef = refs.component3();
-                        Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                        ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                        ConstrainedLayoutReference avatarRef = refs.component1();
+                        ConstrainedLayoutReference frameRef = refs.component2();
+                        ConstrainedLayoutReference textRef = refs.component3();
+                        Modifier.Companion companion = Modifier.Companion;
                         float size = avatarSize;
                         Modifier avatarModifier = SizeKt.size(companion, size);
                         content.startReplaceableGroup(1157296644);
                         String nameValue = contentName;
                         boolean nameChanged = content.changed(nameValue);
                         Object avatarConstraints = content.rememberedValue();
-                        Composer.Companion.Empty emptyValue = Composer.Companion.EMPTY;
+                        Object emptyValue = Composer.Companion.getEmpty();
                         // The title constraints are rebuilt only when name changes, because their
                         // top margin depends on whether name is null.
                         if (nameChanged || avatarConstraints == emptyValue) {
@@ -231,7 +231,7 @@ public final class AvatarKt {
                             content.updateRememberedValue(avatarConstraints);
                         }
                         content.endReplaceableGroup();
-                        Modifier constrainedAvatar = ConstraintLayoutScope.constrainAs(avatarModifier, avatarRef,
+                        Modifier constrainedAvatar = q2.p_2.a(avatarModifier, avatarRef,
                                 (Function1) avatarConstraints);
                         String url = avatarUrl;
                         Function0 click = contentOnClick;
@@ -252,9 +252,9 @@ public final class AvatarKt {
                             // URL slot of the painter.
                             ImagePainter framePainter = ImagePainters.rememberImagePainter(nameValue, content,
                                     shifted & 0xe);
-                            ContentScale.Companion.Fit fit = ContentScale.Companion.FIT;
+                            androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
                             ImageKt.Image(framePainter, "",
-                                    ConstraintLayoutScope.constrainAs(SizeKt.size(companion, size / 44 * 61), frameRef,
+                                    q2.p_2.a(SizeKt.size(companion, size / 44 * 61), frameRef,
                                             StartLinkConstraints.INSTANCE),
                                     null, fit, 0.0F, null, content, 24624, 104);
                         }
@@ -274,7 +274,7 @@ public final class AvatarKt {
                         }
                         content.endReplaceableGroup();
                         Modifier textModifier = SizeKt.wrapContentSize(
-                                ConstraintLayoutScope.constrainAs(companion, textRef, (Function1) textConstraints));
+                                q2.p_2.a(companion, textRef, (Function1) textConstraints));
                         long bubbleColor = ((AppColors) content.consume(localColors)).getBackground();
                         float cornerRadius = 15;
                         Modifier bubbleModifier = ComposeHelpers.paddingSymmetric(BorderKt.border(
@@ -298,12 +298,12 @@ public final class AvatarKt {
                     super(2);
                 }
             }
-            LayoutKt.multiMeasureLayout(semanticsModifier,
+            androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(semanticsModifier,
                     ComposableLambdas.composableLambda(composerImpl, -819894182, new AvatarContent()), measurePolicy,
                     composerImpl, 48, 0);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block recalls with the resolved name and onClick. changed | 1 forces the
             // recomposition instead of a skip.
@@ -323,12 +323,12 @@ public final class AvatarKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new UserAvatarRestart();
+            recomposeScope.updateScope(new UserAvatarRestart());
         }
     }
 
     public static final void UserAvatarIcon(Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1919734949);
+        Composer composerImpl = composer.startRestartGroup(1919734949);
         // Only the modifier is checked. If its field is 2, meaning unchanged, and skipping is
         // allowed, the body is skipped.
         if ((((changed & 0xe) == 0 ? (composerImpl.changed(modifier) ? 4 : 2) | changed : changed) & 0xb) == 2
@@ -337,7 +337,7 @@ public final class AvatarKt {
         } else {
             ComposerDefaults.ComposerState state = ComposerDefaults.STATE;
             Painter painter = PainterResources.painterResource(2131232568, composerImpl);
-            ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             CompositionLocal localColors = ColorsKt.LOCAL_COLORS;
             long tint = ((AppColors) composerImpl.consume(localColors)).getIconTint();
             // From API 29 the tint is built as a BlendModeColorFilter. Older versions fall back to
@@ -345,7 +345,7 @@ public final class AvatarKt {
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
                     : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tint), BlendModes.toPorterDuffMode(5));
             ColorFilterWrapper colorFilter = new ColorFilterWrapper(filter);
-            BiasAlignment center = Alignment.Companion.CENTER;
+            androidx.compose.ui.Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
             Modifier iconModifier = BorderKt.border(
                     BackgroundKt.backgroundColor(ModifierExtensions.clip(modifier, circle),
@@ -357,7 +357,7 @@ public final class AvatarKt {
             ImageKt.Image(painter, null, ComposeHelpers.paddingEdges(iconModifier, padding, 10, padding, 0.0F, 8),
                     center, crop, 0.0F, colorFilter, composerImpl, 27704, 32);
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class UserAvatarIconRestart extends Lambda implements Function2 {
                 @Override
@@ -373,7 +373,7 @@ public final class AvatarKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new UserAvatarIconRestart();
+            recomposeScope.updateScope(new UserAvatarIconRestart());
         }
     }
 
@@ -383,7 +383,7 @@ public final class AvatarKt {
      */
     public static final void AvatarImage(Modifier modifier, String url, Function0 onClick, Composer composer,
             int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1966984891);
+        Composer composerImpl = composer.startRestartGroup(1966984891);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
@@ -422,25 +422,25 @@ public final class AvatarKt {
                 // Only the modifier field is passed on, since it is the only parameter the icon
                 // takes.
                 UserAvatarIcon(modifier, composerImpl, dirty & 0xe);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composerImpl.startReplaceableGroup(-15940159);
                 ImagePainter painter = ImagePainters.rememberImagePainter(url, composerImpl, dirty >> 3 & 0xe);
-                ContentScale.Companion.Crop crop = ContentScale.Companion.CROP;
+                androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
                 RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
                 ImageKt.Image(painter, null,
                         ClickableKt.clickable(BorderKt.border(ModifierExtensions.clip(modifier, circle), 4,
                                 ((AppColors) composerImpl.consume(ColorsKt.LOCAL_COLORS)).getBackground(), circle),
                                 currentOnClick, 7),
                         null, crop, 0.0F, null, composerImpl, 24624, 104);
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
             }
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The restart block stores the resolved onClick, so later restarts keep the default
             // action.
-            recomposeScope.block = new AvatarImageRestart(modifier, url, currentOnClick, changed, defaults);
+            recomposeScope.updateScope(new AvatarImageRestart(modifier, url, currentOnClick, changed, defaults));
         }
     }
 }

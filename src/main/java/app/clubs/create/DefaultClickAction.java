@@ -1,10 +1,10 @@
 package app.clubs.create;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onClick that does nothing. A single shared instance is kept so it compares equal across

@@ -1,13 +1,13 @@
 package app.clubs.create;
 
-import constraint.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainScope;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Centres the frame image on the parent, over the avatar. A single shared instance is used because
@@ -24,7 +24,7 @@ public final class StartLinkConstraints extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ConstrainScope scope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        scope.centerTo(scope.parent);
+        scope.centerTo(scope.getParent());
         return Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.clubs.create;
 
 import anchors.HorizontalLinks;
 
-import constraint.Anchor;
-import constraint.ConstrainScope;
-import constraint.LayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.VerticalLinks;
 
@@ -26,15 +26,15 @@ public final class TitleConstraints extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ConstrainScope scope = (ConstrainScope) o;
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        LayoutReference parent = scope.parent;
-        Anchor.Horizontal parentTop = parent.top;
+        ConstrainedLayoutReference parent = scope.getParent();
+        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
         // Top margin only when an overlay image is drawn
         float topMargin = name == null ? 0 : 3;
         // The last argument is passed to the link call as is.
-        HorizontalLinks.linkTo(scope.top, parentTop, topMargin, 4);
-        HorizontalLinks.linkTo(scope.bottom, parent.bottom, 0.0F, 6);
-        VerticalLinks.linkTo(scope.start, parent.start, 0.0F, 6);
-        VerticalLinks.linkTo(scope.end, parent.end, 0.0F, 6);
+        HorizontalLinks.linkTo(scope.getTop(), parentTop, topMargin, 4);
+        HorizontalLinks.linkTo(scope.getBottom(), parent.getBottom(), 0.0F, 6);
+        VerticalLinks.linkTo(scope.getStart(), parent.getStart(), 0.0F, 6);
+        VerticalLinks.linkTo(scope.getEnd(), parent.getEnd(), 0.0F, 6);
         return Unit.INSTANCE;
     }
 

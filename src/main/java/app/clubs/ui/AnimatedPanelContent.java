@@ -41,7 +41,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
     public final void invoke(w.h_2 animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         f0_2$b composerMarker = o0.f0_2.a_5;
-        a1.g_2 modifier = hr.a_2.W(a1.g_2.a_2.a, 0.0f, 22, 14, 0.0f, 9);
+        androidx.compose.ui.Modifier modifier = hr.a_2.W(androidx.compose.ui.Modifier.Companion, 0.0f, 22, 14, 0.0f, 9);
         boolean enabled = this.enabled;
         Function0<Unit> onDismiss = this.onDismiss;
         MutableState<Boolean> isVisibleState = this.isVisibleState;
@@ -63,11 +63,11 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         composer.startReplaceableGroup(-3687241);
         Object scopeValue = composer.rememberedValue();
         if (scopeValue == empty) {
-            scopeValue = new q2.p_2();
+            scopeValue = new androidx.constraintlayout.compose.ConstraintLayoutScope();
             composer.updateRememberedValue(scopeValue);
         }
         composer.endReplaceableGroup();
-        q2.p_2 scope = (q2.p_2) scopeValue;
+        androidx.constraintlayout.compose.ConstraintLayoutScope scope = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
         composer.startReplaceableGroup(-3687241);
         // This remembered Boolean state starts false and is given to the layout call. Flipping it
         // triggers a remeasure without creating a new measurer or scope.
@@ -80,7 +80,7 @@ public final class AnimatedPanelContent extends Lambda implements Function3 {
         // The result pairs the measure policy (first) with a callback that is invoked when the
         // helpers change (second). Both are used in the layout call below.
         Pair layoutResult = com.google.gson.internal.b_2.v(scope, (MutableState) remeasureState, measurer, composer);
-        s1.e0_2 measurePolicy = (s1.e0_2) layoutResult.getFirst();
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) layoutResult.getFirst();
         Function0 onHelpersChanged = (Function0) layoutResult.getSecond();
         // Group key -819894182 ties the content lambda to a stable slot. Changing the key would
         // make the composer treat the content as new each time.

@@ -6,7 +6,7 @@ import app.club.ClubInfo;
 
 import navigation.Screens.ScreenKey;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the grid content: a header item, the paged club items, and a footer that depends on the
@@ -16,13 +16,13 @@ public final class ClubChatsGrid extends n30.m_2 implements m30.l_2 {
     public final y4.a_2<ClubInfo> $chats;
     public final List<Long> $chatIds;
     public final boolean $enabled;
-    public final n1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
     public final boolean $isAdmin;
     public final m30.a_2<b30.q_2> $onClick;
     public final m30.l_2<ScreenKey, b30.q_2> $onSelect;
-    public final n1_2<ClubInfo> $selectedChat;
+    public final MutableState<ClubInfo> $selectedChat;
 
-    public ClubChatsGrid(y4.a_2<ClubInfo> chats, List<Long> list, boolean z, boolean z2, m30.a_2<b30.q_2> function0, n1_2<ClubInfo> mutableState, n1_2<Boolean> mutableState2, m30.l_2<? super ScreenKey, b30.q_2> function1) {
+    public ClubChatsGrid(y4.a_2<ClubInfo> chats, List<Long> list, boolean z, boolean z2, m30.a_2<b30.q_2> function0, MutableState<ClubInfo> mutableState, MutableState<Boolean> mutableState2, m30.l_2<? super ScreenKey, b30.q_2> function1) {
         this.$chats = chats;
         this.$chatIds = list;
         this.$enabled = z;
@@ -42,7 +42,7 @@ public final class ClubChatsGrid extends n30.m_2 implements m30.l_2 {
         androidx.fragment.app.a_2.a(gridScope, ClubLazyRowItemSpan.INSTANCE, PanelSingletons.itemsLambda, 5);
         // The content lambda is keyed by a fixed group key, and true marks it as trackable so it
         // can recompose.
-        v0.a_2 content = v0.b_2.c(1526969686, new LanreRiaListItems(this.$chatIds, this.$enabled, this.$isAdmin, this.$onClick, this.$selectedChat, this.$expanded, this.$onSelect), true);
+        androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(1526969686, new LanreRiaListItems(this.$chatIds, this.$enabled, this.$isAdmin, this.$onClick, this.$selectedChat, this.$expanded, this.$onSelect), true);
         y4.a_2<ClubInfo> chats = this.$chats;
         QueueAdapter.pagedItems(gridScope, chats, content);
         // The extra item is added only while the prepend load state is of type a_2.

@@ -1,4 +1,5 @@
 package app.clubs.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.LiveData;
 
@@ -20,7 +21,7 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
     public final int $$changed;
     public final int $$default;
     public final LiveData<Resource<ClubInfo>> $chatsData;
-    public final kotlinx.coroutines.flow.i_2<u2_2<ClubInfo>> $chatsFlow;
+    public final kotlinx.coroutines.flow.Flow<u2_2<ClubInfo>> $chatsFlow;
     public final boolean $isOwner;
     public final m30.a_2<b30.q_2> $onBack;
     public final m30.a_2<b30.q_2> $onInvite;
@@ -31,7 +32,7 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
     public final LiveData<List<JoinedClubDetails>> members;
     public final boolean open;
 
-    public ClubChatsScreen(LiveData<Resource<ClubInfo>> liveData, kotlinx.coroutines.flow.i_2<u2_2<ClubInfo>> chatsFlow, LiveData<List<JoinedClubDetails>> liveData2, m30.a_2<b30.q_2> function0, m30.l_2<? super ScreenKey, b30.q_2> function1, LiveData<Boolean> liveData3, m30.a_2<b30.q_2> function02, boolean z, m30.a_2<b30.q_2> function03, boolean z2, m30.a_2<b30.q_2> function04, int i, int i2) {
+    public ClubChatsScreen(LiveData<Resource<ClubInfo>> liveData, kotlinx.coroutines.flow.Flow<u2_2<ClubInfo>> chatsFlow, LiveData<List<JoinedClubDetails>> liveData2, m30.a_2<b30.q_2> function0, m30.l_2<? super ScreenKey, b30.q_2> function1, LiveData<Boolean> liveData3, m30.a_2<b30.q_2> function02, boolean z, m30.a_2<b30.q_2> function03, boolean z2, m30.a_2<b30.q_2> function04, int i, int i2) {
         this.$chatsData = liveData;
         this.$chatsFlow = chatsFlow;
         this.members = liveData2;
@@ -55,7 +56,7 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
         // The 1 bit is ORed into the changed flags so the call is treated as forced when
         // recomposing. The defaults mask is passed through unchanged so that omitted parameters
         // keep their defaults.
-        QueueAdapter.ClubChats(this.$chatsData, this.$chatsFlow, this.members, this.$onRefresh, this.$onNavigate, this.loading, this.$onBack, this.$isOwner, this.$onInvite, this.open, this.$onSettings, (o0.i_2) obj, this.$$changed | 1, this.$$default);
+        QueueAdapter.ClubChats(this.$chatsData, this.$chatsFlow, this.members, this.$onRefresh, this.$onNavigate, this.loading, this.$onBack, this.$isOwner, this.$onInvite, this.open, this.$onSettings, (Composer) obj, this.$$changed | 1, this.$$default);
         return b30.q_2.a;
     }
 }

@@ -17,12 +17,12 @@ public final class ClubLazyRowContent extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object $this$LazyRow) {
-        c0.p0_2 $this$LazyRow2 = (c0.p0_2) $this$LazyRow;
+        androidx.compose.foundation.lazy.LazyListScope $this$LazyRow2 = (androidx.compose.foundation.lazy.LazyListScope) $this$LazyRow;
         n30.l_2.f($this$LazyRow2, "$this$LazyRow");
         List<JoinedClubDetails> items = this.items;
         // The count comes from the list at build time; a list changed later needs a new row
         // content to be reflected.
-        $this$LazyRow2.b(
+        $this$LazyRow2.items(
                 items.size(),
                 null,
                 new ClubItemKeyMapper(items, DefaultItemContentType.INSTANCE),

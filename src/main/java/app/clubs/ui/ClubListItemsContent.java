@@ -1,4 +1,5 @@
 package app.clubs.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -14,36 +15,36 @@ public final class ClubListItemsContent extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object $this$items, Object index, Object $composer, Object $changed) {
-        c0.f_2 $this$items2 = (c0.f_2) $this$items;
+        androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) $this$items;
         int itemIndex = ((Number) index).intValue();
-        o0.i_2 composer = (o0.i_2) $composer;
+        Composer composer = (Composer) $composer;
         int dirty = ((Number) $changed).intValue();
         n30.l_2.f($this$items2, "$this$items");
         // When the caller gave no change info for the scope (bits 14) or the index (bits 112), the
         // composer compares them itself and fills in the bits.
         if ((dirty & 14) == 0) {
-            dirty |= composer.J($this$items2) ? 4 : 2;
+            dirty |= composer.changed($this$items2) ? 4 : 2;
         }
         if ((dirty & 112) == 0) {
-            dirty |= composer.i(itemIndex) ? 32 : 16;
+            dirty |= composer.changed(itemIndex) ? 32 : 16;
         }
         // 146 means both inputs are known unchanged, so the item can be skipped.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b traceMarker = o0.f0_2.a_5;
             JoinedClubDetails item = (JoinedClubDetails) items.get(itemIndex);
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             m30.l_2 function1 = this.itemContent;
-            boolean changedInvalidate2 = composer.J(function1);
-            Object rememberedValue = composer.f();
+            boolean changedInvalidate2 = composer.changed(function1);
+            Object rememberedValue = composer.rememberedValue();
             // The click handler is rebuilt only when itemContent changes, so items keep a stable
             // lambda across recompositions.
-            if (changedInvalidate2 || rememberedValue == o0.i_2.a_2.a) {
+            if (changedInvalidate2 || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new JoinedClubClickHandler(function1);
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             ClubsHomeScreenKt.JoinedClubItem(item, (m30.l_2) rememberedValue, composer, 8);
         }
         return b30.q_2.a;

@@ -12,7 +12,7 @@ public final class ClubsConditionalModifier extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object $this$conditional) {
-        a1.g_2 $this$conditional2 = (a1.g_2) $this$conditional;
+        androidx.compose.ui.Modifier $this$conditional2 = (androidx.compose.ui.Modifier) $this$conditional;
         n30.l_2.f($this$conditional2, "$this$conditional");
         // A new connection is created on each call, so no scroll state carries over between uses.
         return o1.c_2.a($this$conditional2,

@@ -1,4 +1,5 @@
 package app.clubs.ui;
+import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.clubs.clublist.ClubsHomeFragment;
 
@@ -15,14 +16,14 @@ public final class ClubsHomeContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object $composer, Object $changed) {
-        o0.i_2 composer = (o0.i_2) $composer;
-        if ((((Number) $changed).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b traceMarker = o0.f0_2.a_5;
-            composer.e(-492369756);
-            Object rememberedValue = composer.f();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             ClubsHomeFragment fragment = this.fragment;
             // The seen flag is read from storage only the first time; after that the remembered
             // state is the source of truth.
@@ -35,12 +36,12 @@ public final class ClubsHomeContent extends n30.m_2 implements m30.p_2 {
                 // The state holds true while the hint should still show, so it is the negation of
                 // the stored seen flag.
                 rememberedValue = hr.a_2.K(!hasSeenJoin.execute());
-                composer.D(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            composer.H();
-            o0.n1_2 joinedSeenState = (o0.n1_2) rememberedValue;
-            composer.e(-492369756);
-            Object obj = composer.f();
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState joinedSeenState = (androidx.compose.runtime.MutableState) rememberedValue;
+            composer.startReplaceableGroup(-492369756);
+            Object obj = composer.rememberedValue();
             if (obj == empty) {
                 HasUserSeenCreateClubFingerAnimationUseCase hasSeenCreate = fragment.getViewModel().hasUserSeenCreateClubFingerAnimationUseCase;
                 if (hasSeenCreate == null) {
@@ -48,12 +49,12 @@ public final class ClubsHomeContent extends n30.m_2 implements m30.p_2 {
                     throw null;
                 }
                 obj = hr.a_2.K(!hasSeenCreate.execute());
-                composer.D(obj);
+                composer.updateRememberedValue(obj);
             }
-            composer.H();
-            o0.n1_2 createSeenState = (o0.n1_2) obj;
+            composer.endReplaceableGroup();
+            androidx.compose.runtime.MutableState createSeenState = (androidx.compose.runtime.MutableState) obj;
             androidx.lifecycle.y_2 clubsUiState = fragment.getViewModel().clubsUiState;
-            kotlinx.coroutines.flow.i_2 clubsFlow = (kotlinx.coroutines.flow.i_2) fragment.getViewModel().clubsFlow.getValue();
+            kotlinx.coroutines.flow.Flow clubsFlow = (kotlinx.coroutines.flow.Flow) fragment.getViewModel().clubsFlow.getValue();
             androidx.lifecycle.y_2 hostedClubInfo = fragment.getViewModel().hostedClubInfo;
             androidx.lifecycle.y_2 clubsStatus = fragment.getViewModel().clubsStatus;
             // These reads subscribe this scope to the states, so dismissing a hint recomposes the

@@ -1,4 +1,5 @@
 package app.clubs.ui;
+import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.clubs.clublist.ClubsHomeFragment;
 
@@ -14,9 +15,9 @@ public final class ClubsHomeTopContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object $composer, Object $changed) {
-        o0.i_2 composer = (o0.i_2) $composer;
-        if ((((Number) $changed).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) $composer;
+        if ((((Number) $changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b traceMarker = o0.f0_2.a_5;
             AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -1513918470, new ClubsHomeScaffoldContent(this.fragment)),

@@ -20,15 +20,15 @@ public final class ConstrainAlignBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        invoke((q2.f_2) obj);
+        invoke((androidx.constraintlayout.compose.ConstrainScope) obj);
         return Unit.INSTANCE;
     }
 
-    public final void invoke(q2.f_2 constrainAs) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainAs) {
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        q2.i_2 parent = constrainAs.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainAs.getParent();
         // The 0.0f margin with mask 6 keeps the default values for the remaining arguments.
-        c2_2.w(constrainAs.d, parent.b, 0.0f, 6);
-        a40.q_2.n(constrainAs.g, parent.e, 0.0f, 6);
+        c2_2.w(constrainAs.getStart(), parent.getStart(), 0.0f, 6);
+        a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0f, 6);
     }
 }

@@ -15,12 +15,12 @@ public final class ConstraintsAlignStart extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 scope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         // Margins of 24 and 32 are applied, and the trailing 4 is the defaults mask of the call.
-        c2_2.w(scope.d, parent.b, 24, 4);
-        a40.q_2.n(scope.e, parent.c, 32, 4);
+        c2_2.w(scope.getStart(), parent.getStart(), 24, 4);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 32, 4);
         return b30.q_2.a;
     }
 }

@@ -14,12 +14,12 @@ public final class ConstraintsCenter extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        q2.f_2 scope = (q2.f_2) obj;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) obj;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         // The trailing 6 is the defaults mask of the call.
-        a40.q_2.n(scope.e, parent.c, 0.0f, 6);
-        c2_2.w(scope.f, parent.d, 0.0f, 6);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 0.0f, 6);
+        c2_2.w(scope.getEnd(), parent.getEnd(), 0.0f, 6);
         return b30.q_2.a;
     }
 }

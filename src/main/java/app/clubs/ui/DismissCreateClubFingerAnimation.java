@@ -13,7 +13,7 @@ public final class DismissCreateClubFingerAnimation extends n30.m_2 implements m
 
     public final ClubsHomeFragment fragment;
 
-    public final o0.n1_2<Boolean> seenState;
+    public final androidx.compose.runtime.MutableState<Boolean> seenState;
 
     @Override
     public final Object invoke() {
@@ -39,7 +39,7 @@ public final class DismissCreateClubFingerAnimation extends n30.m_2 implements m
         return b30.q_2.a;
     }
 
-    public DismissCreateClubFingerAnimation(ClubsHomeFragment fragment, o0.n1_2<Boolean> messageObserver) {
+    public DismissCreateClubFingerAnimation(ClubsHomeFragment fragment, androidx.compose.runtime.MutableState<Boolean> messageObserver) {
         super(0);
         this.fragment = fragment;
         this.seenState = messageObserver;

@@ -11,7 +11,7 @@ public final class DismissJoinFingerAnimation extends n30.m_2 implements m30.a_2
 
     public final ClubsHomeFragment fragment;
 
-    public final o0.n1_2<Boolean> seenState;
+    public final androidx.compose.runtime.MutableState<Boolean> seenState;
 
     @Override
     public final Object invoke() {
@@ -28,7 +28,7 @@ public final class DismissJoinFingerAnimation extends n30.m_2 implements m30.a_2
         return b30.q_2.a;
     }
 
-    public DismissJoinFingerAnimation(ClubsHomeFragment fragment, o0.n1_2<Boolean> messageObserver) {
+    public DismissJoinFingerAnimation(ClubsHomeFragment fragment, androidx.compose.runtime.MutableState<Boolean> messageObserver) {
         super(0);
         this.fragment = fragment;
         this.seenState = messageObserver;

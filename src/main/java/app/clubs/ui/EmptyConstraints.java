@@ -13,7 +13,7 @@ public final class EmptyConstraints extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        n30.l_2.f((q2.f_2) obj, "$this$constrainAs");
+        n30.l_2.f((androidx.constraintlayout.compose.ConstrainScope) obj, "$this$constrainAs");
         return b30.q_2.a;
     }
 }

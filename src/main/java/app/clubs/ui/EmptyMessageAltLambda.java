@@ -40,8 +40,8 @@ public final class EmptyMessageAltLambda extends Lambda implements Function3 {
             f0_2$b composerMarker = o0.f0_2.a_5;
             String text = zr.ic_2.T(R.string.clubs_empty_message, composer);
             long textColor = ((ColorScheme) composer.consume(ThemeKt.localColors)).getTextColor();
-            a2.z_2 textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).body4;
-            y4_2.b(text, o2_2.i(a1.g_2.a_2.a, 1.0f), textColor, 0L, null, null, null, 0L, null, new l2.h_2(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).body4;
+            y4_2.b(text, o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L, null, l2.h_2.box(5), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
             return;
         }
         composer.skipToGroupEnd();

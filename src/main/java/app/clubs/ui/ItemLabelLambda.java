@@ -31,8 +31,8 @@ public final class ItemLabelLambda extends Lambda implements Function3 {
         if ((i & 81) != 16 || !composer.getSkipping()) {
             f0_2$b composerMarker = o0.f0_2.a_5;
             // The label fills the width and has 16 padding.
-            a1.g_2 modifier = hr.a_2.R(o2_2.i(a1.g_2.a_2.a, 1.0f), 16);
-            y4_2.b(zr.ic_2.T(2131886782, composer), modifier, 0L, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+            androidx.compose.ui.Modifier modifier = hr.a_2.R(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+            y4_2.b(zr.ic_2.T(2131886782, composer), modifier, 0L, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
         } else {
             composer.skipToGroupEnd();
         }

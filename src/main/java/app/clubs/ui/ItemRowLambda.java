@@ -2,9 +2,9 @@ package app.clubs.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.e_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.o2_2;
 
 import kotlin.Unit;
@@ -16,7 +16,7 @@ import l0.y4_2;
 
 import o0.f0_2$b;
 
-import u1.a0_2$a;
+
 
 /**
  * Lays out a column whose height wraps its content, filling the width with 16 padding, and holding
@@ -39,20 +39,20 @@ public final class ItemRowLambda extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 81) != 16 || !composer.getSkipping()) {
             f0_2$b composerMarker = o0.f0_2.a_5;
-            a1.g_2 modifier = hr.a_2.R(o2_2.i(a1.g_2.a_2.a, 1.0f), 16);
-            a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-            e_2$b verticalArrangement = b0.e_2.e;
+            androidx.compose.ui.Modifier modifier = hr.a_2.R(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), 16);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+            Arrangement.HorizontalOrVertical verticalArrangement = b0.e_2.e;
             composer.startReplaceableGroup(-483455358);
-            s1.e0_2 measurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
             composer.startReplaceableGroup(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.consume(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composer.consume(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composer.consume(q1_2.p_3);
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 materializer = s1.t_2.b(modifier);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 materializer = s1.t_2.b(modifier);
             // The column node can only be emitted into the expected applier type. Any other
             // applier reaches a call that does not return.
-            if (!(composer.getApplier() instanceof o0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }

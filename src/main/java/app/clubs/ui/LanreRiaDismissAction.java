@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import app.club.ClubInfo;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for a chat card's dismiss action. It records the chat as selected, runs the
@@ -10,11 +10,11 @@ import o0.n1_2;
  */
 public final class LanreRiaDismissAction extends n30.m_2 implements m30.a_2 {
     public final ClubInfo $chat;
-    public final n1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
     public final m30.a_2<b30.q_2> $onDismiss;
-    public final n1_2<ClubInfo> $selectedChat;
+    public final MutableState<ClubInfo> $selectedChat;
 
-    public LanreRiaDismissAction(ClubInfo clubInfo, m30.a_2<b30.q_2> function0, n1_2<ClubInfo> mutableState, n1_2<Boolean> mutableState2) {
+    public LanreRiaDismissAction(ClubInfo clubInfo, m30.a_2<b30.q_2> function0, MutableState<ClubInfo> mutableState, MutableState<Boolean> mutableState2) {
         this.$chat = clubInfo;
         this.$onDismiss = function0;
         this.$selectedChat = mutableState;

@@ -1,4 +1,5 @@
 package app.clubs.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -10,7 +11,7 @@ import app.club.ClubInfo;
 import navigation.Screens.ScreenKey;
 
 import o0.f0_2$b;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content for each club in the paged grid. It draws one ClubCard with a dismiss handler and
@@ -19,13 +20,13 @@ import o0.n1_2;
 public final class LanreRiaListItems extends n30.m_2 implements m30.r_2 {
     public final List<Long> $chatIds;
     public final boolean $enabled;
-    public final n1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
     public final boolean $isAdmin;
     public final m30.a_2<b30.q_2> $onClick;
     public final m30.l_2<ScreenKey, b30.q_2> $onSelect;
-    public final n1_2<ClubInfo> $selectedChat;
+    public final MutableState<ClubInfo> $selectedChat;
 
-    public LanreRiaListItems(List<Long> list, boolean z, boolean z2, m30.a_2<b30.q_2> function0, n1_2<ClubInfo> mutableState, n1_2<Boolean> mutableState2, m30.l_2<? super ScreenKey, b30.q_2> function1) {
+    public LanreRiaListItems(List<Long> list, boolean z, boolean z2, m30.a_2<b30.q_2> function0, MutableState<ClubInfo> mutableState, MutableState<Boolean> mutableState2, m30.l_2<? super ScreenKey, b30.q_2> function1) {
         this.$chatIds = list;
         this.$enabled = z;
         this.$isAdmin = z2;
@@ -40,7 +41,7 @@ public final class LanreRiaListItems extends n30.m_2 implements m30.r_2 {
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.z_2 lazyItemScope = (d0.z_2) obj;
         ClubInfo clubInfo = (ClubInfo) obj2;
-        o0.i_2 composer = (o0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         n30.l_2.f(lazyItemScope, "$this$items");
         f0_2$b composerState = o0.f0_2.a_5;

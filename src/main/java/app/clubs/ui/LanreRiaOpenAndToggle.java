@@ -6,7 +6,7 @@ import app.club.ClubInfo;
 
 import navigation.Screens.ScreenKey;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler for opening a chat card. It navigates to the club's chats and collapses the panel
@@ -14,11 +14,11 @@ import o0.n1_2;
  */
 public final class LanreRiaOpenAndToggle extends n30.m_2 implements m30.a_2 {
     public final ClubInfo $chat;
-    public final n1_2<Boolean> $expanded;
+    public final MutableState<Boolean> $expanded;
     public final m30.a_2<b30.q_2> $onDismiss;
     public final m30.l_2<ScreenKey, b30.q_2> $onSelect;
 
-    public LanreRiaOpenAndToggle(m30.l_2<? super ScreenKey, b30.q_2> function1, ClubInfo clubInfo, m30.a_2<b30.q_2> function0, n1_2<Boolean> mutableState) {
+    public LanreRiaOpenAndToggle(m30.l_2<? super ScreenKey, b30.q_2> function1, ClubInfo clubInfo, m30.a_2<b30.q_2> function0, MutableState<Boolean> mutableState) {
         this.$onSelect = (m30.l_2<ScreenKey, b30.q_2>) function1;
         this.$chat = clubInfo;
         this.$onDismiss = function0;

@@ -36,7 +36,7 @@ public final class ListLoadingLambda extends Lambda implements Function2 {
             f0_2$b composerMarker = o0.f0_2.a_5;
             androidx.lifecycle.y_2 stateData = new androidx.lifecycle.y_2<>();
             stateData.l(new Resource.Loading<>(null));
-            kotlinx.coroutines.flow.h_2 emptyFlow = kotlinx.coroutines.flow.h_2.a;
+            kotlinx.coroutines.flow.Flow emptyFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
             androidx.lifecycle.y_2 itemsData = new androidx.lifecycle.y_2<>();
             // Ten placeholders fill the list while the status stays Loading, so the list renders
             // entirely in its loading appearance.

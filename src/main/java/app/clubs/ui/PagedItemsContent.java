@@ -1,4 +1,5 @@
 package app.clubs.ui;
+import androidx.compose.runtime.Composer;
 
 import o0.f0_2$b;
 
@@ -7,10 +8,10 @@ import o0.f0_2$b;
  * index.
  */
 public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
-    public final m30.r_2<d0.z_2, Object, o0.i_2, Integer, b30.q_2> $itemContent;
+    public final m30.r_2<d0.z_2, Object, Composer, Integer, b30.q_2> $itemContent;
     public final y4.a_2<Object> $items;
 
-    public PagedItemsContent(v0.a_2 itemContent, y4.a_2 items) {
+    public PagedItemsContent(androidx.compose.runtime.internal.ComposableLambda itemContent, y4.a_2 items) {
         this.$itemContent = itemContent;
         this.$items = items;
         super(4);
@@ -20,7 +21,7 @@ public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
         d0.z_2 itemScope = (d0.z_2) obj;
         int index = ((Number) obj2).intValue();
-        o0.i_2 composer = (o0.i_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         n30.l_2.f(itemScope, "$this$items");
         // Track which arguments changed so the item can be skipped
@@ -28,18 +29,18 @@ public final class PagedItemsContent extends n30.m_2 implements m30.r_2 {
         // The low bits hold the scope's change state. When they are unknown, the scope is
         // compared: 4 means changed and 2 means unchanged.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 0x70 hold the index state in the same way: 32 means changed and 16 means unchanged.
         if ((changed & 0x70) == 0) {
-            dirty |= composer.i(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
         // 146 is 2 plus 16 plus 128, meaning every argument is marked unchanged. Only then is the
         // item skipped.
-        if ((dirty & 0x2db) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b composerState = o0.f0_2.a_5;
             // Fetching by index can trigger page loading, and the result may be null.

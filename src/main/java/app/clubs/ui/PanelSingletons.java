@@ -5,13 +5,13 @@ package app.clubs.ui;
  * and they stay stable across recompositions.
  */
 public final class PanelSingletons {
-    public static final v0.a_2 statusCardLambda = v0.b_2.c(1268701293, StatusCardLambda.INSTANCE, false);
-    public static final v0.a_2 emptyMessageLambda;
-    public static final v0.a_2 itemsLambda;
-    public static final v0.a_2 itemTitleLambda;
-    public static final v0.a_2 itemIconLambda;
-    public static final v0.a_2 itemRowLambda;
-    public static final v0.a_2 messageColumnLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda statusCardLambda = v0.b_2.c(1268701293, StatusCardLambda.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda emptyMessageLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemsLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemTitleLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemIconLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda itemRowLambda;
+    public static final androidx.compose.runtime.internal.ComposableLambda messageColumnLambda;
 
     static {
         // This lambda is created for its key but never stored in a field, so nothing here can

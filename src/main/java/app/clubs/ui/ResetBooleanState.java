@@ -5,7 +5,7 @@ package app.clubs.ui;
  */
 public final class ResetBooleanState extends n30.m_2 implements m30.a_2 {
 
-    public final o0.n1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
@@ -13,7 +13,7 @@ public final class ResetBooleanState extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public ResetBooleanState(o0.n1_2<Boolean> state) {
+    public ResetBooleanState(androidx.compose.runtime.MutableState<Boolean> state) {
         super(0);
         this.state = state;
     }

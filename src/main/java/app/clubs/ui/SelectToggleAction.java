@@ -1,6 +1,6 @@
 package app.clubs.ui;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Click handler that turns the state on. It runs the toggle callback only when selected is true.
@@ -8,9 +8,9 @@ import o0.n1_2;
 public final class SelectToggleAction extends n30.m_2 implements m30.a_2 {
     public final boolean $selected;
     public final m30.a_2<b30.q_2> $onToggle;
-    public final n1_2<Boolean> $state;
+    public final MutableState<Boolean> $state;
 
-    public SelectToggleAction(n1_2 mutableState, m30.a_2 function0, boolean z) {
+    public SelectToggleAction(MutableState mutableState, m30.a_2 function0, boolean z) {
         this.$selected = z;
         this.$onToggle = function0;
         this.$state = mutableState;

@@ -14,7 +14,7 @@ public final class SemanticsTag extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        y1.y_2 receiver = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         n30.l_2.f(receiver, "$this$semantics");
         q2.d0_2.a(receiver, this.$semantics);
         return b30.q_2.a;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
 
 public final class StatusCardLambda extends Lambda implements Function4 {
@@ -22,7 +22,7 @@ public final class StatusCardLambda extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((yn.k_2) obj, ((m2.e_2) obj2).a, (Composer) obj3, ((Number) obj4).intValue());
+        invoke((yn.k_2) obj, m2.e_2.unbox(obj2), (Composer) obj3, ((Number) obj4).intValue());
         return Unit.INSTANCE;
     }
 
@@ -45,7 +45,7 @@ public final class StatusCardLambda extends Lambda implements Function4 {
         // that case, and only while the composer is skipping, is the body skipped.
         if ((dirty & 731) != 146 || !composer.getSkipping()) {
             f0_2$b composerMarker = o0.f0_2.a_5;
-            d3_2 localColors = ThemeKt.localColors;
+            ProvidableCompositionLocal localColors = ThemeKt.localColors;
             // Only the state and distance bits of dirty are forwarded, so the callee sees just
             // those two parameters as tracked.
             yn.d_2.a(state, triggerDistance, null, false, false, false, ((ColorScheme) composer.consume(localColors)).getBackgroundColor(), ((ColorScheme) composer.consume(localColors)).getContentColor(), null, 0.0f, false, 0.0f, composer, (dirty & 14) | (dirty & 112), 0, 3900);

@@ -3,9 +3,9 @@ package app.clubs.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
+
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.R;
 import app.theme.ColorScheme;
@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.f0_2$b;
 
-import u1.a0_2$a;
+
 
 import y.b2_2;
 
@@ -46,22 +46,22 @@ public final class SwipeHintPanel extends Lambda implements Function3 {
     public final void invoke(w.h_2 animatedVisibilityScope, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         f0_2$b composerMarker = o0.f0_2.a_5;
-        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
         float padding = 16;
         // Starting from 16 padding, this applies a clip with a 16 rounded-corner shape, then the
         // theme background color, then a fixed size of 40.
-        a1.g_2 modifier = o2_2.l(zr.ic_2.r(xr.z_2.k(hr.a_2.R(modifierCompanion, padding), i0.g_2.a(padding)), ((ColorScheme) composer.consume(ThemeKt.localColors)).getBackgroundColor()), 40);
+        androidx.compose.ui.Modifier modifier = o2_2.l(zr.ic_2.r(xr.z_2.k(hr.a_2.R(modifierCompanion, padding), i0.g_2.a(padding)), ((ColorScheme) composer.consume(ThemeKt.localColors)).getBackgroundColor()), 40);
         composer.startReplaceableGroup(733328855);
-        s1.e0_2 measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
-        m2.c_2 density = (m2.c_2) composer.consume(q1_2.e_4);
-        m2.l_2 layoutDirection = (m2.l_2) composer.consume(q1_2.k_3);
-        x3_2 viewConfiguration = (x3_2) composer.consume(q1_2.p_3);
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-        v0.a_2 materializer = s1.t_2.b(modifier);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 materializer = s1.t_2.b(modifier);
         // The box node needs the expected applier type. If it is anything else, the call does not
         // return.
-        if (!(composer.getApplier() instanceof o0.d_2)) {
+        if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
@@ -88,13 +88,13 @@ public final class SwipeHintPanel extends Lambda implements Function3 {
             composer.updateRememberedValue(onClick);
         }
         composer.endReplaceableGroup();
-        a1.g_2 clickableModifier = y.y_2.d(modifierCompanion, (Function0) onClick, 7);
-        a1.b_2 alignment = a1.a_2.a_3.e;
+        androidx.compose.ui.Modifier clickableModifier = y.y_2.d(modifierCompanion, (Function0) onClick, 7);
+        androidx.compose.ui.Alignment alignment = a1.a_2.a_3.e;
         Intrinsics.checkNotNullParameter(clickableModifier, "<this>");
-        e2_2$a inspectorInfo = e2_2.a_5;
+        kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
         // The arrow is centered in the box and the whole 16 clickable area carries the click
         // handler.
-        a1.g_2 iconModifier = o2_2.l(clickableModifier.U(new b0.j_2(alignment, false)), padding);
+        androidx.compose.ui.Modifier iconModifier = o2_2.l(clickableModifier.then(new b0.j_2(alignment, false)), padding);
         // Null content description means accessibility services get no label for this icon.
         b2_2.a(x1.b_2.a(R.drawable.ic_baseline_arrow_forward_24, composer), null, iconModifier, null, s1.f_2.a_2.f, 0.0f, null, composer, 24632, 104);
         // This closes the node and the groups opened for the box, keeping the composer balanced.

@@ -20,7 +20,7 @@ public final class CommentActivityInjector implements ContextAttachListener {
     public final Hilt_CommentActivity activity;
 
     @Override
-    public final void injectActivity(Context context) {
+    public final void onContextAvailable(Context context) {
         // The injected flag is set before injection runs, so a second attach never injects the
         // activity twice.
         if (!this.activity.injected) {

@@ -8,7 +8,7 @@ import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentViewMode
 import chat.GiveLikeUnlikeUseCase;
 import app.chat.PostActionRequest;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One click listener shared by two buttons, chosen by type: 0 toggles the post like, any other

@@ -17,7 +17,7 @@ import warning.ContentWarningDialog;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.reflect.KProperty;
 
@@ -70,7 +70,7 @@ public final class NewCommentHandler extends Lambda implements Function1 {
             // The header shifts positions by one when present, so the insert is reported at 1
             // rather than 0. For example, with a header the new item sits at adapter position 1.
             int index = 0 + (adapter.J() ? 1 : 0);
-            adapter.a_5.f(
+            adapter.notifyItemRangeInserted(
                     index,
                     1
             );

@@ -4,7 +4,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Pull-to-refresh handler that clears the spinner right away and reloads the comments, so the

@@ -7,7 +7,7 @@ import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Opens the report dialog for the comment at a fixed adapter position, then closes the report
@@ -52,7 +52,7 @@ public final class ReportClickListener implements View.OnClickListener {
             Intrinsics.m("reportPopup");
             throw null;
         }
-        balloon.k();
+        balloon.dismiss();
     }
 
     public ReportClickListener(int position, CommentActivity.CommentAdapter holder, CommentActivity activity) {

@@ -8,7 +8,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Hides the header while the user scrolls down and brings it back when they scroll up.

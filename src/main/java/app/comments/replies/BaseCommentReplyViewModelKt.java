@@ -12,6 +12,6 @@ public final class BaseCommentReplyViewModelKt {
      * 2 leaves the start mode at its default.
      */
     public static void setBannedWords(BaseCommentReplyViewModel baseCommentReplyViewModel, FeedDependencies feedDependencies) {
-        BuildersKt.d(ViewModelScopeKt.getViewModelScope(baseCommentReplyViewModel), Dispatchers.b, null, new SetBannedWordsCoroutine(feedDependencies, baseCommentReplyViewModel, null), 2);
+        BuildersKt.launch(ViewModelScopeKt.getViewModelScope(baseCommentReplyViewModel), Dispatchers.getIO(), kotlinx.coroutines.CoroutineStart.DEFAULT, new SetBannedWordsCoroutine(feedDependencies, baseCommentReplyViewModel, null));
     }
 }

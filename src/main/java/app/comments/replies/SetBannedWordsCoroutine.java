@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * so it finishes in a single step.
  */
 @DebugMetadata(c = "com.galbeto.chat.main.news_feed.comments_replies.BaseCommentReplyViewModel$setBannedWords$1", f = "BaseCommentReplyViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SetBannedWordsCoroutine extends SuspendLambda implements Function2 {
+public final class SetBannedWordsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FeedDependencies getBannedWordsUseCase;
     public final BaseCommentReplyViewModel viewModel;
 

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * empty list carrying the error message, and a good one becomes one item model per groomed entry
  * plus the overall totals.
  */
-public final class ActivityMapper extends Lambda implements Function1<ApiResponse<GroomEarnedResponse>, GroomDataResModel> {
+public final class ActivityMapper extends Lambda<GroomDataResModel> implements Function1<ApiResponse<GroomEarnedResponse>, GroomDataResModel> {
     public final ApiRepositoryImpl repository;
 
     public ActivityMapper(ApiRepositoryImpl apiRepositoryImpl) {

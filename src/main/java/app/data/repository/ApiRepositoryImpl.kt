@@ -142,7 +142,7 @@ import app.user.model.UserStats
 import app.user.model.UserWallet
 import app.user.model.WithdrawalRequest
 import app.user.model.WithdrawalResponse
-import app.util.flow.withDispatcher
+import av.a_2.x as withDispatcher
 import app.util2.EmptyContext
 import mapper.GameMapper
 import app.topup.PaymentTransaction

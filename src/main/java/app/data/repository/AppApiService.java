@@ -6,25 +6,25 @@ import user.auth.SendOtpRemoteResponse;
 
 import user.auth.UserSocialAuthResponseDto;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.game.model.PlayedGamesResModel;
 
-import http.Body;
+import retrofit2.http.Body;
 
-import http.Field;
+import retrofit2.http.Field;
 
-import http.FieldMap;
+import retrofit2.http.FieldMap;
 
-import http.FormUrlEncoded;
+import retrofit2.http.FormUrlEncoded;
 
-import http.Multipart;
+import retrofit2.http.Multipart;
 
-import http.POST;
+import retrofit2.http.POST;
 
-import http.Part;
+import retrofit2.http.Part;
 
-import http.PartMap;
+import retrofit2.http.PartMap;
 
 import intentcapture.model.SubmitIntentCaptureRequest;
 

@@ -2,13 +2,13 @@ package app.data.repository;
 
 import com.galbeto.data.model.wallet.AppLaunchConfigDto;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.network.ApiResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Extracts the launch config, returning null when the response has no data.

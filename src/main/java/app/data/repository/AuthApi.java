@@ -7,5 +7,5 @@ import app.model.SnapConversionRequest;
  */
 public interface AuthApi {
     @y60.o_2
-    public Object postRequest(@y60.i_2("Authorization") String access_token, @y60.a_2 SnapConversionRequest requestModel, @y60.y_2 String type, f30.d_2<Object> callback);
+    public Object postRequest(@y60.i_2("Authorization") String access_token, @y60.a_2 SnapConversionRequest requestModel, @y60.y_2 String type, kotlin.coroutines.Continuation<Object> callback);
 }

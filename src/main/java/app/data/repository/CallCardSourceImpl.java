@@ -8,7 +8,7 @@ import app.host.HostStatus;
 import app.host.RecentCallResponse;
 import app.prefs.DevicePrefs;
 import com.galbeto.chat.utils.CoroutineUtils;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlinx.coroutines.flow.u0_2;
 
 /**

@@ -28,20 +28,20 @@ import app.api.LocalStore;
 import flowable.PagedError;
 import flowable.PagedFlow;
 import flowable.PagedMapped;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import observers.ActionObserver;
 import app.prefs.DailyRewardSaver;
 import querying.QueryAdapter;
 import runnables.DispatchRunnable;
-import runtime.Intrinsics;
-import runtime.Lambda;
-import rx.Completable;
-import rx.Flowable;
-import rx.Observable;
-import rx.Observable2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 import rxinternal.Functions;
 import scheduling.SchedulerPool;
-import single.MappedObservable;
+import io.reactivex.Observable;
 import single.SourceSingle;
 import app.model2.ConnectionRequestStatus;
 import app.model2.MessageDeliveryStatus;
@@ -99,15 +99,15 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public MappedObservable getAll() {
+    public Observable getAll() {
         // Pending messages are the ones still QUEUE or FAILED.
         final List n = com.google.gson.internal.g_2.N(new String[] { MessageDeliveryStatus.QUEUE.name(), MessageDeliveryStatus.FAILED.name() });
-        return new MappedObservable(this.chatMessageDao.queryByIds(n), new DispatchAdapter(20, new PendingMessageMapper(this)));
+        return new io.reactivex.internal.operators.observable.ObservableMap(this.chatMessageDao.queryByIds(n), new DispatchAdapter(20, new PendingMessageMapper(this)));
     }
 
     @Override
-    public MappedObservable getRowCount(final int n) {
-        return new MappedObservable(this.chatMessageDao.queryByFlag(n, true), new ChatCallbackAdapter(19, GameRoundMapper.INSTANCE));
+    public Observable getRowCount(final int n) {
+        return new io.reactivex.internal.operators.observable.ObservableMap(this.chatMessageDao.queryByFlag(n, true), new ChatCallbackAdapter(19, GameRoundMapper.INSTANCE));
     }
 
     @Override
@@ -122,7 +122,7 @@ public final class ChatRepository implements LocalStore {
         }
         if (n == null || intValue == 0) {
             final Throwable t = new Throwable("sessionId is null or count is 0");
-            final int bufferSize = Flowable.BUFFER_SIZE;
+            final int bufferSize = Flowable.bufferSize();
             return new PagedError(new Functions.JustValue(t));
         }
         // A query error is mapped to an empty list by EmptyListMapper, so the page emits empty
@@ -141,39 +141,39 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public Observable2<Long> getAllSessions() {
+    public Single<Long> getAllSessions() {
         return this.chatSessionDao.getAllSessions();
     }
 
     @Override
-    public Observable2 getSessionsByIds(final ArrayList list) {
+    public Single getSessionsByIds(final ArrayList list) {
         return this.chatSessionDao.observeSessionsByIds(list);
     }
 
     @Override
-    public Observable2<Integer> countSessions(final int n) {
+    public Single<Integer> countSessions(final int n) {
         return this.chatSessionDao.observeSessionsByFlags(n, true, false);
     }
 
     @Override
-    public Observable2<Integer> countMessages(final int n) {
+    public Single<Integer> countMessages(final int n) {
         return this.chatMessageDao.queryBySessionFlag(n, false);
     }
 
     @Override
-    public Observable2<Long> getSessionCount() {
+    public Single<Long> getSessionCount() {
         // Reads the current user id on every call, so a changed token is picked up; if the token
         // is not numeric, -1 is used.
         return this.chatSessionDao.observeSessionCount(this.refreshCurrentUserId());
     }
 
     @Override
-    public Observable2<Integer> getUnreadCount() {
+    public Single<Integer> getUnreadCount() {
         return this.chatSessionDao.observeUnreadSessions(this.refreshCurrentUserId());
     }
 
     @Override
-    public Observable2<List<DeliveryReceipt>> getSeenMessages() {
+    public Single<List<DeliveryReceipt>> getSeenMessages() {
         // Called for its side effect of updating cachedUserId, which is read on the next line.
         this.refreshCurrentUserId();
         final int cachedUserId = this.cachedUserId;
@@ -240,7 +240,7 @@ public final class ChatRepository implements LocalStore {
         final SeenStatusMapper mapper = SeenStatusMapper.INSTANCE;
         Intrinsics.checkNotNullParameter((Object)mapper, "function");
         final DispatchAdapter adapter = new DispatchAdapter(0, mapper);
-        return Observable2.from(new QueryAdapter(query, adapter));
+        return Single.from(new QueryAdapter(query, adapter));
     }
 
     /**
@@ -269,12 +269,12 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public Observable2<List<SentReceipt>> getSentReceipts() {
+    public Single<List<SentReceipt>> getSentReceipts() {
         return this.chatMessageDao.queryActive(true);
     }
 
     @Override
-    public Observable2<ChatSession> getSyncedSession() {
+    public Single<ChatSession> getSyncedSession() {
         return this.chatSessionDao.observeSessionsBySync(1, true);
     }
 
@@ -284,7 +284,7 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public Observable2<List<ChatContact>> getFriendRequests(final Boolean b) {
+    public Single<List<ChatContact>> getFriendRequests(final Boolean b) {
         final FriendRequestDao frndRequestDao = this.frndRequestDao;
         // Null selects every request. Otherwise REQUESTED is always included, and DECLINED is
         // added only when the flag is false. For example, false gives [REQUESTED, DECLINED].
@@ -304,10 +304,10 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public Observable2<List<Long>> findIds(final List<ChatMessage> message) {
+    public Single<List<Long>> findIds(final List<ChatMessage> message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
         try {
-            final SourceSingle f = Observable2.from(this.chatMessageDao.findAllByIds(message));
+            final SourceSingle f = Single.from(this.chatMessageDao.findAllByIds(message));
             // After the insert, clears the session of the first message and syncs every message in the background.
             final class InsertedMessagesHandler extends Lambda implements Function1 {
                 InsertedMessagesHandler() {
@@ -334,10 +334,10 @@ public final class ChatRepository implements LocalStore {
                     return list;
                 }
             }
-            return new MappedObservable(f, new RxLambdaAdapter(13, new InsertedMessagesHandler()));
+            return new io.reactivex.internal.operators.observable.ObservableMap(f, new RxLambdaAdapter(13, new InsertedMessagesHandler()));
         }
         catch (Exception ex) {
-            return Observable2.error(ex);
+            return Single.error(ex);
         }
     }
 }

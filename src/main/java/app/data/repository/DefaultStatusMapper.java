@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Builds a room info whose only meaningful field is the room id of one randomly chosen radio
  * stream; all others are placeholders.
  */
-public final class DefaultStatusMapper extends Lambda implements Function1<ApiResponse<LiveStreamTagRoomsModel>, GameRoomInfo> {
+public final class DefaultStatusMapper extends Lambda<GameRoomInfo> implements Function1<ApiResponse<LiveStreamTagRoomsModel>, GameRoomInfo> {
     public static final DefaultStatusMapper INSTANCE = new DefaultStatusMapper();
 
     public DefaultStatusMapper() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * A throwable handler that discards the error and does nothing, for callers that require a
  * handler.
  */
-public final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     public ErrorHandler() {

@@ -24,7 +24,7 @@ import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.u0_2;
 
@@ -165,7 +165,7 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
             if (configData == null) {
                 configData = "";
             }
-            AppConfigRemoteModel appConfigRemoteModel = (AppConfigRemoteModel) gson.e(AppConfigRemoteModel.class, configData);
+            AppConfigRemoteModel appConfigRemoteModel = (AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class);
             resultMapper.getClass();
             if (appConfigRemoteModel != null) {
                 return appConfigRemoteModel.getPostUploadInfo();
@@ -182,7 +182,7 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
         Gson gson = this.gson;
         // Defaults to "[]" so an empty prefs slot parses to an empty list.
         String muteData = this.sharedPreferenceManager.getStringOr("comment_mute_data", "[]");
-        Iterator it = ((ArrayList) gson.f(muteData, type)).iterator();
+        Iterator it = ((ArrayList) gson.fromJson(muteData, type)).iterator();
         long now = System.currentTimeMillis();
         Object next;
         while (true) {
@@ -208,12 +208,12 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
         DevicePrefs sharedPreferenceManager = this.sharedPreferenceManager;
         String muteData = sharedPreferenceManager.getStringOr("comment_mute_data", "[]");
         Gson gson = this.gson;
-        ArrayList mutedComments = (ArrayList) gson.f(muteData, type);
+        ArrayList mutedComments = (ArrayList) gson.fromJson(muteData, type);
         // replace any earlier entry for the same comment
         c30.r_2.l0(mutedComments, new SameCommentPredicate(commentBlock));
         // Appended after removal, so a re-mute replaces the old blocked time instead of adding a
         // duplicate.
         mutedComments.add(commentBlock);
-        sharedPreferenceManager.putString("comment_mute_data", gson.k(mutedComments, type));
+        sharedPreferenceManager.putString("comment_mute_data", gson.toJson(mutedComments, type));
     }
 }

@@ -10,7 +10,7 @@ import com.google.gson.Gson;
 
 import org.json.JSONObject;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Reads the recommended-users settings from stored app config and AB values, and keeps visit
@@ -36,7 +36,7 @@ public final class FriendRecommendationPrefs implements ClockSource {
         }
         // Unlike the feed repository, no null check: a missing or empty config_data parses to null
         // and this line throws NullPointerException.
-        RecommendedUsersConfig recommendedUsersConfig = ((AppConfigRemoteModel) gson.e(AppConfigRemoteModel.class, configData)).getRecommendedUsersConfig();
+        RecommendedUsersConfig recommendedUsersConfig = ((AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class)).getRecommendedUsersConfig();
         if (recommendedUsersConfig != null) {
             Integer screenSeenThreshold = recommendedUsersConfig.getScreenSeenThreshold();
             if (screenSeenThreshold != null) {
@@ -102,7 +102,7 @@ public final class FriendRecommendationPrefs implements ClockSource {
             configData = "";
         }
         // Throws the same way as getDuration when the config is absent.
-        RecommendedUsersConfig recommendedUsersConfig = ((AppConfigRemoteModel) gson.e(AppConfigRemoteModel.class, configData)).getRecommendedUsersConfig();
+        RecommendedUsersConfig recommendedUsersConfig = ((AppConfigRemoteModel) gson.fromJson(configData, AppConfigRemoteModel.class)).getRecommendedUsersConfig();
         if (recommendedUsersConfig != null) {
             Boolean canRecommendedUsersShow = recommendedUsersConfig.getCanRecommendedUsersShow();
             if (canRecommendedUsersShow != null) {

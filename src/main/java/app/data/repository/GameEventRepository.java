@@ -43,21 +43,21 @@ public final class GameEventRepository implements StatsApi {
     }
 
     @Override
-    public final x10.f_2<GameGiftEventModel> giftEvents() {
+    public final io.reactivex.Flowable<GameGiftEventModel> giftEvents() {
         Logger2.debug("[GIFT EVENT RECEVIED sending]");
         // Gift events drop values that arrive while the consumer is busy, while addon and status
         // streams keep only the latest.
-        return this.gameEventService.observeGiftReceived().y(x10.a_2.DROP);
+        return this.gameEventService.observeGiftReceived().y(io.reactivex.BackpressureStrategy.DROP);
     }
 
     @Override
-    public final h20.e_2 processParam(String param) {
+    public final io.reactivex.Completable processParam(String param) {
         RepositoryTask task = new RepositoryTask(this, param, 6);
-        return new h20.e_2(task);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
-    public final x10.b_2 connectSocket(ConnectionEvent param) {
+    public final io.reactivex.Completable connectSocket(ConnectionEvent param) {
         StringBuilder builder = new StringBuilder();
         String gameType = param.getGameType();
         String prefix;
@@ -81,17 +81,17 @@ public final class GameEventRepository implements StatsApi {
     }
 
     @Override
-    public final x10.b_2 reportGameIssue(Map<String, ? extends Object> map) {
+    public final io.reactivex.Completable reportGameIssue(Map<String, ? extends Object> map) {
         return this.gameEventService.gameIssueReceived(map);
     }
 
     @Override
-    public final x10.f_2<AddonItem> gameAddonEvents() {
-        return this.gameEventService.observeGameAddon().y(x10.a_2.LATEST);
+    public final io.reactivex.Flowable<AddonItem> gameAddonEvents() {
+        return this.gameEventService.observeGameAddon().y(io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public final x10.f_2<SocketClient.StatusEvent> socketStatusEvents() {
-        return this.gameEventService.observeSocketStatus().y(x10.a_2.LATEST);
+    public final io.reactivex.Flowable<SocketClient.StatusEvent> socketStatusEvents() {
+        return this.gameEventService.observeSocketStatus().y(io.reactivex.BackpressureStrategy.LATEST);
     }
 }

@@ -48,25 +48,25 @@ class GameEventRepositoryImpl(
      * Each service update is mapped through toRequest before the LATEST strategy applies, so a
      * slow collector only ever sees the newest mapped value.
      */
-    override fun observeFlags(): x10.f_2<IntWrapper> {
-        return l20.c0_2(gameEventService.observeBanPlayerUpdates()) { it.toRequest() }
-            .y(x10.a_2.LATEST)
+    override fun observeFlags(): io.reactivex.Flowable<IntWrapper> {
+        return io.reactivex.internal.operators.observable.ObservableMap(gameEventService.observeBanPlayerUpdates()) { it.toRequest() }
+            .toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeCache(): x10.f_2<GameAccessInfo> {
+    override fun observeCache(): io.reactivex.Flowable<GameAccessInfo> {
         // The same log tag is written by observeCounts, so the log line alone does not tell which
         // stream was requested.
         a70.a_2.a("[GETTING JOIN ERROR]")
-        return gameEventService.observeJoinError().y(x10.a_2.LATEST)
+        return gameEventService.observeJoinError().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeCounts(): x10.f_2<VipChanceInfo> {
+    override fun observeCounts(): io.reactivex.Flowable<VipChanceInfo> {
         a70.a_2.a("[GETTING JOIN ERROR]")
-        return gameEventService.observeJoinInfo().y(x10.a_2.LATEST)
+        return gameEventService.observeJoinInfo().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeFilters(): x10.f_2<YrSummary> {
-        return gameEventService.observeLiveYrCount().y(x10.a_2.LATEST)
+    override fun observeFilters(): io.reactivex.Flowable<YrSummary> {
+        return gameEventService.observeLiveYrCount().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
     override fun observeLatest(): Flow<GameRemoteResponse> {
@@ -77,8 +77,8 @@ class GameEventRepositoryImpl(
      * The identity mapping only widens the element type to Any; values pass through unchanged
      * after LATEST drops stale ones.
      */
-    override fun getSession2(): x10.f_2<Any> {
-        return i20.j_2(gameEventService.observeVoiceToVideoResponse().y(x10.a_2.LATEST)) { it }
+    override fun getSession2(): io.reactivex.Flowable<Any> {
+        return io.reactivex.internal.operators.flowable.FlowableMap(gameEventService.observeVoiceToVideoResponse().toFlowable(io.reactivex.BackpressureStrategy.LATEST)) { it }
     }
 
     /**
@@ -94,16 +94,16 @@ class GameEventRepositoryImpl(
         )
     }
 
-    override fun observeConfig(): x10.f_2<RoundResult> {
-        return gameEventService.observeSubgameRoundResult().y(x10.a_2.LATEST)
+    override fun observeConfig(): io.reactivex.Flowable<RoundResult> {
+        return gameEventService.observeSubgameRoundResult().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeLimits(): x10.f_2<RoseProposeRequest> {
-        return gameEventService.observeRosesRequestUpdates().y(x10.a_2.LATEST)
+    override fun observeLimits(): io.reactivex.Flowable<RoseProposeRequest> {
+        return gameEventService.observeRosesRequestUpdates().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeRange(): x10.f_2<UpdateTimerModel> {
-        return gameEventService.observeUpdateTimer().y(x10.a_2.LATEST)
+    override fun observeRange(): io.reactivex.Flowable<UpdateTimerModel> {
+        return gameEventService.observeUpdateTimer().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
     override fun getClientInfo(): HostFollowEventFlow {
@@ -115,16 +115,16 @@ class GameEventRepositoryImpl(
         )
     }
 
-    override fun getSessionState(): x10.f_2<Any> {
-        return i20.j_2(gameEventService.observeCallResponse().y(x10.a_2.LATEST)) { it }
+    override fun getSessionState(): io.reactivex.Flowable<Any> {
+        return io.reactivex.internal.operators.flowable.FlowableMap(gameEventService.observeCallResponse().toFlowable(io.reactivex.BackpressureStrategy.LATEST)) { it }
     }
 
     /**
      * Unlike the other streams this one uses DROP, so messages arriving while the collector is
      * busy are discarded rather than kept as the newest.
      */
-    override fun observeQueue(): x10.f_2<NewInfoEvent> {
-        return gameEventService.observeMessages().y(x10.a_2.DROP)
+    override fun observeQueue(): io.reactivex.Flowable<NewInfoEvent> {
+        return gameEventService.observeMessages().toFlowable(io.reactivex.BackpressureStrategy.DROP)
     }
 
     override fun getPrefsStore(): RandomRoomsSearchFlow {
@@ -140,111 +140,111 @@ class GameEventRepositoryImpl(
      * BUFFER keeps every room update, so none is lost under backpressure, at the cost of unbounded
      * queueing if the collector lags.
      */
-    override fun observeSettings(): x10.f_2<DataMessage> {
-        return l20.c0_2(gameEventService.observeRoomUpdates()) { it.toDomainModel() }
-            .y(x10.a_2.BUFFER)
+    override fun observeSettings(): io.reactivex.Flowable<DataMessage> {
+        return io.reactivex.internal.operators.observable.ObservableMap(gameEventService.observeRoomUpdates()) { it.toDomainModel() }
+            .toFlowable(io.reactivex.BackpressureStrategy.BUFFER)
     }
 
     /**
      * The post methods forward the map unchanged; the ones passing true to the service share that
      * flag, whose meaning is defined by the service.
      */
-    override fun postPoll(map: Map<String, Any>): x10.b_2 {
+    override fun postPoll(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.sendHintResponse(map)
     }
 
-    override fun postSticker(map: Map<String, Any>): x10.b_2 {
+    override fun postSticker(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.requestVoiceToVideoConversion(map)
     }
 
-    override fun postMute(map: Map<String, Any>): x10.b_2 {
+    override fun postMute(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.createRoom(map, true)
     }
 
-    override fun postRate(data: Map<String, Any>): x10.b_2 {
+    override fun postRate(data: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.endGame(data, true)
     }
 
-    override fun postFollow(map: Map<String, Any>): x10.b_2 {
+    override fun postFollow(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.endSubgame(map, true)
     }
 
-    override fun postRequest(map: Map<String, Any>): x10.b_2 {
+    override fun postRequest(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.addToSubgame(map)
     }
 
-    override fun postUnfollow(data: Map<String, Any>): x10.b_2 {
+    override fun postUnfollow(data: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.reportPlayer(data)
     }
 
-    override fun postInvite(map: Map<String, Any>): x10.b_2 {
+    override fun postInvite(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.startSubgame(map, true)
     }
 
-    override fun postProfile(map: Map<String, Any>): x10.b_2 {
+    override fun postProfile(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.sendSubgameRoundFeedback(map)
     }
 
-    override fun postComment(map: Map<String, Any>): x10.b_2 {
+    override fun postComment(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.findRoom(map, true)
     }
 
-    override fun postTopic(map: Map<String, Any>): x10.b_2 {
+    override fun postTopic(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.judgeAction(map)
     }
 
-    override fun postLike(map: Map<String, Any>): x10.b_2 {
+    override fun postLike(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.updateAudio(map)
     }
 
-    override fun postSave(map: Map<String, Any>): x10.b_2 {
+    override fun postSave(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.joinWaitlist(map)
     }
 
-    override fun postVote(map: Map<String, Any>): x10.b_2 {
+    override fun postVote(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.banPlayer(map)
     }
 
-    override fun postGift(map: Map<String, Any>): x10.b_2 {
+    override fun postGift(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.requestSecretRoom(map)
     }
 
-    override fun postPhoto(map: Map<String, Any>): x10.b_2 {
+    override fun postPhoto(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.sendAddRosesRequest(map)
     }
 
-    override fun postAlbum(map: Map<String, Any>): x10.b_2 {
+    override fun postAlbum(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.requestYr(map)
     }
 
-    override fun postVideo(map: Map<String, Any>): x10.b_2 {
+    override fun postVideo(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.sendSubgameFeedback(map)
     }
 
-    override fun postShare(map: Map<String, Any>): x10.b_2 {
+    override fun postShare(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.exitPlayer(map)
     }
 
-    override fun postReport2(map: Map<String, Any>): x10.b_2 {
+    override fun postReport2(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.callAction(map, true)
     }
 
-    override fun postNote(map: Map<String, Any>): x10.b_2 {
+    override fun postNote(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.createChat(map)
     }
 
-    override fun postBlock(map: Map<String, Any>): x10.b_2 {
+    override fun postBlock(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.minimiseGame(map)
     }
 
-    override fun postAction(map: Map<String, Any>): x10.b_2 {
+    override fun postAction(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.sendAction(map)
     }
 
     /**
      * The only call that takes a nullable, insertion-ordered map; null is forwarded as is.
      */
-    override fun postBatch(data: LinkedHashMap<String, Any>?): x10.b_2 {
+    override fun postBatch(data: LinkedHashMap<String, Any>?): io.reactivex.Completable {
         return gameEventService.switchToAudioAction(data)
     }
 }

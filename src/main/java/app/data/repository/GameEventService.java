@@ -17,10 +17,10 @@ import app.model4.SocketConnectionRequest;
 public interface GameEventService {
 
     @SocketEvent(event = "connection_socket")
-    x10.b_2 connectionSocket(@Payload SocketConnectionRequest trackModel, @Flag boolean avoidToCall);
+    io.reactivex.Completable connectionSocket(@Payload SocketConnectionRequest trackModel, @Flag boolean avoidToCall);
 
     @SocketEvent(event = "game_issue_received")
-    x10.b_2 gameIssueReceived(@Payload Map<String, ? extends Object> map);
+    io.reactivex.Completable gameIssueReceived(@Payload Map<String, ? extends Object> map);
 
     @SocketEvent(event = "apply_game_addon")
     void applyGameAddon(@Payload Map<String, ? extends Object> map);
@@ -29,14 +29,14 @@ public interface GameEventService {
      * Streams stay open and emit each server event; backpressure is chosen by the caller.
      */
     @SocketStream(event = "gift_received")
-    x10.m_2<GameGiftEventModel> observeGiftReceived();
+    io.reactivex.Observable<GameGiftEventModel> observeGiftReceived();
 
     @SocketStream(event = "socket_status")
-    x10.m_2<SocketClient.StatusEvent> observeSocketStatus();
+    io.reactivex.Observable<SocketClient.StatusEvent> observeSocketStatus();
 
     @SocketEvent(event = "apply_avatar_addon")
     void applyAvatarAddon(@Payload Map<String, ? extends Object> map);
 
     @SocketStream(event = "game_addon_received")
-    x10.m_2<AddonItem> observeGameAddon();
+    io.reactivex.Observable<AddonItem> observeGameAddon();
 }

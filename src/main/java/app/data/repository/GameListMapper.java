@@ -2,9 +2,9 @@ package app.data.repository;
 
 import collections.CollectionsKt2;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -12,9 +12,9 @@ import java.util.List;
 
 import app.data.LanguageRepository;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.training.TrainingSearchHost;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Selector that yields a chat message's timestamp, usable as a sort or grouping key; holds no
  * state.
  */
-public final class GameRoundMapper extends Lambda implements Function1<ChatMessage, Object> {
+public final class GameRoundMapper extends Lambda<Object> implements Function1<ChatMessage, Object> {
     public static final GameRoundMapper INSTANCE = new GameRoundMapper();
 
     public GameRoundMapper() {

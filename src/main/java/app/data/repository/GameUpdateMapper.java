@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Converts a chat list item into its session, filling unread count and last message in place.
  */
-public final class GameUpdateMapper extends Lambda implements Function1<ChatListItem, ChatSession> {
+public final class GameUpdateMapper extends Lambda<ChatSession> implements Function1<ChatListItem, ChatSession> {
     public static final GameUpdateMapper INSTANCE = new GameUpdateMapper();
 
     public GameUpdateMapper() {

@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import app.model.FrndRequestRemoteResModel;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lets through only friend requests where both initiator and matched user are present; either null

@@ -34,7 +34,7 @@ public final class Html5GamesEventFacade implements SettingsRepository {
     public Flowable<HtmlGameInfoModel> observeItems() {
         Observable<HtmlGameInfoRemoteModel> observable = this.eventService.observeHtmlGameInfo();
         // Maps each raw game info event to its domain model.
-        return new l20.c0_2<>(observable, item -> (HtmlGameInfoModel) HtmlGameInfoMapper.INSTANCE.invoke(item)).toFlowable(BackpressureStrategy.LATEST);
+        return new io.reactivex.internal.operators.observable.ObservableMap<>(observable, item -> (HtmlGameInfoModel) HtmlGameInfoMapper.INSTANCE.invoke(item)).toFlowable(BackpressureStrategy.LATEST);
     }
 
     @Override
@@ -80,7 +80,7 @@ public final class Html5GamesEventFacade implements SettingsRepository {
 
     @Override
     public HtmlGameInfoRequestSource getSyncState() {
-        kotlinx.coroutines.flow.i_2<HtmlGameRequestInfoRemoteModel> htmlGameInfoRequestModel = this.eventService.observeHtmlGameRequestInfo();
+        kotlinx.coroutines.flow.Flow<HtmlGameRequestInfoRemoteModel> htmlGameInfoRequestModel = this.eventService.observeHtmlGameRequestInfo();
         // Wraps the request-info flow; unlike the others, this stream is not an Observable.
         return new HtmlGameInfoRequestSource(htmlGameInfoRequestModel);
     }

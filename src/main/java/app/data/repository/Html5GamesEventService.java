@@ -36,7 +36,7 @@ public interface Html5GamesEventService {
     Observable<HtmlGameInfoRemoteModel> observeHtmlGameInfo();
 
     @ListenEvent(event = "html_game_request_info")
-    kotlinx.coroutines.flow.i_2<HtmlGameRequestInfoRemoteModel> observeHtmlGameRequestInfo();
+    kotlinx.coroutines.flow.Flow<HtmlGameRequestInfoRemoteModel> observeHtmlGameRequestInfo();
 
     @ListenEvent(event = "game_result")
     Observable<Html5GameResult> observeGameResult();

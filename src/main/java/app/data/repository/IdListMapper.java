@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps each FAQ DTO to its domain form, keeping the order. An empty input gives an empty list.
  */
-public final class IdListMapper extends Lambda implements Function1<List<? extends FaqResponseDto>, List<?>> {
+public final class IdListMapper extends Lambda<List<?>> implements Function1<List<? extends FaqResponseDto>, List<?>> {
     public static final IdListMapper INSTANCE = new IdListMapper();
 
     public IdListMapper() {

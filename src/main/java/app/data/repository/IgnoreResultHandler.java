@@ -3,7 +3,7 @@ package app.data.repository;
 import app.model.RecommendBadgeRemoteModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

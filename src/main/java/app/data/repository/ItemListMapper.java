@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns a comment-list response into a LiveCommentListModel. On failure the list is empty and the
  * message is set, and on success the message is null.
  */
-public final class ItemListMapper extends Lambda implements Function1<ApiResponse<List<? extends CommentMessageModel>>, LiveCommentListModel> {
+public final class ItemListMapper extends Lambda<LiveCommentListModel> implements Function1<ApiResponse<List<? extends CommentMessageModel>>, LiveCommentListModel> {
     public static final ItemListMapper INSTANCE = new ItemListMapper();
 
     public ItemListMapper() {

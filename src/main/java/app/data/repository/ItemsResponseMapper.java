@@ -1,15 +1,15 @@
 package app.data.repository;
 
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import dto.ItemDto;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.model.FeedbackResModel;
 import app.game.model.NamedLink;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -4,7 +4,7 @@ import app.data.ContextualFlowSource;
 import app.api.DocumentStore;
 import kotlinx.coroutines.flow.u0_2;
 import kyc.DocumentRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;

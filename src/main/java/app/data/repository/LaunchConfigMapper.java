@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
  * Assembles the coin store model from the packages response, replacing each missing list with the
  * empty list and each missing single object with null.
  */
-public final class LaunchConfigMapper extends Lambda implements Function1<PackagesRemoteResModel, CoinPackageList> {
+public final class LaunchConfigMapper extends Lambda<CoinPackageList> implements Function1<PackagesRemoteResModel, CoinPackageList> {
     public final CoinStoreRepository $dependencies;
 
     public LaunchConfigMapper(CoinStoreRepository coinStoreRepository) {

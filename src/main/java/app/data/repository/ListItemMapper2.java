@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps each report option DTO, keeping the order.
  */
-public final class ListItemMapper2 extends Lambda implements Function1<List<? extends ReportOptionDto>, List<?>> {
+public final class ListItemMapper2 extends Lambda<List<?>> implements Function1<List<? extends ReportOptionDto>, List<?>> {
     public static final ListItemMapper2 INSTANCE = new ListItemMapper2();
 
     public ListItemMapper2() {

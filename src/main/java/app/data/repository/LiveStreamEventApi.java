@@ -23,67 +23,67 @@ public interface LiveStreamEventApi {
      * events.
      */
     @SocketEvent(event = "find_live_stream_and_add_to_viewer_list")
-    x10.b_2 findLiveStreamAndAddViewer(@SocketParams Map<String, ? extends Object> event, @SocketFlag boolean scoreEvents);
+    io.reactivex.Completable findLiveStreamAndAddViewer(@SocketParams Map<String, ? extends Object> event, @SocketFlag boolean scoreEvents);
 
     @SocketEvent(event = "remove_player")
-    x10.b_2 removePlayer(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable removePlayer(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "ban_player")
-    x10.b_2 banPlayer(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable banPlayer(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "create_live_stream")
-    x10.b_2 createLiveStream(@SocketParams Map<String, ? extends Object> event, @SocketFlag boolean scoreEvents);
+    io.reactivex.Completable createLiveStream(@SocketParams Map<String, ? extends Object> event, @SocketFlag boolean scoreEvents);
 
     @SocketEvent(event = "add_to_waitlist")
-    x10.b_2 addToWaitlist(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable addToWaitlist(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "add_to_hotseat")
-    x10.b_2 addToHotseat(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable addToHotseat(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "send_reaction")
-    x10.b_2 sendReaction(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable sendReaction(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "comment_action")
-    x10.b_2 commentAction(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable commentAction(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "report_player")
-    x10.b_2 reportPlayer(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable reportPlayer(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "end_live_stream")
-    x10.b_2 endLiveStream(@SocketParams Map<String, ? extends Object> event, @SocketFlag boolean scoreEvents);
+    io.reactivex.Completable endLiveStream(@SocketParams Map<String, ? extends Object> event, @SocketFlag boolean scoreEvents);
 
     @SocketEvent(event = "update_audio")
-    x10.b_2 updateAudio(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable updateAudio(@SocketParams Map<String, ? extends Object> event);
 
     @SocketEvent(event = "update_video")
-    x10.b_2 updateVideo(@SocketParams Map<String, ? extends Object> event);
+    io.reactivex.Completable updateVideo(@SocketParams Map<String, ? extends Object> event);
 
     /**
      * Each listener is typed to its event's payload model; renaming an event string breaks the
      * server match without any compile error.
      */
     @SocketListen(event = "player_status_update")
-    x10.m_2<GiftScoreUser> observePlayerStatus();
+    io.reactivex.Observable<GiftScoreUser> observePlayerStatus();
 
     @SocketListen(event = "wait_list_requests")
-    x10.m_2<WaitListEvent> observeWaitListRequests();
+    io.reactivex.Observable<WaitListEvent> observeWaitListRequests();
 
     @SocketListen(event = "new_info")
-    x10.m_2<NewInfoEvent> observeNewInfo();
+    io.reactivex.Observable<NewInfoEvent> observeNewInfo();
 
     @SocketListen(event = "new_reactions")
-    x10.m_2<ReactionsEvent> observeNewReactions();
+    io.reactivex.Observable<ReactionsEvent> observeNewReactions();
 
     /**
      * New and updated messages share CommentMessageModel, so consumers must tell them apart by
      * stream rather than by type.
      */
     @SocketListen(event = "new_message")
-    x10.m_2<CommentMessageModel> observeNewMessages();
+    io.reactivex.Observable<CommentMessageModel> observeNewMessages();
 
     @SocketListen(event = "update_message")
-    x10.m_2<CommentMessageModel> observeUpdatedMessage();
+    io.reactivex.Observable<CommentMessageModel> observeUpdatedMessage();
 
     @SocketListen(event = "updated_live_stream")
-    x10.m_2<LiveStreamUpdate> observeUpdatedLiveStream();
+    io.reactivex.Observable<LiveStreamUpdate> observeUpdatedLiveStream();
 }

@@ -20,13 +20,13 @@ public final class LiveStreamRepository implements ReportStore {
     }
 
     @Override
-    public x10.b_2 updateRange(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateRange(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.sendReaction(map);
     }
 
     @Override
-    public x10.b_2 updateFilter(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateFilter(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.findLiveStreamAndAddViewer(map, true);
     }
@@ -36,7 +36,7 @@ public final class LiveStreamRepository implements ReportStore {
      * dropped and the audio update is sent.
      */
     @Override
-    public x10.b_2 updateAxes(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateAxes(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         if (Intrinsics.areEqual(map.get("is_video"), Boolean.TRUE)) {
             // A mutable copy is made so the caller's map stays unchanged.
@@ -51,49 +51,49 @@ public final class LiveStreamRepository implements ReportStore {
     }
 
     @Override
-    public x10.b_2 updateSort(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateSort(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.banPlayer(map);
     }
 
     @Override
-    public x10.b_2 updateGroup(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateGroup(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.endLiveStream(map, true);
     }
 
     @Override
-    public x10.b_2 updateLegend(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateLegend(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.reportPlayer(map);
     }
 
     @Override
-    public x10.b_2 updateLayoutOptions(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateLayoutOptions(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.addToWaitlist(map);
     }
 
     @Override
-    public x10.b_2 updateTheme(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateTheme(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.removePlayer(map);
     }
 
     @Override
-    public x10.b_2 updateExport(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateExport(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.createLiveStream(map, true);
     }
 
     @Override
-    public x10.b_2 updatePrint(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updatePrint(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.commentAction(map);
     }
 
     @Override
-    public x10.b_2 updateSummary(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateSummary(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.addToHotseat(map);
     }
@@ -103,41 +103,41 @@ public final class LiveStreamRepository implements ReportStore {
      * reactions the consumer can't keep up with, and BUFFER keeps every message.
      */
     @Override
-    public x10.f_2 observeAlerts() {
-        return this.liveStreamService.observeUpdatedLiveStream().y(x10.a_2.LATEST);
+    public io.reactivex.Flowable observeAlerts() {
+        return this.liveStreamService.observeUpdatedLiveStream().toFlowable(io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public x10.f_2 observeTrends() {
-        return this.liveStreamService.observeNewReactions().y(x10.a_2.DROP);
+    public io.reactivex.Flowable observeTrends() {
+        return this.liveStreamService.observeNewReactions().toFlowable(io.reactivex.BackpressureStrategy.DROP);
     }
 
     @Override
-    public x10.f_2 observeMetrics() {
-        return this.liveStreamService.observeWaitListRequests().y(x10.a_2.LATEST);
+    public io.reactivex.Flowable observeMetrics() {
+        return this.liveStreamService.observeWaitListRequests().toFlowable(io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public x10.f_2 observeColumns() {
-        x10.m_2 observable = this.liveStreamService.observeNewMessages();
+    public io.reactivex.Flowable observeColumns() {
+        io.reactivex.Observable observable = this.liveStreamService.observeNewMessages();
         // Each new message is mapped to a comment model before buffering, so none are lost.
-        return new l20.c0_2(observable, value -> StreamStateMapper.INSTANCE.invoke(value)).y(x10.a_2.BUFFER);
+        return new io.reactivex.internal.operators.observable.ObservableMap(observable, value -> StreamStateMapper.INSTANCE.invoke(value)).y(io.reactivex.BackpressureStrategy.BUFFER);
     }
 
     @Override
-    public x10.f_2 observeRows() {
-        return this.liveStreamService.observeNewInfo().y(x10.a_2.BUFFER);
+    public io.reactivex.Flowable observeRows() {
+        return this.liveStreamService.observeNewInfo().y(io.reactivex.BackpressureStrategy.BUFFER);
     }
 
     @Override
-    public x10.f_2 observeCharts() {
-        return this.liveStreamService.observePlayerStatus().y(x10.a_2.LATEST);
+    public io.reactivex.Flowable observeCharts() {
+        return this.liveStreamService.observePlayerStatus().toFlowable(io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public x10.f_2 observeReports() {
-        x10.m_2 observable = this.liveStreamService.observeUpdatedMessage();
+    public io.reactivex.Flowable observeReports() {
+        io.reactivex.Observable observable = this.liveStreamService.observeUpdatedMessage();
         // Updated messages are mapped the same way as new ones and also buffered.
-        return new l20.c0_2(observable, value -> StreamStatusMapper.INSTANCE.invoke(value)).y(x10.a_2.BUFFER);
+        return new io.reactivex.internal.operators.observable.ObservableMap(observable, value -> StreamStatusMapper.INSTANCE.invoke(value)).y(io.reactivex.BackpressureStrategy.BUFFER);
     }
 }

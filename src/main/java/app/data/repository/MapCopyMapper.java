@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Passes a HashMap through a collection helper and returns its result; holds no state.
  */
-public final class MapCopyMapper extends Lambda implements Function1<HashMap, Object> {
+public final class MapCopyMapper extends Lambda<Object> implements Function1<HashMap, Object> {
     public static final MapCopyMapper INSTANCE = new MapCopyMapper();
 
     public MapCopyMapper() {

@@ -2,16 +2,16 @@ package app.data.repository;
 
 import collections.CollectionsKt2;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.game.dto.LiveRoomUpdateDto;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each LiveRoomUpdateDto in the list to its domain model, keeping order.

@@ -1,10 +1,10 @@
 package app.data.repository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.wallet.packages.TrustPayoutDataRes;
 

@@ -1,10 +1,10 @@
 package app.data.repository;
 
-import http.FieldMap;
+import retrofit2.http.FieldMap;
 
-import http.FormUrlEncoded;
+import retrofit2.http.FormUrlEncoded;
 
-import http.POST;
+import retrofit2.http.POST;
 
 import java.util.Map;
 
@@ -12,7 +12,7 @@ import app.network.ApiResponse;
 
 import app.phone.data.AuthTokenResponse;
 
-import rx.Observable2;
+import io.reactivex.Single;
 
 /**
  * Token exchange, returned as an observable stream instead of a suspend call.
@@ -20,5 +20,5 @@ import rx.Observable2;
 public interface OAuthApiService {
     @FormUrlEncoded
     @POST("/api/oauth/access_token/")
-    Observable2<ApiResponse<AuthTokenResponse>> requestAccessToken(@FieldMap Map<String, String> parameters);
+    Single<ApiResponse<AuthTokenResponse>> requestAccessToken(@FieldMap Map<String, String> parameters);
 }

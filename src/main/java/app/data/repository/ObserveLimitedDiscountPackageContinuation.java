@@ -1,18 +1,18 @@
 package app.data.repository;
 
-import b30.Unit;
-import f30.Continuation;
-import g30.CoroutineSingletons;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function3;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function3;
 import app.update.ResultKt;
 
 /**
  * Handler taking a collector and an error; it completes without emitting anything.
  */
 @DebugMetadata(c = "com.galbeto.data.services.ObreVexRepositoryImpl$observeLimitedDiscountPackage$2", f = "ObreVexRepositoryImpl.kt", l = {}, m = "invokeSuspend")
-public final class ObserveLimitedDiscountPackageContinuation extends SuspendLambda implements Function3 {
+public final class ObserveLimitedDiscountPackageContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     // The collector and error arguments are ignored; a new instance is run straight away.
     @Override

@@ -1,14 +1,14 @@
 package app.data.repository;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import suspending.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.update.SuspendUtilsKt;
 
@@ -19,7 +19,7 @@ import app.update.SuspendUtilsKt;
    l = {},
    m = "invokeSuspend"
 )
-public final class OnUserFollowHostEventSuspend extends SuspendLambda implements Function3 {
+public final class OnUserFollowHostEventSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
    // The 3 is the lambda arity: collector, error and continuation.
    public OnUserFollowHostEventSuspend(Continuation<? super OnUserFollowHostEventSuspend> continuation) {

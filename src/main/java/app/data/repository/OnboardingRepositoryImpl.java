@@ -29,7 +29,7 @@ import app.request.VerificationStatusRequest;
 import app.request.VipFeatureDetailRequest;
 import app.util2.Analytics;
 import kotlinx.coroutines.flow.AbstractFlow;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.u0_2;
 
 /**
  * Preference-backed onboarding state plus the network flows of the onboarding screens; most flags
@@ -340,7 +340,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
         String userDetails = preferences.getStringOr(userDetalsStr, "{}");
         // Assumes parsing never yields null; a blank stored string would make userProfile null
         // here.
-        UserProfile2 userProfile = (UserProfile2) gson.e(UserProfile2.class, userDetails);
+        UserProfile2 userProfile = (UserProfile2) gson.fromJson(userDetails, UserProfile2.class);
         UserBasic userModel = userProfile.getUserBasic();
         if (userModel == null) {
             obj = 0;
@@ -419,42 +419,42 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public SafeFlow observeSchedule(final SendOtpRequest sendOtpRemoteModel) {
+    public u0_2 observeSchedule(final SendOtpRequest sendOtpRemoteModel) {
         final HashMap<String, String> params = new HashMap<>();
         params.put("device_info", sendOtpRemoteModel.getDeviceInfo());
         params.put("device_id", sendOtpRemoteModel.getDeviceId());
         params.put("mobile_no", sendOtpRemoteModel.getMobileNumber());
         SuspendLambda2 block = new SuspendLambda2(this, params, null);
-        final SafeFlow _flow = new SafeFlow(block);
+        final u0_2 _flow = new u0_2(block);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeMap(final HashMap formFields) {
+    public u0_2 observeMap(final HashMap formFields) {
         VerifyVoiceContinuation block = new VerifyVoiceContinuation(this, formFields, null);
-        final SafeFlow _flow = new SafeFlow(block);
+        final u0_2 _flow = new u0_2(block);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeFilter(final VerificationStatusRequest language) {
+    public u0_2 observeFilter(final VerificationStatusRequest language) {
         UpdateVerificationStatusCoroutine block = new UpdateVerificationStatusCoroutine(this, language, null);
         BaseRepositoryToFlowAlt flow = new BaseRepositoryToFlowAlt(block, false, null);
-        final SafeFlow _flow = new SafeFlow(flow);
+        final u0_2 _flow = new u0_2(flow);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeAll() {
+    public u0_2 observeAll() {
         OnBoardingUserAuthFlow flow = new OnBoardingUserAuthFlow(this, null);
         return createMappedFlow(flow, ValueMapper.INSTANCE);
     }
 
     @Override
-    public SafeFlow observeByKey(final LanguageSettings languageSyncModel) {
+    public u0_2 observeByKey(final LanguageSettings languageSyncModel) {
         SaveLanguagesSuspend block = new SaveLanguagesSuspend(this, languageSyncModel, null);
         BaseToFlowPlResponse flow = new BaseToFlowPlResponse(block, false, null);
-        final SafeFlow _flow = new SafeFlow(flow);
+        final u0_2 _flow = new u0_2(flow);
         return _flow;
     }
 
@@ -472,57 +472,57 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
             language = "rsp_onboarding_screen";
         }
         PrefIntFlowLambda block = new PrefIntFlowLambda(this, language, null);
-        AbstractFlow flow = new SafeFlow<>(block);
+        AbstractFlow flow = new u0_2<>(block);
         ScreenCountCollector screenCollector = new ScreenCountCollector<>(this, language);
         Object r2 = flow.collect(new RoomIdCollector<>(screenCollector, isteamLanguageId), continuation);
         // Any finished result is replaced by the unit value, so the caller only sees suspended or
         // done.
-        if (r2 != g30.a_2.COROUTINE_SUSPENDED) {
+        if (r2 != kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             r2 = b30.q_2.a;
         }
-        if (r2 == g30.a_2.COROUTINE_SUSPENDED) {
+        if (r2 == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return r2;
         }
         return b30.q_2.a;
     }
 
     @Override
-    public SafeFlow observeList(final List ruleSortativeRemoteModel, boolean isNumberRules) {
+    public u0_2 observeList(final List ruleSortativeRemoteModel, boolean isNumberRules) {
         SubmitFemaleIntentCaptureSuspend block = new SubmitFemaleIntentCaptureSuspend(this, ruleSortativeRemoteModel, isNumberRules, null);
         return createMappedFlow(block, ApiDataMapper.INSTANCE);
     }
 
     @Override
-    public SafeFlow observeSettings(final SignUpRequest signUpRequestModel) {
+    public u0_2 observeSettings(final SignUpRequest signUpRequestModel) {
         PhoneRegistrationSender block = new PhoneRegistrationSender(this, signUpRequestModel, null);
         BaseRepositoryToFlowCoroutine2 flow = new BaseRepositoryToFlowCoroutine2(block, false, null);
-        final SafeFlow _flow = new SafeFlow(flow);
+        final u0_2 _flow = new u0_2(flow);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeToggle(final boolean entryClear) {
+    public u0_2 observeToggle(final boolean entryClear) {
         GetGamePlayedFlow block = new GetGamePlayedFlow(this, entryClear, null);
-        final SafeFlow _flow = new SafeFlow(block);
+        final u0_2 _flow = new u0_2(block);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeStats(final HashMap verifyRequestModel) {
+    public u0_2 observeStats(final HashMap verifyRequestModel) {
         VerifyOtpFlow block = new VerifyOtpFlow(this, verifyRequestModel, null);
-        final SafeFlow _flow = new SafeFlow(block);
+        final u0_2 _flow = new u0_2(block);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeCurrent() {
+    public u0_2 observeCurrent() {
         SetPoliceDeclarationContinuation block = new SetPoliceDeclarationContinuation(this, null);
-        final SafeFlow _flow = new SafeFlow(block);
+        final u0_2 _flow = new u0_2(block);
         return _flow;
     }
 
     @Override
-    public SafeFlow observeRule(final VerifySocialAuthRequest socialAuthModel) {
+    public u0_2 observeRule(final VerifySocialAuthRequest socialAuthModel) {
         VerifySocialAuthSuspendLambda suspendFlow = new VerifySocialAuthSuspendLambda(socialAuthModel, this, null);
         return createMappedFlow(suspendFlow, ResultDataMapper.INSTANCE);
     }
@@ -534,10 +534,10 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public SafeFlow observeQuery(final VipFeatureDetailRequest vipFeatureDetailRequestModel) {
+    public u0_2 observeQuery(final VipFeatureDetailRequest vipFeatureDetailRequestModel) {
         GetSentenceCoroutine block = new GetSentenceCoroutine(this, vipFeatureDetailRequestModel, null);
         ToFlowContinuation3 flow = new ToFlowContinuation3(block, false, null);
-        final SafeFlow _flow = new SafeFlow(flow);
+        final u0_2 _flow = new u0_2(flow);
         return _flow;
     }
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Maps each open-game remote item through activeGamesMapper, keeping input order and size.
  */
-public final class OpenGamesItemMapper extends Lambda implements Function1<List<GameHostListItemRemoteModel>, List<Object>> {
+public final class OpenGamesItemMapper extends Lambda<List<Object>> implements Function1<List<GameHostListItemRemoteModel>, List<Object>> {
     public final ActiveGamesRepository this$0;
 
     public OpenGamesItemMapper(ActiveGamesRepository activeGamesRepository) {

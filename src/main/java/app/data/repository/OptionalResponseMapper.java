@@ -1,11 +1,11 @@
 package app.data.repository;
 
-import collections.EmptyList;
-import functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import app.game.model.GenderUserLists;
 import app.network.ApiResponse;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A null data payload becomes a GenderUserLists with two empty lists, so callers never get null.

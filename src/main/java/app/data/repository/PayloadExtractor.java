@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import app.game.dto.RedemableUserRewardsDto;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts redeemable rewards into their domain model; null input is rejected by the check below.

@@ -2,11 +2,11 @@ package app.data.repository;
 
 import app.model.GameExitPromptResponse;
 import app.model4.GameExitPrompt;
-import c30.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.List;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an exit prompt response into a domain prompt with null-safe defaults.

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 
@@ -12,9 +12,9 @@ import app.model4.TaskState;
 
 import app.network.ApiResponse;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns an API response of tasks into TaskState entries, each starting as NOT_COMPLETED.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps judge badges into a result model whose second field is always null.
  */
-public final class PlayerListMapper extends Lambda implements Function1<JudgeUserBadgeResponse, JudgeUserBadgeResModel> {
+public final class PlayerListMapper extends Lambda<JudgeUserBadgeResModel> implements Function1<JudgeUserBadgeResponse, JudgeUserBadgeResModel> {
     public final UserRepository playerDependencies;
 
     public PlayerListMapper(UserRepository userRepository) {

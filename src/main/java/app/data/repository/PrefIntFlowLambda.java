@@ -38,7 +38,7 @@ public final class PrefIntFlowLambda extends SuspendLambda implements Function2<
     }
 
     public final Object invoke(FlowCollector<? super Unit> collector, Continuation<? super Unit> completion) {
-        return ((PrefIntFlowLambda) this.create(collector, completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PrefIntFlowLambda) (Object) this.create(collector, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     public final Object invokeSuspend( Object result) {

@@ -1,9 +1,9 @@
 package app.data.repository;
 
 import app.wallet.packages.CoinOrderStatusRemoteResModel;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Converts a coin order status into the wallet model through the parent's lazily fetched mapper.

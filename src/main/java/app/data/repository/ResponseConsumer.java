@@ -10,7 +10,7 @@ import report.ReportCommentRemoteModel;
  * Singleton callback that accepts a report comment model and discards it. It only enforces that
  * the value is not null.
  */
-public final class ResponseConsumer extends Lambda implements Function1<ReportCommentRemoteModel, Unit> {
+public final class ResponseConsumer extends Lambda<Unit> implements Function1<ReportCommentRemoteModel, Unit> {
     public static final ResponseConsumer INSTANCE = new ResponseConsumer();
 
     public ResponseConsumer() {

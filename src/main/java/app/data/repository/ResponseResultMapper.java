@@ -2,13 +2,13 @@ package app.data.repository;
 
 import comments.CommentMapper;
 import app.comment.CommentMessageModel;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.game.model.LiveComment;
 import app.game.model.LiveCommentResModel;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a LiveComment only when data is present and the response succeeded; otherwise it returns

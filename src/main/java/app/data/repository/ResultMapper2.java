@@ -2,9 +2,9 @@ package app.data.repository;
 
 import mapper.GameMapper;
 import callmodel.CallEventRemoteResModel;
-import functions.Function1;
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a call event DTO to its domain model through GameMapper.

@@ -2,9 +2,9 @@ package app.data.repository;
 
 import app.game.dto.GameHostListItemRemoteModel;
 import app.network.ApiResponse;
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 import java.util.List;
-import y60.POST;
+import retrofit2.http.POST;
 
 /**
  * Suspend endpoints returning the group and couple room lists, both sent as POST requests with no

@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import b30.Unit;
-import f30.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**

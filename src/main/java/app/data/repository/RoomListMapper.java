@@ -1,12 +1,12 @@
 package app.data.repository;
 
 import app.chat.action.ChatMessage;
-import c30.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps each message of a list to a room model through the parent's message mapper, keeping order.

@@ -21,22 +21,22 @@ import app.phone.auth.UserTokenUseCase;
 import cards.DelegateFunction;
 import chat.mapper.ChatDataMapper;
 import chat2.SocketManager;
-import h20.CompletableFromAction;
-import i20.FlowableFilter;
-import i20.FlowableMap;
+import io.reactivex.Completable;
+import io.reactivex.internal.operators.flowable.FlowableFilter;
+import io.reactivex.internal.operators.flowable.FlowableMap;
 import kotlinx.coroutines.flow.Flow;
-import l20.ObservableMap;
-import m30.Function1;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import kotlin.jvm.functions.Function1;
 import mapper.GameMapper;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import callmodel.CallEventRemoteReqModel;
 import socket.SocketClient;
 import w30.StringsKt;
-import x10.BackpressureStrategy;
-import x10.Completable;
-import x10.Flowable;
-import x10.Observable;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 import java.util.Map;
 
 /**
@@ -252,10 +252,10 @@ public final class RoomRepositoryImpl implements DashboardStore {
     }
 
     @Override
-    public final CompletableFromAction getHomeState() {
+    public final Completable getHomeState() {
         // Deferred: the action runs only when the Completable is subscribed.
         ActionRunnable action = new ActionRunnable(this, 11);
-        return new CompletableFromAction(action);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(action);
     }
 
     @Override
@@ -275,10 +275,10 @@ public final class RoomRepositoryImpl implements DashboardStore {
     }
 
     @Override
-    public final CompletableFromAction setHomeVisible(boolean state) {
+    public final Completable setHomeVisible(boolean state) {
         // The flag is captured now but applied only when the Completable is subscribed.
         SetFlagRunnable action = new SetFlagRunnable(this, state);
-        return new CompletableFromAction(action);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(action);
     }
 
     @Override
@@ -288,9 +288,9 @@ public final class RoomRepositoryImpl implements DashboardStore {
     }
 
     @Override
-    public final CompletableFromAction getRefreshState() {
+    public final Completable getRefreshState() {
         FragmentTask action = new FragmentTask(this, 14);
-        return new CompletableFromAction(action);
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(action);
     }
 
     @Override

@@ -30,8 +30,8 @@ import app.game.model.YrSummary;
 import nsfw.detection.dto.FaceNotDetectedDto;
 import java.util.Map;
 import kotlinx.coroutines.flow.Flow;
-import x10.Completable;
-import x10.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 /**
  * Socket contract: SocketEvent methods emit the named event, SocketListen methods stream incoming

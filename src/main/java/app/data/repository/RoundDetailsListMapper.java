@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
  * Turns friend request records into chat contacts, taking the other party's details from the
  * request direction.
  */
-public final class RoundDetailsListMapper extends Lambda implements Function1<ApiResponse<List<FrndRequestRemoteResModel>>, List<? extends ChatContact>> {
+public final class RoundDetailsListMapper extends Lambda<List<? extends ChatContact>> implements Function1<ApiResponse<List<FrndRequestRemoteResModel>>, List<? extends ChatContact>> {
     public final FriendRequestRequest $settings;
 
     public RoundDetailsListMapper(FriendRequestRequest friendRequestRequest) {

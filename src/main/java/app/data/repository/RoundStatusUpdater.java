@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Fills each chat session's unread count and last message from the DAO, mutating and returning the
  * same session objects.
  */
-public final class RoundStatusUpdater extends Lambda implements Function1<List<ChatSession>, List<ChatSession>> {
+public final class RoundStatusUpdater extends Lambda<List<ChatSession>> implements Function1<List<ChatSession>, List<ChatSession>> {
     public final MessageStatusRepository this$0;
     public final int $me;
 

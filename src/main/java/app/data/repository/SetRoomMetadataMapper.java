@@ -1,13 +1,13 @@
 package app.data.repository;
 
 import app.chat.action.ChatSession;
-import c30.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.chat2.ChatDao;
 import java.util.ArrayList;
 import java.util.List;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills each chat session with its unread count and last message from the DAO, mutating and

@@ -29,75 +29,75 @@ public interface SocketEventApi {
      * send a payload under an event name with one boolean flag.
      */
     @OnEvent(event = "socket_status")
-    x10.m_2<SocketClient.SocketEvent> socketStatuses();
+    io.reactivex.Observable<SocketClient.SocketEvent> socketStatuses();
 
     @OnEvent(event = "new_session")
-    x10.m_2<ChatRoomModel> newSessions();
+    io.reactivex.Observable<ChatRoomModel> newSessions();
 
     @OnEvent(event = "new_instant_session")
-    x10.m_2<ChatRoomModel> newInstantSessions();
+    io.reactivex.Observable<ChatRoomModel> newInstantSessions();
 
     @OnEvent(event = "update_session")
-    x10.m_2<ChatRoomModel> updateSessions();
+    io.reactivex.Observable<ChatRoomModel> updateSessions();
 
     @OnEvent(event = "new_frnd_request")
-    x10.m_2<app.model.FrndRequestRemoteResModel> newFriendRequests();
+    io.reactivex.Observable<app.model.FrndRequestRemoteResModel> newFriendRequests();
 
     @OnEvent(event = "new_message")
-    x10.m_2<ChatMessageDto> newMessages();
+    io.reactivex.Observable<ChatMessageDto> newMessages();
 
     @OnEvent(event = "update_message")
-    x10.m_2<ChatMessageDto> updateMessages();
+    io.reactivex.Observable<ChatMessageDto> updateMessages();
 
     @OnEvent(event = "read_confirm")
-    x10.m_2<SendReadStatusModel> readConfirmations();
+    io.reactivex.Observable<SendReadStatusModel> readConfirmations();
 
     @OnEvent(event = "message_stored")
-    x10.m_2<app.model.MessageStoredResModel> messageStored();
+    io.reactivex.Observable<app.model.MessageStoredResModel> messageStored();
 
     @OnEvent(event = "connect_request_response")
-    x10.m_2<CallSuggestionRequestDto> connectRequestResponses();
+    io.reactivex.Observable<CallSuggestionRequestDto> connectRequestResponses();
 
     @OnEvent(event = "call_response")
-    x10.m_2<CallSuggestionRequestDto> callResponses();
+    io.reactivex.Observable<CallSuggestionRequestDto> callResponses();
 
     @OnEvent(event = "connect_request_error")
-    x10.m_2<GameConnectRequestErrorRemoteModel> connectRequestErrors();
+    io.reactivex.Observable<GameConnectRequestErrorRemoteModel> connectRequestErrors();
 
     @OnEvent(event = "logout_user")
-    x10.m_2<HashMap<String, String>> logoutUsers();
+    io.reactivex.Observable<HashMap<String, String>> logoutUsers();
 
     /**
      * The flag parameter is named toUserId but is a boolean passed as the emit flag.
      */
     @Emit(event = "send_message")
-    x10.b_2 sendMessage(@Payload SendMessageModel sendMessageModel,
+    io.reactivex.Completable sendMessage(@Payload SendMessageModel sendMessageModel,
                         @EmitFlag boolean toUserId);
 
     @Emit(event = "read_receipt")
-    x10.b_2 sendReadReceipt(@Payload SendReadStatusModel sendMessageModel,
+    io.reactivex.Completable sendReadReceipt(@Payload SendReadStatusModel sendMessageModel,
                             @EmitFlag boolean toUserId);
 
     @Emit(event = "connect_request")
-    x10.b_2 sendConnectRequest(@Payload Map<String, ? extends Object> socketData,
+    io.reactivex.Completable sendConnectRequest(@Payload Map<String, ? extends Object> socketData,
                                @EmitFlag boolean toUserId);
 
     @Emit(event = "call_action")
-    x10.b_2 sendCallAction(@Payload Map<String, ? extends Object> socketData,
+    io.reactivex.Completable sendCallAction(@Payload Map<String, ? extends Object> socketData,
                            @EmitFlag boolean toUserId);
 
     /**
      * Here the same boolean flag is named roomCode.
      */
     @Emit(event = "close_game_room")
-    x10.b_2 closeGameRoom(@Payload Map<String, ? extends Object> socketData,
+    io.reactivex.Completable closeGameRoom(@Payload Map<String, ? extends Object> socketData,
                           @EmitFlag boolean roomCode);
 
     @OnEvent(event = "receive_voice_call")
-    x10.m_2<CallEventRemoteResModel> receiveVoiceCalls();
+    io.reactivex.Observable<CallEventRemoteResModel> receiveVoiceCalls();
 
     @OnEvent(event = "receive_video_call")
-    x10.m_2<CallEventRemoteResModel> receiveVideoCalls();
+    io.reactivex.Observable<CallEventRemoteResModel> receiveVideoCalls();
 
     /**
      * These two events use a coroutine Flow rather than the stream type the other listeners use.
@@ -112,11 +112,11 @@ public interface SocketEventApi {
    Flow<HashMap<String, Double>> freeAudioRewardUpdates();
 
     @Emit(event = "send_voice_call")
-    x10.b_2 sendVoiceCall(@Payload CallEventRemoteReqModel sendVideoCallModal,
+    io.reactivex.Completable sendVoiceCall(@Payload CallEventRemoteReqModel sendVideoCallModal,
                           @EmitFlag boolean toUserId);
 
     @Emit(event = "send_video_call")
-    x10.b_2 sendVideoCall(@Payload CallEventRemoteReqModel sendVideoCallModal,
+    io.reactivex.Completable sendVideoCall(@Payload CallEventRemoteReqModel sendVideoCallModal,
                           @EmitFlag boolean toUserId);
 
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Stateless mapper turning a new-user trust coin package into a carousel item; one shared INSTANCE
  * serves every caller.
  */
-public final class SocketItemIdMapper extends Lambda implements Function1<NewUserTrustCoinPackageDto, Object> {
+public final class SocketItemIdMapper extends Lambda<Object> implements Function1<NewUserTrustCoinPackageDto, Object> {
     public static final SocketItemIdMapper INSTANCE = new SocketItemIdMapper();
 
     public SocketItemIdMapper() {

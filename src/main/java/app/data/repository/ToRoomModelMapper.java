@@ -4,9 +4,9 @@ import app.chat.action.ChatContact;
 import app.model.FrndRequestRemoteResModel;
 import app.model.UserDetails;
 import app.model2.ConnectionRequestStatus;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a friend request to a contact from the current user's point of view, showing the other

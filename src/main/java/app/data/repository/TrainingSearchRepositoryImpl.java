@@ -7,7 +7,7 @@ import app.update.MultiTypeHolder;
 import app.api.ShareStore;
 import app.prefs.DevicePrefs;
 import app.training.TrainingSearchRecord;
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.u0_2;
 
 /**
  * Training search repository; a flag read from the stored A/B values decides whether sharing is
@@ -41,21 +41,21 @@ public final class TrainingSearchRepositoryImpl extends ContextualFlowSource imp
     }
 
     @Override
-    public SafeFlow observeShareHistory() {
+    public u0_2 observeShareHistory() {
         // Fetches the training search details and maps them through CoinPackagesMapper bound to
         // this repository.
         return createMappedFlow(new TrainingSearchDetailsLambda(this, null), new CoinPackagesMapper(this));
     }
 
     @Override
-    public SafeFlow observeShareTarget(final String filterPhrase) {
+    public u0_2 observeShareTarget(final String filterPhrase) {
         return createMappedFlow(new SearchUserContinuation(this, filterPhrase, null), new GameListMapper(this));
     }
 
     @Override
-    public SafeFlow observeShareLink(final TrainingSearchRecord bypassResendRequest) {
+    public u0_2 observeShareLink(final TrainingSearchRecord bypassResendRequest) {
         SaveUserSearchContinuation block = new SaveUserSearchContinuation(this, bypassResendRequest, null);
-        final SafeFlow _flow = new SafeFlow(new ToFlowEmptyContinuation(block, false, null));
+        final u0_2 _flow = new u0_2(new ToFlowEmptyContinuation(block, false, null));
         return _flow;
     }
 

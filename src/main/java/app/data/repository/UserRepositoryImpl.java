@@ -29,7 +29,7 @@ import app.phone.data.UserProfile2;
 import app.model3.Address2;
 import app.model3.BlockedDataRequest;
 import app.model3.UserIdRequest;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.wallet.usecases.UserRepositoryUseCase;
 
 import java.util.ArrayList;
@@ -217,7 +217,7 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
     public WarningPopUp getListener() {
         // Reads the JSON that setListener stored. The result depends on how the gson wrapper
         // handles a missing key.
-        return (WarningPopUp)this.gson.e(WarningPopUp.class, this.preferenceUtils.decorate("show_warning_pop_up"));
+        return (WarningPopUp)this.gson.fromJson(this.preferenceUtils.decorate("show_warning_pop_up"), WarningPopUp.class);
     }
 
     @Override

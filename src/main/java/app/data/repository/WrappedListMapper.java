@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Wraps each game member in a LiveRequest whose flag starts as false.
  */
-public final class WrappedListMapper extends Lambda implements Function1<ApiResponse<List<? extends GameMember>>, List<? extends LiveRequest>> {
+public final class WrappedListMapper extends Lambda<List<? extends LiveRequest>> implements Function1<ApiResponse<List<? extends GameMember>>, List<? extends LiveRequest>> {
     public static final WrappedListMapper INSTANCE = new WrappedListMapper();
 
     public WrappedListMapper() {

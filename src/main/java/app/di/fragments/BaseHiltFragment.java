@@ -36,7 +36,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements k10
      */
     public final void ensureContextWrapper() {
             if (contextWrapper == null) {
-                contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
                 isHiltContext = e10.a_2.a(super.getContext());
             }
         }
@@ -110,7 +110,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements k10
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-aware wrapper, so they can reach the fragment's
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
     
     @NotNull

@@ -3,7 +3,7 @@ package app.di.fragments;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.e_2;
+import kotlin.Lazy;
 
 import n30.m_2;
 
@@ -13,9 +13,9 @@ import wt.g_2;
  * Supplies the owner's default creation extras, or the empty extras when none exist.
  */
 public final class CreationExtrasProvider extends m_2 implements m30.a_2 {
-    public final e_2 owner;
+    public final Lazy owner;
 
-    public CreationExtrasProvider(e_2 owner) {
+    public CreationExtrasProvider(Lazy owner) {
         super(0);
         this.owner = owner;
     }
@@ -23,7 +23,7 @@ public final class CreationExtrasProvider extends m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         ViewModelStoreOwner storeOwner = g_2.d(this.owner);
-        o4.a_2 extras = null;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
         HasDefaultViewModelProviderFactory factoryOwner = null;
         // Owners without a default factory fall back to the empty extras.
         if (storeOwner instanceof HasDefaultViewModelProviderFactory) {
@@ -35,9 +35,9 @@ public final class CreationExtrasProvider extends m_2 implements m30.a_2 {
             extras = factoryOwner.getDefaultViewModelCreationExtras();
         }
 
-        o4.a_2 result = extras;
+        androidx.lifecycle.viewmodel.CreationExtras result = extras;
         if (extras == null) {
-            result = o4.a_2.a_3.b;
+            result = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         }
 
         return result;

@@ -8,11 +8,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import b30.e_2;
+import kotlin.Lazy;
 import b30.f_2;
-import b30.g_2;
+import kotlin.LazyThreadSafetyMode;
 
 import c30.u_2;
 
@@ -53,7 +53,7 @@ public final class JourneyGuideSheet extends BaseHiltFragment {
     public final LinkedHashMap viewCache;
     public InstructionsFragment guideNavigator;
     public String openedFrom;
-    public final r0_2 journeyViewModel;
+    public final ViewModelLazy journeyViewModel;
     public GlideImageLoader imageLoader;
 
     public static final int DEFAULT_FLAG=0;
@@ -63,7 +63,7 @@ public final class JourneyGuideSheet extends BaseHiltFragment {
         viewCache=new LinkedHashMap();
         Fragment fragment = this;
         FragmentProvider ownerProducer = new FragmentProvider(this);
-        e_2 owner = f_2.a(g_2.NONE, new OwnerStoreProvider(ownerProducer));
+        Lazy owner = f_2.a(LazyThreadSafetyMode.NONE, new OwnerStoreProvider(ownerProducer));
         // The view model is scoped to this fragment itself and is created lazily on the first
         // getValue call.
         this.journeyViewModel = wt.g_2.i(this, n30.a0_2.a(JourneyTaskViewModel.class), new ViewModelStoreProvider(owner), new CreationExtrasProvider(owner), new ViewModelFactoryProvider(fragment, owner));
@@ -212,31 +212,31 @@ public final class JourneyGuideSheet extends BaseHiltFragment {
     @Override
     public final void setupClickListeners() {
         // Repeated taps within a second are ignored.
-        x10.m_2 knowMoreClicks = hy.a_2.a((AppCompatTextView) this.findViewCached(ViewIds.knowMoreTv));
+        io.reactivex.Observable knowMoreClicks = hy.a_2.a((AppCompatTextView) this.findViewCached(ViewIds.knowMoreTv));
         TimeUnit unit = TimeUnit.SECONDS;
         // Taps within one second of an emitted tap are dropped, so a double tap fires only one
         // action.
-        knowMoreClicks = knowMoreClicks.w(1L, unit);
+        knowMoreClicks = knowMoreClicks.throttleFirst(1L, unit);
         ClickDispatcher knowMoreAction = new ClickDispatcher(this,9);
         FunctionConsumer knowMoreError = new FunctionConsumer(25,ThrowableIgnoreFirst.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         i_2 knowMoreObserver = new i_2<>(knowMoreAction, knowMoreError, emptyAction);
-        knowMoreClicks.d(knowMoreObserver);
+        knowMoreClicks.subscribe(knowMoreObserver);
         // Adding the observer to the composite disposable ties the subscription to its disposal.
         getCompositeDisposable().b(knowMoreObserver);
 
-        x10.m_2 exitClicks = hy.a_2.a((AppCompatTextView) this.findViewCached(ViewIds.exitBt)).w(1L, unit);
+        io.reactivex.Observable exitClicks = hy.a_2.a((AppCompatTextView) this.findViewCached(ViewIds.exitBt)).throttleFirst(1L, unit);
         ActionDispatcher exitAction = new ActionDispatcher(this, 12);
         ForwardingConsumer exitError = new ForwardingConsumer(12,ThrowableIgnoreSecond.INSTANCE);
         i_2 exitObserver = new i_2<>(exitAction, exitError, emptyAction);
-        exitClicks.d(exitObserver);
+        exitClicks.subscribe(exitObserver);
         getCompositeDisposable().b(exitObserver);
 
-        x10.m_2 closeClicks = hy.a_2.a((AppCompatImageView) this.findViewCached(ViewIds.closeBtn)).w(1L, unit);
+        io.reactivex.Observable closeClicks = hy.a_2.a((AppCompatImageView) this.findViewCached(ViewIds.closeBtn)).throttleFirst(1L, unit);
         CallbackDispatcher closeAction = new CallbackDispatcher(this,4);
         CallbackConsumer closeError = new CallbackConsumer(26,ThrowableIgnoreThird.INSTANCE);
         i_2 closeObserver = new i_2<>(closeAction, closeError, emptyAction);
-        closeClicks.d(closeObserver);
+        closeClicks.subscribe(closeObserver);
         getCompositeDisposable().b(closeObserver);
 
     }

@@ -5,7 +5,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.e_2;
+import kotlin.Lazy;
 
 import n30.m_2;
 
@@ -16,9 +16,9 @@ import wt.g_2;
  */
 public final class ViewModelFactoryProvider extends m_2 implements m30.a_2 {
     public final Fragment fragment;
-    public final e_2 owner;
+    public final Lazy owner;
 
-    public ViewModelFactoryProvider(Fragment fragment, e_2 owner){
+    public ViewModelFactoryProvider(Fragment fragment, Lazy owner){
         super(0);
         this.fragment = fragment;
         this.owner = owner;

@@ -1,6 +1,6 @@
 package app.di.fragments;
 
-import b30.e_2;
+import kotlin.Lazy;
 
 import j1.l_2;
 
@@ -10,9 +10,9 @@ import n30.m_2;
  * Supplies the view model store of the lazily resolved owner.
  */
 public final class ViewModelStoreProvider extends m_2 implements m30.a_2 {
-    public final e_2 owner;
+    public final Lazy owner;
 
-    public ViewModelStoreProvider(e_2 owner) {
+    public ViewModelStoreProvider(Lazy owner) {
         super(0);
         this.owner = owner;
 

@@ -44,10 +44,10 @@ public final class AvatarUpdateResultHandler extends Lambda implements Function1
         UserProfile2 currentUser = this.viewModel.currentUser;
         Intrinsics.checkNotNull(currentUser);
         // The save runs on the io scheduler and its result is observed on the z10 scheduler.
-        x10.b_2 completable = this.viewModel.saveUserDetailsUseCase.execute(currentUser).h(this.viewModel.schedulerProvider.io()).e(z10.a_2.a());
+        io.reactivex.Completable completable = this.viewModel.saveUserDetailsUseCase.execute(currentUser).h(this.viewModel.schedulerProvider.io()).e(z10.a_2.a());
         TaskRunnable taskRunnable = new TaskRunnable(this.viewModel, 10);
         ProfileFailedHandler profileFailedHandler = new ProfileFailedHandler(this.viewModel);
-        completable.b(new g20.e_2(taskRunnable, new SwitchConsumer(14, profileFailedHandler)));
+        completable.subscribe(new g20.e_2(taskRunnable, new SwitchConsumer(14, profileFailedHandler)));
         // Navigation success is posted right after subscribing, without waiting for the local save
         // to finish.
         this.viewModel.navigationEvents.i(LoadState.SUCCESS);

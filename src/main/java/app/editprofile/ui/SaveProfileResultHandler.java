@@ -42,10 +42,10 @@ public final class SaveProfileResultHandler extends Lambda implements Function1 
         this.viewModel.currentUser = userProfile;
         Intrinsics.checkNotNull(userProfile);
         // Same scheduling as the avatar path: io for the work, z10 for the result.
-        x10.b_2 completable = this.viewModel.saveUserDetailsUseCase.execute(userProfile).h(this.viewModel.schedulerProvider.io()).e(z10.a_2.a());
+        io.reactivex.Completable completable = this.viewModel.saveUserDetailsUseCase.execute(userProfile).h(this.viewModel.schedulerProvider.io()).e(z10.a_2.a());
         LoggingTask loggingTask = new LoggingTask(25);
         NoOpErrorHandler noOpErrorHandler = NoOpErrorHandler.INSTANCE;
-        completable.b(new g20.e_2(loggingTask, new SwitchingConsumer(27, noOpErrorHandler)));
+        completable.subscribe(new g20.e_2(loggingTask, new SwitchingConsumer(27, noOpErrorHandler)));
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Handles one resource emission from the unique-name check for the captured nickname.
  */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.editProfile.EditProfileViewModel$checkUniqueUserName$1", f = "EditProfileViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UniqueNameCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UniqueNameCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final EditProfileViewModel this$0;
     public final String $nickname;

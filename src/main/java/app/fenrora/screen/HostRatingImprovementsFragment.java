@@ -1,4 +1,5 @@
 package app.fenrora.screen;
+import androidx.compose.runtime.Composer;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,13 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.widget.v0_2;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
-import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
-import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.r0_2;
 
-import b0.e_2$j;
+import androidx.compose.ui.platform.q1_2;
+import androidx.compose.ui.platform.ViewConfiguration;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelLazy;
+
+import androidx.compose.foundation.layout.Arrangement;
 import b0.g2_2;
 import b0.o2_2;
 import b0.p1_2;
@@ -34,16 +35,16 @@ import model.RatingImprovementData;
 
 import n30.a0_2;
 
-import o0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.phone.auth.Resource;
 
-import s1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import u1.a0_2$a;
+
 
 import app.util3.z_2;
 
@@ -62,11 +63,11 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
      * Compose state holders read inside the content lambdas, so writing them from the action
      * classes recomposes the sections.
      */
-    public final r1_2 showDialog;
-    public final r1_2 isLoading;
-    public final r1_2 isError;
+    public final MutableState showDialog;
+    public final MutableState isLoading;
+    public final MutableState isError;
     public ImageCardBinding ui;
-    public final r0_2 viewModel;
+    public final ViewModelLazy viewModel;
     public m30.a_2<b30.q_2> onDismiss;
 
     public HostRatingImprovementsFragment() {
@@ -147,72 +148,72 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                     final class ContentLambda extends n30.m_2 implements m30.p_2 {
                                         @Override
                                         public final Object j0(Object o, Object o1) {
-                                            o0.i_2 composer = (o0.i_2) o;
+                                            Composer composer = (Composer) o;
                                             // Bit mask 0xb with result 2 means the inputs are
                                             // unchanged; if the composer can skip, the whole body
                                             // is skipped.
-                                            if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-                                                composer.w();
+                                            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                                                composer.skipToGroupEnd();
                                             } else {
                                                 f0_2$b runtimeInfo = f0_2.a_5;
-                                                a1.g_2 baseModifier = a1.g_2.a_2.a;
-                                                a1.g_2 modifier = o2_2.q(o2_2.i(baseModifier, 1.0f));
+                                                androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
+                                                androidx.compose.ui.Modifier modifier = o2_2.q(o2_2.i(baseModifier, 1.0f));
 
-                                                a1.b_2.a_2 topEnd = a1.a_2.a_3.n;
-                                                composer.e(-483455358);
-                                                e_2$j verticalArrangement = b0.e_2.c;
-                                                d3_2 localLayoutDirection = q1_2.k_3;
-                                                e0_2 columnPolicy = b0.r_2.a(verticalArrangement, topEnd, composer);
-                                                composer.e(-1323940314);
-                                                d3_2 localDensity = q1_2.e_4;
-                                                d3_2 localViewConfiguration = q1_2.p_3;
-                                                m2.c_2 density = (m2.c_2) composer.x(localDensity);
-                                                m2.l_2 layoutDirection = (m2.l_2) composer.x(localLayoutDirection);
-                                                x3_2 viewConfiguration = (x3_2) composer.x(localViewConfiguration);
+                                                androidx.compose.ui.Alignment.Horizontal topEnd = a1.a_2.a_3.n;
+                                                composer.startReplaceableGroup(-483455358);
+                                                Arrangement.Vertical verticalArrangement = b0.e_2.c;
+                                                ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+                                                MeasurePolicy columnPolicy = b0.r_2.a(verticalArrangement, topEnd, composer);
+                                                composer.startReplaceableGroup(-1323940314);
+                                                ProvidableCompositionLocal localDensity = q1_2.e_4;
+                                                ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+                                                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+                                                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+                                                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(localViewConfiguration);
 
                                                 u1.g_2.l0.getClass();
-                                                a0_2$a nodeConstructor = u1.g_2.a_2.b_4;
-                                                v0.a_2 materializer = s1.t_2.b(modifier);
+                                                kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.a_2.b_4;
+                                                kotlin.jvm.functions.Function3 materializer = s1.t_2.b(modifier);
 
                                                 // Layout nodes can only be emitted into an applier
                                                 // of the expected type; anything else ends in the
                                                 // throw.
-                                                if (!(composer.v() instanceof o0.d_2)) {
+                                                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                                     d00.e_2.q();
                                                     throw null;
                                                 }
-                                                composer.s();
+                                                composer.startReusableNode();
                                                 // While inserting, a new node is created; otherwise
                                                 // the existing node is reused.
-                                                if (composer.n()) {
-                                                    composer.l(nodeConstructor);
+                                                if (composer.getInserting()) {
+                                                    composer.createNode(nodeConstructor);
                                                 } else {
-                                                    composer.C();
+                                                    composer.useNode();
                                                 }
-                                                composer.u();
+                                                composer.disableReusing();
                                                 n1.c_2.q(composer, columnPolicy, u1.g_2.a_2.e_4);
                                                 n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
                                                 n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
 
                                                 android.support.v4.media.a_2.d(0, materializer, androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer, 2058660585);
-                                                a1.g_2 fill = o2_2.i(baseModifier, 1.0f);
-                                                composer.e(693286680);
-                                                e0_2 rowPolicy = g2_2.a(b0.e_2.a, a1.a_2.a_3.j, composer);
-                                                composer.e(-1323940314);
-                                                m2.c_2 density2 = (m2.c_2) composer.x(localDensity);
-                                                m2.l_2 layoutDirection2 = (m2.l_2) composer.x(localLayoutDirection);
-                                                x3_2 viewConfiguration2 = (x3_2) composer.x(localViewConfiguration);
+                                                androidx.compose.ui.Modifier fill = o2_2.i(baseModifier, 1.0f);
+                                                composer.startReplaceableGroup(693286680);
+                                                MeasurePolicy rowPolicy = g2_2.a(b0.e_2.a, a1.a_2.a_3.j, composer);
+                                                composer.startReplaceableGroup(-1323940314);
+                                                androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+                                                androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+                                                ViewConfiguration viewConfiguration2 = (ViewConfiguration) composer.consume(localViewConfiguration);
                                                 materializer = s1.t_2.b(fill);
 
-                                                if (!(composer.v() instanceof o0.d_2)) {
+                                                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                                     d00.e_2.q();
                                                     throw null;
                                                 }
-                                                composer.s();
-                                                if (composer.n()) {
-                                                    composer.l(nodeConstructor);
+                                                composer.startReusableNode();
+                                                if (composer.getInserting()) {
+                                                    composer.createNode(nodeConstructor);
                                                 } else {
-                                                    composer.C();
+                                                    composer.useNode();
                                                 }
                                                 android.support.v4.media.a_2.d(0, materializer, androidx.appcompat.widget.d_2.j(composer, composer, rowPolicy, u1.g_2.a_2.e_4, composer, density2, u1.g_2.a_2.d_5, composer, layoutDirection2, u1.g_2.a_2.f, composer, viewConfiguration2, u1.g_2.a_2.g, composer), composer, 2058660585);
                                                 // The weight is the constant 2.0, so this guard
@@ -222,9 +223,9 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                     String message = v0_2.b("invalid weight ", 2.0f, "; must be greater than zero").toString();
                                                     throw new IllegalArgumentException(message);
                                                 }
-                                                e2_2$a inspectorInfo = e2_2.a_5;
+                                                kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
                                                 p1_2 weight = new p1_2(2.0f, true);
-                                                baseModifier.U(weight);
+                                                baseModifier.then(weight);
                                                 ic_2.f(weight, composer, 0);
                                                 // The close icon is given an empty content
                                                 // description.
@@ -232,30 +233,30 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
 
                                                 // The close icon takes fixed padding and is made
                                                 // clickable with DismissAction.
-                                                a1.g_2 modifierw = y.y_2.d(hr.a_2.W(baseModifier, 0.0f, 19, 12, 0.0f, 9), new DismissAction(HostRatingImprovementsFragment.this), 7);
+                                                androidx.compose.ui.Modifier modifierw = y.y_2.d(hr.a_2.W(baseModifier, 0.0f, 19, 12, 0.0f, 9), new DismissAction(HostRatingImprovementsFragment.this), 7);
                                                 b2_2.a(x1.b_2.a(R.drawable.baseline_close_24, composer), CLOSE_STRING, modifierw, null, null, 0.0f, null, composer, 56, 120);
 
                                                 b5.m_2.f(composer);
-                                                a1.g_2 sizew = o2_2.l(baseModifier, 48);
+                                                androidx.compose.ui.Modifier sizew = o2_2.l(baseModifier, 48);
                                                 ImagesKt.ResourceImage(R.drawable.dating_chat_ic_user_placeholder, null, sizew, null, composer, 384, 10);
 
-                                                a1.g_2 padding = hr.a_2.W(baseModifier, 0.0f, 24, 0.0f, 0.0f, 13);
-                                                composer.e(-483455358);
-                                                e0_2 innerColumnPolicy = b0.r_2.a(verticalArrangement, a1.a_2.a_3.m, composer);
-                                                composer.e(-1323940314);
-                                                m2.c_2 density3 = (m2.c_2) composer.x(localDensity);
-                                                m2.l_2 layoutDirection3 = (m2.l_2) composer.x(localLayoutDirection);
-                                                x3_2 viewConfiguration3 = (x3_2) composer.x(localViewConfiguration);
+                                                androidx.compose.ui.Modifier padding = hr.a_2.W(baseModifier, 0.0f, 24, 0.0f, 0.0f, 13);
+                                                composer.startReplaceableGroup(-483455358);
+                                                MeasurePolicy innerColumnPolicy = b0.r_2.a(verticalArrangement, a1.a_2.a_3.m, composer);
+                                                composer.startReplaceableGroup(-1323940314);
+                                                androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) composer.consume(localDensity);
+                                                androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) composer.consume(localLayoutDirection);
+                                                ViewConfiguration viewConfiguration3 = (ViewConfiguration) composer.consume(localViewConfiguration);
                                                 materializer = s1.t_2.b(padding);
-                                                if (!(composer.v() instanceof o0.d_2)) {
+                                                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                                     d00.e_2.q();
                                                     throw null;
                                                 }
-                                                composer.s();
-                                                if (composer.n()) {
-                                                    composer.l(nodeConstructor);
+                                                composer.startReusableNode();
+                                                if (composer.getInserting()) {
+                                                    composer.createNode(nodeConstructor);
                                                 } else {
-                                                    composer.C();
+                                                    composer.useNode();
                                                 }
 
                                                 android.support.v4.media.a_2.d(0, materializer, androidx.appcompat.widget.d_2.j(composer, composer, innerColumnPolicy, u1.g_2.a_2.e_4, composer, density3, u1.g_2.a_2.d_5, composer, layoutDirection3, u1.g_2.a_2.f, composer, viewConfiguration3, u1.g_2.a_2.g, composer), composer, 2058660585);
@@ -266,7 +267,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                 int flags = HostRatingImprovementsFragment.DEFAULT_FLAGS;
                                                 Resource resource = (Resource) getViewModel().improvementData.d();
                                                 RatingImprovementData details = resource != null ? (RatingImprovementData) resource.data : null;
-                                                composer.e(2083095150);
+                                                composer.startReplaceableGroup(2083095150);
                                                 // The title row is skipped when the data or its
                                                 // title is null; the subtitle is handled the same
                                                 // way.
@@ -281,7 +282,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                 // one composer.H end, and every node start by
                                                 // composer.I; changing one without the other
                                                 // corrupts composition.
-                                                composer.H();
+                                                composer.endReplaceableGroup();
                                                 Resource resource2 = (Resource) getViewModel().improvementData.d();
                                                 RatingImprovementData data = resource2 != null ? (RatingImprovementData) resource2.data : null;
                                                 String subtitle = data != null ? data.getSubtitle() : null;
@@ -289,17 +290,17 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                     WithdrawComposablesKt.RatingSubtitle(0, composer, subtitle);
                                                     b30.q_2 unit = b30.q_2.a;
                                                 }
-                                                composer.H();
+                                                composer.endReplaceableGroup();
 
                                                 // These calls close the inner column, the row and
                                                 // the outer column in reverse order of opening.
-                                                composer.I();
-                                                composer.H();
-                                                composer.H();
-                                                composer.H();
-                                                composer.I();
-                                                composer.H();
-                                                composer.H();
+                                                composer.endNode();
+                                                composer.endReplaceableGroup();
+                                                composer.endReplaceableGroup();
+                                                composer.endReplaceableGroup();
+                                                composer.endNode();
+                                                composer.endReplaceableGroup();
+                                                composer.endReplaceableGroup();
                                             }
                                             return b30.q_2.a;
                                         }
@@ -327,35 +328,35 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                     final class ContentLambda2 extends n30.m_2 implements m30.p_2 {
                                         @Override
                                         public final Object j0(Object o, Object o1) {
-                                            o0.i_2 composer = (o0.i_2) o;
+                                            Composer composer = (Composer) o;
 
-                                            if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-                                                composer.w();
+                                            if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                                                composer.skipToGroupEnd();
                                             } else {
                                                 f0_2$b runtimeInfo = f0_2.a_5;
-                                                a1.g_2 fillMaxWidth = o2_2.q(o2_2.i(a1.g_2.a_2.a, 1.0f));
-                                                composer.e(-483455358);
-                                                e_2$j verticalArrangement = b0.e_2.c;
-                                                a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.m;
-                                                e0_2 columnMeasurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
-                                                composer.e(-1323940314);
-                                                m2.c_2 density = (m2.c_2) composer.x(q1_2.e_4);
-                                                m2.l_2 layoutDirection = (m2.l_2) composer.x(q1_2.k_3);
-                                                x3_2 viewConfiguration = (x3_2) composer.x(q1_2.p_3);
+                                                androidx.compose.ui.Modifier fillMaxWidth = o2_2.q(o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f));
+                                                composer.startReplaceableGroup(-483455358);
+                                                Arrangement.Vertical verticalArrangement = b0.e_2.c;
+                                                androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.m;
+                                                MeasurePolicy columnMeasurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, composer);
+                                                composer.startReplaceableGroup(-1323940314);
+                                                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+                                                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+                                                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
                                                 u1.g_2.l0.getClass();
-                                                a0_2$a constructor = u1.g_2.a_2.b_4;
-                                                v0.a_2 modifierMaterializer = s1.t_2.b(fillMaxWidth);
-                                                if (!(composer.v() instanceof o0.d_2)) {
+                                                kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+                                                kotlin.jvm.functions.Function3 modifierMaterializer = s1.t_2.b(fillMaxWidth);
+                                                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                                                     d00.e_2.q();
                                                     throw null;
                                                 }
-                                                composer.s();
-                                                if (composer.n()) {
-                                                    composer.l(constructor);
+                                                composer.startReusableNode();
+                                                if (composer.getInserting()) {
+                                                    composer.createNode(constructor);
                                                 } else {
-                                                    composer.C();
+                                                    composer.useNode();
                                                 }
-                                                composer.u();
+                                                composer.disableReusing();
                                                 n1.c_2.q(composer, columnMeasurePolicy, u1.g_2.a_2.e_4);
                                                 n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
                                                 n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
@@ -364,10 +365,10 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                 HostRatingImprovementsFragment ratingImprovementsFragment = HostRatingImprovementsFragment.this;
                                                 Resource resource = (Resource) ratingImprovementsFragment.getViewModel().improvementData.d();
                                                 RatingImprovementData data = resource != null ? (RatingImprovementData) resource.data : null;
-                                                composer.e(-246496785);
+                                                composer.startReplaceableGroup(-246496785);
                                                 if (data != null) {
                                                     String improvementTitle = data.getImprovementTitle();
-                                                    composer.e(1081571662);
+                                                    composer.startReplaceableGroup(1081571662);
                                                     // The improvement card needs both title and
                                                     // description; if either is null the card is left
                                                     // out.
@@ -377,7 +378,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                             WithdrawComposablesKt.ImprovementCard(improvementTitle, improvementDescription, new ShowDialogAction(ratingImprovementsFragment), composer, 0);
                                                         }
                                                     }
-                                                    composer.H();
+                                                    composer.endReplaceableGroup();
                                                     String sectionTitle = data.getSectionTitle();
                                                     if (sectionTitle != null) {
                                                         // The section is drawn only when it has a title; its
@@ -386,13 +387,13 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                         WithdrawComposablesKt.ImprovementSection(sectionTitle, data.getSectionItems(), composer, 64);
                                                     }
                                                 }
-                                                composer.H();
+                                                composer.endReplaceableGroup();
 
-                                                composer.H();
-                                                composer.I();
-                                                composer.H();
-                                                composer.H();
-                                                composer.e(-246495991);
+                                                composer.endReplaceableGroup();
+                                                composer.endNode();
+                                                composer.endReplaceableGroup();
+                                                composer.endReplaceableGroup();
+                                                composer.startReplaceableGroup(-246495991);
                                                 // The tips dialog shows only while showDialog is
                                                 // true and the data has tips text; a null error flag
                                                 // counts as false.
@@ -405,7 +406,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                         WithdrawComposablesKt.TipsDialog(tips, valve != null ? valve : false, new RefreshRatingAction(ratingImprovementsFragment), new HideDialogAction(ratingImprovementsFragment), composer, 0, 0);
                                                     }
                                                 }
-                                                composer.H();
+                                                composer.endReplaceableGroup();
                                                 // The confirmation dialog is driven by the loading
                                                 // flag alone, separate from the tips dialog.
                                                 if ((Boolean) ratingImprovementsFragment.isLoading.getValue()) {

@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Disposable effect that ties the player to the lifecycle and listener state. Every registration
  * here is undone in PlayerDisposableHandle.
  */
 public final class PlayerDisposableEffect extends Lambda implements Function1 {
-    public final androidx.lifecycle.k_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final SimpleExoPlayer player;
-    public final n1_2<PlaybackEndListener> listenerState;
+    public final MutableState<PlaybackEndListener> listenerState;
 
-    public PlayerDisposableEffect(androidx.lifecycle.k_2 lifecycle, SimpleExoPlayer player, n1_2<PlaybackEndListener> listenerState) {
+    public PlayerDisposableEffect(androidx.lifecycle.Lifecycle lifecycle, SimpleExoPlayer player, MutableState<PlaybackEndListener> listenerState) {
         super(1);
         this.lifecycle = lifecycle;
         this.player = player;

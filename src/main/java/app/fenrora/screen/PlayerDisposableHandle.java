@@ -4,23 +4,23 @@ import androidx.compose.runtime.DisposableEffectResult;
 
 import com.galbeto.chat.fenrora.RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1;
 import com.google.android.exoplayer2.SimpleExoPlayer;
-import com.google.android.exoplayer2.c1_2;
+import com.google.android.exoplayer2.Player;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Cleanup for the player effect. It undoes the registration made in PlayerDisposableEffect, then
  * frees the player.
  */
 public final class PlayerDisposableHandle implements DisposableEffectResult {
-    public final androidx.lifecycle.k_2 lifecycle;
+    public final androidx.lifecycle.Lifecycle lifecycle;
     public final RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1 observer;
     public final SimpleExoPlayer player;
-    public final n1_2 listenerState;
+    public final MutableState listenerState;
 
-    public PlayerDisposableHandle(androidx.lifecycle.k_2 lifecycle,
+    public PlayerDisposableHandle(androidx.lifecycle.Lifecycle lifecycle,
             RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1 observer,
-            SimpleExoPlayer player, n1_2 listenerState) {
+            SimpleExoPlayer player, MutableState listenerState) {
         this.lifecycle = lifecycle;
         this.observer = observer;
         this.player = player;
@@ -31,7 +31,7 @@ public final class PlayerDisposableHandle implements DisposableEffectResult {
     public final void dispose() {
         lifecycle.c(observer);
         // The listener state may hold null, so it is removed only when present.
-        c1_2.d_2 listener = (c1_2.d_2) listenerState.getValue();
+        Player.Listener listener = (Player.Listener) listenerState.getValue();
         if (listener != null) {
             player.removeListener(listener);
         }

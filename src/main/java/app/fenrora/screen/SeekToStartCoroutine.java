@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
  * time its keys change and never suspends.
  */
 @DebugMetadata(c = "com.galbeto.chat.fenrora.RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$2", f = "RatingImprovementsScreenComponents.kt", l = {}, m = "invokeSuspend")
-public final class SeekToStartCoroutine extends SuspendLambda implements Function2 {
+public final class SeekToStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean seekToStart;
     public final SimpleExoPlayer player;
 
@@ -34,7 +34,7 @@ public final class SeekToStartCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SeekToStartCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SeekToStartCoroutine) (Object) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -42,8 +42,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import l20.c0_2;
-import l20.l0_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 /**
  * Adapter over Html5GameInfo items. Both view types get the same game-tile layout, and any other
@@ -77,7 +77,7 @@ public final class GameListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(RecyclerView recyclerView, int viewType) {
+    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         // Both known view types share one layout and one holder, so the type split only matters
         // for the fallback branch.
@@ -198,16 +198,16 @@ public final class GameListAdapter extends BaseDiffListAdapter {
             this.placeholderDrawable$delegate = LazyKt.lazy(new PlaceholderDrawableProvider());
             this.backgroundDrawable$delegate = LazyKt.lazy(new BackgroundDrawableProvider());
             // Root clicks limited to one per second, then passed through the holder's steps before reaching the callback
-            l0_2 clicks = hy.a_2.a(root).w(1L, TimeUnit.SECONDS);
+            Observable clicks = hy.a_2.a(root).throttleFirst(1L, TimeUnit.SECONDS);
             ViewHolderLambda viewHolderLambda = new ViewHolderLambda(this, 9);
-            l20.p_2 checkedClicks = new l20.p_2<>(clicks, viewHolderLambda);
+            io.reactivex.Observable checkedClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, viewHolderLambda);
             ViewHolderFunction viewHolderFunction = new ViewHolderFunction(this, 4);
-            x10.m_2 positions = new c0_2<>(checkedClicks, viewHolderFunction);
+            io.reactivex.Observable positions = new io.reactivex.internal.operators.observable.ObservableMap<>(checkedClicks, viewHolderFunction);
             ClickCallback clickCallback = new ClickCallback(this);
             LambdaWrapper onNext = new LambdaWrapper(10, clickCallback);
             SwitchedConsumer onError = new SwitchedConsumer(4, LogErrorAction.INSTANCE);
             // The subscription lives as long as this holder and is not disposed here.
-            positions.d(new i_2<>(onNext, onError, e20.a_2.c));
+            positions.subscribe(new i_2<>(onNext, onError, e20.a_2.c));
         }
 
         @Override

@@ -14,7 +14,7 @@ import app.chat.flash.ActionDispatcher;
 import app.di2.ViewIds;
 import app.games.model.Html5GameInfo;
 import app.listeners2.ClickDispatcher2;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.CircularBorderImageView;
@@ -22,7 +22,7 @@ import com.galbeto.chat.views.RoundishImageView;
 import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter of game results showing each game's name, player count, thumbnail and up to three
@@ -57,7 +57,7 @@ public final class GameResultAdapter extends BaseDiffListAdapter {
     }
 
     @Override // app.base.BaseDiffListAdapter
-    public final BaseViewHolder2 onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         return new ResultViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131558989), this.glideDelegate);
     }
@@ -73,9 +73,9 @@ public final class GameResultAdapter extends BaseDiffListAdapter {
             this.glideDelegate = imageLoader;
             // Clicks on the whole row are throttled to at most one per second before being mapped
             // and dispatched.
-            l20.l0_2 clicks = hy.a_2.a(this.itemView).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView).throttleFirst(1L, TimeUnit.SECONDS);
             ActionDispatcher onGameItemClick = new ActionDispatcher(this, 3);
-            x10.m_2 itemClicks = new l20.p_2<>(clicks, onGameItemClick);
+            io.reactivex.Observable itemClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, onGameItemClick);
             ClickDispatcher2 consumer = new ClickDispatcher2(this, 22);
             // A click stream error is only logged; the subscription is not restarted afterwards.
             SwitchedCallback onError = new SwitchedCallback(9, throwable -> {

@@ -14,14 +14,14 @@ import app.bottomsheet.SwitchedConsumer;
 import app.di2.ViewIds;
 import app.games.model.Html5PlayerInviteModel;
 import app.listeners2.ViewActionListener;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.CircularBorderImageView;
 import adapters.BoundAdapter;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List adapter of invite slots; a slot with a user id shows that player, and an empty slot shows
@@ -55,7 +55,7 @@ public final class InviteAdapter extends BaseDiffListAdapter {
     }
 
     @Override // app.base.BaseDiffListAdapter
-    public final BaseViewHolder2 onCreateViewHolder(RecyclerView recyclerView, int i) {
+    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         return new InviteViewHolder(ViewUtilsKt.inflateView(recyclerView, 2131558967), this.glideDelegate);
     }
@@ -71,9 +71,9 @@ public final class InviteAdapter extends BaseDiffListAdapter {
             this.glideDelegate = imageLoader;
             // Row clicks are throttled to one per second; errors are logged and end the
             // subscription.
-            l20.l0_2 clicks = hy.a_2.a(this.itemView).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView).throttleFirst(1L, TimeUnit.SECONDS);
             BoundAdapter onResultGameClick = new BoundAdapter(this, 8);
-            x10.m_2 itemClicks = new l20.p_2<>(clicks, onResultGameClick);
+            io.reactivex.Observable itemClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, onResultGameClick);
             ViewActionListener consumer = new ViewActionListener(this, 26);
             SwitchedConsumer onError = new SwitchedConsumer(9, throwable -> {
                 a70.a_2.d((Throwable) throwable);

@@ -17,13 +17,13 @@ import app.chat.flash.ActionDispatcher;
 import app.di2.ViewIds;
 import app.games.model.Html5PlayerResultModel;
 import app.listeners2.ClickDispatcher2;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapter for game result rows with rank, gems, crown, send-request and play-again controls.
@@ -65,7 +65,7 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.Adapter
-    public final RecyclerView.ViewHolder q(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         int viewType = BaseViewHolder2.VIEW_TYPE;
         View inflateView = ViewUtilsKt.inflateView(recyclerView, 2131558991);
@@ -111,11 +111,11 @@ public final class LeaderboardAdapter extends RecyclerView.Adapter {
             radii[7] = radius;
             drawable.setCornerRadii(radii);
             playAgainView.setBackground(drawable);
-            hy.b_2 clicks = hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.sendRequestTv));
+            io.reactivex.Observable clicks = hy.a_2.a((AppCompatTextView) this.itemView.findViewById(ViewIds.sendRequestTv));
             ActionDispatcher onSendRequestClick = new ActionDispatcher(this, 4);
             // Send-request clicks are throttled after mapping, allowing at most one every two
             // seconds.
-            x10.m_2 sendRequestClicks = new l20.p_2<>(clicks, onSendRequestClick).w(2L, TimeUnit.SECONDS);
+            io.reactivex.Observable sendRequestClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, onSendRequestClick).w(2L, TimeUnit.SECONDS);
             ClickDispatcher2 consumer = new ClickDispatcher2(this, 23);
             // Errors from send-request clicks are ignored
             SwitchedCallback onError = new SwitchedCallback(10, throwable -> Unit.INSTANCE);

@@ -1,26 +1,26 @@
 package app.game.api;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.network.ApiResponse;
 
 import host.improvement.HostImprovementResponse;
 
-import y60.f_2;
-import y60.p_2;
+import retrofit2.http.GET;
+import retrofit2.http.PUT;
 
 /**
  * Suspend-style endpoints: each call takes a Continuation and resumes with the result.
  */
 public interface GameApi {
-    @p_2("api/game/updateRatingStartTime")
+    @PUT("api/game/updateRatingStartTime")
     Object updateRatingStartTime(Continuation<? super Unit> continuation);
 
     /**
      * The response body is wrapped in ApiResponse; ApiResultMapper converts its payload.
      */
-    @f_2("api/game/isHostRatingLow")
+    @GET("api/game/isHostRatingLow")
     Object isHostRatingLow(Continuation<? super ApiResponse<HostImprovementResponse>> continuation);
 }

@@ -8,9 +8,9 @@ import java.util.List;
 import app.leaderboard.AudioGameCompetition;
 
 public final class AudioGameCompetitionDto {
-    @fx.b_2("rj_progress_bar")
+    @com.google.gson.annotations.SerializedName("rj_progress_bar")
     private List<ProgressDto> progress;
-    @fx.b_2("rj_leader_board")
+    @com.google.gson.annotations.SerializedName("rj_leader_board")
     private List<LeaderboardDto> leaderboards;
 
     public final AudioGameCompetition toDomain() {
@@ -57,15 +57,15 @@ public final class AudioGameCompetitionDto {
     }
 
     public static final class ProgressDto {
-        @fx.b_2("date_range")
+        @com.google.gson.annotations.SerializedName("date_range")
         private String dateRange;
-        @fx.b_2("current_score")
+        @com.google.gson.annotations.SerializedName("current_score")
         private String currentScore;
-        @fx.b_2("current_progress")
+        @com.google.gson.annotations.SerializedName("current_progress")
         private float currentProgress;
-        @fx.b_2("goal")
+        @com.google.gson.annotations.SerializedName("goal")
         private String goal;
-        @fx.b_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         private String name;
 
         public final AudioGameCompetition.Progress toDomain() {
@@ -108,13 +108,13 @@ public final class AudioGameCompetitionDto {
     }
 
     public static final class LeaderboardDto {
-        @fx.b_2("winners")
+        @com.google.gson.annotations.SerializedName("winners")
         private List<RankedUserDto> winners;
-        @fx.b_2("total")
+        @com.google.gson.annotations.SerializedName("total")
         private String total;
-        @fx.b_2("my_position")
+        @com.google.gson.annotations.SerializedName("my_position")
         private RankedUserDto myPosition;
-        @fx.b_2("title")
+        @com.google.gson.annotations.SerializedName("title")
         private String title;
 
         public final AudioGameCompetition.Leaderboards toDomain() {
@@ -158,15 +158,15 @@ public final class AudioGameCompetitionDto {
         }
 
         public static final class RankedUserDto {
-            @fx.b_2("score")
+            @com.google.gson.annotations.SerializedName("score")
             private String score;
-            @fx.b_2("image_url")
+            @com.google.gson.annotations.SerializedName("image_url")
             private String imageUrl;
-            @fx.b_2("name")
+            @com.google.gson.annotations.SerializedName("name")
             private String name;
-            @fx.b_2("label")
+            @com.google.gson.annotations.SerializedName("label")
             private String label;
-            @fx.b_2("rank")
+            @com.google.gson.annotations.SerializedName("rank")
             private int rank;
 
             public final AudioGameCompetition.Leaderboards.UserDetail toDomain() {

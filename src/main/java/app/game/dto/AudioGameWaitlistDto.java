@@ -12,9 +12,9 @@ import java.util.List;
  * present.
  */
 public final class AudioGameWaitlistDto {
-    @fx.b_2("boys")
+    @com.google.gson.annotations.SerializedName("boys")
     private List<WaitlistUser> boys;
-    @fx.b_2("girls")
+    @com.google.gson.annotations.SerializedName("girls")
     private List<WaitlistUser> girls;
 
     /**
@@ -22,7 +22,7 @@ public final class AudioGameWaitlistDto {
      * girls). Callers read the first element as boys, so swapping the order silently swaps the
      * groups.
      */
-    public final b30.i_2<List<PlayerModel>, List<PlayerModel>> getWaitlistPlayers() {
+    public final kotlin.Pair<List<PlayerModel>, List<PlayerModel>> getWaitlistPlayers() {
         Iterable boysIterable = this.boys;
         // The list is pre-sized from the source collection, so it is never resized while it fills.
         ArrayList boyPlayers = new ArrayList(c30.p_2.g0(boysIterable));
@@ -36,20 +36,20 @@ public final class AudioGameWaitlistDto {
         while (girlsIterator.hasNext()) {
             girlPlayers.add(((WaitlistUser) girlsIterator.next()).toPlayerModel());
         }
-        return new b30.i_2(boyPlayers, girlPlayers);
+        return new kotlin.Pair(boyPlayers, girlPlayers);
     }
 
     /**
      * One waitlist entry. userId and score are primitives, so missing keys read as 0.
      */
     public final static class WaitlistUser {
-        @fx.b_2("avatar_url")
+        @com.google.gson.annotations.SerializedName("avatar_url")
         private String avatarUrl;
-        @fx.b_2("score")
+        @com.google.gson.annotations.SerializedName("score")
         private int score;
-        @fx.b_2("user_id")
+        @com.google.gson.annotations.SerializedName("user_id")
         private int userId;
-        @fx.b_2("user_name")
+        @com.google.gson.annotations.SerializedName("user_name")
         private String userName;
 
         /**

@@ -3,15 +3,15 @@ package app.game.dto;
 import audiogame.AudioGameStatus;
 
 public final class CallRequestDto {
-    @fx.b_2("audio_room_id")
+    @com.google.gson.annotations.SerializedName("audio_room_id")
     private Integer audioRoomId;
-    @fx.b_2("requester_name")
+    @com.google.gson.annotations.SerializedName("requester_name")
     private String requesterName;
-    @fx.b_2("request_id")
+    @com.google.gson.annotations.SerializedName("request_id")
     private Integer requestId;
-    @fx.b_2("status")
+    @com.google.gson.annotations.SerializedName("status")
     private String status;
-    @fx.b_2("request_timeout_sec")
+    @com.google.gson.annotations.SerializedName("request_timeout_sec")
     private Long requestTimeoutSec;
 
     public final AudioGameStatus toDomain() {

@@ -3,21 +3,21 @@ package app.game.dto;
 import app.phone.data.UserBasic;
 
 public final class CallSuggestionRequestDto {
-    @fx.b_2("host")
+    @com.google.gson.annotations.SerializedName("host")
     private PlayerDto host;
-    @fx.b_2("game_type")
+    @com.google.gson.annotations.SerializedName("game_type")
     private String gameType;
-    @fx.b_2("game_id")
+    @com.google.gson.annotations.SerializedName("game_id")
     private Integer gameId;
-    @fx.b_2("call_type")
+    @com.google.gson.annotations.SerializedName("call_type")
     private String callType;
-    @fx.b_2("call_action")
+    @com.google.gson.annotations.SerializedName("call_action")
     private String callAction;
-    @fx.b_2("call_id")
+    @com.google.gson.annotations.SerializedName("call_id")
     private Integer callId;
-    @fx.b_2("user")
+    @com.google.gson.annotations.SerializedName("user")
     private PlayerDto user;
-    @fx.b_2("call_timeout")
+    @com.google.gson.annotations.SerializedName("call_timeout")
     private Integer callTimeout;
 
     public final Integer getCallId() {
@@ -96,13 +96,13 @@ public final class CallSuggestionRequestDto {
     }
 
     public static final class PlayerDto {
-        @fx.b_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         private String name;
-        @fx.b_2("avatar_url")
+        @com.google.gson.annotations.SerializedName("avatar_url")
         private String avatarUrl;
-        @fx.b_2("gender")
+        @com.google.gson.annotations.SerializedName("gender")
         private UserBasic gender;
-        @fx.b_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         private int id;
 
         public final String getAvatarUrl() {

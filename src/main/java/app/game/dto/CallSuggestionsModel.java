@@ -1,19 +1,19 @@
 package app.game.dto;
 
 public final class CallSuggestionsModel {
-    @fx.b_2("call_allowed")
+    @com.google.gson.annotations.SerializedName("call_allowed")
     private Boolean callAllowed;
 
-    @fx.b_2("last_game_type")
+    @com.google.gson.annotations.SerializedName("last_game_type")
     private String gameType;
 
-    @fx.b_2("last_connected_at")
+    @com.google.gson.annotations.SerializedName("last_connected_at")
     private String lastConnectedAt;
 
-    @fx.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
 
-    @fx.b_2("user")
+    @com.google.gson.annotations.SerializedName("user")
     private CallPlayer userDetails;
 
     /**
@@ -21,16 +21,16 @@ public final class CallSuggestionsModel {
      * 0 rather than null.
      */
     public static final class CallPlayer {
-        @fx.b_2("avatar_url")
+        @com.google.gson.annotations.SerializedName("avatar_url")
         private String avatarUrl;
 
-        @fx.b_2("avatar_frame_url")
+        @com.google.gson.annotations.SerializedName("avatar_frame_url")
         private String avatarFrameUrl;
 
-        @fx.b_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         private int playerId;
 
-        @fx.b_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         private String name;
 
         public final String getAvatarUrl() {

@@ -6,7 +6,7 @@ import app.topup.CollectableRewards;
  * Coins collected as a reward. A missing key reads as 0.
  */
 public final class CollectableUserRewardsDto {
-    @fx.b_2("coins_collected")
+    @com.google.gson.annotations.SerializedName("coins_collected")
     private int coinsCollected;
 
     public String toString() {

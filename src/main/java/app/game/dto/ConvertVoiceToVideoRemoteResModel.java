@@ -4,26 +4,26 @@ import app.game.model.ConvertVoiceError;
 import app.game.model.ConvertVoiceErrorCode;
 import app.game.model.ConvertVoiceResponse;
 import app.game.model.RequestStatus;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 public final class ConvertVoiceToVideoRemoteResModel {
-    @b_2("req_id")
+    @SerializedName("req_id")
     private Integer reqId;
 
-    @b_2("status")
+    @SerializedName("status")
     private String status;
 
-    @b_2("requester_id")
+    @SerializedName("requester_id")
     private Integer requesterId;
 
-    @b_2("error")
+    @SerializedName("error")
     private ErrorRemoteModel error;
 
-    @b_2("video_room_id")
+    @SerializedName("video_room_id")
     private Integer videoRoomId;
 
-    @b_2("time_remaining_in_sec")
+    @SerializedName("time_remaining_in_sec")
     private Integer timeRemainingInSecs;
 
     @Override

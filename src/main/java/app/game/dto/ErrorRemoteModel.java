@@ -1,23 +1,23 @@
 package app.game.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
  * Error payload nested in several responses; all three fields may be null.
  */
 public final class ErrorRemoteModel {
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
-    @b_2("code")
+    @SerializedName("code")
     private String code;
 
     /**
      * Boxed so an absent amount can be told apart from zero; ConvertVoiceToVideoRemoteResModel
      * maps null to -1.
      */
-    @b_2("insufficient_amount")
+    @SerializedName("insufficient_amount")
     private Integer insufficientAmount;
 
     @Override

@@ -1,7 +1,7 @@
 package app.game.dto;
 
 import app.game.domain.FaceDetectTimeout;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,13 +10,13 @@ import n30.l_2;
  */
 public final class FaceDetectTimeOutDto {
 
-    @b_2("face_detect_timeout")
+    @SerializedName("face_detect_timeout")
     private final Integer faceDetectTimeout = null;
 
-    @b_2("player_name")
+    @SerializedName("player_name")
     private final String playerName = null;
 
-    @b_2("initiator_name")
+    @SerializedName("initiator_name")
     private final String initiatorName = null;
 
     @Override

@@ -1,7 +1,7 @@
 package app.game.dto;
 
 import app.game.domain.FreeLongConvReward;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,13 +10,13 @@ import n30.l_2;
  */
 public final class FreeLongConvRewardResponseDto {
 
-    @b_2("imgUrl")
+    @SerializedName("imgUrl")
     private final String imgUrl = null;
 
-    @b_2("description")
+    @SerializedName("description")
     private final String description = null;
 
-    @b_2("title")
+    @SerializedName("title")
     private final String title = null;
 
     @Override

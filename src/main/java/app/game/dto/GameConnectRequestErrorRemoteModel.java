@@ -1,8 +1,8 @@
 package app.game.dto;
 
 import format.FieldDumpFormatter;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Error payload for a game connect request; gameId stays null when the response carries no

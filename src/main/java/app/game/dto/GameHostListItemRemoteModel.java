@@ -1,9 +1,9 @@
 package app.game.dto;
 
 import app.game.model.LevelInfo;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import app.model5.UserProfileModel;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringFormatter;
 
 import java.util.List;

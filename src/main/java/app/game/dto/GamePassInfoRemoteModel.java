@@ -3,8 +3,8 @@ package app.game.dto;
 import app.game.model.GameAccessInfo;
 import format.FieldDumpFormatter;
 import app.games.model.Html5GameInfo;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 package app.game.dto;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.game.model.HostActiveVerificationResponse;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringBuilderHelper;
 
 import java.util.List;

@@ -10,18 +10,18 @@ import java.util.List;
  * One page of recall entries, with the page size the server reported.
  */
 public final class RecallDatesResponse {
-    @fx.b_2("dates")
+    @com.google.gson.annotations.SerializedName("dates")
     private List<RecallDatesItem> dates;
-    @fx.b_2("page_size")
+    @com.google.gson.annotations.SerializedName("page_size")
     private int pageSize;
 
     /**
      * Event wrapper that carries one RecallDatesItem under "data", with its kind under "type".
      */
     public static final class RecallDatesEvent {
-        @fx.b_2("type")
+        @com.google.gson.annotations.SerializedName("type")
         private String eventName;
-        @fx.b_2("data")
+        @com.google.gson.annotations.SerializedName("data")
         private RecallDatesItem data;
 
         public final RecallDatesItem getData() {
@@ -69,39 +69,39 @@ public final class RecallDatesResponse {
      * the defaults.
      */
     public static final class RecallDatesItem {
-        @fx.b_2("created_at")
+        @com.google.gson.annotations.SerializedName("created_at")
         private Long createdAt;
-        @fx.b_2("current_player_id")
+        @com.google.gson.annotations.SerializedName("current_player_id")
         private Integer currentPlayerId;
-        @fx.b_2("host_avatar")
+        @com.google.gson.annotations.SerializedName("host_avatar")
         private String hostAvatar;
-        @fx.b_2("host_avatar_frame")
+        @com.google.gson.annotations.SerializedName("host_avatar_frame")
         private String hostAvatarFrame;
-        @fx.b_2("host_id")
+        @com.google.gson.annotations.SerializedName("host_id")
         private Integer hostId;
-        @fx.b_2("host_live_game_type")
+        @com.google.gson.annotations.SerializedName("host_live_game_type")
         private String liveGameType;
-        @fx.b_2("host_name")
+        @com.google.gson.annotations.SerializedName("host_name")
         private String hostName;
-        @fx.b_2("host_online_status")
+        @com.google.gson.annotations.SerializedName("host_online_status")
         private String hostOnlineStatus;
-        @fx.b_2("room_close_message")
+        @com.google.gson.annotations.SerializedName("room_close_message")
         private String roomCloseMessage;
-        @fx.b_2("is_free")
+        @com.google.gson.annotations.SerializedName("is_free")
         private Boolean isFree;
-        @fx.b_2("is_followed")
+        @com.google.gson.annotations.SerializedName("is_followed")
         private Boolean isFollowed;
-        @fx.b_2("is_star_user")
+        @com.google.gson.annotations.SerializedName("is_star_user")
         private Boolean isStarUser;
-        @fx.b_2("language")
+        @com.google.gson.annotations.SerializedName("language")
         private Integer language;
-        @fx.b_2("last_missed_call")
+        @com.google.gson.annotations.SerializedName("last_missed_call")
         private Long lastMissedCall;
-        @fx.b_2("member_id")
+        @com.google.gson.annotations.SerializedName("member_id")
         private Integer memberId;
-        @fx.b_2("played_game_type")
+        @com.google.gson.annotations.SerializedName("played_game_type")
         private String playedGameType;
-        @fx.b_2("room_id")
+        @com.google.gson.annotations.SerializedName("room_id")
         private Integer roomId;
 
         /**

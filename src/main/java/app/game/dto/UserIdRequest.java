@@ -6,7 +6,7 @@ import app.game.model.IntWrapper;
  * Wraps the "user_id" value for a request. A missing key sends 0.
  */
 public final class UserIdRequest {
-    @fx.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private int userId;
 
     public final IntWrapper toRequest() {

@@ -7,13 +7,13 @@ import java.util.List;
  * absent.
  */
 public final class VideoVoiceMatchResponse {
-    @fx.b_2("expert_onboarding")
+    @com.google.gson.annotations.SerializedName("expert_onboarding")
     private Boolean expertOnboarding;
 
-    @fx.b_2("is_eligible_for_expert_call")
+    @com.google.gson.annotations.SerializedName("is_eligible_for_expert_call")
     private Boolean isEligibleForExpertCall;
 
-    @fx.b_2("rooms")
+    @com.google.gson.annotations.SerializedName("rooms")
     private List<VideoVoiceMatchRoom> rooms;
 
     public final Boolean getExpertOnboarding() {
@@ -32,72 +32,72 @@ public final class VideoVoiceMatchResponse {
      * One room in the match list. Every field is boxed and may be null, including the initiator.
      */
     public static final class VideoVoiceMatchRoom {
-        @fx.b_2("charge")
+        @com.google.gson.annotations.SerializedName("charge")
         private String charge;
 
         /**
          * "charge" is read as text, while minBalance is a number. Callers must convert charge
          * themselves.
          */
-        @fx.b_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         private Integer id;
 
-        @fx.b_2("flip_image_url")
+        @com.google.gson.annotations.SerializedName("flip_image_url")
         private String flipImageUrl;
 
-        @fx.b_2("game_type")
+        @com.google.gson.annotations.SerializedName("game_type")
         private String gameType;
 
-        @fx.b_2("initiator")
+        @com.google.gson.annotations.SerializedName("initiator")
         private Initiator initiator;
 
-        @fx.b_2("host_online_status")
+        @com.google.gson.annotations.SerializedName("host_online_status")
         private String hostOnlineStatus;
 
-        @fx.b_2("is_followed")
+        @com.google.gson.annotations.SerializedName("is_followed")
         private Boolean isFollowed;
 
-        @fx.b_2("is_free")
+        @com.google.gson.annotations.SerializedName("is_free")
         private Boolean isFree;
 
-        @fx.b_2("language")
+        @com.google.gson.annotations.SerializedName("language")
         private Integer language;
 
-        @fx.b_2("min_balance")
+        @com.google.gson.annotations.SerializedName("min_balance")
         private Integer minBalance;
 
-        @fx.b_2("tag")
+        @com.google.gson.annotations.SerializedName("tag")
         private String tag;
 
-        @fx.b_2("tag_bg")
+        @com.google.gson.annotations.SerializedName("tag_bg")
         private String tagBg;
 
-        @fx.b_2("show_type")
+        @com.google.gson.annotations.SerializedName("show_type")
         private String showType;
 
         /**
          * The user who started the room. The server key for the id is "id".
          */
         public static final class Initiator {
-            @fx.b_2("avatar_url")
+            @com.google.gson.annotations.SerializedName("avatar_url")
             private String avatarUrl;
 
-            @fx.b_2("avatar_frame_url")
+            @com.google.gson.annotations.SerializedName("avatar_frame_url")
             private String avatarFrameUrl;
 
-            @fx.b_2("gender_id")
+            @com.google.gson.annotations.SerializedName("gender_id")
             private Integer genderId;
 
-            @fx.b_2("id")
+            @com.google.gson.annotations.SerializedName("id")
             private Integer playerId;
 
-            @fx.b_2("is_new_host")
+            @com.google.gson.annotations.SerializedName("is_new_host")
             private Boolean isNewHost;
 
-            @fx.b_2("is_star_user")
+            @com.google.gson.annotations.SerializedName("is_star_user")
             private Boolean isStarUser;
 
-            @fx.b_2("name")
+            @com.google.gson.annotations.SerializedName("name")
             private String name;
 
             public final String getAvatarFrameUrl() {

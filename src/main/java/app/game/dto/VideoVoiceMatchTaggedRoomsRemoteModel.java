@@ -1,6 +1,6 @@
 package app.game.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.io.Serializable;
@@ -11,14 +11,14 @@ import java.util.List;
  * the payload, so callers must null-check each getter.
  */
 public final class VideoVoiceMatchTaggedRoomsRemoteModel implements Serializable {
-    @b_2("expert_onboarding")
+    @SerializedName("expert_onboarding")
     private Boolean expertOnBoarding;
 
     /**
      * Each entry is one tag group with its own list of rooms; the list itself can be null, not
      * just empty.
      */
-    @b_2("tags")
+    @SerializedName("tags")
     private List<TaggedRoom> taggedRooms;
 
     public final Boolean getExpertOnBoarding() {
@@ -34,15 +34,15 @@ public final class VideoVoiceMatchTaggedRoomsRemoteModel implements Serializable
      * serializing the outer model with a non-null list of these would fail at runtime.
      */
     public static final class TaggedRoom {
-        @b_2("background_url")
+        @SerializedName("background_url")
         private String backgroundUrl;
-        @b_2("name")
+        @SerializedName("name")
         private String name;
-        @b_2("tag")
+        @SerializedName("tag")
         private String tag;
-        @b_2("selected_tag_color_hex")
+        @SerializedName("selected_tag_color_hex")
         private String selectedTagColorHex;
-        @b_2("rooms")
+        @SerializedName("rooms")
         private List<Room> rooms;
 
         public final String getBackgroundUrl() {
@@ -73,25 +73,25 @@ public final class VideoVoiceMatchTaggedRoomsRemoteModel implements Serializable
             /**
              * Boxed Integer so a missing id is distinguishable from zero.
              */
-            @b_2("id")
+            @SerializedName("id")
             private Integer roomId;
-            @b_2("charge")
+            @SerializedName("charge")
             private String charge;
-            @b_2("game_type")
+            @SerializedName("game_type")
             private String gameType;
-            @b_2("coach_id")
+            @SerializedName("coach_id")
             private Integer coachId;
-            @b_2("initiator")
+            @SerializedName("initiator")
             private Initiator initiator;
-            @b_2("is_free")
+            @SerializedName("is_free")
             private Boolean isFree;
-            @b_2("flip_image_url")
+            @SerializedName("flip_image_url")
             private String flipImageUrl;
-            @b_2("show_type")
+            @SerializedName("show_type")
             private String showType;
-            @b_2("language")
+            @SerializedName("language")
             private Integer language;
-            @b_2("min_balance")
+            @SerializedName("min_balance")
             private Integer minBalance;
 
             public final Integer getRoomId() {
@@ -139,17 +139,17 @@ public final class VideoVoiceMatchTaggedRoomsRemoteModel implements Serializable
              * non-null Initiator cannot be Java-serialized.
              */
             public static final class Initiator {
-                @b_2("id")
+                @SerializedName("id")
                 private Integer initiatorId;
-                @b_2("name")
+                @SerializedName("name")
                 private String name;
-                @b_2("avatar_url")
+                @SerializedName("avatar_url")
                 private String avatarUrl;
-                @b_2("avatar_frame_url")
+                @SerializedName("avatar_frame_url")
                 private String avatarFrameUrl;
-                @b_2("is_star_user")
+                @SerializedName("is_star_user")
                 private Boolean isStarUser;
-                @b_2("is_new_host")
+                @SerializedName("is_new_host")
                 private Boolean isNewHost;
 
                 public final String getAvatarFrameUrl() {

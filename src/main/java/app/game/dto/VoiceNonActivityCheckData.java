@@ -1,7 +1,7 @@
 package app.game.dto;
 
 import app.game.model.VoiceNonActivityCheck;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -9,10 +9,10 @@ import n30.l_2;
  */
 public final class VoiceNonActivityCheckData {
 
-    @b_2("voice_non_activity_check")
+    @SerializedName("voice_non_activity_check")
     private final VoiceNonActivityCheckDto voiceNonActivityCheckDto = null;
 
-    @b_2("start_record")
+    @SerializedName("start_record")
     private final VoiceNonActivityDataCollection voiceNonActivityDataCollection = null;
 
     @Override

@@ -1,6 +1,6 @@
 package app.game.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -11,16 +11,16 @@ public final class VoiceNonActivityCheckDto {
     /**
      * Boxed so a missing key stays null; VoiceNonActivityCheckData turns null into -1.
      */
-    @b_2("recording_after_seconds")
+    @SerializedName("recording_after_seconds")
     private Integer recordingAfterSeconds;
 
-    @b_2("recording_total_seconds")
+    @SerializedName("recording_total_seconds")
     private Integer recordingTotalSeconds;
 
-    @b_2("max_non_activity_seconds")
+    @SerializedName("max_non_activity_seconds")
     private Integer maxNonActivitySeconds;
 
-    @b_2("non_activity_warning_seconds")
+    @SerializedName("non_activity_warning_seconds")
     private Integer nonActivityWarningSeconds;
 
 

@@ -1,6 +1,6 @@
 package app.game.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -8,7 +8,7 @@ import n30.l_2;
  */
 public final class VoiceNonActivityDataCollection {
 
-    @b_2("total_non_voice_detection_seconds")
+    @SerializedName("total_non_voice_detection_seconds")
     private final Integer totalNonVoiceDetectionSeconds = null;
 
     @Override

@@ -1,6 +1,6 @@
 package app.game.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -8,19 +8,19 @@ import n30.l_2;
  */
 public final class VoiceNonActivityReportDto {
 
-    @b_2("is_start")
+    @SerializedName("is_start")
     private final boolean isStart;
 
-    @b_2("status")
+    @SerializedName("status")
     private final String status;
 
-    @b_2("game_member_id")
+    @SerializedName("game_member_id")
     private final int gameMemberId;
 
-    @b_2("game_id")
+    @SerializedName("game_id")
     private final int gameId;
 
-    @b_2("non_voice_seconds")
+    @SerializedName("non_voice_seconds")
     private final int nonVoiceSeconds;
 
     public VoiceNonActivityReportDto(boolean isStart, String status, int gameMemberId, int gameId, int nonVoiceSeconds) {

@@ -7,10 +7,10 @@ import androidx.lifecycle.Observer;
 
 import com.galbeto.chat.R;
 
-import b30.Function;
-import m30.Function1;
-import n30.FunctionAdapter;
-import n30.Intrinsics;
+import kotlin.Function;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BackgroundResetHelper {
     public static void resetBackground(Handler handler, ViewGroup viewGroup) {

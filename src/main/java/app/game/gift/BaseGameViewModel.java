@@ -193,9 +193,9 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
         {
             // Waits 3000 ms before starting the Super Frnd game. Errors go to the logger instead
             // of propagating.
-            x10.m_2 subscribe = x10.m_2.x(
+            io.reactivex.Observable subscribe = io.reactivex.Observable.timer(
                     3000L, TimeUnit.MILLISECONDS
-            ).u(w20.a_2.c);
+            ).subscribeOn(io.reactivex.schedulers.Schedulers.io());
             // Runs once the delay has elapsed.
             final class TimerTickHandler extends Lambda implements Function1
             {
@@ -211,7 +211,7 @@ public abstract class BaseGameViewModel extends TwoPlayerGame
                     return Unit.INSTANCE;
                 }
             }
-            subscribe.d(new g20.i_2<>(
+            subscribe.subscribe(new g20.i_2<>(
                     new KeyEventMapper(new TimerTickHandler()),
                     new KeyEventMapper(ThrowableLogger.INSTANCE),
                     e20.a_2.c

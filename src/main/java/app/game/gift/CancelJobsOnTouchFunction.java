@@ -2,14 +2,14 @@ package app.game.gift;
 
 import android.view.MotionEvent;
 
-import b30.Unit;
+import kotlin.Unit;
 import hr.ViewModelScopeKt;
 
 /**
  * Touching the view cancels both pending scroll jobs so automatic scrolling stops under the user's
  * finger.
  */
-public final class CancelJobsOnTouchFunction extends n30.Lambda implements m30.Function1 {
+public final class CancelJobsOnTouchFunction extends n30.Lambda implements kotlin.jvm.functions.Function1 {
     public final MmGameFragment2 fragment;
 
     public CancelJobsOnTouchFunction(MmGameFragment2 mmGameFragment) {
@@ -17,7 +17,7 @@ public final class CancelJobsOnTouchFunction extends n30.Lambda implements m30.F
         this.fragment = mmGameFragment;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         MotionEvent it = (MotionEvent) obj;
         MmGameFragment2 mmGameFragment = this.fragment;

@@ -12,7 +12,7 @@ import com.visa.R;
 import app.leaderboard.AudioGameCompetition;
 import app.recycler.BaseAdapter2;
 import app.util3.MiscUtils;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Binds one goal: title, optional subtitle and progress toward the target.

@@ -47,7 +47,7 @@ public abstract class HiltChatBaseFragment extends GameFragment implements k10.b
     public final void initContextWrapper() {
         // The wrapper is created only once, so every later call returns the same wrapped context.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records the FragmentGetContextFix setting, which controls whether getContext may
             // return the wrapper after detach.
             this.contextInitialized = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -91,7 +91,7 @@ public abstract class HiltChatBaseFragment extends GameFragment implements k10.b
         LayoutInflater layoutInflaterOnGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflating through the wrapped context lets Hilt views inside this fragment find the
         // fragment component.
-        return layoutInflaterOnGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(layoutInflaterOnGetLayoutInflater, this));
+        return layoutInflaterOnGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflaterOnGetLayoutInflater, this));
     }
 
     @Override

@@ -43,7 +43,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
             Context parentContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(parentContext, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(parentContext, this);
             // Records whether the fix is disabled; if so, later calls return the wrapper even
             // after detach.
             this.contextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -66,7 +66,7 @@ public abstract class HiltFragment extends Fragment implements GeneratedComponen
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater previousInflater = super.onGetLayoutInflater(savedInstanceState);
-        return previousInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(previousInflater, this));
+        return previousInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(previousInflater, this));
     }
 
     @Override

@@ -24,7 +24,7 @@ import com.galbeto.chat.views.RoundishImageView
 import app.ui.binding.GameResultBinding
 import logging.Logger2
 import app.game.model.ProgressIncrements
-import viewevents.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 import java.util.concurrent.TimeUnit
 

@@ -319,17 +319,17 @@ class MmGameFragment2 : PaymentModeDialog() {
             // Unlike the speaking animation, gift animations also play for seats that are
             // OCCUPYING or RECENTLY_OCCUPIED, as long as the seat user is among the receivers.
             if (it.state != SeatState.UNOCCUPIED && gift.receiverIds.contains(it.user?.id)) {
-                uiBinding.femaleSeat.giftAnimation.f()
+                uiBinding.femaleSeat.giftAnimation.playAnimation()
             }
         }
         model.maleSeat.value?.let {
             if (it.state != SeatState.UNOCCUPIED && gift.receiverIds.contains(it.user?.id)) {
-                uiBinding.maleSeat.giftAnimation.f()
+                uiBinding.maleSeat.giftAnimation.playAnimation()
             }
         }
         model.hostSeat.value?.let {
             if (it.state != SeatState.UNOCCUPIED && gift.receiverIds.contains(it.user?.id)) {
-                uiBinding.hostSeat.giftAnimation.f()
+                uiBinding.hostSeat.giftAnimation.playAnimation()
             }
         }
 
@@ -657,21 +657,21 @@ class MmGameFragment2 : PaymentModeDialog() {
                 uiBinding.aurBataoPrompt.scroll.smoothScrollTo(0, 0)
                 scrollResetDisposable?.let { hr.a_2.k(it) }
                 // A manual scroll by the user stops the automatic scrolling
-                val scrollEvents = hy.a_2.b(uiBinding.aurBataoPrompt.scroll).v(1L)
+                val scrollEvents = hy.a_2.b(uiBinding.aurBataoPrompt.scroll).take(1L)
                 val scrollObserver = g20.i_2<Any>(
                     { _ -> scrollRestoreDisposable?.let { hr.a_2.k(it) } },
                     { _ -> },
                     e20.a_2.c
                 )
-                scrollEvents.d(scrollObserver)
+                scrollEvents.subscribe(scrollObserver)
                 scrollResetDisposable = scrollObserver
 
                 // The auto-scroll moves 1 px every 60 ms on the main scheduler, about 16.7 px per
                 // second, starting from the current position.
                 var scrollY = uiBinding.aurBataoPrompt.scroll.scrollY
                 scrollRestoreDisposable?.let { hr.a_2.k(it) }
-                val ticks = x10.m_2.n(60L, TimeUnit.MILLISECONDS)
-                    .r(schedulers.main())
+                val ticks = io.reactivex.Observable.interval(60L, TimeUnit.MILLISECONDS)
+                    .observeOn(schedulers.main())
                 val tickObserver = g20.i_2<Any>(
                     { _ ->
                         scrollY += 1
@@ -680,7 +680,7 @@ class MmGameFragment2 : PaymentModeDialog() {
                     { _ -> },
                     e20.a_2.c
                 )
-                ticks.d(tickObserver)
+                ticks.subscribe(tickObserver)
                 scrollRestoreDisposable = tickObserver
             }
             observeLiveData(maleSeat) { seat: SeatSession ->

@@ -26,8 +26,8 @@ public final class MmGameRoomsUpdater extends Lambda implements Function1 {
 
     @Override public final Object invoke(Object obj) {
         IntWrapper it = (IntWrapper) obj;
-        androidx.lifecycle.y_2<List<DataMessage>> liveData = this.viewModel.roomUpdates;
-        List<DataMessage> list = liveData.d();
+        androidx.lifecycle.MutableLiveData<List<DataMessage>> liveData = this.viewModel.roomUpdates;
+        List<DataMessage> list = liveData.getValue();
         // With no list published yet, the update starts a new empty list.
         if (list == null) {
             list = new ArrayList<>();
@@ -35,7 +35,7 @@ public final class MmGameRoomsUpdater extends Lambda implements Function1 {
         // The list is changed in place and then set again, so observers are notified even though
         // the instance is the same.
         c30.r_2.l0(list, new DialogShowListener(it));
-        liveData.i(list);
+        liveData.setValue(list);
         return Unit.INSTANCE;
     }
 }

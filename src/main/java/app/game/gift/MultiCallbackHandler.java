@@ -42,24 +42,24 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
      * Streams an HTTP response body into the task's file, resuming when the server answers 206
      * with a Content-Range, and reports progress and failures through the emitter.
      */
-    public final void writeResponseBody(l20.j_2.a_2 emitter) throws IOException {
-        u60.d0_2 receiver = (u60.d0_2) this.context;
+    public final void writeResponseBody(io.reactivex.ObservableEmitter emitter) throws IOException {
+        retrofit2.Response<?> receiver = (retrofit2.Response<?>) this.context;
         FileDownloadTask receiver2 = (FileDownloadTask) this.payload;
         Intrinsics.checkNotNullParameter(receiver, "$response");
         Intrinsics.checkNotNullParameter(receiver2, "this$0");
         // A non-successful response is thrown as an error before any file is touched.
-        if (!receiver.b()) {
-            throw new u60.m_2(receiver);
+        if (!receiver.isSuccessful()) {
+            throw new retrofit2.HttpException(receiver);
         }
         Boolean receiver3 = null;
-        y40.h_2 source = null;
-        ResponseBody responseBody = (ResponseBody) receiver.b;
+        okio.BufferedSource source = null;
+        ResponseBody responseBody = (ResponseBody) receiver.body();
         Long valueOf = responseBody != null ? responseBody.contentLength() : null;
         long j = 0;
         n30.y_2 totalBytes = new n30.y_2();
         n30.y_2 downloadedBytes = new n30.y_2();
         n30.w_2 progressState = new n30.w_2();
-        Response response = receiver.a;
+        Response response = receiver.raw();
         // On 206 the start offset comes from Content-Range, e.g. "bytes 500-999/2000" gives start
         // 500, end 999 and total 2000; if the header does not match, the start stays 0.
         if (response.code() == 206) {
@@ -120,13 +120,13 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
         Intrinsics.checkNotNull(receiver2.file);
         // A positive offset appends to the existing file; otherwise the file is opened with append
         // set to false, which truncates it.
-        y40.d0_2 writer = j > 0 ? y40.x_2.b(y40.x_2.a(receiver2.file)) : y40.x_2.b(y40.x_2.f(new FileOutputStream(receiver2.file, false)));
+        okio.BufferedSink writer = j > 0 ? okio.Okio.buffer(okio.Okio.appendingSink(receiver2.file)) : okio.Okio.buffer(okio.Okio.sink(new FileOutputStream(receiver2.file, false)));
         try {
-            ResponseBody responseBody2 = (ResponseBody) receiver.b;
+            ResponseBody responseBody2 = (ResponseBody) receiver.body();
             if (responseBody2 != null) {
                 source = responseBody2.source();
                 DownloadProgressSource progressSource = new DownloadProgressSource(downloadedBytes, totalBytes, progressState, emitter, source);
-                writer.i0(progressSource);
+                writer.writeAll(progressSource);
             }
         } catch (Throwable th) {
             // The writer is closed with the original error attached, and that error then goes to
@@ -140,7 +140,7 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
                     throw th2;
                 } catch (Exception e) {
                     if (!emitter.isDisposed()) {
-                        emitter.a(e);
+                        emitter.onError(e);
                     } else {
                         a70.a_2.d(e);
                     }
@@ -152,7 +152,7 @@ public final class MultiCallbackHandler implements la.c_2, la.e_2, ks.a_2 {
             com.google.gson.internal.g_2.q(writer, null);
         } catch (Exception e) {
             if (!emitter.isDisposed()) {
-                emitter.a(e);
+                emitter.onError(e);
             } else {
                 a70.a_2.d(e);
             }

@@ -55,7 +55,7 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
     }
     public static final int DEFAULT_INDEX = 0;
     public ScrollContentBinding binding;
-    public final androidx.lifecycle.r0_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
 
     public NewUserConfirmDialog() {
         super();
@@ -177,11 +177,11 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
         if (string == null) {
             string = "";
         }
-        i6.g_2 imageLoader = a40.q_2.m(circularBorderImageView.getContext());
-        u6.h_2.a_2 requestBuilder = new u6.h_2.a_2(circularBorderImageView.getContext());
-        requestBuilder.c = string;
-        requestBuilder.b(circularBorderImageView);
-        imageLoader.c(requestBuilder.a());
+        coil.ImageLoader imageLoader = coil.Coil.imageLoader(circularBorderImageView.getContext());
+        coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(circularBorderImageView.getContext());
+        requestBuilder.data(string);
+        requestBuilder.target(circularBorderImageView);
+        imageLoader.enqueue(requestBuilder.build());
         TextView textView2 = scrollContentBinding.captionView;
         Intrinsics.checkNotNullExpressionValue(textView2, "positive");
         // The positive button passes both the user and the is_male flag to selectPlayer, then

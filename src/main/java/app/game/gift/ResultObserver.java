@@ -10,7 +10,7 @@ import app.logging.Logger2;
 import app.phone.data.UserProfile2;
 import app.ui.binding.GameResultBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**

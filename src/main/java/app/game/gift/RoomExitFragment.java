@@ -19,7 +19,7 @@ import app.ui.views.ViewFinder;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**

@@ -16,7 +16,7 @@ import java.util.Objects;
 
 // Publishes the fetched room update messages once the fetch has succeeded.
 @DebugMetadata(c = "com.galbeto.chat.games.mm.MmGameViewModel$fetchLatestRoomUpdateMessages$1", f = "MmGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RoomUpdatesFetchCoroutine extends SuspendLambda implements Function2
+public final class RoomUpdatesFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public Object lastValue;
     public final MmGameViewModel viewModel;
@@ -62,7 +62,7 @@ public final class RoomUpdatesFetchCoroutine extends SuspendLambda implements Fu
         // updates remain.
         if (value instanceof Resource.Success2)
         {
-            final androidx.lifecycle.y_2 roomUpdates = this.viewModel.roomUpdates;
+            final androidx.lifecycle.MutableLiveData roomUpdates = this.viewModel.roomUpdates;
             final Object data = ((Resource.Success2) value).data;
             // Throws NullPointerException when a success carries null data, so null is never
             // published.

@@ -8,14 +8,14 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.skydoves.balloon.Balloon;
 
 import app.ui.binding.LiveRoomBinding;
-import b30.Unit;
+import kotlin.Unit;
 import n30.Intrinsics;
 
 /**
  * Builds the rules help tooltip, anchors it to the rules text and schedules a follow-up tooltip
  * after the same 3000 ms delay.
  */
-public final class RulesTooltipFunction extends n30.Lambda implements m30.Function0 {
+public final class RulesTooltipFunction extends n30.Lambda implements kotlin.jvm.functions.Function0 {
     public final MmGameFragment2 fragment;
 
     public RulesTooltipFunction(MmGameFragment2 mmGameFragment) {
@@ -23,7 +23,7 @@ public final class RulesTooltipFunction extends n30.Lambda implements m30.Functi
         this.fragment = mmGameFragment;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         MmGameFragment2 mmGameFragment = this.fragment;
         Context context = mmGameFragment.requireContext();

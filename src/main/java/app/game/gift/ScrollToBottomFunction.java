@@ -5,30 +5,30 @@ import android.widget.ScrollView;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ui.binding.LiveRoomBinding;
-import b30.Unit;
+import kotlin.Unit;
 import hr.ViewModelScopeKt;
 
 /**
  * Called on every timer tick; scrolls the prompt down 2 px each time, so after 50 ticks the offset
  * is 100.
  */
-public final class ScrollToBottomFunction extends n30.Lambda implements m30.Function1 {
+public final class ScrollToBottomFunction extends n30.Lambda implements kotlin.jvm.functions.Function1 {
     public final MmGameFragment2 fragment;
     /**
      * The offset is shared with the caller, so its value carries over from one tick to the next.
      */
-    public final n30.IntRef offset;
+    public final kotlin.jvm.internal.Ref.IntRef offset;
 
-    public ScrollToBottomFunction(n30.IntRef intRef, MmGameFragment2 mmGameFragment) {
+    public ScrollToBottomFunction(kotlin.jvm.internal.Ref.IntRef intRef, MmGameFragment2 mmGameFragment) {
         super(1);
         this.offset = intRef;
         this.fragment = mmGameFragment;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Long l = (Long) obj;
-        n30.IntRef intRef = this.offset;
+        kotlin.jvm.internal.Ref.IntRef intRef = this.offset;
         // Advance the scroll position; stop the timer once the end of the text is reached.
         int i = intRef.element += 2;
         MmGameFragment2 mmGameFragment = this.fragment;

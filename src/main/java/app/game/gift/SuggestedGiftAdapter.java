@@ -13,7 +13,7 @@ import app.image.ImageRequest;
 import app.leaderboard.AudioGameCompetition;
 import app.recycler.BaseAdapter2;
 import app.ui.binding.CircularAvatarBinding;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.ArrayList;
 

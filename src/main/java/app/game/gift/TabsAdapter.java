@@ -15,7 +15,7 @@ import app.fragment.TabClickHandler;
 import app.leaderboard.AudioGameCompetition;
 import app.recycler.BaseAdapter2;
 import app.util3.MiscUtils;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * One tab per leaderboard, showing title and score; the indicator follows the pager in the owning

@@ -1,18 +1,18 @@
 package app.game.gift;
 
-import b30.Unit;
+import kotlin.Unit;
 
 /**
  * Error handler that swallows any Throwable it is given and returns Unit.
  */
-public final class ThrowableIgnoringFunction extends n30.Lambda implements m30.Function1 {
+public final class ThrowableIgnoringFunction extends n30.Lambda implements kotlin.jvm.functions.Function1 {
     public static final ThrowableIgnoringFunction instance = new ThrowableIgnoringFunction();
 
     public ThrowableIgnoringFunction() {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         return Unit.INSTANCE;

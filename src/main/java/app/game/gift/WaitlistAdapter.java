@@ -54,14 +54,14 @@ public final class WaitlistAdapter extends BaseAdapter2 {
                         if(textViewRankCoins != null) {
                             LinearLayout binding = (LinearLayout)view;
                             String avatarUrl = item.getAvatarUrl();
-                            i6.g_2 imageLoader = a40.q_2.m(circularBorderImageView.getContext());
+                            coil.ImageLoader imageLoader = coil.Coil.imageLoader(circularBorderImageView.getContext());
                             // Loads the avatar URL into the circular image view through the image
                             // loader.
-                            u6.h_2.a_2 builder = new u6.h_2.a_2(circularBorderImageView.getContext());
-                            builder.c = avatarUrl;
-                            builder.b(circularBorderImageView);
-                            u6.h_2 imageRequest = builder.a();
-                            imageLoader.c(imageRequest);
+                            coil.request.ImageRequest.Builder builder = new coil.request.ImageRequest.Builder(circularBorderImageView.getContext());
+                            builder.data(avatarUrl);
+                            builder.target(circularBorderImageView);
+                            coil.request.ImageRequest imageRequest = builder.build();
+                            imageLoader.enqueue(imageRequest);
                             ((TextView)textViewRankName).setText(item.getName());
                             ((TextView)textViewRankCoins).setText(String.valueOf(item.getCoins()));
                             // Debounced, so a double tap cannot send two add-player results for

@@ -1,7 +1,7 @@
 package app.game.model;
 
 import app.model5.StoreItemModel;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.io.Serializable;
@@ -13,17 +13,17 @@ import java.io.Serializable;
 public final class AddonPurchaseModel implements Serializable {
     private boolean active;
 
-    @b_2(value = "is_applied")
+    @SerializedName(value = "is_applied")
     private boolean applied;
 
-    @b_2(value = "expiry_time")
+    @SerializedName(value = "expiry_time")
     private String expiryTime;
 
-    @b_2(value = "item_info")
+    @SerializedName(value = "item_info")
     private final StoreItemModel itemInfo;
     private String note;
 
-    @b_2(value = "purchased_on")
+    @SerializedName(value = "purchased_on")
     private Long purchasedOn;
     private boolean selected;
 

@@ -1,7 +1,7 @@
 package app.game.model;
 
-import fx.b_2;
-import n30.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -10,16 +10,16 @@ import java.io.Serializable;
  */
 public final class CallRequestModel implements Serializable {
 
-    @b_2(value = "game_id")
+    @SerializedName(value = "game_id")
     private final Integer gameId;
 
-    @b_2(value = "req_id")
+    @SerializedName(value = "req_id")
     private final Integer reqId;
 
-    @b_2(value = "yr_send")
+    @SerializedName(value = "yr_send")
     private final Integer yrSend;
 
-    @b_2(value = "request_user_id")
+    @SerializedName(value = "request_user_id")
     private final Integer requestUserId;
 
     public CallRequestModel(Integer num, Integer num2, Integer num3, Integer num4) {
@@ -29,7 +29,7 @@ public final class CallRequestModel implements Serializable {
         this.requestUserId = num4;
     }
 
-    public CallRequestModel(Integer num, Integer num2, Integer num3, Integer num4, int i, f_2 defaultConstructorMarker) {
+    public CallRequestModel(Integer num, Integer num2, Integer num3, Integer num4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Each bit of i marks an argument to replace with null: 1 is reqId, 2 gameId, 4 yrSend, 8
         // requestUserId. For example, i = 5 nulls reqId and yrSend.
         this((i & 1) != 0 ? null : num, (i & 2) != 0 ? null : num2, (i & 4) != 0 ? null : num3, (i & 8) != 0 ? null : num4);

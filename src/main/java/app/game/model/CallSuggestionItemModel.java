@@ -2,7 +2,7 @@ package app.game.model;
 
 import androidx.fragment.app.p_2;
 import formatting.FieldDumpFormatter;
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -33,7 +33,7 @@ public final class CallSuggestionItemModel implements Comparable<CallSuggestionI
             return new CallSuggestionItemModel(-1, "", "", "", false, i);
         }
 
-        public CallSuggestionItemFactory(f_2 defaultConstructorMarker) {
+        public CallSuggestionItemFactory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

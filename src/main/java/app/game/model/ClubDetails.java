@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
@@ -8,17 +8,17 @@ import java.io.Serializable;
  * mapping but changing a key string breaks it.
  */
 public final class ClubDetails implements Serializable {
-    @b_2("club_id")
+    @SerializedName("club_id")
     private int id;
-    @fx.b_2("club_name")
+    @com.google.gson.annotations.SerializedName("club_name")
     private String name;
 
-    @fx.b_2("profile_picture")
+    @com.google.gson.annotations.SerializedName("profile_picture")
     private String profilePictureUrl;
 
-    @fx.b_2("total_members")
+    @com.google.gson.annotations.SerializedName("total_members")
     private Integer totalMembers;
-    @b_2("club_owner")
+    @SerializedName("club_owner")
     private ClubOwnerDetails clubOwner;
 
     @Override

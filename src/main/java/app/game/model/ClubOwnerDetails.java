@@ -1,16 +1,16 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 public final class ClubOwnerDetails implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("profile_picture")
+    @SerializedName("profile_picture")
     private String profilePictureUrl;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
     /**
@@ -40,7 +40,7 @@ public final class ClubOwnerDetails implements Serializable {
     }
 
     // Each set bit in mask replaces the matching argument with null
-    public ClubOwnerDetails(Integer id, String profilePictureUrl, String name, int mask, n30.f_2 marker) {
+    public ClubOwnerDetails(Integer id, String profilePictureUrl, String name, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // Example: mask 5 nulls id and name and keeps profilePictureUrl.
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : profilePictureUrl, (mask & 4) != 0 ? null : name);
     }

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 
@@ -9,10 +9,10 @@ import java.io.Serializable;
  */
 public final class CoinRequestModel implements Serializable {
 
-    @b_2(value = "num_coins_req")
+    @SerializedName(value = "num_coins_req")
     private Integer numCoinsReq;
 
-    @b_2(value = "status")
+    @SerializedName(value = "status")
     private String status;
 
     public final Integer getNumCoinsReq() {

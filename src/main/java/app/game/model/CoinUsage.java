@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Coin spend read from JSON; both fields stay null when their keys are absent.

@@ -1,19 +1,19 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * All fields are boxed and may stay null when the key is missing, so callers must check before
  * unboxing.
  */
 public final class GameAccessInfo {
-    @fx.b_2("min_coin_required")
+    @com.google.gson.annotations.SerializedName("min_coin_required")
     private Integer minCoinRequired;
-    @fx.b_2("coin_charge")
+    @com.google.gson.annotations.SerializedName("coin_charge")
     private String coinCharge;
-    @b_2("is_coins_required")
+    @SerializedName("is_coins_required")
     private Boolean isCoinsRequired;
-    @b_2("game_url")
+    @SerializedName("game_url")
     private String gameUrl;
 
     public final String getCoinCharge() {
@@ -39,6 +39,6 @@ public final class GameAccessInfo {
         return this.isVipPassMissing;
     }
 
-    @b_2("is_vip_pass_missing")
+    @SerializedName("is_vip_pass_missing")
     private Boolean isVipPassMissing;
 }

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.io.Serializable;
@@ -10,10 +10,10 @@ import java.io.Serializable;
  */
 public final class GameInvitationModel implements Serializable {
 
-    @b_2(value = "game_type")
+    @SerializedName(value = "game_type")
     private final String gameType;
 
-    @b_2(value = "host_id")
+    @SerializedName(value = "host_id")
     private final int hostId;
 
     public GameInvitationModel(int i, String str) {

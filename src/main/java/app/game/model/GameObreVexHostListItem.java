@@ -3,7 +3,7 @@ package app.game.model;
 import androidx.fragment.app.p_2;
 import j0.k0_2;
 import java.io.Serializable;
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 /**
@@ -51,7 +51,7 @@ public final class GameObreVexHostListItem implements Serializable {
         private HostListItemFactory() {
         }
 
-        public HostListItemFactory(f_2 marker) {
+        public HostListItemFactory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -180,7 +180,7 @@ public final class GameObreVexHostListItem implements Serializable {
         boolean isNewHost,
         String flipImgUrl,
         int mask,
-        f_2 marker
+        DefaultConstructorMarker marker
     ) {
         this(
             roomId,

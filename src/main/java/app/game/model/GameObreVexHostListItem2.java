@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 import strings.StringBuilderHelper;
 
@@ -10,52 +10,52 @@ import strings.StringBuilderHelper;
  */
 public final class GameObreVexHostListItem2 {
 
-    @b_2("host_id")
+    @SerializedName("host_id")
     private Integer hostId;
 
-    @b_2("host_name")
+    @SerializedName("host_name")
     private String hostName;
 
-    @b_2("is_free")
+    @SerializedName("is_free")
     private Boolean isFree;
 
-    @b_2("is_live")
+    @SerializedName("is_live")
     private Boolean isLive;
 
-    @b_2("room_id")
+    @SerializedName("room_id")
     private Integer roomId;
 
-    @b_2("avatar_frame_url")
+    @SerializedName("avatar_frame_url")
     private String avatarFrameUrl;
 
-    @b_2("charge")
+    @SerializedName("charge")
     private String charge;
 
-    @b_2("game_type")
+    @SerializedName("game_type")
     private String gameType;
 
-    @b_2("host_avatar_url")
+    @SerializedName("host_avatar_url")
     private String hostAvatarUrl;
 
-    @b_2("host_online_status")
+    @SerializedName("host_online_status")
     private String hostOnlineStatus;
 
-    @b_2("is_star_user")
+    @SerializedName("is_star_user")
     private Boolean isStarUser;
 
-    @b_2("language")
+    @SerializedName("language")
     private Integer language;
 
-    @b_2("min_balance")
+    @SerializedName("min_balance")
     private Integer minBalance;
 
-    @b_2("show_type")
+    @SerializedName("show_type")
     private String showType;
 
-    @b_2("tag")
+    @SerializedName("tag")
     private String tag;
 
-    @b_2("tag_bg")
+    @SerializedName("tag_bg")
     private String tagBg;
 
     /**

@@ -1,10 +1,10 @@
 package app.game.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 import j0.StringBuilderHelper;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Room state received from the server. Every field is a boxed type or object, so any key absent

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 

@@ -1,8 +1,8 @@
 package app.game.model;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import j0.StringBuilderHelper;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Welcome-pass text read from JSON. Fields have no defaults, so any absent key stays null.

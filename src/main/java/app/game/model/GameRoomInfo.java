@@ -1,6 +1,6 @@
 package app.game.model;
 
-import n30.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.Intrinsics;
 
 /**

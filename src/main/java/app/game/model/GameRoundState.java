@@ -1,21 +1,21 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /**
  * No equals or hashCode here, so two states with the same values compare by identity only.
  */
 public final class GameRoundState implements Serializable {
-    @b_2("round_no")
+    @SerializedName("round_no")
     private Integer round_no;
 
-    @b_2("new_state")
+    @SerializedName("new_state")
     private String newState;
 
-    @fx.b_2("hint_state")
+    @com.google.gson.annotations.SerializedName("hint_state")
     private String hintState;
-    @b_2("hint_user_id")
+    @SerializedName("hint_user_id")
     private Integer hintUserId;
 
     public final Integer getHintUserId() {

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.ArrayList;
@@ -11,10 +11,10 @@ import java.util.ArrayList;
  */
 public final class GiftSection {
 
-    @b_2(value = "gifts")
+    @SerializedName(value = "gifts")
     private final ArrayList<GiftItem> gifts;
 
-    @b_2(value = "section_type")
+    @SerializedName(value = "section_type")
     private final String sectionType;
 
     public GiftSection(ArrayList<GiftItem> arrayList, String str) {

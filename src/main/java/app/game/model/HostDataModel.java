@@ -3,7 +3,7 @@ package app.game.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.Iterator;
@@ -16,7 +16,7 @@ import java.util.Map;
 public final class HostDataModel implements Parcelable {
     public static final Parcelable.Creator<HostDataModel> CREATOR = new Creator();
 
-    @b_2(value = "warnings")
+    @SerializedName(value = "warnings")
     private final Map<String, String> warnings;
 
     public static final class Creator implements Parcelable.Creator<HostDataModel> {

@@ -2,7 +2,7 @@ package app.game.model;
 
 import a1.h_2;
 import androidx.fragment.app.p_2;
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class MinimizedRoomBubbleModel {
@@ -17,7 +17,7 @@ public final class MinimizedRoomBubbleModel {
      * Each set bit in mask forces a parameter to null in place of the passed value: bit 16 clears
      * callType and bit 32 clears callId. For example, mask 48 clears both.
      */
-    public MinimizedRoomBubbleModel(int roomId, int roomTagId, String avatarUrl, String gameType, String callType, Integer callId, int mask, f_2 marker) {
+    public MinimizedRoomBubbleModel(int roomId, int roomTagId, String avatarUrl, String gameType, String callType, Integer callId, int mask, DefaultConstructorMarker marker) {
         this(roomId, roomTagId, avatarUrl, gameType, (mask & 16) != 0 ? null : callType, (mask & 32) != 0 ? null : callId);
     }
 

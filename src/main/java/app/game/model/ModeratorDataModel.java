@@ -7,7 +7,7 @@ import java.util.AbstractMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -17,7 +17,7 @@ import n30.l_2;
 public final class ModeratorDataModel implements Parcelable {
     public static final Parcelable.Creator<ModeratorDataModel> CREATOR = new ModeratorDataModelCreator();
 
-    @b_2("warnings")
+    @SerializedName("warnings")
     private final Map<String, String> warnings;
 
     public ModeratorDataModel(Map<String, String> warnings) {

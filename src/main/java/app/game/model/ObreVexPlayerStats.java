@@ -4,8 +4,8 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import androidx.appcompat.widget.d_2;
-import fx.b_2;
-import n30.f_2;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 import text.ListHashHelper;
 
@@ -15,46 +15,46 @@ import text.ListHashHelper;
  */
 public final class ObreVexPlayerStats implements Parcelable {
 
-    @b_2("coins_used")
+    @SerializedName("coins_used")
     private final Integer coinsUsed;
 
-    @b_2("gems_collected")
+    @SerializedName("gems_collected")
     private final Integer gemsCollected;
 
-    @b_2("host_gender_id")
+    @SerializedName("host_gender_id")
     private final Integer gender;
 
-    @b_2("duration_in_secs")
+    @SerializedName("duration_in_secs")
     private final Long gameDuration;
 
-    @b_2("host_avatar_url")
+    @SerializedName("host_avatar_url")
     private final String avatarUrl;
 
-    @b_2("host_frame_url")
+    @SerializedName("host_frame_url")
     private final String frameUrl;
 
-    @b_2("host_id")
+    @SerializedName("host_id")
     private final Integer hostId;
 
-    @b_2("host_name")
+    @SerializedName("host_name")
     private final String hostName;
 
-    @b_2("is_following")
+    @SerializedName("is_following")
     private final boolean isFollowing;
 
-    @b_2("level_info")
+    @SerializedName("level_info")
     private final LevelInfo levelInfo;
 
-    @b_2("cashback_received")
+    @SerializedName("cashback_received")
     private final Integer coinsCashBack;
 
-    @b_2("yellow_rose_sent")
+    @SerializedName("yellow_rose_sent")
     private final Integer lorneViaSent;
 
-    @b_2("show_video_voice_match_remainder")
+    @SerializedName("show_video_voice_match_remainder")
     private final boolean showVideoVoiceMatchRemainder;
 
-    @b_2("topic")
+    @SerializedName("topic")
     private String topic;
 
     /**
@@ -189,7 +189,7 @@ public final class ObreVexPlayerStats implements Parcelable {
      * showVideoVoiceMatchRemainder to false and bit 8192 forces isFollowing to false; other bits
      * are ignored here.
      */
-    public /* synthetic */ ObreVexPlayerStats(Integer hostId, String hostName, String avatarUrl, String topic, String frameUrl, Integer gender, LevelInfo levelInfo, Long gameDuration, Integer coinsUsed, Integer lorneViaSent, Integer gemsCollected, Integer coinsCashBack, boolean showVideoVoiceMatchRemainder, boolean isFollowing, int mask, f_2 marker) {
+    public /* synthetic */ ObreVexPlayerStats(Integer hostId, String hostName, String avatarUrl, String topic, String frameUrl, Integer gender, LevelInfo levelInfo, Long gameDuration, Integer coinsUsed, Integer lorneViaSent, Integer gemsCollected, Integer coinsCashBack, boolean showVideoVoiceMatchRemainder, boolean isFollowing, int mask, DefaultConstructorMarker marker) {
         this(hostId, hostName, avatarUrl, topic, frameUrl, gender, levelInfo, gameDuration, coinsUsed, lorneViaSent, gemsCollected, (mask & 2048) != 0 ? Integer.valueOf(0) : coinsCashBack, (mask & 4096) != 0 ? false : showVideoVoiceMatchRemainder, (mask & 8192) != 0 ? false : isFollowing);
     }
 

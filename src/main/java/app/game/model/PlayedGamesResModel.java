@@ -1,9 +1,9 @@
 package app.game.model;
 
 import b0.m1_2;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.util.List;
-import n30.f_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
 
 public final class PlayedGamesResModel {
@@ -13,190 +13,190 @@ public final class PlayedGamesResModel {
     // Shared instance with every flag off and every counter at zero
     private static final PlayedGamesResModel EMPTY;
 
-    @b_2("is_gjb_played")
+    @SerializedName("is_gjb_played")
     private final boolean isGjbPlayed;
 
-    @b_2("is_fdg_played")
+    @SerializedName("is_fdg_played")
     private final boolean isFdgPlayed;
 
-    @b_2("is_fdg_video_played")
+    @SerializedName("is_fdg_video_played")
     private final boolean isFdgVideoPlayed;
 
-    @b_2("is_bjg_played")
+    @SerializedName("is_bjg_played")
     private final boolean isBjgPlayed;
 
-    @b_2("is_im_played")
+    @SerializedName("is_im_played")
     private final boolean isImPlayed;
 
-    @b_2("is_rrcp_played")
+    @SerializedName("is_rrcp_played")
     private final boolean isRrcpPlayed;
 
-    @b_2("is_rsp_played")
+    @SerializedName("is_rsp_played")
     private final boolean isRspPlayed;
 
-    @b_2("is_live_stream_played")
+    @SerializedName("is_live_stream_played")
     private final boolean isLiveStreamPlayed;
 
-    @b_2("is_sf_played")
+    @SerializedName("is_sf_played")
     private final Boolean isSfPlayed;
 
-    @b_2("is_sf_video_played")
+    @SerializedName("is_sf_video_played")
     private final Boolean isSfVideoPlayed;
 
-    @b_2("is_gjb_live")
+    @SerializedName("is_gjb_live")
     private final boolean isGjbLive;
 
-    @b_2("is_fdg_live")
+    @SerializedName("is_fdg_live")
     private final boolean isFdgLive;
 
-    @b_2("is_fdg_video_live")
+    @SerializedName("is_fdg_video_live")
     private final boolean isFdgVideoLive;
 
-    @b_2("is_bjg_live")
+    @SerializedName("is_bjg_live")
     private final boolean isBjgLive;
 
-    @b_2("is_im_live")
+    @SerializedName("is_im_live")
     private final boolean isImLive;
 
-    @b_2("is_rrcp_live")
+    @SerializedName("is_rrcp_live")
     private final boolean isRrcpLive;
 
-    @b_2("is_live_stream_live")
+    @SerializedName("is_live_stream_live")
     private final boolean isLiveStreamLive;
 
-    @b_2("is_sf_hosted")
+    @SerializedName("is_sf_hosted")
     private final Boolean isSfHosted;
 
-    @b_2("is_sf_video_hosted")
+    @SerializedName("is_sf_video_hosted")
     private final Boolean isSfVideoHosted;
 
-    @b_2("is_sf_live")
+    @SerializedName("is_sf_live")
     private final Boolean isSfLive;
 
-    @b_2("gjb_host_min_game")
+    @SerializedName("gjb_host_min_game")
     private final Integer gjbHostMinGame;
 
-    @b_2("bjg_host_min_game")
+    @SerializedName("bjg_host_min_game")
     private final Integer bjgHostMinGame;
 
-    @b_2("fdg_host_min_game")
+    @SerializedName("fdg_host_min_game")
     private final Integer fdgHostMinGame;
 
-    @b_2("fdg_video_host_min_game")
+    @SerializedName("fdg_video_host_min_game")
     private final Integer fdgVideoHostMinGame;
 
-    @b_2("im_host_min_game")
+    @SerializedName("im_host_min_game")
     private final Integer imHostMinGame;
 
-    @b_2("rrcp_host_min_game")
+    @SerializedName("rrcp_host_min_game")
     private final Integer rrcpHostMinGame;
 
-    @b_2("fdg_complete_game_count")
+    @SerializedName("fdg_complete_game_count")
     private final int fdgCompleteGameCount;
 
-    @b_2("fdg_video_complete_game_count")
+    @SerializedName("fdg_video_complete_game_count")
     private final int fdgVideoCompleteGameCount;
 
-    @b_2("gjb_complete_game_count")
+    @SerializedName("gjb_complete_game_count")
     private final int gjbCompleteGameCount;
 
-    @b_2("bjg_complete_game_count")
+    @SerializedName("bjg_complete_game_count")
     private final int bjgCompleteGameCount;
 
-    @b_2("im_complete_game_count")
+    @SerializedName("im_complete_game_count")
     private final int imCompleteGameCount;
 
-    @b_2("rrcp_complete_game_count")
+    @SerializedName("rrcp_complete_game_count")
     private final int rrcpCompleteGameCount;
 
-    @b_2("live_stream_complete_count")
+    @SerializedName("live_stream_complete_count")
     private final int liveStreamCompleteCount;
 
-    @b_2("rsp_played_count")
+    @SerializedName("rsp_played_count")
     private final int rspPlayedCount;
 
-    @b_2("rsp_hosted_count")
+    @SerializedName("rsp_hosted_count")
     private final int rspHostedCount;
 
-    @b_2("super_frnd_complete_count")
+    @SerializedName("super_frnd_complete_count")
     private final Integer obreVexCompleteCount;
 
     /**
      * May be null, as in EMPTY. Callers must check before iterating.
      */
-    @b_2("game_order")
+    @SerializedName("game_order")
     private final List<String> gameOrder;
 
-    @b_2("super_frnd_reward_price")
+    @SerializedName("super_frnd_reward_price")
     private final Integer obreVexRewardPrice;
 
-    @b_2("pref_onb_screen")
+    @SerializedName("pref_onb_screen")
     private final String prefOnbScreen;
 
-    @b_2("pref_onb_screen_shown")
+    @SerializedName("pref_onb_screen_shown")
     private final Boolean prefOnbScreenShown;
 
-    @b_2("is_chat_room_created")
+    @SerializedName("is_chat_room_created")
     private final Boolean isChatRoomCreated;
 
-    @b_2("is_voice_chat_initiated")
+    @SerializedName("is_voice_chat_initiated")
     private final Boolean isVoiceChatInitiated;
 
-    @b_2("is_tap_to_match_initiated")
+    @SerializedName("is_tap_to_match_initiated")
     private final Boolean isTapToMatchInitiated;
 
-    @b_2("is_radio_hotseat_initiated")
+    @SerializedName("is_radio_hotseat_initiated")
     private final Boolean isRadioHotseatInitiated;
 
-    @b_2("fdg_initiated")
+    @SerializedName("fdg_initiated")
     private final Boolean fdgInitiated;
 
-    @b_2("fdg_video_initiated")
+    @SerializedName("fdg_video_initiated")
     private final Boolean fdgVideoInitiated;
 
-    @b_2("bjg_initiated")
+    @SerializedName("bjg_initiated")
     private final Boolean bjgInitiated;
 
-    @b_2("rsp_initiated")
+    @SerializedName("rsp_initiated")
     private final Boolean rspInitiated;
 
-    @b_2("gjb_initiated")
+    @SerializedName("gjb_initiated")
     private final Boolean gjbInitiated;
 
-    @b_2("rrcp_initiated")
+    @SerializedName("rrcp_initiated")
     private final Boolean rrcpInitiated;
 
-    @b_2("ime_initiated")
+    @SerializedName("ime_initiated")
     private final Boolean imeInitiated;
 
-    @b_2("games_lock")
+    @SerializedName("games_lock")
     private final Boolean gamesLock;
 
-    @b_2("sf_redirect")
+    @SerializedName("sf_redirect")
     private final Boolean sfRedirect;
 
-    @b_2("sg_info")
+    @SerializedName("sg_info")
     private final Boolean sgInfo;
 
-    @b_2("srj_info")
+    @SerializedName("srj_info")
     private final Boolean srjInfo;
 
-    @b_2("journey_tasks_completed")
+    @SerializedName("journey_tasks_completed")
     private final Boolean rentaZoCompleted;
 
-    @b_2("html5game_initiated")
+    @SerializedName("html5game_initiated")
     private final Boolean html5gameInitiated;
 
-    @b_2("game_rj_welcome_pass")
+    @SerializedName("game_rj_welcome_pass")
     private final GameRjWelcomePass gameRjWelcomePass;
 
-    @b_2("is_eligible_for_new_payment_flow")
+    @SerializedName("is_eligible_for_new_payment_flow")
     private final Boolean isEligibleForNewPaymentFlow;
 
-    @b_2("is_played_with_star_host")
+    @SerializedName("is_played_with_star_host")
     private final Boolean isPlayedWithStarHost;
 
-    @b_2("is_charades_played")
+    @SerializedName("is_charades_played")
     private final Boolean isCharadesPlayed;
 
 
@@ -999,7 +999,7 @@ public final class PlayedGamesResModel {
     public static final class Companion {
 
         // Marker-taking constructor used for the static instance
-        public Companion(f_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -2,7 +2,7 @@ package app.game.model;
 
 import app.chat.model.GiftsRemoteModel;
 import app.model5.StoreItemModel;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
@@ -12,19 +12,19 @@ import java.util.ArrayList;
  */
 public final class PriroRiaResponse {
 
-    @b_2(value = "avatar_addon")
+    @SerializedName(value = "avatar_addon")
     private ArrayList<StoreItemModel> avatarAddons;
 
-    @b_2(value = "game_addons")
+    @SerializedName(value = "game_addons")
     private ArrayList<StoreItemModel> gameAddons;
 
-    @b_2(value = "game_gifts")
+    @SerializedName(value = "game_gifts")
     private ArrayList<GiftsRemoteModel> priroRia;
 
-    @b_2(value = "recommended_gifts")
+    @SerializedName(value = "recommended_gifts")
     private ArrayList<GiftsRemoteModel> recommendedGifts;
 
-    @b_2(value = "yellow_rose")
+    @SerializedName(value = "yellow_rose")
     private GiftsRemoteModel lorneVia;
 
     public final ArrayList<StoreItemModel> getAvatarAddons() {

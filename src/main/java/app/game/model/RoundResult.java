@@ -7,7 +7,7 @@ import java.util.List;
  * result may be null; equals and hashCode treat two null lists as equal and hash them to 0.
  */
 public final class RoundResult implements Serializable {
-    @fx.b_2("result")
+    @com.google.gson.annotations.SerializedName("result")
     private List<RoundPoint> result;
 
     @Override

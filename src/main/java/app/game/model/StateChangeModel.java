@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 /* Model for a state change */
@@ -8,7 +8,7 @@ public final class StateChangeModel implements Serializable {
     /**
      * Target state under the "new_state" key. It is null when the payload omits it.
      */
-    @b_2("new_state")
+    @SerializedName("new_state")
     private String newState;
 
     public final String getNewState() {

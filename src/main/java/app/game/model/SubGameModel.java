@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import h2.d_2;
 import java.io.Serializable;
 import java.util.List;
@@ -11,56 +11,56 @@ import n30.l_2;
  * be absent, so every getter can return null.
  */
 public final class SubGameModel implements Serializable {
-    @b_2("id")
+    @SerializedName("id")
     private Integer gameId;
 
-    @b_2("players")
+    @SerializedName("players")
     private List<GameMember> players;
 
-    @b_2("feedback_id")
+    @SerializedName("feedback_id")
     private Integer feedbackId;
 
-    @b_2("male_feedback")
+    @SerializedName("male_feedback")
     private String matchMaleFeedback;
 
-    @b_2("female_feedback")
+    @SerializedName("female_feedback")
     private String matchFeMaleFeedback;
 
-    @b_2("time_left")
+    @SerializedName("time_left")
     private Long liveGameTimer;
 
-    @b_2("time_since_start")
+    @SerializedName("time_since_start")
     private Long timeSinceStart;
 
-    @b_2("feedback_time_left")
+    @SerializedName("feedback_time_left")
     private Long feedbackTimeLeft;
 
-    @b_2("chat_feedback_time_left")
+    @SerializedName("chat_feedback_time_left")
     private Long chatFeedbackTimeLeft;
 
-    @b_2("status")
+    @SerializedName("status")
     private String gameStatus;
 
-    @b_2("chat_rooms_info")
+    @SerializedName("chat_rooms_info")
     private List<ChatRoomInfoModel> chatRoomInfo;
 
-    @b_2("current_player_id")
+    @SerializedName("current_player_id")
     private Integer currentPlayerId;
 
-    @b_2("round")
+    @SerializedName("round")
     private RoundInfo round;
 
-    @b_2("reward")
+    @SerializedName("reward")
     private GameReward rewardModel;
 
     public final GameReward getRewardModel() {
         return rewardModel;
     }
 
-    @b_2("rsp_yr_proposed")
+    @SerializedName("rsp_yr_proposed")
     private RspYrCount rspYrCount;
 
-    @b_2("super_frnd_requests")
+    @SerializedName("super_frnd_requests")
     private List<ObreVexRequest> obreVexRequests;
 
     public final List<ObreVexRequest> getObreVexRequests() {

@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -9,10 +9,10 @@ import n30.l_2;
  */
 public final class UpdateTimerModel {
 
-    @b_2(value = "time_changed")
+    @SerializedName(value = "time_changed")
     private Integer timeChanged;
 
-    @b_2(value = "total_time_in_sec")
+    @SerializedName(value = "total_time_in_sec")
     private Long totalTimeInSec;
 
     public final Integer getTimeChanged() {

@@ -3,7 +3,7 @@ package app.game.model;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -12,37 +12,37 @@ import n30.l_2;
 public class UserModel implements Parcelable {
     public static final Parcelable.Creator<UserModel> CREATOR = new UserModelCreator();
 
-    @b_2(value = "avatar_url")
+    @SerializedName(value = "avatar_url")
     private String avatarUrl;
 
-    @b_2(value = "display_warning_popup_msg")
+    @SerializedName(value = "display_warning_popup_msg")
     private String displayWarningPopupMsg;
 
-    @b_2(value = "is_eligible_to_reduce_coin")
+    @SerializedName(value = "is_eligible_to_reduce_coin")
     private Boolean eligibleToReduceCoin;
 
-    @b_2(value = "frame_url")
+    @SerializedName(value = "frame_url")
     private String frameUrl;
 
-    @b_2(value = "gender")
+    @SerializedName(value = "gender")
     private Integer gender;
 
-    @b_2(value = "host_online_status")
+    @SerializedName(value = "host_online_status")
     private String hostOnlineStatus;
 
-    @b_2(value = "id")
+    @SerializedName(value = "id")
     private Integer userId;
 
-    @b_2(value = "name")
+    @SerializedName(value = "name")
     private String name;
 
-    @b_2(value = "is_online")
+    @SerializedName(value = "is_online")
     private Boolean online;
 
-    @b_2(value = "is_star_user")
+    @SerializedName(value = "is_star_user")
     private Boolean starUser;
 
-    @b_2("yr_anime_freq")
+    @SerializedName("yr_anime_freq")
     private Integer yrAnimeFreq;
 
     public static final class UserModelCreator implements Parcelable.Creator<UserModel> {

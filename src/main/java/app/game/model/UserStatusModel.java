@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Flags read from serialized data; each may be null, meaning the value was not sent. Only reported
@@ -8,16 +8,16 @@ import fx.b_2;
  */
 public final class UserStatusModel {
 
-    @b_2(value = "is_following")
+    @SerializedName(value = "is_following")
     private Boolean following;
 
-    @b_2(value = "is_profile_reported")
+    @SerializedName(value = "is_profile_reported")
     private Boolean profileReported;
 
-    @b_2(value = "is_rated")
+    @SerializedName(value = "is_rated")
     private Boolean rated;
 
-    @b_2(value = "is_reported")
+    @SerializedName(value = "is_reported")
     private Boolean reported;
 
     public final Boolean getFollowing() {

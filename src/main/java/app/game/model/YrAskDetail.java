@@ -1,9 +1,9 @@
 package app.game.model;
 
 import a1.FieldDumpFormatter;
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response model for a "yr ask" request, filled from JSON by the keys in the SerializedName

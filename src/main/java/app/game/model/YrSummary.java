@@ -1,6 +1,6 @@
 package app.game.model;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 import java.util.ArrayList;
 
@@ -9,13 +9,13 @@ import java.util.ArrayList;
  * and the list can be null.
  */
 public final class YrSummary implements Serializable {
-    @b_2("caption")
+    @SerializedName("caption")
     private String caption;
-    @b_2("total_yr_sent")
+    @SerializedName("total_yr_sent")
     private int totalYrSent;
-    @b_2("yr_recommendations")
+    @SerializedName("yr_recommendations")
     private ArrayList<Integer> yrRecommendations;
-    @b_2("yr_to_heart_conversion_rate")
+    @SerializedName("yr_to_heart_conversion_rate")
     private int yrToHeartConversionRate;
 
     public final String getCaption() {

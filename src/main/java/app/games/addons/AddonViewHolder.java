@@ -37,14 +37,14 @@ public final class AddonViewHolder extends BaseViewHolder2 {
         super(itemView);
         l_2.f(context, "context");
         this.context = context;
-        t8.a_2 options = ((t8.g_2) new t8.g_2().e(d8.l_2.a)).b();
+        com.bumptech.glide.request.BaseRequestOptions options = ((t8.g_2) new t8.g_2().e(d8.l_2.a)).b();
         l_2.e(options, "RequestOptions().diskCac…trategy.ALL).centerCrop()");
         this.imageOptions = (t8.g_2) options;
         // throttled clicks on the whole item
-        l20.l0_2 clicks = hy.a_2.a(this.itemView.getRootView()).w(
+        io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).w(
                 ViewScope.from(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         CallbackDispatcher mapper = new CallbackDispatcher(this, 6);
-        x10.m_2 observable = new l20.p_2<>(clicks, mapper);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, mapper);
         CallbackDispatcher onNext = new CallbackDispatcher(this, 16);
         ForwardingConsumer onError = new ForwardingConsumer(15, ErrorIgnorer.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
@@ -58,8 +58,8 @@ public final class AddonViewHolder extends BaseViewHolder2 {
         this.addon = addon;
         boolean isExpired = true;
         Context ctx = this.context;
-        com.bumptech.glide.b_2.f(ctx).n(addon.getItemInfo().getThumbnail()).x(this.imageOptions)
-                .A((AppCompatImageView) this.itemView.findViewById(ViewIds.frameIv));
+        com.bumptech.glide.Glide.with(ctx).load(addon.getItemInfo().getThumbnail()).apply(this.imageOptions)
+                .into((AppCompatImageView) this.itemView.findViewById(ViewIds.frameIv));
         ((TextView) this.itemView.findViewById(ViewIds.framePrice))
                 .setText(String.valueOf(addon
                         .getItemInfo().getActualPrice()));

@@ -72,17 +72,17 @@ class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseMode
     override fun bindPurchaseButtons() {
         // Each button takes at most one click per second, so fast repeat taps do not start a
         // second purchase; the subscription is kept for later disposal.
-        a_2.a(purchase_button).w(1L, TimeUnit.SECONDS).s(ClickDispatcher2(this, 15)).also {
-            disposables().b(it)
+        a_2.a(purchase_button).throttleFirst(1L, TimeUnit.SECONDS).subscribe(ClickDispatcher2(this, 15)).also {
+            disposables().add(it)
         }
-        a_2.a(insufficientButtonLayout).w(1L, TimeUnit.SECONDS).s(CallbackDispatcher(this, 15)).also {
-            disposables().b(it)
+        a_2.a(insufficientButtonLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(CallbackDispatcher(this, 15)).also {
+            disposables().add(it)
         }
-        a_2.a(applyAddonButtonLayout).w(1L, TimeUnit.SECONDS).s(ClickDispatcher(this, 16)).also {
-            disposables().b(it)
+        a_2.a(applyAddonButtonLayout).throttleFirst(1L, TimeUnit.SECONDS).subscribe(ClickDispatcher(this, 16)).also {
+            disposables().add(it)
         }
-        a_2.a(coinsCountTv).w(1L, TimeUnit.SECONDS).s(ViewActionListener(this, 20)).also {
-            disposables().b(it)
+        a_2.a(coinsCountTv).throttleFirst(1L, TimeUnit.SECONDS).subscribe(ViewActionListener(this, 20)).also {
+            disposables().add(it)
         }
     }
 

@@ -35,7 +35,7 @@ public abstract class HiltBaseFragment
         // The wrapper is created once and kept, so later calls return the same context.
         if (contextWrapper == null) {
             contextWrapper =
-                    new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+                    (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             isContextAttached = e10.a_2.a(super.getContext());
         }
     }
@@ -84,7 +84,7 @@ public abstract class HiltBaseFragment
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         final LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         ViewComponentManager.FragmentContextWrapper contextWrapper =
-                new ViewComponentManager.FragmentContextWrapper(inflater, this);
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this);
         // Inflated views get a Hilt-aware context so they can be injected through this fragment.
         return inflater.cloneInContext(contextWrapper);
     }

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.games.ui2.AudioGameFragment2;
 
@@ -18,7 +18,7 @@ import app.games.ui2.AudioGameFragment2;
  */
 public abstract class HiltBaseScreenFragment extends AudioGameFragment2 implements k10.b_2 {
     public volatile FragmentComponentManager componentManager;
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public final Object componentLock = new Object();
     public boolean useWrapperContext;
     public boolean injected = false;
@@ -27,7 +27,7 @@ public abstract class HiltBaseScreenFragment extends AudioGameFragment2 implemen
         if (componentContext == null) {
             // The wrapper is built around the base context so Hilt can resolve fragment-scoped
             // bindings through it.
-            componentContext = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             useWrapperContext = e10.a_2.a(super.getContext());
         }
     }
@@ -59,7 +59,7 @@ public abstract class HiltBaseScreenFragment extends AudioGameFragment2 implemen
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper componentContextWrapper = componentContext;
+        ViewComponentManager.FragmentContextWrapper componentContextWrapper = componentContext;
         // A fragment reattached to a different activity would keep a wrapper bound to the old one;
         // this check fails fast in that case.
         k10.c_2.a(
@@ -83,7 +83,7 @@ public abstract class HiltBaseScreenFragment extends AudioGameFragment2 implemen
         final LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views inflated by this fragment get the wrapper as their context, so Hilt views inside
         // it can find the fragment component.
-        return baseInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(baseInflater, this));
+        return baseInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override
@@ -98,6 +98,6 @@ public abstract class HiltBaseScreenFragment extends AudioGameFragment2 implemen
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 }

@@ -42,7 +42,7 @@ public abstract class HiltGameBaseFragment
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context baseContext = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(baseContext, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseContext, this);
             this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -77,7 +77,7 @@ public abstract class HiltGameBaseFragment
         // Inflated views get a context tied to this fragment so view-level injection can reach the
         // fragment component.
         return baseInflater.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(baseInflater, this));
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(baseInflater, this));
     }
 
     @Override

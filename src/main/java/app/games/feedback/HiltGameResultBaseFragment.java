@@ -38,7 +38,7 @@ public abstract class HiltGameResultBaseFragment
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context base = super.getContext();
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(base, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this);
             this.disableContextWrapper = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -71,7 +71,7 @@ public abstract class HiltGameResultBaseFragment
         // Inflated views get a context tied to this fragment so view-level injection can reach the
         // fragment component.
         return base.cloneInContext(
-            new ViewComponentManager.FragmentContextWrapper(base, this));
+            (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(base, this));
     }
 
     @Override

@@ -57,13 +57,13 @@ import kotlin.text.StringsKt;
 
 import logging.Logger2;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import reactivefunctions.Functions;
 
 import reactiveobservers.ActionObserver;
 
-import reactiveops.MappedObservable;
+import io.reactivex.Observable;
 
 import rxbinding.RxView;
 
@@ -142,7 +142,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
         // Each button throttles clicks to one per second, so rapid taps send a single action.
         Observable negativeButtonClicks = RxView.clicks((AppCompatTextView) findViewCached(ViewIds.negativeBtv));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Observable map = new MappedObservable<>(negativeButtonClicks.throttle(1L, timeUnit),
+        Observable map = new io.reactivex.internal.operators.observable.ObservableMap<>(negativeButtonClicks.throttleFirst(1L, timeUnit),
                 new ActionDispatcher(this, 2));
         Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
         ActionObserver actionObserver = new ActionObserver(new ClickDispatcher2(this, 18),
@@ -151,8 +151,8 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
         // Each observer is added to the disposables so its subscription ends with the fragment.
         map.subscribe(actionObserver);
         getDisposables().add(actionObserver);
-        Observable positiveMap = new MappedObservable<>(
-                RxView.clicks((AppCompatTextView) findViewCached(ViewIds.positiveBtv)).throttle(1L,
+        Observable positiveMap = new io.reactivex.internal.operators.observable.ObservableMap<>(
+                RxView.clicks((AppCompatTextView) findViewCached(ViewIds.positiveBtv)).throttleFirst(1L,
                 timeUnit),
                 new BoundAdapter(this, 7));
         ActionObserver actionObserver2 = new ActionObserver(new ViewActionListener(this, 23),

@@ -1,6 +1,6 @@
 package app.games.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Game result reply. Either field pair may be null depending on whether an error occurred.

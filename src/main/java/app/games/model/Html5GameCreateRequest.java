@@ -1,8 +1,8 @@
 package app.games.model;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for creating or listing a game. Every argument may be null or false.

@@ -2,7 +2,7 @@ package app.games.model;
 
 import java.util.ArrayList;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Game detail: levels, player bounds, invite level and any remaining block time.

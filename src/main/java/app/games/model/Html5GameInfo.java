@@ -2,9 +2,9 @@ package app.games.model;
 
 import java.util.List;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Catalogue entry for one HTML5 game. Any mapped field may be absent and stay null.

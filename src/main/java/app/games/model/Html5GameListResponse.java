@@ -2,7 +2,7 @@ package app.games.model;
 
 import java.util.List;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class Html5GameListResponse {
 

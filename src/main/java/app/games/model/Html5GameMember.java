@@ -1,6 +1,6 @@
 package app.games.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Represents the remote dataModel of a GameEvent member

@@ -4,9 +4,9 @@ import app.game.model.GameMember;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Remote state of one game room, including the players and the room that follows.

@@ -1,6 +1,6 @@
 package app.games.model;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body for a new game: a type id plus a difficulty string, which may be null.

@@ -2,7 +2,7 @@ package app.games.model;
 
 import java.util.ArrayList;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A room's state, invite code and member list; gameId is a primitive and reads 0 when unset.

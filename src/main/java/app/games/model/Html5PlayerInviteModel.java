@@ -2,10 +2,10 @@ package app.games.model;
 
 import app.game.model.LevelInfo;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Invite entry for one player. Every field may be null.

@@ -1,8 +1,8 @@
 package app.games.model;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import strings.StringBuilderHelper;
 

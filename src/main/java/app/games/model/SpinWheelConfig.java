@@ -3,7 +3,7 @@ package app.games.model;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Spin-wheel settings. The class is Serializable so it can be passed whole.

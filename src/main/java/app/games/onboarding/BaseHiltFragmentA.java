@@ -24,7 +24,7 @@ public abstract class BaseHiltFragmentA extends BaseFragment implements k10.b_2 
      */
     public final void ensureContextWrapper() {
         if (hiltContext == null) {
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hiltContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = e10.a_2.a(super.getContext());
         }
     }
@@ -58,7 +58,7 @@ public abstract class BaseHiltFragmentA extends BaseFragment implements k10.b_2 
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so views inflated by this fragment see the wrapped context
         // instead of the plain host context.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -24,7 +24,7 @@ public abstract class BaseHiltFragmentB extends BaseFragment implements k10.b_2 
      */
     public final void ensureContextWrapper() {
         if (hiltContext == null) {
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hiltContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = e10.a_2.a(super.getContext());
         }
     }
@@ -56,7 +56,7 @@ public abstract class BaseHiltFragmentB extends BaseFragment implements k10.b_2 
         // Cloning the inflater lets inflated views resolve the wrapped context rather than the
         // host context.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

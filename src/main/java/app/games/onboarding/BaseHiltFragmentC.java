@@ -22,7 +22,7 @@ public abstract class BaseHiltFragmentC extends BaseFragment implements k10.b_2 
         // Built only on the first call; the stored wrapper is then reused for the fragment's
         // lifetime.
         if (hiltContext == null) {
-            this.hiltContext = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.hiltContext = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextInitialized = e10.a_2.a(super.getContext());
         }
     }
@@ -53,7 +53,7 @@ public abstract class BaseHiltFragmentC extends BaseFragment implements k10.b_2 
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // The clone carries the wrapped context into every view this fragment inflates.
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -21,10 +21,10 @@ public final class CountdownUpdater extends Lambda implements Function1 {
 
     // Publishes the remaining time: the start value minus the elapsed ticks.
     public final void invoke(Long elapsed) {
-        androidx.lifecycle.y_2<Long> timerValue = viewModel.timerValue;
+        androidx.lifecycle.MutableLiveData<Long> timerValue = viewModel.timerValue;
         // Unboxing a null startCountdown throws NullPointerException.
         long start = this.startCountdown;
-        timerValue.i(start - elapsed);
+        timerValue.setValue(start - elapsed);
     }
 
     public CountdownUpdater(GameOnBoardingViewModel viewModel, Long startCountdown) {

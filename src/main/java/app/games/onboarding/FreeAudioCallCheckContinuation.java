@@ -5,38 +5,38 @@ import com.galbeto.chat.games.onboarding.GameOnBoardingViewModel;
 import app.phone.data.AudioQuota;
 import app.phone.data.UserProfile2;
 
-@h30.e_2(
+@kotlin.coroutines.jvm.internal.DebugMetadata(
    c = "com.galbeto.chat.games.onboarding.GameOnBoardingViewModel$checkForFreeAudioCallAvailability$1",
    f = "GameOnBoardingViewModel.kt",
    l = {},
    m = "invokeSuspend"
 )
-public final class FreeAudioCallCheckContinuation extends h30.i_2 implements m30.p_2 {
+public final class FreeAudioCallCheckContinuation extends h30.i_2 implements m30.p_2<Object, Object, Object> {
    // Coroutine argument; holds the free audio call count given to j0.
    public Object count;
    public final GameOnBoardingViewModel viewModel;
 
-   public FreeAudioCallCheckContinuation(GameOnBoardingViewModel viewModel, f30.d_2<? super FreeAudioCallCheckContinuation> continuation) {
-      super(2, (f30.d_2)continuation);
+   public FreeAudioCallCheckContinuation(GameOnBoardingViewModel viewModel, kotlin.coroutines.Continuation<? super FreeAudioCallCheckContinuation> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.viewModel = viewModel;
    }
 
    @Override
-   public final f30.d_2<b30.q_2> j(Object count, f30.d_2<?> continuation) {
-      FreeAudioCallCheckContinuation created = new FreeAudioCallCheckContinuation(this.viewModel, (f30.d_2)continuation);
+   public final kotlin.coroutines.Continuation<b30.q_2> j(Object count, kotlin.coroutines.Continuation<?> continuation) {
+      FreeAudioCallCheckContinuation created = new FreeAudioCallCheckContinuation(this.viewModel, (kotlin.coroutines.Continuation)continuation);
       created.count = count;
-      return (f30.d_2<b30.q_2>)(f30.d_2)created;
+      return (kotlin.coroutines.Continuation<b30.q_2>)(kotlin.coroutines.Continuation)created;
    }
 
    @Override
    public final Object j0(Object count, Object continuation) {
       // Makes a new continuation for each call, so one instance never carries state between calls.
-      return ((FreeAudioCallCheckContinuation)this.j((Integer)count, (f30.d_2)continuation)).n(b30.q_2.a);
+      return ((FreeAudioCallCheckContinuation) (Object) this.j((Integer)count, (kotlin.coroutines.Continuation)continuation)).n(b30.q_2.a);
    }
 
    @Override
    public final Object n(Object result) {
-      g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       qt.q_2.M(result);
       Integer count = (Integer)this.count;
       GameOnBoardingViewModel viewModel = this.viewModel;
@@ -54,7 +54,7 @@ public final class FreeAudioCallCheckContinuation extends h30.i_2 implements m30
       }
 
       // Published even when the quota could not be updated.
-      viewModel.freeAudioCallCount.l(count);
+      viewModel.freeAudioCallCount.postValue(count);
       return b30.q_2.a;
    }
 }

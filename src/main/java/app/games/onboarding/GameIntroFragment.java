@@ -15,8 +15,8 @@ import app.chat3.ChatViewPredicate;
 import app.listeners2.ActionRouter;
 import app.listeners2.CallbackDispatcher;
 import app.game.gift.SwitchConsumer;
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
@@ -45,36 +45,36 @@ public final class GameIntroFragment extends BaseHiltFragmentA {
 
     @Override
     public final void setupData() {
-        x10.m_2 homeClicks;
-        l0_2 throttledHomeClicks;
-        x10.m_2 filteredHomeClicks;
-        l0_2 throttledPlayClicks;
-        x10.m_2 filteredPlayClicks;
+        io.reactivex.Observable homeClicks;
+        Observable throttledHomeClicks;
+        io.reactivex.Observable filteredHomeClicks;
+        Observable throttledPlayClicks;
+        io.reactivex.Observable filteredPlayClicks;
         TimeUnit unit = TimeUnit.SECONDS;
         // Home clicks are throttled to at most one per second before the predicate runs, so a
         // double tap fires the action once.
         homeClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.goToHomeBtv));
-        throttledHomeClicks = homeClicks.w(1L, unit);
+        throttledHomeClicks = homeClicks.throttleFirst(1L, unit);
         ChatViewPredicate homePredicate = new ChatViewPredicate(this, 12);
-        filteredHomeClicks = new p_2<>(throttledHomeClicks, homePredicate);
+        filteredHomeClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledHomeClicks, homePredicate);
         ActionRouter homeAction = new ActionRouter(this, 27);
         SwitchConsumer homeError = new SwitchConsumer(8, ErrorIgnorerA.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         // Errors go to a consumer that ignores them, so a failure in the click action does not
         // crash the screen.
         g20.i_2 homeObserver = new g20.i_2<>(homeAction, homeError, emptyAction);
-        filteredHomeClicks.d(homeObserver);
+        filteredHomeClicks.subscribe(homeObserver);
         // Registering the observer with the disposables lets it be disposed with the fragment's
         // other subscriptions.
-        getDisposables().b(homeObserver);
-        throttledPlayClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.playBtv)).w(1L, unit);
+        getDisposables().add(homeObserver);
+        throttledPlayClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.playBtv)).throttleFirst(1L, unit);
         CallbackDispatcher playPredicate = new CallbackDispatcher(this, 16);
-        filteredPlayClicks = new p_2<>(throttledPlayClicks, playPredicate);
+        filteredPlayClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPlayClicks, playPredicate);
         CallbackDispatcher playAction = new CallbackDispatcher(this, 29);
         BackButtonBinding playError = new BackButtonBinding(1, ErrorIgnorerB.INSTANCE);
         g20.i_2 playObserver = new g20.i_2<>(playAction, playError, emptyAction);
-        filteredPlayClicks.d(playObserver);
-        getDisposables().b(playObserver);
+        filteredPlayClicks.subscribe(playObserver);
+        getDisposables().add(playObserver);
     }
 
     @Override

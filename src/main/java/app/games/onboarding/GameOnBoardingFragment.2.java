@@ -30,13 +30,13 @@ import java.util.concurrent.TimeUnit;
 public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
 
    public static final int START_INDEX = 0;
-   public a20.b_2 disposables3;
+   public io.reactivex.disposables.CompositeDisposable disposables3;
    /**
     * Keys are view ids, values the views found under the current root; cleared through
     * _$_clearFindViewByIdCache.
     */
    public final LinkedHashMap viewCache = new LinkedHashMap();
-   public final androidx.lifecycle.r0_2 viewModel$delegate;
+   public final androidx.lifecycle.ViewModelLazy viewModel$delegate;
 
    public GameOnBoardingFragment() {
       // The view model is shared with the hosting activity.
@@ -98,7 +98,7 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
       super.onAttach(context);
       // A fresh container on every attach, so subscriptions from an earlier attach never mix with
       // new ones.
-      this.disposables3 = new a20.b_2();
+      this.disposables3 = new io.reactivex.disposables.CompositeDisposable();
    }
 
    @Override
@@ -127,7 +127,7 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
          imageRes = 2131231438;
       } else {
          if (!n30.l_2.a(gameType, "boyjudgegirls")) {
-            throw new b30.h_2(0);
+            throw new kotlin.NotImplementedError();
          }
 
          imageRes = 2131231434;
@@ -142,35 +142,35 @@ public final class GameOnBoardingFragment extends GameOnboardingFragmentBase {
       Context context = this.getContext();
       // Without an attached context the play button gets no background instead of failing.
       playButton.setBackground(context != null ? ViewUtilsKt.getRoundedDrawable(context, 2131232901, 30, 2131099949) : null);
-      x10.m_2 homeClicks = hy.a_2.a((AppCompatTextView)this._$_findCachedViewById(ViewIds.goToHomeBtv));
+      io.reactivex.Observable homeClicks = hy.a_2.a((AppCompatTextView)this._$_findCachedViewById(ViewIds.goToHomeBtv));
       TimeUnit unit = TimeUnit.SECONDS;
       // Throttled to one click per second, so a double tap triggers one navigation.
-      l20.l0_2 throttledHomeClicks = homeClicks.w(1L, unit);
+      io.reactivex.Observable throttledHomeClicks = homeClicks.throttleFirst(1L, unit);
       ChatViewPredicate homeMapper = new ChatViewPredicate(this, 10);
-      x10.m_2 homeStream = new l20.p_2<>(throttledHomeClicks, homeMapper);
+      io.reactivex.Observable homeStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledHomeClicks, homeMapper);
       ActionRouter homeAction = new ActionRouter(this, 25);
       SwitchConsumer homeError = new SwitchConsumer(6, IgnoreErrorD.INSTANCE);
       e20.a_2.c_2 emptyAction = e20.a_2.c;
       g20.i_2 homeObserver = new g20.i_2<>(homeAction, homeError, emptyAction);
-      homeStream.d(homeObserver);
-      a20.b_2 homeDisposables = this.disposables3;
+      homeStream.subscribe(homeObserver);
+      io.reactivex.disposables.CompositeDisposable homeDisposables = this.disposables3;
       // setupScreen must run after onAttach; before it the container is null and this check fails.
       n30.l_2.c(homeDisposables);
-      homeDisposables.b(homeObserver);
+      homeDisposables.add(homeObserver);
 
       // The play button and the card both start the game.
-      l20.l0_2 throttledPlayClicks = x10.m_2.q(hy.a_2.a((AppCompatTextView)this._$_findCachedViewById(playBtv)),
-              hy.a_2.a((LinearLayout)this._$_findCachedViewById(cardBackground))).w(1L, unit);
+      io.reactivex.Observable throttledPlayClicks = io.reactivex.Observable.merge(hy.a_2.a((AppCompatTextView)this._$_findCachedViewById(playBtv)),
+              hy.a_2.a((LinearLayout)this._$_findCachedViewById(cardBackground))).throttleFirst(1L, unit);
       CallbackDispatcher playMapper = new CallbackDispatcher(this, 14);
-      x10.m_2 playStream = new l20.p_2<>(throttledPlayClicks, playMapper);
+      io.reactivex.Observable playStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPlayClicks, playMapper);
       CallbackDispatcher playAction = new CallbackDispatcher(this, 27);
       // Errors are passed to a handler that ignores them, so a failing click handler does not
       // crash the screen.
       TaggedConsumer playError = new TaggedConsumer(29, IgnoreErrorE.INSTANCE);
       g20.i_2 playObserver = new g20.i_2<>(playAction, playError, emptyAction);
-      playStream.d(playObserver);
-      a20.b_2 playDisposables = this.disposables3;
+      playStream.subscribe(playObserver);
+      io.reactivex.disposables.CompositeDisposable playDisposables = this.disposables3;
       n30.l_2.c(playDisposables);
-      playDisposables.b(playObserver);
+      playDisposables.add(playObserver);
    }
 }

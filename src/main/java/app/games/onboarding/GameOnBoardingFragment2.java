@@ -25,7 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
 public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
-    public final androidx.lifecycle.r0_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final LinkedHashMap viewCache;
 
     public GameOnBoardingFragment2() {
@@ -73,32 +73,32 @@ public final class GameOnBoardingFragment2 extends HiltFragmentBaseS {
             drawableKtx = ViewUtilsKt.getRoundedDrawable(context, 2131232901, 30, 2131099949);
         }
         button.setBackground(drawableKtx);
-        x10.m_2 homeClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(R.id.goToHomeBtv));
+        io.reactivex.Observable homeClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(R.id.goToHomeBtv));
         // Clicks within one second of the previous one are dropped to avoid repeated navigation.
-        l20.l0_2 throttledHomeClicks = homeClicks.w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable throttledHomeClicks = homeClicks.throttleFirst(1L, TimeUnit.SECONDS);
         ChatViewPredicate chatPredicate = new ChatViewPredicate(this, 11);
-        x10.m_2 homeAction = new l20.p_2<>(throttledHomeClicks, chatPredicate);
+        io.reactivex.Observable homeAction = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledHomeClicks, chatPredicate);
         ActionRouter switchHandler12 = new ActionRouter(this, 26/*id*/);
         SwitchConsumer errorHandler = new SwitchConsumer(7, DiscardErrorB.INSTANCE);
         e20.a_2.c_2 action12 = e20.a_2.c;
         g20.i_2 consumer3 = new g20.i_2<>(switchHandler12, errorHandler, action12);
-        homeAction.d(consumer3);
+        homeAction.subscribe(consumer3);
         // Registered in the disposables so the subscription ends with the fragment instead of
         // leaking it.
-        getDisposables().b(consumer3);
-        x10.m_2 observable = hy.a_2.a(playBtv);
-        x10.m_2 observable2 = hy.a_2.a(cardBackground);
+        getDisposables().add(consumer3);
+        io.reactivex.Observable observable = hy.a_2.a(playBtv);
+        io.reactivex.Observable observable2 = hy.a_2.a(cardBackground);
         // The play button and the card share one throttled stream, so a tap on either counts once
         // per second.
-        l20.l0_2 clickStream = x10.m_2.q(observable, observable2).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable clickStream = io.reactivex.Observable.merge(observable, observable2).throttleFirst(1L, TimeUnit.SECONDS);
         CallbackDispatcher chatHandler4 = new CallbackDispatcher(this, 15/*id*/);
-        x10.m_2 onboardingAction = new l20.p_2<>(clickStream, chatHandler4);
+        io.reactivex.Observable onboardingAction = new io.reactivex.internal.operators.observable.ObservableFilter<>(clickStream, chatHandler4);
         CallbackDispatcher switchHandler22 = new CallbackDispatcher(this, 28/*id*/);
         TaggedConsumer errorHandler2 = new TaggedConsumer(0, DiscardErrorC.INSTANCE);
         e20.a_2.c_2 action6 = e20.a_2.c;
         g20.i_2 consumer = new g20.i_2<>(switchHandler22, errorHandler2, action6);
-        onboardingAction.d(consumer);
-        getDisposables().b(consumer);
+        onboardingAction.subscribe(consumer);
+        getDisposables().add(consumer);
     }
 
     /**

@@ -29,7 +29,7 @@ import factoryutil.ActivityViewModelFactories;
 import fragmentutil.ActivityCreationExtras;
 import fragmentutil.GoHomeFilter;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import rxutil.DisposableUtils;
 import storeutil.ActivityViewModelStores;
@@ -42,7 +42,7 @@ import java.util.concurrent.TimeUnit;
  * animation so it can hide that popup when it ends.
  */
 public final class GameOnboardingDialogFragment extends HiltFragmentBase implements Animation.AnimationListener {
-    public a20.b_2 disposables2;
+    public io.reactivex.disposables.CompositeDisposable disposables2;
     public UserInfoFlagCheck isInTrainingUseCase;
     public Animation slideInAnimation;
     public Animation slideOutAnimation;
@@ -51,7 +51,7 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
      * Scoped to the activity, so it is shared with the activity and the pair observer reads the
      * same host list.
      */
-    public final androidx.lifecycle.r0_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public GlideImageLoader popupHelper;
     /**
      * Milliseconds; used for both the slide-in and the slide-out.
@@ -140,28 +140,28 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
         AppCompatImageView gameIv = (AppCompatImageView) getViewCached(ViewIds.gameIv);
         Intrinsics.e(gameIv, "gameIv");
         glideImageLoader.loadResource(2131231808, gameIv);
-        l20.l0_2 throttledStartClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.startGameBtv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable throttledStartClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.startGameBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         ChatItemPredicate chatItemPredicate = new ChatItemPredicate(this, 10);
-        l20.p_2 filteredStartClicks = new l20.p_2(throttledStartClicks, chatItemPredicate);
+        io.reactivex.Observable filteredStartClicks = new io.reactivex.internal.operators.observable.ObservableFilter(throttledStartClicks, chatItemPredicate);
         app.base.ClickDispatcher clickDispatcher = new app.base.ClickDispatcher(this, 26);
         FlowCollectDispatcher flowCollectDispatcher = new FlowCollectDispatcher(29, IgnoreErrorA.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
-        filteredStartClicks.d(observer);
-        a20.b_2 compositeDisposable = this.disposables2;
+        filteredStartClicks.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables2;
         // Created in onAttach, so setupScreen must run after attach or this check fails.
         Intrinsics.checkNotNull(compositeDisposable);
-        compositeDisposable.b(observer);
-        l20.l0_2 throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.goToHomeBtv)).w(1L, TimeUnit.SECONDS);
+        compositeDisposable.add(observer);
+        io.reactivex.Observable throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.goToHomeBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         GoHomeFilter goHomeFilter = new GoHomeFilter(this, 5);
-        l20.p_2 filteredObservable = new l20.p_2(throttledHomeClicks, goHomeFilter);
+        io.reactivex.Observable filteredObservable = new io.reactivex.internal.operators.observable.ObservableFilter(throttledHomeClicks, goHomeFilter);
         ClickDispatcher clickDispatcher2 = new ClickDispatcher(this, 26);
         FunctionConsumer2 functionConsumer = new FunctionConsumer2(10, IgnoreErrorC.INSTANCE);
         g20.i_2 observer2 = new g20.i_2<>(clickDispatcher2, functionConsumer, emptyAction);
-        filteredObservable.d(observer2);
-        a20.b_2 compositeDisposable2 = this.disposables2;
+        filteredObservable.subscribe(observer2);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable2 = this.disposables2;
         Intrinsics.checkNotNull(compositeDisposable2);
-        compositeDisposable2.b(observer2);
+        compositeDisposable2.add(observer2);
         // Bound to the view lifecycle so the observer stops when the view is destroyed, before it
         // could touch stale views.
         getViewModel().hostList.observe(getViewLifecycleOwner(), new PairMatchObserver(this));
@@ -207,19 +207,19 @@ public final class GameOnboardingDialogFragment extends HiltFragmentBase impleme
             throw null;
         }
         // Matched pairs are fetched on the io scheduler, and errors are dropped.
-        x10.s_2 matchedPairs = matchedPairUseCase.get().execute().j(viewModel.schedulerProvider.io());
+        io.reactivex.Single matchedPairs = matchedPairUseCase.get().execute().j(viewModel.schedulerProvider.io());
         ActionConsumer actionConsumer = new ActionConsumer(0, new HandlePairEventsReference(viewModel));
         TaggedCallback taggedCallback = new TaggedCallback(13, ThrowableIgnorer.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(actionConsumer, taggedCallback);
-        matchedPairs.b(observer);
-        a20.b_2 compositeDisposable = viewModel.disposables;
+        matchedPairs.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.disposables;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         // Held in the view model's disposables, so the subscription outlives this fragment and
         // ends with the view model.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         // Created here and disposed in onDetach, so the click subscriptions from setupScreen end
         // when the fragment detaches.
-        this.disposables2 = new a20.b_2();
+        this.disposables2 = new io.reactivex.disposables.CompositeDisposable();
     }
 
     @Override

@@ -20,7 +20,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import factoryutil.ActivityViewModelFactories;
 import fragmentutil.ActivityCreationExtras;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import storeutil.ActivityViewModelStores;
 
@@ -32,7 +32,7 @@ import java.util.concurrent.TimeUnit;
  * onboarding preference is on.
  */
 public final class GameOnboardingFragment extends BaseHiltFragmentC {
-    public final androidx.lifecycle.r0_2 viewModel;
+    public final androidx.lifecycle.ViewModelLazy viewModel;
     public final LinkedHashMap viewCache = new LinkedHashMap();
     public static final int DURATION_UNUSED = 0;
 
@@ -76,30 +76,30 @@ public final class GameOnboardingFragment extends BaseHiltFragmentC {
         requestManager.load(2131233169).into(gameIv);
         // Clicks are throttled to one per second so a double tap cannot fire the start action
         // twice.
-        l20.l0_2 throttledStartClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.startGameBtv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable throttledStartClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.startGameBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         ChatViewPredicate chatViewPredicate = new ChatViewPredicate(this, 14);
-        l20.p_2 filteredStartClicks = new l20.p_2(throttledStartClicks, chatViewPredicate);
+        io.reactivex.Observable filteredStartClicks = new io.reactivex.internal.operators.observable.ObservableFilter(throttledStartClicks, chatViewPredicate);
         ActionRouter actionRouter = new ActionRouter(this, 29);
         // Errors from the click stream are passed to a handler that ignores them, so they neither
         // crash nor stop the subscription here.
         SwitchConsumer consumerConsumer = new SwitchConsumer(10, IgnoreErrorOne.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(actionRouter, consumerConsumer, emptyAction);
-        filteredStartClicks.d(observer);
+        filteredStartClicks.subscribe(observer);
         // Added to the fragment's disposables so the subscription ends with them instead of
         // outliving the view.
-        getDisposables().b(observer);
+        getDisposables().add(observer);
         // The home button gets the same one-second throttle and filter-then-dispatch chain as the
         // start button.
-        l20.l0_2 throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.goToHomeBtv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewCached(ViewIds.goToHomeBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 18);
-        l20.p_2 filteredObservable = new l20.p_2(throttledHomeClicks, callbackDispatcher);
+        io.reactivex.Observable filteredObservable = new io.reactivex.internal.operators.observable.ObservableFilter(throttledHomeClicks, callbackDispatcher);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 1);
         BackButtonBinding functionConsumer = new BackButtonBinding(3, IgnoreErrorB.INSTANCE);
         g20.i_2 observer2 = new g20.i_2<>(clickDispatcher, functionConsumer, emptyAction);
-        filteredObservable.d(observer2);
-        getDisposables().b(observer2);
-        androidx.lifecycle.r0_2 viewModelLazy = this.viewModel;
+        filteredObservable.subscribe(observer2);
+        getDisposables().add(observer2);
+        androidx.lifecycle.ViewModelLazy viewModelLazy = this.viewModel;
         // When the preference is on, the title and description are shown and the message is made
         // invisible, so it still keeps its space; otherwise the title and description are removed
         // entirely.

@@ -17,8 +17,8 @@ import app.listeners2.ActionRouter;
 import app.listeners2.CallbackDispatcher;
 import app.game.gift.SwitchConsumer;
 import app.phone.data.UserProfile2;
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
@@ -62,25 +62,25 @@ public final class GameResultFragment extends BaseHiltFragmentB {
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks are wired here in setupScreen, not setupData; each stream is throttled to one
         // event per second.
-        l0_2 throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.goToHomeBtv)).w(1L, unit);
+        Observable throttledHomeClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.goToHomeBtv)).throttleFirst(1L, unit);
         ChatViewPredicate homePredicate = new ChatViewPredicate(this, 13);
-        x10.m_2 filteredHomeClicks = new p_2<>(throttledHomeClicks, homePredicate);
+        io.reactivex.Observable filteredHomeClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledHomeClicks, homePredicate);
         ActionRouter homeAction = new ActionRouter(this, 28);
         // Errors are ignored so one failing click does not end the stream.
         SwitchConsumer homeError = new SwitchConsumer(9, ErrorIgnorerD.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 homeObserver = new g20.i_2<>(homeAction, homeError, emptyAction);
-        filteredHomeClicks.d(homeObserver);
+        filteredHomeClicks.subscribe(homeObserver);
         // Added to the disposables so it is cleared with the fragment's other subscriptions.
-        getDisposables().b(homeObserver);
-        l0_2 throttledPlayClicks = hy.a_2.a((AppCompatTextView) getViewById(playBtv)).w(1L, unit);
+        getDisposables().add(homeObserver);
+        Observable throttledPlayClicks = hy.a_2.a((AppCompatTextView) getViewById(playBtv)).throttleFirst(1L, unit);
         CallbackDispatcher playPredicate = new CallbackDispatcher(this, 17);
-        x10.m_2 filteredPlayClicks = new p_2<>(throttledPlayClicks, playPredicate);
+        io.reactivex.Observable filteredPlayClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPlayClicks, playPredicate);
         ClickDispatcher playAction = new ClickDispatcher(this, 0);
         BackButtonBinding playError = new BackButtonBinding(2, ErrorIgnorerE.INSTANCE);
         g20.i_2 playObserver = new g20.i_2<>(playAction, playError, emptyAction);
-        filteredPlayClicks.d(playObserver);
-        getDisposables().b(playObserver);
+        filteredPlayClicks.subscribe(playObserver);
+        getDisposables().add(playObserver);
         // With the onboarding preference on, the personal greeting and description replace the
         // generic title.
         if (((GameOnBoardingViewModel) this.viewModel.getValue()).isOnboardingPrefOn()) {

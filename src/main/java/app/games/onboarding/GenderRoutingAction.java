@@ -11,7 +11,7 @@ import com.galbeto.chat.games.onboarding.GameOnboardingActivity;
 import domain.clubs.GetGenderUseCase;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import obrevex.ObreVexComposeFragment;
 

@@ -24,22 +24,22 @@ public final class HandlePairEventsReference extends n30.j_2 implements m30.l_2 
       n30.l_2.f(pairs, "p0");
       GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel)this.b;
       // Re-reads the pairs every 8 seconds, starting right away.
-      l20.i0_2 ticks = x10.m_2.l(0L, 8L, TimeUnit.SECONDS).u(viewModel.schedulerProvider.io());
+      io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 8L, TimeUnit.SECONDS).u(viewModel.schedulerProvider.io());
       CombineSuggestionsHandler pairsHandler = new CombineSuggestionsHandler(pairs);
       DispatchAdapter mapper = new DispatchAdapter(5, pairsHandler);
-      x10.m_2 stream = new l20.c0_2<>(ticks, mapper);
+      io.reactivex.Observable stream = new io.reactivex.internal.operators.observable.ObservableMap<>(ticks, mapper);
       OnboardingListHandler listHandler = new OnboardingListHandler(viewModel);
       TaggedCallback onNext = new TaggedCallback(14, listHandler);
       // Errors are discarded, but an error still ends the polling stream.
       SwitchConsumer onError = new SwitchConsumer(5, DiscardErrorD.INSTANCE);
       e20.a_2.c_2 onComplete = e20.a_2.c;
       g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-      stream.d(observer);
+      stream.subscribe(observer);
       // Held by the view model's container, so clearing it stops polling; also kept as
       // balanceDisposable so it can be cancelled alone.
-      a20.b_2 disposables = viewModel.disposables;
+      io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
       n30.l_2.g(disposables, "compositeDisposable");
-      disposables.b(observer);
+      disposables.add(observer);
       viewModel.balanceDisposable = observer;
       return b30.q_2.a;
    }

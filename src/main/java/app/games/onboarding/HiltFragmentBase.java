@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.BaseFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for GameOnboardingDialogFragment; gives it a wrapped context and injects it once on
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContex
  */
 public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   /**
    * Set once when the wrapper is made; lets getContext return the wrapper even after the host
@@ -35,7 +35,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       fallbackEnabled = e10.a_2.a(super.getContext());
     }
   }
@@ -67,7 +67,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get a context wrapper tied to this fragment, so views can reach its injection
     // scope.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -85,7 +85,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Fails if the fragment attaches again to another activity, as happens when a retained
     // fragment is reused.
     k10.c_2.a(
@@ -101,7 +101,7 @@ public abstract class HiltFragmentBase extends BaseFragment implements k10.b_2 {
   }
 
   @Override
-  public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt supply view models, falling back to the default factory.
     return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }

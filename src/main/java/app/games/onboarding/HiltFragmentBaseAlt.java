@@ -6,14 +6,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.BaseFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for GameHostListFragment; same attach and injection rules as HiltFragmentBase.
  */
 public abstract class HiltFragmentBaseAlt extends BaseFragment implements k10.b_2 {
 
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
 
   /**
    * Set once when the wrapper is made; lets getContext return the wrapper while detached.
@@ -32,7 +32,7 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements k10.b_
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context context = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
       fallbackEnabled = e10.a_2.a(super.getContext());
     }
   }
@@ -63,7 +63,7 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements k10.b_
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views get this fragment's context wrapper, so they can use its injection scope.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements k10.b_
   @Override
   public final void onAttach(Activity activity) {
     super.onAttach(activity);
-    ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+    ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
     // Rejects a second attach to another activity, as happens with a retained fragment.
     k10.c_2.a(
         contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
@@ -96,7 +96,7 @@ public abstract class HiltFragmentBaseAlt extends BaseFragment implements k10.b_
   }
 
   @Override
-  public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Lets Hilt supply view models, falling back to the default factory.
     return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
   }

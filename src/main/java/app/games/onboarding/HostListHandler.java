@@ -25,7 +25,7 @@ public final class HostListHandler extends Lambda implements Function1 {
         boolean hasHosts = !((Collection) resModel.getHostList()).isEmpty();
         GameOnBoardingViewModel gameOnBoardingViewModel = this.viewModel;
         if (hasHosts) {
-            gameOnBoardingViewModel.hostListLiveData.i(resModel.getHostList());
+            gameOnBoardingViewModel.hostListLiveData.setValue(resModel.getHostList());
         } else {
             msg = resModel.getErrorMsg();
             // The second read repeats the first, so any null error message falls back to the fixed

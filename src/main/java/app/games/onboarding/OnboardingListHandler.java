@@ -22,7 +22,7 @@ public final class OnboardingListHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         List list = (List) obj;
         GameOnBoardingViewModel gameOnBoardingViewModel = this.viewModel;
-        gameOnBoardingViewModel.hostList.i(list);
+        gameOnBoardingViewModel.hostList.setValue(list);
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.game.model.UserModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.CircularBorderImageView;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import java.util.List;
 

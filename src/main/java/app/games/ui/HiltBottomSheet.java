@@ -30,7 +30,7 @@ public abstract class HiltBottomSheet extends BaseDialogFragment2 implements Gen
     public final void initContext() {
         // Built once; the first host context is kept for the fragment's life.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltBottomSheet extends BaseDialogFragment2 implements Gen
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The fragment-scoped wrapper lets inflated views reach this fragment's Hilt view
         // component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -38,7 +38,7 @@ import `in`.juspay.hypersdk.R
 import java.util.concurrent.TimeUnit
 import a70.Logger2
 import wi.SchedulerProvider
-import x10.Observable
+import io.reactivex.Observable
 
 abstract class AudioGameFragment : GameFragment() {
 

@@ -146,10 +146,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public String passErrorMessage;
     public long passEventId;
     public final y_2<String> gameTitleLiveData;
-    public final x20.b_2<Integer> subGameIdSubject;
+    public final io.reactivex.subjects.PublishSubject<Integer> subGameIdSubject;
     public String gameType;
     public String defaultLabel;
-    public final b30.l_2 muteTimer;
+    public final kotlin.Lazy muteTimer;
     public final ArrayList<String> questions;
     public final long defaultDelay;
     public final y_2<Integer> playerJoinedLiveData;
@@ -166,8 +166,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final y_2 tags;
     public final y_2<ClubInfo> clubLiveData;
     public final y_2 club;
-    public final y_2<b30.i_2<FrndModel, String>> friendRequestLiveData;
-    public final y_2<b30.i_2<String, Integer>> friendPopupLiveData;
+    public final y_2<kotlin.Pair<FrndModel, String>> friendRequestLiveData;
+    public final y_2<kotlin.Pair<String, Integer>> friendPopupLiveData;
 
     /**
      * Defaults set here: gameType starts as "girljudgeboys", passEventId is -1 (no event), and the
@@ -184,7 +184,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         passErrorMessage = "";
         passEventId = -1L;
         gameTitleLiveData = new y_2<>();
-        subGameIdSubject = new x20.b_2<>();
+        subGameIdSubject = io.reactivex.subjects.PublishSubject.create();
         gameType = "girljudgeboys";
         defaultLabel = "";
         final class MuteTimerProviderLocal extends n30.m_2 implements m30.a_2 {
@@ -247,11 +247,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         FetchNewQuestionUseCase useCase = provider.get();
         String gameType = getGameType();
-        m20.j_2 request = useCase.repository.fetchQuestions(gameType).j(schedulerProvider.io());
+        io.reactivex.Single request = useCase.repository.fetchQuestions(gameType).j(schedulerProvider.io());
         // Drops empty lists, so questionLiveData only gets an update when at least one question
         // arrived.
         sg.l_2 filter = new sg.l_2(0, NonEmptyListFilter.INSTANCE);
-        x10.j_2 nonEmptyRequest = new j20.c_2<>(request, filter);
+        io.reactivex.Maybe nonEmptyRequest = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(request, filter);
         final class QuestionsLoaded extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o1) {
@@ -271,9 +271,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         // Fetch failures are ignored; the pool simply stays as it was.
         qb.v_2 onError = new qb.v_2(27, FetchQuestionErrorIgnorer.INSTANCE);
         j20.b_2 observer = new j20.b_2<>(onSuccess, onError);
-        nonEmptyRequest.a(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        nonEmptyRequest.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     @Override
@@ -356,7 +356,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         GetGameHostPopupCountUseCase countUseCase = countProvider.get();
         String countKey = androidx.activity.result.d_2.g(new Object[]{getGameType()}, 1, "%s_host_pop_up_count", "format(this, *args)");
-        x10.s_2 countRequest = countUseCase.repository.getHostPopupCount(countKey).j(schedulerProvider.io());
+        io.reactivex.Single countRequest = countUseCase.repository.getHostPopupCount(countKey).j(schedulerProvider.io());
         final class PopupCountLoaded extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o1) {
@@ -373,7 +373,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 }
                 BaseGameViewModel viewModel = BaseGameViewModel.this;
                 viewModel.showHostPopup = show;
-                a20.b_2 disposables = viewModel.compositeDisposable;
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
                 if (show) {
                     a10.a_2<SetBooleanPrefUseCase> setPref = viewModel.setBooleanPrefUseCase;
@@ -383,14 +383,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     }
                     // Stores the visible flag, which makes every later call return early at the
                     // check above.
-                    x10.b_2 saveVisible = setPref.get()
-                            .execute(new b30.i_2<String, Boolean>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()},
+                    io.reactivex.Completable saveVisible = setPref.get()
+                            .execute(new kotlin.Pair<String, Boolean>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()},
                             1, "%s_host_pop_up_visible", "format(this, *args)"), Boolean.TRUE)).h(schedulers.io());
                     jb.f_2 onComplete = new jb.f_2(5);
                     ErrorConsumer onError = new ErrorConsumer(2, PopupVisibleErrorLogger.INSTANCE);
                     g20.e_2 observer = new g20.e_2(onComplete, onError);
-                    saveVisible.b(observer);
-                    disposables.b(observer);
+                    saveVisible.subscribe(observer);
+                    disposables.add(observer);
                 }
                 // The count is incremented whether or not the popup was shown, so the every-fifth
                 // pattern keeps moving.
@@ -400,14 +400,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     n30.l_2.m("setGameHostPopupCountUseCase");
                     throw null;
                 }
-                x10.b_2 saveCount = setCount.get()
-                        .execute(new b30.i_2<String, Integer>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()}, 1,
+                io.reactivex.Completable saveCount = setCount.get()
+                        .execute(new kotlin.Pair<String, Integer>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()}, 1,
                         "%s_host_pop_up_count", "format(this, *args)"), Integer.valueOf(nextCount))).h(schedulers.io());
                 nb.a_2 onCountSaved = new nb.a_2(9);
                 sc.e_2 onCountError = new sc.e_2(13, PopupCountErrorLogger.INSTANCE);
                 g20.e_2 countObserver = new g20.e_2(onCountSaved, onCountError);
-                saveCount.b(countObserver);
-                disposables.b(countObserver);
+                saveCount.subscribe(countObserver);
+                disposables.add(countObserver);
                 return b30.q_2.a;
             }
 
@@ -419,9 +419,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         rb.n_2 onSuccess = new rb.n_2(29, onCount);
         ThrowableConsumer onError = new ThrowableConsumer(0, HostPopupErrorIgnorer.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        countRequest.b(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        countRequest.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     @Override
@@ -520,7 +520,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     @Override
     public void onRoomReady() {
         trackGameOpen(getGameType(), false);
-        x10.m_2 delay = x10.m_2.x(1000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        io.reactivex.Observable delay = io.reactivex.Observable.timer(1000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         final class RoomReadyTick extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o1) {
@@ -534,19 +534,19 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     n30.l_2.m("onGameJoinErrorUseCase");
                     throw null;
                 }
-                x10.f_2 joinErrors = joinErrorUseCase.execute();
+                io.reactivex.Flowable joinErrors = joinErrorUseCase.execute();
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
-                x10.f_2 joinErrorsOnIo = joinErrors.j(schedulers.io());
+                io.reactivex.Flowable joinErrorsOnIo = joinErrors.j(schedulers.io());
                 GameJoinErrorHandler errorHandler = new GameJoinErrorHandler(viewModel);
-                a20.c_2 errorSubscription = joinErrorsOnIo.f(new rb.n_2(27, errorHandler), new qb.v_2(28, JoinErrorLogger.INSTANCE));
-                a20.b_2 disposables = viewModel.compositeDisposable;
-                disposables.b(errorSubscription);
+                io.reactivex.disposables.Disposable errorSubscription = joinErrorsOnIo.f(new rb.n_2(27, errorHandler), new qb.v_2(28, JoinErrorLogger.INSTANCE));
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
+                disposables.add(errorSubscription);
                 OnGameJoinInfoUseCase joinInfoUseCase = viewModel.onGameJoinInfoUseCase;
                 if (joinInfoUseCase == null) {
                     n30.l_2.m("onGameJoinInfoUseCase");
                     throw null;
                 }
-                x10.f_2 joinInfos = joinInfoUseCase.execute().j(schedulers.io());
+                io.reactivex.Flowable joinInfos = joinInfoUseCase.execute().j(schedulers.io());
                 GameJoinInfoHandler infoHandler = new GameJoinInfoHandler(viewModel);
                 disposables.b(joinInfos.f(new sb.d_2(29, infoHandler), new sc.e_2(9, JoinInfoErrorLogger.INSTANCE)));
                 return b30.q_2.a;
@@ -561,9 +561,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         ObserverConsumer onError = new ObserverConsumer(GameErrorLogger.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-        delay.d(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        delay.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     /**
@@ -647,17 +647,17 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     timerStarted = true;
                     g20.i_2 previous = hostTimer;
                     if (previous != null) {
-                        d20.b_2.dispose(previous);
+                        previous.dispose();
                     }
-                    x10.m_2 interval = x10.m_2.l(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.io());
+                    io.reactivex.Observable interval = io.reactivex.Observable.interval(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.io());
                     HostSilenceHandler handler = new HostSilenceHandler(this);
                     sc.e_2 onNext = new sc.e_2(10, handler);
                     rb.n_2 onError = new rb.n_2(28, HostSilenceErrorLogger.INSTANCE);
                     e20.a_2.c_2 onComplete = e20.a_2.c;
                     g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-                    interval.d(observer);
-                    a20.b_2 disposables = compositeDisposable;
-                    disposables.b(observer);
+                    interval.subscribe(observer);
+                    io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+                    disposables.add(observer);
                     hostTimer = observer;
                 }
             } else {
@@ -666,7 +666,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 if (previous != null) {
                     // timerStarted stays true here, so a later event will not restart the silence
                     // check.
-                    d20.b_2.dispose(previous);
+                    previous.dispose();
                 }
             }
         }
@@ -748,7 +748,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         if (girlUserId != null) {
                             int girlId = girlUserId.intValue();
                             GiftHelper giftHelper = getGiftHelper();
-                            y30.e0_2 scope = hr.a_2.C(this);
+                            kotlinx.coroutines.CoroutineScope scope = hr.a_2.C(this);
                             IsGiftReceivedByGirlUseCase useCase = giftHelper.isGiftReceivedByGirlUseCase;
                             if (useCase == null) {
                                 n30.l_2.m("isGiftReceivedByGirlUseCase");
@@ -795,7 +795,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     default:
                         break;
                 }
-                throw new b30.h_2(0);
+                throw new kotlin.NotImplementedError();
             }
         }
         return false;
@@ -867,12 +867,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 n30.l_2.m("joinNextPlayerGameRoomUseCase");
                 throw null;
             }
-            x10.b_2 request = useCase.join(map).h(schedulerProvider.io());
+            io.reactivex.Completable request = useCase.join(map).h(schedulerProvider.io());
             jb.f_2 onComplete = new jb.f_2(4);
             JoinNextPlayerErrorHandler errorHandler = new JoinNextPlayerErrorHandler(this);
             sb.w_2 onError = new sb.w_2(28, errorHandler);
             g20.e_2 observer = new g20.e_2(onComplete, onError);
-            request.b(observer);
+            request.subscribe(observer);
             compositeDisposable.b(observer);
             return;
         }
@@ -1219,7 +1219,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             id = -1;
         }
         Integer boxedId = id;
-        subGameIdSubject.c(boxedId);
+        subGameIdSubject.onNext(boxedId);
     }
 
     /**
@@ -1255,15 +1255,15 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final void scheduleDelayedRefresh() {
-        x10.m_2 delay = x10.m_2.x(3000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        io.reactivex.Observable delay = io.reactivex.Observable.timer(3000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         DelayedRefreshHandler handler = new DelayedRefreshHandler(this);
         ObserverConsumer onNext = new ObserverConsumer(handler);
         ObserverConsumer onError = new ObserverConsumer(DelayedRefreshErrorLogger.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-        delay.d(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        delay.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     /**
@@ -1348,11 +1348,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     n30.l_2.m("sendFeedbackUseCase");
                     throw null;
                 }
-                x10.b_2 request = useCase.send(map).h(schedulerProvider.io());
+                io.reactivex.Completable request = useCase.send(map).h(schedulerProvider.io());
                 jb.d_2 onComplete = new jb.d_2(9);
                 ThrowableConsumer onError = new ThrowableConsumer(1, FeedbackErrorLogger.INSTANCE);
                 g20.e_2 observer = new g20.e_2(onComplete, onError);
-                request.b(observer);
+                request.subscribe(observer);
                 compositeDisposable.b(observer);
                 return;
             }
@@ -1440,7 +1440,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 }
                 LiveData data = userLiveData;
                 if (ratingRequired) {
-                    UserModel user = (UserModel) data.d();
+                    UserModel user = (UserModel) data.getValue();
                     if (!(user != null && user.hasRated())) {
                         // A required rating the user has not given yet is shown, and the canRate
                         // check is skipped.
@@ -1448,7 +1448,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         break ratingCheck;
                     }
                 }
-                UserModel currentUser = (UserModel) data.d();
+                UserModel currentUser = (UserModel) data.getValue();
                 if (currentUser != null && currentUser.canRate()) {
                     showRatingDialog();
                 }
@@ -1482,13 +1482,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     throw null;
                 }
                 GamePassRequest request = new GamePassRequest(getGameType(), isHost(), starTag);
-                x10.s_2 passRequest = useCase.repository.getGamePassInfo(request).h().j(schedulerProvider.io());
+                io.reactivex.Single passRequest = useCase.repository.getGamePassInfo(request).h().j(schedulerProvider.io());
                 GamePassCallback onLoaded = new GamePassCallback(this, user);
                 FunctionConsumer onSuccess = new FunctionConsumer(5, onLoaded);
                 GamePassErrorHandler errorHandler = new GamePassErrorHandler(this);
                 ErrorConsumer onError = new ErrorConsumer(0, errorHandler);
                 g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-                passRequest.b(observer);
+                passRequest.subscribe(observer);
                 compositeDisposable.b(observer);
             }
         }
@@ -1518,7 +1518,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             updateCountdown(-1L);
             return;
         }
-        x10.m_2 ticks = x10.m_2.o(0L, seconds, TimeUnit.SECONDS);
+        io.reactivex.Observable ticks = io.reactivex.Observable.intervalRange(0L, seconds, 0L, 1L, TimeUnit.SECONDS);
         final class CountdownTick extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o2) {
@@ -1538,9 +1538,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         sb.w_2 onError = new sb.w_2(29, TimerErrorLogger.INSTANCE);
         lb.m_2 onComplete = new lb.m_2(this, 1);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-        ticks.d(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        ticks.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
         countdownTimer = observer;
     }
 
@@ -1548,13 +1548,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         a70.a_2.a("[CALLING CREATE OR CONNECT] starting local timer");
         hr.a_2.k(localTimer);
         // Six ticks a second apart, valued 1 to 6; any earlier local timer is disposed first.
-        x10.m_2 ticks = x10.m_2.o(1L, 6L, TimeUnit.SECONDS);
+        io.reactivex.Observable ticks = io.reactivex.Observable.intervalRange(1L, 6L, 0L, 1L, TimeUnit.SECONDS);
         LocalTimerTick tick = new LocalTimerTick(this, 6L);
         qb.v_2 onNext = new qb.v_2(29, tick);
         FunctionConsumer onError = new FunctionConsumer(4, LocalTimerErrorLogger.INSTANCE);
         nb.n1_2 onComplete = new nb.n1_2(this, 1);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-        ticks.d(observer);
+        ticks.subscribe(observer);
         compositeDisposable.b(observer);
         localTimer = observer;
     }
@@ -1570,10 +1570,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             n30.l_2.m("updateRemoteFrndRequestUseCase");
             throw null;
         }
-        x10.s_2 request = useCase.repository.updateFrndRequest(map);
+        io.reactivex.Single request = useCase.repository.updateFrndRequest(map);
         SchedulerProvider schedulers = this.schedulerProvider;
-        x10.s_2 requestOnIo = request.j(schedulers.io());
-        x10.s_2 requestOnMain = requestOnIo.g(z10.a_2.a());
+        io.reactivex.Single requestOnIo = request.j(schedulers.io());
+        io.reactivex.Single requestOnMain = requestOnIo.observeOn(z10.a_2.a());
         final class FrndRequestSent extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o5) {
@@ -1586,7 +1586,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     y_2 requests = viewModel.friendRequestLiveData;
                     FrndModel frnd = response.getFrnd();
                     n30.l_2.c(frnd);
-                    requests.i(new b30.i_2<>(frnd, source));
+                    requests.i(new kotlin.Pair<>(frnd, source));
                 } else {
                     String message = response.getError();
                     n30.l_2.c(message);
@@ -1623,9 +1623,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         FrndRequestFailed onFailed = new FrndRequestFailed();
         ErrorConsumer onError = new ErrorConsumer(1, onFailed);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        requestOnMain.b(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        requestOnMain.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     /**
@@ -1692,7 +1692,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * Only acts if the lazy timer exists, so a call to cancel never creates it.
      */
     public final void cancelMuteTimer() {
-        b30.l_2 lazyTimer = muteTimer;
+        kotlin.Lazy lazyTimer = muteTimer;
         // only touch the timer if it was already created
         if (lazyTimer.b != vu.a_2.a) {
             MuteTimer timer = (MuteTimer) lazyTimer.getValue();
@@ -1732,7 +1732,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 int id = frndId;
                 int variant = useCase.type;
                 ApiRepository repository = useCase.repository;
-                x10.s_2 request;
+                io.reactivex.Single request;
                 switch (variant) {
                     // Use-case type 5 asks for the request status; any other type checks the
                     // request.
@@ -1743,7 +1743,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         request = repository.checkFrndRequest(id);
                         break;
                 }
-                x10.s_2 requestOnMain = k3.h_2.d(schedulerProvider, request).g(z10.a_2.a());
+                io.reactivex.Single requestOnMain = k3.h_2.d(schedulerProvider, request).g(z10.a_2.a());
                 final class FrndStatusLoaded extends n30.m_2 implements m30.l_2 {
                     @Override
                     public final Object l(Object o1) {
@@ -1753,11 +1753,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                             n30.l_2.c(data);
                             Boolean isFrnd = ((FrndStatus) data).isFrnd();
                             if (isFrnd != null ? isFrnd.booleanValue() : false) {
-                                y_2<b30.i_2<String, Integer>> popups = BaseGameViewModel.this.friendPopupLiveData;
+                                y_2<kotlin.Pair<String, Integer>> popups = BaseGameViewModel.this.friendPopupLiveData;
                                 Object data1 = response.getData();
                                 n30.l_2.c(data1);
                                 Integer statusFrndId = ((FrndStatus) data1).getFrndId();
-                                popups.i(new b30.i_2<>(source, statusFrndId));
+                                popups.i(new kotlin.Pair<>(source, statusFrndId));
                             }
                         }
                         return b30.q_2.a;
@@ -1928,13 +1928,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 }
                 CloseRoomUseCase useCase = provider.get();
                 a70.a_2.a("disconnect called from close game room ");
-                x10.b_2 request = useCase.repository.closeRoom(map).h(schedulerProvider.io());
+                io.reactivex.Completable request = useCase.repository.closeRoom(map).h(schedulerProvider.io());
                 nb.a_2 onComplete = new nb.a_2(8);
                 sc.e_2 onError = new sc.e_2(11, CloseRoomErrorIgnorer.INSTANCE);
                 g20.e_2 observer = new g20.e_2(onComplete, onError);
-                request.b(observer);
-                a20.b_2 disposables = compositeDisposable;
-                disposables.b(observer);
+                request.subscribe(observer);
+                io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+                disposables.add(observer);
                 return;
             }
         }
@@ -2112,10 +2112,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             a70.a_2.a("mute timer started");
             // Ticks every 30 s, reminder count * 2 times; with the default 5 that is 10 ticks,
             // about 5 minutes.
-            l20.j0_2 ticks = x10.m_2.l(30L, 30L, TimeUnit.SECONDS).v(viewModel.getMuteReminderCount() * 2);
+            io.reactivex.Observable ticks = io.reactivex.Observable.interval(30L, 30L, TimeUnit.SECONDS).take(viewModel.getMuteReminderCount() * 2);
             jb.e1_2 evenFilter = new jb.e1_2(3, MuteTimerEvenFilter.INSTANCE);
             // only every second tick (once per minute) shows the reminder
-            x10.m_2 reminderTicks = new l20.p_2<>(ticks, evenFilter);
+            io.reactivex.Observable reminderTicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(ticks, evenFilter);
             final class MuteNotificationBuilder extends n30.m_2 implements m30.l_2 {
                 @Override
                 public final Object l(Object o1) {
@@ -2161,7 +2161,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             ErrorConsumer onError = new ErrorConsumer(3, MuteTimerErrorLogger.INSTANCE);
             TimerCompleteAction onComplete = new TimerCompleteAction(this, viewModel, 0);
             g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
-            reminderTicks.d(observer);
+            reminderTicks.subscribe(observer);
             viewModel.compositeDisposable.b(observer);
             muteTimerDisposable = observer;
         }

@@ -130,10 +130,10 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
 
   public final void fetchGameVideo(String gameType, String videoType, boolean discreet) {
     GameEntryRequest gameEntryRequest = new GameEntryRequest(gameType, discreet, videoType);
-    x10.s_2<ApiResponse<GameVideo>> response = getGameVideoUseCase.get().repository.getGameVideo(gameEntryRequest);
+    io.reactivex.Single<ApiResponse<GameVideo>> response = getGameVideoUseCase.get().repository.getGameVideo(gameEntryRequest);
     // Results are delivered on the main thread. Without this, the consumers could touch UI-bound
     // state from a background thread.
-    x10.s_2 scheduled = RxUtils.applySchedulers(schedulerProvider, response).g(z10.a_2.a());
+    io.reactivex.Single scheduled = RxUtils.applySchedulers(schedulerProvider, response).g(z10.a_2.a());
     GameVideoSuccessConsumer gameVideoSuccessConsumer = new GameVideoSuccessConsumer(this);
     SingleSuccessAdapter successAdapter = new SingleSuccessAdapter(12, gameVideoSuccessConsumer);
     GameVideoErrorConsumer gameVideoErrorConsumer = new GameVideoErrorConsumer(this);
@@ -152,7 +152,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   public final void fetchServerUserDetails() {
     kotlinx.coroutines.flow.o0_2 userDetails = userDetailsUseCase.getUserDetails(new UserIdRequest(String.valueOf(userId)));
     // Posts the loaded profile once the request succeeds
-    final class UserDetailsCollector extends SuspendLambda implements Function2 {
+    final class UserDetailsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
       public Object value;
 
       public UserDetailsCollector(Continuation<? super UserDetailsCollector> continuation) {
@@ -161,7 +161,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
 
       @Override
       public final Object invoke(Object value, Object continuation) {
-        return ((UserDetailsCollector) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UserDetailsCollector) (Object) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       }
 
       @Override
@@ -192,13 +192,13 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   }
 
   public final void refreshSessionState() {
-    x10.s_2 details = getCachedUserDetails().execute().j(schedulerProvider.io());
+    io.reactivex.Single details = getCachedUserDetails().execute().j(schedulerProvider.io());
     CachedUserDetailsConsumer cachedUserDetailsConsumer = new CachedUserDetailsConsumer(this);
     SuccessCallbackAdapter successAdapter = new SuccessCallbackAdapter(17, cachedUserDetailsConsumer);
     // Failures are dropped. The cached session state simply stays as it was.
     ErrorConsumerAdapter errorAdapter = new ErrorConsumerAdapter(11, IgnoreErrorHandlerA.INSTANCE);
     g20.f_2 observer = new g20.f_2<>(successAdapter, errorAdapter);
-    details.b(observer);
+    details.subscribe(observer);
     // Observers added to compositeDisposable are disposed with the view model, which stops late
     // callbacks.
     compositeDisposable.b(observer);
@@ -241,11 +241,11 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
       // The profile held by the LiveData is changed in place. The LiveData is not re-posted, so
       // observers are not told about the new wallet.
       profile.setWallet(coins);
-      x10.b_2 save = saveUserDetailsUseCase.execute(profile);
+      io.reactivex.Completable save = saveUserDetailsUseCase.execute(profile);
       CompletionHandler completionHandler = new CompletionHandler(9);
       ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(25, SaveUserDetailsErrorHandler.INSTANCE);
       g20.e_2 observer = new g20.e_2(completionHandler, errorAdapter);
-      save.b(observer);
+      save.subscribe(observer);
       compositeDisposable.b(observer);
     }
   }
@@ -267,7 +267,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
         Integer subGame = currentGift.getSubGameId();
         GameGiftManager gameGiftManager = getGameGiftManager();
         String gameType = getGameType();
-        y30.e0_2 coroutineScope = hr.a_2.C(this);
+        kotlinx.coroutines.CoroutineScope coroutineScope = hr.a_2.C(this);
         // The request takes its sub-game id from the current gift. The subGameId argument goes
         // only to BuyGiftCoroutine.
         GiftSendRequest giftSendRequest = new GiftSendRequest(giftId, subGame, roomId, recipientIds, giftType, gameType);
@@ -331,18 +331,18 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     Logger2.info("disconnect called");
     // This logs the connection state to the repository on the io scheduler. Errors are passed to
     // ErrorLogger.
-    x10.b_2 connection = ((SocketRepository) socketUseCase.repository).logConnection(connectionEvent).h(schedulerProvider.io());
+    io.reactivex.Completable connection = ((SocketRepository) socketUseCase.repository).logConnection(connectionEvent).h(schedulerProvider.io());
     SocketConnectionLogger socketConnectionLogger = new SocketConnectionLogger(connect);
     CompletableErrorAdapter errorAdapter = new CompletableErrorAdapter(16, ErrorLogger.INSTANCE);
     g20.e_2 observer = new g20.e_2(socketConnectionLogger, errorAdapter);
-    connection.b(observer);
+    connection.subscribe(observer);
     compositeDisposable.b(observer);
   }
 
   public final void fetchCoins(boolean notifySync) {
     // Failures of the fetch itself are ignored. Responses that carry an ApiError still reach the
     // handler below.
-    x10.s_2 coins = getCoinWalletUseCase().execute().j(schedulerProvider.io());
+    io.reactivex.Single coins = getCoinWalletUseCase().execute().j(schedulerProvider.io());
     final class CoinsResultHandler extends Lambda implements Function1 {
       CoinsResultHandler() {
         super(1);
@@ -370,7 +370,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     SuccessCallbackAdapter successAdapter = new SuccessCallbackAdapter(18, coinsResultHandler);
     ErrorConsumerAdapter errorAdapter = new ErrorConsumerAdapter(12, IgnoreError.INSTANCE);
     g20.f_2 observer = new g20.f_2<>(successAdapter, errorAdapter);
-    coins.b(observer);
+    coins.subscribe(observer);
     compositeDisposable.b(observer);
   }
 

@@ -334,7 +334,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public void restartRoomAfterDelay() {
         isRoomActive = false;
         resetRoomState();
-        Observable timer = Observable.timer(100L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c);
+        Observable timer = Observable.timer(100L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
         final class RestartTick extends Lambda implements Function1 {
             RestartTick() {
                 super(1);
@@ -543,7 +543,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         Flowable socketState = gameSocketStateUseCase.execute();
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         Flowable subscribedState = socketState.subscribeOn(schedulerProvider.io());
-        Flowable wrappedState = new i20.c_2<>(subscribedState);
+        Flowable wrappedState = subscribedState.distinctUntilChanged();
         SocketStateHandler subscribeHandler = new SocketStateHandler(this, socketEvents);
         Disposable stateDisposable = wrappedState.subscribe(new IndexedConsumer(27, subscribeHandler),
                 new ErrorConsumer(17, SocketStateErrorHandler.INSTANCE));
@@ -571,7 +571,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             Flowable notifications = getRoomUseCases().getRoomNotificationUseCase().execute()
                     .subscribeOn(schedulerProvider.io());
             FunctionAdapter notificationFilter = new FunctionAdapter(1, RoomNotificationFilter.INSTANCE);
-            Flowable filteredNotifications = new i20.j_2<>(notifications, notificationFilter);
+            Flowable filteredNotifications = new io.reactivex.internal.operators.flowable.FlowableMap<>(notifications, notificationFilter);
             RoomNotificationHandler notificationHandler = new RoomNotificationHandler(this);
             compositeDisposable.add(filteredNotifications.subscribe(new EventConsumer(21, notificationHandler),
                     new ResultConsumer(16, RoomNotificationErrorHandler.INSTANCE)));
@@ -866,7 +866,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         if (isList ? true : Objects.equals(payloadClass, Reflection.getOrCreateKotlinClass(Map.class))) {
             parsed = gson.fromJson(rawData, new UserResponseTypeToken().getType());
         } else {
-            parsed = gson.e(UserResponse.class, rawData);
+            parsed = gson.fromJson(rawData, UserResponse.class);
         }
         UserResponse userResponse = parsed instanceof UserResponse ? (UserResponse) parsed : null;
         RoomUser data = userResponse != null ? userResponse.getUser() : null;
@@ -900,7 +900,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                             FetchAbInfoUseCase useCase = fetchAbInfoUseCase.get();
                             Single abInfoSingle = useCase.execute(null).subscribeOn(schedulerProvider.io());
                             PredicateAdapter abInfoFilter = new PredicateAdapter(2, AbInfoFilter.INSTANCE);
-                            Maybe filteredAbInfo = new j20.c_2<>(abInfoSingle, abInfoFilter);
+                            Maybe filteredAbInfo = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(abInfoSingle, abInfoFilter);
                             AbInfoHandler abInfoHandler = new AbInfoHandler(this);
                             IndexedConsumer successConsumer = new IndexedConsumer(17, abInfoHandler);
                             ErrorConsumer errorConsumer = new ErrorConsumer(2, AbInfoErrorHandler.INSTANCE);
@@ -932,7 +932,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                         clearRoomSession();
                         this.isRoomActive = false;
                         resetRoomState();
-                        Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c);
+                        Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
                         final class HostFakePlayerTick extends Lambda implements Function1 {
                             HostFakePlayerTick() {
                                 super(1);
@@ -965,7 +965,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                         // the delayed restart; restartRoomAfterDelay calls it later.
                         clearRoomSession();
                         this.isRoomActive = false;
-                        Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.c);
+                        Observable timer = Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
                         final class HostExitPlayerTick extends Lambda implements Function1 {
                             HostExitPlayerTick() {
                                 super(1);
@@ -1280,9 +1280,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final MediatorLiveData observeRoomState() {
         MutableLiveData source = getAudioRoomManager().roomStateLive;
         RoomStateMapper transformFunction = new RoomStateMapper(this);
-        MediatorLiveData result = new MediatorLiveData<>();
-        androidx.lifecycle.o0_2 sourceWrapper = new androidx.lifecycle.o0_2(result, transformFunction);
-        result.addSource(source, new androidx.lifecycle.p0_2(sourceWrapper));
+        MediatorLiveData result = (MediatorLiveData) androidx.lifecycle.Transformations.map(source, transformFunction);
         return result;
     }
 

@@ -9,8 +9,8 @@ import app.util2.Analytics;
 
 import java.util.List;
 
-@h30.e_2(c = "com.galbeto.chat.games.base.GameGiftManager$buyGift$1", f = "GameGiftManager.kt", l = {}, m = "invokeSuspend")
-public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.games.base.GameGiftManager$buyGift$1", f = "GameGiftManager.kt", l = {}, m = "invokeSuspend")
+public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public final int $giftId;
     public final int $giftPrice;
     public final List<Integer> $receiverIds;
@@ -19,8 +19,8 @@ public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2 {
     public Object result;
     public final GameGiftManager this$0;
 
-    public BuyGiftCoroutine(GameGiftManager gameGiftManager, List<Integer> list, int i, int i2, String str, int i3, f30.d_2<? super BuyGiftCoroutine> dVar) {
-        super(2, (f30.d_2) dVar);
+    public BuyGiftCoroutine(GameGiftManager gameGiftManager, List<Integer> list, int i, int i2, String str, int i3, kotlin.coroutines.Continuation<? super BuyGiftCoroutine> dVar) {
+        super(2, (kotlin.coroutines.Continuation) dVar);
         this.this$0 = gameGiftManager;
         this.$receiverIds = list;
         this.$giftId = i;
@@ -30,21 +30,21 @@ public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2 {
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> completion) {
-        BuyGiftCoroutine buyGiftCoroutine = new BuyGiftCoroutine(this.this$0, this.$receiverIds, this.$giftId, this.$roomId, this.$roomType, this.$giftPrice, (f30.d_2) completion);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> completion) {
+        BuyGiftCoroutine buyGiftCoroutine = new BuyGiftCoroutine(this.this$0, this.$receiverIds, this.$giftId, this.$roomId, this.$roomType, this.$giftPrice, (kotlin.coroutines.Continuation) completion);
         // The Resource emitted to this coroutine is stored as its input and read in n.
         buyGiftCoroutine.result = obj;
-        return (f30.d_2<b30.q_2>) (f30.d_2) buyGiftCoroutine;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) buyGiftCoroutine;
     }
 
     @Override
     public final Object j0(Object resource, Object dVar) {
-        return ((BuyGiftCoroutine) (Object) j(resource, (f30.d_2) dVar)).n(b30.q_2.a);
+        return ((BuyGiftCoroutine) (Object) j(resource, (kotlin.coroutines.Continuation) dVar)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 coroutineSuspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         SuspendUtilsKt.throwOnFailure(obj);
         Resource resource = (Resource) this.result;
         if (resource instanceof Resource.Success) {

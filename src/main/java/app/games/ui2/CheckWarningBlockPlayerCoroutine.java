@@ -2,11 +2,11 @@ package app.games.ui2;
 
 import app.model3.BlockStatusOnReportResModel;
 import app.phone.auth.Resource;
-import b30.Unit;
-import f30.Continuation;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import java.util.Map;
 
@@ -22,7 +22,7 @@ import java.util.Map;
    n = {},
    s = {}
 )
-public final class CheckWarningBlockPlayerCoroutine extends SuspendLambda implements Function2 {
+public final class CheckWarningBlockPlayerCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final Map<String, Object> params;
    public final GameBaseViewModel viewModel;
@@ -44,7 +44,7 @@ public final class CheckWarningBlockPlayerCoroutine extends SuspendLambda implem
 
    public final Object invoke(Resource<BlockStatusOnReportResModel> resource, Continuation<? super Unit> completion) {
       // Completes in one step with no suspension points, returning Unit right away.
-      return ((CheckWarningBlockPlayerCoroutine)(Object)this.create(resource, completion)).invokeSuspend(Unit.INSTANCE);
+      return ((CheckWarningBlockPlayerCoroutine)(Object) this.create(resource, completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override

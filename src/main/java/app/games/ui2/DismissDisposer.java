@@ -24,7 +24,7 @@ public final class DismissDisposer implements DialogInterface.OnDismissListener 
         // subscription may be null when none was started.
         final g20.i_2 roomUpdateSubscription = ((BaseGameViewModel)activity.getViewModel()).roomUpdateSubscription;
         if (roomUpdateSubscription != null) {
-            d20.b_2.dispose(roomUpdateSubscription);
+            roomUpdateSubscription.dispose();
         }
     }
 }

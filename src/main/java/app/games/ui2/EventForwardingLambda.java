@@ -1,9 +1,9 @@
 package app.games.ui2;
 
-import b30.Unit;
+import kotlin.Unit;
 import event.GameEvent;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a typed GameEvent callback to the generic one-argument function shape; each call is

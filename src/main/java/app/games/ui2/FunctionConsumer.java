@@ -1,8 +1,8 @@
 package app.games.ui2;
 
 import c20.Consumer;
-import m30.Function1;
-import n30.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Kotlin one-argument function to the stream Consumer interface.

@@ -27,7 +27,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     public final SingleLiveEvent<RoomUser> eventSubject = new SingleLiveEvent<>();
     public final SingleLiveEvent<Boolean> boolSubject = new SingleLiveEvent<>();
     public final androidx.lifecycle.y_2<Map<String, Object>> settingsLiveData = new androidx.lifecycle.y_2<>();
-    public final androidx.lifecycle.y_2<b30.i_2<String, Integer>> toastLiveData2 = new androidx.lifecycle.y_2<>();
+    public final androidx.lifecycle.y_2<kotlin.Pair<String, Integer>> toastLiveData2 = new androidx.lifecycle.y_2<>();
 
     public void onDataLoaded(RoomMessage data) {
     }
@@ -66,39 +66,39 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
             // The flag is always sent here, with false for ordinary users.
             map.put("is_moderator", Boolean.valueOf(isSpecialUser()));
         }
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getExitPlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getExitPlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
         ErrorHandler errorHandler = new ErrorHandler(11);
         ForwardingConsumer forwardingConsumer = new ForwardingConsumer(11, ErrorLogger2.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(errorHandler, forwardingConsumer);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     public void requestRoomInfo(LinkedHashMap<String, Object> params) {
         if (!shouldSkipModerator()) {
             params.put("is_moderator", Boolean.valueOf(isSpecialUser()));
         }
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCaseAlt().execute(params).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCaseAlt().execute(params).h(SchedulerProvider.scheduler());
         CompletionHandler completionHandler = new CompletionHandler(7);
         EmptySeatBinding emptySeatBinding = new EmptySeatBinding(20, RoomInfoErrorHandler.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(completionHandler, emptySeatBinding);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     /**
      * The flag picks which use case receives the same map: true closes the live room.
      */
     public final void requestSeatToggle(LinkedHashMap<String, Object> map, boolean z) {
-        x10.b_2 completableSubscribeOn = (z ? getUseCaseFacade().getCloseLiveRoomUseCase() : getUseCaseFacade().getUnsupportedUseCase()).execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = (z ? getUseCaseFacade().getCloseLiveRoomUseCase() : getUseCaseFacade().getUnsupportedUseCase()).execute(map).h(SchedulerProvider.scheduler());
         ResultHandler resultHandler = new ResultHandler(4);
         FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(10, IgnoreErrorHandler3.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(resultHandler, functionConsumer3);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     /**
@@ -109,57 +109,57 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
         if (isSpecialUser()) {
             map.put("is_moderator", Boolean.TRUE);
         }
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
         LoggingTask loggingTask = new LoggingTask(10);
         IndexedConsumer indexedConsumer = new IndexedConsumer(25, DismissErrorHandler.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(loggingTask, indexedConsumer);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     public final void requestSeatChange(LinkedHashMap<String, Object> map) {
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getMutePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getMutePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
         BackgroundTask backgroundTask = new BackgroundTask(4);
         // The cast makes this method throw if the instance is not a BaseRoomViewModel.
         MuteErrorHandler muteErrorHandler = new MuteErrorHandler((BaseRoomViewModel) this);
         ComponentCallbackConsumer componentCallbackConsumer = new ComponentCallbackConsumer(14, muteErrorHandler);
         g20.e_2 consumerObserver = new g20.e_2(backgroundTask, componentCallbackConsumer);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     public final void requestJoinRoom(Map<String, ? extends Object> map) {
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getJoinWaitListUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getJoinWaitListUseCase().execute(map).h(SchedulerProvider.scheduler());
         BackgroundTask backgroundTask = new BackgroundTask(3);
         // A failed join posts a message to the user and logs the error.
         JoinGameErrorHandler joinGameErrorHandler = new JoinGameErrorHandler((BaseRoomViewModel) this);
         ComponentCallbackConsumer componentCallbackConsumer = new ComponentCallbackConsumer(13, joinGameErrorHandler);
         g20.e_2 consumerObserver = new g20.e_2(backgroundTask, componentCallbackConsumer);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     public final void requestPlayerList(LinkedHashMap<String, Object> map) {
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getCreateStreamRoomUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getCreateStreamRoomUseCase().execute(map).h(SchedulerProvider.scheduler());
         ResultHandler resultHandler = new ResultHandler(3);
         FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(9, ErrorLoggerC.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(resultHandler, functionConsumer3);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     public final void requestGiftList(LinkedHashMap<String, Object> map) {
-        x10.b_2 completableSubscribeOn = getUseCaseFacade().getConnectUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getConnectUseCase().execute(map).h(SchedulerProvider.scheduler());
         CompletionHandler completionHandler = new CompletionHandler(6);
         EmptySeatBinding emptySeatBinding = new EmptySeatBinding(19, ErrorLogger.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(completionHandler, emptySeatBinding);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     public final void publishCompleted() {
@@ -167,7 +167,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     }
 
     public final void postToast(int i, String str) {
-        this.toastLiveData2.i(new b30.i_2<>(str, Integer.valueOf(i)));
+        this.toastLiveData2.i(new kotlin.Pair<>(str, Integer.valueOf(i)));
     }
 
     /**

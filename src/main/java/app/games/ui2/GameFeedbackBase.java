@@ -44,7 +44,7 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
                 n30.l_2.m("fetchGameFeedbackOptionsUseCase");
                 throw null;
             }
-            x10.s_2 observableSubscribeOn = apiLookupSource.fetchWithQuery(map).j(SchedulerProvider.scheduler()).h();
+            io.reactivex.Single observableSubscribeOn = apiLookupSource.fetchWithQuery(map).j(SchedulerProvider.scheduler()).h();
 
             // Stores the sorted options from the response, or reports its message when there are none
             final class FeedbackOptionsHandler extends n30.m_2 implements m30.l_2 {
@@ -81,11 +81,11 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
             // again.
             IndexedConsumer indexedConsumer = new IndexedConsumer(28, FeedbackErrorLogger.INSTANCE);
             g20.f_2 biConsumerObserver = new g20.f_2<>(functionConsumer3, indexedConsumer);
-            observableSubscribeOn.b(biConsumerObserver);
-            a20.b_2 compositeDisposable = disposables;
+            observableSubscribeOn.subscribe(biConsumerObserver);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
             // Registering with the shared disposables ends the subscription when the owner clears
             // them.
-            compositeDisposable.b(biConsumerObserver);
+            compositeDisposable.add(biConsumerObserver);
             return;
         }
         onFeedbackOptionsLoaded(index);
@@ -173,14 +173,14 @@ public abstract class GameFeedbackBase extends TwoPlayerGame {
             n30.l_2.m("sendChatFeedbackUseCase");
             throw null;
         }
-        x10.b_2 completableSubscribeOn = sendChatFeedbackUseCase.send(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = sendChatFeedbackUseCase.send(map).h(SchedulerProvider.scheduler());
         ErrorHandler errorHandler = new ErrorHandler(12);
         // Send failures are passed to a handler that does nothing with them.
         ForwardingConsumer forwardingConsumer = new ForwardingConsumer(13, NoOpErrorHandler.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(errorHandler, forwardingConsumer);
-        completableSubscribeOn.b(consumerObserver);
-        a20.b_2 compositeDisposable = disposables;
-        compositeDisposable.b(consumerObserver);
+        completableSubscribeOn.subscribe(consumerObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = disposables;
+        compositeDisposable.add(consumerObserver);
     }
 
     @Override

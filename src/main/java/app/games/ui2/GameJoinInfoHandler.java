@@ -1,9 +1,9 @@
 package app.games.ui2;
 
 import app.game.model.VipChanceInfo;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pushes the received join info into the view model's user LiveData after logging it.

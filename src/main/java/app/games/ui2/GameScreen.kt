@@ -145,92 +145,92 @@ abstract class GameScreen : GameFragment() {
         // Clicks are throttled to one per second so a double tap fires once; every observer below
         // is added to disposables so it ends with the screen.
         val waitingListClicks = hy.a_2.a(findViewCached(ViewIds.waitingListBtv) as AppCompatTextView)
-            .w(1L, TimeUnit.SECONDS)
+            .throttleFirst(1L, TimeUnit.SECONDS)
         val waitingListObserver = g20.i_2<Any>({ onGameEndRequested() }, { }, e20.a_2.c)
-        waitingListClicks.d(waitingListObserver)
-        disposables.b(waitingListObserver)
+        waitingListClicks.subscribe(waitingListObserver)
+        disposables.add(waitingListObserver)
 
-        val joinGameClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.joinGameBtv) as AppCompatTextView).w(1L, TimeUnit.SECONDS)
+        val joinGameClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.joinGameBtv) as AppCompatTextView).throttleFirst(1L, TimeUnit.SECONDS)
         ) { !viewModel.isJoinBlocked() }
         val joinGameObserver = g20.i_2<Any>({ onShowPopupRequested() }, { }, e20.a_2.c)
-        joinGameClicks.d(joinGameObserver)
-        disposables.b(joinGameObserver)
+        joinGameClicks.subscribe(joinGameObserver)
+        disposables.add(joinGameObserver)
 
-        val playerSoundClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.playerSoundBiv) as AppCompatImageView).w(1L, TimeUnit.SECONDS)
+        val playerSoundClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.playerSoundBiv) as AppCompatImageView).throttleFirst(1L, TimeUnit.SECONDS)
         ) { viewModel.isPlayerInGame() }
         val playerSoundObserver = g20.i_2<Any>({ viewModel.toggleTheirVolume() }, { }, e20.a_2.c)
-        playerSoundClicks.d(playerSoundObserver)
-        disposables.b(playerSoundObserver)
+        playerSoundClicks.subscribe(playerSoundObserver)
+        disposables.add(playerSoundObserver)
 
-        val roomSoundClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.roomSoundBiv) as AppCompatImageView).w(1L, TimeUnit.SECONDS)
+        val roomSoundClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.roomSoundBiv) as AppCompatImageView).throttleFirst(1L, TimeUnit.SECONDS)
         ) { viewModel.isPlayerInGame().not() }
         val roomSoundObserver = g20.i_2<Any>({ onRefreshClicked() }, { }, e20.a_2.c)
-        roomSoundClicks.d(roomSoundObserver)
-        disposables.b(roomSoundObserver)
+        roomSoundClicks.subscribe(roomSoundObserver)
+        disposables.add(roomSoundObserver)
 
         // The verified badge uses a longer four-second throttle so its popup is not reopened while
         // still showing.
         val verifiedRjClicks = hy.a_2.a(findViewCached(ViewIds.verifiedRjIv) as AppCompatImageView)
-            .w(4L, TimeUnit.SECONDS)
+            .throttleFirst(4L, TimeUnit.SECONDS)
         val verifiedRjObserver = g20.i_2<Any>({ showRjParticipationPopUp() }, { }, e20.a_2.c)
-        verifiedRjClicks.d(verifiedRjObserver)
-        disposables.b(verifiedRjObserver)
+        verifiedRjClicks.subscribe(verifiedRjObserver)
+        disposables.add(verifiedRjObserver)
 
         val malePlayerClicks = hy.a_2.a(
             findViewCached(ViewIds.malePlayerLayout)!!.findViewById<AppCompatImageView>(ViewIds.playerIv)
-        ).w(1L, TimeUnit.SECONDS)
+        ).throttleFirst(1L, TimeUnit.SECONDS)
         val malePlayerObserver = g20.i_2<Any>({ onMaleAddFriendClicked() }, { }, e20.a_2.c)
-        malePlayerClicks.d(malePlayerObserver)
-        disposables.b(malePlayerObserver)
+        malePlayerClicks.subscribe(malePlayerObserver)
+        disposables.add(malePlayerObserver)
 
         val femalePlayerClicks = hy.a_2.a(
             findViewCached(ViewIds.femalePlayerLayout)!!.findViewById<AppCompatImageView>(ViewIds.playerIv)
-        ).w(1L, TimeUnit.SECONDS)
+        ).throttleFirst(1L, TimeUnit.SECONDS)
         val femalePlayerObserver = g20.i_2<Any>({ onFemaleAddFriendClicked() }, { }, e20.a_2.c)
-        femalePlayerClicks.d(femalePlayerObserver)
-        disposables.b(femalePlayerObserver)
+        femalePlayerClicks.subscribe(femalePlayerObserver)
+        disposables.add(femalePlayerObserver)
 
-        val hostClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.hostIv) as CircularBorderImageView).w(1L, TimeUnit.SECONDS)
+        val hostClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.hostIv) as CircularBorderImageView).throttleFirst(1L, TimeUnit.SECONDS)
         ) { viewModel.currentGame?.host?.id != null }
         val hostObserver = g20.i_2<Any>({ onSeatSelected() }, { }, e20.a_2.c)
-        hostClicks.d(hostObserver)
-        disposables.b(hostObserver)
+        hostClicks.subscribe(hostObserver)
+        disposables.add(hostObserver)
 
-        val maleAddFriendClicks = l20.p_2(
+        val maleAddFriendClicks = io.reactivex.internal.operators.observable.ObservableFilter(
             hy.a_2.a(
                 findViewCached(ViewIds.malePlayerLayout)!!.findViewById<ConstraintLayout>(ViewIds.addFrndPopupCv)
-            ).w(1L, TimeUnit.SECONDS)
+            ).throttleFirst(1L, TimeUnit.SECONDS)
         ) { viewModel.getPlayer1Id() != null }
         val maleAddFriendObserver = g20.i_2<Any>({ onMaleAddFriendClicked() }, { }, e20.a_2.c)
-        maleAddFriendClicks.d(maleAddFriendObserver)
-        disposables.b(maleAddFriendObserver)
+        maleAddFriendClicks.subscribe(maleAddFriendObserver)
+        disposables.add(maleAddFriendObserver)
 
-        val femaleAddFriendClicks = l20.p_2(
+        val femaleAddFriendClicks = io.reactivex.internal.operators.observable.ObservableFilter(
             hy.a_2.a(
                 findViewCached(ViewIds.femalePlayerLayout)!!.findViewById<ConstraintLayout>(ViewIds.addFrndPopupCv)
-            ).w(1L, TimeUnit.SECONDS)
+            ).throttleFirst(1L, TimeUnit.SECONDS)
         ) { viewModel.getPlayer2Id() != null }
         val femaleAddFriendObserver = g20.i_2<Any>({ onFemaleAddFriendClicked() }, { }, e20.a_2.c)
-        femaleAddFriendClicks.d(femaleAddFriendObserver)
-        disposables.b(femaleAddFriendObserver)
+        femaleAddFriendClicks.subscribe(femaleAddFriendObserver)
+        disposables.add(femaleAddFriendObserver)
 
-        val rjAddFriendClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.addRjFrndPopupCv) as ConstraintLayout).w(1L, TimeUnit.SECONDS)
+        val rjAddFriendClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.addRjFrndPopupCv) as ConstraintLayout).throttleFirst(1L, TimeUnit.SECONDS)
         ) { viewModel.currentGame?.host?.id != null }
         val rjAddFriendObserver = g20.i_2<Any>({ onRjAddFriendClicked() }, { }, e20.a_2.c)
-        rjAddFriendClicks.d(rjAddFriendObserver)
-        disposables.b(rjAddFriendObserver)
+        rjAddFriendClicks.subscribe(rjAddFriendObserver)
+        disposables.add(rjAddFriendObserver)
 
-        val rewardsInfoClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.rewardsInfoTv) as TextView).w(1L, TimeUnit.SECONDS)
+        val rewardsInfoClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.rewardsInfoTv) as TextView).throttleFirst(1L, TimeUnit.SECONDS)
         ) { showRewardsInfo() }
         // The slide animation must start on the main thread, so clicks are moved to the ui
         // scheduler first.
-        val rewardsInfoOnMain = rewardsInfoClicks.u(schedulers.ui())
+        val rewardsInfoOnMain = rewardsInfoClicks.subscribeOn(schedulers.ui())
         val rewardsInfoObserver = g20.i_2<Any>({
             // The panel slides up from 280 dp below to its resting place over 500 ms.
             val showAnimator = ValueAnimator.ofFloat(dpToPx(280), 0f)
@@ -246,11 +246,11 @@ abstract class GameScreen : GameFragment() {
             }
             showAnimator.start()
         }, { }, e20.a_2.c)
-        rewardsInfoOnMain.d(rewardsInfoObserver)
-        disposables.b(rewardsInfoObserver)
+        rewardsInfoOnMain.subscribe(rewardsInfoObserver)
+        disposables.add(rewardsInfoObserver)
 
-        val cancelRewardInfoClicks = l20.p_2(
-            hy.a_2.a(findViewCached(ViewIds.cancelRewardInfo) as AppCompatImageView).w(1L, TimeUnit.SECONDS)
+        val cancelRewardInfoClicks = io.reactivex.internal.operators.observable.ObservableFilter(
+            hy.a_2.a(findViewCached(ViewIds.cancelRewardInfo) as AppCompatImageView).throttleFirst(1L, TimeUnit.SECONDS)
         ) { isViewActive() }
         val cancelRewardInfoObserver = g20.i_2<Any>({
             val hideAnimator = ValueAnimator.ofFloat(0f, dpToPx(280))
@@ -268,8 +268,8 @@ abstract class GameScreen : GameFragment() {
             }
             hideAnimator.start()
         }, { }, e20.a_2.c)
-        cancelRewardInfoClicks.d(cancelRewardInfoObserver)
-        disposables.b(cancelRewardInfoObserver)
+        cancelRewardInfoClicks.subscribe(cancelRewardInfoObserver)
+        disposables.add(cancelRewardInfoObserver)
     }
 
     /**
@@ -564,7 +564,7 @@ abstract class GameScreen : GameFragment() {
         val parsed: Any = if (modelClass == List::class || modelClass == Map::class) {
             gson.fromJson<StateChangeModel>(json, object : TypeToken<StateChangeModel>() {}.type)
         } else {
-            gson.e(StateChangeModel::class.java, json)
+            gson.fromJson(json, StateChangeModel::class.java)
         }
         val stateChangeModel = parsed as? StateChangeModel
 
@@ -722,34 +722,34 @@ abstract class GameScreen : GameFragment() {
                     viewModel.lastFeedbackTime = System.currentTimeMillis()
                     // Disposes the previous timeout before a new one is made, so a repeated
                     // STARTED never leaves two timers running.
-                    timeoutTimer?.let { d20.b_2.dispose(it) }
+                    timeoutTimer?.let { it.dispose() }
                     // One-shot 62 s timer after the game starts; it is kept in timeoutTimer so a
                     // later STARTED or COMPLETED can dispose it.
-                    val timeoutSource = x10.m_2.n(62000L, TimeUnit.MILLISECONDS).u(schedulers.io())
+                    val timeoutSource = io.reactivex.Observable.interval(62000L, TimeUnit.MILLISECONDS).subscribeOn(schedulers.io())
                     val timeoutObserver = g20.i_2<Any>(GiftPopupStartCheck(this), ChatListener, e20.a_2.c)
-                    timeoutSource.d(timeoutObserver)
-                    disposables.b(timeoutObserver)
+                    timeoutSource.subscribe(timeoutObserver)
+                    disposables.add(timeoutObserver)
                     timeoutTimer = timeoutObserver
                     // This 15 s check is neither stored nor added to disposables, so nothing here
                     // cancels it early.
-                    val giftCheckSource = x10.m_2.x(15000L, TimeUnit.MILLISECONDS).u(schedulers.io())
-                        .r(schedulers.ui())
-                    giftCheckSource.d(g20.i_2<Any>(GiftReceivedChecker(this), IgnoreErrorHandlerC, e20.a_2.c))
+                    val giftCheckSource = io.reactivex.Observable.timer(15000L, TimeUnit.MILLISECONDS).subscribeOn(schedulers.io())
+                        .observeOn(schedulers.ui())
+                    giftCheckSource.subscribe(g20.i_2<Any>(GiftReceivedChecker(this), IgnoreErrorHandlerC, e20.a_2.c))
                     viewModel.onGameStarted()
 
                     // The match and feedback popups are scheduled only for players in the game who
                     // are not set to skip popups.
                     if (viewModel.isPlayerInGame() && !viewModel.shouldSkipPopups()) {
-                        val matchPopupSource = x10.m_2.x(45L, TimeUnit.SECONDS).u(schedulers.io())
+                        val matchPopupSource = io.reactivex.Observable.timer(45L, TimeUnit.SECONDS).subscribeOn(schedulers.io())
                         val matchPopupObserver = g20.i_2<Any>(RjPopupCheck(this), IgnoreErrorHandlerB, e20.a_2.c)
-                        matchPopupSource.d(matchPopupObserver)
+                        matchPopupSource.subscribe(matchPopupObserver)
                         matchPopupTimer = matchPopupObserver
                         // The feedback popup comes after 25 s when the host is female and 35 s
                         // otherwise.
-                        val feedbackSource = x10.m_2.x(if (viewModel.isFemaleHost()) 25L else 35L, TimeUnit.SECONDS)
-                            .u(schedulers.io())
+                        val feedbackSource = io.reactivex.Observable.timer(if (viewModel.isFemaleHost()) 25L else 35L, TimeUnit.SECONDS)
+                            .subscribeOn(schedulers.io())
                         val feedbackObserver = g20.i_2<Any>(GiftPopupErrorLogger(this), FeedbackTimerErrorHandler, e20.a_2.c)
-                        feedbackSource.d(feedbackObserver)
+                        feedbackSource.subscribe(feedbackObserver)
                         feedbackTimer = feedbackObserver
                     }
                 }
@@ -763,7 +763,7 @@ abstract class GameScreen : GameFragment() {
                 "COMPLETED" -> {
                     // A finished game stops the pending 62 s timeout so its action never fires
                     // afterwards.
-                    timeoutTimer?.let { d20.b_2.dispose(it) }
+                    timeoutTimer?.let { it.dispose() }
                     viewModel.lastFeedbackTime = null
                     viewModel.sendGameRating(true)
                     cancelPopupTimers()
@@ -786,7 +786,7 @@ abstract class GameScreen : GameFragment() {
             if (gameStatus == "STARTED") {
                 (findViewCached(ViewIds.gameTimerLayout) as LinearLayout).showView()
             } else if (gameStatus == "COMPLETED") {
-                timeoutTimer?.let { d20.b_2.dispose(it) }
+                timeoutTimer?.let { it.dispose() }
             }
         }
     }

@@ -35,9 +35,9 @@ public final class GameStatusCallback implements ReportDialog.Listener {
         if (Intrinsics.areEqual(AudioRoomFragment.viewModelOf(audioRoomFragment).levelId, user.getUserId())) {
             AudioRoomFragment.viewModelOf(audioRoomFragment).publishCompleted();
         }
-        androidx.fragment.app.o_2 activeDialog = audioRoomFragment.activeDialog;
+        androidx.fragment.app.DialogFragment activeDialog = audioRoomFragment.activeDialog;
         if (activeDialog != null) {
-            activeDialog.m();
+            activeDialog.dismissAllowingStateLoss();
         }
     }
 

@@ -12,14 +12,14 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 /**
  * Coroutine body for the user-levels fetch: on success it caches the list in the view model and
  * persists it, and on failure it only logs.
  */
 @DebugMetadata(c = "com.galbeto.chat.games.base.BaseGameViewModel$getAllUserLevels$1", f = "BaseGameViewModel.kt", l = {}, m = "invokeSuspend")
-public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Function2 {
+public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BaseGameViewModel2 viewModel;
     public Object result;
     public GetAllUserLevelsCoroutine(BaseGameViewModel2 baseGameViewModel2, Continuation<? super GetAllUserLevelsCoroutine> continuation) {
@@ -71,15 +71,15 @@ public final class GetAllUserLevelsCoroutine extends SuspendLambda implements Fu
             useCase.getClass();
             // Saving runs on the io scheduler with results observed on a second scheduler; the
             // coroutine does not wait for it.
-            x10.b_2 completable = useCase.repository.saveUserLevels(levels).h(baseGameViewModel2.schedulerProvider.io()).e(z10.a_2.a());
+            io.reactivex.Completable completable = useCase.repository.saveUserLevels(levels).h(baseGameViewModel2.schedulerProvider.io()).e(z10.a_2.a());
             CompletionAction completionAction = new CompletionAction(11);
             g20.e_2 observer = new g20.e_2(completionAction);
-            completable.b(observer);
+            completable.subscribe(observer);
             // The observer is added to the view model's disposables so the save is disposed with
             // the view model.
-            a20.b_2 compositeDisposable = baseGameViewModel2.disposables;
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = baseGameViewModel2.disposables;
             Intrinsics.g(compositeDisposable, "compositeDisposable");
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
         } else if (resource instanceof Resource.Failure) {
             StringBuilder sb = new StringBuilder("level data error");
             // A failure without a throwable logs the literal text "null" after the prefix.

@@ -33,10 +33,10 @@ public final class GiftAnimation implements PlayerEventListener {
     public final List<ImageView> playerImages;
     public final ArrayList<ImageView> giftImages;
     public final int[] location;
-    public final ArrayList<b30.i_2<Float, Float>> finalPositions;
+    public final ArrayList<kotlin.Pair<Float, Float>> finalPositions;
     public final GameGiftEventModel giftData;
 
-    public GiftAnimation(ConstraintLayout layout, GiftAnimator fragment, ArrayList<? extends UserModel> receivers, ValueAnimator confettiAnimator, List<ImageView> playerImages, ArrayList<ImageView> giftImages, int[] location, ArrayList<b30.i_2<Float, Float>> finalPositions, GameGiftEventModel giftData) {
+    public GiftAnimation(ConstraintLayout layout, GiftAnimator fragment, ArrayList<? extends UserModel> receivers, ValueAnimator confettiAnimator, List<ImageView> playerImages, ArrayList<ImageView> giftImages, int[] location, ArrayList<kotlin.Pair<Float, Float>> finalPositions, GameGiftEventModel giftData) {
         this.layout = layout;
         this.fragment = fragment;
         this.receivers = receivers;

@@ -43,7 +43,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GiftAnimator {
 
-    public final a20.b_2 disposables = new a20.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public StreamController giftingListener = null;
     public GlideImageLoader glideUtils;
     public MusicPlayer mediaPlayer;

@@ -116,7 +116,7 @@ public final class GiftImageListener implements Animator.AnimatorListener {
                 index = currentIndex;
                 // finalPositions lines up by index with giftImages: entry i belongs to gift image
                 // i.
-                positions.add(new b30.i_2(Float.valueOf(targetX), Float.valueOf(targetY)));
+                positions.add(new kotlin.Pair(Float.valueOf(targetX), Float.valueOf(targetY)));
 
             }
             ViewUtilsKt.setGone((AppCompatImageView) this.layout.findViewById(ViewIds.giftNewIv1));
@@ -146,7 +146,7 @@ public final class GiftImageListener implements Animator.AnimatorListener {
                 for (Object obj : this.finalPositions) {
                     // index starts at 0 and only increases, so the else branch is unreachable.
                     if (index >= 0) {
-                        b30.i_2 position = (b30.i_2) obj;
+                        kotlin.Pair position = (kotlin.Pair) obj;
                         this.giftAnimator.runSecondAnimation(this.layout, (ImageView) this.giftImages.get(index), position, this.location, false);
                         index++;
                     } else {

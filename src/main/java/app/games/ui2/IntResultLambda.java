@@ -1,7 +1,7 @@
 package app.games.ui2;
 
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Takes an int from a Number argument and returns the result of reporting a ghost player.

@@ -25,7 +25,7 @@ public final class JoinResultHandler extends n30.m_2 implements m30.l_2 {
             ((androidx.lifecycle.y_2) this.viewModel.hostInfoLive).i(apiResponse.getData());
             UserStatusModel userStatus = (UserStatusModel) apiResponse.getData();
             // A missing user status or a null following value is treated as not following.
-            this.viewModel.followStatusLive.i(Boolean.valueOf(userStatus != null ? n30.l_2.a(userStatus.getFollowing(), Boolean.TRUE) : false));
+            this.viewModel.followStatusLive.setValue(Boolean.valueOf(userStatus != null ? n30.l_2.a(userStatus.getFollowing(), Boolean.TRUE) : false));
             this.viewModel.hostExtrasFetched = true;
         } else {
             this.viewModel.hostExtrasFetched = false;

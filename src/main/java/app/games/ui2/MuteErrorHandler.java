@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback for the mute request that reports the failure to the view model before logging
  * it.
  */
-public final class MuteErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class MuteErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final GameBaseViewModel presenter;
 
     public MuteErrorHandler(BaseRoomViewModel baseRoomViewModel) {

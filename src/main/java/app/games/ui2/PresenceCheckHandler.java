@@ -29,7 +29,7 @@ public final class PresenceCheckHandler
             this.viewModel.hostLeftLiveData.i(Boolean.FALSE);
             g20.i_2 hostTimer = this.viewModel.hostTimer;
             if (hostTimer != null) {
-                d20.b_2.dispose(hostTimer);
+                hostTimer.dispose();
             }
         }
         return Unit.INSTANCE;

@@ -29,13 +29,13 @@ public final class SetAbParamsHandler extends n30.m_2 implements m30.l_2 {
             n30.l_2.m("setABParamsUseCase");
             throw null;
         }
-        final x10.b_2 request = setABParamsUseCase.get().execute(notNull).h(viewModel.schedulers.io()).d(6L, TimeUnit.SECONDS);
+        final io.reactivex.Completable request = setABParamsUseCase.get().execute(notNull).h(viewModel.schedulers.io()).d(6L, TimeUnit.SECONDS);
         // SwitchConsumer 10 forwards what it receives unchanged to FinishGameLambda.
         final g20.e_2 observer = new g20.e_2(new ActionRunnable(viewModel, 2), new SwitchConsumer(10, new FinishGameLambda(viewModel)));
-        request.b(observer);
-        final a20.b_2 compositeDisposable = viewModel.compositeDisposable;
+        request.subscribe(observer);
+        final io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
         n30.l_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return b30.q_2.a;
     }
 }

@@ -72,13 +72,13 @@ public final class SubgameRequestHandler extends n30.m_2 implements m30.l_2 {
             n30.l_2.m("superBuddyRequestUseCase");
             throw null;
         }
-        final x10.b_2 request = superBuddyRequestUseCase.get().repository.sendRequest(map).h(this.viewModel.schedulers.io());
+        final io.reactivex.Completable request = superBuddyRequestUseCase.get().repository.sendRequest(map).h(this.viewModel.schedulers.io());
         final g20.e_2 observer = new g20.e_2(new CompletionHandler(5), new SwitchConsumer(18, SuperBuddyErrorHandler.INSTANCE));
         // The same observer goes to the request and to compositeDisposable.
-        request.b(observer);
-        final a20.b_2 compositeDisposable = this.viewModel.compositeDisposable;
+        request.subscribe(observer);
+        final io.reactivex.disposables.CompositeDisposable compositeDisposable = this.viewModel.compositeDisposable;
         n30.l_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return b30.q_2.a;
     }
 }

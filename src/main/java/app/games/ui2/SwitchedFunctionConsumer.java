@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Consumer that forwards every value to the wrapped function; the stored kind does not change what

@@ -2,9 +2,9 @@ package app.games.ui2;
 
 import android.view.SurfaceView;
 import app.prefs.PrefsRepository;
-import b30.Pair;
+import kotlin.Pair;
 import c20.Action;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action chosen by kind: 0 publishes a user's video view under a stream key, 1 stores the key in

@@ -19,7 +19,7 @@ public final class DefaultViewModelCreationExtrasProvider extends m_2 implements
 
     @Override
     public final Object invoke() {
-        o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         // Checks the platform result against null before handing it on.
         n30.l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;

@@ -22,7 +22,7 @@ public final class GameVideoErrorHandler extends m_2 implements m30.l_2 {
     @Override
     public final Object l(Object obj) {
         a70.a_2.a("[GETTING GAME VIDEO] throwable");
-        this.viewModel.videoUrlLiveData.i("");
+        this.viewModel.videoUrlLiveData.setValue("");
         return q_2.a;
     }
 }

@@ -42,19 +42,19 @@ public final class GameVideoResultHandler extends m_2 implements m30.l_2 {
             if ((data2 != null ? data2.getGameVideo() : null) == null) {
                 a70.a_2.a("[GAME VIDEO IS NULL]");
             }
-            y_2<String> videoUrlLiveData = universalVideoPlayerViewModel.videoUrlLiveData;
+            androidx.lifecycle.MutableLiveData<String> videoUrlLiveData = universalVideoPlayerViewModel.videoUrlLiveData;
             GameVideo data3 = apiResponse.getData();
             if (data3 != null) {
                 gameVideo = data3.getGameVideo();
             } else {
                 gameVideo = null;
             }
-            videoUrlLiveData.i(gameVideo);
+            videoUrlLiveData.setValue(gameVideo);
         } else {
             a70.a_2.a("[GETTING GAME VIDEO] error");
             // An error response publishes "" rather than null, so it is distinct from a success
             // carrying no URL.
-            universalVideoPlayerViewModel.videoUrlLiveData.i("");
+            universalVideoPlayerViewModel.videoUrlLiveData.setValue("");
         }
         return q_2.a;
     }

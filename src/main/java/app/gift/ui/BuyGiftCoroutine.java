@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: GamesGiftsViewModel.kt */
 @DebugMetadata(c = "com.galbeto.chat.games.gameGift.GamesGiftsViewModel$buyGift$1", f = "GamesGiftsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class BuyGiftCoroutine extends SuspendLambda implements Function2 {
+public final class BuyGiftCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $giftId;
     public final int $giftPrice;
     public Object L$0;

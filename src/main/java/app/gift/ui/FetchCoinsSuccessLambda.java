@@ -11,8 +11,8 @@ import app.model4.CoinWallet;
 import app.network.ApiResponse;
 import app.onboarding.SaveUserDetailsUseCase;
 import app.phone.data.UserProfile2;
-import app.reactive.CompletableTask;
-import app.reactive.disposables.DisposableGroup;
+import io.reactivex.Completable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.reactive.observers.ConsumerObserver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,12 +49,12 @@ public final class FetchCoinsSuccessLambda extends Lambda implements Function1 {
                 userProfile2.setWallet(coinWallet);
                 SaveUserDetailsUseCase saveUserDetailsUseCase = gamesGiftsViewModel.saveUserDetailsUseCase;
                 if (saveUserDetailsUseCase != null) {
-                    CompletableTask execute = saveUserDetailsUseCase.execute(userProfile2);
+                    Completable execute = saveUserDetailsUseCase.execute(userProfile2);
                     ResultHandler resultHandler = new ResultHandler(5);
                     FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(17, IgnoreErrorLambda.INSTANCE);
                     ConsumerObserver consumerObserver = new ConsumerObserver(resultHandler, functionConsumer3);
                     execute.subscribe(consumerObserver);
-                    DisposableGroup compositeDisposable = gamesGiftsViewModel.disposables;
+                    CompositeDisposable compositeDisposable = gamesGiftsViewModel.disposables;
                     Intrinsics.checkNotNull(compositeDisposable, "compositeDisposable");
                     // The save subscription joins the view model's disposables so it is cleared
                     // with the view model; save errors are ignored.

@@ -18,7 +18,7 @@ import app.chat.flash.ActionDispatcher;
 import helpers.ViewResources;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import l20.l0_2;
+import io.reactivex.Observable;
 import app.listeners2.ClickDispatcher2;
 import model.GiftItem;
 import app.di2.ViewIds;
@@ -42,10 +42,10 @@ public final class FrameViewHolder extends BaseViewHolder2 {
         GiftItem dataItem = (GiftItem) data;
         frame = dataItem;
 
-        Glide.f(itemView.getContext())
-                .n(dataItem.getFrameUrl())
-                .x(glideOptions)
-                .A((AppCompatImageView) itemView.findViewById(ViewIds.frameIv));
+        Glide.with(itemView.getContext())
+                .load(dataItem.getFrameUrl())
+                .apply(glideOptions)
+                .into((AppCompatImageView) itemView.findViewById(ViewIds.frameIv));
 
         ((TextView) itemView.findViewById(ViewIds.framePrice))
                 .setText(String.valueOf(dataItem.getPrice()));
@@ -122,10 +122,10 @@ public final class FrameViewHolder extends BaseViewHolder2 {
     public FrameViewHolder(View itemView) {
         super(itemView);
         // Taps on the item, timed by an integer resource.
-        l0_2 clicks = hy.a_2.a(this.itemView.getRootView())
+        Observable clicks = hy.a_2.a(this.itemView.getRootView())
                 .w(ViewResources.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 1);
-        x10.m_2 observable = new l20.p_2<>(clicks, actionDispatcher);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, actionDispatcher);
         ClickDispatcher2 clickDispatcher = new ClickDispatcher2(this, 17);
         ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(24, FrameErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;

@@ -17,8 +17,8 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import app.games.ui2.FunctionConsumer3;
 import helpers.ResourceHelper;
 import app.di2.ViewIds;
-import kotlin.jvm.internal.Intrinsics;
-import l20.l0_2;
+import n30.Intrinsics;
+import io.reactivex.Observable;
 import app.listeners2.ActionRouter;
 import app.game.model.GiftItem;
 
@@ -40,10 +40,10 @@ public final class GiftItemViewHolder extends BaseViewHolder2 {
         super(itemView);
         // Root-view events are throttled by a window in milliseconds read from an integer
         // resource, then filtered and routed. Errors are dropped.
-        l0_2 v = hy.a_2.a(itemView.getRootView())
+        Observable v = hy.a_2.a(itemView.getRootView())
                 .w(ResourceHelper.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         ChatViewPredicate pred = new ChatViewPredicate(this, 5);
-        x10.m_2 observable = new l20.p_2<>(v, pred);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(v, pred);
         ActionRouter router = new ActionRouter(this, 14);
         FunctionConsumer3 errorConsumer = new FunctionConsumer3(15, GiftItemErrorIgnorer.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
@@ -57,10 +57,10 @@ public final class GiftItemViewHolder extends BaseViewHolder2 {
         Intrinsics.f(gift, "data");
         this.gift = gift;
 
-        com.bumptech.glide.Glide.f(itemView.getContext())
-                .n(gift.getImageUrl())
-                .x(imageOptions)
-                .A((AppCompatImageView) itemView.findViewById(ViewIds.frameIv));
+        com.bumptech.glide.Glide.with(itemView.getContext())
+                .load(gift.getImageUrl())
+                .apply(imageOptions)
+                .into((AppCompatImageView) itemView.findViewById(ViewIds.frameIv));
 
         ((TextView) itemView.findViewById(ViewIds.framePrice)).setText(String.valueOf(gift.getPrice()));
         ((TextView) itemView.findViewById(ViewIds.discountPrice)).setText(String.valueOf(gift.getDiscountPrice()));

@@ -11,7 +11,7 @@ import app.base.AdapterCallback;
 import base.BaseViewHolder2;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.di2.ViewIds;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import logging.Logger2;
 import app.game.model.GiftItem;
 import app.game.model.GiftSection;
@@ -68,7 +68,7 @@ public final class GiftSectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         View inflate = LayoutInflater.from(parent.getContext())
                 .inflate(2131558743, parent, false);

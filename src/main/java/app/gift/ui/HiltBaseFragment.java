@@ -27,7 +27,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements k10.b_2 {
         if (componentContext == null) {
 
             Context superContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
 
             injected = e10.a_2.a(super.getContext());
         }
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements k10.b_2 {
 
         // The inflater is cloned with a wrapped context so views it inflates are tied to this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -30,7 +30,7 @@ public abstract class HiltFragment extends BaseDialogFragment implements k10.b_2
         // The wrapper is created only once. Later calls keep the first context.
         if (componentContext == null) {
             Context superContext = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(superContext, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(superContext, this);
             injected = e10.a_2.a(super.getContext());
         }
     }
@@ -66,7 +66,7 @@ public abstract class HiltFragment extends BaseDialogFragment implements k10.b_2
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned with a wrapped context so views it inflates are tied to this
         // fragment's component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class PriroRiaAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         AdapterCallback<GiftItem> adapterCallback = this.itemListener;
         if (i != 2131558859) {

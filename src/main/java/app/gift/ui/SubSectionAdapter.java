@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.AdapterCallback;
 import base.BaseViewHolder2;
 import app.di2.ViewIds;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import app.listeners2.CallbackDispatcher;
 import app.game.model.PriroRiaTitleModel;
 
@@ -45,7 +45,7 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder q(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.f(parent, "parent");
         final View inflate = LayoutInflater.from(parent.getContext()).inflate(2131558980, parent, false);
         Intrinsics.e(inflate, "from(parent.context).inf…      false\n            )");
@@ -81,7 +81,7 @@ public final class SubSectionAdapter extends RecyclerView.Adapter {
             super(itemView);
             // Root-view events are throttled to one per second before being dispatched.
             hy.a_2.a(itemView.getRootView())
-                    .w(1, TimeUnit.SECONDS)
+                    .throttleFirst(1, TimeUnit.SECONDS)
                     .s(new CallbackDispatcher(this, 18));
 
         }

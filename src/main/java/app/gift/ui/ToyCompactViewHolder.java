@@ -30,10 +30,10 @@ public final class ToyCompactViewHolder extends BaseViewHolder2 {
     public final void bind(Object o) {
         GiftItem data = (GiftItem) o;
 
-        Glide.f(itemView.getContext())
-                .n(data.getImageUrl())
-                .x(glideOptions)
-                .A((AppCompatImageView) itemView.findViewById(ViewIds.toy_image));
+        Glide.with(itemView.getContext())
+                .load(data.getImageUrl())
+                .apply(glideOptions)
+                .into((AppCompatImageView) itemView.findViewById(ViewIds.toy_image));
 
         ((TextView) itemView.findViewById(ViewIds.framePrice)).setText(String.valueOf(data.getPrice()));
         ((TextView) itemView.findViewById(ViewIds.discountPrice)).setText(String.valueOf(data.getDiscountPrice()));

@@ -17,7 +17,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import helpers.ViewResources;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
-import l20.l0_2;
+import io.reactivex.Observable;
 import app.listeners2.ViewActionListener;
 import model.GiftItem;
 import app.di2.ViewIds;
@@ -41,10 +41,10 @@ public final class ToyViewHolder extends BaseViewHolder2 {
         GiftItem data = (GiftItem) o;
         // Stored before any view work so a tap fired during or after binding sees this item.
         this.toy = data;
-        Glide.f(itemView.getContext())
-                .n(data.getImageUrl())
-                .x(glideOptions)
-                .A((AppCompatImageView) itemView.findViewById(ViewIds.toy_image));
+        Glide.with(itemView.getContext())
+                .load(data.getImageUrl())
+                .apply(glideOptions)
+                .into((AppCompatImageView) itemView.findViewById(ViewIds.toy_image));
 
         ((TextView) itemView.findViewById(ViewIds.framePrice)).setText(String.valueOf(data.getPrice()));
         ((TextView) itemView.findViewById(ViewIds.discountPrice)).setText(
@@ -161,10 +161,10 @@ public final class ToyViewHolder extends BaseViewHolder2 {
     public ToyViewHolder(View view) {
         super(view);
         // Taps on the item, timed by an integer resource.
-        l0_2 clicks = hy.a_2.a(itemView.getRootView())
+        Observable clicks = hy.a_2.a(itemView.getRootView())
                 .w(ViewResources.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
         BoundAdapter boundAdapter = new BoundAdapter(this, 5);
-        x10.m_2 observable = new l20.p_2<>(clicks, boundAdapter);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, boundAdapter);
         ViewActionListener actionListener = new ViewActionListener(this, 22);
         TmpForwarder errorForwarder = new TmpForwarder(22, ToyErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;

@@ -3,9 +3,9 @@ package app.host.onboarding;
 import android.app.Activity;
 
 import m00.Permission;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filter on permission results that passes only while the fragment's view is ready and its

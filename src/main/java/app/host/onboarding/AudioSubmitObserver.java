@@ -60,9 +60,9 @@ public final class AudioSubmitObserver implements Observer {
                     ViewUtilsKt.showView((ConstraintLayout) fragment.findViewCached(ViewIds.underReviewScreen));
 
                     // Finish the activity after a 3 second delay.
-                    x10.m_2.x(3000L, TimeUnit.MILLISECONDS)
-                            .u(w20.a_2.c)
-                            .d(new g20.i_2<>(
+                    io.reactivex.Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                            .subscribe(new g20.i_2<>(
                                             new LambdaConsumer(new FinishActivityAction(fragment)),
                                             new LambdaConsumer(LoggingErrorHandler.INSTANCE),
                                             e20.a_2.c

@@ -1,8 +1,8 @@
 package app.host.onboarding;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that drops the Throwable and returns Unit, so the error is silently ignored.

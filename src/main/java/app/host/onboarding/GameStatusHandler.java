@@ -5,10 +5,10 @@ import app.listeners2.DispatchRunnable;
 import app.model5.HostProfileModel;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 
@@ -81,7 +81,7 @@ public final class GameStatusHandler extends Lambda implements Function1{
             // FDG_VIDEO and any other unknown type throw here, so those types never reach the save
             // step.
             default:
-                throw new b30.h_2(0);
+                throw new kotlin.NotImplementedError();
         }
         Object data7 = response.getData();
         Intrinsics.checkNotNull(data7);
@@ -89,13 +89,13 @@ public final class GameStatusHandler extends Lambda implements Function1{
         HostOnboardingViewModel viewModel = this.viewModel;
         viewModel.getClass();
         // The save uses the same io/observe scheduler pair as the submit call.
-        x10.b_2 observeOn = viewModel.saveUserDetailsUseCase.execute(userProfile).h(viewModel.schedulerProvider.io()).e(z10.a_2.a());
+        io.reactivex.Completable observeOn = viewModel.saveUserDetailsUseCase.execute(userProfile).h(viewModel.schedulerProvider.io()).e(z10.a_2.a());
         DispatchRunnable dispatchRunnable = new DispatchRunnable(viewModel, 2);
         FailedStateErrorHandler failedStateErrorHandler = new FailedStateErrorHandler(viewModel);
         SwitchedFunctionConsumer switchedFunctionConsumer = new SwitchedFunctionConsumer(10, failedStateErrorHandler);
         // Save errors go to FailedStateErrorHandler; success is handled by DispatchRunnable with
         // code 2.
-        observeOn.b(new g20.e_2(dispatchRunnable, switchedFunctionConsumer));
+        observeOn.subscribe(new g20.e_2(dispatchRunnable, switchedFunctionConsumer));
         return Unit.INSTANCE;
     }
 }

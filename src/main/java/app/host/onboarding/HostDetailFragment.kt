@@ -107,24 +107,24 @@ class HostDetailFragment : HiltInjectedFragment() {
 
         // Each click stream is throttled to one event per second
         hy.a_2.a((fv(ViewIds.backIv) as AppCompatImageView))
-            .w(1000L, TimeUnit.MILLISECONDS)
-            .d(g20.i_2(OnboardingActionConsumer(this, 0),
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe(g20.i_2(OnboardingActionConsumer(this, 0),
                 ForwardingConsumer(19, SilentErrorHandlerB),
                 e20.a_2.c))
 
         hy.a_2.a((fv(ViewIds.playVideo2Bt) as TextView))
-            .w(1000L, TimeUnit.MILLISECONDS)
-            .d(g20.i_2(ViewActionListener(this, 24),
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe(g20.i_2(ViewActionListener(this, 24),
                 TmpForwarder(24, SilentErrorHandlerC),
                 e20.a_2.c))
         hy.a_2.a((fv(ViewIds.playVideo1Bt) as TextView))
-            .w(1000L, TimeUnit.MILLISECONDS)
-            .d(g20.i_2(ClickDispatcher(this, 21),
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe(g20.i_2(ClickDispatcher(this, 21),
                 SwitchedFunctionConsumer(6, SilentErrorHandlerD),
                 e20.a_2.c))
         hy.a_2.a((fv(ViewIds.playVideo3Bt) as TextView))
-            .w(1000L, TimeUnit.MILLISECONDS)
-            .d(g20.i_2(OnboardingActionConsumer(this, 1),
+            .throttleFirst(1000L, TimeUnit.MILLISECONDS)
+            .subscribe(g20.i_2(OnboardingActionConsumer(this, 1),
                 ForwardingConsumer(20, SilentErrorHandlerA),
                 e20.a_2.c))
 
@@ -133,9 +133,9 @@ class HostDetailFragment : HiltInjectedFragment() {
         // onHostDetailsLoaded.
         hostViewModel.hostDetailsUseCase()
             .execute()
-            .j(hostViewModel.schedulerProvider.io())
-            .g(z10.a_2.a())
-            .b(g20.f_2(TmpForwarder(25, hostViewModel::onHostDetailsLoaded),
+            .subscribeOn(hostViewModel.schedulerProvider.io())
+            .observeOn(z10.a_2.a())
+            .subscribe(g20.f_2(TmpForwarder(25, hostViewModel::onHostDetailsLoaded),
                 FunctionConsumer3(19,
                     DiscardErrorLambdaB)))
 

@@ -1,10 +1,10 @@
 package app.host.onboarding;
 
 import app.network.ApiResponse;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import com.galbeto.chat.games.host.HostDetailViewModel;
 

@@ -33,7 +33,7 @@ public abstract class HostOnboardingHiltFragment extends BaseFragment implements
   public final void ensureContextWrapper() {
     if (contextWrapper == null) {
       contextWrapper =
-        new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+        (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
       contextReady = e10.a_2.a(super.getContext());
     }
   }
@@ -64,7 +64,7 @@ public abstract class HostOnboardingHiltFragment extends BaseFragment implements
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     return inflater.cloneInContext(
-      new ViewComponentManager.FragmentContextWrapper(inflater, this));
+      (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override

@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import in.juspay.hypersdk.R;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Observer that fills the host detail screen from a UserProfile2: name, avatar, card backgrounds,

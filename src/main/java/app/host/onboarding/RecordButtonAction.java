@@ -11,11 +11,11 @@ import java.io.File;
 import app.base.BaseDialogFragment3;
 import app.base.BaseViewModel;
 import app.dialog.PermissionsBottomSheet;
-import b30.Unit;
+import kotlin.Unit;
 import m00.Permission;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles each microphone permission result: when granted it steps the record/play state machine,

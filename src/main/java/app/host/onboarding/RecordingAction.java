@@ -10,7 +10,7 @@ import java.util.HashMap;
 import app.di2.ViewIds;
 import app.games.ui2.ComponentCallbackConsumer;
 import app.games.ui2.ForwardingConsumer;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 /**
@@ -105,12 +105,12 @@ public final class RecordingAction implements c20.e_2 {
                         apiGameType = "videofdg";
                         break;
                     default:
-                        throw new b30.h_2(0);
+                        throw new kotlin.NotImplementedError();
                 }
                 // The value is the local file path from recording, sent under audio_file.
                 map.put("audio_file", audioPath);
                 map.put("game_type", apiGameType);
-                x10.s_2 observeOn = viewModel.submitAudioUseCase.submit(map).j(viewModel.schedulerProvider.io()).g(z10.a_2.a());
+                io.reactivex.Single observeOn = viewModel.submitAudioUseCase.submit(map).j(viewModel.schedulerProvider.io()).g(z10.a_2.a());
                 // The original gameType, not the API name, is passed on because GameStatusHandler
                 // switches on it.
                 SubmitResultHandler submitResultHandler = new SubmitResultHandler(viewModel, selectedGameType);
@@ -118,7 +118,7 @@ public final class RecordingAction implements c20.e_2 {
                 SubmitErrorHandler submitErrorHandler = new SubmitErrorHandler(viewModel);
                 ForwardingConsumer forwardingConsumer = new ForwardingConsumer(23, submitErrorHandler);
                 g20.f_2 observer = new g20.f_2<>(componentCallbackConsumer, forwardingConsumer);
-                observeOn.b(observer);
+                observeOn.subscribe(observer);
                 // The observer is added to the view model's disposables so clearing the view model
                 // cancels an upload still in flight.
                 viewModel.disposables.add(observer);

@@ -3,9 +3,9 @@ package app.host.onboarding;
 import app.games.ui2.TmpForwarder;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 
@@ -31,7 +31,7 @@ public final class SubmitResultHandler extends Lambda implements Function1 {
         if (error == null) {
             // Work runs on the io scheduler and results are observed on the scheduler z10.a_2.a()
             // returns.
-            x10.s_2 observeOn = viewModel2.getSubmitUseCase().execute().j(viewModel2.schedulerProvider.io()).g(z10.a_2.a());
+            io.reactivex.Single observeOn = viewModel2.getSubmitUseCase().execute().j(viewModel2.schedulerProvider.io()).g(z10.a_2.a());
             GameStatusHandler gameStatusHandler = new GameStatusHandler(viewModel2, this.gameType);
             IndexedConsumer indexedConsumer = new IndexedConsumer(0, gameStatusHandler);
             TmpForwarder tmpForwarder = new TmpForwarder(28, DiscardErrorLambdaC.INSTANCE);

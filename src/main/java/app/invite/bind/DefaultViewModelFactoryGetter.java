@@ -1,12 +1,12 @@
 package app.invite.bind;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default ViewModel factory lazily, only when the ViewModel is first
@@ -22,7 +22,7 @@ public final class DefaultViewModelFactoryGetter extends Lambda implements Funct
 
     @Override
     public final Object invoke() {
-        t0_2.b_2 defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         // Fails fast with the property name if the platform returns null.
         Intrinsics.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;

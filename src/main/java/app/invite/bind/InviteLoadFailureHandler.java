@@ -4,9 +4,9 @@ import b30.Unit;
 
 import com.galbeto.chat.invite.InviteViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Marks the load as FAILED; the observer then shows an error and closes the screen. The throwable

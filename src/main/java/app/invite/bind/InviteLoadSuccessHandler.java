@@ -7,9 +7,9 @@ import b30.Unit;
 
 import com.galbeto.chat.invite.InviteViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On a successful load stores the referral data before publishing SUCCESS, so observers reading

@@ -2,9 +2,9 @@ package app.invite.bind;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that ignores the throwable; it has no logging or user feedback.

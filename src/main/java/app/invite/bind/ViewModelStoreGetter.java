@@ -1,12 +1,12 @@
 package app.invite.bind;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelStore;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore lazily so the ViewModel outlives configuration changes
@@ -22,7 +22,7 @@ public final class ViewModelStoreGetter extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        v0_2 viewModelStore = activity.getViewModelStore();
+        ViewModelStore viewModelStore = activity.getViewModelStore();
         Intrinsics.e(viewModelStore, "viewModelStore");
         return viewModelStore;
     }

@@ -1,6 +1,7 @@
 package app.kyc.ui;
+import androidx.compose.runtime.Composer;
 
-import b0.j2_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import com.galbeto.chat.R;
 
@@ -28,34 +29,34 @@ import y.b2_2;
  * Reusable composable lambdas for the KYC screen, each stored with a fixed key.
  */
 public final class ComposableLambdas {
-    public static final v0.a_2 iconComposable =
+    public static final androidx.compose.runtime.internal.ComposableLambda iconComposable =
             v0.b_2.c(-842098818, new Function2<Object, Object, Object>() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     // The low bits of the change flags mark the case where nothing changed; the
                     // composer then skips and keeps the previous output. In every other case the
                     // icon is drawn.
-                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.t()) {
+                    if ((((Number) obj2).intValue() & 11) != 2 || !composer.getSkipping()) {
                         f0_2$b state = f0_2.a_5;
                         // A camera icon with a 4dp modifier and no content description.
                         i1_2.a(x1.b_2.a(R.drawable.ic_camera, composer), null,
-                                ModifierExt.applyDp(a1.g_2.a_2.a, 4), f1.u_2.b, composer, 3512, 0);
+                                ModifierExt.applyDp(androidx.compose.ui.Modifier.Companion, 4), f1.u_2.b, composer, 3512, 0);
                     } else {
-                        composer.w();
+                        composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
             }, false);
-    public static final v0.a_2 tickIconComposable =
+    public static final androidx.compose.runtime.internal.ComposableLambda tickIconComposable =
             v0.b_2.c(-1944867331, new Function2<Object, Object, Object>() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
-                    o0.i_2 composer = (o0.i_2) obj;
+                    Composer composer = (Composer) obj;
                     // Same skip test as the camera icon: when the flags report no change and the
                     // composer allows skipping, composition is skipped.
-                    if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                        composer.w();
+                    if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                     f0_2$b state = f0_2.a_5;
@@ -64,24 +65,24 @@ public final class ComposableLambdas {
                     return Unit.INSTANCE;
                 }
             }, false);
-    public static final v0.a_2 buttonComposable = v0.b_2.c(-880025566,
+    public static final androidx.compose.runtime.internal.ComposableLambda buttonComposable = v0.b_2.c(-880025566,
             new Function3<Object, Object, Object, Object>() {
                 @Override
                 public final Object invoke(Object obj, Object obj2, Object obj3) {
-                    j2_2 button = (j2_2) obj;
-                    o0.i_2 composer = (o0.i_2) obj2;
+                    RowScope button = (RowScope) obj;
+                    Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(button, "$this$Button");
                     // Button content has three parameters, so the skip test uses mask 81 against
                     // 16 instead of 11 against 2.
-                    if ((intValue & 81) != 16 || !composer.t()) {
+                    if ((intValue & 81) != 16 || !composer.getSkipping()) {
                         f0_2$b state = f0_2.a_5;
                         // The "upload now" string is shown in the body2 style taken from the
                         // theme's local typography.
-                        y4_2.b(ResourceExt.stringResource(R.string.upload_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.x(ThemeLocals.LocalTypography)).body2, composer, 0, 0, 65534);
+                        y4_2.b(ResourceExt.stringResource(R.string.upload_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body2, composer, 0, 0, 65534);
                         return Unit.INSTANCE;
                     }
-                    composer.w();
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
             }, false);

@@ -7,20 +7,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda for KycPanField, keeping both the change mask and the defaults mask from the
  * first call.
  */
 public final class FilteredFieldContent extends Lambda implements Function2 {
-    public final n1_2<String> $text;
+    public final MutableState<String> $text;
     public final boolean $isEnabled;
     public final Function1<String, Boolean> $filter;
     public final int $$changed;
     public final int $$default;
 
-    public FilteredFieldContent(n1_2<String> text, boolean isEnabled, Function1<? super String, Boolean> filter, int changed, int defaults) {
+    public FilteredFieldContent(MutableState<String> text, boolean isEnabled, Function1<? super String, Boolean> filter, int changed, int defaults) {
         super(2);
         this.$text = text;
         this.$isEnabled = isEnabled;

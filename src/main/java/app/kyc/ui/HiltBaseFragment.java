@@ -32,7 +32,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment2
      */
     public final void initializeComponentContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                     super.getContext(), this);
             this.disableGetContext = e10.a_2.a(super.getContext());
         }
@@ -66,7 +66,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment2
         LayoutInflater defaultInflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned around a wrapping context so that views inflated here can reach
         // the fragment's component.
-        return defaultInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(
+        return defaultInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(
                 defaultInflater, this));
     }
 

@@ -14,7 +14,7 @@ public final class LambdaObserver implements z_2, n30.g_2 {
     }
 
     @Override
-    public final b30.a_2<?> b() {
+    public final kotlin.Function<?> b() {
         return this.function;
     }
 

@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Restart lambda that composes KycNameField again with the captured arguments.
  */
 public final class TextFieldContent extends Lambda implements Function2 {
-    public final n1_2<String> $text;
+    public final MutableState<String> $text;
     public final boolean $enabled;
     public final int $$changed;
 
-    public TextFieldContent(n1_2<String> text, boolean enabled, int changed) {
+    public TextFieldContent(MutableState<String> text, boolean enabled, int changed) {
         super(2);
         this.$text = text;
         this.$enabled = enabled;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import response.BaseResponseEmpty;
 
@@ -18,12 +18,12 @@ import response.BaseResponseEmpty;
  */
 public final class ValidatedFieldContent extends Lambda implements Function2 {
     public final Resource<BaseResponseEmpty> $errors;
-    public final n1_2<String> $hint;
+    public final MutableState<String> $hint;
     public final boolean $isEnabled;
-    public final n1_2<String> $text;
+    public final MutableState<String> $text;
     public final int $$changed;
 
-    public ValidatedFieldContent(boolean isEnabled, n1_2<String> text, n1_2<String> hint, Resource<BaseResponseEmpty> errors, int changed) {
+    public ValidatedFieldContent(boolean isEnabled, MutableState<String> text, MutableState<String> hint, Resource<BaseResponseEmpty> errors, int changed) {
         super(2);
         this.$isEnabled = isEnabled;
         this.$text = text;

@@ -12,66 +12,66 @@ import java.util.List;
  */
 public final class Leaderboard implements Serializable {
 
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
-    @fx.b_2("description")
+    @com.google.gson.annotations.SerializedName("description")
     private String description;
 
-    @fx.b_2("banner_url")
+    @com.google.gson.annotations.SerializedName("banner_url")
     private String bannerUrl;
 
-    @fx.b_2("details_url")
+    @com.google.gson.annotations.SerializedName("details_url")
     private String detailsUrl;
 
-    @fx.b_2("type")
+    @com.google.gson.annotations.SerializedName("type")
     private String type;
 
-    @fx.b_2("theme_color")
+    @com.google.gson.annotations.SerializedName("theme_color")
     private String themeColor;
 
-    @fx.b_2("current_winners")
+    @com.google.gson.annotations.SerializedName("current_winners")
     private ArrayList<LeaderboardWinner> currentWinners;
 
-    @fx.b_2("previous_winners")
+    @com.google.gson.annotations.SerializedName("previous_winners")
     private ArrayList<LeaderboardWinner> previousWinners;
 
-    @fx.b_2("all_time_winners")
+    @com.google.gson.annotations.SerializedName("all_time_winners")
     private ArrayList<LeaderboardWinner> allTimeWinners;
 
-    @fx.b_2("my_position")
+    @com.google.gson.annotations.SerializedName("my_position")
     private PositionScore myPosition;
 
-    @fx.b_2("my_previous_position")
+    @com.google.gson.annotations.SerializedName("my_previous_position")
     private PositionScore myPreviousPosition;
 
-    @fx.b_2("expires_at")
+    @com.google.gson.annotations.SerializedName("expires_at")
     private String expiresAt;
 
-    @fx.b_2("color")
+    @com.google.gson.annotations.SerializedName("color")
     private String color;
 
-    @fx.b_2("prize")
+    @com.google.gson.annotations.SerializedName("prize")
     private ArrayList<PrizeTier> prize;
 
-    @fx.b_2("previous_prize")
+    @com.google.gson.annotations.SerializedName("previous_prize")
     private ArrayList<PrizeTier> previousPrize;
 
-    @fx.b_2("all_time_prize")
+    @com.google.gson.annotations.SerializedName("all_time_prize")
     private ArrayList<PrizeTier> allTimePrize;
 
     /**
      * Holds the sections used when the board is split in two. It is kept apart from
      * isDoubleLeaderBoard, so callers must not assume the two agree.
      */
-    @fx.b_2("double_leader_board")
+    @com.google.gson.annotations.SerializedName("double_leader_board")
     private List<LeaderboardSection> doubleLeaderBoard;
 
     /**
      * Boxed Boolean, so a missing key reads as null rather than false. Unboxing the getter's
      * result without a null check throws.
      */
-    @fx.b_2("is_double_leader_board")
+    @com.google.gson.annotations.SerializedName("is_double_leader_board")
     private Boolean isDoubleLeaderBoard;
 
     /**

@@ -8,16 +8,16 @@ import java.util.List;
  */
 public final class LeaderboardPosition implements Serializable {
 
-    @fx.b_2("winners")
+    @com.google.gson.annotations.SerializedName("winners")
     private List<LeaderboardWinner> winners;
 
     /**
      * Defaults to 0 when absent from the payload.
      */
-    @fx.b_2("score")
+    @com.google.gson.annotations.SerializedName("score")
     private int score;
 
-    @fx.b_2("rank")
+    @com.google.gson.annotations.SerializedName("rank")
     private int rank;
 
     public final int getRank() {

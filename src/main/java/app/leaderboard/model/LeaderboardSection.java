@@ -8,19 +8,19 @@ import java.util.List;
  */
 public final class LeaderboardSection implements Serializable {
 
-    @fx.b_2("title")
+    @com.google.gson.annotations.SerializedName("title")
     private String title;
 
     /**
      * A list of lists. An empty inner list is a group with no winners.
      */
-    @fx.b_2("winners")
+    @com.google.gson.annotations.SerializedName("winners")
     private List<List<LeaderboardWinner>> winners;
 
-    @fx.b_2("position")
+    @com.google.gson.annotations.SerializedName("position")
     private LeaderboardPosition position;
 
-    @fx.b_2("prize")
+    @com.google.gson.annotations.SerializedName("prize")
     private List<PrizeTier> prize;
 
     public final LeaderboardPosition getPosition() {

@@ -7,22 +7,22 @@ import java.io.Serializable;
  */
 public final class LeaderboardWinner implements Serializable {
 
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
 
     /**
      * Reads as 0 when the key is missing.
      */
-    @fx.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private int userId;
 
-    @fx.b_2("rank")
+    @com.google.gson.annotations.SerializedName("rank")
     private int rank;
 
-    @fx.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
-    @fx.b_2("score")
+    @com.google.gson.annotations.SerializedName("score")
     private int score;
 
     public final int getUserId() {

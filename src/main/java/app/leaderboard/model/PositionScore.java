@@ -7,10 +7,10 @@ import java.io.Serializable;
  */
 public final class PositionScore implements Serializable {
 
-    @fx.b_2("score")
+    @com.google.gson.annotations.SerializedName("score")
     private Integer score;
 
-    @fx.b_2("rank")
+    @com.google.gson.annotations.SerializedName("rank")
     private Integer rank;
 
     /**

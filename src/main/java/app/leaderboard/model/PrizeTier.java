@@ -8,19 +8,19 @@ import java.io.Serializable;
  */
 public final class PrizeTier implements Serializable {
 
-    @fx.b_2("start_position")
+    @com.google.gson.annotations.SerializedName("start_position")
     private int startPosition;
 
-    @fx.b_2("end_position")
+    @com.google.gson.annotations.SerializedName("end_position")
     private int endPosition;
 
     /**
      * A String, so no arithmetic is done on it here.
      */
-    @fx.b_2("amount")
+    @com.google.gson.annotations.SerializedName("amount")
     private String amount;
 
-    @fx.b_2("image_url")
+    @com.google.gson.annotations.SerializedName("image_url")
     private String imageUrl;
 
     public final String getAmount() {

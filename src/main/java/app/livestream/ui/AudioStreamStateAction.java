@@ -6,9 +6,9 @@ import b30.Unit;
 
 import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each server result to the view model's roomState live data.

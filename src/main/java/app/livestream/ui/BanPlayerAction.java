@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Menu action that bans the player whose position is tagged on the popup view.
  */
-public final class BanPlayerAction extends Lambda implements Function0<Unit> {
+public final class BanPlayerAction extends Lambda<Unit> implements Function0<Unit> {
     public final View view;
 
     public final LiveStreamFragment owner;

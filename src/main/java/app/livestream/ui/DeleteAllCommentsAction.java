@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Menu action that deletes all comments of the player tagged on the popup view.
  */
-public final class DeleteAllCommentsAction extends Lambda implements Function0<Unit> {
+public final class DeleteAllCommentsAction extends Lambda<Unit> implements Function0<Unit> {
     public final View view;
 
     public final LiveStreamFragment owner;

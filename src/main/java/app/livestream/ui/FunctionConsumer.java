@@ -2,7 +2,7 @@ package app.livestream.ui;
 
 import c20.Consumer;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
 

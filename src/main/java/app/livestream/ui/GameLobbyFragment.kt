@@ -61,7 +61,7 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
                 countdownFinished = true
 
                 // Stops the one-second ticks once the countdown has ended.
-                getViewModel().countdownDisposable?.also { d20.b_2.dispose(it) }
+                getViewModel().countdownDisposable?.also { it.dispose() }
                 if (welcomeShown) {
                     requestPermissions()
                 }
@@ -130,16 +130,16 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
 
             // Tick once a second until the countdown observer disposes it
             val model = getViewModel()
-            val ticks = x10.m_2.n(1L, TimeUnit.SECONDS)
+            val ticks = io.reactivex.Observable.interval(1L, TimeUnit.SECONDS)
             val disposable = g20.i_2(
                 TaggedConsumer(9, CountdownTickHandler(model)),
                 SwitchedFunctionConsumer(25, RequestErrorIgnorer),
                 e20.a_2.c
             )
-            ticks.d(disposable)
+            ticks.subscribe(disposable)
             // The view model's composite also holds this, so it ends when that composite is
             // cleared. countdownDisposable lets the observer stop it earlier.
-            model.compositeDisposable.b(disposable)
+            model.compositeDisposable.add(disposable)
             model.countdownDisposable = disposable
         } else if (getViewModel().isHost()) {
             (findViewCached(ViewIds.msgTv) as AppCompatTextView).text = "setting up"
@@ -181,14 +181,14 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
                 // Without a helper, nothing is requested and nothing is shown.
                 if (helper != null) {
                     val request = helper.request(*permissionSet.element)
-                    val results = l20.p_2(request, SwitchedFunctionAdapter(4, PermissionResultStep(this@GameLobbyFragment)))
+                    val results = io.reactivex.internal.operators.observable.ObservableFilter(request, SwitchedFunctionAdapter(4, PermissionResultStep(this@GameLobbyFragment)))
                     val observer = g20.i_2(
                         LambdaWrapper(20, CallPermissionHandler(permissionSet, this@GameLobbyFragment)),
                         FlowCollectDispatcher(22, LogThrowableFunction),
                         e20.a_2.c
                     )
-                    results.d(observer)
-                    getDisposables().b(observer)
+                    results.subscribe(observer)
+                    getDisposables().add(observer)
                 }
           } else {
                 PermissionsBottomSheet.newInstance(permissionSet.element, true).showDialog(parentFragmentManager, PermissionsBottomSheet::class.java.simpleName)

@@ -2,9 +2,9 @@ package app.livestream.ui;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that silently drops the throwable.

@@ -33,7 +33,7 @@ public final class LiveStreamBackgroundListener implements t8.f_2<Drawable> {
     }
 
     @Override
-    public final boolean e(d8.r_2 exception) {
+    public final boolean e(com.bumptech.glide.load.engine.GlideException exception) {
         // When loading fails, falls back to a fixed color resource for the window background.
         this.activity.getWindow().setBackgroundDrawableResource(2131099957);
         return true;

@@ -21,7 +21,7 @@ import app.host.onboarding.FlowCollectDispatcher;
 
 import app.util2.TimeFormatter;
 
-import b30.Pair;
+import kotlin.Pair;
 import b30.Unit;
 
 import com.galbeto.chat.games.livestream.LiveStreamViewModel;
@@ -41,14 +41,14 @@ import hy.RxView;
 
 import i3.ContextCompat;
 
-import m30.Function0;
-import m30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n30.Reflection;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -67,7 +67,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
      * The stores and factory come from requireActivity, so this popup sees the same view model
      * instance as the activity's other screens.
      */
-    public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(this, Reflection.a(LiveStreamViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.a(LiveStreamViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
     static {
         REQUEST_CODE = 0;
@@ -144,12 +144,12 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
     @Override
     public final void setupData() {
         // Throttles share clicks to one per second, so a double tap does not share twice.
-        Observable w11 = RxView.a((AppCompatTextView) findViewCached(ViewIds.shareResultBtv)).w(1L, TimeUnit.SECONDS);
+        Observable w11 = RxView.a((AppCompatTextView) findViewCached(ViewIds.shareResultBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 24);
         FlowCollectDispatcher flowCollectDispatcher = new FlowCollectDispatcher(21, IgnoreErrorAction3.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.c;
         g20.i_2 observer = new g20.i_2<>(clickDispatcher, flowCollectDispatcher, emptyAction);
-        w11.d(observer);
+        w11.subscribe(observer);
         // Registered with the fragment's disposables so the subscription ends with the fragment.
         getDisposables().b(observer);
     }
@@ -157,7 +157,7 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
     @Override
     public final void setupScreen() {
         super.setupScreen();
-        androidx.lifecycle.r0_2 viewModelLazy = this.viewModel;
+        androidx.lifecycle.ViewModelLazy viewModelLazy = this.viewModel;
         // Host details are filled only when a current host exists; otherwise the host views keep
         // their layout defaults.
         UserModel value = ((LiveStreamViewModel) viewModelLazy.getValue()).getCurrentHost();

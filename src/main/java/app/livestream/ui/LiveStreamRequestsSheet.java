@@ -55,7 +55,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // The view model is shared with the hosting activity.
-    public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(this, n30.a0_2.a(LiveStreamViewModel.class),
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, n30.a0_2.a(LiveStreamViewModel.class),
             new SheetStoreProvider(this), new SheetExtrasProvider(this), new SheetFactoryProvider(this));
 
     public LiveStreamRequestsSheet() {
@@ -104,7 +104,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
     @Override
     public final void setupCloseButton() {
         // Clicks on the close button are throttled to one per second.
-        x10.m_2 clicks = hy.a_2.a((AppCompatImageView) getViewById(ViewIds.closeBiv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable clicks = hy.a_2.a((AppCompatImageView) getViewById(ViewIds.closeBiv)).throttleFirst(1L, TimeUnit.SECONDS);
         // Close clicks are handed to the router with kind 21; errors go to a handler that drops
         // them.
         ActionRouter actionRouter = new ActionRouter(this, 21);
@@ -112,7 +112,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
 
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 actionObserver = new g20.i_2<>(actionRouter, lambdaWrapper, emptyAction);
-        clicks.d(actionObserver);
+        clicks.subscribe(actionObserver);
 
         // Registered with the sheet's disposables so the click subscription ends with the sheet.
         getDisposables().b(actionObserver);
@@ -146,11 +146,11 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
                 throw null;
             }
             // The network call runs on the io scheduler.
-            m20.j_2 requestsSingle = apiMapUseCase.requestWithMap(linkedHashMap).j(liveStreamViewModel.schedulerProvider.io());
+            io.reactivex.Single requestsSingle = apiMapUseCase.requestWithMap(linkedHashMap).j(liveStreamViewModel.schedulerProvider.io());
             PendingListReplacer pendingListReplacer = new PendingListReplacer(liveStreamViewModel);
 
             TaggedCallback taggedCallback = new TaggedCallback(1, pendingListReplacer);
-            x10.s_2 mappedSingle = new m20.g_2<>(requestsSingle, taggedCallback);
+            io.reactivex.Single mappedSingle = new io.reactivex.internal.operators.single.SingleMap<>(requestsSingle, taggedCallback);
 
             MergedListBuilder mergedListBuilder = new MergedListBuilder(liveStreamViewModel);
 
@@ -161,12 +161,12 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
             g20.f_2 biConsumerObserver = new g20.f_2<>(consumerPredicateAdapter, taggedConsumer);
 
             // Errors become a user-visible message through ErrorMessageForwarder.
-            mappedSingle.b(biConsumerObserver);
-            a20.b_2 disposables = liveStreamViewModel.compositeDisposable;
+            mappedSingle.subscribe(biConsumerObserver);
+            io.reactivex.disposables.CompositeDisposable disposables = liveStreamViewModel.compositeDisposable;
             n30.l_2.g(disposables, "compositeDisposable");
             // Tied to the view model's disposables, so the request outlives the sheet but not the
             // model.
-            disposables.b(biConsumerObserver);
+            disposables.add(biConsumerObserver);
         } else {
             String msg = "Invalid stream id";
             liveStreamViewModel.postMessage(msg);
@@ -294,7 +294,7 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
                     n30.l_2.m("addToLiveMemberUseCase");
                     throw null;
                 }
-                x10.b_2 completable = addToLiveMemberUseCase.invoke(linkedHashMap).h(model2.schedulerProvider.io());
+                io.reactivex.Completable completable = addToLiveMemberUseCase.invoke(linkedHashMap).h(model2.schedulerProvider.io());
 
                 FcmRunnable fcmRunnable = new FcmRunnable(7);
                 TaggedCallback taggedErrorAction = new TaggedCallback(1, ViewerErrorIgnorer.INSTANCE);
@@ -302,11 +302,11 @@ public final class LiveStreamRequestsSheet extends BaseBottomSheetFragment imple
                 g20.e_2 consumerObserver = new g20.e_2(fcmRunnable, taggedErrorAction);
                 // Success runs a fixed action and errors are dropped, so a failed admit gives no
                 // feedback here.
-                completable.b(consumerObserver);
+                completable.subscribe(consumerObserver);
 
-                a20.b_2 disposables = model2.compositeDisposable;
+                io.reactivex.disposables.CompositeDisposable disposables = model2.compositeDisposable;
                 n30.l_2.g(disposables, "compositeDisposable");
-                disposables.b(consumerObserver);
+                disposables.add(consumerObserver);
             } else {
                 String msg = "Invalid stream";
                 model2.postMessage(msg);

@@ -44,7 +44,7 @@ public final class MergedListBuilder extends n30.m_2 implements m30.l_2 {
 
         list.addAll(model.pendingPlayers);
         // The merged list is published to playerList, which the requests sheet observes.
-        model.playerList.i(list);
+        model.playerList.setValue(list);
         return b30.q_2.a;
     }
 

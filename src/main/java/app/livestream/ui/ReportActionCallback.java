@@ -39,9 +39,9 @@ public final class ReportActionCallback implements ConfirmDialogFragment.ClickLi
         }
         // The dialog is dismissed after the request in both branches, and only if it is still
         // held.
-        androidx.fragment.app.o_2 dialogFragment = liveStreamFragment.confirmDialog;
+        androidx.fragment.app.DialogFragment dialogFragment = liveStreamFragment.confirmDialog;
         if (dialogFragment != null) {
-            dialogFragment.o();
+            dialogFragment.dismiss();
         }
     }
 

@@ -48,17 +48,17 @@ public final class SendCommentAction extends Lambda implements Function0 {
             commentRequest.setFlag(Boolean.FALSE);
             // The request is scheduled on the IO scheduler; results go to CommentResultHandler and
             // errors are ignored.
-            x10.s_2 observeOn = apiIdSource.apiRepository.sendComment(commentRequest).j(viewModel4.schedulerProvider.getIoScheduler());
+            io.reactivex.Single observeOn = apiIdSource.apiRepository.sendComment(commentRequest).j(viewModel4.schedulerProvider.getIoScheduler());
             CommentResultHandler commentResultHandler = new CommentResultHandler(viewModel4);
             LambdaWrapper lambdaWrapper = new LambdaWrapper(25, commentResultHandler);
             IgnoreErrorAction3 ignoreErrorAction3 = IgnoreErrorAction3.INSTANCE;
             g20.f_2 biConsumerObserver = new g20.f_2(lambdaWrapper, new FunctionConsumer2(2, ignoreErrorAction3));
-            observeOn.b(biConsumerObserver);
-            a20.b_2 compositeDisposable = viewModel4.compositeDisposable;
+            observeOn.subscribe(biConsumerObserver);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel4.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
             // Adding the observer to the view model's disposables ties the request's lifetime to
             // the view model.
-            compositeDisposable.b(biConsumerObserver);
+            compositeDisposable.add(biConsumerObserver);
         } else {
             viewModel4.postMessage("Invalid stream");
         }

@@ -6,9 +6,9 @@ import b30.Unit;
 
 import com.galbeto.chat.R;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the leave confirmation for the game master shown in the root view.

@@ -2,9 +2,9 @@ package app.livestream.ui2;
 
 import android.view.View;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup action that reads the item index from the anchor view's tag, opens the "Block User" dialog

@@ -2,9 +2,9 @@ package app.livestream.ui2;
 
 import android.view.View;
 
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Popup action that asks for confirmation of "DELETE_ALL_COMMENT" for the tagged index, then

@@ -2,14 +2,14 @@ package app.livestream.ui2;
 
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Turns a failed fetch into a user message posted through the view model.
  */
-public final class ErrorMessageFunction extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorMessageFunction extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final VideoLiveStreamViewModel viewModel;
     public ErrorMessageFunction(VideoLiveStreamViewModel viewModel) {
         super(1);

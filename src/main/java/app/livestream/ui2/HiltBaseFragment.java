@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.games.ui2.AudioRoomFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import e10.ContextChecks;
 import h10.ViewModelFactories;
 import k10.ComponentChecks;
@@ -27,14 +27,14 @@ public abstract class HiltBaseFragment extends AudioRoomFragment
   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean contextChecked;
 
   private void ensureContextWrapper() 
   {
       if (contextWrapper == null) {
         Context baseContext = super.getContext();
-        contextWrapper = new ViewComponentManager$FragmentContextWrapper(baseContext, this);
+        contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseContext, this);
         contextChecked = ContextChecks.a(super.getContext());
       }
   }
@@ -73,7 +73,7 @@ public abstract class HiltBaseFragment extends AudioRoomFragment
     LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // Views inflated through this inflater see the fragment's context wrapper instead of the raw
     // activity context.
-    return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+    return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
       inflater, this
     ));
   }
@@ -118,7 +118,7 @@ public abstract class HiltBaseFragment extends AudioRoomFragment
   }
 
   @Override
-  public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() 
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() 
   {
     // The framework's factory is passed in so that ViewModelFactories.b can build on the default.
     return ViewModelFactories.b(

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import e10.ContextChecks;
 import h10.ViewModelFactories;
 import k10.ComponentChecks;
@@ -25,14 +25,14 @@ public abstract class HiltBaseFragmentB
    */
   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
   public final Object componentLock = new Object();
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean injected = false;
   public boolean contextChecked;
 
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
       Context parentContext = super.getContext();
-      contextWrapper = new ViewComponentManager$FragmentContextWrapper(parentContext, this);
+      contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(parentContext, this);
       boolean checked = ContextChecks.a(super.getContext());
       contextChecked = checked;
     }
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragmentB
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     // Inflated views resolve the fragment's wrapper context.
-    return baseInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(
+    return baseInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(
       baseInflater, this)
     );
   }
@@ -109,7 +109,7 @@ public abstract class HiltBaseFragmentB
   }
 
   @Override
-  public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 
 import app.base.BaseDialogFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 import e10.ContextChecks;
 import h10.ViewModelFactories;
 import k10.ComponentChecks;
@@ -25,7 +25,7 @@ public abstract class HiltBaseFragmentC
   public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
   public final Object componentLock = new Object();
   public boolean injected = false;
-  public ViewComponentManager$FragmentContextWrapper contextWrapper;
+  public ViewComponentManager.FragmentContextWrapper contextWrapper;
   public boolean contextChecked;
 
   private void ensureContextWrapper()
@@ -33,7 +33,7 @@ public abstract class HiltBaseFragmentC
       if (contextWrapper == null) {
         Context context = super.getContext();
         contextWrapper = 
-          new ViewComponentManager$FragmentContextWrapper(context, this);
+          (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
         contextChecked = 
           ContextChecks.a(super.getContext());
       }
@@ -68,7 +68,7 @@ public abstract class HiltBaseFragmentC
   public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater baseInflater = super.onGetLayoutInflater(savedInstanceState);
     return baseInflater.cloneInContext(
-      new ViewComponentManager$FragmentContextWrapper(baseInflater, this)
+      (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(baseInflater, this)
     );
   }
 
@@ -107,7 +107,7 @@ public abstract class HiltBaseFragmentC
   }
 
   @Override
-  public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+  public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return ViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -1,8 +1,8 @@
 package app.livestream.ui2;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that drops the throwable and returns Unit. It is used for item clicks in

@@ -1,7 +1,7 @@
 package app.livestream.ui2;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Wraps a Function1 as a Consumer. The index only tells instances apart; every branch calls the

@@ -4,15 +4,15 @@ import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 
 import java.util.List;
 
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import app.game.model.GiftScoreUser;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each fetched participant list to the view model's game list live data.
  */
-public final class ListUpdateFunction extends Lambda implements Function1<List<? extends GiftScoreUser>, Unit> {
+public final class ListUpdateFunction extends Lambda<Unit> implements Function1<List<? extends GiftScoreUser>, Unit> {
     public final VideoLiveStreamViewModel viewModel;
     public ListUpdateFunction(VideoLiveStreamViewModel viewModel) {
         super(1);
@@ -22,7 +22,7 @@ public final class ListUpdateFunction extends Lambda implements Function1<List<?
     @Override
     public final Unit invoke(List<? extends GiftScoreUser> it) {
         // The list goes into the live data unchanged, without a copy.
-        viewModel.gameListLiveData.i(it);
+        viewModel.gameListLiveData.setValue(it);
         return Unit.INSTANCE;
     }
 }

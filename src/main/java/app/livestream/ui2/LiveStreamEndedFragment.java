@@ -15,8 +15,8 @@ import app.di2.ViewIds;
 import app.game.model.UserModel;
 import app.util2.Analytics;
 import app.util2.TimeFormatter;
-import b30.Pair2;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.utils.ImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -28,11 +28,11 @@ import adapters.CreationExtrasKt;
 import g20.ActionObserver;
 import hy.RxView;
 import i3.ServiceStarter;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import n30.Reflection;
 import wt.FragmentViewModels;
-import x10.Observable;
+import io.reactivex.Observable;
 
 import java.util.Date;
 import java.util.LinkedHashMap;
@@ -48,7 +48,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
      * The store, extras and factory all come from the activity, so the ViewModel instance is
      * shared rather than created per fragment.
      */
-    public final androidx.lifecycle.r0_2 viewModelDelegate = FragmentViewModels.i(
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate = FragmentViewModels.i(
         this,
         Reflection.a(VideoLiveStreamViewModel.class),
         () -> BundleKt.d(this, "requireActivity().viewModelStore"),
@@ -66,7 +66,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
     {
         // Share clicks are throttled to one per second, so double taps cannot fire twice.
         Observable shareResult = RxView.a((AppCompatTextView) findCachedView(ViewIds.shareResultBtv))
-            .w(1L, TimeUnit.SECONDS);
+            .throttleFirst(1L, TimeUnit.SECONDS);
         ActionDispatcher requestDispatcher = new ActionDispatcher(this, 9);
         Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
         // Errors on the click stream are swallowed, so a failure does not end in onError handling.
@@ -80,7 +80,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
             }
         });
         ActionObserver actionObserver = new ActionObserver(requestDispatcher, functionDelegateConsumer, emptyAction);
-        shareResult.d(actionObserver);
+        shareResult.subscribe(actionObserver);
         // Tracked in the composite disposable so that the subscription is released with the
         // fragment.
         getCompositeDisposable().b(actionObserver);
@@ -147,7 +147,7 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
 
             @Override
             public final void a(Object obj) {
-                Pair2 pair = (Pair2)obj;
+                Pair pair = (Pair)obj;
                 ((AppCompatTextView)findCachedView(ViewIds.topicTv)).setText((CharSequence)pair.a);
                 ((AppCompatTextView)findCachedView(ViewIds.tagTv)).setText((CharSequence)pair.b);
             }

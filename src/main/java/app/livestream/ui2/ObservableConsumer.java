@@ -1,7 +1,7 @@
 package app.livestream.ui2;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Same pattern as LambdaConsumer: the index only tells instances apart, and every branch and the

@@ -3,7 +3,7 @@ package app.livestream.ui2
 import c20.e_2
 import com.galbeto.chat.games.base.BaseAudioRoomActivity
 import com.galbeto.chat.games.base.BaseGameActivity
-import d20.b_2
+import io.reactivex.internal.disposables.DisposableHelper
 import n30.k_2
 
 /**
@@ -31,7 +31,7 @@ class OnNextAdapterA(
         (owner.activity as BaseGameActivity<*>).openGiftsContainer()
         // The previous polling subscription is disposed before a new one starts, so at most one
         // gift poll keeps running.
-        owner.pollDisposable?.let { b_2.dispose(it) }
+        owner.pollDisposable?.let { it.dispose() }
         owner.startGiftPolling()
     }
 

@@ -14,14 +14,14 @@ import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.visa.R;
 
-import b30.Unit;
+import kotlin.Unit;
 import app.base.AdapterCallback;
 import app.base.BaseDiffListAdapter;
 import app.base.BaseViewHolder2;
 import hy.RxView;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -60,7 +60,7 @@ public final class ParticipantListAdapter extends BaseDiffListAdapter<GiftScoreU
             RxView.clicks(itemView).throttleFirst(1, TimeUnit.SECONDS).subscribe(new a_2(this, 7), new ObservableConsumer(3, NoOpErrorHandler.INSTANCE));
         }
 
-        public static final class NoOpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+        public static final class NoOpErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
             public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
             public NoOpErrorHandler() {
@@ -133,7 +133,7 @@ public final class ParticipantListAdapter extends BaseDiffListAdapter<GiftScoreU
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = ViewUtilsKt.inflateView(parent, R.layout.game_top_list_item);
         return new ParticipantViewHolder(view);

@@ -10,7 +10,7 @@ import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import app.comment.LiveStreamInfoResModel;
 import comment.MessagePrice;
 
-import core.ValuePair;
+import kotlin.Pair;
 import core.VoidResult;
 
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
         BaseAudioStreamViewModel model = this.viewModel;
         if (liveComment != null) {
             // An empty pair clears any pending alert before the new comment is shown.
-            model.pendingAlert.setValue(new ValuePair<>("", ""));
+            model.pendingAlert.setValue(new Pair<>("", ""));
             LiveComment comment = result.getLiveComment();
             Checks.checkNotNull(comment);
             model.handleNewComment(comment);
@@ -79,7 +79,7 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
                 // The price object itself is put into the text, so its string form appears in the
                 // message.
                 String message = messagePrice + " /comments insufficient coins";
-                alert.setValue(new ValuePair<>(title, message));
+                alert.setValue(new Pair<>(title, message));
             } else {
                 String errorCode = result.getErrorCode();
                 // A null or empty error code with no comment shows no alert at all.
@@ -87,7 +87,7 @@ public final class PurchaseResultHandler extends BaseLambda implements UnaryFunc
                     MutableLiveData alert = model.pendingAlert;
                     String code = result.getErrorCode();
                     Checks.checkNotNull(code);
-                    alert.setValue(new ValuePair<>("ERROR", code));
+                    alert.setValue(new Pair<>("ERROR", code));
                 }
             }
         }

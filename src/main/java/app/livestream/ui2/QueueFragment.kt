@@ -80,18 +80,18 @@ class QueueFragment : HiltBaseFragmentC(), AdapterCallback<GiftScoreUser> {
         )
         // Clicks within one second of the previous one are dropped, so a double tap opens the
         // addons screen only once.
-        hy.a_2.a(ui.thumbnail).w(1L, TimeUnit.SECONDS).d(thumbnailObserver)
+        hy.a_2.a(ui.thumbnail).throttleFirst(1L, TimeUnit.SECONDS).subscribe(thumbnailObserver)
         // Kept in the composite disposable so the click subscription is released with the
         // fragment.
-        compositeDisposable().b(thumbnailObserver)
+        compositeDisposable().add(thumbnailObserver)
 
         val closeIconObserver = g20.i_2<Any>(
             c20.e_2<Any> { onBackPressed() },
             c20.e_2<Throwable> { },
             e20.a_2.c
         )
-        hy.a_2.a(ui.closeIcon as TextView).w(1L, TimeUnit.SECONDS).d(closeIconObserver)
-        compositeDisposable().b(closeIconObserver)
+        hy.a_2.a(ui.closeIcon as TextView).throttleFirst(1L, TimeUnit.SECONDS).subscribe(closeIconObserver)
+        compositeDisposable().add(closeIconObserver)
     }
 
     override fun observeQueue() {

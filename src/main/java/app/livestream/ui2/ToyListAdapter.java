@@ -21,10 +21,10 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import e20.Functions;
 import g20.ActionObserver;
 import hy.RxView;
-import l20.MappedObservable;
-import l20.ThrottledObservable;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 import n30.Intrinsics;
-import x10.Observable;
+import io.reactivex.Observable;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class ToyListAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public final BaseViewHolder2 onCreateViewHolder(RecyclerView parent, int i) 
+    public final BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int i) 
     {
         return new ToyViewHolder(ViewUtilsKt.inflateView(
           parent, 2131559036), this.glideDelegate);
@@ -127,9 +127,9 @@ public final class ToyListAdapter extends BaseDiffListAdapter {
             selectedBackground = ViewUtilsKt.createRoundedBorderDrawable(context, 8, "#00000000", 1, "#3DFFFFFF");
             // Item clicks are throttled to one per second. The subscription is never disposed
             // here.
-            ThrottledObservable throttledClicks = RxView.a(itemView).w(1L, TimeUnit.SECONDS);
+            Observable throttledClicks = RxView.a(itemView).throttleFirst(1L, TimeUnit.SECONDS);
             CallbackDispatcher clickMapper = new CallbackDispatcher(this, 21);
-            Observable clicks = new MappedObservable<>(throttledClicks, clickMapper);
+            Observable clicks = new io.reactivex.internal.operators.observable.ObservableMap<>(throttledClicks, clickMapper);
             ClickDispatcher clickConsumer = new ClickDispatcher(this, 6);
             FunctionConsumer errorConsumer = new FunctionConsumer(15, IgnoreErrorFunctionD.INSTANCE);
             Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;

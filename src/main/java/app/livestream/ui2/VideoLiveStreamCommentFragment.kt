@@ -33,20 +33,20 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
 
         // ── Send button (1-second throttle, non-empty text only) ────────────────────────────
         val sendClicks = hy.a_2.a(requireView().findViewById<View>(R.id.send_btn))
-            .w(1L, TimeUnit.SECONDS)
+            .throttleFirst(1L, TimeUnit.SECONDS)
         // The text is read when the click arrives, not when the throttle window opens.
-        val comments = l20.c0_2(sendClicks) { addCommentEditText.text.toString() }
-        val nonEmptyComments = l20.p_2(comments) { comment: String -> comment.isNotEmpty() }
+        val comments = io.reactivex.internal.operators.observable.ObservableMap(sendClicks) { addCommentEditText.text.toString() }
+        val nonEmptyComments = io.reactivex.internal.operators.observable.ObservableFilter(comments) { comment: String -> comment.isNotEmpty() }
         // Only the first click in each one-second window reaches here; an empty box leaves the
         // dialog open.
-        val disposable1 = nonEmptyComments.s { comment: String ->
+        val disposable1 = nonEmptyComments.subscribe { comment: String ->
             hideKeyboard(addCommentEditText)
             viewModel.postComment(comment)
             // The comment is posted before the dialog closes, so a post always goes out with the
             // text that was typed.
             dismiss()
         }
-        compositeDisposable.b(disposable1)
+        compositeDisposable.add(disposable1)
 
         // Auto-focus + show keyboard
         addCommentEditText.postDelayed({
@@ -56,11 +56,11 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
         }, 300L)
 
         // ── 160-character limit ─────────────────────────────────────────────────────────────
-        val textLengths = l20.c0_2(iy.h_2(addCommentEditText)) { text: CharSequence -> text.length }
-        val lengthStream = l20.m_2(textLengths)
+        val textLengths = io.reactivex.internal.operators.observable.ObservableMap(iy.h_2(addCommentEditText)) { text: CharSequence -> text.length }
+        val lengthStream = textLengths.distinctUntilChanged()
         // A length of exactly 160 already counts as reaching the limit, e.g. 159 gives false and
         // 160 gives true.
-        val limitReached = l20.c0_2(lengthStream) { length: Int -> length >= 160 }
+        val limitReached = io.reactivex.internal.operators.observable.ObservableMap(lengthStream) { length: Int -> length >= 160 }
         val disposable2 = g20.i_2(
             { isAtLimit: Boolean ->
                 if (isAtLimit) {
@@ -72,10 +72,10 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
             { _: Throwable -> },
             e20.a_2.c,
         )
-        limitReached.d(disposable2)
+        limitReached.subscribe(disposable2)
         // Added to the composite so the subscription is disposed together with the send-button
         // one.
-        compositeDisposable.b(disposable2)
+        compositeDisposable.add(disposable2)
     }
 
     override fun observeViewModel() {

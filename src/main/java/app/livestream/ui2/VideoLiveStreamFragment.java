@@ -23,11 +23,11 @@ import java.util.concurrent.TimeUnit;
 
 import observers.CallbackObserver;
 
-import operators.DoOnEachStream;
-import operators.MapStream;
-import operators.ObserveOnStream;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 import schedulers.UiSchedulers;
 
@@ -57,7 +57,7 @@ extends InjectableVideoFragment {
     @Override
     public final void observeViewModel() {
         // Ticks once per second on the main thread.
-        ObserveOnStream observable = EventStream.interval(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread());
+        Observable observable = Observable.interval(1L, TimeUnit.SECONDS).observeOn(UiSchedulers.mainThread());
         // Shows the seconds left on each tick.
         final class CountdownTextUpdater
         extends BaseLambda
@@ -90,13 +90,13 @@ extends InjectableVideoFragment {
         ResultConsumer textConsumer = new ResultConsumer(28, textUpdater);
         EmptyCallbacks.EmptyConsumer emptyConsumer = EmptyCallbacks.EMPTY_CONSUMER;
         EmptyCallbacks.EmptyAction emptyAction = EmptyCallbacks.EMPTY_ACTION;
-        DoOnEachStream textUpdates = new DoOnEachStream<>(observable, textConsumer, emptyAction);
+        Observable textUpdates = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(observable, textConsumer, io.reactivex.internal.functions.Functions.emptyConsumer(), emptyAction, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         // Each tick is also turned into a finished flag; it is true on tick 2.
         MapFunction finishedMapper = new MapFunction(6, CountdownFinishedCheck.INSTANCE);
-        MapStream finishedChecks = new MapStream<>(textUpdates, finishedMapper);
+        Observable finishedChecks = new io.reactivex.internal.operators.observable.ObservableMap<>(textUpdates, finishedMapper);
         // Errors from the stream go to this fragment's handler with kind 3.
         FragmentActionConsumer errorHandler = new FragmentActionConsumer(this, 3);
-        EventStream observable2 = new DoOnEachStream<>(finishedChecks, emptyConsumer, errorHandler);
+        Observable observable2 = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(finishedChecks, emptyConsumer, io.reactivex.internal.functions.Functions.emptyConsumer(), errorHandler, io.reactivex.internal.functions.Functions.EMPTY_ACTION);
         EmptyCallbacks.ErrorConsumer errorConsumer = EmptyCallbacks.ERROR_CONSUMER;
         CallbackObserver lambdaObserver = new CallbackObserver<>(emptyConsumer, errorConsumer, emptyAction);
         observable2.subscribe(lambdaObserver);

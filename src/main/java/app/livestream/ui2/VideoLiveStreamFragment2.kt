@@ -131,11 +131,11 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
                             commentPopup = popup
                             val view = popup.contentView
                             if (view != null) {
-                                disposables().b(
+                                disposables().add(
                                     hy.a_2.a(view.findViewById<View>(2131362211))
                                         .subscribe(CommentPopupClickConsumer(this@VideoLiveStreamFragment2, view, 0), { it.printStackTrace() })
                                 )
-                                disposables().b(
+                                disposables().add(
                                     hy.a_2.a(view.findViewById<View>(2131362352))
                                         .subscribe(StreamClickConsumer(this@VideoLiveStreamFragment2, 4), { it.printStackTrace() })
                                 )
@@ -148,16 +148,16 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
                                 view.findViewById<View>(2131364821).background =
                                     context?.roundedDrawable(16, `in`.juspay.hypersdk.R.color.white)
                                 val unit = TimeUnit.MILLISECONDS
-                                disposables().b(
-                                    hy.a_2.a(view.findViewById<View>(2131362211)).w(500L, unit)
+                                disposables().add(
+                                    hy.a_2.a(view.findViewById<View>(2131362211)).throttleFirst(500L, unit)
                                         .subscribe(badge.PopupActionConsumer(this@VideoLiveStreamFragment2, view, 2), { it.printStackTrace() })
                                 )
-                                disposables().b(
-                                    hy.a_2.a(view.findViewById<View>(2131362850)).w(500L, unit)
+                                disposables().add(
+                                    hy.a_2.a(view.findViewById<View>(2131362850)).throttleFirst(500L, unit)
                                         .subscribe(CommentPopupClickConsumer(this@VideoLiveStreamFragment2, view, 1), { it.printStackTrace() })
                                 )
-                                disposables().b(
-                                    hy.a_2.a(view.findViewById<View>(2131366679)).w(500L, unit)
+                                disposables().add(
+                                    hy.a_2.a(view.findViewById<View>(2131366679)).throttleFirst(500L, unit)
                                         .subscribe(app.mitadex.PopupViewConsumer(this@VideoLiveStreamFragment2, view, 4), { it.printStackTrace() })
                                 )
                             }
@@ -217,44 +217,44 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
         // A hot seat player who is not the host gets its own handler on the control icon,
         // throttled to one click per second. The host binds a different one further down.
         if (!viewModel.isHost() && viewModel.isHotSeatPlayer()) {
-            disposables().b(
-                hy.a_2.a(ui.hostControlIv).w(1L, TimeUnit.SECONDS)
+            disposables().add(
+                hy.a_2.a(ui.hostControlIv).throttleFirst(1L, TimeUnit.SECONDS)
                     .subscribe(HotSeatClickConsumer(this, 0), { it.printStackTrace() })
             )
         }
         // Most buttons accept at most one click per second, so double taps do not fire twice.
         val unit = TimeUnit.SECONDS
-        disposables().b(
-            hy.a_2.a(ui.commentBoxView).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.commentBoxView).throttleFirst(1L, unit)
                 .subscribe(RoomClickConsumer(this, 2), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.waitlistBtn).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.waitlistBtn).throttleFirst(1L, unit)
                 .subscribe(RoomClickConsumer(this, 3), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.shareLayout).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.shareLayout).throttleFirst(1L, unit)
                 .subscribe(HotSeatClickConsumer(this, 1), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.premiumLayout.root).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.premiumLayout.root).throttleFirst(1L, unit)
                 .filter(HostClickFilter(this, 1))
                 .subscribe(ActionClickConsumer(this, 2), { it.printStackTrace() })
         )
 
         if (viewModel.isHost()) {
-            disposables().b(
-                hy.a_2.a(ui.hostActionIv).w(1L, unit)
+            disposables().add(
+                hy.a_2.a(ui.hostActionIv).throttleFirst(1L, unit)
                     .filter(HostClickFilter(this, 0))
                     .subscribe(ActionClickConsumer(this, 0), { it.printStackTrace() })
             )
-            disposables().b(
-                hy.a_2.a(ui.hostControlIv).w(1L, unit)
+            disposables().add(
+                hy.a_2.a(ui.hostControlIv).throttleFirst(1L, unit)
                     .subscribe(ControlClickConsumer(this, 0), { it.printStackTrace() })
             )
         } else if (!viewModel.isHotSeatPlayer()) {
-            disposables().b(
-                hy.a_2.a(ui.joinTv).w(1L, unit)
+            disposables().add(
+                hy.a_2.a(ui.joinTv).throttleFirst(1L, unit)
                     .map(app.checkout.listeners.JoinStateMapper(this, 8))
                     .subscribe({ state: String? ->
                         a70.a_2.a("[CLICKING JOIN BTV]" + viewModel.playerStatus.value)
@@ -271,47 +271,47 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
                         }
                     }, { it.printStackTrace() })
             )
-            disposables().b(
-                hy.a_2.a(ui.switchCameraIv).w(1L, unit)
+            disposables().add(
+                hy.a_2.a(ui.switchCameraIv).throttleFirst(1L, unit)
                     .subscribe(RoomClickConsumer(this, 0), { it.printStackTrace() })
             )
             // The gift button is not throttled, so rapid gift taps all go through.
-            disposables().b(
+            disposables().add(
                 hy.a_2.a(ui.giftBtn)
                     .subscribe(StreamClickConsumer(this, 0), { it.printStackTrace() })
             )
         }
 
-        disposables().b(
-            hy.a_2.a(ui.filterIv).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.filterIv).throttleFirst(1L, unit)
                 .filter(ToggleClickFilter(this, 0))
                 .subscribe(RoomClickConsumer(this, 1), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.flipIv).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.flipIv).throttleFirst(1L, unit)
                 .filter(adapters.ClickPredicate(this, 18))
                 .subscribe(StreamClickConsumer(this, 1), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.muteIv).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.muteIv).throttleFirst(1L, unit)
                 .filter(ToggleClickFilter(this, 1))
                 .subscribe(ControlClickConsumer(this, 1), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.heartsLottie).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.heartsLottie).throttleFirst(1L, unit)
                 .subscribe(StreamClickConsumer(this, 2), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.videoMatchHostLayout.playerLayout).w(1L, unit)
+        disposables().add(
+            hy.a_2.a(ui.videoMatchHostLayout.playerLayout).throttleFirst(1L, unit)
                 .subscribe(ActionClickConsumer(this, 1), { it.printStackTrace() })
         )
         // The camera on/off buttons allow one click per two seconds.
-        disposables().b(
-            hy.a_2.a(ui.switchOnBtn).w(2L, unit)
+        disposables().add(
+            hy.a_2.a(ui.switchOnBtn).throttleFirst(2L, unit)
                 .subscribe(ControlClickConsumer(this, 2), { it.printStackTrace() })
         )
-        disposables().b(
-            hy.a_2.a(ui.switchOffBtn).w(2L, unit)
+        disposables().add(
+            hy.a_2.a(ui.switchOffBtn).throttleFirst(2L, unit)
                 .subscribe(StreamClickConsumer(this, 3), { it.printStackTrace() })
         )
     }
@@ -423,9 +423,9 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
         // This subscription goes into the view model's disposables, not the fragment's, so it
         // lives as long as the view model.
         val rankingDisposable = model.onRankingChangedUseCase.execute()
-            .j(model.schedulers.main())
+            .subscribeOn(model.schedulers.main())
             .subscribe(RankingChangedConsumer(model), { it.printStackTrace() })
-        model.compositeDisposable.b(rankingDisposable)
+        model.compositeDisposable.add(rankingDisposable)
 
         viewModel.hotSeatUpdated.observe(viewLifecycleOwner) { updated ->
             if (isViewActive()) {
@@ -617,13 +617,13 @@ class VideoLiveStreamFragment2 : BaseLiveStreamFragment(), ItemActionListener<St
 
     private var wasInHotSeat: Boolean = false
 
-    private var giftCheckDisposable: a20.c_2? = null
+    private var giftCheckDisposable: io.reactivex.disposables.Disposable? = null
 
     fun startGiftPopupCheck() {
         if (!viewModel.isHost() && !viewModel.isHotSeatPlayer()) {
             // Every 30s, starting 30s after the call, a gift popup is requested if the view model
             // allows it. Only viewers outside the hot seat run this check.
-            giftCheckDisposable = x10.m_2.l(30L, 30L, TimeUnit.SECONDS)
+            giftCheckDisposable = io.reactivex.Observable.interval(30L, 30L, TimeUnit.SECONDS)
                 .filter { _: Long -> viewModel.shouldShowGiftPopup() }
                 .subscribe({
                     a70.a_2.a("[Gift Popup] Start Checking")

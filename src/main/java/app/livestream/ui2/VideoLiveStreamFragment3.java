@@ -510,7 +510,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
             int clickIndex = 7;
             ActionDispatcher actionDispatcher = new ActionDispatcher(fragment, 10);
             ClickConsumer clickConsumer = new ClickConsumer(fragment, clickIndex);
-            x10.m_2 clicks;
+            io.reactivex.Observable clicks;
             g20.i_2 clickObserver;
 
             FunctionDelegateConsumer fdc = new FunctionDelegateConsumer(28, ContinueErrorFunction.INSTANCE);
@@ -519,9 +519,9 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
             g20.i_2 sendObserver;
 
             // Repeated taps within one second are throttled before reaching the click consumer.
-            clicks = hy.a_2.a(binding.freeTv).w(1L, TimeUnit.SECONDS);
+            clicks = hy.a_2.a(binding.freeTv).throttleFirst(1L, TimeUnit.SECONDS);
             clickObserver = new g20.i_2<>(clickConsumer, fcfunc, e20.a_2.c);
-            clicks.d(clickObserver);
+            clicks.subscribe(clickObserver);
             // Registered with the fragment's disposables, so the subscription ends when they are
             // cleared.
             fragment.getDisposables().b(clickObserver);
@@ -530,9 +530,9 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
             if (binding != null) {
                 // Taps are throttled and then filtered by the predicate before the action
                 // dispatcher runs.
-                l20.p_2 filteredClicks = new l20.p_2<>(hy.a_2.a(binding.insufficientText).w(1L, TimeUnit.SECONDS), cvp);
+                io.reactivex.Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a(binding.insufficientText).throttleFirst(1L, TimeUnit.SECONDS), cvp);
                 sendObserver = new g20.i_2<>(actionDispatcher, fdc, e20.a_2.c);
-                filteredClicks.d(sendObserver);
+                filteredClicks.subscribe(sendObserver);
                 fragment.getDisposables().b(sendObserver);
 
                 return;

@@ -3,13 +3,13 @@ package app.lornevia.dialog;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import viewmodels.FragmentViewModels;
 
@@ -18,7 +18,7 @@ import viewmodels.FragmentViewModels;
  * it uses the empty extras, so the result is never null.
  */
 public final class CreationExtrasProvider extends Lambda implements Function0 {
-    public final LazyHolder lazyOwner;
+    public final Lazy lazyOwner;
 
     @Override
     public final Object invoke() {
@@ -28,7 +28,7 @@ public final class CreationExtrasProvider extends Lambda implements Function0 {
         return defaultExtras == null ? CreationExtras.Empty.INSTANCE : defaultExtras;
     }
 
-    public CreationExtrasProvider(LazyHolder lazyOwner) {
+    public CreationExtrasProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * suspends, so it returns Unit on the first call.
  */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel$fetchWalletBalance$1", f = "LorneViaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchWalletBalanceAction extends SuspendLambda implements Function2 {
+public final class FetchWalletBalanceAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LorneViaViewModel this$0;
 

@@ -2,9 +2,9 @@ package app.lornevia.dialog;
 
 import androidx.fragment.app.Fragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself. It is the first link in the lazy view-model owner chain.

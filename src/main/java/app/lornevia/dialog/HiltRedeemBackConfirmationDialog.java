@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseDialogFragment2;
 
@@ -34,14 +34,14 @@ public abstract class HiltRedeemBackConfirmationDialog extends BaseDialogFragmen
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean contextUnavailable;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
 
     public final void initContextWrapper() {
         // The wrapper comes from the first attached context and is never replaced, so later
         // attaches must use the same activity.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextUnavailable = ContextChecks.isUnavailable(super.getContext());
         }
     }
@@ -74,7 +74,7 @@ public abstract class HiltRedeemBackConfirmationDialog extends BaseDialogFragmen
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater carries a wrapper so views inflated in this dialog can reach its
         // Hilt component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeDialog;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import app.base.BaseDialogFragment2;
 
@@ -34,14 +34,14 @@ public abstract class HiltRedeemFullscreenDialog extends BaseDialogFragment2 imp
     public final Object componentLock = new Object();
     public volatile FragmentComponentManager componentManager;
     public boolean contextUnavailable;
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean injected = false;
 
     public final void initContextWrapper() {
         // Only the first context is wrapped; contextUnavailable is recorded at that moment and not
         // refreshed.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             this.contextUnavailable = ContextChecks.isUnavailable(super.getContext());
         }
     }
@@ -74,7 +74,7 @@ public abstract class HiltRedeemFullscreenDialog extends BaseDialogFragment2 imp
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflated views receive a wrapper tied to this dialog so they can be injected from its
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override

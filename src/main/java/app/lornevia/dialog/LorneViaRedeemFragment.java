@@ -38,7 +38,7 @@ import app.ui.binding.RedeemBinding;
 import app.util2.Analytics;
 
 import async.BuildersKt;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.base.BaseViewModel;
 
@@ -52,12 +52,12 @@ import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.romainpiel.shimmer.ShimmerTextView;
 
-import core.LazyHolder;
-import core.LazyKt;
-import core.LazyMode;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import feedback.CallbackDispatcher;
 
@@ -65,15 +65,15 @@ import flows.FlowExtensions;
 
 import functional.Functions;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import kotlinx.coroutines.flow.i_2;
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.u0_2;
 import kotlinx.coroutines.internal.MainDispatcherLoader;
@@ -82,19 +82,19 @@ import me.relex.circleindicator.CircleIndicator2;
 
 import observers.ActionObserver;
 
-import reactive.Observable;
+import io.reactivex.Observable;
 
 import result.ResultKt;
 
 import runtime.Intrinsics;
-import runtime.Lambda;
-import runtime.Reflection;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import scheduling.SchedulerProvider;
 
 import scopes.LifecycleCoroutineScopeKt;
 
-import suspension.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import uithread.MainThreadScheduler;
 
@@ -144,7 +144,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
      */
     public LorneViaRedeemFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
-        LazyHolder owner = LazyKt.lazy(LazyMode.NONE, new OwnerProvider(fragmentProvider));
+        Lazy owner = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         this.viewModelLazy = FragmentViewModels.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(LorneViaViewModel.class),
@@ -220,7 +220,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
             if (isSuccess) {
                 ViewUtilsKt.showView(fragment.getUi().lottieAnimation);
                 // Starts the success animation immediately after making its view visible.
-                fragment.getUi().lottieAnimation.f();
+                fragment.getUi().lottieAnimation.playAnimation();
                 SessionState preferences = fragment.preferenceRepository;
                 if (preferences == null) {
                     Intrinsics.throwUninitialized("preferenceRepository");
@@ -464,7 +464,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
      * One-shot coroutine that shows the redeem dialog with the "redeem_yr" source. getActivity may
      * be null if the fragment is detached when it runs.
      */
-    final class ShowDialogCoroutine extends SuspendLambda implements Function2 {
+    final class ShowDialogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         @Override
         public final Object invoke(Object scope, Object completion) {
             return ((ShowDialogCoroutine) (Object) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
@@ -496,7 +496,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
     public final void setupScreen() {
         super.setupScreen();
         LorneViaViewModel model = this.getViewModel();
-        i_2 balanceFlow = model.walletUseCase.observeBalance();
+        Flow balanceFlow = model.walletUseCase.observeBalance();
         FetchWalletBalanceAction action = new FetchWalletBalanceAction(model, null);
         FlowExtensions.launchIn(new o0_2(action, balanceFlow), LifecycleCoroutineScopeKt.getViewModelScope(model));
         RedeemBinding binding = this.getUi();

@@ -2,11 +2,11 @@ package app.lornevia.dialog;
 
 import androidx.lifecycle.Observer;
 
-import core.KCallable;
+import kotlin.reflect.KCallable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import runtime.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import runtime.Intrinsics;
 
 /**

@@ -2,9 +2,9 @@ package app.lornevia.dialog;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the owner by casting the fragment. This throws a ClassCastException if the supplied

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * redeemGiftsResult.
  */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel$redeemGifts$1", f = "LorneViaViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RedeemGiftsAction extends SuspendLambda implements Function2 {
+public final class RedeemGiftsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LorneViaViewModel this$0;
 

@@ -5,11 +5,11 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import viewmodels.FragmentViewModels;
 
@@ -20,7 +20,7 @@ import viewmodels.FragmentViewModels;
  */
 public final class ViewModelFactoryProvider extends Lambda implements Function0 {
     public final Fragment fragment;
-    public final LazyHolder lazyOwner;
+    public final Lazy lazyOwner;
 
     @Override
     public final Object invoke() {
@@ -37,7 +37,7 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0 
         return defaultFactory;
     }
 
-    public ViewModelFactoryProvider(Fragment fragment, LazyHolder lazyOwner) {
+    public ViewModelFactoryProvider(Fragment fragment, Lazy lazyOwner) {
         super(0);
         this.fragment = fragment;
         this.lazyOwner = lazyOwner;

@@ -1,10 +1,10 @@
 package app.lornevia.dialog;
 
-import core.LazyHolder;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import support.ListHashHelper;
 
@@ -13,14 +13,14 @@ import support.ListHashHelper;
  * helper.
  */
 public final class ViewModelStoreProvider extends Lambda implements Function0 {
-    public final LazyHolder lazyOwner;
+    public final Lazy lazyOwner;
 
     @Override
     public final Object invoke() {
         return ListHashHelper.getValueFor(this.lazyOwner, "owner.viewModelStore");
     }
 
-    public ViewModelStoreProvider(LazyHolder lazyOwner) {
+    public ViewModelStoreProvider(Lazy lazyOwner) {
         super(0);
         this.lazyOwner = lazyOwner;
     }

@@ -1,6 +1,6 @@
 package app.network.response;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Fields are filled through the b_2 JSON names; data, error and message may each be null.
  */
 public final class BaseApiResponse<T> {
-    @b_2("data")
+    @SerializedName("data")
     private T data;
-    @b_2("error")
+    @SerializedName("error")
     private ApiError error;
 
-    @b_2("message")
+    @SerializedName("message")
     private String message;
 
     @Override
@@ -68,9 +68,9 @@ public final class BaseApiResponse<T> {
         /**
          * Bound to the error_code JSON key.
          */
-        @b_2("error_code")
+        @SerializedName("error_code")
         private String code;
-        @b_2("message")
+        @SerializedName("message")
         private String message;
 
         @Override

@@ -50,7 +50,7 @@ import app.model5.StoreItemModel;
 import app.api.ApiService;
 import app.api.PreferenceStore2;
 
-import b30.Pair;
+import kotlin.Pair;
 
 import c30.EmptyList;
 

@@ -1,11 +1,11 @@
 package app.network.rx;
 
-import u60.Response;
+import retrofit2.Response;
 
-import x10.Observable;
-import x10.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import a20.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Unwraps each successful Response into its body. A non-successful response is turned into an
@@ -40,7 +40,7 @@ public final class BodyObservable<T> extends Observable<T> {
         @Override
         public void onNext(Response<R> response) {
             if (response.isSuccessful()) {
-                downstream.onNext(response.body);
+                downstream.onNext(response.body());
             } else {
                 // Set before signalling, so a later onError or onComplete from the source is kept
                 // from the downstream, which has already ended.
@@ -49,8 +49,8 @@ public final class BodyObservable<T> extends Observable<T> {
                 try {
                     downstream.onError(t);
                 } catch (Throwable inner) {
-                    av.a_2.R(inner);
-                    t20.a_2.b(new b20.a_2(t, inner));
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
+                    io.reactivex.plugins.RxJavaPlugins.onError(new io.reactivex.exceptions.CompositeException(t, inner));
                 }
             }
         }
@@ -65,7 +65,7 @@ public final class BodyObservable<T> extends Observable<T> {
                 // This should never happen! onNext handles and forwards errors automatically.
                 Throwable broken = new AssertionError("This should never happen! Report as a bug with the full stacktrace.");
                 broken.initCause(throwable);
-                t20.a_2.b(broken);
+                io.reactivex.plugins.RxJavaPlugins.onError(broken);
             }
         }
 

@@ -1,13 +1,12 @@
 package app.network.rx;
 
-import u60.Call;
-import u60.Response;
-import u60.v_2;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import x10.Observable;
-import x10.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import a20.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Blocking form: execute() runs on the subscribing thread until the response arrives.
@@ -15,7 +14,7 @@ import a20.Disposable;
 public final class CallExecuteObservable<T> extends Observable<Response<T>> {
     public final Call<T> call;
 
-    public CallExecuteObservable(v_2 originalCall) {
+    public CallExecuteObservable(Call<T> originalCall) {
         this.call = originalCall;
     }
 
@@ -45,16 +44,16 @@ public final class CallExecuteObservable<T> extends Observable<Response<T>> {
                 observer.onComplete();
             }
         } catch (Throwable t) {
-            av.a_2.R(t);
+            io.reactivex.exceptions.Exceptions.throwIfFatal(t);
             // terminated means onComplete threw, and onError must not follow a completion.
             if (terminated) {
-                t20.a_2.b(t);
+                io.reactivex.plugins.RxJavaPlugins.onError(t);
             } else if (!disposable.isDisposed()) {
                 try {
                     observer.onError(t);
                 } catch (Throwable inner) {
-                    av.a_2.R(inner);
-                    t20.a_2.b(new b20.a_2(t, inner));
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
+                    io.reactivex.plugins.RxJavaPlugins.onError(new io.reactivex.exceptions.CompositeException(t, inner));
                 }
             }
         }

@@ -1,14 +1,13 @@
 package app.network.rx;
 
-import u60.Call;
-import u60.Callback;
-import u60.Response;
-import u60.v_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-import x10.Observable;
-import x10.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import a20.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Emits the Response of an enqueued call once, then completes.
@@ -16,7 +15,7 @@ import a20.Disposable;
 public final class CallResponseObservable<T> extends Observable<Response<T>> {
     public final Call<T> call;
 
-    public CallResponseObservable(v_2 originalCall) {
+    public CallResponseObservable(Call<T> originalCall) {
         call = originalCall;
     }
 
@@ -72,17 +71,17 @@ public final class CallResponseObservable<T> extends Observable<Response<T>> {
                     observer.onComplete();
                 }
             } catch (Throwable t) {
-                av.a_2.R(t);
+                io.reactivex.exceptions.Exceptions.throwIfFatal(t);
                 // completed means onComplete itself threw. The stream has already ended, so
                 // onError must not follow.
                 if (completed) {
-                    t20.a_2.b(t);
+                    io.reactivex.plugins.RxJavaPlugins.onError(t);
                 } else if (!disposed) {
                     try {
                         observer.onError(t);
                     } catch (Throwable inner) {
-                        av.a_2.R(inner);
-                        t20.a_2.b(new b20.a_2(t, inner));
+                        io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
+                        io.reactivex.plugins.RxJavaPlugins.onError(new io.reactivex.exceptions.CompositeException(t, inner));
                     }
                 }
             }
@@ -97,8 +96,8 @@ public final class CallResponseObservable<T> extends Observable<Response<T>> {
             try {
                 observer.onError(t);
             } catch (Throwable inner) {
-                av.a_2.R(inner);
-                t20.a_2.b(new b20.a_2(t, inner));
+                io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
+                io.reactivex.plugins.RxJavaPlugins.onError(new io.reactivex.exceptions.CompositeException(t, inner));
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.network.rx;
 
-import u60.Response;
+import retrofit2.Response;
 
-import x10.Observable;
-import x10.Observer;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import a20.Disposable;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Turns each response, and any upstream error, into a kind 0 BlockedUsers item. The downstream
@@ -62,8 +62,8 @@ public final class ResultObservable<T> extends Observable<BlockedUsers> {
                 try {
                     downstream.onError(t);
                 } catch (Throwable inner) {
-                    av.a_2.R(inner);
-                    t20.a_2.b(new b20.a_2(t, inner));
+                    io.reactivex.exceptions.Exceptions.throwIfFatal(inner);
+                    io.reactivex.plugins.RxJavaPlugins.onError(new io.reactivex.exceptions.CompositeException(t, inner));
                 }
                 return;
             }

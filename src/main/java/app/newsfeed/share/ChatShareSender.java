@@ -56,15 +56,15 @@ public final class ChatShareSender extends n30.m_2 implements m30.l_2 {
         if (chatMessage != null) {
             // Saving runs on the io scheduler; the subscription is kept in disposables so it ends
             // with the view model.
-            x10.b_2 completable = viewModel.chatUseCase.saveMessage(chatMessage).h(viewModel.schedulerProvider.io());
+            io.reactivex.Completable completable = viewModel.chatUseCase.saveMessage(chatMessage).h(viewModel.schedulerProvider.io());
             GiftItem giftItem = new GiftItem(0, viewModel, chatMessage, chatSession);
             BadgeItem badgeItem = new BadgeItem(viewModel);
             DelegatingConsumer delegatingConsumer = new DelegatingConsumer(19, badgeItem);
             g20.e_2 consumerObserver = new g20.e_2(giftItem, delegatingConsumer);
-            completable.b(consumerObserver);
+            completable.subscribe(consumerObserver);
             // FAILED is posted right after subscribing, before the save completes.
             viewModel.shareResult.i(z60.a_2.FAILED);
-            viewModel.disposables.b(consumerObserver);
+            viewModel.disposables.add(consumerObserver);
         }
         return b30.q_2.a;
     }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
         // Built once; later calls reuse the same wrapper.
         if (contextWrapper == null) {
             Context context = super.getContext();
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             isContextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // Inflaters use a fragment-aware context so views inflated here can reach the fragment's
         // component.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -94,7 +94,7 @@ public abstract class HiltBaseFragment extends BaseDialogFragment implements k10
     }
 
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models can be created by Hilt.
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }

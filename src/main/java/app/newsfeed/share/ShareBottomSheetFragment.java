@@ -14,10 +14,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.t_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.z_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -51,7 +51,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
     public ha.f_2<ChatSession, BaseViewHolder> chatAdapter;
     public ShareItemModel shareItem;
     public final LinkedHashMap viewCache;
-    public final r0_2 viewModel$delegate;
+    public final ViewModelLazy viewModel$delegate;
     /**
      * Sessions already sent to in this sheet; the adapter shows "Sent" for them.
      */
@@ -80,7 +80,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
 
         @Override // m30.a_2
         public final Object invoke() {
-            return (w0_2) this.$ownerProducer.invoke();
+            return (ViewModelStoreOwner) this.$ownerProducer.invoke();
         }
 
         public OwnerProvider(FragmentProvider fragmentProvider) {
@@ -90,35 +90,35 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
     }
 
     public static final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
-        public final b30.e_2 $owner$delegate;
+        public final kotlin.Lazy $owner$delegate;
 
         @Override // m30.a_2
         public final Object invoke() {
             return j1.l_2.c(this.$owner$delegate, "owner.viewModelStore");
         }
 
-        public ViewModelStoreProvider(b30.e_2 ownerDelegate) {
+        public ViewModelStoreProvider(kotlin.Lazy ownerDelegate) {
             super(0);
             this.$owner$delegate = ownerDelegate;
         }
     }
 
     public static final class CreationExtrasProvider extends n30.m_2 implements m30.a_2 {
-        public final b30.e_2 $owner$delegate;
+        public final kotlin.Lazy $owner$delegate;
 
         @Override // m30.a_2
         public final Object invoke() {
-            o4.a_2 extras;
-            w0_2 storeOwner = wt.g_2.d(this.$owner$delegate);
-            androidx.lifecycle.i_2 owner = storeOwner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) storeOwner : null;
+            androidx.lifecycle.viewmodel.CreationExtras extras;
+            ViewModelStoreOwner storeOwner = wt.g_2.d(this.$owner$delegate);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory owner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner : null;
             // Falls back to empty creation extras when the owner gives no defaults.
             if (owner == null || (extras = owner.getDefaultViewModelCreationExtras()) == null) {
-                extras = o4.a_2.a_3.b;
+                extras = androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
             }
             return extras;
         }
 
-        public CreationExtrasProvider(b30.e_2 ownerDelegate) {
+        public CreationExtrasProvider(kotlin.Lazy ownerDelegate) {
             super(0);
             this.$owner$delegate = ownerDelegate;
         }
@@ -126,13 +126,13 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
 
     public static final class ViewModelFactoryProvider extends n30.m_2 implements m30.a_2 {
         public final Fragment $this_viewModels;
-        public final b30.e_2 $owner$delegate;
+        public final kotlin.Lazy $owner$delegate;
 
         @Override // m30.a_2
         public final Object invoke() {
-            t0_2.b_2 factory;
-            w0_2 storeOwner = wt.g_2.d(this.$owner$delegate);
-            androidx.lifecycle.i_2 owner = storeOwner instanceof androidx.lifecycle.i_2 ? (androidx.lifecycle.i_2) storeOwner : null;
+            ViewModelProvider.Factory factory;
+            ViewModelStoreOwner storeOwner = wt.g_2.d(this.$owner$delegate);
+            androidx.lifecycle.HasDefaultViewModelProviderFactory owner = storeOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory ? (androidx.lifecycle.HasDefaultViewModelProviderFactory) storeOwner : null;
             // Falls back to the fragment's own factory when the owner supplies none.
             if (owner == null || (factory = owner.getDefaultViewModelProviderFactory()) == null) {
                 factory = this.$this_viewModels.getDefaultViewModelProviderFactory();
@@ -141,7 +141,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
             return factory;
         }
 
-        public ViewModelFactoryProvider(Fragment fragment, b30.e_2 ownerDelegate) {
+        public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy ownerDelegate) {
             super(0);
             this.$this_viewModels = fragment;
             this.$owner$delegate = ownerDelegate;
@@ -284,7 +284,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
     public ShareBottomSheetFragment() {
         // NONE-mode lazy: the owner is resolved once, and is not thread-safe, which is fine on the
         // main thread.
-        b30.e_2 lazy = b30.f_2.a(b30.g_2.NONE, new OwnerProvider(new FragmentProvider(this)));
+        kotlin.Lazy lazy = b30.f_2.a(kotlin.LazyThreadSafetyMode.NONE, new OwnerProvider(new FragmentProvider(this)));
         this.viewModel$delegate = wt.g_2.i(this, n30.a0_2.a(BottomSheetShareViewModel.class), new ViewModelStoreProvider(lazy), new CreationExtrasProvider(lazy), new ViewModelFactoryProvider(this, lazy));
         this.viewCache = new LinkedHashMap();
     }
@@ -292,7 +292,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
     @Override // HiltBaseFragment
     public final void setUpRecycler() {
         Context context = getFragmentContext();
-        n30.l_2.e(com.bumptech.glide.b_2.c(context).f(context), "with(context)");
+        n30.l_2.e(com.bumptech.glide.Glide.with(context), "with(context)");
         ((RecyclerView) findCachedView(ViewIds.chatsRv)).setLayoutManager(new LinearLayoutManager(getFragmentContext()));
         this.chatAdapter = new ha.f_2(2131558924, null) {
             {
@@ -323,26 +323,26 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
                 baseViewHolder.setText(ViewIds.name, chatSession.getUserName());
                 ImageView imageView = (ImageView) baseViewHolder.getView(ViewIds.profile);
                 String userAvatar = chatSession.getUserAvatar();
-                i6.g_2 imageLoader = a40.q_2.m(imageView.getContext());
-                u6.h_2.a_2 requestBuilder = new u6.h_2.a_2(imageView.getContext());
-                requestBuilder.c = userAvatar;
-                requestBuilder.b(imageView);
-                imageLoader.c(requestBuilder.a());
+                coil.ImageLoader imageLoader = coil.Coil.imageLoader(imageView.getContext());
+                coil.request.ImageRequest.Builder requestBuilder = new coil.request.ImageRequest.Builder(imageView.getContext());
+                requestBuilder.data(userAvatar);
+                requestBuilder.target(imageView);
+                imageLoader.enqueue(requestBuilder.build());
             }
         };
         ((RecyclerView) findCachedView(ViewIds.chatsRv)).setAdapter(getChatAdapter());
         BottomSheetShareViewModel viewModel = getViewModel();
         // Loads chat sessions on io and delivers them on the main thread; on error,
         // ClearListOnError handles the view model.
-        x10.f_2 sessions = viewModel.shareRepository.execute().j(viewModel.schedulerProvider.io()).b(z10.a_2.a());
+        io.reactivex.Flowable sessions = viewModel.shareRepository.execute().j(viewModel.schedulerProvider.io()).b(z10.a_2.a());
         CallbackForwardingConsumer onSuccess = new CallbackForwardingConsumer(23, new SessionListHandler(viewModel));
         ClearListOnError clearListOnError = new ClearListOnError(viewModel);
-        sessions.f(onSuccess, new ResultConsumer(22, clearListOnError));
+        sessions.subscribe(onSuccess, new ResultConsumer(22, clearListOnError));
     }
 
     @Override // HiltBaseFragment
     public final void observeShareClicks() {
-        x10.m_2 clicks = hy.a_2.a((LinearLayout) findCachedView(ViewIds.shareExternallyRoot));
+        io.reactivex.Observable clicks = hy.a_2.a((LinearLayout) findCachedView(ViewIds.shareExternallyRoot));
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 27);
         PrintStackTraceAction printStackTraceAction = PrintStackTraceAction.INSTANCE;
         CallbackForwardingConsumer callbackForwardingConsumer = new CallbackForwardingConsumer(22, printStackTraceAction);
@@ -366,7 +366,7 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
         }
         this.shareItem = (ShareItemModel) shareItemModel;
         BottomSheetShareViewModel viewModel = getViewModel();
-        t_2 viewLifecycleOwner = getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         n30.l_2.e(viewLifecycleOwner, "viewLifecycleOwner");
         viewModel.shareTargets.e(viewLifecycleOwner, new z_2() {
             @Override // androidx.lifecycle.z_2

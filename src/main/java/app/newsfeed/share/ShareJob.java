@@ -14,7 +14,7 @@ import app.chat.action.ChatSession;
 
 import consumers.ConsumerAdapter;
 
-import functions.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
 import mappers.MapperAdapter;
 
@@ -22,9 +22,9 @@ import plans.PremiumInfo;
 
 import premium.PremiumInfoStore;
 
-import l20.b0_2;
-import l20.c0_2;
-import l20.s_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
+import io.reactivex.Completable;
 
 import java.io.File;
 import java.io.IOException;
@@ -57,19 +57,19 @@ public final class ShareJob implements c20.a_2 {
                     BottomSheetShareViewModel viewModel = (BottomSheetShareViewModel) obj;
                     ChatMessage message = (ChatMessage) obj2;
                     ChatSession chatSession = (ChatSession) obj1;
-                    b0_2 messageSingle = x10.m_2.p(message);
+                    Observable messageSingle = io.reactivex.Observable.just(message);
                     SendMessageAction sendAction = new SendMessageAction(viewModel, message);
                     FunctionAdapter sendFunction = new FunctionAdapter(8, sendAction);
-                    c0_2 sent = new c0_2<>(messageSingle, sendFunction);
+                    Observable sent = new io.reactivex.internal.operators.observable.ObservableMap<>(messageSingle, sendFunction);
                     MapResultAction mapAction = new MapResultAction(viewModel);
                     MapperAdapter mapFunction = new MapperAdapter(5, mapAction);
                     // The send result is mapped through the link use case and observed on the view
                     // model's scheduler; nothing runs until the subscription below.
-                    x10.b_2 completable = new s_2<>(sent, mapFunction).h(viewModel.schedulerProvider.scheduler());
+                    io.reactivex.Completable completable = new s_2<>(sent, mapFunction).h(viewModel.schedulerProvider.scheduler());
                     CompleteAction onComplete = new CompleteAction(22);
                     ConsumerAdapter onError = new ConsumerAdapter(23, LogErrorAction.INSTANCE);
                     // Errors from the chain are only logged here; they do not change shareResult.
-                    completable.b(new g20.e_2(onComplete, onError));
+                    completable.subscribe(new g20.e_2(onComplete, onError));
                     // SUCCESS is posted right after subscribing, before the send has completed, so
                     // it does not confirm delivery.
                     viewModel.shareResult.i(z60.a_2.SUCCESS);

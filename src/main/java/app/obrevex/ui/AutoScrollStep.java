@@ -45,7 +45,7 @@ public final class AutoScrollStep extends Lambda implements Function1 {
         } else {
             // Disposing scrollDisposable ends the ticker; if it is null, ticks keep running
             // without scrolling.
-            ActionObserver actionObserver = obreVexGameFragment.scrollDisposable;
+            io.reactivex.disposables.Disposable actionObserver = obreVexGameFragment.scrollDisposable;
             if (actionObserver != null) {
                 ViewModelScopeKt.dispose(actionObserver);
             }

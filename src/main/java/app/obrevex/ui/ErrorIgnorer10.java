@@ -1,13 +1,13 @@
 package app.obrevex.ui;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that accepts any throwable and drops it, returning Unit with no logging.
  */
-public final class ErrorIgnorer10 extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorIgnorer10 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorIgnorer10 INSTANCE = new ErrorIgnorer10();
 
     public ErrorIgnorer10() {

@@ -1,7 +1,7 @@
 package app.obrevex.ui;
 
 import c20.e_2;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 /**

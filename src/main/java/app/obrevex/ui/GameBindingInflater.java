@@ -25,8 +25,8 @@ import app.ui.binding.ScrollContentBinding;
 import app.ui.binding.StatusIconsBinding;
 import app.ui.binding.VideoPlayerBinding;
 import app.util3.MiscUtils;
-import m30.Function3;
-import n30.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import n30.Intrinsics;
 
 /**

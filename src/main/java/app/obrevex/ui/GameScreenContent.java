@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Compose content for the game screen: dialogs, the follow option, host verification and an
  * optional discount.
  */
-public final class GameScreenContent extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class GameScreenContent extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ObreVexGameFragment fragment;
 
     public GameScreenContent(ObreVexGameFragment obreVexGameFragment) {

@@ -10,7 +10,7 @@ import obrevex.DismissBonusTimerCoroutine;
  * Launches a coroutine in the view model's scope that dismisses the bonus timer, so it outlives
  * recompositions of the caller.
  */
-public final class GameStartAction extends Lambda implements Function0<Unit> {
+public final class GameStartAction extends Lambda<Unit> implements Function0<Unit> {
     public final ObreVexGameFragment fragment;
 
     public GameStartAction(ObreVexGameFragment obreVexGameFragment) {

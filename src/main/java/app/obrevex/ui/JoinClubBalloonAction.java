@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shows a tooltip balloon over the join-club button, limited by a persisted per-device show count.
  */
-public final class JoinClubBalloonAction extends Lambda implements Function0<Unit> {
+public final class JoinClubBalloonAction extends Lambda<Unit> implements Function0<Unit> {
     public final ObreVexGameFragment fragment;
     public final ClubDetails clubSession;
 

@@ -1,15 +1,15 @@
 package app.obrevex.ui;
 
 import a70.a_2;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that passes the throwable to the logger instead of dropping it, same as
  * LogErrorHandler.
  */
-public final class LogErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class LogErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final LogErrorHandler2 INSTANCE = new LogErrorHandler2();
 
     public LogErrorHandler2() {

@@ -93,32 +93,32 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import a20.CompositeDisposable;
-import a20.Disposable;
-import b30.Lazy;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import kotlin.Lazy;
 import b30.LazyKt;
-import b30.Unit;
+import kotlin.Unit;
 import c30.ArraysKt;
 import c30.CollectionsKt;
 import c30.EmptyList;
 import e20.Functions;
 import g20.LambdaObserver;
 import hy.RxView;
-import hy.ViewClickObservable;
+import io.reactivex.Observable;
 import i3.ContextCompat;
-import l20.ObservableFilter;
-import l20.ObservableInterval;
-import l20.ObservableMap;
-import m30.Function0;
-import m30.Function1;
-import n30.IntRef;
+import io.reactivex.internal.operators.observable.ObservableFilter;
+import io.reactivex.Observable;
+import io.reactivex.internal.operators.observable.ObservableMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref.IntRef;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n30.Reflection;
-import o0.MutableState;
-import w20.Schedulers;
+import androidx.compose.runtime.MutableState;
+import io.reactivex.schedulers.Schedulers;
 import wt.FragmentViewModelLazyKt;
-import x10.Observable;
+import io.reactivex.Observable;
 import x30.DurationUnit;
 import y30.BuildersKt;
 import z10.AndroidSchedulers;
@@ -222,42 +222,42 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         TimeUnit millis = TimeUnit.MILLISECONDS;
         // The action button and the prompt refresh icon throttle at 100 ms. Every other button
         // here uses 1 second to block double submissions.
-        Observable throttledActionClicks = actionClicks.w(100L, millis);
+        Observable throttledActionClicks = actionClicks.throttleFirst(100L, millis);
         FragmentClickConsumer actionConsumer = new FragmentClickConsumer(this, 0);
         FunctionConsumer actionErrorConsumer = new FunctionConsumer(9, ActionButtonErrorHandler.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.c;
         LambdaObserver actionObserver = new LambdaObserver<>(actionConsumer, actionErrorConsumer, emptyAction);
-        throttledActionClicks.d(actionObserver);
+        throttledActionClicks.subscribe(actionObserver);
         // Each observer is registered for disposal through addDisposable. That call returns the
         // binding, which is then used to reach the next view.
         Observable optionsClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, actionObserver)).optionsButton);
         TimeUnit seconds = TimeUnit.SECONDS;
-        Observable throttledOptionsClicks = optionsClicks.w(1L, seconds);
+        Observable throttledOptionsClicks = optionsClicks.throttleFirst(1L, seconds);
         ViewClickConsumer optionsConsumer = new ViewClickConsumer(this, 1);
         CallbackConsumer optionsErrorConsumer = new CallbackConsumer(15, OptionsButtonErrorHandler.INSTANCE);
         LambdaObserver optionsObserver = new LambdaObserver<>(optionsConsumer, optionsErrorConsumer, emptyAction);
-        throttledOptionsClicks.d(optionsObserver);
+        throttledOptionsClicks.subscribe(optionsObserver);
         Observable micClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, optionsObserver)).micButton).w(1L, seconds);
         ClickActionConsumer micConsumer = new ClickActionConsumer(this, 2);
         FunctionConsumer micErrorConsumer = new FunctionConsumer(12, MicButtonErrorHandler.INSTANCE);
         LambdaObserver micObserver = new LambdaObserver<>(micConsumer, micErrorConsumer, emptyAction);
-        micClicks.d(micObserver);
+        micClicks.subscribe(micObserver);
         Observable speakerClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, micObserver)).speakerButton).w(1L, seconds);
         FragmentClickConsumer speakerConsumer = new FragmentClickConsumer(this, 4);
         ForwardingConsumer speakerErrorConsumer = new ForwardingConsumer(0, SpeakerButtonErrorHandler.INSTANCE);
         LambdaObserver speakerObserver = new LambdaObserver<>(speakerConsumer, speakerErrorConsumer, emptyAction);
-        speakerClicks.d(speakerObserver);
+        speakerClicks.subscribe(speakerObserver);
         Observable sitOutClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, speakerObserver)).sitOutState).w(1L, seconds);
         ClickActionConsumer sitOutConsumer = new ClickActionConsumer(this, 3);
         CallbackConsumer sitOutErrorConsumer = new CallbackConsumer(16, SitOutErrorHandler.INSTANCE);
         LambdaObserver sitOutObserver = new LambdaObserver<>(sitOutConsumer, sitOutErrorConsumer, emptyAction);
-        sitOutClicks.d(sitOutObserver);
+        sitOutClicks.subscribe(sitOutObserver);
         Observable menuClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, sitOutObserver)).menuButton).w(1L, seconds);
         ActivityEventConsumer menuConsumer = new ActivityEventConsumer(this, 0);
         FunctionDelegateConsumer menuErrorConsumer = new FunctionDelegateConsumer(15, MenuButtonErrorHandler.INSTANCE);
         LambdaObserver menuObserver = new LambdaObserver<>(menuConsumer, menuErrorConsumer, emptyAction);
-        menuClicks.d(menuObserver);
-        ViewClickObservable playerProfileClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, menuObserver)).player.ivCProfile);
+        menuClicks.subscribe(menuObserver);
+        Observable playerProfileClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, menuObserver)).player.ivCProfile);
         FragmentConsumer playerSeatMapper = new FragmentConsumer(this, 7);
         // A profile tap is mapped to a seat number and filtered before it is throttled. Taps that
         // map to no valid seat never reach onSeatClicked.
@@ -272,7 +272,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 int intValue = integer;
                 int i = ObreVexGameFragment.REQUEST_NONE;
                 ObreVexGameFragment.this.onSeatClicked(intValue, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PlayerSeatClick() {
@@ -283,8 +283,8 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         FunctionConsumer playerSeatConsumer = new FunctionConsumer(8, playerSeatClick);
         ActionDispatcher playerSeatErrorConsumer = new ActionDispatcher(1, PlayerSeatErrorHandler.INSTANCE);
         LambdaObserver playerSeatObserver = new LambdaObserver<>(playerSeatConsumer, playerSeatErrorConsumer, emptyAction);
-        playerSeatClicks.d(playerSeatObserver);
-        ViewClickObservable hostSeatLayoutClicks = RxView.a((ConstraintLayout) ((RoomBinding) FragmentDisposables.addDisposable(this, playerSeatObserver)).host.seatLayout);
+        playerSeatClicks.subscribe(playerSeatObserver);
+        Observable hostSeatLayoutClicks = RxView.a((ConstraintLayout) ((RoomBinding) FragmentDisposables.addDisposable(this, playerSeatObserver)).host.seatLayout);
         BoundAdapter hostSeatMapper = new BoundAdapter(this, 5);
         ObservableMap hostSeats = new ObservableMap<>(hostSeatLayoutClicks, hostSeatMapper);
         ActionDispatcher hostSeatFilter = new ActionDispatcher(6, HostSeatFilter.INSTANCE);
@@ -297,7 +297,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 int intValue = integer;
                 int i = ObreVexGameFragment.REQUEST_NONE;
                 ObreVexGameFragment.this.onSeatClicked(intValue, false);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HostSeatClick() {
@@ -308,72 +308,72 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         CallbackConsumer hostSeatConsumer = new CallbackConsumer(12, hostSeatClick);
         ResultConsumer hostSeatErrorConsumer = new ResultConsumer(23, HostSeatErrorHandler.INSTANCE);
         LambdaObserver hostSeatObserver = new LambdaObserver<>(hostSeatConsumer, hostSeatErrorConsumer, emptyAction);
-        hostSeatClicks.d(hostSeatObserver);
-        Observable makeCupidClicks = RxView.a((AppCompatButton) ((RoomBinding) FragmentDisposables.addDisposable(this, hostSeatObserver)).player.btnMakeCupid).w(1L, seconds);
+        hostSeatClicks.subscribe(hostSeatObserver);
+        Observable makeCupidClicks = RxView.a((AppCompatButton) ((RoomBinding) FragmentDisposables.addDisposable(this, hostSeatObserver)).player.btnMakeCupid).throttleFirst(1L, seconds);
         FragmentClickConsumer makeCupidConsumer = new FragmentClickConsumer(this, 1);
         ConsumerAdapter makeCupidErrorConsumer = new ConsumerAdapter(26, MakeCupidErrorHandler.INSTANCE);
         LambdaObserver makeCupidObserver = new LambdaObserver<>(makeCupidConsumer, makeCupidErrorConsumer, emptyAction);
-        makeCupidClicks.d(makeCupidObserver);
+        makeCupidClicks.subscribe(makeCupidObserver);
         Observable promptClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, makeCupidObserver)).promptButton).w(1L, seconds);
         ClickActionConsumer promptConsumer = new ClickActionConsumer(this, 0);
         CallbackConsumer promptErrorConsumer = new CallbackConsumer(13, PromptButtonErrorHandler.INSTANCE);
         LambdaObserver promptObserver = new LambdaObserver<>(promptConsumer, promptErrorConsumer, emptyAction);
-        promptClicks.d(promptObserver);
-        Observable promptCloseClicks = RxView.a((AppCompatImageView) ((RoomBinding) FragmentDisposables.addDisposable(this, promptObserver)).aurBataoPrompt.closeIcon).w(1L, seconds);
+        promptClicks.subscribe(promptObserver);
+        Observable promptCloseClicks = RxView.a((AppCompatImageView) ((RoomBinding) FragmentDisposables.addDisposable(this, promptObserver)).aurBataoPrompt.closeIcon).throttleFirst(1L, seconds);
         ViewClickConsumer promptCloseConsumer = new ViewClickConsumer(this, 0);
         FunctionConsumer promptCloseErrorConsumer = new FunctionConsumer(10, PromptCloseErrorHandler.INSTANCE);
         LambdaObserver promptCloseObserver = new LambdaObserver<>(promptCloseConsumer, promptCloseErrorConsumer, emptyAction);
-        promptCloseClicks.d(promptCloseObserver);
-        Observable promptRefreshClicks = RxView.a((AppCompatImageView) ((RoomBinding) FragmentDisposables.addDisposable(this, promptCloseObserver)).aurBataoPrompt.refreshIcon).w(100L, millis);
+        promptCloseClicks.subscribe(promptCloseObserver);
+        Observable promptRefreshClicks = RxView.a((AppCompatImageView) ((RoomBinding) FragmentDisposables.addDisposable(this, promptCloseObserver)).aurBataoPrompt.refreshIcon).throttleFirst(100L, millis);
         FragmentClickConsumer promptRefreshConsumer = new FragmentClickConsumer(this, 2);
         ConsumerAdapter promptRefreshErrorConsumer = new ConsumerAdapter(27, PromptRefreshErrorHandler.INSTANCE);
         LambdaObserver promptRefreshObserver = new LambdaObserver<>(promptRefreshConsumer, promptRefreshErrorConsumer, emptyAction);
-        promptRefreshClicks.d(promptRefreshObserver);
+        promptRefreshClicks.subscribe(promptRefreshObserver);
         getCompositeDisposable().b(promptRefreshObserver);
         observePromptTouch();
         Observable leaveClicks = RxView.a(((RoomBinding) getBinding()).leaveButton).w(1L, seconds);
         ClickActionConsumer leaveConsumer = new ClickActionConsumer(this, 1);
         CallbackConsumer leaveErrorConsumer = new CallbackConsumer(14, LeaveButtonErrorHandler.INSTANCE);
         LambdaObserver leaveObserver = new LambdaObserver<>(leaveConsumer, leaveErrorConsumer, emptyAction);
-        leaveClicks.d(leaveObserver);
-        Observable funGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, leaveObserver)).funGames).w(1L, seconds);
+        leaveClicks.subscribe(leaveObserver);
+        Observable funGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, leaveObserver)).funGames).throttleFirst(1L, seconds);
         FragmentEventConsumer2 funGamesConsumer = new FragmentEventConsumer2(this, 0);
         ActionDispatcher funGamesErrorConsumer = new ActionDispatcher(2, FunGamesErrorHandler.INSTANCE);
         LambdaObserver funGamesObserver = new LambdaObserver<>(funGamesConsumer, funGamesErrorConsumer, emptyAction);
-        funGamesClicks.d(funGamesObserver);
+        funGamesClicks.subscribe(funGamesObserver);
         Observable gamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, funGamesObserver)).gamesButton).w(1L, seconds);
         ActivityEventConsumer gamesConsumer = new ActivityEventConsumer(this, 1);
         FunctionDelegateConsumer gamesErrorConsumer = new FunctionDelegateConsumer(16, GamesButtonErrorHandler.INSTANCE);
         LambdaObserver gamesObserver = new LambdaObserver<>(gamesConsumer, gamesErrorConsumer, emptyAction);
-        gamesClicks.d(gamesObserver);
+        gamesClicks.subscribe(gamesObserver);
         Observable moreGamesClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, gamesObserver)).moreGamesButton).w(1L, seconds);
         GameLaunchConsumer moreGamesConsumer = new GameLaunchConsumer(this, 0);
         ResultConsumer moreGamesErrorConsumer = new ResultConsumer(24, MoreGamesErrorHandler.INSTANCE);
         LambdaObserver moreGamesObserver = new LambdaObserver<>(moreGamesConsumer, moreGamesErrorConsumer, emptyAction);
-        moreGamesClicks.d(moreGamesObserver);
+        moreGamesClicks.subscribe(moreGamesObserver);
         Observable inviteClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, moreGamesObserver)).inviteButton).w(1L, seconds);
         FragmentEventConsumer2 inviteConsumer = new FragmentEventConsumer2(this, 1);
         ActionDispatcher inviteErrorConsumer = new ActionDispatcher(3, InviteButtonErrorHandler.INSTANCE);
         LambdaObserver inviteObserver = new LambdaObserver<>(inviteConsumer, inviteErrorConsumer, emptyAction);
-        inviteClicks.d(inviteObserver);
+        inviteClicks.subscribe(inviteObserver);
         Observable moreGiftsClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, inviteObserver)).giftRoseSuggestions.moreGifts).w(1L, seconds);
         ActivityEventConsumer moreGiftsConsumer = new ActivityEventConsumer(this, 2);
         FunctionDelegateConsumer moreGiftsErrorConsumer = new FunctionDelegateConsumer(17, MoreGiftsErrorHandler.INSTANCE);
         LambdaObserver moreGiftsObserver = new LambdaObserver<>(moreGiftsConsumer, moreGiftsErrorConsumer, emptyAction);
-        moreGiftsClicks.d(moreGiftsObserver);
-        ViewClickObservable firstSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) FragmentDisposables.addDisposable(this, moreGiftsObserver)).giftRoseSuggestions.firstSuggestion);
+        moreGiftsClicks.subscribe(moreGiftsObserver);
+        Observable firstSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) FragmentDisposables.addDisposable(this, moreGiftsObserver)).giftRoseSuggestions.firstSuggestion);
         FragmentMapper firstSuggestionMapper = new FragmentMapper(this, 11);
         ObservableMap firstSuggestion = new ObservableMap<>(firstSuggestionClicks, firstSuggestionMapper);
-        ViewClickObservable secondSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) getBinding()).giftRoseSuggestions.secondSuggestion);
+        Observable secondSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) getBinding()).giftRoseSuggestions.secondSuggestion);
         SuggestionClickMapper secondSuggestionMapper = new SuggestionClickMapper(this, 6);
-        Observable firstTwoSuggestions = Observable.q(firstSuggestion, new ObservableMap<>(secondSuggestionClicks, secondSuggestionMapper));
-        ViewClickObservable thirdSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) getBinding()).giftRoseSuggestions.thirdSuggestion);
+        Observable firstTwoSuggestions = Observable.merge(firstSuggestion, new ObservableMap<>(secondSuggestionClicks, secondSuggestionMapper));
+        Observable thirdSuggestionClicks = RxView.a((LinearLayoutCompat) ((RoomBinding) getBinding()).giftRoseSuggestions.thirdSuggestion);
         MultiCallback thirdSuggestionMapper = new MultiCallback(this, 7);
         ObservableMap thirdSuggestion = new ObservableMap<>(thirdSuggestionClicks, thirdSuggestionMapper);
         firstTwoSuggestions.getClass();
         // All three suggestion taps merge into one stream, debounced by 300 ms. A burst of taps
         // therefore triggers the pending-seat check only once.
-        Observable suggestionClicks = Observable.q(firstTwoSuggestions, thirdSuggestion).g(300L, millis);
+        Observable suggestionClicks = Observable.merge(firstTwoSuggestions, thirdSuggestion).debounce(300L, millis);
         final class PendingSeatJoin extends Lambda implements Function1 {
             @Override
             public final Object l(Object obj) {
@@ -386,7 +386,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                     fragment.getViewModel().requestSeat(fragment.pendingSeat);
                     fragment.pendingSeat = 0;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PendingSeatJoin() {
@@ -397,8 +397,8 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ConsumerAdapter suggestionConsumer = new ConsumerAdapter(28, pendingSeatJoin);
         FunctionDelegateConsumer suggestionErrorConsumer = new FunctionDelegateConsumer(18, GiftSuggestionErrorHandler.INSTANCE);
         LambdaObserver suggestionObserver = new LambdaObserver<>(suggestionConsumer, suggestionErrorConsumer, emptyAction);
-        suggestionClicks.d(suggestionObserver);
-        Observable loveMeterClicks = Observable.q(RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, suggestionObserver)).giftRoseSuggestions.giftButton),
+        suggestionClicks.subscribe(suggestionObserver);
+        Observable loveMeterClicks = Observable.merge(RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, suggestionObserver)).giftRoseSuggestions.giftButton),
                 RxView.a((ConstraintLayout) ((RoomBinding) getBinding()).loveMeter.meterLayout));
         CallbackDispatcher loveMeterFilter = new CallbackDispatcher(this, 20);
         loveMeterClicks.getClass();
@@ -406,17 +406,17 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewClickConsumer loveMeterConsumer = new ViewClickConsumer(this, 2);
         FunctionConsumer loveMeterErrorConsumer = new FunctionConsumer(11, LoveMeterErrorHandler.INSTANCE);
         LambdaObserver loveMeterObserver = new LambdaObserver<>(loveMeterConsumer, loveMeterErrorConsumer, emptyAction);
-        throttledLoveMeterClicks.d(loveMeterObserver);
+        throttledLoveMeterClicks.subscribe(loveMeterObserver);
         Observable matchRequestClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, loveMeterObserver)).tvOpenMatchRequest).w(1L, seconds);
         FragmentClickConsumer matchRequestConsumer = new FragmentClickConsumer(this, 3);
         ConsumerAdapter matchRequestErrorConsumer = new ConsumerAdapter(29, MatchRequestErrorHandler.INSTANCE);
         LambdaObserver matchRequestObserver = new LambdaObserver<>(matchRequestConsumer, matchRequestErrorConsumer, emptyAction);
-        matchRequestClicks.d(matchRequestObserver);
+        matchRequestClicks.subscribe(matchRequestObserver);
         Observable progressClicks = RxView.a(((RoomBinding) FragmentDisposables.addDisposable(this, matchRequestObserver)).ivProgress).w(1L, seconds);
         GameLaunchConsumer progressConsumer = new GameLaunchConsumer(this, 1);
         ResultConsumer progressErrorConsumer = new ResultConsumer(25, ProgressErrorHandler.INSTANCE);
         LambdaObserver progressObserver = new LambdaObserver<>(progressConsumer, progressErrorConsumer, emptyAction);
-        progressClicks.d(progressObserver);
+        progressClicks.subscribe(progressObserver);
         AppCompatImageView playTutoriaVideoIv = ((RoomBinding) FragmentDisposables.addDisposable(this, progressObserver)).playTutoriaVideoIv;
         Intrinsics.e(playTutoriaVideoIv, "ui.playTutoriaVideoIv");
         final class VideoPreviewHandler extends Lambda implements Function1 {
@@ -427,7 +427,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 int i2 = ObreVexGameFragment.REQUEST_NONE;
                 ObreVexGameFragment fragment = ObreVexGameFragment.this;
                 ViewUtilsKt.showDialog(TutorialVideoDialog.Companion.newInstance(fragment.getViewModel().tutorialVideo, null), fragment.requireActivity(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public VideoPreviewHandler() {
@@ -441,13 +441,13 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
-                MutableState<Boolean> dialogState = ObreVexGameFragment.this.randomRoomOptionDialogState;
+                androidx.compose.runtime.MutableState<Boolean> dialogState = ObreVexGameFragment.this.randomRoomOptionDialogState;
                 if (dialogState == null) {
                     Intrinsics.m("randomRoomOptionDialogState");
                     throw null;
                 }
                 dialogState.setValue(Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RandomRoomClickHandler() {
@@ -471,7 +471,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                         fragment.getViewModel().toggleFollow(intValue);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HostFollowClickHandler() {
@@ -495,7 +495,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                         fragment.getViewModel().toggleFollow(intValue);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PlayerFollowClickHandler() {
@@ -511,7 +511,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 View view = (View) obj;
                 int i = ObreVexGameFragment.REQUEST_NONE;
                 ObreVexGameFragment.this.getViewModel().reportHost();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ReportHostClickHandler() {
@@ -673,18 +673,18 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 // The first tick comes 30 seconds after the game starts, and later ticks come
                 // every 120 seconds. Each tick passes through TimerTickFilter before it reaches
                 // the handler on the main thread.
-                ObservableInterval interval = Observable.l(30L, 120L, TimeUnit.SECONDS);
+                Observable interval = Observable.interval(30L, 120L, TimeUnit.SECONDS);
                 TimerTickFilter tickFilter = new TimerTickFilter(obreVexGameFragment);
                 ActionDispatcher tickPredicate = new ActionDispatcher(5, tickFilter);
                 Observable ticks = new ObservableFilter<>(interval, tickPredicate);
                 obreVexGameFragment.prepareScheduler();
-                Observable mainThreadTicks = ticks.r(AndroidSchedulers.mainThread());
+                Observable mainThreadTicks = ticks.observeOn(AndroidSchedulers.mainThread());
                 TimerTickHandler tickHandler = new TimerTickHandler(obreVexGameFragment);
                 CallbackConsumer tickConsumer = new CallbackConsumer(11, tickHandler);
                 ResultConsumer tickErrorConsumer = new ResultConsumer(22, TimerErrorHandler.INSTANCE);
                 Functions.EmptyAction emptyAction = Functions.c;
                 LambdaObserver tickObserver = new LambdaObserver<>(tickConsumer, tickErrorConsumer, emptyAction);
-                mainThreadTicks.d(tickObserver);
+                mainThreadTicks.subscribe(tickObserver);
                 // The timer is added to the composite disposable for teardown, and is also kept in
                 // gameTimerDisposable so that a later status change can stop it on its own.
                 obreVexGameFragment.getCompositeDisposable().b(tickObserver);
@@ -727,15 +727,15 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                     ScopeExtensions.disposeSafely(previousScroll);
                 }
                 // Auto-scrolls the prompt text; a touch on the prompt cancels it.
-                Observable interval = Observable.n(60L, TimeUnit.MILLISECONDS);
+                Observable interval = Observable.interval(60L, TimeUnit.MILLISECONDS);
                 obreVexGameFragment.prepareScheduler();
-                Observable mainThreadInterval = interval.r(AndroidSchedulers.mainThread());
+                Observable mainThreadInterval = interval.observeOn(AndroidSchedulers.mainThread());
                 AutoScrollTick scrollTick = new AutoScrollTick(intRef, obreVexGameFragment);
                 ResultConsumer scrollConsumer = new ResultConsumer(26, scrollTick);
                 FunctionConsumer scrollErrorConsumer = new FunctionConsumer(13, AutoScrollErrorHandler.INSTANCE);
                 Functions.EmptyAction emptyAction = Functions.c;
                 LambdaObserver scrollObserver = new LambdaObserver<>(scrollConsumer, scrollErrorConsumer, emptyAction);
-                mainThreadInterval.d(scrollObserver);
+                mainThreadInterval.subscribe(scrollObserver);
                 obreVexGameFragment.scrollDisposable = scrollObserver;
             }
         });
@@ -828,7 +828,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 } else if (((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).isShowing) {
                     ((ObreVexGameFragment2) obreVexGameFragment.rewardDialogLazy.getValue()).dismissDialog();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public RewardDialogVisibility() {
@@ -853,14 +853,14 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                     throw null;
                 }
                 if (popUpUseCase.shouldShow()) {
-                    MutableState<Boolean> mutableState = obreVexGameFragment.freeGiftPopUp;
+                    androidx.compose.runtime.MutableState<Boolean> mutableState = obreVexGameFragment.freeGiftPopUp;
                     if (mutableState == null) {
                         Intrinsics.m("freeGiftPopUp");
                         throw null;
                     }
                     mutableState.setValue(Boolean.TRUE);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public FreeCallCountObserver() {
@@ -896,7 +896,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                     ViewUtilsKt.showIf((LinearLayout) ((ListHeaderBinding) ((RoomBinding) obreVexGameFragment.getBinding()).host.idleStatus).container,
                             Intrinsics.a(bool, Boolean.FALSE));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public SeatStatusObserver() {
@@ -925,7 +925,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 Object picked = ArraysKt.f1(stringArray, r30.c_2.a);
                 Intrinsics.e(picked, "resources.getStringArray\u2026               ).random()");
                 ViewUtilsKt.showDialog(PrimingInfoDialog.Factory.newInstance(null, (String) picked, 29), obreVexGameFragment.getActivity(), null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PrimingInfoObserver() {
@@ -950,7 +950,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewUtilsKt.animateEntry(announcement, 0L, null, 7);
         // The check runs once, 10 seconds after the views are created, on a scheduler that is not
         // the main thread.
-        Observable delayedCheck = Observable.x(10000L, TimeUnit.MILLISECONDS).u(Schedulers.c);
+        Observable delayedCheck = Observable.timer(10000L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
         DelayedCheckHandler delayedCheckHandler = new DelayedCheckHandler(this);
         LambdaConsumer checkConsumer = new LambdaConsumer(delayedCheckHandler);
         LambdaConsumer checkErrorConsumer = new LambdaConsumer(DelayedCheckErrorHandler.INSTANCE);
@@ -964,12 +964,12 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
             Intrinsics.m("onConvertVoiceToVideoResponseUseCase");
             throw null;
         }
-        x10.f_2 convertResponse = convertUseCase.execute().j(model.schedulerProvider.background());
+        io.reactivex.Flowable convertResponse = convertUseCase.execute().j(model.schedulerProvider.background());
         ObreVexStateObserver stateObserver = new ObreVexStateObserver(model);
         Disposable disposable = convertResponse.f(new FunctionDelegateConsumer(19, stateObserver), new CallbackConsumer(17, LogErrorHandler2.INSTANCE));
         CompositeDisposable compositeDisposable = model.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
         RoomBinding binding1 = getBinding();
         boolean isHost = getViewModel().isHost();
         ViewUtilsKt.showIf(binding1.sitOutState, isHost);
@@ -992,7 +992,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         binding2.trainingText.setText(string);
         ((RoomBinding) getBinding()).aurBataoPrompt.getRoot().getLayoutTransition().enableTransitionType(4);
         RoomBinding binding3 = getBinding();
-        v0.a_2 screenContent = v0.b_2.c(-1010424702, new GameScreenContent(this), true);
+        androidx.compose.runtime.internal.ComposableLambda screenContent = v0.b_2.c(-1010424702, new GameScreenContent(this), true);
         binding3.composeView.setContent(screenContent);
         // The report-host icon shows only for a non-host who has not already reported. A result or
         // a host drop can change it later.
@@ -1021,7 +1021,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                     int clubId = ((ClubDetails) details).getClubId();
                     ClubsActivity.Companion.start(fragment, new ClubChatsFragment.Args(clubId, false));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public JoinClubClickHandler() {
@@ -1044,7 +1044,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 } else {
                     ((RoomBinding) obreVexGameFragment.getBinding()).joinClub.setVisibility(8);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ClubDetailsObserver() {
@@ -1077,7 +1077,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                     ViewUtilsKt.show(((RoomBinding) obreVexGameFragment.getBinding()).reportHostEnabled);
                     ViewUtilsKt.hide(((RoomBinding) obreVexGameFragment.getBinding()).ivVideo);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public ReportHostResult() {
@@ -1093,7 +1093,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 BaseObreVexGameFragment fragment = ObreVexGameFragment.this;
                 ViewUtilsKt.hide(((RoomBinding) fragment.getBinding()).reportHostEnabled);
                 ViewUtilsKt.show(((RoomBinding) fragment.getBinding()).ivVideo);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public HostDroppedHandler() {
@@ -1175,7 +1175,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         }
         // Only the first touch event is taken. The handler cancels both the auto-scroll and this
         // touch subscription, so the user keeps control until the next prompt text arrives.
-        Observable observable = RxView.b((ScrollView) ((RoomBinding) getBinding()).aurBataoPrompt.scrollView).v(1L);
+        Observable observable = RxView.b((ScrollView) ((RoomBinding) getBinding()).aurBataoPrompt.scrollView).take(1L);
         final class PromptTouchHandler extends Lambda implements Function1 {
             @Override
             public final Object l(Object obj) {
@@ -1189,7 +1189,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
                 if (touch != null) {
                     ScopeExtensions.disposeSafely(touch);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
 
             public PromptTouchHandler() {
@@ -1201,7 +1201,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ForwardingConsumer touchErrorConsumer = new ForwardingConsumer(1, PromptTouchErrorHandler.INSTANCE);
         Functions.EmptyAction emptyAction = Functions.c;
         LambdaObserver touchObserver = new LambdaObserver<>(touchConsumer, touchErrorConsumer, emptyAction);
-        observable.d(touchObserver);
+        observable.subscribe(touchObserver);
         touchDisposable = touchObserver;
     }
 

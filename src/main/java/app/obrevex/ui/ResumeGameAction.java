@@ -10,7 +10,7 @@ import obrevex.DismissLimitedDiscountCoroutine;
  * Dismiss callback for the limited-discount UI; it launches dismissal in the view model scope so
  * the game can resume.
  */
-public final class ResumeGameAction extends Lambda implements Function0<Unit> {
+public final class ResumeGameAction extends Lambda<Unit> implements Function0<Unit> {
     public final ObreVexGameFragment fragment;
 
     public ResumeGameAction(ObreVexGameFragment obreVexGameFragment) {

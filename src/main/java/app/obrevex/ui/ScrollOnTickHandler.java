@@ -1,15 +1,15 @@
 package app.obrevex.ui;
 
 import app.res2.EventBus;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On every tick it posts a ScrollRunnable rather than touching views directly; the tick value
  * itself is ignored.
  */
-public final class ScrollOnTickHandler extends Lambda implements Function1<Long, Unit> {
+public final class ScrollOnTickHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final ObreVexGameFragment this$0;
 
     public ScrollOnTickHandler(ObreVexGameFragment fragment) {

@@ -1,14 +1,14 @@
 package app.obrevex.ui;
 
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import obrevex.ImageTextFragment;
 
 /**
  * Factory returning a new ImageTextFragment on every call, so no instance is shared between
  * callers.
  */
-public final class StateHolderFactory extends Lambda implements Function0<ImageTextFragment> {
+public final class StateHolderFactory extends Lambda<ImageTextFragment> implements Function0<ImageTextFragment> {
     public static final StateHolderFactory INSTANCE = new StateHolderFactory();
 
     public StateHolderFactory() {

@@ -1,4 +1,5 @@
 package app.obrevex.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.lifecycle.Observer;
 import app.cards.OptionPanel;
@@ -12,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionAdapter;
 import kotlin.jvm.internal.Intrinsics;
 import logging.Logger2;
-import o0.c2_2;
-import o0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.MutableState;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import util.ViewModelScopeKt;
@@ -28,8 +29,8 @@ public final class TranslatableTextKt {
      * Bit 4 of defaults means no onClicked was passed, so the callback becomes null; the restart
      * group re-invokes this with the same flags.
      */
-    public static final void TranslatedText(String title, HostActiveVerificationResponse hostRequest, m30.p_2 onClicked, o0.i_2 composer, int changedFlags, int defaults) {
-        o0.j_2 composer2 = composer.q(1791799943);
+    public static final void TranslatedText(String title, HostActiveVerificationResponse hostRequest, m30.p_2 onClicked, Composer composer, int changedFlags, int defaults) {
+        Composer composer2 = composer.startRestartGroup(1791799943);
         m30.p_2 onClicked2;
         if ((defaults & 4) != 0) {
             onClicked2 = null;
@@ -37,18 +38,18 @@ public final class TranslatableTextKt {
             onClicked2 = onClicked;
         }
         o0.f0_2.b traceState = o0.f0_2.a_5;
-        composer2.e(-492369756);
-        Object remembered = composer2.f0();
-        o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+        composer2.startReplaceableGroup(-492369756);
+        Object remembered = composer2.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         // The dialog-open flag is created once per composition slot and reused on recomposition,
         // so toggling it survives redraws.
         if (remembered == empty) {
             remembered = ViewModelScopeKt.mutableStateOf(Boolean.FALSE);
-            composer2.J0(remembered);
+            composer2.updateRememberedValue(remembered);
         }
-        composer2.V(false);
-        n1_2 openDialog = (n1_2) remembered;
-        composer2.e(507487700);
+        composer2.endReplaceableGroup();
+        MutableState openDialog = (MutableState) remembered;
+        composer2.startReplaceableGroup(507487700);
         // With no host request, no option panel is drawn, but an already open dialog is still
         // shown below.
         if (hostRequest != null) {
@@ -80,69 +81,69 @@ public final class TranslatableTextKt {
             }
 
             Logger2.log("TRANSLATIONS_ARE_YOU_THERE -> " + segments);
-            composer2.e(507487880);
-            a2.b_2.a_2 builder = new a2.b_2.a_2();
+            composer2.startReplaceableGroup(507487880);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
             // Any segment equal to the target word is styled, including a plain segment that
             // happens to equal it.
             for (String segment : segments) {
                 // The word to be selected is drawn in the theme colour
                 if (Intrinsics.areEqual(segment, hostRequest.getTypeToBeSelected())) {
                     o0.f0_2.b traceState2 = o0.f0_2.a_5;
-                    long color = ((ColorScheme) composer2.x(ThemeKt.LocalColors)).getColor01();
-                    int styleIndex = builder.f(new a2.s_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
+                    long color = ((ColorScheme) composer2.consume(ThemeKt.LocalColors)).getColor01();
+                    int styleIndex = builder.pushStyle(new a2.s_2(color, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null,
                             16382));
                     // The style pushed above is always popped, even if appending the text throws,
                     // so later segments stay unstyled.
                     try {
-                        builder.c(segment);
+                        builder.append(segment);
                         Unit unit = Unit.INSTANCE;
                     } finally {
-                        builder.e(styleIndex);
+                        builder.pop(styleIndex);
                     }
                     continue;
                 }
-                builder.c(segment);
+                builder.append(segment);
             }
-            a2.b_2 annotatedText = builder.g();
-            composer2.V(false);
+            androidx.compose.ui.text.AnnotatedString annotatedText = builder.toAnnotatedString();
+            composer2.endReplaceableGroup();
             List<String> options = hostRequest.getOptions();
             int countDownTimestamp = hostRequest.getCountDown();
             int answer = hostRequest.getAnswer();
             AnswerCheckCallback answerCheckCallback = new AnswerCheckCallback(hostRequest, onClicked2, openDialog);
             // The timer-close action is rebuilt only when onClicked changes, keeping the same
             // instance across recompositions otherwise.
-            composer2.e(1157296644);
-            boolean changed = composer2.J(onClicked2);
-            Object actionCallback = composer2.f0();
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed = composer2.changed(onClicked2);
+            Object actionCallback = composer2.rememberedValue();
             if (changed || actionCallback == empty) {
                 actionCallback = new TimerCloseAction(onClicked2);
-                composer2.J0(actionCallback);
+                composer2.updateRememberedValue(actionCallback);
             }
-            composer2.V(false);
+            composer2.endReplaceableGroup();
             // Only the lowest three bits of the caller's flags, for title, are passed on, with a
             // fixed extra flag set.
             OptionPanel.showOptionPanel(title, annotatedText, options, countDownTimestamp, answer, answerCheckCallback, (m30.a_2) actionCallback, composer2, changedFlags & 0xe | 0x200, 0);
             Unit unit2 = Unit.INSTANCE;
         }
-        composer2.V(false);
+        composer2.endReplaceableGroup();
         // The dialog is shown while the flag is true; the reset action created below can clear it.
         if ((Boolean) openDialog.getValue()) {
-            composer2.e(1157296644);
-            boolean changed2 = composer2.J(openDialog);
-            Object retResult = composer2.f0();
+            composer2.startReplaceableGroup(1157296644);
+            boolean changed2 = composer2.changed(openDialog);
+            Object retResult = composer2.rememberedValue();
             if (changed2 || retResult == empty) {
                 retResult = new ResetStateAction(openDialog);
-                composer2.J0(retResult);
+                composer2.updateRememberedValue(retResult);
             }
-            composer2.V(false);
+            composer2.endReplaceableGroup();
             OptionsSectionKt.OptionsDialog((m30.a_2) retResult, composer2, 0, 0);
         }
         o0.f0_2.b traceState3 = o0.f0_2.a_5;
         // When recomposition is needed, the same arguments are replayed through
         // QuestionDialogContent.
-        c2_2 endRestartGroup = composer2.Y();
+        ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new QuestionDialogContent(title, hostRequest, onClicked2, changedFlags, defaults);
+            endRestartGroup.updateScope(new QuestionDialogContent(title, hostRequest, onClicked2, changedFlags, defaults));
         }
     }
 

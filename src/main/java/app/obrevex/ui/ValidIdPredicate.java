@@ -1,13 +1,13 @@
 package app.obrevex.ui;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Filter that treats -1 as the "no id" sentinel; every other value, including 0, passes.
  */
-public final class ValidIdPredicate extends Lambda implements Function1<Integer, Boolean> {
+public final class ValidIdPredicate extends Lambda<Boolean> implements Function1<Integer, Boolean> {
     public static final ValidIdPredicate INSTANCE = new ValidIdPredicate();
 
     public ValidIdPredicate() {

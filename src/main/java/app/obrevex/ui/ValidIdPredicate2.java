@@ -1,13 +1,13 @@
 package app.obrevex.ui;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same -1 sentinel filter as ValidIdPredicate; the two must change together to agree.
  */
-public final class ValidIdPredicate2 extends Lambda implements Function1<Integer, Boolean> {
+public final class ValidIdPredicate2 extends Lambda<Boolean> implements Function1<Integer, Boolean> {
     public static final ValidIdPredicate2 INSTANCE = new ValidIdPredicate2();
 
     public ValidIdPredicate2() {

@@ -1,8 +1,8 @@
 package app.obrevex.ui;
 
 import androidx.fragment.app.Fragment;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's ViewModelStore, so the view models it backs are scoped to the activity,

@@ -4,7 +4,7 @@ import android.os.BaseBundle;
 import android.view.View;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 
 import app.bottomsheet.ActionDispatcher;
 import app.di2.ViewIds;
@@ -47,15 +47,15 @@ public final class GenderSelectFragment extends HiltBaseFragment {
     @Override
     public final void setupClickListeners() {
         Logger2.log("Initializing click on gender select");
-        x10.m_2 boyClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.boySelectBgCv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable boyClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.boySelectBgCv)).throttleFirst(1L, TimeUnit.SECONDS);
         g20.i_2 actionObserver = new g20.i_2(new ActionDispatcher(this, 28), new ConsumerDispatcher(0, GenderSelectFragment$GenderSelectErrorHandler.INSTANCE), e20.a_2.c);
-        boyClicks.d(actionObserver);
+        boyClicks.subscribe(actionObserver);
         // Each observer is added to the fragment's disposables so it is released along with them.
         getDisposables().b(actionObserver);
-        x10.m_2 girlClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.girlSelectBgCv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable girlClicks = hy.a_2.a((ConstraintLayout) findCachedView(ViewIds.girlSelectBgCv)).throttleFirst(1L, TimeUnit.SECONDS);
         // The two clicks use different error consumers, but both consumers discard the error.
         g20.i_2 actionObserver2 = new g20.i_2(new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 29), new IndexedConsumer(13, GenderSelectFragment$GirlSelectErrorHandler.INSTANCE), e20.a_2.c);
-        girlClicks.d(actionObserver2);
+        girlClicks.subscribe(actionObserver2);
         getDisposables().b(actionObserver2);
     }
 

@@ -63,22 +63,22 @@ public final class OnboardingOptionConsumer implements c20.e_2 {
                 }
                 // After 100 ms, MessageObserver index 7 runs on the fragment, and any error is
                 // discarded.
-                x10.b_2 delayed = h20.c_2.a.d(100L, TimeUnit.MILLISECONDS);
+                io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(100L, TimeUnit.MILLISECONDS);
                 SchedulerProvider schedulers = registerDetailsFragment.schedulers;
                 // Throws if schedulers was never injected.
                 if (schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                x10.b_2 subscribed = delayed.h(schedulers.background());
+                io.reactivex.Completable subscribed = delayed.h(schedulers.background());
                 if (registerDetailsFragment.schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                x10.b_2 observed = subscribed.e(z10.a_2.a());
+                io.reactivex.Completable observed = subscribed.observeOn(z10.a_2.a());
                 MessageObserver messageObserver = new MessageObserver(registerDetailsFragment, 7);
                 ConsumerDispatcher errorConsumer = new ConsumerDispatcher(1, NoopErrorHandler.INSTANCE);
-                observed.b(new g20.e_2(messageObserver, errorConsumer));
+                observed.subscribe(new g20.e_2(messageObserver, errorConsumer));
                 return;
         }
     }

@@ -7,20 +7,20 @@ import app.phone.auth.Resource;
 import app.phone.data.UserProfile3;
 import app.update.SuspendUtilsKt;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 
 import g20.ConsumerObserver;
 
-import g30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h30.DebugMetadata;
-import h30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import z60.LoadState;
 
@@ -29,7 +29,7 @@ import z60.LoadState;
  * and fires the follow-up use case, failure records a message.
  */
 @DebugMetadata(c = "com.galbeto.chat.onboarding.register.UserRegisterViewModel$registerUser$1", f = "UserRegisterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class RegisterUserCoroutine extends SuspendLambda implements Function2 {
+public final class RegisterUserCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final UserRegisterViewModel viewModel;
 
@@ -40,7 +40,7 @@ public final class RegisterUserCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object resource, Object continuation) {
-        return ((RegisterUserCoroutine) create((Resource) resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RegisterUserCoroutine) (Object) create((Resource) resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,7 +20,7 @@ import app.phone.auth.Resource;
  * Handles each API result for the username check and posts a RegisterState for it.
  */
 @DebugMetadata(c = "com.galbeto.chat.onboarding.register.UserRegisterViewModel$checkUniqueUserName$1", f = "UserRegisterViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UniqueUserNameCheckCoroutine extends SuspendLambda implements Function2 {
+public final class UniqueUserNameCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final UserRegisterViewModel this$0;
     public final String $userName;
@@ -40,7 +40,7 @@ public final class UniqueUserNameCheckCoroutine extends SuspendLambda implements
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((UniqueUserNameCheckCoroutine) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((UniqueUserNameCheckCoroutine) (Object) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

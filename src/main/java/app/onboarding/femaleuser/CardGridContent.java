@@ -27,7 +27,7 @@ public final class CardGridContent extends Lambda implements Function1 {
         WelcomeState cards = this.$cards;
         int size = cards.options.size();
         // The fixed key keeps the composable lambda's identity stable across recompositions.
-        v0.a_2 itemContent = v0.b_2.c(2014842905, new CardItemContent(cards, this.$onClick), true);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(2014842905, new CardItemContent(cards, this.$onClick), true);
         // The item count is taken from the list size at build time; an empty list emits no items.
         lazyStaggeredGridScope.items(size, null, f0.c0_2.a, null, itemContent);
         return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class CardItemContent extends Lambda implements Function4 {
         WelcomeState cards = this.$cards;
         // The index must be within the options list, otherwise get throws. The grid passes the
         // list size as its item count.
-        ChatComposables.cardDetailsItem(Modifiers.pressScaleClickable(a1.g_2.a_2.a, new CardClickCallback(this.$onClick, cards, index)), cards.options.get(index), composer, 64);
+        ChatComposables.cardDetailsItem(Modifiers.pressScaleClickable(androidx.compose.ui.Modifier.Companion, new CardClickCallback(this.$onClick, cards, index)), cards.options.get(index), composer, 64);
         return Unit.INSTANCE;
     }
 }

@@ -21,13 +21,13 @@ import com.galbeto.chat.utils.ScreenUtils;
 import com.galbeto.chat.utils.composable.ClickModifiers;
 import com.google.gson.internal.ColorConversions;
 
-import composable.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import compose.Updater;
 
 import content.LayoutContent;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 import fonts.FontResources;
 
@@ -36,9 +36,9 @@ import foundation.BorderKt;
 import foundation.CanvasKt;
 import foundation.ImageKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.AndroidCanvas;
 import graphics.DrawCanvas;
@@ -50,43 +50,43 @@ import grid.LazyGrids;
 
 import groups.RestartGroupEnds;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignModifier;
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnKt;
-import layout.PaddingValues;
+
 import layout.SizeModifiers;
 
 import material.TextKt;
 
-import measure.ContentScales;
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.ClipHelpers;
 
 import nested.ContentGroups;
 
-import node.ComposeUiNode;
-import node.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
+
 
 import outlined.OutlinedGroups;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import res.PainterResourcesKt;
 
 import results.FragmentResult;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSupport;
-import runtime.ProvidableCompositionLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import setup.NodeSetup;
 
@@ -94,18 +94,18 @@ import shape.CornerShapes;
 
 import spacing.Paddings;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.Alignments;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
 
-import units.Density;
-import units.LayoutDirection;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updates.NodeUpdates;
 
@@ -113,26 +113,26 @@ public final class ChatComposables {
     public static final void cardDetailsItem(Modifier modifier, CardOption cardDetails, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(cardDetails, "cardDetails");
-        ComposerImpl composerImpl = composer.startRestartGroup(-2084414579);
+        Composer composerImpl = composer.startRestartGroup(-2084414579);
         ComposerSupport.TraceHook traceHook = ComposerSupport.traceHook;
         int width = cardDetails.width;
         // A width of -1 means no fixed width; the card then fills the available width. The same
         // check chooses the inner card size and the image size below, so all three must agree.
         Modifier outerModifier = width != -1 ? SizeModifiers.width(modifier, width) : SizeModifiers.fillMaxWidth(modifier, 1.0F);
-        Alignment topCenter = Alignments.Companion.topCenter;
+        Alignment topCenter = androidx.compose.ui.Alignment.Companion.getTopCenter();
         // This outer Box holds the card and, when verified, the badge; topCenter is its content
         // alignment and the badge uses it again explicitly.
         MeasurePolicy outerPolicy = OutlinedGroups.boxMeasurePolicy(composerImpl, 733328855, topCenter, false, composerImpl, -1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl outerContent = LayoutKt.materializerOf(outerModifier);
-        Applier applier = composerImpl.applier;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 outerContent = androidx.compose.ui.layout.LayoutKt.materializerOf(outerModifier);
+        Applier applier = composerImpl.getApplier();
         // The node must not be created unless the applier matches; the check runs before each
         // startNode below.
         if (!(applier instanceof Applier)) {
@@ -142,21 +142,21 @@ public final class ChatComposables {
         composerImpl.startNode();
         // On the first composition a new layout node is inserted; on recomposition the existing
         // node in the slot table is reused instead.
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        composerImpl.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, outerPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
         Updater.set(composerImpl, density, setDensity);
-        ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         LayoutContent.invokeContent(0, outerContent, NodeUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-        Modifier.Companion empty = Modifier.Companion.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         boolean selected = cardDetails.selected;
         Modifier cardModifier;
         if (width != -1) {
@@ -175,9 +175,9 @@ public final class ChatComposables {
                 composerImpl.startReplaceableGroup(1470231443);
                 backgroundColor = ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).getColor19();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             cardModifier = AppSessionHolder.background(clipped, backgroundColor);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         } else {
             composerImpl.startReplaceableGroup(1470231468);
             Modifier clipped = ClipHelpers.clip(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(Paddings.paddingWithDefaults(empty, 0.0F, 14, 0.0F, 0.0F, 13))), CornerShapes.rounded((float) 14.5));
@@ -189,50 +189,50 @@ public final class ChatComposables {
                 composerImpl.startReplaceableGroup(1470231762);
                 backgroundColor = ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).getColor19();
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             cardModifier = AppSessionHolder.background(clipped, backgroundColor);
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
         }
         composerImpl.startReplaceableGroup(733328855);
-        Alignment topStart = Alignments.Companion.topStart;
+        Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
         MeasurePolicy cardPolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density cardDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection cardLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration cardViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl cardContent = LayoutKt.materializerOf(cardModifier);
+        kotlin.jvm.functions.Function3 cardContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
         if (!(applier instanceof Applier)) {
             FragmentResult.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         ContentGroups.invokeContentWithGroups(0, cardContent, NodeSetup.applyAll(composerImpl, cardPolicy, setMeasurePolicy, composerImpl, cardDensity, setDensity, composerImpl, cardLayoutDirection, setLayoutDirection, composerImpl, cardViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585,
                 -483455358);
-        Arrangement.Vertical top = Arrangement.Top;
-        Alignment.Horizontal start = Alignments.Companion.start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        androidx.compose.ui.Alignment.Horizontal start = androidx.compose.ui.Alignment.Companion.getStart();
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(empty);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(empty);
         if (!(applier instanceof Applier)) {
             FragmentResult.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutContent.invokeContent(0, columnContent, NodeSetup.applyAll(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The frame draws a 2 dp border and a fill in the same theme colour, clipped to the same
         // 14.5 corner radius as the card.
@@ -245,18 +245,18 @@ public final class ChatComposables {
         Density framedDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection framedLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration framedViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl framedContent = LayoutKt.materializerOf(framedModifier);
+        kotlin.jvm.functions.Function3 framedContent = androidx.compose.ui.layout.LayoutKt.materializerOf(framedModifier);
         if (!(applier instanceof Applier)) {
             FragmentResult.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutContent.invokeContent(0, framedContent, NodeSetup.applyAll(composerImpl, framedPolicy, setMeasurePolicy, composerImpl, framedDensity, setDensity, composerImpl, framedLayoutDirection, setLayoutDirection, composerImpl, framedViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         int imageHeight = cardDetails.imageHeight;
         Modifier imageModifier;
@@ -267,24 +267,24 @@ public final class ChatComposables {
         }
         // The image is stretched with fillBounds to exactly width x imageHeight, so its aspect
         // ratio is not kept.
-        ImageKt.Image(AppUtilities.rememberImagePainter(cardDetails.image, composerImpl, 0), null, imageModifier, null, ContentScales.Presets.fillBounds, 0.0F, null, composerImpl, 24624, 104);
+        ImageKt.Image(AppUtilities.rememberImagePainter(cardDetails.image, composerImpl, 0), null, imageModifier, null, androidx.compose.ui.layout.ContentScale.Companion.getFillBounds(), 0.0F, null, composerImpl, 24624, 104);
         Modifier labelModifier = Paddings.symmetricPaddingWithDefaults(SizeModifiers.height(empty, cardDetails.labelHeight), 15, 0.0F, 2);
         MeasurePolicy labelPolicy = OutlinedGroups.boxMeasurePolicy(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
         Density labelDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection labelLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration labelViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl labelContent = LayoutKt.materializerOf(labelModifier);
+        kotlin.jvm.functions.Function3 labelContent = androidx.compose.ui.layout.LayoutKt.materializerOf(labelModifier);
         if (!(applier instanceof Applier)) {
             FragmentResult.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutContent.invokeContent(0, labelContent, NodeSetup.applyAll(composerImpl, labelPolicy, setMeasurePolicy, composerImpl, labelDensity, setDensity, composerImpl, labelLayoutDirection, setLayoutDirection, composerImpl, labelViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String title = AppSessionHolder.stringResource(cardDetails.titleRes, composerImpl);
         TextStyle titleStyle = AppSessionHolder.typography(composerImpl).labelStyle;
@@ -298,12 +298,12 @@ public final class ChatComposables {
             composerImpl.startReplaceableGroup(-268201256);
             titleColor = AppSessionHolder.colorScheme(composerImpl).getColor10();
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier titleModifier = SizeModifiers.fillMaxWidth(empty, 1.0F);
-        Alignment center = Alignments.Companion.center;
+        Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
         Intrinsics.checkNotNullParameter(titleModifier, "<this>");
         Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
-        TextKt.Text(title, titleModifier.then(new AlignModifier(center, false)), titleColor, 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0,
+        TextKt.Text(title, titleModifier.then(new AlignModifier(center, false)), titleColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0,
                 null, titleStyle, composerImpl, 0, 0, 65016);
         // These two calls close the label box and the framed column; their number must match the
         // nodes opened above, or the composer's group stack goes out of step.
@@ -317,23 +317,23 @@ public final class ChatComposables {
             TextStyle descriptionStyle = AppSessionHolder.typography(composerImpl).captionStyle;
             long descriptionColor = AppSessionHolder.colorScheme(composerImpl).getColor19();
             TextKt.Text(description, BasicMarqueeKt.basicMarquee(Paddings.symmetricPaddingWithDefaults(SizeModifiers.height(SizeModifiers.fillMaxWidth(empty, 1.0F), 18), 5, 0.0F, 2), Integer.MAX_VALUE, 62), descriptionColor, 0L, null,
-                    null, null, 0L, null, new TextAlign(3), 0L, 0, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3072, 56824);
+                    null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 1, 0, null, descriptionStyle, composerImpl, 0, 3072, 56824);
         }
         ComposeGroupEnds.endGroups(composerImpl, false, false, true, false);
         ComposeGroupEnds.endGroups(composerImpl, false, false, true, false);
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         // The badge is emitted after the card column closes, so it is drawn on top of the card, 34
         // dp and centred at the top.
         if (verified) {
             Painter badge = PainterResourcesKt.painterResource(R.drawable.ic_verify_female, composerImpl);
-            ContentScales.Presets.Crop crop = ContentScales.Presets.crop;
+            androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
             Modifier badgeModifier = SizeModifiers.size(empty, 34);
             Intrinsics.checkNotNullParameter(badgeModifier, "<this>");
             ImageKt.Image(badge, null, badgeModifier.then(new AlignModifier(topCenter, false)), null, crop, 0.0F, null, composerImpl, 24632, 104);
         }
         ComposeGroupEnds.endGroups(composerImpl, false, true, false, false);
         ComposerSupport.TraceHook endTraceHook = ComposerSupport.traceHook;
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class CardDetailsUpdate extends Lambda implements Function2 {
                 @Override
@@ -351,7 +351,7 @@ public final class ChatComposables {
                     super(2);
                 }
             }
-            scope.block = new CardDetailsUpdate();
+            scope.updateScope(new CardDetailsUpdate());
         }
     }
 
@@ -359,7 +359,7 @@ public final class ChatComposables {
             Typeface typeface, Composer composer, int changed, int defaults) {
         int dirty = changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl composerImpl = composer.startRestartGroup(1148221105);
+        Composer composerImpl = composer.startRestartGroup(1148221105);
         // Each parameter owns three bits of dirty, starting at bit 1; the low value of a pair (2,
         // 16, 128, ...) means unchanged or static, the high value (4, 32, 256, ...) means changed,
         // so modifier uses 2/4, text 16/32 and fontSize 128/256.
@@ -451,7 +451,7 @@ public final class ChatComposables {
                 // for text and stroke, CENTER alignment and no typeface, in which case both paints
                 // keep their own default typeface.
                 if (modifierDefault != 0) {
-                    actualModifier = Modifier.Companion.INSTANCE;
+                    actualModifier = Modifier.Companion;
                 } else {
                     actualModifier = modifier;
                 }
@@ -540,7 +540,7 @@ public final class ChatComposables {
             // no other parameter of this call.
             CanvasKt.Canvas(actualModifier, new OutlinedTextDraw(), composerImpl, dirty & 0xe);
         }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             Modifier finalModifier = actualModifier;
             float finalFontSize = fontSize;
@@ -565,83 +565,83 @@ public final class ChatComposables {
                     super(2);
                 }
             }
-            scope.block = new OutlinedTextUpdate();
+            scope.updateScope(new OutlinedTextUpdate());
         }
     }
 
     public static final void errorPlaceholder(WelcomeState errorType, Function1 onOptionSelected, Function0 onContinue, Composer composer, int changed, int defaults) {
-        ComposerImpl composerImpl = composer.startRestartGroup(1192781202);
+        Composer composerImpl = composer.startRestartGroup(1192781202);
         // Bits 2 and 4 of defaults mark the callbacks as omitted; they then become null rather
         // than a no-op function.
         Function1 optionSelected = (defaults & 2) != 0 ? null : onOptionSelected;
         Function0 continueAction = (defaults & 4) != 0 ? null : onContinue;
         ComposerSupport.TraceHook traceHook = ComposerSupport.traceHook;
-        Modifier.Companion empty = Modifier.Companion.INSTANCE;
+        Modifier.Companion empty = Modifier.Companion;
         Modifier boxModifier = SizeModifiers.fillMaxSize(empty);
-        MeasurePolicy boxPolicy = OutlinedGroups.boxMeasurePolicy(composerImpl, 733328855, Alignments.Companion.center, false, composerImpl, -1323940314);
-        ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+        MeasurePolicy boxPolicy = OutlinedGroups.boxMeasurePolicy(composerImpl, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(), false, composerImpl, -1323940314);
+        ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
         Density density = (Density) composerImpl.consume(localDensity);
-        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
         LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
         ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposeUiNode.Companion.getClass();
-        LayoutNode.Factory nodeFactory = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(boxModifier);
-        Applier applier = composerImpl.applier;
+        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+        kotlin.jvm.functions.Function0 nodeFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(boxModifier);
+        Applier applier = composerImpl.getApplier();
         if (!(applier instanceof Applier)) {
             FragmentResult.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        ComposeUiNode.Companion.MeasurePolicySetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+        composerImpl.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
         Updater.set(composerImpl, boxPolicy, setMeasurePolicy);
-        ComposeUiNode.Companion.DensitySetter setDensity = ComposeUiNode.Companion.SetDensity;
+        kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
         Updater.set(composerImpl, density, setDensity);
-        ComposeUiNode.Companion.LayoutDirectionSetter setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+        kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
         Updater.set(composerImpl, layoutDirection, setLayoutDirection);
-        ComposeUiNode.Companion.ViewConfigurationSetter setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+        kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
         LayoutContent.invokeContent(0, boxContent, NodeUpdates.setViewConfiguration(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         // The error type supplies the background drawable, stretched to fill the screen behind the
         // column.
         Painter background = PainterResourcesKt.painterResource(errorType.backgroundRes, composerImpl);
-        ContentScales.Presets.FillBounds fillBounds = ContentScales.Presets.fillBounds;
+        androidx.compose.ui.layout.ContentScale fillBounds = androidx.compose.ui.layout.ContentScale.Companion.getFillBounds();
         ImageKt.Image(background, null, SizeModifiers.fillMaxSize(empty), null, fillBounds, 0.0F, null, composerImpl, 25016, 104);
         Modifier contentModifier = SizeModifiers.fillMaxSize(empty);
         float horizontalPadding = 30;
         // 30 dp horizontal padding here is reused for the skip button so both share the same side
         // insets.
         Modifier paddedContent = Paddings.paddingWithDefaults(contentModifier, horizontalPadding, 61, horizontalPadding, 0.0F, 8);
-        Alignment.Horizontal centerHorizontally = Alignments.Companion.centerHorizontally;
+        androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
         composerImpl.startReplaceableGroup(-483455358);
-        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, composerImpl);
+        MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
         Density columnDensity = (Density) composerImpl.consume(localDensity);
         LayoutDirection columnLayoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
         ViewConfiguration columnViewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-        ComposableLambdaImpl columnContent = LayoutKt.materializerOf(paddedContent);
+        kotlin.jvm.functions.Function3 columnContent = androidx.compose.ui.layout.LayoutKt.materializerOf(paddedContent);
         if (!(applier instanceof Applier)) {
             FragmentResult.fail();
             throw null;
         }
         composerImpl.startNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeFactory);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
+        composerImpl.disableReusing();
         LayoutContent.invokeContent(0, columnContent, NodeSetup.applyAll(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
         String heading = AppSessionHolder.stringResource(R.string.no_males_found_heading, composerImpl);
         float headingSize = 32;
         long headingColor = AppSessionHolder.colorScheme(composerImpl).getColor19();
-        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.LocalContext;
+        ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.getLocalContext();
         Typeface headingTypeface = Typeface.create(FontResources.loadFont(R.font.bold_font, (Context) composerImpl.consume(localContext)), 1);
         // Defaults mask 17 (1 + 16) takes the default modifier and default stroke width, so the
         // 0.0 stroke width passed here is replaced by 12 dp; changed also marks fontSize and align
@@ -653,8 +653,8 @@ public final class ChatComposables {
         // The description reuses the heading's 32 dp size and the same colours and bold typeface.
         outlinedText(null, description, headingSize, descriptionColor, 0.0F, AppSessionHolder.colorScheme(composerImpl).getColor10(), Paint.Align.CENTER, descriptionTypeface, composerImpl, 18350464, 17);
         GridCells.Fixed columns = new GridCells.Fixed();
-        Arrangement.HorizontalOrVertical spacing = Arrangement.spacedBy(6);
-        PaddingValues gridPadding = Paddings.paddingValuesWithDefaults(0.0F, 35, 0.0F, 90, 5);
+        Arrangement.HorizontalOrVertical spacing = b0.e_2.i(6);
+        androidx.compose.foundation.layout.PaddingValues gridPadding = Paddings.paddingValuesWithDefaults(0.0F, 35, 0.0F, 90, 5);
         // The grid is offset 62 dp from the top and padded 35 dp top and 90 dp bottom, leaving
         // room for the heading text and the bottom skip button.
         LazyGrids.lazyVerticalGrid(columns, Paddings.paddingWithDefaults(SizeModifiers.fillMaxSize(empty), 0.0F, 62, 0.0F, 0.0F, 13), null, gridPadding, false, 3, spacing, null, false,
@@ -663,7 +663,7 @@ public final class ChatComposables {
         TextStyle skipStyle = AppSessionHolder.typography(composerImpl).buttonStyle;
         Modifier skipModifier = Paddings.symmetricPaddingWithDefaults(AppSessionHolder.background(ClipHelpers.clip(Paddings.symmetricPadding(SizeModifiers.fillMaxWidth(empty, 1.0F), horizontalPadding, horizontalPadding), CornerShapes.rounded(44)), AppSessionHolder.colorScheme(composerImpl).getColor10()), 0.0F,
                 11, 1);
-        Alignment bottomCenter = Alignments.Companion.bottomCenter;
+        Alignment bottomCenter = androidx.compose.ui.Alignment.Companion.getBottomCenter();
         Intrinsics.checkNotNullParameter(skipModifier, "<this>");
         Function1 noInspectorInfo = InspectableValueKt.NoInspectorInfo;
         Modifier alignedSkipModifier = skipModifier.then(new AlignModifier(bottomCenter, false));
@@ -672,19 +672,19 @@ public final class ChatComposables {
         composerImpl.startReplaceableGroup(1157296644);
         boolean continueChanged = composerImpl.changed(continueAction);
         Object onSkipClick = composerImpl.rememberedValue();
-        if (continueChanged || onSkipClick == Composer.Companion.Empty) {
+        if (continueChanged || onSkipClick == Composer.Companion.getEmpty()) {
             onSkipClick = new OptionalCallbackInvoker(continueAction);
             composerImpl.updateRememberedValue(onSkipClick);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Modifier clickableSkipModifier = ClickModifiers.clickable(alignedSkipModifier, (Function0) onSkipClick);
-        TextKt.Text(AppSessionHolder.stringResource(R.string.skip, composerImpl), clickableSkipModifier, AppSessionHolder.colorScheme(composerImpl).getColor19(), 0L, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false,
+        TextKt.Text(AppSessionHolder.stringResource(R.string.skip, composerImpl), clickableSkipModifier, AppSessionHolder.colorScheme(composerImpl).getColor19(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false,
                 0, 0, null, skipStyle, composerImpl, 0, 0, 65016);
         // This closes the remaining column and box groups before ending the restart group; the
         // flags must match the groups opened above.
-        RecomposeScopeImpl scope = RestartGroupEnds.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
+        ScopeUpdateScope scope = RestartGroupEnds.endGroupsAndRestartGroup(composerImpl, false, true, false, false);
         if (scope != null) {
-            scope.block = new ErrorPlaceholderUpdate(errorType, optionSelected, continueAction, changed, defaults);
+            scope.updateScope(new ErrorPlaceholderUpdate(errorType, optionSelected, continueAction, changed, defaults));
         }
     }
 }

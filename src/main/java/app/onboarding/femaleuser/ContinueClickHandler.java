@@ -35,7 +35,7 @@ public final class ContinueClickHandler extends Lambda implements Function0 {
         if (finalOptionsState2 != null) {
             CardOption cardSelected = finalOptionsState2.cardSelected;
             if (cardSelected != null) {
-                androidx.lifecycle.r0_2 access$getOnboardingViewModel = newFemaleUserOnboardingFinalOptionsFragment.onboardingViewModel;
+                androidx.lifecycle.ViewModelLazy access$getOnboardingViewModel = newFemaleUserOnboardingFinalOptionsFragment.onboardingViewModel;
                 NewFemaleUserOnboardingViewModel onboardingViewModel = (NewFemaleUserOnboardingViewModel) access$getOnboardingViewModel.getValue();
                 // The stored answer is the localised title text, so it depends on the current
                 // locale.

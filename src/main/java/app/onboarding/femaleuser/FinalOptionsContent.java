@@ -24,8 +24,8 @@ public final class FinalOptionsContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // Skipping composer with unchanged input: nothing to draw again
-        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = o0.f0_2.a_5;
             int stable = NewFemaleUserOnboardingFinalOptionsFragment.$stable;

@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
  * state.
  */
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingViewModel$updateisFlowAlreadyTriggered$1", f = "NewFemaleUserOnboardingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FlowTriggeredUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class FlowTriggeredUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final NewFemaleUserOnboardingViewModel viewmodel;
     public final boolean isTriggered;

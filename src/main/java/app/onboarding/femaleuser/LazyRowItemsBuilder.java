@@ -27,8 +27,8 @@ public final class LazyRowItemsBuilder extends Lambda implements Function1
         // The count is read once per build; if the list later shrinks, indices can go past its
         // end.
         int size = state.options.size();
-        v0.a_2 itemContent = v0.b_2.c(-396238146, new OptionItemContent(state, onItemClick), true);
-        $this$LazyRow.items(size, null, c0.n0_2.a, itemContent);
+        androidx.compose.runtime.internal.ComposableLambda itemContent = v0.b_2.c(-396238146, new OptionItemContent(state, onItemClick), true);
+        $this$LazyRow.items(size, null, c0.n0_2.a, (kotlin.jvm.functions.Function4) itemContent);
         return Unit.INSTANCE;
     }
 

@@ -30,8 +30,8 @@ public final class NewFemaleUserOnboardingFinalOptionsFragment extends Hilt_NewF
     public static final int $stable;
     public FinalOptionsArgs args;
     public final LinkedHashMap viewCache;
-    public final androidx.lifecycle.r0_2 finalOptionsViewModel;
-    public final androidx.lifecycle.r0_2 onboardingViewModel;
+    public final androidx.lifecycle.ViewModelLazy finalOptionsViewModel;
+    public final androidx.lifecycle.ViewModelLazy onboardingViewModel;
 
     public static final class FinalOptionsArgs extends BaseFragment.ScreenKey {
         public static final Parcelable.Creator<FinalOptionsArgs> CREATOR = new ArgsCreator();

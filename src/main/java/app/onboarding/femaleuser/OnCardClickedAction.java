@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingFinalOptionsViewModel$onCardClicked$1", f = "NewFemaleUserOnboardingFinalOptionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnCardClickedAction extends SuspendLambda implements Function2 {
+public final class OnCardClickedAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardOption $option;
     public final NewFemaleUserOnboardingFinalOptionsViewModel viewModel;
 
@@ -34,7 +34,7 @@ public final class OnCardClickedAction extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((OnCardClickedAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((OnCardClickedAction) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.update.SuspendUtilsKt;
  * Coroutine body that updates the welcome state after a card is clicked.
  */
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingWelcomeViewModel$onCardClicked$1", f = "NewFemaleUserOnboardingWelcomeViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnCardClickedContinuation extends SuspendLambda implements Function2
+public final class OnCardClickedContinuation extends SuspendLambda implements Function2<Object, Object, Object>
 {
     public final NewFemaleUserOnboardingWelcomeViewModel viewModel;
     public final CardOption option;

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.update.SuspendUtilsKt;
 
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingSelectOptionsViewModel$onCardClicked$1", f = "NewFemaleUserOnboardingSelectOptionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class OnCardClickedCoroutine extends SuspendLambda implements Function2 {
+public final class OnCardClickedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final CardOption $option;
     public final NewFemaleUserOnboardingSelectOptionsViewModel this$0;
 

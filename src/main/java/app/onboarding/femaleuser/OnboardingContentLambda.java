@@ -1,4 +1,5 @@
 package app.onboarding.femaleuser;
+import androidx.compose.runtime.Composer;
 
 import app.ktx.ViewModelScopeKt;
 import app.util.Utils;
@@ -22,10 +23,10 @@ public final class OnboardingContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         // Skip when the composer reports that nothing changed.
-        if ((((Number) o1).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = o0.f0_2.a_5;
             int stable = SelectOptionsFragment.$stable;

@@ -1,4 +1,5 @@
 package app.onboarding.femaleuser;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ public final class OnboardingWelcomeLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // OR-ing 1 into the changed flags forces this call to recompose instead of skipping.
         NewFemaleUserOnboardingWelcomeComposablesKt.WelcomeOnboardingScreen(this.$screenState, this.$onOptionSelected, this.$onContinue, composer, this.$$changed | 1, this.$$default);

@@ -18,7 +18,7 @@ public final class OwnerCreationExtras extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         // Resolving the owner here forces the lazy owner on first use.
-        androidx.lifecycle.w0_2 owner = wt.g_2.d(this.$lazyOwner$delegate);
+        androidx.lifecycle.ViewModelStoreOwner owner = wt.g_2.d(this.$lazyOwner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = null;
         // Owners that do not offer default extras fall through to the empty instance, so the
         // result is never null.

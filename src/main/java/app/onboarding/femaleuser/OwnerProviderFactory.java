@@ -23,7 +23,7 @@ public final class OwnerProviderFactory extends Lambda implements Function0 {
     public final Object invoke() {
         ViewModelProvider.Factory factory;
         // The owner's own default factory is preferred when it has one.
-        androidx.lifecycle.w0_2 owner = wt.g_2.d(this.$lazyOwner$delegate);
+        androidx.lifecycle.ViewModelStoreOwner owner = wt.g_2.d(this.$lazyOwner$delegate);
         HasDefaultViewModelProviderFactory factoryOwner = null;
         if (owner instanceof HasDefaultViewModelProviderFactory) {
             factoryOwner = (HasDefaultViewModelProviderFactory) owner;

@@ -17,6 +17,6 @@ public final class OwnerViewModelStoreProvider extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        return (androidx.lifecycle.w0_2) this.$ownerProvider.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) this.$ownerProvider.invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingFinalOptionsViewModel$updateCardOptions$1", f = "NewFemaleUserOnboardingFinalOptionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCardOptionsAction extends SuspendLambda implements Function2 {
+public final class UpdateCardOptionsAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingMainOption $target;
     public final NewFemaleUserOnboardingFinalOptionsViewModel viewModel;
 
@@ -28,7 +28,7 @@ public final class UpdateCardOptionsAction extends SuspendLambda implements Func
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        return ((UpdateCardOptionsAction) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((UpdateCardOptionsAction) (Object) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

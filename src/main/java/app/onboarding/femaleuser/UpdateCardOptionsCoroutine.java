@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.update.SuspendUtilsKt;
 
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingSelectOptionsViewModel$updateCardOptions$1", f = "NewFemaleUserOnboardingSelectOptionsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateCardOptionsCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateCardOptionsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingTopic $optionId;
     public final NewFemaleUserOnboardingSelectOptionsViewModel this$0;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.update.SuspendUtilsKt;
 
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingViewModel$updateIsFlowStartedBeforeMainActivity$1", f = "NewFemaleUserOnboardingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateIsFlowStartedCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateIsFlowStartedCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $isFlowStartedBeforeMainActivity;
     public final NewFemaleUserOnboardingViewModel this$0;
 

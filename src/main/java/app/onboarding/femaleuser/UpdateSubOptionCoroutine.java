@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.update.SuspendUtilsKt;
 
 @DebugMetadata(c = "com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingViewModel$updateSubOption$1", f = "NewFemaleUserOnboardingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UpdateSubOptionCoroutine extends SuspendLambda implements Function2 {
+public final class UpdateSubOptionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $title;
     public final NewFemaleUserOnboardingViewModel this$0;
 

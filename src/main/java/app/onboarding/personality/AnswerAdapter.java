@@ -21,7 +21,7 @@ import app.dispatch.ClickRouter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -66,9 +66,9 @@ public final class AnswerAdapter extends RecyclerView.Adapter {
             super(itemView);
             // Clicks on the root view are throttled by a window in milliseconds taken from an
             // integer resource, then observed on the scheduler from z10.a_2.a().
-            x10.m_2 clicks = hy.a_2.a(this.itemView.getRootView())
-                    .w(this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS)
-                    .r(z10.a_2.a());
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView())
+                    .throttleFirst(this.itemView.getResources().getInteger(2131427380), TimeUnit.MILLISECONDS)
+                    .observeOn(z10.a_2.a());
             ClickRouter clickRouter = new ClickRouter(this, 16);
             ActionConsumer errorConsumer = new ActionConsumer(25, ClickErrorLogger.INSTANCE);
             clicks.d(new g20.i_2<>(clickRouter, errorConsumer, e20.a_2.c));

@@ -31,7 +31,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
     private void initComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             hiltContextChecked = ContextChecks.isHiltContext(super.getContext());
         }
     }
@@ -63,7 +63,7 @@ public abstract class HiltBaseFragment extends BaseFragment implements Component
         LayoutInflater inner = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get the fragment-scoped wrapper, so views built from this inflater see
         // the fragment's component.
-        return inner.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inner, this));
+        return inner.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inner, this));
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import loadstate.LoadState;
 import mainthread.MainThreadScheduler;
 import observers.ConsumerObserver;
-import reactive.Completable;
-import runtime.Intrinsics;
+import io.reactivex.Completable;
+import kotlin.jvm.internal.Intrinsics;
 import schedulers.CompletableProvider;
 
 /**

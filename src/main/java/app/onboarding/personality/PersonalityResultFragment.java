@@ -44,7 +44,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -103,7 +103,7 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
         // this observer.
         viewModel.saveState.observe(this, new ResultStateObserver(this));
 
-        x10.m_2 shareBtnObservable =
+        io.reactivex.Observable shareBtnObservable =
                 hy.a_2.a(findViewCached(ViewIds.shareOnWap));
         ClickDispatcher q =
                 new ClickDispatcher(this, 7);
@@ -112,12 +112,12 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
         SwitchConsumer consumer = new SwitchConsumer(23, ThrowableIgnoreOne.INSTANCE);
         shareBtnObservable.d(new g20.i_2<>(q, consumer, e20.a_2.c));
 
-        x10.m_2 backIvObservable =
+        io.reactivex.Observable backIvObservable =
                 hy.a_2.a(findViewCached(ViewIds.backIv));
         ClickDispatcher2 q2 =
                 new ClickDispatcher2(this, 20);
         CallbackDispatcher consumer1 = new CallbackDispatcher(13, ThrowableIgnoreTwo.INSTANCE);
-        backIvObservable.d(new g20.i_2<>(q2, consumer1, e20.a_2.c));
+        backIvObservable.subscribe(new g20.i_2<>(q2, consumer1, e20.a_2.c));
 
         // Each argument is read through a fresh getArguments call. When there are no arguments,
         // every field ends up as the text "null".
@@ -178,19 +178,19 @@ public final class PersonalityResultFragment extends HiltBaseFragment implements
                     // LOADING is posted before subscribing, so observers see it ahead of the
                     // SUCCESS or FAILED event from the handlers.
                     viewModel2.saveState.i(new OneShotEvent(LoadState.LOADING));
-                    x10.s_2 apiCallUseCase2 = viewModel2.personalityResultUseCase.fetch(userId);
+                    io.reactivex.Single apiCallUseCase2 = viewModel2.personalityResultUseCase.fetch(userId);
                     // The fetch is subscribed on the io scheduler and delivered on the scheduler
                     // from z10.a_2.a(), so the result handlers post their state from there.
-                    x10.s_2 obs = apiCallUseCase2.j(viewModel2.schedulerProvider.io());
-                    x10.s_2 obs2 = obs.g(z10.a_2.a());
+                    io.reactivex.Single obs = apiCallUseCase2.j(viewModel2.schedulerProvider.io());
+                    io.reactivex.Single obs2 = obs.observeOn(z10.a_2.a());
                     BanListCallback successHandler =
                             new BanListCallback(10, new QuestionsLoaded(viewModel2));
                     ErrorConsumer errorHandler = new ErrorConsumer(10, new QuestionsFailed(viewModel2));
                     g20.f_2 observer3 = new g20.f_2<>(successHandler, errorHandler);
-                    obs2.b(observer3);
+                    obs2.subscribe(observer3);
                     // The subscription is added to the view model's disposables, so its lifetime
                     // follows the view model and not this view.
-                    viewModel2.disposables.b(observer3);
+                    viewModel2.disposables.add(observer3);
                     return;
                 }
                 Intrinsics.m("userId");

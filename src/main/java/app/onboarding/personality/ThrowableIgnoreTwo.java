@@ -1,11 +1,11 @@
 package app.onboarding.personality;
 
-import functions.Function1;
-import lang.Unit;
-import runtime.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 // Error handler that ignores the throwable
-public final class ThrowableIgnoreTwo extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableIgnoreTwo extends Lambda<Unit> implements Function1<Throwable, Unit> {
     /**
      * Stateless, so a single shared instance is enough.
      */

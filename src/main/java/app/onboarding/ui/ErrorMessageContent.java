@@ -1,4 +1,5 @@
 package app.onboarding.ui;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.o5_2;
 
@@ -16,10 +17,10 @@ public final class ErrorMessageContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object composerObject, Object changedFlags) {
-        o0.i_2 composer = (o0.i_2) composerObject;
+        Composer composer = (Composer) composerObject;
         // Skips the content when the composer reports nothing changed.
-        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) changedFlags).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b marker = o0.f0_2.a_5;
             PhoneVerificationFragment fragment = this.fragment;

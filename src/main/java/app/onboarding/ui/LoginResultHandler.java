@@ -148,9 +148,9 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         FeatureFlags abData = userStatus.getFgGroup();
                         // Feature flags are saved on the io scheduler and the result goes to
                         // ViewModelCallback mode 7.
-                        x10.b_2 abDataTask = abModel.abDataUseCase.execute(abData).h(abModel.schedulers.io());
+                        io.reactivex.Completable abDataTask = abModel.abDataUseCase.execute(abData).h(abModel.schedulers.io());
                         ViewModelCallback abCallback = new ViewModelCallback(abModel, 7);
-                        abDataTask.b(new g20.e_2(abCallback));
+                        abDataTask.subscribe(new g20.e_2(abCallback));
                         Boolean iUnderstandClicked3 = userStatus.getIUnderstandClicked();
                         if (iUnderstandClicked3 != null) {
                             boolean understood = iUnderstandClicked3.booleanValue();
@@ -177,14 +177,14 @@ public final class LoginResultHandler extends Lambda implements Function1 {
                         Intrinsics.checkNotNull(userDetails3);
                         CrashReporter.setUser(userDetails3);
                         OnboardingViewModel socketModel = (OnboardingViewModel) settingsActivity2.getViewModel();
-                        a70.a_2.f("RequestX").a("OnboardingViewModel -> connectToSocket execute()");
-                        x10.b_2 connectTask = socketModel.connectSocketUseCase.execute();
+                        timber.log.Timber.tag("RequestX").d("OnboardingViewModel -> connectToSocket execute()");
+                        io.reactivex.Completable connectTask = socketModel.connectSocketUseCase.execute();
                         // The socket connection is observed on the z10 scheduler and subscribed on
                         // io; failures go to ErrorLogger.
-                        x10.b_2 scheduledConnectTask = connectTask.e(z10.a_2.a()).h(socketModel.schedulers.io());
+                        io.reactivex.Completable scheduledConnectTask = connectTask.observeOn(z10.a_2.a()).h(socketModel.schedulers.io());
                         DispatchRunnable runnable = new DispatchRunnable(22);
                         DelegatingConsumer consumer = new DelegatingConsumer(21, ErrorLogger.INSTANCE);
-                        scheduledConnectTask.b(new g20.e_2(runnable, consumer));
+                        scheduledConnectTask.subscribe(new g20.e_2(runnable, consumer));
                     }
                 } else {
                     a70.a_2.a("[BLOCK-TEST] sign up is null");

@@ -24,24 +24,24 @@ public final class StartOtpTimerAction extends n30.m_2 implements m30.a_2 {
         PhoneViewModel phoneViewModel = this.fragment.getPhoneViewModel();
         hr.a_2.k(phoneViewModel.disposable);
         // Emits the remaining countdown text every second.
-        l20.i0_2 ticks = x10.m_2.l(0L, 1L, TimeUnit.SECONDS).v(30L).u(phoneViewModel.schedulerProvider.ui());
+        io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS).take(30L).u(phoneViewModel.schedulerProvider.ui());
         RemainingSecondsMapper remainingSecondsMapper = new RemainingSecondsMapper();
         RxLambdaAdapter mapper = new RxLambdaAdapter(0, remainingSecondsMapper);
-        l20.c0_2 remainingTime = new l20.c0_2<>(ticks, mapper);
+        io.reactivex.Observable remainingTime = new io.reactivex.internal.operators.observable.ObservableMap<>(ticks, mapper);
         // Runs when the ticks finish, after the last value has been emitted.
         ActionRunnable onComplete = new ActionRunnable(phoneViewModel, 7);
         e20.a_2.d_2 emptyConsumer = e20.a_2.d;
         e20.a_2.c_2 emptyAction = e20.a_2.c;
-        x10.m_2 observable = new l20.n_2<>(remainingTime, emptyConsumer, onComplete);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableDoOnEach<>(remainingTime, emptyConsumer, emptyConsumer, onComplete, emptyAction);
         PhoneNumberHandler phoneNumberHandler = new PhoneNumberHandler(phoneViewModel);
         ConsumerSelectorDispatch onNext = new ConsumerSelectorDispatch(9, phoneNumberHandler);
         IndexedConsumer onError = new IndexedConsumer(6, ErrorQuieter.INSTANCE);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
-        observable.d(observer);
-        a20.b_2 compositeDisposable = phoneViewModel.compositeDisposable;
+        observable.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = phoneViewModel.compositeDisposable;
         // Added to the composite so it is released with the view model. It is also kept as the
         // current timer for the next restart.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         phoneViewModel.disposable = observer;
         return b30.q_2.a;
     }

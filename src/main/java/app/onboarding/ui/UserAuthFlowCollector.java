@@ -5,31 +5,31 @@ import app.phone.data.AuthFlowModel;
 import app.util2.LoginProvider;
 import com.galbeto.chat.onboarding.phone.PhoneViewModel;
 
-@h30.e_2(c = "com.galbeto.chat.onboarding.phone.PhoneViewModel$getUserAUthFlow$1", f = "PhoneViewModel.kt", l = {}, m = "invokeSuspend")
-public final class UserAuthFlowCollector extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.onboarding.phone.PhoneViewModel$getUserAUthFlow$1", f = "PhoneViewModel.kt", l = {}, m = "invokeSuspend")
+public final class UserAuthFlowCollector extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object value;
     public final PhoneViewModel viewModel;
 
-    public UserAuthFlowCollector(PhoneViewModel phoneViewModel, f30.d_2<? super UserAuthFlowCollector> continuation) {
-        super(2, (f30.d_2) continuation);
+    public UserAuthFlowCollector(PhoneViewModel phoneViewModel, kotlin.coroutines.Continuation<? super UserAuthFlowCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = phoneViewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> continuation) {
-        UserAuthFlowCollector userAuthFlowCollector = new UserAuthFlowCollector(this.viewModel, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        UserAuthFlowCollector userAuthFlowCollector = new UserAuthFlowCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         userAuthFlowCollector.value = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) userAuthFlowCollector;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) userAuthFlowCollector;
     }
 
     @Override
     public final Object j0(Object resource, Object continuation) {
-        return ((UserAuthFlowCollector) (Object) j((Resource) resource, (f30.d_2) continuation)).n(b30.q_2.a);
+        return ((UserAuthFlowCollector) (Object) j((Resource) resource, (kotlin.coroutines.Continuation) continuation)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(result);
         Resource resource = (Resource) this.value;
         // Results that are neither Success nor Failure, such as loading, change nothing.

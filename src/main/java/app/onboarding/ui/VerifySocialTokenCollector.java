@@ -6,31 +6,31 @@ import app.phone.data.UserSocialAuthDetails;
 import com.galbeto.chat.onboarding.phone.PhoneViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-@h30.e_2(c = "com.galbeto.chat.onboarding.phone.PhoneViewModel$verifySocialToken$1", f = "PhoneViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VerifySocialTokenCollector extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.onboarding.phone.PhoneViewModel$verifySocialToken$1", f = "PhoneViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VerifySocialTokenCollector extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object value;
     public final PhoneViewModel viewModel;
 
-    public VerifySocialTokenCollector(PhoneViewModel phoneViewModel, f30.d_2<? super VerifySocialTokenCollector> continuation) {
-        super(2, (f30.d_2) continuation);
+    public VerifySocialTokenCollector(PhoneViewModel phoneViewModel, kotlin.coroutines.Continuation<? super VerifySocialTokenCollector> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = phoneViewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> continuation) {
-        VerifySocialTokenCollector verifySocialTokenCollector = new VerifySocialTokenCollector(this.viewModel, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        VerifySocialTokenCollector verifySocialTokenCollector = new VerifySocialTokenCollector(this.viewModel, (kotlin.coroutines.Continuation) continuation);
         verifySocialTokenCollector.value = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) verifySocialTokenCollector;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) verifySocialTokenCollector;
     }
 
     @Override
     public final Object j0(Object resource, Object continuation) {
-        return ((VerifySocialTokenCollector) (Object) j((Resource) resource, (f30.d_2) continuation)).n(b30.q_2.a);
+        return ((VerifySocialTokenCollector) (Object) j((Resource) resource, (kotlin.coroutines.Continuation) continuation)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(result);
         Resource resource = (Resource) this.value;
         if (resource instanceof Resource.Success) {

@@ -1,8 +1,8 @@
 package app.onboarding.username;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Drops errors from the name stream so the subscription does not crash.
@@ -17,6 +17,6 @@ public final class IgnoreUsernameError extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
-        return b30.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ import java.util.concurrent.TimeUnit
  * the avatar picker.
  */
 class RefreshAccountFragment : HiltFragmentBase() {
-    lateinit var compositeDisposable: a20.b_2
+    lateinit var compositeDisposable: io.reactivex.disposables.CompositeDisposable
     lateinit var avatarAdapter: AvatarListAdapter
     lateinit var avatarLayoutManager: AvatarLayoutManager
     lateinit var snapHelper: r_2
@@ -75,7 +75,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
      */
     override fun setupScreen() {
         super.setupScreen()
-        compositeDisposable = a20.b_2()
+        compositeDisposable = io.reactivex.disposables.CompositeDisposable()
         glideDelegate = GlideImageLoader(this)
         ((findCachedViewById(ViewIds.updateCl) as ConstraintLayout).background as GradientDrawable).setColor(
             Color.parseColor("#E9E9E9")
@@ -111,14 +111,14 @@ class RefreshAccountFragment : HiltFragmentBase() {
         // The layout manager and adapter are set first so snapping applies to a ready list.
         snapHelper.a(findCachedViewById(ViewIds.avatarRv) as RecyclerView)
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             hy.a_2.a(findCachedViewById(ViewIds.cancelCl) as ConstraintLayout)
-                .s(ClickRouter(this, 24))
+                .subscribe(ClickRouter(this, 24))
         )
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             hy.a_2.a(findCachedViewById(ViewIds.changeAvatarTv) as TextView)
-                .s(ClickDispatcher2(this, 26))
+                .subscribe(ClickDispatcher2(this, 26))
         )
 
         refreshAccountViewModel.refreshState.e(
@@ -134,25 +134,25 @@ class RefreshAccountFragment : HiltFragmentBase() {
             ResetAccountObserver(this)
         )
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             hy.a_2.a(findCachedViewById(ViewIds.selectAvatarBt) as AppCompatImageView)
-                .s(ClickDispatcher(this, 19))
+                .subscribe(ClickDispatcher(this, 19))
         )
 
-        compositeDisposable.b(
+        compositeDisposable.add(
             hy.a_2.a(findCachedViewById(ViewIds.backIv) as ImageView)
-                .s(ClickEventHandler(this, 14))
+                .subscribe(ClickEventHandler(this, 14))
         )
 
         // The update click uses its own observer so it can also be added to the disposable
         // container.
         val updateObserver = g20.i_2(ActionHandler(this, 19), CallbackConsumer(4,
             ErrorIgnoringHandler), e20.a_2.c)
-        hy.a_2.a(findCachedViewById(ViewIds.updateCl) as ConstraintLayout).d(updateObserver)
-        compositeDisposable.b(updateObserver)
+        hy.a_2.a(findCachedViewById(ViewIds.updateCl) as ConstraintLayout).subscribe(updateObserver)
+        compositeDisposable.add(updateObserver)
 
         // Every nickname change goes through the availability check action.
-        val observableWithAvailableCheck = l20.c0_2(
+        val observableWithAvailableCheck = io.reactivex.internal.operators.observable.ObservableMap(
             iy.c_2.a(findCachedViewById(ViewIds.nickNameEt) as AppCompatEditText),
             DelegateFunction(3, UsernameCheckAction(this))
         )
@@ -161,7 +161,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
             .r(schedulers.let { z10.a_2.a() })
         // Username check errors are passed to a handler that ignores them, so a failed check does
         // not end the stream.
-        observableWithAvailableCheck.d(g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
+        observableWithAvailableCheck.subscribe(g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
             CallbackDispatcher(26, IgnoreUsernameError), e20.a_2.c))
 
         refreshAccountViewModel.registerState.e(this, UsernameStatusObserver(this))

@@ -47,30 +47,30 @@ public final class RefreshAccountStateObserver implements z_2 {
             resetState.i(LoadState.LOADING);
             // The steps run in order: user data, chat data and local data are cleared before the
             // profile is saved again.
-            x10.b_2 cleared = model.clearUserDataUseCase.repository.clear().c(model.clearChatDataUseCase.repository.clearAll()).c(model.clearLocalDataUseCase.repository.clearData());
+            io.reactivex.Completable cleared = model.clearUserDataUseCase.repository.clear().c(model.clearChatDataUseCase.repository.clearAll()).c(model.clearLocalDataUseCase.repository.clearData());
             UserProfile profile = model.profile;
             Intrinsics.c(profile);
-            x10.b_2 withProfile = cleared.c(model.saveProfileUseCase.execute(profile));
+            io.reactivex.Completable withProfile = cleared.c(model.saveProfileUseCase.execute(profile));
             String name = model.nickName;
             Intrinsics.c(name);
             ApiCallUseCase apiCallUseCase = model.apiCallUseCase;
-            x10.b_2 withName = withProfile.c(apiCallUseCase.api.updateNickName(name));
+            io.reactivex.Completable withName = withProfile.c(apiCallUseCase.api.updateNickName(name));
             String description = model.description;
             // A null description is sent as an empty string.
             String descriptionOrEmpty = description == null ? "" : description;
-            x10.b_2 withDescription = withName.c(model.updateDescriptionUseCase.update(descriptionOrEmpty));
+            io.reactivex.Completable withDescription = withName.c(model.updateDescriptionUseCase.update(descriptionOrEmpty));
             FeatureFlags featureFlags = model.featureFlags;
             Intrinsics.c(featureFlags);
             // The chain runs on the io scheduler and its result is delivered on the scheduler from
             // z10.a_2.
-            x10.b_2 resetCompletable = withDescription.c(model.saveFeatureFlagsUseCase.execute(featureFlags)).h(model.schedulers.io()).e(z10.a_2.a());
+            io.reactivex.Completable resetCompletable = withDescription.c(model.saveFeatureFlagsUseCase.execute(featureFlags)).h(model.schedulers.io()).e(z10.a_2.a());
             ActionRunnable onComplete = new ActionRunnable(model, 10);
             ResetAccountResultAction resultAction = new ResetAccountResultAction(model);
             ConsumerDispatcher resultConsumer = new ConsumerDispatcher(13, resultAction);
             g20.e_2 observer = new g20.e_2(onComplete, resultConsumer);
-            resetCompletable.b(observer);
+            resetCompletable.subscribe(observer);
             // Added to the view model's disposables so clearing them also stops the reset.
-            model.disposables.b(observer);
+            model.disposables.add(observer);
         } else {
             // Failure enables the button again so the user can retry; LOADING changes nothing.
             if (loadState == LoadState.FAILED) {

@@ -7,10 +7,10 @@ import com.galbeto.chat.userProperties.userSetting.refreshAccount.RefreshAccount
 
 import kotlinx.coroutines.flow.o0_2;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import validation.NickNameValidator;
 
@@ -48,7 +48,7 @@ public final class UsernameAvailabilityCheck extends Lambda implements Function1
                 // with the view model.
                 av.a_2.I(new o0_2(new CheckUniqueNameCoroutine(refreshAccountViewModel, nickName, null), refreshAccountViewModel.userDetailsUseCase.repository.checkNickName(nickName)), hr.a_2.C(refreshAccountViewModel));
             }
-            return b30.Unit.a;
+            return kotlin.Unit.INSTANCE;
         }
         Intrinsics.m("socialMediaSearchProvider");
         throw null;

@@ -8,10 +8,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.di2.ViewIds;
 

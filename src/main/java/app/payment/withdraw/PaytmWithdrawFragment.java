@@ -98,26 +98,26 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
         // Click subscriptions are set up even after navigateBack, so findChildView may return null
         // here.
         int view = ViewIds.paytmWithdrawInfo;
-        x10.m_2 infoButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.withdrawBt));
+        io.reactivex.Observable infoButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.withdrawBt));
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         // Each error consumer swallows the throwable, so a failing click handler does not crash
         // the app.
         infoButtonClicks.d(new g20.i_2<>(new WithdrawClickHandler(this, 0), new ActionConsumer(18, IgnoreThrowableE.INSTANCE), emptyAction));
 
-        x10.m_2 infoButtonClicks1 = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt));
+        io.reactivex.Observable infoButtonClicks1 = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt));
         infoButtonClicks1.d(new g20.i_2<>(new EarnMoreClickHandler(this, 0), new RxLambdaAdapter(4, IgnoreThrowableF.INSTANCE), emptyAction));
 
-        x10.m_2 infoButtonClicks2 = hy.a_2.a(findChildView(view).findViewById(ViewIds.changeTv));
-        infoButtonClicks2.d(new g20.i_2<>(new WithdrawClickHandler(this, 1), new FunctionConsumer(17, IgnoreThrowableG.INSTANCE), emptyAction));
+        io.reactivex.Observable infoButtonClicks2 = hy.a_2.a(findChildView(view).findViewById(ViewIds.changeTv));
+        infoButtonClicks2.subscribe(new g20.i_2<>(new WithdrawClickHandler(this, 1), new FunctionConsumer(17, IgnoreThrowableG.INSTANCE), emptyAction));
 
-        x10.m_2 loadButtonClicks = hy.a_2.a((AppCompatImageView) findChildView(view).findViewById(ViewIds.errorIv));
+        io.reactivex.Observable loadButtonClicks = hy.a_2.a((AppCompatImageView) findChildView(view).findViewById(ViewIds.errorIv));
         loadButtonClicks.d(new g20.i_2<>(new ClickRouter(this, 12), new ActionConsumer(19, IgnoreThrowableB.INSTANCE), emptyAction));
 
         view = ViewIds.paytmWithdrawResult;
         loadButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.tryAgainBt));
         loadButtonClicks.d(new g20.i_2<>(new EarnMoreClickHandler(this, 1), new RxLambdaAdapter(5, IgnoreThrowableC.INSTANCE), emptyAction));
 
-        x10.m_2 earnMoreButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt1));
+        io.reactivex.Observable earnMoreButtonClicks = hy.a_2.a(findChildView(view).findViewById(ViewIds.earnMoreBt1));
         earnMoreButtonClicks.d(new g20.i_2<>(new ClickDispatcher(this, 4), new SwitchConsumer(21, IgnoreThrowableD.INSTANCE), emptyAction));
 
         ((PaymentWithdrawViewModel) this.viewModel.getValue()).withdrawResult.observe(this, new WithdrawStateObserver2(this));
@@ -180,9 +180,9 @@ public final class PaytmWithdrawFragment extends WalletHiltFragment {
 
         // The delay runs on the h20 scheduler, and the callback is moved to the main thread
         // because it touches views.
-        x10.b_2 time = h20.c_2.a.d(2L, TimeUnit.SECONDS);
-        x10.b_2 onMain = time.e(z10.a_2.a());
-        onMain.b(new g20.e_2(new RxActionAdapter(this, 12), new FunctionConsumer(18, IgnoreThrowable.INSTANCE)));
+        io.reactivex.Completable time = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(2L, TimeUnit.SECONDS);
+        io.reactivex.Completable onMain = time.observeOn(z10.a_2.a());
+        onMain.subscribe(new g20.e_2(new RxActionAdapter(this, 12), new FunctionConsumer(18, IgnoreThrowable.INSTANCE)));
     }
 
     @Override

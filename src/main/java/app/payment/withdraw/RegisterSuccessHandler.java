@@ -42,7 +42,7 @@ public final class RegisterSuccessHandler extends Lambda implements Function1 {
         if (error2 == null || (message = error2.getMessage()) == null) {
             message = "Something went wrong";
         }
-        mutableLiveData.i(message);
+        mutableLiveData.setValue(message);
         // The message is set before FAILED so observers of the state find it ready.
         paymentWithdrawViewModel.withdrawState.i(LoadState.FAILED);
         return Unit.INSTANCE;

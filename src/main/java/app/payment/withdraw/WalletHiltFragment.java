@@ -28,7 +28,7 @@ public abstract class WalletHiltFragment extends BaseDialogFragment implements k
 
     public final void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Set once with the wrapper; lets getContext return the wrapper even after the host
             // context is gone.
             this.hasFragmentContext = e10.a_2.a(super.getContext());
@@ -61,7 +61,7 @@ public abstract class WalletHiltFragment extends BaseDialogFragment implements k
     public final LayoutInflater onGetLayoutInflater(Bundle bundle) {
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The cloned inflater hands this fragment's wrapper to every inflated view.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -74,7 +74,7 @@ public abstract class WalletHiltFragment extends BaseDialogFragment implements k
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -49,7 +49,7 @@ public final class WithdrawClickHandler implements c20.e_2 {
                     // LOADING is posted before the request so the UI switches to progress first.
                     paymentWithdrawViewModel.withdrawResult.i(LoadState.LOADING);
                     // The request runs on io and results come back on the scheduler from z10.a_2.
-                    x10.s_2 single = paymentWithdrawViewModel.paytmWithdrawUseCase.repository.paytmWithdraw(request).j(paymentWithdrawViewModel.schedulers.io()).g(z10.a_2.a());
+                    io.reactivex.Single single = paymentWithdrawViewModel.paytmWithdrawUseCase.repository.paytmWithdraw(request).j(paymentWithdrawViewModel.schedulers.io()).g(z10.a_2.a());
                     WithdrawSuccessHandler successHandler = new WithdrawSuccessHandler(paymentWithdrawViewModel, amount);
                     SwitchConsumer successConsumer = new SwitchConsumer(19, successHandler);
                     WithdrawFailureHandler failureHandler = new WithdrawFailureHandler(paymentWithdrawViewModel);

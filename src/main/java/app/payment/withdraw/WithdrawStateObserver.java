@@ -36,7 +36,7 @@ public final class WithdrawStateObserver implements Observer {
             if (ordinal == LoadState.SUCCESS.ordinal()) {
                 int i11 = PaytmRegisterFragment.INITIAL_STATE;
                 // On success the next step waits 500 ms so the success state is visible briefly.
-                x10.b_2 delayed = h20.c_2.a.d(500L, TimeUnit.MILLISECONDS);
+                io.reactivex.Completable delayed = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(500L, TimeUnit.MILLISECONDS);
                 SchedulerProvider schedulers = paytmRegisterFragment.schedulers;
                 if (schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
@@ -44,22 +44,22 @@ public final class WithdrawStateObserver implements Observer {
                 }
                 // The timer runs on the io scheduler and its result is delivered on the scheduler
                 // from z10.a_2.
-                x10.b_2 subscribed = delayed.h(schedulers.io());
+                io.reactivex.Completable subscribed = delayed.h(schedulers.io());
                 if (paytmRegisterFragment.schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                x10.b_2 observed = subscribed.e(z10.a_2.a());
+                io.reactivex.Completable observed = subscribed.observeOn(z10.a_2.a());
                 DispatchRunnable dispatchRunnable = new DispatchRunnable(paytmRegisterFragment, 9);
                 // Timer errors are swallowed by the silent handler.
                 LambdaConsumer errorConsumer = new LambdaConsumer(7, SilentErrorHandler4.INSTANCE);
                 g20.e_2 observer = new g20.e_2(dispatchRunnable, errorConsumer);
-                observed.b(observer);
-                a20.b_2 compositeDisposable = paytmRegisterFragment.compositeDisposable;
+                observed.subscribe(observer);
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = paytmRegisterFragment.compositeDisposable;
                 Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
                 // Registered so the pending delay is disposed with the fragment instead of firing
                 // after teardown.
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
                 return;
             }
             if (ordinal == LoadState.LOADING.ordinal()) {

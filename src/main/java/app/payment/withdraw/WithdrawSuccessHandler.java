@@ -37,7 +37,7 @@ public final class WithdrawSuccessHandler extends Lambda implements Function1 {
                 MutableLiveData<Float> amountData = paymentWithdrawViewModel.amount;
                 float amount = this.amount;
                 // The amount is published before SUCCESS so result observers can read it.
-                amountData.i(amount);
+                amountData.setValue(amount);
                 paymentWithdrawViewModel.withdrawResult.i(LoadState.SUCCESS);
                 Analytics eventAnalytics = paymentWithdrawViewModel.getEventAnalytics();
                 Bundle bundle = new Bundle();
@@ -57,7 +57,7 @@ public final class WithdrawSuccessHandler extends Lambda implements Function1 {
         if (error2 == null || (message = error2.getMessage()) == null) {
             message = "Request Failed";
         }
-        mutableLiveData.i(message);
+        mutableLiveData.setValue(message);
         paymentWithdrawViewModel.withdrawResult.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }

@@ -95,24 +95,24 @@ public final class HintAdapter extends RecyclerView.Adapter {
         }
 
         @Override
-        public final boolean a(int oldItemPosition, int newItemPosition) {
+        public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             // True when the old and new chip at these positions hold the same content.
             return HintAdapter.this.items.get(oldItemPosition).isSameContent(this.newItems.get(newItemPosition));
         }
 
         @Override
-        public final boolean b(int oldItemPosition, int newItemPosition) {
+        public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             // True when the old and new chip at these positions stand for the same entry.
             return HintAdapter.this.items.get(oldItemPosition).isSameId(this.newItems.get(newItemPosition));
         }
 
         @Override
-        public final int e() {
+        public final int getOldListSize() {
             return HintAdapter.this.items.size();
         }
 
         @Override
-        public final int d() {
+        public final int getNewListSize() {
             return this.newItems.size();
         }
     }
@@ -159,9 +159,9 @@ public final class HintAdapter extends RecyclerView.Adapter {
 
             this.backgroundDrawable = LazyKt.lazy(new BackgroundFactory());
             // Clicks are throttled to one per second
-            l20.l0_2 throttledClicks = hy.a_2.a(this.itemView).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable throttledClicks = hy.a_2.a(this.itemView).throttleFirst(1L, TimeUnit.SECONDS);
             CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 19);
-            x10.m_2 clicks = new l20.p_2<>(throttledClicks, callbackDispatcher);
+            io.reactivex.Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, callbackDispatcher);
             ClickDispatcher clickDispatcher = new ClickDispatcher(this, 2);
             // Errors on the click stream are handed to a function that ignores them.
             TaggedConsumer taggedConsumer = new TaggedConsumer(4, ChipErrorIgnorer.INSTANCE);

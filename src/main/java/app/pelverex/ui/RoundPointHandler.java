@@ -48,18 +48,18 @@ public final class RoundPointHandler extends FunctionReferenceImpl implements Fu
                 }
             }
         }
-        // After 2000 ms on the w20.a_2.c scheduler, ResetCheckHandler runs. Errors go to the
+        // After 2000 ms on the io.reactivex.schedulers.Schedulers.io() scheduler, ResetCheckHandler runs. Errors go to the
         // logging lambda.
-        x10.m_2 timer = x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        io.reactivex.Observable timer = io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         ResetCheckHandler resetCheckHandler = new ResetCheckHandler(viewModel);
         FunctionConsumer nextConsumer = new FunctionConsumer(resetCheckHandler);
         FunctionConsumer errorConsumer = new FunctionConsumer(ErrorLoggingLambda.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(nextConsumer, errorConsumer, emptyAction);
-        timer.d(observer);
-        a20.b_2 compositeDisposable = viewModel.compositeDisposable;
+        timer.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
         // The timer is added to the view model's disposables, so it can be disposed with them.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
      * The store, extras and factory providers all read from requireActivity(), which scopes this
      * view model to the activity.
      */
-    public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(
             this,
             n30.a0_2.a(RrcpAudioGameViewModel.class),
             new ViewModelStoreProvider(this),
@@ -81,8 +81,8 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
     @Override
     public final void initData() {
         // Yes taps are throttled to one per second and filtered before they reach the observer.
-        x10.m_2 observable = new l20.p_2<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.yesBtv))
-                .w(1L, TimeUnit.SECONDS),
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.yesBtv))
+                .throttleFirst(1L, TimeUnit.SECONDS),
                 new g1.q_2(this, 6));
         GroupedConsumer observer = new GroupedConsumer(this, 27);
         FunctionConsumer2 consumer = new FunctionConsumer2(14, ErrorLogLambdaA.INSTANCE);
@@ -90,8 +90,8 @@ public final class RrcpAudioGameFragment extends HiltFragmentBase {
         observable.d(new g20.i_2<>(observer, consumer, action));
 
         // No taps get the same one-second throttle, with their own filter and observer.
-        x10.m_2 observable2 = new l20.p_2<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.noBtv))
-                .w(1L, TimeUnit.SECONDS),
+        io.reactivex.Observable observable2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(hy.a_2.a((AppCompatTextView) findCachedView(ViewIds.noBtv))
+                .throttleFirst(1L, TimeUnit.SECONDS),
                 new ChatItemPredicate(this, 11));
         ClickDispatcher observer2 = new ClickDispatcher(this, 27);
         ActionConsumer consumer2 = new ActionConsumer(1, ErrorLogLambdaB.INSTANCE);

@@ -113,14 +113,14 @@ public final class ShareScreenshotAction implements Consumer {
                     // The request runs on the view model's scheduler. Errors are swallowed by
                     // ThrowableIgnoringLambda, and the observer is added to compositeDisposable so
                     // it is disposed with the view model.
-                    x10.b_2 completable = sendRoundHintRequestUseCase.invokeRepository(linkedHashMap).h(viewModel6.schedulerProvider.scheduler());
+                    io.reactivex.Completable completable = sendRoundHintRequestUseCase.invokeRepository(linkedHashMap).h(viewModel6.schedulerProvider.scheduler());
                     CompletionAction completionAction = new CompletionAction(8);
                     ConsumerPredicateAdapter errorConsumer = new ConsumerPredicateAdapter(21, ThrowableIgnoringLambda.INSTANCE);
                     g20.e_2 observer = new g20.e_2(completionAction, errorConsumer);
-                    completable.b(observer);
-                    a20.b_2 compositeDisposable = viewModel6.compositeDisposable;
+                    completable.subscribe(observer);
+                    io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel6.compositeDisposable;
                     Intrinsics.checkExpressionValueIsNotNull(compositeDisposable, "compositeDisposable");
-                    compositeDisposable.b(observer);
+                    compositeDisposable.add(observer);
                     return;
                 }
                 // Reached only when the lateinit use case was never injected; this throws instead

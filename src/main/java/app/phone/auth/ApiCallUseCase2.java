@@ -56,7 +56,7 @@ public final class ApiCallUseCase2 implements Task2 {
      * reaches fetchPlans here.
      */
     @Override
-    public final x10.s_2 execute() {
+    public final io.reactivex.Single execute() {
         switch (this.type) {
             case 0:
                 return this.apiRepository.fetchPlans();

@@ -131,7 +131,7 @@ public final class ApiIdSource {
      * Type 4 calls fetchGifts and type 8 calls fetchBlocked. Every other code, 0 included, uses
      * fetchRelated with the same id.
      */
-    public final x10.s_2 fetchById(int i) {
+    public final io.reactivex.Single fetchById(int i) {
         switch (this.type) {
             case 4:
                 return this.apiRepository.fetchGifts(i);
@@ -146,7 +146,7 @@ public final class ApiIdSource {
      * Type 12 goes to postParams and type 17 to postFilters. All other codes fall back to
      * fetchWithParams. The map is forwarded without changes.
      */
-    public final x10.s_2 fetchWithFilters(HashMap hashMap) {
+    public final io.reactivex.Single fetchWithFilters(HashMap hashMap) {
         switch (this.type) {
             case 12:
                 return this.apiRepository.postParams(hashMap);
@@ -162,7 +162,7 @@ public final class ApiIdSource {
      * every other value observes fetchLogs. The constructor has no case 0, but 0 is accepted
      * through default, so 0 still reaches observeEvents.
      */
-    public final kotlinx.coroutines.flow.i_2 observeAll() {
+    public final kotlinx.coroutines.flow.Flow observeAll() {
         switch (this.type) {
             case 0:
                 return this.apiRepository.observeEvents();

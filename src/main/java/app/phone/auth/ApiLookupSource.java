@@ -97,7 +97,7 @@ public final class ApiLookupSource {
     /**
      * Type 11 searches users by the string. Every other code passes it to buildLogin.
      */
-    public final x10.s_2 fetchByName(String str) {
+    public final io.reactivex.Single fetchByName(String str) {
         switch (this.type) {
             case 11:
                 return this.apiRepository.searchUsers(str);
@@ -110,7 +110,7 @@ public final class ApiLookupSource {
      * Type 5 calls buildFilterParams and type 8 calls postSearch. All others, including unlisted
      * codes, use buildFilters.
      */
-    public final x10.s_2 fetchWithQuery(HashMap hashMap) {
+    public final io.reactivex.Single fetchWithQuery(HashMap hashMap) {
         switch (this.type) {
             case 5:
                 return this.apiRepository.buildFilterParams(hashMap);
@@ -124,7 +124,7 @@ public final class ApiLookupSource {
     /**
      * Only type 15 observes fetchCart. Every other code observes fetchHome.
      */
-    public final kotlinx.coroutines.flow.i_2 observeList() {
+    public final kotlinx.coroutines.flow.Flow observeList() {
         switch (this.type) {
             case 15:
                 return this.apiRepository.fetchCart();

@@ -7,7 +7,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.ResultStream;
+import io.reactivex.Single;
 
 /**
  * Kind only changes which call sendParams makes; the constructor accepts any int.
@@ -95,13 +95,13 @@ public final class ApiMapUseCase {
 
     }
 
-    public final ResultStream sendParams(LinkedHashMap map) {
+    public final Single sendParams(LinkedHashMap map) {
         // Only kind 4 sends the map through buildSortParams; every other kind uses putParams.
         if (this.kind != 4) {
-            ResultStream stream = this.apiRepository.putParams(map);
+            Single stream = this.apiRepository.putParams(map);
             return stream;
         } else {
-            ResultStream stream = this.apiRepository.buildSortParams(map);
+            Single stream = this.apiRepository.buildSortParams(map);
             return stream;
         }
     }

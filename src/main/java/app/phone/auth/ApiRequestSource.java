@@ -119,7 +119,7 @@ public final class ApiRequestSource {
      * Type 2 calls fetchNotes and type 9 calls fetchProfile. All other codes page through
      * fetchTags with the same int.
      */
-    public final x10.s_2 fetchByPage(int i) {
+    public final io.reactivex.Single fetchByPage(int i) {
         switch (this.type) {
             case 2:
                 return this.apiRepository.fetchNotes(i);
@@ -134,7 +134,7 @@ public final class ApiRequestSource {
      * Type 8 posts the map as a form and type 17 passes it to buildUrl. Everything else sends it
      * through postEvent.
      */
-    public final x10.s_2 fetchWithMap(Map map) {
+    public final io.reactivex.Single fetchWithMap(Map map) {
         switch (this.type) {
             case 8:
                 return this.apiRepository.postForm(map);
@@ -148,7 +148,7 @@ public final class ApiRequestSource {
     /**
      * Only type 20 observes fetchPolicy. All other codes get fetchAlerts.
      */
-    public final kotlinx.coroutines.flow.i_2 observeCurrent() {
+    public final kotlinx.coroutines.flow.Flow observeCurrent() {
         switch (this.type) {
             case 20:
                 return this.apiRepository.fetchPolicy();
@@ -161,7 +161,7 @@ public final class ApiRequestSource {
      * Type 7 calls fetchLimit and type 10 calls fetchSummary. Any other code calls fetchQuota with
      * the same index.
      */
-    public final kotlinx.coroutines.flow.i_2 observeByIndex(int i) {
+    public final kotlinx.coroutines.flow.Flow observeByIndex(int i) {
         switch (this.type) {
             case 7:
                 return this.apiRepository.fetchLimit(i);

@@ -135,7 +135,7 @@ public final class ApiSource {
      * Type 5 sends the key to fetchCities. Every other code, including 0 and out-of-range values,
      * falls through to fetchPreview.
      */
-    public final x10.s_2 fetchByKey(String str) {
+    public final io.reactivex.Single fetchByKey(String str) {
         switch (this.type) {
             case 5:
                 return this.apiRepository.fetchCities(str);
@@ -148,7 +148,7 @@ public final class ApiSource {
      * Only type 7 uses fetchByQuery. All other codes post the map through postQuery. The map is
      * passed on as given.
      */
-    public final x10.s_2 fetchWithParams(java.util.HashMap hashMap) {
+    public final io.reactivex.Single fetchWithParams(java.util.HashMap hashMap) {
         switch (this.type) {
             case 7:
                 return this.apiRepository.fetchByQuery(hashMap);
@@ -162,7 +162,7 @@ public final class ApiSource {
      * unlisted code, observes fetchCounts. The constructor has no case 0, yet 0 is still accepted
      * there through default.
      */
-    public final kotlinx.coroutines.flow.i_2 observeItems() {
+    public final kotlinx.coroutines.flow.Flow observeItems() {
         switch (this.type) {
             case 0:
                 return this.apiRepository.fetchLatest();

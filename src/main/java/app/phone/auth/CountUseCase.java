@@ -15,7 +15,7 @@ public final class CountUseCase {
      * The prefix is passed on without a null check, so what happens on null depends on
      * observeName.
      */
-    public final x10.s_2<Integer> countByName(String prefix) {
+    public final io.reactivex.Single<Integer> countByName(String prefix) {
         return this.repository.observeName(prefix);
     }
 }

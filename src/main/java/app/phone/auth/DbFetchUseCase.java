@@ -20,7 +20,7 @@ public final class DbFetchUseCase implements Task2<ChatSession> {
     }
 
     @Override
-    public final x10.s_2<ChatSession> execute() {
+    public final io.reactivex.Single<ChatSession> execute() {
         return this.dbRepository.observeFirst();
     }
 }

@@ -21,7 +21,7 @@ public final class LeaderBoardFetchUseCase implements Task2<ApiResponse<UserProf
     }
 
     @Override
-    public final x10.s_2<ApiResponse<UserProfile2>> execute() {
+    public final io.reactivex.Single<ApiResponse<UserProfile2>> execute() {
         return this.apiRepository.getRetry();
     }
 }

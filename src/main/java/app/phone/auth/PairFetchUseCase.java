@@ -16,8 +16,8 @@ public final class PairFetchUseCase implements ParamUseCase {
      * argument fails with ClassCastException before any repository call.
      */
     @Override
-    public final x10.b_2 execute(Object obj) {
-        return execute((b30.i_2) obj);
+    public final io.reactivex.Completable execute(Object obj) {
+        return execute((kotlin.Pair) obj);
     }
 
     public PairFetchUseCase(SessionState repository) {
@@ -29,7 +29,7 @@ public final class PairFetchUseCase implements ParamUseCase {
      * The fields are swapped on the way out. Field b, the int, goes first and field a, the String,
      * goes second. For example, a pair with a = "x" and b = 3 calls observeAt(3, "x").
      */
-    public final x10.b_2 execute(b30.i_2<String, Integer> param) {
+    public final io.reactivex.Completable execute(kotlin.Pair<String, Integer> param) {
         Intrinsics.checkNotNullParameter(param, "param");
         String first = param.a;
         // Unboxing b into an int throws NullPointerException if the pair holds a null Integer.

@@ -5,7 +5,7 @@ import app.model3.JourneyTaskNudgesParentModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completion;
+import io.reactivex.Completable;
 
 import usecase.ParamUseCase;
 
@@ -30,7 +30,7 @@ public final class PreferenceExecutor implements ParamUseCase {
    }
 
    @Override
-   public final Completion execute(Object paramObject) {
+   public final Completable execute(Object paramObject) {
       SessionState repository = this.preferenceRepository;
       switch(this.kind) {
          case 0:

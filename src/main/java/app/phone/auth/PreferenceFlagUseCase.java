@@ -5,7 +5,7 @@ import app.api.SessionState;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
-import reactive.Completion;
+import io.reactivex.Completable;
 
 import usecase.ParamUseCase;
 
@@ -20,7 +20,7 @@ public final class PreferenceFlagUseCase implements ParamUseCase {
       this.preferenceRepository = preferenceRepository;
    }
 
-   public final Completion execute(Pair<String, Boolean> param) {
+   public final Completable execute(Pair<String, Boolean> param) {
       Intrinsics.checkNotNullParameter(param, "param");
       String key = param.getFirst();
       // A null second value throws NullPointerException when it is unboxed.
@@ -29,7 +29,7 @@ public final class PreferenceFlagUseCase implements ParamUseCase {
    }
 
    @Override
-   public final Completion execute(Object paramObject) {
+   public final Completable execute(Object paramObject) {
       // Entry point for the generic interface; a parameter that is not a Pair throws
       // ClassCastException.
       return this.execute((Pair)paramObject);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import reactive.Completion;
+import io.reactivex.Completable;
 
 import usecase.ParamUseCase;
 
@@ -23,7 +23,7 @@ public final class ReferralUseCase implements ParamUseCase {
    }
 
    @Override
-   public final Completion execute(Object paramObject) {
+   public final Completable execute(Object paramObject) {
       // A parameter that is not a ReferralProfile throws ClassCastException.
       ReferralProfile param = (ReferralProfile)paramObject;
       Logger2.log("[NOTIFICATION] referral entered use case");

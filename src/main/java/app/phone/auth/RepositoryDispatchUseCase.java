@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger2;
 
-import reactive.Completion;
+import io.reactivex.Completable;
 
 import usecase.ParamUseCase;
 
@@ -49,7 +49,7 @@ public final class RepositoryDispatchUseCase implements ParamUseCase {
     }
 
     @Override
-    public final Completion execute(Object paramObject) {
+    public final Completable execute(Object paramObject) {
         Object target = this.repository;
         Object originalParam;
         originalParam = paramObject;

@@ -15,8 +15,8 @@ public final class SetPreferenceUseCase implements ParamUseCase {
      * ClassCastException on the cast.
      */
     @Override
-    public final x10.b_2 execute(Object obj) {
-        return execute((b30.i_2) obj);
+    public final io.reactivex.Completable execute(Object obj) {
+        return execute((kotlin.Pair) obj);
     }
 
     public SetPreferenceUseCase(SessionState preferenceRepository) {
@@ -24,7 +24,7 @@ public final class SetPreferenceUseCase implements ParamUseCase {
         this.preferenceRepository = preferenceRepository;
     }
 
-    public final x10.b_2 execute(b30.i_2<String, String> param) {
+    public final io.reactivex.Completable execute(kotlin.Pair<String, String> param) {
         Intrinsics.checkNotNullParameter(param, "param");
         String first = param.a;
         String second = param.b;

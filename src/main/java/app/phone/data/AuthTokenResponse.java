@@ -5,13 +5,13 @@ package app.phone.data;
  * before refreshToken.
  */
 public class AuthTokenResponse {
-    @fx.b_2("access_token")
+    @com.google.gson.annotations.SerializedName("access_token")
     private final String accessToken;
-    @fx.b_2("refresh_token")
+    @com.google.gson.annotations.SerializedName("refresh_token")
     private final String refreshToken;
-    @fx.b_2("token_type")
+    @com.google.gson.annotations.SerializedName("token_type")
     private final String tokenType;
-    @fx.b_2("expire_in")
+    @com.google.gson.annotations.SerializedName("expire_in")
     private final long expiresIn;
     
     public AuthTokenResponse() {
@@ -27,7 +27,7 @@ public class AuthTokenResponse {
     }
     
     // Each set bit in mask replaces the matching argument with its default value
-    public AuthTokenResponse(String accessToken, String tokenType, String refreshToken, long expiresIn, int mask, n30.f_2 marker) {
+    public AuthTokenResponse(String accessToken, String tokenType, String refreshToken, long expiresIn, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         accessToken = (mask & 1) != 0 ? null : accessToken;
         tokenType = (mask & 2) != 0 ? null : tokenType;
         refreshToken = (mask & 4) != 0 ? null : refreshToken;

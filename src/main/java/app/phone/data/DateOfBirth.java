@@ -7,11 +7,11 @@ import java.io.Serializable;
  * kept.
  */
 public final class DateOfBirth implements Serializable {
-    @fx.b_2("year")
+    @com.google.gson.annotations.SerializedName("year")
     private final int year;
-    @fx.b_2("month")
+    @com.google.gson.annotations.SerializedName("month")
     private final int month;
-    @fx.b_2("date")
+    @com.google.gson.annotations.SerializedName("date")
     private final int date;
 
     public DateOfBirth(int year, int month, int date) {

@@ -8,9 +8,9 @@ import n30.l_2;
  * Request body that pairs the push token with the user; both values must be non-null.
  */
 public final class FcmTokenRequest implements Serializable {
-    @fx.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private final String userId;
-    @fx.b_2("fcm_token")
+    @com.google.gson.annotations.SerializedName("fcm_token")
     private final String fcmToken;
 
     public FcmTokenRequest(String fcmToken, String userId) {

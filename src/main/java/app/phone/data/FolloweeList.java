@@ -282,7 +282,7 @@ public final class FolloweeList {
         }
 
         // Bit 0x10 of mask replaces languageLocalName with an empty string
-        public UserItem(int id, String profilePicture, String name, int languageId, String languageLocalName, boolean isStarUser, int mask, n30.f_2 marker) {
+        public UserItem(int id, String profilePicture, String name, int languageId, String languageLocalName, boolean isStarUser, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this(id, profilePicture, name, languageId, (mask & 0x10) != 0 ? "" : languageLocalName, isStarUser);
         }
 

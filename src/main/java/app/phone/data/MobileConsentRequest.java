@@ -8,9 +8,9 @@ import n30.l_2;
  * Consent request for a mobile number, which must be non-null. The flag is sent as "i_understand".
  */
 public final class MobileConsentRequest implements Serializable {
-    @fx.b_2("mobile_no")
+    @com.google.gson.annotations.SerializedName("mobile_no")
     private final String mobileNumber;
-    @fx.b_2("i_understand")
+    @com.google.gson.annotations.SerializedName("i_understand")
     private final boolean iUnderstand;
 
     public MobileConsentRequest(String mobileNo, boolean iUnderstand) {

@@ -9,13 +9,13 @@ import n30.l_2;
  * are sent as given.
  */
 public final class TruecallerVerificationRequest implements Serializable {
-    @fx.b_2("reason")
+    @com.google.gson.annotations.SerializedName("reason")
     private final String reason;
-    @fx.b_2("mobile_no")
+    @com.google.gson.annotations.SerializedName("mobile_no")
     private final String mobileNumber;
-    @fx.b_2("verification_id")
+    @com.google.gson.annotations.SerializedName("verification_id")
     private final String verificationId;
-    @fx.b_2("truecaller_profile")
+    @com.google.gson.annotations.SerializedName("truecaller_profile")
     private final  TcPayload truecallerProfile;
 
     public TruecallerVerificationRequest(String reason, String mobileNo, String verificationId,  TcPayload truecallerPayload) {

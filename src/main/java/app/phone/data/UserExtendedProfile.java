@@ -16,42 +16,42 @@ import payment.CoinOrderPayment;
  */
 public final class UserExtendedProfile implements Serializable {
     
-    @fx.b_2("languages")
+    @com.google.gson.annotations.SerializedName("languages")
     private ArrayList<Integer> languages;
-    @fx.b_2("badges")
+    @com.google.gson.annotations.SerializedName("badges")
     private List<Integer> badges;
-    @fx.b_2("p_label")
+    @com.google.gson.annotations.SerializedName("p_label")
     private List<Integer> pLabels;
-    @fx.b_2("received_gifts")
+    @com.google.gson.annotations.SerializedName("received_gifts")
     private List<GiftReceived> receivedGifts;
-    @fx.b_2("following_follower_count")
+    @com.google.gson.annotations.SerializedName("following_follower_count")
     private final FollowCounts followingFollowerCount;
-    @fx.b_2("respect_points_info")
+    @com.google.gson.annotations.SerializedName("respect_points_info")
     private final RewardStats respectPointsInfo;
 
     
-    @fx.b_2("user_club_details")
+    @com.google.gson.annotations.SerializedName("user_club_details")
     private final UserClubDetails userClubDetails;
 
-    @fx.b_2("avatar_frame")
+    @com.google.gson.annotations.SerializedName("avatar_frame")
     private String avatarFrame;
 
-    @fx.b_2("level_info")
+    @com.google.gson.annotations.SerializedName("level_info")
     private TrophyStatusModel levelInfo;
 
-    @fx.b_2("vip_info")
+    @com.google.gson.annotations.SerializedName("vip_info")
     private CoinOrderPayment vipInfo;
 
-    @fx.b_2("last_post_url")
+    @com.google.gson.annotations.SerializedName("last_post_url")
     private String lastPostUrl;
 
-    @fx.b_2("wallet_balance")
+    @com.google.gson.annotations.SerializedName("wallet_balance")
     private Integer walletBalance;
 
-    @fx.b_2("show_how_to_improve")
+    @com.google.gson.annotations.SerializedName("show_how_to_improve")
     private final Boolean showHowToImprove;
 
-    @fx.b_2("training_video_link")
+    @com.google.gson.annotations.SerializedName("training_video_link")
     private final String trainingVideoLink;
 
     
@@ -84,7 +84,7 @@ public final class UserExtendedProfile implements Serializable {
 
     
     // Bits 0x1000 and 0x2000 of mask null out the last two arguments
-    public UserExtendedProfile(ArrayList languages, List badges, List pLabels, List receivedGifts, String avatarFrame, TrophyStatusModel trophyStatusModel, Integer walletBalance, CoinOrderPayment coinOrderPayment, String lastPostUrl, RewardStats rewardStats, UserClubDetails userClubDetails, FollowCounts followCounts, Boolean showHowToImprove, String trainingVideoLink, int mask, n30.f_2 marker) {
+    public UserExtendedProfile(ArrayList languages, List badges, List pLabels, List receivedGifts, String avatarFrame, TrophyStatusModel trophyStatusModel, Integer walletBalance, CoinOrderPayment coinOrderPayment, String lastPostUrl, RewardStats rewardStats, UserClubDetails userClubDetails, FollowCounts followCounts, Boolean showHowToImprove, String trainingVideoLink, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         this(languages, badges, pLabels, receivedGifts, avatarFrame, trophyStatusModel, walletBalance, coinOrderPayment,
                 lastPostUrl, rewardStats, userClubDetails, followCounts,
                 (mask & 4096) != 0 ? null : showHowToImprove,

@@ -14,61 +14,61 @@ import n30.l_2;
  */
 public final class UserProfile2 implements Serializable {
     
-    @fx.b_2("id")
+    @com.google.gson.annotations.SerializedName("id")
     private String userId;
-    @fx.b_2("name")
+    @com.google.gson.annotations.SerializedName("name")
     private String name;
-    @fx.b_2("real_name")
+    @com.google.gson.annotations.SerializedName("real_name")
     private String realName;
-    @fx.b_2("mobile_no")
+    @com.google.gson.annotations.SerializedName("mobile_no")
     private String mobileNumber;
-    @fx.b_2("gender")
+    @com.google.gson.annotations.SerializedName("gender")
     private UserBasic gender;
-    @fx.b_2("avatar_url")
+    @com.google.gson.annotations.SerializedName("avatar_url")
     private String avatarUrl;
-    @fx.b_2("dob")
+    @com.google.gson.annotations.SerializedName("dob")
     private Long dateOfBirth;
-    @fx.b_2("year_of_birth")
+    @com.google.gson.annotations.SerializedName("year_of_birth")
     private int yearOfBirth;
-    @fx.b_2("respect_points")
+    @com.google.gson.annotations.SerializedName("respect_points")
     private float respectPoints;
-    @fx.b_2("total_friends")
+    @com.google.gson.annotations.SerializedName("total_friends")
     private int totalFriends;
-    @fx.b_2("created_at")
+    @com.google.gson.annotations.SerializedName("created_at")
     private long createdAt;
-    @fx.b_2("wallet")
+    @com.google.gson.annotations.SerializedName("wallet")
     private CoinWallet wallet;
-    @fx.b_2("properties")
+    @com.google.gson.annotations.SerializedName("properties")
     private HostProfileModel properties;
-    @fx.b_2("is_active")
+    @com.google.gson.annotations.SerializedName("is_active")
     private boolean isActive;
-    @fx.b_2("is_deleted")
+    @com.google.gson.annotations.SerializedName("is_deleted")
     private boolean isDeleted;
-    @fx.b_2("is_blocked")
+    @com.google.gson.annotations.SerializedName("is_blocked")
     private boolean isBlocked;
     /**
      * Despite the key "is_verified", this is a status string compared against the
      * VerificationStatus values, not a boolean.
      */
-    @fx.b_2("is_verified")
+    @com.google.gson.annotations.SerializedName("is_verified")
     private String verificationStatus;
-    @fx.b_2("referral_code")
+    @com.google.gson.annotations.SerializedName("referral_code")
     private String referralCode;
-    @fx.b_2("first_id")
+    @com.google.gson.annotations.SerializedName("first_id")
     private Integer firstId;
-    @fx.b_2("is_accept")
+    @com.google.gson.annotations.SerializedName("is_accept")
     private boolean isAccepted;
-    @fx.b_2("daily_attempts")
+    @com.google.gson.annotations.SerializedName("daily_attempts")
     private int dailyAttempts;
-    @fx.b_2("bonus_attempts")
+    @com.google.gson.annotations.SerializedName("bonus_attempts")
     private int bonusAttempts;
-    @fx.b_2("num_warnings")
+    @com.google.gson.annotations.SerializedName("num_warnings")
     private int numWarnings;
-    @fx.b_2("warning_msg_data")
+    @com.google.gson.annotations.SerializedName("warning_msg_data")
     private ActionPayload warningMessageData;
-    @fx.b_2("preference")
+    @com.google.gson.annotations.SerializedName("preference")
     private Integer preferenceId;
-    @fx.b_2("free_yr_info")
+    @com.google.gson.annotations.SerializedName("free_yr_info")
     private AudioQuota freeYearInfo;
     public static final Companion Companion = new Companion(null);
 
@@ -255,7 +255,7 @@ public final class UserProfile2 implements Serializable {
         private Companion() {
         }
 
-        public Companion(n30.f_2 marker) {
+        public Companion(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -18,7 +18,7 @@ import app.referral.FunctionConsumer
 import com.galbeto.chat.R
 import com.galbeto.chat.userProperties.priroRia.GamesGiftViewModel
 import g20.i_2
-import l20.p_2
+import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 class GamesGiftFragment : BaseHiltFragment() {
@@ -92,8 +92,8 @@ class GamesGiftFragment : BaseHiltFragment() {
         gamesGiftViewModel.giftsLiveData.observe(viewLifecycleOwner, LanguageListObserver(this))
         val backButtonLayout = requireView().findViewById<ConstraintLayout>(ViewIds.backButtonLayout)
         // Back button clicks, throttled to one per second
-        val backClicks = p_2(
-            hy.a_2.a(backButtonLayout).w(1, TimeUnit.SECONDS),
+        val backClicks = Observable(
+            hy.a_2.a(backButtonLayout).throttleFirst(1, TimeUnit.SECONDS),
             ActionHandler(this, 11)
         )
         // The subscriber is kept in disposables so the click subscription is released with the
@@ -103,7 +103,7 @@ class GamesGiftFragment : BaseHiltFragment() {
             FunctionConsumer(12, BackClickErrorHandler.INSTANCE),
             e20.a_2.c
         )
-        backClicks.d(backClickObserver)
+        backClicks.subscribe(backClickObserver)
         disposables.add(backClickObserver)
     }
 

@@ -1,10 +1,10 @@
 package app.priroria.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback that swallows every Throwable and does nothing.

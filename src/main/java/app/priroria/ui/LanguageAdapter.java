@@ -14,7 +14,7 @@ import app.di2.ViewIds;
 import app.dispatch.ClickRouter;
 import app.phone.data.GiftReceived;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -25,12 +25,12 @@ import g20.ActionObserver;
 
 import hy.RxView;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 
@@ -57,7 +57,7 @@ public final class LanguageAdapter extends RecyclerView.Adapter {
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView parent, int viewType) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Every view type gets the same layout and holder.
         return new LanguageViewHolder(ViewUtilsKt.inflateView(parent, 2131558857));

@@ -7,26 +7,26 @@ import b0.c2_2;
  * with a gap of 8.
  */
 public final class ChainedTextConstraints extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 firstRef;
-    public final q2.i_2 secondRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference firstRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference secondRef;
 
     @Override
     public final Object l(Object value) {
-        q2.f_2 scope = (q2.f_2) value;
-        q2.i_2 ref1 = firstRef;
-        q2.k_2.b_2 anchor1 = ref1.b;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) value;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference ref1 = firstRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor1 = ref1.getStart();
 
         // The trailing 6 and 4 arguments select which optional parameters took their defaults; 6
         // keeps the default margin, 4 uses the given one.
-        c2_2.w(scope.d, anchor1, 0.0F, 6);
-        c2_2.w(scope.f, ref1.d, 0.0F, 6);
-        q2.k_2.a_2 anchor2 = secondRef.e;
-        a40.q_2.n(scope.e, anchor2, 8, 4);
+        c2_2.w(scope.getStart(), anchor1, 0.0F, 6);
+        c2_2.w(scope.getEnd(), ref1.getEnd(), 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor2 = secondRef.getBottom();
+        a40.q_2.n(scope.getTop(), anchor2, 8, 4);
 
         return b30.q_2.a;
     }
 
-    public ChainedTextConstraints(q2.i_2 p0, q2.i_2 p1) {
+    public ChainedTextConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference p0, androidx.constraintlayout.compose.ConstrainedLayoutReference p1) {
         super(1);
         this.firstRef = p0;
         this.secondRef = p1;

@@ -1,7 +1,8 @@
 package app.profile.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
@@ -23,11 +24,11 @@ public final class ComposableSingletons {
     /**
      * Each integer key must stay unique and stable; the composable lambda is identified by it.
      */
-    public static final v0.a_2 animatedVisibilityContent = v0.b_2.c(-563666755, AnimatedVisibilityContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda animatedVisibilityContent = v0.b_2.c(-563666755, AnimatedVisibilityContent.INSTANCE, false);
 
-    public static final v0.a_2 placeholderContent = v0.b_2.c(-1854875273, PlaceholderContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda placeholderContent = v0.b_2.c(-1854875273, PlaceholderContent.INSTANCE, false);
 
-    public static final v0.a_2 itemIconContent = v0.b_2.c(-1251566887, ItemIconContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda itemIconContent = v0.b_2.c(-1251566887, ItemIconContent.INSTANCE, false);
 
     public static final class AnimatedVisibilityContent extends Lambda implements Function3 {
         public static final AnimatedVisibilityContent INSTANCE = new AnimatedVisibilityContent();
@@ -40,7 +41,7 @@ public final class ComposableSingletons {
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             // The third argument is the change mask; this lambda reads but never uses it.
             w.h_2 animatedVisibility = (w.h_2) obj;
-            o0.i_2 composer = (o0.i_2) obj2;
+            Composer composer = (Composer) obj2;
             ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
             o0.f0_2$b composerMarker = o0.f0_2.a_5;
@@ -59,42 +60,42 @@ public final class ComposableSingletons {
         @Override
         public final Object invoke(Object obj, Object obj2, Object obj3) {
             d0.z_2 item = (d0.z_2) obj;
-            o0.i_2 composer = (o0.i_2) obj2;
+            Composer composer = (Composer) obj2;
             int changed = ((Number) obj3).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // The 0x51 test together with composer.t() lets the body skip when its inputs are
             // unchanged, so nothing is re-emitted.
-            if ((changed & 0x51) == 16 && composer.t()) {
-                composer.w();
+            if ((changed & 0x51) == 16 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 o0.f0_2$b composerMarker = o0.f0_2.a_5;
-                a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-                a1.b_2 alignment = a1.a_2.a_3.b;
+                androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+                androidx.compose.ui.Alignment alignment = a1.a_2.a_3.b;
                 // The start group opened here must be matched by the end call at the close of the
                 // branch, or the composition becomes unbalanced.
-                composer.e(733328855);
-                s1.e0_2 measurePolicy = b0.k_2.c(alignment, false, composer);
-                composer.e(-1323940314);
-                m2.c_2 density = (m2.c_2) composer.x(q1_2.e_4);
-                m2.l_2 layoutDirection = (m2.l_2) composer.x(q1_2.k_3);
-                x3_2 viewConfiguration = (x3_2) composer.x(q1_2.p_3);
+                composer.startReplaceableGroup(733328855);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(alignment, false, composer);
+                composer.startReplaceableGroup(-1323940314);
+                androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+                androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+                ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
                 u1.g_2.l0.getClass();
-                u1.a0_2$a constructor = u1.g_2.a_2.b_4;
-                v0.a_2 content = s1.t_2.b(modifierCompanion);
+                kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+                kotlin.jvm.functions.Function3 content = s1.t_2.b(modifierCompanion);
                 // Building a layout node needs the expected applier; any other applier ends in an
                 // exception.
-                if (!(composer.v() instanceof o0.d_2)) {
+                if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                     d00.e_2.q();
                     throw null;
                 }
-                composer.s();
+                composer.startReusableNode();
                 // While inserting, a new node is created; otherwise the existing node is reused.
-                if (composer.n()) {
-                    composer.l(constructor);
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 } else {
-                    composer.C();
+                    composer.useNode();
                 }
-                composer.u();
+                composer.disableReusing();
                 n1.c_2.q(composer, measurePolicy, u1.g_2.a_2.e_4);
                 n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
                 n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
@@ -118,11 +119,11 @@ public final class ComposableSingletons {
 
         @Override
         public final Object invoke(Object obj, Object obj2) {
-            o0.i_2 composer = (o0.i_2) obj;
+            Composer composer = (Composer) obj;
             // Only the skip path does any work; otherwise the lambda emits nothing, so the
             // placeholder stays empty.
-            if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-                composer.w();
+            if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             } else {
                 o0.f0_2$b composerMarker = o0.f0_2.a_5;
             }

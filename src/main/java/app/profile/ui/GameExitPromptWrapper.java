@@ -1,4 +1,5 @@
 package app.profile.ui;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -9,11 +10,11 @@ import kotlin.jvm.internal.Lambda;
  * restart itself with the same arguments.
  */
 public final class GameExitPromptWrapper extends Lambda implements Function2 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public GameExitPromptWrapper(a1.g_2 modifier, int changedFlags, int defaultFlags) {
+    public GameExitPromptWrapper(androidx.compose.ui.Modifier modifier, int changedFlags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.changedFlags = changedFlags;
@@ -22,7 +23,7 @@ public final class GameExitPromptWrapper extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        o0.i_2 composer2 = (o0.i_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         // OR-ing in 1 forces the restarted call to recompose and not skip. The incoming changed
         // value is read but ignored.

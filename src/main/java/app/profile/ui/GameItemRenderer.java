@@ -1,4 +1,5 @@
 package app.profile.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,26 +31,26 @@ public final class GameItemRenderer extends Lambda implements Function4 {
     public final Object invoke(Object lazyGridItemScope, Object indexArg, Object composer, Object changedArg) {
         z_2 lazyitems = (z_2) lazyGridItemScope;
         int index = ((Number) indexArg).intValue();
-        o0.i_2 composer2 = (o0.i_2) composer;
+        Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(lazyitems, "$this$items");
         int param;
         // When the caller gave no stability bits for the scope (bits 0–3), they are computed here:
         // 4 means changed, 2 means unchanged.
         if ((changedFlags & 14) == 0) {
-            param = (composer2.J(lazyitems) ? 4 : 2) | changedFlags;
+            param = (composer2.changed(lazyitems) ? 4 : 2) | changedFlags;
         } else {
             param = changedFlags;
         }
         int changedBit = 32;
         // The same applies to the index bits (4–7): 32 means changed, 16 means the same index.
         if ((changedFlags & 112) == 0) {
-            param |= composer2.i(index) ? 32 : 16;
+            param |= composer2.changed(index) ? 32 : 16;
         }
         // Masked by 731, the value 146 means every input is unchanged, so the cell can be skipped
         // when the composer allows it.
-        if ((param & 731) == 146 && composer2.t()) {
-            composer2.w();
+        if ((param & 731) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             f0_2.b defaultComposer = f0_2.a_5;
             Object instance = this.items.get(index);
@@ -57,15 +58,15 @@ public final class GameItemRenderer extends Lambda implements Function4 {
             UserDetail user = (UserDetail) instance;
             // A second skip check covers the item itself. If the same user instance is compared,
             // the card is not recomposed.
-            if ((((reduced & 112) == 0 ? reduced | (!composer2.J(user) ? 16 : changedBit) : reduced) & 721) == 144 && composer2.t()) {
-                composer2.w();
+            if ((((reduced & 112) == 0 ? reduced | (!composer2.changed(user) ? 16 : changedBit) : reduced) & 721) == 144 && composer2.getSkipping()) {
+                composer2.skipToGroupEnd();
             } else {
                 String name = user.name;
                 int imageRes = user.imageRes;
                 String imageUrl = user.imageUrl;
                 String subtitle = user.subtitle;
                 String label = user.label;
-                ColorScheme scheme = (ColorScheme) composer2.x(ThemeKt.LocalColorScheme);
+                ColorScheme scheme = (ColorScheme) composer2.consume(ThemeKt.LocalColorScheme);
                 long secondary = scheme.getSecondary();
 
                 GamePromptComposablesKt.UserCard(44, name, imageRes, label, imageUrl, user.size, subtitle, 1, null, false, false, secondary, false, composer2, 12582918, 6, 4864);

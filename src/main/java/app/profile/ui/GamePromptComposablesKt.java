@@ -22,7 +22,7 @@ import com.galbeto.chat.utils.composable.ComposeVideoPlayerKt;
 import com.galbeto.chat.utils.composable.ImageLoaderKt;
 import com.google.android.gms.internal.measurement.o5_2;
 
-import composablelambda.ComposableLambda;
+import kotlin.jvm.functions.Function3;
 import composablelambda.ComposableLambdaKt;
 
 import composegroups.GroupHelper;
@@ -31,17 +31,17 @@ import composehelper.ComposeHelper;
 
 import composeutils.ComposeUtilsKt;
 
-import constraintlayout.ConstraintLayoutScope;
-import constraintlayout.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
-import coroutineintrinsics.CoroutineSingletons;
 
-import coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import coroutinescope.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
-import coroutinesjvm.DebugMetadata;
-import coroutinesjvm.SuspendLambdaAnnotation;
+import kotlinx.coroutines.CoroutineScope;
+
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import adapters.CreationExtrasKt;
 
@@ -51,16 +51,16 @@ import drawscope.Stroke;
 
 import errorformat.ErrorMessageFormatter;
 
-import font.FontFamily;
-import font.FontStyle;
-import font.FontSynthesis;
-import font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontSynthesis;
+import androidx.compose.ui.text.font.FontWeight;
 
 import foundation.BorderKt;
-import foundation.BorderStroke;
+import androidx.compose.foundation.BorderStroke;
 import foundation.ImageKt;
 
-import foundationlayout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import foundationlayout.BoxKt;
 import foundationlayout.ColumnKt;
 import foundationlayout.RowKt;
@@ -68,24 +68,24 @@ import foundationlayout.SizeKt;
 
 import fragmentresult.FragmentResult;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Color;
-import graphics.Shadow;
+import androidx.compose.ui.graphics.Shadow;
 
 import java.util.Locale;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import jvminternal.NetworkUtils;
 
-import kotlinbase.Pair;
-import kotlinbase.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import layout.MaterializerKt;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import layouthelper.ListHashHelper;
 
@@ -97,46 +97,46 @@ import material.TextKt;
 
 import modifierext.ModifierExtensionsKt;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import app.update.SuspendUtilsKt;
 
-import runtime.ComposeNodeApplier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerTrace;
-import runtime.CompositionLocal;
-import runtime.MutableState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.VideoCallRepository;
 
-import shapes.Shape;
+import androidx.compose.ui.graphics.Shape;
 import shapes.ShapesKt;
 
-import text.ParagraphStyle;
-import text.PlatformParagraphStyle;
-import text.PlatformSpanStyle;
-import text.PlatformTextStyle;
-import text.SpanStyle;
-import text.TextStyle;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.PlatformParagraphStyle;
+import androidx.compose.ui.text.PlatformSpanStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import textintl.LocaleList;
 import textintl.StringFormatter;
 
-import textstyle.BaselineShift;
+import androidx.compose.ui.text.style.BaselineShift;
 import textstyle.ColorStyle;
-import textstyle.Hyphens;
-import textstyle.LineBreak;
-import textstyle.LineHeightStyle;
-import textstyle.TextAlign;
-import textstyle.TextDecoration;
-import textstyle.TextDirection;
+import androidx.compose.ui.text.style.Hyphens;
+import androidx.compose.ui.text.style.LineBreak;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextDirection;
 import textstyle.TextForegroundStyle;
-import textstyle.TextGeometricTransform;
-import textstyle.TextIndent;
-import textstyle.TextMotion;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+import androidx.compose.ui.text.style.TextMotion;
 
 import theme.AppColors;
 import app.theme.AppTypography;
@@ -144,18 +144,18 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import theme.TypographyKt;
 
-import ui.Alignment;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
+
 import ui.ComposedModifierKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import uinode.ComposeUiNode;
-import uinode.LayoutNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import unit.Density;
+
+import androidx.compose.ui.unit.Density;
 import unit.Dp;
 import unit.IntSize;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updater.Updater;
 
@@ -177,7 +177,7 @@ public final class GamePromptComposablesKt {
         // Each argument owns three bits of $dirty: 0b01 means unchanged (stable), 0b10 means
         // changed, 0b11 means a static or default value the caller vouches for.
         int $dirty = $changed;
-        ComposerImpl $composer2 = $composer.startRestartGroup(-723745510);
+        Composer $composer2 = $composer.startRestartGroup(-723745510);
         int sizeDefault = $default & 1;
         if (sizeDefault != 0) {
             // Default size counts as static (0b110), so it never forces a recomposition.
@@ -237,7 +237,7 @@ public final class GamePromptComposablesKt {
             if (frameDefault != 0) {
                 frameUrl2 = null;
             }
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
@@ -247,45 +247,45 @@ public final class GamePromptComposablesKt {
             // to size leaves the frame at the first size plus 14; for size 50 the frame stays 64
             // dp.
             Object frameSizeValue = $composer2.rememberedValue();
-            if (frameSizeValue == Composer.Companion.Empty) {
+            if (frameSizeValue == Composer.Companion.getEmpty()) {
                 // The frame is drawn slightly larger than the avatar
                 Dp newFrameSize = new Dp(14 + size);
                 $composer2.updateRememberedValue(newFrameSize);
                 frameSizeValue = newFrameSize;
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             float frameSize = ((Dp) frameSizeValue).value;
-            Alignment center = Alignments.Companion.Center;
+            Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
             // The outer box is always 64 dp, matching the frame only for the default size of 50.
             Modifier boxModifier = SizeKt.size(companion, 64);
             MeasurePolicy measurePolicy = StringFormatter.startBox($composer2, 733328855, center, false, $composer2,
                     -1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(boxModifier);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(boxModifier);
             // Layout nodes can only be emitted into a Compose UI applier; any other applier throws
             // here.
-            if (!($composer2.applier instanceof ComposeNodeApplier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             // Reuses the existing node on recomposition and creates one only while inserting.
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            Updater.set($composer2, measurePolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-            Updater.set($composer2, density, ComposeUiNode.Factories.SetDensity);
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
+            $composer2.disableReusing();
+            Updater.set($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             ErrorMessageFormatter.materializeContentWithGroup(0, content,
                     ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration,
-                            ComposeUiNode.Factories.SetViewConfiguration, $composer2),
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2),
                     $composer2, 2058660585, 1476927413);
             // The frame is drawn only for a non-null, non-empty URL; an empty string behaves like
             // null.
@@ -295,7 +295,7 @@ public final class GamePromptComposablesKt {
                 ImageLoaderKt.NetworkImage(null, frameUrl2, ModifierExtensionsKt.clip(SizeKt.size(modifier2, frameSize),
                         ShapesKt.CircleShape), null, $composer2, $dirty >> 6 & 0x70, 9);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // The avatar is drawn after the frame so it sits on top of it inside the same box.
             Painter painter = PainterResources.painterResource(avatarRes, $composer2);
             Modifier avatarModifier = SizeKt.size(modifier2, size);
@@ -312,7 +312,7 @@ public final class GamePromptComposablesKt {
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
         }
         // A null scope means nothing read state here, so no restart lambda is needed.
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             // Captures the resolved arguments, including filled-in defaults, so a restart redraws
             // with the same values.
@@ -337,7 +337,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new AvatarRestart();
+            restartScope.updateScope(new AvatarRestart());
         }
     }
 
@@ -345,7 +345,7 @@ public final class GamePromptComposablesKt {
      * Draws the count inside a rounded, bordered surface; only the modifier has a default.
      */
     public static final void Badge(int count, int $changed, int $default, Composer $composer, Modifier modifier) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(-615480366);
+        Composer $composer2 = $composer.startRestartGroup(-615480366);
         int $dirty;
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
@@ -365,7 +365,7 @@ public final class GamePromptComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = Modifier.Companion.INSTANCE;
+                modifier = Modifier.Companion;
             }
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
             BorderStroke border = ChatEventComponent.createBorderStroke(com.google.gson.internal.b_2.c(402515345), 1);
@@ -373,9 +373,9 @@ public final class GamePromptComposablesKt {
                     ComposableLambdaKt.composableLambda($composer2, -1709259889, new PromptFrameContent(count)), $composer2,
                     $dirty >> 3 & 0xe | 0x186000, 44);
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new BadgeRestart(count, $changed, $default, modifier);
+            restartScope.updateScope(new BadgeRestart(count, $changed, $default, modifier));
         }
     }
 
@@ -389,7 +389,7 @@ public final class GamePromptComposablesKt {
         // Fails fast on a null URL before any composer group is opened, so no group is left
         // unbalanced.
         Intrinsics.checkNotNullParameter(videoUrl, "videoUrl");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1327851562);
+        Composer $composer2 = $composer.startRestartGroup(1327851562);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -416,7 +416,7 @@ public final class GamePromptComposablesKt {
         if (($dirty & 0x2db) == 146 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 // The default modifier carries the "dumsharas_frame" test tag; a caller-supplied
                 // modifier does not get it.
@@ -427,31 +427,31 @@ public final class GamePromptComposablesKt {
             }
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
             Modifier boxModifier = ModifierExtensionsKt.decorate(SizeKt.fillMaxWidth(modifier2));
-            MeasurePolicy measurePolicy = StringFormatter.startBox($composer2, 733328855, Alignments.Companion.Center,
+            MeasurePolicy measurePolicy = StringFormatter.startBox($composer2, 733328855, androidx.compose.ui.Alignment.Companion.getCenter(),
                     false, $composer2, -1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(boxModifier);
-            if (!($composer2.applier instanceof ComposeNodeApplier)) {
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(boxModifier);
+            if (!($composer2.getApplier() instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            Updater.set($composer2, measurePolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-            Updater.set($composer2, density, ComposeUiNode.Factories.SetDensity);
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
-            CreationExtrasKt.materializeContent(0, content,
+            $composer2.disableReusing();
+            Updater.set($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            CreationExtrasKt.renderAndClose(0, content,
                     ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration,
-                            ComposeUiNode.Factories.SetViewConfiguration, $composer2),
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2),
                     $composer2, 2058660585);
             // Images are stacked in order, so each larger padding draws a smaller copy on top of
             // the previous one.
@@ -468,7 +468,7 @@ public final class GamePromptComposablesKt {
             ComposeVideoPlayerKt.VideoPlayer(videoUrl, null, isPlaying, $composer2, $dirty & 0xe | $dirty & 0x380, 2);
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             Modifier modifierArg = modifier2;
             boolean playingArg = isPlaying;
@@ -486,7 +486,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new VideoFrameRestart();
+            restartScope.updateScope(new VideoFrameRestart());
         }
     }
 
@@ -495,7 +495,7 @@ public final class GamePromptComposablesKt {
      * the top. The default modifier carries the "fmr_frame" test tag.
      */
     public static final void ProfilePromptFrame(int $changed, int $default, Composer $composer, Modifier modifier) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1951786663);
+        Composer $composer2 = $composer.startRestartGroup(-1951786663);
         int modifierDefault = $default & 1;
         // Works out the single modifier slot inline: 0xb keeps its low bits and 2 means unchanged.
         if (((modifierDefault != 0 ? $changed | 6
@@ -504,7 +504,7 @@ public final class GamePromptComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = TestTagKt.testTag(Modifier.Companion.INSTANCE, "fmr_frame");
+                modifier = TestTagKt.testTag(Modifier.Companion, "fmr_frame");
             }
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
             Modifier fullWidth = SizeKt.fillMaxWidth(modifier);
@@ -514,18 +514,18 @@ public final class GamePromptComposablesKt {
             // Measurer and constraint scope are remembered so constraints persist across
             // recompositions instead of being rebuilt.
             Object rememberedMeasurer = GroupHelper.startGroupsAndRemember($composer2, -270267587, -3687241);
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // A measurer created here is not written back with updateRememberedValue, so it is
             // created again on the next composition.
             Object measurerValue = rememberedMeasurer == empty ? ListHashHelper.createMeasurer($composer2)
                     : rememberedMeasurer;
-            $composer2.end(false);
-            Measurer measurer = (Measurer) measurerValue;
+            $composer2.endReplaceableGroup();
+            androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
             $composer2.startReplaceableGroup(-3687241);
             Object rememberedScope = $composer2.rememberedValue();
             Object scopeValue = rememberedScope == empty ? StringFormatter.createConstraintScope($composer2)
                     : rememberedScope;
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
             $composer2.startReplaceableGroup(-3687241);
             Object rememberedState = $composer2.rememberedValue();
@@ -534,7 +534,7 @@ public final class GamePromptComposablesKt {
                 rememberedState = ViewModelScopeKt.mutableStateOf(Boolean.FALSE);
                 $composer2.updateRememberedValue(rememberedState);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // Returns the measure policy and a callback the content calls when its helpers change,
             // paired so both use the same scope and state.
             Pair policyAndHelpers = com.google.gson.internal.b_2.v(constraintScope, (MutableState) rememberedState,
@@ -546,11 +546,11 @@ public final class GamePromptComposablesKt {
                     ComposableLambdaKt.composableLambda($composer2, -819894182,
                             new ProfileCardsContent(constraintScope, onHelpersChanged, modifier)),
                     measurePolicy, $composer2, 48, 0);
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new ProfileFrameRestart(modifier, $changed, $default);
+            restartScope.updateScope(new ProfileFrameRestart(modifier, $changed, $default));
         }
     }
 
@@ -563,7 +563,7 @@ public final class GamePromptComposablesKt {
             int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(btnText, "btnText");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1860075686);
+        Composer $composer2 = $composer.startRestartGroup(-1860075686);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -631,7 +631,7 @@ public final class GamePromptComposablesKt {
             // startDefaults/endDefaults bracket the evaluation of defaults so the composer can
             // skip it on restarts.
             $composer2.startDefaults();
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             // On a restart with valid defaults the stored defaults are reused, and the theme
             // colour slots are cleared to "uncertain".
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
@@ -671,47 +671,47 @@ public final class GamePromptComposablesKt {
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
             $composer2.startReplaceableGroup(-492369756);
             Object rememberedHeight = $composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedHeight == empty) {
                 // Badge height in pixels. It starts at 0 and is filled in by the badge's
                 // size-changed callback.
                 rememberedHeight = ViewModelScopeKt.mutableStateOf(0);
                 $composer2.updateRememberedValue(rememberedHeight);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             MutableState badgeHeight = (MutableState) rememberedHeight;
             // 8 dp horizontal padding around the full-width outer box.
             Modifier boxModifier = SizeKt.fillMaxWidth(ViewModelScopeKt.paddingSymmetricDefault(modifier2, 8, 0.0F, 2));
-            MeasurePolicy measurePolicy = StringFormatter.startBox($composer2, 733328855, Alignments.Companion.TopCenter,
+            MeasurePolicy measurePolicy = StringFormatter.startBox($composer2, 733328855, androidx.compose.ui.Alignment.Companion.getTopCenter(),
                     false, $composer2, -1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(boxModifier);
-            ComposeNodeApplier applier = $composer2.applier;
-            if (!(applier instanceof ComposeNodeApplier)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(boxModifier);
+            Applier applier = $composer2.getApplier();
+            if (!(applier instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            ComposeUiNode.Factories.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Factories.SetMeasurePolicy;
+            $composer2.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Factories.SetDensityBlock setDensity = ComposeUiNode.Factories.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             Updater.set($composer2, density, setDensity);
-            ComposeUiNode.Factories.SetLayoutDirectionBlock setLayoutDirection = ComposeUiNode.Factories.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer2, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Factories.SetViewConfigurationBlock setViewConfiguration = ComposeUiNode.Factories.SetViewConfiguration;
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             content.invoke(ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration, setViewConfiguration,
                     $composer2), $composer2, 0);
             $composer2.startReplaceableGroup(2058660585);
@@ -719,24 +719,24 @@ public final class GamePromptComposablesKt {
             Modifier buttonModifier = ViewModelScopeKt.paddingDefault(companion, 0.0F,
                     ViewUtilsKt.pxToDp(((Number) badgeHeight.getValue()).intValue() / 2), 0.0F, 0.0F, 13);
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false, $composer2);
+            MeasurePolicy innerPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
             Density innerDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposableLambda innerContent = MaterializerKt.materializerOf(buttonModifier);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            Function3 innerContent = MaterializerKt.materializerOf(buttonModifier);
+            if (!(applier instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            CreationExtrasKt.materializeContent(0, innerContent,
+            $composer2.disableReusing();
+            CreationExtrasKt.renderAndClose(0, innerContent,
                     ListHashHelper.applyNodeUpdates($composer2, innerPolicy, setMeasurePolicy, $composer2, innerDensity,
                             setDensity, $composer2, innerLayoutDirection, setLayoutDirection, $composer2,
                             innerViewConfiguration, setViewConfiguration, $composer2),
@@ -777,14 +777,14 @@ public final class GamePromptComposablesKt {
                     rememberedListener = new SizeChangedHandler();
                     $composer2.updateRememberedValue(rememberedListener);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 // The badge is drawn after the button in the same box, so it sits above it.
                 Badge(badgeCount, shifted & 0xe, 0, $composer2,
                         ViewModelScopeKt.onSizeChanged(badgeModifier, (Function1) rememberedListener));
             }
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             boolean enabledArg = enabled;
             Modifier modifierArg = modifier2;
@@ -805,7 +805,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new PromptButtonRestart();
+            restartScope.updateScope(new PromptButtonRestart());
         }
     }
 
@@ -820,7 +820,7 @@ public final class GamePromptComposablesKt {
         // The check message uses the parameter name "gameExitPromptUiState", so a null report
         // names that rather than uiState.
         Intrinsics.checkNotNullParameter(uiState, "gameExitPromptUiState");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1418342772);
+        Composer $composer2 = $composer.startRestartGroup(-1418342772);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -876,7 +876,7 @@ public final class GamePromptComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier2 = Modifier.Companion.INSTANCE;
+                modifier2 = Modifier.Companion;
             }
             if (gameClickDefault != 0) {
                 onGameClick2 = NoOpStateConsumer.INSTANCE;
@@ -896,12 +896,12 @@ public final class GamePromptComposablesKt {
             // the running effect is not restarted.
             boolean effectChanged = $composer2.changed(uiState) | $composer2.changed(onExit2);
             Object rememberedEffect = $composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (effectChanged || rememberedEffect == empty) {
                 Function0 exitAction = onExit2;
                 // Runs once on launch and exits right away unless the state is already handled or loading
                 @DebugMetadata(c = "com.galbeto.chat.main.dialogs.gameexitprompt.JoinRoomsPromptDialogKt$GamesPromptDialogScreen$4$1", f = "JoinRoomsPromptDialog.kt", l = {}, m = "invokeSuspend")
-                final class ExitPromptEffect extends SuspendLambdaAnnotation implements Function2 {
+                final class ExitPromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
                     @Override
                     public final Object invoke(Object scope, Object completion) {
                         return ((ExitPromptEffect) (Object) create((CoroutineScope) scope, (Continuation) completion))
@@ -933,7 +933,7 @@ public final class GamePromptComposablesKt {
                 rememberedEffect = new ExitPromptEffect(null);
                 $composer2.updateRememberedValue(rememberedEffect);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             VideoCallRepository.LaunchedEffect(effectKey, (Function2) rememberedEffect, $composer2);
             $composer2.startReplaceableGroup(1157296644);
             PromptType promptType = uiState.gameType;
@@ -945,7 +945,7 @@ public final class GamePromptComposablesKt {
                 rememberedIcon = promptType == PromptType.GROUP_ROOMS ? 2131231526 : -1;
                 $composer2.updateRememberedValue(rememberedIcon);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             int iconRes = ((Number) rememberedIcon).intValue();
             // Dialog properties are built from a flag value, not named fields.
             DialogProperties dialogProperties = new DialogProperties(21);
@@ -970,7 +970,7 @@ public final class GamePromptComposablesKt {
                 rememberedDismiss = new DismissHandler();
                 $composer2.updateRememberedValue(rememberedDismiss);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             Function0 onDismissRequest = (Function0) rememberedDismiss;
             Modifier contentModifier = modifier2;
             Function1 gameClickAction = onGameClick2;
@@ -1037,7 +1037,7 @@ public final class GamePromptComposablesKt {
                     ComposableLambdaKt.composableLambda($composer2, 440066709, dialogContent = new DialogContent()),
                     $composer2, 1572912, 40);
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             Modifier modifierArg = modifier2;
             Function1 gameClickArg = onGameClick2;
@@ -1057,7 +1057,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new ExitPromptRestart();
+            restartScope.updateScope(new ExitPromptRestart());
         }
     }
 
@@ -1066,7 +1066,7 @@ public final class GamePromptComposablesKt {
      * text.
      */
     public static final void JoinRoomsPrompt(int $changed, int $default, Composer $composer, Modifier modifier) {
-        ComposerImpl $composer2 = $composer.startRestartGroup(418804943);
+        Composer $composer2 = $composer.startRestartGroup(418804943);
         int modifierDefault = $default & 1;
         int $dirty;
         Modifier modifier2;
@@ -1083,47 +1083,47 @@ public final class GamePromptComposablesKt {
         if (($dirty & 0xb) == 2 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else {
-            Modifier.Companion companion = Modifier.Companion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             if (modifierDefault != 0) {
                 modifier2 = companion;
             }
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
             int boxFlags = $dirty & 0xe;
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false, $composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(modifier2);
             // Nests the modifier bits into the content lambda's flag layout; with default
             // modifiers the value reduces to 6.
             int contentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            ComposeNodeApplier applier = $composer2.applier;
-            if (!(applier instanceof ComposeNodeApplier)) {
+            Applier applier = $composer2.getApplier();
+            if (!(applier instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            ComposeUiNode.Factories.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Factories.SetMeasurePolicy;
+            $composer2.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Factories.SetDensityBlock setDensity = ComposeUiNode.Factories.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             Updater.set($composer2, density, setDensity);
-            ComposeUiNode.Factories.SetLayoutDirectionBlock setLayoutDirection = ComposeUiNode.Factories.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer2, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Factories.SetViewConfigurationBlock setViewConfiguration = ComposeUiNode.Factories.SetViewConfiguration;
-            CreationExtrasKt.materializeContent(contentFlags >> 3 & 0x70, content,
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            CreationExtrasKt.renderAndClose(contentFlags >> 3 & 0x70, content,
                     ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585);
             // 0x51 tests the content lambda's own flags; 16 means unchanged and skippable.
@@ -1132,26 +1132,26 @@ public final class GamePromptComposablesKt {
             } else {
                 // Fraction 1.0 gives the column the full width.
                 Modifier columnModifier = SizeKt.fillMaxWidthFraction(companion, 1.0F);
-                Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
+                androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
                 $composer2.startReplaceableGroup(-483455358);
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer2);
+                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2);
                 $composer2.startReplaceableGroup(-1323940314);
                 Density columnDensity = (Density) $composer2.consume(localDensity);
                 LayoutDirection columnLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                 ViewConfiguration columnViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                ComposableLambda columnContent = MaterializerKt.materializerOf(columnModifier);
-                if (!(applier instanceof ComposeNodeApplier)) {
+                Function3 columnContent = MaterializerKt.materializerOf(columnModifier);
+                if (!(applier instanceof Applier)) {
                     FragmentResult.reportError();
                     throw null;
                 }
                 $composer2.startReusableNode();
-                if ($composer2.inserting) {
+                if ($composer2.getInserting()) {
                     $composer2.createNode(factory);
                 } else {
                     $composer2.useNode();
                 }
-                $composer2.reusing = false;
-                CreationExtrasKt.materializeContent(0, columnContent,
+                $composer2.disableReusing();
+                CreationExtrasKt.renderAndClose(0, columnContent,
                         ListHashHelper.applyNodeUpdates($composer2, columnPolicy, setMeasurePolicy, $composer2,
                                 columnDensity, setDensity, $composer2, columnLayoutDirection, setLayoutDirection,
                                 $composer2, columnViewConfiguration, setViewConfiguration, $composer2),
@@ -1175,15 +1175,15 @@ public final class GamePromptComposablesKt {
                 TextKt.Text(joinText,
                         TestTagKt.testTag(ViewModelScopeKt.paddingDefault(companion, 0.0F, 16, 0.0F, 0.0F, 13),
                                 "fmr_join_text"),
-                        joinTextColor, NetworkUtils.sp(16), null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0,
+                        joinTextColor, NetworkUtils.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                         0, null, headlineStyle, $composer2, 199728, 0, 65488);
                 androidx.fragment.app.a_2.h($composer2, false, true, false, false);
             }
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope = new JoinPromptRestart(modifier2, $changed, $default);
+            restartScope.updateScope(new JoinPromptRestart(modifier2, $changed, $default));
         }
     }
 
@@ -1195,7 +1195,7 @@ public final class GamePromptComposablesKt {
             boolean enabled, Function0<Unit> onClick, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(btnText, "btnText");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1638354495);
+        Composer $composer2 = $composer.startRestartGroup(-1638354495);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -1252,7 +1252,7 @@ public final class GamePromptComposablesKt {
             $composer2.skipToGroupEnd();
         } else {
             $composer2.startDefaults();
-            Modifier companion = Modifier.Companion.INSTANCE;
+            Modifier companion = Modifier.Companion;
             if (($changed & 1) != 0 && !$composer2.getDefaultsInvalid()) {
                 $composer2.skipToGroupEnd();
                 if (($default & 4) != 0) {
@@ -1286,52 +1286,52 @@ public final class GamePromptComposablesKt {
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
             $composer2.startReplaceableGroup(-492369756);
             Object rememberedOverlay = $composer2.rememberedValue();
-            Composer.Companion.EmptyMarker empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedOverlay == empty) {
                 // The overlay starts visible.
                 rememberedOverlay = ViewModelScopeKt.mutableStateOf(Boolean.TRUE);
                 $composer2.updateRememberedValue(rememberedOverlay);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             MutableState showOverlay = (MutableState) rememberedOverlay;
             Modifier boxModifier = SizeKt.height(companion, 52);
             $composer2.startReplaceableGroup(733328855);
-            Alignment topStart = Alignments.Companion.TopStart;
+            Alignment topStart = androidx.compose.ui.Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(topStart, false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             Object viewConfigurationValue = $composer2.consume(localViewConfiguration);
             // Copied so the button content lambda keeps the resolved colour even if textColor is
             // reassigned later.
             long textColor2 = textColor;
             ViewConfiguration viewConfiguration = (ViewConfiguration) viewConfigurationValue;
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(boxModifier);
-            ComposeNodeApplier applier = $composer2.applier;
-            if (!(applier instanceof ComposeNodeApplier)) {
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(boxModifier);
+            Applier applier = $composer2.getApplier();
+            if (!(applier instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            ComposeUiNode.Factories.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Factories.SetMeasurePolicy;
+            $composer2.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Factories.SetDensityBlock setDensity = ComposeUiNode.Factories.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             Updater.set($composer2, density, setDensity);
-            ComposeUiNode.Factories.SetLayoutDirectionBlock setLayoutDirection = ComposeUiNode.Factories.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer2, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Factories.SetViewConfigurationBlock setViewConfiguration = ComposeUiNode.Factories.SetViewConfiguration;
-            CreationExtrasKt.materializeContent(0, content,
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            CreationExtrasKt.renderAndClose(0, content,
                     ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585);
             // 16 dp side padding around the animated inner box.
@@ -1363,7 +1363,7 @@ public final class GamePromptComposablesKt {
                 rememberedFinish = new SizeAnimationFinished();
                 $composer2.updateRememberedValue(rememberedFinish);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             Function2 finishedListener = (Function2) rememberedFinish;
             Intrinsics.checkNotNullParameter(animatedBase, "<this>");
             Modifier animatedModifier = ComposedModifierKt.composed(animatedBase, e2_2.a_5,
@@ -1374,18 +1374,18 @@ public final class GamePromptComposablesKt {
             Density innerDensity = (Density) $composer2.consume(localDensity);
             LayoutDirection innerLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
             ViewConfiguration innerViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposableLambda innerContent = MaterializerKt.materializerOf(animatedModifier);
-            if (!(applier instanceof ComposeNodeApplier)) {
+            Function3 innerContent = MaterializerKt.materializerOf(animatedModifier);
+            if (!(applier instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
+            $composer2.disableReusing();
             MutableState overlayState = showOverlay;
             int dirtyFlags = $dirty;
             ErrorMessageFormatter.materializeContentWithGroup(0, innerContent,
@@ -1403,7 +1403,7 @@ public final class GamePromptComposablesKt {
                 SurfaceKt.Surface(overlayModifier, ShapesKt.RoundedCornerShape(overlayHeight), overlayColor, null, 0.0F,
                         ComposableSingletons.overlayContent, $composer2, 1573254, 56);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             // Button is 45 dp tall, inside the 52 dp outer box.
             Modifier buttonHeight = SizeKt.height(SizeKt.fillMaxWidth(modifier2), 45);
             float borderWidth = 1;
@@ -1440,7 +1440,7 @@ public final class GamePromptComposablesKt {
                 rememberedClick = new ButtonClickHandler();
                 $composer2.updateRememberedValue(rememberedClick);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             final class ButtonContent extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
@@ -1449,23 +1449,23 @@ public final class GamePromptComposablesKt {
                         contentComposer.skipToGroupEnd();
                     } else {
                         ComposerTrace.TraceToken contentTrace = ComposerTrace.token;
-                        Modifier.Companion contentCompanion = Modifier.Companion.INSTANCE;
+                        Modifier.Companion contentCompanion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(contentCompanion);
-                        Alignment center = Alignments.Companion.Center;
+                        Alignment center = androidx.compose.ui.Alignment.Companion.getCenter();
                         String text = btnText;
                         long color = textColor2;
                         contentComposer.startReplaceableGroup(733328855);
                         MeasurePolicy contentPolicy = BoxKt.rememberBoxMeasurePolicy(center, false, contentComposer);
                         contentComposer.startReplaceableGroup(-1323940314);
-                        Density contentDensity = (Density) contentComposer.consume(CompositionLocalsKt.LocalDensity);
+                        Density contentDensity = (Density) contentComposer.consume(CompositionLocalsKt.getLocalDensity());
                         LayoutDirection contentLayoutDirection = (LayoutDirection) contentComposer
-                                .consume(CompositionLocalsKt.LocalLayoutDirection);
+                                .consume(CompositionLocalsKt.getLocalLayoutDirection());
                         ViewConfiguration contentViewConfiguration = (ViewConfiguration) contentComposer
-                                .consume(CompositionLocalsKt.LocalViewConfiguration);
-                        ComposeUiNode.Companion.getClass();
-                        LayoutNode.ConstructorFactory contentFactory = ComposeUiNode.Factories.Constructor;
-                        ComposableLambda boxContent = MaterializerKt.materializerOf(fillModifier);
-                        if (!(contentComposer.getApplier() instanceof ComposeNodeApplier)) {
+                                .consume(CompositionLocalsKt.getLocalViewConfiguration());
+                        androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+                        kotlin.jvm.functions.Function0 contentFactory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+                        Function3 boxContent = MaterializerKt.materializerOf(fillModifier);
+                        if (!(contentComposer.getApplier() instanceof Applier)) {
                             FragmentResult.reportError();
                             throw null;
                         }
@@ -1476,18 +1476,18 @@ public final class GamePromptComposablesKt {
                             contentComposer.useNode();
                         }
                         contentComposer.disableReusing();
-                        Updater.set(contentComposer, contentPolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-                        Updater.set(contentComposer, contentDensity, ComposeUiNode.Factories.SetDensity);
-                        Updater.set(contentComposer, contentLayoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
+                        Updater.set(contentComposer, contentPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+                        Updater.set(contentComposer, contentDensity, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+                        Updater.set(contentComposer, contentLayoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
                         android.support.v4.media.a_2.d(0, boxContent,
                                 androidx.appcompat.widget.l_2.d(contentComposer, contentViewConfiguration,
-                                        ComposeUiNode.Factories.SetViewConfiguration, contentComposer),
+                                        androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), contentComposer),
                                 contentComposer, 2058660585);
                         TextStyle bodyStyle = ((AppTypography) contentComposer.consume(TypographyKt.localTypography)).body;
-                        FontWeight bold = FontWeight.Bold;
+                        FontWeight bold = FontWeight.Companion.getBold();
                         // TextAlign 3 is used for centred text here, as in the other calls in this
                         // file.
-                        TextAlign textAlign = new TextAlign(3);
+                        TextAlign textAlign = l2.h_2.box(3);
                         int flags = dirtyFlags;
                         TextKt.Text(text, null, color, 0L, null, bold, null, 0L, null, textAlign, 0L, 0, false, 0, 0,
                                 null, bodyStyle, contentComposer, flags & 0xe | 0x30000 | flags >> 3 & 0x380, 0, 64986);
@@ -1515,7 +1515,7 @@ public final class GamePromptComposablesKt {
             onClick2 = clickAction;
             textColor = textColor2;
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             Modifier modifierArg = modifier2;
             long backgroundArg = backgroundColor;
@@ -1536,7 +1536,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new ActionButtonRestart();
+            restartScope.updateScope(new ActionButtonRestart());
         }
     }
 
@@ -1548,7 +1548,7 @@ public final class GamePromptComposablesKt {
             float strokeWidth, int shadowLayers, Composer $composer, int $changed, int $default) {
         int $dirty = $changed;
         Intrinsics.checkNotNullParameter(text, "text");
-        ComposerImpl $composer2 = $composer.startRestartGroup(-1756455257);
+        Composer $composer2 = $composer.startRestartGroup(-1756455257);
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 0xe) == 0) {
@@ -1603,7 +1603,7 @@ public final class GamePromptComposablesKt {
                     $dirty &= ~0x70;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 }
                 if (fontSizeDefault != 0) {
                     fontSize = NetworkUtils.sp(32);
@@ -1620,40 +1620,40 @@ public final class GamePromptComposablesKt {
             $composer2.startReplaceableGroup(-492369756);
             Object rememberedWeight = $composer2.rememberedValue();
             // Bold is remembered once, so the same FontWeight instance is passed every time.
-            if (rememberedWeight == Composer.Companion.Empty) {
-                rememberedWeight = FontWeight.Bold;
+            if (rememberedWeight == Composer.Companion.getEmpty()) {
+                rememberedWeight = FontWeight.Companion.getBold();
                 $composer2.updateRememberedValue(rememberedWeight);
             }
-            $composer2.end(false);
+            $composer2.endReplaceableGroup();
             FontWeight fontWeight = (FontWeight) rememberedWeight;
             int boxFlags = $dirty >> 6 & 0xe;
             $composer2.startReplaceableGroup(733328855);
-            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false, $composer2);
+            MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            Density density = (Density) $composer2.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(modifier2);
+            Density density = (Density) $composer2.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(modifier2);
             int contentFlags = (boxFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            if (!($composer2.applier instanceof ComposeNodeApplier)) {
+            if (!($composer2.getApplier() instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            Updater.set($composer2, measurePolicy, ComposeUiNode.Factories.SetMeasurePolicy);
-            Updater.set($composer2, density, ComposeUiNode.Factories.SetDensity);
-            Updater.set($composer2, layoutDirection, ComposeUiNode.Factories.SetLayoutDirection);
-            CreationExtrasKt.materializeContent(contentFlags >> 3 & 0x70, content,
+            $composer2.disableReusing();
+            Updater.set($composer2, measurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            Updater.set($composer2, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            Updater.set($composer2, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            CreationExtrasKt.renderAndClose(contentFlags >> 3 & 0x70, content,
                     ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration,
-                            ComposeUiNode.Factories.SetViewConfiguration, $composer2),
+                            androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), $composer2),
                     $composer2, 2058660585);
             if (((boxFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.getSkipping()) {
                 $composer2.skipToGroupEnd();
@@ -1705,7 +1705,7 @@ public final class GamePromptComposablesKt {
                 ParagraphStyle strokeParagraphStyle = new ParagraphStyle(paragraphAlign, textDirection, lineHeight,
                         textIndent, platformParagraphStyle, lineHeightStyle, lineBreak, hyphens, textMotion);
                 TextStyle strokeStyle = new TextStyle(strokeSpanStyle, strokeParagraphStyle, platformStyle);
-                TextAlign centerAlign = new TextAlign(3);
+                TextAlign centerAlign = l2.h_2.box(3);
                 int textFlags = $dirty & 0xe | 0x30000;
                 int fontSizeFlags = $dirty & 0x1c00;
                 TextKt.Text(text, null, mainColor, fontSize, null, fontWeight, null, 0L, null, centerAlign, 0L, 0, false,
@@ -1723,7 +1723,7 @@ public final class GamePromptComposablesKt {
                             4120575);
                     // Shadow layers follow the outline in drawing order, so they are painted over
                     // it.
-                    TextKt.Text(text, null, shadowColor, fontSize, null, fontWeight, null, 0L, null, new TextAlign(3), 0L,
+                    TextKt.Text(text, null, shadowColor, fontSize, null, fontWeight, null, 0L, null, l2.h_2.box(3), 0L,
                             0, false, 0, 0, null, layerStyle, $composer2, textFlags | $dirty << 3 & 0x380 | fontSizeFlags,
                             0, 64978);
                 }
@@ -1731,7 +1731,7 @@ public final class GamePromptComposablesKt {
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
             ComposerTrace.TraceToken endTrace = ComposerTrace.token;
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             long shadowColorArg = shadowColor;
             Modifier modifierArg = modifier2;
@@ -1752,7 +1752,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new StrokedTextRestart();
+            restartScope.updateScope(new StrokedTextRestart());
         }
     }
 
@@ -1769,7 +1769,7 @@ public final class GamePromptComposablesKt {
         Intrinsics.checkNotNullParameter(userName, "userName");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(level, "level");
-        ComposerImpl $composer2 = $composer.startRestartGroup(1089648125);
+        Composer $composer2 = $composer.startRestartGroup(1089648125);
         int sizeDefault = $default & 1;
         if (sizeDefault != 0) {
             $dirty = $changed | 6;
@@ -1876,7 +1876,7 @@ public final class GamePromptComposablesKt {
                     borderWidth = 0;
                 }
                 if (modifierDefault != 0) {
-                    modifier2 = Modifier.Companion.INSTANCE;
+                    modifier2 = Modifier.Companion;
                 } else {
                     modifier2 = modifier;
                 }
@@ -1896,41 +1896,41 @@ public final class GamePromptComposablesKt {
             }
             $composer2.endDefaults();
             ComposerTrace.TraceToken traceToken = ComposerTrace.token;
-            Alignment.Horizontal centerHorizontally = Alignments.Companion.CenterHorizontally;
+            androidx.compose.ui.Alignment.Horizontal centerHorizontally = androidx.compose.ui.Alignment.Companion.getCenterHorizontally();
             int columnFlags = $dirty >> 24 & 0xe | 0x180;
             $composer2.startReplaceableGroup(-483455358);
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, centerHorizontally, $composer2);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, $composer2);
             $composer2.startReplaceableGroup(-1323940314);
-            CompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            CompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) $composer2.consume(localDensity);
-            CompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            CompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
-            CompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            CompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            LayoutNode.ConstructorFactory factory = ComposeUiNode.Factories.Constructor;
-            ComposableLambda content = MaterializerKt.materializerOf(modifier2);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            kotlin.jvm.functions.Function0 factory = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            Function3 content = MaterializerKt.materializerOf(modifier2);
             int contentFlags = (columnFlags << 3 & 0x70) << 9 & 0x1c00 | 6;
-            ComposeNodeApplier applier = $composer2.applier;
-            if (!(applier instanceof ComposeNodeApplier)) {
+            Applier applier = $composer2.getApplier();
+            if (!(applier instanceof Applier)) {
                 FragmentResult.reportError();
                 throw null;
             }
             $composer2.startReusableNode();
-            if ($composer2.inserting) {
+            if ($composer2.getInserting()) {
                 $composer2.createNode(factory);
             } else {
                 $composer2.useNode();
             }
-            $composer2.reusing = false;
-            ComposeUiNode.Factories.SetMeasurePolicyBlock setMeasurePolicy = ComposeUiNode.Factories.SetMeasurePolicy;
+            $composer2.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set($composer2, measurePolicy, setMeasurePolicy);
-            ComposeUiNode.Factories.SetDensityBlock setDensity = ComposeUiNode.Factories.SetDensity;
+            kotlin.jvm.functions.Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             Updater.set($composer2, density, setDensity);
-            ComposeUiNode.Factories.SetLayoutDirectionBlock setLayoutDirection = ComposeUiNode.Factories.SetLayoutDirection;
+            kotlin.jvm.functions.Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             Updater.set($composer2, layoutDirection, setLayoutDirection);
-            ComposeUiNode.Factories.SetViewConfigurationBlock setViewConfiguration = ComposeUiNode.Factories.SetViewConfiguration;
-            CreationExtrasKt.materializeContent(contentFlags >> 3 & 0x70, content,
+            kotlin.jvm.functions.Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
+            CreationExtrasKt.renderAndClose(contentFlags >> 3 & 0x70, content,
                     ComposeHelper.viewConfigurationUpdater($composer2, viewConfiguration, setViewConfiguration, $composer2),
                     $composer2, 2058660585);
             if (((columnFlags >> 6 & 0x70 | 6) & 0x51) == 16 && $composer2.getSkipping()) {
@@ -1946,32 +1946,32 @@ public final class GamePromptComposablesKt {
                 TextKt.Text(userName, null, ((ColorScheme) $composer2.consume(localColors)).onSurface(), nameFontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer2,
                         shifted & 0xe | $dirty >> 6 & 0x1c00, 0, 65522);
-                Modifier.Companion companion = Modifier.Companion.INSTANCE;
+                Modifier.Companion companion = Modifier.Companion;
                 float spacing = 4;
                 ComposeUtilsKt.Spacer(SizeKt.height(companion, spacing), $composer2, 6);
                 $composer2.startReplaceableGroup(-459801927);
                 if (showBadges) {
-                    Alignment.Vertical centerVertically = Alignments.Companion.CenterVertically;
-                    Arrangement.HorizontalOrVertical spacedBy = Arrangement.spacedBy(spacing);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    Arrangement.HorizontalOrVertical spacedBy = b0.e_2.i(spacing);
                     $composer2.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density rowDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection rowLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration rowViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    ComposableLambda rowContent = MaterializerKt.materializerOf(companion);
-                    if (!(applier instanceof ComposeNodeApplier)) {
+                    Function3 rowContent = MaterializerKt.materializerOf(companion);
+                    if (!(applier instanceof Applier)) {
                         FragmentResult.reportError();
                         throw null;
                     }
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
                     }
-                    $composer2.reusing = false;
-                    CreationExtrasKt.materializeContent(0, rowContent,
+                    $composer2.disableReusing();
+                    CreationExtrasKt.renderAndClose(0, rowContent,
                             ListHashHelper.applyNodeUpdates($composer2, rowPolicy, setMeasurePolicy, $composer2,
                                     rowDensity, setDensity, $composer2, rowLayoutDirection, setLayoutDirection,
                                     $composer2, rowViewConfiguration, setViewConfiguration, $composer2),
@@ -1983,24 +1983,24 @@ public final class GamePromptComposablesKt {
                                     circleBadge ? ShapesKt.CircleShape : ShapesKt.RoundedCornerShape(50)), badgeColor),
                             6, 0.0F, 2);
                     $composer2.startReplaceableGroup(733328855);
-                    MeasurePolicy levelPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.Companion.TopStart, false,
+                    MeasurePolicy levelPolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false,
                             $composer2);
                     $composer2.startReplaceableGroup(-1323940314);
                     Density levelDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection levelLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration levelViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    ComposableLambda levelContent = MaterializerKt.materializerOf(levelModifier);
-                    if (!(applier instanceof ComposeNodeApplier)) {
+                    Function3 levelContent = MaterializerKt.materializerOf(levelModifier);
+                    if (!(applier instanceof Applier)) {
                         FragmentResult.reportError();
                         throw null;
                     }
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
                     }
-                    $composer2.reusing = false;
+                    $composer2.disableReusing();
                     levelContent.invoke(ListHashHelper.applyNodeUpdates($composer2, levelPolicy, setMeasurePolicy,
                             $composer2, levelDensity, setDensity, $composer2, levelLayoutDirection, setLayoutDirection,
                             $composer2, levelViewConfiguration, setViewConfiguration, $composer2), $composer2, 0);
@@ -2016,7 +2016,7 @@ public final class GamePromptComposablesKt {
                             $dirty >> 12 & 0xe | 0xc00, 0, 131058);
                     androidx.fragment.app.a_2.h($composer2, false, true, false, false);
                 }
-                $composer2.end(false);
+                $composer2.endReplaceableGroup();
                 // The follow pill is decorative: it has no click handler.
                 if (showFollow) {
                     Modifier followPadding = ViewModelScopeKt.paddingDefault(companion, 0.0F, 12, 0.0F, 0.0F, 13);
@@ -2029,22 +2029,22 @@ public final class GamePromptComposablesKt {
                                     ShapesKt.RoundedCornerShape(corner)),
                             16, 8);
                     MeasurePolicy followPolicy = StringFormatter.startBox($composer2, 733328855,
-                            Alignments.Companion.Center, false, $composer2, -1323940314);
+                            androidx.compose.ui.Alignment.Companion.getCenter(), false, $composer2, -1323940314);
                     Density followDensity = (Density) $composer2.consume(localDensity);
                     LayoutDirection followLayoutDirection = (LayoutDirection) $composer2.consume(localLayoutDirection);
                     ViewConfiguration followViewConfiguration = (ViewConfiguration) $composer2.consume(localViewConfiguration);
-                    ComposableLambda followContent = MaterializerKt.materializerOf(followModifier);
-                    if (!(applier instanceof ComposeNodeApplier)) {
+                    Function3 followContent = MaterializerKt.materializerOf(followModifier);
+                    if (!(applier instanceof Applier)) {
                         FragmentResult.reportError();
                         throw null;
                     }
                     $composer2.startReusableNode();
-                    if ($composer2.inserting) {
+                    if ($composer2.getInserting()) {
                         $composer2.createNode(factory);
                     } else {
                         $composer2.useNode();
                     }
-                    $composer2.reusing = false;
+                    $composer2.disableReusing();
                     followContent.invoke(ListHashHelper.applyNodeUpdates($composer2, followPolicy, setMeasurePolicy,
                             $composer2, followDensity, setDensity, $composer2, followLayoutDirection, setLayoutDirection,
                             $composer2, followViewConfiguration, setViewConfiguration, $composer2), $composer2, 0);
@@ -2057,7 +2057,7 @@ public final class GamePromptComposablesKt {
             }
             androidx.fragment.app.a_2.h($composer2, false, true, false, false);
         }
-        ScopeUpdateRecord restartScope = $composer2.endRestartGroup();
+        ScopeUpdateScope restartScope = $composer2.endRestartGroup();
         if (restartScope != null) {
             float avatarSizeArg = avatarSize;
             String frameUrlArg = frameUrl2;
@@ -2083,7 +2083,7 @@ public final class GamePromptComposablesKt {
                     super(2);
                 }
             }
-            restartScope.updateScope = new ProfileCardRestart();
+            restartScope.updateScope(new ProfileCardRestart());
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.profile.ui;
 
-import functions.Function0;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default onExit for GameExitPrompt; it does nothing.

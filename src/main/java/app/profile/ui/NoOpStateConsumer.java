@@ -1,8 +1,8 @@
 package app.profile.ui;
 
-import functions.Function1;
-import jvminternal.Lambda;
-import kotlinbase.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default game-click handler; it ignores the chosen prompt type.

@@ -21,7 +21,7 @@ public final class SemanticsPropertiesAction extends Lambda implements Function1
 
     @Override
     public final Object invoke(Object obj) {
-        y1.y_2 semantics = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         // The receiver must not be null; it is filled from $properties.
         Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
         d0_2.a(semantics, this.$properties);

@@ -1,4 +1,5 @@
 package app.profile.ui;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,9 +12,9 @@ public final class TextBlockContent extends Lambda implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final int $index;
-    public final a1.g_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
 
-    public TextBlockContent(int index, int changed, int defaults, a1.g_2 modifier) {
+    public TextBlockContent(int index, int changed, int defaults, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.$index = index;
         this.$modifier = modifier;
@@ -23,7 +24,7 @@ public final class TextBlockContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
+        Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // The low bit of changed is forced on, marking the captured arguments as already settled
         // for this call.

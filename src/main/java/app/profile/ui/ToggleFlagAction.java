@@ -1,16 +1,16 @@
 package app.profile.ui;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Flips the boolean held in expandedState each time it is invoked.
  */
 public final class ToggleFlagAction extends n30.m_2 implements m30.a_2 {
-    public final n1_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object invoke() {
-        n1_2<Boolean> block = this.expandedState;
+        MutableState<Boolean> block = this.expandedState;
         // Reads the current value through isMuted and writes its negation; two quick calls return
         // the state to where it was.
         block.setValue(!GameExitPromptScreen.isMuted(block));
@@ -18,7 +18,7 @@ public final class ToggleFlagAction extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public ToggleFlagAction(n1_2<Boolean> block) {
+    public ToggleFlagAction(MutableState<Boolean> block) {
         super(0);
         this.expandedState = block;
     }

@@ -1,4 +1,5 @@
 package app.profile.ui;
+import androidx.compose.runtime.Composer;
 
 import b0.o2_2;
 
@@ -6,27 +7,27 @@ import l0.i1_2;
 
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the toggle icon; both the icon and its size follow the state in expandedState.
  */
 public final class ToggleIconContent extends n30.m_2 implements m30.p_2 {
-    public final n1_2<Boolean> expandedState;
+    public final MutableState<Boolean> expandedState;
 
     @Override
     public final Object j0(Object value, Object changed) {
         int flags = ((Number) changed).intValue();
-        o0.i_2 composer = (o0.i_2) value;
+        Composer composer = (Composer) value;
         // Same skip check as the other content lambdas: no changes and skippable means the body is
         // not run again.
-        if ((flags & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((flags & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return b30.q_2.a;
         }
 
         f0_2$b dispatcher = f0_2.a_5;
-        n1_2<Boolean> block = this.expandedState;
+        MutableState<Boolean> block = this.expandedState;
 
         // The two states use different drawables and sizes, 25 when isMuted is true and 18
         // otherwise.
@@ -34,13 +35,13 @@ public final class ToggleIconContent extends n30.m_2 implements m30.p_2 {
         float size = GameExitPromptScreen.isMuted(block) ? 25 : 18;
 
         x1.d_2 iconPainter = x1.b_2.a(icon, composer);
-        a1.g_2 modifier = o2_2.l(a1.g_2.a_2.a, size);
+        androidx.compose.ui.Modifier modifier = o2_2.l(androidx.compose.ui.Modifier.Companion, size);
 
         i1_2.a(iconPainter, null, modifier, 0L, composer, 56, 8);
         return b30.q_2.a;
     }
 
-    public ToggleIconContent(n1_2<Boolean> block) {
+    public ToggleIconContent(MutableState<Boolean> block) {
         super(2);
         this.expandedState = block;
     }

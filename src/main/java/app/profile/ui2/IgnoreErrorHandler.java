@@ -1,8 +1,8 @@
 package app.profile.ui2;
 
 import kotlin.Unit;
-import kotlinfunctions.Function1;
-import kotlininternal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error consumer that drops the throwable on purpose, so the stream does not fail on an unhandled

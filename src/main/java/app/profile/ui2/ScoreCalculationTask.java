@@ -14,11 +14,11 @@ import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel;
 
 import explore.CallbackForwardingConsumer;
 
-import kotlininternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import observers.ConsumerSingleObserver;
 
-import rx.Single;
+import io.reactivex.Single;
 
 import rxfunctions.Action;
 

@@ -1,14 +1,14 @@
 package app.profile.ui2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel;
 
 import logging.Logger2;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Called when the score request itself fails. It shows a generic error, clears matchProfile and
@@ -28,7 +28,7 @@ public final class ScoreErrorHandler extends Lambda implements Function1 {
             MatchCompatViewModel model = viewModel;
             model.showError("Something went wrong");
             // Clearing to null matches the API-error path in ScoreResultHandler.
-            model.matchProfile.i(null);
+            model.matchProfile.setValue(null);
 
             Logger2.log("Error getting score");
 

@@ -3,14 +3,14 @@ package app.profile.ui2;
 import app.network.ApiError;
 import app.network.ApiResponse;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles the score response. Success publishes the data to matchProfile, and an API error
@@ -32,7 +32,7 @@ public final class ScoreResultHandler extends Lambda implements Function1 {
                 Object data = apiResponse.getData();
                 // On success the data must be non-null, otherwise checkNotNull throws.
                 Intrinsics.checkNotNull(data);
-                viewModel.matchProfile.i(data);
+                viewModel.matchProfile.setValue(data);
 
             } else {
                 ApiError error = apiResponse.getError();
@@ -41,7 +41,7 @@ public final class ScoreResultHandler extends Lambda implements Function1 {
                 }
 
                 // Observers see null as the failed state, the same as the error handler.
-                viewModel.matchProfile.i(null);
+                viewModel.matchProfile.setValue(null);
             }
 
             return Unit.INSTANCE;

@@ -26,7 +26,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import w30.StringsKt;
 
-import x10.Completable;
+import io.reactivex.Completable;
 
 import z10.AndroidSchedulers;
 
@@ -104,7 +104,7 @@ public final class ScoreRevealAnimatorListener implements Animator.AnimatorListe
 
             // Show confetti animation
             ViewUtilsKt.showView((LottieAnimationView) scoreFragment.findCachedView(ViewIds.confetti));
-            ((LottieAnimationView) scoreFragment.findCachedView(ViewIds.confetti)).f();
+            ((LottieAnimationView) scoreFragment.findCachedView(ViewIds.confetti)).playAnimation();
 
             // Show match name
             ViewUtilsKt.showView((TextView) scoreFragment.findCachedView(ViewIds.matchNameTv));
@@ -176,15 +176,15 @@ public final class ScoreRevealAnimatorListener implements Animator.AnimatorListe
             // Only scores strictly above 85 trigger the extra tasks: a score of 86 does, a score
             // of 85 does not.
             if (score > 85) {
-                Completable completable = new h20.e_2(new DispatchRunnable(scoreFragment, 4));
+                Completable completable = new io.reactivex.internal.operators.completable.CompletableFromAction(new DispatchRunnable(scoreFragment, 4));
                 scoreFragment.getSchedulerProvider();
                 // The completable is moved to the main thread before subscribing, because the task
                 // after it touches fragment views.
-                Completable mainThreadCompletable = completable.e(AndroidSchedulers.mainThread());
+                Completable mainThreadCompletable = completable.observeOn(AndroidSchedulers.mainThread());
 
                 FragmentTask task = new FragmentTask(scoreFragment, 6);
 
-                mainThreadCompletable.b(new g20.e_2(task));
+                mainThreadCompletable.subscribe(new g20.e_2(task));
             }
         }
 

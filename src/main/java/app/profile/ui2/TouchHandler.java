@@ -27,7 +27,7 @@ import observers.ConsumerObserver;
 
 import profile.language.ActionConsumer;
 
-import rx.Completable;
+import io.reactivex.Completable;
 
 import schedulers.AndroidSchedulers;
 

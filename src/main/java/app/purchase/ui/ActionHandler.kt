@@ -138,8 +138,8 @@ class ActionHandler(
                             val userId = model.userProfile!!.userId.toInt()
                             val request = UserProfileModel(userId, nickname, realName)
                             model.profileRepository.api.editProfile(request)
-                                .j(model.schedulers.io())
-                                .g(z10.a_2.a())
+                                .subscribeOn(model.schedulers.io())
+                                .observeOn(z10.a_2.a())
                                 .b(
                                     g20.f_2(
                                         ConsumerAdapter(6, AvatarUpdateResultHandler(model)),
@@ -233,8 +233,8 @@ class ActionHandler(
                     // Fetched on the io scheduler and observed on the scheduler from z10.a_2.a();
                     // errors go to a no-op handler, so failures are dropped.
                     model.fetchUserDataUseCase.execute()
-                        .j(model.schedulers.io())
-                        .g(z10.a_2.a())
+                        .subscribeOn(model.schedulers.io())
+                        .observeOn(z10.a_2.a())
                         .b(
                             g20.f_2(
                                 ActionConsumerHolder(20, BooleanResultHandler(model)),
@@ -294,12 +294,12 @@ class ActionHandler(
                                     CallbackConsumer(5, UpdateFailureHandler(model))
                                 )
                                 model.accountRepository.api.refreshAccount(request)
-                                    .j(model.schedulers.io())
-                                    .g(z10.a_2.a())
-                                    .b(observer)
+                                    .subscribeOn(model.schedulers.io())
+                                    .observeOn(z10.a_2.a())
+                                    .subscribe(observer)
                                 // The observer is registered with the view model's disposables so
                                 // the request is cancelled along with them.
-                                model.disposables.b(observer)
+                                model.disposables.add(observer)
                             }
                         }
                     }

@@ -8,13 +8,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.di2.ViewIds;
 import app.model3.AppLaunchConfigResponse;
 import app.topup.PackageResModel;
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills and shows the suggested coupon banner when the pair's second value is true and a coupon is

@@ -27,7 +27,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements k10
         // The wrapper is built only once, so later attaches reuse the first base context.
         if (contextWrapper == null) {
             Context currentContext = super.getContext();
-            contextWrapper = new FragmentContextWrapper(currentContext, this);
+            contextWrapper = (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(currentContext, this);
             hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -60,7 +60,7 @@ public abstract class BaseHiltFragment extends BaseDialogFragment implements k10
         // Inflated views get a wrapper context so that views can be injected from the fragment's
         // component.
         return inflater.cloneInContext(
-                new FragmentContextWrapper(inflater, this));
+                (FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -79,7 +79,7 @@ import refreshmodels.RefreshAccountRequest;
 import rxfunctions.ActionConsumer;
 import rxobservers.BiConsumerObserver;
 import rxschedulers.MainThreadScheduler;
-import rxsingle.Observable2;
+import io.reactivex.Single;
 import rxsources.ContactSource;
 import schedulers.SchedulerProvider;
 import withdrawal.ui.UpiFragment;
@@ -293,18 +293,18 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 StringBuilder composedMessage = new StringBuilder("Join the best friendship community of India at Circlo app.\n\nUse my code ");
                 // If the referral info has not loaded yet, the message contains the literal text
                 // "null" where the code should be.
-                ReferralInfoModel info = fragment.getViewModel().referralInfo.d();
+                ReferralInfoModel info = fragment.getViewModel().referralInfo.getValue();
                 composedMessage.append(info != null ? info.getReferralCode() : null);
                 composedMessage.append(" to sign up.\n\nDownload now - ");
                 // shareUri is appended as is; a null value also shows up as "null" in the shared
                 // text.
                 composedMessage.append(fragment.shareUri);
                 String message = composedMessage.toString();
-                ReferralInfoModel model = fragment.getViewModel().referralInfo.d();
+                ReferralInfoModel model = fragment.getViewModel().referralInfo.getValue();
                 if (model != null) {
                     model.getReferralCode();
                 }
-                ReferralInfoModel model2 = fragment.getViewModel().referralInfo.d();
+                ReferralInfoModel model2 = fragment.getViewModel().referralInfo.getValue();
                 if (model2 != null) {
                     model2.getCoinsPerReferral();
                 }
@@ -344,7 +344,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
                 ref.element = name;
                 ImageFileSaver saver = new ImageFileSaver(bitmap, appContext, name, ref);
-                Observable2 source = new ContactSource(saver);
+                Single source = new ContactSource(saver);
                 SchedulerProvider schedulers = fragment.schedulers;
                 if (schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
@@ -352,12 +352,12 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 }
                 // Saving runs on the background scheduler; the result is delivered on the main
                 // thread so it can update the UI.
-                Observable2 subscribed = source.subscribeOn(schedulers.background());
+                Single subscribed = source.subscribeOn(schedulers.background());
                 if (fragment.schedulers == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                     throw null;
                 }
-                Observable2 mainThread = subscribed.observeOn(MainThreadScheduler.get());
+                Single mainThread = subscribed.observeOn(MainThreadScheduler.get());
                 SetImageAsLambda setImageAction = new SetImageAsLambda(fragment);
                 SwitchConsumer onSuccess = new SwitchConsumer(11, setImageAction);
                 // Save errors are ignored, so a failed save gives the user no feedback.
@@ -489,10 +489,10 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 DeleteAccountViewModel viewModel = fragment.getViewModel();
                 // Results come back on the main thread, and errors are ignored, so a failure
                 // leaves the button disabled.
-                Observable2 raw = viewModel.deleteAccountUseCase.execute();
+                Single raw = viewModel.deleteAccountUseCase.execute();
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
-                Observable2 mainThread = raw.observeOn(MainThreadScheduler.get());
-                Observable2 subscribed = mainThread.subscribeOn(schedulers.background());
+                Single mainThread = raw.observeOn(MainThreadScheduler.get());
+                Single subscribed = mainThread.subscribeOn(schedulers.background());
                 CancelRequestResultHandler handler = new CancelRequestResultHandler(viewModel);
                 RxLambdaAdapter adapter = new RxLambdaAdapter(23, handler);
                 ConsumerAdapter errorAdapter = new ConsumerAdapter(21, ErrorIgnorer.INSTANCE);
@@ -509,10 +509,10 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 // LOADING is posted before the request starts so observers show progress straight
                 // away.
                 viewModel.refreshState.i(LoadState.LOADING);
-                Observable2 raw = viewModel.accountRepository.api.refreshAccount(request);
+                Single raw = viewModel.accountRepository.api.refreshAccount(request);
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
-                Observable2 mainThread = raw.observeOn(MainThreadScheduler.get());
-                Observable2 subscribed = mainThread.subscribeOn(schedulers.background());
+                Single mainThread = raw.observeOn(MainThreadScheduler.get());
+                Single subscribed = mainThread.subscribeOn(schedulers.background());
                 ListLoadHandler successHandler = new ListLoadHandler(viewModel);
                 CallbackDispatcher onSuccess = new CallbackDispatcher(27, successHandler);
                 FetchFailureHandler failureHandler = new FetchFailureHandler(viewModel);
@@ -521,7 +521,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 subscribed.subscribe(observer);
                 // The observer is registered with the view model's disposables so the request is
                 // cleared along with the view model.
-                viewModel.disposables.b(observer);
+                viewModel.disposables.add(observer);
                 break;
             }
             case 27: {

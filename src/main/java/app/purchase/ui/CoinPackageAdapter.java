@@ -28,7 +28,7 @@ import resources.ViewResources;
  * RecyclerView adapter for coin packages; the list starts empty and at most one package is marked
  * selected.
  */
-public final class CoinPackageAdapter extends RecyclerView.f_2 {
+public final class CoinPackageAdapter extends RecyclerView.Adapter {
 
     public final AdapterCallback<PackageResModel> itemClick;
 
@@ -51,10 +51,10 @@ public final class CoinPackageAdapter extends RecyclerView.f_2 {
             this.glide = glideImageLoader;
             this.context = context;
             // Throttled clicks on the item view are filtered and forwarded to the click consumer.
-            l20.l0_2 clicks = hy.a_2.a(itemView.getRootView())
+            io.reactivex.Observable clicks = hy.a_2.a(itemView.getRootView())
                     .w(ViewResources.getInteger(itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
             ChatViewPredicate predicate = new ChatViewPredicate(this, 18);
-            x10.m_2 filteredClicks = new l20.p_2<>(clicks, predicate);
+            io.reactivex.Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, predicate);
             ViewHolderClickConsumer onClick = new ViewHolderClickConsumer(this, 0);
             ConsumerDispatcher onError = new ConsumerDispatcher(2, CoinPackageClickErrorHandler.INSTANCE);
             e20.a_2.c_2 onComplete = e20.a_2.c;
@@ -107,14 +107,14 @@ public final class CoinPackageAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 baseViewHolder = (BaseViewHolder2) holder;
         // Binds the package at this position to the holder.
         androidx.activity.result.d_2.k(this.coinPackages, i, "coins[position]", baseViewHolder);
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         n30.l_2.f(parent, "parent");
         View view = ViewUtilsKt.inflateView(parent, 2131558941);
         BaseViewHolder2 baseViewHolder = new CoinPackageViewHolder(view, this.context, this.glide);
@@ -153,7 +153,7 @@ public final class CoinPackageAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.coinPackages.size();
     }
 

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseViewModel$getCoinPackages$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class CoinPackagesLoadLambda extends SuspendLambda implements Function2 {
+public final class CoinPackagesLoadLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final PurchaseViewModel this$0;
     public final int minCoins;
@@ -49,7 +49,7 @@ public final class CoinPackagesLoadLambda extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object resource, Object continuation) {
-        return ((CoinPackagesLoadLambda) create((Resource) resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CoinPackagesLoadLambda) (Object) create((Resource) resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

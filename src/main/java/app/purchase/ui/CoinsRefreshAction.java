@@ -3,9 +3,9 @@ package app.purchase.ui;
 import app.base.BaseFragment;
 import app.payment.WebPaymentFragment;
 import app.topup.PackageResModel;
-import b30.Unit;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the web payment screen for the coin package in the fragment arguments.

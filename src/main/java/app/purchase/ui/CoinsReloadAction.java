@@ -2,10 +2,10 @@ package app.purchase.ui;
 
 import app.base.BaseFragment;
 import app.topup.PackageResModel;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Opens the coin purchase screen preset to the coin package in the fragment arguments.

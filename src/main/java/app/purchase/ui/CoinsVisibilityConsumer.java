@@ -3,11 +3,11 @@ package app.purchase.ui;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import app.di2.ViewIds;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hides the failed, pending, button and success views whatever Boolean it receives.

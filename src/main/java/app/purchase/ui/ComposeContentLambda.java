@@ -1,11 +1,11 @@
 package app.purchase.ui;
 
 import app.model3.AppLaunchConfigResponse;
-import b30.Lazy;
-import b30.Unit;
-import m30.Function2;
-import n30.Lambda;
-import o0.Composer;
+import kotlin.Lazy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;
 
 /**

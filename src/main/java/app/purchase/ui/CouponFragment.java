@@ -215,7 +215,7 @@ public final class CouponFragment extends PaymentModeDialog {
                 };
                 // The listener is attached to the drawable's animator, so it fires whenever that
                 // animation ends.
-                lottieAnimationView.lottieDrawable.animator.addListener(listener);
+                lottieAnimationView.addAnimatorListener(listener);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("ui");

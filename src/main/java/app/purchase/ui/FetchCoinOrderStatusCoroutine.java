@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseViewModel$fetchCoinOrderStatus$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FetchCoinOrderStatusCoroutine extends SuspendLambda implements Function2 {
+public final class FetchCoinOrderStatusCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final int attempts;
     public final PurchaseViewModel viewModel;
@@ -43,7 +43,7 @@ public final class FetchCoinOrderStatusCoroutine extends SuspendLambda implement
             int attempts;
             if (Intrinsics.areEqual(((CoinOrder) data).getStatus(), "PENDING") && (attempts = this.attempts) > 0) {
                 // still pending: check again after five seconds with one attempt fewer
-                x10.m_2 timer = x10.m_2.x(5000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+                io.reactivex.Observable timer = io.reactivex.Observable.timer(5000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 String orderId = this.orderId;
                 CoinOrderPollCallback callback = new CoinOrderPollCallback(viewModel, orderId, attempts);
                 FunctionConsumer onNext = new FunctionConsumer(callback);
@@ -51,10 +51,10 @@ public final class FetchCoinOrderStatusCoroutine extends SuspendLambda implement
                 FunctionConsumer onError = new FunctionConsumer(logger);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 observer = new g20.i_2<>(onNext, onError, emptyAction);
-                timer.d(observer);
-                a20.b_2 disposables = viewModel.compositeDisposable;
+                timer.subscribe(observer);
+                io.reactivex.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
                 Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
-                disposables.b(observer);
+                disposables.add(observer);
             } else {
                 androidx.lifecycle.y_2 pendingOrder = viewModel.pendingOrderEvent;
                 Object payload = success.data;

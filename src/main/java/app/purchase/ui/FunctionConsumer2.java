@@ -1,8 +1,8 @@
 package app.purchase.ui;
 
 import c20.ActionConsumer;
-import m30.Function1;
-import n30.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a Function1 to ActionConsumer, forwarding each item unchanged.

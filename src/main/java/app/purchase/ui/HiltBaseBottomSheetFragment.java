@@ -46,7 +46,7 @@ public abstract class HiltBaseBottomSheetFragment extends BaseDialogFragment imp
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             contextAvailable = ContextChecks.isContextReady(super.getContext());
         }
@@ -112,7 +112,7 @@ public abstract class HiltBaseBottomSheetFragment extends BaseDialogFragment imp
         // Cloning the inflater lets inflated views resolve to the fragment wrapper.
         return inflater.cloneInContext(
                 // Inflated views get the wrapped fragment context.
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

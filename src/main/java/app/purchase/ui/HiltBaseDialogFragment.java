@@ -46,7 +46,7 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment3 impleme
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             contextAvailable = ContextChecks.isContextReady(super.getContext());
         }
@@ -113,7 +113,7 @@ public abstract class HiltBaseDialogFragment extends BaseDialogFragment3 impleme
         // Cloning the inflater lets inflated views resolve to the fragment wrapper.
         return inflater.cloneInContext(
                 // Inflated views get the wrapped fragment context.
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -47,7 +47,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Componen
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
 
             contextAvailable = ContextChecks.isContextReady(super.getContext());
         }
@@ -116,7 +116,7 @@ public abstract class HiltBaseFragment3 extends BaseFragment implements Componen
         // instead of the activity.
         return inflater.cloneInContext(
                 // Inflated views get the wrapped fragment context.
-                new ViewComponentManager.FragmentContextWrapper(inflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

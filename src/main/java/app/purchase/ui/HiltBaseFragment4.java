@@ -28,7 +28,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment implements k10.b_2 
 
     private void initContextWrapper() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Computed once alongside the wrapper; lets getContext keep returning the wrapper
             // after super.getContext() goes null.
             this.hasFragmentContext = e10.a_2.a(super.getContext());
@@ -64,7 +64,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment implements k10.b_2 
         LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
         // The inflater is cloned with a wrapper so views inflated here see this fragment as their
         // context owner.
-        return onGetLayoutInflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(onGetLayoutInflater, this));
+        return onGetLayoutInflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(onGetLayoutInflater, this));
     }
 
     @Override
@@ -78,7 +78,7 @@ public abstract class HiltBaseFragment4 extends BaseFragment implements k10.b_2 
                 }
             }
         }
-        return this.componentManager.q();
+        return this.componentManager.generatedComponent();
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.view.LayoutInflater;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 
 import app.base.BaseFragment;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for {@link PurchaseCoinsFragment}: wraps the fragment context and injects the fragment on first attach.
@@ -18,7 +18,7 @@ public abstract class HiltPurchaseCoinsBaseFragment extends BaseFragment impleme
      * Created lazily by ensureContextWrapper and kept for the life of the fragment;
      * onAttach(Activity) checks later attaches against its base activity.
      */
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean contextReady;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentManagerLock = new Object();
@@ -29,7 +29,7 @@ public abstract class HiltPurchaseCoinsBaseFragment extends BaseFragment impleme
      */
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             contextReady = e10.a_2.a(super.getContext());
         }
     }
@@ -62,7 +62,7 @@ public abstract class HiltPurchaseCoinsBaseFragment extends BaseFragment impleme
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Layouts inflated from this fragment get a context that resolves to the fragment's
         // component, not only the activity's.
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -82,7 +82,7 @@ public abstract class HiltPurchaseCoinsBaseFragment extends BaseFragment impleme
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = contextWrapper;
+        ViewComponentManager.FragmentContextWrapper wrapper = contextWrapper;
         // A second attach must come from the same activity; a retained fragment moved to a new
         // activity fails this check.
         k10.c_2.a(wrapper == null || dagger.hilt.android.internal.managers.f_2.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -94,7 +94,7 @@ public abstract class HiltPurchaseCoinsBaseFragment extends BaseFragment impleme
     }
 
     @Override // androidx.fragment.app.Fragment
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so view models created for this fragment can be Hilt-injected.
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }

@@ -12,10 +12,10 @@ import com.galbeto.chat.purchase.RetargetingFragment;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 public abstract class HiltRetargetingFragmentBase extends BaseFragment implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper componentContext;
+    public ViewComponentManager.FragmentContextWrapper componentContext;
     public boolean needsContextWrap;
     public volatile FragmentComponentManager componentManager;
     public final Object componentLock = new Object();
@@ -24,7 +24,7 @@ public abstract class HiltRetargetingFragmentBase extends BaseFragment implement
     public final void ensureComponentContext() {
         if (componentContext == null) {
             Context context = super.getContext();
-            componentContext = new ViewComponentManager$FragmentContextWrapper(context, this);
+            componentContext = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             needsContextWrap = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
@@ -51,7 +51,7 @@ public abstract class HiltRetargetingFragmentBase extends BaseFragment implement
     @Override
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return inflater.cloneInContext(new ViewComponentManager$FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -69,7 +69,7 @@ public abstract class HiltRetargetingFragmentBase extends BaseFragment implement
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper wrapper = this.componentContext;
+        ViewComponentManager.FragmentContextWrapper wrapper = this.componentContext;
         k10.c_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();

@@ -1,4 +1,5 @@
 package app.purchase.ui;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -147,10 +148,10 @@ public final class LimitedDiscountOfferFragment extends BaseFragment {
         composeView.setContent(v0.b_2.c(231152565, new Function2() {
             @Override // kotlin.jvm.functions.Function2
             public final Object invoke(Object o, Object o1) {
-                o0.i_2 composer = (o0.i_2) o;
+                Composer composer = (Composer) o;
                 // Skips recomposition work when the composer reports nothing changed.
-                if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
-                    composer.w();
+                if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -1636140756, new LimitedDiscountOfferContent(LimitedDiscountOfferFragment.this)), composer, 384, 3);
                 }

@@ -233,7 +233,7 @@ public final class NetbankingListDialog extends HiltBottomSheetBase {
      * it can outlive the view.
      */
     @DebugMetadata(c = "com.galbeto.chat.purchase.NetbankingListDialog$refresh$1", f = "NetbankingListDialog.kt", l = {}, m = "invokeSuspend")
-    final class RefreshBanksTask extends SuspendLambda implements Function2 {
+    final class RefreshBanksTask extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public RefreshBanksTask(Continuation<? super RefreshBanksTask> continuation) {
             super(2, (Continuation) continuation);

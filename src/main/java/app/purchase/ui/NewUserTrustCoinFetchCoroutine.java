@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseViewModel$fetchNewUserTrustCoinPackage$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class NewUserTrustCoinFetchCoroutine extends SuspendLambda implements Function2 {
+public final class NewUserTrustCoinFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
     public final PurchaseViewModel viewModel;
 

@@ -25,8 +25,8 @@ public final class OnDataChanged extends Lambda implements Function1 {
                 ViewUtilsKt.setGone(this.fragment.ui.ocrCoinContainer);
                 ViewUtilsKt.setGone(this.fragment.ui.coinsIcon);
                 ViewUtilsKt.showView(this.fragment.ui.ocrWalletLayout);
-                v0.a_2 content = v0.b_2.c(-1807078220, new PaymentOptionsWrapper(this.fragment), true);
-                this.fragment.ui.ocrSheetView.setContent(content);
+                androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(-1807078220, new PaymentOptionsWrapper(this.fragment), true);
+                this.fragment.ui.ocrSheetView.setContent((kotlin.jvm.functions.Function2) content);
             }
         }
 

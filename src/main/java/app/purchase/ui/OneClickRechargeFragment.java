@@ -15,7 +15,7 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.ViewModelLazy;
@@ -329,21 +329,21 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
 
     @Override
     public final void setupData() {
-        x10.m_2 coinsClicks = hy.a_2.a(ui.coinsIcon);
+        io.reactivex.Observable coinsClicks = hy.a_2.a(ui.coinsIcon);
         TimeUnit unit = TimeUnit.SECONDS;
         // Each click stream is throttled to one event per second, and every subscription is
         // registered in getDisposables().
-        a20.c_2 coinsSubscription = coinsClicks.w(1L, unit).s(new ClickConsumer(this, 1));
-        getDisposables().b(coinsSubscription);
-        hy.b_2 buttonClicks = hy.a_2.a(ui.paymentMethodsButton);
+        io.reactivex.disposables.Disposable coinsSubscription = coinsClicks.throttleFirst(1L, unit).s(new ClickConsumer(this, 1));
+        getDisposables().add(coinsSubscription);
+        io.reactivex.Observable buttonClicks = hy.a_2.a(ui.paymentMethodsButton);
         // The button and the coins container share one throttled stream, filtered by the predicate
         // before the action runs.
-        l20.l0_2 throttledClicks = x10.m_2.q(buttonClicks, hy.a_2.a(ui.coinsContainer)).w(1L, unit);
+        io.reactivex.Observable throttledClicks = io.reactivex.Observable.merge(buttonClicks, hy.a_2.a(ui.coinsContainer)).throttleFirst(1L, unit);
         ChatItemPredicate predicate = new ChatItemPredicate(this, 17);
-        a20.c_2 paymentSubscription = new l20.p_2<>(throttledClicks, predicate).s(new ActionHandler(this, 25));
-        getDisposables().b(paymentSubscription);
-        a20.c_2 containerSubscription = hy.a_2.a(ui.paymentMethodsContainer).w(1L, unit).s(new FailureCallbackSubscriber(this, 1));
-        getDisposables().b(containerSubscription);
+        io.reactivex.disposables.Disposable paymentSubscription = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, predicate).s(new ActionHandler(this, 25));
+        getDisposables().add(paymentSubscription);
+        io.reactivex.disposables.Disposable containerSubscription = hy.a_2.a(ui.paymentMethodsContainer).throttleFirst(1L, unit).s(new FailureCallbackSubscriber(this, 1));
+        getDisposables().add(containerSubscription);
     }
 
     @Override

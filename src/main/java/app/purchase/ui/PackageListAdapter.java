@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * RecyclerView adapter listing top-up packages; clicks go to the callback with the bound item.
  */
-public final class PackageListAdapter extends RecyclerView.f_2 {
+public final class PackageListAdapter extends RecyclerView.Adapter {
     public final AdapterCallback<PackageResModel> callback;
     public final Context context;
     public final ArrayList<PackageResModel> packages;
@@ -40,7 +40,7 @@ public final class PackageListAdapter extends RecyclerView.f_2 {
      * Holds the bound package so a click reports the item currently shown, not the one at creation
      * time.
      */
-    public static final class PackageViewHolder extends RecyclerView.b0_2 {
+    public static final class PackageViewHolder extends RecyclerView.ViewHolder {
         public static final int ITEM_TYPE = 0;
         public final SwitcherBinding binding;
         public PackageResModel item;
@@ -49,11 +49,11 @@ public final class PackageListAdapter extends RecyclerView.f_2 {
             super((FrameLayout) switcherBinding.container);
             this.binding = switcherBinding;
             // Clicks throttled by the interval from the integer resource
-            l20.l0_2 clicks = hy.a_2.a(this.itemView.getRootView()).w(ResourceUtils.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).w(ResourceUtils.getInteger(this.itemView, "itemView.context", 2131427380), TimeUnit.MILLISECONDS);
             // Clicks are filtered and throttled before reaching the callback; stream errors are
             // dropped so a failure never crashes the list.
             ClickFilter clickFilter = new ClickFilter(this, 16);
-            x10.m_2 filteredClicks = new l20.p_2<>(clicks, clickFilter);
+            io.reactivex.Observable filteredClicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(clicks, clickFilter);
             ClickConsumer clickConsumer = new ClickConsumer(adapterCallback, this, 8);
             ErrorConsumer errorConsumer = new ErrorConsumer(12, HolderErrorIgnorer.INSTANCE);
             e20.a_2.c_2 onComplete = e20.a_2.c;
@@ -70,12 +70,12 @@ public final class PackageListAdapter extends RecyclerView.f_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public final int f() {
+    public final int getItemCount() {
         return this.packages.size();
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public final void o(RecyclerView.b0_2 b0_2Var, int i4) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder b0_2Var, int i4) {
         PackageViewHolder packageViewHolder = (PackageViewHolder) b0_2Var;
         Object obj = this.packages.get(i4);
         Intrinsics.checkNotNullExpressionValue(obj, "packages[position]");
@@ -92,7 +92,7 @@ public final class PackageListAdapter extends RecyclerView.f_2 {
     }
 
     @Override // androidx.recyclerview.widget.RecyclerView.f_2
-    public final RecyclerView.b0_2 q(RecyclerView recyclerView, int i4) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int i4) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
         View viewInflate = LayoutInflater.from(this.context).inflate(2131558987, null, false);
         int i6 = R.id.packageCv;

@@ -1,4 +1,5 @@
 package app.purchase.ui;
+import androidx.compose.runtime.Composer;
 
 import app.model3.MatchPricing;
 import app.model3.NewUserCoinPackage;
@@ -25,9 +26,9 @@ public final class PaymentTrustContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        o0.i_2 composer = (o0.i_2) obj;
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        Composer composer = (Composer) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b composerState = o0.f0_2.a_5;
             int index = NewUserPaymentTrustFragment.index;
@@ -135,7 +136,7 @@ public final class PaymentTrustContent extends Lambda implements Function2 {
             if (coinPackage_ == null || (currencySymbol = coinPackage_.getCurrencySymbol()) == null) {
                 currencySymbol = "₹";
             }
-            a1.g_2 modifier = b0.o2_2.h(a1.g_2.a_2.a);
+            androidx.compose.ui.Modifier modifier = b0.o2_2.h(androidx.compose.ui.Modifier.Companion);
 
             PaymentComposablesKt.PaymentMethodsContent(
                     modifier,

@@ -1,4 +1,5 @@
 package app.purchase.ui;
+import androidx.compose.runtime.Composer;
 
 import app.theme.ThemeScaffold;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
@@ -19,12 +20,12 @@ public final class PaymentTrustContentLambda extends Lambda implements Function2
 
     @Override
     public Object invoke(Object param1, Object param2) {
-        o0.i_2 composer = (o0.i_2) param1;
+        Composer composer = (Composer) param1;
         int i = ((Number) param2).intValue();
         // Bit flag 2 with no change bits means the inputs are unchanged, so the composer can skip
         // this group when skipping is allowed.
-        if ((i & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((i & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o0.f0_2.b composerState = o0.f0_2.a_5;
             // The key -685993479 must stay stable so that the composable lambda is remembered

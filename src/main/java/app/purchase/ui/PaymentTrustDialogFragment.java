@@ -118,21 +118,21 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
         if (ui != null) {
             // Clicks on each button are throttled to one per second, and errors are ignored so the
             // stream stays alive.
-            x10.m_2 clicks = hy.a_2.a((AppCompatTextView) ui.positiveButton).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a((AppCompatTextView) ui.positiveButton).throttleFirst(1L, TimeUnit.SECONDS);
             ActionHandler actionHandler = new ActionHandler(this, 27);
             ConsumerSelectorDispatch consumerSelectorDispatch = new ConsumerSelectorDispatch(16, ErrorIgnoreHandler.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;
             g20.i_2 observer = new g20.i_2<>(actionHandler, consumerSelectorDispatch, emptyAction);
-            clicks.d(observer);
+            clicks.subscribe(observer);
             // Subscriptions are added to the fragment's disposables so they end with it.
             getDisposables().b(observer);
             ui2 = this.uiBinding;
             if (ui2 != null) {
-                x10.m_2 secondaryClicks = hy.a_2.a((AppCompatTextView) ui2.secondaryButton).w(1L, TimeUnit.SECONDS);
+                io.reactivex.Observable secondaryClicks = hy.a_2.a((AppCompatTextView) ui2.secondaryButton).throttleFirst(1L, TimeUnit.SECONDS);
                 ClickDispatcher clickDispatcher = new ClickDispatcher(this, 3);
                 ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(5, ErrorSkipHandler.INSTANCE);
                 g20.i_2 secondaryObserver = new g20.i_2<>(clickDispatcher, consumerDispatcher, emptyAction);
-                secondaryClicks.d(secondaryObserver);
+                secondaryClicks.subscribe(secondaryObserver);
                 getDisposables().b(secondaryObserver);
                 return;
             }

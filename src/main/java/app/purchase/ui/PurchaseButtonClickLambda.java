@@ -34,7 +34,7 @@ public final class PurchaseButtonClickLambda extends Lambda implements Function1
         // While processing, the click pops the back stack rather than starting another purchase.
         if(Intrinsics.areEqual(obj, "PROCESSING")) {
             // An unknown or null tag does nothing.
-            localObject.requireFragmentManager().S();
+            localObject.requireFragmentManager().popBackStack();
         } else if(Intrinsics.areEqual(obj, "FAILED")) {
             ((PurchaseCoinsFragment)localObject).resetForRetry();
         } else if(Intrinsics.areEqual(obj, "PENDING")) {

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.RecyclerView;
@@ -120,25 +120,25 @@ public final class PurchaseCoinsFragment2 extends HiltBaseFragment {
    public final void setupData() {
       // Each click stream drops further clicks for one second after a click, so a double tap
       // cannot fire the action twice.
-      x10.m_2 backClicks = hy.a_2.a((AppCompatImageView)this.getCachedView(ViewIds.backIv)).w(1L, TimeUnit.SECONDS);
+      io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView)this.getCachedView(ViewIds.backIv)).throttleFirst(1L, TimeUnit.SECONDS);
       IndexedConsumer backErrors = new IndexedConsumer(10, ClickErrorHandler.INSTANCE);
       g20.i_2 backObserver = new g20.i_2<>(new FailureCallbackSubscriber(this, 2), backErrors, e20.a_2.c);
-      backClicks.d(backObserver);
+      backClicks.subscribe(backObserver);
       // Registered with the fragment's disposables so the subscription ends with them rather than
       // leaking the view.
-      this.getDisposables().b(backObserver);
-      x10.m_2 closeClicks = hy.a_2.a((AppCompatImageView)this.getCachedView(ViewIds.closeIv)).w(1L, TimeUnit.SECONDS);
+      this.getDisposables().add(backObserver);
+      io.reactivex.Observable closeClicks = hy.a_2.a((AppCompatImageView)this.getCachedView(ViewIds.closeIv)).throttleFirst(1L, TimeUnit.SECONDS);
       ActionDispatcher closeAction = new ActionDispatcher(this, 27);
       SwitchingConsumer closeErrors = new SwitchingConsumer(0, CloseErrorHandler.INSTANCE);
       g20.i_2 closeObserver = new g20.i_2<>(closeAction, closeErrors, e20.a_2.c);
-      closeClicks.d(closeObserver);
-      this.getDisposables().b(closeObserver);
-      x10.m_2 purchaseClicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.purchasePremiumBt)).w(1L, TimeUnit.SECONDS);
+      closeClicks.subscribe(closeObserver);
+      this.getDisposables().add(closeObserver);
+      io.reactivex.Observable purchaseClicks = hy.a_2.a((TextView)this.getCachedView(ViewIds.purchasePremiumBt)).throttleFirst(1L, TimeUnit.SECONDS);
       ClickDispatcher purchaseAction = new ClickDispatcher(this, 25);
       DelegatingConsumer purchaseErrors = new DelegatingConsumer(27, PurchaseCoinsFragment2.PurchaseErrorHandler.INSTANCE);
       g20.i_2 purchaseObserver = new g20.i_2<>(purchaseAction, purchaseErrors, e20.a_2.c);
-      purchaseClicks.d(purchaseObserver);
-      this.getDisposables().b(purchaseObserver);
+      purchaseClicks.subscribe(purchaseObserver);
+      this.getDisposables().add(purchaseObserver);
    }
 
    @Override
@@ -368,17 +368,17 @@ public final class PurchaseCoinsFragment2 extends HiltBaseFragment {
       } else {
          // The fetch runs on the io scheduler and delivers on the scheduler from z10.a_2.a(); the
          // result goes through PremiumStateHandler.
-         x10.s_2 request = useCase.execute(false).j(model.schedulerProvider.io()).g(z10.a_2.a());
+         io.reactivex.Single request = useCase.execute(false).j(model.schedulerProvider.io()).g(z10.a_2.a());
          PremiumStateHandler handler = new PremiumStateHandler(model);
          ConsumerDispatcher onSuccess = new ConsumerDispatcher(9, handler);
          // Fetch errors are passed to a handler that ignores them, so the screen simply stays
          // empty.
          SwitchingConsumer onError = new SwitchingConsumer(4, IgnoreErrorHandler.INSTANCE);
          g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-         request.b(observer);
+         request.subscribe(observer);
          // Held by the view model's disposables, so the request survives this fragment's view
          // being recreated.
-         model.disposables.b(observer);
+         model.disposables.add(observer);
       }
    }
 

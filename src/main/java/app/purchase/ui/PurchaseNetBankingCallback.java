@@ -2,12 +2,12 @@ package app.purchase.ui;
 
 import android.content.Context;
 import app.ui.events.PaymentApp;
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import domain.clubs.IsInternationalUserUseCase;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles a chosen payment app: international users go straight to the UPI flow, others only if

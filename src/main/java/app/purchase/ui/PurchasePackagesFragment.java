@@ -48,7 +48,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
      * Resolved through the activity's store, factory and extras, so the view model is shared with
      * other fragments of the same activity.
      */
-    public final androidx.lifecycle.r0_2 viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
 
     static {
         INITIAL_INDEX = 0;
@@ -139,18 +139,18 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
 
     @Override
     public final void setupListeners() {
-        x10.m_2 viewMoreClicks = hy.a_2.a((TextView) findViewCached(ViewIds.viewMore));
+        io.reactivex.Observable viewMoreClicks = hy.a_2.a((TextView) findViewCached(ViewIds.viewMore));
         FailureCallbackSubscriber viewMoreSubscriber = new FailureCallbackSubscriber(this, 4);
         FunctionConsumer functionConsumer = new FunctionConsumer(15, ViewMoreErrorIgnorer.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         // Click errors on each view go to a handler that drops them, so a failure does not end the
         // click stream with a crash.
         viewMoreClicks.d(new g20.i_2<>(viewMoreSubscriber, functionConsumer, emptyAction));
-        x10.m_2 bannerClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.bannerIv));
+        io.reactivex.Observable bannerClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.bannerIv));
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 29);
         ErrorConsumer errorConsumer = new ErrorConsumer(5, BannerErrorIgnorer.INSTANCE);
         bannerClicks.d(new g20.i_2<>(actionDispatcher, errorConsumer, emptyAction));
-        x10.m_2 backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
+        io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 27);
         ThrowableConsumer throwableConsumer = new ThrowableConsumer(1, BackErrorIgnorer.INSTANCE);
         backClicks.d(new g20.i_2<>(clickDispatcher, throwableConsumer, emptyAction));

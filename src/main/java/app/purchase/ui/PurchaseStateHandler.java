@@ -47,7 +47,7 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
             Intrinsics.checkNotNull(data);
             CoinPackage it = (CoinPackage) data;
             int i = PurchaseCoinsFragment.DEFAULT_STATE;
-            b30.i_2 pair = (b30.i_2) thiz.getPurchaseViewModel().premiumPurchaseStatus.d();
+            kotlin.Pair pair = (kotlin.Pair) thiz.getPurchaseViewModel().premiumPurchaseStatus.d();
             AppLaunchConfigResponse.Coupon coupon = pair != null ? (AppLaunchConfigResponse.Coupon) pair.a : null;
             // 1 when the package belongs to the coupon already stored in the view model
             int statuss;

@@ -42,13 +42,13 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
 
     public AccountBinding ui;
     public Analytics dialogHelper;
-    public final b30.l_2 closeLabel;
+    public final kotlin.Lazy closeLabel;
 
     public PurchaseStatusFragment() {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         // The owner is resolved lazily with no synchronisation, so it must only be touched on one
         // thread.
-        b30.e_2 ownerHolder = b30.f_2.a(b30.g_2.NONE, new ViewModelStoreProvider(fragmentProvider));
+        kotlin.Lazy ownerHolder = b30.f_2.a(kotlin.LazyThreadSafetyMode.NONE, new ViewModelStoreProvider(fragmentProvider));
         this.viewModelDelegate = FragmentViewModels.viewModelLazy(this, n30.a0_2.a(PurchaseViewModel.class), new ViewModelStoreOwnerProvider(ownerHolder), new CreationExtrasProvider(ownerHolder), new ViewModelFactoryProvider(this, ownerHolder));
         // The labels and colours read resources, so they are lazy and first evaluated after
         // attach.
@@ -124,7 +124,7 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
         Button button = getUi().actionButton;
         n30.l_2.e(button, "ui.button");
         ViewUtilsKt.setClickAction(button, new DismissAction(this));
-        androidx.lifecycle.r0_2 viewModelDelegate = this.viewModelDelegate;
+        androidx.lifecycle.ViewModelLazy viewModelDelegate = this.viewModelDelegate;
         PurchaseViewModel purchaseViewModel = (PurchaseViewModel) viewModelDelegate.getValue();
         // The processing state is shown right after the request and stays until the observer
         // updates it.
@@ -168,7 +168,7 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
 
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
-    public final b30.l_2 successText;
+    public final kotlin.Lazy successText;
     /**
      * Supplies the success button text on first use.
      */
@@ -183,7 +183,7 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
         }
     }
 
-    public final b30.l_2 successColor;
+    public final kotlin.Lazy successColor;
     /**
      * Supplies the colour shared by the success button and status label.
      */
@@ -216,6 +216,6 @@ public final class PurchaseStatusFragment extends HiltOrderStatusBaseFragment {
         }
     }
 
-    public final androidx.lifecycle.r0_2 viewModelDelegate;
+    public final androidx.lifecycle.ViewModelLazy viewModelDelegate;
 
 }

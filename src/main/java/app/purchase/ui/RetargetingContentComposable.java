@@ -1,4 +1,5 @@
 package app.purchase.ui;
+import androidx.compose.runtime.Composer;
 
 import app.payment.CouponStateHolder;
 import app.payment.PaymentComposablesKt;
@@ -23,10 +24,10 @@ public final class RetargetingContentComposable extends n30.m_2 implements m30.p
 
     @Override
     public final Object j0(Object o1, Object o2) {
-        o0.i_2 composer2 = (o0.i_2) o1;
+        Composer composer2 = (Composer) o1;
         // Skips the body and lets the composer skip this group when the change flags say nothing
         // changed and skipping is allowed.
-        if ((((Number) o2).intValue() & 11) != 2 || !composer2.t()) {
+        if ((((Number) o2).intValue() & 11) != 2 || !composer2.getSkipping()) {
             f0_2$b composeMarker = o0.f0_2.a_5;
             int defaultValue = RetargetingFragment.defaultValue;
             final RetargetingFragment retargetingFragment = this.fragment;
@@ -72,7 +73,7 @@ public final class RetargetingContentComposable extends n30.m_2 implements m30.p
             int coins2 = retargetingInfo4 != null ? retargetingInfo4.getCoins() : 0;
             boolean enabled = retargetingFragment.getRetargetingViewModel().featureConfig.isEnabled();
             RetargetingCheckoutAction checkoutAction = new RetargetingCheckoutAction(retargetingFragment);
-            a1.g_2 modifier = b0.o2_2.h(a1.g_2.a_2.a);
+            androidx.compose.ui.Modifier modifier = b0.o2_2.h(androidx.compose.ui.Modifier.Companion);
             PackageResModel retargetingInfo5 = retargetingFragment.getRetargetingInfo();
             String currencySymbol = retargetingInfo5 != null ? retargetingInfo5.getCurrencySymbol() : null;
             // With no currency symbol from retargeting info, the rupee sign is used.
@@ -83,7 +84,7 @@ public final class RetargetingContentComposable extends n30.m_2 implements m30.p
             PaymentComposablesKt.PaymentOffer(modifier, offer, coupon, currencySymbol, couponStateHolder, null, coins2, false, enabled, new RetargetingLaunchAction(retargetingFragment, coinPackage), new RetargetingResultHandler(retargetingFragment), checkoutAction, new RetargetingPurchaseAction(retargetingFragment, coinPackage), composer2, 582, 0, 160);
             return b30.q_2.a;
         }
-        composer2.w();
+        composer2.skipToGroupEnd();
         return b30.q_2.a;
     }
 }

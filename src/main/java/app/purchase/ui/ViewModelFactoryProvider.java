@@ -12,7 +12,7 @@ import viewmodels.FragmentViewModels;
  */
 public final class ViewModelFactoryProvider extends n30.m_2 implements m30.a_2 {
     public final Fragment fragment;
-    public final b30.e_2 ownerHolder;
+    public final kotlin.Lazy ownerHolder;
 
     @Override
     public final Object invoke() {
@@ -28,7 +28,7 @@ public final class ViewModelFactoryProvider extends n30.m_2 implements m30.a_2 {
         return defaultViewModelProviderFactory;
     }
 
-    public ViewModelFactoryProvider(Fragment fragment, b30.e_2 lazy) {
+    public ViewModelFactoryProvider(Fragment fragment, kotlin.Lazy lazy) {
         super(0);
         this.fragment = fragment;
         this.ownerHolder = lazy;

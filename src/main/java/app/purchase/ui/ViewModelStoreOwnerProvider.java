@@ -6,14 +6,14 @@ import lifecycleutils.ListHashHelper;
  * Supplies the store of the lazily held owner.
  */
 public final class ViewModelStoreOwnerProvider extends n30.m_2 implements m30.a_2 {
-    public final b30.e_2 ownerHolder;
+    public final kotlin.Lazy ownerHolder;
 
     @Override
     public final Object invoke() {
         return ListHashHelper.viewModelStore(ownerHolder, "owner.viewModelStore");
     }
 
-    public ViewModelStoreOwnerProvider(b30.e_2 lazy) {
+    public ViewModelStoreOwnerProvider(kotlin.Lazy lazy) {
         super(0);
         this.ownerHolder = lazy;
     }

@@ -252,10 +252,10 @@ public final class WalletListDialog extends BaseHiltFragment {
         // this throws.
         stateView.f(2);
         @DebugMetadata(c = "com.galbeto.chat.purchase.WalletListDialog$refresh$1", f = "WalletListDialog.kt", l = {}, m = "invokeSuspend")
-        final class RefreshLambda extends SuspendLambda implements Function2 {
+        final class RefreshLambda extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scope, Object continuation) {
-                return ((RefreshLambda) create((y30.e0_2) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((RefreshLambda) (Object) create((kotlinx.coroutines.CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

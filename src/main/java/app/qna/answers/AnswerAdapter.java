@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists answered questions; each row holds its own nested list of options.
  */
-public final class AnswerAdapter extends RecyclerView.f_2 {
+public final class AnswerAdapter extends RecyclerView.Adapter {
     /**
      * Replaced as a whole by the observer and followed by i(); changing the list without notifying
      * leaves the view out of sync.
@@ -27,7 +27,7 @@ public final class AnswerAdapter extends RecyclerView.f_2 {
     public ArrayList<PollAnswer> questions = new ArrayList<>();
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 holderViewHolder = (BaseViewHolder2) holder;
         Object obj = this.questions.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "questions[position]");
@@ -35,7 +35,7 @@ public final class AnswerAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         // Each row is inflated without attaching to parent, as RecyclerView requires.
         View view = LayoutInflater.from(parent.getContext()).inflate(2131558479, parent, false);
@@ -44,7 +44,7 @@ public final class AnswerAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.questions.size();
     }
 

@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Shows a question's options and marks the selected ones with the checkbox animation.
  */
-public final class OptionAdapter extends RecyclerView.f_2 {
+public final class OptionAdapter extends RecyclerView.Adapter {
     /**
      * Always null, so holders get no click listener.
      */
@@ -37,7 +37,7 @@ public final class OptionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final void o(RecyclerView.b0_2 holder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int i) {
         BaseViewHolder2 holderViewHolder = (BaseViewHolder2) holder;
         Object obj = this.optionData.get(i);
         Intrinsics.checkNotNullExpressionValue(obj, "optionData[position]");
@@ -45,7 +45,7 @@ public final class OptionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final RecyclerView.b0_2 q(RecyclerView parent, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int i) {
         Intrinsics.checkNotNullParameter(parent, "parent");
         View view = LayoutInflater.from(parent.getContext()).inflate(this.layoutResId, parent, false);
         Intrinsics.checkNotNullExpressionValue(view, "from(parent.context).inf…te(layout, parent, false)");
@@ -55,7 +55,7 @@ public final class OptionAdapter extends RecyclerView.f_2 {
     }
 
     @Override
-    public final int f() {
+    public final int getItemCount() {
         return this.optionData.size();
     }
 

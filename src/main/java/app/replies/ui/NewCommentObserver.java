@@ -53,7 +53,7 @@ public final class NewCommentObserver extends kotlin.jvm.internal.Lambda impleme
             // Position after the header, if there is one.
             int position = (commentAdapter.J() ? 1 : 0) + 0;
 
-            commentAdapter.a_5.f(position, 1);
+            commentAdapter.notifyItemRangeInserted(position, 1);
 
             // When this is the only item, the whole list is refreshed instead of only the inserted
             // row.

@@ -66,13 +66,13 @@ public final class RepliesStateObserver extends kotlin.jvm.internal.Lambda imple
 
             String s = comment.getCreator().getAvatarUrl();
 
-            i6.g_2 imageLoader = a40.q_2.m(userAvatar.getContext());
-            u6.h_2.a_2 request = new u6.h_2.a_2(userAvatar.getContext());
+            coil.ImageLoader imageLoader = coil.Coil.imageLoader(userAvatar.getContext());
+            coil.request.ImageRequest.Builder request = new coil.request.ImageRequest.Builder(userAvatar.getContext());
 
-            request.c = s;
-            request.b(userAvatar);
+            request.data(s);
+            request.target(userAvatar);
 
-            imageLoader.c(request.a());
+            imageLoader.enqueue(request.build());
 
             String name = comment.getCreator().getName();
             commentsBinding.userName.setText(name);

@@ -53,6 +53,6 @@ public final class ReportClickListener implements View.OnClickListener {
         }
 
         // Closes the popup after the dialog is shown, so both are never left open together.
-        balloon.k();
+        balloon.dismiss();
     }
 }

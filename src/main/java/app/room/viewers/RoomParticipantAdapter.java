@@ -122,7 +122,7 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
     }
 
     @Override
-    public BaseViewHolder2 onCreateViewHolder(RecyclerView parent, int viewType) {
+    public BaseViewHolder2 onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(2131559120, null, false);
         // id of the child view looked up last, reported when it is missing
         int missingId = 2131363008;

@@ -14,18 +14,18 @@ public final class CenterConstraintsBlock extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         // The parameter name matches the constrainAs receiver, so a null receiver fails here with
         // that name.
         Intrinsics.checkNotNullParameter(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         // Links to the parent with the value 150. The trailing 4 is passed unchanged to the
         // helper.
-        a40.q_2.n(scope.e, parent.c, 150, 4);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 150, 4);
         // The two side links use 0 offset. The trailing 6 is passed through as the helper's own
         // argument.
-        b0.c2_2.w(scope.d, parent.b, 0.0f, 6);
-        b0.c2_2.w(scope.f, parent.d, 0.0f, 6);
+        b0.c2_2.w(scope.getStart(), parent.getStart(), 0.0f, 6);
+        b0.c2_2.w(scope.getEnd(), parent.getEnd(), 0.0f, 6);
         return Unit.INSTANCE;
     }
 

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import s1.f_2$a_2$a;
-import s1.f_2$a_2$e;
+
+
 import scope.ViewModelScopeKt;
 import app.chat.game.MovieSelectionContentKt;
 import app.theme.ColorScheme;
@@ -27,7 +27,7 @@ import y.b2_2;
  * Composable body for the chat input area, laid out inside a constraint layout.
  */
 public final class ChatInputContent extends Lambda implements Function2 {
-    public final q2.p_2 $layoutState;
+    public final androidx.constraintlayout.compose.ConstraintLayoutScope $layoutState;
     public final Function0 $onSend;
     public final int $sendIcon;
     public final int $sendIconActive;
@@ -43,7 +43,7 @@ public final class ChatInputContent extends Lambda implements Function2 {
     public final MutableState $micActive;
     public final Function0 $onLottieClick;
 
-    public ChatInputContent(q2.p_2 layoutState, Function0 onSend, int sendIcon, int sendIconActive, String micLottie, Function0 onMicClick, int micIcon, int roomsIcon, Integer maxLines, Function0 onRoomsClick, boolean showMicLottie, MutableState roomsLottiePlaying, Function0 onLottieResume, MutableState micActive, Function0 onLottieClick) {
+    public ChatInputContent(androidx.constraintlayout.compose.ConstraintLayoutScope layoutState, Function0 onSend, int sendIcon, int sendIconActive, String micLottie, Function0 onMicClick, int micIcon, int roomsIcon, Integer maxLines, Function0 onRoomsClick, boolean showMicLottie, MutableState roomsLottiePlaying, Function0 onLottieResume, MutableState micActive, Function0 onLottieClick) {
         super(2);
         this.$layoutState = layoutState;
         this.$onSend = onSend;
@@ -69,24 +69,24 @@ public final class ChatInputContent extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 0xb ^ 2) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            q2.p_2 layoutScope = this.$layoutState;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = this.$layoutState;
             // Helper hash captured before layout so a change can be detected afterwards.
-            int helpersHashCode = layoutScope.b;
+            int helpersHashCode = layoutScope.getHelpersHashCode();
             // Resets the scope before taking fresh references; the refs below come in a fixed
             // order.
-            layoutScope.d();
-            q2.p_2.b_2 refs = layoutScope.c();
-            q2.i_2 toRef1 = refs.a();
-            q2.i_2 toRef2 = refs.b();
-            q2.i_2 toRef3 = refs.c();
-            q2.i_2 toRef4 = refs.d();
-            q2.i_2 toRef5 = refs.e();
-            q2.i_2 toRef6 = refs.f();
-            q2.i_2 toRef7 = refs.g();
-            q2.i_2 toRef8 = refs.h();
+            layoutScope.reset();
+            androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef1 = refs.component1();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef2 = refs.component2();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef3 = refs.component3();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef4 = refs.component4();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef5 = refs.component5();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef6 = refs.component6();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef7 = refs.component7();
+            androidx.constraintlayout.compose.ConstrainedLayoutReference toRef8 = refs.component8();
             int dirty = this.$sendIconActive;
-            i1.c_2 backgroundPainter = x1.b_2.a(this.$sendIcon, composer);
-            f_2$a_2$a backgroundScale = s1.f_2.a_2.a;
+            androidx.compose.ui.graphics.painter.Painter backgroundPainter = x1.b_2.a(this.$sendIcon, composer);
+            androidx.compose.ui.layout.ContentScale backgroundScale = s1.f_2.a_2.a;
             Modifier.Companion companion = Modifier.Companion;
             b2_2.a(backgroundPainter, null, o2_2.h(companion), null, backgroundScale, 0.0F, null, composer, 25016, 104);
             // Header is tied to the first reference and sized 34.
@@ -125,8 +125,8 @@ public final class ChatInputContent extends Lambda implements Function2 {
                 RoomsComposablesKt.labeledIconHeader(q2.p_2.a(companion, toRef3, (Function1) labelConstraints), AppSessionHolder.stringResource(2131886393, composer), composer, 0);
             }
             composer.endReplaceableGroup();
-            i1.c_2 iconPainter = x1.b_2.a(2131231753, composer);
-            f_2$a_2$e iconScale = s1.f_2.a_2.b;
+            androidx.compose.ui.graphics.painter.Painter iconPainter = x1.b_2.a(2131231753, composer);
+            androidx.compose.ui.layout.ContentScale iconScale = s1.f_2.a_2.b;
             boolean showMicLottie = this.$showMicLottie;
             Boolean showMicLottieKey = showMicLottie;
             composer.startReplaceableGroup(1618982084);
@@ -141,7 +141,7 @@ public final class ChatInputContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Clicking the icon sets the mic flag false and then fires the lottie click callback.
             Modifier iconModifier = o2_2.l(a1.e_2.b(q2.p_2.a(companion, toRef4, (Function1) iconConstraints), new ComposedModifierFactory(micActive, this.$onLottieClick)), 40);
-            q2.k_2 layoutBase = layoutScope;
+            androidx.constraintlayout.compose.ConstraintLayoutBaseScope layoutBase = layoutScope;
             b2_2.a(iconPainter, null, iconModifier, null, iconScale, 0.0F, null, composer, 24632, 104);
             composer.startReplaceableGroup(-449346745);
             // The plus icon and its popup exist only while the mic lottie is shown.
@@ -185,7 +185,7 @@ public final class ChatInputContent extends Lambda implements Function2 {
                     composer.endReplaceableGroup();
                     // Shifted up by 3 relative to its constrained position.
                     Modifier popupModifier = AppSessionHolder.offset(q2.p_2.a(popupSize, toRef6, (Function1) popupConstraints), -3, 0.0F, 2);
-                    i0.f_2 popupShape = i0.g_2.a;
+                    androidx.compose.foundation.shape.RoundedCornerShape popupShape = i0.g_2.a;
                     l0.m_2.a(popupModifier, popupShape, ((ColorScheme) composer.consume(ThemeKt.LocalColorScheme)).getPopupBackground(), null, 0.0F, ComposableSingletons$ChatInputSectionKt.popupContent, composer, 1572864, 56);
                 }
             }
@@ -196,7 +196,7 @@ public final class ChatInputContent extends Lambda implements Function2 {
             MovieSelectionContentKt.MovieSelectionContent(ViewModelScopeKt.padding(q2.p_2.a(o2_2.i(companion, 1.0F), toRef8, ConstrainBottomContent.INSTANCE), 2, 0.0F, 2), composer, 0);
             // A changed helper hash after layout means constraints changed, so the send callback
             // runs.
-            if (layoutBase.b != helpersHashCode) {
+            if (layoutBase.getHelpersHashCode() != helpersHashCode) {
                 this.$onSend.invoke();
             }
         }

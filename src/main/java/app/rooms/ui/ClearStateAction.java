@@ -2,13 +2,13 @@ package app.rooms.ui;
 
 import app.dorteno.model.DorteNoJoinResponse;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearStateAction extends n30.m_2 implements m30.a_2 {
     public final m30.a_2<b30.q_2> onAction;
-    public final n1_2<DorteNoJoinResponse> state;
+    public final MutableState<DorteNoJoinResponse> state;
 
-    public ClearStateAction(n1_2 state, m30.a_2 onAction) {
+    public ClearStateAction(MutableState state, m30.a_2 onAction) {
         super(0);
         this.onAction = onAction;
         this.state = state;

@@ -17,15 +17,15 @@ public final class ConstrainBottomAnchors extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
-        q2.i_2 parent = constrainScope.c;
-        q2.k_2.b_2 parentTop = parent.b;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentTop = parent.getStart();
         // Vertical edges attach to the parent's anchors with zero margin.
-        c2_2.w(constrainScope.d, parentTop, 0.0f, 6);
-        c2_2.w(constrainScope.f, parent.d, 0.0f, 6);
+        c2_2.w(constrainScope.getStart(), parentTop, 0.0f, 6);
+        c2_2.w(constrainScope.getEnd(), parent.getEnd(), 0.0f, 6);
         // Horizontal edges take fixed margins of 76 and 16 from the parent's anchors.
-        a40.q_2.n(constrainScope.e, parent.c, 76, 4);
-        a40.q_2.n(constrainScope.g, parent.e, 16, 4);
+        a40.q_2.n(constrainScope.getTop(), parent.getTop(), 76, 4);
+        a40.q_2.n(constrainScope.getBottom(), parent.getBottom(), 16, 4);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,11 @@ package app.rooms.ui;
 import b0.c2_2;
 
 public final class ConstrainCenterBlock extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 first;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference first;
     public final boolean vertical;
-    public final q2.i_2 second;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference second;
 
-    public ConstrainCenterBlock(q2.i_2 first, q2.i_2 second, boolean vertical) {
+    public ConstrainCenterBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference first, androidx.constraintlayout.compose.ConstrainedLayoutReference second, boolean vertical) {
         super(1);
         this.first = first;
         this.vertical = vertical;
@@ -16,17 +16,17 @@ public final class ConstrainCenterBlock extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
-        q2.i_2 first = this.first;
-        a40.q_2.n(scope.e, first.c, 0.0F, 6);
-        a40.q_2.n(scope.g, first.e, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference first = this.first;
+        a40.q_2.n(scope.getTop(), first.getTop(), 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), first.getBottom(), 0.0F, 6);
         // The horizontal case anchors to the parent with 16; the vertical case anchors to second
         // with 7.
-        q2.k_2.b_2 anchor = !vertical ? scope.c.d : this.second.b;
-        m2.e_2 smallMargin = new m2.e_2(7);
-        m2.e_2 largeMargin = new m2.e_2(16);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchor = !vertical ? scope.getParent().getEnd() : this.second.getStart();
+        androidx.compose.ui.unit.Dp smallMargin = m2.e_2.box(7);
+        androidx.compose.ui.unit.Dp largeMargin = m2.e_2.box(16);
         float margin = (!vertical ? largeMargin : smallMargin).a;
-        c2_2.w(scope.f, anchor, margin, 4);
+        c2_2.w(scope.getEnd(), anchor, margin, 4);
         return b30.q_2.a;
     }
 }

@@ -16,10 +16,10 @@ public final class ConstrainEndAnchor extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        q2.f_2 constrainScope = (q2.f_2) obj;
-        q2.k_2.a_2 parentStart = constrainScope.c.c;
+        androidx.constraintlayout.compose.ConstrainScope constrainScope = (androidx.constraintlayout.compose.ConstrainScope) obj;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentStart = constrainScope.getParent().getTop();
         // Only the start edge is constrained, to the parent's start with zero margin.
-        a40.q_2.n(constrainScope.e, parentStart, 0.0f, 6);
+        a40.q_2.n(constrainScope.getTop(), parentStart, 0.0f, 6);
         return Unit.INSTANCE;
     }
 }

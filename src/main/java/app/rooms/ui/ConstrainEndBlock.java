@@ -11,11 +11,11 @@ public final class ConstrainEndBlock extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
-        q2.i_2 parent = scope.c;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
         // The 18 and 4 are passed as they stand to c2_2.w.
-        c2_2.w(scope.d, parent.b, 18, 4);
-        a40.q_2.n(scope.e, parent.c, 26, 4);
+        c2_2.w(scope.getStart(), parent.getStart(), 18, 4);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 26, 4);
         return b30.q_2.a;
     }
 }

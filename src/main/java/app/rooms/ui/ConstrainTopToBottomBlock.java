@@ -9,9 +9,9 @@ public final class ConstrainTopToBottomBlock extends n30.m_2 implements m30.l_2 
 
     @Override
     public final Object l(Object o) {
-        q2.f_2 scope = (q2.f_2) o;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) o;
         // The argument 6 is passed unchanged to a40.q_2.n.
-        a40.q_2.n(scope.g, scope.c.e, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), scope.getParent().getBottom(), 0.0F, 6);
         return b30.q_2.a;
     }
 }

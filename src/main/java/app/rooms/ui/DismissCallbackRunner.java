@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class DismissCallbackRunner extends Lambda implements Function0 {
     public final Function0<Unit> callback;
-    public final o0.n1_2<Boolean> state;
+    public final androidx.compose.runtime.MutableState<Boolean> state;
 
     @Override
     public final Object invoke() {
@@ -23,7 +23,7 @@ public final class DismissCallbackRunner extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public DismissCallbackRunner(o0.n1_2 state, Function0 callback) {
+    public DismissCallbackRunner(androidx.compose.runtime.MutableState state, Function0 callback) {
         super(0);
         this.callback = callback;
         this.state = state;

@@ -1,4 +1,5 @@
 package app.rooms.ui;
+import androidx.compose.runtime.Composer;
 
 import app.model6.AppSessionHolder;
 
@@ -16,27 +17,27 @@ import o0.f0_2$b;
  * string resources.
  */
 public final class EmptyRoomsPlaceholder extends Lambda implements Function3 {
-    public final a1.g_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        c0.f_2 item = (c0.f_2) receiver;
-        o0.i_2 composer = (o0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // If item did not change (0xe bits), its bits are computed from the composer; after the
         // 0x5b mask, a value of 18 means nothing changed, so the item can be skipped.
-        if ((((changed & 0xe) == 0 ? changed | (composer.J(item) ? 4 : 2) : changed) & 0x5b) == 18 && composer.t()) {
-            composer.w();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(item) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = o0.f0_2.a_5;
-            EmptyStateKt.EmptyState(item.b(modifier, 1.0F), null, AppSessionHolder.stringResource(2131886572, composer),
+            EmptyStateKt.EmptyState(item.fillParentMaxSize(modifier, 1.0F), null, AppSessionHolder.stringResource(2131886572, composer),
                     AppSessionHolder.stringResource(2131886805, composer), null, composer, 0, 18);
         }
         return Unit.INSTANCE;
     }
 
-    public EmptyRoomsPlaceholder(a1.g_2 modifier) {
+    public EmptyRoomsPlaceholder(androidx.compose.ui.Modifier modifier) {
         super(3);
         this.modifier = modifier;
     }

@@ -9,14 +9,14 @@ import app.base.BaseFragment;
 
 import com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment;
 
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /**
  * Hilt base for the room listing fragment: it wraps the context, builds the component lazily and
  * injects exactly once.
  */
 public abstract class HiltRoomListingFragment extends BaseFragment implements k10.b_2 {
-    public ViewComponentManager$FragmentContextWrapper contextWrapper;
+    public ViewComponentManager.FragmentContextWrapper contextWrapper;
     public boolean hasHiltContext;
     public volatile dagger.hilt.android.internal.managers.f_2 componentManager;
     public final Object componentLock = new Object();
@@ -28,7 +28,7 @@ public abstract class HiltRoomListingFragment extends BaseFragment implements k1
     public final void ensureContextWrapper() {
         if (this.contextWrapper == null) {
             Context context = super.getContext();
-            this.contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(context, this);
             this.hasHiltContext = e10.a_2.a(super.getContext());
         }
     }
@@ -60,7 +60,7 @@ public abstract class HiltRoomListingFragment extends BaseFragment implements k1
         LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a Hilt-aware context so view-level injection resolves through this
         // fragment.
-        return cloneInContext.cloneInContext(new ViewComponentManager$FragmentContextWrapper(cloneInContext, this));
+        return cloneInContext.cloneInContext((ViewComponentManager.FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(cloneInContext, this));
     }
 
     @Override
@@ -80,7 +80,7 @@ public abstract class HiltRoomListingFragment extends BaseFragment implements k1
     @Override
     public final void onAttach(Activity activity) {
         super.onAttach(activity);
-        ViewComponentManager$FragmentContextWrapper contextWrapper = this.contextWrapper;
+        ViewComponentManager.FragmentContextWrapper contextWrapper = this.contextWrapper;
         // A retained fragment reattached to a new activity would keep an old context wrapper, so
         // that case fails here.
         k10.c_2.a(contextWrapper == null || dagger.hilt.android.internal.managers.f_2.b(contextWrapper) == activity,
@@ -93,7 +93,7 @@ public abstract class HiltRoomListingFragment extends BaseFragment implements k1
     }
 
     @Override
-    public final androidx.lifecycle.t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return h10.a_2.b(this, super.getDefaultViewModelProviderFactory());
     }
 }

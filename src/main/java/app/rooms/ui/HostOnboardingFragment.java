@@ -1,8 +1,9 @@
 package app.rooms.ui;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
-import androidx.compose.ui.platform.x3_2;
+
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model6.AppSessionHolder;
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l0.y4_2;
 
-import o0.d3_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
 
 import theme.AppColors;
@@ -27,7 +28,7 @@ import app.theme.AppTypography;
 import theme.ColorLocals;
 import theme.TypographyLocals;
 
-import u1.a0_2$a;
+
 
 /**
  * Item content for the host row: a heading, a weight spacer, an optional credits badge, an 8 dp
@@ -41,44 +42,44 @@ public final class HostOnboardingFragment extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        c0.f_2 itemScope = (c0.f_2) receiver;
-        o0.i_2 composer = (o0.i_2) composerArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Bits 0x51 masked to 16 means no parameter changed, so when the composer can skip, the
         // whole row is skipped.
-        if ((changed & 0x51) == 16 && composer.t()) {
-            composer.w();
+        if ((changed & 0x51) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = o0.f0_2.a_5;
-            a1.g_2 modifier = a1.g_2.a_2.a;
-            a1.g_2 rowModifier = o2_2.i(modifier, 1.0F);
-            a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rowModifier = o2_2.i(modifier, 1.0F);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
             // Row layout: title, optional credits badge and a rotated icon
-            composer.e(693286680);
-            s1.e0_2 measurePolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.x(androidx.compose.ui.platform.q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composer.x(androidx.compose.ui.platform.q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composer.x(androidx.compose.ui.platform.q1_2.p_3);
+            composer.startReplaceableGroup(693286680);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = g2_2.a(b0.e_2.a, verticalAlignment, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(androidx.compose.ui.platform.q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(androidx.compose.ui.platform.q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(androidx.compose.ui.platform.q1_2.p_3);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 skippableUpdate = s1.t_2.b(rowModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 skippableUpdate = s1.t_2.b(rowModifier);
             // The row node can only be emitted under the expected applier type; any other applier
             // fails here.
-            if (!(composer.v() instanceof o0.d_2)) {
+            if (!(composer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             n1.c_2.q(composer, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
@@ -86,10 +87,10 @@ public final class HostOnboardingFragment extends Lambda implements Function3 {
                     androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer,
                     2058660585);
             String title = AppSessionHolder.stringResource(2131886625, composer);
-            a2.z_2 textStyle = ((AppTypography) composer.x(TypographyLocals.LocalTypography)).heading;
-            d3_2 localColors = ColorLocals.LocalColors;
-            long textColor = ((AppColors) composer.x(localColors)).textColor();
-            a1.g_2 textModifier = o2_2.s(modifier);
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).heading;
+            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
+            long textColor = ((AppColors) composer.consume(localColors)).textColor();
+            androidx.compose.ui.Modifier textModifier = o2_2.s(modifier);
             y4_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 48, 0, 65528);
             // The weight is the constant 1.0, so this guard never throws; it mirrors the
@@ -99,36 +100,36 @@ public final class HostOnboardingFragment extends Lambda implements Function3 {
                         .toString();
                 throw new IllegalArgumentException(message);
             }
-            e2_2$a inspectorInfo = e2_2.a_5;
+            kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
             b0.p1_2 weightModifier = new b0.p1_2(1.0F, true);
-            modifier.U(weightModifier);
+            modifier.then(weightModifier);
             AppSessionHolder.Spacer(weightModifier, composer, 0);
             // This group wraps the conditional badge so slot positions stay stable whether
             // showCredits is true or false.
-            composer.e(15050495);
+            composer.startReplaceableGroup(15050495);
             if (showCredits) {
                 // The caller's changed bits for credits are shifted down into the badge's
                 // first-parameter slot; the mask keeps only that 3-bit group.
                 int creditsFlags = changedFlags >> 12 & 0xe;
                 CreditsComposablesKt.CreditsBadge(credits, composer, creditsFlags);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             AppSessionHolder.Spacer(o2_2.n(modifier, 8), composer, 6);
-            i1.c_2 iconPainter = x1.b_2.a(2131231798, composer);
-            long iconTint = ((AppColors) composer.x(localColors)).iconColor();
-            a1.g_2 iconModifier = AppSessionHolder.rotate(o2_2.l(modifier, 20), 180.0F);
+            androidx.compose.ui.graphics.painter.Painter iconPainter = x1.b_2.a(2131231798, composer);
+            long iconTint = ((AppColors) composer.consume(localColors)).iconColor();
+            androidx.compose.ui.Modifier iconModifier = AppSessionHolder.rotate(o2_2.l(modifier, 20), 180.0F);
             // Remember the click wrapper, keyed on the callback
-            composer.e(1157296644);
+            composer.startReplaceableGroup(1157296644);
             Function0<Unit> onClick = this.onIconClick;
-            boolean callbackChanged = composer.J(onClick);
-            Object remembered = composer.f();
+            boolean callbackChanged = composer.changed(onClick);
+            Object remembered = composer.rememberedValue();
             // The wrapper is rebuilt only when the callback identity changes or the slot is still
             // empty, so clickable keeps a stable lambda across recompositions.
-            if (callbackChanged || remembered == o0.i_2.a_2.a) {
+            if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = new IconClickCallback(onClick);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.H();
+            composer.endReplaceableGroup();
             l0.i1_2.a(iconPainter, null, Modifiers.clickable(iconModifier, (Function0) remembered), iconTint,
                     composer, 56, 0);
             b5.m_2.f(composer);

@@ -59,7 +59,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
     public final Function0<Unit> onShare;
     public final List<String> tags;
     public final Function0<Unit> onSubmit;
-    public final kotlinx.coroutines.flow.v0_2<Resource<DorteNoJoinResponse>> stateFlow;
+    public final kotlinx.coroutines.flow.SharedFlow<Resource<DorteNoJoinResponse>> stateFlow;
     public final Function0<Unit> onBack;
 
     @Override
@@ -111,7 +111,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
             Function0<Unit> onShare = this.onShare;
             List<String> tags = this.tags;
             Function0<Unit> onSubmit = this.onSubmit;
-            kotlinx.coroutines.flow.v0_2<Resource<DorteNoJoinResponse>> stateFlow = this.stateFlow;
+            kotlinx.coroutines.flow.SharedFlow<Resource<DorteNoJoinResponse>> stateFlow = this.stateFlow;
             Function0<Unit> onBack = this.onBack;
             // Opens the outer layout group and the first remember group, then reads the cached value
             Object rememberedHelper = do_.a_2.b(composer, -270267587, -3687241);
@@ -129,11 +129,11 @@ public final class PageScreenContent extends Lambda implements Function2 {
             composer.startReplaceableGroup(-3687241);
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                rememberedScope = new q2.p_2();
+                rememberedScope = new androidx.constraintlayout.compose.ConstraintLayoutScope();
                 composer.updateRememberedValue(rememberedScope);
             }
             composer.endReplaceableGroup();
-            q2.p_2 layoutScope = (q2.p_2) rememberedScope;
+            androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = (androidx.constraintlayout.compose.ConstraintLayoutScope) rememberedScope;
             composer.startReplaceableGroup(-3687241);
             Object rememberedFlag = composer.rememberedValue();
             if (rememberedFlag == empty) {
@@ -146,7 +146,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
             // Yields the measure policy and a callback. The layout content is expected to invoke
             // that callback when its helpers change.
             Pair policyAndCallback = com.google.gson.internal.b_2.v(layoutScope, (MutableState) rememberedFlag, layoutHelper, composer);
-            s1.e0_2 measurePolicy = (s1.e0_2) policyAndCallback.getFirst();
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyAndCallback.getFirst();
             Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
             // The 48 passed here is the changed mask for the measure-policy argument. The content
             // lambda is keyed by a fixed group key so its slot stays stable.
@@ -161,7 +161,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
      * The wildcard function types are cast down to invariant types. This is an unchecked cast, and
      * it has no runtime cost because of erasure.
      */
-    public PageScreenContent(CanHostSharas item, Function1<? super CanHostSharas, Unit> onItemSelected, int columnCount, CoinWallet layoutState, UserProfile2 scrollState, int pageIndex, Integer selectedId, boolean isLoading, boolean isEnabled, Function0<Unit> onRefresh, boolean isExpanded, Function0<Unit> onCollapse, int itemCount, int maxItems, Function0<Unit> onLoadMore, Function0<Unit> onRetry, y4.a_2<RoomListItem> pagerFlow, boolean isVisible, MutableState<String> queryText, Function1<? super Integer, Unit> onPageChanged, int pageSize, Function2<? super RoomListItem, ? super MutableState<Boolean>, Unit> onItemAction, Function0<Unit> onOpen, Function0<Unit> onClose, yn.k_2 theme, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onSwipe, Function0<Unit> onDelete, int flags, Function1<? super Integer, Unit> onSelectPage, int gridSize, Function0<Unit> onEdit, Function0<Unit> onShare, List<String> tags, Function0<Unit> onSubmit, kotlinx.coroutines.flow.v0_2<? extends Resource<DorteNoJoinResponse>> stateFlow, Function0<Unit> onBack) {
+    public PageScreenContent(CanHostSharas item, Function1<? super CanHostSharas, Unit> onItemSelected, int columnCount, CoinWallet layoutState, UserProfile2 scrollState, int pageIndex, Integer selectedId, boolean isLoading, boolean isEnabled, Function0<Unit> onRefresh, boolean isExpanded, Function0<Unit> onCollapse, int itemCount, int maxItems, Function0<Unit> onLoadMore, Function0<Unit> onRetry, y4.a_2<RoomListItem> pagerFlow, boolean isVisible, MutableState<String> queryText, Function1<? super Integer, Unit> onPageChanged, int pageSize, Function2<? super RoomListItem, ? super MutableState<Boolean>, Unit> onItemAction, Function0<Unit> onOpen, Function0<Unit> onClose, yn.k_2 theme, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onSwipe, Function0<Unit> onDelete, int flags, Function1<? super Integer, Unit> onSelectPage, int gridSize, Function0<Unit> onEdit, Function0<Unit> onShare, List<String> tags, Function0<Unit> onSubmit, kotlinx.coroutines.flow.SharedFlow<? extends Resource<DorteNoJoinResponse>> stateFlow, Function0<Unit> onBack) {
         // Arity 2, meaning the Composer and the changed mask.
         super(2);
         this.item = item;
@@ -199,7 +199,7 @@ public final class PageScreenContent extends Lambda implements Function2 {
         this.onShare = onShare;
         this.tags = tags;
         this.onSubmit = onSubmit;
-        this.stateFlow = (kotlinx.coroutines.flow.v0_2<Resource<DorteNoJoinResponse>>) (kotlinx.coroutines.flow.v0_2) stateFlow;
+        this.stateFlow = (kotlinx.coroutines.flow.SharedFlow<Resource<DorteNoJoinResponse>>) (kotlinx.coroutines.flow.SharedFlow) stateFlow;
         this.onBack = onBack;
     }
 }

@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class RoomClickHandler extends Lambda implements Function0 {
     public final boolean disabled;
-    public final o0.n1_2<String> selectedRoomId;
+    public final androidx.compose.runtime.MutableState<String> selectedRoomId;
     public final RoomListItem room;
-    public final Function2<RoomListItem, o0.n1_2<Boolean>, Unit> onRoomClick;
-    public final o0.n1_2<Boolean> loadingState;
+    public final Function2<RoomListItem, androidx.compose.runtime.MutableState<Boolean>, Unit> onRoomClick;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
 
     @Override
     public final Object invoke() {
@@ -28,7 +28,7 @@ public final class RoomClickHandler extends Lambda implements Function0 {
             // The selection is written before the callback, so the callback reads the newly
             // selected id.
             selectedRoomId.setValue(roomId);
-            Function2<RoomListItem, o0.n1_2<Boolean>, Unit> onRoomClick = this.onRoomClick;
+            Function2<RoomListItem, androidx.compose.runtime.MutableState<Boolean>, Unit> onRoomClick = this.onRoomClick;
             if (onRoomClick != null) {
                 onRoomClick.invoke(room, loadingState);
             }
@@ -36,14 +36,14 @@ public final class RoomClickHandler extends Lambda implements Function0 {
         return Unit.INSTANCE;
     }
 
-    public RoomClickHandler(boolean disabled, o0.n1_2<String> selectedRoomId, RoomListItem room,
-            Function2<? super RoomListItem, ? super o0.n1_2<Boolean>, Unit> onRoomClick,
-            o0.n1_2<Boolean> loadingState) {
+    public RoomClickHandler(boolean disabled, androidx.compose.runtime.MutableState<String> selectedRoomId, RoomListItem room,
+            Function2<? super RoomListItem, ? super androidx.compose.runtime.MutableState<Boolean>, Unit> onRoomClick,
+            androidx.compose.runtime.MutableState<Boolean> loadingState) {
         super(0);
         this.disabled = disabled;
         this.selectedRoomId = selectedRoomId;
         this.room = room;
-        this.onRoomClick = (Function2<RoomListItem, o0.n1_2<Boolean>, Unit>) (Function2) onRoomClick;
+        this.onRoomClick = (Function2<RoomListItem, androidx.compose.runtime.MutableState<Boolean>, Unit>) (Function2) onRoomClick;
         this.loadingState = loadingState;
     }
 }

@@ -10,21 +10,21 @@ import kotlin.jvm.internal.Lambda;
  * from q2.u_2.a.
  */
 public final class RoomLayoutConstraints extends Lambda implements Function1 {
-    public final q2.i_2 reference;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference reference;
 
     @Override
     public final Object invoke(Object receiver) {
-        q2.f_2 constrainAs = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         Intrinsics.checkNotNullParameter(constrainAs, "$this$constrainAs");
-        q2.k_2.a_2 anchor = reference.e;
-        a40.q_2.n(constrainAs.e, anchor, 0.0F, 6);
-        q2.k_2.a_2 parentAnchor = constrainAs.c.e;
-        a40.q_2.n(constrainAs.g, parentAnchor, 0.0F, 6);
-        constrainAs.d(new q2.x_2(q2.u_2.a));
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchor = reference.getBottom();
+        a40.q_2.n(constrainAs.getTop(), anchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = constrainAs.getParent().getBottom();
+        a40.q_2.n(constrainAs.getBottom(), parentAnchor, 0.0F, 6);
+        constrainAs.setWidth(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return Unit.INSTANCE;
     }
 
-    public RoomLayoutConstraints(q2.i_2 reference) {
+    public RoomLayoutConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference reference) {
         super(1);
         this.reference = reference;
     }

@@ -4,9 +4,9 @@ package app.rooms.ui;
  * Holds the composable lambdas for the rooms screen, built once when the class loads.
  */
 public final class RoomsComposables {
-    public static final v0.a_2 ROOMS_HEADER;
-    public static final v0.a_2 ROOMS_FOOTER;
-    public static final v0.a_2 ROOMS_ITEM;
+    public static final androidx.compose.runtime.internal.ComposableLambda ROOMS_HEADER;
+    public static final androidx.compose.runtime.internal.ComposableLambda ROOMS_FOOTER;
+    public static final androidx.compose.runtime.internal.ComposableLambda ROOMS_ITEM;
 
     static {
         // Each integer is a fixed key passed to v0.b_2.c with its lambda, and each one differs.

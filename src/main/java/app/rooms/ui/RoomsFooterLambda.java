@@ -1,6 +1,6 @@
 package app.rooms.ui;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class RoomsFooterLambda extends n30.m_2 implements m30.p_2 {
     public static final RoomsFooterLambda INSTANCE = new RoomsFooterLambda();
@@ -11,10 +11,10 @@ public final class RoomsFooterLambda extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o1) {
-        i_2 composer = (i_2) o;
+        Composer composer = (Composer) o;
         // renders nothing
-        if ((((Number) o1).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) o1).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         return b30.q_2.a;
     }

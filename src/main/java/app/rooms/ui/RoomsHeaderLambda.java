@@ -3,8 +3,8 @@ package app.rooms.ui;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
-import o0.d3_2;
-import o0.i_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.Composer;
 
 import yn.k_2;
 
@@ -18,14 +18,14 @@ public final class RoomsHeaderLambda extends n30.m_2 implements m30.r_2 {
     @Override
     public final Object R(Object o, Object o1, Object o2, Object o3) {
         k_2 state = (k_2) o;
-        float padding = ((m2.e_2) o1).a;
-        i_2 composer = (i_2) o2;
+        float padding = m2.e_2.unbox(o1);
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         int dirty;
         // When the low bits of changed are 0, dirty records whether state changed, using 4 for
         // changed and 2 for unchanged.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.J(state) ? 4 : 2);
+            dirty = changed | (composer.changed(state) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -33,17 +33,17 @@ public final class RoomsHeaderLambda extends n30.m_2 implements m30.r_2 {
         // The same check for padding, using the next bit field: 32 for changed and 16 for
         // unchanged.
         if ((changed & 112) == 0) {
-            dirty |= composer.g(padding) ? 32 : 16;
+            dirty |= composer.changed(padding) ? 32 : 16;
         }
 
         // Skips recomposition only when nothing changed and the composer allows skipping.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            d3_2 localColors = ThemeKt.localColors;
+            ProvidableCompositionLocal localColors = ThemeKt.localColors;
             yn.d_2.a(state, padding, null, false, false, false,
-                    ((ColorScheme) composer.x(localColors)).getColor19(),
-                    ((ColorScheme) composer.x(localColors)).getColor10(),
+                    ((ColorScheme) composer.consume(localColors)).getColor19(),
+                    ((ColorScheme) composer.consume(localColors)).getColor10(),
                     null, 0.0F, false, 0.0F, composer, dirty & 14 | dirty & 112, 0, 3900);
         }
         return b30.q_2.a;

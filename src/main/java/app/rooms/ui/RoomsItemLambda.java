@@ -2,7 +2,7 @@ package app.rooms.ui;
 
 import app.chat.ui.ProfileCardKt;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 
 public final class RoomsItemLambda extends n30.m_2 implements m30.r_2 {
     public static final RoomsItemLambda INSTANCE = new RoomsItemLambda();
@@ -14,12 +14,12 @@ public final class RoomsItemLambda extends n30.m_2 implements m30.r_2 {
     @Override
     public final Object R(Object o, Object o1, Object o2, Object o3) {
         ((Number) o1).intValue();
-        i_2 composer = (i_2) o2;
+        Composer composer = (Composer) o2;
         int changed = ((Number) o3).intValue();
         // Skips only when the masked changed bits equal 128 and the composer allows skipping;
         // otherwise it draws a ProfileCard.
-        if ((changed & 641) == 128 && composer.t()) {
-            composer.w();
+        if ((changed & 641) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ProfileCardKt.ProfileCard(composer, 0);
         }

@@ -1,6 +1,6 @@
 package app.rooms.ui;
 
-import c0.p0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Fills a lazy column with six ROOMS_ITEM entries.
@@ -14,9 +14,9 @@ public final class RoomsLazyColumnBuilder extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object o) {
-        p0_2 scope = (p0_2) o;
+        LazyListScope scope = (LazyListScope) o;
         // six items rendered by ROOMS_ITEM
-        scope.b(6, null, c0.n0_2.a, RoomsComposables.ROOMS_ITEM);
+        scope.items(6, null, c0.n0_2.a, RoomsComposables.ROOMS_ITEM);
         return b30.q_2.a;
     }
 }

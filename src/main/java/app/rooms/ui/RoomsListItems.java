@@ -1,4 +1,5 @@
 package app.rooms.ui;
+import androidx.compose.runtime.Composer;
 
 import java.util.Collection;
 import java.util.List;
@@ -23,31 +24,31 @@ public final class RoomsListItems extends Lambda implements Function4 {
     public final y4.a_2<RoomListItem> roomItems;
     public final boolean isRestricted;
     public final List<Long> sampleValues;
-    public final o0.n1_2<String> selectedRoomId;
-    public final Function2<RoomListItem, o0.n1_2<Boolean>, Unit> onRoomClick;
-    public final o0.n1_2<Boolean> loadingState;
+    public final androidx.compose.runtime.MutableState<String> selectedRoomId;
+    public final Function2<RoomListItem, androidx.compose.runtime.MutableState<Boolean>, Unit> onRoomClick;
+    public final androidx.compose.runtime.MutableState<Boolean> loadingState;
     public final Function1<Integer, Unit> onRoomIndexClick;
 
     @Override
     public final Object invoke(Object receiver, Object indexArg, Object composerArg, Object changedArg) {
-        c0.f_2 items = (c0.f_2) receiver;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
         int index = ((Number) indexArg).intValue();
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(items, "$this$items");
         // The index bits (0x70) are filled in when absent; after the 0x2d1 mask, 144 means nothing
         // changed.
-        if ((((changed & 0x70) == 0 ? changed | (composer.i(index) ? 32 : 16) : changed) & 0x2d1) == 144
-                && composer.t()) {
-            composer.w();
+        if ((((changed & 0x70) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x2d1) == 144
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = o0.f0_2.a_5;
             RoomListItem room = roomItems.b(index);
             // A null slot is a page that has not loaded yet; it renders nothing.
             if (room != null) {
-                o0.n1_2<String> selectedRoomId = this.selectedRoomId;
-                Function2<RoomListItem, o0.n1_2<Boolean>, Unit> onRoomClick = this.onRoomClick;
-                o0.n1_2<Boolean> loadingState = this.loadingState;
+                androidx.compose.runtime.MutableState<String> selectedRoomId = this.selectedRoomId;
+                Function2<RoomListItem, androidx.compose.runtime.MutableState<Boolean>, Unit> onRoomClick = this.onRoomClick;
+                androidx.compose.runtime.MutableState<Boolean> loadingState = this.loadingState;
                 boolean restricted = isRestricted;
                 boolean enabledDefault = true;
                 boolean disabled;
@@ -71,15 +72,15 @@ public final class RoomsListItems extends Lambda implements Function4 {
     }
 
     public RoomsListItems(y4.a_2<RoomListItem> roomItems, boolean isRestricted, List<Long> sampleValues,
-            o0.n1_2<String> selectedRoomId,
-            Function2<? super RoomListItem, ? super o0.n1_2<Boolean>, Unit> onRoomClick,
-            o0.n1_2<Boolean> loadingState, Function1<? super Integer, Unit> onRoomIndexClick) {
+            androidx.compose.runtime.MutableState<String> selectedRoomId,
+            Function2<? super RoomListItem, ? super androidx.compose.runtime.MutableState<Boolean>, Unit> onRoomClick,
+            androidx.compose.runtime.MutableState<Boolean> loadingState, Function1<? super Integer, Unit> onRoomIndexClick) {
         super(4);
         this.roomItems = roomItems;
         this.isRestricted = isRestricted;
         this.sampleValues = sampleValues;
         this.selectedRoomId = selectedRoomId;
-        this.onRoomClick = (Function2<RoomListItem, o0.n1_2<Boolean>, Unit>) (Function2) onRoomClick;
+        this.onRoomClick = (Function2<RoomListItem, androidx.compose.runtime.MutableState<Boolean>, Unit>) (Function2) onRoomClick;
         this.loadingState = loadingState;
         this.onRoomIndexClick = (Function1<Integer, Unit>) onRoomIndexClick;
     }

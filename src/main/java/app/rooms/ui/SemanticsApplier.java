@@ -18,7 +18,7 @@ public final class SemanticsApplier extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // The argument must be of the receiver type or the cast throws.
-        y1.y_2 semanticsReceiver = (y1.y_2) obj;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
         q2.d0_2.a(semanticsReceiver, this.$modifier);
         return Unit.INSTANCE;
     }

@@ -11,6 +11,6 @@ public final class ViewModelStoreProvider extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         // Casts the provider's result to w0_2; other results throw ClassCastException.
-        return (androidx.lifecycle.w0_2) provider.invoke();
+        return (androidx.lifecycle.ViewModelStoreOwner) provider.invoke();
     }
 }

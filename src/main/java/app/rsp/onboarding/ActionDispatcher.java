@@ -337,12 +337,12 @@ public final class ActionDispatcher implements c20.e_2 {
                                             // The request runs on the io scheduler and its result
                                             // is observed on the main thread, where the handlers
                                             // update the view model.
-                                            x10.s_2 ratingSingle = rjRatingUseCase.apiService.submitRjRating(ratingRequest).j(ratingViewModel.schedulerProvider.io()).g(z10.a_2.a());
+                                            io.reactivex.Single ratingSingle = rjRatingUseCase.apiService.submitRjRating(ratingRequest).j(ratingViewModel.schedulerProvider.io()).g(z10.a_2.a());
                                             RatingResultHandler resultHandler = new RatingResultHandler(ratingViewModel);
                                             DispatchConsumer successConsumer = new DispatchConsumer(13, resultHandler);
                                             RjRatingErrorHandler2 errorHandler = new RjRatingErrorHandler2(ratingViewModel);
                                             ResultConsumer errorConsumer = new ResultConsumer(22, errorHandler);
-                                            ratingSingle.b(new g20.f_2<>(successConsumer, errorConsumer));
+                                            ratingSingle.subscribe(new g20.f_2<>(successConsumer, errorConsumer));
                                         } else {
                                             Context ratingContext = ratingFragment.getContext();
                                             if (ratingContext == null) {
@@ -364,7 +364,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         voiceMatchFragment.m();
                                         g20.i_2 searchDisposable = voiceMatchFragment.getViewModel().searchDisposable;
                                         if (searchDisposable != null) {
-                                            d20.b_2.dispose(searchDisposable);
+                                            searchDisposable.dispose();
                                             return;
                                         }
                                         return;

@@ -1,9 +1,9 @@
 package app.rsp.onboarding;
 
 import a70.a_2;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless error logger that shares one instance, the same as ThrowableLogger.
@@ -18,6 +18,6 @@ public final class ErrorLogger extends Lambda implements Function1<Throwable, Un
     @Override
     public final Unit l(Throwable error) {
         a_2.d(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.rsp.onboarding;
 
 import c20.Consumer;
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 
 /**
@@ -17,6 +17,6 @@ public final class FunctionConsumer implements Consumer {
 
     @Override
     public final void accept(Object event) {
-        this.function.l(event);
+        this.function.invoke(event);
     }
 }

@@ -74,7 +74,7 @@ public final class GameSendResultHandler extends n30.m_2 implements m30.l_2 {
             // A request with an accept state set is answered and only removed; one without it is
             // added back as pending.
             if (it.getIsAccepted() != null) {
-                this.viewModel.rosesListLiveData.i(rosesList);
+                this.viewModel.rosesListLiveData.setValue(rosesList);
             } else {
                 RspGameViewModel rspGameViewModel = this.viewModel;
                 List singleItemList = com.google.gson.internal.g_2.M(it);
@@ -82,7 +82,7 @@ public final class GameSendResultHandler extends n30.m_2 implements m30.l_2 {
                 // removal above does not.
                 synchronized (rspGameViewModel) {
                     rspGameViewModel.rosesList.addAll((Collection) singleItemList);
-                    rspGameViewModel.rosesListLiveData.i(rspGameViewModel.rosesList);
+                    rspGameViewModel.rosesListLiveData.setValue(rspGameViewModel.rosesList);
                 }
             }
         }

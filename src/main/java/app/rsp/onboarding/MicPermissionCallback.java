@@ -4,10 +4,10 @@ import android.content.Context;
 
 import java.io.File;
 
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n30.k_2;
 
 /**
@@ -43,6 +43,6 @@ public final class MicPermissionCallback extends Lambda implements Function1<Boo
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class RequestListUpdater extends n30.m_2 implements m30.l_2 {
         synchronized (rspGameViewModel) {
             rspGameViewModel.rosesList.clear();
             rspGameViewModel.rosesList.addAll((Collection) it);
-            rspGameViewModel.rosesListLiveData.i(rspGameViewModel.rosesList);
+            rspGameViewModel.rosesListLiveData.setValue(rspGameViewModel.rosesList);
         }
         return b30.q_2.a;
     }

@@ -60,41 +60,41 @@ class RspGameFragment : HiltFragmentBase() {
             )
             // Taps on the panel buttons are throttled to one per second, while the plus and minus
             // buttons take every tap.
-            hy.a_2.a(findViewCached(R.id.moreProposeBtv)!!).w(1L, TimeUnit.SECONDS).d(moreProposeClicks)
+            hy.a_2.a(findViewCached(R.id.moreProposeBtv)!!).throttleFirst(1L, TimeUnit.SECONDS).subscribe(moreProposeClicks)
             // Each click subscription is added to the fragment's disposables so it ends with them.
-            compositeDisposable().b(moreProposeClicks)
+            compositeDisposable().add(moreProposeClicks)
 
             val closeClicks = g20.i_2<Any>(
                 { viewModel.roseEnabledLiveData.i(false) },
                 { },
                 e20.a_2.c
             )
-            hy.a_2.a(findViewCached(R.id.yrProposeCloseBtv)!!).w(1L, TimeUnit.SECONDS).d(closeClicks)
-            compositeDisposable().b(closeClicks)
+            hy.a_2.a(findViewCached(R.id.yrProposeCloseBtv)!!).throttleFirst(1L, TimeUnit.SECONDS).subscribe(closeClicks)
+            compositeDisposable().add(closeClicks)
 
             val proposeClicks = g20.i_2<Any>(
                 { SendRosesAction(this).invoke() },
                 { },
                 e20.a_2.c
             )
-            hy.a_2.a(findViewCached(R.id.proposeBtv)!!).w(1L, TimeUnit.SECONDS).d(proposeClicks)
-            compositeDisposable().b(proposeClicks)
+            hy.a_2.a(findViewCached(R.id.proposeBtv)!!).throttleFirst(1L, TimeUnit.SECONDS).subscribe(proposeClicks)
+            compositeDisposable().add(proposeClicks)
 
             val addClicks = g20.i_2<Any>(
                 { addRoses(1) },
                 { },
                 e20.a_2.c
             )
-            hy.a_2.a(findViewCached(R.id.addBiv)!!).d(addClicks)
-            compositeDisposable().b(addClicks)
+            hy.a_2.a(findViewCached(R.id.addBiv)!!).subscribe(addClicks)
+            compositeDisposable().add(addClicks)
 
             val minusClicks = g20.i_2<Any>(
                 { addRoses(-1) },
                 { a70.a_2.d(it) },
                 e20.a_2.c
             )
-            hy.a_2.a(findViewCached(R.id.minusBiv)!!).d(minusClicks)
-            compositeDisposable().b(minusClicks)
+            hy.a_2.a(findViewCached(R.id.minusBiv)!!).subscribe(minusClicks)
+            compositeDisposable().add(minusClicks)
         }
     }
 
@@ -185,11 +185,11 @@ class RspGameFragment : HiltFragmentBase() {
                     params["is_modify"] = isModify
                     val requestObserver = g20.e_2({ }, { })
                     model.addRoseRequestUseCase.execute(params)
-                        .h(model.schedulerProvider.io())
-                        .b(requestObserver)
+                        .subscribeOn(model.schedulerProvider.io())
+                        .subscribe(requestObserver)
                     // Tied to the view model's disposables so the request is not cut off when this
                     // fragment's view goes away.
-                    model.compositeDisposable.b(requestObserver)
+                    model.compositeDisposable.add(requestObserver)
                 } else {
                     model.postMessage("Invalid game id")
                 }
@@ -314,10 +314,10 @@ class RspGameFragment : HiltFragmentBase() {
                     (findViewCached(R.id.proposeMsgTv) as AppCompatTextView).text =
                         "Get ${viewModel.getTargetRoses()} roses in"
                     val timer = g20.i_2<Long>(TickVisibilityUpdater(this), ErrorLogger, e20.a_2.c)
-                    x10.m_2.l(30L, 5L, TimeUnit.SECONDS)
-                        .u(w20.a_2.c)
-                        .d(timer)
-                    compositeDisposable().b(timer)
+                    io.reactivex.Observable.interval(30L, 5L, TimeUnit.SECONDS)
+                        .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                        .subscribe(timer)
+                    compositeDisposable().add(timer)
                     // Kept so the end-of-game statuses can dispose it and so countdown ticks know
                     // it is running.
                     timerDisposable = timer

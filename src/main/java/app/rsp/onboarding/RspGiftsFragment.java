@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.v0_2;
-import androidx.fragment.app.FragmentViewModelLazyKt;
+import wt.FragmentViewModelLazyKt;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -138,18 +138,18 @@ public final class RspGiftsFragment extends HiltBottomSheetBase implements Adapt
                 Intrinsics.throwUninitializedPropertyAccessException("fetchRosesRequestsUseCase");
                 throw null;
             }
-            x10.s_2 request = useCase.execute(params).j(model.schedulers.io());
+            io.reactivex.Single request = useCase.execute(params).j(model.schedulers.io());
             RosesRequestsResultHandler resultHandler = new RosesRequestsResultHandler(model);
             SwitchConsumer onSuccess = new SwitchConsumer(17, resultHandler);
             RosesRequestsErrorHandler errorHandler = new RosesRequestsErrorHandler(model);
             ErrorConsumer onError = new ErrorConsumer(19, errorHandler);
             g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-            request.b(observer);
-            a20.b_2 disposables = model.compositeDisposable;
+            request.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable disposables = model.compositeDisposable;
             Intrinsics.checkParameterIsNotNull(disposables, "compositeDisposable");
             // The observer is added to the model's disposables, so disposing them cancels a
             // request that is still in flight.
-            disposables.b(observer);
+            disposables.add(observer);
         } else {
             model.showError("Invalid game id");
         }

@@ -10,9 +10,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import app.R;
 import base.BaseBottomSheet;
 import app.base.FcmRunnable;
@@ -23,8 +23,8 @@ import app.game.gift.SwitchConsumer;
 import prefs.GetPrefIntUseCase;
 import prefs.SetPrefIntUseCase;
 
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.galbeto.chat.games.base.BaseGameActivity;
 import com.galbeto.chat.games.rsp.RspGameViewModel;
@@ -46,7 +46,7 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
 
     public static final int DEFAULT_INDEX = 0;
     public m00.j_2 permissionHelper;
-    public final r0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     public RspOnboardingFragment() {
@@ -127,7 +127,7 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
             ((TextView) views.b).setText(hintsArray[i]);
             i += 1;
         }
-        Unit pText = Unit.a;
+        Unit pText = Unit.INSTANCE;
         // The TypedArray is recycled only after the last getResourceId call, since reading it
         // after recycle is not allowed.
         iconsArray.recycle();
@@ -158,24 +158,24 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
             Intrinsics.m("setPrefIntUseCase");
             throw null;
         }
-        x10.b_2 saveCount = setPrefIntUseCase.execute(new Pair<String, Integer>(screenKey, Integer.valueOf(shownCount.intValue() + 1)))
+        io.reactivex.Completable saveCount = setPrefIntUseCase.execute(new Pair<String, Integer>(screenKey, Integer.valueOf(shownCount.intValue() + 1)))
                 .h(model.schedulerProvider.scheduler());
         FcmRunnable saveAction = new FcmRunnable(8);
         TaggedCallback saveCallback = new TaggedCallback(23, PrefUpdateCallback.INSTANCE);
         g20.e_2 saveObserver = new g20.e_2(saveAction, saveCallback);
-        saveCount.b(saveObserver);
+        saveCount.subscribe(saveObserver);
         CompositeDisposable compositeDisposable = model.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         // The save is tied to the view model's disposables, so it is cancelled when the view model
         // is cleared, not when the fragment is.
-        compositeDisposable.b(saveObserver);
+        compositeDisposable.add(saveObserver);
 
         getViewModel().onOnboardingShown();
         getViewModel().onOnboardingReady();
         a70.a_2.g("onGameTimingAndPassReceived 4");
         // The permission flow starts only while fragment transactions are still allowed and no
         // child transaction is pending; otherwise the view model is told the flow was skipped.
-        if (!isStateSaved() && !getChildFragmentManager().P()) {
+        if (!isStateSaved() && !getChildFragmentManager().isStateSaved()) {
             a70.a_2.g("onGameTimingAndPassReceived 5");
             String[] perms = (String[]) Arrays.copyOf(new String[]{"android.permission.RECORD_AUDIO"}, 1);
             // From API 31 (Android 12) on, Bluetooth connect is a runtime permission, so it is
@@ -190,19 +190,19 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
             if (gameActivity != null && !gameActivity.shouldShowPermissionRationale(perms)) {
                 final m00.j_2 permissionHelper2 = this.permissionHelper;
                 if (permissionHelper2 != null) {
-                    x10.m_2 requestResults = permissionHelper2.c(Arrays.copyOf(perms, perms.length));
+                    io.reactivex.Observable requestResults = permissionHelper2.c(Arrays.copyOf(perms, perms.length));
                     LambdaWrapper resultCallback = new LambdaWrapper(5, new PermissionRequestCallback(this));
-                    // Results are delayed by three seconds on the w20.a_2.b scheduler before they
+                    // Results are delayed by three seconds on the io.reactivex.schedulers.Schedulers.computation() scheduler before they
                     // reach the callbacks.
-                    x10.m_2 delayedResults = new l20.p_2<>(requestResults, resultCallback).h(3L, TimeUnit.SECONDS, w20.a_2.b);
+                    io.reactivex.Observable delayedResults = new io.reactivex.internal.operators.observable.ObservableFilter<>(requestResults, resultCallback).h(3L, TimeUnit.SECONDS, io.reactivex.schedulers.Schedulers.computation());
                     TaggedCallback grantedCallback = new TaggedCallback(24, new MicPermissionCallback(this));
                     SwitchConsumer errorCallback = new SwitchConsumer(18, ThrowableLogger.INSTANCE);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;
                     g20.i_2 permissionObserver = new g20.i_2<>(grantedCallback, errorCallback, emptyAction);
-                    delayedResults.d(permissionObserver);
+                    delayedResults.subscribe(permissionObserver);
                     // Disposed together with the fragment's own disposables, so a result that
                     // arrives late cannot reach a destroyed fragment.
-                    getDisposables().b(permissionObserver);
+                    getDisposables().add(permissionObserver);
                 }
             } else {
                 // With no game activity, or when a rationale is needed, the permission bottom

@@ -1,9 +1,9 @@
 package app.rsp.onboarding;
 
 import a70.a_2;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs any error passed to it and returns Unit; a single shared instance is enough since it keeps
@@ -19,6 +19,6 @@ public final class ThrowableLogger extends Lambda implements Function1<Throwable
     @Override
     public final Unit l(Throwable error) {
         a_2.d(error);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.rsp.onboarding;
 
-import b30.Unit;
-import m30.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Receives a tick counter and marks roseSentLiveData true only on every sixth tick.
@@ -27,6 +27,6 @@ public final class TickVisibilityUpdater extends Lambda implements Function1<Lon
         }
 
         this.fragment.getGameViewModel().roseSentLiveData.i(z);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.rsp.onboarding;
 
 import androidx.fragment.app.Fragment;
 
-import m30.Function0;
-import n30.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives back the activity's default factory used to create the shared view model.

@@ -1,14 +1,14 @@
 package app.selveren.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import a2.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import f1.Color;
 
-import i0.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import i0.RoundedCornerShapeKt;
 
 import app.theme.AppTypography;
@@ -18,16 +18,16 @@ import app.theme.TypographyKt;
 
 import l0.TextKt;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -44,7 +44,7 @@ public final class ActionButtonKt {
     public static final void ActionButton(String text, boolean isSelected, long color, Function0<Unit> onClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl composer2 = composer.startRestartGroup(648265009);
+        Composer composer2 = composer.startRestartGroup(648265009);
 
         int mask = changed;
         // Each two-bit slot is computed only when the caller left it unknown: 4/2 for text, 32/16
@@ -70,7 +70,7 @@ public final class ActionButtonKt {
             f0_2$b composerState = f0_2.a_5;
 
             TextStyle textStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).titleB4;
-            d3_2 localColors = ThemeKt.localColors;
+            ProvidableCompositionLocal localColors = ThemeKt.localColors;
             long colorA = ((ColorScheme) composer2.consume(localColors)).getColor19();
             Color selectedTextColor = new Color(colorA);
             Color unselectedTextColor = new Color(color);
@@ -103,7 +103,7 @@ public final class ActionButtonKt {
                 (mask & 14) | 0, 0, 65528);
         }
 
-        c2_2 profileMeasurement = composer2.endRestartGroup();
+        ScopeUpdateScope profileMeasurement = composer2.endRestartGroup();
         if (profileMeasurement != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -120,7 +120,7 @@ public final class ActionButtonKt {
                     super(2);
                 }
             }
-            profileMeasurement.d = new RestartLambda();
+            profileMeasurement.updateScope(new RestartLambda());
         }
     }
 }

@@ -6,34 +6,34 @@ import b0.c2_2;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the avatar against the card reference given at construction. SnackContent rebuilds it
  * only when that reference changes. Every link uses zero margin.
  */
 public final class AnchorConstraints extends Lambda implements Function1 {
-    public final q2.i_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
 
     @Override
     public final Object invoke(Object p1) {
-        q2.f_2 constrainAs = (q2.f_2) p1;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) p1;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        q2.i_2 target = anchor;
-        q2.k_2.b_2 targetTop = target.b;
-        c2_2.w(constrainAs.d, targetTop, 0.0F, 6);
-        c2_2.w(constrainAs.f, target.d, 0.0F, 6);
-        q2.j_2 start = constrainAs.e;
-        q2.k_2.a_2 targetStart = target.c;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference target = anchor;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor targetTop = target.getStart();
+        c2_2.w(constrainAs.getStart(), targetTop, 0.0F, 6);
+        c2_2.w(constrainAs.getEnd(), target.getEnd(), 0.0F, 6);
+        androidx.constraintlayout.compose.HorizontalAnchorable start = constrainAs.getTop();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor targetStart = target.getTop();
         q_2.n(start, targetStart, 0.0F, 6);
-        q_2.n(constrainAs.g, targetStart, 0.0F, 6);
+        q_2.n(constrainAs.getBottom(), targetStart, 0.0F, 6);
         return Unit.a;
     }
 
-    public AnchorConstraints(q2.i_2 anchorRef) {
+    public AnchorConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef) {
         super(1);
         anchor = anchorRef;
     }

@@ -4,10 +4,10 @@ import a40.q_2;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Snackbar placement: a single link, to barrierBottom, with zero margin. No other side is set
@@ -18,10 +18,10 @@ public final class BarrierConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        q2.f_2 constrainAs = (q2.f_2) p1;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) p1;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        q2.k_2.a_2 barrierBottom = constrainAs.c.e;
-        q_2.n(constrainAs.g, barrierBottom, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor barrierBottom = constrainAs.getParent().getBottom();
+        q_2.n(constrainAs.getBottom(), barrierBottom, 0.0F, 6);
         return Unit.a;
     }
 

@@ -2,9 +2,9 @@ package app.selveren.ui;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default onFollowChange for ShowBusyDialog. The value is unboxed, then dropped.

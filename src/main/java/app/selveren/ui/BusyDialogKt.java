@@ -18,7 +18,7 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import ui.profile.ProfileHeaderKt;
 import app.bubble.ComposeLayoutKt;
@@ -33,8 +33,8 @@ import b0.RowKt;
 import b0.SizeKt;
 import b0.r_2;
 
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.galbeto.chat.main.FrndBusyViewModel;
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
@@ -43,45 +43,45 @@ import com.galbeto.chat.utils.composable.SimpleClickModifier;
 
 import f1.Color;
 import f1.h0_2;
-import f1.v_2;
 
-import l0.c3_2;
+
+import androidx.compose.material.SnackbarHostState;
 import l0.y4_2;
 import l0.z2_2;
 
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.n0_2;
-import o0.n1_2;
-import o0.v0_2;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.ui.helpers.a0_2;
 import app.ui.helpers.d0_2;
 
 import s1.t_2;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import y.b2_2;
 
-import y1.y_2;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import y30.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composables for the busy dialog. ShowBusyDialog hosts a bottom sheet and owns the follow state.
@@ -101,33 +101,33 @@ public final class BusyDialogKt {
         Intrinsics.f(hostAvatarUrl, "hostAvatarUrl");
         Intrinsics.f(hostName, "hostName");
         Intrinsics.f(onDismiss, "onDismiss");
-        ComposerImpl composerImpl = composer.q(2023963674);
+        Composer composerImpl = composer.startRestartGroup(2023963674);
         // A defaulted argument gets 6 in its slot, so it is not checked. Any other slot the caller
         // left at 0 is filled with 4 or 2, depending on the composer's check of the value.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(hostAvatarUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(hostAvatarUrl) ? 4 : 2) | changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(hostName) ? 32 : 16;
+            dirty |= composerImpl.changed(hostName) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.i(hostId) ? 256 : 128;
+            dirty |= composerImpl.changed(hostId) ? 256 : 128;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(isFollowing) ? 2048 : 1024;
+            dirty |= composerImpl.changed(isFollowing) ? 2048 : 1024;
         }
         if ((defaults & 0x10) != 0) {
             dirty |= 0x6000;
         } else if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.m(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         // listener starts as the caller's value. The default is put in only further down, after
         // the skip decision.
@@ -138,7 +138,7 @@ public final class BusyDialogKt {
             listener = onFollowChange;
         } else if ((0x70000 & changed) == 0) {
             listener = onFollowChange;
-            dirty |= composerImpl.m(onFollowChange) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onFollowChange) ? 131072 : 65536;
         } else {
             listener = onFollowChange;
         }
@@ -151,15 +151,15 @@ public final class BusyDialogKt {
         // Skipping is tried only while viewModel is defaulted. 599186 is 0x92492, the sum
         // 2+16+128+1024+8192+65536+524288 of one "same" value per slot, with bit 0 clear. Every
         // argument must be reported unchanged.
-        if (defaultModel == 64 && (0x2db6db & dirty) == 599186 && composerImpl.t()) {
-            composerImpl.w();
+        if (defaultModel == 64 && (0x2db6db & dirty) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             resolvedModel = viewModel;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // On this path, which the restart lambda enters with bit 0 set, the model and listener
             // passed in are kept. The defaults and the lookup are not redone.
-            if ((changed & 1) != 0 && !composerImpl.c0()) {
-                composerImpl.w();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 resolvedModel = viewModel;
                 // The model slot is cleared because the model was never compared.
                 dirty = defaultModel != 0 ? dirty & ~0x380000 : dirty;
@@ -172,24 +172,24 @@ public final class BusyDialogKt {
                 if (defaultModel != 0) {
                     // The default model comes from the nearest ViewModelStoreOwner. The
                     // composition local is tried first, then the owner attached to the view tree.
-                    composerImpl.e(-550968255);
-                    v0_2 ownerLocal = p4.a_2.a_5;
-                    composerImpl.e(-584162872);
-                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.x(p4.a_2.a_5);
+                    composerImpl.startReplaceableGroup(-550968255);
+                    ProvidableCompositionLocal ownerLocal = p4.a_2.a_5;
+                    composerImpl.startReplaceableGroup(-584162872);
+                    ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(p4.a_2.a_5);
                     if (owner == null) {
                         owner = ViewTreeViewModelStoreOwner
-                                .get((View) composerImpl.x(AndroidCompositionLocals_androidKt.f_4));
+                                .get((View) composerImpl.consume(AndroidCompositionLocals_androidKt.f_4));
                     }
-                    composerImpl.H();
+                    composerImpl.endReplaceableGroup();
                     // When neither source has an owner, the call fails; there is no fallback
                     // model.
                     if (owner == null) {
                         String message = "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner".toString();
                         throw new IllegalStateException(message);
                     }
-                    composerImpl.e(1770922558);
+                    composerImpl.startReplaceableGroup(1770922558);
                     if (owner instanceof w4.a_2) {
-                        Context ctx = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_4);
+                        Context ctx = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
                         w4.a_2 backStackEntry = (w4.a_2) owner;
                         Intrinsics.f(ctx, "context");
                         // A Hilt factory for a back stack entry needs the hosting Activity; unwrap the context chain.
@@ -205,16 +205,16 @@ public final class BusyDialogKt {
                                 + ctx;
                         throw new IllegalStateException(message);
                     }
-                    composerImpl.V(false);
-                    composerImpl.e(564614654);
-                    composerImpl.e(1324836815);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.startReplaceableGroup(564614654);
+                    composerImpl.startReplaceableGroup(1324836815);
                     // If the owner supplies a default factory and extras, the model is built
                     // through them. Otherwise the shared NewInstanceFactory is created once, then
-                    // reused with the extras in o4.a_2.a_3.b.
+                    // reused with the extras in androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE.
                     boolean hasDefaults = owner instanceof HasDefaultViewModelProviderFactory;
-                    o4.a_2 extras = hasDefaults
+                    androidx.lifecycle.viewmodel.CreationExtras extras = hasDefaults
                             ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                            : o4.a_2.a_3.b;
+                            : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                     ViewModelProvider provider;
                     if (hasDefaults) {
                         ViewModelStore viewModelStore = owner.getViewModelStore();
@@ -234,17 +234,17 @@ public final class BusyDialogKt {
                             defaultViewModelProviderFactory = ViewModelProvider.NewInstanceFactory.a;
                             Intrinsics.c(defaultViewModelProviderFactory);
                         }
-                        o4.a_2 fallbackExtras = hasDefaults
+                        androidx.lifecycle.viewmodel.CreationExtras fallbackExtras = hasDefaults
                                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                                : o4.a_2.a_3.b;
+                                : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
                         provider = new ViewModelProvider(viewModelStore, defaultViewModelProviderFactory, fallbackExtras);
                     }
                     // ViewModelProvider keeps one FrndBusyViewModel per store, so later
                     // compositions under the same owner get the same instance.
                     ViewModel created = provider.get(FrndBusyViewModel.class);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
+                    composerImpl.endReplaceableGroup();
                     resolvedModel = (FrndBusyViewModel) created;
                     // The looked-up model was not compared either, so its slot bits are cleared.
                     dirty &= ~0x380000;
@@ -252,40 +252,40 @@ public final class BusyDialogKt {
                     resolvedModel = viewModel;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             f0_2$b trace = f0_2.a_5;
-            Context context = (Context) composerImpl.x(AndroidCompositionLocals_androidKt.b_4);
-            composerImpl.e(-492369756);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b_4);
+            composerImpl.startReplaceableGroup(-492369756);
             // A remembered value is created only while the slot read back equals empty, and is
             // then stored, so it survives recomposition. snackbarHostState is shared with
             // SnackContent.
-            Object rememberedValue = composerImpl.f0();
-            Object empty = Composer.a_2.a;
+            Object rememberedValue = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new c3_2();
-                composerImpl.J0(rememberedValue);
+                rememberedValue = new SnackbarHostState();
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.V(false);
-            c3_2 snackbarHostState = (c3_2) rememberedValue;
+            composerImpl.endReplaceableGroup();
+            SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedValue;
             // The scope is remembered the same way and handed to FollowHostAction.
-            Object it = ComposeLayoutKt.startAndRemember(composerImpl, 773894976, -492369756);
+            Object it = ComposeLayoutKt.composeInts(composerImpl, 773894976, -492369756);
             Object scopeHolder = it == empty
                     ? androidx.appcompat.widget.d_2.i(o0.w0_2.g(composerImpl), composerImpl)
                     : it;
-            composerImpl.V(false);
-            e0_2 scope = ((n0_2) scopeHolder).a;
-            composerImpl.V(false);
-            composerImpl.e(-492369756);
-            Object rememberedValue3 = composerImpl.f0();
+            composerImpl.endReplaceableGroup();
+            CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+            composerImpl.endReplaceableGroup();
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 // followState is seeded from isFollowing on the first composition only. A later
                 // isFollowing from the caller does not reset it. The state is passed to
                 // FollowHostAction and read by the content.
                 rememberedValue3 = ViewModelScopeKt.mutableStateOf(isFollowing);
-                composerImpl.J0(rememberedValue3);
+                composerImpl.updateRememberedValue(rememberedValue3);
             }
-            composerImpl.V(false);
-            n1_2 followState = (n1_2) rememberedValue3;
+            composerImpl.endReplaceableGroup();
+            MutableState followState = (MutableState) rememberedValue3;
             // Copies captured by the content lambda below.
             int dirtyCopy = dirty;
             FrndBusyViewModel typedViewModel = resolvedModel;
@@ -297,8 +297,8 @@ public final class BusyDialogKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     // Skips only when changedArg masked with 0xb is 2 and the composer allows it.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.t()) {
-                        composer2.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         f0_2$b innerTrace = f0_2.a_5;
                         String avatarUrl = hostAvatarUrl;
@@ -306,7 +306,7 @@ public final class BusyDialogKt {
                         // following comes from followState, not from isFollowing, so the card
                         // reflects the current state.
                         boolean following = BusyDialogKt.readFlag(followState);
-                        c3_2 snackState = snackbarHostState;
+                        SnackbarHostState snackState = snackbarHostState;
                         Function0<Unit> dismiss = onDismiss;
                         // The actions are rebuilt on every run of this lambda with the current
                         // context, model, hostId and listener.
@@ -320,7 +320,7 @@ public final class BusyDialogKt {
                         BusyDialogKt.SnackContent(avatarUrl, name, following, snackState, dismiss, followAction,
                                 seeProfileAction, composer2, bits & 0xe000 | (bits & 0xe | 0xc00 | bits & 0x70));
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public DialogContent() {
@@ -335,7 +335,7 @@ public final class BusyDialogKt {
         }
         // The lambda saved here reruns ShowBusyDialog with the same arguments and with bit 0 of
         // changed set.
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // The resolved listener and model go to the rerun in place of the caller's raw
             // arguments.
@@ -348,14 +348,14 @@ public final class BusyDialogKt {
                     ((Number) changedArg).intValue();
                     BusyDialogKt.ShowBusyDialog(hostAvatarUrl, hostName, hostId, isFollowing, onDismiss, listenerCopy,
                             modelCopy, restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ShowBusyDialogRetry() {
                     super(2);
                 }
             }
-            restartScope.d = new ShowBusyDialogRetry();
+            restartScope.updateScope(new ShowBusyDialogRetry());
         }
     }
 
@@ -365,7 +365,7 @@ public final class BusyDialogKt {
      * ShowBusyDialog, with seven slots ending with onSeeProfile at 0x380000.
      */
     public static final void SnackContent(String hostAvatarUrl, String hostName, boolean isFollowing,
-            c3_2 snackbarHostState, Function0<Unit> onDismiss, Function0<Unit> onFollow, Function0<Unit> onSeeProfile,
+            SnackbarHostState snackbarHostState, Function0<Unit> onDismiss, Function0<Unit> onFollow, Function0<Unit> onSeeProfile,
             Composer composer, int changed) {
         int dirty = changed;
         Intrinsics.f(hostAvatarUrl, "hostAvatarUrl");
@@ -374,72 +374,72 @@ public final class BusyDialogKt {
         Intrinsics.f(onDismiss, "onDismiss");
         Intrinsics.f(onFollow, "onFollow");
         Intrinsics.f(onSeeProfile, "onSeeProfile");
-        ComposerImpl composerImpl = composer.q(-1925333164);
+        Composer composerImpl = composer.startRestartGroup(-1925333164);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(hostAvatarUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(hostAvatarUrl) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(hostName) ? 32 : 16;
+            dirty |= composerImpl.changed(hostName) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(isFollowing) ? 256 : 128;
+            dirty |= composerImpl.changed(isFollowing) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(snackbarHostState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(snackbarHostState) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.m(onDismiss) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onDismiss) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.m(onFollow) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onFollow) ? 131072 : 65536;
         }
-        int bits = (0x380000 & changed) == 0 ? dirty | (composerImpl.m(onSeeProfile) ? 1048576 : 524288) : dirty;
+        int bits = (0x380000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onSeeProfile) ? 1048576 : 524288) : dirty;
         // Same skip rule as ShowBusyDialog: 599186 means all seven slots report unchanged and bit
         // 0 is clear.
-        if ((0x2db6db & bits) == 599186 && composerImpl.t()) {
-            composerImpl.w();
+        if ((0x2db6db & bits) == 599186 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b trace = f0_2.a_5;
             // Scrim layer behind the card, filled with the scheme's scrim colour, that calls
             // onDismiss when clicked.
             Modifier dismissArea = a1.e_2.b(
-                    AppSessionHolder.solidBackground(SizeKt.h(Modifier.Companion.a),
-                            ((ColorScheme) composerImpl.x(ThemeKt.LocalColorScheme)).scrim()),
+                    AppSessionHolder.solidBackground(SizeKt.h(Modifier.Companion),
+                            ((ColorScheme) composerImpl.consume(ThemeKt.LocalColorScheme)).scrim()),
                     new SimpleClickModifier(onDismiss));
-            composerImpl.e(-270267587);
-            composerImpl.e(-3687241);
-            Object remembered = composerImpl.f0();
-            Object empty = Composer.a_2.a;
+            composerImpl.startReplaceableGroup(-270267587);
+            composerImpl.startReplaceableGroup(-3687241);
+            Object remembered = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // Helpers for the constrained layout below, each remembered once for its slot.
             Object measurerValue = remembered == empty ? j1.l_2.i(composerImpl) : remembered;
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             a0_2 semanticsOwner = (a0_2) measurerValue;
-            composerImpl.e(-3687241);
-            Object it = composerImpl.f0();
+            composerImpl.startReplaceableGroup(-3687241);
+            Object it = composerImpl.rememberedValue();
             Object scopeValue = it == empty ? h2.d_2.d(composerImpl) : it;
-            composerImpl.V(false);
-            q2.p_2 density = (q2.p_2) scopeValue;
-            composerImpl.e(-3687241);
-            Object rememberedValue = composerImpl.f0();
+            composerImpl.endReplaceableGroup();
+            androidx.constraintlayout.compose.ConstraintLayoutScope density = (androidx.constraintlayout.compose.ConstraintLayoutScope) scopeValue;
+            composerImpl.startReplaceableGroup(-3687241);
+            Object rememberedValue = composerImpl.rememberedValue();
             if (rememberedValue == empty) {
                 rememberedValue = ViewModelScopeKt.mutableStateOf(Boolean.FALSE);
-                composerImpl.J0(rememberedValue);
+                composerImpl.updateRememberedValue(rememberedValue);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The pair gives the layout's measure policy and a callback that asks for another
             // measure pass. The callback is used at the end of ConstraintBody.
-            Pair policyPair = com.google.gson.internal.b_2.v(density, (n1_2) rememberedValue, semanticsOwner,
+            Pair policyPair = com.google.gson.internal.b_2.v(density, (MutableState) rememberedValue, semanticsOwner,
                     composerImpl);
-            s1.e0_2 measurePolicy = (s1.e0_2) policyPair.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
             Function0 remeasure = (Function0) policyPair.b;
             // Attaches semanticsOwner to the semantics of the scrim layer.
             final class SemanticsBlock extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
-                    y_2 semantics = (y_2) receiver;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
                     Intrinsics.f(semantics, "$this$semantics");
                     d0_2.a(semantics, semanticsOwner);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SemanticsBlock() {
@@ -451,22 +451,22 @@ public final class BusyDialogKt {
                 public final Object invoke(Object composerArg, Object changedArg) {
                     Composer composer2 = (Composer) composerArg;
                     // & binds tighter than ^, so this is the same test as (changedArg & 0xb) == 2.
-                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.t()) {
-                        composer2.w();
+                    if ((((Number) changedArg).intValue() & 0xb ^ 2) == 0 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
-                        q2.p_2 layoutScope = density;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope layoutScope = density;
                         // helpersHash is read before the helpers are reset, and compared again
                         // after all children are placed.
-                        int helpersHash = layoutScope.b;
-                        layoutScope.d();
+                        int helpersHash = layoutScope.getHelpersHashCode();
+                        layoutScope.reset();
                         // The references are taken in a fixed order: avatar, card, snackbar. The
                         // constraint lambdas below are bound to them in that order.
-                        q2.p_2.b_2 refs = layoutScope.c();
-                        q2.i_2 avatarRef = refs.a();
-                        q2.i_2 cardRef = refs.b();
-                        q2.i_2 snackRef = refs.c();
-                        a1.b_2.a_2 vCenter = a1.a_2.a_3.n;
-                        Modifier.Companion modifier2 = Modifier.Companion.a;
+                        androidx.constraintlayout.compose.ConstraintLayoutScope.ConstrainedLayoutReferences refs = layoutScope.createRefs();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef = refs.component1();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference cardRef = refs.component2();
+                        androidx.constraintlayout.compose.ConstrainedLayoutReference snackRef = refs.component3();
+                        androidx.compose.ui.Alignment.Horizontal vCenter = a1.a_2.a_3.n;
+                        Modifier.Companion modifier2 = Modifier.Companion;
                         long snackBg = AppSessionHolder.colors(composer2).w();
                         // 16 is both the card's corner radius and the large spacer height. 20 is
                         // the card padding and the button corner radius.
@@ -480,46 +480,46 @@ public final class BusyDialogKt {
                                 q2.p_2.a(ViewModelScopeKt.padding(modifierRoundCorner, dp), cardRef,
                                         ContentConstraints.INSTANCE),
                                 new ClickableModifier());
-                        composer2.e(-483455358);
-                        s1.e0_2 columnPolicy = r_2.a(b0.e_2.c, vCenter, composer2);
-                        composer2.e(-1323940314);
-                        d3_2 localDensity = CompositionLocalsKt.e_4;
-                        m2.c_2 densityValue = (m2.c_2) composer2.x(localDensity);
-                        d3_2 localLayoutDirection = CompositionLocalsKt.k_3;
-                        m2.l_2 layoutDirection = (m2.l_2) composer2.x(localLayoutDirection);
-                        q2.k_2 helpersScope = layoutScope;
-                        d3_2 localViewConfiguration = CompositionLocalsKt.p_3;
-                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.x(localViewConfiguration);
+                        composer2.startReplaceableGroup(-483455358);
+                        androidx.compose.ui.layout.MeasurePolicy columnPolicy = r_2.a(b0.e_2.c, vCenter, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        ProvidableCompositionLocal localDensity = CompositionLocalsKt.e_4;
+                        androidx.compose.ui.unit.Density densityValue = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+                        ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.k_3;
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
+                        androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = layoutScope;
+                        ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.p_3;
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) composer2.consume(localViewConfiguration);
                         u1.g_2.l0.getClass();
-                        a0_2$a constructor = u1.g_2.a_2.b_4;
-                        v0.a_2 columnMaterializer = t_2.b(cardModifier);
-                        if (!(composer2.v() instanceof o0.d_2)) {
+                        kotlin.jvm.functions.Function0 constructor = u1.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function3 columnMaterializer = t_2.b(cardModifier);
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             FragmentResult.throwInvalidApplier();
                             throw null;
                         }
-                        composer2.s();
-                        if (composer2.n()) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
-                        composer2.u();
-                        g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+                        composer2.disableReusing();
+                        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
                         n1.c_2.q(composer2, columnPolicy, setMeasurePolicy);
-                        g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+                        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
                         n1.c_2.q(composer2, densityValue, setDensity);
-                        g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+                        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
                         n1.c_2.q(composer2, layoutDirection, setLayoutDirection);
-                        g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+                        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
                         android.support.v4.media.a_2.d(0, columnMaterializer,
                                 androidx.appcompat.widget.l_2.d(composer2, viewConfiguration, setViewConfiguration,
                                         composer2),
                                 composer2, 2058660585);
                         AppSessionHolder.spacer(SizeKt.k(modifier2, 25), composer2, 6);
-                        a2.z_2 titleStyle = AppSessionHolder.typography(composer2).f;
+                        androidx.compose.ui.text.TextStyle titleStyle = AppSessionHolder.typography(composer2).f;
                         long accentColor = AppSessionHolder.colors(composer2).d();
                         String name = hostName;
-                        l2.h_2 centerAlign = new l2.h_2(3);
+                        androidx.compose.ui.text.style.TextAlign centerAlign = l2.h_2.box(3);
                         int flags = bits;
                         // flags >> 3 & 0xe moves hostName's slot from 0x70 down to 0xe, since name
                         // is the first argument of the text call.
@@ -527,9 +527,9 @@ public final class BusyDialogKt {
                                 0, null, titleStyle, composer2, flags >> 3 & 0xe, 0, 65018);
                         AppSessionHolder.spacer(SizeKt.k(modifier2, gap), composer2, 6);
                         String subtitle = AppSessionHolder.stringResource(2131886870, composer2);
-                        a2.z_2 subtitleStyle = AppSessionHolder.typography(composer2).f;
+                        androidx.compose.ui.text.TextStyle subtitleStyle = AppSessionHolder.typography(composer2).f;
                         y4_2.b(subtitle, null, AppSessionHolder.colors(composer2).g(), 0L, null, null, null, 0L, null,
-                                new l2.h_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65018);
+                                l2.h_2.box(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer2, 0, 0, 65018);
                         float smallGap = 2;
                         AppSessionHolder.spacer(SizeKt.k(modifier2, smallGap), composer2, 6);
                         Number followingText = 2131888334;
@@ -539,11 +539,11 @@ public final class BusyDialogKt {
                         // switch on following.
                         String description = AppSessionHolder
                                 .stringResource((!following ? followText : followingText).intValue(), composer2);
-                        a2.z_2 bodyStyle = AppSessionHolder.typography(composer2).c;
+                        androidx.compose.ui.text.TextStyle bodyStyle = AppSessionHolder.typography(composer2).c;
                         y4_2.b(description, null, AppSessionHolder.colors(composer2).g(), 0L, null, null, null, 0L,
-                                null, new l2.h_2(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65018);
+                                null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 65018);
                         AppSessionHolder.spacer(SizeKt.k(modifier2, gap), composer2, 6);
-                        a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
                         Modifier followClick = Modifiers.clickable(modifier2, onFollow);
                         long activeBackground = AppSessionHolder.colors(composer2).w();
                         Color activeBackgroundColor = new Color(activeBackground);
@@ -552,7 +552,7 @@ public final class BusyDialogKt {
                         // When not following, the button background and border use the same
                         // colour.
                         Color buttonBackground = !following ? inactiveBackgroundColor : activeBackgroundColor;
-                        i0.f_2 buttonShape = i0.g_2.a(dp);
+                        androidx.compose.foundation.shape.RoundedCornerShape buttonShape = i0.g_2.a(dp);
                         Modifier backgroundModifier = AppSessionHolder.background(followClick, buttonBackground.a,
                                 buttonShape);
                         float borderWidth = 1;
@@ -561,39 +561,39 @@ public final class BusyDialogKt {
                         long inactiveBorder = AppSessionHolder.colors(composer2).G();
                         Color inactiveBorderColor = new Color(inactiveBorder);
                         Color borderColor = !following ? inactiveBorderColor : activeBorderColor;
-                        i0.f_2 borderShape = i0.g_2.a(dp);
+                        androidx.compose.foundation.shape.RoundedCornerShape borderShape = i0.g_2.a(dp);
                         Modifier borderedModifier = y.u_2.b(backgroundModifier, borderWidth, borderColor.a,
                                 borderShape);
                         float horizontalPadding = 30;
                         float verticalPadding = 10;
                         Modifier buttonModifier = ViewModelScopeKt.paddingSymmetric(borderedModifier,
                                 horizontalPadding, verticalPadding);
-                        composer2.e(693286680);
-                        s1.e0_2 rowPolicy = RowKt.a(b0.e_2.a, verticalAlignment, composer2);
-                        composer2.e(-1323940314);
-                        m2.c_2 rowDensity = (m2.c_2) composer2.x(localDensity);
-                        m2.l_2 rowLayoutDirection = (m2.l_2) composer2.x(localLayoutDirection);
+                        composer2.startReplaceableGroup(693286680);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowKt.a(b0.e_2.a, verticalAlignment, composer2);
+                        composer2.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density rowDensity = (androidx.compose.ui.unit.Density) composer2.consume(localDensity);
+                        androidx.compose.ui.unit.LayoutDirection rowLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer2.consume(localLayoutDirection);
                         ViewConfiguration rowViewConfiguration = (ViewConfiguration) composer2
-                                .x(localViewConfiguration);
-                        v0.a_2 rowMaterializer = t_2.b(buttonModifier);
-                        if (!(composer2.v() instanceof o0.d_2)) {
+                                .consume(localViewConfiguration);
+                        kotlin.jvm.functions.Function3 rowMaterializer = t_2.b(buttonModifier);
+                        if (!(composer2.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             FragmentResult.throwInvalidApplier();
                             throw null;
                         }
-                        composer2.s();
-                        if (composer2.n()) {
-                            composer2.l(constructor);
+                        composer2.startReusableNode();
+                        if (composer2.getInserting()) {
+                            composer2.createNode(constructor);
                         } else {
-                            composer2.C();
+                            composer2.useNode();
                         }
-                        rowMaterializer.K(androidx.appcompat.widget.d_2.j(composer2, composer2, rowPolicy,
+                        rowMaterializer.invoke(androidx.appcompat.widget.d_2.j(composer2, composer2, rowPolicy,
                                 setMeasurePolicy, composer2, rowDensity, setDensity, composer2, rowLayoutDirection,
                                 setLayoutDirection, composer2, rowViewConfiguration, setViewConfiguration, composer2),
                                 composer2, 0);
-                        composer2.e(2058660585);
+                        composer2.startReplaceableGroup(2058660585);
                         Number followingIcon = 2131232504;
                         Number followIcon = 2131232254;
-                        i1.c_2 icon = x1.b_2.a((!following ? followIcon : followingIcon).intValue(), composer2);
+                        androidx.compose.ui.graphics.painter.Painter icon = x1.b_2.a((!following ? followIcon : followingIcon).intValue(), composer2);
                         long activeTint = AppSessionHolder.colors(composer2).w();
                         Color activeTintColor = new Color(activeTint);
                         long inactiveTint = AppSessionHolder.colors(composer2).F();
@@ -607,13 +607,13 @@ public final class BusyDialogKt {
                         ColorFilter filter = sdkInt >= 29 ? f1.m_2.a.a(tintValue, 5)
                                 : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tintValue),
                                         f1.a_2.b(5));
-                        v_2 iconFilter = new v_2(filter);
+                        androidx.compose.ui.graphics.ColorFilter iconFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
                         long activeIconBackground = AppSessionHolder.colors(composer2).g();
                         Color activeIconBackgroundColor = new Color(activeIconBackground);
                         long inactiveIconBackground = AppSessionHolder.colors(composer2).w();
                         Color inactiveIconBackgroundColor = new Color(inactiveIconBackground);
                         Color iconBackground = !following ? inactiveIconBackgroundColor : activeIconBackgroundColor;
-                        i0.f_2 circleShape = i0.g_2.a;
+                        androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                         Modifier iconModifier = SizeKt.l(
                                 AppSessionHolder.background(modifier2, iconBackground.a, circleShape), 18);
                         float iconPadding = 4;
@@ -624,45 +624,45 @@ public final class BusyDialogKt {
                         Number followLabel = 2131886824;
                         String buttonText = AppSessionHolder
                                 .stringResource((!following ? followLabel : followingLabel).intValue(), composer2);
-                        a2.z_2 buttonStyle = AppSessionHolder.typography(composer2).f;
+                        androidx.compose.ui.text.TextStyle buttonStyle = AppSessionHolder.typography(composer2).f;
                         long activeText = AppSessionHolder.colors(composer2).g();
                         Color activeTextColor = new Color(activeText);
                         long inactiveText = AppSessionHolder.colors(composer2).w();
                         Color inactiveTextColor = new Color(inactiveText);
                         y4_2.b(buttonText, null, (!following ? inactiveTextColor : activeTextColor).a, 0L, null, null,
-                                null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0,
+                                null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, buttonStyle, composer2, 0, 0,
                                 65018);
                         // These end calls pair with the start calls opened above for the row and
                         // the column. They must stay balanced and in order.
-                        ComposeLayoutKt.endLayoutGroups(composer2);
+                        ComposeLayoutKt.resetCounters(composer2);
                         AppSessionHolder.spacer(SizeKt.k(modifier2, 8), composer2, 6);
                         String seeProfileText = AppSessionHolder.stringResource(2131887853, composer2);
-                        a2.z_2 seeProfileStyle = AppSessionHolder.typography(composer2).f;
+                        androidx.compose.ui.text.TextStyle seeProfileStyle = AppSessionHolder.typography(composer2).f;
                         long outlineColor = AppSessionHolder.colors(composer2).F();
                         y4_2.b(seeProfileText,
                                 ViewModelScopeKt.paddingSymmetric(
                                         y.u_2.b(Modifiers.clickable(modifier2, onSeeProfile), borderWidth,
                                                 AppSessionHolder.colors(composer2).F(), i0.g_2.a(dp)),
                                         horizontalPadding, verticalPadding),
-                                outlineColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null,
+                                outlineColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                                 seeProfileStyle, composer2, 0, 0, 65016);
-                        composer2.H();
-                        composer2.I();
-                        composer2.H();
-                        composer2.H();
+                        composer2.endReplaceableGroup();
+                        composer2.endNode();
+                        composer2.endReplaceableGroup();
+                        composer2.endReplaceableGroup();
                         // The avatar is an 82 circle with a border of width smallGap (2).
                         Modifier avatarModifier = y.u_2.b(SizeKt.l(MiscUtils.clip(modifier2, circleShape), 82),
                                 smallGap, AppSessionHolder.colors(composer2).w(), h0_2.a);
                         // The anchor lambda is remembered with cardRef as its key and rebuilt only
                         // when cardRef changes.
-                        composer2.e(1157296644);
-                        boolean cardChanged = composer2.J(cardRef);
-                        Object anchorBlock = composer2.f();
-                        if (cardChanged || anchorBlock == Composer.a_2.a) {
+                        composer2.startReplaceableGroup(1157296644);
+                        boolean cardChanged = composer2.changed(cardRef);
+                        Object anchorBlock = composer2.rememberedValue();
+                        if (cardChanged || anchorBlock == Composer.Companion.getEmpty()) {
                             anchorBlock = new AnchorConstraints(cardRef);
-                            composer2.D(anchorBlock);
+                            composer2.updateRememberedValue(anchorBlock);
                         }
-                        composer2.H();
+                        composer2.endReplaceableGroup();
                         ProfileHeaderKt.AvatarImage(
                                 a1.e_2.b(q2.p_2.a(avatarModifier, avatarRef, (Function1) anchorBlock),
                                         new IndicationModifier()),
@@ -672,11 +672,11 @@ public final class BusyDialogKt {
                         z2_2.b(snackbarHostState, q2.p_2.a(modifier2, snackRef, BarrierConstraints.INSTANCE), null,
                                 composer2, flags >> 9 & 0xe, 4);
                         // Helpers changed while composing, so the layout needs another measure pass.
-                        if (helpersScope.b != helpersHash) {
+                        if (helpersScope.getHelpersHashCode() != helpersHash) {
                             remeasure.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ConstraintBody() {
@@ -687,11 +687,11 @@ public final class BusyDialogKt {
             // measure policy.
             t_2.a(MiscUtils.semantics(dismissArea, false, new SemanticsBlock()),
                     v0.b_2.b(composerImpl, -819894182, new ConstraintBody()), measurePolicy, composerImpl, 48, 0);
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
         }
         // As in ShowBusyDialog, the saved lambda reruns SnackContent with the same arguments and
         // with bit 0 set.
-        c2_2 restartScope = composerImpl.Y();
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             final class SnackContentRetry extends Lambda implements Function2 {
                 @Override
@@ -700,21 +700,21 @@ public final class BusyDialogKt {
                     ((Number) changedArg).intValue();
                     BusyDialogKt.SnackContent(hostAvatarUrl, hostName, isFollowing, snackbarHostState, onDismiss,
                             onFollow, onSeeProfile, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SnackContentRetry() {
                     super(2);
                 }
             }
-            restartScope.d = new SnackContentRetry();
+            restartScope.updateScope(new SnackContentRetry());
         }
     }
 
     /**
      * Casts the state value to Boolean and unboxes it. A null or a non-Boolean value throws.
      */
-    public static final boolean readFlag(n1_2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 }

@@ -4,27 +4,27 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.BasicMarqueeKt;
-import androidx.compose.foundation.ImageKt;
+import foundation.BasicMarqueeKt;
+import foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.foundation.layout.RowKt;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.BoxKt;
+import b0.ColumnKt;
+import b0.RowKt;
+import b0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.material.IconKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerDefaults;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import graphics.AndroidBlendMode;
+import graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -85,7 +85,7 @@ public final class ChatCardKt {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         // Fixed group key; it must stay unique and unchanged so groups line up across
         // recompositions.
-        ComposerImpl compose = composer.startRestartGroup(1610205768);
+        Composer compose = composer.startRestartGroup(1610205768);
         // Parameter 0 uses bits 1–3 (mask 14): 2 means same, 4 means different, and 6 is set when
         // defaulted, which passes the skip check like same. A field the caller already filled is
         // kept.
@@ -159,39 +159,39 @@ public final class ChatCardKt {
             // Every layout below follows one pattern: replaceable group, measure policy, the
             // density, layout direction and view configuration locals, a reusable node, then its
             // materializer. Each one opened must be closed by an endGroups call further down.
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, compose);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, compose);
             compose.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) compose.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cardModifier);
-            Applier applier = compose.applier;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.materializerOf(cardModifier);
+            Applier applier = compose.getApplier();
             // The declared type is already Applier, so this fails only on a null applier.
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
             // A new node is created on first composition; afterwards the existing node is reused
             // in place.
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            compose.disableReusing();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(compose, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(compose, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(compose, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             ComposeOutlines.invokeMaterializer(0, boxMaterializer, UpdaterOutlines.setAndWrap(compose, viewConfiguration, setViewConfiguration, compose), compose, 2058660585);
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillModifier = SizeKt.fillMaxSize(companion);
@@ -200,53 +200,53 @@ public final class ChatCardKt {
             float horizontalPadding = 14;
             float verticalPadding = 7;
             Modifier columnModifier = PaddingHelper.padding(fillModifier, horizontalPadding, verticalPadding);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             compose.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, compose);
             compose.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) compose.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
+            compose.disableReusing();
             ComposeOutlines.invokeMaterializer(0, columnMaterializer, ListHashHelper.setAll(compose, columnPolicy, setMeasurePolicy, compose, columnDensity, setDensity, compose, columnLayoutDirection, setLayoutDirection, compose, columnViewConfiguration, setViewConfiguration, compose), compose, 2058660585);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             compose.startReplaceableGroup(693286680);
-            Arrangement.Horizontal start = Arrangement.Start;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, compose);
             compose.startReplaceableGroup(-1323940314);
             Density titleRowDensity = (Density) compose.consume(localDensity);
             LayoutDirection titleRowLayoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
             ViewConfiguration titleRowViewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposableLambdaImpl titleRowMaterializer = LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 titleRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
+            compose.disableReusing();
             ComposeOutlines.invokeMaterializer(0, titleRowMaterializer, ListHashHelper.setAll(compose, titleRowPolicy, setMeasurePolicy, compose, titleRowDensity, setDensity, compose, titleRowLayoutDirection, setLayoutDirection, compose, titleRowViewConfiguration, setViewConfiguration, compose), compose, 2058660585);
-            Painter titlePainter = PainterResources_androidKt.painterResource(titleImage, compose);
+            Painter titlePainter = PainterResources_androidKt.painterResource(titleImage, compose, 0);
             // API 29 and up build a blend-mode filter directly. Older versions use a PorterDuff
             // filter with the same mode converted, so the tint should match on both.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.blendModeColorFilter(titleTint, 5)
-                    : new PorterDuffColorFilter(ColorConversions.toArgb(titleTint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorConversions.toArgb(titleTint), AndroidBlendMode.toPorterDuffMode(5));
             androidx.compose.ui.graphics.ColorFilter tintFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             ImageKt.Image(titlePainter, null, SizeKt.size(companion, horizontalPadding), null, null, 0.0f, tintFilter, compose, 440, 56);
             AppSessionHolder.spacer(SizeKt.width(companion, verticalPadding), compose, 6);
@@ -267,18 +267,18 @@ public final class ChatCardKt {
             Density subRowDensity = (Density) compose.consume(localDensity);
             LayoutDirection subRowLayoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
             ViewConfiguration subRowViewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposableLambdaImpl subRowMaterializer = LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 subRowMaterializer = LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
+            compose.disableReusing();
             ComposeOutlines.invokeMaterializer(0, subRowMaterializer, ListHashHelper.setAll(compose, subRowPolicy, setMeasurePolicy, compose, subRowDensity, setDensity, compose, subRowLayoutDirection, setLayoutDirection, compose, subRowViewConfiguration, setViewConfiguration, compose), compose, 2058660585);
             float badgeSpacing = 2;
             AppSessionHolder.spacer(SizeKt.height(companion, badgeSpacing), compose, 6);
@@ -286,10 +286,10 @@ public final class ChatCardKt {
             // whether or not a badge is shown.
             compose.startReplaceableGroup(272386950);
             if (localBadgeImage != null) {
-                ImageKt.Image(PainterResources_androidKt.painterResource(localBadgeImage.intValue(), compose), null, SizeKt.size(companion, 12), null, null, 0.0f, null, compose, 440, 120);
+                ImageKt.Image(PainterResources_androidKt.painterResource(localBadgeImage.intValue(), compose, 0), null, SizeKt.size(companion, 12), null, null, 0.0f, null, compose, 440, 120);
                 Unit unit = Unit.INSTANCE;
             }
-            compose.end(false);
+            compose.endReplaceableGroup();
             AppSessionHolder.spacer(SizeKt.width(companion, badgeSpacing), compose, 6);
             TextStyle subTextStyle = ((AppTypography) compose.consume(localTypography)).caption;
             // Same remapping as the title: subText (shift 19) >> 18 and subLabelColor (shift 22)
@@ -304,7 +304,7 @@ public final class ChatCardKt {
         }
 
         // A null scope means there is nothing to restart, so no block is attached.
-        RecomposeScopeImpl scopeUpdateRecordY = compose.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordY = compose.endRestartGroup();
         if (scopeUpdateRecordY != null) {
             // Captures the resolved badge, null when defaulted. The restart passes defaults
             // unchanged, so a defaulted badge resolves to null again.
@@ -325,7 +325,7 @@ public final class ChatCardKt {
                     super(2);
                 }
             }
-            scopeUpdateRecordY.block = new ChatCardRefresh();
+            scopeUpdateRecordY.updateScope(new ChatCardRefresh());
         }
     }
 
@@ -338,7 +338,7 @@ public final class ChatCardKt {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
-        ComposerImpl compose = composer.startRestartGroup(1876410066);
+        Composer compose = composer.startRestartGroup(1876410066);
         int updatedChangedFlags = (defaults & 1) != 0 ? changed | 6 : (changed & 14) == 0 ? changed | (compose.changed(modifier) ? 4 : 2) : changed;
 
         if ((defaults & 2) != 0) {
@@ -389,88 +389,88 @@ public final class ChatCardKt {
             ComposerDefaults.ComposerState composerState2 = ComposerDefaults.STATE;
             Modifier cardModifier = AppSessionHolder.background(MiscUtils.clip(Modifiers.clickable(modifier, onClick), RoundedCornerShapeKt.RoundedCornerShape(50)), cardBgColor);
             compose.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, compose);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, compose);
             compose.startReplaceableGroup(-1323940314);
-            ProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            ProvidableCompositionLocal localDensity = CompositionLocalsKt.getLocalDensity();
             Density density = (Density) compose.consume(localDensity);
-            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            ProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
-            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            ProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(cardModifier);
-            Applier applier = compose.applier;
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.materializerOf(cardModifier);
+            Applier applier = compose.getApplier();
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            compose.disableReusing();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set(compose, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             NodeUpdater.set(compose, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             NodeUpdater.set(compose, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             ComposeOutlines.invokeMaterializer(0, boxMaterializer, UpdaterOutlines.setAndWrap(compose, viewConfiguration, setViewConfiguration, compose), compose, 2058660585);
             // Drawn first, so the image lies beneath the column inside the Box.
-            Painter backgroundPainter = PainterResources_androidKt.painterResource(2131230956, compose);
-            ContentScale crop = ContentScale.Companion.Crop;
+            Painter backgroundPainter = PainterResources_androidKt.painterResource(2131230956, compose, 0);
+            ContentScale crop = ContentScale.Companion.getCrop();
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             ImageKt.Image(backgroundPainter, null, ChatEventComponent.withFactor(SizeKt.fillMaxSize(companion), 2.0f), null, crop, 0.0f, null, compose, 25016, 104);
             Modifier fillModifier = SizeKt.fillMaxSize(companion);
             float horizontalPadding = 14;
             float verticalPadding = 7;
             Modifier columnModifier = PaddingHelper.padding(fillModifier, horizontalPadding, verticalPadding);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.CenterHorizontally;
-            Arrangement.Vertical top = Arrangement.Top;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             compose.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, compose);
             compose.startReplaceableGroup(-1323940314);
             Density columnDensity = (Density) compose.consume(localDensity);
             LayoutDirection columnLayoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
             ViewConfiguration columnViewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposableLambdaImpl columnMaterializer = LayoutKt.materializerOf(columnModifier);
+            kotlin.jvm.functions.Function3 columnMaterializer = LayoutKt.materializerOf(columnModifier);
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
+            compose.disableReusing();
             ComposeOutlines.invokeMaterializer(0, columnMaterializer, ListHashHelper.setAll(compose, columnPolicy, setMeasurePolicy, compose, columnDensity, setDensity, compose, columnLayoutDirection, setLayoutDirection, compose, columnViewConfiguration, setViewConfiguration, compose), compose, 2058660585);
-            Alignment.Vertical centerVertically = Alignment.Companion.CenterVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             compose.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, compose);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, compose);
             compose.startReplaceableGroup(-1323940314);
             Density rowDensity = (Density) compose.consume(localDensity);
             LayoutDirection rowLayoutDirection = (LayoutDirection) compose.consume(localLayoutDirection);
             ViewConfiguration rowViewConfiguration = (ViewConfiguration) compose.consume(localViewConfiguration);
-            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(companion);
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(companion);
             if (!(applier instanceof Applier)) {
-                FragmentResult.invalidApplier();
+                androidx.compose.runtime.ComposablesKt.invalidApplier();
                 throw null;
             }
             compose.startReusableNode();
-            if (compose.inserting) {
+            if (compose.getInserting()) {
                 compose.createNode(constructor);
             } else {
                 compose.useNode();
             }
-            compose.reusing = false;
+            compose.disableReusing();
             ComposeOutlines.invokeMaterializer(0, rowMaterializer, ListHashHelper.setAll(compose, rowPolicy, setMeasurePolicy, compose, rowDensity, setDensity, compose, rowLayoutDirection, setLayoutDirection, compose, rowViewConfiguration, setViewConfiguration, compose), compose, 2058660585);
-            Painter iconPainter = PainterResources_androidKt.painterResource(icon, compose);
+            Painter iconPainter = PainterResources_androidKt.painterResource(icon, compose, 0);
             ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
             // Icon tint, title colour and label text all follow the theme's primary colour, never
             // cardBgColor.
@@ -499,7 +499,7 @@ public final class ChatCardKt {
             ComposeGroupHelper.endGroups(compose, false, true, false, false);
         }
 
-        RecomposeScopeImpl updatedRecord = compose.endRestartGroup();
+        ScopeUpdateScope updatedRecord = compose.endRestartGroup();
         if (updatedRecord != null) {
             // Holds the resolved colour. The restart passes it back with defaults unchanged, and
             // the defaults group keeps it unless defaults are invalid.
@@ -519,7 +519,7 @@ public final class ChatCardKt {
                     super(2);
                 }
             }
-            updatedRecord.block = new IconChatCardRefresh();
+            updatedRecord.updateScope(new IconChatCardRefresh());
         }
     }
 }

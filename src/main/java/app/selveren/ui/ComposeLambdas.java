@@ -1,28 +1,28 @@
 package app.selveren.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import b0.o2_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.R;
 
 import f1.Color;
 
-import i1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import l0.IconKt;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ComposeLambdas {
     /**

@@ -6,10 +6,10 @@ import b0.c2_2;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.u_2;
 import app.ui.helpers.x_2;
@@ -23,16 +23,16 @@ public final class ContentConstraints extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        q2.f_2 constrainAs = (q2.f_2) p1;
+        androidx.constraintlayout.compose.ConstrainScope constrainAs = (androidx.constraintlayout.compose.ConstrainScope) p1;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        q2.i_2 anchorCircle = constrainAs.c;
-        q2.k_2.b_2 anchorTop = anchorCircle.b;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference anchorCircle = constrainAs.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor anchorTop = anchorCircle.getStart();
         float margin = 28;
-        c2_2.w(constrainAs.d, anchorTop, margin, 4);
-        c2_2.w(constrainAs.f, anchorCircle.d, margin, 4);
-        q_2.n(constrainAs.e, anchorCircle.c, 0.0F, 6);
-        q_2.n(constrainAs.g, anchorCircle.e, 0.0F, 6);
-        constrainAs.e(new x_2(u_2.a));
+        c2_2.w(constrainAs.getStart(), anchorTop, margin, 4);
+        c2_2.w(constrainAs.getEnd(), anchorCircle.getEnd(), margin, 4);
+        q_2.n(constrainAs.getTop(), anchorCircle.getTop(), 0.0F, 6);
+        q_2.n(constrainAs.getBottom(), anchorCircle.getBottom(), 0.0F, 6);
+        constrainAs.setHeight(new x_2(u_2.a));
         return Unit.a;
     }
 

@@ -2,7 +2,7 @@ package app.selveren.ui;
 
 import android.content.Context;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.main.FrndBusyViewModel;
@@ -10,16 +10,16 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.main.FollowFrndCoroutine;
 
-import l0.c3_2;
+import androidx.compose.material.SnackbarHostState;
 
-import m30.Function0;
-import m30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import y30.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Click handler that flips the busy flag, reports it to the server and the caller, then shows a
@@ -30,12 +30,12 @@ public final class FrndBusyToggleAction extends Lambda implements Function0 {
     public final FrndBusyViewModel viewModel;
     public final int userId;
     public final Function1<? super Boolean, Unit> onBusyChanged;
-    public final MutableState<Boolean> busyState;
+    public final androidx.compose.runtime.MutableState<Boolean> busyState;
     public final CoroutineScope scope;
-    public final c3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
     public final String toastMessage;
 
-    public FrndBusyToggleAction(Context context, FrndBusyViewModel frndBusyViewModel, int i, Function1<? super Boolean, Unit> function1, MutableState<Boolean> mutableState, CoroutineScope coroutineScope, c3_2 snackbarHostState, String str) {
+    public FrndBusyToggleAction(Context context, FrndBusyViewModel frndBusyViewModel, int i, Function1<? super Boolean, Unit> function1, androidx.compose.runtime.MutableState<Boolean> mutableState, CoroutineScope coroutineScope, SnackbarHostState snackbarHostState, String str) {
         super(0);
         this.context = context;
         this.viewModel = frndBusyViewModel;

@@ -1,27 +1,27 @@
 package app.selveren.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import b0.o2_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.R;
 
-import i1.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
-import o0.ComposerImpl;
-import o0.c2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import s1.f_2$a_2$e;
+
 
 import y.ImageKt;
 
@@ -32,7 +32,7 @@ public final class ImageIconKt {
      */
     public static final void ImageIcon(Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl composer2 = composer.startRestartGroup(-963612622);
+        Composer composer2 = composer.startRestartGroup(-963612622);
 
         // Slot bits 4/2 record whether the modifier changed, unless the caller already set them.
         int flags = (changed & 14) == 0 ? (composer2.changed(modifier) ? 4 : 2) | changed : changed;
@@ -46,7 +46,7 @@ public final class ImageIconKt {
             Painter painter = x1.b_2.a(R.drawable.ic_appicon, composer2);
 
             // The content scale is taken from the s1 factory and passed as the scale argument.
-            f_2$a_2$e factory = s1.f_2.a_2.b;
+            androidx.compose.ui.layout.ContentScale factory = s1.f_2.a_2.b;
             ImageKt.Image(painter,
                 null,
                 o2_2.k(modifier, 71),
@@ -58,7 +58,7 @@ public final class ImageIconKt {
                 24632, 104);
         }
 
-        c2_2 profileMeasurement = composer2.endRestartGroup();
+        ScopeUpdateScope profileMeasurement = composer2.endRestartGroup();
         if (profileMeasurement != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
@@ -75,7 +75,7 @@ public final class ImageIconKt {
                     super(2);
                 }
             }
-            profileMeasurement.d = new RestartLambda();
+            profileMeasurement.updateScope(new RestartLambda());
         }
     }
 }

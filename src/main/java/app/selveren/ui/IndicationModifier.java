@@ -1,14 +1,14 @@
 package app.selveren.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import j0.k0_2;
 
-import m30.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -25,13 +25,13 @@ public final class IndicationModifier extends Lambda implements Function3 {
         Composer $composer = (Composer) p2;
         k0_2.f((Number) p3, $this$composed, "$this$composed", $composer, -1338748787);
         f0_2$b trace = f0_2.a_5;
-        $composer.e(-492369756);
-        Object it = $composer.f();
-        Object interactionSource = it == Composer.a_2.a ? b2.b_2.a($composer) : it;
-        $composer.H();
+        $composer.startReplaceableGroup(-492369756);
+        Object it = $composer.rememberedValue();
+        Object interactionSource = it == Composer.Companion.getEmpty() ? b2.b_2.a($composer) : it;
+        $composer.endReplaceableGroup();
         Modifier modifierC = y_2.c($this$composed, (a0.l_2) interactionSource, null, false, null,
                 new NoOpCallback(), 28);
-        $composer.H();
+        $composer.endReplaceableGroup();
         return modifierC;
     }
 

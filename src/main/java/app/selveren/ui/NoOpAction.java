@@ -1,10 +1,10 @@
 package app.selveren.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that does nothing, for callers needing a non-null callback.

@@ -1,10 +1,10 @@
 package app.selveren.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Task that does nothing, used where a handler is required.

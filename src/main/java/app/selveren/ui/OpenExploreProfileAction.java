@@ -2,13 +2,13 @@ package app.selveren.ui;
 
 import android.content.Context;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Opens the explore profile of the given user. */
 public final class OpenExploreProfileAction extends Lambda implements Function0 {

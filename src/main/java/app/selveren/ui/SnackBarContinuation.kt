@@ -2,9 +2,9 @@ package app.selveren.ui
 
 import android.content.Context
 import com.galbeto.chat.R
-import l0.c3_2
-import l0.u2_2
-import o0.n1_2
+import androidx.compose.material.SnackbarHostState as c3_2
+import androidx.compose.material.SnackbarDuration as u2_2
+import androidx.compose.runtime.MutableState as n1_2
 
 suspend fun showSnackBar (snackBarHostState: c3_2,context: Context,message : String, isFollowing: n1_2<Boolean>){
     var msg = ""
@@ -14,5 +14,5 @@ suspend fun showSnackBar (snackBarHostState: c3_2,context: Context,message : Str
     }else{
         msg = context.getString(R.string.join_to_follow,message)
     }
-    snackBarHostState.a(msg, null, u2_2.Short)
+    snackBarHostState.showSnackbar(msg, null, u2_2.Short)
 }

@@ -58,7 +58,7 @@ class ApplyAddonDialogFragment : HiltFragment(){
         // image there.
         val image = if (type == GiftAssetType.FRAMES.value) binding.titleView else binding.subtitleView
         binding.footerLayout.text = if (type == GiftAssetType.FRAMES.value) getString(R.string.set_frame_desc) else getString(R.string.set_chat_bg_desc)
-        glide.load(url).x(t8.g_2()).into(image)
+        glide.load(url).apply(t8.g_2()).into(image)
     }
 
     override fun setupClickListeners() {

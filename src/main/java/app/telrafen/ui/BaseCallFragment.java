@@ -36,7 +36,7 @@ public abstract class BaseCallFragment extends BaseDialogFragment implements Com
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Remembers base-context validity for getContext() after detach.
             contextChecked = ContextChecks.isValid(super.getContext());
         }
@@ -67,7 +67,7 @@ public abstract class BaseCallFragment extends BaseDialogFragment implements Com
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated with a context bound to this fragment's component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

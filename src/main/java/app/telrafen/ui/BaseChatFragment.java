@@ -37,7 +37,7 @@ public abstract class BaseChatFragment extends BaseDialogFragment implements Com
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records whether the base context was valid when the wrapper was made. getContext()
             // relies on this flag after the fragment detaches.
             contextChecked = ContextChecks.isValid(super.getContext());
@@ -71,7 +71,7 @@ public abstract class BaseChatFragment extends BaseDialogFragment implements Com
         // Views inflated here resolve their dependencies through this fragment's component, not
         // only the activity's.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

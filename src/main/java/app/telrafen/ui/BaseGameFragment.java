@@ -36,7 +36,7 @@ public abstract class BaseGameFragment extends BaseDialogFragment implements Com
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Records base-context validity, which getContext() checks after the fragment
             // detaches.
             contextChecked = ContextChecks.isValid(super.getContext());
@@ -69,7 +69,7 @@ public abstract class BaseGameFragment extends BaseDialogFragment implements Com
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views resolve their dependencies through this fragment's component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

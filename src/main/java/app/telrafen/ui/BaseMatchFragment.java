@@ -36,7 +36,7 @@ public abstract class BaseMatchFragment extends BaseScreenFragment implements Co
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Remembers validity for getContext() after the fragment detaches.
             contextChecked = ContextChecks.isValid(super.getContext());
         }
@@ -67,7 +67,7 @@ public abstract class BaseMatchFragment extends BaseScreenFragment implements Co
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Views are inflated through a context bound to this fragment's component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -37,7 +37,7 @@ public abstract class BaseVideoFragment extends BaseFragment implements Componen
      */
     public final void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Remembers whether the base context was valid. getContext() uses this flag once the
             // base context is gone.
             contextChecked = ContextChecks.isValid(super.getContext());
@@ -69,7 +69,7 @@ public abstract class BaseVideoFragment extends BaseFragment implements Componen
         LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a context tied to this fragment's component.
         return layoutInflater.cloneInContext(
-                new ViewComponentManager.FragmentContextWrapper(layoutInflater, this));
+                (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override

@@ -1,4 +1,5 @@
 package app.telrafen.ui;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -15,11 +16,11 @@ public final class ComposableCache$ComposableContentLambda extends Lambda implem
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        o0.i_2 composer = (o0.i_2) p1;
+        Composer composer = (Composer) p1;
         // Mask 11 keeps the change bits of the single parameter; when they read 2 and the composer
         // can skip, rendering is skipped.
-        if ((((Number) p2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) p2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Non-skip branch only touches a marker and emits nothing.
             f0_2$b marker = o0.f0_2.a_5;

@@ -22,9 +22,9 @@ import app.ui.binding.ListHeaderBinding;
 import app.videocall.IndexedConsumer;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import hy.RxView;
-import a20.CompositeDisposable;
-import n30.Intrinsics;
-import x10.Observable;
+import io.reactivex.disposables.CompositeDisposable;
+import kotlin.jvm.internal.Intrinsics;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -119,14 +119,14 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         Observable negativeClicks = RxView.clicks((AppCompatTextView) listHeaderBinding7.view);
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks are throttled to one per second, so a double tap fires the handler only once.
-        l20.l0_2 throttledNegativeClicks = negativeClicks.w(1L, unit);
+        io.reactivex.Observable throttledNegativeClicks = negativeClicks.throttleFirst(1L, unit);
         ActionRouter negativeFilter = new ActionRouter(this, 3);
-        Observable negativeStream = new l20.p_2<>(throttledNegativeClicks, negativeFilter);
+        Observable negativeStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledNegativeClicks, negativeFilter);
         ActionRouter negativeHandler = new ActionRouter(this, 13);
         ErrorMapper negativeErrorHandler = new ErrorMapper(23, ClickErrorLogger.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 negativeObserver = new g20.i_2<>(negativeHandler, negativeErrorHandler, emptyAction);
-        negativeStream.d(negativeObserver);
+        negativeStream.subscribe(negativeObserver);
         // The subscription is kept only when the disposable container exists; otherwise nothing
         // here disposes it.
         CompositeDisposable disposables = this.compositeDisposable;
@@ -139,13 +139,13 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
             listHeaderBinding8 = null;
         }
         // The positive button uses the same one-second throttle, reusing the same time unit.
-        l20.l0_2 throttledPositiveClicks = RxView.clicks((AppCompatTextView) listHeaderBinding8.textView).w(1L, unit);
+        io.reactivex.Observable throttledPositiveClicks = RxView.clicks((AppCompatTextView) listHeaderBinding8.textView).throttleFirst(1L, unit);
         ChatViewPredicate positiveFilter = new ChatViewPredicate(this, 3);
-        Observable positiveStream = new l20.p_2<>(throttledPositiveClicks, positiveFilter);
+        Observable positiveStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPositiveClicks, positiveFilter);
         CallbackDispatcher positiveHandler = new CallbackDispatcher(this, 10);
         IndexedConsumer positiveErrorHandler = new IndexedConsumer(21, PositiveErrorLogger.INSTANCE);
         g20.i_2 positiveObserver = new g20.i_2<>(positiveHandler, positiveErrorHandler, emptyAction);
-        positiveStream.d(positiveObserver);
+        positiveStream.subscribe(positiveObserver);
         CompositeDisposable disposables2 = this.compositeDisposable;
         if (disposables2 != null) {
             disposables2.add(positiveObserver);

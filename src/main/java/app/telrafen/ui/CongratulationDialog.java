@@ -94,19 +94,19 @@ public final class CongratulationDialog extends HiltBottomSheetBase {
         // A null url is passed through to the loader unchanged.
         GlideImageLoader.loadImageWithOptions$default(imageLoader, circularBorderImageView, string2, 2131232563, 0, false, 24);
         ((AppCompatTextView) getViewById(ViewIds.titleTv)).setText("Congratulation " + string + ",");
-        l20.l0_2 w = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.actionBtv)).w(1L, TimeUnit.SECONDS);
+        io.reactivex.Observable w = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.actionBtv)).throttleFirst(1L, TimeUnit.SECONDS);
         CallbackDispatcher callbackDispatcher = new CallbackDispatcher(this, 4);
-        x10.m_2 mapped = new l20.p_2<>(w, callbackDispatcher);
+        io.reactivex.Observable mapped = new io.reactivex.internal.operators.observable.ObservableFilter<>(w, callbackDispatcher);
         CallbackDispatcher callbackDispatcher2 = new CallbackDispatcher(this, 14);
         IndexedConsumer errorConsumer = new IndexedConsumer(24, CongratulationErrorLogger.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(callbackDispatcher2, errorConsumer, emptyAction);
         // The subscription is tracked in disposables only when that set exists; otherwise nothing
         // here disposes it.
-        mapped.d(observer);
-        a20.b_2 disposables = this.disposables;
+        mapped.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.b(observer);
+            disposables.add(observer);
         }
     }
 

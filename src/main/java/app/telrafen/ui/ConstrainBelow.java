@@ -1,35 +1,35 @@
 package app.telrafen.ui;
 
 import b0.c2_2;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the element 12 below the anchor's bottom and spans the full parent width with no margins.
  */
 public final class ConstrainBelow extends Lambda implements Function1 {
-    public final q2.i_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
     
-    public ConstrainBelow(q2.i_2 anchor) {
+    public ConstrainBelow(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.anchor = anchor;
     }
     
     @Override
     public Object invoke(Object p1) {
-        invoke((q2.f_2)p1);
+        invoke((androidx.constraintlayout.compose.ConstrainScope)p1);
         return Unit.INSTANCE;
     }
     
-    public final void invoke(q2.f_2 constrainScope) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        q2.k_2.a_2 anchorBottom = anchor.e;
-        a40.q_2.n(constrainScope.e, anchorBottom, 12, 4);
-        q2.i_2 parent = constrainScope.c;
-        q2.k_2.b_2 parentStart = parent.b;
-        c2_2.w(constrainScope.d, parentStart, 0.0F, 6);
-        c2_2.w(constrainScope.f, parent.d, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchorBottom = anchor.getBottom();
+        a40.q_2.n(constrainScope.getTop(), anchorBottom, 12, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
+        c2_2.w(constrainScope.getStart(), parentStart, 0.0F, 6);
+        c2_2.w(constrainScope.getEnd(), parent.getEnd(), 0.0F, 6);
     }
 }

@@ -1,38 +1,38 @@
 package app.telrafen.ui;
 
 import b0.c2_2;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the element 24 below the anchor's bottom, with a 32 margin on each side and a width that
  * follows the constraints, not the content.
  */
 public final class ConstrainBelowOffset extends Lambda implements Function1 {
-    public final q2.i_2 anchor;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference anchor;
     
-    public ConstrainBelowOffset(q2.i_2 anchor) {
+    public ConstrainBelowOffset(androidx.constraintlayout.compose.ConstrainedLayoutReference anchor) {
         super(1);
         this.anchor = anchor;
     }
     
     @Override
     public Object invoke(Object p1) {
-        invoke((q2.f_2)p1);
+        invoke((androidx.constraintlayout.compose.ConstrainScope)p1);
         return Unit.INSTANCE;
     }
     
-    public final void invoke(q2.f_2 constrainScope) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        q2.k_2.a_2 anchorBottom = anchor.e;
-        a40.q_2.n(constrainScope.e, anchorBottom, 24, 4);
-        q2.i_2 parent = constrainScope.c;
-        q2.k_2.b_2 parentStart = parent.b;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor anchorBottom = anchor.getBottom();
+        a40.q_2.n(constrainScope.getTop(), anchorBottom, 24, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentStart = parent.getStart();
         float horizontalMargin = 32;
-        c2_2.w(constrainScope.d, parentStart, horizontalMargin, 4);
-        c2_2.w(constrainScope.f, parent.d, horizontalMargin, 4);
-        constrainScope.e(new q2.x_2(q2.u_2.a));
+        c2_2.w(constrainScope.getStart(), parentStart, horizontalMargin, 4);
+        c2_2.w(constrainScope.getEnd(), parent.getEnd(), horizontalMargin, 4);
+        constrainScope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
     }
 }

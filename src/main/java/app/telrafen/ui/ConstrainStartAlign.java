@@ -1,10 +1,10 @@
 package app.telrafen.ui;
 
 import b0.c2_2;
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Pins the element to the parent's top, with its start and end on the parent's edges.
@@ -18,16 +18,16 @@ public final class ConstrainStartAlign extends Lambda implements Function1 {
     
     @Override
     public Object invoke(Object p1) {
-        invoke((q2.f_2)p1);
+        invoke((androidx.constraintlayout.compose.ConstrainScope)p1);
         return Unit.INSTANCE;
     }
     
-    public final void invoke(q2.f_2 constrainScope) {
+    public final void invoke(androidx.constraintlayout.compose.ConstrainScope constrainScope) {
         Intrinsics.checkNotNullParameter(constrainScope, "$this$constrainAs");
-        q2.i_2 parent = constrainScope.c;
-        q2.k_2.a_2 parentTop = parent.c;
-        a40.q_2.n(constrainScope.e, parentTop, 0.0F, 6);
-        c2_2.w(constrainScope.d, parent.b, 0.0F, 6);
-        c2_2.w(constrainScope.f, parent.d, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = constrainScope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+        a40.q_2.n(constrainScope.getTop(), parentTop, 0.0F, 6);
+        c2_2.w(constrainScope.getStart(), parent.getStart(), 0.0F, 6);
+        c2_2.w(constrainScope.getEnd(), parent.getEnd(), 0.0F, 6);
     }
 }

@@ -1,7 +1,7 @@
 package app.telrafen.ui;
 
 import consumers.ActionConsumer;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a Function1 to ActionConsumer, so Kotlin-style lambdas can serve as consumers.

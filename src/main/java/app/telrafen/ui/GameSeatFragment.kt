@@ -67,20 +67,20 @@ class GameSeatFragment : BaseChatFragment() {
 
         // Each tap stream is throttled to one event per second, and every subscription is added to
         // disposables for later release.
-        hy.a_2.a(micLayout).w(1, TimeUnit.SECONDS).s { micLayout.performClickWithFeedback() }.apply {
-            disposables.b(this)
+        hy.a_2.a(micLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe { micLayout.performClickWithFeedback() }.apply {
+            disposables.add(this)
         }
 
-        hy.a_2.a(removeLayout).w(1, TimeUnit.SECONDS).s { onRemoveTap() }.apply {
-            disposables.b(this)
+        hy.a_2.a(removeLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe { onRemoveTap() }.apply {
+            disposables.add(this)
         }
 
-        hy.a_2.a(kickOutLayout).w(1, TimeUnit.SECONDS).s { onKickoutTap() }.apply {
-            disposables.b(this)
+        hy.a_2.a(kickOutLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe { onKickoutTap() }.apply {
+            disposables.add(this)
         }
 
-        hy.a_2.a(profileLayout).w(1, TimeUnit.SECONDS).s { onProfileTap() }.apply {
-            disposables.b(this)
+        hy.a_2.a(profileLayout).throttleFirst(1, TimeUnit.SECONDS).subscribe { onProfileTap() }.apply {
+            disposables.add(this)
         }
     }
 

@@ -12,7 +12,7 @@ import app.chat3.ActionDispatcher;
 import app.dialog.PermissionsBottomSheet;
 import app.friendprofile.IndexedConsumer;
 import com.galbeto.chat.games.base.BaseGameActivity;
-import l20.p_2;
+import io.reactivex.Observable;
 import n30.z_2;
 
 import java.util.Arrays;
@@ -39,7 +39,7 @@ public final class GameStartPermissionRunnable implements Runnable {
         // a dialog can still be committed.
         if (!videoGameFragment.isVideoVisible && videoGameFragment.isViewReady() && !videoGameFragment.isStateSaved()) {
             // Goes no further while child fragment transactions are still pending.
-            Boolean valueOf = Boolean.valueOf(videoGameFragment.getChildFragmentManager().P());
+            Boolean valueOf = Boolean.valueOf(videoGameFragment.getChildFragmentManager().isStateSaved());
             boolean objValue = valueOf;
             if (!objValue) {
                 a70.a_2.g("onGameTimingAndPassReceived 5");
@@ -76,16 +76,16 @@ public final class GameStartPermissionRunnable implements Runnable {
                     // With no video helper the request is skipped and no sheet is shown either.
                     if (permissionChecker != null) {
                         Object[] array = (Object[]) permissions.a;
-                        x10.m_2 permissionRequest = permissionChecker.c((String[]) Arrays.copyOf(array, array.length));
+                        io.reactivex.Observable permissionRequest = permissionChecker.c((String[]) Arrays.copyOf(array, array.length));
                         IsAttachedChecker isAttachedChecker = new IsAttachedChecker(videoGameFragment);
                         ActionDispatcher actionDispatcher = new ActionDispatcher(1, isAttachedChecker);
-                        p_2 p2 = new p_2<>(permissionRequest, actionDispatcher);
+                        Observable p2 = new io.reactivex.internal.operators.observable.ObservableFilter<>(permissionRequest, actionDispatcher);
                         PermissionResultHandler defaultValue = new PermissionResultHandler(permissions, videoGameFragment);
                         IndexedConsumer indexedConsumer = new IndexedConsumer(2, defaultValue);
                         CallbackConsumer callbackConsumer = new CallbackConsumer(19, PermissionErrorHandler.INSTANCE);
                         e20.a_2.c_2 emptyAction = e20.a_2.c;
                         g20.i_2 actionObserver = new g20.i_2<>(indexedConsumer, callbackConsumer, emptyAction);
-                        p2.d(actionObserver);
+                        p2.subscribe(actionObserver);
                         // Kept with the fragment's disposables so the result is dropped when they
                         // are cleared.
                         videoGameFragment.getDisposables().b(actionObserver);

@@ -2,10 +2,10 @@ package app.telrafen.ui;
 
 import android.app.Activity;
 
-import core.Unit;
+import kotlin.Unit;
 import extensions.ViewModelScopeKt;
-import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger;
 
 /**

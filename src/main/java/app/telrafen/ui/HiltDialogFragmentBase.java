@@ -41,7 +41,7 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment3 impleme
      */
     public final void initializeContext() {
         if (contextWrapper == null) {
-            contextWrapper = new FragmentContextWrapper(super.getContext(), this);
+            contextWrapper = (FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
             hasHiltContext = e10.a_2.a(super.getContext());
         }
     }
@@ -69,7 +69,7 @@ public abstract class HiltDialogFragmentBase extends BaseDialogFragment3 impleme
     public final LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // The inflater is cloned so inflated views see the Hilt-aware context.
-        return inflater.cloneInContext(new FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((FragmentContextWrapper) dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -31,7 +31,7 @@ public abstract class HiltFragment2 extends BaseDialogFragment implements Genera
         // Built once; later calls keep the first wrapper, so the wrapped context stays fixed for
         // the fragment's life.
         if (this.contextWrapper == null) {
-            this.contextWrapper = new ViewComponentManager.FragmentContextWrapper(super.getContext(), this);
+            this.contextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(super.getContext(), this);
             // Read at wrapper creation so getContext can decide whether to expose the wrapper once
             // the host context is gone.
             this.hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
@@ -65,7 +65,7 @@ public abstract class HiltFragment2 extends BaseDialogFragment implements Genera
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Cloning with a fragment-scoped wrapper lets views inflated here reach Hilt's view
         // component for this fragment.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override

@@ -26,8 +26,8 @@ import app.main.DispatchAdapter;
 import app.main.SilentErrorHandler2;
 import app.rx.ViewModelScopeKt;
 import app.videocall.TaggedConsumer;
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -41,14 +41,14 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
      * The view model is taken from the activity's store, so it is shared with the activity and not
      * scoped to this sheet.
      */
-    public final androidx.lifecycle.r0_2 mainViewModel = wt.g_2.i(
+    public final androidx.lifecycle.ViewModelLazy mainViewModel = wt.g_2.i(
             this, n30.a0_2.a(MainViewModel.class),
             () -> f1.q_2.d(this, "requireActivity().viewModelStore"),
             () -> g1.t_2.f(this, "requireActivity().defaultViewModelCreationExtras"),
             () -> do_.a_2.a(this, "requireActivity().defaultViewModelProviderFactory")
     );
     public final LinkedHashMap viewCache = new LinkedHashMap();
-    public a20.b_2 disposables;
+    public io.reactivex.disposables.CompositeDisposable disposables;
     public String type;
 
     public static final int defaultValue = 0;
@@ -92,7 +92,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
         String typeSS = type;
         n30.l_2.c(typeSS);
         // The flag write is tied to the view model's disposables, so it outlives this sheet.
-        a20.b_2 disposables = viewModel.disposables;
+        io.reactivex.disposables.CompositeDisposable disposables = viewModel.disposables;
 
         final a10.a_2<SetHostPopUpDialogToShowUseCase> flagUseCaseL = viewModel.setHostPopUpDialogToShowUseCase;
         // A use case that was never injected fails here by name and not later with a null pointer.
@@ -105,15 +105,15 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
         String formatS = androidx.activity.result.d_2.g(new Object[] {typeSS}, 1,
                 "%s_host_pop_up_visible",
                 "format(this, *args)");
-        b30.i_2<String, Boolean> pair2E = new b30.i_2<>(formatS, Boolean.FALSE);
+        kotlin.Pair<String, Boolean> pair2E = new kotlin.Pair<>(formatS, Boolean.FALSE);
 
-        x10.b_2 completable = flagUseCaseL.get().execute(pair2E).h(viewModel.schedulerProvider.io());
+        io.reactivex.Completable completable = flagUseCaseL.get().execute(pair2E).h(viewModel.schedulerProvider.io());
 
         LoggingTask consumer = new LoggingTask(18);
         DispatchAdapter dispatchAdapter = new DispatchAdapter(3, SilentErrorHandler2.INSTANCE);
         g20.e_2 completableObserver = new g20.e_2(consumer, dispatchAdapter);
-        completable.b(completableObserver);
-        disposables.b(completableObserver);
+        completable.subscribe(completableObserver);
+        disposables.add(completableObserver);
 
         ConstraintLayout parentLayoutV = (ConstraintLayout) getCachedView(ViewIds.parentLayout);
         Context contextC = getContext();
@@ -163,11 +163,11 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
         ((AppCompatTextView) getCachedView(ViewIds.applyMsgTv)).setText(s3.b_2.a(getString(2131886179)));
 
         // Clicks are throttled to one per second.
-        l0_2 throttleWithTimeout = hy.a_2.a((AppCompatTextView) getCachedView(applyNowBtvI)).w(1L, TimeUnit.SECONDS);
+        Observable throttleWithTimeout = hy.a_2.a((AppCompatTextView) getCachedView(applyNowBtvI)).throttleFirst(1L, TimeUnit.SECONDS);
 
         g1.q_2 clickFilter = new g1.q_2(this, 3);
 
-        x10.m_2 observable = new p_2<>(throttleWithTimeout, clickFilter);
+        io.reactivex.Observable observable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttleWithTimeout, clickFilter);
 
         ClickHandler clickEventConsumerE = new ClickHandler(this, 20);
 
@@ -181,20 +181,20 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
                 emptyAction
         );
 
-        observable.d(remainBusyObserver);
+        observable.subscribe(remainBusyObserver);
         // Null only before onAttach, in which case the subscription is not tracked.
-        a20.b_2 disposable = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposable = this.disposables;
         if (disposable != null) {
-            disposable.b(remainBusyObserver);
+            disposable.add(remainBusyObserver);
         }
 
-        l0_2 throttleWithTimeout2 = hy.a_2
+        Observable throttleWithTimeout2 = hy.a_2
                 .a((AppCompatTextView) getCachedView(ViewIds.exitBtv))
-                .w(1L, TimeUnit.SECONDS);
+                .throttleFirst(1L, TimeUnit.SECONDS);
 
         ChatItemPredicate chatItemPredicate = new ChatItemPredicate(this, 6);
 
-        x10.m_2 exitBtnObservable = new p_2<>(throttleWithTimeout2, chatItemPredicate);
+        io.reactivex.Observable exitBtnObservable = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttleWithTimeout2, chatItemPredicate);
 
         ClickDispatcher clickDispatcher = new ClickDispatcher(MainBottomSheetFragment.this, 14);
 
@@ -203,11 +203,11 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
         g20.i_2 exitBottomObserver = new g20.i_2<>(clickDispatcher, taggedConsumer,
                 emptyAction);
 
-        exitBtnObservable.d(exitBottomObserver);
+        exitBtnObservable.subscribe(exitBottomObserver);
 
-        a20.b_2 disposable2 = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposable2 = this.disposables;
         if (disposable2 != null) {
-            disposable2.b(exitBottomObserver);
+            disposable2.add(exitBottomObserver);
         }
     }
 
@@ -215,7 +215,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
     public final void onAttach(Context context) {
         n30.l_2.f(context, "context");
         // Created before super.onAttach so that work started during attach can already be tracked.
-        this.disposables = new a20.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
         super.onAttach(context);
         Bundle arguments = getArguments();
         this.type = arguments != null ? arguments.getString("type") : null;
@@ -223,7 +223,7 @@ public final class MainBottomSheetFragment extends BaseBottomSheet {
 
     @Override
     public final void onDetach() {
-        a20.b_2 disposable = this.disposables;
+        io.reactivex.disposables.CompositeDisposable disposable = this.disposables;
         if (disposable != null) {
             // Subscriptions are dropped on detach; each attach creates a new container.
             ViewModelScopeKt.dispose(disposable);

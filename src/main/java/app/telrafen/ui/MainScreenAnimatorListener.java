@@ -6,7 +6,7 @@ import java.util.concurrent.TimeUnit;
 
 import actions.Functions;
 import logging.Logger;
-import observable.Observable;
+import io.reactivex.Observable;
 import observers.ActionObserver;
 import schedulers.Schedulers;
 

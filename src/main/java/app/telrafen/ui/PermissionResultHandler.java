@@ -7,10 +7,10 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import core.Unit;
-import functions.Function1;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import internal.NetworkUtils;
 import internal.ObjectRef;
 import permissions.PermissionHelper;

@@ -46,7 +46,7 @@ public final class PlayersAdapter extends RecyclerView.Adapter {
             super(view);
             this.imageLoader = glideImageLoader;
             // This subscription is never added to a disposables set.
-            x10.m_2 clicks = hy.a_2.a(this.itemView.getRootView()).w(1L, TimeUnit.SECONDS);
+            io.reactivex.Observable clicks = hy.a_2.a(this.itemView.getRootView()).throttleFirst(1L, TimeUnit.SECONDS);
             ViewActionListener viewActionListener = new ViewActionListener(this, 18);
             ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(21, ClickErrorLogger.INSTANCE);
             e20.a_2.c_2 emptyAction = e20.a_2.c;

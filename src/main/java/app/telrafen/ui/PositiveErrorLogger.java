@@ -1,8 +1,8 @@
 package app.telrafen.ui;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs an error from the positive-button click stream without rethrowing it, in the same way as

@@ -37,44 +37,44 @@ public final class ReportDialog extends BackButtonBinding {
      */
     @Override
     public final void setupViews() {
-        x10.m_2 cancelClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.cancelBtv));
+        io.reactivex.Observable cancelClicks = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.cancelBtv));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        x10.m_2 w = cancelClicks.w(1L, timeUnit);
+        io.reactivex.Observable w = cancelClicks.throttleFirst(1L, timeUnit);
         ReportClickConsumer reportClickConsumer = new ReportClickConsumer(this, 0);
         IndexedConsumer indexedConsumer = new IndexedConsumer(21, ReportCancelErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 observer = new g20.i_2<>(reportClickConsumer, indexedConsumer, emptyAction);
-        w.d(observer);
-        a20.b_2 disposables = this.disposables;
+        w.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = this.disposables;
         if (disposables != null) {
-            disposables.b(observer);
+            disposables.add(observer);
         }
-        x10.m_2 w2 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.submitBtv)).w(1L, timeUnit);
+        io.reactivex.Observable w2 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.submitBtv)).throttleFirst(1L, timeUnit);
         ViewActionListener viewActionListener = new ViewActionListener(this, 17);
         ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(20, ReportSubmitErrorHandler.INSTANCE);
         g20.i_2 observer2 = new g20.i_2<>(viewActionListener, consumerDispatcher, emptyAction);
-        w2.d(observer2);
-        a20.b_2 disposables2 = this.disposables;
+        w2.subscribe(observer2);
+        io.reactivex.disposables.CompositeDisposable disposables2 = this.disposables;
         if (disposables2 != null) {
-            disposables2.b(observer2);
+            disposables2.add(observer2);
         }
-        x10.m_2 w3 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.fakeProfileBtv)).w(1L, timeUnit);
+        io.reactivex.Observable w3 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.fakeProfileBtv)).throttleFirst(1L, timeUnit);
         ClickDispatcher clickDispatcher = new ClickDispatcher(this, 18);
         ErrorConsumer errorConsumer = new ErrorConsumer(4, ReportFakeProfileErrorHandler.INSTANCE);
         g20.i_2 observer3 = new g20.i_2<>(clickDispatcher, errorConsumer, emptyAction);
-        w3.d(observer3);
-        a20.b_2 disposables3 = this.disposables;
+        w3.subscribe(observer3);
+        io.reactivex.disposables.CompositeDisposable disposables3 = this.disposables;
         if (disposables3 != null) {
-            disposables3.b(observer3);
+            disposables3.add(observer3);
         }
-        x10.m_2 w4 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.badBehaviourBtv)).w(1L, timeUnit);
+        io.reactivex.Observable w4 = hy.a_2.a((AppCompatTextView) getViewById(ViewIds.badBehaviourBtv)).throttleFirst(1L, timeUnit);
         ReportClickConsumer reportClickConsumer2 = new ReportClickConsumer(this, 1);
         IndexedConsumer indexedConsumer2 = new IndexedConsumer(22, ReportBadBehaviourErrorHandler.INSTANCE);
         g20.i_2 observer4 = new g20.i_2<>(reportClickConsumer2, indexedConsumer2, emptyAction);
-        w4.d(observer4);
-        a20.b_2 disposables4 = this.disposables;
+        w4.subscribe(observer4);
+        io.reactivex.disposables.CompositeDisposable disposables4 = this.disposables;
         if (disposables4 != null) {
-            disposables4.b(observer4);
+            disposables4.add(observer4);
         }
     }
 

@@ -89,7 +89,7 @@ class ReportDialogFragment : HiltFragmentBaseF() {
 
     override fun setupClickListeners() {
         // Submit taps are throttled to one per two seconds.
-        hy.a_2.a(submit).w(2, TimeUnit.SECONDS).d(g20.i_2(ActionRouter(this, 11), ErrorMapper(22) {}, e20.a_2.c))
+        hy.a_2.a(submit).throttleFirst(2, TimeUnit.SECONDS).subscribe(g20.i_2(ActionRouter(this, 11), ErrorMapper(22) {}, e20.a_2.c))
     }
 
     override fun getLayoutId(): Int {

@@ -66,8 +66,8 @@ class ShareDialogFragment : BaseShareDialogFragment() {
             // Clicks are limited to one per second, so fast repeat taps cannot start the same
             // share twice. Each observer is added to compositeDisposable so it is released with
             // the others.
-            hy.a_2.a(whatsappBtn).w(1, TimeUnit.SECONDS).d(whatsappObserver)
-            compositeDisposable.b(whatsappObserver)
+            hy.a_2.a(whatsappBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(whatsappObserver)
+            compositeDisposable.add(whatsappObserver)
 
 
             val facebookObserver = g20.i_2<Any>(
@@ -75,29 +75,29 @@ class ShareDialogFragment : BaseShareDialogFragment() {
                 { it.printStackTrace() },
                 e20.a_2.c
             )
-            hy.a_2.a(facebookBtn).w(1, TimeUnit.SECONDS).d(facebookObserver)
-            compositeDisposable.b(facebookObserver)
+            hy.a_2.a(facebookBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(facebookObserver)
+            compositeDisposable.add(facebookObserver)
             val instaObserver = g20.i_2<Any>(
                 { shareClick(instaBtn) },
                 { it.printStackTrace() },
                 e20.a_2.c
             )
-            hy.a_2.a(instaBtn).w(1, TimeUnit.SECONDS).d(instaObserver)
-            compositeDisposable.b(instaObserver)
+            hy.a_2.a(instaBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(instaObserver)
+            compositeDisposable.add(instaObserver)
             val downloadObserver = g20.i_2<Any>(
                 { downloadClick() },
                 { it.printStackTrace() },
                 e20.a_2.c
             )
-            hy.a_2.a(downloadBtn).w(1, TimeUnit.SECONDS).d(downloadObserver)
-            compositeDisposable.b(downloadObserver)
+            hy.a_2.a(downloadBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(downloadObserver)
+            compositeDisposable.add(downloadObserver)
             val moreObserver = g20.i_2<Any>(
                 { shareClick(moreBtn) },
                 { it.printStackTrace() },
                 e20.a_2.c
             )
-            hy.a_2.a(moreBtn).w(1, TimeUnit.SECONDS).d(moreObserver)
-            compositeDisposable.b(moreObserver)
+            hy.a_2.a(moreBtn).throttleFirst(1, TimeUnit.SECONDS).subscribe(moreObserver)
+            compositeDisposable.add(moreObserver)
         } else {
             (context as ViewComponentManager.FragmentContextWrapper?)?.shareContent(
                 gameViewModel.defaultLabel,

@@ -2,13 +2,13 @@ package app.training.search;
 
 import androidx.lifecycle.Observer;
 
-import b30.Function;
+import kotlin.Function;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Kotlin function as a LiveData observer.

@@ -1,12 +1,12 @@
 package app.training.search;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: DismissAction extends Lambda implements Function0
 public final
 class DismissAction
     extends Lambda
-        implements m30.Function0
+        implements kotlin.jvm.functions.Function0
 {
 
     public DismissAction(TrainingSearchFragment trainingSearchFragment)
@@ -22,7 +22,7 @@ class DismissAction
     public final java.lang.Object invoke()
     {
         this.fragment.o();
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

@@ -4,17 +4,17 @@ import android.os.Bundle;
 
 import app.model6.AppSessionHolder;
 
-import b30.Pair;
+import kotlin.Pair;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: FeaturedTagClickHandler extends Lambda implements Function1
 public final
 class FeaturedTagClickHandler
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public FeaturedTagClickHandler(TrainingSearchFragment trainingSearchFragment)
@@ -32,10 +32,10 @@ class FeaturedTagClickHandler
     {
         Intrinsics.checkNotNullParameter(((String)obj), "it");
         Bundle b = AppSessionHolder.bundleOf(new Pair("clicked_tag", ((String)obj)));
-        androidx.fragment.app.o_2 dialog = this.fragment;
+        androidx.fragment.app.DialogFragment dialog = this.fragment;
         d00.e_2.y(b, dialog, "switch_tag");
-        dialog.o();
-        return b30.Unit.INSTANCE;
+        dialog.dismiss();
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

@@ -1,6 +1,6 @@
 package app.training.search;
 
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.game.ApiRepoProviderG;
 
@@ -18,13 +18,13 @@ import java.util.Map;
 
 import n30.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: FollowClickHandler extends Lambda implements Function1
 public final
 class FollowClickHandler
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public FollowClickHandler(TrainingSearchFragment trainingSearchFragment)
@@ -52,17 +52,17 @@ class FollowClickHandler
         followHostUseCase.getClass();
         // The request runs on the io scheduler. Success is ignored and errors only go to the log,
         // so a failure leaves the UI unchanged.
-        x10.s_2 followRequest = followHostUseCase.apiRepository.followHost(followParams).j(trainingSearchViewModel.schedulerProvider.io());
+        io.reactivex.Single followRequest = followHostUseCase.apiRepository.followHost(followParams).j(trainingSearchViewModel.schedulerProvider.io());
         FunctionConsumer successConsumer = new FunctionConsumer(18, NoOpProfileLambda.INSTANCE);
         FunctionCallback errorConsumer = new FunctionCallback(5, LogErrorLambda.INSTANCE);
         g20.f_2 observer = new g20.f_2(successConsumer, errorConsumer);
-        followRequest.b(observer);
+        followRequest.subscribe(observer);
         CompositeDisposable disposables = trainingSearchViewModel.disposables;
         Intrinsics.g(disposables, "compositeDisposable");
         // The observer is registered with the view model's disposables so the request is disposed
         // along with them rather than outliving the view model.
-        disposables.b(observer);
-        return b30.Unit.INSTANCE;
+        disposables.add(observer);
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

@@ -2,9 +2,9 @@ package app.training.search;
 
 import androidx.fragment.app.Fragment;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the host activity's default creation extras for the activity-scoped ViewModel.

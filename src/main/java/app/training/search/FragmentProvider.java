@@ -2,9 +2,9 @@ package app.training.search;
 
 import androidx.fragment.app.Fragment;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns the fragment itself; it is the owner source for the search ViewModel.

@@ -4,21 +4,21 @@ import android.os.Bundle;
 
 import app.training.TrainingSearchHost;
 
-import c30.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
 import java.util.List;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: InitLiveTagsLambda extends Lambda implements Function1
 public final
 class InitLiveTagsLambda
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public InitLiveTagsLambda(TrainingSearchFragment fragment)
@@ -49,7 +49,7 @@ class InitLiveTagsLambda
             liveTags = ((List) (EmptyList.INSTANCE));
         }
         trainingSearchViewModel.search(liveTags);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

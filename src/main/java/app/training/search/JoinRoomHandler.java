@@ -10,26 +10,26 @@ import app.phone.auth.ApiSource;
 
 import app.training.TrainingSearchHost;
 
-import b30.Pair;
+import kotlin.Pair;
 
 import com.galbeto.chat.main.MainViewModel;
 
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Class: JoinRoomHandler extends Lambda implements Function2
 public final
 class JoinRoomHandler
     extends Lambda
-        implements m30.Function2
+        implements kotlin.jvm.functions.Function2
 {
 
-    public JoinRoomHandler(TrainingSearchFragment trainingSearchFragment, MutableState<Pair<Boolean, TrainingSearchHost>> mutableState)
+    public JoinRoomHandler(TrainingSearchFragment trainingSearchFragment, androidx.compose.runtime.MutableState<Pair<Boolean, TrainingSearchHost>> mutableState)
     {
         this.fragment = trainingSearchFragment;
         this.pendingState = mutableState;
@@ -83,9 +83,9 @@ class JoinRoomHandler
             // get both in one value.
             joinRoomEvent.l(joinPair);
         }
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;
-    public final MutableState<Pair<Boolean, TrainingSearchHost>> pendingState;
+    public final androidx.compose.runtime.MutableState<Pair<Boolean, TrainingSearchHost>> pendingState;
 }

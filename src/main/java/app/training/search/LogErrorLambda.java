@@ -1,11 +1,11 @@
 package app.training.search;
 
-import b30.Unit;
+import kotlin.Unit;
 
 public final
 class LogErrorLambda
     extends n30.Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public static final LogErrorLambda INSTANCE = new LogErrorLambda();

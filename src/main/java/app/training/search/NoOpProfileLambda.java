@@ -2,15 +2,15 @@ package app.training.search;
 
 import app.network.ApiResponse;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: NoOpProfileLambda extends Lambda implements Function1
 public final
 class NoOpProfileLambda
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public static final NoOpProfileLambda INSTANCE = new NoOpProfileLambda();

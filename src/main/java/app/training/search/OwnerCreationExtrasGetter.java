@@ -1,12 +1,12 @@
 package app.training.search;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Uses the owner's own default extras when it provides them.
@@ -16,12 +16,12 @@ public final class OwnerCreationExtrasGetter extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        w0_2 owner = wt.g_2.d(this.ownerHolder);
-        boolean ownerHasDefault = owner instanceof androidx.lifecycle.i_2;
-        o4.a_2 extras = null;
-        androidx.lifecycle.i_2 defaultOwner;
+        ViewModelStoreOwner owner = wt.g_2.d(this.ownerHolder);
+        boolean ownerHasDefault = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
+        androidx.lifecycle.viewmodel.CreationExtras extras = null;
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaultOwner;
         if (ownerHasDefault) {
-            defaultOwner = (androidx.lifecycle.i_2) owner;
+            defaultOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultOwner = null;
         }
@@ -31,7 +31,7 @@ public final class OwnerCreationExtrasGetter extends Lambda implements Function0
 
         // An owner without default extras, or with null ones, gets the empty extras instead of
         // null.
-        return extras == null ? o4.a_2.a_3.b : extras;
+        return extras == null ? androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE : extras;
     }
 
     public OwnerCreationExtrasGetter(Lazy ownerHolder) {

@@ -1,10 +1,10 @@
 package app.training.search;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Casts the provided fragment to a store owner; resolved lazily through the Lazy in the fragment.
@@ -19,6 +19,6 @@ public final class OwnerProvider extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        return (w0_2) fragmentProvider.invoke();
+        return (ViewModelStoreOwner) fragmentProvider.invoke();
     }
 }

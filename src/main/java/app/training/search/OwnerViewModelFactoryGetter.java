@@ -1,15 +1,15 @@
 package app.training.search;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Prefers the owner's default factory and falls back to the fragment's when none is available.
@@ -20,15 +20,15 @@ public final class OwnerViewModelFactoryGetter extends Lambda implements Functio
 
     @Override
     public final Object invoke() {
-        w0_2 owner = wt.g_2.d(this.ownerHolder);
-        androidx.lifecycle.i_2 defaultOwner;
-        if (owner instanceof androidx.lifecycle.i_2) {
-            defaultOwner = (androidx.lifecycle.i_2) owner;
+        ViewModelStoreOwner owner = wt.g_2.d(this.ownerHolder);
+        androidx.lifecycle.HasDefaultViewModelProviderFactory defaultOwner;
+        if (owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory) {
+            defaultOwner = (androidx.lifecycle.HasDefaultViewModelProviderFactory) owner;
         } else {
             defaultOwner = null;
         }
 
-        t0_2.b_2 factory;
+        ViewModelProvider.Factory factory;
         // Covers both an owner that offers no default factory and one that returns null.
         if (defaultOwner == null || (factory = defaultOwner.getDefaultViewModelProviderFactory()) == null) {
             factory = this.fragment.getDefaultViewModelProviderFactory();

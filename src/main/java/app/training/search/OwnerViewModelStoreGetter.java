@@ -1,10 +1,10 @@
 package app.training.search;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Store of the lazily resolved owner, here the fragment, so the ViewModel is fragment-scoped.

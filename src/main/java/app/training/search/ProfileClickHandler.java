@@ -6,15 +6,15 @@ import app.training.TrainingSearchHost;
 
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: ProfileClickHandler extends Lambda implements Function1
 public final
 class ProfileClickHandler
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public ProfileClickHandler(TrainingSearchFragment trainingSearchFragment)
@@ -39,7 +39,7 @@ class ProfileClickHandler
         Context requireContext = trainingSearchFragment.requireContext();
         Intrinsics.checkNotNullExpressionValue(requireContext, "requireContext()");
         ExploreUserProfileActivity.Navigator.startProfileActivityWithDefaults(requireContext, hostId, "FRND_REQUEST", "Frnd-Busy", null, 32);
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

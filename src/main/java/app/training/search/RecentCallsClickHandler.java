@@ -4,13 +4,13 @@ import android.os.Bundle;
 
 import app.model6.AppSessionHolder;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Class: RecentCallsClickHandler extends Lambda implements Function0
 public final
 class RecentCallsClickHandler
     extends Lambda
-        implements m30.Function0
+        implements kotlin.jvm.functions.Function0
 {
 
     public RecentCallsClickHandler(TrainingSearchFragment trainingSearchFragment)
@@ -27,10 +27,10 @@ class RecentCallsClickHandler
     public final java.lang.Object invoke()
     {
         Bundle s = (Bundle) AppSessionHolder.emptyBundle();
-        androidx.fragment.app.o_2 dialog = this.fragment;
+        androidx.fragment.app.DialogFragment dialog = this.fragment;
         d00.e_2.y(s, dialog, "open_recent_calls");
-        dialog.o();
-        return b30.Unit.INSTANCE;
+        dialog.dismiss();
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

@@ -10,9 +10,9 @@ import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
 import flows.FlowUtils;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ViewModelScopeKt;
 
@@ -20,7 +20,7 @@ import scope.ViewModelScopeKt;
 public final
 class SaveRecentSearchHandler
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public SaveRecentSearchHandler(TrainingSearchFragment trainingSearchFragment)
@@ -49,7 +49,7 @@ class SaveRecentSearchHandler
         historyRepository.getClass();
         // Collection runs in the view model scope, so saving stops when the view model is cleared.
         FlowUtils.launchIn(((ShareStore)historyRepository.b).observeShareLink(record), ViewModelScopeKt.getViewModelScope(trainingSearchViewModel));
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

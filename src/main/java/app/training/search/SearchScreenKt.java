@@ -3,9 +3,9 @@ package app.training.search;
 import android.content.Context;
 
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
+
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.model4.InitiatedScreen;
 
@@ -19,7 +19,7 @@ import app.training.TrainingSearchScreenDetails;
 
 import b0.o2_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import app.training.search2.ErrorViewKt;
 
@@ -34,38 +34,38 @@ import j0.k0_2;
 import java.util.List;
 
 import l0.a2_2;
-import l0.c3_2;
+import androidx.compose.material.SnackbarHostState;
 import l0.z2_2;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
-import o0.n0_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import o0.w0_2;
 
 import app.theme.ColorScheme;
 
 import app.theme.ThemeKt;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
 
-import y30.CoroutineScope;
+
+
+
+
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SearchScreenKt {
 
@@ -80,7 +80,7 @@ public final class SearchScreenKt {
             Function1<? super TrainingSearchHost, Unit> onProfileClick, Function1<? super TrainingSearchHost, Unit> onFollowClick,
             Function2<? super TrainingSearchHost, ? super InitiatedScreen, Unit> onJoinRoom,
             Function1<? super TrainingSearchHost, Unit> onSaveRecentSearch,
-            Function1<? super TrainingSearchHost, Unit> onRefreshHome, o0.i_2 composer, int changed, int changed1) {
+            Function1<? super TrainingSearchHost, Unit> onRefreshHome, Composer composer, int changed, int changed1) {
         Intrinsics.checkNotNullParameter(screenType, "screenType");
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
@@ -92,143 +92,143 @@ public final class SearchScreenKt {
         Intrinsics.checkNotNullParameter(onJoinRoom, "onJoinRoom");
         Intrinsics.checkNotNullParameter(onSaveRecentSearch, "onSaveRecentSearch");
         Intrinsics.checkNotNullParameter(onRefreshHome, "onRefreshHome");
-        o0.j_2 restartComposer = composer.q(996936117);
+        Composer restartComposer = composer.startRestartGroup(996936117);
         f0_2$b runtimeMarker = f0_2.a_5;
-        restartComposer.e(-492369756);
+        restartComposer.startReplaceableGroup(-492369756);
         // The snackbar state is remembered once per composition slot, so queued messages survive
         // recomposition.
-        Object rememberedSnackbar = restartComposer.f0();
-        i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+        Object rememberedSnackbar = restartComposer.rememberedValue();
+        Object emptySlot = Composer.Companion.getEmpty();
         if (rememberedSnackbar == emptySlot) {
-            rememberedSnackbar = new c3_2();
-            restartComposer.J0(rememberedSnackbar);
+            rememberedSnackbar = new SnackbarHostState();
+            restartComposer.updateRememberedValue(rememberedSnackbar);
         }
-        restartComposer.V(false);
-        c3_2 snackbarHostState = (c3_2) rememberedSnackbar;
+        restartComposer.endReplaceableGroup();
+        SnackbarHostState snackbarHostState = (SnackbarHostState) rememberedSnackbar;
         Object rememberedScope = b5.m_2.c(restartComposer, 773894976, -492369756);
         // The coroutine scope is remembered too, so snackbar launches are tied to this composition
         // and cancelled when it leaves.
         Object scopeHolder = rememberedScope == emptySlot ? androidx.appcompat.widget.d_2.i(w0_2.g(restartComposer), restartComposer) : rememberedScope;
-        restartComposer.V(false);
-        CoroutineScope coroutineScope = ((n0_2) scopeHolder).a;
-        restartComposer.V(false);
-        Context context = (Context) restartComposer.x(androidx.compose.ui.platform.w0_2.b_4);
-        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-        a1.g_2 columnModifier = o2_2.h(modifierCompanion);
-        restartComposer.e(-483455358);
-        s1.e0_2 columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, restartComposer);
-        restartComposer.e(-1323940314);
-        d3_2 localDensity = q1_2.e_4;
-        m2.c_2 density = (m2.c_2) restartComposer.x(localDensity);
-        d3_2 localLayoutDirection = q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2) restartComposer.x(localLayoutDirection);
-        d3_2 localViewConfiguration = q1_2.p_3;
-        x3_2 viewConfiguration = (x3_2) restartComposer.x(localViewConfiguration);
+        restartComposer.endReplaceableGroup();
+        CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) scopeHolder).getCoroutineScope();
+        restartComposer.endReplaceableGroup();
+        Context context = (Context) restartComposer.consume(androidx.compose.ui.platform.w0_2.b_4);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier columnModifier = o2_2.h(modifierCompanion);
+        restartComposer.startReplaceableGroup(-483455358);
+        androidx.compose.ui.layout.MeasurePolicy columnPolicy = b0.r_2.a(b0.e_2.c, a1.a_2.a_3.m, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) restartComposer.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
         u1.g_2.l0.getClass();
         CoroutineScope launchScope = coroutineScope;
-        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
         Context localContext = context;
-        v0.a_2 columnContent = s1.t_2.b(columnModifier);
-        o0.d_2 applier = restartComposer.a;
+        kotlin.jvm.functions.Function3 columnContent = s1.t_2.b(columnModifier);
+        androidx.compose.runtime.Applier applier = restartComposer.getApplier();
         // Layout nodes can only be emitted when the applier is the expected type; any other
         // applier throws before a node is created.
-        if (!(applier instanceof o0.d_2)) {
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        restartComposer.s();
+        restartComposer.startReusableNode();
         // When inserting, a new node is created; otherwise the existing node is reused.
-        if (restartComposer.L) {
-            restartComposer.l(nodeFactory);
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
-        g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+        restartComposer.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(restartComposer, columnPolicy, setMeasurePolicy);
-        g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(restartComposer, density, setDensity);
-        g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(restartComposer, layoutDirection, setLayoutDirection);
-        g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         g1.t_2.g(0, columnContent, j50.a_2.a(restartComposer, viewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // Shifts the caller's change bits so each flag lines up with the matching parameter slot
         // in the child call; changing the parameter order breaks the mapping.
         int shiftedChanged = changed >> 9;
         int onSearchFlags = shiftedChanged & 0x70;
         SearchBarKt.SearchScreen(searchText, onSearch, onBack, restartComposer, changed >> 3 & 0xe | onSearchFlags | shiftedChanged & 0x380);
-        a1.g_2 boxModifier = o2_2.h(modifierCompanion);
-        restartComposer.e(733328855);
-        a1.b_2 boxAlignment = a1.a_2.a_3.a;
-        s1.e0_2 boxPolicy = b0.k_2.c(boxAlignment, false, restartComposer);
-        restartComposer.e(-1323940314);
-        m2.c_2 boxDensity = (m2.c_2) restartComposer.x(localDensity);
-        m2.l_2 boxLayoutDirection = (m2.l_2) restartComposer.x(localLayoutDirection);
-        x3_2 boxViewConfiguration = (x3_2) restartComposer.x(localViewConfiguration);
-        v0.a_2 boxContent = s1.t_2.b(boxModifier);
-        if (!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.Modifier boxModifier = o2_2.h(modifierCompanion);
+        restartComposer.startReplaceableGroup(733328855);
+        androidx.compose.ui.Alignment boxAlignment = a1.a_2.a_3.a;
+        androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(boxAlignment, false, restartComposer);
+        restartComposer.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density boxDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection boxLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(localLayoutDirection);
+        ViewConfiguration boxViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 boxContent = s1.t_2.b(boxModifier);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        restartComposer.s();
-        if (restartComposer.L) {
-            restartComposer.l(nodeFactory);
+        restartComposer.startReusableNode();
+        if (restartComposer.getInserting()) {
+            restartComposer.createNode(nodeFactory);
         } else {
-            restartComposer.C();
+            restartComposer.useNode();
         }
-        restartComposer.x = false;
+        restartComposer.disableReusing();
         g1.t_2.g(0, boxContent, j1.l_2.h(restartComposer, boxPolicy, setMeasurePolicy, restartComposer, boxDensity, setDensity, restartComposer, boxLayoutDirection, setLayoutDirection, restartComposer, boxViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 2058660585);
         // The start group keys per branch keep each branch's remembered slots separate. Reordering
         // them would mix up remembered lambdas.
         switch (screenType) {
             case LOADING:
                 {
-                    restartComposer.e(212518402);
-                    a1.g_2 loadingModifier = o2_2.h(modifierCompanion);
-                    d3_2 localColors = ThemeKt.localColors;
-                    a1.g_2 backgroundModifier = AppSessionHolder.background(loadingModifier, ((ColorScheme) restartComposer.x(localColors)).getColor19());
-                    restartComposer.e(733328855);
-                    s1.e0_2 loadingPolicy = b0.k_2.c(boxAlignment, false, restartComposer);
-                    restartComposer.e(-1323940314);
-                    m2.c_2 loadingDensity = (m2.c_2) restartComposer.x(localDensity);
-                    m2.l_2 loadingLayoutDirection = (m2.l_2) restartComposer.x(localLayoutDirection);
-                    x3_2 loadingViewConfiguration = (x3_2) restartComposer.x(localViewConfiguration);
-                    v0.a_2 loadingContent = s1.t_2.b(backgroundModifier);
-                    if (!(applier instanceof o0.d_2)) {
+                    restartComposer.startReplaceableGroup(212518402);
+                    androidx.compose.ui.Modifier loadingModifier = o2_2.h(modifierCompanion);
+                    ProvidableCompositionLocal localColors = ThemeKt.localColors;
+                    androidx.compose.ui.Modifier backgroundModifier = AppSessionHolder.background(loadingModifier, ((ColorScheme) restartComposer.consume(localColors)).getColor19());
+                    restartComposer.startReplaceableGroup(733328855);
+                    androidx.compose.ui.layout.MeasurePolicy loadingPolicy = b0.k_2.c(boxAlignment, false, restartComposer);
+                    restartComposer.startReplaceableGroup(-1323940314);
+                    androidx.compose.ui.unit.Density loadingDensity = (androidx.compose.ui.unit.Density) restartComposer.consume(localDensity);
+                    androidx.compose.ui.unit.LayoutDirection loadingLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) restartComposer.consume(localLayoutDirection);
+                    ViewConfiguration loadingViewConfiguration = (ViewConfiguration) restartComposer.consume(localViewConfiguration);
+                    kotlin.jvm.functions.Function3 loadingContent = s1.t_2.b(backgroundModifier);
+                    if (!(applier instanceof androidx.compose.runtime.Applier)) {
                         d00.e_2.q();
                         throw null;
                     }
-                    restartComposer.s();
-                    if (restartComposer.L) {
-                        restartComposer.l(nodeFactory);
+                    restartComposer.startReusableNode();
+                    if (restartComposer.getInserting()) {
+                        restartComposer.createNode(nodeFactory);
                     } else {
-                        restartComposer.C();
+                        restartComposer.useNode();
                     }
-                    restartComposer.x = false;
-                    loadingContent.K(j1.l_2.h(restartComposer, loadingPolicy, setMeasurePolicy, restartComposer, loadingDensity, setDensity, restartComposer, loadingLayoutDirection, setLayoutDirection, restartComposer, loadingViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
-                    restartComposer.e(2058660585);
-                    long indicatorColor = ((ColorScheme) restartComposer.x(localColors)).getColor01();
-                    a1.b_2 indicatorAlignment = a1.a_2.a_3.e;
-                    e2_2$a indicatorInspector = e2_2.a_5;
+                    restartComposer.disableReusing();
+                    loadingContent.invoke(j1.l_2.h(restartComposer, loadingPolicy, setMeasurePolicy, restartComposer, loadingDensity, setDensity, restartComposer, loadingLayoutDirection, setLayoutDirection, restartComposer, loadingViewConfiguration, setViewConfiguration, restartComposer), restartComposer, 0);
+                    restartComposer.startReplaceableGroup(2058660585);
+                    long indicatorColor = ((ColorScheme) restartComposer.consume(localColors)).getColor01();
+                    androidx.compose.ui.Alignment indicatorAlignment = a1.a_2.a_3.e;
+                    kotlin.jvm.functions.Function1 indicatorInspector = e2_2.a_5;
                     // The progress indicator is centered inside the full-size loading box drawn in
                     // the theme background color.
                     a2_2.b(0.0F, 0, 0, 28, indicatorColor, 0L, restartComposer, new b0.j_2(indicatorAlignment, false));
                     androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
-                    restartComposer.V(false);
+                    restartComposer.endReplaceableGroup();
                     Unit result = Unit.INSTANCE;
                     break;
                 }
             case HOME:
                 {
-                    restartComposer.e(212518907);
+                    restartComposer.startReplaceableGroup(212518907);
                     // Home content is skipped while details are still null, leaving the box empty
                     // rather than failing.
                     if (screenDetails != null) {
-                        restartComposer.e(511388516);
+                        restartComposer.startReplaceableGroup(511388516);
                         // Both join lambdas are rebuilt only when onJoinRoom or onRefreshHome
                         // changes; otherwise the remembered instance is reused.
-                        boolean recommendedChanged = restartComposer.J(onJoinRoom) | restartComposer.J(onRefreshHome);
-                        Object recommendedSlot = restartComposer.f0();
+                        boolean recommendedChanged = restartComposer.changed(onJoinRoom) | restartComposer.changed(onRefreshHome);
+                        Object recommendedSlot = restartComposer.rememberedValue();
                         if (recommendedChanged || recommendedSlot == emptySlot) {
                             final class RecommendedJoinCallLambda extends Lambda implements Function1 {
                                 @Override
@@ -249,13 +249,13 @@ public final class SearchScreenKt {
                                 }
                             }
                             recommendedSlot = new RecommendedJoinCallLambda();
-                            restartComposer.J0(recommendedSlot);
+                            restartComposer.updateRememberedValue(recommendedSlot);
                         }
-                        restartComposer.V(false);
+                        restartComposer.endReplaceableGroup();
                         Function1 recommendedJoin = (Function1) recommendedSlot;
-                        restartComposer.e(511388516);
-                        boolean recentChanged = restartComposer.J(onJoinRoom) | restartComposer.J(onRefreshHome);
-                        Object recentSlot = restartComposer.f0();
+                        restartComposer.startReplaceableGroup(511388516);
+                        boolean recentChanged = restartComposer.changed(onJoinRoom) | restartComposer.changed(onRefreshHome);
+                        Object recentSlot = restartComposer.rememberedValue();
                         if (recentChanged || recentSlot == emptySlot) {
                             final class RecentJoinCallLambda extends Lambda implements Function1 {
                                 @Override
@@ -274,24 +274,24 @@ public final class SearchScreenKt {
                                 }
                             }
                             recentSlot = new RecentJoinCallLambda();
-                            restartComposer.J0(recentSlot);
+                            restartComposer.updateRememberedValue(recentSlot);
                         }
-                        restartComposer.V(false);
+                        restartComposer.endReplaceableGroup();
                         Function1 recentJoin = (Function1) recentSlot;
                         int homeShifted = changed >> 12;
                         TrainingSearchScreenKt.TrainingSearchScreen(screenDetails, onSearch, onFeaturedTagClick, onSeeAllRecentClick, recommendedJoin, recentJoin, restartComposer, onSearchFlags | 8 | homeShifted & 0x380 | homeShifted & 0x1c00);
                     }
                     Unit result = Unit.INSTANCE;
-                    restartComposer.V(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 }
             case RESULTS:
                 {
-                    restartComposer.e(212520810);
+                    restartComposer.startReplaceableGroup(212520810);
                     // Results are drawn only when the list is non-null; an empty list still
                     // renders the results view.
                     if (results != null) {
-                        c3_2 snackbarState = snackbarHostState;
+                        SnackbarHostState snackbarState = snackbarHostState;
                         // Recreated on each composition because it captures the snackbar state,
                         // context and scope. After the follow call it launches a snackbar.
                         final class FollowAndNotifyLambda extends Lambda implements Function1 {
@@ -310,9 +310,9 @@ public final class SearchScreenKt {
                             }
                         }
                         FollowAndNotifyLambda followAndNotify = new FollowAndNotifyLambda();
-                        restartComposer.e(1157296644);
-                        boolean joinChanged = restartComposer.J(onJoinRoom);
-                        Object resultsJoinSlot = restartComposer.f0();
+                        restartComposer.startReplaceableGroup(1157296644);
+                        boolean joinChanged = restartComposer.changed(onJoinRoom);
+                        Object resultsJoinSlot = restartComposer.rememberedValue();
                         if (joinChanged || resultsJoinSlot == emptySlot) {
                             final class ResultsJoinCallLambda extends Lambda implements Function1 {
                                 @Override
@@ -330,38 +330,38 @@ public final class SearchScreenKt {
                                 }
                             }
                             resultsJoinSlot = new ResultsJoinCallLambda();
-                            restartComposer.J0(resultsJoinSlot);
+                            restartComposer.updateRememberedValue(resultsJoinSlot);
                         }
-                        restartComposer.V(false);
+                        restartComposer.endReplaceableGroup();
                         TrainingSearchResultsKt.TrainingSearchResults(results, onProfileClick, followAndNotify, (Function1) resultsJoinSlot, onSaveRecentSearch, restartComposer, changed >> 21 & 0x70 | 8 | 0xe000 & changed1 << 9);
                     }
                     Unit result = Unit.INSTANCE;
-                    restartComposer.V(false);
+                    restartComposer.endReplaceableGroup();
                     break;
                 }
             // NO_INTERNET, NO_RESULT, NOT_VALID and SOMETHING_WENT_WRONG all go to the shared
             // error view, which is given the type and the text.
             default:
                 {
-                    restartComposer.e(212521998);
+                    restartComposer.startReplaceableGroup(212521998);
                     ErrorViewKt.ErrorView(screenType, searchText, restartComposer, changed & 0xe | changed & 0x70, 0);
-                    restartComposer.V(false);
+                    restartComposer.endReplaceableGroup();
                     Unit result = Unit.INSTANCE;
                     break;
                 }
         }
-        a1.b_2 snackbarAlignment = a1.a_2.a_3.h;
-        e2_2$a snackbarInspector = e2_2.a_5;
+        androidx.compose.ui.Alignment snackbarAlignment = a1.a_2.a_3.h;
+        kotlin.jvm.functions.Function1 snackbarInspector = e2_2.a_5;
         z2_2.b(snackbarHostState, new b0.j_2(snackbarAlignment, false), null, restartComposer, 6, 4);
         androidx.fragment.app.a_2.h(restartComposer, false, true, false, false);
         // A non-null scope means this composable can be restarted. It re-invokes itself with the
         // same arguments and the changed bit 1 set.
-        c2_2 scopeUpdate = k0_2.e(restartComposer, false, true, false, false);
+        ScopeUpdateScope scopeUpdate = k0_2.e(restartComposer, false, true, false, false);
         if (scopeUpdate != null) {
             final class RestartLambda extends Lambda implements Function2 {
                 @Override
                 public final Object invoke(Object composerArg, Object changedArg) {
-                    o0.i_2 nextComposer = (o0.i_2) composerArg;
+                    Composer nextComposer = (Composer) composerArg;
                     ((Number) changedArg).intValue();
                     SearchScreenKt.SearchScreen(screenType, searchText, screenDetails, results, onSearch, onBack, onFeaturedTagClick, onSeeAllRecentClick, onProfileClick, onFollowClick, onJoinRoom, onSaveRecentSearch, onRefreshHome, nextComposer, changed | 1, changed1);
                     return Unit.INSTANCE;
@@ -371,7 +371,7 @@ public final class SearchScreenKt {
                     super(2);
                 }
             }
-            scopeUpdate.d = new RestartLambda();
+            scopeUpdate.updateScope(new RestartLambda());
         }
     }
 }

@@ -2,9 +2,9 @@ package app.training.search;
 
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ViewModelScopeKt;
 
@@ -12,7 +12,7 @@ import scope.ViewModelScopeKt;
 public final
 class SearchTextHandler
     extends Lambda
-        implements m30.Function1
+        implements kotlin.jvm.functions.Function1
 {
 
     public SearchTextHandler(TrainingSearchFragment trainingSearchFragment)
@@ -59,7 +59,7 @@ class SearchTextHandler
                 this.fragment.setStatus(SearchScreenType.NOT_VALID);
             }
         }
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchFragment fragment;

@@ -2,20 +2,20 @@ package app.training.search;
 
 import app.training.TrainingSearchHost;
 
-import b30.Pair;
+import kotlin.Pair;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.MutableState;
+import androidx.compose.runtime.MutableState;
 
 // Class: SetPendingUpdateAction extends Lambda implements Function0
 public final
 class SetPendingUpdateAction
     extends Lambda
-        implements m30.Function0
+        implements kotlin.jvm.functions.Function0
 {
 
-    public SetPendingUpdateAction(TrainingSearchHost trainingSearchHost, MutableState<Pair<Boolean, TrainingSearchHost>> mutableState)
+    public SetPendingUpdateAction(TrainingSearchHost trainingSearchHost, androidx.compose.runtime.MutableState<Pair<Boolean, TrainingSearchHost>> mutableState)
     {
         this.profile = trainingSearchHost;
         this.pendingState = mutableState;
@@ -31,9 +31,9 @@ class SetPendingUpdateAction
     {
         Object obj = new Pair(Boolean.valueOf(false), ((TrainingSearchHost)profile));
         pendingState.setValue(((Pair)obj));
-        return b30.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final TrainingSearchHost profile;
-    public final MutableState<Pair<Boolean, TrainingSearchHost>> pendingState;
+    public final androidx.compose.runtime.MutableState<Pair<Boolean, TrainingSearchHost>> pendingState;
 }

@@ -6,8 +6,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.r0_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwner;
 
 import app.chat.flash.ImpressMeOptionsFragment;
 import app.phone.auth.Resource;
@@ -17,10 +17,10 @@ import app.training.TrainingSearchResult;
 import app.training.TrainingSearchScreenDetails;
 import app.util3.MiscUtils;
 
-import b30.Lazy;
+import kotlin.Lazy;
 import b30.LazyKt;
-import b30.LazyThreadSafetyMode;
-import b30.Pair;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Pair;
 import b30.Unit;
 
 import c30.EmptyList;
@@ -34,16 +34,16 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 import n30.Reflection;
 
-import o0.Composer;
-import o0.n1_2;
-import o0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import v0.b_2;
 
@@ -54,10 +54,10 @@ import v0.b_2;
 public final class TrainingSearchFragment extends HiltBaseFragment {
     public static final int REQUEST_CODE;
 
-    public final r0_2 searchViewModel;
-    public final r0_2 mainViewModel;
-    public final r1_2 statusState;
-    public final r1_2 searchQueryState;
+    public final ViewModelLazy searchViewModel;
+    public final ViewModelLazy mainViewModel;
+    public final MutableState statusState;
+    public final MutableState searchQueryState;
 
     static {
         REQUEST_CODE = 0;
@@ -98,7 +98,7 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
     public final void initListeners() {
         // Observed with the view lifecycle so updates stop when the view is destroyed.
         LiveData data = getSearchViewModel().searchResultsLive;
-        t_2 viewLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner viewLifecycleOwner = this.getViewLifecycleOwner();
         final class SearchStatusObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -117,10 +117,10 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
         }
 
         SearchStatusObserver statusObserver = new SearchStatusObserver();
-        data.e(viewLifecycleOwner, new CallbackObserver(statusObserver));
+        data.observe(viewLifecycleOwner, new CallbackObserver(statusObserver));
 
         LiveData trendingData = getSearchViewModel().trendingResultsLive;
-        t_2 trendingLifecycleOwner = this.getViewLifecycleOwner();
+        LifecycleOwner trendingLifecycleOwner = this.getViewLifecycleOwner();
         final class SearchResultObserver extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -189,7 +189,7 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
         }
 
         SearchResultObserver resultObserver = new SearchResultObserver();
-        trendingData.e(trendingLifecycleOwner, new CallbackObserver(resultObserver));
+        trendingData.observe(trendingLifecycleOwner, new CallbackObserver(resultObserver));
     }
 
     @Override
@@ -211,24 +211,24 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
             public final Object invoke(Object o, Object changed) {
                 Composer composer = (Composer) o;
                 // skip recomposition when nothing changed
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-                    composer.w();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    n1_2 pairState;
+                    MutableState pairState;
                     o0.f0_2$b composerState = o0.f0_2.a_5;
-                    composer.e(-492369756);
-                    Object remembered = composer.f();
+                    composer.startReplaceableGroup(-492369756);
+                    Object remembered = composer.rememberedValue();
                     // Created only on first composition, so the host-card state survives
                     // recomposition.
-                    if (remembered == Composer.a_2.a) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = hr.a_2.K(new Pair<>(
                                 Boolean.FALSE,
                                 TrainingSearchHost.Companion.createEmpty()
                         ));
-                        composer.D(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.H();
-                    pairState = (n1_2) remembered;
+                    composer.endReplaceableGroup();
+                    pairState = (MutableState) remembered;
                     Pair value = (Pair) pairState.getValue();
                     // The pair's first value controls whether the host card shows; it starts false
                     // with an empty host.
@@ -238,11 +238,11 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
                     TrainingSearchFragment fragment = TrainingSearchFragment.this;
                     // Reads current values without observing, so these update only when
                     // recomposition happens for another reason.
-                    Resource detailsResource = (Resource) fragment.getSearchViewModel().searchResultsLive.d();
+                    Resource detailsResource = (Resource) fragment.getSearchViewModel().searchResultsLive.getValue();
                     TrainingSearchScreenDetails screenDetails = detailsResource != null ? (TrainingSearchScreenDetails) detailsResource.data : null;
-                    Resource trendingResource = (Resource) fragment.getSearchViewModel().trendingResultsLive.d();
+                    Resource trendingResource = (Resource) fragment.getSearchViewModel().trendingResultsLive.getValue();
                     List list = trendingResource != null ? (List) trendingResource.data : null;
-                    composer.e(1838995647);
+                    composer.startReplaceableGroup(1838995647);
                     // The card's action writes back into pairState, which can hide it.
                     if (showHostCard) {
                         SelveRenHostCard.Content(
@@ -258,7 +258,7 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
                                 96
                         );
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
                     SearchScreenKt.SearchScreen(
                             (SearchScreenType) fragment.statusState.getValue(),
                             (String) fragment.searchQueryState.getValue(),

@@ -11,14 +11,14 @@ public final class AvatarConstraints extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.b_2 parentAnchor = parent.b;
-        c2_2.w(scope.d, parentAnchor, 0.0F, 6);
-        c2_2.w(scope.f, parent.d, 0.0F, 6);
-        a40.q_2.n(scope.e, parent.c, 0.0F, 6);
-        scope.e(new q2.x_2(q2.u_2.a));
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = parent.getStart();
+        c2_2.w(scope.getStart(), parentAnchor, 0.0F, 6);
+        c2_2.w(scope.getEnd(), parent.getEnd(), 0.0F, 6);
+        a40.q_2.n(scope.getTop(), parent.getTop(), 0.0F, 6);
+        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;
     }
 

@@ -1,7 +1,8 @@
 package app.training.search2;
+import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.o2_2;
 
@@ -13,12 +14,12 @@ import l0.y4_2;
 
 import modifiers.ShapeModifiers;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import s1.e0_2;
-import s1.f_2$a_2$a;
+import androidx.compose.ui.layout.MeasurePolicy;
+
 
 import app.model6.AppSessionHolder;
 
@@ -27,7 +28,7 @@ import theme.AppColorsKt;
 import app.theme.AppTypography;
 import theme.AppTypographyKt;
 
-import u1.a0_2$a;
+
 
 import y.b2_2;
 
@@ -35,52 +36,52 @@ public final class AvatarRowKt {
     /**
      * Column with a 78 dp rounded avatar above the name, and the whole column clickable.
      */
-    public static final void AvatarNameRow(final String avatarUrl, final String name, final m30.a_2<b30.q_2> onClick, o0.i_2 composer, final int changed) {
+    public static final void AvatarNameRow(final String avatarUrl, final String name, final m30.a_2<b30.q_2> onClick, Composer composer, final int changed) {
         int dirty = changed;
-        o0.j_2 composerImpl = composer.q(717526734);
+        Composer composerImpl = composer.startRestartGroup(717526734);
 
         // Each argument gets two change bits: 4 means changed and 2 means unchanged for avatarUrl,
         // 32 or 16 for name, and 256 or 128 for onClick.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(avatarUrl) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(avatarUrl) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.J(name) ? 32 : 16;
+            dirty |= composerImpl.changed(name) ? 32 : 16;
         }
-        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.m(onClick) ? 256 : 128) : dirty;
+        int dirtyAll = (changed & 0x380) == 0 ? dirty | (composerImpl.changedInstance(onClick) ? 256 : 128) : dirty;
 
         // Skips when nothing changed and the composer allows skipping.
-        if ((dirtyAll & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirtyAll & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b trace = f0_2.a_5;
-            a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-            a1.g_2 clickableModifier = ClickModifiers.clickable(modifierCompanion, onClick);
-            composerImpl.e(-483455358);
-            e0_2 columnMeasurePolicy = b0.r_2.a(b0.e_2.c, horizontalAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(q1_2.p_3);
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier clickableModifier = ClickModifiers.clickable(modifierCompanion, onClick);
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy columnMeasurePolicy = b0.r_2.a(b0.e_2.c, horizontalAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 content = s1.t_2.b(clickableModifier);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 content = s1.t_2.b(clickableModifier);
 
             // This throws when the applier is not the expected node applier.
-            if (!(composerImpl.a instanceof o0.d_2)) {
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
 
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             n1.c_2.q(composerImpl, columnMeasurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
@@ -88,7 +89,7 @@ public final class AvatarRowKt {
 
             // Only the avatarUrl change bits are passed on.
             k6.c_2 avatarPainter = AppUtilities.rememberImagePainter(avatarUrl, composerImpl, dirtyAll & 0xe);
-            f_2$a_2$a contentScale = s1.f_2.a_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
 
             // The avatar is 78 dp, clipped to a 12 dp corner radius.
             b2_2.a(avatarPainter, null, ShapeModifiers.clip(o2_2.l(modifierCompanion, 78), i0.g_2.a(12)), null, contentScale, 0.0F, null,
@@ -97,9 +98,9 @@ public final class AvatarRowKt {
 
             AppSessionHolder.VerticalSpacer(o2_2.k(modifierCompanion, 7), composerImpl, 6);
 
-            a2.z_2 textStyle = ((AppTypography) composerImpl.x(AppTypographyKt.LocalAppTypography)).bodyStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
             // The name's change bits are shifted down into the first slot for the text call.
-            y4_2.b(name, null, ((AppColors) composerImpl.x(AppColorsKt.LocalAppColors)).getPrimaryText(), 0L, null,
+            y4_2.b(name, null, ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).getPrimaryText(), 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 65530
@@ -108,14 +109,14 @@ public final class AvatarRowKt {
 
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
 
         if (scope != null) {
             // Draws the row again with the same arguments on recomposition.
             final class AvatarRowRecomposer extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerInput, Object changedInput) {
-                    o0.i_2 recomposer = (o0.i_2) composerInput;
+                    Composer recomposer = (Composer) composerInput;
                     // Setting bit 1 forces the recomposed call to run instead of reusing skipped
                     // state.
                     int updated = changed | 1;
@@ -129,7 +130,7 @@ public final class AvatarRowKt {
                     super(2);
                 }
             }
-            scope.d = new AvatarRowRecomposer();
+            scope.updateScope(new AvatarRowRecomposer());
         }
 
     }

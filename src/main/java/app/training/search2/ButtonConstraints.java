@@ -7,23 +7,23 @@ import b0.c2_2;
  * top.
  */
 public final class ButtonConstraints extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 avatarRef;
-    public final q2.i_2 joinRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference joinRef;
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 avatar = avatarRef;
-        q2.k_2.a_2 avatarStart = avatar.c;
-        a40.q_2.n(scope.e, avatarStart, 0.0F, 6);
-        a40.q_2.n(scope.g, avatar.e, 0.0F, 6);
-        q2.k_2.b_2 joinAnchor = joinRef.b;
-        c2_2.w(scope.f, joinAnchor, 6, 4);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference avatar = avatarRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor avatarStart = avatar.getTop();
+        a40.q_2.n(scope.getTop(), avatarStart, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), avatar.getBottom(), 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor joinAnchor = joinRef.getStart();
+        c2_2.w(scope.getEnd(), joinAnchor, 6, 4);
         return b30.q_2.a;
     }
 
-    public ButtonConstraints(q2.i_2 avatarRef, q2.i_2 joinRef) {
+    public ButtonConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef, androidx.constraintlayout.compose.ConstrainedLayoutReference joinRef) {
         super(1);
         this.avatarRef = avatarRef;
         this.joinRef = joinRef;

@@ -1,16 +1,17 @@
 package app.training.search2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
 import app.training.TrainingSearchFeaturedHost;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
-import m30.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one featured entry as an avatar-and-name row; tapping it reports that entry's tag.
@@ -27,22 +28,22 @@ public final class FeaturedTagItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        c0.f_2 itemScope = (c0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) indexArg).intValue();
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         if ((changed & 14) == 0) {
-            dirty |= composer.J(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip recomposition only when the scope and index are both unchanged and the composer
         // permits skipping.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TrainingSearchFeaturedHost trainingSearchFeaturedHost = (TrainingSearchFeaturedHost) this.$tags.get(intValue);
             AvatarRowKt.AvatarNameRow(trainingSearchFeaturedHost.getImageUrl(), trainingSearchFeaturedHost.getName(), new FeaturedTagClickAction(this.$onTagClick, trainingSearchFeaturedHost), composer, 0);

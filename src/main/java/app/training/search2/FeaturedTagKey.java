@@ -1,8 +1,8 @@
 package app.training.search2;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Key selector for featured tags that always returns null, so the lazy row tracks items by

@@ -7,26 +7,26 @@ import b0.c2_2;
  * start, with width filling the space.
  */
 public final class GameTypeConstraints extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 avatarRef;
-    public final q2.i_2 statusRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference statusRef;
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 avatar = avatarRef;
-        q2.k_2.b_2 avatarAnchor = avatar.d;
+        androidx.constraintlayout.compose.ConstrainedLayoutReference avatar = avatarRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor avatarAnchor = avatar.getEnd();
         float margin = 6;
-        c2_2.w(scope.d, avatarAnchor, margin, 4);
-        q2.k_2.b_2 statusAnchor = statusRef.b;
-        c2_2.w(scope.f, statusAnchor, margin, 4);
-        q2.k_2.a_2 avatarStart = avatar.c;
-        a40.q_2.n(scope.e, avatarStart, 0.0F, 6);
-        scope.e(new q2.x_2(q2.u_2.a));
+        c2_2.w(scope.getStart(), avatarAnchor, margin, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor statusAnchor = statusRef.getStart();
+        c2_2.w(scope.getEnd(), statusAnchor, margin, 4);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor avatarStart = avatar.getTop();
+        a40.q_2.n(scope.getTop(), avatarStart, 0.0F, 6);
+        scope.setHeight(androidx.constraintlayout.compose.Dimension.Companion.getFillToConstraints());
         return b30.q_2.a;
     }
 
-    public GameTypeConstraints(q2.i_2 avatarRef, q2.i_2 statusRef) {
+    public GameTypeConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef, androidx.constraintlayout.compose.ConstrainedLayoutReference statusRef) {
         super(1);
         this.avatarRef = avatarRef;
         this.statusRef = statusRef;

@@ -6,22 +6,22 @@ import b0.c2_2;
  * Join button is centred horizontally on the avatar and rests on the parent's bottom.
  */
 public final class PriceConstraints extends n30.m_2 implements m30.l_2 {
-    public final q2.i_2 avatarRef;
+    public final androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef;
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 avatar = avatarRef;
-        q2.k_2.a_2 avatarStart = avatar.c;
-        a40.q_2.n(scope.e, avatarStart, 0.0F, 6);
-        a40.q_2.n(scope.g, avatar.e, 0.0F, 6);
-        q2.k_2.b_2 parentAnchor = scope.c.d;
-        c2_2.w(scope.f, parentAnchor, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference avatar = avatarRef;
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor avatarStart = avatar.getTop();
+        a40.q_2.n(scope.getTop(), avatarStart, 0.0F, 6);
+        a40.q_2.n(scope.getBottom(), avatar.getBottom(), 0.0F, 6);
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.VerticalAnchor parentAnchor = scope.getParent().getEnd();
+        c2_2.w(scope.getEnd(), parentAnchor, 0.0F, 6);
         return b30.q_2.a;
     }
 
-    public PriceConstraints(q2.i_2 avatarRef) {
+    public PriceConstraints(androidx.constraintlayout.compose.ConstrainedLayoutReference avatarRef) {
         super(1);
         this.avatarRef = avatarRef;
     }

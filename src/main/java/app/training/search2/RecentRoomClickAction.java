@@ -2,12 +2,12 @@ package app.training.search2;
 
 import app.training.TrainingSearchHost;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
-import m30.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument click action that hands a recent-call room to the join callback.

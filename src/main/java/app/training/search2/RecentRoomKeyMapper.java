@@ -2,9 +2,9 @@ package app.training.search2;
 
 import java.util.List;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index to the key of the recent room at that index; an out-of-range index throws from

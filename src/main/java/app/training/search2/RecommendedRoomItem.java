@@ -1,4 +1,5 @@
 package app.training.search2;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
@@ -6,13 +7,13 @@ import app.theme.AppColors;
 import app.theme.ThemeKt;
 import app.training.TrainingSearchHost;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
-import m30.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders one recommended-room card for a lazy row index, choosing the call-type icon and the
@@ -30,29 +31,29 @@ public final class RecommendedRoomItem extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        c0.f_2 itemScope = (c0.f_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int intValue = ((Number) indexArg).intValue();
-        o0.i_2 composer = (o0.i_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         int dirty = changed;
         // For each argument whose stability the caller did not supply, compare it with the stored
         // value and record changed or unchanged bits.
         if ((changed & 14) == 0) {
-            dirty |= composer.J(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 112) == 0) {
-            dirty |= composer.i(intValue) ? 32 : 16;
+            dirty |= composer.changed(intValue) ? 32 : 16;
         }
         // Skip only when both the scope and the index are known unchanged and the composer allows
         // skipping.
-        if ((dirty & 731) == 146 && composer.t()) {
-            composer.w();
+        if ((dirty & 731) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TrainingSearchHost trainingSearchHost = (TrainingSearchHost) this.$rooms.get(intValue);
             // Status colour: "online" gives the busy colour when the host is busy and the online
             // colour otherwise; any other status, including null, gives the offline colour.
-            HostCardKt.HostCard(null, trainingSearchHost.getName(), trainingSearchHost.getImageUrl(), trainingSearchHost.getLanguage(), trainingSearchHost.getLocation(), Intrinsics.areEqual(trainingSearchHost.getCallType(), "videovoicematch") ? 2131232579 : 2131231585, Intrinsics.areEqual(trainingSearchHost.getStatus(), "online") ? (trainingSearchHost.isBusy() ? ((AppColors) composer.x(ThemeKt.localColors)).getBusyStatus() : ((AppColors) composer.x(ThemeKt.localColors)).getOnlineStatus()) : ((AppColors) composer.x(ThemeKt.localColors)).getOfflineStatus(), trainingSearchHost.getRating(), new RecommendedRoomJoinAction(this.$onRoomClick, trainingSearchHost), composer, 0, 1);
+            HostCardKt.HostCard(null, trainingSearchHost.getName(), trainingSearchHost.getImageUrl(), trainingSearchHost.getLanguage(), trainingSearchHost.getLocation(), Intrinsics.areEqual(trainingSearchHost.getCallType(), "videovoicematch") ? 2131232579 : 2131231585, Intrinsics.areEqual(trainingSearchHost.getStatus(), "online") ? (trainingSearchHost.isBusy() ? ((AppColors) composer.consume(ThemeKt.localColors)).getBusyStatus() : ((AppColors) composer.consume(ThemeKt.localColors)).getOnlineStatus()) : ((AppColors) composer.consume(ThemeKt.localColors)).getOfflineStatus(), trainingSearchHost.getRating(), new RecommendedRoomJoinAction(this.$onRoomClick, trainingSearchHost), composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

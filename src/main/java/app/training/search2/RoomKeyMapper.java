@@ -2,9 +2,9 @@ package app.training.search2;
 
 import java.util.List;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a lazy-row index to the key of the room at that index. The index must lie within the list

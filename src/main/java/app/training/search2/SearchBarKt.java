@@ -10,26 +10,26 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.ImageKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.foundation.layout.BoxKt;
-import androidx.compose.foundation.layout.RowKt;
+import b0.BoxKt;
+import b0.RowKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.foundation.layout.SizeKt;
+import b0.SizeKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.foundation.text.BasicTextFieldKt;
 import androidx.compose.material.TextKt;
 import androidx.compose.runtime.Applier;
-import androidx.compose.runtime.ComposeTrace;
+import runtime.ComposeTrace;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.AndroidBlendMode_androidKt;
-import androidx.compose.ui.graphics.BlendModeColorFilterHelper;
+import graphics.AndroidBlendMode;
+import graphics.BlendModeColorFilterHelper;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.layout.LayoutKt;
@@ -74,7 +74,7 @@ public final class SearchBarKt {
         int i2;
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
-        ComposerImpl composerImpl = composer.startRestartGroup(-439582547);
+        Composer composerImpl = composer.startRestartGroup(-439582547);
         // The low three bits of changed describe searchText; when the caller has not already
         // decided, ask the composer and record 4 for changed or 2 for same, so later checks can
         // read one bit pattern.
@@ -99,7 +99,7 @@ public final class SearchBarKt {
             composerImpl.startReplaceableGroup(1157296644);
             boolean searchChanged = composerImpl.changed(onSearch);
             Object speechCallback = composerImpl.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             // The speech callback is rebuilt only when onSearch changes or nothing was stored yet,
             // so the launcher keeps a stable callback across recompositions that pass the same
             // listener.
@@ -136,55 +136,55 @@ public final class SearchBarKt {
                 speechCallback = new SpeechResultHandler();
                 composerImpl.updateRememberedValue(speechCallback);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // The launcher must be created during composition, not inside the click handler,
             // because activity result registration has to happen before the mic can be tapped.
             final ManagedActivityResultLauncher speechLauncher = ComposeSupport.rememberLauncherForActivityResult(contract, (Function1) speechCallback, composerImpl);
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
             Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            StaticProvidableCompositionLocal localColors = ThemeKt.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
             Modifier fieldBackground = AppSessionHolder.background(fillWidth, ((ColorScheme) composerImpl.consume(localColors)).surface(), RoundedCornerShapeKt.RoundedCornerShape(16));
             float f2 = 8;
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(fieldBackground, 11, f2);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl materializer = LayoutKt.materializerOf(rowModifier);
+            Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 materializer = LayoutKt.materializerOf(rowModifier);
             // Layout nodes can only be emitted into a UI applier; any other applier ends
             // composition here.
-            if (!(composerImpl.applier instanceof Applier)) {
+            if (!(composerImpl.getApplier() instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
             // A fresh node is built only when the composer is inserting; on recomposition the
             // existing row node is reused and only its properties are updated below.
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            ComposeSupport.updateNode(composerImpl, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-            ComposeSupport.updateNode(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-            ComposeSupport.updateNode(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-            MaterializeSupport.startContent(0, materializer, ViewConfigurationUpdater.apply(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 2058660585);
+            composerImpl.disableReusing();
+            ComposeSupport.updateNode(composerImpl, rowPolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSupport.updateNode(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+            ComposeSupport.updateNode(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+            MaterializeSupport.startContent(0, materializer, ViewConfigurationUpdater.apply(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl);
-            ContentScale fit = ContentScale.Companion.Fit;
+            Painter searchIcon = PainterResources_androidKt.painterResource(R.drawable.ic_search, composerImpl, 0);
+            ContentScale fit = ContentScale.Companion.getFit();
             long searchTint = ((ColorScheme) composerImpl.consume(localColors)).iconTint();
             int sdkInt = Build.VERSION.SDK_INT;
             BlendModeColorFilterHelper blendHelper = BlendModeColorFilterHelper.INSTANCE;
             // From API 29 the tint uses a blend-mode filter directly; older versions need the
             // PorterDuff equivalent of the same mode, so both branches give the same tint.
             ColorFilter searchFilter = sdkInt >= 29 ? blendHelper.BlendModeColorFilter(searchTint, 5)
-                    : new PorterDuffColorFilter(ColorConversions.toArgb(searchTint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorConversions.toArgb(searchTint), AndroidBlendMode.toPorterDuffMode(5));
             androidx.compose.ui.graphics.ColorFilter searchColorFilter = new androidx.compose.ui.graphics.ColorFilter(searchFilter);
             // Icon and mic each take weight 0.5 against the text field's 4.0, so the field gets
             // most of the row width and the icons stay small.
@@ -220,7 +220,7 @@ public final class SearchBarKt {
                 queryCallback = new QueryChangeHandler();
                 composerImpl.updateRememberedValue(queryCallback);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             final Function1 function1 = (Function1) queryCallback;
             // Shows the hint text while the field is empty, then the inner text field.
             final class PlaceholderDecoration extends Lambda implements Function3 {
@@ -263,7 +263,7 @@ public final class SearchBarKt {
                     super(3);
                 }
             }
-            ComposableLambdaImpl decorationBox = ComposableLambdaKt.composableLambda(composerImpl, 137104255, new PlaceholderDecoration());
+            kotlin.jvm.functions.Function3 decorationBox = ComposableLambdaKt.composableLambda(composerImpl, 137104255, true, new PlaceholderDecoration());
             // (i2 & 14) passes on the known change state of searchText so BasicTextField can skip
             // work when the text is the same.
             BasicTextFieldKt.BasicTextField(searchText, function1, fieldModifier, false, false, textStyle, null, null, true, 0, 0, null, null, null, null, decorationBox, composerImpl, (i2 & 14) | 100663296, 196608, 32472);
@@ -272,7 +272,7 @@ public final class SearchBarKt {
             // and remove it cleanly as the text toggles between empty and non-empty.
             if (searchText.length() > 0) {
                 AppSessionHolder.spacer(SizeKt.width(companion, f2), composerImpl, 6);
-                Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close_no_ripple2, composerImpl);
+                Painter closeIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close_no_ripple2, composerImpl, 0);
                 Modifier closeModifier = AppSessionHolder.background(SizeKt.size(companion, 18), ((ColorScheme) composerImpl.consume(localColors)).chipBackground(), RoundedCornerShapeKt.CircleShape);
                 composerImpl.startReplaceableGroup(1157296644);
                 boolean searchChanged3 = composerImpl.changed(onSearch);
@@ -295,15 +295,15 @@ public final class SearchBarKt {
                     clearCallback = new ClearQueryAction();
                     composerImpl.updateRememberedValue(clearCallback);
                 }
-                composerImpl.end(false);
+                composerImpl.endReplaceableGroup();
                 ImageKt.Image(closeIcon, null, ClickableModifier.clickable(closeModifier, (Function0) clearCallback), null, null, 0.0f, null, composerImpl, 56, 120);
             }
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             AppSessionHolder.spacer(SizeKt.width(companion, f2), composerImpl, 6);
-            Painter micIcon = PainterResources_androidKt.painterResource(R.drawable.ic_mic, composerImpl);
+            Painter micIcon = PainterResources_androidKt.painterResource(R.drawable.ic_mic, composerImpl, 0);
             long micTint = ((ColorScheme) composerImpl.consume(localColors)).hintText();
             ColorFilter micFilter = sdkInt >= 29 ? blendHelper.BlendModeColorFilter(micTint, 5)
-                    : new PorterDuffColorFilter(ColorConversions.toArgb(micTint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorConversions.toArgb(micTint), AndroidBlendMode.toPorterDuffMode(5));
             final androidx.compose.ui.graphics.ColorFilter micColorFilter = new androidx.compose.ui.graphics.ColorFilter(micFilter);
             // Starts the system speech recognizer.
             final class VoiceSearchAction extends Lambda implements Function0 {
@@ -327,7 +327,7 @@ public final class SearchBarKt {
         }
         // A null scope means nothing read here can trigger a restart, so no restart block is
         // needed.
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class SearchFieldRestarter extends Lambda implements Function2 {
                 @Override
@@ -345,7 +345,7 @@ public final class SearchBarKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new SearchFieldRestarter();
+            recomposeScope.updateScope(new SearchFieldRestarter());
         }
     }
 
@@ -354,7 +354,7 @@ public final class SearchBarKt {
         Intrinsics.checkNotNullParameter(searchText, "searchText");
         Intrinsics.checkNotNullParameter(onSearch, "onSearch");
         Intrinsics.checkNotNullParameter(onBack, "onBack");
-        ComposerImpl composerImpl = composer.startRestartGroup(-1565210052);
+        Composer composerImpl = composer.startRestartGroup(-1565210052);
         if ((changed & 14) == 0) {
             i2 = (composerImpl.changed(searchText) ? 4 : 2) | changed;
         } else {
@@ -378,74 +378,74 @@ public final class SearchBarKt {
             // row sits over it.
             Modifier boxModifier = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 72);
             composerImpl.startReplaceableGroup(733328855);
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
-            StaticProvidableCompositionLocal localDensity = CompositionLocalsKt.LocalDensity;
+            StaticProvidableCompositionLocal localDensity = (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalDensity();
             Density density = (Density) composerImpl.consume(localDensity);
-            StaticProvidableCompositionLocal localLayoutDirection = CompositionLocalsKt.LocalLayoutDirection;
+            StaticProvidableCompositionLocal localLayoutDirection = (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalLayoutDirection();
             LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(localLayoutDirection);
-            StaticProvidableCompositionLocal localViewConfiguration = CompositionLocalsKt.LocalViewConfiguration;
+            StaticProvidableCompositionLocal localViewConfiguration = (StaticProvidableCompositionLocal) CompositionLocalsKt.getLocalViewConfiguration();
             ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposeUiNode.Companion.getClass();
-            Function0 constructor = ComposeUiNode.Companion.Constructor;
-            ComposableLambdaImpl boxMaterializer = LayoutKt.materializerOf(boxModifier);
+            androidx.compose.ui.node.ComposeUiNode.Companion.getClass();
+            Function0 constructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+            kotlin.jvm.functions.Function3 boxMaterializer = LayoutKt.materializerOf(boxModifier);
             // The applier is read once and checked before each of the two nested layout nodes.
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+            composerImpl.disableReusing();
+            Function2 setMeasurePolicy = androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSupport.updateNode(composerImpl, boxPolicy, setMeasurePolicy);
-            Function2 setDensity = ComposeUiNode.Companion.SetDensity;
+            Function2 setDensity = androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity();
             ComposeSupport.updateNode(composerImpl, density, setDensity);
-            Function2 setLayoutDirection = ComposeUiNode.Companion.SetLayoutDirection;
+            Function2 setLayoutDirection = androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection();
             ComposeSupport.updateNode(composerImpl, layoutDirection, setLayoutDirection);
-            Function2 setViewConfiguration = ComposeUiNode.Companion.SetViewConfiguration;
+            Function2 setViewConfiguration = androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration();
             MaterializeSupport.startContent(0, boxMaterializer, ViewConfigurationUpdater.apply(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            Painter backgroundImage = PainterResources_androidKt.painterResource(R.mipmap.vector_back, composerImpl);
-            ContentScale crop = ContentScale.Companion.Crop;
+            Painter backgroundImage = PainterResources_androidKt.painterResource(R.mipmap.vector_back, composerImpl, 0);
+            ContentScale crop = ContentScale.Companion.getCrop();
             Modifier modifierI = SizeKt.fillMaxWidth(companion, 1.0f);
-            StaticProvidableCompositionLocal localColors = ThemeKt.localColors;
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
             ImageKt.Image(backgroundImage, null, AppSessionHolder.backgroundWithDefaultShape(modifierI, ((ColorScheme) composerImpl.consume(localColors)).screenBackground()), null, crop, 0.0f, null, composerImpl, 24632, 104);
-            BiasAlignment.Vertical vertical = Alignment.Companion.CenterVertically;
+            androidx.compose.ui.Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             Modifier modifierS = PaddingModifiers.paddingSymmetric(SizeKt.fillMaxWidth(companion, 1.0f), 14, 16);
             composerImpl.startReplaceableGroup(693286680);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, vertical, composerImpl);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical, composerImpl);
             composerImpl.startReplaceableGroup(-1323940314);
             Density density2 = (Density) composerImpl.consume(localDensity);
             LayoutDirection layoutDirection2 = (LayoutDirection) composerImpl.consume(localLayoutDirection);
             ViewConfiguration viewConfiguration2 = (ViewConfiguration) composerImpl.consume(localViewConfiguration);
-            ComposableLambdaImpl rowMaterializer = LayoutKt.materializerOf(modifierS);
+            kotlin.jvm.functions.Function3 rowMaterializer = LayoutKt.materializerOf(modifierS);
             if (!(applier instanceof Applier)) {
                 ComposeErrors.invalidApplier();
                 throw null;
             }
             composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            composerImpl.reusing = false;
+            composerImpl.disableReusing();
             // The row node gets its measure policy, density, layout direction and view
             // configuration in one call before its content starts.
             MaterializeSupport.startContent(0, rowMaterializer, NodeUpdater.applyAll(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, density2, setDensity, composerImpl, layoutDirection2, setLayoutDirection, composerImpl, viewConfiguration2, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             float f3 = 8;
             AppSessionHolder.spacer(SizeKt.width(companion, f3), composerImpl, 6);
-            Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close_small, composerImpl);
+            Painter backIcon = PainterResources_androidKt.painterResource(R.drawable.ic_close_small, composerImpl, 0);
             long backTint = ((ColorScheme) composerImpl.consume(localColors)).surface();
             ColorFilter colorFilter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.BlendModeColorFilter(backTint, 5)
-                    : new PorterDuffColorFilter(ColorConversions.toArgb(backTint), AndroidBlendMode_androidKt.toPorterDuffMode(5));
+                    : new PorterDuffColorFilter(ColorConversions.toArgb(backTint), AndroidBlendMode.toPorterDuffMode(5));
             androidx.compose.ui.graphics.ColorFilter backColorFilter = new androidx.compose.ui.graphics.ColorFilter(colorFilter);
-            ContentScale fit = ContentScale.Companion.Fit;
+            ContentScale fit = ContentScale.Companion.getFit();
             // The click target is applied before sizing and padding, so the whole 26-unit square
             // including padding responds to taps.
             ImageKt.Image(backIcon, null, PaddingModifiers.paddingSymmetric(SizeKt.size(ClickableModifier.clickable(companion, onBack), 26), 9, 7), null, fit, 0.0f, backColorFilter, composerImpl, 24632, 40);
@@ -453,19 +453,19 @@ public final class SearchBarKt {
             // Only the state bits of searchText and onSearch are forwarded; onBack's bits stay out
             // because SearchField does not take it.
             SearchField(searchText, onSearch, composerImpl, (i2 & 14) | (i2 & 112));
-            composerImpl.end(false);
+            composerImpl.endReplaceableGroup();
             // These ends close, innermost first, the row content, row node, row groups, then the
             // box content, box node and box groups; the true flags mark the node groups, and
             // removing or reordering any of them unbalances the composition.
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(false);
-            composerImpl.end(true);
-            composerImpl.end(false);
-            composerImpl.end(false);
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
         }
-        RecomposeScopeImpl recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             final class SearchScreenRestarter extends Lambda implements Function2 {
                 @Override
@@ -483,7 +483,7 @@ public final class SearchBarKt {
                     super(2);
                 }
             }
-            recomposeScope.block = new SearchScreenRestarter();
+            recomposeScope.updateScope(new SearchScreenRestarter());
         }
     }
 }

@@ -11,7 +11,7 @@ public final class SemanticsBlock extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        y1.y_2 semantics = (y1.y_2) receiver;
+        androidx.compose.ui.semantics.SemanticsPropertyReceiver semantics = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver;
         n30.l_2.f(semantics, "$this$semantics");
         d0_2.a(semantics, semanticsState);
         return b30.q_2.a;

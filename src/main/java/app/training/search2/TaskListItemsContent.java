@@ -1,4 +1,5 @@
 package app.training.search2;
+import androidx.compose.runtime.Composer;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import java.util.List;
 
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 import app.model6.AppSessionHolder;
 
@@ -25,9 +26,9 @@ public final class TaskListItemsContent extends n30.m_2 implements m30.r_2 {
     public final Context context;
     public final m30.l_2 onActionThree;
     public final m30.l_2 onActionFour;
-    public final n1_2 expandedState;
+    public final MutableState expandedState;
 
-    public TaskListItemsContent(List tasks, m30.l_2 onTaskClick, m30.l_2 onTaskAction, Context context, m30.l_2 onActionThree, m30.l_2 onActionFour, n1_2 expandedState) {
+    public TaskListItemsContent(List tasks, m30.l_2 onTaskClick, m30.l_2 onTaskAction, Context context, m30.l_2 onActionThree, m30.l_2 onActionFour, MutableState expandedState) {
         super(4);
         this.tasks = tasks;
         this.onTaskClick = onTaskClick;
@@ -40,35 +41,35 @@ public final class TaskListItemsContent extends n30.m_2 implements m30.r_2 {
 
     @Override
     public final Object R(Object scopeInput, Object indexInput, Object composerInput, Object changedInput) {
-        c0.f_2 scope = (c0.f_2) scopeInput;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) scopeInput;
         int index = ((Number) indexInput).intValue();
-        o0.i_2 composer = (o0.i_2) composerInput;
+        Composer composer = (Composer) composerInput;
         int changed = ((Number) changedInput).intValue();
         int dirty;
         // When the caller gives no stability bits for the scope, they are computed from whether it
         // changed.
         if ((changed & 0xe) == 0) {
-            dirty = (composer.J(scope) ? 4 : 2) | changed;
+            dirty = (composer.changed(scope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Skips when nothing changed and the composer allows skipping.
-        if ((((changed & 0x70) == 0 ? dirty | (composer.i(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.t()) {
-            composer.w();
+        if ((((changed & 0x70) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b trace = f0_2.a_5;
             // The index must be within the task list, otherwise get throws.
             HostTask task = (HostTask) tasks.get(index);
-            composer.e(-492369756);
-            Object remembered = composer.f();
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
             // The expanded state is seeded from the task only on first composition; later changes
             // to task.isExpanded are not picked up.
-            if (remembered == o0.i_2.a_2.a) {
+            if (remembered == Composer.Companion.getEmpty()) {
                 remembered = hr.a_2.K(task.isExpanded());
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.H();
-            final n1_2 expanded = (n1_2) remembered;
+            composer.endReplaceableGroup();
+            final MutableState expanded = (MutableState) remembered;
 
             HostCard.Content(task.getAvatarUrl(), task.getName(), task.getTitle(), task.getSubtitle(),
                     (Boolean) expanded.getValue(), task.getLanguage(), task.getTags(),
@@ -80,7 +81,7 @@ public final class TaskListItemsContent extends n30.m_2 implements m30.r_2 {
             );
 
             // Leaves an 8 dp gap after each card.
-            AppSessionHolder.VerticalSpacer(o2_2.k(a1.g_2.a_2.a, 8), composer, 6);
+            AppSessionHolder.VerticalSpacer(o2_2.k(androidx.compose.ui.Modifier.Companion, 8), composer, 6);
         }
         return b30.q_2.a;
     }

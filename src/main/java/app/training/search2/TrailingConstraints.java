@@ -10,12 +10,12 @@ public final class TrailingConstraints extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object receiver) {
-        q2.f_2 scope = (q2.f_2) receiver;
+        androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope) receiver;
         n30.l_2.f(scope, "$this$constrainAs");
-        q2.i_2 parent = scope.c;
-        q2.k_2.a_2 parentAnchor = parent.c;
-        a40.q_2.n(scope.e, parentAnchor, 0.0F, 6);
-        c2_2.w(scope.d, parent.b, 0.0F, 6);
+        androidx.constraintlayout.compose.ConstrainedLayoutReference parent = scope.getParent();
+        androidx.constraintlayout.compose.ConstraintLayoutBaseScope.HorizontalAnchor parentAnchor = parent.getTop();
+        a40.q_2.n(scope.getTop(), parentAnchor, 0.0F, 6);
+        c2_2.w(scope.getStart(), parent.getStart(), 0.0F, 6);
         return b30.q_2.a;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -54,21 +54,21 @@ public final class TrainingSearchResultsKt {
         Intrinsics.checkNotNullParameter(onSaveRecentSearch, "onSaveRecentSearch");
         // The restart group key must stay stable between recompositions, or remembered state is
         // lost.
-        ComposerImpl $composer = composer.startRestartGroup(345867510);
+        Composer $composer = composer.startRestartGroup(345867510);
         f0_2$b traceMarker = f0_2.a_5;
         Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         $composer.startReplaceableGroup(-492369756);
-        Object remembered = $composer.f0();
+        Object remembered = $composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // The sheet state is created once per composition slot and kept across recompositions.
         if (remembered == empty) {
             // Sheet visibility, selected host and the callback that receives its follow state.
             remembered = hr.a_2.K(new Triple<>(Boolean.FALSE, TrainingSearchHost.Companion.empty(), IgnoreBooleanAction.INSTANCE));
-            $composer.J0(remembered);
+            $composer.updateRememberedValue(remembered);
         }
         // Closes the replaceable group opened before the remember; the start and end calls must
         // stay paired.
-        $composer.V(false);
+        $composer.endReplaceableGroup();
         MutableState pendingState = (MutableState) remembered;
         Triple pending = (Triple) pendingState.getValue();
         boolean show = (Boolean) pending.getFirst();
@@ -100,7 +100,7 @@ public final class TrainingSearchResultsKt {
             // The follow wrapper is rebuilt only when the callback changes, so the sheet does not
             // see a new lambda on every recomposition.
             boolean invalid = $composer.changed(onFollowStateChange);
-            Object rememberedFollowAction = $composer.f0();
+            Object rememberedFollowAction = $composer.rememberedValue();
             if (invalid || rememberedFollowAction == empty) {
                 final class FollowStateChangeAction extends Lambda implements Function1 {
                     @Override
@@ -115,14 +115,14 @@ public final class TrainingSearchResultsKt {
                     }
                 }
                 rememberedFollowAction = new FollowStateChangeAction();
-                $composer.J0(rememberedFollowAction);
+                $composer.updateRememberedValue(rememberedFollowAction);
             }
-            $composer.V(false);
+            $composer.endReplaceableGroup();
             SelveRenSection.show(avatar, name, hostId, isFollowed, dismissAction, (Function1) rememberedFollowAction, null,
                     $composer, 0, 64);
         }
         // Ends the group opened for the sheet, whether or not the sheet was shown.
-        $composer.V(false);
+        $composer.endReplaceableGroup();
         final class ResultsListContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiver) {
@@ -160,7 +160,7 @@ public final class TrainingSearchResultsKt {
                 ((ColorScheme) $composer.consume(ThemeKt.LocalColors)).getColor19()), 16, 21), null, null, false,
                 null, null, null, false, new ResultsListContent(), $composer, 0, 254);
         // Scope is null when nothing in this call read state; then no restart lambda is needed.
-        c2_2 scope = $composer.Y();
+        ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             final class RestartAction extends Lambda implements Function2 {
                 @Override
@@ -178,7 +178,7 @@ public final class TrainingSearchResultsKt {
                     super(2);
                 }
             }
-            scope.d = new RestartAction();
+            scope.updateScope(new RestartAction());
         }
     }
 }

@@ -27,8 +27,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import l20.l0_2;
-import l20.p_2;
+import io.reactivex.Observable;
+import io.reactivex.Observable;
 
 import logging.Logger2;
 
@@ -36,7 +36,7 @@ import mapping.ClickMapper;
 
 import app.purchase.ui.SwitchingConsumer;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Recycler adapter listing payment apps, where at most one row at a time is drawn as selected.
@@ -137,12 +137,12 @@ public final class PaymentAppAdapter extends RecyclerView.Adapter<BaseViewHolder
             gd.setCornerRadius(ViewUtilsKt.dpToPx(32));
             this.background = gd;
             // Clicks on the whole item, throttled by a configured delay
-            l0_2 throttleFirst = hy.a_2.a(this.itemView.getRootView()).w(this.itemView.getContext().getResources()
+            Observable throttleFirst = hy.a_2.a(this.itemView.getRootView()).w(this.itemView.getContext().getResources()
                             .getInteger(R.integer.players_update_delay),
                     TimeUnit.MILLISECONDS);
             // Each throttled click is mapped through this holder before the click handler sees it.
             ClickMapper mapper = new ClickMapper(this, 12);
-            m_2 clicks = new p_2<>(throttleFirst, mapper);
+            Observable clicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttleFirst, mapper);
             ClickEventHandler clickHandler = new ClickEventHandler(this, 0);
             SwitchingConsumer errorHandler = new SwitchingConsumer(6, (Function1<Throwable, Unit>) error -> Unit.INSTANCE);
             e20.a_2.c_2 onComplete = e20.a_2.c;

@@ -103,13 +103,13 @@ public final class RunnableDispatcher implements Runnable {
 
             case 1: {
 
-                androidx.lifecycle.d0_2 this$0 = (androidx.lifecycle.d0_2) this.payload;
+                androidx.lifecycle.ProcessLifecycleOwner this$0 = (androidx.lifecycle.ProcessLifecycleOwner) this.payload;
 
                 n30.l_2.f(this$0, "this$0");
 
                 int i5 = this$0.b;
 
-                androidx.lifecycle.u_2 registry = this$0.f;
+                androidx.lifecycle.LifecycleRegistry registry = this$0.f;
 
                 // The pause event fires only when the counter b is zero, and marks c so the stop
                 // check below can follow it in the same run.
@@ -442,7 +442,7 @@ public final class RunnableDispatcher implements Runnable {
 
                 // The repository call is moved to the io scheduler so the network work stays off
                 // the calling thread.
-                x10.b_2 request = gameRepoSwitchUseCaseC.invokeRepository(map).h(viewModel.schedulerProvider.io());
+                io.reactivex.Completable request = gameRepoSwitchUseCaseC.invokeRepository(map).h(viewModel.schedulerProvider.io());
 
                 BackgroundTask backgroundTask = new BackgroundTask(9);
 
@@ -450,15 +450,15 @@ public final class RunnableDispatcher implements Runnable {
 
                 g20.e_2 observer = new g20.e_2(backgroundTask, errorHandler);
 
-                request.b(observer);
+                request.subscribe(observer);
 
-                a20.b_2 compositeDisposable = viewModel.compositeDisposable;
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
 
                 n30.l_2.g(compositeDisposable, "compositeDisposable");
 
                 // Registering the observer lets the view model dispose of the pending request when
                 // it is cleared.
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
 
                 break;
 

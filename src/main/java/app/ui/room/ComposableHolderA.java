@@ -5,5 +5,5 @@ public final class ComposableHolderA {
      * Holds the composable lambda built once from ComposableHolderAContent under a fixed group
      * key.
      */
-    public static final v0.a_2 content = v0.b_2.c(-270922663, ComposableHolderAContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(-270922663, ComposableHolderAContent.INSTANCE, false);
 }

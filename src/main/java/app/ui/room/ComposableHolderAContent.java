@@ -24,8 +24,8 @@ public final class ComposableHolderAContent extends Lambda implements Function2 
         Composer composer = (Composer) obj;
         // Bits with mask 11 equal to 2 mean no inputs changed, so when the composer can skip,
         // recomposition is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
         }

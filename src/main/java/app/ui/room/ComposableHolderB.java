@@ -5,5 +5,5 @@ public final class ComposableHolderB {
      * Holds the composable lambda built once from ComposableHolderBContent under a fixed group
      * key.
      */
-    public static final v0.a_2 content = v0.b_2.c(522652097, ComposableHolderBContent.INSTANCE, false);
+    public static final androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(522652097, ComposableHolderBContent.INSTANCE, false);
 }

@@ -23,8 +23,8 @@ public final class ComposableHolderBContent extends Lambda implements Function2 
     public final Object j0(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         // An unchanged mask of 2 combined with a skippable composer lets this group be skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b marker = f0_2.a_5;
         }

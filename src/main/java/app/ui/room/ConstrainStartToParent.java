@@ -23,14 +23,14 @@ public final class ConstrainStartToParent extends m_2 implements l_2 {
 
    @Override
    public final Object l(Object arg) {
-      q2.f_2 scope = (q2.f_2)arg;
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)arg;
       n30.l_2.f(scope, "$this$constrainAs");
-      i_2 parent = scope.c;
+      i_2 parent = scope.getParent();
       k_2.b_2 parentTop = parent.b;
       float margin = 16;
       // The margin is applied to both the top and start anchors.
-      c2_2.w(scope.d, parentTop, margin, 4);
-      q_2.n(scope.e, parent.c, margin, 4);
+      c2_2.w(scope.getStart(), parentTop, margin, 4);
+      q_2.n(scope.getTop(), parent.c, margin, 4);
       return b30.q_2.a;
    }
 }

@@ -24,13 +24,13 @@ public final class ConstrainTopToEnd extends m_2 implements l_2 {
 
    @Override
    public final Object l(Object arg) {
-      q2.f_2 scope = (q2.f_2)arg;
+      androidx.constraintlayout.compose.ConstrainScope scope = (androidx.constraintlayout.compose.ConstrainScope)arg;
       n30.l_2.f(scope, "$this$constrainAs");
-      i_2 parent = scope.c;
+      i_2 parent = scope.getParent();
       k_2.a_2 parentEnd = parent.e;
       float margin = 16;
-      q_2.n(scope.g, parentEnd, margin, 4);
-      c2_2.w(scope.f, parent.d, margin, 4);
+      q_2.n(scope.getBottom(), parentEnd, margin, 4);
+      c2_2.w(scope.getEnd(), parent.d, margin, 4);
       return b30.q_2.a;
    }
 }

@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.k_2;
@@ -21,14 +21,14 @@ public final class FirstIconConstraints extends Lambda implements Function1 {
     public final Object l(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainAs.c;
-        k_2.b_2 parentAnchor = parent.b;
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        k_2.b_2 parentAnchor = parent.getStart();
         // The margin is negative so the icon overhangs its anchor; an offset of 15 gives a margin
         // of -15.
         float margin = -offset;
-        b0.c2_2.w(constrainAs.d, parentAnchor, margin, 4);
+        b0.c2_2.w(constrainAs.getStart(), parentAnchor, margin, 4);
         // Aligns the icon vertically to the parent's anchor with no margin.
-        a40.q_2.n(constrainAs.g, parent.e, 0.0F, 6);
+        a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0F, 6);
         return Unit.a;
     }
 

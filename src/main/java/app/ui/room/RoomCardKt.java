@@ -5,7 +5,7 @@ import android.graphics.Color;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import androidx.compose.ui.platform.e2_2;
-import androidx.compose.ui.platform.e2_2$a;
+
 
 import app.game.model.GameHostListItem;
 
@@ -23,37 +23,37 @@ import ui.profile.RatingComponentsKt;
 
 import composables.ComposablesKt;
 
-import composeui.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNode;
 
-import constraints.ConstrainScope;
-import constraints.ConstrainedLayoutReference;
-import constraints.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.ConstrainScope;
+import androidx.constraintlayout.compose.ConstrainedLayoutReference;
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
 import constraints.ConstraintLayoutKt;
-import constraints.ConstraintLayoutScope;
-import constraints.Measurer;
+import androidx.constraintlayout.compose.ConstraintLayoutScope;
+
 
 import app.model6.AppSessionHolder;
 
 import foundation.ClickableKt;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import groups.StringBuilderHelper;
 
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import kotlin.Pair;
 import kotlin.Unit;
 
-import lambdas.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 import layout.BoxChildData;
@@ -66,8 +66,8 @@ import links.VerticalLinks;
 import material.SurfaceKt;
 import material.TextKt;
 
-import measure.LayoutKt;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import measurers.ListHashHelper;
 
@@ -78,35 +78,35 @@ import nodes.Updater;
 import ripple.RippleEffect;
 import ripple.RippleKt;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeTrace;
-import runtime.Composer;
-import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.ProvidableLocal;
-import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import scopes.StringFormatter;
 
 import semantics.SemanticsPropertyReceiver;
 
-import shapes.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import shapes.RoundedCornerShapeKt;
 
 import state.ViewModelScopeKt;
 
-import style.TextAlign;
+import androidx.compose.ui.text.style.TextAlign;
 
 import support.ComposableSupport;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import ui.Alignment;
-import ui.BiasAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.BiasAlignment;
+import androidx.compose.ui.Modifier;
 
-import unit.Density;
-import unit.LayoutDirection;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import updaters.ProvidedValues;
 
@@ -121,65 +121,65 @@ public final class RoomCardKt {
         Intrinsics.checkNotNullParameter(hostData, "hostData");
         Intrinsics.checkNotNullParameter(onJoinRoomClick, "onJoinRoomClick");
         Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
-        ComposerImpl composerImpl = composer.startRestartGroup(-495244158);
+        Composer composerImpl = composer.startRestartGroup(-495244158);
         Object traceMarker = ComposeTrace.MARKER;
         RoundedCornerShape cardShape = RoundedCornerShapeKt.RoundedCornerShape(16);
         Modifier.Companion modifierCompanion = Modifier.Companion.$$INSTANCE;
         Modifier cardSize = SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 124);
         Modifier cardModifier = Utils.withShadow(ViewModelScopeKt.alpha(cardSize, enabled ? 1.0F : 0.2F), 1, cardShape, false, 24);
         composerImpl.startReplaceableGroup(733328855);
-        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.TopStart, false, composerImpl);
+        MeasurePolicy boxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);
-        Density density = (Density) composerImpl.consume(CompositionLocalsKt.LocalDensity);
-        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.LocalLayoutDirection);
-        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.LocalViewConfiguration);
-        Function0 nodeConstructor = ComposeUiNode.Companion.Constructor;
-        ComposableLambdaImpl boxContent = LayoutKt.materializerOf(cardModifier);
-        if (!(composerImpl.applier instanceof Applier)) {
+        Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
+        LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+        ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(CompositionLocalsKt.getLocalViewConfiguration());
+        Function0 nodeConstructor = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
+        kotlin.jvm.functions.Function3 boxContent = androidx.compose.ui.layout.LayoutKt.materializerOf(cardModifier);
+        if (!(composerImpl.getApplier() instanceof Applier)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composerImpl.startReusableNode();
-        if (composerImpl.inserting) {
+        if (composerImpl.getInserting()) {
             composerImpl.createNode(nodeConstructor);
         } else {
             composerImpl.useNode();
         }
-        composerImpl.reusing = false;
-        Updater.set(composerImpl, boxMeasurePolicy, ComposeUiNode.Companion.SetMeasurePolicy);
-        Updater.set(composerImpl, density, ComposeUiNode.Companion.SetDensity);
-        Updater.set(composerImpl, layoutDirection, ComposeUiNode.Companion.SetLayoutDirection);
-        boxContent.invoke(ProvidedValues.provide(composerImpl, viewConfiguration, ComposeUiNode.Companion.SetViewConfiguration, composerImpl), composerImpl, 0);
+        composerImpl.disableReusing();
+        Updater.set(composerImpl, boxMeasurePolicy, androidx.compose.ui.node.ComposeUiNode.Companion.getSetMeasurePolicy());
+        Updater.set(composerImpl, density, androidx.compose.ui.node.ComposeUiNode.Companion.getSetDensity());
+        Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
+        boxContent.invoke(ProvidedValues.provide(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 0);
         composerImpl.startReplaceableGroup(2058660585);
         Modifier cardBackground = AppSessionHolder.background(MiscUtils.clipWithShape(SizeKt.fillMaxSize(modifierCompanion), cardShape), ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).getSurfaceColor());
         composerImpl.startReplaceableGroup(-492369756);
-        Object interactionSlot = composerImpl.nextSlot();
-        Object empty = Composer.Companion.Empty;
+        Object interactionSlot = composerImpl.rememberedValue();
+        Object empty = Composer.Companion.getEmpty();
         if (interactionSlot == empty) {
             interactionSlot = new MutableInteractionSourceImpl();
-            composerImpl.updateValue(interactionSlot);
+            composerImpl.updateRememberedValue(interactionSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
         RippleEffect ripple = RippleKt.rememberRipple(false, 0.0F, composerImpl, 0, 7);
         Function0<Unit> noOpCardClick = () -> Unit.INSTANCE;
         Modifier clickable = ClickableKt.clickable(cardBackground, interactionSource, ripple, false, null, enabled ? onCardClick : noOpCardClick, 28);
         Object measurerSlot = ComposableSupport.rememberedValueInGroups(composerImpl, -270267587, -3687241);
         Object measurerValue = measurerSlot == empty ? ListHashHelper.create(composerImpl) : measurerSlot;
-        composerImpl.end(false);
-        Measurer measurer = (Measurer) measurerValue;
+        composerImpl.endReplaceableGroup();
+        androidx.constraintlayout.compose.Measurer measurer = (androidx.constraintlayout.compose.Measurer) measurerValue;
         composerImpl.startReplaceableGroup(-3687241);
-        Object scopeSlot = composerImpl.nextSlot();
+        Object scopeSlot = composerImpl.rememberedValue();
         Object scopeValue = scopeSlot == empty ? StringFormatter.create(composerImpl) : scopeSlot;
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         ConstraintLayoutScope constraintScope = (ConstraintLayoutScope) scopeValue;
         composerImpl.startReplaceableGroup(-3687241);
-        Object remeasureSlot = composerImpl.nextSlot();
+        Object remeasureSlot = composerImpl.rememberedValue();
         if (remeasureSlot == empty) {
             remeasureSlot = ViewModelScopeKt.mutableStateOf(Boolean.FALSE);
-            composerImpl.updateValue(remeasureSlot);
+            composerImpl.updateRememberedValue(remeasureSlot);
         }
-        composerImpl.end(false);
+        composerImpl.endReplaceableGroup();
         Pair policyAndCallback = com.google.gson.internal.b_2.v(constraintScope, (MutableState) remeasureSlot, measurer, composerImpl);
         MeasurePolicy contentMeasurePolicy = (MeasurePolicy) policyAndCallback.first;
         Function0 onHelpersChanged = (Function0) policyAndCallback.second;
@@ -227,7 +227,7 @@ public final class RoomCardKt {
                     long headerColor = colors.Color.copy(com.google.gson.internal.b_2.c(Color.parseColor(item.getColor())), 0.2F);
                     Modifier.Companion contentModifier = Modifier.Companion.$$INSTANCE;
                     Modifier headerModifier = SizeKt.height(SizeKt.fillMaxWidth(contentModifier, 1.0F), 88);
-                    ComposableLambdaImpl surfaceContent = ComposableHolderA.content;
+                    kotlin.jvm.functions.Function2 surfaceContent = ComposableHolderA.content;
                     ConstraintLayoutBaseScope baseScope = layoutScope;
                     SurfaceKt.Surface(headerModifier, null, headerColor, 0L, null, 0.0F, surfaceContent, contentComposer, 1572870, 58);
                     float avatarSize = 66;
@@ -238,12 +238,12 @@ public final class RoomCardKt {
                     String frameOrEmpty = frameUrl == null ? "" : frameUrl;
                     // The avatar sits 16 below the parent's top and 6 from its start. This lambda
                     // is created anew on every pass, unlike the remembered blocks below.
-                    Modifier avatarModifier = ConstraintLayoutScope.constrainAs(contentModifier, avatarRef, (Function1<ConstrainScope, Unit>) constrain -> {
+                    Modifier avatarModifier = q2.p_2.a(contentModifier, avatarRef, (Function1<ConstrainScope, Unit>) constrain -> {
                         Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-                        ConstrainedLayoutReference parent = constrain.parent;
-                        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.top;
-                        ConstrainAnchors.linkTo(constrain.top, parentTop, 16, 4);
-                        VerticalLinks.linkTo(constrain.start, parent.start, 6, 4);
+                        ConstrainedLayoutReference parent = constrain.getParent();
+                        ConstraintLayoutBaseScope.HorizontalAnchor parentTop = parent.getTop();
+                        ConstrainAnchors.linkTo(constrain.getTop(), parentTop, 16, 4);
+                        VerticalLinks.linkTo(constrain.getStart(), parent.getStart(), 6, 4);
                         return Unit.INSTANCE;
                     });
                     Function0<Unit> noOpAvatarClick = () -> Unit.INSTANCE;
@@ -255,7 +255,7 @@ public final class RoomCardKt {
                     String title = item.getTitle();
                     Object titleTraceMarker = ComposeTrace.MARKER;
                     TextStyle titleStyle = ((AppTypography) contentComposer.consume(TypographyLocals.localAppTypography)).titleStyle;
-                    ProvidableLocal colorsLocal = ThemeKt.localColors;
+                    ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
                     long titleColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getTitleColor();
                     Modifier titleModifier = SizeKt.fillMaxWidth(contentModifier, 1.0F);
                     // Each constraint block is remembered and rebuilt only when the reference it
@@ -264,24 +264,24 @@ public final class RoomCardKt {
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean avatarChanged = contentComposer.changed(avatarRef);
                     Object titleConstraints = contentComposer.rememberedValue();
-                    Object emptyValue = Composer.Companion.Empty;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     if (avatarChanged || titleConstraints == emptyValue) {
                         // The title lines up with the parent start and sits below the avatar, each
                         // with a margin of 16. The title modifier already fills the width, so the
                         // rating placed at its end may have little room left.
                         titleConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
                             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-                            ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrain.parent.start;
+                            ConstraintLayoutBaseScope.VerticalAnchor parentStart = constrain.getParent().getStart();
                             float margin = 16;
-                            VerticalLinks.linkTo(constrain.start, parentStart, margin, 4);
-                            ConstraintLayoutBaseScope.HorizontalAnchor avatarBottom = avatarRef.bottom;
-                            ConstrainAnchors.linkTo(constrain.top, avatarBottom, margin, 4);
+                            VerticalLinks.linkTo(constrain.getStart(), parentStart, margin, 4);
+                            ConstraintLayoutBaseScope.HorizontalAnchor avatarBottom = avatarRef.getBottom();
+                            ConstrainAnchors.linkTo(constrain.getTop(), avatarBottom, margin, 4);
                             return Unit.INSTANCE;
                         };
                         contentComposer.updateRememberedValue(titleConstraints);
                     }
                     contentComposer.endReplaceableGroup();
-                    TextKt.Text(title, ConstraintLayoutScope.constrainAs(titleModifier, titleRef, (Function1) titleConstraints), titleColor, 0L, null, null, null, 0L, null, new TextAlign(5), 0L, 2,
+                    TextKt.Text(title, q2.p_2.a(titleModifier, titleRef, (Function1) titleConstraints), titleColor, 0L, null, null, null, 0L, null, l2.h_2.box(5), 0L, 2,
                             false, 1, 0, null, titleStyle, contentComposer, 0, 3120, 54776);
                     // Only a strictly positive rating is shown as a number. Zero, a negative value
                     // or NaN shows "-" instead. For example, 4.5 shows as "4.5" and 0.0 shows as
@@ -300,15 +300,15 @@ public final class RoomCardKt {
                         ratingConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
                             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
                             ConstrainedLayoutReference anchor = titleRef;
-                            ConstraintLayoutBaseScope.VerticalAnchor anchorEnd = anchor.end;
-                            VerticalLinks.linkTo(constrain.start, anchorEnd, 0.0F, 6);
-                            ConstrainAnchors.linkTo(constrain.top, anchor.top, 0.0F, 6);
+                            ConstraintLayoutBaseScope.VerticalAnchor anchorEnd = anchor.getEnd();
+                            VerticalLinks.linkTo(constrain.getStart(), anchorEnd, 0.0F, 6);
+                            ConstrainAnchors.linkTo(constrain.getTop(), anchor.getTop(), 0.0F, 6);
                             return Unit.INSTANCE;
                         };
                         contentComposer.updateRememberedValue(ratingConstraints);
                     }
                     contentComposer.endReplaceableGroup();
-                    RatingComponentsKt.Rating(ConstraintLayoutScope.constrainAs(contentModifier, ratingRef, (Function1) ratingConstraints), ratingText, ratingColor, contentComposer, 0, 0);
+                    RatingComponentsKt.Rating(q2.p_2.a(contentModifier, ratingRef, (Function1) ratingConstraints), ratingText, ratingColor, contentComposer, 0, 0);
                     contentComposer.startReplaceableGroup(1157296644);
                     boolean ratingChanged = contentComposer.changed(ratingRef);
                     Object messageConstraints = contentComposer.rememberedValue();
@@ -318,16 +318,16 @@ public final class RoomCardKt {
                         messageConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
                             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
                             ConstrainedLayoutReference anchor = ratingRef;
-                            ConstraintLayoutBaseScope.VerticalAnchor anchorStart = anchor.start;
-                            VerticalLinks.linkTo(constrain.start, anchorStart, 0.0F, 6);
-                            VerticalLinks.linkTo(constrain.end, anchor.end, 0.0F, 6);
-                            ConstrainAnchors.linkTo(constrain.top, anchor.bottom, 6, 4);
+                            ConstraintLayoutBaseScope.VerticalAnchor anchorStart = anchor.getStart();
+                            VerticalLinks.linkTo(constrain.getStart(), anchorStart, 0.0F, 6);
+                            VerticalLinks.linkTo(constrain.getEnd(), anchor.getEnd(), 0.0F, 6);
+                            ConstrainAnchors.linkTo(constrain.getTop(), anchor.getBottom(), 6, 4);
                             return Unit.INSTANCE;
                         };
                         contentComposer.updateRememberedValue(messageConstraints);
                     }
                     contentComposer.endReplaceableGroup();
-                    Modifier messageModifier = ConstraintLayoutScope.constrainAs(contentModifier, messageRef, (Function1) messageConstraints);
+                    Modifier messageModifier = q2.p_2.a(contentModifier, messageRef, (Function1) messageConstraints);
                     // 0x70 keeps only the change bits for the second parameter, message, so
                     // RoomMessage gets the caller's change state for the one value it takes.
                     int messageChanged = changed & 0x70;
@@ -344,15 +344,15 @@ public final class RoomCardKt {
                         playersConstraints = (Function1<ConstrainScope, Unit>) constrain -> {
                             Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
                             ConstrainedLayoutReference anchor = ratingRef;
-                            ConstraintLayoutBaseScope.VerticalAnchor anchorEnd = anchor.end;
-                            VerticalLinks.linkTo(constrain.start, anchorEnd, 8, 4);
-                            ConstrainAnchors.linkTo(constrain.top, anchor.top, 0.0F, 6);
+                            ConstraintLayoutBaseScope.VerticalAnchor anchorEnd = anchor.getEnd();
+                            VerticalLinks.linkTo(constrain.getStart(), anchorEnd, 8, 4);
+                            ConstrainAnchors.linkTo(constrain.getTop(), anchor.getTop(), 0.0F, 6);
                             return Unit.INSTANCE;
                         };
                         contentComposer.updateRememberedValue(playersConstraints);
                     }
                     contentComposer.endReplaceableGroup();
-                    AvatarStackKt.AvatarStack(ConstraintLayoutScope.constrainAs(contentModifier, playersRef, (Function1) playersConstraints), playerAvatarSize, playerAvatars, contentComposer, 560);
+                    AvatarStackKt.AvatarStack(q2.p_2.a(contentModifier, playersRef, (Function1) playersConstraints), playerAvatarSize, playerAvatars, contentComposer, 560);
                     boolean roomFull = item.isFull();
                     long disabledColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getDisabledColor();
                     long enabledColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getEnabledColor();
@@ -361,13 +361,13 @@ public final class RoomCardKt {
                     long joinColor = roomFull ? disabledColor : enabledColor;
                     // The join button is a fixed 120 wide and pinned 16 from the parent's end and
                     // bottom.
-                    Modifier joinModifier = ConstraintLayoutScope.constrainAs(SizeKt.width(contentModifier, 120), joinRef, (Function1<ConstrainScope, Unit>) constrain -> {
+                    Modifier joinModifier = q2.p_2.a(SizeKt.width(contentModifier, 120), joinRef, (Function1<ConstrainScope, Unit>) constrain -> {
                         Intrinsics.checkNotNullParameter(constrain, "$this$constrainAs");
-                        ConstrainedLayoutReference parent = constrain.parent;
-                        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.end;
+                        ConstrainedLayoutReference parent = constrain.getParent();
+                        ConstraintLayoutBaseScope.VerticalAnchor parentEnd = parent.getEnd();
                         float margin = 16;
-                        VerticalLinks.linkTo(constrain.end, parentEnd, margin, 4);
-                        ConstrainAnchors.linkTo(constrain.bottom, parent.bottom, margin, 4);
+                        VerticalLinks.linkTo(constrain.getEnd(), parentEnd, margin, 4);
+                        ConstrainAnchors.linkTo(constrain.getBottom(), parent.getBottom(), margin, 4);
                         return Unit.INSTANCE;
                     });
                     Function0<Unit> noOpJoinClick = () -> Unit.INSTANCE;
@@ -387,19 +387,19 @@ public final class RoomCardKt {
         }
         // The semantics block publishes the measurer's design info. The content lambda is
         // registered with a fixed key so it keeps its identity across recompositions.
-        LayoutKt.MultiMeasureLayout(MiscUtils.semantics(clickable, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new CardContent()), contentMeasurePolicy, composerImpl, 48, 0);
-        composerImpl.end(false);
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(MiscUtils.semantics(clickable, false, new SemanticsBlock()), ComposableLambdaKt.composableLambda(composerImpl, -819894182, new CardContent()), contentMeasurePolicy, composerImpl, 48, 0);
+        composerImpl.endReplaceableGroup();
         // The badge is a sibling of the constraint layout inside the box, so it draws above the
         // card at the top-end corner, shifted by (3, -3) and 22 in size.
         if (hostData.hasBadge()) {
             ActionIcons badgeIcons = ActionIcons.INSTANCE;
-            BiasAlignment topEnd = Alignment.Companion.TopEnd;
-            e2_2$a inspectorInfo = e2_2.a_5;
+            androidx.compose.ui.Alignment topEnd = androidx.compose.ui.Alignment.Companion.getTopEnd();
+            kotlin.jvm.functions.Function1 inspectorInfo = e2_2.a_5;
             badgeIcons.HostBadge(SizeKt.size(AppSessionHolder.offset(new BoxChildData(topEnd, false), 3, -3), 22), composerImpl, 48);
         }
         // If a restart scope exists, recomposition reruns RoomCard with the same arguments. OR-ing
         // 1 into changed marks the call as a forced restart.
-        RecomposeScopeImpl restartScope = StringBuilderHelper.endGroups(composerImpl, false, true, false, false);
+        ScopeUpdateScope restartScope = StringBuilderHelper.endGroups(composerImpl, false, true, false, false);
         if (restartScope != null) {
             final class RestartBlock extends Lambda implements Function2 {
                 @Override
@@ -413,7 +413,7 @@ public final class RoomCardKt {
                     super(2);
                 }
             }
-            restartScope.block = new RestartBlock();
+            restartScope.updateScope(new RestartBlock());
         }
     }
 }

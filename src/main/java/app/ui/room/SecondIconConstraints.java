@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.k_2;
@@ -21,15 +21,15 @@ public final class SecondIconConstraints extends Lambda implements Function1 {
     public final Object l(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        k_2.b_2 anchor = anchorReference.d;
+        k_2.b_2 anchor = anchorReference.getEnd();
         // A negative margin draws the icon back into the anchored icon; an offset of 30 overlaps
         // by 30.
         float margin = -offset;
-        b0.c2_2.w(constrainAs.d, anchor, margin, 4);
-        k_2.a_2 parentAnchor = constrainAs.c.e;
+        b0.c2_2.w(constrainAs.getStart(), anchor, margin, 4);
+        k_2.a_2 parentAnchor = constrainAs.getParent().getBottom();
         // The vertical placement follows the parent rather than the anchor reference, so the icons
         // stay aligned to the row.
-        a40.q_2.n(constrainAs.g, parentAnchor, 0.0F, 6);
+        a40.q_2.n(constrainAs.getBottom(), parentAnchor, 0.0F, 6);
         return Unit.a;
     }
 

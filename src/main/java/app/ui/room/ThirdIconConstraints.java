@@ -5,7 +5,7 @@ import androidx.constraintlayout.compose.ConstrainedLayoutReference;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.ui.helpers.k_2;
@@ -20,11 +20,11 @@ public final class ThirdIconConstraints extends Lambda implements Function1 {
     public final Object l(Object obj) {
         ConstrainScope constrainAs = (ConstrainScope) obj;
         Intrinsics.f(constrainAs, "$this$constrainAs");
-        ConstrainedLayoutReference parent = constrainAs.c;
-        k_2.b_2 parentAnchor = parent.d;
+        ConstrainedLayoutReference parent = constrainAs.getParent();
+        k_2.b_2 parentAnchor = parent.getEnd();
         // 25 is a fixed margin and does not scale with the icon sizes given to IconRow.
-        b0.c2_2.w(constrainAs.f, parentAnchor, 25, 4);
-        a40.q_2.n(constrainAs.g, parent.e, 0.0F, 6);
+        b0.c2_2.w(constrainAs.getEnd(), parentAnchor, 25, 4);
+        a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0F, 6);
         return Unit.a;
     }
 

@@ -18,7 +18,7 @@ public final class CreationExtrasProvider extends m_2 implements m30.a_2 {
 
    @Override
    public final Object invoke() {
-      o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+      androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
       l_2.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
       return defaultViewModelCreationExtras;
    }

@@ -8,7 +8,7 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.i_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-renders the activity content with the stored changed flags, forcing bit
@@ -20,7 +20,7 @@ public final class UnBlockScreenContent extends m_2 implements p_2 {
 
    @Override
    public final Object j0(Object arg1, Object arg2) {
-      i_2 composer = (i_2)arg1;
+      Composer composer = (Composer)arg1;
       ((Number)arg2).intValue();
       int flags = this.changedFlags | 1;
       UserUnBlockActivity.renderContent(this.activity, composer, flags);

@@ -25,29 +25,29 @@ import m30.p_2;
 
 import n30.m_2;
 
-import o0.v2_2;
+import androidx.compose.runtime.MutableState;
 
-import y30.e0_2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine step that picks the screen state from the activity's blocked, apology and understand
  * flags.
  */
-public final class UnBlockStateCollector extends i_2 implements p_2 {
+public final class UnBlockStateCollector extends i_2 implements p_2<Object, Object, Object> {
    public final UserUnBlockActivity activity;
 
    @Override
    public final Object j0(Object scope, Object continuation) {
-      return ((UnBlockStateCollector)(Object)this.j((e0_2)scope, (f30.d_2)continuation)).n(q_2.a);
+      return ((UnBlockStateCollector)(Object) this.j((CoroutineScope)scope, (kotlin.coroutines.Continuation)continuation)).n(q_2.a);
    }
 
    @Override
    public final Object n(Object result) {
-      g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+      kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
       qt.q_2.M(result);
       final UserUnBlockActivity activity = this.activity;
       boolean blocked = activity.isBlocked;
-      v2_2 state = activity.unblockState;
+      MutableState state = activity.unblockState;
       String unblockDate;
       // An apology that has already been sent, together with a known unblock date, shows the
       // request-received state instead of the apology form.
@@ -114,13 +114,13 @@ public final class UnBlockStateCollector extends i_2 implements p_2 {
       return q_2.a;
    }
 
-   public UnBlockStateCollector(UserUnBlockActivity activity, f30.d_2<? super UnBlockStateCollector> continuation) {
-      super(2, (f30.d_2)continuation);
+   public UnBlockStateCollector(UserUnBlockActivity activity, kotlin.coroutines.Continuation<? super UnBlockStateCollector> continuation) {
+      super(2, (kotlin.coroutines.Continuation)continuation);
       this.activity = activity;
    }
 
    @Override
-   public final f30.d_2<q_2> j(Object value, f30.d_2<?> continuation) {
-      return (f30.d_2<q_2>)(f30.d_2)(new UnBlockStateCollector(this.activity, (f30.d_2)continuation));
+   public final kotlin.coroutines.Continuation<q_2> j(Object value, kotlin.coroutines.Continuation<?> continuation) {
+      return (kotlin.coroutines.Continuation<q_2>)(kotlin.coroutines.Continuation)(new UnBlockStateCollector(this.activity, (kotlin.coroutines.Continuation)continuation));
    }
 }

@@ -2,10 +2,10 @@ package app.userproperties.listeners;
 
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reports whether the activity is still alive, so results arriving after finish can be dropped.

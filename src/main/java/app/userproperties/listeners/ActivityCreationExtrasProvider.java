@@ -2,10 +2,10 @@ package app.userproperties.listeners;
 
 import androidx.activity.ComponentActivity;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default creation extras lazily, for view models that need them when
@@ -21,7 +21,7 @@ public final class ActivityCreationExtrasProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        o4.a_2 defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
+        androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = this.activity.getDefaultViewModelCreationExtras();
         Intrinsics.e(defaultViewModelCreationExtras, "this.defaultViewModelCreationExtras");
         return defaultViewModelCreationExtras;
     }

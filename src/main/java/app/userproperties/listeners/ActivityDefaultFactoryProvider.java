@@ -1,12 +1,12 @@
 package app.userproperties.listeners;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory lazily, at first use rather than
@@ -22,7 +22,7 @@ public final class ActivityDefaultFactoryProvider extends Lambda implements Func
 
     @Override
     public final Object invoke() {
-        t0_2.b_2 defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
+        ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
         // Fails fast if the activity returns a null factory.
         Intrinsics.e(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
         return defaultViewModelProviderFactory;

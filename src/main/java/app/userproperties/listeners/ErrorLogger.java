@@ -2,9 +2,9 @@ package app.userproperties.listeners;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs any throwable it receives and returns Unit, so the stream just records the error.

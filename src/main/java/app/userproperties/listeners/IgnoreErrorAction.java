@@ -2,9 +2,9 @@ package app.userproperties.listeners;
 
 import b30.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Throwable consumer that drops the error on purpose, so the stream ends without crashing.

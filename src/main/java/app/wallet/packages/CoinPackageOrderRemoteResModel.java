@@ -2,8 +2,8 @@ package app.wallet.packages;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response from creating a coin package order. Every field is nullable, so callers must check each

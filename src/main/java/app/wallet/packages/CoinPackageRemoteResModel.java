@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import app.topup.PackageResModel;
 import app.topup.PackageSurcharge;
 import app.topup.PackageWebsitePrice;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Remote coin package. Missing optional fields fall back to defaults when mapped to the domain

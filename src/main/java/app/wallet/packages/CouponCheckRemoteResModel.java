@@ -3,7 +3,7 @@ package app.wallet.packages;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.topup.CoinPackage;
-import json.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response from a coupon check; every field is optional and passed through unchanged to

@@ -3,8 +3,8 @@ package app.wallet.packages;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.topup.CoinCarousel;
-import collections.EmptyList;
-import json.SerializedName;
+import kotlin.collections.EmptyList;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

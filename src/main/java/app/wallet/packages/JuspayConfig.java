@@ -2,8 +2,8 @@ package app.wallet.packages;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 

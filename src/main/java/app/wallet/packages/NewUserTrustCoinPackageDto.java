@@ -4,8 +4,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.model3.NewUserCoinPackage;
 import com.galbeto.data.model.wallet.AppLaunchConfigDto;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 

@@ -5,8 +5,8 @@ import androidx.annotation.Nullable;
 import app.model3.NewUserCoinPackage;
 import app.topup.CoinOffers;
 import collections.CollectionsKt2;
-import collections.EmptyList;
-import json.SerializedName;
+import kotlin.collections.EmptyList;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -3,8 +3,8 @@ package app.wallet.packages;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import app.topup.PackageSurcharge;
-import json.SerializedName;
-import runtime.Intrinsics;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Surcharge amounts; the domain model holds them as whole numbers.

@@ -2,7 +2,7 @@ package app.wallet.packages;
 
 import com.galbeto.data.model.wallet.AppLaunchConfigDto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import h2.d_2;
 import n30.l_2;
 
@@ -16,43 +16,43 @@ import java.util.List;
  */
 public final class PackagesRemoteResModel {
 
-    @b_2("direct_package")
+    @SerializedName("direct_package")
     private CoinPackageRemoteResModel directPackage;
 
-    @b_2("free_chances_string")
+    @SerializedName("free_chances_string")
     private String freeChancesString;
 
-    @b_2("is_coin_purchased")
+    @SerializedName("is_coin_purchased")
     private boolean isCoinPurchased;
 
-    @b_2("new_user_direct_coupon")
+    @SerializedName("new_user_direct_coupon")
     private AppLaunchConfigDto.Coupon newUserDirectCoupon;
 
-    @b_2("new_user_trust_paywall_data")
+    @SerializedName("new_user_trust_paywall_data")
     private TrustPaywallRemoteModel newUserTrustPaywall;
 
-    @b_2("offers")
+    @SerializedName("offers")
     private List<NewUserTrustCoinPackageDto> offers;
 
-    @b_2("primary_coupon")
+    @SerializedName("primary_coupon")
     private ClubDetails primaryCoupon;
 
-    @b_2("packages")
+    @SerializedName("packages")
     private ArrayList<CoinPackageRemoteResModel> packages;
 
-    @b_2("top_up_packages")
+    @SerializedName("top_up_packages")
     private ArrayList<CoinPackageRemoteResModel> topUpPackages;
 
-    @b_2("comparable_packages")
+    @SerializedName("comparable_packages")
     private ArrayList<TopupComparisonItemDto> comparablePackages;
 
-    @b_2("whale_package")
+    @SerializedName("whale_package")
     private CoinPackageRemoteResModel whalePackage;
 
-    @b_2("yr_coin_price")
+    @SerializedName("yr_coin_price")
     private Integer yrCoinPrice;
 
-    @b_2("top_up_package_msg")
+    @SerializedName("top_up_package_msg")
     private TrustPaywallRemoteModel.TopupPackageInfo topupPackageMsg;
 
     public final ArrayList<CoinPackageRemoteResModel> getPackages() {

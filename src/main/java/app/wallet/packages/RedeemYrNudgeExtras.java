@@ -1,7 +1,7 @@
 package app.wallet.packages;
 
 import androidx.fragment.app.p_2;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import j0.k0_2;
 import n30.l_2;
 
@@ -14,13 +14,13 @@ import java.util.List;
 public final class RedeemYrNudgeExtras {
 
 
-    @b_2("redeem_msgs")
+    @SerializedName("redeem_msgs")
     private List<String> redeemMsgs;
 
-    @b_2("user_avatar")
+    @SerializedName("user_avatar")
     private String userAvatar;
 
-    @b_2("user_name")
+    @SerializedName("user_name")
     private String userName;
 
     /**

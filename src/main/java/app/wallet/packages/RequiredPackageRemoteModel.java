@@ -1,7 +1,7 @@
 package app.wallet.packages;
 
 import a1.h_2;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Required coins, minutes and price, all primitive ints. A key missing from the payload leaves
@@ -9,14 +9,14 @@ import fx.b_2;
  */
 public final class RequiredPackageRemoteModel {
 
-    @b_2("coins")
+    @SerializedName("coins")
     private int coins;
 
-    @b_2("mins")
+    @SerializedName("mins")
     private int mins;
 
 
-    @b_2("price")
+    @SerializedName("price")
     private int price;
 
     public final int getPrice() {

@@ -2,7 +2,7 @@ package app.wallet.packages;
 
 import androidx.fragment.app.p_2;
 import app.topup.TopupComparisionItem;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import j0.k0_2;
 import n30.l_2;
 
@@ -13,25 +13,25 @@ import n30.l_2;
 public final class TopupComparisonItemDto {
 
 
-    @b_2("call_rate")
+    @SerializedName("call_rate")
     private String callRate;
 
-    @b_2("compared_package")
+    @SerializedName("compared_package")
     private ComparedPackageDto comparedPackage;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("price")
+    @SerializedName("price")
     private int price;
 
-    @b_2("sub_type")
+    @SerializedName("sub_type")
     private String subType;
 
-    @b_2("talk_time_min")
+    @SerializedName("talk_time_min")
     private int talkTimeMin;
 
-    @b_2("type")
+    @SerializedName("type")
     private String type;
 
     public final TopupComparisionItem toDomainModel() {
@@ -111,19 +111,19 @@ public final class TopupComparisonItemDto {
     public static final class ComparedPackageDto {
 
 
-        @b_2("call_rate")
+        @SerializedName("call_rate")
         private String callRate;
 
-        @b_2("coin")
+        @SerializedName("coin")
         private int coin;
 
-        @b_2("price")
+        @SerializedName("price")
         private int price;
 
-        @b_2("talk_time_min")
+        @SerializedName("talk_time_min")
         private int talkTimeMin;
 
-        @b_2("type")
+        @SerializedName("type")
         private String type;
 
         public final TopupComparisionItem.ComparedPackage toDomainModel() {

@@ -1,7 +1,7 @@
 package app.wallet.packages;
 
 import c30.w_2;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import j0.k0_2;
 import n30.l_2;
 
@@ -14,10 +14,10 @@ import app.topup.TrustPayout;
  */
 public final class TrustPayoutDataRes {
 
-    @b_2("message")
+    @SerializedName("message")
     private List<String> message = null;
 
-    @b_2("trust_video")
+    @SerializedName("trust_video")
     private String trustVideo = null;
 
     public final String toString() {

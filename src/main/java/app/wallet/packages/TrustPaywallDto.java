@@ -12,7 +12,7 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable DTO for the trust paywall. The nested types it holds do not declare Serializable
@@ -20,24 +20,24 @@ import fx.b_2;
  */
 public final class TrustPaywallDto implements Serializable {
 
-    @b_2("packages")
+    @SerializedName("packages")
     private List<TrustPaywallPackage> packages;
 
-    @b_2("trust_paywall_data")
+    @SerializedName("trust_paywall_data")
     private TrustPaywallRemoteModel trustPaywallData;
 
-    @b_2("default_package_id")
+    @SerializedName("default_package_id")
     private Integer defaultPackageId;
 
-    @b_2("show_one_click_recharge")
+    @SerializedName("show_one_click_recharge")
     private boolean showOneClickRecharge;
 
     public static final class TrustPaywallPackage {
 
-        @b_2("coin_package_details")
+        @SerializedName("coin_package_details")
         private CoinPackageRemoteResModel coinPackageDetails;
 
-        @b_2("coupon_details")
+        @SerializedName("coupon_details")
         private AppLaunchConfigDto.Coupon couponDetails;
 
         public final CoinPackageRemoteResModel getCoinPackageDetails() {

@@ -8,32 +8,32 @@ import n30.l_2;
 
 import java.util.List;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public final class TrustPaywallRemoteModel {
 
-    @b_2("first_recharge_msgs")
+    @SerializedName("first_recharge_msgs")
     private List<String> firstRechargeMsgs;
 
-    @b_2("trust_image_url")
+    @SerializedName("trust_image_url")
     private String trustImageUrl;
 
-    @b_2("trust_video_url")
+    @SerializedName("trust_video_url")
     private String trustVideoUrl;
 
-    @b_2("upi_payment_options")
+    @SerializedName("upi_payment_options")
     private List<String> upiPaymentOptions;
 
     public static final class TopupPackageInfo {
 
 
-        @b_2("bg_image")
+        @SerializedName("bg_image")
         private String bgImage;
 
-        @b_2("cta_text")
+        @SerializedName("cta_text")
         private String ctaText;
 
-        @b_2("description")
+        @SerializedName("description")
         private String description;
 
 

@@ -1,10 +1,10 @@
 package app.withdraw.ui;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback used where a Function0 is required but no action is wanted.

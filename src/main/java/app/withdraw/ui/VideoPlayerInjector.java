@@ -18,7 +18,7 @@ public final class VideoPlayerInjector implements ContextAttachListener {
     }
 
     @Override // e.ContextAttachListener
-    public final void onContextAttached(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_WithdrawScreenVideoPlayerActivity activity = this.activity;
         // The shared flag keeps injection to once, even if more attach callbacks fire.
         if (!activity.injected) {

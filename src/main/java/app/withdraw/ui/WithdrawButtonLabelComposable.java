@@ -1,6 +1,6 @@
 package app.withdraw.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
@@ -8,18 +8,18 @@ import app.theme.ColorScheme;
 import app.theme.LocalAppTypography;
 import app.theme.ThemeKt;
 
-import b0.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import l0.TextKt;
 
-import m30.Function3;
+import kotlin.jvm.functions.Function3;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;
 
 import y.ModifierKt;
@@ -40,15 +40,15 @@ public final class WithdrawButtonLabelComposable extends Lambda implements Funct
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ButtonScope buttonScope = (ButtonScope) scopeArg;
+        RowScope buttonScope = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-        if ((changed & 81) != 16 || !composer.shouldSkip()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
             int i = this.stringRes;
             // Passing 1 as maxLines and 3072 as a change mask keeps the label to one line.
-            TextKt.Text(AppSessionHolder.stringResource(i, composer), ModifierKt.applyDefaults(Modifier.ModifierCompanion.INSTANCE, 0, 63), ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consumeLocal(LocalAppTypography.KEY)).body3, composer, 0, 3072, 57336);
+            TextKt.Text(AppSessionHolder.stringResource(i, composer), ModifierKt.applyDefaults(Modifier.Companion, 0, 63), ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).body3, composer, 0, 3072, 57336);
         } else {
             composer.skipCurrentGroup();
         }

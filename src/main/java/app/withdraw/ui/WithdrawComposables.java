@@ -1,6 +1,6 @@
 package app.withdraw.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
@@ -8,27 +8,27 @@ import app.theme.ColorScheme;
 import app.theme.LocalAppTypography;
 import app.theme.ThemeKt;
 
-import b0.ButtonScope;
-import b0.ModalBottomSheetScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import b0.SizeKt;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.withdraw.WithdrawScreen;
 
 import l0.TextKt;
 import l2.TextLayoutLambda;
 
-import m30.Function2;
-import m30.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 import o0.ComposerDefaults;
 
-import v0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import v0.ComposableLambdaKt;
 
 /**
@@ -70,13 +70,13 @@ public final class WithdrawComposables {
             Composer composer = (Composer) composerArg;
             // Skips only when the changed bits equal 2, meaning inputs are unchanged, and the
             // composer allows skipping. Otherwise it recomposes.
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.shouldSkip()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE);
-                AppTypography appTypography = (AppTypography) composer.consumeLocal(LocalAppTypography.KEY);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
                 // 54 and 65016 are change and default masks; 65016 tells Text to use defaults for
                 // every argument left at 0 or null.
-                TextKt.Text(" PhonePe ,Gpay, Paytm, UPI no.", modifier, ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
+                TextKt.Text(" PhonePe ,Gpay, Paytm, UPI no.", modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
             }
@@ -97,7 +97,7 @@ public final class WithdrawComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.shouldSkip()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
             } else {
                 composer.skipCurrentGroup();
@@ -119,7 +119,7 @@ public final class WithdrawComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.shouldSkip()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 WithdrawScreen.preview(composer, 0);
             } else {
@@ -141,21 +141,21 @@ public final class WithdrawComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            ButtonScope buttonScope = (ButtonScope) scopeArg;
+            RowScope buttonScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
             // For three-argument lambdas the masks become 81 and 16, because the scope argument
             // takes the lowest bit group.
-            if ((changed & 81) != 16 || !composer.shouldSkip()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Reads the string in composition, so a locale change recomposes it.
                 String text = AppSessionHolder.stringResource(2131886687, composer);
-                AppTypography appTypography = (AppTypography) composer.consumeLocal(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
                 // Mask 48 differs from the 54 used by the hint texts, so Text treats these
                 // arguments as changing differently.
-                TextKt.Text(text, modifier, ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
+                TextKt.Text(text, modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
             }
@@ -176,11 +176,11 @@ public final class WithdrawComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.shouldSkip()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE);
-                AppTypography appTypography = (AppTypography) composer.consumeLocal(LocalAppTypography.KEY);
-                TextKt.Text("Eg: 987654332@ybl", modifier, ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                TextKt.Text("Eg: 987654332@ybl", modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
             }
@@ -200,16 +200,16 @@ public final class WithdrawComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            ButtonScope buttonScope = (ButtonScope) scopeArg;
+            RowScope buttonScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-            if ((changed & 81) != 16 || !composer.shouldSkip()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String text = AppSessionHolder.stringResource(2131887837, composer);
-                AppTypography appTypography = (AppTypography) composer.consumeLocal(LocalAppTypography.KEY);
-                TextKt.Text(text, modifier, ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
+                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                TextKt.Text(text, modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
             }
@@ -230,11 +230,11 @@ public final class WithdrawComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.shouldSkip()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE);
-                AppTypography appTypography = (AppTypography) composer.consumeLocal(LocalAppTypography.KEY);
-                TextKt.Text("PhonePe, Gpay, Paytm UPI no.", modifier, ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
+                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                TextKt.Text("PhonePe, Gpay, Paytm UPI no.", modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
             }
@@ -255,7 +255,7 @@ public final class WithdrawComposables {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             Composer composer = (Composer) composerArg;
-            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.shouldSkip()) {
+            if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 WithdrawScreen.preview(composer, 0);
             } else {
@@ -277,16 +277,16 @@ public final class WithdrawComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            ButtonScope buttonScope = (ButtonScope) scopeArg;
+            RowScope buttonScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
-            if ((changed & 81) != 16 || !composer.shouldSkip()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
-                Modifier modifier = SizeKt.fillMaxWidth(Modifier.ModifierCompanion.INSTANCE, 1.0f);
+                Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String text = AppSessionHolder.stringResource(2131886687, composer);
-                AppTypography appTypography = (AppTypography) composer.consumeLocal(LocalAppTypography.KEY);
-                TextKt.Text(text, modifier, ((ColorScheme) composer.consumeLocal(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
+                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                TextKt.Text(text, modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
             }
@@ -307,11 +307,11 @@ public final class WithdrawComposables {
 
         @Override
         public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-            ModalBottomSheetScope modalBottomSheetScope = (ModalBottomSheetScope) scopeArg;
+            ColumnScope modalBottomSheetScope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(modalBottomSheetScope, "$this$ModalBottomSheetLayout");
-            if ((changed & 81) != 16 || !composer.shouldSkip()) {
+            if ((changed & 81) != 16 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 WithdrawScreen.sheetContent(null, composer, 0, 1);
             } else {

@@ -1,17 +1,17 @@
 package app.withdraw.ui;
 
-import a1.Modifier;
+import androidx.compose.ui.Modifier;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.withdraw.WithdrawScreen;
 
-import m30.Function0;
-import m30.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for withdrawAction that captures every argument of the original call.

@@ -2,12 +2,12 @@ package chat.qna.wiring;
 
 import androidx.activity.ComponentActivity;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /** Delegate getter for the activity's default ViewModel creation extras. */
 public final class ActivityCreationExtrasGetter extends Lambda implements Function0 {

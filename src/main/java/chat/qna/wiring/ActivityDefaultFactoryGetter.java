@@ -3,10 +3,10 @@ package chat.qna.wiring;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Delegate getter for the activity's default ViewModel provider factory. */
 public final class ActivityDefaultFactoryGetter extends Lambda implements Function0 {

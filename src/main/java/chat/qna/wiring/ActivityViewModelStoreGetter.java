@@ -3,10 +3,10 @@ package chat.qna.wiring;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /** Delegate getter for the activity's ViewModel store. */
 public final class ActivityViewModelStoreGetter extends Lambda implements Function0 {

@@ -1,10 +1,10 @@
 package chat.qna.wiring;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /** Ignores the error it is given. */
 public final class NoOpErrorHandler extends Lambda implements Function1 {

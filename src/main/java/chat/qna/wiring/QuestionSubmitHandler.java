@@ -1,12 +1,12 @@
 package chat.qna.wiring;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.qna.QuestionAndAnswersViewModel;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 

@@ -1,22 +1,22 @@
 package chat.ui.audio;
 
-import a2.z_2;
+import androidx.compose.ui.text.TextStyle;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
-import b0.e_2$b;
+import androidx.compose.foundation.layout.Arrangement;
 import b0.g2_2;
 import b0.o2_2;
 import b0.r_2;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import c0.p0_2;
+import androidx.compose.foundation.lazy.LazyListScope;
 import c0.y0_2;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
@@ -30,21 +30,21 @@ import java.util.List;
 
 import l0.y4_2;
 
-import m30.Function0;
-import m30.Function1;
-import m30.Function2;
-import m30.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o0.Applier;
-import o0.Composer;
-import o0.Composer$a_2$a;
-import o0.ComposerImpl;
-import o0.MutableState;
-import o0.c2_2;
-import o0.d3_2;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2;
 import o0.f0_2$b;
 
@@ -54,7 +54,7 @@ import app.dorteno.model.PlayerAudioState;
 
 import ui.profile.ProfileHeaderKt;
 
-import s1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s1.t_2;
 
 import app.theme.AppTypography;
@@ -62,11 +62,11 @@ import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import theme.TypographyKt;
 
-import u1.a0_2$a;
-import u1.g_2$a_2$a;
-import u1.g_2$a_2$b;
-import u1.g_2$a_2$c;
-import u1.g_2$a_2$e;
+
+
+
+
+
 
 import y.b2_2;
 import y.y_2;
@@ -75,7 +75,7 @@ import app.model6.ic_2;
 
 public final class AudioDialogKt {
     public static final void SideControlsOverlay(Function0<Unit> onDismissRequest, Function0<Unit> onTutorialClick,
-            boolean isVolumeOn, MutableState<Boolean> volumeState, Function0<Unit> onShareClick,
+            boolean isVolumeOn, androidx.compose.runtime.MutableState<Boolean> volumeState, Function0<Unit> onShareClick,
             Function0<Unit> onVolumeClick, Composer composer, int changed) {
         Function0<Unit> volumeClick = onVolumeClick;
         int dirty = changed;
@@ -83,47 +83,47 @@ public final class AudioDialogKt {
         Intrinsics.f(onTutorialClick, "onTutorialClick");
         Intrinsics.f(volumeState, "volumeState");
         Intrinsics.f(onShareClick, "onShareClick");
-        ComposerImpl composerImpl = composer.q(1104745330);
+        Composer composerImpl = composer.startRestartGroup(1104745330);
         // Track which arguments changed since the last composition.
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.m(onDismissRequest) ? 4 : 2) | changed;
+            dirty = (composerImpl.changedInstance(onDismissRequest) ? 4 : 2) | changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.m(onTutorialClick) ? 32 : 16;
+            dirty |= composerImpl.changedInstance(onTutorialClick) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(isVolumeOn) ? 256 : 128;
+            dirty |= composerImpl.changed(isVolumeOn) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.J(volumeState) ? 2048 : 1024;
+            dirty |= composerImpl.changed(volumeState) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.m(onShareClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onShareClick) ? 16384 : 8192;
         }
         if ((0x70000 & changed) == 0) {
-            dirty |= composerImpl.m(onVolumeClick) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onVolumeClick) ? 131072 : 65536;
         }
         // Every argument here uses a 3-bit flag group, and 4/2 in a group means changed/unchanged.
         // 74898 is the pattern where all six groups report "unchanged", so only then, and only if
         // the composer allows skipping, the body is skipped.
-        if ((0x5b6db & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.w();
+        if ((0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-            a1.g_2 fillModifier = o2_2.h(modifierCompanion);
-            composerImpl.e(1157296644);
-            boolean dismissChanged = composerImpl.J(onDismissRequest);
-            Object rememberedDismiss = composerImpl.f0();
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier fillModifier = o2_2.h(modifierCompanion);
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean dismissChanged = composerImpl.changed(onDismissRequest);
+            Object rememberedDismiss = composerImpl.rememberedValue();
             // The dismiss lambda is rebuilt only when onDismissRequest differs from the remembered
             // one. Otherwise the clickable modifier would get a new instance on every
             // recomposition.
-            if (dismissChanged || rememberedDismiss == Composer.a_2.a) {
+            if (dismissChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
                 final class DismissClick extends Lambda implements Function0 {
                     @Override
                     public final Object invoke() {
                         onDismissRequest.invoke();
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public DismissClick() {
@@ -131,32 +131,32 @@ public final class AudioDialogKt {
                     }
                 }
                 rememberedDismiss = new DismissClick();
-                composerImpl.J0(rememberedDismiss);
+                composerImpl.updateRememberedValue(rememberedDismiss);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             // The whole overlay area is clickable and dismisses. The side controls sit inside this
             // box, with a 48 top padding.
-            a1.g_2 clickableModifier = y_2.d(fillModifier, (Function0) rememberedDismiss, 7);
-            e0_2 measurePolicy = h2.d_2.e(composerImpl, 733328855, a1.a_2.a_3.c, false, composerImpl, -1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(q1_2.p_3);
+            androidx.compose.ui.Modifier clickableModifier = y_2.d(fillModifier, (Function0) rememberedDismiss, 7);
+            MeasurePolicy measurePolicy = h2.d_2.e(composerImpl, 733328855, a1.a_2.a_3.c, false, composerImpl, -1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 boxContent = t_2.b(clickableModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(clickableModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
+            composerImpl.startReusableNode();
             // While inserting, a new layout node is created. Otherwise the existing node is
             // reused, and the property setters below update it in place.
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             n1.c_2.q(composerImpl, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
@@ -171,7 +171,7 @@ public final class AudioDialogKt {
                     dirty >> 6 & 0x70 | 6 | dirty & 0x380 | dirty << 6 & 0x1c00 | 0xe000 & dirty | dirty << 18 & 0x380000);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SideControlsOverlayUpdate extends Lambda implements Function2 {
                 @Override
@@ -182,18 +182,18 @@ public final class AudioDialogKt {
                     // again with the same captured arguments when its scope is invalidated.
                     AudioDialogKt.SideControlsOverlay(onDismissRequest, onTutorialClick, isVolumeOn, volumeState,
                             onShareClick, onVolumeClick, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SideControlsOverlayUpdate() {
                     super(2);
                 }
             }
-            scope.d = new SideControlsOverlayUpdate();
+            scope.updateScope(new SideControlsOverlayUpdate());
         }
     }
 
-    public static final void SideControls(a1.g_2 modifier, MutableState<Boolean> volumeState, boolean isVolumeOn,
+    public static final void SideControls(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.MutableState<Boolean> volumeState, boolean isVolumeOn,
             Function0<Unit> onTutorialClick, Function0<Unit> onShareClick, Function0<Unit> onVolumeClick,
             Function0<Unit> onClickAction, Composer composer, int changed) {
         int dirty = changed;
@@ -203,61 +203,61 @@ public final class AudioDialogKt {
         Intrinsics.f(onShareClick, "onShareClick");
         Intrinsics.f(onVolumeClick, "onVolumeClick");
         Intrinsics.f(onClickAction, "onClickAction");
-        ComposerImpl composerImpl = composer.q(-1117003963);
+        Composer composerImpl = composer.startRestartGroup(-1117003963);
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(isVolumeOn) ? 256 : 128;
+            dirty |= composerImpl.changed(isVolumeOn) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.m(onTutorialClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onTutorialClick) ? 2048 : 1024;
         }
         if ((0xe000 & changed) == 0) {
-            dirty |= composerImpl.m(onShareClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onShareClick) ? 16384 : 8192;
         }
         // The onVolumeClick flag is folded in only for the skip test. The 0x5b68b mask leaves out
         // the volumeState group, so changes to that state object alone do not break skipping here.
-        if ((((0x70000 & changed) == 0 ? dirty | (composerImpl.m(onVolumeClick) ? 131072 : 65536) : dirty) & 0x5b68b) == 74882
-                && composerImpl.t()) {
-            composerImpl.w();
+        if ((((0x70000 & changed) == 0 ? dirty | (composerImpl.changedInstance(onVolumeClick) ? 131072 : 65536) : dirty) & 0x5b68b) == 74882
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
-            i0.f_2 cardShape = i0.g_2.a(32);
+            androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(32);
             final class SideControlsContent extends Lambda implements Function2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer columnComposer = (Composer) composerArg;
                     // 0xb == 2 means the content lambda's own changed flags report nothing new, so
                     // the column body may be skipped.
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && columnComposer.t()) {
-                        columnComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && columnComposer.getSkipping()) {
+                        columnComposer.skipToGroupEnd();
                     } else {
                         f0_2$b columnMarker = f0_2.a_5;
-                        a1.b_2.a_2 alignment = a1.a_2.a_3.n;
-                        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+                        androidx.compose.ui.Alignment.Horizontal alignment = a1.a_2.a_3.n;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float spacing = 8;
-                        a1.g_2 columnModifier = hr.a_2.R(modifierCompanion, spacing);
-                        columnComposer.e(-483455358);
-                        e0_2 measurePolicy = r_2.a(b0.e_2.c, alignment, columnComposer);
-                        columnComposer.e(-1323940314);
-                        m2.c_2 density = (m2.c_2) columnComposer.x(q1_2.e_4);
-                        m2.l_2 layoutDirection = (m2.l_2) columnComposer.x(q1_2.k_3);
-                        x3_2 viewConfiguration = (x3_2) columnComposer.x(q1_2.p_3);
+                        androidx.compose.ui.Modifier columnModifier = hr.a_2.R(modifierCompanion, spacing);
+                        columnComposer.startReplaceableGroup(-483455358);
+                        MeasurePolicy measurePolicy = r_2.a(b0.e_2.c, alignment, columnComposer);
+                        columnComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) columnComposer.consume(q1_2.e_4);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) columnComposer.consume(q1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) columnComposer.consume(q1_2.p_3);
                         u1.g_2.l0.getClass();
-                        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-                        v0.a_2 columnContent = t_2.b(columnModifier);
-                        if (!(columnComposer.v() instanceof Applier)) {
+                        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function3 columnContent = t_2.b(columnModifier);
+                        if (!(columnComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             d00.e_2.q();
                             throw null;
                         }
-                        columnComposer.s();
-                        if (columnComposer.n()) {
-                            columnComposer.l(nodeFactory);
+                        columnComposer.startReusableNode();
+                        if (columnComposer.getInserting()) {
+                            columnComposer.createNode(nodeFactory);
                         } else {
-                            columnComposer.C();
+                            columnComposer.useNode();
                         }
-                        columnComposer.u();
+                        columnComposer.disableReusing();
                         n1.c_2.q(columnComposer, measurePolicy, u1.g_2.a_2.e_4);
                         n1.c_2.q(columnComposer, density, u1.g_2.a_2.d_5);
                         n1.c_2.q(columnComposer, layoutDirection, u1.g_2.a_2.f);
@@ -270,11 +270,11 @@ public final class AudioDialogKt {
                                         onTutorialClick),
                                 null, null, 0.0F, null, columnComposer, 56, 120);
                         float iconSize = 40;
-                        a1.g_2 shareModifier = ClickableModifierKt.clickable(hr.a_2.W(o2_2.l(modifierCompanion, iconSize),
+                        androidx.compose.ui.Modifier shareModifier = ClickableModifierKt.clickable(hr.a_2.W(o2_2.l(modifierCompanion, iconSize),
                                 0.0F, spacing, 0.0F, 0.0F, 13), onShareClick);
                         b2_2.a(x1.b_2.a(2131232427, columnComposer), null, shareModifier, null, null, 0.0F, null,
                                 columnComposer, 56, 120);
-                        a1.g_2 volumeModifier = ClickableModifierKt.clickable(hr.a_2.W(o2_2.l(modifierCompanion, iconSize),
+                        androidx.compose.ui.Modifier volumeModifier = ClickableModifierKt.clickable(hr.a_2.W(o2_2.l(modifierCompanion, iconSize),
                                 0.0F, spacing, 0.0F, 0.0F, 13), onVolumeClick);
                         Number volumeOnIcon = 2131232607;
                         Number volumeOffIcon = 2131232608;
@@ -284,7 +284,7 @@ public final class AudioDialogKt {
                                 volumeModifier, null, null, 0.0F, null, columnComposer, 56, 120);
                         b5.m_2.f(columnComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SideControlsContent() {
@@ -294,10 +294,10 @@ public final class AudioDialogKt {
             // The card is fixed at 56 wide and wraps its height, so the three icons stack
             // vertically inside it.
             l0.m_2.a(o2_2.q(o2_2.n(modifier, 56)), cardShape,
-                    ((ColorScheme) composerImpl.x(ThemeKt.localColors)).primaryColor(), null, 0.0F,
+                    ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).primaryColor(), null, 0.0F,
                     v0.b_2.b(composerImpl, -1306905278, new SideControlsContent()), composerImpl, 1572864, 56);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class SideControlsUpdate extends Lambda implements Function2 {
                 @Override
@@ -306,20 +306,20 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     AudioDialogKt.SideControls(modifier, volumeState, isVolumeOn, onTutorialClick, onShareClick,
                             onVolumeClick, onClickAction, restartComposer, changed | 1);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SideControlsUpdate() {
                     super(2);
                 }
             }
-            scope.d = new SideControlsUpdate();
+            scope.updateScope(new SideControlsUpdate());
         }
     }
 
-    public static final void StatusChip(a1.g_2 modifier, boolean isActive, Composer composer, int changed,
+    public static final void StatusChip(androidx.compose.ui.Modifier modifier, boolean isActive, Composer composer, int changed,
             int defaults) {
-        ComposerImpl composerImpl = composer.q(2137494378);
+        Composer composerImpl = composer.startRestartGroup(2137494378);
         // Bit 1 of defaults means modifier was omitted, and bit 2 means isActive was omitted. An
         // omitted argument is counted as "unchanged" (6 or 0x30) and is replaced inside the
         // composing branch.
@@ -328,7 +328,7 @@ public final class AudioDialogKt {
         if (modifierDefault != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -336,13 +336,13 @@ public final class AudioDialogKt {
         if (activeDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(isActive) ? 32 : 16;
+            dirty |= composerImpl.changed(isActive) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
-                modifier = a1.g_2.a_2.a;
+                modifier = androidx.compose.ui.Modifier.Companion;
             }
             if (activeDefault != 0) {
                 // If isActive is omitted, it defaults to true, so a bare StatusChip shows the
@@ -350,14 +350,14 @@ public final class AudioDialogKt {
                 isActive = true;
             }
             f0_2$b sourceMarker = f0_2.a_5;
-            d3_2 colorsLocal = ThemeKt.localColors;
-            long activeValue = ((u_2) ((ColorScheme) composerImpl.x(colorsLocal)).activeColor.getValue()).a;
-            u_2 activeColor = new u_2(activeValue);
-            long inactiveValue = ((ColorScheme) composerImpl.x(colorsLocal)).inactiveColor();
-            u_2 inactiveColor = new u_2(inactiveValue);
+            ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
+            long activeValue = f1.u_2.unbox(((ColorScheme) composerImpl.consume(colorsLocal)).activeColor.getValue());
+            androidx.compose.ui.graphics.Color activeColor = f1.u_2.box(activeValue);
+            long inactiveValue = ((ColorScheme) composerImpl.consume(colorsLocal)).inactiveColor();
+            androidx.compose.ui.graphics.Color inactiveColor = f1.u_2.box(inactiveValue);
             // The background is the active or inactive colour at 0.2 alpha. The text uses the same
             // colour at full alpha, so both always come from the same state.
-            long background = u_2.b((!isActive ? inactiveColor : activeColor).a, 0.2F);
+            long background = u_2.b(f1.u_2.unbox((!isActive ? inactiveColor : activeColor)), 0.2F);
             float horizontalPadding = 10;
             float verticalPadding = 6;
             // The value is copied into a local so the content lambda captures the value resolved
@@ -367,29 +367,29 @@ public final class AudioDialogKt {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer chipComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && chipComposer.t()) {
-                        chipComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && chipComposer.getSkipping()) {
+                        chipComposer.skipToGroupEnd();
                     } else {
                         f0_2$b textMarker = f0_2.a_5;
-                        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float textVertical = 4;
                         float textHorizontal = 8;
-                        a1.g_2 textModifier = hr.a_2.V(modifierCompanion, textHorizontal, textVertical, textHorizontal,
+                        androidx.compose.ui.Modifier textModifier = hr.a_2.V(modifierCompanion, textHorizontal, textVertical, textHorizontal,
                                 textVertical);
                         Number activeText = 2131887289;
                         Number inactiveText = 2131886800;
                         boolean showActive = chipActive;
                         String label = ic_2.T((!showActive ? inactiveText : activeText).intValue(), chipComposer);
-                        d3_2 textColorsLocal = ThemeKt.localColors;
-                        long activeTextValue = ((u_2) ((ColorScheme) chipComposer.x(textColorsLocal)).activeColor
-                                .getValue()).a;
-                        u_2 activeTextColor = new u_2(activeTextValue);
-                        long inactiveTextValue = ((ColorScheme) chipComposer.x(textColorsLocal)).inactiveColor();
-                        u_2 inactiveTextColor = new u_2(inactiveTextValue);
-                        y4_2.b(label, textModifier, (!showActive ? inactiveTextColor : activeTextColor).a, 0L, null, null,
-                                null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null, null, chipComposer, 0, 0, 130552);
+                        ProvidableCompositionLocal textColorsLocal = ThemeKt.localColors;
+                        long activeTextValue = f1.u_2.unbox(((ColorScheme) chipComposer.consume(textColorsLocal)).activeColor
+                                .getValue());
+                        androidx.compose.ui.graphics.Color activeTextColor = f1.u_2.box(activeTextValue);
+                        long inactiveTextValue = ((ColorScheme) chipComposer.consume(textColorsLocal)).inactiveColor();
+                        androidx.compose.ui.graphics.Color inactiveTextColor = f1.u_2.box(inactiveTextValue);
+                        y4_2.b(label, textModifier, f1.u_2.unbox((!showActive ? inactiveTextColor : activeTextColor)), 0L, null, null,
+                                null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, null, chipComposer, 0, 0, 130552);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusChipContent() {
@@ -400,11 +400,11 @@ public final class AudioDialogKt {
                     i0.g_2.a(50), background, null, 0, v0.b_2.b(composerImpl, 941790477, new StatusChipContent()),
                     composerImpl, 1769472, 24);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures the modifier and flag as resolved for this call. Because
             // defaults is passed again, a defaulted argument is re-resolved on restart.
-            a1.g_2 restartModifier = modifier;
+            androidx.compose.ui.Modifier restartModifier = modifier;
             boolean restartActive = isActive;
             final class StatusChipUpdate extends Lambda implements Function2 {
                 @Override
@@ -413,31 +413,31 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     AudioDialogKt.StatusChip(restartModifier, restartActive, restartComposer, restartChanged, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public StatusChipUpdate() {
                     super(2);
                 }
             }
-            scope.d = new StatusChipUpdate();
+            scope.updateScope(new StatusChipUpdate());
         }
     }
 
-    public static final void VolumeIcon(a1.g_2 modifier, boolean isVolumeOn, Composer composer, int changed) {
+    public static final void VolumeIcon(androidx.compose.ui.Modifier modifier, boolean isVolumeOn, Composer composer, int changed) {
         Intrinsics.f(modifier, "modifier");
-        ComposerImpl composerImpl = composer.q(1360650391);
+        Composer composerImpl = composer.startRestartGroup(1360650391);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(isVolumeOn) ? 32 : 16;
+            dirty |= composerImpl.changed(isVolumeOn) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0x5b) == 18 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
             Number volumeOnIcon = 2131231746;
@@ -447,7 +447,7 @@ public final class AudioDialogKt {
             b2_2.a(x1.b_2.a((!isVolumeOn ? volumeOffIcon : volumeOnIcon).intValue(), composerImpl), null, modifier, null,
                     s1.f_2.a_2.e, 0.0F, null, composerImpl, dirty << 6 & 0x380 | 0x6038, 104);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class VolumeIconUpdate extends Lambda implements Function2 {
                 @Override
@@ -456,48 +456,48 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     AudioDialogKt.VolumeIcon(modifier, isVolumeOn, restartComposer, restartChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public VolumeIconUpdate() {
                     super(2);
                 }
             }
-            scope.d = new VolumeIconUpdate();
+            scope.updateScope(new VolumeIconUpdate());
         }
     }
 
-    public static final void ActionIcon(a1.g_2 modifier, Function0<Unit> onClickAction, Composer composer, int changed) {
+    public static final void ActionIcon(androidx.compose.ui.Modifier modifier, Function0<Unit> onClickAction, Composer composer, int changed) {
         Intrinsics.f(modifier, "modifier");
         Intrinsics.f(onClickAction, "onClickAction");
-        ComposerImpl composerImpl = composer.q(1583362456);
+        Composer composerImpl = composer.startRestartGroup(1583362456);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.m(onClickAction) ? 32 : 16) : dirty) & 0x5b) == 18
-                && composerImpl.t()) {
-            composerImpl.w();
+        if ((((changed & 0x70) == 0 ? dirty | (composerImpl.changedInstance(onClickAction) ? 32 : 16) : dirty) & 0x5b) == 18
+                && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
             final class ClickableComposed extends Lambda implements Function3 {
                 @Override
                 public final Object K(Object modifierArg, Object composerArg, Object changedArg) {
-                    a1.g_2 composedModifier = (a1.g_2) modifierArg;
+                    androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) modifierArg;
                     Composer composedComposer = (Composer) composerArg;
                     k0_2.f((Number) changedArg, composedModifier, "$this$composed", composedComposer, -1338748787);
                     f0_2$b composedMarker = f0_2.a_5;
-                    composedComposer.e(-492369756);
-                    Object remembered = composedComposer.f();
+                    composedComposer.startReplaceableGroup(-492369756);
+                    Object remembered = composedComposer.rememberedValue();
                     // The interaction source is created once per composed modifier and then reused
                     // from the remembered slot.
-                    Object interactionSource = remembered == Composer.a_2.a ? b2.b_2.a(composedComposer) : remembered;
-                    composedComposer.H();
-                    a1.g_2 clickableModifier = y_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
+                    Object interactionSource = remembered == Composer.Companion.getEmpty() ? b2.b_2.a(composedComposer) : remembered;
+                    composedComposer.endReplaceableGroup();
+                    androidx.compose.ui.Modifier clickableModifier = y_2.c(composedModifier, (a0.l_2) interactionSource, null, false, null,
                             new IconClick(onClickAction), 28);
-                    composedComposer.H();
+                    composedComposer.endReplaceableGroup();
                     return clickableModifier;
                 }
 
@@ -505,17 +505,17 @@ public final class AudioDialogKt {
                     super(3);
                 }
             }
-            a1.g_2 iconModifier = a1.e_2.b(modifier, new ClickableComposed());
-            i1.c_2 painter = x1.b_2.a(2131231772, composerImpl);
-            long tint = ((ColorScheme) composerImpl.x(ThemeKt.localColors)).primaryColor();
+            androidx.compose.ui.Modifier iconModifier = a1.e_2.b(modifier, new ClickableComposed());
+            androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a(2131231772, composerImpl);
+            long tint = ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).primaryColor();
             // On API 29 and above, the tint is applied through the platform blend-mode filter.
             // Below that, a PorterDuff filter with the same mode 5 is built, so the tint looks the
             // same across versions.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tint), f1.a_2.b(5));
-            b2_2.a(painter, null, iconModifier, null, null, 0.0F, new f1.v_2(filter), composerImpl, 56, 56);
+            b2_2.a(painter, null, iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 56, 56);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             final class ActionIconUpdate extends Lambda implements Function2 {
                 @Override
@@ -524,27 +524,27 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     int restartChanged = changed | 1;
                     AudioDialogKt.ActionIcon(modifier, onClickAction, restartComposer, restartChanged);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionIconUpdate() {
                     super(2);
                 }
             }
-            scope.d = new ActionIconUpdate();
+            scope.updateScope(new ActionIconUpdate());
         }
     }
 
     // Reads the current on/off value of a toggle action.
-    public static final boolean isToggled(MutableState<Boolean> state) {
+    public static final boolean isToggled(androidx.compose.runtime.MutableState<Boolean> state) {
         return state.getValue().booleanValue();
     }
 
-    public static final void PlayerActionButton(a1.g_2 modifier, DorteNoPlayerDataToUi player,
+    public static final void PlayerActionButton(androidx.compose.ui.Modifier modifier, DorteNoPlayerDataToUi player,
             Function0<Unit> onDismissRequest, Function1<? super Integer, Unit> onPlayerButtonClick, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-1551964527);
+        Composer composerImpl = composer.startRestartGroup(-1551964527);
         int playerDefault = defaults & 2;
         DorteNoPlayerDataToUi currentPlayer;
         // Bits 2, 4 and 8 of defaults mark player, onDismissRequest and onPlayerButtonClick as
@@ -555,7 +555,7 @@ public final class AudioDialogKt {
             currentPlayer = player;
         } else if ((changed & 0x70) == 0) {
             currentPlayer = player;
-            dirty = (composerImpl.J(player) ? 32 : 16) | changed;
+            dirty = (composerImpl.changed(player) ? 32 : 16) | changed;
         } else {
             currentPlayer = player;
         }
@@ -566,7 +566,7 @@ public final class AudioDialogKt {
             currentDismiss = onDismissRequest;
         } else if ((changed & 0x380) == 0) {
             currentDismiss = onDismissRequest;
-            dirty |= composerImpl.m(onDismissRequest) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 256 : 128;
         } else {
             currentDismiss = onDismissRequest;
         }
@@ -577,18 +577,18 @@ public final class AudioDialogKt {
             currentClick = onPlayerButtonClick;
         } else if ((changed & 0x1c00) == 0) {
             currentClick = onPlayerButtonClick;
-            dirty |= composerImpl.m(onPlayerButtonClick) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onPlayerButtonClick) ? 2048 : 1024;
         } else {
             currentClick = onPlayerButtonClick;
         }
-        a1.g_2 currentModifier;
-        if ((dirty & 0x16d1) == 1168 && composerImpl.t()) {
-            composerImpl.w();
+        androidx.compose.ui.Modifier currentModifier;
+        if ((dirty & 0x16d1) == 1168 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentModifier = modifier;
         } else {
             // Bit 1 of defaults turns an omitted modifier into the empty modifier. Note that
             // currentModifier is never applied to the surface below, which receives null.
-            currentModifier = (defaults & 1) != 0 ? a1.g_2.a_2.a : modifier;
+            currentModifier = (defaults & 1) != 0 ? androidx.compose.ui.Modifier.Companion : modifier;
             if (playerDefault != 0) {
                 currentPlayer = null;
             }
@@ -606,51 +606,51 @@ public final class AudioDialogKt {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer rowComposer = (Composer) composerArg;
-                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.t()) {
-                        rowComposer.w();
+                    if ((((Number) changedArg).intValue() & 0xb) == 2 && rowComposer.getSkipping()) {
+                        rowComposer.skipToGroupEnd();
                     } else {
                         f0_2$b rowMarker = f0_2.a_5;
-                        a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+                        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                         float padding = 4;
-                        a1.g_2 paddedModifier = hr.a_2.R(modifierCompanion, padding);
-                        rowComposer.e(1618982084);
+                        androidx.compose.ui.Modifier paddedModifier = hr.a_2.R(modifierCompanion, padding);
+                        rowComposer.startReplaceableGroup(1618982084);
                         DorteNoPlayerDataToUi clickPlayer = buttonPlayer;
-                        boolean playerChanged = rowComposer.J(clickPlayer);
+                        boolean playerChanged = rowComposer.changed(clickPlayer);
                         Function1<Integer, Unit> click = buttonClick;
-                        boolean clickChanged = playerChanged | rowComposer.J(click);
+                        boolean clickChanged = playerChanged | rowComposer.changed(click);
                         Function0<Unit> dismiss = buttonDismiss;
-                        boolean anyChanged = clickChanged | rowComposer.J(dismiss);
-                        Object rememberedClick = rowComposer.f();
+                        boolean anyChanged = clickChanged | rowComposer.changed(dismiss);
+                        Object rememberedClick = rowComposer.rememberedValue();
                         // The click handler is rebuilt when player, callback or dismiss changes.
                         // Otherwise a stale player or callback would be invoked.
-                        if (anyChanged || rememberedClick == Composer.a_2.a) {
+                        if (anyChanged || rememberedClick == Composer.Companion.getEmpty()) {
                             rememberedClick = new PlayerButtonClick(clickPlayer, dismiss, click);
-                            rowComposer.D(rememberedClick);
+                            rowComposer.updateRememberedValue(rememberedClick);
                         }
-                        rowComposer.H();
-                        a1.g_2 rowModifier = y_2.d(paddedModifier, (Function0) rememberedClick, 7);
-                        a1.b_2.b_3 verticalAlignment = a1.a_2.a_3.k;
-                        e_2$b arrangement = b0.e_2.e;
-                        rowComposer.e(693286680);
-                        e0_2 measurePolicy = g2_2.a(arrangement, verticalAlignment, rowComposer);
-                        rowComposer.e(-1323940314);
-                        m2.c_2 density = (m2.c_2) rowComposer.x(q1_2.e_4);
-                        m2.l_2 layoutDirection = (m2.l_2) rowComposer.x(q1_2.k_3);
-                        x3_2 viewConfiguration = (x3_2) rowComposer.x(q1_2.p_3);
+                        rowComposer.endReplaceableGroup();
+                        androidx.compose.ui.Modifier rowModifier = y_2.d(paddedModifier, (Function0) rememberedClick, 7);
+                        androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;
+                        Arrangement.HorizontalOrVertical arrangement = b0.e_2.e;
+                        rowComposer.startReplaceableGroup(693286680);
+                        MeasurePolicy measurePolicy = g2_2.a(arrangement, verticalAlignment, rowComposer);
+                        rowComposer.startReplaceableGroup(-1323940314);
+                        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) rowComposer.consume(q1_2.e_4);
+                        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) rowComposer.consume(q1_2.k_3);
+                        ViewConfiguration viewConfiguration = (ViewConfiguration) rowComposer.consume(q1_2.p_3);
                         u1.g_2.l0.getClass();
-                        a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-                        v0.a_2 rowContent = t_2.b(rowModifier);
-                        if (!(rowComposer.v() instanceof Applier)) {
+                        kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+                        kotlin.jvm.functions.Function3 rowContent = t_2.b(rowModifier);
+                        if (!(rowComposer.getApplier() instanceof androidx.compose.runtime.Applier)) {
                             d00.e_2.q();
                             throw null;
                         }
-                        rowComposer.s();
-                        if (rowComposer.n()) {
-                            rowComposer.l(nodeFactory);
+                        rowComposer.startReusableNode();
+                        if (rowComposer.getInserting()) {
+                            rowComposer.createNode(nodeFactory);
                         } else {
-                            rowComposer.C();
+                            rowComposer.useNode();
                         }
-                        rowComposer.u();
+                        rowComposer.disableReusing();
                         n1.c_2.q(rowComposer, measurePolicy, u1.g_2.a_2.e_4);
                         n1.c_2.q(rowComposer, density, u1.g_2.a_2.d_5);
                         n1.c_2.q(rowComposer, layoutDirection, u1.g_2.a_2.f);
@@ -659,17 +659,17 @@ public final class AudioDialogKt {
                                 rowComposer, 2058660585);
                         b2_2.a(x1.b_2.a(2131231884, rowComposer), null, hr.a_2.R(modifierCompanion, padding), null, null,
                                 0.0F, null, rowComposer, 440, 120);
-                        a1.g_2 textModifier = hr.a_2.W(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
+                        androidx.compose.ui.Modifier textModifier = hr.a_2.W(modifierCompanion, padding, 0.0F, padding, 0.0F, 10);
                         String label = ic_2.T(2131886365, rowComposer);
-                        z_2 textStyle = ((AppTypography) rowComposer.x(TypographyKt.localTypography)).buttonStyle;
-                        long textColor = ((ColorScheme) rowComposer.x(ThemeKt.localColors)).buttonTextColor();
+                        TextStyle textStyle = ((AppTypography) rowComposer.consume(TypographyKt.localTypography)).buttonStyle;
+                        long textColor = ((ColorScheme) rowComposer.consume(ThemeKt.localColors)).buttonTextColor();
                         Composer textComposer;
                         Composer endComposer = textComposer = rowComposer;
                         y4_2.b(label, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textStyle, textComposer, 48, 0, 65528);
                         b5.m_2.f(endComposer);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayerButtonContent() {
@@ -679,12 +679,12 @@ public final class AudioDialogKt {
             // This is a pill-shaped surface with a 1-wide border. All of its content is one
             // clickable row.
             l0.m_2.a(null, i0.g_2.a(50), 0L,
-                    y0_2.b(((ColorScheme) composerImpl.x(ThemeKt.localColors)).borderColor(), 1), 0.0F,
+                    y0_2.b(((ColorScheme) composerImpl.consume(ThemeKt.localColors)).borderColor(), 1), 0.0F,
                     v0.b_2.b(composerImpl, -1646641458, new PlayerButtonContent()), composerImpl, 1572864, 45);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            a1.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             DorteNoPlayerDataToUi restartPlayer = currentPlayer;
             Function0 restartDismiss = currentDismiss;
             Function1 restartClick = currentClick;
@@ -695,29 +695,29 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     AudioDialogKt.PlayerActionButton(restartModifier, restartPlayer, restartDismiss, restartClick,
                             restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public PlayerActionButtonUpdate() {
                     super(2);
                 }
             }
-            scope.d = new PlayerActionButtonUpdate();
+            scope.updateScope(new PlayerActionButtonUpdate());
         }
     }
 
-    public static final void ActionRow(a1.g_2 modifier, DorteNoPlayerDataToUi player, List<GameSession> actions,
+    public static final void ActionRow(androidx.compose.ui.Modifier modifier, DorteNoPlayerDataToUi player, List<GameSession> actions,
             Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(1573453821);
+        Composer composerImpl = composer.startRestartGroup(1573453821);
         int modifierDefault = defaults & 1;
-        a1.g_2 currentModifier;
+        androidx.compose.ui.Modifier currentModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             currentModifier = modifier;
         } else if ((changed & 0xe) == 0) {
             currentModifier = modifier;
-            dirty = (composerImpl.J(modifier) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(modifier) ? 4 : 2) | changed;
         } else {
             currentModifier = modifier;
         }
@@ -728,7 +728,7 @@ public final class AudioDialogKt {
             int playerFlag;
             if ((defaults & 2) == 0) {
                 currentPlayer = player;
-                if (composerImpl.J(player)) {
+                if (composerImpl.changed(player)) {
                     playerFlag = 32;
                 } else {
                     playerFlag = 16;
@@ -752,29 +752,29 @@ public final class AudioDialogKt {
             currentDismiss = onDismissRequest;
         } else if ((changed & 0x1c00) == 0) {
             currentDismiss = onDismissRequest;
-            dirty |= composerImpl.m(onDismissRequest) ? 2048 : 1024;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 2048 : 1024;
         } else {
             currentDismiss = onDismissRequest;
         }
         List<GameSession> currentActions;
         // Skipping is allowed only when actions was omitted (bit 4). A list passed in is never
         // compared, so a supplied list always recomposes the row.
-        if (actionsDefault == 4 && (dirty & 0x16db) == 1170 && composerImpl.t()) {
-            composerImpl.w();
+        if (actionsDefault == 4 && (dirty & 0x16db) == 1170 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentActions = actions;
         } else {
-            composerImpl.x0();
+            composerImpl.startDefaults();
             // On a forced restart, if defaults are not being re-evaluated, the values already
             // received are kept. The player's flag group is cleared so it is not treated as known.
-            if ((changed & 1) != 0 && !composerImpl.c0()) {
-                composerImpl.w();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
                 currentActions = actions;
             } else {
                 if (modifierDefault != 0) {
-                    currentModifier = a1.g_2.a_2.a;
+                    currentModifier = androidx.compose.ui.Modifier.Companion;
                 }
                 if ((defaults & 2) != 0) {
                     PlayerAudioState audioState = PlayerAudioState.UNMUTED;
@@ -793,7 +793,7 @@ public final class AudioDialogKt {
                     currentDismiss = null;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             f0_2$b sourceMarker = f0_2.a_5;
             // A null actions list (including an omitted one) renders no row at all. An empty list
             // renders an empty LazyRow.
@@ -805,7 +805,7 @@ public final class AudioDialogKt {
                 final class ActionRowContent extends Lambda implements Function1 {
                     @Override
                     public final Object l(Object scopeArg) {
-                        p0_2 lazyListScope = (p0_2) scopeArg;
+                        LazyListScope lazyListScope = (LazyListScope) scopeArg;
                         Intrinsics.f(lazyListScope, "$this$LazyRow");
                         List<GameSession> items = rowActions;
                         int size = items.size();
@@ -816,9 +816,9 @@ public final class AudioDialogKt {
                         int itemDirty = rowDirty;
                         DorteNoPlayerDataToUi itemPlayer = rowPlayer;
                         Function0<Unit> itemDismiss = rowDismiss;
-                        lazyListScope.b(size, null, contentType,
+                        lazyListScope.items(size, null, contentType,
                                 v0.b_2.c(-632812321, new ActionItemContent(items, itemPlayer, itemDismiss, itemDirty), true));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ActionRowContent() {
@@ -831,9 +831,9 @@ public final class AudioDialogKt {
                         dirty & 0xe, 254);
             }
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            a1.g_2 restartModifier = currentModifier;
+            androidx.compose.ui.Modifier restartModifier = currentModifier;
             DorteNoPlayerDataToUi restartPlayer = currentPlayer;
             List restartActions = currentActions;
             Function0 restartDismiss = currentDismiss;
@@ -844,14 +844,14 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     AudioDialogKt.ActionRow(restartModifier, restartPlayer, restartActions, restartDismiss,
                             restartComposer, changed | 1, defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionRowUpdate() {
                     super(2);
                 }
             }
-            scope.d = new ActionRowUpdate();
+            scope.updateScope(new ActionRowUpdate());
         }
     }
 
@@ -864,7 +864,7 @@ public final class AudioDialogKt {
             Function1 onProfileClick, boolean showPlayerButton) {
         Intrinsics.f(onDismissRequest, "onDismissRequest");
         Intrinsics.f(actionList, "actionList");
-        ComposerImpl composerImpl = composer.q(513030925);
+        Composer composerImpl = composer.startRestartGroup(513030925);
         DorteNoPlayerDataToUi currentPlayer;
         // Each set bit in defaults replaces player, showPlayerButton, onPlayerButtonClick or
         // onProfileClick with null or false before building the sheet.
@@ -893,23 +893,23 @@ public final class AudioDialogKt {
                 v0.b_2.b(composerImpl, -1505230364, new PlayerActionSheetContent(currentPlayer, actionList, buttonClick,
                         showPlayerButton, profileClick, onDismissRequest, changed)),
                 composerImpl, changed >> 3 & 0xe | 0x180030, 56);
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.d = new PlayerActionSheetUpdate(changed, defaults, currentPlayer, actionList, onDismissRequest,
-                    buttonClick, profileClick, showPlayerButton);
+            scope.updateScope(new PlayerActionSheetUpdate(changed, defaults, currentPlayer, actionList, onDismissRequest,
+                    buttonClick, profileClick, showPlayerButton));
         }
     }
 
     public static final void ActionItem(GameSession action, DorteNoPlayerDataToUi player,
             Function0<Unit> onDismissRequest, Composer composer, int changed, int defaults) {
         int dirty = changed;
-        ComposerImpl composerImpl = composer.q(-432452102);
+        Composer composerImpl = composer.startRestartGroup(-432452102);
         GameSession currentAction;
         if ((changed & 0xe) == 0) {
             int actionFlag;
             if ((defaults & 1) == 0) {
                 currentAction = action;
-                if (composerImpl.J(action)) {
+                if (composerImpl.changed(action)) {
                     actionFlag = 4;
                 } else {
                     actionFlag = 2;
@@ -927,7 +927,7 @@ public final class AudioDialogKt {
             int playerFlag;
             if ((defaults & 2) == 0) {
                 currentPlayer = player;
-                if (composerImpl.J(player)) {
+                if (composerImpl.changed(player)) {
                     playerFlag = 32;
                 } else {
                     playerFlag = 16;
@@ -947,16 +947,16 @@ public final class AudioDialogKt {
             currentDismiss = onDismissRequest;
         } else if ((changed & 0x380) == 0) {
             currentDismiss = onDismissRequest;
-            dirty |= composerImpl.m(onDismissRequest) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 256 : 128;
         } else {
             currentDismiss = onDismissRequest;
         }
-        if ((dirty & 0x2db) == 146 && composerImpl.t()) {
-            composerImpl.w();
+        if ((dirty & 0x2db) == 146 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
         } else {
-            composerImpl.x0();
-            if ((changed & 1) != 0 && !composerImpl.c0()) {
-                composerImpl.w();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
             } else {
                 if ((defaults & 1) != 0) {
                     // The placeholder action has both toggle flags false and no onToggle, so
@@ -972,33 +972,33 @@ public final class AudioDialogKt {
                     currentDismiss = null;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             f0_2$b sourceMarker = f0_2.a_5;
-            composerImpl.e(-492369756);
-            Object rememberedState = composerImpl.f0();
-            Composer$a_2$a empty = Composer.a_2.a;
+            composerImpl.startReplaceableGroup(-492369756);
+            Object rememberedState = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The toggle state is created once, starting on when titleRes equals one of the two
             // "on" titles. It is not recomputed when a different action is passed later to the
             // same slot.
             if (rememberedState == empty) {
                 int titleRes = currentAction.titleRes;
                 rememberedState = hr.a_2.K(titleRes == 2131888137 || titleRes == 2131888201);
-                composerImpl.J0(rememberedState);
+                composerImpl.updateRememberedValue(rememberedState);
             }
-            composerImpl.V(false);
-            MutableState toggleState = (MutableState) rememberedState;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
+            composerImpl.endReplaceableGroup();
+            androidx.compose.runtime.MutableState toggleState = (androidx.compose.runtime.MutableState) rememberedState;
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             float padding = 4;
-            a1.g_2 itemModifier = o2_2.r(hr.a_2.V(modifierCompanion, 12, padding, 28, padding));
+            androidx.compose.ui.Modifier itemModifier = o2_2.r(hr.a_2.V(modifierCompanion, 12, padding, 28, padding));
             // All four values are compared, because the click handler captures each of them.
             // Leaving one out would keep an outdated capture.
             Object[] keys = {currentPlayer, toggleState, currentAction, currentDismiss};
-            composerImpl.e(-568225417);
+            composerImpl.startReplaceableGroup(-568225417);
             boolean keysChanged = false;
             for (int index = 0; index < 4; index++) {
-                keysChanged |= composerImpl.J(keys[index]);
+                keysChanged |= composerImpl.changed(keys[index]);
             }
-            Object rememberedClick = composerImpl.f0();
+            Object rememberedClick = composerImpl.rememberedValue();
             if (keysChanged || rememberedClick == empty) {
                 DorteNoPlayerDataToUi clickPlayer = currentPlayer;
                 GameSession clickAction = currentAction;
@@ -1011,7 +1011,7 @@ public final class AudioDialogKt {
                         // With no player, the toggle state is not flipped and no callback fires. A
                         // non-toggle action still dismisses.
                         if (target != null) {
-                            MutableState<Boolean> state = toggleState;
+                            androidx.compose.runtime.MutableState<Boolean> state = toggleState;
                             state.setValue(!AudioDialogKt.isToggled(state));
                             // onToggle is called only for untinted actions. It receives the player
                             // id and the value after the flip, because isToggled reads the state
@@ -1030,7 +1030,7 @@ public final class AudioDialogKt {
                                 dismiss.invoke();
                             }
                         }
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
 
                     public ToggleClick() {
@@ -1038,32 +1038,32 @@ public final class AudioDialogKt {
                     }
                 }
                 rememberedClick = new ToggleClick();
-                composerImpl.J0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            composerImpl.V(false);
-            a1.g_2 clickableModifier = ClickableModifierKt.clickable(itemModifier, (Function0) rememberedClick);
-            e_2$b arrangement = b0.e_2.e;
-            a1.b_2.a_2 alignment = a1.a_2.a_3.n;
-            composerImpl.e(-483455358);
-            e0_2 measurePolicy = r_2.a(arrangement, alignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composerImpl.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(q1_2.k_3);
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(q1_2.p_3);
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier clickableModifier = ClickableModifierKt.clickable(itemModifier, (Function0) rememberedClick);
+            Arrangement.HorizontalOrVertical arrangement = b0.e_2.e;
+            androidx.compose.ui.Alignment.Horizontal alignment = a1.a_2.a_3.n;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy measurePolicy = r_2.a(arrangement, alignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(q1_2.p_3);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 columnContent = t_2.b(clickableModifier);
-            if (!(composerImpl.a instanceof Applier)) {
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 columnContent = t_2.b(clickableModifier);
+            if (!(composerImpl.getApplier() instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             n1.c_2.q(composerImpl, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composerImpl, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composerImpl, layoutDirection, u1.g_2.a_2.f);
@@ -1073,72 +1073,72 @@ public final class AudioDialogKt {
             // tinted, then plain. Each branch has its own group key, so switching kind replaces
             // the slot's content instead of reusing mismatched state.
             if (currentAction.primaryToggle) {
-                composerImpl.e(259560139);
-                a1.g_2 iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
+                composerImpl.startReplaceableGroup(259560139);
+                androidx.compose.ui.Modifier iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
                 b2_2.a(x1.b_2.a(isToggled(toggleState) ? 2131232125 : 2131231745, composerImpl), null, iconModifier, null,
                         s1.f_2.a_2.c, 0.0F, null, composerImpl, 25016, 104);
                 String title = ic_2.T(isToggled(toggleState) ? 2131888137 : 2131887421, composerImpl);
                 f0_2$b textMarker = f0_2.a_5;
-                z_2 textStyle = ((AppTypography) composerImpl.x(TypographyKt.localTypography)).actionLabelStyle;
-                y4_2.b(title, null, ((ColorScheme) composerImpl.x(ThemeKt.localColors)).textColor(), 0L, null, null, null,
+                TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).actionLabelStyle;
+                y4_2.b(title, null, ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).textColor(), 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                MutableState currentState = toggleState;
+                androidx.compose.runtime.MutableState currentState = toggleState;
                 if (currentAction.secondaryToggle) {
-                    composerImpl.e(259560783);
-                    a1.g_2 iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
+                    composerImpl.startReplaceableGroup(259560783);
+                    androidx.compose.ui.Modifier iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
                     b2_2.a(x1.b_2.a(isToggled(currentState) ? 2131231752 : 2131231751, composerImpl), null, iconModifier,
                             null, s1.f_2.a_2.b, 0.0F, null, composerImpl, 25016, 104);
                     String title = ic_2.T(isToggled(currentState) ? 2131888201 : 2131888200, composerImpl);
                     f0_2$b textMarker = f0_2.a_5;
-                    z_2 textStyle = ((AppTypography) composerImpl.x(TypographyKt.localTypography)).actionLabelStyle;
-                    y4_2.b(title, null, ((ColorScheme) composerImpl.x(ThemeKt.localColors)).textColor(), 0L, null, null,
+                    TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).actionLabelStyle;
+                    y4_2.b(title, null, ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).textColor(), 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
-                    composerImpl.e(259561410);
+                    composerImpl.startReplaceableGroup(259561410);
                     // Only tinted plain actions get the theme's iconTint filter. Untinted icons
                     // keep their own colours.
                     boolean tinted = currentAction.tinted;
                     int titleRes = currentAction.titleRes;
                     int iconRes = currentAction.iconRes;
                     if (tinted) {
-                        composerImpl.e(259561458);
-                        a1.g_2 iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
-                        i1.c_2 painter = x1.b_2.a(iconRes, composerImpl);
+                        composerImpl.startReplaceableGroup(259561458);
+                        androidx.compose.ui.Modifier iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
+                        androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a(iconRes, composerImpl);
                         f0_2$b textMarker = f0_2.a_5;
-                        d3_2 colorsLocal = ThemeKt.localColors;
-                        long tint = ((u_2) ((ColorScheme) composerImpl.x(colorsLocal)).iconTint.getValue()).a;
+                        ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
+                        long tint = f1.u_2.unbox(((ColorScheme) composerImpl.consume(colorsLocal)).iconTint.getValue());
                         ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(tint, 5)
                                 : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tint), f1.a_2.b(5));
-                        b2_2.a(painter, null, iconModifier, null, null, 0.0F, new f1.v_2(filter), composerImpl, 440, 56);
+                        b2_2.a(painter, null, iconModifier, null, null, 0.0F, new androidx.compose.ui.graphics.ColorFilter(filter), composerImpl, 440, 56);
                         String title = ic_2.T(titleRes, composerImpl);
-                        z_2 textStyle = ((AppTypography) composerImpl.x(TypographyKt.localTypography)).actionLabelStyle;
-                        y4_2.b(title, null, ((ColorScheme) composerImpl.x(colorsLocal)).textColor(), 0L, null, null, null,
+                        TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).actionLabelStyle;
+                        y4_2.b(title, null, ((ColorScheme) composerImpl.consume(colorsLocal)).textColor(), 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 65530);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                     } else {
-                        composerImpl.e(259562049);
-                        a1.g_2 iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
+                        composerImpl.startReplaceableGroup(259562049);
+                        androidx.compose.ui.Modifier iconModifier = hr.a_2.R(o2_2.l(modifierCompanion, 33), padding);
                         b2_2.a(x1.b_2.a(iconRes, composerImpl), null, iconModifier, null, null, 0.0F, null, composerImpl,
                                 440, 120);
                         String title = ic_2.T(titleRes, composerImpl);
                         f0_2$b textMarker = f0_2.a_5;
-                        z_2 textStyle = ((AppTypography) composerImpl.x(TypographyKt.localTypography)).actionLabelStyle;
-                        y4_2.b(title, null, ((ColorScheme) composerImpl.x(ThemeKt.localColors)).textColor(), 0L, null,
+                        TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).actionLabelStyle;
+                        y4_2.b(title, null, ((ColorScheme) composerImpl.consume(ThemeKt.localColors)).textColor(), 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                                 65530);
-                        composerImpl.V(false);
+                        composerImpl.endReplaceableGroup();
                     }
                     // This closes the outer group opened for the non-toggle case, after the tinted
                     // or untinted inner group has already been closed.
-                    composerImpl.V(false);
+                    composerImpl.endReplaceableGroup();
                 }
             }
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             GameSession restartAction = currentAction;
             DorteNoPlayerDataToUi restartPlayer = currentPlayer;
@@ -1150,28 +1150,28 @@ public final class AudioDialogKt {
                     ((Number) changedArg).intValue();
                     AudioDialogKt.ActionItem(restartAction, restartPlayer, restartDismiss, restartComposer, changed | 1,
                             defaults);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ActionItemUpdate() {
                     super(2);
                 }
             }
-            scope.d = new ActionItemUpdate();
+            scope.updateScope(new ActionItemUpdate());
         }
     }
 
     public static final void PlayerSheetContent(int changed, int defaults, Composer composer,
             DorteNoPlayerDataToUi player, List actions, Function0 onDismissRequest, Function1 onPlayerButtonClick,
             Function1 onProfileClick, boolean showPlayerButton) {
-        ComposerImpl composerImpl = composer.q(-1334698334);
+        Composer composerImpl = composer.startRestartGroup(-1334698334);
         int dirty;
         DorteNoPlayerDataToUi currentPlayer;
         if ((changed & 0xe) == 0) {
             int playerFlag;
             if ((defaults & 1) == 0) {
                 currentPlayer = player;
-                if (composerImpl.J(player)) {
+                if (composerImpl.changed(player)) {
                     playerFlag = 4;
                 } else {
                     playerFlag = 2;
@@ -1196,7 +1196,7 @@ public final class AudioDialogKt {
             buttonClick = onPlayerButtonClick;
         } else if ((changed & 0x380) == 0) {
             buttonClick = onPlayerButtonClick;
-            dirty |= composerImpl.m(onPlayerButtonClick) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(onPlayerButtonClick) ? 256 : 128;
         } else {
             buttonClick = onPlayerButtonClick;
         }
@@ -1204,7 +1204,7 @@ public final class AudioDialogKt {
         if (showButtonDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0x1c00) == 0) {
-            dirty |= composerImpl.c(showPlayerButton) ? 2048 : 1024;
+            dirty |= composerImpl.changed(showPlayerButton) ? 2048 : 1024;
         }
         int profileClickDefault = defaults & 0x10;
         Function1 profileClick;
@@ -1213,7 +1213,7 @@ public final class AudioDialogKt {
             profileClick = onProfileClick;
         } else if ((0xe000 & changed) == 0) {
             profileClick = onProfileClick;
-            dirty |= composerImpl.m(onProfileClick) ? 16384 : 8192;
+            dirty |= composerImpl.changedInstance(onProfileClick) ? 16384 : 8192;
         } else {
             profileClick = onProfileClick;
         }
@@ -1224,20 +1224,20 @@ public final class AudioDialogKt {
             currentDismiss = onDismissRequest;
         } else if ((0x70000 & changed) == 0) {
             currentDismiss = onDismissRequest;
-            dirty |= composerImpl.m(onDismissRequest) ? 131072 : 65536;
+            dirty |= composerImpl.changedInstance(onDismissRequest) ? 131072 : 65536;
         } else {
             currentDismiss = onDismissRequest;
         }
         List currentActions;
         // Skipping requires the actions list to be omitted (bit 2) and all other groups to be
         // "unchanged". A supplied list always forces composition.
-        if (actionsDefault == 2 && (0x5b6db & dirty) == 74898 && composerImpl.t()) {
-            composerImpl.w();
+        if (actionsDefault == 2 && (0x5b6db & dirty) == 74898 && composerImpl.getSkipping()) {
+            composerImpl.skipToGroupEnd();
             currentActions = actions;
         } else {
-            composerImpl.x0();
-            if ((changed & 1) != 0 && !composerImpl.c0()) {
-                composerImpl.w();
+            composerImpl.startDefaults();
+            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     dirty &= ~0xe;
                 }
@@ -1269,101 +1269,101 @@ public final class AudioDialogKt {
                     currentDismiss = null;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             f0_2$b sourceMarker = f0_2.a_5;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-            a1.g_2 rootModifier = o2_2.q(modifierCompanion);
-            e0_2 rootPolicy = h2.d_2.e(composerImpl, 733328855, a1.a_2.a_3.h, false, composerImpl, -1323940314);
-            d3_2 densityLocal = q1_2.e_4;
-            m2.c_2 density = (m2.c_2) composerImpl.x(densityLocal);
-            d3_2 layoutDirectionLocal = q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) composerImpl.x(layoutDirectionLocal);
-            d3_2 viewConfigurationLocal = q1_2.p_3;
-            x3_2 viewConfiguration = (x3_2) composerImpl.x(viewConfigurationLocal);
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier rootModifier = o2_2.q(modifierCompanion);
+            MeasurePolicy rootPolicy = h2.d_2.e(composerImpl, 733328855, a1.a_2.a_3.h, false, composerImpl, -1323940314);
+            ProvidableCompositionLocal densityLocal = q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            ProvidableCompositionLocal layoutDirectionLocal = q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ProvidableCompositionLocal viewConfigurationLocal = q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
             u1.g_2.l0.getClass();
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 rootContent = t_2.b(rootModifier);
-            Applier applier = composerImpl.a;
-            if (!(applier instanceof Applier)) {
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 rootContent = t_2.b(rootModifier);
+            androidx.compose.runtime.Applier applier = composerImpl.getApplier();
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            g_2$a_2$c setMeasurePolicy = u1.g_2.a_2.e_4;
+            composerImpl.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(composerImpl, rootPolicy, setMeasurePolicy);
-            g_2$a_2$a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(composerImpl, density, setDensity);
-            g_2$a_2$b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(composerImpl, layoutDirection, setLayoutDirection);
-            g_2$a_2$e setViewConfiguration = u1.g_2.a_2.g;
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
             g1.t_2.g(0, rootContent, j50.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl),
                     composerImpl, 2058660585);
             float cornerRadius = 32;
             // Only the top two corners are rounded, so the sheet's lower edge meets the body
             // squarely.
-            a1.g_2 clippedModifier = xr.z_2.k(modifierCompanion, i0.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
-            d3_2 colorsLocal = ThemeKt.localColors;
+            androidx.compose.ui.Modifier clippedModifier = xr.z_2.k(modifierCompanion, i0.g_2.c(cornerRadius, cornerRadius, 0.0F, 0.0F, 12));
+            ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
             // The header takes 0.4 of the available height and has no children; it only draws the
             // primary colour behind the avatar.
-            a1.g_2 headerModifier = o2_2.f(
-                    o2_2.j(ic_2.r(clippedModifier, ((ColorScheme) composerImpl.x(colorsLocal)).primaryColor())), 0.4F);
-            b0.e_2.k_2 headerArrangement = b0.e_2.d;
-            composerImpl.e(-483455358);
-            e0_2 headerPolicy = r_2.a(headerArrangement, a1.a_2.a_3.m, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 headerDensity = (m2.c_2) composerImpl.x(densityLocal);
-            m2.l_2 headerLayoutDirection = (m2.l_2) composerImpl.x(layoutDirectionLocal);
-            x3_2 headerViewConfiguration = (x3_2) composerImpl.x(viewConfigurationLocal);
-            v0.a_2 headerContent = t_2.b(headerModifier);
-            if (!(applier instanceof Applier)) {
+            androidx.compose.ui.Modifier headerModifier = o2_2.f(
+                    o2_2.j(ic_2.r(clippedModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).primaryColor())), 0.4F);
+            androidx.compose.foundation.layout.Arrangement.Vertical headerArrangement = b0.e_2.d;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy headerPolicy = r_2.a(headerArrangement, a1.a_2.a_3.m, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density headerDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection headerLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration headerViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 headerContent = t_2.b(headerModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
-            headerContent.K(j1.l_2.h(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity,
+            composerImpl.disableReusing();
+            headerContent.invoke(j1.l_2.h(composerImpl, headerPolicy, setMeasurePolicy, composerImpl, headerDensity, setDensity,
                     composerImpl, headerLayoutDirection, setLayoutDirection, composerImpl, headerViewConfiguration,
                     setViewConfiguration, composerImpl), composerImpl, 0);
             // These calls close, in order, the header's content, node, layout and column groups
             // opened above. Their count and order must match the opens.
-            composerImpl.e(2058660585);
-            composerImpl.V(false);
-            composerImpl.V(true);
-            composerImpl.V(false);
-            composerImpl.V(false);
-            a1.g_2 bodyModifier = o2_2.q(ic_2.r(o2_2.i(modifierCompanion, 1.0F),
-                    ((ColorScheme) composerImpl.x(colorsLocal)).backgroundColor()));
-            e_2$b bodyArrangement = b0.e_2.e;
-            a1.b_2.a_2 bodyAlignment = a1.a_2.a_3.n;
-            composerImpl.e(-483455358);
-            e0_2 bodyPolicy = r_2.a(bodyArrangement, bodyAlignment, composerImpl);
-            composerImpl.e(-1323940314);
-            m2.c_2 bodyDensity = (m2.c_2) composerImpl.x(densityLocal);
-            m2.l_2 bodyLayoutDirection = (m2.l_2) composerImpl.x(layoutDirectionLocal);
-            x3_2 bodyViewConfiguration = (x3_2) composerImpl.x(viewConfigurationLocal);
-            v0.a_2 bodyContent = t_2.b(bodyModifier);
-            if (!(applier instanceof Applier)) {
+            composerImpl.startReplaceableGroup(2058660585);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endReplaceableGroup();
+            composerImpl.endReplaceableGroup();
+            androidx.compose.ui.Modifier bodyModifier = o2_2.q(ic_2.r(o2_2.i(modifierCompanion, 1.0F),
+                    ((ColorScheme) composerImpl.consume(colorsLocal)).backgroundColor()));
+            Arrangement.HorizontalOrVertical bodyArrangement = b0.e_2.e;
+            androidx.compose.ui.Alignment.Horizontal bodyAlignment = a1.a_2.a_3.n;
+            composerImpl.startReplaceableGroup(-483455358);
+            MeasurePolicy bodyPolicy = r_2.a(bodyArrangement, bodyAlignment, composerImpl);
+            composerImpl.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density bodyDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+            androidx.compose.ui.unit.LayoutDirection bodyLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+            ViewConfiguration bodyViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+            kotlin.jvm.functions.Function3 bodyContent = t_2.b(bodyModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            composerImpl.s();
-            if (composerImpl.L) {
-                composerImpl.l(nodeFactory);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
             } else {
-                composerImpl.C();
+                composerImpl.useNode();
             }
-            composerImpl.x = false;
+            composerImpl.disableReusing();
             g1.t_2.g(0, bodyContent, j1.l_2.h(composerImpl, bodyPolicy, setMeasurePolicy, composerImpl, bodyDensity,
                     setDensity, composerImpl, bodyLayoutDirection, setLayoutDirection, composerImpl, bodyViewConfiguration,
                     setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -1376,30 +1376,30 @@ public final class AudioDialogKt {
                 imageUrl = "";
             }
             int shiftedDirty = dirty >> 9;
-            composerImpl.e(511388516);
+            composerImpl.startReplaceableGroup(511388516);
             // The profile click captures the player and callback, so it is rebuilt when either
             // changes.
-            boolean clickChanged = composerImpl.J(currentPlayer) | composerImpl.J(profileClick);
-            Object rememberedClick = composerImpl.f0();
-            if (clickChanged || rememberedClick == Composer.a_2.a) {
+            boolean clickChanged = composerImpl.changed(currentPlayer) | composerImpl.changed(profileClick);
+            Object rememberedClick = composerImpl.rememberedValue();
+            if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
                 rememberedClick = new ProfileClick(currentPlayer, profileClick);
-                composerImpl.J0(rememberedClick);
+                composerImpl.updateRememberedValue(rememberedClick);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             ProfileHeaderKt.ProfileAvatar(modifierCompanion, avatarSize, imageUrl, null, true, "English", null, null, false,
                     false, false, false, null, 0.0F, (Function0) rememberedClick, composerImpl, 221238, 54, 13256);
             float topPadding = 12;
-            a1.g_2 nameModifier = hr.a_2.W(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier nameModifier = hr.a_2.W(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             if (currentPlayer != null) {
                 String name = currentPlayer.name;
                 if (name != null) {
                     playerName = name;
                 }
             }
-            y4_2.b(playerName, nameModifier, ((ColorScheme) composerImpl.x(colorsLocal)).nameColor(), 0L, null, null, null,
+            y4_2.b(playerName, nameModifier, ((ColorScheme) composerImpl.consume(colorsLocal)).nameColor(), 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composerImpl.x(TypographyKt.localTypography)).nameStyle, composerImpl, 48, 0, 65528);
-            a1.g_2 chipModifier = hr.a_2.W(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
+                    ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).nameStyle, composerImpl, 48, 0, 65528);
+            androidx.compose.ui.Modifier chipModifier = hr.a_2.W(modifierCompanion, 0.0F, topPadding, 0.0F, 0.0F, 13);
             Integer status;
             boolean isActive;
             // The chip is active only when status is exactly 1. A null player, null status or any
@@ -1411,7 +1411,7 @@ public final class AudioDialogKt {
             }
             StatusChip(chipModifier, isActive, composerImpl, 6, 0);
             float sectionPadding = 24;
-            a1.g_2 rowModifier = hr.a_2.W(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
+            androidx.compose.ui.Modifier rowModifier = hr.a_2.W(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13);
             int leftShiftedDirty = dirty << 3;
             int playerFlags = leftShiftedDirty & 0x70;
             // 0x206 marks the modifier as unchanged and the list as uncertain. The player flags
@@ -1420,25 +1420,25 @@ public final class AudioDialogKt {
                     playerFlags | 0x206 | dirty >> 6 & 0x1c00, 0);
             // Without the player button, a fixed 16 spacer keeps the bottom spacing.
             if (showPlayerButton) {
-                composerImpl.e(44194246);
-                a1.b_2 buttonAlignment = a1.a_2.a_3.e;
-                a1.g_2 buttonBoxModifier = hr.a_2.R(modifierCompanion, 16);
-                e0_2 buttonPolicy = h2.d_2.e(composerImpl, 733328855, buttonAlignment, false, composerImpl, -1323940314);
-                m2.c_2 buttonDensity = (m2.c_2) composerImpl.x(densityLocal);
-                m2.l_2 buttonLayoutDirection = (m2.l_2) composerImpl.x(layoutDirectionLocal);
-                x3_2 buttonViewConfiguration = (x3_2) composerImpl.x(viewConfigurationLocal);
-                v0.a_2 buttonBoxContent = t_2.b(buttonBoxModifier);
-                if (!(applier instanceof Applier)) {
+                composerImpl.startReplaceableGroup(44194246);
+                androidx.compose.ui.Alignment buttonAlignment = a1.a_2.a_3.e;
+                androidx.compose.ui.Modifier buttonBoxModifier = hr.a_2.R(modifierCompanion, 16);
+                MeasurePolicy buttonPolicy = h2.d_2.e(composerImpl, 733328855, buttonAlignment, false, composerImpl, -1323940314);
+                androidx.compose.ui.unit.Density buttonDensity = (androidx.compose.ui.unit.Density) composerImpl.consume(densityLocal);
+                androidx.compose.ui.unit.LayoutDirection buttonLayoutDirection = (androidx.compose.ui.unit.LayoutDirection) composerImpl.consume(layoutDirectionLocal);
+                ViewConfiguration buttonViewConfiguration = (ViewConfiguration) composerImpl.consume(viewConfigurationLocal);
+                kotlin.jvm.functions.Function3 buttonBoxContent = t_2.b(buttonBoxModifier);
+                if (!(applier instanceof androidx.compose.runtime.Applier)) {
                     d00.e_2.q();
                     throw null;
                 }
-                composerImpl.s();
-                if (composerImpl.L) {
-                    composerImpl.l(nodeFactory);
+                composerImpl.startReusableNode();
+                if (composerImpl.getInserting()) {
+                    composerImpl.createNode(nodeFactory);
                 } else {
-                    composerImpl.C();
+                    composerImpl.useNode();
                 }
-                composerImpl.x = false;
+                composerImpl.disableReusing();
                 g1.t_2.g(0, buttonBoxContent, j1.l_2.h(composerImpl, buttonPolicy, setMeasurePolicy, composerImpl,
                         buttonDensity, setDensity, composerImpl, buttonLayoutDirection, setLayoutDirection, composerImpl,
                         buttonViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
@@ -1448,24 +1448,24 @@ public final class AudioDialogKt {
                         currentPlayer, currentDismiss, buttonClick, composerImpl,
                         playerFlags | 6 | shiftedDirty & 0x380 | leftShiftedDirty & 0x1c00, 0);
                 androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             } else {
-                composerImpl.e(44194686);
+                composerImpl.startReplaceableGroup(44194686);
                 float spacerSize = 16;
                 ic_2.f(o2_2.l(hr.a_2.R(modifierCompanion, spacerSize), spacerSize), composerImpl, 6);
-                composerImpl.V(false);
+                composerImpl.endReplaceableGroup();
             }
             // These two calls close the body column and the root box. Removing either leaves the
             // composer's groups unbalanced.
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
-        c2_2 scope = composerImpl.Y();
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // The restart captures values after defaults have been applied, but it passes defaults
             // again. Omitted arguments are re-resolved on restart.
-            scope.d = new PlayerSheetContentUpdate(changed, defaults, currentPlayer, currentActions, currentDismiss,
-                    buttonClick, profileClick, showPlayerButton);
+            scope.updateScope(new PlayerSheetContentUpdate(changed, defaults, currentPlayer, currentActions, currentDismiss,
+                    buttonClick, profileClick, showPlayerButton));
         }
     }
 
@@ -1479,7 +1479,7 @@ public final class AudioDialogKt {
 
         @Override
         public final Object invoke() {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
     }
 }

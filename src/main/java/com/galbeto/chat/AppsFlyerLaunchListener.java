@@ -2,7 +2,7 @@ package com.galbeto.chat;
 
 import com.appsflyer.attribution.AppsFlyerRequestListener;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 public final class AppsFlyerLaunchListener implements AppsFlyerRequestListener {
     @Override

@@ -6,8 +6,8 @@ import android.text.TextUtils;
 
 import androidx.appcompat.app.i_2;
 import androidx.appcompat.widget.g2_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 
 import app.util2.Analytics;
 
@@ -27,7 +27,7 @@ import com.google.gson.f_2;
 import com.webengage.sdk.android.WebEngageActivityLifeCycleCallbacks;
 import com.webengage.sdk.android.WebEngageConfig;
 
-import h20.e_2;
+import io.reactivex.Completable;
 
 import in.juspay.services.HyperServices;
 
@@ -36,7 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
 import messaging.ErrorMessageFormatter;
 
@@ -56,10 +56,10 @@ public final class FirstChat extends Hilt_FirstChat {
 
 
     @Override
-    public final u_2 getProcessLifecycle() {
+    public final LifecycleRegistry getProcessLifecycle() {
         AppLifecycleHandler handler = appLifecycleHandler;
         if (handler != null) {
-            return d0_2.i.f;
+            return (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
         }
         // Accessing the process lifecycle before injection fills appLifecycleHandler throws.
         Intrinsics.m("appLifecycleHandler");
@@ -75,9 +75,9 @@ public final class FirstChat extends Hilt_FirstChat {
     }
 
     @Override
-    public final e_2 createFcmHandler() {
+    public final Completable createFcmHandler() {
         int i = FcmMessageReceiver.defaultValue;
-        return new e_2(new BackgroundTask(23));
+        return new io.reactivex.internal.operators.completable.CompletableFromAction(new BackgroundTask(23));
     }
 
     @Override
@@ -163,11 +163,11 @@ public final class FirstChat extends Hilt_FirstChat {
 
                     f_2 jsonSettings = JusPayTransactionHandler.jsonSettings;
                     JsonObject preFetchJson = new JsonObject();
-                    preFetchJson.o("service", "in.juspay.hyperapi");
+                    preFetchJson.addProperty("service", "in.juspay.hyperapi");
                     JsonObject payload = new JsonObject();
-                    payload.o("clientId", "YOUR_JUSPAY_CLIENT_ID");
+                    payload.addProperty("clientId", "YOUR_JUSPAY_CLIENT_ID");
                     Unit unit = Unit.INSTANCE;
-                    preFetchJson.b("payload", payload);
+                    preFetchJson.add("payload", payload);
                     String preFetchString = preFetchJson.toString();
                     HyperServices.preFetch(this, new JSONObject(preFetchString));
 

@@ -2,7 +2,7 @@ package game.dorteno.dto;
 
 import app.dorteno.model.CanHostSharas;
 import app.hashing.ListHashHelper;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,13 +10,13 @@ import n30.l_2;
  */
 public final class CanHostSharasDto {
 
-    @b_2("can_host_charades")
+    @SerializedName("can_host_charades")
     private Boolean canHostCharades = null;
 
-    @b_2("registration_form_url")
+    @SerializedName("registration_form_url")
     private String registrationFormUrl = null;
 
-    @b_2("gender_change_allowed")
+    @SerializedName("gender_change_allowed")
     private boolean genderChangeAllowed = false;
 
     /**

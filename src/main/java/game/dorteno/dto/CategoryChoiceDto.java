@@ -2,7 +2,7 @@ package game.dorteno.dto;
 
 import app.dorteno.model.CategoryChoice;
 import app.hashing.ListHashHelper;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,13 +10,13 @@ import n30.l_2;
  */
 public final class CategoryChoiceDto {
 
-    @b_2("category")
+    @SerializedName("category")
     private String category;
 
-    @b_2("category_name")
+    @SerializedName("category_name")
     private String categoryName;
 
-    @b_2("is_default_selection")
+    @SerializedName("is_default_selection")
     private boolean isDefaultSelection;
 
     /**

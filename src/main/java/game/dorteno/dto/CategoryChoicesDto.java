@@ -2,7 +2,7 @@ package game.dorteno.dto;
 
 import app.dorteno.model.CategoryChoices;
 import app.hashing.ListHashHelper;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.ArrayList;
@@ -14,16 +14,16 @@ import java.util.List;
  */
 public final class CategoryChoicesDto {
 
-    @b_2("category_choices")
+    @SerializedName("category_choices")
     private List<CategoryChoiceDto> categoryChoices;
 
-    @b_2("countdown")
+    @SerializedName("countdown")
     private int countdown;
 
-    @b_2("is_viewer")
+    @SerializedName("is_viewer")
     private boolean isViewer;
 
-    @b_2("is_waitlist")
+    @SerializedName("is_waitlist")
     private boolean isWaitList;
 
     /**

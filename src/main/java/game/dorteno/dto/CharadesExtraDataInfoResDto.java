@@ -2,29 +2,29 @@ package game.dorteno.dto;
 
 import app.dorteno.model.CharadesExtraDataInfo;
 import app.format.FieldDumpFormatter;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.List;
 
 public final class CharadesExtraDataInfoResDto {
 
-    @b_2("guidelines")
+    @SerializedName("guidelines")
     private List<String> guidelines = null;
 
-    @b_2("rules")
+    @SerializedName("rules")
     private String rules = null;
 
-    @b_2("tutorial_video")
+    @SerializedName("tutorial_video")
     private final String tutorialVideo = null;
 
-    @b_2("penalty_coins")
+    @SerializedName("penalty_coins")
     private final Integer penaltyCoins = null;
 
-    @b_2("private_room_penalty_coins")
+    @SerializedName("private_room_penalty_coins")
     private final Integer privateRoomPenalty = null;
 
-    @b_2("waitlist_nudge_time")
+    @SerializedName("waitlist_nudge_time")
     private final Integer waitlistNudgeTime = null;
 
     /**

@@ -3,7 +3,7 @@ package game.dorteno.dto;
 import app.dorteno.model.DorteNoActingEnd;
 import app.dorteno.model.DorteNoFinalResultDomain;
 import app.strings.StringBuilderHelper;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -11,13 +11,13 @@ import n30.l_2;
  */
 public final class DorteNoActingEndResDto {
 
-    @b_2("countdown_for")
+    @SerializedName("countdown_for")
     private final Integer countdownFor = 0;
 
-    @b_2("team")
+    @SerializedName("team")
     private final DorteNoFinalResultDto.Team team = null;
 
-    @b_2("movie_name")
+    @SerializedName("movie_name")
     private final String movieName = null;
 
     /**

@@ -1,7 +1,7 @@
 package game.dorteno.dto;
 
 import app.hashing.ListHashHelper;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,10 +10,10 @@ import n30.l_2;
  */
 public final class DorteNoAudioTimerResDto {
 
-    @b_2("countdown_for")
+    @SerializedName("countdown_for")
     private Integer countDownTimer = null;
 
-    @b_2("show_video_room_start_warning")
+    @SerializedName("show_video_room_start_warning")
     private boolean showVideoRoomStartWarning = false;
 
     public final Integer getCountDownTimer() {

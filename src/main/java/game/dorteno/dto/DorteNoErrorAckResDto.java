@@ -2,7 +2,7 @@ package game.dorteno.dto;
 
 import app.dorteno.model.DorteNoErrorAck;
 import app.strings.StringBuilderHelper;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,16 +10,16 @@ import n30.l_2;
  */
 public final class DorteNoErrorAckResDto {
 
-    @b_2("error_type")
+    @SerializedName("error_type")
     private final String errorType = null;
 
-    @b_2("required_coins")
+    @SerializedName("required_coins")
     private final Integer requiredCoins = null;
 
-    @b_2("low_balance_message")
+    @SerializedName("low_balance_message")
     private final String lowBalanceMessage = null;
 
-    @b_2("error_message")
+    @SerializedName("error_message")
     private final String errorMessage = null;
 
     /**

@@ -7,12 +7,12 @@ import app.dorteno.model.PlayerAudioState;
 import app.util3.MiscUtils;
 import collections.ListUtils;
 import com.google.gson.internal.g_2;
-import core.Unit;
+import kotlin.Unit;
 import java.util.List;
 import random.RandomSource;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ValueHolder;
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire form of a finished match, turned into the domain model by toResult. All fields may be null

@@ -1,8 +1,8 @@
 package game.dorteno.dto;
 
 import app.dorteno.model.FirstActingTeam;
-import runtime.Intrinsics;
-import serialization.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wire form naming which team acts first.

@@ -8,23 +8,23 @@ import java.util.List;
  * may be null.
  */
 public final class GameSummaryDto {
-    @fx.b_2("game_summary_result")
+    @com.google.gson.annotations.SerializedName("game_summary_result")
     private String gameSummaryResult;
-    @fx.b_2("total_score")
+    @com.google.gson.annotations.SerializedName("total_score")
     private int totalScore;
-    @fx.b_2("game_duration")
+    @com.google.gson.annotations.SerializedName("game_duration")
     private String gameDuration;
-    @fx.b_2("coins_spent")
+    @com.google.gson.annotations.SerializedName("coins_spent")
     private Integer coinsSpent;
-    @fx.b_2("charades_credits_earned")
+    @com.google.gson.annotations.SerializedName("charades_credits_earned")
     private Integer creditsEarned;
-    @fx.b_2("display_team")
+    @com.google.gson.annotations.SerializedName("display_team")
     private GameTeam displayTeam;
-    @fx.b_2("team_a")
+    @com.google.gson.annotations.SerializedName("team_a")
     private GameTeam teamA;
-    @fx.b_2("team_b")
+    @com.google.gson.annotations.SerializedName("team_b")
     private GameTeam teamB;
-    @fx.b_2("display_user")
+    @com.google.gson.annotations.SerializedName("display_user")
     private DisplayUser displayUser;
 
     // Each team model is built from the first two users of the team.
@@ -147,15 +147,15 @@ public final class GameSummaryDto {
      * A user as received. toModel reads only id, avatarUrl and name from it.
      */
     public static final class DisplayUser {
-        @fx.b_2("avatar_url")
+        @com.google.gson.annotations.SerializedName("avatar_url")
         private String avatarUrl;
-        @fx.b_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         private int id;
-        @fx.b_2("language")
+        @com.google.gson.annotations.SerializedName("language")
         private int languageId;
-        @fx.b_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         private String name;
-        @fx.b_2("gender_id")
+        @com.google.gson.annotations.SerializedName("gender_id")
         private int genderId;
 
         @Override
@@ -222,11 +222,11 @@ public final class GameSummaryDto {
      * first two.
      */
     public static final class GameTeam {
-        @fx.b_2("team_id")
+        @com.google.gson.annotations.SerializedName("team_id")
         private int teamId;
-        @fx.b_2("team_name")
+        @com.google.gson.annotations.SerializedName("team_name")
         private String teamName;
-        @fx.b_2("users")
+        @com.google.gson.annotations.SerializedName("users")
         private List<GameUser> users;
 
         @Override
@@ -283,15 +283,15 @@ public final class GameSummaryDto {
      * genderId matter only for equality and hashing.
      */
     public static final class GameUser {
-        @fx.b_2("avatar_url")
+        @com.google.gson.annotations.SerializedName("avatar_url")
         private String avatarUrl;
-        @fx.b_2("id")
+        @com.google.gson.annotations.SerializedName("id")
         private int id;
-        @fx.b_2("language")
+        @com.google.gson.annotations.SerializedName("language")
         private int language;
-        @fx.b_2("name")
+        @com.google.gson.annotations.SerializedName("name")
         private String name;
-        @fx.b_2("gender_id")
+        @com.google.gson.annotations.SerializedName("gender_id")
         private int genderId;
 
         @Override

@@ -5,14 +5,14 @@ package game.dorteno.dto;
  * 0.
  */
 public final class HostDto {
-    @fx.b_2("id") private Integer id = null;
-    @fx.b_2("avatar_url") private String avatarUrl = null;
-    @fx.b_2("gender_id") private Integer genderId = null;
-    @fx.b_2("name") private String name = null;
-    @fx.b_2("is_audio_on") private Boolean isAudioOn = null;
-    @fx.b_2("is_video_on") private Boolean isVideoOn = null;
-    @fx.b_2("language") private Integer language = null;
-    @fx.b_2("is_online") private Boolean isOnline = null;
+    @com.google.gson.annotations.SerializedName("id") private Integer id = null;
+    @com.google.gson.annotations.SerializedName("avatar_url") private String avatarUrl = null;
+    @com.google.gson.annotations.SerializedName("gender_id") private Integer genderId = null;
+    @com.google.gson.annotations.SerializedName("name") private String name = null;
+    @com.google.gson.annotations.SerializedName("is_audio_on") private Boolean isAudioOn = null;
+    @com.google.gson.annotations.SerializedName("is_video_on") private Boolean isVideoOn = null;
+    @com.google.gson.annotations.SerializedName("language") private Integer language = null;
+    @com.google.gson.annotations.SerializedName("is_online") private Boolean isOnline = null;
 
     @Override
     public final String toString() {

@@ -1,6 +1,6 @@
 package game.dorteno.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -9,7 +9,7 @@ import n30.l_2;
  */
 public final class HostedGameResDto {
 
-    @b_2("game_id")
+    @SerializedName("game_id")
     private final Integer gameId = null;
 
     @Override

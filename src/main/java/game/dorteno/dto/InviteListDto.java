@@ -6,8 +6,8 @@ import java.util.List;
  * An invite list together with a deeplink; callers read the list through getInviteList.
  */
 public final class InviteListDto {
-    @fx.b_2("invite_list") private List<InviteListItemDto> inviteList;
-    @fx.b_2("charade_deeplink") private String charadeDeeplink;
+    @com.google.gson.annotations.SerializedName("invite_list") private List<InviteListItemDto> inviteList;
+    @com.google.gson.annotations.SerializedName("charade_deeplink") private String charadeDeeplink;
 
     @Override
     public final String toString() {

@@ -2,7 +2,7 @@ package game.dorteno.dto;
 
 import app.dorteno.model.InviteListItem;
 import app.format.FieldDumpFormatter;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 /**
@@ -10,10 +10,10 @@ import n30.l_2;
  */
 public final class InviteListItemDto {
 
-    @b_2("chat")
+    @SerializedName("chat")
     private ChatDto chat;
 
-    @b_2("invited_user")
+    @SerializedName("invited_user")
     private InvitedUserDto invitedUser;
 
     /**
@@ -21,13 +21,13 @@ public final class InviteListItemDto {
      */
     public static final class ChatDto {
 
-        @b_2("exchange_num")
+        @SerializedName("exchange_num")
         private int exchangeNum;
 
-        @b_2("session_id")
+        @SerializedName("session_id")
         private int sessionId;
 
-        @b_2("session_name")
+        @SerializedName("session_name")
         private String sessionName;
 
         public final int getExchangeNum() {
@@ -82,13 +82,13 @@ public final class InviteListItemDto {
      */
     public static final class InvitedUserDto {
 
-        @b_2("id")
+        @SerializedName("id")
         private int id;
 
-        @b_2("name")
+        @SerializedName("name")
         private String name;
 
-        @b_2("profile_picture")
+        @SerializedName("profile_picture")
         private String profilePicture;
 
         public final int getId() {

@@ -7,11 +7,11 @@ import app.dorteno.model.DorteNoJoinResponse;
  * and pass to the model unchanged.
  */
 public final class JoinResponseDto {
-    @fx.b_2("can_join_charade") private boolean canJoinCharade;
-    @fx.b_2("required_coins") private Integer requiredCoins;
-    @fx.b_2("error_code") private String errorCode;
-    @fx.b_2("message") private String message;
-    @fx.b_2("game_id") private Integer gameId;
+    @com.google.gson.annotations.SerializedName("can_join_charade") private boolean canJoinCharade;
+    @com.google.gson.annotations.SerializedName("required_coins") private Integer requiredCoins;
+    @com.google.gson.annotations.SerializedName("error_code") private String errorCode;
+    @com.google.gson.annotations.SerializedName("message") private String message;
+    @com.google.gson.annotations.SerializedName("game_id") private Integer gameId;
 
     public final DorteNoJoinResponse toModel() {
         // Arguments are positional. requiredCoins and gameId are both Integer, and errorCode and

@@ -7,14 +7,14 @@ import java.util.List;
  * A judgement prompt. toModel needs judgementChoices to be non-empty and team to be non-null.
  */
 public final class JudgementDto {
-    @fx.b_2("countdown_for") private int countdownFor;
-    @fx.b_2("judgement_choices") private List<JudgementChoice> judgementChoices;
-    @fx.b_2("movie_name") private String movieName;
-    @fx.b_2("team") private JudgementTeam team;
+    @com.google.gson.annotations.SerializedName("countdown_for") private int countdownFor;
+    @com.google.gson.annotations.SerializedName("judgement_choices") private List<JudgementChoice> judgementChoices;
+    @com.google.gson.annotations.SerializedName("movie_name") private String movieName;
+    @com.google.gson.annotations.SerializedName("team") private JudgementTeam team;
 
     public static final class JudgementChoice {
-        @fx.b_2("choice") private String choice;
-        @fx.b_2("is_default_selection") private boolean isDefaultSelection;
+        @com.google.gson.annotations.SerializedName("choice") private String choice;
+        @com.google.gson.annotations.SerializedName("is_default_selection") private boolean isDefaultSelection;
 
         @Override
         public final int hashCode() {
@@ -54,8 +54,8 @@ public final class JudgementDto {
     }
 
     public static final class JudgementTeam {
-        @fx.b_2("team_id") private int teamId;
-        @fx.b_2("team_name") private String teamName;
+        @com.google.gson.annotations.SerializedName("team_id") private int teamId;
+        @com.google.gson.annotations.SerializedName("team_name") private String teamName;
 
         @Override
         public final int hashCode() {

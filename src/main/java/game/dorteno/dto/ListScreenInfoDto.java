@@ -4,9 +4,9 @@ import app.dorteno.model.DorteNoListScreenInfo;
 import java.util.List;
 
 public final class ListScreenInfoDto {
-    @fx.b_2("credit_guidelines") private List<String> creditGuidelines;
-    @fx.b_2("intro_video") private String introVideo;
-    @fx.b_2("youtube_video") private String youtubeVideo;
+    @com.google.gson.annotations.SerializedName("credit_guidelines") private List<String> creditGuidelines;
+    @com.google.gson.annotations.SerializedName("intro_video") private String introVideo;
+    @com.google.gson.annotations.SerializedName("youtube_video") private String youtubeVideo;
 
     /**
      * No null reaches the model: missing video strings become empty, and a missing guideline list

@@ -6,18 +6,18 @@ import app.dorteno.model.DorteNoMemberUpdated;
  * A member update event. user must be present; every other field may be null.
  */
 public final class MemberUpdateDto {
-    @fx.b_2("acting_team") private TeamResDto actingTeam;
-    @fx.b_2("action") private String action;
-    @fx.b_2("category") private String category;
-    @fx.b_2("countdown_for") private Integer countdownFor;
-    @fx.b_2("current_waitlist_no") private Integer currentWaitlistNo;
-    @fx.b_2("female_wl_count") private Integer femaleWlCount;
-    @fx.b_2("idle_team") private TeamResDto idleTeam;
-    @fx.b_2("is_viewer") private Boolean isViewer;
-    @fx.b_2("is_waitlist") private Boolean isWaitlist;
-    @fx.b_2("male_wl_count") private Integer maleWlCount;
-    @fx.b_2("total_viewers") private Integer totalViewers;
-    @fx.b_2("user") private MemberUpdatedUserResDto user;
+    @com.google.gson.annotations.SerializedName("acting_team") private TeamResDto actingTeam;
+    @com.google.gson.annotations.SerializedName("action") private String action;
+    @com.google.gson.annotations.SerializedName("category") private String category;
+    @com.google.gson.annotations.SerializedName("countdown_for") private Integer countdownFor;
+    @com.google.gson.annotations.SerializedName("current_waitlist_no") private Integer currentWaitlistNo;
+    @com.google.gson.annotations.SerializedName("female_wl_count") private Integer femaleWlCount;
+    @com.google.gson.annotations.SerializedName("idle_team") private TeamResDto idleTeam;
+    @com.google.gson.annotations.SerializedName("is_viewer") private Boolean isViewer;
+    @com.google.gson.annotations.SerializedName("is_waitlist") private Boolean isWaitlist;
+    @com.google.gson.annotations.SerializedName("male_wl_count") private Integer maleWlCount;
+    @com.google.gson.annotations.SerializedName("total_viewers") private Integer totalViewers;
+    @com.google.gson.annotations.SerializedName("user") private MemberUpdatedUserResDto user;
 
     public final DorteNoMemberUpdated toModel() {
         // user is dereferenced four times in this method, so a missing user fails the conversion

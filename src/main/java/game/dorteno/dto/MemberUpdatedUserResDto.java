@@ -1,10 +1,10 @@
 package game.dorteno.dto;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import j0.StringBuilderHelper;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value object for a member's updated user data. equals and hashCode both use all four fields, so

@@ -2,11 +2,11 @@ package game.dorteno.dto;
 
 import b0.ToStringHelper;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import j0.StringBuilderHelper;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.dorteno.model.DorteNoMovieSelection;
 

@@ -4,7 +4,7 @@ import a1.FieldDumpFormatter;
 
 import app.data.LanguageRepository;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import h2.StringFormatter;
 

@@ -2,9 +2,9 @@ package game.dorteno.dto;
 
 import j0.StringBuilderHelper;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds only the next-page cursor. The token may be null, in which case it hashes to 0.

@@ -2,9 +2,9 @@ package game.dorteno.dto;
 
 import j0.StringBuilderHelper;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import fx.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.dorteno.model.DorteNoRoundResult;
 

@@ -3,23 +3,23 @@ package game.dorteno.dto;
 import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.DorteNoRoundStart;
 import app.dorteno.model.DorteNoTeam;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.List;
 
 public final class RoundStartResDto {
 
-    @b_2("game_id")
+    @SerializedName("game_id")
     private int gameId;
 
-    @b_2("round_no")
+    @SerializedName("round_no")
     private Integer roundNumber;
 
-    @b_2("popup_disappear_timer")
+    @SerializedName("popup_disappear_timer")
     private Integer popUpDisappearTimer;
 
-    @b_2("team")
+    @SerializedName("team")
     private TeamResDto team;
 
     public final DorteNoRoundStart toDomain() {

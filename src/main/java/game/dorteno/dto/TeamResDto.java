@@ -1,6 +1,6 @@
 package game.dorteno.dto;
 
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 import java.util.List;
@@ -11,19 +11,19 @@ import java.util.List;
  */
 public final class TeamResDto {
 
-    @b_2("team_id")
+    @SerializedName("team_id")
     private Integer teamId;
 
-    @b_2("team_name")
+    @SerializedName("team_name")
     private String teamName;
 
-    @b_2("users")
+    @SerializedName("users")
     private List<UserResDto> users;
 
-    @b_2("score")
+    @SerializedName("score")
     private Integer score;
 
-    @b_2("is_currently_acting")
+    @SerializedName("is_currently_acting")
     private Boolean isCurrentlyActing;
 
     public final Boolean getIsCurrentlyActing() {

@@ -4,36 +4,36 @@ import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.DorteNoRole;
 import app.dorteno.model.PlayerAudioState;
 import app.dorteno.model.PlayerVideoState;
-import fx.b_2;
+import com.google.gson.annotations.SerializedName;
 import n30.l_2;
 
 public final class UserResDto {
 
-    @b_2("id")
+    @SerializedName("id")
     private Integer id;
 
-    @b_2("avatar_url")
+    @SerializedName("avatar_url")
     private String avatarUrl;
 
-    @b_2("gender_id")
+    @SerializedName("gender_id")
     private Integer genderId;
 
-    @b_2("name")
+    @SerializedName("name")
     private String name;
 
-    @b_2("is_audio_on")
+    @SerializedName("is_audio_on")
     private Boolean isAudioOn;
 
-    @b_2("is_video_on")
+    @SerializedName("is_video_on")
     private Boolean isVideoOn;
 
-    @b_2("role")
+    @SerializedName("role")
     private String role;
 
-    @b_2("dc_member_id")
+    @SerializedName("dc_member_id")
     private Integer dcMemberId;
 
-    @b_2("is_online")
+    @SerializedName("is_online")
     private Boolean isOnline;
 
     public final DorteNoPlayer toDomain() {

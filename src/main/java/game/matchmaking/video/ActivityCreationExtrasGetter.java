@@ -2,11 +2,11 @@ package game.matchmaking.video;
 
 import androidx.activity.ComponentActivity;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the activity's default creation extras lazily, for view models that need arguments at
@@ -21,7 +21,7 @@ class ActivityCreationExtrasGetter extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         CreationExtras defaultViewModelCreationExtras = activity.getDefaultViewModelCreationExtras();
         // Fails fast if the extras are null.

@@ -3,9 +3,9 @@ package game.matchmaking.video;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's default view model factory lazily, so it is read only when the view
@@ -20,7 +20,7 @@ class ActivityViewModelFactoryGetter extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelProvider.Factory defaultViewModelProviderFactory = activity.getDefaultViewModelProviderFactory();
         // Fails fast if the activity returns null for the factory.

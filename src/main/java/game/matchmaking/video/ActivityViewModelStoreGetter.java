@@ -3,9 +3,9 @@ package game.matchmaking.video;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelStore;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the activity's view model store lazily; view models scoped through it outlive
@@ -20,7 +20,7 @@ class ActivityViewModelStoreGetter extends Lambda implements Function0 {
         this.activity = activity;
     }
 
-    @Override // m30.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         ViewModelStore viewModelStore = activity.getViewModelStore();
         // Fails fast if the store is null.

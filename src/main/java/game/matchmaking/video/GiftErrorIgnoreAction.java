@@ -1,10 +1,10 @@
 package game.matchmaking.video;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared error handler that drops gift stream errors without logging.
@@ -17,7 +17,7 @@ class GiftErrorIgnoreAction extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         return Unit.INSTANCE;

@@ -1,12 +1,12 @@
 package game.matchmaking.video;
 
-import b30.Unit;
+import kotlin.Unit;
 
 import text.ErrorMessageFormatter;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless handler that logs gift stream errors with the popup prefix.
@@ -19,7 +19,7 @@ class GiftErrorLogger extends Lambda implements Function1 {
         super(1);
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Throwable error = (Throwable) obj;
         a70.a_2.a(ErrorMessageFormatter.format("[Gift Popup] Error ", error));

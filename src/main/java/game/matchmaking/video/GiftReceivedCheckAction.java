@@ -1,10 +1,10 @@
 package game.matchmaking.video;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Timer tick handler that raises the gift popup only if no gift has arrived and the popup is
@@ -19,7 +19,7 @@ class GiftReceivedCheckAction extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Long tick = (Long) obj;
         int initialIndex = GameRoomFragment.initialIndex;

@@ -1,10 +1,10 @@
 package game.matchmaking.video;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Timer tick handler; the tick value is unused, and the gift popup is raised only if the view
@@ -19,7 +19,7 @@ class GiftStartCheckAction extends Lambda implements Function1 {
         this.fragment = fragment;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Long tick = (Long) obj;
         a70.a_2.a("[Gift Popup] Start Checking");

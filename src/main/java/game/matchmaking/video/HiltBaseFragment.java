@@ -31,7 +31,7 @@ abstract class HiltBaseFragment extends GameFragment implements k10.b_2 {
     public final void ensureComponentContext() {
         if (componentContextWrapper == null) {
             Context context = super.getContext();
-            componentContextWrapper = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContextWrapper = (ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(context, this);
             contextFlag = e10.a_2.a(super.getContext());
         }
     }
@@ -64,7 +64,7 @@ abstract class HiltBaseFragment extends GameFragment implements k10.b_2 {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views get a wrapper context tied to this fragment, so views can reach the
         // fragment component.
-        return inflater.cloneInContext(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return inflater.cloneInContext((ViewComponentManager.FragmentContextWrapper) FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override // k10.b_2
@@ -78,7 +78,7 @@ abstract class HiltBaseFragment extends GameFragment implements k10.b_2 {
                 }
             }
         }
-        return componentManager.q();
+        return componentManager.generatedComponent();
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -87,7 +87,7 @@ abstract class HiltBaseFragment extends GameFragment implements k10.b_2 {
         ViewComponentManager.FragmentContextWrapper wrapper = componentContextWrapper;
         // A retained fragment reattached to a new activity would keep the old wrapper; this check
         // fails in that case.
-        k10.c_2.a(wrapper == null || FragmentComponentManager.b(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        k10.c_2.a(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
         ensureComponentContext();
         if (!injected) {

@@ -4,11 +4,11 @@ import app.database.SessionReceiver;
 import app.nsfw.ScanSettings;
 
 public final class FaceNotDetectedDto {
-    @fx.b_2("user_id")
+    @com.google.gson.annotations.SerializedName("user_id")
     private int userId;
-    @fx.b_2("time_in_sec")
+    @com.google.gson.annotations.SerializedName("time_in_sec")
     private float timeInSec;
-    @fx.b_2("join_allowed")
+    @com.google.gson.annotations.SerializedName("join_allowed")
     private boolean joinAllowed;
 
     public final ScanSettings toDomain() {

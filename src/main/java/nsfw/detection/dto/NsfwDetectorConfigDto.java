@@ -12,15 +12,15 @@ import java.util.List;
  * detection and dark room are optional.
  */
 public final class NsfwDetectorConfigDto {
-    @fx.b_2("automated_moderation_enabled")
+    @com.google.gson.annotations.SerializedName("automated_moderation_enabled")
     private boolean automatedModerationEnabled;
-    @fx.b_2("model")
+    @com.google.gson.annotations.SerializedName("model")
     private NsfwDetectorConfigDto.ModelDto model;
-    @fx.b_2("configuration")
+    @com.google.gson.annotations.SerializedName("configuration")
     private NsfwDetectorConfigDto.ConfigDto configuration;
-    @fx.b_2("face_detection_config")
+    @com.google.gson.annotations.SerializedName("face_detection_config")
     private FaceDetectionConfigDto faceDetectionConfig;
-    @fx.b_2("dark_room_config")
+    @com.google.gson.annotations.SerializedName("dark_room_config")
     private DarkRoomConfigDto darkRoomConfig;
 
     public final NsfwDetectorConfig toDomain() {
@@ -96,23 +96,23 @@ public final class NsfwDetectorConfigDto {
     }
 
     public static final class FaceDetectionConfigDto {
-        @fx.b_2("enabled")
+        @com.google.gson.annotations.SerializedName("enabled")
         private boolean enabled;
-        @fx.b_2("pct_area")
+        @com.google.gson.annotations.SerializedName("pct_area")
         private float pctArea;
-        @fx.b_2("left_max")
+        @com.google.gson.annotations.SerializedName("left_max")
         private float leftMax;
-        @fx.b_2("right_min")
+        @com.google.gson.annotations.SerializedName("right_min")
         private float rightMin;
-        @fx.b_2("top_max")
+        @com.google.gson.annotations.SerializedName("top_max")
         private float topMax;
-        @fx.b_2("bottom_min")
+        @com.google.gson.annotations.SerializedName("bottom_min")
         private float bottomMin;
-        @fx.b_2("face_rotz_range")
+        @com.google.gson.annotations.SerializedName("face_rotz_range")
         private float faceRotZRange;
-        @fx.b_2("frequency_in_secs")
+        @com.google.gson.annotations.SerializedName("frequency_in_secs")
         private float frequencyInSecs;
-        @fx.b_2("report_threshold_in_secs")
+        @com.google.gson.annotations.SerializedName("report_threshold_in_secs")
         private Float reportThresholdInSecs;
 
         /**
@@ -197,11 +197,11 @@ public final class NsfwDetectorConfigDto {
     }
 
     public static final class ConfigDto {
-        @fx.b_2("frame_capture_frequency_in_ms")
+        @com.google.gson.annotations.SerializedName("frame_capture_frequency_in_ms")
         private long frameCaptureFrequencyMs;
-        @fx.b_2("report_batch_size_threshold")
+        @com.google.gson.annotations.SerializedName("report_batch_size_threshold")
         private int reportBatchSizeThreshold;
-        @fx.b_2("input_dimensions")
+        @com.google.gson.annotations.SerializedName("input_dimensions")
         private NsfwDetectorConfigDto.ConfigDto.InputDimensionsDto inputDimensions;
 
         /**
@@ -248,11 +248,11 @@ public final class NsfwDetectorConfigDto {
         }
 
         public static final class InputDimensionsDto {
-            @fx.b_2("width")
+            @com.google.gson.annotations.SerializedName("width")
             private int width;
-            @fx.b_2("height")
+            @com.google.gson.annotations.SerializedName("height")
             private int height;
-            @fx.b_2("channels")
+            @com.google.gson.annotations.SerializedName("channels")
             private int channels;
 
             public final int getChannels() {
@@ -300,11 +300,11 @@ public final class NsfwDetectorConfigDto {
     }
 
     public static final class DarkRoomConfigDto {
-        @fx.b_2("enabled")
+        @com.google.gson.annotations.SerializedName("enabled")
         private boolean enabled;
-        @fx.b_2("threshold")
+        @com.google.gson.annotations.SerializedName("threshold")
         private int threshold;
-        @fx.b_2("pct_pixel")
+        @com.google.gson.annotations.SerializedName("pct_pixel")
         private float pctPixel;
 
         /**
@@ -352,11 +352,11 @@ public final class NsfwDetectorConfigDto {
     }
 
     public static final class ModelDto {
-        @fx.b_2("url")
+        @com.google.gson.annotations.SerializedName("url")
         private String url;
-        @fx.b_2("model_hash")
+        @com.google.gson.annotations.SerializedName("model_hash")
         private String modelHash;
-        @fx.b_2("label_configuration")
+        @com.google.gson.annotations.SerializedName("label_configuration")
         private List<LabelConfigDto> labelConfigurations;
 
         /**
@@ -408,9 +408,9 @@ public final class NsfwDetectorConfigDto {
         }
 
         public static final class LabelConfigDto {
-            @fx.b_2("label_name")
+            @com.google.gson.annotations.SerializedName("label_name")
             private String labelName;
-            @fx.b_2("min_confidence_threshold")
+            @com.google.gson.annotations.SerializedName("min_confidence_threshold")
             private float minConfidenceThreshold;
 
             public final String getLabelName() {

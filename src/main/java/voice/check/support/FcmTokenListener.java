@@ -38,7 +38,7 @@ public final class FcmTokenListener implements OnCompleteListener {
         viewModel.navigationEvent.i(z60.a_2.LOADING);
         // The request runs on the io scheduler and its result is observed on the scheduler from
         // z10.a_2.a().
-        x10.s_2 g = viewModel.registerFcmTokenUseCase.api.registerFcmToken(fcmTokenRequest).j(viewModel.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single g = viewModel.registerFcmTokenUseCase.api.registerFcmToken(fcmTokenRequest).j(viewModel.schedulerProvider.io()).g(z10.a_2.a());
         UploadResultHandler uploadResultHandler = new UploadResultHandler(viewModel);
         int i = 2;
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(i, uploadResultHandler);
@@ -46,7 +46,7 @@ public final class FcmTokenListener implements OnCompleteListener {
         int i2 = 29;
         ConsumerAdapter consumerAdapter = new ConsumerAdapter(i2, uploadFailureHandler);
         g20.f_2 biConsumerObserver = new g20.f_2(delegatingConsumer, consumerAdapter);
-        g.b(biConsumerObserver);
+        g.subscribe(biConsumerObserver);
         // The observer is added to the ViewModel's disposables so the request can be cancelled
         // when those disposables are cleared.
         viewModel.disposables.b(biConsumerObserver);

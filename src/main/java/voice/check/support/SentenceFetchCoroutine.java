@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
  * success or updateErrorMessage on failure.
  */
 @DebugMetadata(c = "com.galbeto.chat.voice.VoiceCheckViewModel$getSentence$1", f = "VoiceCheckViewModel.kt", l = {}, m = "invokeSuspend")
-public final class SentenceFetchCoroutine extends SuspendLambda implements Function2 {
+public final class SentenceFetchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VoiceCheckViewModel model;
     public Object result;
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SentenceFetchCoroutine) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SentenceFetchCoroutine) (Object) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
     @Override
     public final Object invokeSuspend(Object obj) {

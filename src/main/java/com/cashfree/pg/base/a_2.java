@@ -220,7 +220,7 @@ public final class a_2 implements Runnable {
                     list.remove(removedIndex);
                     // Notifies the adapter of exactly one removed item at the removed position, so
                     // the view stays in step with the list.
-                    savedCardsAdapter.cardsAdapter.a_5.g(removedIndex, 1);
+                    savedCardsAdapter.cardsAdapter.notifyItemRangeRemoved(removedIndex, 1);
                 }
                 if (!list.isEmpty()) {
                     flag = false;
@@ -351,7 +351,7 @@ public final class a_2 implements Runnable {
                 }
                 return;
             case 13:
-                androidx.lifecycle.k_2 lifecycle = (androidx.lifecycle.k_2) this.b;
+                androidx.lifecycle.Lifecycle lifecycle = (androidx.lifecycle.Lifecycle) this.b;
                 RtcManager rtcManager = (RtcManager) this.c;
                 Intrinsics.f(rtcManager, "this$0");
                 // A null lifecycle leaves the observer unregistered without error.

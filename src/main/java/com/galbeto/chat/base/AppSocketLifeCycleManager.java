@@ -63,7 +63,7 @@ import sync.SessionUpdateErrorHandler;
 import sync.SessionUpdateHandler;
 import sync.SyncConsumer;
 
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Observes the whole process lifecycle, not one activity: it subscribes the chat sync streams on
@@ -78,7 +78,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
      * Holds only the connect and disconnect observers from onStart and onStop; the sync
      * subscriptions are kept in the container that onCreate puts on the sync object.
      */
-    public final a20.b_2 disposables = new a20.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final ChatSessionSync socketUseCases;
 
     public AppSocketLifeCycleManager(
@@ -99,7 +99,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
         a70.a_2.a("App create");
         // A fresh container replaces any earlier one on the sync object, so subscriptions added
         // before this call are no longer reachable through it.
-        a20.b_2 syncDisposables = new a20.b_2();
+        io.reactivex.disposables.CompositeDisposable syncDisposables = new io.reactivex.disposables.CompositeDisposable();
         ChatSessionSync sync = socketUseCases;
         sync.disposables = syncDisposables;
 
@@ -111,15 +111,15 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             throw null;
         }
         // Each stream is observed on the main scheduler, so its handler runs on the UI thread.
-        f_2 connectionStates = connectionStateUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable connectionStates = connectionStateUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
         ConnectionStateHandler connectionStateHandler = new ConnectionStateHandler(sync);
-        a20.c_2 connectionStateDisposable = connectionStates.f(new FunctionConsumer(12, connectionStateHandler),
+        io.reactivex.disposables.Disposable connectionStateDisposable = connectionStates.f(new FunctionConsumer(12, connectionStateHandler),
                 new InvokingConsumer(13, ConnectionStateErrorHandler.INSTANCE));
-        a20.b_2 connectionStateTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable connectionStateTarget = sync.disposables;
         // The null check only matters if the container is replaced while this runs; here it was
         // just set.
         if (connectionStateTarget != null) {
-            connectionStateTarget.b(connectionStateDisposable);
+            connectionStateTarget.add(connectionStateDisposable);
         }
 
         OnMessageReceivedUseCase messageReceivedUseCase = sync.onMessageReceivedUseCase;
@@ -127,13 +127,13 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onMessageReceivedUseCase");
             throw null;
         }
-        f_2 receivedMessages = messageReceivedUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable receivedMessages = messageReceivedUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
         MessageReceivedHandler messageReceivedHandler = new MessageReceivedHandler(sync);
-        a20.c_2 receivedDisposable = receivedMessages.f(new FunctionConsumer(14, messageReceivedHandler),
+        io.reactivex.disposables.Disposable receivedDisposable = receivedMessages.f(new FunctionConsumer(14, messageReceivedHandler),
                 new InvokingConsumer(15, MessageReceivedErrorHandler.INSTANCE));
-        a20.b_2 receivedTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable receivedTarget = sync.disposables;
         if (receivedTarget != null) {
-            receivedTarget.b(receivedDisposable);
+            receivedTarget.add(receivedDisposable);
         }
 
         OnSendMessageReceivedUseCase sendMessageReceivedUseCase = sync.onSendMessageReceivedUseCase;
@@ -141,13 +141,13 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onSendMessageReceivedUseCase");
             throw null;
         }
-        f_2 sentMessages = sendMessageReceivedUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable sentMessages = sendMessageReceivedUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
         SendMessageReceivedHandler sendMessageReceivedHandler = new SendMessageReceivedHandler(sync);
-        a20.c_2 sentDisposable = sentMessages.f(new FunctionConsumer(13, sendMessageReceivedHandler),
+        io.reactivex.disposables.Disposable sentDisposable = sentMessages.f(new FunctionConsumer(13, sendMessageReceivedHandler),
                 new InvokingConsumer(14, SendMessageReceivedErrorHandler.INSTANCE));
-        a20.b_2 sentTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable sentTarget = sync.disposables;
         if (sentTarget != null) {
-            sentTarget.b(sentDisposable);
+            sentTarget.add(sentDisposable);
         }
 
         OnUpdateSessionUseCase updateSessionUseCase = sync.onUpdateSessionUseCase;
@@ -155,11 +155,11 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onUpdateSessionUseCase");
             throw null;
         }
-        a20.c_2 updateSessionDisposable = updateSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
+        io.reactivex.disposables.Disposable updateSessionDisposable = updateSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
                 .f(new WrappingConsumer(3, SessionUpdateHandler.INSTANCE), new SyncConsumer(0, SessionUpdateErrorHandler.INSTANCE));
-        a20.b_2 updateSessionTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable updateSessionTarget = sync.disposables;
         if (updateSessionTarget != null) {
-            updateSessionTarget.b(updateSessionDisposable);
+            updateSessionTarget.add(updateSessionDisposable);
         }
 
         OnNewSessionUseCase newSessionUseCase = sync.onNewSessionUseCase;
@@ -167,11 +167,11 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onNewSessionUseCase");
             throw null;
         }
-        a20.c_2 newSessionDisposable = newSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
+        io.reactivex.disposables.Disposable newSessionDisposable = newSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
                 .f(new WrappingConsumer(5, NewSessionHandler.INSTANCE), new SyncConsumer(2, NewSessionErrorHandler.INSTANCE));
-        a20.b_2 newSessionTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable newSessionTarget = sync.disposables;
         if (newSessionTarget != null) {
-            newSessionTarget.b(newSessionDisposable);
+            newSessionTarget.add(newSessionDisposable);
         }
 
         OnNewInstantSessionInsertDbUseCase instantSessionUseCase = sync.onNewInstantSessionInsertDbUseCase;
@@ -179,11 +179,11 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onNewInstantSessionInsertDbUseCase");
             throw null;
         }
-        a20.c_2 instantSessionDisposable = instantSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
+        io.reactivex.disposables.Disposable instantSessionDisposable = instantSessionUseCase.execute().j(sync.getSchedulerProvider().mainScheduler())
                 .f(new InstantSessionInsertConsumer(), new IndexedConsumer(6, InstantSessionErrorHandler.INSTANCE));
-        a20.b_2 instantSessionTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable instantSessionTarget = sync.disposables;
         if (instantSessionTarget != null) {
-            instantSessionTarget.b(instantSessionDisposable);
+            instantSessionTarget.add(instantSessionDisposable);
         }
 
         OnMessageReadStatusReceivedUseCase readStatusUseCase = sync.onMessageReadStatusReceivedUseCase;
@@ -191,13 +191,13 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onMessageReadStatusReceivedUseCase");
             throw null;
         }
-        f_2 readStatuses = readStatusUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable readStatuses = readStatusUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
         SeenStatusUpdater seenStatusUpdater = new SeenStatusUpdater(sync);
-        a20.c_2 readStatusDisposable = readStatuses.f(new BridgeConsumer(24, seenStatusUpdater),
+        io.reactivex.disposables.Disposable readStatusDisposable = readStatuses.f(new BridgeConsumer(24, seenStatusUpdater),
                 new IndexedConsumer(5, SeenStatusErrorHandler.INSTANCE));
-        a20.b_2 readStatusTarget = sync.disposables;
+        io.reactivex.disposables.CompositeDisposable readStatusTarget = sync.disposables;
         if (readStatusTarget != null) {
-            readStatusTarget.b(readStatusDisposable);
+            readStatusTarget.add(readStatusDisposable);
         }
 
         OnMessageUpdateUseCase messageUpdateUseCase = sync.onMessageUpdateUseCase;
@@ -205,7 +205,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("onMessageUpdateUseCase");
             throw null;
         }
-        f_2 messageUpdates = messageUpdateUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
+        Flowable messageUpdates = messageUpdateUseCase.execute().j(sync.getSchedulerProvider().mainScheduler());
         MessageUpdateHandler messageUpdateHandler = new MessageUpdateHandler(sync);
         // This last subscription's handle is not added to the sync container, so clearing that
         // container does not stop it.
@@ -230,16 +230,16 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
             Intrinsics.throwUninitializedPropertyAccessException("connectSocketUseCase");
             throw null;
         }
-        x10.b_2 connection = connectSocketUseCase.connect();
+        io.reactivex.Completable connection = connectSocketUseCase.connect();
         ConnectCompleteAction onComplete = new ConnectCompleteAction(0);
         // Connection errors go to a handler whose name marks them as ignored, so a failed connect
         // is not retried from here.
         ActionConsumer onError = new ActionConsumer(0, ThrowableIgnorer.INSTANCE);
         connection.getClass();
         e_2 observer = new e_2(onComplete, onError);
-        connection.b(observer);
+        connection.subscribe(observer);
         // Each start adds another observer; they are only released in onDestroy.
-        disposables.b(observer);
+        disposables.add(observer);
         Analytics analytics = eventAnalytics;
         if (analytics == null) {
             Intrinsics.throwUninitializedPropertyAccessException("eventAnalytics");
@@ -252,7 +252,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     public final void onStop() {
         a70.a_2.a("App stop");
-        a70.a_2.f("RequestX").a("disconnectSocket execute()");
+        timber.log.Timber.tag("RequestX").d("disconnectSocket execute()");
         DisconnectSocketUseCase disconnectSocketUseCase = this.disconnectSocketUseCase;
         if (disconnectSocketUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("disconnectSocketUseCase");
@@ -260,13 +260,13 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
         }
         // Goes straight to the repository on the use case rather than through a method of the use
         // case.
-        x10.b_2 disconnection = disconnectSocketUseCase.socketRepository.disconnect();
+        io.reactivex.Completable disconnection = disconnectSocketUseCase.socketRepository.disconnect();
         DisconnectCompleteAction onComplete = new DisconnectCompleteAction(0);
         DelegateConsumer onError = new DelegateConsumer(0, IgnoreThrowableFirst.INSTANCE);
         disconnection.getClass();
         e_2 observer = new e_2(onComplete, onError);
-        disconnection.b(observer);
+        disconnection.subscribe(observer);
         // Like onStart, each stop adds one observer that lives until onDestroy.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 }

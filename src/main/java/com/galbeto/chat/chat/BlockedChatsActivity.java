@@ -60,7 +60,7 @@ import app.game.model.GiftSection;
 
 import sessions.GetBlockedSessionsUseCase;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Lists blocked chats, split into blocked-by-you and blocked-by-other tabs.
@@ -82,13 +82,13 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
     @Override
     public final BaseViewModel createViewModel() {
         ActivityDefaultFactoryLambda factoryProducer = new ActivityDefaultFactoryLambda(this);
-        n30.e_2 viewModelClass = a0_2.a(BlockedChatsViewModel.class);
+        kotlin.reflect.KClass viewModelClass = a0_2.a(BlockedChatsViewModel.class);
         ViewModelStoreLambda storeProducer = new ViewModelStoreLambda(this);
         ActivityCreationExtrasSupplier extrasProducer = new ActivityCreationExtrasSupplier(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
         // Uses this activity's store, so the view model survives configuration changes.
-        return (BlockedChatsViewModel) new ViewModelProvider(store, factory, (o4.a_2) extrasProducer.invoke()).a(q_2.j(viewModelClass));
+        return (BlockedChatsViewModel) new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()).get(q_2.j(viewModelClass));
     }
 
     @Override
@@ -111,31 +111,31 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         ((RecyclerView) _$_findCachedViewById(chatListRv)).setAdapter(this.chatListAdapter);
         ((AppCompatTextView) _$_findCachedViewById(ViewIds.emptyLayout).findViewById(ViewIds.messageEmptyListTv)).setText("No chats to show");
 
-        m_2 backClicks = hy.a_2.a((ConstraintLayout) _$_findCachedViewById(ViewIds.backLayout));
+        Observable backClicks = hy.a_2.a((ConstraintLayout) _$_findCachedViewById(ViewIds.backLayout));
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks closer together than one second are dropped, so a double tap does not run the
         // back action twice.
-        m_2 throttledBackClicks = backClicks.w(1L, unit);
+        Observable throttledBackClicks = backClicks.throttleFirst(1L, unit);
         BackClickConsumer onBackClick = new BackClickConsumer(this, 0);
         DelegateConsumer onBackError = new DelegateConsumer(1, LogErrorLambda.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 backObserver = new i_2<>(onBackClick, onBackError, onComplete);
-        throttledBackClicks.d(backObserver);
+        throttledBackClicks.subscribe(backObserver);
         // Added to the activity's disposables so the click subscription ends with the screen.
         getDisposables().b(backObserver);
 
-        m_2 blockedByYouClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByYouBtv)).w(1L, unit);
+        Observable blockedByYouClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByYouBtv)).throttleFirst(1L, unit);
         BlockedByYouClickConsumer onBlockedByYouClick = new BlockedByYouClickConsumer(this, 0);
         ActionConsumer onBlockedByYouError = new ActionConsumer(3, LogExceptionLambda.INSTANCE);
         i_2 blockedByYouObserver = new i_2<>(onBlockedByYouClick, onBlockedByYouError, onComplete);
-        blockedByYouClicks.d(blockedByYouObserver);
+        blockedByYouClicks.subscribe(blockedByYouObserver);
         getDisposables().b(blockedByYouObserver);
 
-        m_2 blockedByOtherClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).w(1L, unit);
+        Observable blockedByOtherClicks = hy.a_2.a((TextView) _$_findCachedViewById(ViewIds.blockedByOtherBtv)).throttleFirst(1L, unit);
         BlockedByOtherClickConsumer onBlockedByOtherClick = new BlockedByOtherClickConsumer(this, 0);
         ForwardingConsumer onBlockedByOtherError = new ForwardingConsumer(1, LogFailureLambda.INSTANCE);
         i_2 blockedByOtherObserver = new i_2<>(onBlockedByOtherClick, onBlockedByOtherError, onComplete);
-        blockedByOtherClicks.d(blockedByOtherObserver);
+        blockedByOtherClicks.subscribe(blockedByOtherObserver);
         getDisposables().b(blockedByOtherObserver);
 
         BlockedChatsViewModel model = (BlockedChatsViewModel) getViewModel();
@@ -146,13 +146,13 @@ public final class BlockedChatsActivity extends Hilt_BlockedChatsActivity implem
         }
         // The blocked sessions are loaded on the io scheduler, unlike the main-thread sync
         // streams, so the result handler must not touch views directly.
-        x10.f_2 blockedSessions = blockedSessionsUseCase.execute().j(model.schedulerProvider.ioScheduler());
+        io.reactivex.Flowable blockedSessions = blockedSessionsUseCase.execute().j(model.schedulerProvider.ioScheduler());
         BlockedSessionsResultHandler resultHandler = new BlockedSessionsResultHandler(model);
-        a20.c_2 blockedSessionsDisposable = blockedSessions.f(new AdapterConsumer(10, resultHandler),
+        io.reactivex.disposables.Disposable blockedSessionsDisposable = blockedSessions.f(new AdapterConsumer(10, resultHandler),
                 new RelayConsumer(2, BlockedSessionsErrorHandler.INSTANCE));
         // Tied to the view model's disposables, so the load outlives a configuration change of the
         // activity.
-        model.disposables.b(blockedSessionsDisposable);
+        model.disposables.add(blockedSessionsDisposable);
         ((BlockedChatsViewModel) getViewModel()).filteredChatsLiveData.e(this, new BlockedChatsListObserver(this));
     }
 

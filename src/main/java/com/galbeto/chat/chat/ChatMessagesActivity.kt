@@ -74,7 +74,7 @@ import app.model2.ChatMessageType
 import dagger.hilt.android.AndroidEntryPoint
 import io.reactivex.rxjava3.core.Completable
 import io.reactivex.rxjava3.core.Single
-import io.reactivex.rxjava3.kotlin.addTo
+import io.reactivex.rxjava3.disposables.Disposable
 
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
@@ -484,7 +484,7 @@ class ChatMessagesActivity : Hilt_ChatMessagesActivity(),
             .throttleFirst(2, TimeUnit.SECONDS).subscribe {
                 findCachedView(R.id.magicBoxIc)!!.findViewById<ConstraintLayout>(R.id.magicTextBoxPayment).isEnabled = false
                 viewModel.unlockChat()
-            }.addTo(disposables)
+            }.also { disposables.add(it) }
     }
 
     /**

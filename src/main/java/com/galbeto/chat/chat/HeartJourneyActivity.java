@@ -58,7 +58,7 @@ import app.di2.ViewIds;
 
 import app.game.model.GiftSection;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Shows the heart journey badges against the heart count passed in the intent.
@@ -82,12 +82,12 @@ public final class HeartJourneyActivity extends Hilt_HeartJourneyActivity implem
     @Override
     public final BaseViewModel createViewModel() {
         ActivityViewModelFactoryLambda factoryProducer = new ActivityViewModelFactoryLambda(this);
-        n30.e_2 viewModelClass = a0_2.a(HeartJourneyViewModel.class);
+        kotlin.reflect.KClass viewModelClass = a0_2.a(HeartJourneyViewModel.class);
         ActivityViewModelStoreLambda storeProducer = new ActivityViewModelStoreLambda(this);
         ActivityCreationExtrasProvider extrasProducer = new ActivityCreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
-        return (HeartJourneyViewModel) new ViewModelProvider(store, factory, (o4.a_2) extrasProducer.invoke()).a(q_2.j(viewModelClass));
+        return (HeartJourneyViewModel) new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()).get(q_2.j(viewModelClass));
     }
 
     @Override
@@ -99,7 +99,7 @@ public final class HeartJourneyActivity extends Hilt_HeartJourneyActivity implem
         }
         overridePendingTransition(2130772017, 2130772017);
         setContentView(2131558872);
-        m_2 backClicks = hy.a_2.a((ImageView) _$_findCachedViewById(ViewIds.back_button));
+        Observable backClicks = hy.a_2.a((ImageView) _$_findCachedViewById(ViewIds.back_button));
         BackButtonClickConsumer onBackClick = new BackButtonClickConsumer(this, 1);
         LambdaConsumer onBackError = new LambdaConsumer(5, IgnoredErrorLambda.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;

@@ -22,7 +22,7 @@ import clubscreen.CreationExtrasProvider;
 import clubscreen.ViewModelFactoryProvider;
 import clubscreen.ViewModelStoreProvider;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import java.util.LinkedHashMap;
 
@@ -30,8 +30,8 @@ import jvm.JvmClassMapping;
 
 import app.util3.MiscUtils;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import runtime.ViewModelClassRef;
 
 import app.util2.EmptyContext;

@@ -2,12 +2,12 @@ package com.galbeto.chat.clubs;
 
 import app.base.BaseFragment;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Intrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback for screen changes that does nothing beyond requiring a non-null new

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Body of the initial room flow: it has no suspension points and emits nothing.
  */
 @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoListingViewModel$_paginatedDorteNoRooms$1", f = "DorteNoListingViewModel.kt", l = {}, m = "invokeSuspend")
-public final class DorteNoListingViewModel$PaginatedDorteNoRooms extends SuspendLambda implements Function2 {
+public final class DorteNoListingViewModel$PaginatedDorteNoRooms extends SuspendLambda implements Function2<Object, Object, Object> {
   
   public DorteNoListingViewModel$PaginatedDorteNoRooms(Continuation<? super DorteNoListingViewModel$PaginatedDorteNoRooms> paramContinuation) {
     super(2, (Continuation) paramContinuation);

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-import x10.b_2;
+import io.reactivex.Completable;
 
 /**
  * Room listing state: joins by code or game id, user and wallet data, and the paginated room flow.
@@ -234,17 +234,17 @@ public final class DorteNoListingViewModel extends BaseViewModel {
       Intrinsics.throwUninitializedPropertyAccessException("saveUserDetailsUseCase");
       throw null;
     }
-    b_2 completable = saveUserDetailsUseCase.execute(userProfile2);
+    Completable completable = saveUserDetailsUseCase.execute(userProfile2);
     CompletionHandler completionHandler = new CompletionHandler(4);
     // Save failures go to ErrorIgnorer and are discarded without logging.
     TaggedConsumer errorConsumer = new TaggedConsumer(20, DorteNoListingViewModel$ErrorIgnorer.INSTANCE);
     g20.e_2 observer = new g20.e_2(completionHandler, errorConsumer);
-    completable.b(observer);
-    a20.b_2 compositeDisposable = this.compositeDisposable;
+    completable.subscribe(observer);
+    io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
     Intrinsics.checkParameterIsNotNull(compositeDisposable, "compositeDisposable");
     // Registering the observer ties the pending save to the view model's disposables, so it can be
     // disposed with them.
-    compositeDisposable.b(observer);
+    compositeDisposable.add(observer);
   }
   
   /**

@@ -225,14 +225,14 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
    * Reports that the user left the room; launched from onCleared.
    */
   @DebugMetadata(c = "com.galbeto.chat.dorteno.DorteNoViewModel$onCleared$1", f = "DorteNoViewModel.kt", l = {}, m = "invokeSuspend")
-  final class OnUserLeftRoomCoroutine extends SuspendLambda implements Function2 {
+  final class OnUserLeftRoomCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public OnUserLeftRoomCoroutine(Continuation<? super OnUserLeftRoomCoroutine> param1Continuation) {
       super(2, (Continuation) param1Continuation);
     }
     
     @Override
     public final Object invoke(Object param1Object, Object param1Continuation) {
-      return ((OnUserLeftRoomCoroutine) create((CoroutineScope) param1Object, (Continuation) param1Continuation)).invokeSuspend(Unit.INSTANCE);
+      return ((OnUserLeftRoomCoroutine) (Object) create((CoroutineScope) param1Object, (Continuation) param1Continuation)).invokeSuspend(Unit.INSTANCE);
     }
     
     @Override

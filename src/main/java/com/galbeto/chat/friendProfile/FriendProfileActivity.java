@@ -41,8 +41,8 @@ import app.phone.data.UserProfile2;
 
 import flow.FlowKt;
 
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import internal.ViewModelClassRef;
 
 import java.util.ArrayList;
@@ -70,7 +70,7 @@ import state.Status;
 
 import text.HtmlUtils;
 
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Friend profile screen for a chat session; the session is passed in the intent and supplies the

@@ -2,12 +2,12 @@ package com.galbeto.chat.friendProfile;
 
 import androidx.lifecycle.Observer;
 
-import core.KCallable;
+import kotlin.reflect.KCallable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps a Kotlin function as a LiveData Observer; two wrappers are equal when they wrap the same

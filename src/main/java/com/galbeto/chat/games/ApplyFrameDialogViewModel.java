@@ -6,8 +6,8 @@ import app.base.BaseViewModel;
 
 import app.games.ui2.ServiceProviders;
 
-import kotlinx.coroutines.flow.s0_2;
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import wt.g_2;
 
@@ -16,8 +16,8 @@ public final class ApplyFrameDialogViewModel extends BaseViewModel {
    /**
     * Event stream for frame actions, exposed read-only through frameEventFlow.
     */
-   public final w0_2 frameEvents = g_2.b(0, 0, null, 7);
-   public final s0_2 frameEventFlow;
+   public final MutableSharedFlow frameEvents = g_2.b(0, 0, null, 7);
+   public final SharedFlow frameEventFlow;
    public ServiceProviders frameUseCase;
 
    public ApplyFrameDialogViewModel() {

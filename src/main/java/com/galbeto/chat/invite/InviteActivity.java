@@ -51,7 +51,7 @@ import app.livestream.ui2.ObservableConsumer;
 
 import app.network.ApiResponse;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import referral.ReferralInfo;
 
@@ -63,8 +63,8 @@ import state.LoadState;
 
 import app.phone.auth.ApiMapUseCase;
 
-import x10.Observable;
-import x10.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
@@ -173,7 +173,7 @@ public final class InviteActivity
             Intrinsics.throwUninitializedPropertyAccessException("schedulers");
             throw null;
         }
-        final Observable backObservable = backClicks.r(AndroidSchedulers.mainThread());
+        final Observable backObservable = backClicks.observeOn(AndroidSchedulers.mainThread());
 
         LambdaConsumer lam = new LambdaConsumer(1, QuietErrorHandler.INSTANCE);
 

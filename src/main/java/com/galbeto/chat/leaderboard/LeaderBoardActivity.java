@@ -63,13 +63,13 @@ import leaderboard.PageSelectErrorLogger;
 
 import app.livestream.ui2.LambdaConsumer;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.phone.data.UserProfile2;
 
-import w20.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import x10.Observable;
+import io.reactivex.Observable;
 
 /**
  * Shows leaderboard competitions in a pager with a matching name list, preselecting the one named
@@ -157,7 +157,7 @@ public final class LeaderBoardActivity extends Hilt_LeaderBoardActivity implemen
     public final void setupBackButton() {
 
         // Clicks are throttled over 1000 ms windows so a fast double tap on back is handled once.
-        Observable click = RxView.clicks((AppCompatImageView) findViewCached(ViewIds.backIv)).w(1000L, TimeUnit.MILLISECONDS);
+        Observable click = RxView.clicks((AppCompatImageView) findViewCached(ViewIds.backIv)).throttleFirst(1000L, TimeUnit.MILLISECONDS);
 
         LambdaConsumer consumer = new LambdaConsumer(3, ErrorLogger.INSTANCE);
 
@@ -281,7 +281,7 @@ public final class LeaderBoardActivity extends Hilt_LeaderBoardActivity implemen
                     // The page jump is delayed by 1 ms, so it runs after the pager adapter set
                     // above; for example, a match at index 2 selects row 2, then the pager moves
                     // to page 2.
-                    Observable observable = Observable.x(1L, TimeUnit.MILLISECONDS).u(Schedulers.c);
+                    Observable observable = Observable.timer(1L, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io());
 
                     int selectedPosition = selectedPos;
 

@@ -6,7 +6,7 @@ import app.profile.ui.PromptType;
 
 import b30.q_2;
 
-import kotlinx.coroutines.flow.f1_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import m30.l_2;
 
@@ -29,7 +29,7 @@ public final class MainEventHandler extends m_2 implements l_2 {
         // A null type does nothing, leaving the prompt state untouched.
         if (promptType != null) {
             MainActivity mainActivity = this.activity;
-            f1_2 promptState = MainActivity.getViewModel(mainActivity).gameExitPromptState;
+            MutableStateFlow promptState = MainActivity.getViewModel(mainActivity).gameExitPromptState;
             // The prompt state is reset before navigating; the mask 240 keeps the last four copy
             // arguments from the current value.
             promptState.setValue(GameExitPromptUiState.copy$default((GameExitPromptUiState) promptState.getValue(), false, null, "", false, null, false, false, 240));

@@ -1,6 +1,6 @@
 package com.galbeto.chat.onboarding;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.managers.a_2;
 
@@ -37,7 +37,7 @@ public abstract class Hilt_OnBoardingActivity<VM extends OnboardingBaseViewModel
     }
 
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt view models resolve.
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }

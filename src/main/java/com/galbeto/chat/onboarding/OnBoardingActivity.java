@@ -164,7 +164,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
     @Override
     public final BaseViewModel createViewModel() {
         ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
-        n30.e_2 viewModelClass = n30.a0_2.a(OnboardingViewModel.class);
+        kotlin.reflect.KClass viewModelClass = n30.a0_2.a(OnboardingViewModel.class);
         ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
         CreationExtrasProducer extrasProducer = new CreationExtrasProducer(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();

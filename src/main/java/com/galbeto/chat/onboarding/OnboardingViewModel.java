@@ -132,7 +132,7 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
 
         // Handles each result emitted by the send OTP request
         @DebugMetadata(c = "com.galbeto.chat.onboarding.OnboardingViewModel$sendOtp$1", f = "OnboardingViewModel.kt", l = {}, m = "invokeSuspend")
-        final class SendOtpCollector extends SuspendLambda implements Function2 {
+        final class SendOtpCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object resource;
 
             @Override
@@ -156,7 +156,7 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
                     MutableLiveData liveData = viewModel.sendOtpResult;
                     Object data2 = success.data;
                     Intrinsics.checkNotNull(data2);
-                    liveData.i(data2);
+                    liveData.setValue(data2);
                 } else if (result instanceof Resource.Failure) {
                     Throwable error = result.error;
                     // The exact message "invalid number" goes to the error display; every other
@@ -171,7 +171,7 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
                         if (error1 == null || (message = error1.getMessage()) == null) {
                             message = "otp not sent";
                         }
-                        liveData.i(new SendOtpResponse("", false, message));
+                        liveData.setValue(new SendOtpResponse("", false, message));
                     }
                 } else {
                     boolean isLoadingResult = result instanceof Resource.Loading;

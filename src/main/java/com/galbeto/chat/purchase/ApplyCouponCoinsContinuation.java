@@ -6,19 +6,19 @@ import app.phone.auth.Resource;
  * Forwards each coupon result from the flow to mutableCouponResult as is. Success, failure and
  * loading all pass through without change.
  */
-@h30.e_2(c = "com.galbeto.chat.purchase.PurchaseCoinsFragment$ViewModel$applyCoupon$1", f = "PurchaseCoinsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ApplyCouponCoinsContinuation extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseCoinsFragment$ViewModel$applyCoupon$1", f = "PurchaseCoinsFragment.kt", l = {}, m = "invokeSuspend")
+public final class ApplyCouponCoinsContinuation extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object flowValue;
     public final PurchaseCoinsFragment.ViewModel viewModel;
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((ApplyCouponCoinsContinuation) (Object) j((Resource) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((ApplyCouponCoinsContinuation) (Object) j((Resource) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         Resource coinPackage = (Resource) this.flowValue;
         // Nothing is filtered or changed here. The view decides how each result state is shown.
@@ -26,15 +26,15 @@ public final class ApplyCouponCoinsContinuation extends h30.i_2 implements m30.p
         return b30.q_2.a;
     }
 
-    public ApplyCouponCoinsContinuation(PurchaseCoinsFragment.ViewModel viewModel, f30.d_2<? super ApplyCouponCoinsContinuation> continuation) {
-        super(2, (f30.d_2) continuation);
+    public ApplyCouponCoinsContinuation(PurchaseCoinsFragment.ViewModel viewModel, kotlin.coroutines.Continuation<? super ApplyCouponCoinsContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> continuation) {
-        ApplyCouponCoinsContinuation couponCoroutine = new ApplyCouponCoinsContinuation(viewModel, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ApplyCouponCoinsContinuation couponCoroutine = new ApplyCouponCoinsContinuation(viewModel, (kotlin.coroutines.Continuation) continuation);
         couponCoroutine.flowValue = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) couponCoroutine;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) couponCoroutine;
     }
 }

@@ -13,8 +13,8 @@ import java.util.Map;
  * Handles one coupon result for the trust screen view model. Every result, including failures and
  * loading, is always posted to couponResult at the end.
  */
-@h30.e_2(c = "com.galbeto.chat.purchase.NewUserPaymentTrustFragment$ViewModel$applyCoupon$2", f = "NewUserPaymentTrustFragment.kt", l = {}, m = "invokeSuspend")
-public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.purchase.NewUserPaymentTrustFragment$ViewModel$applyCoupon$2", f = "NewUserPaymentTrustFragment.kt", l = {}, m = "invokeSuspend")
+public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object flowValue;
     public final NewUserPaymentTrustFragment.ViewModel viewModel;
     public final boolean isFirstCoupon;
@@ -23,12 +23,12 @@ public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p
 
     @Override
     public final Object j0(Object obj, Object obj2) {
-        return ((ApplyCouponTrustContinuation) (Object) j((Resource) obj, (f30.d_2) obj2)).n(b30.q_2.a);
+        return ((ApplyCouponTrustContinuation) (Object) j((Resource) obj, (kotlin.coroutines.Continuation) obj2)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         Resource result = (Resource) this.flowValue;
         NewUserPaymentTrustFragment.ViewModel viewModel = this.viewModel;
@@ -66,8 +66,8 @@ public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p
         return b30.q_2.a;
     }
 
-    public ApplyCouponTrustContinuation(NewUserPaymentTrustFragment.ViewModel viewModel, boolean isFirstCoupon, PackageResModel coupon, String couponCode, f30.d_2<? super ApplyCouponTrustContinuation> continuation) {
-        super(2, (f30.d_2) continuation);
+    public ApplyCouponTrustContinuation(NewUserPaymentTrustFragment.ViewModel viewModel, boolean isFirstCoupon, PackageResModel coupon, String couponCode, kotlin.coroutines.Continuation<? super ApplyCouponTrustContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.isFirstCoupon = isFirstCoupon;
         this.coupon = coupon;
@@ -75,9 +75,9 @@ public final class ApplyCouponTrustContinuation extends h30.i_2 implements m30.p
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> continuation) {
-        ApplyCouponTrustContinuation couponList = new ApplyCouponTrustContinuation(viewModel, isFirstCoupon, coupon, couponCode, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        ApplyCouponTrustContinuation couponList = new ApplyCouponTrustContinuation(viewModel, isFirstCoupon, coupon, couponCode, (kotlin.coroutines.Continuation) continuation);
         couponList.flowValue = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) couponList;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) couponList;
     }
 }

@@ -101,7 +101,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final y_2<Integer> discountAmount;
     public final y_2<NewUserCoinPackage> couponStatus;
 
-    public final y_2<b30.i_2<AppLaunchConfigResponse.Coupon, Boolean>> premiumPurchaseStatus;
+    public final y_2<kotlin.Pair<AppLaunchConfigResponse.Coupon, Boolean>> premiumPurchaseStatus;
     public InitiatedScreen selectedCoupon;
     public Integer selectedDiscountId;
 
@@ -122,7 +122,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public SyncUserDetailsUseCase syncUserDetailsUseCase;
     public final SingleLiveEvent<Resource<PaymentRequest>> transactionEvents;
     public UserRepositoryUseCase applyCouponUseCase;
-    public final b30.l_2 isInternationalUser$delegate;
+    public final kotlin.Lazy isInternationalUser$delegate;
     public final y_2<Boolean> isProcessing;
     public final y_2<CoinCarousel> orderLiveData;
     public final y_2 orderState;
@@ -250,7 +250,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 orderFlag);
         // The order request runs on the io scheduler. The observer is added to disposables so it
         // is cleared with the view model.
-        x10.s_2 orderSingle = useCase.repository.createCoinPackageOrder(orderRequest).j(this.schedulerProvider.io());
+        io.reactivex.Single orderSingle = useCase.repository.createCoinPackageOrder(orderRequest).j(this.schedulerProvider.io());
 
         final class OnOrderCreated extends n30.m_2 implements m30.l_2 {
             @Override
@@ -296,8 +296,8 @@ public final class PurchaseViewModel extends BaseViewModel {
         OnOrderFailed onOrderFailed = new OnOrderFailed();
         ConsumerSelectorDispatch errorConsumer = new ConsumerSelectorDispatch(14, onOrderFailed);
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
-        orderSingle.b(observer);
-        this.disposables.b(observer);
+        orderSingle.subscribe(observer);
+        this.disposables.add(observer);
 
         // Two events go out for each initiation: a custom event and a bundle event that also
         // carries the payment mode and discount details.
@@ -337,7 +337,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final void fetchPaymentOptions() {
         // Errors are dropped by IgnoreErrorHandler. A failed wallet load leaves paymentResultState
         // unchanged.
-        x10.s_2 j2 = getCoinWalletUseCase().execute().j(this.schedulerProvider.io());
+        io.reactivex.Single j2 = getCoinWalletUseCase().execute().j(this.schedulerProvider.io());
 
         final class OnWalletLoaded extends n30.m_2 implements m30.l_2 {
             @Override
@@ -361,27 +361,27 @@ public final class PurchaseViewModel extends BaseViewModel {
         IndexedConsumer successConsumer = new IndexedConsumer(19, onWalletLoaded);
         ConsumerSelectorDispatch errorConsumer = new ConsumerSelectorDispatch(12, IgnoreErrorHandler.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
-        j2.b(observer);
-        this.disposables.b(observer);
+        j2.subscribe(observer);
+        this.disposables.add(observer);
     }
 
     public final void loadAvailablePaymentMethods() {
-        kotlinx.coroutines.flow.i_2 paymentMethodsFlow = this.getPaymentMethodsFlowUseCase.getPaymentMethods();
+        kotlinx.coroutines.flow.Flow paymentMethodsFlow = this.getPaymentMethodsFlowUseCase.getPaymentMethods();
 
-        @h30.e_2(c = "com.galbeto.chat.purchase.PurchaseViewModel$getAvailablePaymentMethods$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
-        final class AvailableMethodsContinuation extends h30.i_2 implements p_2 {
+        @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseViewModel$getAvailablePaymentMethods$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
+        final class AvailableMethodsContinuation extends h30.i_2 implements p_2<Object, Object, Object> {
             public Object flowValue;
 
             @Override
             public final Object j0(Object o, Object o1) {
-                return ((AvailableMethodsContinuation) (Object) j((Resource) o, (f30.d_2) o1)).n(b30.q_2.a);
+                return ((AvailableMethodsContinuation) (Object) j((Resource) o, (kotlin.coroutines.Continuation) o1)).n(b30.q_2.a);
             }
 
             @Override
             public final Object n(Object o) {
                 // Only Success2 results update the live data. Failure and Loading results are
                 // ignored, so the last good method list stays.
-                g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 qt.q_2.M(o);
                 Resource resource = (Resource) flowValue;
                 if (resource instanceof Resource.Success2) {
@@ -393,15 +393,15 @@ public final class PurchaseViewModel extends BaseViewModel {
                 return b30.q_2.a;
             }
 
-            public AvailableMethodsContinuation(f30.d_2<? super AvailableMethodsContinuation> completion) {
-                super(2, (f30.d_2) completion);
+            public AvailableMethodsContinuation(kotlin.coroutines.Continuation<? super AvailableMethodsContinuation> completion) {
+                super(2, (kotlin.coroutines.Continuation) completion);
             }
 
             @Override
-            public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> completion) {
-                AvailableMethodsContinuation continuation = new AvailableMethodsContinuation((f30.d_2) completion);
+            public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> completion) {
+                AvailableMethodsContinuation continuation = new AvailableMethodsContinuation((kotlin.coroutines.Continuation) completion);
                 continuation.flowValue = value;
-                return (f30.d_2<b30.q_2>) (f30.d_2) continuation;
+                return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) continuation;
             }
         }
 
@@ -441,7 +441,7 @@ public final class PurchaseViewModel extends BaseViewModel {
 
     public final UserProfile2 getCurrentUserProfile() {
         // This blocks the caller until the cached user details resolve.
-        return (UserProfile2) ((ApiResponse) this.getCachedUserDetails().execute().d()).getData();
+        return (UserProfile2) ((ApiResponse) this.getCachedUserDetails().execute().blockingGet()).getData();
     }
 
     public final boolean isInternational() {

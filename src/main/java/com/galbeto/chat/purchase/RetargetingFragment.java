@@ -60,7 +60,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 
@@ -115,8 +115,8 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
     public final ViewModelLazy purchaseViewModel = g_2.i(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class),
             new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
     public final ViewModelLazy viewModel;
-    public final b30.l_2 launchArgs;
-    public final b30.l_2 upiState;
+    public final kotlin.Lazy launchArgs;
+    public final kotlin.Lazy upiState;
 
     static {
         defaultValue = 0;
@@ -350,28 +350,28 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         }
         // Each click stream gets a one-second window from w(1L, SECONDS), and its subscription
         // goes into getDisposables so it is released together with them.
-        x10.m_2 clicks = hy.a_2.a(ui.actionButton);
+        io.reactivex.Observable clicks = hy.a_2.a(ui.actionButton);
         TimeUnit unit = TimeUnit.SECONDS;
-        a20.c_2 disposable = clicks.w(1L, unit).s(new ClickDispatcher(this, 4));
-        getDisposables().b(disposable);
+        io.reactivex.disposables.Disposable disposable = clicks.throttleFirst(1L, unit).s(new ClickDispatcher(this, 4));
+        getDisposables().add(disposable);
         OfferSummaryBinding ui2 = this.ui;
         if (ui2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        a20.c_2 disposable2 = hy.a_2.a(ui2.applyDiscount).w(1L, unit).s(new ActionHandler(this, 28));
-        getDisposables().b(disposable2);
+        io.reactivex.disposables.Disposable disposable2 = hy.a_2.a(ui2.applyDiscount).throttleFirst(1L, unit).s(new ActionHandler(this, 28));
+        getDisposables().add(disposable2);
         OfferSummaryBinding ui3 = this.ui;
         if (ui3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        l20.l0_2 throttledClicks = hy.a_2.a(ui3.payButtonContainer).w(1L, unit);
+        io.reactivex.Observable throttledClicks = hy.a_2.a(ui3.payButtonContainer).w(1L, unit);
         BoundAdapter filter = new BoundAdapter(this, 25);
         // Pay-button clicks pass through the BoundAdapter filter before reaching the dispatcher;
         // clicks the filter rejects do nothing.
-        a20.c_2 disposable3 = new l20.p_2<>(throttledClicks, filter).s(new FilteredClickDispatcher(this, 5));
-        getDisposables().b(disposable3);
+        io.reactivex.disposables.Disposable disposable3 = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledClicks, filter).s(new FilteredClickDispatcher(this, 5));
+        getDisposables().add(disposable3);
     }
 
     @Override
@@ -420,7 +420,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                             throw null;
                         }
                         // The Compose content is replaced on every emission, not appended.
-                        v0.a_2 content = v0.b_2.c(1261855438, new RetargetingComposable(fragment), true);
+                        androidx.compose.runtime.internal.ComposableLambda content = v0.b_2.c(1261855438, new RetargetingComposable(fragment), true);
                         ui5.composeContainer.setContent(content);
                     }
                 }
@@ -790,10 +790,10 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         SendEventReq req = new SendEventReq("retarget_payment_flow_active", properties);
         // The event goes out on the io scheduler and is observed on a_2. Both the result and any
         // error are discarded, and the subscription is not added to any disposable container.
-        x10.s_2 request = sendEventUseCase.repository.sendEvent(req).j(model.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single request = sendEventUseCase.repository.sendEvent(req).j(model.schedulerProvider.io()).g(z10.a_2.a());
         ConsumerSelectorDispatcher onSuccess = new ConsumerSelectorDispatcher(20, ResultDiscarder.INSTANCE);
         DelegatingConsumer onError = new DelegatingConsumer(29, ThrowableDiscarder.INSTANCE);
-        request.b(new g20.f_2<>(onSuccess, onError));
+        request.subscribe(new g20.f_2<>(onSuccess, onError));
     }
 
     @Override
@@ -890,17 +890,17 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             }
         }
         ViewModel model = getViewModel();
-        x10.s_2 request = model.getUserProfileUseCase().execute().j(model.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single request = model.getUserProfileUseCase().execute().j(model.schedulerProvider.io()).g(z10.a_2.a());
         UserProfileResultHandler resultHandler = new UserProfileResultHandler(model);
         IndexedConsumer onSuccess = new IndexedConsumer(16, resultHandler);
         ConsumerDispatcher onError = new ConsumerDispatcher(10, UserProfileErrorHandler.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        request.b(observer);
-        a20.b_2 compositeDisposable = model.compositeDisposable;
+        request.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         // The subscription is also held by the view model's compositeDisposable, so it is released
         // when that container is cleared.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override

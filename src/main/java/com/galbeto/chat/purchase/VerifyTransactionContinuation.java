@@ -18,8 +18,8 @@ import java.util.concurrent.TimeUnit;
  * Handles one billing status result. A PENDING order is polled again, any other status is
  * published, and a failure is reported as a pending order with a message.
  */
-@h30.e_2(c = "com.galbeto.chat.purchase.PurchaseViewModel$verifyTransactionSuccess$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
-public final class VerifyTransactionContinuation extends h30.i_2 implements m30.p_2 {
+@kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseViewModel$verifyTransactionSuccess$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
+public final class VerifyTransactionContinuation extends h30.i_2 implements m30.p_2<Object, Object, Object> {
     public Object flowValue;
     public final PurchaseViewModel viewModel;
     public final PaymentRequest transaction;
@@ -27,12 +27,12 @@ public final class VerifyTransactionContinuation extends h30.i_2 implements m30.
 
     @Override
     public final Object j0(Object obj, Object continuation) {
-        return ((VerifyTransactionContinuation) (Object) j((Resource) obj, (f30.d_2) continuation)).n(b30.q_2.a);
+        return ((VerifyTransactionContinuation) (Object) j((Resource) obj, (kotlin.coroutines.Continuation) continuation)).n(b30.q_2.a);
     }
 
     @Override
     public final Object n(Object obj) {
-        g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         qt.q_2.M(obj);
         Resource resource = (Resource) this.flowValue;
         boolean isSuccess = resource instanceof Resource.Success2;
@@ -45,14 +45,14 @@ public final class VerifyTransactionContinuation extends h30.i_2 implements m30.
             n30.l_2.c(data);
             if (n30.l_2.a(((CoinOrder) data).getStatus(), "PENDING")) {
                 // Order still pending: check again after two seconds with one attempt less.
-                x10.m_2 timerObs = x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+                io.reactivex.Observable timerObs = io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 PollRetryHandler retryFn = new PollRetryHandler(viewModel, transaction, attempts);
                 FunctionConsumer2 onNext = new FunctionConsumer2(retryFn);
                 FunctionConsumer2 onError = new FunctionConsumer2(PollErrorLogger.INSTANCE);
                 e20.a_2.c_2 onComplete = e20.a_2.c;
                 g20.i_2 actionObserver = new g20.i_2<>(onNext, onError, onComplete);
-                timerObs.d(actionObserver);
-                viewModel.disposables.b(actionObserver);
+                timerObs.subscribe(actionObserver);
+                viewModel.disposables.add(actionObserver);
             } else {
                 y_2 live = viewModel.pendingOrderEvent;
                 Object data2 = success.data;
@@ -83,14 +83,14 @@ public final class VerifyTransactionContinuation extends h30.i_2 implements m30.
             // and price, so the view sees the order as not settled.
             CoinOrder failedOrder = new CoinOrder(orderId, price, "PENDING", "Something went wrong", null, 0);
             live2.i(new OneShotEvent<>(failedOrder));
-            y_2 live3 = viewModel.messageEvents;
+            androidx.lifecycle.MutableLiveData live3 = viewModel.messageEvents;
             Throwable throwable = resource.error;
             if (throwable != null) {
                 errorMessage = throwable.getLocalizedMessage();
             }
             // The localized error message is shown when present, otherwise a generic text.
             String message = errorMessage == null ? "Something went wrong" : errorMessage;
-            live3.i(new OneShotEvent<>(message));
+            live3.setValue(new OneShotEvent<>(message));
         } else {
             // Loading results change nothing.
             boolean isLoading = resource instanceof Resource.Loading;
@@ -98,17 +98,17 @@ public final class VerifyTransactionContinuation extends h30.i_2 implements m30.
         return b30.q_2.a;
     }
 
-    public VerifyTransactionContinuation(PurchaseViewModel viewModel, PaymentRequest transaction, int attempts, f30.d_2<? super VerifyTransactionContinuation> continuation) {
-        super(2, (f30.d_2) continuation);
+    public VerifyTransactionContinuation(PurchaseViewModel viewModel, PaymentRequest transaction, int attempts, kotlin.coroutines.Continuation<? super VerifyTransactionContinuation> continuation) {
+        super(2, (kotlin.coroutines.Continuation) continuation);
         this.viewModel = viewModel;
         this.transaction = transaction;
         this.attempts = attempts;
     }
 
     @Override
-    public final f30.d_2<b30.q_2> j(Object value, f30.d_2<?> continuation) {
-        VerifyTransactionContinuation result = new VerifyTransactionContinuation(viewModel, transaction, attempts, (f30.d_2) continuation);
+    public final kotlin.coroutines.Continuation<b30.q_2> j(Object value, kotlin.coroutines.Continuation<?> continuation) {
+        VerifyTransactionContinuation result = new VerifyTransactionContinuation(viewModel, transaction, attempts, (kotlin.coroutines.Continuation) continuation);
         result.flowValue = value;
-        return (f30.d_2<b30.q_2>) (f30.d_2) result;
+        return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) result;
     }
 }

@@ -1,6 +1,6 @@
 package com.galbeto.chat.qna;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.base.BaseViewModel;
 
@@ -45,7 +45,7 @@ public abstract class Hilt_QuestionAndAnswersActivity<VM extends BaseViewModel> 
     }
     
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt-injected view models can be built.
         return h10.a_2.a(this, super.getDefaultViewModelProviderFactory());
     }

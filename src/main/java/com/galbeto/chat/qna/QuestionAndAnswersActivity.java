@@ -12,8 +12,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseViewModel;
 
@@ -59,13 +59,13 @@ public final class QuestionAndAnswersActivity extends Hilt_QuestionAndAnswersAct
     @Override
     public final BaseViewModel createViewModel() {
         ActivityDefaultFactoryGetter factoryGetter = new ActivityDefaultFactoryGetter(this);
-        n30.e_2 viewModelClass = a0_2.a(QuestionAndAnswersViewModel.class);
+        kotlin.reflect.KClass viewModelClass = a0_2.a(QuestionAndAnswersViewModel.class);
         ActivityViewModelStoreGetter storeGetter = new ActivityViewModelStoreGetter(this);
         ActivityCreationExtrasGetter extrasGetter = new ActivityCreationExtrasGetter(this);
-        t0_2.b_2 factory = (t0_2.b_2) factoryGetter.invoke();
-        v0_2 store = (v0_2) storeGetter.invoke();
+        ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryGetter.invoke();
+        ViewModelStore store = (ViewModelStore) storeGetter.invoke();
         // Scopes the view model to this activity's store, so it outlives configuration changes.
-        return (QuestionAndAnswersViewModel) new t0_2(store, factory, (o4.a_2) extrasGetter.invoke()).a(q_2.j(viewModelClass));
+        return (QuestionAndAnswersViewModel) new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extrasGetter.invoke()).get(q_2.j(viewModelClass));
     }
 
     public final void showMainContent() {
@@ -74,7 +74,7 @@ public final class QuestionAndAnswersActivity extends Hilt_QuestionAndAnswersAct
         refreshQuestion();
         ((ConstraintLayout) findCachedView(ViewIds.frameCl)).setVisibility(8);
         // The fragment shown in qnaFl, or null when no stage fragment is attached.
-        Fragment fragment = getSupportFragmentManager().C(((FrameLayout) findCachedView(ViewIds.qnaFl)).getId());
+        Fragment fragment = getSupportFragmentManager().findFragmentById(((FrameLayout) findCachedView(ViewIds.qnaFl)).getId());
         if (fragment != null) {
             FragmentManager supportFragmentManager = getSupportFragmentManager();
             androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(supportFragmentManager);
@@ -112,7 +112,7 @@ public final class QuestionAndAnswersActivity extends Hilt_QuestionAndAnswersAct
         // In QUESTIONS, back is handed to the fragment and the activity stays; with no fragment
         // attached, back does nothing.
         if (current == Stage.QUESTIONS.ordinal()) {
-            Fragment fragment = getSupportFragmentManager().C(((FrameLayout) findCachedView(ViewIds.qnaFl)).getId());
+            Fragment fragment = getSupportFragmentManager().findFragmentById(((FrameLayout) findCachedView(ViewIds.qnaFl)).getId());
             if (fragment != null) {
                 ((PreferenceQuestionFragment) fragment).finishQuestions();
             }
@@ -129,7 +129,7 @@ public final class QuestionAndAnswersActivity extends Hilt_QuestionAndAnswersAct
         super.onCreate(savedInstanceState);
         setContentView(2131559308);
         // Each click subscription goes into the disposables so it is released with the activity.
-        getDisposables().b(hy.a_2.a((Button) findCachedView(ViewIds.answerQuestionBt)).s(new ActionHandler(this, 29)));
+        getDisposables().b(hy.a_2.a((Button) findCachedView(ViewIds.answerQuestionBt)).subscribe(new ActionHandler(this, 29)));
         getDisposables().b(hy.a_2.a((TextView) findCachedView(ViewIds.answersBt)).s(new ClickDispatcher(this, 6)));
         getDisposables().b(hy.a_2.a((ImageView) findCachedView(ViewIds.backIv)).s(new ClickHandler(this, 4)));
         ((QuestionAndAnswersViewModel) getViewModel()).mutableLoadState.e(this, new QnaStateObserver(this));

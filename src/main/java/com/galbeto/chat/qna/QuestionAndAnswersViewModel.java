@@ -31,7 +31,7 @@ import state.LoadState;
 
 import app.chat.ApiRepoHolder;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 public final class QuestionAndAnswersViewModel extends BaseViewModel {
     /**
@@ -80,10 +80,10 @@ public final class QuestionAndAnswersViewModel extends BaseViewModel {
         final UserTypeModel request = new UserTypeModel(this.questionId, 1);
         // LOADING is posted before the request is subscribed, so observers see it first.
         this.mutableLoadState.i(LoadState.LOADING);
-        final s_2<ApiResponse<ArrayList<PollQuestion>>> questionsSingle = this.apiSource.api.fetchQuestions(request);
+        final Single<ApiResponse<ArrayList<PollQuestion>>> questionsSingle = this.apiSource.api.fetchQuestions(request);
         // Work runs on the background scheduler and results are observed on the z10 scheduler, and
         // success and failure each end in a load state.
-        questionsSingle.g(z10.a_2.a())
+        questionsSingle.observeOn(z10.a_2.a())
                 .j(this.schedulerProvider.background())
                 .b(new f_2<>(new ConsumerDispatcher(11, new LoadAnswersCallback()), new SwitchingConsumer(7, new LoadErrorCallback())));
     }

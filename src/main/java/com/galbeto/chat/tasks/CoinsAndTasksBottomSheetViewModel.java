@@ -2,7 +2,7 @@ package com.galbeto.chat.tasks;
 
 import injection.InjectedInstance;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.MutableLiveData;
 
@@ -28,7 +28,7 @@ import app.chat.messaging.ApiFetchUseCase;
 import app.chat.messaging.ApiLoadUseCase;
 import app.chat.messaging.PreferenceUserInfoUseCase;
 
-import singles.Observable2;
+import io.reactivex.Single;
 
 import app.chat.ui4.ConsumerSelectorDispatch;
 
@@ -44,12 +44,12 @@ import app.model5.RewardDaysResModel;
 
 import app.network.ApiResponse;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
@@ -98,7 +98,7 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
     public final void claimReward() {
         // The claim request runs on the io scheduler; no observeOn is applied, so results are
         // posted rather than set.
-        Observable2 claimStream = this.getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io());
+        Single claimStream = this.getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io());
         TaskResultHandler resultHandler = new TaskResultHandler();
         ConsumerSelectorDispatch onSuccess = new ConsumerSelectorDispatch(25, resultHandler);
         // Claim failures are swallowed without logging or state change.
@@ -108,19 +108,19 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
         CompositeDisposable bag = this.disposables;
         Intrinsics.g(bag, "compositeDisposable");
         // Registering the observer ties the request's lifetime to the view model.
-        bag.b(observer);
+        bag.add(observer);
     }
 
     public final void loadTasks() {
         // Despite the names, the first stream comes from the tasks fetch use case and the second
         // from the coins call use case; both are zipped, so one emission is produced only when
         // each side has emitted.
-        Observable2 balanceStream = this.getTasksUseCase.execute();
-        Observable2 tasksStream = this.getCoinsUseCase.execute();
+        Single balanceStream = this.getTasksUseCase.execute();
+        Single tasksStream = this.getCoinsUseCase.execute();
         // The second stream's response is mapped to its task list, with a missing list becoming an
         // empty one.
         DispatchAdapter extractor = new DispatchAdapter(9, TasksListExtractor.INSTANCE);
-        Observable2 merged = balanceStream.zipWith(
+        Single merged = balanceStream.zipWith(
                 new EmptySeatBinding<>(tasksStream, extractor),
                 new PairCombiner(2)
         ).subscribeOn(this.schedulerProvider.io());
@@ -130,7 +130,7 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
         SwitchingConsumer onError = new SwitchingConsumer(12, TaskErrorLogger.INSTANCE);
         BiConsumerObserver observer = new BiConsumerObserver<>(onSuccess, onError);
         merged.subscribe(observer);
-        this.disposables.b(observer);
+        this.disposables.add(observer);
     }
 
     final class TaskResultHandler extends Lambda implements Function1 {
@@ -166,7 +166,7 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
             if (taskList != null) {
                 // Logs the count, e.g. "all tasks3" for three tasks, with no separator.
                 Logger2.log("all tasks" + taskList.size());
-                tasks.i(taskList);
+                tasks.setValue(taskList);
             } else {
                 Logger2.log("all tasks failed");
             }

@@ -1,10 +1,10 @@
 package com.galbeto.chat.tasks;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error consumer that discards the throwable; shared as a singleton since it holds no state.

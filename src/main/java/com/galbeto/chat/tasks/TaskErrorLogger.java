@@ -2,11 +2,11 @@ package com.galbeto.chat.tasks;
 
 import logging.Logger2;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error consumer that records only a fixed message; the throwable's details are not logged.

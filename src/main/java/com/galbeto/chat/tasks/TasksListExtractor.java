@@ -2,10 +2,10 @@ package com.galbeto.chat.tasks;
 
 import java.util.ArrayList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 

@@ -2,7 +2,7 @@ package com.galbeto.chat.utils;
 
 import android.app.Activity;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds an Activity that must not be null; the check throws if it is.

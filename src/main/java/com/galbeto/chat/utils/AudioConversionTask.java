@@ -6,7 +6,7 @@ import android.media.MediaMuxer;
 import android.util.Log;
 
 import c20.Action;
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.File;
 import java.io.FileInputStream;

@@ -32,7 +32,7 @@ public final class BitmapSaveTask implements v_2 {
     }
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) {
+    public final void f(io.reactivex.SingleEmitter emitter) {
         Bitmap bitmap = (Bitmap) this.bitmap;
         Context context = (Context) this.context;
         Ref.ObjectRef imageUrl = (Ref.ObjectRef) this.extImageUrl;
@@ -53,10 +53,10 @@ public final class BitmapSaveTask implements v_2 {
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos);
             fos.close();
             // Sent without a disposal check, unlike the error path.
-            emitter.b(file2.getAbsolutePath());
+            emitter.onSuccess(file2.getAbsolutePath());
         } catch (Exception ex) {
             if (!emitter.isDisposed()) {
-                emitter.a(ex);
+                emitter.onError(ex);
             }
         }
     }
@@ -65,7 +65,7 @@ public final class BitmapSaveTask implements v_2 {
      * Stores unrelated objects in the same fields; this shape must not go through the bitmap path
      * of f().
      */
-    public BitmapSaveTask(String name, Class type, m20.a_2.a_3 emitter, SocketManager socketManager) {
+    public BitmapSaveTask(String name, Class type, io.reactivex.SingleEmitter emitter, SocketManager socketManager) {
         this.imageName = name;
         this.bitmap = type;
         this.context = emitter;

@@ -2,12 +2,12 @@ package com.galbeto.chat.utils;
 
 import android.os.Bundle;
 
-import b30.Unit;
-import f30.Continuation;
-import h30.DebugMetadata;
-import h30.SuspendLambda;
-import m30.Function2;
-import n30.Intrinsics;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import n30.ObjectRef;
 import app.util2.Analytics;
 import app.phone.data.UserProfile2;
@@ -21,7 +21,7 @@ import org.json.JSONObject;
  * user properties.
  */
 @DebugMetadata(c = "com.galbeto.chat.utils.EventAnalyticsImpl$captureBasicUserProperties$1", f = "EventAnalyticsImpl.kt", l = {}, m = "invokeSuspend")
-public final class CaptureBasicUserPropertiesCoroutine extends SuspendLambda implements Function2 {
+public final class CaptureBasicUserPropertiesCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bundle bundle;
     public final ObjectRef<String> sessionIdHolder;
     public final EventAnalyticsImpl eventAnalytics;
@@ -43,7 +43,7 @@ public final class CaptureBasicUserPropertiesCoroutine extends SuspendLambda imp
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CaptureBasicUserPropertiesCoroutine) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CaptureBasicUserPropertiesCoroutine) (Object) create((Resource) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

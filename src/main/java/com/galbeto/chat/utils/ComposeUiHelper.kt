@@ -8,7 +8,7 @@ import android.os.IBinder
 import android.view.ViewGroup
 
 import androidx.annotation.ColorInt
-import androidx.compose.ui.platform.x3_2
+import androidx.compose.ui.platform.ViewConfiguration
 
 import b0.o2_2
 
@@ -92,64 +92,64 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
             index: Int,
             value: Int,
             changed: Int,
-            composer: o0.i_2,
-            modifier: a1.g_2,
+            composer: androidx.compose.runtime.Composer,
+            modifier: androidx.compose.ui.Modifier,
             onClick: m30.a_2
         ) {
-            val restartComposer = composer.q(580688820)
+            val restartComposer = composer.startRestartGroup(580688820)
             // A group is only compared when the caller left it zero; 4, 32, 256 or 2048 mark a
             // changed argument, while 2, 16, 128 or 1024 mark an unchanged one.
             var dirty = if ((changed and 0xe) == 0) {
-                (if (restartComposer.J(modifier)) 4 else 2) or changed
+                (if (restartComposer.changed(modifier)) 4 else 2) or changed
             } else {
                 changed
             }
             if ((changed and 0x70) == 0) {
-                dirty = dirty or (if (restartComposer.i(index)) 32 else 16)
+                dirty = dirty or (if (restartComposer.changed(index)) 32 else 16)
             }
             if ((changed and 0x380) == 0) {
-                dirty = dirty or (if (restartComposer.i(value)) 256 else 128)
+                dirty = dirty or (if (restartComposer.changed(value)) 256 else 128)
             }
             if ((changed and 0x1c00) == 0) {
-                dirty = dirty or (if (restartComposer.m(onClick)) 2048 else 1024)
+                dirty = dirty or (if (restartComposer.changedInstance(onClick)) 2048 else 1024)
             }
             // Skips the body when none of the parameters changed
-            if ((dirty and 0x16db) == 1170 && restartComposer.t()) {
-                restartComposer.w()
+            if ((dirty and 0x16db) == 1170 && restartComposer.skipping) {
+                restartComposer.skipToGroupEnd()
             } else {
                 val fillModifier = o2_2.h(modifier)
                 val colorsLocal = kg.b_2.a_5
                 val clickableBackground = y.y_2.d(
-                    ic_2.r(fillModifier, f1.u_2.b((restartComposer.x(colorsLocal) as kg.a_2).d(), 0.8f)),
+                    ic_2.r(fillModifier, f1.u_2.b((restartComposer.consume(colorsLocal) as kg.a_2).d(), 0.8f)),
                     lf.e_2.a,
                     6
                 )
                 val horizontalPadding = 16f
                 // Pads 16 at the start and end and 72 at the bottom, with no top padding.
                 val paddedModifier = hr.a_2.W(clickableBackground, horizontalPadding, 0.0f, horizontalPadding, 72f, 2)
-                restartComposer.e(733328855)
+                restartComposer.startReplaceableGroup(733328855)
                 val boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, restartComposer)
-                restartComposer.e(-1323940314)
-                val density = restartComposer.x(androidx.compose.ui.platform.q1_2.e_4) as m2.c_2
-                val layoutDirection = restartComposer.x(androidx.compose.ui.platform.q1_2.k_3) as m2.l_2
-                val viewConfiguration = restartComposer.x(androidx.compose.ui.platform.q1_2.p_3) as x3_2
+                restartComposer.startReplaceableGroup(-1323940314)
+                val density = restartComposer.consume(androidx.compose.ui.platform.q1_2.e_4) as androidx.compose.ui.unit.Density
+                val layoutDirection = restartComposer.consume(androidx.compose.ui.platform.q1_2.k_3) as androidx.compose.ui.unit.LayoutDirection
+                val viewConfiguration = restartComposer.consume(androidx.compose.ui.platform.q1_2.p_3) as ViewConfiguration
                 val nodeFactory = u1.g_2.a_2.b_4
                 val skippableContent = s1.t_2.b(paddedModifier)
                 // Node creation requires the expected applier type; any other applier aborts
                 // before the node is emitted.
-                if (restartComposer.a !is o0.d_2) {
+                if (restartComposer.applier !is androidx.compose.runtime.Applier<*>) {
                     d00.e_2.q()
                     throw NullPointerException()
                 }
-                restartComposer.s()
+                restartComposer.startReusableNode()
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (restartComposer.L) {
-                    restartComposer.l(nodeFactory)
+                if (restartComposer.inserting) {
+                    restartComposer.createNode(nodeFactory)
                 } else {
-                    restartComposer.C()
+                    restartComposer.useNode()
                 }
-                restartComposer.x = false
+                restartComposer.disableReusing()
                 n1.c_2.q(restartComposer, boxPolicy, u1.g_2.a_2.e_4)
                 n1.c_2.q(restartComposer, density, u1.g_2.a_2.d_5)
                 n1.c_2.q(restartComposer, layoutDirection, u1.g_2.a_2.f)
@@ -161,40 +161,40 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
                     2058660585
                 )
                 val cardModifier = ic_2.r(
-                    bv.c0_2.B(o2_2.q(o2_2.i(a1.g_2.a_2.a, 1.0f)), 1f, i0.g_2.a(horizontalPadding), false, 28),
-                    (restartComposer.x(colorsLocal) as kg.a_2).w()
+                    bv.c0_2.B(o2_2.q(o2_2.i(androidx.compose.ui.Modifier, 1.0f)), 1f, i0.g_2.a(horizontalPadding), false, 28),
+                    (restartComposer.consume(colorsLocal) as kg.a_2).w()
                 )
                 val alignment = a1.a_2.a_3.h
-                val contentModifier = y.y_2.d(cardModifier.U(b0.j_2(alignment, false)), onClick, 7)
-                restartComposer.e(-270267587)
-                restartComposer.e(-3687241)
+                val contentModifier = y.y_2.d(cardModifier.then(b0.j_2(alignment, false)), onClick, 7)
+                restartComposer.startReplaceableGroup(-270267587)
+                restartComposer.startReplaceableGroup(-3687241)
                 // Each remembered slot holding the empty marker is computed once and then reused
                 // on later recompositions.
-                val rememberedMeasurer = restartComposer.f0()
-                val empty = o0.i_2.a_2.a
+                val rememberedMeasurer = restartComposer.rememberedValue()
+                val empty = androidx.compose.runtime.Composer.Empty
                 val measurerValue =
                     if (rememberedMeasurer == empty) j1.l_2.i(restartComposer) else rememberedMeasurer
-                restartComposer.V(false)
+                restartComposer.endReplaceableGroup()
                 val measurer = measurerValue as q2.a0_2
-                restartComposer.e(-3687241)
-                val rememberedScope = restartComposer.f0()
+                restartComposer.startReplaceableGroup(-3687241)
+                val rememberedScope = restartComposer.rememberedValue()
                 val scopeValue = if (rememberedScope == empty) h2.d_2.d(restartComposer) else rememberedScope
-                restartComposer.V(false)
-                val layoutScope = scopeValue as q2.p_2
-                restartComposer.e(-3687241)
-                var remeasureState = restartComposer.f0()
+                restartComposer.endReplaceableGroup()
+                val layoutScope = scopeValue as androidx.constraintlayout.compose.ConstraintLayoutScope
+                restartComposer.startReplaceableGroup(-3687241)
+                var remeasureState = restartComposer.rememberedValue()
                 if (remeasureState == empty) {
                     remeasureState = hr.a_2.K(false)
-                    restartComposer.J0(remeasureState)
+                    restartComposer.updateRememberedValue(remeasureState)
                 }
-                restartComposer.V(false)
+                restartComposer.endReplaceableGroup()
                 val policyPair = com.google.gson.internal.b_2.v(
                     layoutScope,
-                    remeasureState as o0.n1_2,
+                    remeasureState as androidx.compose.runtime.MutableState<Boolean>,
                     measurer,
                     restartComposer
                 )
-                val measurePolicy = policyPair.a as s1.e0_2
+                val measurePolicy = policyPair.a as androidx.compose.ui.layout.MeasurePolicy
                 val onHelpersChanged = policyPair.b as m30.a_2
                 s1.t_2.a(
                     xr.z_2.B(contentModifier, false, lf.j_2(measurer)),
@@ -210,17 +210,17 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
                 )
                 // These closes must mirror the groups opened above in order, or the slot table
                 // becomes unbalanced.
-                restartComposer.V(false)
-                restartComposer.V(false)
-                restartComposer.V(true)
-                restartComposer.V(false)
-                restartComposer.V(false)
+                restartComposer.endReplaceableGroup()
+                restartComposer.endReplaceableGroup()
+                restartComposer.endNode()
+                restartComposer.endReplaceableGroup()
+                restartComposer.endReplaceableGroup()
             }
             // Registers a restart lambda carrying the original changed bits so this cell can
             // recompose on its own.
-            val scope = restartComposer.Y()
+            val scope = restartComposer.endRestartGroup()
             if (scope != null) {
-                scope.d = lf.i_2(index, value, changed, modifier, onClick)
+                scope.updateScope(lf.i_2(index, value, changed, modifier, onClick))
             }
         }
 
@@ -306,32 +306,32 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
             vararg inputs: Any?,
             saver: x0.n_2?,
             init: m30.a_2,
-            composer: o0.i_2,
+            composer: androidx.compose.runtime.Composer,
             defaults: Int
         ): Any? {
             var currentSaver = saver
-            composer.e(441892779)
+            composer.startReplaceableGroup(441892779)
             // Bit 2 of defaults means the saver was not supplied, so the default saver replaces
             // it.
             if ((defaults and 2) != 0) {
                 currentSaver = x0.m_2.a_5 as x0.n_2
             }
-            composer.e(1059366469)
+            composer.startReplaceableGroup(1059366469)
             // The base-36 compound key gives a stable registry key for this call site across
             // process recreation.
-            val key = Integer.toString(composer.E(), 36)
-            composer.H()
+            val key = Integer.toString(composer.compoundKeyHash, 36)
+            composer.endReplaceableGroup()
             val stateSaver = currentSaver as x0.n_2
-            val saveableStateRegistry = composer.x(x0.k_2.a_5) as x0.i_2?
+            val saveableStateRegistry = composer.consume(x0.k_2.a_5) as x0.i_2?
             val inputsCopy = inputs.copyOf()
-            composer.e(-568225417)
+            composer.startReplaceableGroup(-568225417)
             var invalid = false
             // Any changed input invalidates the remembered value, so it is restored or rebuilt.
             for (input in inputsCopy) {
-                invalid = invalid or composer.J(input)
+                invalid = invalid or composer.changed(input)
             }
-            var result = composer.f()
-            if (invalid || result == o0.i_2.a_2.a) {
+            var result = composer.rememberedValue()
+            if (invalid || result == androidx.compose.runtime.Composer.Empty) {
                 val restored = saveableStateRegistry?.c(key)
                 // A value saved in the registry wins over init; init runs only when nothing was
                 // restored.
@@ -339,9 +339,9 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
                 if (result == null) {
                     result = init.invoke()
                 }
-                composer.D(result)
+                composer.updateRememberedValue(result)
             }
-            composer.H()
+            composer.endReplaceableGroup()
             // Registration happens only when a registry is present; without one the value lives
             // only in composition.
             if (saveableStateRegistry != null) {
@@ -354,7 +354,7 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
                     composer
                 )
             }
-            composer.H()
+            composer.endReplaceableGroup()
             return result
         }
 

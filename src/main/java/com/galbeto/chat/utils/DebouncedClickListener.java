@@ -2,9 +2,9 @@ package com.galbeto.chat.utils;
 
 import android.view.View;
 
-import m30.Function1;
-import n30.Intrinsics;
-import n30.LongRef;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.LongRef;
 
 /**
  * Click listener that drops taps arriving within intervalMillis of the last accepted tap.

@@ -31,13 +31,13 @@ public final class FcmTokenSaveAction extends Lambda implements Function1 {
             ApiCallUseCase setFCMRegisteredUseCase = fcmMessageReceiver.setFCMRegisteredUseCase;
 
             // The save request is subscribed on the io scheduler.
-            x10.s_2 request = setFCMRegisteredUseCase.apiRepository.saveFcmToken(fcmModel).j(fcmMessageReceiver.getSchedulers().io());
+            io.reactivex.Single request = setFCMRegisteredUseCase.apiRepository.saveFcmToken(fcmModel).j(fcmMessageReceiver.getSchedulers().io());
             fcmMessageReceiver.getSchedulers();
-            x10.s_2 observedRequest = request.g(z10.a_2.a());
+            io.reactivex.Single observedRequest = request.observeOn(z10.a_2.a());
             // Both outcomes go to callbacks that take no further action.
             IndexedConsumer onSuccess = new IndexedConsumer(0, PayloadIgnoringCallback.INSTANCE);
             RxLambdaAdapter onError = new RxLambdaAdapter(25, ThrowableIgnoringCallback.INSTANCE);
-            observedRequest.b(new g20.f_2<>(onSuccess, onError));
+            observedRequest.subscribe(new g20.f_2<>(onSuccess, onError));
         }
 
         return Unit.INSTANCE;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.R;
 import app.purchase.ui.ClickDispatcher2;
 import kotlin.jvm.internal.Intrinsics;
-import rxdisposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 import viewclicks.ViewClicks;
 
 import java.util.LinkedHashMap;
@@ -24,7 +24,7 @@ import java.util.LinkedHashMap;
 public final class FullScreenActivity extends AppCompatActivity {
 
     public GlideImageLoader glideDelegate;
-    public DisposableBag compositeDisposable;
+    public CompositeDisposable compositeDisposable;
     public final LinkedHashMap viewCache = new LinkedHashMap();
 
     // Finds a view by id and caches it for later lookups.

@@ -30,13 +30,13 @@ public abstract class GiftPollHandler<T> {
         Handler mainHandler = new Handler(Looper.getMainLooper());
         this.mainHandler = mainHandler;
         // The first tick fires immediately, then one every 5 seconds.
-        x10.m_2 ticks = x10.m_2.l(0L, 5L, TimeUnit.SECONDS).u(w20.a_2.c);
+        io.reactivex.Observable ticks = io.reactivex.Observable.interval(0L, 5L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         PoolSizeLogger poolSizeLogger = new PoolSizeLogger(this);
         FunctionConsumer onTick = new FunctionConsumer(poolSizeLogger);
         FunctionConsumer onError = new FunctionConsumer(LogErrorAction.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         g20.i_2 subscription = new g20.i_2<>(onTick, onError, onComplete);
-        ticks.d(subscription);
+        ticks.subscribe(subscription);
 
         this.subscription = subscription;
     }

@@ -2,7 +2,7 @@ package com.galbeto.chat.utils;
 
 import android.graphics.drawable.Drawable;
 
-import d8.GlideException;
+import com.bumptech.glide.load.engine.GlideException;
 import t8.RequestListener;
 
 /**
@@ -10,16 +10,16 @@ import t8.RequestListener;
  */
 public final class GlideDrawableListener implements RequestListener<Drawable> {
 
-    public final x10.t_2<Boolean> callback;
+    public final io.reactivex.SingleEmitter<Boolean> callback;
 
-    public GlideDrawableListener(m20.a_2.a_3 callback) {
+    public GlideDrawableListener(io.reactivex.SingleEmitter callback) {
         this.callback = callback;
     }
 
     @Override
     public final boolean f(Object resource) {
         // Notify callback that image loaded successfully
-        ((m20.a_2.a_3) callback).b(Boolean.TRUE);
+        ((io.reactivex.SingleEmitter) callback).onSuccess(Boolean.TRUE);
         // Returning true on success means Glide will not set the drawable itself.
         return true;
     }
@@ -27,7 +27,7 @@ public final class GlideDrawableListener implements RequestListener<Drawable> {
     @Override
     public final boolean e(GlideException exception) {
         // Notify callback that image load failed
-        ((m20.a_2.a_3) callback).b(Boolean.FALSE);
+        ((io.reactivex.SingleEmitter) callback).onSuccess(Boolean.FALSE);
         // Returning false on failure leaves error handling to Glide.
         return false;
     }

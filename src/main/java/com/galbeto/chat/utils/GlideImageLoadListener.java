@@ -1,8 +1,8 @@
 package com.galbeto.chat.utils;
 
 import a70.Logger2;
-import d8.GlideException;
-import o8.GifDrawable;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
 import t8.RequestListener;
 
 /**

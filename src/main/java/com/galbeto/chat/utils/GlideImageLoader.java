@@ -7,15 +7,15 @@ import android.graphics.drawable.Drawable;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.fragment.app.Fragment;
 
-import b30.Pair;
+import kotlin.Pair;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
-import d8.DiskCacheStrategy;
-import n30.Intrinsics;
-import o8.GifDrawable;
-import t8.BaseRequestOptions;
-import t8.RequestOptions;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Thin wrapper around a Glide RequestManager; the no-arg constructor leaves glide null.
@@ -54,7 +54,7 @@ public final class GlideImageLoader {
         }
         // With caching turned off, the disk cache strategy is overridden for this request.
         if (!useCache) {
-            options.diskCacheStrategy(DiskCacheStrategy.b).q();
+            options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
         }
         builder.apply(options).into(view);
     }
@@ -66,14 +66,9 @@ public final class GlideImageLoader {
     public final Bitmap loadBitmap(String url, Pair size) {
         try {
             RequestManager requestManager = this.glide;
-            Context context = requestManager.context;
-            Glide glideInstance = requestManager.glide;
-            RequestBuilder builder = new RequestBuilder<>(glideInstance, requestManager, Bitmap.class, context)
-                    .apply(RequestManager.DECODE_TYPE_BITMAP);
-            builder.model = url;
-            builder.isModelSet = true;
-            BaseRequestOptions options = new RequestOptions().b();
-            options.diskCacheStrategy(DiskCacheStrategy.b).q();
+            RequestBuilder builder = requestManager.asBitmap().load(url);
+            BaseRequestOptions options = new RequestOptions().centerCrop();
+            options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
             Object bitmap = builder.apply(options).submit(((Number) size.first).intValue(), ((Number) size.second).intValue()).get();
             Intrinsics.checkNotNullExpressionValue(bitmap, "glide.asBitmap()\n       \u2026econd)\n            .get()");
             return (Bitmap) bitmap;
@@ -87,7 +82,7 @@ public final class GlideImageLoader {
         // The same drawable serves as both the image and the placeholder, with a rounding
         // transform of 12.
         RequestBuilder<Drawable> builder = (RequestBuilder) glide.load(2131232376).placeholder(2131232376);
-        builder.apply(new RequestOptions().transform(new z20.b_2(12), true));
+        builder.apply(new RequestOptions().transform(new com.bumptech.glide.load.resource.bitmap.RoundedCorners(12)));
         builder.into(view);
     }
 
@@ -98,7 +93,7 @@ public final class GlideImageLoader {
     public final void loadGif(AppCompatImageView view) {
         RequestBuilder<GifDrawable> builder = glide.asGif().load(2131233117);
         // Failures are only logged.
-        builder.w(new GlideImageLoadListener());
+        builder.listener(new GlideImageLoadListener());
         builder.into(view);
     }
 
@@ -113,7 +108,7 @@ public final class GlideImageLoader {
             options.error(errorId);
         }
         if (!useCache) {
-            options.diskCacheStrategy(DiskCacheStrategy.b).q();
+            options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
         }
         builder.apply(options).into(imageView);
     }
@@ -128,7 +123,7 @@ public final class GlideImageLoader {
     public GlideImageLoader(Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         // The manager is bound to the context's lifecycle.
-        RequestManager requestManager = Glide.getRetriever(context).get(context);
+        RequestManager requestManager = Glide.with(context);
         Intrinsics.checkNotNullExpressionValue(requestManager, "with(context)");
         glide = requestManager;
     }

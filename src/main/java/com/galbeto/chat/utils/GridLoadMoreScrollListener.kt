@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Requests the next page when the last visible item falls within spanThreshold rows of the end.
  */
-abstract class GridLoadMoreScrollListener : RecyclerView.r_2() {
+abstract class GridLoadMoreScrollListener : RecyclerView.OnScrollListener() {
     var loading = true
     var previousTotal = 0
     var pageIndex = 0
     val spanThreshold = 2 // items/spans
 
 
-    final override fun a(newState: Int, recyclerView: RecyclerView) {
+    final override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
     }
 
-    final override fun b(view: RecyclerView, dx: Int, dy: Int) {
+    final override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
         view.layoutManager?.let {
 
             if (dx != 0 || dy != 0) {

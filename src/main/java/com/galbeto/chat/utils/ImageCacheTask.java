@@ -23,15 +23,15 @@ public final class ImageCacheTask implements v_2 {
      */
     public final boolean saveEnabled = true;
     public final String saveName;
-    public final b30.i_2 size;
+    public final kotlin.Pair size;
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) {
+    public final void f(io.reactivex.SingleEmitter emitter) {
         Context context = this.context;
         String saveName = this.saveName;
         ImageLoader glideDelegate = this.glideDelegate;
         String remoteUrl = this.remoteUrl;
-        b30.i_2 size = this.size;
+        kotlin.Pair size = this.size;
         boolean saveEnabled = this.saveEnabled;
         try {
             String path;
@@ -54,20 +54,20 @@ public final class ImageCacheTask implements v_2 {
                 Ref.ObjectRef<String> ref = new Ref.ObjectRef<>();
                 ref.element = saveName;
                 // d() blocks until the save task emits its absolute path or throws.
-                path = (String) new m20.a_2<>(new BitmapSaveTask(bitmap, context, saveName, ref)).d();
+                path = (String) new io.reactivex.internal.operators.single.SingleCreate<>(new BitmapSaveTask(bitmap, context, saveName, ref)).d();
             }
             if (!emitter.isDisposed()) {
                 // A null path is sent as an empty string, so subscribers never receive null.
-                emitter.b(path == null ? "" : path);
+                emitter.onSuccess(path == null ? "" : path);
             }
         } catch (Exception e) {
             if (!emitter.isDisposed()) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }
 
-    public ImageCacheTask(Context context, ImageLoader glideDelegate, String saveName, String remoteUrl, b30.i_2 size) {
+    public ImageCacheTask(Context context, ImageLoader glideDelegate, String saveName, String remoteUrl, kotlin.Pair size) {
         this.context = context;
         this.saveName = saveName;
         this.glideDelegate = glideDelegate;

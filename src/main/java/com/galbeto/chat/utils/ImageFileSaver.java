@@ -46,7 +46,7 @@ public final class ImageFileSaver implements x10.v_2, DatabaseHelper.DatabaseFun
     }
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) {
+    public final void f(io.reactivex.SingleEmitter emitter) {
         Bitmap bitmap = (Bitmap) this.first;
         Context context = (Context) this.second;
         Ref.ObjectRef extImageUrl = (Ref.ObjectRef) this.third;
@@ -75,11 +75,11 @@ public final class ImageFileSaver implements x10.v_2, DatabaseHelper.DatabaseFun
             // The bytes are always JPEG at quality 100, even when the file name ends in .png.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fileOutputStream);
             fileOutputStream.close();
-            emitter.b(file2.getAbsolutePath());
+            emitter.onSuccess(file2.getAbsolutePath());
         } catch (Exception e) {
             // Errors go to the emitter only while the subscriber is still attached.
             if (!emitter.isDisposed()) {
-                emitter.a(e);
+                emitter.onError(e);
             }
         }
     }

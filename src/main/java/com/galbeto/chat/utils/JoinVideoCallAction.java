@@ -79,13 +79,13 @@ public final class JoinVideoCallAction extends Lambda implements Function1 {
                         pictureUrl,
                         roomId
                 );
-                u20.b_2 videoCallProcessor = fcmMessageReceiver.videoCallProcessor;
+                io.reactivex.processors.PublishProcessor videoCallProcessor = fcmMessageReceiver.videoCallProcessor;
 
                 // If the array held by b is non-empty, the call goes out as a NEW_CALL event
                 // through c. Otherwise the foreground service is started.
-                if (((u20.b_2.a_2[]) videoCallProcessor.b.get()).length != 0) {
-                    u20.b_2<PublishProcessorEvent> processor = fcmMessageReceiver.videoCallProcessor;
-                    processor.c(new PublishProcessorEvent(new OneShotEvent<>(callInfo), PublishProcessorEvent.EventType.NEW_CALL));
+                if (videoCallProcessor.hasSubscribers()) {
+                    io.reactivex.processors.PublishProcessor<PublishProcessorEvent> processor = fcmMessageReceiver.videoCallProcessor;
+                    processor.onNext(new PublishProcessorEvent(new OneShotEvent<>(callInfo), PublishProcessorEvent.EventType.NEW_CALL));
                 } else {
                     Intent intent = new Intent(fcmMessageReceiver, VideoCallService.class);
                     intent.putExtra("data", callInfo);

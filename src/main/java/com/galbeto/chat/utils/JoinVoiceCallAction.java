@@ -71,13 +71,13 @@ public final class JoinVoiceCallAction extends Lambda implements Function1 {
                     String pictureUrl = userJson.getString("url");
 
                     CallInfo callInfo = new CallInfo(time, name, title, callId, id, pictureUrl, roomId);
-                    u20.b_2 voiceCallProcessor = fcmMessageReceiver.voiceCallProcessor;
+                    io.reactivex.processors.PublishProcessor voiceCallProcessor = fcmMessageReceiver.voiceCallProcessor;
 
                     // If the array held by b has entries, the call is sent as a NEW_CALL event
                     // through c. Otherwise CallService is started in the foreground.
-                    if (((u20.b_2.a_2[]) voiceCallProcessor.b.get()).length != 0) {
-                        u20.b_2<PublishProcessorEvent> processor = fcmMessageReceiver.voiceCallProcessor;
-                        processor.c(new PublishProcessorEvent(new OneShotEvent<>(callInfo), PublishProcessorEvent.EventType.NEW_CALL));
+                    if (voiceCallProcessor.hasSubscribers()) {
+                        io.reactivex.processors.PublishProcessor<PublishProcessorEvent> processor = fcmMessageReceiver.voiceCallProcessor;
+                        processor.onNext(new PublishProcessorEvent(new OneShotEvent<>(callInfo), PublishProcessorEvent.EventType.NEW_CALL));
                     } else {
                         Intent intent = new Intent(fcmMessageReceiver, CallService.class);
                         intent.putExtra("data", callInfo);

@@ -7,17 +7,17 @@ import androidx.recyclerview.widget.RecyclerView
 /**
  * Requests the next page when scrolling brings a visible index within visibleThreshold of the top.
  */
-abstract class LoadMoreScrollListener : RecyclerView.r_2() {
+abstract class LoadMoreScrollListener : RecyclerView.OnScrollListener() {
     var loading = true
     var previousTotal = 0
     var pageIndex = 0
     val visibleThreshold = 5 // item count
 
 
-    final override fun a(newState: Int, recyclerView: RecyclerView) {
+    final override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
     }
 
-    final override fun b(view: RecyclerView, dx: Int, dy: Int) {
+    final override fun onScrolled(view: RecyclerView, dx: Int, dy: Int) {
         view.layoutManager?.let {
 
             // Layout passes report a 0/0 scroll, and those are ignored.

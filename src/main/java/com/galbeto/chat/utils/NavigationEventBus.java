@@ -14,6 +14,6 @@ public final class NavigationEventBus {
 
     public static void post(DorteNoJoinAction event) {
         // Each post wraps the action in a new OneShotEvent.
-        navigationEvents.i(new OneShotEvent<>(event));
+        navigationEvents.setValue(new OneShotEvent<>(event));
     }
 }

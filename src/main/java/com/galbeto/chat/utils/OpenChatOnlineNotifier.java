@@ -1,12 +1,12 @@
 package com.galbeto.chat.utils;
 
-import b30.Unit;
+import kotlin.Unit;
 import com.galbeto.chat.main.MainActivity;
 import app.util2.ProgressListener;
 import app.notification.NotificationBase;
 import app.model2.PushNotificationType;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds and shows an open-chat notification once a session id arrives, carrying the message and

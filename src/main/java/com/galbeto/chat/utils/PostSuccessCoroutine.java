@@ -12,7 +12,7 @@ import logging.Logger2;
 import app.phone.auth.Resource;
 
 @DebugMetadata(c = "com.galbeto.chat.utils.ExtensionsKt$postSuccessToLiveData$1", f = "Extensions.kt", l = {}, m = "invokeSuspend")
-public final class PostSuccessCoroutine extends SuspendLambda implements Function2 {
+public final class PostSuccessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object resource;
     public final androidx.lifecycle.y_2<Object> liveData;
 
@@ -43,7 +43,7 @@ public final class PostSuccessCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object completion) {
         // Each call builds a fresh instance bound to the resource and runs it to completion at
         // once.
-        return ((PostSuccessCoroutine) create((Resource) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PostSuccessCoroutine) (Object) create((Resource) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

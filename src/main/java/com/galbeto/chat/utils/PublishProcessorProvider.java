@@ -16,7 +16,7 @@ public final class PublishProcessorProvider implements a10.a_2 {
     @Override
     public final Object get() {
         FcmMessageReceiver receiver = this.receiver;
-        u20.b_2 publishProcessor = receiver.publishProcessor;
+        io.reactivex.processors.PublishProcessor publishProcessor = receiver.publishProcessor;
         if (publishProcessor == null) {
             Intrinsics.throwUninitializedPropertyAccessException("publishProcessor");
             throw null;

@@ -1,9 +1,9 @@
 package com.galbeto.chat.utils;
 
 import a70.Logger2;
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Failure callback that only logs the error message and returns Unit, so the failure goes no

@@ -6,9 +6,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * On a matching scroll state, reports the adapter position of the visible child closest to the
@@ -29,7 +29,7 @@ public final class ScrollToCenterListener extends RecyclerView.OnScrollListener 
 
     // Reports the visible item whose edges are closest to the vertical middle of the screen.
     @Override
-    public final void a(int newState, RecyclerView recyclerView) {
+    public final void onScrollStateChanged(RecyclerView recyclerView, int newState) {
         Intrinsics.checkNotNullParameter(recyclerView, "recyclerView");
         int targetPosition = this.targetPosition;
         // targetPosition is always 0, so this fires only for state 0 (idle); the value 10 is never

@@ -25,7 +25,7 @@ import logging.Logger2;
  */
 public final class SoundManager {
 
-    public final a20.b_2 disposables;
+    public final io.reactivex.disposables.CompositeDisposable disposables;
     public final String tag;
 
     public final Context context;
@@ -51,7 +51,7 @@ public final class SoundManager {
         this.soundIds = new HashMap<>();
         this.soundPlayMap = new HashMap<>();
         this.loadedSounds = new SparseBooleanArray();
-        this.disposables = new a20.b_2();
+        this.disposables = new io.reactivex.disposables.CompositeDisposable();
     }
 
     public final void loadSound(int resId, String name) {
@@ -95,7 +95,7 @@ public final class SoundManager {
                 return;
             } else if (playOnLoad) {
                 // Sound still loading: try again shortly
-                x10.m_2 delayed = x10.m_2.x(300L, TimeUnit.MILLISECONDS);
+                io.reactivex.Observable delayed = io.reactivex.Observable.timer(300L, TimeUnit.MILLISECONDS);
                 final class RetryPlay extends Lambda implements Function1 {
 
                     @Override
@@ -113,10 +113,10 @@ public final class SoundManager {
                 ConsumerDispatcher errorConsumer = new ConsumerDispatcher(18, PlayErrorHandler.INSTANCE);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 observer = new g20.i_2<>(adapter, errorConsumer, emptyAction);
-                delayed.d(observer);
-                a20.b_2 compositeDisposable = this.disposables;
+                delayed.subscribe(observer);
+                io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
                 // Kept in the composite so releaseAll cancels pending retries.
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
                 return;
             } else {
                 Logger2.error(tag, this + " Unable to play, sound not loaded");
@@ -158,7 +158,7 @@ public final class SoundManager {
                 Logger2.error(this + " Unable to play, sound loading failed");
             } else if (playOnLoad) {
                 // Sound still loading: try again after a second
-                x10.m_2 delayed = x10.m_2.x(1L, TimeUnit.SECONDS).u(w20.a_2.c);
+                io.reactivex.Observable delayed = io.reactivex.Observable.timer(1L, TimeUnit.SECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
                 final class RetryPlayInLoop extends Lambda implements Function1 {
 
                     @Override
@@ -176,8 +176,8 @@ public final class SoundManager {
                 ConsumerAdapter errorConsumer = new ConsumerAdapter(26, LoopErrorHandler.INSTANCE);
                 e20.a_2.c_2 emptyAction = e20.a_2.c;
                 g20.i_2 observer = new g20.i_2<>(adapter, errorConsumer, emptyAction);
-                delayed.d(observer);
-                this.disposables.b(observer);
+                delayed.subscribe(observer);
+                this.disposables.add(observer);
             }
         } else {
             Logger2.info(tag, this + " " + name + " file not added");

@@ -1,8 +1,8 @@
 package com.galbeto.chat.utils;
 
-import b30.Unit;
-import m30.Function1;
-import n30.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless failure callback that ignores its throwable and returns Unit.

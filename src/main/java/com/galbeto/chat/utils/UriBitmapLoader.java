@@ -27,7 +27,7 @@ public final class UriBitmapLoader implements x10.v_2 {
     }
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) throws FileNotFoundException {
+    public final void f(io.reactivex.SingleEmitter emitter) throws FileNotFoundException {
         try {
             Context context = this.context;
             Uri imageUri = this.uri;
@@ -74,7 +74,7 @@ public final class UriBitmapLoader implements x10.v_2 {
                     bitmap = BitmapFactory.decodeStream(imageStream, null, options);
                 } catch (OutOfMemoryError error) {
                     if (!emitter.isDisposed()) {
-                        emitter.a(error);
+                        emitter.onError(error);
                     }
                     return;
                 }
@@ -104,9 +104,9 @@ public final class UriBitmapLoader implements x10.v_2 {
 
                 if (!emitter.isDisposed()) {
                     if (bitmap != null) {
-                        emitter.b(bitmap);
+                        emitter.onSuccess(bitmap);
                     } else {
-                        emitter.a(new Throwable("Bitmap is null"));
+                        emitter.onError(new Throwable("Bitmap is null"));
                         return;
                     }
                 }

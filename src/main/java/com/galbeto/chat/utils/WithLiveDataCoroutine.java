@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Posts any incoming value to the live data as is, null included.
  */
 @DebugMetadata(c = "com.galbeto.chat.utils.ExtensionsKt$withLiveData$1", f = "Extensions.kt", l = {}, m = "invokeSuspend")
-public final class WithLiveDataCoroutine extends SuspendLambda implements Function2 {
+public final class WithLiveDataCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object value;
     public final androidx.lifecycle.y_2<Object> liveData;
 
@@ -32,7 +32,7 @@ public final class WithLiveDataCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object completion) {
         // A new instance carries each value, so concurrent calls do not share state.
-        return ((WithLiveDataCoroutine) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((WithLiveDataCoroutine) (Object) create(obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -8,7 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import com.google.gson.internal.ArrayUtils;
 
@@ -19,7 +19,7 @@ import in.juspay.hypersdk.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.galbeto.chat.views.ArcSegment;
 

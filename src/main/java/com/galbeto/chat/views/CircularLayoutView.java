@@ -15,7 +15,7 @@ import components.ChatComponent2;
 
 import formatting.StringFormatter;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.Logger;
 

@@ -4,15 +4,15 @@ import b30.q_2;
 
 import n30.m_2;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that sets the given flag to true, whatever its current value.
  */
 public final class SetFlagTrueAction extends m_2 implements m30.a_2 {
-    public final n1_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public SetFlagTrueAction(n1_2<Boolean> flag) {
+    public SetFlagTrueAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

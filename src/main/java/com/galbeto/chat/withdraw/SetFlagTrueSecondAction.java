@@ -4,15 +4,15 @@ import b30.q_2;
 
 import n30.m_2;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Callback that sets the given flag to true; it never resets it to false.
  */
 public final class SetFlagTrueSecondAction extends m_2 implements m30.a_2 {
-    public final n1_2<Boolean> flag;
+    public final MutableState<Boolean> flag;
 
-    public SetFlagTrueSecondAction(n1_2<Boolean> flag) {
+    public SetFlagTrueSecondAction(MutableState<Boolean> flag) {
         super(0);
         this.flag = flag;
     }

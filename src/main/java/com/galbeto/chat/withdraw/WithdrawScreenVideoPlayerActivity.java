@@ -23,8 +23,8 @@ import n30.a0_2;
 
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.i_2;
-import o0.r1_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.withdraw.ui.CreationExtrasProvider;
 import app.withdraw.ui.ViewModelFactoryProvider;
@@ -38,7 +38,7 @@ public final class WithdrawScreenVideoPlayerActivity extends Hilt_WithdrawScreen
     /**
      * Holds the latest seek position in milliseconds; starts null until the player reports one.
      */
-    public final r1_2 seekPosition = hr.a_2.K(null);
+    public final MutableState seekPosition = hr.a_2.K(null);
 
     static {
         STABILITY = 0;
@@ -51,14 +51,14 @@ public final class WithdrawScreenVideoPlayerActivity extends Hilt_WithdrawScreen
     @Override
     public final BaseViewModel provideViewModel() {
         ViewModelFactoryProvider factoryProducer = new ViewModelFactoryProvider(this);
-        n30.e_2 viewModelClass = a0_2.a(EmptyViewModel.class);
+        kotlin.reflect.KClass viewModelClass = a0_2.a(EmptyViewModel.class);
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(this);
         CreationExtrasProvider extrasProducer = new CreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
         // Always resolves an EmptyViewModel through the activity's own store, so repeated calls
         // return the same instance.
-        return (EmptyViewModel) new ViewModelProvider(store, factory, (o4.a_2) extrasProducer.invoke()).get(q_2.j(viewModelClass));
+        return (EmptyViewModel) new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()).get(q_2.j(viewModelClass));
     }
 
     @Override
@@ -75,13 +75,13 @@ public final class WithdrawScreenVideoPlayerActivity extends Hilt_WithdrawScreen
         final class WithdrawContentLambda extends n30.m_2 implements p_2 {
             @Override
             public final Object j0(Object composerArg, Object changed) {
-                i_2 composer = (i_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // skip when nothing changed and the composer allows skipping
-                if ((((Number) changed).intValue() & 0xb) == 2 && composer.t()) {
-                    composer.w();
+                if ((((Number) changed).intValue() & 0xb) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     f0_2$b marker = f0_2.a_5;
-                    a1.g_2 modifier = o2_2.h(a1.g_2.a_2.a);
+                    androidx.compose.ui.Modifier modifier = o2_2.h(androidx.compose.ui.Modifier.Companion);
                     WithdrawScreenVideoPlayerActivity activity = WithdrawScreenVideoPlayerActivity.this;
                     // Defaults to 0 milliseconds, so playback starts from the beginning when the
                     // caller gives no offset.

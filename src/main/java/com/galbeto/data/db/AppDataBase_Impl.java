@@ -10,17 +10,17 @@ import app.chat2.FriendRequestDao;
 import app.chat2.FriendRequestDaoImpl;
 import dao.GameViewModel;
 
-import room.DatabaseConfiguration;
-import room.InvalidationTracker;
-import room.RoomDatabase;
-import room.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomOpenHelper;
 
-import roomutil.DBUtil;
-import roomutil.TableInfo;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
 
-import sqlitehelper.SupportSQLiteOpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import sqlitedb.SupportSQLiteDatabase;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -83,7 +83,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      public final void c() {
+      public final void onCreate(SupportSQLiteDatabase _db) {
         final List<? extends RoomDatabase.Callback> _callbacks = mCallbacks;
         if (_callbacks != null) {
           for (RoomDatabase.Callback _callback : _callbacks) {
@@ -115,7 +115,7 @@ public final class AppDataBase_Impl extends AppDataBase {
       }
 
       @Override
-      public final void e() {
+      public final void onPostMigrate(SupportSQLiteDatabase _db) {
       }
 
       @Override
@@ -126,29 +126,29 @@ public final class AppDataBase_Impl extends AppDataBase {
         // The first argument is the column's position in the primary key, where 0 means it is not
         // part of the key. Here 1 and 2 give the order (client_message_id, session_id), which
         // matches the PRIMARY KEY clause in the create statement.
-        _columnsChatMessage.put("client_message_id", new TableInfo.Column(1, "client_message_id", "TEXT", 1, null, true));
-        _columnsChatMessage.put("session_id", new TableInfo.Column(2, "session_id", "INTEGER", 1, null, true));
-        _columnsChatMessage.put("session_name", new TableInfo.Column(0, "session_name", "TEXT", 1, null, false));
-        _columnsChatMessage.put("sent_on", new TableInfo.Column(0, "sent_on", "TEXT", 1, null, true));
-        _columnsChatMessage.put("message_id", new TableInfo.Column(0, "message_id", "INTEGER", 1, null, true));
-        _columnsChatMessage.put("content", new TableInfo.Column(0, "content", "TEXT", 1, null, false));
-        _columnsChatMessage.put("media", new TableInfo.Column(0, "media", "TEXT", 1, null, false));
-        _columnsChatMessage.put("exchange_num", new TableInfo.Column(0, "exchange_num", "INTEGER", 1, null, true));
-        _columnsChatMessage.put("reaction", new TableInfo.Column(0, "reaction", "INTEGER", 1, null, true));
-        _columnsChatMessage.put("sent_by_id", new TableInfo.Column(0, "sent_by_id", "INTEGER", 1, null, false));
-        _columnsChatMessage.put("message_type", new TableInfo.Column(0, "message_type", "TEXT", 1, null, false));
-        _columnsChatMessage.put("message_status", new TableInfo.Column(0, "message_status", "TEXT", 1, null, true));
-        _columnsChatMessage.put("local_media_url", new TableInfo.Column(0, "local_media_url", "TEXT", 1, null, false));
-        _columnsChatMessage.put("m_type", new TableInfo.Column(0, "m_type", "TEXT", 1, null, false));
-        _columnsChatMessage.put("is_sync", new TableInfo.Column(0, "is_sync", "INTEGER", 1, null, true));
-        _columnsChatMessage.put("restricted_content", new TableInfo.Column(0, "restricted_content", "INTEGER", 1, null, true));
-        _columnsChatMessage.put("isactive", new TableInfo.Column(0, "isactive", "INTEGER", 1, null, true));
+        _columnsChatMessage.put("client_message_id", new TableInfo.Column("client_message_id", "TEXT", true, 1, null, 1));
+        _columnsChatMessage.put("session_id", new TableInfo.Column("session_id", "INTEGER", true, 2, null, 1));
+        _columnsChatMessage.put("session_name", new TableInfo.Column("session_name", "TEXT", false, 0, null, 1));
+        _columnsChatMessage.put("sent_on", new TableInfo.Column("sent_on", "TEXT", true, 0, null, 1));
+        _columnsChatMessage.put("message_id", new TableInfo.Column("message_id", "INTEGER", true, 0, null, 1));
+        _columnsChatMessage.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+        _columnsChatMessage.put("media", new TableInfo.Column("media", "TEXT", false, 0, null, 1));
+        _columnsChatMessage.put("exchange_num", new TableInfo.Column("exchange_num", "INTEGER", true, 0, null, 1));
+        _columnsChatMessage.put("reaction", new TableInfo.Column("reaction", "INTEGER", true, 0, null, 1));
+        _columnsChatMessage.put("sent_by_id", new TableInfo.Column("sent_by_id", "INTEGER", false, 0, null, 1));
+        _columnsChatMessage.put("message_type", new TableInfo.Column("message_type", "TEXT", false, 0, null, 1));
+        _columnsChatMessage.put("message_status", new TableInfo.Column("message_status", "TEXT", true, 0, null, 1));
+        _columnsChatMessage.put("local_media_url", new TableInfo.Column("local_media_url", "TEXT", false, 0, null, 1));
+        _columnsChatMessage.put("m_type", new TableInfo.Column("m_type", "TEXT", false, 0, null, 1));
+        _columnsChatMessage.put("is_sync", new TableInfo.Column("is_sync", "INTEGER", true, 0, null, 1));
+        _columnsChatMessage.put("restricted_content", new TableInfo.Column("restricted_content", "INTEGER", true, 0, null, 1));
+        _columnsChatMessage.put("isactive", new TableInfo.Column("isactive", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysChatMessage = new HashSet(0);
         // The index names must match the CREATE INDEX statements exactly, because indices are part
         // of the equality check.
         final HashSet<TableInfo.Index> _indicesChatMessage = new HashSet<TableInfo.Index>(2);
-        _indicesChatMessage.add(new TableInfo.Index(Arrays.asList("message_id"), false, "index_chat_message_message_id"));
-        _indicesChatMessage.add(new TableInfo.Index(Arrays.asList("sent_on"), false, "index_chat_message_sent_on"));
+        _indicesChatMessage.add(new TableInfo.Index("index_chat_message_message_id", false, Arrays.asList("message_id"), Arrays.asList("ASC")));
+        _indicesChatMessage.add(new TableInfo.Index("index_chat_message_sent_on", false, Arrays.asList("sent_on"), Arrays.asList("ASC")));
         final TableInfo _infoChatMessage = new TableInfo("chat_message", _columnsChatMessage, _foreignKeysChatMessage, _indicesChatMessage);
         final TableInfo _existingChatMessage = TableInfo.read(_db, "chat_message");
         // The expected description is compared with the live table read from the file. Any
@@ -160,15 +160,15 @@ public final class AppDataBase_Impl extends AppDataBase {
                   + " Found:\n" + _existingChatMessage);
         }
         final HashMap<String, TableInfo.Column> _columnsFrndRequest = new HashMap<String, TableInfo.Column>(7);
-        _columnsFrndRequest.put("id", new TableInfo.Column(0, "id", "INTEGER", 1, null, true));
+        _columnsFrndRequest.put("id", new TableInfo.Column("id", "INTEGER", true, 0, null, 1));
         // user_id alone is the key, so the table holds at most one row per user. The id column is
         // required but is not unique.
-        _columnsFrndRequest.put("user_id", new TableInfo.Column(1, "user_id", "INTEGER", 1, null, true));
-        _columnsFrndRequest.put("name", new TableInfo.Column(0, "name", "TEXT", 1, null, true));
-        _columnsFrndRequest.put("avatar", new TableInfo.Column(0, "avatar", "TEXT", 1, null, true));
-        _columnsFrndRequest.put("created_at", new TableInfo.Column(0, "created_at", "INTEGER", 1, null, true));
-        _columnsFrndRequest.put("is_received", new TableInfo.Column(0, "is_received", "INTEGER", 1, null, true));
-        _columnsFrndRequest.put("status", new TableInfo.Column(0, "status", "INTEGER", 1, null, true));
+        _columnsFrndRequest.put("user_id", new TableInfo.Column("user_id", "INTEGER", true, 1, null, 1));
+        _columnsFrndRequest.put("name", new TableInfo.Column("name", "TEXT", true, 0, null, 1));
+        _columnsFrndRequest.put("avatar", new TableInfo.Column("avatar", "TEXT", true, 0, null, 1));
+        _columnsFrndRequest.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        _columnsFrndRequest.put("is_received", new TableInfo.Column("is_received", "INTEGER", true, 0, null, 1));
+        _columnsFrndRequest.put("status", new TableInfo.Column("status", "INTEGER", true, 0, null, 1));
         final HashSet _foreignKeysFrndRequest = new HashSet(0);
         final HashSet<TableInfo.Index> _indicesFrndRequest = new HashSet<TableInfo.Index>(0);
         final TableInfo _infoFrndRequest = new TableInfo("frnd_request", _columnsFrndRequest, _foreignKeysFrndRequest, _indicesFrndRequest);
@@ -180,48 +180,48 @@ public final class AppDataBase_Impl extends AppDataBase {
         }
         final HashMap<String, TableInfo.Column> _columnsChatSession = new HashMap<String, TableInfo.Column>(39);
         // session_id is the only key column, so there is one row per session.
-        _columnsChatSession.put("session_id", new TableInfo.Column(1, "session_id", "INTEGER", 1, null, true));
-        _columnsChatSession.put("session_name", new TableInfo.Column(0, "session_name", "TEXT", 1, null, true));
-        _columnsChatSession.put("last_message_id", new TableInfo.Column(0, "last_message_id", "TEXT", 1, null, true));
-        _columnsChatSession.put("last_message", new TableInfo.Column(0, "last_message", "TEXT", 1, null, true));
-        _columnsChatSession.put("last_message_type", new TableInfo.Column(0, "last_message_type", "TEXT", 1, null, true));
-        _columnsChatSession.put("last_message_sender", new TableInfo.Column(0, "last_message_sender", "TEXT", 1, null, true));
-        _columnsChatSession.put("score", new TableInfo.Column(0, "score", "REAL", 1, null, true));
-        _columnsChatSession.put("user_id", new TableInfo.Column(0, "user_id", "TEXT", 1, null, true));
-        _columnsChatSession.put("user_name", new TableInfo.Column(0, "user_name", "TEXT", 1, null, true));
-        _columnsChatSession.put("last_update_on", new TableInfo.Column(0, "last_update_on", "INTEGER", 1, null, true));
-        _columnsChatSession.put("last_session_sync_on", new TableInfo.Column(0, "last_session_sync_on", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_friends", new TableInfo.Column(0, "is_friends", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_active", new TableInfo.Column(0, "is_active", "INTEGER", 1, null, true));
-        _columnsChatSession.put("user_avatar", new TableInfo.Column(0, "user_avatar", "TEXT", 1, null, true));
-        _columnsChatSession.put("is_reported", new TableInfo.Column(0, "is_reported", "INTEGER", 1, null, true));
-        _columnsChatSession.put("reported_at", new TableInfo.Column(0, "reported_at", "INTEGER", 1, null, true));
-        _columnsChatSession.put("unread_count", new TableInfo.Column(0, "unread_count", "INTEGER", 1, null, true));
-        _columnsChatSession.put("reported_by", new TableInfo.Column(0, "reported_by", "TEXT", 1, null, false));
-        _columnsChatSession.put("user_rating", new TableInfo.Column(0, "user_rating", "REAL", 1, null, true));
-        _columnsChatSession.put("num_hearts", new TableInfo.Column(0, "num_hearts", "REAL", 1, null, true));
-        _columnsChatSession.put("is_blocked", new TableInfo.Column(0, "is_blocked", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_voice_call", new TableInfo.Column(0, "is_voice_call", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_verified", new TableInfo.Column(0, "is_verified", "TEXT", 1, null, true));
-        _columnsChatSession.put("last_connected", new TableInfo.Column(0, "last_connected", "INTEGER", 1, null, false));
-        _columnsChatSession.put("room_type", new TableInfo.Column(0, "room_type", "INTEGER", 1, null, true));
-        _columnsChatSession.put("match_score", new TableInfo.Column(0, "match_score", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_chat_changed", new TableInfo.Column(0, "is_chat_changed", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_new_chat", new TableInfo.Column(0, "is_new_chat", "INTEGER", 1, null, true));
-        _columnsChatSession.put("initiator", new TableInfo.Column(0, "initiator", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_opened", new TableInfo.Column(0, "is_opened", "INTEGER", 1, null, true));
-        _columnsChatSession.put("chat_background", new TableInfo.Column(0, "chat_background", "TEXT", 1, null, false));
-        _columnsChatSession.put("chat_wallpaper", new TableInfo.Column(0, "chat_wallpaper", "TEXT", 1, null, false));
-        _columnsChatSession.put("image_unlock", new TableInfo.Column(0, "image_unlock", "INTEGER", 1, null, true));
-        _columnsChatSession.put("audio_mess_unlock", new TableInfo.Column(0, "audio_mess_unlock", "INTEGER", 1, null, true));
-        _columnsChatSession.put("created_at", new TableInfo.Column(0, "created_at", "INTEGER", 1, null, true));
-        _columnsChatSession.put("last_active_time", new TableInfo.Column(0, "last_active_time", "INTEGER", 1, null, true));
-        _columnsChatSession.put("is_unlocked", new TableInfo.Column(0, "is_unlocked", "INTEGER", 1, null, false));
-        _columnsChatSession.put("unlock_dis_price", new TableInfo.Column(0, "unlock_dis_price", "INTEGER", 1, null, false));
-        _columnsChatSession.put("unlock_price", new TableInfo.Column(0, "unlock_price", "INTEGER", 1, null, false));
+        _columnsChatSession.put("session_id", new TableInfo.Column("session_id", "INTEGER", true, 1, null, 1));
+        _columnsChatSession.put("session_name", new TableInfo.Column("session_name", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("last_message_id", new TableInfo.Column("last_message_id", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("last_message", new TableInfo.Column("last_message", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("last_message_type", new TableInfo.Column("last_message_type", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("last_message_sender", new TableInfo.Column("last_message_sender", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("score", new TableInfo.Column("score", "REAL", true, 0, null, 1));
+        _columnsChatSession.put("user_id", new TableInfo.Column("user_id", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("user_name", new TableInfo.Column("user_name", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("last_update_on", new TableInfo.Column("last_update_on", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("last_session_sync_on", new TableInfo.Column("last_session_sync_on", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_friends", new TableInfo.Column("is_friends", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_active", new TableInfo.Column("is_active", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("user_avatar", new TableInfo.Column("user_avatar", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("is_reported", new TableInfo.Column("is_reported", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("reported_at", new TableInfo.Column("reported_at", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("unread_count", new TableInfo.Column("unread_count", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("reported_by", new TableInfo.Column("reported_by", "TEXT", false, 0, null, 1));
+        _columnsChatSession.put("user_rating", new TableInfo.Column("user_rating", "REAL", true, 0, null, 1));
+        _columnsChatSession.put("num_hearts", new TableInfo.Column("num_hearts", "REAL", true, 0, null, 1));
+        _columnsChatSession.put("is_blocked", new TableInfo.Column("is_blocked", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_voice_call", new TableInfo.Column("is_voice_call", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_verified", new TableInfo.Column("is_verified", "TEXT", true, 0, null, 1));
+        _columnsChatSession.put("last_connected", new TableInfo.Column("last_connected", "INTEGER", false, 0, null, 1));
+        _columnsChatSession.put("room_type", new TableInfo.Column("room_type", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("match_score", new TableInfo.Column("match_score", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_chat_changed", new TableInfo.Column("is_chat_changed", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_new_chat", new TableInfo.Column("is_new_chat", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("initiator", new TableInfo.Column("initiator", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_opened", new TableInfo.Column("is_opened", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("chat_background", new TableInfo.Column("chat_background", "TEXT", false, 0, null, 1));
+        _columnsChatSession.put("chat_wallpaper", new TableInfo.Column("chat_wallpaper", "TEXT", false, 0, null, 1));
+        _columnsChatSession.put("image_unlock", new TableInfo.Column("image_unlock", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("audio_mess_unlock", new TableInfo.Column("audio_mess_unlock", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("created_at", new TableInfo.Column("created_at", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("last_active_time", new TableInfo.Column("last_active_time", "INTEGER", true, 0, null, 1));
+        _columnsChatSession.put("is_unlocked", new TableInfo.Column("is_unlocked", "INTEGER", false, 0, null, 1));
+        _columnsChatSession.put("unlock_dis_price", new TableInfo.Column("unlock_dis_price", "INTEGER", false, 0, null, 1));
+        _columnsChatSession.put("unlock_price", new TableInfo.Column("unlock_price", "INTEGER", false, 0, null, 1));
         final HashSet _foreignKeysChatSession = new HashSet(0);
         final HashSet<TableInfo.Index> _indicesChatSession = new HashSet<TableInfo.Index>(1);
-        _indicesChatSession.add(new TableInfo.Index(Arrays.asList("last_update_on"), false, "index_chat_session_last_update_on"));
+        _indicesChatSession.add(new TableInfo.Index("index_chat_session_last_update_on", false, Arrays.asList("last_update_on"), Arrays.asList("ASC")));
         final TableInfo _infoChatSession = new TableInfo("chat_session", _columnsChatSession, _foreignKeysChatSession, _indicesChatSession);
         final TableInfo _existingChatSession = TableInfo.read(_db, "chat_session");
         if (!_infoChatSession.equals(_existingChatSession)) {
@@ -232,17 +232,17 @@ public final class AppDataBase_Impl extends AppDataBase {
         final HashMap<String, TableInfo.Column> _columnsUnsyncMessages = new HashMap<String, TableInfo.Column>(8);
         // This key mirrors chat_message: the same pair, in the same order, so one message id can
         // repeat across different sessions.
-        _columnsUnsyncMessages.put("client_message_id", new TableInfo.Column(1, "client_message_id", "TEXT", 1, null, true));
-        _columnsUnsyncMessages.put("sent_on", new TableInfo.Column(0, "sent_on", "TEXT", 1, null, true));
-        _columnsUnsyncMessages.put("session_id", new TableInfo.Column(2, "session_id", "INTEGER", 1, null, true));
-        _columnsUnsyncMessages.put("session_name", new TableInfo.Column(0, "session_name", "TEXT", 1, null, true));
-        _columnsUnsyncMessages.put("content", new TableInfo.Column(0, "content", "TEXT", 1, null, false));
-        _columnsUnsyncMessages.put("message_status", new TableInfo.Column(0, "message_status", "TEXT", 1, null, true));
-        _columnsUnsyncMessages.put("local_media_url", new TableInfo.Column(0, "local_media_url", "TEXT", 1, null, false));
-        _columnsUnsyncMessages.put("m_type", new TableInfo.Column(0, "m_type", "TEXT", 1, null, false));
+        _columnsUnsyncMessages.put("client_message_id", new TableInfo.Column("client_message_id", "TEXT", true, 1, null, 1));
+        _columnsUnsyncMessages.put("sent_on", new TableInfo.Column("sent_on", "TEXT", true, 0, null, 1));
+        _columnsUnsyncMessages.put("session_id", new TableInfo.Column("session_id", "INTEGER", true, 2, null, 1));
+        _columnsUnsyncMessages.put("session_name", new TableInfo.Column("session_name", "TEXT", true, 0, null, 1));
+        _columnsUnsyncMessages.put("content", new TableInfo.Column("content", "TEXT", false, 0, null, 1));
+        _columnsUnsyncMessages.put("message_status", new TableInfo.Column("message_status", "TEXT", true, 0, null, 1));
+        _columnsUnsyncMessages.put("local_media_url", new TableInfo.Column("local_media_url", "TEXT", false, 0, null, 1));
+        _columnsUnsyncMessages.put("m_type", new TableInfo.Column("m_type", "TEXT", false, 0, null, 1));
         final HashSet _foreignKeysUnsyncMessages = new HashSet(0);
         final HashSet<TableInfo.Index> _indicesUnsyncMessages = new HashSet<TableInfo.Index>(1);
-        _indicesUnsyncMessages.add(new TableInfo.Index(Arrays.asList("sent_on"), false, "index_unsync_messages_sent_on"));
+        _indicesUnsyncMessages.add(new TableInfo.Index("index_unsync_messages_sent_on", false, Arrays.asList("sent_on"), Arrays.asList("ASC")));
         final TableInfo _infoUnsyncMessages = new TableInfo("unsync_messages", _columnsUnsyncMessages, _foreignKeysUnsyncMessages, _indicesUnsyncMessages);
         final TableInfo _existingUnsyncMessages = TableInfo.read(_db, "unsync_messages");
         if (!_infoUnsyncMessages.equals(_existingUnsyncMessages)) {
@@ -260,7 +260,7 @@ public final class AppDataBase_Impl extends AppDataBase {
     if (_context == null) {
       throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
     }
-    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false);
+    final SupportSQLiteOpenHelper.Configuration _sqliteConfig = new SupportSQLiteOpenHelper.Configuration(_context, config.name, _openCallback, false, false);
     // The open helper comes from the factory in the configuration, which decides how the file is
     // actually opened.
     final SupportSQLiteOpenHelper _helper = config.sqliteOpenHelperFactory.create(_sqliteConfig);

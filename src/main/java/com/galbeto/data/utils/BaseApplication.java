@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.l_2;
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleRegistry;
 
 import callbacks.ContextExtractor;
 
@@ -13,7 +13,7 @@ import voice.check.support.DelegatingConsumer;
 
 import app.util2.Analytics;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import app.data.NoOpErrorHandler;
 
@@ -21,7 +21,7 @@ import locks.PendingLockHolder;
 
 import observers.ConsumerObserver;
 
-import reactive.Completable;
+import io.reactivex.Completable;
 
 import scheduling.SchedulerProvider;
 
@@ -53,7 +53,7 @@ public abstract class BaseApplication extends Application implements Application
     public Analytics eventAnalytics;
     public SchedulerProvider schedulers;
 
-    public abstract u_2 getViewModelStore();
+    public abstract LifecycleRegistry getViewModelStore();
 
     /**
      * Extra clean-up step that runs after the stored messages, sessions and preferences are deleted.

@@ -1,7 +1,7 @@
 package com.galbeto.device.chat;
 
 import androidx.lifecycle.e_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import logging.Logger2;
 
@@ -18,12 +18,12 @@ public final class RtcCallManager$lifecycleObserver$1 implements e_2 {
     }
 
     @Override
-    public final void b(t_2 owner) {
+    public final void b(LifecycleOwner owner) {
 
     }
 
     @Override
-    public final void v(t_2 owner) {
+    public final void v(LifecycleOwner owner) {
         // Runs on every start, but only acts when video is ready.
         Logger2.log("on start app");
 
@@ -48,18 +48,18 @@ public final class RtcCallManager$lifecycleObserver$1 implements e_2 {
     }
 
     @Override
-    public final void c(t_2 owner) {
+    public final void c(LifecycleOwner owner) {
     }
 
     @Override
-    public final void e(t_2 owner) {
+    public final void e(LifecycleOwner owner) {
     }
 
     @Override
-    public final void m(t_2 owner) {
+    public final void m(LifecycleOwner owner) {
     }
 
     @Override
-    public final void p(t_2 owner) {
+    public final void p(LifecycleOwner owner) {
     }
 }

@@ -17,7 +17,7 @@ import playerevents.BadgeItem;
 
 import players.MusicPlayer;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Frame layout receiving player callbacks: errors are shown as a toast and events are forwarded to

@@ -15,7 +15,7 @@ import app.notification.NotificationDispatcher;
 import app.notification.TimerNotificationBuilder;
 
 import runtime.ActivityFactoryProducer;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Started service showing a countdown notification, driven by the CLOSE, SHOW and OPEN intent

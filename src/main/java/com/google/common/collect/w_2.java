@@ -1,4 +1,5 @@
 package com.google.common.collect;
+import androidx.compose.runtime.Composer;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
@@ -6,7 +7,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.q1_2;
-import androidx.compose.ui.platform.x3_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 
 import b0.g2_2;
 import b0.o2_2;
@@ -28,10 +29,10 @@ import joincard.AvatarJoinCardRestart;
 
 import l0.y4_2;
 
-import o0.c2_2;
-import o0.c3_2;
-import o0.d3_2;
-import o0.n1_2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.MutableState;
 
 import app.chat.ui3.SixStateCheck;
 import app.chat.ui3.StateNotNegativeOneCheck;
@@ -58,33 +59,33 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
      * Compose-generated body. Each parameter takes a 3-bit group in dirty. 4 means the value
      * changed, 2 means it was unchanged, and a set defaults bit marks the parameter as static.
      */
-    public static final void AvatarJoinCard(int messageRes, int changed, int defaults, o0.i_2 composer, String avatarUrl,
+    public static final void AvatarJoinCard(int messageRes, int changed, int defaults, Composer composer, String avatarUrl,
             m30.a_2 onClose, m30.a_2 onJoinRoom) {
         n30.l_2.f(avatarUrl, "avatarUrl");
         n30.l_2.f(onClose, "onClose");
         n30.l_2.f(onJoinRoom, "onJoinRoom");
-        o0.j_2 p = composer.q(-744796677);
+        Composer p = composer.startRestartGroup(-744796677);
         int dirty;
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 0xe) == 0) {
-            dirty = (p.J(avatarUrl) ? 4 : 2) | changed;
+            dirty = (p.changed(avatarUrl) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x70) == 0) {
-            dirty |= p.m(onClose) ? 32 : 16;
+            dirty |= p.changedInstance(onClose) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x380) == 0) {
-            dirty |= p.m(onJoinRoom) ? 256 : 128;
+            dirty |= p.changedInstance(onJoinRoom) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             int messageBits;
-            if ((defaults & 8) == 0 && p.i(messageRes)) {
+            if ((defaults & 8) == 0 && p.changed(messageRes)) {
                 messageBits = 2048;
             } else {
                 messageBits = 1024;
@@ -93,12 +94,12 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
         }
         // 0x16db masks every group. 1170 means every parameter was reported unchanged, and in that
         // case the whole body is skipped when the composer allows skipping.
-        if ((dirty & 0x16db) == 1170 && p.t()) {
-            p.w();
+        if ((dirty & 0x16db) == 1170 && p.getSkipping()) {
+            p.skipToGroupEnd();
         } else {
-            p.x0();
-            if ((changed & 1) != 0 && !p.c0()) {
-                p.w();
+            p.startDefaults();
+            if ((changed & 1) != 0 && !p.getDefaultsInvalid()) {
+                p.skipToGroupEnd();
                 // When messageRes is defaulted, its dirty bits are cleared so the value
                 // substituted below does not count as a caller-supplied change.
                 if ((defaults & 8) != 0) {
@@ -109,152 +110,152 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
                 // Default message resource when none was supplied.
                 messageRes = 2131887775;
             }
-            p.W();
+            p.endDefaults();
             o0.f0_2.b invocationMarker = o0.f0_2.a_5;
-            a1.g_2.a_2 modifierCompanion = a1.g_2.a_2.a;
-            a1.g_2 backgroundModifier = ic_2.r(o2_2.h(modifierCompanion), f1.u_2.b(ic_2.B(p).e(), 0.8F));
+            androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+            androidx.compose.ui.Modifier backgroundModifier = ic_2.r(o2_2.h(modifierCompanion), f1.u_2.b(ic_2.B(p).e(), 0.8F));
             float padding16 = 16;
-            a1.g_2 paddedModifier = hr.a_2.T(backgroundModifier, padding16, 0.0F, 2);
-            s1.e0_2 measurePolicyE = h2.d_2.e(p, 733328855, a1.a_2.a_3.e, false, p, -1323940314);
-            d3_2 localDensity = q1_2.e_4;
-            m2.c_2 density = (m2.c_2) p.x(localDensity);
-            d3_2 localLayoutDirection = q1_2.k_3;
-            m2.l_2 layoutDirection = (m2.l_2) p.x(localLayoutDirection);
-            d3_2 localViewConfiguration = q1_2.p_3;
-            x3_2 viewConfiguration = (x3_2) p.x(localViewConfiguration);
+            androidx.compose.ui.Modifier paddedModifier = hr.a_2.T(backgroundModifier, padding16, 0.0F, 2);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyE = h2.d_2.e(p, 733328855, a1.a_2.a_3.e, false, p, -1323940314);
+            ProvidableCompositionLocal localDensity = q1_2.e_4;
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+            ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+            ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+            ViewConfiguration viewConfiguration = (ViewConfiguration) p.consume(localViewConfiguration);
             u1.g_2.l0.getClass();
-            u1.a0_2.a nodeConstructor = u1.g_2.a_2.b_4;
-            v0.a_2 composableLambdaMaterialize = s1.t_2.b(paddedModifier);
-            o0.d_2 applier = p.a;
+            kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 composableLambdaMaterialize = s1.t_2.b(paddedModifier);
+            androidx.compose.runtime.Applier applier = p.getApplier();
             // The node is emitted only through the expected applier type. Any other applier aborts
             // composition here.
-            if (!(applier instanceof o0.d_2)) {
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            p.s();
+            p.startReusableNode();
             // While inserting, a new layout node is created; otherwise the existing node is
             // reused.
-            if (p.L) {
-                p.l(nodeConstructor);
+            if (p.getInserting()) {
+                p.createNode(nodeConstructor);
             } else {
-                p.C();
+                p.useNode();
             }
-            p.x = false;
-            u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+            p.disableReusing();
+            kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
             n1.c_2.q(p, measurePolicyE, setMeasurePolicy);
-            u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+            kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
             n1.c_2.q(p, density, setDensity);
-            u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+            kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
             n1.c_2.q(p, layoutDirection, setLayoutDirection);
-            u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
-            composableLambdaMaterialize.K(j50.a_2.a(p, viewConfiguration, setViewConfiguration, p), p, 0);
-            p.e(2058660585);
-            a1.g_2 modifierQ = ic_2.q(modifierCompanion, ic_2.B(p).E(), f1.h0_2.a);
-            p.e(733328855);
-            a1.b_2 contentAlignment = a1.a_2.a_3.a;
-            s1.e0_2 measurePolicyC = b0.k_2.c(contentAlignment, false, p);
-            p.e(-1323940314);
-            m2.c_2 density2 = (m2.c_2) p.x(localDensity);
-            m2.l_2 layoutDirection2 = (m2.l_2) p.x(localLayoutDirection);
-            x3_2 viewConfiguration2 = (x3_2) p.x(localViewConfiguration);
-            v0.a_2 composableLambdaMaterialize2 = s1.t_2.b(modifierQ);
-            if (!(applier instanceof o0.d_2)) {
+            kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
+            composableLambdaMaterialize.invoke(j50.a_2.a(p, viewConfiguration, setViewConfiguration, p), p, 0);
+            p.startReplaceableGroup(2058660585);
+            androidx.compose.ui.Modifier modifierQ = ic_2.q(modifierCompanion, ic_2.B(p).E(), f1.h0_2.a);
+            p.startReplaceableGroup(733328855);
+            androidx.compose.ui.Alignment contentAlignment = a1.a_2.a_3.a;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = b0.k_2.c(contentAlignment, false, p);
+            p.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration2 = (ViewConfiguration) p.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 composableLambdaMaterialize2 = s1.t_2.b(modifierQ);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            p.s();
-            if (p.L) {
-                p.l(nodeConstructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(nodeConstructor);
             } else {
-                p.C();
+                p.useNode();
             }
-            p.x = false;
+            p.disableReusing();
             g1.t_2.g(0, composableLambdaMaterialize2, j1.l_2.h(p, measurePolicyC, setMeasurePolicy, p, density2, setDensity, p,
                     layoutDirection2, setLayoutDirection, p, viewConfiguration2, setViewConfiguration, p), p, 2058660585);
             b0.m_2 boxScope = b0.m_2.a;
             b2_2.a(x1.b_2.a(2131231682, p), null,
                     y.y_2.d(boxScope.a(o2_2.l(modifierCompanion, 24), a1.a_2.a_3.c), onClose, 7), null, null, 0.0F, null, p,
                     56, 120);
-            a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.n;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
             float radius40 = 40;
-            a1.g_2 modifierK = ic_2.K(modifierCompanion, 0.0F, radius40, 1);
+            androidx.compose.ui.Modifier modifierK = ic_2.K(modifierCompanion, 0.0F, radius40, 1);
             long cardColor = ic_2.B(p).w();
             float radius18 = 18;
-            a1.g_2 cardModifier = ic_2.q(modifierK, cardColor, i0.g_2.a(radius18));
+            androidx.compose.ui.Modifier cardModifier = ic_2.q(modifierK, cardColor, i0.g_2.a(radius18));
             float padding30 = 30;
-            a1.g_2 modifierV = hr.a_2.V(cardModifier, padding30, 60, padding30, 28);
-            p.e(-483455358);
-            s1.e0_2 measurePolicyA = b0.r_2.a(b0.e_2.c, horizontalAlignment, p);
-            p.e(-1323940314);
-            m2.c_2 density3 = (m2.c_2) p.x(localDensity);
-            m2.l_2 layoutDirection3 = (m2.l_2) p.x(localLayoutDirection);
-            x3_2 viewConfiguration3 = (x3_2) p.x(localViewConfiguration);
-            v0.a_2 composableLambdaMaterialize3 = s1.t_2.b(modifierV);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.Modifier modifierV = hr.a_2.V(cardModifier, padding30, 60, padding30, 28);
+            p.startReplaceableGroup(-483455358);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyA = b0.r_2.a(b0.e_2.c, horizontalAlignment, p);
+            p.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration3 = (ViewConfiguration) p.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 composableLambdaMaterialize3 = s1.t_2.b(modifierV);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            p.s();
-            if (p.L) {
-                p.l(nodeConstructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(nodeConstructor);
             } else {
-                p.C();
+                p.useNode();
             }
-            p.x = false;
+            p.disableReusing();
             g1.t_2.g(0, composableLambdaMaterialize3, j1.l_2.h(p, measurePolicyA, setMeasurePolicy, p, density3, setDensity, p,
                     layoutDirection3, setLayoutDirection, p, viewConfiguration3, setViewConfiguration, p), p, 2058660585);
             String titleText = ic_2.T(2131887776, p);
-            a2.z_2 textStyle = ic_2.G(p).g;
-            y4_2.b(titleText, null, ic_2.B(p).o(), 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle textStyle = ic_2.G(p).g;
+            y4_2.b(titleText, null, ic_2.B(p).o(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                     textStyle, p, 0, 0, 65018);
-            o0.j_2 currentComposer = p;
+            Composer currentComposer = p;
             String messageText = g1.t_2.d(modifierCompanion, 8, p, 6, messageRes, currentComposer);
-            a2.z_2 textStyle2 = ic_2.G(p).c;
-            y4_2.b(messageText, null, ic_2.B(p).e(), 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0, false, 0, 0, null,
+            androidx.compose.ui.text.TextStyle textStyle2 = ic_2.G(p).c;
+            y4_2.b(messageText, null, ic_2.B(p).e(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                     textStyle2, p, 0, 0, 65018);
             String joinText = g1.t_2.d(modifierCompanion, radius18, p, 6, 2131887774, currentComposer);
-            a2.z_2 textStyle3 = ic_2.G(p).f;
+            androidx.compose.ui.text.TextStyle textStyle3 = ic_2.G(p).f;
             long joinTextColor = ic_2.B(p).w();
             y4_2.b(joinText,
                     hr.a_2.S(ic_2.q(o2_2.j(ClickableModifier.clickable(modifierCompanion, onJoinRoom)), ic_2.B(p).D(),
-                    i0.g_2.a(radius40)), padding16, 10), joinTextColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+                    i0.g_2.a(radius40)), padding16, 10), joinTextColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0,
                     false, 0, 0, null, textStyle3, p, 0, 0, 65016);
             androidx.fragment.app.a_2.h(p, false, true, false, false);
-            a1.g_2 modifierAlign = boxScope.a(modifierCompanion, a1.a_2.a_3.b);
-            s1.e0_2 measurePolicyC2 = h2.d_2.e(p, 733328855, contentAlignment, false, p, -1323940314);
-            m2.c_2 density4 = (m2.c_2) p.x(localDensity);
-            m2.l_2 layoutDirection4 = (m2.l_2) p.x(localLayoutDirection);
-            x3_2 viewConfiguration4 = (x3_2) p.x(localViewConfiguration);
-            v0.a_2 composableLambdaMaterialize4 = s1.t_2.b(modifierAlign);
-            if (!(applier instanceof o0.d_2)) {
+            androidx.compose.ui.Modifier modifierAlign = boxScope.a(modifierCompanion, a1.a_2.a_3.b);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC2 = h2.d_2.e(p, 733328855, contentAlignment, false, p, -1323940314);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) p.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 composableLambdaMaterialize4 = s1.t_2.b(modifierAlign);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            p.s();
-            if (p.L) {
-                p.l(nodeConstructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(nodeConstructor);
             } else {
-                p.C();
+                p.useNode();
             }
-            p.x = false;
+            p.disableReusing();
             g1.t_2.g(0, composableLambdaMaterialize4, j1.l_2.h(p, measurePolicyC2, setMeasurePolicy, p, density4, setDensity, p,
                     layoutDirection4, setLayoutDirection, p, viewConfiguration4, setViewConfiguration, p), p, 2058660585);
             // Only the avatarUrl bits of dirty are passed on, so image loading reacts only to
             // changes in that parameter.
             k6.c_2 avatarPainter = s9_2.l(avatarUrl, p, dirty & 0xe);
-            s1.f_2.a_2.a contentScale = s1.f_2.a_2.a;
-            a1.g_2 avatarModifier = o2_2.l(modifierCompanion, 80);
-            i0.f_2 shape = i0.g_2.a;
+            androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.a;
+            androidx.compose.ui.Modifier avatarModifier = o2_2.l(modifierCompanion, 80);
+            androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
             b2_2.a(avatarPainter, null, y.u_2.b(xr.z_2.k(avatarModifier, shape), 2, ic_2.B(p).w(), shape), null, contentScale,
                     0.0F, null, p, 24624, 104);
-            i1.c_2 badgePainter = x1.b_2.a(2131231865, p);
+            androidx.compose.ui.graphics.painter.Painter badgePainter = x1.b_2.a(2131231865, p);
             long badgeTint = ic_2.B(p).o();
             // From API 29 the framework blend-mode filter is used; on older versions a
             // PorterDuffColorFilter is built with the equivalent mode.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(badgeTint, 5)
                     : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(badgeTint), f1.a_2.b(5));
-            f1.v_2 colorFilter = new f1.v_2(filter);
+            androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             b2_2.a(badgePainter, null,
                     boxScope.a(hr.a_2.S(ic_2.r(y.u_2.b(xr.z_2.k(o2_2.l(modifierCompanion, 27), shape), 1, ic_2.B(p).u(), shape),
                     ic_2.B(p).w()), 5, 4), a1.a_2.a_3.i), null, null, 0.0F, colorFilter, p, 56, 56);
@@ -266,9 +267,9 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
         }
         // The restart lambda captures the arguments as they stand, including any defaulted
         // messageRes, so that a recomposition reruns this function with the same inputs.
-        c2_2 scope = p.Y();
+        ScopeUpdateScope scope = p.endRestartGroup();
         if (scope != null) {
-            scope.d = new AvatarJoinCardRestart(messageRes, changed, defaults, avatarUrl, onClose, onJoinRoom);
+            scope.updateScope(new AvatarJoinCardRestart(messageRes, changed, defaults, avatarUrl, onClose, onJoinRoom));
         }
     }
 
@@ -277,8 +278,8 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
      * below must therefore accept a null callback.
      */
     public static final void ReportReasonSheet(String title, String subtitle, String reasonText, List list,
-            m30.p_2 selectedReason, m30.a_2 onDismiss, o0.i_2 composer, int changed, int defaults) {
-        o0.j_2 p = composer.q(1048040020);
+            m30.p_2 selectedReason, m30.a_2 onDismiss, Composer composer, int changed, int defaults) {
+        Composer p = composer.startRestartGroup(1048040020);
         m30.p_2 reasonCallback = (defaults & 0x10) != 0 ? null : selectedReason;
         m30.a_2 dismissCallback;
         if ((defaults & 0x20) != 0) {
@@ -289,146 +290,146 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
         o0.f0_2.b invocationMarker = o0.f0_2.a_5;
         // Each remembered slot is created only on first composition, when it still holds the empty
         // marker, and is then reused. selectedIndex starts at -1, meaning nothing is selected.
-        p.e(-492369756);
-        Object selectedIndexSlot = p.f0();
-        o0.i_2.a_2.a emptyMarker = o0.i_2.a_2.a;
+        p.startReplaceableGroup(-492369756);
+        Object selectedIndexSlot = p.rememberedValue();
+        Object emptyMarker = Composer.Companion.getEmpty();
         if (selectedIndexSlot == emptyMarker) {
             selectedIndexSlot = hr.a_2.K(-1);
-            p.J0(selectedIndexSlot);
+            p.updateRememberedValue(selectedIndexSlot);
         }
-        p.V(false);
-        n1_2 selectedIndex = (n1_2) selectedIndexSlot;
-        p.e(-492369756);
-        Object showReasonSlot = p.f0();
+        p.endReplaceableGroup();
+        MutableState selectedIndex = (MutableState) selectedIndexSlot;
+        p.startReplaceableGroup(-492369756);
+        Object showReasonSlot = p.rememberedValue();
         if (showReasonSlot == emptyMarker) {
             // The derived states are built from selectedIndex, so that slot must be created before
             // them.
             showReasonSlot = hr.a_2.v(new SixStateCheck(selectedIndex));
-            p.J0(showReasonSlot);
+            p.updateRememberedValue(showReasonSlot);
         }
-        p.V(false);
-        c3_2 showReasonField = (c3_2) showReasonSlot;
-        p.e(-492369756);
-        Object showSubmitSlot = p.f0();
+        p.endReplaceableGroup();
+        State showReasonField = (State) showReasonSlot;
+        p.startReplaceableGroup(-492369756);
+        Object showSubmitSlot = p.rememberedValue();
         if (showSubmitSlot == emptyMarker) {
             showSubmitSlot = hr.a_2.v(new StateNotNegativeOneCheck(selectedIndex));
-            p.J0(showSubmitSlot);
+            p.updateRememberedValue(showSubmitSlot);
         }
-        p.V(false);
-        c3_2 showSubmit = (c3_2) showSubmitSlot;
-        p.e(-492369756);
-        Object reasonInputSlot = p.f0();
+        p.endReplaceableGroup();
+        State showSubmit = (State) showSubmitSlot;
+        p.startReplaceableGroup(-492369756);
+        Object reasonInputSlot = p.rememberedValue();
         if (reasonInputSlot == emptyMarker) {
             // The free-text reason starts empty and persists across recompositions.
             reasonInputSlot = hr.a_2.K("");
-            p.J0(reasonInputSlot);
+            p.updateRememberedValue(reasonInputSlot);
         }
-        p.V(false);
-        n1_2 reasonInput = (n1_2) reasonInputSlot;
-        a1.g_2.a_2 modifier = a1.g_2.a_2.a;
-        a1.g_2 modifierR = k2_2.r(hr.a_2.W(ic_2.r(o2_2.i(modifier, 1.0F), ic_2.B(p).v()), 0.0F, 45, 0.0F, 0.0F, 13),
+        p.endReplaceableGroup();
+        MutableState reasonInput = (MutableState) reasonInputSlot;
+        androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.Modifier modifierR = k2_2.r(hr.a_2.W(ic_2.r(o2_2.i(modifier, 1.0F), ic_2.B(p).v()), 0.0F, 45, 0.0F, 0.0F, 13),
                 k2_2.q(p, 1));
-        p.e(-483455358);
-        b0.e_2.j verticalArrangement = b0.e_2.c;
-        a1.b_2.a_2 horizontalAlignment = a1.a_2.a_3.m;
-        s1.e0_2 measurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, p);
-        p.e(-1323940314);
-        d3_2 localDensity = q1_2.e_4;
-        m2.c_2 density = (m2.c_2) p.x(localDensity);
-        d3_2 localLayoutDirection = q1_2.k_3;
-        m2.l_2 layoutDirection = (m2.l_2) p.x(localLayoutDirection);
-        d3_2 localViewConfiguration = q1_2.p_3;
-        x3_2 viewConfiguration = (x3_2) p.x(localViewConfiguration);
+        p.startReplaceableGroup(-483455358);
+        androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = b0.e_2.c;
+        androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.m;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.r_2.a(verticalArrangement, horizontalAlignment, p);
+        p.startReplaceableGroup(-1323940314);
+        ProvidableCompositionLocal localDensity = q1_2.e_4;
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+        ProvidableCompositionLocal localLayoutDirection = q1_2.k_3;
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+        ProvidableCompositionLocal localViewConfiguration = q1_2.p_3;
+        ViewConfiguration viewConfiguration = (ViewConfiguration) p.consume(localViewConfiguration);
         u1.g_2.l0.getClass();
-        u1.a0_2.a nodeConstructor = u1.g_2.a_2.b_4;
-        v0.a_2 composableLambdaMaterialize = s1.t_2.b(modifierR);
-        o0.d_2 applier = p.a;
-        if (!(applier instanceof o0.d_2)) {
+        kotlin.jvm.functions.Function0 nodeConstructor = u1.g_2.a_2.b_4;
+        kotlin.jvm.functions.Function3 composableLambdaMaterialize = s1.t_2.b(modifierR);
+        androidx.compose.runtime.Applier applier = p.getApplier();
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        p.s();
-        if (p.L) {
-            p.l(nodeConstructor);
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(nodeConstructor);
         } else {
-            p.C();
+            p.useNode();
         }
-        p.x = false;
-        u1.g_2.a_2.c setMeasurePolicy = u1.g_2.a_2.e_4;
+        p.disableReusing();
+        kotlin.jvm.functions.Function2 setMeasurePolicy = u1.g_2.a_2.e_4;
         n1.c_2.q(p, measurePolicy, setMeasurePolicy);
-        u1.g_2.a_2.a setDensity = u1.g_2.a_2.d_5;
+        kotlin.jvm.functions.Function2 setDensity = u1.g_2.a_2.d_5;
         n1.c_2.q(p, density, setDensity);
-        u1.g_2.a_2.b setLayoutDirection = u1.g_2.a_2.f;
+        kotlin.jvm.functions.Function2 setLayoutDirection = u1.g_2.a_2.f;
         n1.c_2.q(p, layoutDirection, setLayoutDirection);
-        u1.g_2.a_2.e setViewConfiguration = u1.g_2.a_2.g;
+        kotlin.jvm.functions.Function2 setViewConfiguration = u1.g_2.a_2.g;
         g1.t_2.g(0, composableLambdaMaterialize, j50.a_2.a(p, viewConfiguration, setViewConfiguration, p), p, 2058660585);
-        i1.c_2 closePainter = x1.b_2.a(2131231601, p);
-        s1.f_2.a_2.a crop = s1.f_2.a_2.a;
+        androidx.compose.ui.graphics.painter.Painter closePainter = x1.b_2.a(2131231601, p);
+        androidx.compose.ui.layout.ContentScale crop = s1.f_2.a_2.a;
         float closeSize = 20;
-        a1.g_2 modifierK = ic_2.K(o2_2.l(modifier, closeSize), closeSize, 0.0F, 2);
+        androidx.compose.ui.Modifier modifierK = ic_2.K(o2_2.l(modifier, closeSize), closeSize, 0.0F, 2);
         // The dismiss action is rebuilt only when the callback changes, so the clickable keeps a
         // stable lambda between recompositions.
-        p.e(1157296644);
-        boolean dismissChanged = p.J(dismissCallback);
-        Object dismissAction = p.f0();
+        p.startReplaceableGroup(1157296644);
+        boolean dismissChanged = p.changed(dismissCallback);
+        Object dismissAction = p.rememberedValue();
         if (dismissChanged || dismissAction == emptyMarker) {
             dismissAction = new OptionalCallbackAction(dismissCallback);
-            p.J0(dismissAction);
+            p.updateRememberedValue(dismissAction);
         }
-        p.V(false);
+        p.endReplaceableGroup();
         b2_2.a(closePainter, null, ClickableModifier.clickable(modifierK, (m30.a_2) dismissAction), null, crop, 0.0F, null, p,
                 24632, 104);
-        a1.g_2 fillModifier = o2_2.h(modifier);
+        androidx.compose.ui.Modifier fillModifier = o2_2.h(modifier);
         float horizontalPadding = 28;
-        a1.g_2 modifierV = hr.a_2.V(fillModifier, horizontalPadding, 41, horizontalPadding, 55);
-        s1.e0_2 measurePolicyP = do_.a_2.e(p, -483455358, verticalArrangement, horizontalAlignment, p, -1323940314);
-        m2.c_2 density2 = (m2.c_2) p.x(localDensity);
-        m2.l_2 layoutDirection2 = (m2.l_2) p.x(localLayoutDirection);
-        x3_2 viewConfiguration2 = (x3_2) p.x(localViewConfiguration);
-        v0.a_2 composableLambdaMaterialize2 = s1.t_2.b(modifierV);
-        if (!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.Modifier modifierV = hr.a_2.V(fillModifier, horizontalPadding, 41, horizontalPadding, 55);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyP = do_.a_2.e(p, -483455358, verticalArrangement, horizontalAlignment, p, -1323940314);
+        androidx.compose.ui.unit.Density density2 = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection2 = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration2 = (ViewConfiguration) p.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 composableLambdaMaterialize2 = s1.t_2.b(modifierV);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        p.s();
-        if (p.L) {
-            p.l(nodeConstructor);
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(nodeConstructor);
         } else {
-            p.C();
+            p.useNode();
         }
-        p.x = false;
+        p.disableReusing();
         g1.t_2.g(0, composableLambdaMaterialize2, j1.l_2.h(p, measurePolicyP, setMeasurePolicy, p, density2, setDensity, p,
                 layoutDirection2, setLayoutDirection, p, viewConfiguration2, setViewConfiguration, p), p, 2058660585);
-        a1.g_2 modifierI = o2_2.i(modifier, 1.0F);
-        p.e(693286680);
-        s1.e0_2 measurePolicyA = g2_2.a(b0.e_2.f, a1.a_2.a_3.j, p);
-        p.e(-1323940314);
-        m2.c_2 density3 = (m2.c_2) p.x(localDensity);
-        m2.l_2 layoutDirection3 = (m2.l_2) p.x(localLayoutDirection);
-        x3_2 viewConfiguration3 = (x3_2) p.x(localViewConfiguration);
-        v0.a_2 composableLambdaMaterialize3 = s1.t_2.b(modifierI);
-        if (!(applier instanceof o0.d_2)) {
+        androidx.compose.ui.Modifier modifierI = o2_2.i(modifier, 1.0F);
+        p.startReplaceableGroup(693286680);
+        androidx.compose.ui.layout.MeasurePolicy measurePolicyA = g2_2.a(b0.e_2.f, a1.a_2.a_3.j, p);
+        p.startReplaceableGroup(-1323940314);
+        androidx.compose.ui.unit.Density density3 = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+        androidx.compose.ui.unit.LayoutDirection layoutDirection3 = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+        ViewConfiguration viewConfiguration3 = (ViewConfiguration) p.consume(localViewConfiguration);
+        kotlin.jvm.functions.Function3 composableLambdaMaterialize3 = s1.t_2.b(modifierI);
+        if (!(applier instanceof androidx.compose.runtime.Applier)) {
             d00.e_2.q();
             throw null;
         }
-        p.s();
-        if (p.L) {
-            p.l(nodeConstructor);
+        p.startReusableNode();
+        if (p.getInserting()) {
+            p.createNode(nodeConstructor);
         } else {
-            p.C();
+            p.useNode();
         }
-        p.x = false;
-        composableLambdaMaterialize3.K(j1.l_2.h(p, measurePolicyA, setMeasurePolicy, p, density3, setDensity, p,
+        p.disableReusing();
+        composableLambdaMaterialize3.invoke(j1.l_2.h(p, measurePolicyA, setMeasurePolicy, p, density3, setDensity, p,
                 layoutDirection3, setLayoutDirection, p, viewConfiguration3, setViewConfiguration, p), p, 0);
-        p.e(2058660585);
-        a2.z_2 titleStyle = ic_2.G(p).g;
+        p.startReplaceableGroup(2058660585);
+        androidx.compose.ui.text.TextStyle titleStyle = ic_2.G(p).g;
         long titleColor = ic_2.B(p).d();
         y4_2.b(subtitle, o2_2.n(modifier, 154), titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 titleStyle, p, changed >> 3 & 0xe | 0x30, 0, 65528);
         lf.b0_2.c(o2_2.l(modifier, 64), title, null, p, changed << 3 & 0x70 | 6, 4);
         androidx.fragment.app.a_2.h(p, false, true, false, false);
         ic_2.f(o2_2.k(modifier, 16), p, 6);
-        a2.z_2 bodyStyle = ic_2.G(p).b;
+        androidx.compose.ui.text.TextStyle bodyStyle = ic_2.G(p).b;
         long bodyColor = ic_2.B(p).e();
         y4_2.b(reasonText, o2_2.n(modifier, 250), bodyColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 bodyStyle, p, changed >> 6 & 0xe | 0x30, 0, 65528);
@@ -440,9 +441,9 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
                 24630, 12);
         // This group wraps the optional reason field so that its presence or absence keeps the
         // slot table aligned.
-        p.e(-1171077483);
+        p.startReplaceableGroup(-1171077483);
         if ((Boolean) showReasonField.getValue()) {
-            a2.z_2 labelStyle = ic_2.G(p).e;
+            androidx.compose.ui.text.TextStyle labelStyle = ic_2.G(p).e;
             long labelColor = ic_2.B(p).d();
             y4_2.b("Tell us your reason", hr.a_2.W(o2_2.i(modifier, 1.0F), 0.0F, sectionSpacing, 0.0F, 0.0F, 13), labelColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, p, 54, 0, 65528);
@@ -450,58 +451,58 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
             vd.o_2.a(reasonInput, o2_2.i(modifier, 1.0F), p, 54);
         }
         androidx.fragment.app.a_2.h(p, false, false, true, false);
-        p.V(false);
+        p.endReplaceableGroup();
         ic_2.f(androidx.appcompat.widget.l_2.e(modifier, 1.0F), p, 0);
         if ((Boolean) showSubmit.getValue()) {
-            a1.g_2 submitBackground = hr.a_2.R(ic_2.r(o2_2.q(o2_2.i(modifier, 1.0F)), ic_2.B(p).c()), 15);
-            p.e(1618982084);
+            androidx.compose.ui.Modifier submitBackground = hr.a_2.R(ic_2.r(o2_2.q(o2_2.i(modifier, 1.0F)), ic_2.B(p).c()), 15);
+            p.startReplaceableGroup(1618982084);
             // All three keys are OR-ed without short-circuiting so each key is recorded every
             // time. The action is rebuilt if any of them changes.
-            boolean submitChanged = p.J(reasonCallback) | p.J(selectedIndex) | p.J(reasonInput);
-            Object submitAction = p.f0();
+            boolean submitChanged = p.changed(reasonCallback) | p.changed(selectedIndex) | p.changed(reasonInput);
+            Object submitAction = p.rememberedValue();
             if (submitChanged || submitAction == emptyMarker) {
                 submitAction = new SelectionAction(reasonCallback, selectedIndex, reasonInput);
-                p.J0(submitAction);
+                p.updateRememberedValue(submitAction);
             }
-            p.V(false);
-            a1.g_2 submitModifier = ClickableModifier.clickable(submitBackground, (m30.a_2) submitAction);
-            p.e(733328855);
-            s1.e0_2 measurePolicyC = b0.k_2.c(a1.a_2.a_3.a, false, p);
-            p.e(-1323940314);
-            m2.c_2 density4 = (m2.c_2) p.x(localDensity);
-            m2.l_2 layoutDirection4 = (m2.l_2) p.x(localLayoutDirection);
-            x3_2 viewConfiguration4 = (x3_2) p.x(localViewConfiguration);
-            v0.a_2 composableLambdaMaterialize4 = s1.t_2.b(submitModifier);
-            if (!(applier instanceof o0.d_2)) {
+            p.endReplaceableGroup();
+            androidx.compose.ui.Modifier submitModifier = ClickableModifier.clickable(submitBackground, (m30.a_2) submitAction);
+            p.startReplaceableGroup(733328855);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyC = b0.k_2.c(a1.a_2.a_3.a, false, p);
+            p.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density4 = (androidx.compose.ui.unit.Density) p.consume(localDensity);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection4 = (androidx.compose.ui.unit.LayoutDirection) p.consume(localLayoutDirection);
+            ViewConfiguration viewConfiguration4 = (ViewConfiguration) p.consume(localViewConfiguration);
+            kotlin.jvm.functions.Function3 composableLambdaMaterialize4 = s1.t_2.b(submitModifier);
+            if (!(applier instanceof androidx.compose.runtime.Applier)) {
                 d00.e_2.q();
                 throw null;
             }
-            p.s();
-            if (p.L) {
-                p.l(nodeConstructor);
+            p.startReusableNode();
+            if (p.getInserting()) {
+                p.createNode(nodeConstructor);
             } else {
-                p.C();
+                p.useNode();
             }
-            p.x = false;
+            p.disableReusing();
             g1.t_2.g(0, composableLambdaMaterialize4, j1.l_2.h(p, measurePolicyC, setMeasurePolicy, p, density4, setDensity, p,
                     layoutDirection4, setLayoutDirection, p, viewConfiguration4, setViewConfiguration, p), p, 2058660585);
             String submitText = ic_2.T(2131887956, p);
             long submitTextColor = ic_2.B(p).w();
-            y4_2.b(submitText, o2_2.i(modifier, 1.0F), submitTextColor, 0L, null, null, null, 0L, null, new l2.h_2(3), 0L, 0,
+            y4_2.b(submitText, o2_2.i(modifier, 1.0F), submitTextColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0,
                     false, 0, 0, null, null, p, 48, 0, 130552);
             androidx.fragment.app.a_2.h(p, false, true, false, false);
         }
         // This also closes the outer column groups before the restart scope is taken.
-        c2_2 scope = j0.k0_2.e(p, false, true, false, false);
+        ScopeUpdateScope scope = j0.k0_2.e(p, false, true, false, false);
         if (scope != null) {
-            scope.d = new ChipRowAction(title, subtitle, reasonText, list, reasonCallback, dismissCallback, changed, defaults);
+            scope.updateScope(new ChipRowAction(title, subtitle, reasonText, list, reasonCallback, dismissCallback, changed, defaults));
         }
     }
 
     /**
      * The fraction is bounded by the range 0..1 passed to k3_2.
      */
-    public static a1.g_2 limitAlpha(a1.g_2 modifier, float f) {
+    public static androidx.compose.ui.Modifier limitAlpha(androidx.compose.ui.Modifier modifier, float f) {
         t30.d_2 range = new t30.d_2(0.0F, 1.0F);
         n30.l_2.f(modifier, "<this>");
         return xr.z_2.B(modifier, true, new k3_2(f, range, 0));
@@ -530,11 +531,11 @@ public final class w_2 implements com.google.gson.internal.ObjectConstructor, fv
 
     /**
      * Returns 0 for regular, 1 for bold, 2 for italic and 3 for bold italic. A weight counts as
-     * bold when it compares at or above f2.z_2.d. Only a style value of 1 counts as italic.
+     * bold when it compares at or above androidx.compose.ui.text.font.FontWeight.Companion.getW600(). Only a style value of 1 counts as italic.
      */
-    public static final int fontWeightToFlags(f2.z_2 fontWeight, int style) {
+    public static final int fontWeightToFlags(androidx.compose.ui.text.font.FontWeight fontWeight, int style) {
         n30.l_2.f(fontWeight, "fontWeight");
-        boolean isBold = fontWeight.compareTo(f2.z_2.d) >= 0;
+        boolean isBold = fontWeight.compareTo(androidx.compose.ui.text.font.FontWeight.Companion.getW600()) >= 0;
         boolean isItalic = style == 1;
         return (!isItalic || !isBold) ? isBold ? 1 : isItalic ? 2 : 0 : 3;
     }

@@ -42,7 +42,7 @@ import jo.i_2;
 
 import ko.o_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KProperty;
 
@@ -329,7 +329,7 @@ public final class a_2 implements
     }
 
     @Override
-    public final void f(m20.a_2.a_3 emitter) throws FileNotFoundException {
+    public final void f(io.reactivex.SingleEmitter emitter) throws FileNotFoundException {
         ApiRepositoryImpl repo = (ApiRepositoryImpl) b;
         String str = (String) c;
 
@@ -344,11 +344,11 @@ public final class a_2 implements
         BufferedReader reader = new BufferedReader(new InputStreamReader(new FileInputStream(str), charset), 8192);
         Gson gson = repo.gson;
 
-        n30.e_2 classRef = Reflection.a(SuggestionResponse.class);
+        kotlin.reflect.KClass classRef = Reflection.a(SuggestionResponse.class);
         // SuggestionResponse is never List or Map, so the first branch runs; the type-token branch
         // only matters for collection types.
         if (!(Intrinsics.a(classRef, Reflection.a(List.class)) || Intrinsics.a(classRef, Reflection.a(Map.class)))) {
-            Object d3 = gson.d(reader, SuggestionResponse.class);
+            Object d3 = gson.fromJson(reader, SuggestionResponse.class);
             Intrinsics.e(d3, "fromJson<T>(reader, T::class.java)");
             SuggestionResponse suggestionResponse = (SuggestionResponse) d3;
             repo.suggestionMapper.get().getClass();
@@ -358,9 +358,9 @@ public final class a_2 implements
             // The result is emitted only while the subscriber is still attached; otherwise the
             // error path is taken.
             if (!emitter.isDisposed()) {
-                emitter.b(mediaSuggestionsDataResModel);
+                emitter.onSuccess(mediaSuggestionsDataResModel);
             } else {
-                emitter.a(new Throwable("not found suggestion"));
+                emitter.onError(new Throwable("not found suggestion"));
             }
         } else {
             type = new SuggestionResponseToken().getType();
@@ -376,9 +376,9 @@ public final class a_2 implements
             MediaSuggestionsDataResModel mediaSuggestionsDataResModel2 = SuggestionMapper.map(suggestionResponse);
 
             if (!emitter.isDisposed()) {
-                emitter.b(mediaSuggestionsDataResModel2);
+                emitter.onSuccess(mediaSuggestionsDataResModel2);
             } else {
-                emitter.a(new Throwable("not found suggestion"));
+                emitter.onError(new Throwable("not found suggestion"));
             }
         }
     }

@@ -53,10 +53,10 @@ public final class MelvaNixViewModel extends BaseViewModel {
         MelvaNixRequest request = new MelvaNixRequest(callId, callType, num, reasons);
         ApiIdSource apiIdSource = this.repository;
         apiIdSource.getClass();
-        x10.s_2<ApiResponse<EmptyResponse>> response = apiIdSource.apiRepository.submitMelvaNix(request);
+        io.reactivex.Single<ApiResponse<EmptyResponse>> response = apiIdSource.apiRepository.submitMelvaNix(request);
         // Work runs on the helper's schedulers and results are delivered on the main thread, so
         // submitResult can be set from the callbacks.
-        x10.s_2 observed = SchedulerHelper.withScheduler(schedulerProvider, response).g(z10.a_2.a());
+        io.reactivex.Single observed = SchedulerHelper.withScheduler(schedulerProvider, response).g(z10.a_2.a());
         final class SubmitSuccessCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -94,6 +94,6 @@ public final class MelvaNixViewModel extends BaseViewModel {
         }
         SubmitErrorCallback errorCallback = new SubmitErrorCallback();
         RxPredicateAdapter onError = new RxPredicateAdapter(23, errorCallback);
-        observed.b(new g20.f_2<>(onSuccess, onError));
+        observed.subscribe(new g20.f_2<>(onSuccess, onError));
     }
 }

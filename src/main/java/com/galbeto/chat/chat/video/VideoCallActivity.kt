@@ -279,20 +279,20 @@ class VideoCallActivity : Hilt_VideoCallActivity() {
         (getViewModel() as VideoCallViewModel).screenLiveData.observe(this, CallStateObserver(this))
 
         ClickEvents.from(findViewById<FrameLayout>(ViewIds.remoteVideoViewContainer))
-            .attach(ActionObserver(ActivityIntConsumer(this, 0), ListDispatchConsumer(29, NoOpErrorHandler10), ObserverDefaults.emptyAction))
+            .subscribe(ActionObserver(ActivityIntConsumer(this, 0), ListDispatchConsumer(29, NoOpErrorHandler10), ObserverDefaults.emptyAction))
         ClickEvents.from(findViewById<View>(ViewIds.incomingDialerScreen).findViewById<AppCompatImageView>(ViewIds.rejectCallBiv))
-            .attach(ActionObserver(ActivityIntConsumer2(this, 0), RxPredicateAdapter(27, NoOpErrorHandler11), ObserverDefaults.emptyAction))
+            .subscribe(ActionObserver(ActivityIntConsumer2(this, 0), RxPredicateAdapter(27, NoOpErrorHandler11), ObserverDefaults.emptyAction))
         // Accept clicks first pass a RECORD_AUDIO and CAMERA permission request; results go to
         // OnAcceptCallEvent or OnCallErrorEvent.
-        ClickEvents.from(findViewById<View>(ViewIds.incomingDialerScreen).findViewById<AppCompatImageView>(ViewIds.acceptBiv)).transform(
+        ClickEvents.from(findViewById<View>(ViewIds.incomingDialerScreen).findViewById<AppCompatImageView>(ViewIds.acceptBiv)).compose(
             permissionChecker?.let { PermissionRequest(it, arrayOf(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)) }
-        ).attach(ActionObserver(ActionConsumer2(26, OnAcceptCallEvent(this)), ActionConsumer(22, OnCallErrorEvent(this)), ObserverDefaults.emptyAction))
+        ).subscribe(ActionObserver(ActionConsumer2(26, OnAcceptCallEvent(this)), ActionConsumer(22, OnCallErrorEvent(this)), ObserverDefaults.emptyAction))
         // flipCameraBt gets a second listener further down; both run on each throttled click.
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttle(1000L, TimeUnit.MILLISECONDS).attach(ActionObserver(ActivityIntConsumer(this, 1), IntAndHandler(0, NoOpErrorHandler2), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.videoStateBt)).throttle(1000L, TimeUnit.MILLISECONDS).attach(ActionObserver(ActivityIntConsumer2(this, 1), RxPredicateAdapter(28, NoOpErrorHandler4), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.micStateBt)).throttle(1000L, TimeUnit.MILLISECONDS).attach(ActionObserver(ClickDispatcher2(this, 6), FunctionConsumer(23, NoOpErrorHandler5), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttle(1000L, TimeUnit.MILLISECONDS).attach(ActionObserver(ClickDispatcher(this, 5), ActionConsumer2(25, NoOpErrorHandler6), ObserverDefaults.emptyAction))
-        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.cancelCallBiv)).throttle(1000L, TimeUnit.MILLISECONDS).attach(ActionObserver(ActionRouter(this, 7), ChatDispatchConsumer(24, NoOpErrorHandler8), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActivityIntConsumer(this, 1), IntAndHandler(0, NoOpErrorHandler2), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.videoStateBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActivityIntConsumer2(this, 1), RxPredicateAdapter(28, NoOpErrorHandler4), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.micStateBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ClickDispatcher2(this, 6), FunctionConsumer(23, NoOpErrorHandler5), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.flipCameraBt)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ClickDispatcher(this, 5), ActionConsumer2(25, NoOpErrorHandler6), ObserverDefaults.emptyAction))
+        ClickEvents.from(findViewById<AppCompatImageView>(ViewIds.cancelCallBiv)).throttleFirst(1000L, TimeUnit.MILLISECONDS).subscribe(ActionObserver(ActionRouter(this, 7), ChatDispatchConsumer(24, NoOpErrorHandler8), ObserverDefaults.emptyAction))
 
         // processIntent needs the view model and the click listeners already set up, and runs
         // before callManager is assigned.

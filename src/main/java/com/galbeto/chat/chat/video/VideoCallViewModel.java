@@ -13,9 +13,9 @@ import app.data.OneShotEvent;
 
 import app.phone.auth.UserTokenUseCase;
 
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 
-import x20.a_2;
+import io.reactivex.subjects.BehaviorSubject;
 
 /**
  * Holds call screen state; retryCount starts at -1, so the first counted retry gives 0.
@@ -33,7 +33,7 @@ public final class VideoCallViewModel extends BaseViewModel {
     public VideoCallViewModel() {
         super();
         this.screenLiveData = new y_2<>();
-        new a_2<>();
+        io.reactivex.subjects.BehaviorSubject.create();
         this.errorLiveData = new y_2<>();
         this.networkStateLiveData = LiveDataUtils.newLiveData();
         this.retryCount = -1;

@@ -28,10 +28,10 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 import z10.a_2;
 
@@ -69,9 +69,9 @@ public final class GroomChatMessageViewModel extends ChatViewModel {
             Intrinsics.m("storeGroomFeedbackUseCase");
             throw null;
         }
-        s_2<ApiResponse<EmptyResponse>> request = useCase.apiRepository.storeFeedback(exchangeResponse);
+        Single<ApiResponse<EmptyResponse>> request = useCase.apiRepository.storeFeedback(exchangeResponse);
         // Results are delivered on the thread from a_2.a(), so the status updates below run there.
-        s_2 single = SchedulerHelper.applySchedulers(this.schedulerProvider, request).g(a_2.a());
+        Single single = SchedulerHelper.applySchedulers(this.schedulerProvider, request).g(a_2.a());
         final class FeedbackStoredHandler extends Lambda implements Function1 {
             FeedbackStoredHandler() {
                 super(1);
@@ -105,9 +105,9 @@ public final class GroomChatMessageViewModel extends ChatViewModel {
         }
         IndexedConsumer errorConsumer = new IndexedConsumer(9, new FeedbackErrorHandler());
         f_2 observer = new f_2<>(successConsumer, errorConsumer);
-        single.b(observer);
+        single.subscribe(observer);
         // Keeping the observer in disposables ends the request when the view model is cleared.
-        this.disposables.b(observer);
+        this.disposables.add(observer);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package com.galbeto.chat.chat.viewmodel;
 
-import a20.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import android.app.Application;
 
@@ -51,10 +51,10 @@ import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 import z10.a_2;
 
@@ -122,7 +122,7 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         // SUCCESS.
         this.loadStatusLiveData.i(LoadState.LOADING);
         File mediaJsonFile = this.mediaJsonFile;
-        s_2 execute;
+        Single execute;
         // The cached suggestions file is read when present, otherwise they come from the remote source
         if (mediaJsonFile.exists()) {
             String absolutePath = mediaJsonFile.getAbsolutePath();
@@ -131,22 +131,22 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         } else {
             execute = this.fetchRemoteUseCase.execute();
         }
-        s_2<Pair<Boolean, String>> mediaFetch = this.fetchMediaUseCase.execute();
+        Single<Pair<Boolean, String>> mediaFetch = this.fetchMediaUseCase.execute();
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         // The media fetch is only subscribed on io and not switched back, so its handler runs off
         // the main thread.
-        s_2 mediaFetchOnIo = mediaFetch.j(schedulerProvider.io());
+        Single mediaFetchOnIo = mediaFetch.j(schedulerProvider.io());
         IndexedConsumer downloadConsumer = new IndexedConsumer(11, new SuggestionDownloadHandler(this));
         // Failures of the media fetch never reach the load status.
         ActionConsumer ignoredErrorConsumer = new ActionConsumer(29, IgnoredErrorActionFive.INSTANCE);
         f_2 mediaFetchObserver = new f_2<>(downloadConsumer, ignoredErrorConsumer);
-        mediaFetchOnIo.b(mediaFetchObserver);
-        b_2 compositeDisposable = this.disposables;
+        mediaFetchOnIo.subscribe(mediaFetchObserver);
+        CompositeDisposable compositeDisposable = this.disposables;
         // Both subscriptions are added to disposables so clearing the view model stops them.
-        compositeDisposable.b(mediaFetchObserver);
+        compositeDisposable.add(mediaFetchObserver);
         // Work runs on io and results come back on the a_2.a() thread, where the handlers below
         // update state.
-        s_2 suggestions = execute.j(schedulerProvider.io()).g(a_2.a());
+        Single suggestions = execute.j(schedulerProvider.io()).g(a_2.a());
         final class MediaLoadedHandler extends Lambda implements Function1 {
             MediaLoadedHandler() {
                 super(1);
@@ -178,21 +178,21 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
                     // of failing on the same file again.
                     viewModel.mediaJsonFile.delete();
                 }
-                s_2 remoteFetch = viewModel.fetchRemoteUseCase.execute().j(viewModel.schedulerProvider.io()).g(a_2.a());
+                Single remoteFetch = viewModel.fetchRemoteUseCase.execute().j(viewModel.schedulerProvider.io()).g(a_2.a());
                 // The remote result is handed to CacheWriteHandler; failures go to
                 // RemoteFetchFailureHandler.
                 ErrorMapper cacheConsumer = new ErrorMapper(4, new CacheWriteHandler(viewModel));
                 ErrorConsumer failureConsumer = new ErrorConsumer(15, new RemoteFetchFailureHandler(viewModel));
                 f_2 remoteObserver = new f_2<>(cacheConsumer, failureConsumer);
-                remoteFetch.b(remoteObserver);
-                viewModel.disposables.b(remoteObserver);
+                remoteFetch.subscribe(remoteObserver);
+                viewModel.disposables.add(remoteObserver);
                 return Unit.INSTANCE;
             }
         }
         ErrorConsumer errorConsumer = new ErrorConsumer(14, new MediaLoadErrorHandler());
         f_2 suggestionsObserver = new f_2<>(successConsumer, errorConsumer);
-        suggestions.b(suggestionsObserver);
-        compositeDisposable.b(suggestionsObserver);
+        suggestions.subscribe(suggestionsObserver);
+        compositeDisposable.add(suggestionsObserver);
     }
 
 

@@ -33,7 +33,7 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import av.a_2;
@@ -42,7 +42,7 @@ import app.chat.handlers.ErrorMapper;
 
 import app.coroutines.ViewModelScopeKt;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 /**
  * Each live data is exposed under two fields pointing to the same object, so a value posted to one
@@ -108,7 +108,7 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
         this.purchaseStateLiveData.i(LoadState.LOADING);
         // Runs on io with no switch back, so the handlers run off the main thread; state changes
         // use i, which posts.
-        s_2 j = this.getWalletUseCase.fetchByKey(str).j(this.schedulerProvider.io());
+        Single j = this.getWalletUseCase.fetchByKey(str).j(this.schedulerProvider.io());
         final class PurchaseOptionsHandler extends Lambda implements Function1 {
             PurchaseOptionsHandler() {
                 super(1);
@@ -147,9 +147,9 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
         ErrorConsumer errorConsumer = new ErrorConsumer(17, new PurchaseOptionsErrorHandler());
 
         f_2 subscribe = new f_2<>(taggedConsumer, errorConsumer);
-        j.b(subscribe);
+        j.subscribe(subscribe);
         // Added to disposables so clearing the view model cancels the request.
-        this.disposables.b(subscribe);
+        this.disposables.add(subscribe);
     }
 
     // Gem prices are checked against the gem balance, other prices against the coin balance
@@ -158,7 +158,7 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
         // other value uses coins.
         boolean isGem = Intrinsics.a(str, "Gem");
         LiveData data = this.balanceView;
-        CoinWallet wallet = (CoinWallet) data.d();
+        CoinWallet wallet = (CoinWallet) data.getValue();
         Integer gems;
         int gemBalance;
         // A missing wallet or balance counts as 0, so only a price of 0 or less is affordable, for
@@ -169,7 +169,7 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
             gemBalance = 0;
         }
         boolean hasEnoughGems = i <= gemBalance;
-        CoinWallet currentWallet = (CoinWallet) data.d();
+        CoinWallet currentWallet = (CoinWallet) data.getValue();
         Integer coins;
         int coinBalance;
         if (currentWallet != null && (coins = currentWallet.getCoins()) != null) {

@@ -41,8 +41,8 @@ import app.notification.NotificationBase
 import app.notification.NotificationDispatcher
 import processors.EventProcessor
 import providers.ValueSource
-import reactive.EventStream
-import reactive.SingleTask
+import io.reactivex.Observable
+import io.reactivex.Single
 import schedulers.SchedulerProvider
 import app.phone.auth.LeaderBoardFetchUseCase
 import app.phone.auth.PreferenceStringUseCase
@@ -85,15 +85,15 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
     companion object {
         const val DEFAULT_VALUE = 0
 
-        fun getCallToken(service: CallService, url: String?): SingleTask<Bitmap> {
+        fun getCallToken(service: CallService, url: String?): Single<Bitmap> {
             return try {
                 if (url.isNullOrEmpty()) {
-                    SingleTask.fromCallable(ServiceBitmapTask(service))
+                    Single.fromCallable(ServiceBitmapTask(service))
                 } else {
-                    SingleTask.fromCallable(BitmapDownloader(url))
+                    Single.fromCallable(BitmapDownloader(url))
                 }
             } catch (e: Exception) {
-                SingleTask.error(Throwable("error"))
+                Single.error(Throwable("error"))
             }
         }
     }
@@ -675,7 +675,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
                         } else if (!finishRequested) {
                             // If nothing stops this timer within 20 seconds of sending the join
                             // request, CallTimeoutAction ends the call.
-                            callTimerDisposable = EventStream.timer(
+                            callTimerDisposable = Observable.timer(
                                 20000L,
                                 TimeUnit.MILLISECONDS
                             )

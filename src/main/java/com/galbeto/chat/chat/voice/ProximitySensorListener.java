@@ -7,7 +7,7 @@ import android.view.WindowManager;
 
 import app.call.model.CallView;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dims the call screen while the phone is held to the ear, using the proximity sensor.

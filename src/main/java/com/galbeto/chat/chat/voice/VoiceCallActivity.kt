@@ -167,11 +167,11 @@ class VoiceCallActivity : BaseActivity() {
             e20.a_2.c
         )
         (viewModel as VoiceCallViewModel).messageEvents
-            .u(schedulers.ui())
-            .d(observer)
+            .subscribeOn(schedulers.ui())
+            .subscribe(observer)
         // The observer is added to the activity's composite disposable so the subscription ends
         // with the activity.
-        compositeDisposable.b(observer)
+        compositeDisposable.add(observer)
 
         (viewModel as VoiceCallViewModel).muteEvent.e(this, UserActionObserver(CallServiceAction(this)))
 

@@ -15,7 +15,7 @@ import app.data.OneShotEvent;
 
 import events.EventSubject;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.NumberParser;
 
@@ -73,7 +73,7 @@ public final class VoiceCallViewModel extends SocketViewModel {
         MutableLiveData<CallView.CallScreen> data = this.screenState;
         // Skipping an equal screen stops observers from reacting twice to the same state.
         if (screen != data.getValue()) {
-            data.i(screen);
+            data.setValue(screen);
         }
     }
 
@@ -97,6 +97,6 @@ public final class VoiceCallViewModel extends SocketViewModel {
     public final void postMuted(boolean muted) {
         // Each mute change is wrapped in a one-shot event, so a re-subscribing observer does not
         // replay an old toggle.
-        this.muteEvent.i(new OneShotEvent<>(Boolean.valueOf(muted)));
+        this.muteEvent.setValue(new OneShotEvent<>(Boolean.valueOf(muted)));
     }
 }

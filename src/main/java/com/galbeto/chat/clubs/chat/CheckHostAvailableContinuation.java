@@ -4,31 +4,31 @@ import androidx.lifecycle.MutableLiveData;
 
 import lanreria.ui.HostAvailability;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.phone.auth.Resource;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.game.model.HostStatusResponse;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.update.SuspendUtilsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that turns a host status result into the host availability live data, tagged with
  * this club id and host name.
  */
 @DebugMetadata(c = "com.galbeto.chat.clubs.chat.ClubChatsFragment$ViewModel$checkHostAvailable$1", f = "ClubChatsFragment.kt", l = {}, m = "invokeSuspend")
-public final class CheckHostAvailableContinuation extends SuspendLambda implements Function2 {
+public final class CheckHostAvailableContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 
@@ -73,7 +73,7 @@ public final class CheckHostAvailableContinuation extends SuspendLambda implemen
             // A success is required to carry data; null data throws here rather than building an
             // empty availability.
             Intrinsics.checkNotNull(data);
-            availability.i(new HostAvailability((HostStatusResponse) data, this.clubId, this.hostName));
+            availability.setValue(new HostAvailability((HostStatusResponse) data, this.clubId, this.hostName));
         }
         return Unit.INSTANCE;
     }

@@ -2,16 +2,16 @@ package com.galbeto.chat.clubs.chat;
 
 import app.club.ClubOwnerLiveGameInfo;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.update.SuspendUtilsKt;
 
@@ -19,7 +19,7 @@ import app.update.SuspendUtilsKt;
  * Coroutine body that forwards each club owner live game status into the view model's live data.
  */
 @DebugMetadata(c = "com.galbeto.chat.clubs.chat.ClubChatsFragment$ViewModel$observeClubOwnerStatus$1", f = "ClubChatsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ObserveClubOwnerStatusContinuation extends SuspendLambda implements Function2 {
+public final class ObserveClubOwnerStatusContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
 

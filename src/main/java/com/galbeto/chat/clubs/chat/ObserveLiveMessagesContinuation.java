@@ -2,16 +2,16 @@ package com.galbeto.chat.clubs.chat;
 
 import app.club.LanreRiaMessage;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.update.SuspendUtilsKt;
 
@@ -20,7 +20,7 @@ import app.update.SuspendUtilsKt;
  * true flag is posted.
  */
 @DebugMetadata(c = "com.galbeto.chat.clubs.chat.ClubChatsFragment$ViewModel$observeLiveMessages$1", f = "ClubChatsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ObserveLiveMessagesContinuation extends SuspendLambda implements Function2 {
+public final class ObserveLiveMessagesContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ClubChatsFragment.ViewModel viewModel;
 

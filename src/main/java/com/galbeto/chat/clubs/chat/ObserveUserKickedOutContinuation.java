@@ -2,16 +2,16 @@ package com.galbeto.chat.clubs.chat;
 
 import androidx.lifecycle.MutableLiveData;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.DebugMetadata;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.update.SuspendUtilsKt;
 
@@ -19,7 +19,7 @@ import app.update.SuspendUtilsKt;
  * Coroutine body that relays a kicked-out signal from the user to the view model.
  */
 @DebugMetadata(c = "com.galbeto.chat.clubs.chat.ClubChatsFragment$ViewModel$observeUserKickedOut$1", f = "ClubChatsFragment.kt", l = {}, m = "invokeSuspend")
-public final class ObserveUserKickedOutContinuation extends SuspendLambda implements Function2 {
+public final class ObserveUserKickedOutContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ClubChatsFragment.ViewModel viewModel;
 
@@ -47,7 +47,7 @@ public final class ObserveUserKickedOutContinuation extends SuspendLambda implem
         // compare.
         MutableLiveData<Unit> kickedOut = this.viewModel.userKickedOut;
         Unit unit = Unit.INSTANCE;
-        kickedOut.l(unit);
+        kickedOut.postValue(unit);
         return unit;
     }
 }

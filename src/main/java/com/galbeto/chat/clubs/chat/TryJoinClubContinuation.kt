@@ -3,7 +3,7 @@ package com.galbeto.chat.clubs.chat
 import app.chat.SyncUserDetailsInvokeContinuation
 import app.club.ClubDetail
 import app.util2.Exception2
-import app.util2.await
+import kotlinx.coroutines.rx2.await
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.showToast
 import kotlinx.coroutines.GlobalScope

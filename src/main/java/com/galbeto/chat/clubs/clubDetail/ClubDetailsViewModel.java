@@ -5,8 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b30.LazyKt;
-import b30.l_2;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import com.galbeto.chat.utils.ComposeUiHelper;
 
@@ -14,10 +14,10 @@ import hr.ViewModelScopeKt;
 
 import app.base.BaseViewModel;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import domain.clubs.FetchNextClubMembersUseCase;
 import domain.clubs.GetClubWallpapersUseCase;
@@ -44,18 +44,18 @@ import chat.mapper.ChatMessageMapper;
  */
 public final class ClubDetailsViewModel extends BaseViewModel {
     public final UserInfoUseCase clubDataSource;
-    public final l_2 clubDataSourceProvider;
+    public final Lazy clubDataSourceProvider;
     @SuppressLint({"StaticFieldLeak"})
     public Context context;
     public final MutableLiveData<CoinWallet> clubDetailsLiveData;
     public Integer clubId;
     public ClubImageUploader clubImageUploader;
-    public final l_2 clubMembersFlow;
+    public final Lazy clubMembersFlow;
     public FetchNextClubMembersUseCase fetchNextClubMembersUseCase;
     public GetClubWallpapersUseCase getClubWallpapersUseCase;
     public GetPaginatedInviteListItemsUseCase getPaginatedInviteListItemsUseCase;
     public KickoutUserUseCase kickoutUserUseCase;
-    public final l_2 inviteListItemsFlow;
+    public final Lazy inviteListItemsFlow;
     public final MutableLiveData<Boolean> isLoading;
     public final MutableLiveData isLoadingPublic;
     public final MutableLiveData<Boolean> isRefreshing;
@@ -66,7 +66,7 @@ public final class ClubDetailsViewModel extends BaseViewModel {
     public RepositoryUseCase updateClubUseCase;
     public SocketRequestAction inviteMemberUseCase;
     public ChatMessageMapper chatMessageMapper;
-    public final l_2 wallpapersFlow;
+    public final Lazy wallpapersFlow;
 
     /**
      * Builds the wallpaper state flow on first read of wallpapersFlow and scopes it to this view

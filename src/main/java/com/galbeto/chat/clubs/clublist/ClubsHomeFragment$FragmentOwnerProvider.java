@@ -2,9 +2,9 @@ package com.galbeto.chat.clubs.clublist;
 
 import androidx.fragment.app.Fragment;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment itself as the owner, so view models are scoped to this fragment rather

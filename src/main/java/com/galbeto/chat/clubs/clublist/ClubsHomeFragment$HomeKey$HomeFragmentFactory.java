@@ -1,8 +1,8 @@
 package com.galbeto.chat.clubs.clublist;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A factory used by HomeKey to create a fresh ClubsHomeFragment with no arguments. Every call

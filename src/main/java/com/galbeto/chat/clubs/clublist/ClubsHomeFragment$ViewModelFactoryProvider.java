@@ -5,12 +5,12 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import wt.FragmentViewModels;
 

@@ -1,12 +1,12 @@
 package com.galbeto.chat.clubs.clublist;
 
-import b30.Lazy;
+import kotlin.Lazy;
 
 import j1.ListHashHelper;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Resolves the store from the lazy owner, so the owner is only looked up when the view model is

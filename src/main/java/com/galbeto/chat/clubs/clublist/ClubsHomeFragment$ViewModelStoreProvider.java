@@ -2,9 +2,9 @@ package com.galbeto.chat.clubs.clublist;
 
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Narrows the owner to ViewModelStoreOwner. The cast fails if the provider returns something that

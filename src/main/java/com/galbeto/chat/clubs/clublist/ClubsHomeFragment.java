@@ -13,10 +13,10 @@ import androidx.compose.ui.platform.ViewCompositionStrategy;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelLazy;
 
-import b30.Lazy;
-import b30.LazyKt;
-import b30.LazyThreadSafetyMode;
-import b30.l_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import com.galbeto.chat.utils.ComposeUiHelper;
 
@@ -28,11 +28,11 @@ import java.util.List;
 import app.base.BaseFragment;
 import app.base.BaseViewModel;
 
-import m30.Function0;
+import kotlin.jvm.functions.Function0;
 
-import n30.Intrinsics;
-import n30.Lambda;
-import n30.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import domain.clubs.AppConfigProvider;
 import domain.clubs.ClubsLogger;
@@ -151,7 +151,7 @@ public final class ClubsHomeFragment extends ClubsHomeFragmentBase {
      */
     public static final class Viewmodel extends BaseViewModel {
         public EditClubUseCase fetchPaginatedClubsUseCase;
-        public final l_2 fetchPaginatedClubsFlow;
+        public final Lazy fetchPaginatedClubsFlow;
         public AppConfigProvider getClubSuggestionsUseCase;
         public GetJoinedClubsUseCase getJoinedClubsUseCase;
         public GetClubInviteUseCase getClubInviteUseCase;

@@ -8,14 +8,14 @@ import m30.a_2;
 
 import n30.m_2;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearSelectionAndStateAction extends m_2 implements a_2 {
 
     public final DorteNoEndGameSummaryActivity activity;
-    public final n1_2<DorteNoJoinResponse> state;
+    public final MutableState<DorteNoJoinResponse> state;
 
-    public ClearSelectionAndStateAction(DorteNoEndGameSummaryActivity dorteNoEndGameSummaryActivity, n1_2<DorteNoJoinResponse> state){
+    public ClearSelectionAndStateAction(DorteNoEndGameSummaryActivity dorteNoEndGameSummaryActivity, MutableState<DorteNoJoinResponse> state){
         super(0);
         activity = dorteNoEndGameSummaryActivity;
         this.state = state;

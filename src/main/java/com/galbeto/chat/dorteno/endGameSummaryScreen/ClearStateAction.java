@@ -8,13 +8,13 @@ import m30.a_2;
 
 import n30.m_2;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ClearStateAction extends m_2 implements a_2 {
 
-    public final n1_2<DorteNoJoinResponse> state;
+    public final MutableState<DorteNoJoinResponse> state;
 
-    public ClearStateAction(n1_2<DorteNoJoinResponse> state)
+    public ClearStateAction(MutableState<DorteNoJoinResponse> state)
     {
         super(0);
         this.state = state;

@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.purchase.ui.PaymentProgressFragment
-import rxcoroutines.await
+import kotlinx.coroutines.rx2.await
 import theme.AppTheme
 import app.phone.auth.CountUseCase
 import app.phone.auth.PairFetchUseCase

@@ -21,15 +21,15 @@ import navigation.RoomScreen;
 
 import o0.f0_2;
 import o0.f0_2$b;
-import o0.i_2$a_2$a;
-import o0.n1_2;
-import o0.v2_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import o0.w0_2;
 
-import s1.e0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import s1.t_2;
 
-import u1.a0_2$a;
+
 
 import app.model4.CoinWallet;
 
@@ -49,60 +49,60 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
 
     @Override
     public final Object j0(Object o, Object o2) {
-        o0.i_2 composer = (o0.i_2) o;
+        Composer composer = (Composer) o;
         int changed = ((Number) o2).intValue();
         // Bit mask 11 checks the change flags; a value of 2 means no inputs changed, so when the
         // composer can skip, the whole body is skipped.
-        if ((changed & 11) == 2 && composer.t()) {
-            composer.w();
+        if ((changed & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             f0_2$b traceMarker = f0_2.a_5;
 
             // Full-size box that hosts the result dialogs
-            a1.g_2 modifier = o2_2.h(a1.g_2.a_2.a);
-            a1.b_2 alignment = a1.a_2.a_3.e;
-            composer.e(733328855);
-            e0_2 measurePolicy = b0.k_2.c(alignment, false, composer);
-            composer.e(-1323940314);
-            m2.c_2 density = (m2.c_2) composer.x(q1_2.e_4);
-            m2.l_2 layoutDirection = (m2.l_2) composer.x(q1_2.k_3);
-            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.x(q1_2.p_3);
-            a0_2$a nodeFactory = u1.g_2.a_2.b_4;
-            v0.a_2 boxContent = t_2.b(modifier);
-            boolean hasApplier = composer.v() instanceof o0.d_2;
+            androidx.compose.ui.Modifier modifier = o2_2.h(androidx.compose.ui.Modifier.Companion);
+            androidx.compose.ui.Alignment alignment = a1.a_2.a_3.e;
+            composer.startReplaceableGroup(733328855);
+            MeasurePolicy measurePolicy = b0.k_2.c(alignment, false, composer);
+            composer.startReplaceableGroup(-1323940314);
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.consume(q1_2.e_4);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(q1_2.k_3);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.consume(q1_2.p_3);
+            kotlin.jvm.functions.Function0 nodeFactory = u1.g_2.a_2.b_4;
+            kotlin.jvm.functions.Function3 boxContent = t_2.b(modifier);
+            boolean hasApplier = composer.getApplier() instanceof androidx.compose.runtime.Applier;
             // The box layout needs a UI-node applier; any other applier fails right here.
             if (!hasApplier) {
                 d00.e_2.q();
                 throw null;
             }
-            composer.s();
+            composer.startReusableNode();
             // When inserting, the layout node is created; otherwise the existing node is reused.
-            if (composer.n()) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.C();
+                composer.useNode();
             }
-            composer.u();
+            composer.disableReusing();
             n1.c_2.q(composer, measurePolicy, u1.g_2.a_2.e_4);
             n1.c_2.q(composer, density, u1.g_2.a_2.d_5);
             n1.c_2.q(composer, layoutDirection, u1.g_2.a_2.f);
-            boxContent.K(androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer, 0);
-            composer.e(2058660585);
+            boxContent.invoke(androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer, 0);
+            composer.startReplaceableGroup(2058660585);
 
             // Remembered state holding the latest join response
-            composer.e(-492369756);
-            Object remembered = composer.f();
-            i_2$a_2$a emptySlot = o0.i_2.a_2.a;
+            composer.startReplaceableGroup(-492369756);
+            Object remembered = composer.rememberedValue();
+            Object emptySlot = Composer.Companion.getEmpty();
             // The join-response holder is created once and kept across recompositions; it starts
             // null, so no join dialog shows at first.
             if (remembered == emptySlot) {
                 remembered = hr.a_2.K(null);
-                composer.D(remembered);
+                composer.updateRememberedValue(remembered);
             }
-            composer.H();
-            final n1_2<DorteNoJoinResponse> joinResponse = (n1_2<DorteNoJoinResponse>) remembered;
+            composer.endReplaceableGroup();
+            final MutableState<DorteNoJoinResponse> joinResponse = (MutableState<DorteNoJoinResponse>) remembered;
 
-            composer.e(-1209457248);
+            composer.startReplaceableGroup(-1209457248);
             final DorteNoEndGameSummaryActivity activity = this.activity;
             Object winnerValue = activity.winnerResult.getValue();
             String otherMessage = "";
@@ -110,7 +110,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
             // Each result type is checked on its own, so more than one dialog can be shown if
             // several values are set together.
             if (winnerValue != null) {
-                v2_2 winnerResult = activity.winnerResult;
+                MutableState winnerResult = activity.winnerResult;
                 GameSummary summary = (GameSummary) winnerResult.getValue();
                 Integer score = summary != null ? summary.score : null;
                 summary = (GameSummary) winnerResult.getValue();
@@ -142,10 +142,10 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         25088
                 );
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
-            composer.e(-1209456150);
-            v2_2 lostResult = activity.lostResult;
+            composer.startReplaceableGroup(-1209456150);
+            MutableState lostResult = activity.lostResult;
             if (lostResult.getValue() != null) {
                 GameSummary summary = (GameSummary) lostResult.getValue();
                 Integer score = summary != null ? summary.score : null;
@@ -177,10 +177,10 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         25088
                 );
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
-            composer.e(-1209455051);
-            v2_2 drawResult = activity.drawResult;
+            composer.startReplaceableGroup(-1209455051);
+            MutableState drawResult = activity.drawResult;
             if (drawResult.getValue() != null) {
                 GameSummary summary = (GameSummary) drawResult.getValue();
                 Integer score = summary != null ? summary.score : null;
@@ -215,10 +215,10 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         36864
                 );
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
-            composer.e(-1209453947);
-            v2_2 penaltyResult = activity.penaltyResult;
+            composer.startReplaceableGroup(-1209453947);
+            MutableState penaltyResult = activity.penaltyResult;
             if (penaltyResult.getValue() != null) {
                 GameSummary summary = (GameSummary) penaltyResult.getValue();
                 Integer score = summary != null ? summary.score : null;
@@ -249,10 +249,10 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         4096
                 );
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
-            composer.e(-1209452901);
-            v2_2 otherResult = activity.otherResult;
+            composer.startReplaceableGroup(-1209452901);
+            MutableState otherResult = activity.otherResult;
             if (otherResult.getValue() != null) {
                 GameSummary summary = (GameSummary) otherResult.getValue();
                 Integer score = summary != null ? summary.score : null;
@@ -300,15 +300,15 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                         0
                 );
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
-            composer.e(-1209451296);
+            composer.startReplaceableGroup(-1209451296);
             // This block reacts to a join response once one is stored; while the value is null
             // nothing is shown.
             if (joinResponse.getValue() != null) {
                 DorteNoJoinResponse response = joinResponse.getValue();
                 if (n30.l_2.a(response != null ? response.errorCode : null, "SEATS_UNAVAILABLE")) {
-                    composer.e(-1209451114);
+                    composer.startReplaceableGroup(-1209451114);
                     response = joinResponse.getValue();
                     String message;
                     if (response != null) {
@@ -319,16 +319,16 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                     // A seats-unavailable response must carry a message, or this check fails.
                     n30.l_2.c(message);
                     ClearSelectionAndStateAction onConfirm = new ClearSelectionAndStateAction(activity, joinResponse);
-                    composer.e(1157296644);
-                    boolean stateChanged = composer.J(joinResponse);
-                    Object onDismiss = composer.f();
+                    composer.startReplaceableGroup(1157296644);
+                    boolean stateChanged = composer.changed(joinResponse);
+                    Object onDismiss = composer.rememberedValue();
                     // The dismiss callback is remembered and rebuilt only when the state holder
                     // changes, so recompositions reuse one instance.
                     if (stateChanged || onDismiss == emptySlot) {
                         onDismiss = new ClearStateAction(joinResponse);
-                        composer.D(onDismiss);
+                        composer.updateRememberedValue(onDismiss);
                     }
-                    composer.H();
+                    composer.endReplaceableGroup();
                     DorteNoDialogs.MessageDialog(
                             message,
                             onConfirm,
@@ -336,11 +336,11 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                             composer,
                             0, 0
                     );
-                    composer.H();
+                    composer.endReplaceableGroup();
                 } else {
                     response = joinResponse.getValue();
                     if (n30.l_2.a(response != null ? response.errorCode : null, "INSUFFICIENT_FUND")) {
-                        composer.e(-1209450318);
+                        composer.startReplaceableGroup(-1209450318);
                         // The low-coin dialog is offered only for the first two insufficient-fund
                         // responses, counts 0 and 1. From the third on, the purchase screen opens
                         // directly.
@@ -387,10 +387,10 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                             }
                             DorteNoEndGameSummaryActivity.openPurchase(activity, purchaseAmount);
                         }
-                        composer.H();
+                        composer.endReplaceableGroup();
                     } else {
-                        composer.e(-1209449130);
-                        composer.H();
+                        composer.startReplaceableGroup(-1209449130);
+                        composer.endReplaceableGroup();
                         // Any other response counts as a successful join. The state is cleared
                         // first so this branch does not run again on recomposition, then the room
                         // screen is started.
@@ -420,16 +420,16 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                     }
                 }
             }
-            composer.H();
+            composer.endReplaceableGroup();
 
             // The collector fills the join response while this content is in composition; the null
             // key means it starts once and is not restarted.
             w0_2.d(null, new RoomStateCollector(joinResponse, activity, null), composer);
 
-            composer.H();
-            composer.I();
-            composer.H();
-            composer.H();
+            composer.endReplaceableGroup();
+            composer.endNode();
+            composer.endReplaceableGroup();
+            composer.endReplaceableGroup();
         }
         return b30.q_2.a;
     }

@@ -91,16 +91,16 @@ public final class HostPermissionHandler extends Lambda implements Function1 {
                     // Both permissions are requested again, even the ones already granted. The
                     // result is filtered by the rooms visibility check before hostRoomAction can
                     // run.
-                    x10.m_2 request = ((PermissionChecker) dorteNoRoomListingFragment.helperLazy.getValue()).request(Arrays.copyOf(strArr, 2));
+                    io.reactivex.Observable request = ((PermissionChecker) dorteNoRoomListingFragment.helperLazy.getValue()).request(Arrays.copyOf(strArr, 2));
                     RoomsVisibilityCheck roomsVisibilityCheck = new RoomsVisibilityCheck(dorteNoRoomListingFragment);
                     RxPredicateAdapter rxPredicateAdapter = new RxPredicateAdapter(5, roomsVisibilityCheck);
-                    x10.m_2 filtered = new l20.p_2<>(request, rxPredicateAdapter);
+                    io.reactivex.Observable filtered = new io.reactivex.internal.operators.observable.ObservableFilter<>(request, rxPredicateAdapter);
                     PermissionCheckBlock permissionCheckBlock = new PermissionCheckBlock(strArr, dorteNoRoomListingFragment, hostRoomAction, null);
                     ErrorMapper errorMapper = new ErrorMapper(13, permissionCheckBlock);
                     ConsumerAdapter consumerAdapter = new ConsumerAdapter(25, LogErrorBlock.INSTANCE);
                     e20.a_2.c_2 emptyAction = e20.a_2.c;
                     g20.i_2 observer = new g20.i_2<>(errorMapper, consumerAdapter, emptyAction);
-                    filtered.d(observer);
+                    filtered.subscribe(observer);
                     // The subscription is added to the fragment's disposables so that it is
                     // released with the fragment.
                     dorteNoRoomListingFragment.getDisposables().add(observer);

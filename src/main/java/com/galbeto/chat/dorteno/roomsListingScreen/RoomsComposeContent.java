@@ -10,7 +10,7 @@ import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.SharedFlow;
 
 import app.model4.CoinWallet;
 
@@ -50,9 +50,9 @@ public final class RoomsComposeContent extends Lambda implements Function2 {
             UserProfile2 currentUser = (UserProfile2) fragment.currentUserLazy.getValue();
             // A listing mode of 1 selects the alternative listing layout flag.
             boolean z = fragment.getViewModel().getListingMode().getValue().intValue() == 1;
-            o0.r1_2 pendingGameState = fragment.pendingGameState;
+            androidx.compose.runtime.MutableState pendingGameState = fragment.pendingGameState;
             boolean booleanValue = (Boolean) fragment.playedState.getValue();
-            o0.r1_2 receiverTriggerState = fragment.receiverTriggerState;
+            androidx.compose.runtime.MutableState receiverTriggerState = fragment.receiverTriggerState;
             int lowCoinResponse = fragment.getViewModel().getLowCoinResponse();
             // Observed as state, so a wallet update recomposes this screen. A missing wallet or
             // coin count shows 0.
@@ -83,8 +83,8 @@ public final class RoomsComposeContent extends Lambda implements Function2 {
             if (value5 == null || (list = value5.creditGuidelines) == null) {
                 list = EmptyList.INSTANCE;
             }
-            o0.n1_2 collectAsState = hr.a_2.p(fragment.getViewModel().paginatedRoomsState, composer);
-            s0_2 stateFlow = fragment.getViewModel().roomEventFlow;
+            androidx.compose.runtime.State collectAsState = hr.a_2.p(fragment.getViewModel().paginatedRoomsState, composer);
+            SharedFlow stateFlow = fragment.getViewModel().roomEventFlow;
             OpenKnowMoreAction openKnowMoreAction = new OpenKnowMoreAction(fragment);
             JoinRoomReference joinRoomReference = new JoinRoomReference(fragment);
             // New callback objects are built on every recomposition. The trailing ints are Compose

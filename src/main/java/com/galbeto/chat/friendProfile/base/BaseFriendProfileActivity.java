@@ -167,7 +167,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     public int likeCount;
     public SuggestedBadgesSheet badgesSheet;
     public final ArrayList<ProfileCardModel> cards = new ArrayList<>();
-    public final a20.b_2 disposables = new a20.b_2();
+    public final io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
     public final HashMap<String, Badge> badgesByKey = new HashMap<>();
     public int seenCards = 1;
     public final String qualitiesKey = "specialQualities";
@@ -318,12 +318,12 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // Premium clicks are throttled to one per second. This subscription is not added to
         // disposables.
         hy.a_2.a(findViewCached(ViewIds.premiumBtn)).w(1L, TimeUnit.SECONDS).s(new ActionRouter(this, 8));
-        a20.b_2 disposableHolder = getDisposables();
-        x10.m_2 respectClicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.respectPoints));
+        io.reactivex.disposables.CompositeDisposable disposableHolder = getDisposables();
+        io.reactivex.Observable respectClicks = hy.a_2.a((AppCompatTextView) findViewCached(ViewIds.respectPoints));
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Respect clicks are throttled to one per 1000 ms and owned by the activity's disposables.
-        disposableHolder.b(respectClicks.w(1000L, unit).s(new ClickConsumer(this, 15)));
-        x10.m_2 backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv)).w(50L, unit);
+        disposableHolder.b(respectClicks.throttleFirst(1000L, unit).s(new ClickConsumer(this, 15)));
+        io.reactivex.Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv)).throttleFirst(50L, unit);
         ClickDispatcher2 backAction = new ClickDispatcher2(this, 12);
         // Errors from the back-button stream are swallowed.
         CallbackConsumer errorConsumer = new CallbackConsumer(17, (Function1<Throwable, Unit>) error -> Unit.INSTANCE);
@@ -331,11 +331,11 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         // Back clicks are throttled to 50 ms. The observer is also added to disposables so it is
         // disposed with the activity.
         g20.i_2 backObserver = new g20.i_2<>(backAction, errorConsumer, emptyAction);
-        backClicks.d(backObserver);
+        backClicks.subscribe(backObserver);
         getDisposables().b(backObserver);
-        a20.c_2 verifiedClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.verifiedIv))
+        io.reactivex.disposables.Disposable verifiedClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.verifiedIv))
                 .s(new ClickDispatcher(this, 10));
-        disposables.b(verifiedClicks);
+        disposables.add(verifiedClicks);
         LinearLayout followersRoot = (LinearLayout) findViewCached(ViewIds.followersRoot);
         Intrinsics.checkNotNullExpressionValue(followersRoot, "followersRoot");
         final class FollowersClickListener extends Lambda implements Function1 {
@@ -454,9 +454,9 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 BaseFriendProfileActivity<VM> activity = BaseFriendProfileActivity.this;
                 if (success) {
                     n30.k_2.y(activity, "Successfully submitted");
-                    androidx.fragment.app.o_2 dialog = activity.badgeDialog;
+                    androidx.fragment.app.DialogFragment dialog = activity.badgeDialog;
                     if (dialog != null) {
-                        dialog.o();
+                        dialog.dismiss();
                     }
                 }
                 // Cards are rebuilt after every badge report, whether it succeeded or failed. The
@@ -586,19 +586,19 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             Intrinsics.throwUninitializedPropertyAccessException("getAllMujhePahchanoBadgesUseCase");
             throw null;
         }
-        x10.s_2<List<Avatar>> badgesSingle = badgesUseCase.execute();
+        io.reactivex.Single<List<Avatar>> badgesSingle = badgesUseCase.execute();
         // The badges single runs on the main thread, and its result is also delivered on the main
         // thread.
-        x10.s_2 badgesOnMain = badgesSingle.j(z10.a_2.a()).g(z10.a_2.a());
+        io.reactivex.Single badgesOnMain = badgesSingle.subscribeOn(z10.a_2.a()).observeOn(z10.a_2.a());
         ProfileListLoadedHandler onBadgesLoaded = new ProfileListLoadedHandler(badgesViewModel);
         ConsumerDispatcher badgesConsumer = new ConsumerDispatcher(18, onBadgesLoaded);
         // Errors from loading badges are ignored.
         ErrorConsumer badgesErrorConsumer = new ErrorConsumer(29, IgnoreErrorHandler.instance);
         g20.f_2 badgesObserver = new g20.f_2<>(badgesConsumer, badgesErrorConsumer);
-        badgesOnMain.b(badgesObserver);
+        badgesOnMain.subscribe(badgesObserver);
         // Both observers are owned by the view model's disposables, so they end with it and not
         // with the activity.
-        badgesViewModel.disposables.b(badgesObserver);
+        badgesViewModel.disposables.add(badgesObserver);
         BaseFriendProfileViewModel detailsViewModel = (BaseFriendProfileViewModel) getViewModel();
         CachedUserDetailsUseCase detailsUseCase = detailsViewModel.getCachedUserDetailsUseCase;
         if (detailsUseCase == null) {
@@ -607,13 +607,13 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
         }
         // Cached user details load on the io scheduler and are delivered on the main thread. Their
         // errors are dropped silently.
-        x10.s_2 detailsSingle = detailsUseCase.execute().j(detailsViewModel.schedulers.io()).g(z10.a_2.a());
+        io.reactivex.Single detailsSingle = detailsUseCase.execute().j(detailsViewModel.schedulers.io()).g(z10.a_2.a());
         CachedUserDetailsHandler onDetailsLoaded = new CachedUserDetailsHandler(detailsViewModel);
         TaggedConsumer detailsConsumer = new TaggedConsumer(24, onDetailsLoaded);
         ErrorMapper detailsErrorConsumer = new ErrorMapper(18, SilentErrorHandler.instance);
         g20.f_2 detailsObserver = new g20.f_2<>(detailsConsumer, detailsErrorConsumer);
-        detailsSingle.b(detailsObserver);
-        detailsViewModel.disposables.b(detailsObserver);
+        detailsSingle.subscribe(detailsObserver);
+        detailsViewModel.disposables.add(detailsObserver);
         LoadLanguagesUseCase languagesUseCase = ((BaseFriendProfileViewModel) getViewModel()).loadLanguagesUseCase;
         if (languagesUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("loadLanguagesUseCase");
@@ -739,7 +739,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                 UserInfo details = viewModel.friendInfoLiveData.getValue();
                 // The gifts are passed as JSON taken from the LiveData value, not the friendInfo
                 // field. They are null when no details are loaded.
-                bundle.putString("gifts", gson.j(details != null ? details.getGifts() : null));
+                bundle.putString("gifts", gson.toJson(details != null ? details.getGifts() : null));
                 fragment.setArguments(bundle);
                 FragmentManager supportFragmentManager = getSupportFragmentManager();
                 androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(supportFragmentManager);
@@ -761,15 +761,15 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
                         Intrinsics.throwUninitializedPropertyAccessException("likeTalroFenUseCase");
                         throw null;
                     }
-                    x10.s_2 likeSingle = likeUseCase.repository.likeTalroFen(request)
+                    io.reactivex.Single likeSingle = likeUseCase.repository.likeTalroFen(request)
                             .j(viewModel.schedulers.io()).g(z10.a_2.a());
                     ProfileUpdateHandler onLiked = new ProfileUpdateHandler(viewModel);
                     TaggedConsumer likeConsumer = new TaggedConsumer(23, onLiked);
                     ProfileUpdateErrorHandler onLikeError = new ProfileUpdateErrorHandler(viewModel);
                     ErrorMapper likeErrorConsumer = new ErrorMapper(17, onLikeError);
                     g20.f_2 likeObserver = new g20.f_2<>(likeConsumer, likeErrorConsumer);
-                    likeSingle.b(likeObserver);
-                    viewModel.disposables.b(likeObserver);
+                    likeSingle.subscribe(likeObserver);
+                    viewModel.disposables.add(likeObserver);
                 }
             }
             // "share" downloads the audio bio to cache/random.mp3. createShareVideo later reads
@@ -1108,13 +1108,13 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             Intrinsics.checkNotNullParameter(outputPath, "outputPath");
             Intrinsics.checkNotNullParameter(inputAudioPath, "inputAudioPath");
             Intrinsics.checkNotNullParameter(inputVideoPath, "inputVideoPath");
-            x10.b_2 conversion;
+            io.reactivex.Completable conversion;
             try {
                 ShareJob job = new ShareJob(1, outputPath, inputVideoPath, inputAudioPath);
-                conversion = new h20.e_2(job);
+                conversion = new io.reactivex.internal.operators.completable.CompletableFromAction(job);
             } catch (Exception e) {
                 Logger2.log("error in conversion" + e);
-                conversion = new h20.d_2(e);
+                conversion = new io.reactivex.internal.operators.completable.CompletableError(e);
             }
             SchedulerProvider schedulerProvider = this.schedulers;
             if (schedulerProvider == null) {
@@ -1123,14 +1123,14 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             }
             // The merge runs on the io scheduler, and the result is handled on the main thread.
             // IndexedRunnable receives externalDir so it can locate the output.
-            x10.b_2 subscribed = conversion.h(schedulerProvider.io());
+            io.reactivex.Completable subscribed = conversion.h(schedulerProvider.io());
             if (this.schedulers == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("schedulers");
                 throw null;
             }
-            x10.b_2 observed = subscribed.e(z10.a_2.a());
+            io.reactivex.Completable observed = subscribed.observeOn(z10.a_2.a());
             IndexedRunnable onConverted = new IndexedRunnable(this, externalDir, 2);
-            observed.b(new g20.e_2(onConverted));
+            observed.subscribe(new g20.e_2(onConverted));
         } catch (Throwable throwable) {
             // Any failure, checked or not, is rethrown unchanged.
             throw sneakyThrow(throwable);
@@ -1157,7 +1157,7 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
             bundle.putFloat("Ratio", (float) seenCards / cards.size());
             getEventAnalytics().logEvent(bundle, "profile", "CardsTraversed", "");
             if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
-                getSupportFragmentManager().S();
+                getSupportFragmentManager().popBackStack();
                 ViewUtilsKt.setGone((FrameLayout) findViewCached(ViewIds.fragmentFrameCl));
             }
         }
@@ -1795,9 +1795,9 @@ public abstract class BaseFriendProfileActivity<VM extends BaseFriendProfileView
     @Override
     public final void onDialogAction() {
         if (!isSessionPresent()) {
-            androidx.fragment.app.o_2 dialog = this.badgeDialog;
+            androidx.fragment.app.DialogFragment dialog = this.badgeDialog;
             if (dialog != null) {
-                dialog.o();
+                dialog.dismiss();
             }
             return;
         }

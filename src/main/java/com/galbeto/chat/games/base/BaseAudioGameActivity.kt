@@ -57,7 +57,7 @@ import com.galbeto.chat.views.RoundishImageView
 import com.jakewharton.rxbinding3.view.clicks
 import common.putBooleanPreference
 import common.putPreference
-import coroutines.gameScope
+import androidx.lifecycle.viewModelScope
 import obrevex.PlayerExitDialogFragment
 import gameroom.GameViewModel
 import gameroom.PaymentPopupEndListener
@@ -812,7 +812,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
             repeatCount = -1
             repeatMode = ValueAnimator.RESTART
         }.setDuration(2000).start()
-        viewModel.giftPickerUseCase.loadGifts(viewModel.roomId, viewModel.gameScope())
+        viewModel.giftPickerUseCase.loadGifts(viewModel.roomId, viewModel.viewModelScope)
 
         if (intent.hasExtra("data")) {
             val extras = intent.getBundleExtra("data")

@@ -32,7 +32,7 @@ import logging.logThis
 import logging.logd
 import network.NetworkUtils
 import app.phone.data.UserProfile2
-import scopes.cancelScope
+import kotlinx.coroutines.cancel
 import socket.SocketClient
 import state.LoadState
 import app.model5.StoreItemModel
@@ -119,7 +119,7 @@ abstract class BaseGameActivity<VM : BaseGameViewModel2> : BaseActivity<VM>(),
     override fun onDestroy() {
         super.onDestroy()
         gameGiftingAnimationManager.player.release()
-        cancelScope(gameGiftingAnimationManager.scope)
+        gameGiftingAnimationManager.scope.cancel()
     }
 
     /**

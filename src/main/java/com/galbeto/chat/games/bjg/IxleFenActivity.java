@@ -36,7 +36,7 @@ import logging.Logger2;
 import model.GameProgress;
 
 import n30.a0_2;
-import n30.e_2;
+import kotlin.reflect.KClass;
 import n30.l_2;
 
 import app.di2.ViewIds;
@@ -54,14 +54,14 @@ public final class IxleFenActivity extends Hilt_IxleFenActivity {
    @Override
    public final BaseViewModel createViewModel() {
       ActivityViewModelFactoryProvider factoryProducer = new ActivityViewModelFactoryProvider(this);
-      e_2 viewModelClass = a0_2.a(IxleFenViewModel.class);
+      KClass viewModelClass = a0_2.a(IxleFenViewModel.class);
       ActivityViewModelStoreProvider storeProducer = new ActivityViewModelStoreProvider(this);
       ActivityCreationExtrasProvider extrasProducer = new ActivityCreationExtrasProvider(this);
       ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
       ViewModelStore store = (ViewModelStore) storeProducer.invoke();
       // Resolves IxleFenViewModel through the activity-scoped store, so every lookup from this
       // activity shares one instance.
-      return (IxleFenViewModel) new ViewModelProvider(store, factory, (o4.a_2) extrasProducer.invoke()).get(q_2.j(viewModelClass));
+      return (IxleFenViewModel) new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke()).get(q_2.j(viewModelClass));
    }
 
    @Override
@@ -192,7 +192,7 @@ public final class IxleFenActivity extends Hilt_IxleFenActivity {
 
    @Override
    public final void onBackPressed() {
-      CharSequence lastMessage = ((IxleFenViewModel) this.getViewModel()).lastMessageLive.d();
+      CharSequence lastMessage = ((IxleFenViewModel) this.getViewModel()).lastMessageLive.getValue();
       // An empty or unset last message restarts the room instead of leaving the screen.
       if ((lastMessage != null && lastMessage.length() != 0 ? 0 : 1) != 0) {
          ((IxleFenViewModel) this.getViewModel()).restartRoomAfterDelay();

@@ -21,7 +21,7 @@ import app.game.model.AddonPurchaseModel;
  * addon id.
  */
 @DebugMetadata(c = "com.galbeto.chat.games.gameAddons.GameAddonsViewModel$getWallpapers$1$1", f = "GameAddonsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class ApplyAddonUpdates extends SuspendLambda implements Function2 {
+public final class ApplyAddonUpdates extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object result;
     // Expected to be a Success with a non-null list; anything else fails the cast or the null
@@ -30,7 +30,7 @@ public final class ApplyAddonUpdates extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApplyAddonUpdates) create((Resource) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ApplyAddonUpdates) (Object) create((Resource) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

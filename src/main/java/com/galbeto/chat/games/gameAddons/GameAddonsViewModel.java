@@ -2,7 +2,7 @@ package com.galbeto.chat.games.gameAddons;
 
 import a10.a_2;
 
-import a20.b_2;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelKt;
@@ -32,7 +32,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -58,7 +58,7 @@ import app.model4.CoinWallet;
 
 import walletapi.WalletResponse;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 /**
  * Holds the wallet and the addon list for a game screen, and keeps each addon's applied, expiry
@@ -95,7 +95,7 @@ public final class GameAddonsViewModel extends BaseViewModel {
      * leaves wallpaperData unchanged.
      */
     public final void observeConfig() {
-        s_2 request = getWalletUseCase().execute().j(schedulerProvider.io());
+        Single request = getWalletUseCase().execute().j(schedulerProvider.io());
         final class OnWalletLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -117,10 +117,10 @@ public final class GameAddonsViewModel extends BaseViewModel {
         ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(20, FrameHandler.INSTANCE);
         f_2 observer = new f_2<>(successConsumer, errorConsumer);
         // The subscription is added to compositeDisposable so it is disposed with the view model.
-        request.b(observer);
-        b_2 disposables = compositeDisposable;
+        request.subscribe(observer);
+        CompositeDisposable disposables = compositeDisposable;
         Intrinsics.g(disposables, "compositeDisposable");
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -133,12 +133,12 @@ public final class GameAddonsViewModel extends BaseViewModel {
         useCase.getClass();
         u0_2 addonsFlow = useCase.repository.observeLabel(addonType);
         @DebugMetadata(c = "com.galbeto.chat.games.gameAddons.GameAddonsViewModel$getWallpapers$1", f = "GameAddonsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class OnAddonsResource extends SuspendLambda implements Function2 {
+        final class OnAddonsResource extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object resource;
 
             @Override
             public final Object invoke(Object o, Object o1) {
-                return ((OnAddonsResource) create((Resource) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                return ((OnAddonsResource) (Object) create((Resource) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override

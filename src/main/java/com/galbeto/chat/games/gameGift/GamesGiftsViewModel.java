@@ -44,7 +44,7 @@ import users.GameUser;
 
 import app.model4.CoinWallet;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 import z10.a_2;
 
@@ -95,9 +95,9 @@ public final class GamesGiftsViewModel extends BaseViewModel {
      */
     public final void loadPremiumStatus() {
         abParamUseCase.getParam("premium").intValue();
-        s_2<PremiumStatus> request = giftDataSource.getPremiumStatus(false);
+        Single<PremiumStatus> request = giftDataSource.getPremiumStatus(false);
         // The request runs on io, and the result is observed on the scheduler given by a_2.a().
-        s_2 scheduled = SchedulerTransformers.applyIo(schedulerProvider, request).g(a_2.a());
+        Single scheduled = SchedulerTransformers.applyIo(schedulerProvider, request).g(a_2.a());
         final class OnPremiumLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -116,7 +116,7 @@ public final class GamesGiftsViewModel extends BaseViewModel {
         SwitchedFunctionConsumer successConsumer = new SwitchedFunctionConsumer(3, onSuccess);
         ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(22, GiftErrorHandler.INSTANCE);
         f_2 observer = new f_2<>(successConsumer, errorConsumer);
-        scheduled.b(observer);
+        scheduled.subscribe(observer);
         compositeDisposable.b(observer);
     }
 

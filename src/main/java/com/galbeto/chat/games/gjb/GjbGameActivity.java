@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.o_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
@@ -43,7 +43,7 @@ import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import lambdas.SwitchedCallable;
@@ -111,7 +111,7 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
     @Override
     public final BaseViewModel createViewModel() {
         GjbViewModelFactoryProducer factoryProducer = new GjbViewModelFactoryProducer(this);
-        n30.e_2 modelClass = a0_2.a(GjbGameViewModel.class);
+        kotlin.reflect.KClass modelClass = a0_2.a(GjbGameViewModel.class);
         GjbViewModelStoreProducer storeProducer = new GjbViewModelStoreProducer(this);
         GjbCreationExtrasProducer extrasProducer = new GjbCreationExtrasProducer(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
@@ -141,11 +141,11 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
                                 activity.showWaitingState();
                             }
                         } else {
-                            o_2 resultDialog = activity.gameDialogFragment;
+                            DialogFragment resultDialog = activity.gameDialogFragment;
                             if (resultDialog != null) {
                                 // Both dialogs are closed before the result fragment is shown, so
                                 // only one overlay is visible.
-                                resultDialog.o();
+                                resultDialog.dismiss();
                             }
                             com.google.android.material.bottomsheet.e_2 sheet = activity.bottomSheetDialog;
                             if (sheet != null) {
@@ -185,9 +185,9 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
                             }
                         }
                     } else {
-                        o_2 resultDialog = activity.gameDialogFragment;
+                        DialogFragment resultDialog = activity.gameDialogFragment;
                         if (resultDialog != null) {
-                            resultDialog.o();
+                            resultDialog.dismiss();
                         }
                         if (activity.bottomSheetDialog == null) {
                             activity.bottomSheetDialog = new GjbInfoBottomSheet();
@@ -202,9 +202,9 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
                         }
                     }
                 } else {
-                    o_2 resultDialog = activity.gameDialogFragment;
+                    DialogFragment resultDialog = activity.gameDialogFragment;
                     if (resultDialog != null) {
-                        resultDialog.o();
+                        resultDialog.dismiss();
                     }
                     com.google.android.material.bottomsheet.e_2 sheet = activity.bottomSheetDialog;
                     if (sheet != null) {
@@ -279,12 +279,12 @@ public final class GjbGameActivity extends Hilt_GjbGameActivity implements Playe
             OnFrameReady onFrameReady = new OnFrameReady();
             SwitchedCallable frameSource = new SwitchedCallable(background, 9);
             // The frame is built off the main thread, and recording starts on the main scheduler.
-            x10.s_2 request = new m20.a_2<>(frameSource).j(getSchedulers().ioScheduler()).g(getSchedulers().mainScheduler());
+            io.reactivex.Single request = new io.reactivex.internal.operators.single.SingleCreate<>(frameSource).j(getSchedulers().ioScheduler()).g(getSchedulers().mainScheduler());
             FrameResultHandler resultHandler = new FrameResultHandler(background, onFrameReady);
             SwitchedFunctionConsumer successConsumer = new SwitchedFunctionConsumer(5, resultHandler);
             RecordingErrorHandler errorHandler = new RecordingErrorHandler(this);
             ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(26, errorHandler);
-            request.b(new g20.f_2<>(successConsumer, errorConsumer));
+            request.subscribe(new g20.f_2<>(successConsumer, errorConsumer));
         }
     }
 

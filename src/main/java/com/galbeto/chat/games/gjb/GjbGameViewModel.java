@@ -27,7 +27,7 @@ public final class GjbGameViewModel extends RecordedGameViewModel {
         MutableLiveData<Integer> dialogType = this.gameDialogType;
         Integer current = dialogType.getValue();
         if (current == null || current.intValue() != type) {
-            dialogType.i(type);
+            dialogType.setValue(type);
         }
     }
 

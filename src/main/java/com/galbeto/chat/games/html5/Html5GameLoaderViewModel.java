@@ -73,8 +73,8 @@ import gameinstance.Html5GameInstanceUseCase;
 
 import schedulers.SchedulerProvider;
 
-import x10.f_2;
-import x10.m_2;
+import io.reactivex.Flowable;
+import io.reactivex.Observable;
 
 import logging.Logger2;
 
@@ -109,7 +109,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     public String gameType3 = "html5game";
     public int requiredCount;
     public String pendingMessage;
-    public final y_2<b30.i_2<Integer, String>> resultLiveData = new y_2<>();
+    public final y_2<kotlin.Pair<Integer, String>> resultLiveData = new y_2<>();
     public final y_2<Html5GameRoom> gameInfoLiveData = new y_2<>();
     public final y_2<ArrayList<Html5PlayerInviteModel>> messagesLiveData = new y_2<>();
 
@@ -136,23 +136,23 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     public final void subscribeToGameEvents() {
         setupGame(gameType3, false);
         // Subscriptions start only after a 100 ms delay. setupGame runs first, immediately.
-        m_2 delay = m_2.x(100L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        Observable delay = Observable.timer(100L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
         Function1<Long, Unit> onTick = tick -> {
             // The base subscription and the three use-case streams are set up inside the delayed
             // tick, not when the method is called.
             super.subscribeToGameEvents();
-            f_2 instanceEvents = onHtml5GameInstanceUseCase.execute();
+            Flowable instanceEvents = onHtml5GameInstanceUseCase.execute();
             SchedulerProvider schedulers = schedulerProvider;
-            f_2 instanceOnScheduler = instanceEvents.j(schedulers.io());
+            Flowable instanceOnScheduler = instanceEvents.j(schedulers.io());
             GameStateHandler instanceHandler = new GameStateHandler(this);
-            a20.c_2 instanceDisposable = instanceOnScheduler.f(new SwitchedConsumer(0, instanceHandler), new FunctionConsumer3(23, ErrorLogHandlerTwo.INSTANCE));
-            a20.b_2 disposables = compositeDisposable;
+            io.reactivex.disposables.Disposable instanceDisposable = instanceOnScheduler.subscribe(new SwitchedConsumer(0, instanceHandler), new FunctionConsumer3(23, ErrorLogHandlerTwo.INSTANCE));
+            io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
             // Every subscription goes into compositeDisposable so clearing the view model ends it.
-            disposables.b(instanceDisposable);
-            f_2 resultEvents = onHtml5GameResultUseCase.execute().j(schedulers.io());
+            disposables.add(instanceDisposable);
+            Flowable resultEvents = onHtml5GameResultUseCase.execute().j(schedulers.io());
             StateUpdater resultHandler = new StateUpdater(this);
             disposables.b(resultEvents.f(new ForwardingConsumer(25, resultHandler), new FlowCollectDispatcher(3, ExceptionLogger.INSTANCE)));
-            f_2 roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().j(schedulers.io());
+            Flowable roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().j(schedulers.io());
             RoomInfoHandler roomInfoHandler = new RoomInfoHandler(this);
             disposables.b(roomInfoEvents.f(new ForwardingConsumer(24, roomInfoHandler), new FlowCollectDispatcher(2, ThrowableLogger.INSTANCE)));
             return Unit.INSTANCE;
@@ -161,11 +161,11 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         FunctionConsumer2 onError = new FunctionConsumer2(LogErrorHandler.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 observer = new i_2<>(onNext, onError, onComplete);
-        delay.d(observer);
-        a20.b_2 disposables = compositeDisposable;
+        delay.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
         // The delay observer is also tracked, so disposing before it fires cancels the whole
         // setup.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 
     @Override
@@ -211,17 +211,17 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         LinkedHashMap map = new LinkedHashMap<>();
         // The play-again request is sent with an empty parameter map. Its result is ignored and
         // its errors are swallowed.
-        x10.b_2 request = html5GamePlayAgainUseCase.execute(map).h(schedulerProvider.io());
+        io.reactivex.Completable request = html5GamePlayAgainUseCase.execute(map).h(schedulerProvider.io());
         BackgroundTask onComplete = new BackgroundTask(6);
         SwitchedCallback onError = new SwitchedCallback(0, NoOpErrorHandler.INSTANCE);
         g20.e_2 observer = new g20.e_2(onComplete, onError);
-        request.b(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        request.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     public final void fetchRoomId(Function1<? super Integer, Unit> callback) {
-        x10.s_2 request = getWalletUseCase().execute().j(schedulerProvider.io());
+        io.reactivex.Single request = getWalletUseCase().execute().j(schedulerProvider.io());
         Function1<Object, Unit> onSuccess = result -> {
             ApiResponse response = (ApiResponse) result;
             CoinWallet wallet = (CoinWallet) response.getData();
@@ -259,9 +259,9 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         };
         FunctionConsumer3 errorConsumer = new FunctionConsumer3(24, onFailure);
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
-        request.b(observer);
-        a20.b_2 disposables = compositeDisposable;
-        disposables.b(observer);
+        request.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+        disposables.add(observer);
     }
 
     @Override
@@ -358,13 +358,13 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             // One extra tick covers zero. Example: a countdown of 5 emits the values 1 through 6,
             // and 0 still gives one tick.
             long ticks = countdown + 1L;
-            m_2 interval = m_2.o(1L, ticks, TimeUnit.SECONDS);
+            Observable interval = Observable.intervalRange(1L, ticks, 0L, 1L, TimeUnit.SECONDS);
             LoaderTimeUpdater updater = new LoaderTimeUpdater(this, ticks);
             ForwardingConsumer onNext = new ForwardingConsumer(26, updater);
             FlowCollectDispatcher onError = new FlowCollectDispatcher(4, ErrorLogHandler.INSTANCE);
             ChatActionRunnable onComplete = new ChatActionRunnable(this, 2);
             i_2 observer = new i_2<>(onNext, onError, onComplete);
-            interval.d(observer);
+            interval.subscribe(observer);
             compositeDisposable.b(observer);
             // The subscription is kept so the next update can cancel it.
             roomInfoSubscription = observer;

@@ -81,8 +81,8 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
         }
         // Fetches the free spin info; the result is delivered on the scheduler from the scheduler
         // provider and observed on the thread from z10.a_2.
-        x10.s_2 freeSpinInfo = apiFetchUseCaseTwo.execute();
-        x10.s_2 observed = ObservableWrapper.applyScheduler(this.schedulerProvider, freeSpinInfo).g(z10.a_2.a());
+        io.reactivex.Single freeSpinInfo = apiFetchUseCaseTwo.execute();
+        io.reactivex.Single observed = ObservableWrapper.applyScheduler(this.schedulerProvider, freeSpinInfo).g(z10.a_2.a());
         // Publishes the free spin info and stores the new gem count on the cached user.
         final class FreeSpinInfoCallback extends Lambda implements Function1 {
             @Override
@@ -95,7 +95,7 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
                     // A successful response must carry data; a null body here throws rather than
                     // posting null to observers.
                     Intrinsics.checkNotNull(data);
-                    liveData.i(data);
+                    liveData.setValue(data);
                     SpinWheelConfig spinWheelConfig = (SpinWheelConfig) apiResponse.getData();
                     if (spinWheelConfig != null) {
                         int numGems = spinWheelConfig.getNumGems();
@@ -104,7 +104,7 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
                         if (html5GameOpeningViewModel.currentUser == null) {
                             // This blocks the callback thread until the cached user details are
                             // read.
-                            html5GameOpeningViewModel.currentUser = (UserProfile2) ((ApiResponse) html5GameOpeningViewModel.getCachedUserDetails().execute().d()).getData();
+                            html5GameOpeningViewModel.currentUser = (UserProfile2) ((ApiResponse) html5GameOpeningViewModel.getCachedUserDetails().execute().blockingGet()).getData();
                         }
                         UserProfile2 userProfile = html5GameOpeningViewModel.currentUser;
                         // With no cached user, the gem count is published but not saved.
@@ -120,19 +120,19 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
                                 Intrinsics.throwUninitializedPropertyAccessException("saveUserDetailsUseCase");
                                 throw null;
                             }
-                            x10.b_2 completableExecute = saveUserDetailsUseCase.execute(userProfile);
+                            io.reactivex.Completable completableExecute = saveUserDetailsUseCase.execute(userProfile);
                             LoggingTask loggingTask = new LoggingTask(13);
                             SwitchedFunctionConsumer errorConsumer = new SwitchedFunctionConsumer(14, NoOpThrowableHandler.INSTANCE);
                             completableExecute.getClass();
                             // Save failures go to a no-op handler, so a failed save is neither
                             // retried nor shown.
                             e_2 completableObserver = new e_2(loggingTask, errorConsumer);
-                            completableExecute.b(completableObserver);
-                            a20.b_2 compositeDisposable = html5GameOpeningViewModel.disposables;
+                            completableExecute.subscribe(completableObserver);
+                            io.reactivex.disposables.CompositeDisposable compositeDisposable = html5GameOpeningViewModel.disposables;
                             Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
                             // Added to the view model's disposables so the save is cancelled when
                             // the view model is cleared.
-                            compositeDisposable.b(completableObserver);
+                            compositeDisposable.add(completableObserver);
                         }
                     }
                 }
@@ -148,11 +148,11 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
         // Errors while fetching free spin info are dropped, so the LiveData keeps its last value.
         ForwardingConsumer errorConsumer = new ForwardingConsumer(27, FreeSpinErrorIgnorer.INSTANCE);
         f_2 consumerSingleObserver = new f_2<>(successConsumer, errorConsumer);
-        observed.b(consumerSingleObserver);
-        a20.b_2 compositeDisposable = this.disposables;
+        observed.subscribe(consumerSingleObserver);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.checkNotNullExpressionValue(compositeDisposable, "compositeDisposable");
         // Tracked in disposables so the fetch is cancelled when the view model is cleared.
-        compositeDisposable.b(consumerSingleObserver);
+        compositeDisposable.add(consumerSingleObserver);
         return this.freeSpinInfoLiveData;
     }
 
@@ -167,7 +167,7 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
             throw null;
         }
         Pair pair = new Pair<>(inviteCode, num);
-        x10.s_2<ApiResponse<Html5GameDetailModel>> joinRequest = apiRepositoryHolder.apiRepository.joinInviteGame(pair);
+        io.reactivex.Single<ApiResponse<Html5GameDetailModel>> joinRequest = apiRepositoryHolder.apiRepository.joinInviteGame(pair);
         // The request is not added to disposables, so it is not cancelled when the view model is
         // cleared.
         ObservableWrapper.applyScheduler(this.schedulerProvider, joinRequest).g(z10.a_2.a()).b(new f_2<>(new FunctionConsumer3(28, new InviteResultHandler2(this)), new SwitchedFunctionConsumer(15, new InviteErrorHandler(this))));

@@ -81,7 +81,7 @@ import app.purchase.ui.PaymentProgressFragment;
 
 import usecase.GetGameLevelDetailsUseCase;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Opening screen for an HTML5 game: lists the levels, handles invite codes and hosts the spin
@@ -134,94 +134,94 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
     @Override
     public final BaseViewModel createViewModel() {
         ActivityViewModelFactoryProvider factoryProvider = new ActivityViewModelFactoryProvider(this);
-        n30.e_2 viewModelClass = a0_2.a(Html5GameOpeningViewModel.class);
+        kotlin.reflect.KClass viewModelClass = a0_2.a(Html5GameOpeningViewModel.class);
         ActivityViewModelStoreProvider storeProvider = new ActivityViewModelStoreProvider(this);
         ActivityCreationExtrasSupplier extrasSupplier = new ActivityCreationExtrasSupplier(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
         ViewModelStore store = (ViewModelStore) storeProvider.invoke();
-        return (Html5GameOpeningViewModel) new ViewModelProvider(store, factory, (o4.a_2) extrasSupplier.invoke())
+        return (Html5GameOpeningViewModel) new ViewModelProvider(store, factory, (androidx.lifecycle.viewmodel.CreationExtras) extrasSupplier.invoke())
                 .get(q_2.j(viewModelClass));
     }
 
     @Override
     public final void bindClickListeners() {
-        m_2 inviteTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.inviteTv));
+        Observable inviteTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.inviteTv));
         OpeningClickAction onNextInviteTvClick = new OpeningClickAction(this, 0);
         FlowCollectDispatcher onErrorInviteTvClick = new FlowCollectDispatcher(8, InviteTextErrorHandler.INSTANCE);
         e20.a_2.c_2 action = e20.a_2.c;
 
         i_2 inviteTvObserver = new i_2<>(onNextInviteTvClick, onErrorInviteTvClick, action);
-        inviteTvClicks.d(inviteTvObserver);
+        inviteTvClicks.subscribe(inviteTvObserver);
         getCompositeDisposable().b(inviteTvObserver);
 
         // Throttled for 1000 ms so a quick double tap sends only one invite request.
-        m_2 inviteBtClicks = hy.a_2.a(findViewCached(ViewIds.inviteBt)).w(1000L, TimeUnit.MILLISECONDS);
+        Observable inviteBtClicks = hy.a_2.a(findViewCached(ViewIds.inviteBt)).w(1000L, TimeUnit.MILLISECONDS);
         OpeningActionConsumer onNextInviteBtClick = new OpeningActionConsumer(this, 0);
         LambdaWrapper onErrorInviteBtClick = new LambdaWrapper(1, InviteButtonErrorLogger.INSTANCE);
 
         i_2 inviteBtObserver = new i_2<>(onNextInviteBtClick, onErrorInviteBtClick, action);
-        inviteBtClicks.d(inviteBtObserver);
+        inviteBtClicks.subscribe(inviteBtObserver);
         getCompositeDisposable().b(inviteBtObserver);
 
-        m_2 joinInviteClicks = hy.a_2.a((TextView) findViewCached(ViewIds.joinInviteGameBt));
+        Observable joinInviteClicks = hy.a_2.a((TextView) findViewCached(ViewIds.joinInviteGameBt));
         OpeningClickAction onNextJoinInviteClick = new OpeningClickAction(this, 1);
         SwitchedCallback onErrorJoinInviteClick = new SwitchedCallback(7, JoinInviteErrorLogger.INSTANCE);
 
         i_2 joinInviteObserver = new i_2<>(onNextJoinInviteClick, onErrorJoinInviteClick, action);
-        joinInviteClicks.d(joinInviteObserver);
+        joinInviteClicks.subscribe(joinInviteObserver);
         getCompositeDisposable().b(joinInviteObserver);
 
-        m_2 onlineTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.onlineTv));
+        Observable onlineTvClicks = hy.a_2.a((TextView) findViewCached(ViewIds.onlineTv));
         ClickDispatcher onNextOnlineTvClick = new ClickDispatcher(this, 20);
         FlowCollectDispatcher onErrorOnlineTvClick = new FlowCollectDispatcher(9, OnlineTextErrorHandler.INSTANCE);
 
         i_2 onlineTvObserver = new i_2<>(onNextOnlineTvClick, onErrorOnlineTvClick, action);
-        onlineTvClicks.d(onlineTvObserver);
+        onlineTvClicks.subscribe(onlineTvObserver);
         getCompositeDisposable().b(onlineTvObserver);
 
-        m_2 spinWheelFloatClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.spinWheelFloatIv));
+        Observable spinWheelFloatClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.spinWheelFloatIv));
         OpeningActionConsumer onNextSpinWheelFloatClick = new OpeningActionConsumer(this, 1);
         LambdaWrapper onErrorSpinWheelFloatClick = new LambdaWrapper(2, SpinFloatErrorHandler.INSTANCE);
 
         i_2 spinWheelFloatObserver = new i_2<>(onNextSpinWheelFloatClick, onErrorSpinWheelFloatClick, action);
-        spinWheelFloatClicks.d(spinWheelFloatObserver);
+        spinWheelFloatClicks.subscribe(spinWheelFloatObserver);
         getCompositeDisposable().b(spinWheelFloatObserver);
 
-        m_2 backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
+        Observable backClicks = hy.a_2.a((AppCompatImageView) findViewCached(ViewIds.backIv));
         OpeningActionHandler onNextSpinWheelBackClick = new OpeningActionHandler(this, 0);
         TaggedConsumer onErrorSpinWheelBackClick = new TaggedConsumer(2, BackButtonErrorHandler.INSTANCE);
 
         i_2 backObserver = new i_2<>(onNextSpinWheelBackClick, onErrorSpinWheelBackClick, action);
-        backClicks.d(backObserver);
+        backClicks.subscribe(backObserver);
         getCompositeDisposable().b(backObserver);
 
         // Controls inside the spin wheel overlay
         View spinWheelIc = findViewCached(ViewIds.spinWheelIc);
 
-        m_2 spinBackClicks = hy.a_2.a((AppCompatImageView) spinWheelIc.findViewById(ViewIds.spinBackIv));
+        Observable spinBackClicks = hy.a_2.a((AppCompatImageView) spinWheelIc.findViewById(ViewIds.spinBackIv));
         ViewActionListener onNextSpinBackClick = new ViewActionListener(this, 25);
         SwitchedConsumer onErrorSpinBackClick = new SwitchedConsumer(8, SpinBackErrorHandler.INSTANCE);
 
         i_2 spinBackObserver = new i_2<>(onNextSpinBackClick, onErrorSpinBackClick, action);
-        spinBackClicks.d(spinBackObserver);
+        spinBackClicks.subscribe(spinBackObserver);
         getCompositeDisposable().b(spinBackObserver);
 
         // Throttled for one second so a second tap cannot start another spin request while the
         // wheel is turning.
-        m_2 spinTheWheelClicks = hy.a_2.a((ConstraintLayout) spinWheelIc.findViewById(ViewIds.spinTheWheelBt)).w(1L, TimeUnit.SECONDS);
+        Observable spinTheWheelClicks = hy.a_2.a((ConstraintLayout) spinWheelIc.findViewById(ViewIds.spinTheWheelBt)).throttleFirst(1L, TimeUnit.SECONDS);
         SpinClickDispatcher onNextSpinTheWheelClick = new SpinClickDispatcher(this, 22);
         SwitchedFunctionConsumer onErrorSpinTheWheelClick = new SwitchedFunctionConsumer(18, SpinButtonErrorHandler.INSTANCE);
 
         i_2 spinWheelObserver = new i_2<>(onNextSpinTheWheelClick, onErrorSpinTheWheelClick, action);
-        spinTheWheelClicks.d(spinWheelObserver);
+        spinTheWheelClicks.subscribe(spinWheelObserver);
         getCompositeDisposable().b(spinWheelObserver);
 
-        m_2 okayClicks = hy.a_2.a((AppCompatTextView) spinWheelIc.findViewById(ViewIds.OkayTv)).w(1L, TimeUnit.SECONDS);
+        Observable okayClicks = hy.a_2.a((AppCompatTextView) spinWheelIc.findViewById(ViewIds.OkayTv)).throttleFirst(1L, TimeUnit.SECONDS);
         OpeningActionHandler onNextOkayClick = new OpeningActionHandler(this, 1);
         TaggedConsumer onErrorOkayClick = new TaggedConsumer(3, OkayButtonErrorHandler.INSTANCE);
 
         i_2 okayObserver = new i_2<>(onNextOkayClick, onErrorOkayClick, action);
-        okayClicks.d(okayObserver);
+        okayClicks.subscribe(okayObserver);
         getCompositeDisposable().b(okayObserver);
     }
 
@@ -247,12 +247,12 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         GetGameLevelDetailsUseCase levelDetailsUseCase = model.getGameLevelDetailsUseCase;
         // The request runs on the io scheduler and the result is delivered on the scheduler from
         // z10.a_2. Errors go to a handler that ignores them.
-        x10.s_2 levelDetails = levelDetailsUseCase.execute(gameTypeId).j(model.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single levelDetails = levelDetailsUseCase.execute(gameTypeId).j(model.schedulerProvider.io()).g(z10.a_2.a());
         OpeningResultForwarder resultForwarder = new OpeningResultForwarder(model);
         DelegatingConsumer onLevelDetails = new DelegatingConsumer(27, resultForwarder);
         SwitchedFunctionConsumer onLevelDetailsError = new SwitchedFunctionConsumer(13, IgnoredErrorHandler.INSTANCE);
         g20.f_2 levelDetailsObserver = new g20.f_2<>(onLevelDetails, onLevelDetailsError);
-        levelDetails.b(levelDetailsObserver);
+        levelDetails.subscribe(levelDetailsObserver);
         model.compositeDisposable.b(levelDetailsObserver);
 
         model.stateLiveData.observe(this, new Observer() {
@@ -298,12 +298,12 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
                             ViewUtilsKt.setShownOrGone(genderIv, isGirlBoyMatch != null ? isGirlBoyMatch.booleanValue() : false);
 
                             ((LinearLayout) findViewCached(ViewIds.levelLl)).addView(createdLayout);
-                            m_2 levelClicks = hy.a_2.a(createdLayout);
+                            Observable levelClicks = hy.a_2.a(createdLayout);
                             ClickActionConsumer onNextLevelClick = new ClickActionConsumer(levelModel, HtmlGameOpeningActivity.this, 2);
                             FlowCollectDispatcher onErrorLevelClick = new FlowCollectDispatcher(10, VoidErrorHandler.INSTANCE);
                             e20.a_2.c_2 levelAction = e20.a_2.c;
 
-                            levelClicks.d(new i_2<>(onNextLevelClick, onErrorLevelClick, levelAction));
+                            levelClicks.subscribe(new i_2<>(onNextLevelClick, onErrorLevelClick, levelAction));
                         }
                     }
 

@@ -119,12 +119,12 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                 if (type != null && type == -1) {
                     DialogFragment prevDialog = activity.trophyFragment;
                     if (prevDialog != null) {
-                        prevDialog.o();
+                        prevDialog.dismiss();
                     }
 
                     DialogFragment prevDialog2 = activity.noTrophyFragment;
                     if (prevDialog2 != null) {
-                        prevDialog2.o();
+                        prevDialog2.dismiss();
                     }
 
                     BottomSheetDialogFragment prevDialog3 = activity.bottomSheetFragment;
@@ -134,34 +134,34 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
 
                     DialogFragment prevDialog4 = activity.confirmDialogFragment;
                     if (prevDialog4 != null) {
-                        prevDialog4.o();
+                        prevDialog4.dismiss();
                     }
 
                     DialogFragment prevDialog5 = activity.resultDialogFragment;
                     if (prevDialog5 != null) {
-                        prevDialog5.o();
+                        prevDialog5.dismiss();
                     }
 
                 } else if (type != null && type == 0) {
                     DialogFragment fragment;
                     fragment = activity.trophyFragment;
                     if (fragment != null) {
-                        fragment.o();
+                        fragment.dismiss();
                     }
 
                     fragment = activity.noTrophyFragment;
                     if (fragment != null) {
-                        fragment.o();
+                        fragment.dismiss();
                     }
 
                     fragment = activity.confirmDialogFragment;
                     if (fragment != null) {
-                        fragment.o();
+                        fragment.dismiss();
                     }
 
                     fragment = activity.resultDialogFragment;
                     if (fragment != null) {
-                        fragment.o();
+                        fragment.dismiss();
                     }
 
                     if (activity.bottomSheetFragment == null) {
@@ -187,12 +187,12 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
 
                     DialogFragment dialog = activity.confirmDialogFragment;
                     if (dialog != null) {
-                        dialog.o();
+                        dialog.dismiss();
                     }
 
                     dialog = activity.resultDialogFragment;
                     if (dialog != null) {
-                        dialog.o();
+                        dialog.dismiss();
                     }
 
                     boolean hasPlayer = ((ImpressMeGameViewModel) activity.getViewModel()).getCurrentPlayer() != null;
@@ -281,12 +281,12 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
                 } else if (type != null && type == 2) {
                     DialogFragment dialog2 = activity.confirmDialogFragment;
                     if (dialog2 != null) {
-                        dialog2.o();
+                        dialog2.dismiss();
                     }
 
                     DialogFragment dialog3 = activity.resultDialogFragment;
                     if (dialog3 != null) {
-                        dialog3.o();
+                        dialog3.dismiss();
                     }
 
                     // Only the options and judged dialogs get o() here. The bottom sheet and both
@@ -300,17 +300,17 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
 
                     DialogFragment dialog5 = activity.trophyFragment;
                     if (dialog5 != null) {
-                        dialog5.o();
+                        dialog5.dismiss();
                     }
 
                     dialog5 = activity.noTrophyFragment;
                     if (dialog5 != null) {
-                        dialog5.o();
+                        dialog5.dismiss();
                     }
 
                     dialog5 = activity.resultDialogFragment;
                     if (dialog5 != null) {
-                        dialog5.o();
+                        dialog5.dismiss();
                     }
 
                     int dialogContainerId = ViewIds.dialogContainerId;
@@ -335,17 +335,17 @@ public final class ImpressMeAudioGameActivity extends Hilt_ImpressMeAudioGameAct
 
                     DialogFragment dialog5 = activity.trophyFragment;
                     if (dialog5 != null) {
-                        dialog5.o();
+                        dialog5.dismiss();
                     }
 
                     dialog5 = activity.noTrophyFragment;
                     if (dialog5 != null) {
-                        dialog5.o();
+                        dialog5.dismiss();
                     }
 
                     dialog5 = activity.confirmDialogFragment;
                     if (dialog5 != null) {
-                        dialog5.o();
+                        dialog5.dismiss();
                     }
 
                     if (activity.resultDialogFragment == null) {

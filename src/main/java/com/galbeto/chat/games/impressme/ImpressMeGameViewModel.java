@@ -41,7 +41,7 @@ import app.games.ui2.SwitchedFunctionConsumer;
 
 import app.model4.CoinWallet;
 
-import x10.b_2;
+import io.reactivex.Completable;
 
 public final class ImpressMeGameViewModel extends AbstractGiftScreen {
     public String selectedReactionType;
@@ -165,13 +165,13 @@ public final class ImpressMeGameViewModel extends AbstractGiftScreen {
 
                 if (currentGameId != null) {
                     v0_2.e(currentGameId, data, "subgame_id");
-                    b_2 request = judgeReactionUseCase.invokeRepository(data);
+                    Completable request = judgeReactionUseCase.invokeRepository(data);
                     LoggingTask onSuccess = new LoggingTask(14);
                     SwitchedFunctionConsumer onError = new SwitchedFunctionConsumer(23, IgnoreThrowable.INSTANCE);
                     e_2 observer = new e_2(onSuccess, onError);
-                    request.b(observer);
-                    a20.b_2 disposables = compositeDisposable;
-                    disposables.b(observer);
+                    request.subscribe(observer);
+                    io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
+                    disposables.add(observer);
                     return;
                 } else {
                     postMessage("invalid game id");

@@ -2,7 +2,7 @@ package com.galbeto.chat.games.livestream;
 
 import androidx.lifecycle.z_2;
 
-import b30.a_2;
+import kotlin.Function;
 
 import m30.l_2;
 
@@ -27,7 +27,7 @@ public final class BaseAudioStreamViewModel$LiveDataObserverWrapper implements z
     }
 
     @Override
-    public final a_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 
@@ -35,7 +35,7 @@ public final class BaseAudioStreamViewModel$LiveDataObserverWrapper implements z
     public final boolean equals(Object obj) {
         boolean result = false;
         if (obj instanceof z_2 && obj instanceof g_2) {
-            a_2 other = ((g_2) obj).b();
+            Function other = ((g_2) obj).b();
             result = n30.l_2.a(function, other);
         }
         return result;

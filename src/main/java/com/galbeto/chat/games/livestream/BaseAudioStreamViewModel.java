@@ -1,7 +1,7 @@
 package com.galbeto.chat.games.livestream;
 
-import a20.b_2;
-import a20.c_2;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
 
 import androidx.lifecycle.x_2;
 import androidx.lifecycle.y_2;
@@ -96,7 +96,7 @@ import app.phone.auth.Resource;
 
 import app.model4.CoinWallet;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 /**
  * Shared view model for audio live streams, keyed on currentStream. Every room-scoped request
@@ -176,9 +176,9 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
 
     public final y_2<Integer> reactionTargetUserId = new y_2<>();
 
-    public final y_2<b30.i_2<String, String>> pendingAlert = new y_2<>();
+    public final y_2<kotlin.Pair<String, String>> pendingAlert = new y_2<>();
 
-    public final y_2<b30.i_2<String, String>> pendingDialog = new y_2<>();
+    public final y_2<kotlin.Pair<String, String>> pendingDialog = new y_2<>();
 
     /**
      * Skips the post when the position is unchanged, so observers do not fire again for the same
@@ -220,15 +220,15 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             n30.l_2.m("setFeatureUsedUseCase");
             throw null;
         }
-        s_2 single = useCase.fetchByName("TAP_TO_RADIO");
-        s_2 observed = SchedulerExtensionsKt.applySubscribeOn(schedulerProvider, single).g(z10.a_2.a());
+        Single single = useCase.fetchByName("TAP_TO_RADIO");
+        Single observed = SchedulerExtensionsKt.applySubscribeOn(schedulerProvider, single).g(z10.a_2.a());
         FlowCollectDispatcher onSuccess = new FlowCollectDispatcher(14, EmptyEventHandler.INSTANCE);
         SwitchedConsumer onError = new SwitchedConsumer(20, StreamErrorIgnorer.INSTANCE);
         f_2 observer = new f_2<>(onSuccess, onError);
-        observed.b(observer);
-        b_2 composite = disposables;
+        observed.subscribe(observer);
+        CompositeDisposable composite = disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(observer);
+        composite.add(observer);
     }
 
     public final void setPlayerState(String state) {
@@ -248,16 +248,16 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        x10.f_2 flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$NewCommentReference reference = new BaseAudioStreamViewModel$NewCommentReference(this);
 
-        c_2 disposable = flow.f(
+        Disposable disposable = flow.subscribe(
                 new FlowCollectDispatcher(15, reference),
                 new SwitchedConsumer(21, BaseAudioStreamViewModel$ErrorLogger.INSTANCE)
         );
-        b_2 composite = disposables;
+        CompositeDisposable composite = disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(disposable);
+        composite.add(disposable);
     }
 
     public final void subscribeLiveStreamUpdates() {
@@ -267,16 +267,16 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        x10.f_2 flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$StreamUpdateReference reference = new BaseAudioStreamViewModel$StreamUpdateReference(this);
 
-        c_2 disposable = flow.f(
+        Disposable disposable = flow.subscribe(
                 new LambdaWrapper(11, reference),
                 new SwitchedFunctionConsumer(27, BaseAudioStreamViewModel$StreamUpdateErrorLogger.INSTANCE)
         );
-        b_2 composite = disposables;
+        CompositeDisposable composite = disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(disposable);
+        composite.add(disposable);
     }
 
     /**
@@ -387,7 +387,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                 throw null;
             }
 
-            s_2 single = source.fetchWithFilters(param).j(schedulerProvider.subscribeScheduler()).h();
+            Single single = source.fetchWithFilters(param).j(schedulerProvider.subscribeScheduler()).h();
 
             final class MessagesLoadedHandler extends m_2 implements m30.l_2 {
                 @Override
@@ -438,10 +438,10 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             SwitchedCallback onSuccess = new SwitchedCallback(20, new MessagesLoadedHandler());
             TaggedConsumer onError = new TaggedConsumer(10, new MessagesErrorHandler());
             f_2 observer = new f_2<>(onSuccess, onError);
-            single.b(observer);
-            b_2 composite = disposables;
+            single.subscribe(observer);
+            CompositeDisposable composite = disposables;
             n30.l_2.g(composite, "compositeDisposable");
-            composite.b(observer);
+            composite.add(observer);
             return;
         }
         postMessage("invalid stream id");
@@ -454,16 +454,16 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        x10.f_2 flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$CommentUpdateReference reference = new BaseAudioStreamViewModel$CommentUpdateReference(this);
 
-        c_2 disposable = flow.f(
+        Disposable disposable = flow.subscribe(
                 new LambdaWrapper(12, reference),
                 new SwitchedFunctionConsumer(28, BaseAudioStreamViewModel$CommentUpdateErrorLogger.INSTANCE)
         );
-        b_2 composite = disposables;
+        CompositeDisposable composite = disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(disposable);
+        composite.add(disposable);
     }
 
     public final void subscribeNewReactions() {
@@ -473,16 +473,16 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        x10.f_2 flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$ReactionReceivedReference reference = new BaseAudioStreamViewModel$ReactionReceivedReference(this);
 
-        c_2 disposable = flow.f(
+        Disposable disposable = flow.subscribe(
                 new SwitchedCallback(22, reference),
                 new TaggedConsumer(12, BaseAudioStreamViewModel$ReactionErrorLogger.INSTANCE)
         );
-        b_2 composite = disposables;
+        CompositeDisposable composite = disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(disposable);
+        composite.add(disposable);
     }
 
     public final void sendReaction() {
@@ -499,17 +499,17 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                 throw null;
             }
 
-            x10.b_2 completable = source
+            io.reactivex.Completable completable = source
                     .dispatch(param)
                     .h(schedulerProvider.subscribeScheduler());
             FcmRunnable runnable = new FcmRunnable(6);
             SwitchedConsumer onError = new SwitchedConsumer(22, BaseAudioStreamViewModel$IgnoringErrorHandler.INSTANCE);
             g20.e_2 consumer = new g20.e_2(runnable, onError);
 
-            completable.b(consumer);
-            b_2 composite = disposables;
+            completable.subscribe(consumer);
+            CompositeDisposable composite = disposables;
             n30.l_2.g(composite, "compositeDisposable");
-            composite.b(consumer);
+            composite.add(consumer);
             return;
         }
         postMessage("Invalid stream");
@@ -529,14 +529,14 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         if (json == null) {
             json = "{}";
         }
-        n30.e_2 targetClass = a0_2.a(CommentActionModel.class);
+        kotlin.reflect.KClass targetClass = a0_2.a(CommentActionModel.class);
         Object parsed;
         // Generic parsing branch: it is used only if the target were List or Map, so with
         // CommentActionModel the second branch always runs.
         if (n30.l_2.a(targetClass, a0_2.a(List.class)) || n30.l_2.a(targetClass, a0_2.a(Map.class))) {
-            parsed = parser.f(json, new BaseAudioStreamViewModel$ActionResultTypeToken().getType());
+            parsed = parser.fromJson(json, new BaseAudioStreamViewModel$ActionResultTypeToken().getType());
         } else {
-            parsed = parser.e(CommentActionModel.class, json);
+            parsed = parser.fromJson(json, CommentActionModel.class);
         }
         // A payload that fails to parse gives null. Then only comments whose user id is also null
         // match the target id, since both sides compare as null.
@@ -603,7 +603,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             n30.l_2.m("liveStreamDetailsUseCase");
             throw null;
         }
-        s_2 single = source.fetchWithMap(params).j(schedulerProvider.subscribeScheduler()).h();
+        Single single = source.fetchWithMap(params).j(schedulerProvider.subscribeScheduler()).h();
 
         final class DetailsLoadedHandler extends m_2 implements m30.l_2 {
             @Override
@@ -632,10 +632,10 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         LambdaWrapper onSuccess = new LambdaWrapper(10, new DetailsLoadedHandler());
         SwitchedFunctionConsumer onError = new SwitchedFunctionConsumer(26, new DetailsErrorHandler());
         f_2 observer = new f_2<>(onSuccess, onError);
-        single.b(observer);
-        b_2 composite = disposables;
+        single.subscribe(observer);
+        CompositeDisposable composite = disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(observer);
+        composite.add(observer);
     }
 
     /**
@@ -790,17 +790,17 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                     }
 
                     StreamExecutor requestExecutor = provider.get();
-                    x10.b_2 completable = requestExecutor.streamRepository.performCommentAction(params)
+                    io.reactivex.Completable completable = requestExecutor.streamRepository.performCommentAction(params)
                             .h(schedulerProvider.subscribeScheduler());
 
                     ResultHandler onComplete = new ResultHandler(6);
                     LambdaWrapper onError = new LambdaWrapper(13, IgnoreErrorAction4.INSTANCE);
                     g20.e_2 requestObserver = new g20.e_2(onComplete, onError);
 
-                    completable.b(requestObserver);
-                    b_2 composite = disposables;
+                    completable.subscribe(requestObserver);
+                    CompositeDisposable composite = disposables;
                     n30.l_2.g(composite, "compositeDisposable");
-                    composite.b(requestObserver);
+                    composite.add(requestObserver);
                 } else {
                     postMessage("Invalid stream");
                 }
@@ -843,7 +843,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
      * Returns the price for itemKey and whether the wallet covers it. Missing prices and a missing
      * balance both count as 0, so an unpriced item is always affordable.
      */
-    public final b30.i_2<Integer, Boolean> checkItemAvailability(String itemKey) {
+    public final kotlin.Pair<Integer, Boolean> checkItemAvailability(String itemKey) {
         n30.l_2.f(itemKey, "type");
         int price = 0;
         LiveStreamInfoResModel details = streamDetails.d();
@@ -876,7 +876,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             }
         }
 
-        return new b30.i_2<>(price, walletBalance >= price);
+        return new kotlin.Pair<>(price, walletBalance >= price);
     }
 
     public final int getStreamDuration() {
@@ -897,7 +897,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public final void startTapCooldown() {
         tapCooldownActive.i(Boolean.TRUE);
         ViewModelScopeKt.disposeIfNeeded(this.typingTimeoutDisposable);
-        x10.m_2 timer = x10.m_2.x(2000L, TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        io.reactivex.Observable timer = io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 
         final class CooldownEndHandler extends m_2 implements m30.l_2 {
             @Override
@@ -915,10 +915,10 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         LiveCountAction onError = new LiveCountAction(BaseAudioStreamViewModel$TapCooldownErrorLogger.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 observer = new i_2<>(onNext, onError, onComplete);
-        timer.d(observer);
-        b_2 composite = this.disposables;
+        timer.subscribe(observer);
+        CompositeDisposable composite = this.disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(observer);
+        composite.add(observer);
         this.typingTimeoutDisposable = observer;
     }
 
@@ -939,23 +939,23 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                 this.hostDisconnected.i(Boolean.FALSE);
                 i_2 current = this.idleCheckDisposable;
                 if (current != null) {
-                    d20.b_2.dispose(current);
+                    current.dispose();
                 }
             } else {
                 i_2 current = this.idleCheckDisposable;
                 if (current != null) {
-                    d20.b_2.dispose(current);
+                    current.dispose();
                 }
 
-                x10.m_2 timer = x10.m_2.l(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.subscribeScheduler());
+                io.reactivex.Observable timer = io.reactivex.Observable.interval(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.subscribeScheduler());
                 SwitchedFunctionConsumer onNext = new SwitchedFunctionConsumer(29, new ConnectedFlagSetter(this));
                 SwitchedCallback onError = new SwitchedCallback(24, AddMemberErrorIgnorer.INSTANCE);
                 e20.a_2.c_2 onComplete = e20.a_2.c;
                 i_2 observer = new i_2<>(onNext, onError, onComplete);
-                timer.d(observer);
-                b_2 composite = this.disposables;
+                timer.subscribe(observer);
+                CompositeDisposable composite = this.disposables;
                 n30.l_2.g(composite, "compositeDisposable");
-                composite.b(observer);
+                composite.add(observer);
                 this.idleCheckDisposable = observer;
             }
         }
@@ -972,7 +972,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             setElapsedTime(-1L);
             return;
         }
-        x10.m_2 ticker = x10.m_2.l(0L, 1L, TimeUnit.SECONDS);
+        io.reactivex.Observable ticker = io.reactivex.Observable.interval(0L, 1L, TimeUnit.SECONDS);
 
         final class ElapsedTimeHandler extends m_2 implements m30.l_2 {
             @Override
@@ -992,11 +992,11 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         TaggedConsumer onError = new TaggedConsumer(13, BaseAudioStreamViewModel$CountdownErrorLogger.INSTANCE);
         DispatchRunnable onComplete = new DispatchRunnable(this, 1);
         i_2 observer = new i_2<>(onNext, onError, onComplete);
-        ticker.d(observer);
+        ticker.subscribe(observer);
 
-        b_2 composite = this.disposables;
+        CompositeDisposable composite = this.disposables;
         n30.l_2.g(composite, "compositeDisposable");
-        composite.b(observer);
+        composite.add(observer);
         this.countdownDisposable = observer;
     }
 

@@ -93,7 +93,7 @@ import app.model5.StoreItemModel;
 
 import app.bottomsheet.LambdaWrapper;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Hosts the live radio stream screen. The view model's LiveData drives which fragment is shown,
@@ -178,20 +178,20 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
 
     @Override
     public final void observeGiftAndBannerData() {
-        m_2 bannerClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bannerIv));
+        Observable bannerClicks = hy.a_2.a((AppCompatImageView) findCachedView(ViewIds.bannerIv));
         TimeUnit unit = TimeUnit.SECONDS;
-        a20.c_2 bannerDisposable = bannerClicks.w(1L, unit).s(new ActionDispatcher(this, 1));
+        io.reactivex.disposables.Disposable bannerDisposable = bannerClicks.throttleFirst(1L, unit).s(new ActionDispatcher(this, 1));
         // Both click subscriptions go into getDisposables(), so they are released together with
         // it.
         getDisposables().b(bannerDisposable);
-        m_2 popupClicks = hy.a_2.a(findCachedView(ViewIds.giftPopUpLayout)).w(1L, unit);
+        Observable popupClicks = hy.a_2.a(findCachedView(ViewIds.giftPopUpLayout)).w(1L, unit);
         ActionRouter onNext = new ActionRouter(this, 20);
         LambdaWrapper onError = new LambdaWrapper(16, ErrorLogger.instance);
         // The popup clicks get a full observer: this router for items, ErrorLogger for errors and
         // the shared completion action.
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 popupObserver = new i_2<>(onNext, onError, onComplete);
-        popupClicks.d(popupObserver);
+        popupClicks.subscribe(popupObserver);
         getDisposables().b(popupObserver);
     }
 
@@ -382,8 +382,8 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
                         RequestManager glide = imageLoader.glide;
                         RequestBuilder request = glide.load(url);
                         // The image is requested at full screen width and height.
-                        request.w(listener);
-                        ((RequestBuilder) request.b()).E(width.intValue(), height.intValue());
+                        request.listener(listener);
+                        ((RequestBuilder) request.centerCrop()).submit(width.intValue(), height.intValue());
                     }
                 }
             }

@@ -23,9 +23,9 @@ import app.call.model.CallView;
 
 import com.google.gson.internal.g_2;
 
-import disposables.Disposable;
+import io.reactivex.disposables.Disposable;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import g20.i_2;
 
@@ -34,7 +34,7 @@ import app.game.model.LiveRequest;
 import app.game.model.RoomUser;
 import app.game.model.TagsItem;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -57,7 +57,7 @@ import streammodel.StreamInfo;
 
 import usecase.WaitListRequestUseCase;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * View model for the audio live stream game. It keeps three numbered seats mapped to player ids
@@ -97,8 +97,8 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         // Setup waits for a single 100 ms timer tick and then runs on that scheduler. The base
         // subscriptions, the update streams and the wait-list request all start from the tick, not
         // from the caller's thread.
-        m_2 performWithoutDelay = m_2.x(100L,
-                TimeUnit.MILLISECONDS).u(w20.a_2.c);
+        Observable performWithoutDelay = Observable.timer(100L,
+                TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 
         FunctionalConsumer onTick = new FunctionalConsumer(new Function1<Long, Unit>() {
             @Override
@@ -131,7 +131,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         // Errors from the timer are only logged. The observer is added to the composite disposable
         // so the pending tick is dropped when the view model is cleared.
         i_2 observer = new i_2<>(onTick, onError, e20.a_2.c);
-        performWithoutDelay.d(observer);
+        performWithoutDelay.subscribe(observer);
         compositeDisposable.b(observer);
     }
 
@@ -370,10 +370,10 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
             mergedList = new java.util.ArrayList<>();
         }
         mergedList.addAll(updatedPending);
-        playerList.i(mergedList);
+        playerList.setValue(mergedList);
 
         Logger2.log("updateing players ");
-        seatAssignments.i(this.seatPlayers);
+        seatAssignments.setValue(this.seatPlayers);
         RoomUser hostInfo = getPlayerAt(hostPlayerIdValue != null ? hostPlayerIdValue : -1);
         hostInfoLive.i(hostInfo);
 

@@ -1,6 +1,6 @@
 package com.galbeto.chat.games.mm;
 
-import a20.c_2;
+import io.reactivex.disposables.Disposable;
 
 import android.os.CountDownTimer;
 
@@ -92,7 +92,7 @@ import seating.SeatType;
 
 import app.game.GameRepoFlowHolder;
 
-import x10.f_2;
+import io.reactivex.Flowable;
 
 /**
  * Seat-game view model for a two-seat room: it turns room and game updates into seat, count and
@@ -289,12 +289,12 @@ public final class MmGameViewModel extends BaseGameViewModel {
         }
 
         // Room updates subscription
-        f_2 subscribe = gameSubscribeUseCase
+        Flowable subscribe = gameSubscribeUseCase
                 .execute()
                 .j(d_5.c());
         // Room messages go to MmGameRoomsUpdater; errors go to ErrorIgnorer, so a failing stream
         // never throws into the app.
-        c_2 disposable = subscribe.f(
+        Disposable disposable = subscribe.f(
                 new SwitchConsumer(0, new MmGameRoomsUpdater(this)),
                 new FunctionConsumer2(4, ErrorIgnorer.INSTANCE)
         );
@@ -531,7 +531,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
     public final void onCountdownTick(long timeMillis) {
         super.onCountdownTick(timeMillis);
 
-        this.remainingTime.i(Long.valueOf(timeMillis));
+        this.remainingTime.setValue(Long.valueOf(timeMillis));
 
         // Both checks need the game active, the user playing and a round running. At 10 or less
         // the player count goes to 2; from 11 to 30 only the busy flag is set.
@@ -543,7 +543,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             // Skips the write when the flag is already true, so observers are not told again on
             // every tick.
             if (!Intrinsics.areEqual(newFlag, busy.getValue())) {
-                busy.i(newFlag);
+                busy.setValue(newFlag);
             }
         }
     }
@@ -574,7 +574,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
         }
 
         // Posted even when nothing was added.
-        roomUpdatesLive.i(list);
+        roomUpdatesLive.setValue(list);
     }
 
     @Override
@@ -618,7 +618,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
         int count = male + female;
 
         // The host sees the total count; anyone else sees only the count for their own gender.
-        this.playerCount.i(this.isHost() ? count : (this.isMale() ? male : female));
+        this.playerCount.setValue(this.isHost() ? count : (this.isMale() ? male : female));
 
         // True for a user who is neither host nor playing and is not on the wait list
         boolean notInWaitList;
@@ -632,14 +632,14 @@ public final class MmGameViewModel extends BaseGameViewModel {
 
         // The host can start once anyone is present. A player can never start. Anyone else can
         // start only while on the wait list.
-        this.canStartGame.i(this.isHost() ? count > 0 : (this.isPlaying() ? false : !notInWaitList));
+        this.canStartGame.setValue(this.isHost() ? count > 0 : (this.isPlaying() ? false : !notInWaitList));
 
         // Reloads the room when the user goes from no wait-list place to having one; hasNoOpponent
         // still holds the earlier value here.
         if (Intrinsics.areEqual(this.hasNoOpponent.getValue(), Boolean.TRUE) && !notInWaitList) {
             joinRoom(model.getRoomId());
         }
-        this.hasNoOpponent.i(notInWaitList);
+        this.hasNoOpponent.setValue(notInWaitList);
 
         // Seat 1
         SubGameModel subGame = model.getSubGame();
@@ -689,7 +689,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             // carried over.
             slotOneState = new SeatSession(SeatState.UNOCCUPIED, SeatType.First.INSTANCE, (SeatUser) null);
         }
-        this.slotOne.i(slotOneState);
+        this.slotOne.setValue(slotOneState);
 
         // Seat 2
         SubGameModel secondSubGame = model.getSubGame();
@@ -730,7 +730,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
         } else {
             slotTwoState = new SeatSession(SeatState.UNOCCUPIED, SeatType.Second.INSTANCE, (SeatUser) null);
         }
-        this.slotTwo.i(slotTwoState);
+        this.slotTwo.setValue(slotTwoState);
 
         // Reset the countdown while fewer than two players are seated
         int seatedCount = 0;
@@ -744,7 +744,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
         // With fewer than two players, a missing sub-game or a null list, the shown countdown is
         // reset to 0.
         if (seatedCount < 2) {
-            this.remainingTime.i(0L);
+            this.remainingTime.setValue(0L);
         }
     }
 
@@ -758,16 +758,16 @@ public final class MmGameViewModel extends BaseGameViewModel {
             String rawData = data.getData();
             String json = (rawData != null) ? rawData : "{}";
 
-            n30.e_2 responseClass = n30.a0_2.a(UserResponse.class);
+            kotlin.reflect.KClass responseClass = n30.a0_2.a(UserResponse.class);
             Object userResponse;
             // UserResponse never equals List or Map, so the plain class-based parse is the one
             // taken.
             if (Intrinsics.areEqual(responseClass, n30.a0_2.a(List.class))
                     ? true
                     : Intrinsics.areEqual(responseClass, n30.a0_2.a(Map.class))) {
-                userResponse = gson.f(json, new HostAddPlayerType().getType());
+                userResponse = gson.fromJson(json, new HostAddPlayerType().getType());
             } else {
-                userResponse = gson.e(UserResponse.class, json);
+                userResponse = gson.fromJson(json, UserResponse.class);
             }
 
             // Any parse result that is not a UserResponse becomes null, and then no event fires
@@ -795,13 +795,13 @@ public final class MmGameViewModel extends BaseGameViewModel {
                 SeatSession seatOneSession = new SeatSession(SeatState.UNOCCUPIED, SeatType.First.INSTANCE, (SeatUser) null);
                 seatOneSession.setState(SeatState.OCCUPYING);
 
-                seatOneLive.i(seatOneSession);
+                seatOneLive.setValue(seatOneSession);
             } else if (genderValue == 2) {
                 MutableLiveData<SeatSession> seatTwoLive = this.slotTwo;
                 SeatSession seatTwoSession = new SeatSession(SeatState.UNOCCUPIED, SeatType.Second.INSTANCE, (SeatUser) null);
                 seatTwoSession.setState(SeatState.OCCUPYING);
 
-                seatTwoLive.i(seatTwoSession);
+                seatTwoLive.setValue(seatTwoSession);
             }
         }
     }
@@ -809,7 +809,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
     @Override
     public final void onStatusMessage(String level) {
         // Passes the message text straight on, with no filter.
-        this.messageText.i(level);
+        this.messageText.setValue(level);
     }
 
     @Override

@@ -280,7 +280,7 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
                     coinsLayout.animate().alpha(1.0F).scaleX(1.0F).scaleY(1.0F).setInterpolator(new OvershootInterpolator()).setDuration(500L).start();
                     LottieAnimationView animation = binding.animation;
                     ViewUtilsKt.showView(animation);
-                    animation.f();
+                    animation.playAnimation();
                 } else if (resource instanceof Resource.Failure) {
                     // If the total cannot be loaded, the dialog closes instead of showing a stale
                     // amount.

@@ -17,7 +17,7 @@ import obrevex.ObreVexComposeFragment;
  * Click callback for the free audio reward dialog; it does nothing unless the reward amount is
  * positive.
  */
-public final class FreeAudioRewardDialogAction extends Lambda implements Function0<Unit> {
+public final class FreeAudioRewardDialogAction extends Lambda<Unit> implements Function0<Unit> {
     public final GameOnboardingActivity activity;
     public final int rewardAmount;
 

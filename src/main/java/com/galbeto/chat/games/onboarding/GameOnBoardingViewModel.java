@@ -85,7 +85,7 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
             throw null;
         }
         GameRequestBody requestBody = new GameRequestBody(this.gameType, false, null, 4, null);
-        x10.s_2 single = apiRequestSource.apiRepository.getGamePassInfo(requestBody).h().j(this.schedulerProvider.mainThread());
+        io.reactivex.Single single = apiRequestSource.apiRepository.getGamePassInfo(requestBody).h().j(this.schedulerProvider.mainThread());
 
         // Publishes the pass info only when the response carries no error text.
         final class OnGamePassInfo extends Lambda implements Function1 {
@@ -96,7 +96,7 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
                 // A response with a non-empty error string is dropped silently, so observers never
                 // see it and no message is shown.
                 if (error == null || error.length() == 0) {
-                    GameOnBoardingViewModel.this.gamePassInfo.i(info);
+                    GameOnBoardingViewModel.this.gamePassInfo.setValue(info);
                 }
                 return Unit.INSTANCE;
             }
@@ -132,8 +132,8 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
         OnGamePassInfoError onGamePassInfoError = new OnGamePassInfoError();
         TaggedConsumer onError = new TaggedConsumer(28, onGamePassInfoError);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        single.b(observer);
-        this.disposables.b(observer);
+        single.subscribe(observer);
+        this.disposables.add(observer);
     }
 
     /**

@@ -230,9 +230,9 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         Color.parseColor("#FF4F6D");
         insufficientTextView.setTextColor(Color.parseColor("#4921AE"));
         ((ConstraintLayout) view.findViewById(ViewIds.parentLayout)).setBackgroundColor(this.getResources().getColor(Integer.valueOf(R.color.white)));
-        x10.m_2 buyCoinsClicks = hy.a_2.a((AppCompatTextView) view.findViewById(buyCoinsTv));
+        io.reactivex.Observable buyCoinsClicks = hy.a_2.a((AppCompatTextView) view.findViewById(buyCoinsTv));
         // Clicks are throttled to one per second, so a double tap cannot start two purchases.
-        a20.c_2 clickDisposable = buyCoinsClicks.w(1L, TimeUnit.SECONDS).s(new BuyCoinsClickConsumer(dialog, this));
+        io.reactivex.disposables.Disposable clickDisposable = buyCoinsClicks.throttleFirst(1L, TimeUnit.SECONDS).s(new BuyCoinsClickConsumer(dialog, this));
         this.getDisposables().b(clickDisposable);
         GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel) this.getViewModel();
         Calendar calendar = Calendar.getInstance();
@@ -244,14 +244,14 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         long secondsToMidnight = (long) (60 - calendar.get(13) + ((60 - minute - 1) * 60 + (24 - hour - 1) * 60 * 60));
         // The result is always at least 1, so this check always passes.
         if (secondsToMidnight > -1L) {
-            x10.m_2 countdown = x10.m_2.o(0L, secondsToMidnight, TimeUnit.SECONDS);
+            io.reactivex.Observable countdown = io.reactivex.Observable.intervalRange(0L, secondsToMidnight, 0L, 1L, TimeUnit.SECONDS);
             CountdownUpdater countdownUpdater = new CountdownUpdater(viewModel, secondsToMidnight);
             FunctionConsumer2 onTick = new FunctionConsumer2(13, countdownUpdater);
             ConsumerPredicateAdapter onError = new ConsumerPredicateAdapter(14, LogErrorHandler.INSTANCE);
             ActionRunnable onComplete = new ActionRunnable(viewModel, 3);
             g20.i_2 observer = new g20.i_2<>(onTick, onError, onComplete);
-            countdown.d(observer);
-            viewModel.disposables.b(observer);
+            countdown.subscribe(observer);
+            viewModel.disposables.add(observer);
             // Stored so other code can stop this countdown; it is also added to the view model's
             // disposables, so it cannot outlive the view model.
             viewModel.freeCallTimerDisposable = observer;
@@ -284,7 +284,7 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
             GameOnBoardingViewModel hostListViewModel = (GameOnBoardingViewModel) this.getViewModel();
             // Clears the old list first so observers do not show stale hosts while the new request
             // (up to 20 hosts) is in flight.
-            hostListViewModel.hostListLiveData.l(null);
+            hostListViewModel.hostListLiveData.postValue(null);
             LinkedHashMap map = new LinkedHashMap<>();
             map.put("game_type", hostListViewModel.gameType);
             map.put("count", 20);
@@ -293,14 +293,14 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
                 Intrinsics.throwUninitializedPropertyAccessException("gameHostListUseCase");
                 throw null;
             }
-            x10.s_2 single = gameHostListUseCase.getHostList(map).h().j(hostListViewModel.schedulerProvider.mainThread());
+            io.reactivex.Single single = gameHostListUseCase.getHostList(map).h().j(hostListViewModel.schedulerProvider.mainThread());
             HostListHandler hostListHandler = new HostListHandler(hostListViewModel);
             IndexedConsumer onSuccess = new IndexedConsumer(4, hostListHandler);
             ShowErrorMessageHandler showErrorMessageHandler = new ShowErrorMessageHandler(hostListViewModel);
             FunctionConsumer2 onError = new FunctionConsumer2(12, showErrorMessageHandler);
             g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-            single.b(observer);
-            hostListViewModel.disposables.b(observer);
+            single.subscribe(observer);
+            hostListViewModel.disposables.add(observer);
             fragment = new GameHostListFragment();
         } else {
             // Every known type except "obrevex" bumps the display count and picks one fragment.
@@ -453,13 +453,13 @@ public final class GameOnboardingActivity extends Hilt_GameOnboardingActivity {
         GameOnBoardingViewModel viewModel = (GameOnBoardingViewModel) this.getViewModel();
         // Cached user details load in the background; errors are discarded, so a failure there
         // never blocks onboarding.
-        x10.s_2 single = viewModel.getCachedUserDetails().execute();
+        io.reactivex.Single single = viewModel.getCachedUserDetails().execute();
         CachedUserDetailsHandler cachedUserDetailsHandler = new CachedUserDetailsHandler(viewModel);
         IndexedConsumer onSuccess = new IndexedConsumer(3, cachedUserDetailsHandler);
         FunctionConsumer2 onError = new FunctionConsumer2(11, DiscardError.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        single.b(observer);
-        viewModel.disposables.b(observer);
+        single.subscribe(observer);
+        viewModel.disposables.add(observer);
         this.handleIntent();
         GameOnBoardingViewModel freeCallViewModel = (GameOnBoardingViewModel) this.getViewModel();
         SocketPriceFlowUseCase freeAudioCallEventUseCase = freeCallViewModel.onFreeAudioCallEventUseCase;

@@ -70,7 +70,7 @@ public final class FrndRecommendedHostsViewModel extends BaseViewModel {
 
     // Posts a successful host availability result to playableStateLiveData.
     @DebugMetadata(c = "com.galbeto.chat.games.recommended_host.FrndRecommendedHostsViewModel$checkIsGameHostAvailableForViVoOffering$1", f = "FrndRecommendedHostsViewModel.kt", l = {}, m = "invokeSuspend")
-    final class HostAvailabilityCollector extends SuspendLambda implements Function2 {
+    final class HostAvailabilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
         public Object result;
 
         public HostAvailabilityCollector(Continuation continuation) {
@@ -79,7 +79,7 @@ public final class FrndRecommendedHostsViewModel extends BaseViewModel {
 
         @Override
         public final Object invoke(Object resource, Object continuation) {
-            return ((HostAvailabilityCollector) create(resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+            return ((HostAvailabilityCollector) (Object) create(resource, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
@@ -104,7 +104,7 @@ public final class FrndRecommendedHostsViewModel extends BaseViewModel {
             // create stores the emitted resource so invokeSuspend can read it; each emission gets
             // a new collector instance.
             collector.result = value;
-            return collector;
+            return (kotlin.coroutines.Continuation) collector;
         }
     }
 }

@@ -42,8 +42,8 @@ import usecase.CueProviderUseCase;
 
 import viewmodel.BaseAudioGameViewModel;
 
-import x10.m_2;
-import x20.b_2;
+import io.reactivex.Observable;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Drives one audio game round from server snapshots: each snapshot is compared with the previous
@@ -57,7 +57,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
     public final long gameDuration = 4L;
     public final ArrayDeque<Triple<Integer, String, Long>> pendingEvents = new ArrayDeque<>();
     public final y_2<Triple<Integer, String, Long>> events = new y_2<>();
-    public final b_2<Triple<Integer, String, Long>> eventSubject = new b_2<>();
+    public final PublishSubject<Triple<Integer, String, Long>> eventSubject = io.reactivex.subjects.PublishSubject.create();
     public final y_2<Integer> stateCode = new y_2<>();
     public final y_2<String> statusMessage = new y_2<>();
     public final y_2<Long> remainingSeconds = new y_2<>();
@@ -183,7 +183,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
      */
     public final void emitEvent(Integer code, String message, long time) {
         Triple<Integer, String, Long> tuple = new Triple<>(code, message, time);
-        this.eventSubject.c(tuple);
+        this.eventSubject.onNext(tuple);
     }
 
     /**
@@ -211,7 +211,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
         }
         // Emits tick values 0 through countdownSeconds one second apart, so 5 seconds publishes 5,
         // 4, 3, 2, 1, 0.
-        m_2 ticks = m_2.o(0L, countdownSeconds, TimeUnit.SECONDS);
+        Observable ticks = Observable.intervalRange(0L, countdownSeconds, 0L, 1L, TimeUnit.SECONDS);
         final Function1<Long, Unit> onTick = tick -> {
             this.remainingSeconds.i(countdownSeconds - tick);
             return Unit.INSTANCE;
@@ -219,7 +219,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
         ConsumerPredicateAdapter next = new ConsumerPredicateAdapter(20, onTick);
         TaggedConsumer from = new TaggedConsumer(8, RrcpAudioGameViewModel$ErrorLogger.INSTANCE);
         i_2 subscribe = new i_2<>(next, from, new DispatchRunnable(this, 2));
-        ticks.d(subscribe);
+        ticks.subscribe(subscribe);
         // Added to the composite so clearing the view model also stops the ticker.
         this.compositeDisposable.b(subscribe);
         this.countdownSubscription = subscribe;

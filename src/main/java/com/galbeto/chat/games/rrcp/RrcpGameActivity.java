@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseViewModel;
 import app.chat.flash.BottomSheetFragment;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.di2.ViewIds;
 import app.pelverex.ui.CreationExtrasProvider;
 import app.pelverex.ui.DefaultViewModelFactoryProvider;
@@ -25,8 +25,8 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.LinkedHashMap;
 
-import intrinsic.Intrinsics;
-import intrinsic.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import intrinsic.ViewModelClassRef;
 import jvmclass.JvmClassMapping;
 
@@ -184,7 +184,7 @@ public final class RrcpGameActivity extends Hilt_RrcpGameActivity {
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
         ViewModelStore store = (ViewModelStore) storeProvider.invoke();
-        return (RrcpAudioGameViewModel) new ViewModelProvider(store, factory, (ViewModelExtras) extrasProvider.invoke())
+        return (RrcpAudioGameViewModel) new ViewModelProvider(store, factory, (CreationExtras) extrasProvider.invoke())
                 .get(JvmClassMapping.getJavaClass(modelClass));
     }
 

@@ -2,12 +2,12 @@ package com.galbeto.chat.games.rsp;
 
 import androidx.lifecycle.Observer;
 
-import core.KCallable;
+import kotlin.reflect.KCallable;
 
-import function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import intrinsic.FunctionAdapter;
-import intrinsic.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards observed LiveData values to a {@code Function1}. It also implements

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
 import app.base.BaseViewModel;
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import app.game.gift.MmGameFragment;
 import logging.Logger2;
 import app.di2.ViewIds;
@@ -22,16 +22,16 @@ import app.rsp.onboarding.RspGiftsFragment;
 import app.rsp.onboarding.RspOnboardingFragment;
 import usecase.GetPrefIntUseCase;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.LinkedHashMap;
 
-import intrinsic.Intrinsics;
-import intrinsic.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import intrinsic.ViewModelClassRef;
 import jvmclass.JvmClassMapping;
 
@@ -50,7 +50,7 @@ public final class RspGameActivity extends Hilt_RspGameActivity {
     }
 
     @Override
-    public final Pair2<String, String> getExitDialogTexts() {
+    public final Pair<String, String> getExitDialogTexts() {
         String stayText;
         // Only non-host players in dating mode see "Stay & Date". Hosts always see "Stay & Win".
         if (((RspGameViewModel) getViewModel()).isDatingMode() & !((RspGameViewModel) getViewModel()).isHostMode())
@@ -61,9 +61,9 @@ public final class RspGameActivity extends Hilt_RspGameActivity {
         // finished. Everyone else gets the "roses" text.
         if (!((RspGameViewModel) getViewModel()).isHostMode() && !((RspGameViewModel) getViewModel()).isRoundFinished()
                 && ((RspGameViewModel) getViewModel()).isDatingMode())
-            return new Pair2<>("You will loose all chances", stayText);
+            return new Pair<>("You will loose all chances", stayText);
         else
-            return new Pair2<>("You will loose all roses", stayText);
+            return new Pair<>("You will loose all roses", stayText);
     }
 
     @Override
@@ -178,7 +178,7 @@ public final class RspGameActivity extends Hilt_RspGameActivity {
         ActivityCreationExtrasProvider extrasProvider = new ActivityCreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
         ViewModelStore store = (ViewModelStore) storeProvider.invoke();
-        return (RspGameViewModel) new ViewModelProvider(store, factory, (ViewModelExtras) extrasProvider.invoke())
+        return (RspGameViewModel) new ViewModelProvider(store, factory, (CreationExtras) extrasProvider.invoke())
                 .get(JvmClassMapping.getJavaClass(modelClass));
     }
 

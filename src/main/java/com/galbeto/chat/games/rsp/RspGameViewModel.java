@@ -32,7 +32,7 @@ import app.chat.messaging.RepositoryAction;
 import app.rsp.onboarding.GameSendResultHandler;
 import app.rsp.onboarding.IgnoreErrorHandler;
 
-import rxdisposable.Disposable;
+import io.reactivex.disposables.Disposable;
 
 import app.phone.auth.ApiSource;
 import app.phone.auth.CountUseCase;
@@ -94,11 +94,11 @@ public final class RspGameViewModel extends BaseGameViewModel {
         if (!isModerator()
                 && !isInGame()
                 && isFirstLevel())
-            roseEnabledLiveData.i(rspRequestCount != null && rspRequestCount > 0
+            roseEnabledLiveData.setValue(rspRequestCount != null && rspRequestCount > 0
                     ? roseEnabled
                     : rspRequestCount == null || rspRequestCount == 0);
         else
-            roseEnabledLiveData.i(Boolean.FALSE);
+            roseEnabledLiveData.setValue(Boolean.FALSE);
     }
 
 

@@ -1,13 +1,13 @@
 package com.galbeto.chat.games.videolivestream;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 // Ignores errors from adding a member to the live stream
-public final class ErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
     public ErrorHandler() { super(1); }
 

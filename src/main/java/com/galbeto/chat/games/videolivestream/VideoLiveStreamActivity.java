@@ -264,42 +264,42 @@ public final class VideoLiveStreamActivity extends Hilt_VideoLiveStreamActivity 
     public void bindClickListeners() {
         // Each click stream is throttled (w with 1 second, or 2 for instant call) so a double tap
         // does not fire twice, and each subscription is added to getDisposables.
-        a20.c_2 subscribe = hy.a_2.a(((AppCompatImageView) findViewCached(ViewIds.bannerIv))).w(1, TimeUnit.SECONDS).s(new ActionDispatcher(this, 11));
+        io.reactivex.disposables.Disposable subscribe = hy.a_2.a(((AppCompatImageView) findViewCached(ViewIds.bannerIv))).throttleFirst(1, TimeUnit.SECONDS).s(new ActionDispatcher(this, 11));
         getDisposables().b(subscribe);
 
-        x10.m_2 observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).w(1, TimeUnit.SECONDS);
+        io.reactivex.Observable observable2 = hy.a_2.a(findViewCached(ViewIds.giftPopUpLayout)).w(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener clickListener = new VideoLiveStreamClickListener(this, 0);
         FunctionDelegateConsumer logErrorAction = new FunctionDelegateConsumer(23, LogErrorAction.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 lambdaObserver = new g20.i_2(clickListener, logErrorAction, emptyAction);
-        observable2.d(lambdaObserver);
+        observable2.subscribe(lambdaObserver);
         getDisposables().b(lambdaObserver);
 
         // Exit, instant-call and stay buttons are children of backView, so they are found through
         // backView rather than the view cache.
-        x10.m_2 observable3 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.exitBt))).w(1, TimeUnit.SECONDS);
+        io.reactivex.Observable observable3 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.exitBt))).throttleFirst(1, TimeUnit.SECONDS);
 
         final com.cashfree.pg.core.hidden.payment.handler.a_2 exitAction = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 6);
         ResultConsumer onErrorAction = new ResultConsumer(29, DismissErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver2 = new g20.i_2(exitAction, onErrorAction, emptyAction);
-        observable3.d(lambdaObserver2);
+        observable3.subscribe(lambdaObserver2);
         getDisposables().b(lambdaObserver2);
 
         // Instant call uses a 2 second window, longer than the 1 second used by the other buttons.
-        x10.m_2 observable4 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).w(2, TimeUnit.SECONDS);
+        io.reactivex.Observable observable4 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.instantCallTv))).throttleFirst(2, TimeUnit.SECONDS);
 
         final ActionHandler instantCallAction = new ActionHandler(this, 5);
         DelegateConsumer onErrorAction2 = new DelegateConsumer(5, NoOpErrorHandler.INSTANCE);
         g20.i_2 lambdaObserver4 = new g20.i_2(instantCallAction, onErrorAction2, emptyAction);
-        observable4.d(lambdaObserver4);
+        observable4.subscribe(lambdaObserver4);
         getDisposables().b(lambdaObserver4);
 
-        x10.m_2 observable32 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt))).w(1, TimeUnit.SECONDS);
+        io.reactivex.Observable observable32 = hy.a_2.a(((TextView) findViewCached(ViewIds.backView).findViewById(ViewIds.stayBt))).throttleFirst(1, TimeUnit.SECONDS);
         final VideoLiveStreamClickListener stayListener = new VideoLiveStreamClickListener(this, 1);
         FunctionDelegateConsumer stayErrorAction = new FunctionDelegateConsumer(24, SilentErrorHandler.INSTANCE);
         e20.a_2.c_2 stayEmptyAction = e20.a_2.c;
         g20.i_2 lambdaObserver32 = new g20.i_2(stayListener, stayErrorAction, stayEmptyAction);
-        observable32.d(lambdaObserver32);
+        observable32.subscribe(lambdaObserver32);
         getDisposables().b(lambdaObserver32);
     }
 

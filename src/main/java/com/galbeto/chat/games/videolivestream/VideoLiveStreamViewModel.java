@@ -8,8 +8,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.MutableLiveData;
 
-import b30.Pair;
-import b30.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import app.call.model.CallView;
 
@@ -32,15 +32,15 @@ import java.util.concurrent.TimeUnit;
 
 import app.livestream.ui.LiveCountAction;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.game.model.GameMember;
 import app.game.model.GiftScoreUser;
 import app.game.model.RoomUser;
 import app.game.model.TagsItem;
 
-import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.phone.data.UserProfile2;
 
@@ -55,10 +55,10 @@ import app.util2.Analytics;
 import app.base.CompletionHandler;
 import util.PrefUtils;
 
-import w20.Schedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import x10.Completable;
-import x10.Observable;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 // View model of the video live stream room: keeps the host/member media state,
 // the participants and the hot-seat flag in sync with the stream updates.
@@ -310,7 +310,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     public final void startPolling() {
         // Each 100 ms tick runs StateObserver on the main thread.
         Observable observable = Observable.interval(100L, TimeUnit.MILLISECONDS)
-                .observeOn(Schedulers.MAIN_THREAD);
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
         FunctionConsumer onTick = new FunctionConsumer(new StateObserver());
         FunctionConsumer onError = new FunctionConsumer(ErrorLogger.INSTANCE);
         ActionObserver observer = new ActionObserver(onTick, onError, Functions.EMPTY_ACTION);
@@ -322,7 +322,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     // ---------------------------------------------------------
     // Observer for the timer tick
     // ---------------------------------------------------------
-    private final class StateObserver extends Lambda implements Function1<Long, Unit> {
+    private final class StateObserver extends Lambda<Unit> implements Function1<Long, Unit> {
 
         StateObserver() {
             // The argument 1 is the arity of the one-parameter lambda.

@@ -1,8 +1,8 @@
 package com.galbeto.chat.main.Profile;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvmsupport.Lambda;
 

@@ -8,19 +8,19 @@ import app.phone.auth.Resource;
 
 import app.update.SuspendUtilsKt;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 @DebugMetadata(c = "com.galbeto.chat.main.Profile.FollowerFolloweeListFragment$Viewmodel$checkIsGameFolloweeHostAvailable$1", f = "FollowerFolloweeListFragment.kt", l = {}, m = "invokeSuspend")
-public final class FolloweeHostAvailabilityCheck extends SuspendLambda implements Function2 {
+public final class FolloweeHostAvailabilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object emitted;
 

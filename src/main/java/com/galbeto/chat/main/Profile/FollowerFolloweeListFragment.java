@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.n0_2;
-import androidx.lifecycle.r0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.y_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -75,7 +75,7 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
      */
     public static final f_2<Object>[] delegatedProperties;
 
-    public final r0_2 viewModelDelegate;
+    public final ViewModelLazy viewModelDelegate;
 
     public final FieldUtils userIdProperty = new FieldUtils();
 
@@ -89,11 +89,11 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
 
     public final FieldUtils userNameProperty = new FieldUtils();
 
-    public final b30.l_2 followeesFragmentLazy = b30.f_2.b(FolloweesFragmentFactory.INSTANCE);
+    public final kotlin.Lazy followeesFragmentLazy = b30.f_2.b(FolloweesFragmentFactory.INSTANCE);
 
-    public final b30.l_2 followersFragmentLazy = b30.f_2.b(FollowersFragmentFactory.INSTANCE);
+    public final kotlin.Lazy followersFragmentLazy = b30.f_2.b(FollowersFragmentFactory.INSTANCE);
 
-    public final b30.l_2 bindingLazy;
+    public final kotlin.Lazy bindingLazy;
 
     /**
      * Shared with the host activity, because the store, extras and factory all come from
@@ -128,9 +128,9 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
 
         public final SingleLiveEvent<Resource<FolloweeList>> followersDataState = new SingleLiveEvent<>();
 
-        public final y_2<b30.i_2<FolloweeList.FolloweeUser, Integer>> selectedEntryLiveData = new y_2<>();
+        public final y_2<kotlin.Pair<FolloweeList.FolloweeUser, Integer>> selectedEntryLiveData = new y_2<>();
 
-        public final y_2<b30.i_2<FollowerPage.FollowerUser, Integer>> selectedItemLiveData = new y_2<>();
+        public final y_2<kotlin.Pair<FollowerPage.FollowerUser, Integer>> selectedItemLiveData = new y_2<>();
 
         public final y_2<GameEventDetails> dialogLiveData = new y_2<>();
 

@@ -2,23 +2,23 @@ package com.galbeto.chat.main.Profile;
 
 import app.game.model.ViVoRecallDatesItemModel;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.update.SuspendUtilsKt;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 @DebugMetadata(c = "com.galbeto.chat.main.Profile.FollowerFolloweeListFragment$Viewmodel$onGameHostEventReceived$1", f = "FollowerFolloweeListFragment.kt", l = {}, m = "invokeSuspend")
-public final class GameHostEventHandler extends SuspendLambda implements Function2 {
+public final class GameHostEventHandler extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object event;
 

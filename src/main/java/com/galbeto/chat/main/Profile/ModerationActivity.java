@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.m_2;
 
 import app.base.BaseViewModel;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -29,8 +29,8 @@ import app.rsp.onboarding.ActionDispatcher;
 import app.livestream.ui2.ObservableConsumer;
 
 import internal.ClassReference;
-import internal.Intrinsics;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -38,7 +38,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import jvm.JvmClassMappingKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 import app.model3.ReportInfo;
 import app.model3.WarningReport;
@@ -55,8 +55,8 @@ import app.profile2.ModerationClearHandler;
 import app.profile2.ModerationEventForwarder;
 import app.profile2.WarningsAdapter;
 
-import reactivex.Observable;
-import reactivex.Single;
+import io.reactivex.Observable;
+import io.reactivex.Single;
 
 import app.di2.ViewIds;
 
@@ -68,7 +68,7 @@ import text.StringFormatter;
 
 import app.phone.auth.ApiCallUseCase2;
 
-import adapters.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Screen that lists the user's moderation warnings, with a counter and a progress bar, and a fixed
@@ -127,7 +127,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
         final LinearLayout backLayout = (LinearLayout) findViewCached(ViewIds.backLayout);
         // The click observer is added to getDisposables() below, so the subscription is released
         // together with the activity's other subscriptions.
-        Observable clicks = RxView.clicks(backLayout).w(1L, TimeUnit.SECONDS);
+        Observable clicks = RxView.clicks(backLayout).throttleFirst(1L, TimeUnit.SECONDS);
         ActionDispatcher onNext = new ActionDispatcher(this, 5);
         // Errors from the click stream go to ThrowableLogger, which only logs them.
         DispatchAdapter onError = new DispatchAdapter(11, ThrowableLogger.INSTANCE);
@@ -213,7 +213,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
         // warnings request starts.
         String[] notesArray = getResources().getStringArray(R.array.warnings_notes);
         Intrinsics.checkNotNullExpressionValue(notesArray, "resources.getStringArray(R.array.warnings_notes)");
-        viewModel.warningNotes.i(ArraysKt.toList(notesArray));
+        viewModel.warningNotes.setValue(ArraysKt.toList(notesArray));
 
         ModerationViewModel viewModel2 = (ModerationViewModel) getViewModel();
         ApiCallUseCase2 useCase = viewModel2.allWarningUseCase;

@@ -2,12 +2,12 @@ package com.galbeto.chat.main.Profile;
 
 import androidx.lifecycle.Observer;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.FunctionAdapter;
-import internal.Intrinsics;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.Intrinsics;
 
-import stdlib.Function;
+import kotlin.Function;
 
 /**
  * Wraps a Kotlin Function1 as a LiveData Observer and forwards each value to it unchanged.

@@ -19,21 +19,21 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.fenrora.screen.WithdrawComposablesKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerDefaults;
 import compose.ComposerState;
-import compose.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.ui.binding.ProfileMenuBinding;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.LinkedHashMap;
 
@@ -47,10 +47,10 @@ import app.profile2.ProfileMenuEditClick;
 import app.profile2.SideMenuActionListener;
 import app.profile2.SideMenuClickListener;
 
-import runtime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import runtime.ComposableLambdaKt;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.phone.data.UserExtendedProfile;
 
@@ -223,7 +223,7 @@ public final class ProfileSideMenuFragment extends HiltFragmentBase {
                                                                                             // userProfile at composition time, so later changes
                                                                                             // to the two MutableState fields take effect without
                                                                                             // resetting the content.
-                                                                                            ComposableLambda content = ComposableLambdaKt.c(-1600329759, new VideoDialogContent(), true);
+                                                                                            kotlin.jvm.functions.Function2 content = ComposableLambdaKt.c(-1600329759, new VideoDialogContent(), true);
                                                                                             menuBinding.composeHost.setContent(content);
 
                                                                                             Intrinsics.checkNotNullExpressionValue(root, "inflate(layoutInflater).\u2026   }\n        }\n    }.root");

@@ -4,12 +4,12 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.ui.binding.ProfileMenuBinding;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.phone.data.UserExtendedProfile;
 

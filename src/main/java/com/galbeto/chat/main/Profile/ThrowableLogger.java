@@ -1,12 +1,12 @@
 package com.galbeto.chat.main.Profile;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import logging.Logger2;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Single stateless instance. It logs its argument, cast to Throwable, through Logger2 and returns

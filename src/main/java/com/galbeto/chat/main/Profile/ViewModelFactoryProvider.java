@@ -4,9 +4,9 @@ import androidx.fragment.app.Fragment;
 
 import factory.ErrorMessageFormatter;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Gives the fragment's ViewModelLazy its ViewModelProvider factory, which is resolved on the first

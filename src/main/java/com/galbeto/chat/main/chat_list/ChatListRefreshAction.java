@@ -3,9 +3,9 @@ package com.galbeto.chat.main.chat_list;
 import app.game.model.ViVoRecallDatesItemModel;
 import app.host.RecentCallResponse;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import jvmsupport.Lambda;
 

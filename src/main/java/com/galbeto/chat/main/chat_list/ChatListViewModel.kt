@@ -172,7 +172,7 @@ class ChatListViewModel(
         val apiUseCase = getViVoRecallDatesUseCase.get()
         val request = ViVoRecallDatesReqModel(tabType, currentKey)
         val single = apiUseCase.apiRepository.getViVoRecallDates(request)
-            .j(schedulerProvider.io())
+            .subscribeOn(schedulerProvider.io())
         val observer = g20.f_2<RecallDatesLocalResModel>(
             { response ->
                 if (response.error.isNullOrBlank()) {
@@ -214,8 +214,8 @@ class ChatListViewModel(
                 refreshChatListState()
             }
         )
-        single.b(observer)
-        compositeDisposable.b(observer)
+        single.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     fun getCachedBanners(): ArrayList<BannerModel> = getCachedBannersUseCase.get()
@@ -230,7 +230,7 @@ class ChatListViewModel(
             // nothing is held in memory yet, so the locally stored requests are loaded first
             a70.a_2.g("frnd request fetch cached data $refreshIncoming")
             val single = acceptCallRequestUseCase.apiRepository.getCachedFriendRequests(refreshIncoming)
-                .j(schedulerProvider.io()).g(z10.a_2.a())
+                .subscribeOn(schedulerProvider.io()).observeOn(z10.a_2.a())
             val observer = g20.f_2<List<ChatContact>>({ t1 ->
                 if (refreshIncoming) {
                     incomingFriendRequests.addAll(t1)
@@ -241,8 +241,8 @@ class ChatListViewModel(
             }, { throwable ->
                 a70.a_2.d(throwable)
             })
-            single.b(observer)
-            compositeDisposable.b(observer)
+            single.subscribe(observer)
+            compositeDisposable.add(observer)
         } else {
             friendRequestsUpdated.i(Any())
         }
@@ -259,7 +259,7 @@ class ChatListViewModel(
                 isLastMessage
             )
         )
-            .j(schedulerProvider.io()).g(schedulerProvider.getObserverScheduler())
+            .subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.getObserverScheduler())
         val observer = g20.f_2<FriendRequestResponse>({ t1 ->
             if (t1.isRequestTypeShow(isIncoming) && friendRequestsRefreshed[isIncoming] != true) {
                 a70.a_2.g("[FRND REQUEST] frnd request success refresh data $isIncoming")
@@ -278,15 +278,15 @@ class ChatListViewModel(
         }, {
             a70.a_2.d(it)
         })
-        single.b(observer)
-        compositeDisposable.b(observer)
+        single.subscribe(observer)
+        compositeDisposable.add(observer)
     }
 
     fun saveUserDetails(user: UserProfile) {
         val liveUser = saveUserDetailsUseCase.get().execute(user)
-        liveUser.h(schedulerProvider.io())
-            .e(schedulerProvider.getObserverScheduler())
-            .b(g20.e_2({}, {}))
+        liveUser.subscribeOn(schedulerProvider.io())
+            .observeOn(schedulerProvider.getObserverScheduler())
+            .subscribe(g20.e_2({}, {}))
     }
 
 

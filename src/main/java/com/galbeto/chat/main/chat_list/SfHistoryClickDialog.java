@@ -65,7 +65,7 @@ import app.game.model.ViVoRecallDatesItemModel;
 
 import observers.ActionObserver;
 
-import reactive.EventStream;
+import io.reactivex.Observable;
 
 import scope.ViewModelScopeKt;
 
@@ -528,7 +528,7 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
             throw null;
         }
         // Clicks on the action text are let through at most once per second.
-        EventStream throttledClicks = ViewClicks.clicks((AppCompatTextView) chatMessageBinding.actionText).throttle(1L, TimeUnit.SECONDS);
+        Observable throttledClicks = ViewClicks.clicks((AppCompatTextView) chatMessageBinding.actionText).throttleFirst(1L, TimeUnit.SECONDS);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 11);
         // Errors from the click action are swallowed, so a failure does not end the subscription.
         ResultConsumer resultConsumer = new ResultConsumer(2, IgnoreErrorCallback.INSTANCE);

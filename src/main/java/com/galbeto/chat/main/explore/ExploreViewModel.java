@@ -10,18 +10,18 @@ import com.galbeto.chat.utils.CoroutineUtils;
 
 import usecase.AppPreferences;
 
-import coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 import discover.ExploreUserUseCase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
-import kotlinx.coroutines.scheduling.b_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import state.DataSource;
 
-import dispatch.CompletableJob;
+import kotlinx.coroutines.CompletableJob;
 import dispatch.Dispatchers;
 
 public final class ExploreViewModel extends BaseViewModel {
@@ -34,7 +34,7 @@ public final class ExploreViewModel extends BaseViewModel {
         new ArrayList<>();
         // scope on the default dispatcher with its own supervisor job; the scope is not kept
         CompletableJob job = FlowExtensionsKt.supervisorJob();
-        b_2 dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.Default;
         CoroutineUtils.createScope(CoroutineContext.DefaultImpls.plus(dispatcher, job));
         new ArrayList<>();
     }

@@ -44,8 +44,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import reactive.CompletableTask;
-import reactive.Observable2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import schedulers.MainThreadScheduler;
 
@@ -63,7 +63,7 @@ import rxutils.RxUtils;
 public final class FrndSearchViewModel extends BaseViewModel {
     public final LocationProvider locationProvider;
     public final ApiIntegerUseCase getABParamUseCase;
-    public ConsumerObserver searchParams;
+    public g20.i_2 searchParams;
     public ArrayList<PollQuestion> searchResults;
     public String errorMessage;
     public final MutableLiveData<Integer> filterState;
@@ -121,8 +121,8 @@ public final class FrndSearchViewModel extends BaseViewModel {
      * treat null as a failed load.
      */
     public final void loadChatList() {
-        Observable2<ApiResponse<UserProfile2>> source = this.getSearchUseCase().execute();
-        Observable2 subscribe = RxUtils.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
+        Single<ApiResponse<UserProfile2>> source = this.getSearchUseCase().execute();
+        Single subscribe = RxUtils.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
         final class ChatListSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
@@ -162,8 +162,8 @@ public final class FrndSearchViewModel extends BaseViewModel {
         LoadState loading = LoadState.LOADING;
         this.loadingState.postValue(new OneShotEvent<>(loading));
         ApiDependencies chatRoomUseCase = this.getNewChatRoomUseCase.get();
-        Observable2<ApiResponse<RoomMatchModel>> source = chatRoomUseCase.apiRepository.createNewChatRoom(requestBody);
-        Observable2 scheduled = RxUtils.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
+        Single<ApiResponse<RoomMatchModel>> source = chatRoomUseCase.apiRepository.createNewChatRoom(requestBody);
+        Single scheduled = RxUtils.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
         final class NewChatRoomSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
@@ -236,7 +236,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
             SaveChatListItemUseCase saveUseCase = this.saveChatListUseCase.get();
             ChatRoomModel selected = this.selectedFrnd;
             Intrinsics.checkNotNull(selected);
-            CompletableTask saveTask = saveUseCase.execute(selected).subscribeOn(this.schedulerProvider.io());
+            Completable saveTask = saveUseCase.execute(selected).subscribeOn(this.schedulerProvider.io());
             ChatActionRunnable onComplete = new ChatActionRunnable(this, 4);
             final class SaveChatListErrorHandler extends Lambda implements Function1 {
                 @Override
@@ -250,7 +250,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
                 }
             }
             CallbackForwardingConsumer childProp2 = new CallbackForwardingConsumer(6, new SaveChatListErrorHandler());
-            ActionObserver observer = new ActionObserver(onComplete, childProp2);
+            g20.e_2 observer = new g20.e_2(onComplete, childProp2);
             saveTask.subscribe(observer);
             this.compositeDisposable.add(observer);
         }

@@ -112,7 +112,7 @@ import n30.a0_2;
 import n30.k_2;
 import n30.l_2;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -161,7 +161,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     @Override
     public final BaseViewModel createViewModel() {
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        n30.e_2 viewModelClass = a0_2.a(MoreGameViewModel.class);
+        kotlin.reflect.KClass viewModelClass = a0_2.a(MoreGameViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
@@ -176,12 +176,12 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         ((SwipeRefreshLayout) findCachedViewById(ViewIds.swipeRefreshLayout)).setOnRefreshListener(new RefreshListener(this, 1));
         // Header taps are throttled to one per second so a double tap does not fire the handler
         // twice.
-        m_2 headerClicks = hy.a_2.a((ConstraintLayout) findCachedViewById(ViewIds.headerLayout)).w(1L, TimeUnit.SECONDS);
+        Observable headerClicks = hy.a_2.a((ConstraintLayout) findCachedViewById(ViewIds.headerLayout)).throttleFirst(1L, TimeUnit.SECONDS);
         MoreGameClickHandler clickHandler = new MoreGameClickHandler(this, 1);
         ActionConsumer errorConsumer = new ActionConsumer(19, ThrowableIgnorer.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         i_2 headerObserver = new i_2<>(clickHandler, errorConsumer, emptyAction);
-        headerClicks.d(headerObserver);
+        headerClicks.subscribe(headerObserver);
         // Registered in the activity's disposables so the subscription is released with the
         // activity rather than the view model.
         getDisposables().b(headerObserver);
@@ -293,12 +293,12 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                         l_2.m("setPrefsIntUseCase");
                         throw null;
                     }
-                    x10.b_2 saveCount = setPrefsProvider.get()
-                            .execute(new b30.i_2<String, Integer>("super_frnd_host_withdraw_dialog",
+                    io.reactivex.Completable saveCount = setPrefsProvider.get()
+                            .execute(new kotlin.Pair<String, Integer>("super_frnd_host_withdraw_dialog",
                             Integer.valueOf(shownCount.intValue() + 1))).h(moreGameViewModel.schedulerProvider.io());
                     BackgroundTask onComplete = new BackgroundTask(19);
                     DispatchConsumer onError = new DispatchConsumer(18, NoOpErrorLambda.INSTANCE);
-                    saveCount.b(new g20.e_2(onComplete, onError));
+                    saveCount.subscribe(new g20.e_2(onComplete, onError));
                     // One dialog instance is reused; its arguments are replaced on each earn
                     // event.
                     if (moreGameActivity.earnDialog == null) {
@@ -506,14 +506,14 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                                     }
                                     UpdatePrefOnbShownUseCase updateUseCase = updateProvider.get();
                                     BooleanPrefRequest prefRequest = new BooleanPrefRequest("pref_onb_screen_shown", true);
-                                    x10.s_2 updateSingle = updateUseCase.repository.updateBooleanPref(prefRequest).j(moreGameViewModel.schedulerProvider.io());
+                                    io.reactivex.Single updateSingle = updateUseCase.repository.updateBooleanPref(prefRequest).j(moreGameViewModel.schedulerProvider.io());
                                     OnboardingPrefObserver prefObserver = new OnboardingPrefObserver(moreGameViewModel);
                                     CallbackForwardingConsumer onSuccess = new CallbackForwardingConsumer(12, prefObserver);
                                     ResultConsumer onError = new ResultConsumer(9, OnboardingPrefErrorLambda.INSTANCE);
                                     g20.f_2 updateObserver = new g20.f_2<>(onSuccess, onError);
-                                    updateSingle.b(updateObserver);
-                                    a20.b_2 disposables = moreGameViewModel.disposables;
-                                    disposables.b(updateObserver);
+                                    updateSingle.subscribe(updateObserver);
+                                    io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel.disposables;
+                                    disposables.add(updateObserver);
                                     GradientDrawable drawable = new GradientDrawable();
                                     drawable.setOrientation(GradientDrawable.Orientation.BOTTOM_TOP);
                                     // Vertical fade from solid to fully transparent of the same
@@ -526,7 +526,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                                     ViewUtilsKt.showView(moreGameActivity.findCachedViewById(freeChanceBg));
                                     int rewardCelebrationView = ViewIds.rewardCelebrationView;
                                     ViewUtilsKt.showView((LottieAnimationView) moreGameActivity.findCachedViewById(rewardCelebrationView));
-                                    ((LottieAnimationView) moreGameActivity.findCachedViewById(rewardCelebrationView)).f();
+                                    ((LottieAnimationView) moreGameActivity.findCachedViewById(rewardCelebrationView)).playAnimation();
                                     if (moreGameActivity.onboardingFragment == null) {
                                         UserProfile2 userProfile2 = (UserProfile2) ((MoreGameViewModel) moreGameActivity.getViewModel()).currentUser.getValue();
                                         String avatarUrl = "";
@@ -657,9 +657,9 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         imageLoader.loadImage(appCompatImageView, gamePassInfoResModel != null ? gamePassInfoResModel.getBgImage() : null, -1, -1, false);
         ((AppCompatTextView) inflate.findViewById(ViewIds.insufficientTv)).setTextColor(z ? Color.parseColor("#FF4F6D") : Color.parseColor("#4921AE"));
         ((ConstraintLayout) inflate.findViewById(ViewIds.parentLayout)).setBackgroundColor(getResources().getColor(z ? in.juspay.hypersdk.R.color.white : 2131100508));
-        m_2 buyClicks = hy.a_2.a((AppCompatTextView) inflate.findViewById(ViewIds.buyCoinsTv));
+        Observable buyClicks = hy.a_2.a((AppCompatTextView) inflate.findViewById(ViewIds.buyCoinsTv));
         TimeUnit unit = TimeUnit.SECONDS;
-        a20.c_2 buyDisposable = buyClicks.w(1L, unit).s(new MoreGameAlertAction(z, this, create));
+        io.reactivex.disposables.Disposable buyDisposable = buyClicks.throttleFirst(1L, unit).subscribe(new MoreGameAlertAction(z, this, create));
         getDisposables().b(buyDisposable);
         MoreGameViewModel moreGameViewModel = (MoreGameViewModel) getViewModel();
         // Count down the seconds left until midnight.
@@ -673,15 +673,15 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         if (secondsLeft != null && secondsLeft > -1L) {
             // Emits 0..secondsLeft-1 once per second; the view model turns each tick into the
             // remaining time.
-            m_2 countdown = m_2.o(0L, secondsLeft, unit);
+            Observable countdown = Observable.intervalRange(0L, secondsLeft, 0L, 1L, unit);
             UpdateCountdownLambda updateCountdown = new UpdateCountdownLambda(moreGameViewModel, secondsLeft);
             DispatchConsumer onNext = new DispatchConsumer(19, updateCountdown);
             DelegatingConsumer onError = new DelegatingConsumer(8, CountdownErrorLambda.INSTANCE);
             ViewModelAction onComplete = new ViewModelAction(moreGameViewModel, 6);
             i_2 countdownObserver = new i_2<>(onNext, onError, onComplete);
-            countdown.d(countdownObserver);
-            a20.b_2 disposables = moreGameViewModel.disposables;
-            disposables.b(countdownObserver);
+            countdown.subscribe(countdownObserver);
+            io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel.disposables;
+            disposables.add(countdownObserver);
             // Kept on the view model so the countdown can be cancelled separately from its other
             // subscriptions.
             moreGameViewModel.countdownDisposable = countdownObserver;
@@ -728,16 +728,16 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                             l_2.m("getPrefsIntUseCase");
                             throw null;
                         }
-                        m20.j_2 countSingle = getPrefsProvider.get().repository.getPrefsInt("super_frnd_host_withdraw_dialog").j(moreGameViewModel.schedulerProvider.io());
+                        io.reactivex.Single countSingle = getPrefsProvider.get().repository.getPrefsInt("super_frnd_host_withdraw_dialog").j(moreGameViewModel.schedulerProvider.io());
                         LambdaPredicate countCheck = new LambdaPredicate(7, WithdrawDialogCountCheck.INSTANCE);
-                        x10.j_2 filteredCount = new j20.c_2<>(countSingle, countCheck);
+                        io.reactivex.Maybe filteredCount = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(countSingle, countCheck);
                         RoomEarnRewardAction rewardAction = new RoomEarnRewardAction(moreGameViewModel, roomId, gameType);
                         ResultConsumer onSuccess = new ResultConsumer(8, rewardAction);
                         DispatchConsumer onError = new DispatchConsumer(17, EarnAmountErrorLambda.INSTANCE);
                         j20.b_2 rewardObserver = new j20.b_2<>(onSuccess, onError);
-                        filteredCount.a(rewardObserver);
-                        a20.b_2 disposables = moreGameViewModel.disposables;
-                        disposables.b(rewardObserver);
+                        filteredCount.subscribe(rewardObserver);
+                        io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel.disposables;
+                        disposables.add(rewardObserver);
                     } else if (subGameId > 0) {
                         MoreGameViewModel moreGameViewModel2 = (MoreGameViewModel) getViewModel();
                         LinkedHashMap map = new LinkedHashMap<>();
@@ -840,14 +840,14 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
                 throw null;
             }
             GameRequestBody requestBody = new GameRequestBody(gameType, false, null, 4, null);
-            x10.s_2 passInfoSingle = gamePassInfoUseCase.repository.getGamePassInfo(requestBody).h().j(moreGameViewModel.schedulerProvider.io());
+            io.reactivex.Single passInfoSingle = gamePassInfoUseCase.repository.getGamePassInfo(requestBody).h().j(moreGameViewModel.schedulerProvider.io());
             GamePassInfoObserver passInfoObserver = new GamePassInfoObserver(moreGameViewModel);
             DelegateFunction onSuccess = new DelegateFunction(21, passInfoObserver);
             GamePassInfoErrorObserver passInfoErrorObserver = new GamePassInfoErrorObserver(moreGameViewModel);
             CallbackForwardingConsumer onError = new CallbackForwardingConsumer(13, passInfoErrorObserver);
             g20.f_2 passInfoCallback = new g20.f_2<>(onSuccess, onError);
-            passInfoSingle.b(passInfoCallback);
-            moreGameViewModel.disposables.b(passInfoCallback);
+            passInfoSingle.subscribe(passInfoCallback);
+            moreGameViewModel.disposables.add(passInfoCallback);
             return;
         }
         RecyclerView.Adapter gameHostAdapter = this.gamesAdapter;
@@ -916,24 +916,24 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         super.initData();
         ViewUtilsKt.setShownOrGone(findCachedViewById(ViewIds.loadingLayout), true);
         MoreGameViewModel moreGameViewModel2 = (MoreGameViewModel) getViewModel();
-        x10.s_2 userSingle = moreGameViewModel2.getCachedUserDetails().execute().j(moreGameViewModel2.schedulerProvider.io());
+        io.reactivex.Single userSingle = moreGameViewModel2.getCachedUserDetails().execute().j(moreGameViewModel2.schedulerProvider.io());
         MoreGameObserver moreGameObserver = new MoreGameObserver(moreGameViewModel2);
         DelegatingConsumer delegatingConsumer = new DelegatingConsumer(6, moreGameObserver);
         ActionConsumer actionConsumer = new ActionConsumer(20, IgnoreThrowableBlock.INSTANCE);
         g20.f_2 biConsumerObserver = new g20.f_2<>(delegatingConsumer, actionConsumer);
-        userSingle.b(biConsumerObserver);
-        a20.b_2 disposables = moreGameViewModel2.disposables;
-        disposables.b(biConsumerObserver);
+        userSingle.subscribe(biConsumerObserver);
+        io.reactivex.disposables.CompositeDisposable disposables = moreGameViewModel2.disposables;
+        disposables.add(biConsumerObserver);
         if (isObreVexGame()) {
             MoreGameViewModel moreGameViewModel3 = (MoreGameViewModel) getViewModel();
-            x10.s_2 walletSingle = moreGameViewModel3.getCoinWalletUseCase().execute().j(moreGameViewModel3.schedulerProvider.io());
+            io.reactivex.Single walletSingle = moreGameViewModel3.getCoinWalletUseCase().execute().j(moreGameViewModel3.schedulerProvider.io());
             MoreGameCoinsObserver moreGameCoinsObserver = new MoreGameCoinsObserver(moreGameViewModel3);
             DelegatingConsumer delegatingConsumer2 = new DelegatingConsumer(7, moreGameCoinsObserver);
             ActionConsumer actionConsumer2 = new ActionConsumer(21, IgnoreErrorHandler.INSTANCE);
             g20.f_2 biConsumerObserver3 = new g20.f_2<>(delegatingConsumer2, actionConsumer2);
-            walletSingle.b(biConsumerObserver3);
-            a20.b_2 disposables3 = moreGameViewModel3.disposables;
-            disposables3.b(biConsumerObserver3);
+            walletSingle.subscribe(biConsumerObserver3);
+            io.reactivex.disposables.CompositeDisposable disposables3 = moreGameViewModel3.disposables;
+            disposables3.add(biConsumerObserver3);
             ((MoreGameViewModel) getViewModel()).gameHostLiveData.observe(this, new WalletTextObserver(this));
             ((MoreGameViewModel) getViewModel()).fetchSuperFriendHostList();
         } else {
@@ -948,14 +948,14 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         ((AppCompatImageView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgIv)).setColorFilter(parseColor);
         ((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgTv)).setTextColor(parseColor);
         ((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.msgTv)).setText(getString(2131887920));
-        m_2 refreshClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv));
+        Observable refreshClicks = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.errorLayout).findViewById(ViewIds.refreshBtv));
         TimeUnit unit = TimeUnit.SECONDS;
-        m_2 throttledRefreshClicks = refreshClicks.w(1L, unit);
+        Observable throttledRefreshClicks = refreshClicks.throttleFirst(1L, unit);
         ActionDispatcher refreshAction = new ActionDispatcher(this, 16);
         ResultConsumer refreshError = new ResultConsumer(7, RefreshClickErrorLambda.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         i_2 refreshObserver = new i_2<>(refreshAction, refreshError, emptyAction);
-        throttledRefreshClicks.d(refreshObserver);
+        throttledRefreshClicks.subscribe(refreshObserver);
         getDisposables().b(refreshObserver);
         ViewUtilsKt.setShownOrGone((ConstraintLayout) findCachedViewById(ViewIds.obreVexChatHeaderLayout), isObreVexGame());
         ViewUtilsKt.setShownOrGone((AppCompatTextView) findCachedViewById(ViewIds.userWallet), isObreVexGame());
@@ -965,9 +965,9 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
             findCachedViewById(ViewIds.bgView).setBackgroundResource(2131231540);
             ((ConstraintLayout) findCachedViewById(ViewIds.parentLayout)).setBackgroundColor(Color.parseColor("#FFFFFF"));
             ViewUtilsKt.setGone(findCachedViewById(ViewIds.boxView));
-            a20.c_2 v = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).w(1L, unit).s(new MoreGameClickHandler(this, 0));
+            io.reactivex.disposables.Disposable v = hy.a_2.a((AppCompatTextView) findCachedViewById(ViewIds.userWallet)).throttleFirst(1L, unit).subscribe(new MoreGameClickHandler(this, 0));
             getDisposables().b(v);
-            a20.c_2 v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).w(1L, unit).s(new ClickConsumer(this, 23));
+            io.reactivex.disposables.Disposable v3 = hy.a_2.a((AppCompatImageView) findCachedViewById(ViewIds.backBtn)).throttleFirst(1L, unit).s(new ClickConsumer(this, 23));
             getDisposables().b(v3);
         }
         GetABParamUseCase abParamUseCase = ((MoreGameViewModel) getViewModel()).getABParamUseCase;

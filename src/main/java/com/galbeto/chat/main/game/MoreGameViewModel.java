@@ -19,7 +19,7 @@ import app.chat.ApiRepoGateway;
 
 import explore.CallbackForwardingConsumer;
 
-import f30.d_2;
+import kotlin.coroutines.Continuation;
 
 import app.game.ApiFlowProvider;
 import game.FetchVideoVoiceMatchRoomsListUseCase;
@@ -114,25 +114,25 @@ public final class MoreGameViewModel extends BaseViewModel{
         data.put("room_id", teenPattiRoomId);
         data.put("game_type", gameType);
 
-        kotlinx.coroutines.flow.i_2 flow = checkIsGameHostAvailableUseCase.fetchFlow(data);
+        kotlinx.coroutines.flow.Flow flow = checkIsGameHostAvailableUseCase.fetchFlow(data);
 
         // Collection is tied to this view model's scope, so it stops when the model is cleared.
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(new HostAvailableCollector(null), flow), hr.a_2.C(this));
     }
 
     // Handles each emitted host availability result
-    @h30.e_2(c="com.galbeto.chat.main.game.MoreGameViewModel$checkIsGameHostAvailable$1",f="MoreGameViewModel.kt",l={},m="invokeSuspend")
-    final class HostAvailableCollector extends h30.i_2 implements m30.p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.galbeto.chat.main.game.MoreGameViewModel$checkIsGameHostAvailable$1",f="MoreGameViewModel.kt",l={},m="invokeSuspend")
+    final class HostAvailableCollector extends h30.i_2 implements m30.p_2<Object, Object, Object> {
 
 
 
-        public HostAvailableCollector(d_2<? super HostAvailableCollector> completion) {
-            super(2, (d_2) completion);
+        public HostAvailableCollector(Continuation<? super HostAvailableCollector> completion) {
+            super(2, (Continuation) completion);
         }
 
         @Override
         public final Object j0(Object p0, Object p1) {
-                return ((HostAvailableCollector) (Object) j(p0, (d_2) p1)).n(b30.q_2.a);
+                return ((HostAvailableCollector) (Object) j(p0, (Continuation) p1)).n(b30.q_2.a);
         }
 
         @Override
@@ -147,7 +147,7 @@ public final class MoreGameViewModel extends BaseViewModel{
                 if(it instanceof Resource.Success){
                     Object hostStatus = ((Resource.Success) it).data;
                     n30.l_2.c(hostStatus);
-                    hostAvailableLiveData.i((HostStatusResponse) hostStatus);
+                    hostAvailableLiveData.setValue((HostStatusResponse) hostStatus);
                 }else if ( it instanceof Resource.Loading){
                     // nothing to do while loading
                 }else if (it instanceof Resource.Failure){
@@ -160,11 +160,11 @@ public final class MoreGameViewModel extends BaseViewModel{
         public Object value;
 
         @Override
-        public final d_2<b30.q_2> j(Object value, d_2<?> completion) {
+        public final Continuation<b30.q_2> j(Object value, Continuation<?> completion) {
 
-            HostAvailableCollector collector = new HostAvailableCollector((d_2) completion);
+            HostAvailableCollector collector = new HostAvailableCollector((Continuation) completion);
             collector.value = value;
-            return (d_2<b30.q_2>) (d_2) collector;
+            return (Continuation<b30.q_2>) (Continuation) collector;
         }
     }
 
@@ -182,11 +182,11 @@ public final class MoreGameViewModel extends BaseViewModel{
         body2.put("game_type", gameType);
 
 
-        x10.s_2 callback = gameHostListUseCase.fetchWithFilters(body2);
+        io.reactivex.Single callback = gameHostListUseCase.fetchWithFilters(body2);
 
         // The scheduler is switched here, before subscribing, so the handler runs on that
         // scheduler.
-        x10.s_2 observable = callback.j(d_5.c());
+        io.reactivex.Single observable = callback.j(d_5.c());
 
 
         final class HostListHandler extends n30.m_2 implements m30.l_2 {
@@ -242,11 +242,11 @@ public final class MoreGameViewModel extends BaseViewModel{
         g20.f_2 observer = new g20.f_2<>(successConsumer, errorConsumer);
 
 
-        observable.b(observer);
-        a20.b_2 compositeDisposable = MoreGameViewModel.this.disposables;
+        observable.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = MoreGameViewModel.this.disposables;
         // Added to the view model's disposables so the subscription is disposed when the model is
         // cleared.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -259,16 +259,16 @@ public final class MoreGameViewModel extends BaseViewModel{
     }
 
     // Handles each emitted super friend host list result
-    @h30.e_2(c="com.galbeto.chat.main.game.MoreGameViewModel$fetchObreVexHostList$1",f="MoreGameViewModel.kt",l={},m="invokeSuspend")
-    final class ObreVexFetchCollector extends h30.i_2 implements m30.p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c="com.galbeto.chat.main.game.MoreGameViewModel$fetchObreVexHostList$1",f="MoreGameViewModel.kt",l={},m="invokeSuspend")
+    final class ObreVexFetchCollector extends h30.i_2 implements m30.p_2<Object, Object, Object> {
 
-        public ObreVexFetchCollector(d_2<? super ObreVexFetchCollector> completion) {
-            super(2, (d_2) completion);
+        public ObreVexFetchCollector(Continuation<? super ObreVexFetchCollector> completion) {
+            super(2, (Continuation) completion);
         }
 
         @Override
         public final Object j0(Object p0, Object p1) {
-            return ((ObreVexFetchCollector) (Object) j(p0, (d_2) p1)).n(b30.q_2.a);
+            return ((ObreVexFetchCollector) (Object) j(p0, (Continuation) p1)).n(b30.q_2.a);
         }
 
         @Override
@@ -306,11 +306,11 @@ public final class MoreGameViewModel extends BaseViewModel{
         public Object value;
 
         @Override
-        public final d_2<b30.q_2> j(Object value, d_2<?> completion) {
+        public final Continuation<b30.q_2> j(Object value, Continuation<?> completion) {
 
-                ObreVexFetchCollector collector = new ObreVexFetchCollector((d_2) completion);
+                ObreVexFetchCollector collector = new ObreVexFetchCollector((Continuation) completion);
                 collector.value = value;
-                return (d_2<b30.q_2>) (d_2) collector;
+                return (Continuation<b30.q_2>) (Continuation) collector;
 
         }
     }
@@ -333,7 +333,7 @@ public final class MoreGameViewModel extends BaseViewModel{
 
         }
 
-        levelsLoaded.i(true);
+        levelsLoaded.setValue(true);
     }
 
 }

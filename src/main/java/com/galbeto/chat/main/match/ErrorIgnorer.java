@@ -1,10 +1,10 @@
 package com.galbeto.chat.main.match;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler for the back-button click stream; every error is swallowed so the subscription

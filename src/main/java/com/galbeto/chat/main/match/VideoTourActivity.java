@@ -29,7 +29,7 @@ import app.chat.messaging.ApiFetchUseCase;
 import app.player.MusicPlayer;
 import app.player.PlayerEventListener;
 import usecase2.ApiCommand;
-import b30.NotImplementedError;
+import kotlin.NotImplementedError;
 import cards.DelegateFunction;
 import chatlist.DispatchConsumer;
 import chatlist.ResultConsumer;
@@ -38,9 +38,9 @@ import e20.Functions;
 import explore.CallbackForwardingConsumer;
 import n30.Intrinsics;
 import n30.Reflection;
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import profile.language.ActionConsumer;
-import x10.Observable;
+import io.reactivex.Observable;
 import z10.AndroidSchedulers;
 
 import java.util.LinkedHashMap;
@@ -63,7 +63,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
     @Override
     public final BaseViewModel createViewModel() {
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
-        n30.e_2 viewModelClass = Reflection.a(VideoTourViewModel.class);
+        kotlin.reflect.KClass viewModelClass = Reflection.a(VideoTourViewModel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
@@ -102,13 +102,13 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
         // Throttles back-button clicks to one per 500 ms so rapid taps do not dispatch the action
         // repeatedly.
         Observable clicks = hy.a_2.a(layout)
-                .w(500L, TimeUnit.MILLISECONDS);
+                .throttleFirst(500L, TimeUnit.MILLISECONDS);
         g20.i_2 observer = new g20.i_2<>(
                 new ActionDispatcher(this, 24),
                 new CallbackForwardingConsumer(16, ErrorIgnorer.instance),
                 Functions.EMPTY_ACTION
         );
-        clicks.d(observer);
+        clicks.subscribe(observer);
         // Registering the observer with the activity's disposables lets the click subscription be
         // cleared with the screen.
         getDisposables().b(observer);
@@ -116,7 +116,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
 
     @Override
     public final void observeViewModel() {
-        ((VideoTourViewModel) getViewModel()).progressLiveData.e(this, new Observer() {
+        ((VideoTourViewModel) getViewModel()).progressLiveData.observe(this, new Observer() {
             @Override
             public final void onChanged(Object o) {
                 Boolean progress = (Boolean) o;
@@ -125,7 +125,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
                 maxWatchedTime = Math.max(maxWatchedTime, (int) getAudioVideoPlayer().getCurrentTime());
             }
         });
-        ((VideoTourViewModel) getViewModel()).finishSignal.e(this, new Observer() {
+        ((VideoTourViewModel) getViewModel()).finishSignal.observe(this, new Observer() {
             @Override
             public final void onChanged(Object o) {
                 Boolean finishSignal = (Boolean) o;
@@ -137,7 +137,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
                 }
             }
         });
-        ((VideoTourViewModel) getViewModel()).videoIdLiveData.e(this, new Observer() {
+        ((VideoTourViewModel) getViewModel()).videoIdLiveData.observe(this, new Observer() {
             @Override
             public final void onChanged(Object o) {
                 String videoId = (String) o;
@@ -163,19 +163,19 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
         VideoTourViewModel videoTourViewModel = (VideoTourViewModel) getViewModel();
         // Ticks every 500 ms on the main thread to drive the view model's timer handler while
         // playback runs.
-        Observable interval = Observable.n(500L, TimeUnit.MILLISECONDS);
+        Observable interval = Observable.interval(500L, TimeUnit.MILLISECONDS);
         videoTourViewModel.schedulerProvider.getClass();
-        Observable intervalMs = interval.r(AndroidSchedulers.mainThread());
+        Observable intervalMs = interval.observeOn(AndroidSchedulers.mainThread());
 
         g20.i_2 observer = new g20.i_2<>(
                 new DispatchConsumer(26, new VideoTourTimerHandler(videoTourViewModel)),
                 new DelegatingConsumer(14, VideoTourErrorHandler.instance),
                 Functions.EMPTY_ACTION
         );
-        intervalMs.d(observer);
+        intervalMs.subscribe(observer);
         // Tied to the view model's disposables, so the ticker lives as long as the view model
         // rather than the activity.
-        videoTourViewModel.disposables.b(observer);
+        videoTourViewModel.disposables.add(observer);
 
         // The listener and player manager must be set before the fragment is added so early player
         // callbacks reach this activity.
@@ -212,7 +212,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
                 throw null;
             }
 
-            x10.s_2 apiCall = apiFetchUseCase.execute()
+            io.reactivex.Single apiCall = apiFetchUseCase.execute()
                     .j(viewModel.schedulerProvider.io())
                     .g(AndroidSchedulers.mainThread());
 
@@ -222,8 +222,8 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
             );
             // The fetch runs on the io scheduler and its result is delivered on the main thread,
             // where LiveData can be set directly.
-            apiCall.b(observer);
-            viewModel.disposables.b(observer);
+            apiCall.subscribe(observer);
+            viewModel.disposables.add(observer);
         } else {
             MutableLiveData<String> videoLiveData = ((VideoTourViewModel) getViewModel()).videoIdLiveData;
 
@@ -232,7 +232,7 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
                 videoId = "";
             }
             // Setting the value synchronously requires loadVideo to run on the main thread.
-            videoLiveData.i(videoId);
+            videoLiveData.setValue(videoId);
         }
     }
 
@@ -250,15 +250,15 @@ public final class VideoTourActivity extends Hilt_VideoTourActivity implements P
 
         // Only a subscription scheduler is set; the completion callbacks are not moved to the main
         // thread.
-        x10.b_2 apiCompletable = apiCommand.apiRepository.setVideoTourSeen(true)
+        io.reactivex.Completable apiCompletable = apiCommand.apiRepository.setVideoTourSeen(true)
                 .h(viewModel.schedulerProvider.io());
 
         DispatchRunnable onSuccess = new DispatchRunnable(viewModel, 6);
         ResultConsumer onError = new ResultConsumer(16, ClubErrorHandler.instance);
 
         g20.e_2 observer = new g20.e_2(onSuccess, onError);
-        apiCompletable.b(observer);
-        viewModel.disposables.b(observer);
+        apiCompletable.subscribe(observer);
+        viewModel.disposables.add(observer);
     }
 
     @Override

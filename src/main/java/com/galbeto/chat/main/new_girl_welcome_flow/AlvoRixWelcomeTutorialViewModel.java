@@ -12,20 +12,20 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.flow.f1_2;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AlvoRixWelcomeTutorialViewModel extends ViewModel {
    public final ArrayList<Integer> imageResIds;
    public final ArrayList<Integer> titleResIds;
    public final ArrayList<Integer> tipResIds;
    public TutorialRepository repository;
-   public final f1_2 stateFlow;
-   public final t0_2 state;
+   public final MutableStateFlow stateFlow;
+   public final StateFlow state;
 
    public AlvoRixWelcomeTutorialViewModel() {
       // Starts at count 0 with no image, title or tip, so the UI must handle all three being null.
-      f1_2 initialFlow = n30.c0_2.d(new AlvoRixWelcomeTutorialViewModel.State(0, null, null, null));
+      MutableStateFlow initialFlow = n30.c0_2.d(new AlvoRixWelcomeTutorialViewModel.State(0, null, null, null));
       this.stateFlow = initialFlow;
       this.state = FlowExtensionsKt.asStateFlow(initialFlow);
       // The three lists are read by the same index, so they must keep the same length and order;

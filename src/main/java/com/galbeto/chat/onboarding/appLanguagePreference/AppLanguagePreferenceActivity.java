@@ -53,9 +53,9 @@ import app.util3.MiscUtils;
 
 import app.auth.signin.OnboardingBaseViewModel;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
-import x20.b_2;
+import io.reactivex.subjects.PublishSubject;
 
 /**
  * Screen for choosing the app language. Once a language is selected, the activity is recreated.
@@ -79,17 +79,17 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
      * Item binds queue Runnables here. They run through the subscription set up in
      * observeOnboardingRoute.
      */
-    public final b_2<Runnable> pendingActions = new b_2<>();
+    public final PublishSubject<Runnable> pendingActions = io.reactivex.subjects.PublishSubject.create();
 
     @Override
     public final void setupClickListeners() {
         // Clicks on firstView pass through w with a one-second window before reaching the handler.
-        m_2 clicks = hy.a_2.a(binding.firstView).w(1L, TimeUnit.SECONDS);
+        Observable clicks = hy.a_2.a(binding.firstView).throttleFirst(1L, TimeUnit.SECONDS);
         com.cashfree.pg.core.hidden.payment.handler.a_2 onClick = new com.cashfree.pg.core.hidden.payment.handler.a_2(this, 27);
         // Errors from the click stream are dropped.
         FunctionConsumer onError = new FunctionConsumer(9, ClickErrorIgnorer.INSTANCE);
         i_2 observer = new i_2<>(onClick, onError, e20.a_2.c);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         // Registered with getDisposables, so it is released along with the activity's other
         // subscriptions.
         getDisposables().b(observer);
@@ -168,12 +168,12 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
 
         // Queued runnables pass through the same one-second w window and then run in order of
         // arrival.
-        m_2 actions = pendingActions.w(1L, TimeUnit.SECONDS);
+        Observable actions = pendingActions.throttleFirst(1L, TimeUnit.SECONDS);
         FunctionCallback onNext = new FunctionCallback(5, RunnableExecutor.INSTANCE);
         // Errors from the action stream are dropped.
         FunctionListener onError = new FunctionListener(25, LanguageErrorIgnorer.INSTANCE);
         i_2 observer = new i_2<>(onNext, onError, e20.a_2.c);
-        actions.d(observer);
+        actions.subscribe(observer);
         getDisposables().b(observer);
     }
 

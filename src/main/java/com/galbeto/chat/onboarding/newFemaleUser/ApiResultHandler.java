@@ -14,10 +14,10 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import domain.clubs.AppConfigProvider;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Handles onboarding API results: failures show a retry toast, success decides where to go next.
@@ -30,7 +30,7 @@ public final class ApiResultHandler extends Lambda implements Function1 {
         this.activity = newFemaleUserOnboardingActivity;
     }
 
-    @Override // m30.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Resource resource = (Resource) obj;
         boolean isSuccess = resource instanceof Resource.Success2;

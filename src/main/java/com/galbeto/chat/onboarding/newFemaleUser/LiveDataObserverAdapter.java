@@ -2,11 +2,11 @@ package com.galbeto.chat.onboarding.newFemaleUser;
 
 import androidx.lifecycle.Observer;
 
-import b30.Function;
+import kotlin.Function;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.FunctionAdapter;
+import kotlin.jvm.internal.FunctionAdapter;
 import n30.Intrinsics;
 
 /**

@@ -24,9 +24,9 @@ import java.util.LinkedHashMap;
 
 import n30.Intrinsics;
 import n30.Reflection;
-import n30.e_2;
+import kotlin.reflect.KClass;
 
-import o4.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Hosts the onboarding screens inside one container and finishes once the onboarding result
@@ -43,7 +43,7 @@ public final class NewFemaleUserOnboardingActivity extends Hilt_NewFemaleUserOnb
     @Override
     public final BaseViewModel createViewModel() {
         ViewModelFactoryGetter factoryGetter = new ViewModelFactoryGetter(this);
-        e_2 viewModelClass = Reflection.a(NewFemaleUserOnboardingViewModel.class);
+        KClass viewModelClass = Reflection.a(NewFemaleUserOnboardingViewModel.class);
         ViewModelStoreGetter storeGetter = new ViewModelStoreGetter(this);
         CreationExtrasGetter extrasGetter = new CreationExtrasGetter(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryGetter.invoke();

@@ -2,7 +2,7 @@ package com.galbeto.chat.onboarding.newFemaleUser;
 
 import av.a_2;
 
-import b30.Pair;
+import kotlin.Pair;
 
 import c30.MapsKt;
 
@@ -16,8 +16,8 @@ import app.onboarding.femaleuser.OnboardingScreen;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.f1_2;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import n30.c0_2;
 
@@ -25,9 +25,9 @@ import n30.c0_2;
  * Holds the fixed final-option cards for each main option, plus the current selection.
  */
 public final class NewFemaleUserOnboardingFinalOptionsViewModel extends BaseViewModel {
-    public final f1_2 mutableSelection;
+    public final MutableStateFlow mutableSelection;
     public final Map<OnboardingMainOption, FinalOptionsState> optionsByType;
-    public final t0_2 selection;
+    public final StateFlow selection;
 
     public NewFemaleUserOnboardingFinalOptionsViewModel() {
         OnboardingMainOption onboardingMainOption = OnboardingMainOption.ONE_ON_ONE_PRIVATE_TRAINING;
@@ -295,7 +295,7 @@ public final class NewFemaleUserOnboardingFinalOptionsViewModel extends BaseView
                 )
         );
         // Selection starts as null, meaning nothing is chosen yet.
-        f1_2 selectionFlow = c0_2.d(null);
+        MutableStateFlow selectionFlow = c0_2.d(null);
         this.mutableSelection = selectionFlow;
         // Only the read-only view is public; updates go through mutableSelection.
         this.selection = a_2.j(selectionFlow);

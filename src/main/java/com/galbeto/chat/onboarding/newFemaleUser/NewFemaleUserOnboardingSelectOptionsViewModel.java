@@ -2,7 +2,7 @@ package com.galbeto.chat.onboarding.newFemaleUser;
 
 import av.a_2;
 
-import b30.i_2;
+import kotlin.Pair;
 
 import app.base.BaseViewModel;
 
@@ -17,8 +17,8 @@ import app.onboarding.femaleuser.SelectOptionsState;
 
 import java.util.Map;
 
-import kotlinx.coroutines.flow.f1_2;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import n30.c0_2;
 
@@ -34,8 +34,8 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
      * two cards; only the first EARN_MONEY card passes true and 64 where all others pass false and
      * 96, so those two values travel together.
      */
-    public final Map<OnboardingTopic, SelectOptionsState> optionsByTopic = d0_2.i0(new i_2[]{
-            new i_2<>(OnboardingTopic.EARN_MONEY, new SelectOptionsState(
+    public final Map<OnboardingTopic, SelectOptionsState> optionsByTopic = d0_2.i0(new Pair[]{
+            new Pair<>(OnboardingTopic.EARN_MONEY, new SelectOptionsState(
                     OnboardingScreen.SELECT_SUB_OPTIONS_SCREEN,
                     2131886653,
                     g_2.N(new CardOption[]{
@@ -61,7 +61,7 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
                     2131230929,
                     OnboardingTopic.EARN_MONEY
             )),
-            new i_2<>(OnboardingTopic.MAKE_NEW_FRNDS, new SelectOptionsState(
+            new Pair<>(OnboardingTopic.MAKE_NEW_FRNDS, new SelectOptionsState(
                     OnboardingScreen.SELECT_SUB_OPTIONS_SCREEN,
                     2131887286,
                     g_2.N(new CardOption[]{
@@ -87,7 +87,7 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
                     2131230932,
                     OnboardingTopic.MAKE_NEW_FRNDS
             )),
-            new i_2<>(OnboardingTopic.PLAY_GAMES, new SelectOptionsState(
+            new Pair<>(OnboardingTopic.PLAY_GAMES, new SelectOptionsState(
                     OnboardingScreen.SELECT_SUB_OPTIONS_SCREEN,
                     2131887606,
                     g_2.N(new CardOption[]{
@@ -113,7 +113,7 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
                     2131230933,
                     OnboardingTopic.PLAY_GAMES
             )),
-            new i_2<>(OnboardingTopic.TIME_PASS, new SelectOptionsState(
+            new Pair<>(OnboardingTopic.TIME_PASS, new SelectOptionsState(
                     OnboardingScreen.SELECT_SUB_OPTIONS_SCREEN,
                     2131888037,
                     g_2.N(new CardOption[]{
@@ -139,7 +139,7 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
                     2131230934,
                     OnboardingTopic.TIME_PASS
             )),
-            new i_2<>(OnboardingTopic.FIND_YOUR_MATCH, new SelectOptionsState(
+            new Pair<>(OnboardingTopic.FIND_YOUR_MATCH, new SelectOptionsState(
                     OnboardingScreen.SELECT_SUB_OPTIONS_SCREEN,
                     2131886815,
                     g_2.N(new CardOption[]{
@@ -171,11 +171,11 @@ public final class NewFemaleUserOnboardingSelectOptionsViewModel extends BaseVie
      * Starts as null, so observers of the state see nothing until a value is pushed in; a
      * collector must handle the null case before a topic is chosen.
      */
-    public final f1_2 mutableState = c0_2.d(null);
+    public final MutableStateFlow mutableState = c0_2.d(null);
 
     /**
      * Read-only view over the same holder, so screens can observe the state but only this class
      * can replace it.
      */
-    public final t0_2 state = a_2.j(this.mutableState);
+    public final StateFlow state = a_2.j(this.mutableState);
 }

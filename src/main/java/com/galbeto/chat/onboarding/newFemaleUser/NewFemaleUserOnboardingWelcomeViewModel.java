@@ -12,8 +12,8 @@ import app.onboarding.femaleuser.WelcomeState;
 
 import java.util.List;
 
-import kotlinx.coroutines.flow.f1_2;
-import kotlinx.coroutines.flow.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import n30.c0_2;
 
@@ -23,8 +23,8 @@ import n30.c0_2;
  */
 public final class NewFemaleUserOnboardingWelcomeViewModel extends BaseViewModel {
     public final List<CardOption> cards;
-    public final f1_2 mutableState;
-    public final t0_2 state;
+    public final MutableStateFlow mutableState;
+    public final StateFlow state;
 
     public NewFemaleUserOnboardingWelcomeViewModel() {
         // Each card starts from a default CardOption and copies every field over, so only the

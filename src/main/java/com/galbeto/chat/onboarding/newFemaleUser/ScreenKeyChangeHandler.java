@@ -4,10 +4,10 @@ import app.base.BaseFragment;
 
 import b30.Unit;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Screen change callback that only rejects a null new key.

@@ -49,7 +49,7 @@ import app.onboarding.ui.ErrorSkipper;
 import app.onboarding.ui.LoginMethod;
 import app.onboarding.ui.UserAuthFlowState;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Drives phone and social sign-up: registers the device, reports the user's status or a typed
@@ -94,7 +94,7 @@ public final class PhoneViewModel extends BaseViewModel {
 
     public PhoneViewModel() {
         // Emissions are debounced for three seconds before they reach the handler.
-        m_2 debounce = this.countdownSubject.g(3L, TimeUnit.SECONDS).u(d_5.c());
+        Observable debounce = this.countdownSubject.debounce(3L, TimeUnit.SECONDS).u(d_5.c());
         // Subscribes in the constructor and adds the observer to compositeDisposable, so the
         // countdown subscription ends with the view model rather than leaking.
         CountdownHandler countdownHandler = new CountdownHandler(this);
@@ -104,10 +104,10 @@ public final class PhoneViewModel extends BaseViewModel {
         CallbackForwardingConsumer onError = new CallbackForwardingConsumer(25, ErrorSkipper.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 observer = new i_2<>(onNext, onError, onComplete);
-        debounce.d(observer);
-        a20.b_2 compositeDisposable = this.compositeDisposable;
+        debounce.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
         l_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -121,7 +121,7 @@ public final class PhoneViewModel extends BaseViewModel {
      * Initialised in the field declarations, which Java runs before the constructor body, so
      * countdownSubject is never null when the constructor subscribes to it.
      */
-    public final x20.b_2<Integer> countdownSubject = new x20.b_2<>();
+    public final io.reactivex.subjects.PublishSubject<Integer> countdownSubject = io.reactivex.subjects.PublishSubject.create();
 
     public UserSocialAuthDetails socialAuthDetails = new UserSocialAuthDetails("", "");
 
@@ -216,20 +216,20 @@ public final class PhoneViewModel extends BaseViewModel {
                 hr.a_2.C(this));
     }
 
-    @h30.e_2(c = "com.galbeto.chat.onboarding.phone.PhoneViewModel$registerPhone$1", f = "PhoneViewModel.kt", l = {}, m = "invokeSuspend")
-    final class RegisterPhoneContinuation extends h30.i_2 implements m30.p_2 {
+    @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.onboarding.phone.PhoneViewModel$registerPhone$1", f = "PhoneViewModel.kt", l = {}, m = "invokeSuspend")
+    final class RegisterPhoneContinuation extends h30.i_2 implements m30.p_2<Object, Object, Object> {
         public Object value;
         private final boolean tcAttempted;
 
         @Override
         public final Object j0(Object value, Object continuation) {
-            return ((RegisterPhoneContinuation) (Object) j((Resource) value, (f30.d_2) continuation)).n(b30.q_2.a);
+            return ((RegisterPhoneContinuation) (Object) j((Resource) value, (kotlin.coroutines.Continuation) continuation)).n(b30.q_2.a);
         }
 
         // Publishes the registration outcome to the matching LiveData.
         @Override
         public final Object n(Object result) {
-            g30.a_2 suspended = g30.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             qt.q_2.M(result);
             Resource value2 = (Resource) this.value;
             if (value2 instanceof Resource.Success2) {
@@ -264,16 +264,16 @@ public final class PhoneViewModel extends BaseViewModel {
             return b30.q_2.a;
         }
 
-        public RegisterPhoneContinuation(boolean tcAttempted, f30.d_2 continuation) {
+        public RegisterPhoneContinuation(boolean tcAttempted, kotlin.coroutines.Continuation continuation) {
             super(2, continuation);
             this.tcAttempted = tcAttempted;
         }
 
         @Override
-        public final f30.d_2<b30.q_2> j(Object obj, f30.d_2<?> continuation) {
-            RegisterPhoneContinuation lambda = new RegisterPhoneContinuation(this.tcAttempted, (f30.d_2) continuation);
+        public final kotlin.coroutines.Continuation<b30.q_2> j(Object obj, kotlin.coroutines.Continuation<?> continuation) {
+            RegisterPhoneContinuation lambda = new RegisterPhoneContinuation(this.tcAttempted, (kotlin.coroutines.Continuation) continuation);
             lambda.value = obj;
-            return (f30.d_2<b30.q_2>) (f30.d_2) lambda;
+            return (kotlin.coroutines.Continuation<b30.q_2>) (kotlin.coroutines.Continuation) lambda;
         }
     }
 }

@@ -4,10 +4,10 @@ import android.os.Bundle;
 
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.livedata.LiveDataAdapterKt;
 import androidx.lifecycle.ViewModelProvider;
@@ -76,11 +76,11 @@ public final class UserUnBlockActivity extends Hilt_UserUnBlockActivity {
 
     public static final void renderContent(UserUnBlockActivity activity, Composer composer, int i) {
         activity.getClass();
-        ComposerImpl impl = composer.startRestartGroup(854883641);
+        Composer impl = composer.startRestartGroup(854883641);
         {
             // The key is a constant, so the collector launches once and is not restarted on
             // recomposition.
-            EffectsKt.LaunchedEffect("", new UnBlockStateCollector(activity, null), impl);
+            EffectsKt.LaunchedEffect("", new UnBlockStateCollector(activity, null), impl, 0);
 
             BlockUnBlockScreensData blockUnBlockScreensData = (BlockUnBlockScreensData) activity.unblockState.getValue();
 
@@ -91,7 +91,7 @@ public final class UserUnBlockActivity extends Hilt_UserUnBlockActivity {
                 BlockScreen.BlockUnBlockScreen(blockUnBlockScreensData, impl, 0);
                 Unit unit = Unit.INSTANCE;
             }
-            impl.end(false);
+            impl.endReplaceableGroup();
 
             Resource value = (Resource) LiveDataAdapterKt.observeAsState(((UserUnBlockViewModel) activity.getViewModel()).unblockResult, impl).getValue();
             // On a successful unblock request, a second screen is drawn in the
@@ -106,10 +106,10 @@ public final class UserUnBlockActivity extends Hilt_UserUnBlockActivity {
                 BlockScreen.BlockUnBlockScreen(new BlockUnBlockScreensData(blockScreenState, string, null, 4), impl, 0);
             }
 
-            RecomposeScopeImpl scope = impl.endRestartGroup();
+            ScopeUpdateScope scope = impl.endRestartGroup();
             if (scope != null) {
                 // Registers how to re-run this composable when its scope is invalidated.
-                scope.block = new UnBlockScreenContent(activity, i);
+                scope.updateScope(new UnBlockScreenContent(activity, i));
             }
         }
     }

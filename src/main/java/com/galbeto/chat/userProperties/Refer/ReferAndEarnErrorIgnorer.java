@@ -1,10 +1,10 @@
 package com.galbeto.chat.userProperties.Refer;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error consumer for the refer-and-earn streams that discards the throwable.

@@ -1,19 +1,19 @@
 package com.galbeto.chat.userProperties.Refer;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import logging.Logger2;
 
 import androidx.lifecycle.MutableLiveData;
 
-import runtime.Unit;
+import kotlin.Unit;
 
-import coroutinesupport.DebugMetadata;
-import coroutinesupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutineintrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.HashMap;
 
@@ -22,11 +22,11 @@ import app.base.BaseViewModel;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.u0_2;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.referral.FunctionConsumer;
 
@@ -55,7 +55,7 @@ import scopes.ScopeUtils;
 
 import schedulerproviders.SchedulerProvider;
 
-import singles.Observable2;
+import io.reactivex.Single;
 
 import androidschedulers.MainThreadScheduler;
 
@@ -99,10 +99,10 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
             throw null;
         }
         // Requests contacts with a null argument; results are delivered on the main thread.
-        Observable2 contactsStream = ((Authenticator2) useCase.value).request(null);
+        Single contactsStream = ((Authenticator2) useCase.value).request(null);
         SchedulerProvider schedulers = this.schedulerProvider;
-        Observable2 subscribed = contactsStream.subscribeOn(schedulers.io());
-        Observable2 observed = subscribed.observeOn(MainThreadScheduler.mainThread());
+        Single subscribed = contactsStream.subscribeOn(schedulers.io());
+        Single observed = subscribed.observeOn(MainThreadScheduler.mainThread());
         PhoneContactsHandler contactsHandler = new PhoneContactsHandler();
         SwitchingConsumer onSuccess = new SwitchingConsumer(18, contactsHandler);
         // Contact load failures are ignored, so contactsMap keeps its previous value and no
@@ -114,7 +114,7 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
         Intrinsics.g(bag, "compositeDisposable");
         // Tying the subscription to the disposable bag stops delivery after the view model is
         // cleared.
-        bag.b(observer);
+        bag.add(observer);
     }
 
     final class PhoneContactsHandler extends Lambda implements Function1 {
@@ -127,9 +127,9 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
             HashMap map = (HashMap) obj;
             Logger2.log("[CONTACTS ADAPTER]");
             // Runs on the main thread because of observeOn above.
-            contactsMap.i(map);
+            contactsMap.setValue(map);
             // Loads the referred users once, after the first contacts arrive.
-            if (referredUsers.d() == null && !hasAutoFetched) {
+            if (referredUsers.getValue() == null && !hasAutoFetched) {
                 // Set before the fetch so a second contacts emission cannot start another load.
                 hasAutoFetched = true;
                 fetchReferredUsers(null);
@@ -153,7 +153,7 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
         u0_2 referredUsersFlow = useCase.userRepository.referredUsersInfo(i);
 
         @DebugMetadata(c = "com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel$getReferredUsersInfo$1", f = "ReferAndEarnViewModel.kt", l = {}, m = "invokeSuspend")
-        final class ReferredUsersCollector extends SuspendLambda implements Function2 {
+        final class ReferredUsersCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object input;
 
             public ReferredUsersCollector(Continuation<? super ReferredUsersCollector> completion) {

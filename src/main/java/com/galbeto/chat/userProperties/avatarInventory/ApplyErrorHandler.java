@@ -1,15 +1,15 @@
 package com.galbeto.chat.userProperties.avatarInventory;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error callback for applying an addon; it drops the error and returns Unit.
  */
-public final class ApplyErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ApplyErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final ApplyErrorHandler INSTANCE = new ApplyErrorHandler();
 
     public ApplyErrorHandler() {

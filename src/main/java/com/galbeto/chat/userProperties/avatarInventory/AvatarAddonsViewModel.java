@@ -2,7 +2,7 @@ package com.galbeto.chat.userProperties.avatarInventory;
 
 import a10.a_2;
 
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.y_2;
@@ -33,14 +33,14 @@ import app.response.EmptyResponse;
 import app.scope.ViewModelScopeKt;
 import app.update.SuspendUtilsKt;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h30.DebugMetadata;
-import h30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -48,11 +48,11 @@ import java.util.LinkedHashMap;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.u0_2;
 
-import m30.Function1;
-import m30.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import y30.q0_2;
 
@@ -109,7 +109,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
         }
         u0_2 purchaseFlow = provider.get().purchaseRepository.purchaseAddon(addonId);
         @DebugMetadata(c = "com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel$purchaseAddon$1", f = "AvatarAddonsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class PurchaseResultCollector extends SuspendLambda implements Function2 {
+        final class PurchaseResultCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object flowValue;
 
             PurchaseResultCollector(Continuation<? super PurchaseResultCollector> continuation) {
@@ -165,10 +165,10 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
             Intrinsics.m("applyAvatarAddonUseCase");
             throw null;
         }
-        x10.s_2<ApiResponse<EmptyResponse>> request = provider.get().addonRepository.applyAddon(addonId);
+        io.reactivex.Single<ApiResponse<EmptyResponse>> request = provider.get().addonRepository.applyAddon(addonId);
         // The request result is delivered on the scheduler from z10.a_2.a(), so the handler's
         // setValue-style updates run there.
-        x10.s_2 scheduledRequest = CounterStore.applySchedulers(schedulerProvider, request).g(z10.a_2.a());
+        io.reactivex.Single scheduledRequest = CounterStore.applySchedulers(schedulerProvider, request).g(z10.a_2.a());
         final class ApplyResultHandler extends Lambda implements Function1 {
             ApplyResultHandler() {
                 super(1);
@@ -195,12 +195,12 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
         // unchanged.
         SwitchingConsumer onError = new SwitchingConsumer(22, ApplyErrorHandler.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        scheduledRequest.b(observer);
+        scheduledRequest.subscribe(observer);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
         // Adding the observer to the shared disposables ends the request when the view model is
         // cleared.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -221,7 +221,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
      * dropped by FetchErrorHandler.
      */
     public final void loadWallet() {
-        x10.s_2 next = getCoinWalletUseCase().execute().j(schedulerProvider.scheduler());
+        io.reactivex.Single next = getCoinWalletUseCase().execute().j(schedulerProvider.scheduler());
         final class WalletResultHandler extends Lambda implements Function1 {
             WalletResultHandler() {
                 super(1);
@@ -241,10 +241,10 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
         FunctionConsumer onSuccess = new FunctionConsumer(5, resultHandler);
         SwitchConsumer onError = new SwitchConsumer(8, FetchErrorHandler.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        next.b(observer);
+        next.subscribe(observer);
         CompositeDisposable compositeDisposable = this.disposables;
         Intrinsics.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -252,9 +252,9 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
      * state and expiry from the addon state stream onto those same objects.
      */
     public final void getFrames() {
-        kotlinx.coroutines.flow.i_2 dataFlow = this.frameRepository.getDataFlow();
+        kotlinx.coroutines.flow.Flow dataFlow = this.frameRepository.getDataFlow();
         @DebugMetadata(c = "com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel$getFrames$1", f = "AvatarAddonsViewModel.kt", l = {}, m = "invokeSuspend")
-        final class FramesCollector extends SuspendLambda implements Function2 {
+        final class FramesCollector extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object flowValue;
 
             FramesCollector(Continuation<? super FramesCollector> continuation) {
@@ -324,7 +324,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
     public final boolean canAfford(int amount, String gameType) {
         boolean isGem = Intrinsics.areEqual(gameType, "Gem");
         LiveData walletData = this.wallet;
-        CoinWallet coinWallet = (CoinWallet) walletData.d();
+        CoinWallet coinWallet = (CoinWallet) walletData.getValue();
         Integer gems;
         int gemCount;
         if (coinWallet != null && (gems = coinWallet.getGems()) != null) {
@@ -333,7 +333,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
             gemCount = 0;
         }
         Boolean enoughGems = amount <= gemCount;
-        CoinWallet coinWallet2 = (CoinWallet) walletData.d();
+        CoinWallet coinWallet2 = (CoinWallet) walletData.getValue();
         Integer coins;
         int coinCount;
         if (coinWallet2 != null && (coins = coinWallet2.getCoins()) != null) {

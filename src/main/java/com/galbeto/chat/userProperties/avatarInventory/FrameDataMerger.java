@@ -4,25 +4,25 @@ import app.model5.AddonModel;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
 
-import b30.Unit;
+import kotlin.Unit;
 
-import f30.Continuation;
+import kotlin.coroutines.Continuation;
 
-import g30.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import h30.DebugMetadata;
-import h30.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import m30.Function2;
+import kotlin.jvm.functions.Function2;
 
-import n30.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /* Copies the applied state and expiry time of each received addon onto the matching loaded frame. */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel$getFrames$1$1", f = "AvatarAddonsViewModel.kt", l = {}, m = "invokeSuspend")
-public final class FrameDataMerger extends SuspendLambda implements Function2 {
+public final class FrameDataMerger extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object flowValue;
     public final Resource<ArrayList<AddonModel>> source;
 

@@ -59,8 +59,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import x10.b_2;
-import x10.s_2;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import z10.a_2;
 
@@ -135,12 +135,12 @@ public final class GroomViewModel extends BaseViewModel {
     public final void fetchGroomData() {
         RepositoryQueryUseCase useCase = this.getGroomDataUseCase;
         // Only subscribeOn is set here, so groomData is posted from a background thread.
-        s_2 request = useCase.execute().j(this.schedulerProvider.io());
+        Single request = useCase.execute().j(this.schedulerProvider.io());
         final class GroomDataHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 GroomDataResModel groomDataResModel = (GroomDataResModel) obj;
-                GroomViewModel.this.groomData.i(groomDataResModel);
+                GroomViewModel.this.groomData.setValue(groomDataResModel);
                 return Unit.INSTANCE;
             }
 
@@ -170,18 +170,18 @@ public final class GroomViewModel extends BaseViewModel {
         GroomDataErrorHandler onError = new GroomDataErrorHandler();
         RxLambdaAdapter errorFunc = new RxLambdaAdapter(1, onError);
         f_2 observer = new f_2<>(func, errorFunc);
-        request.b(observer);
+        request.subscribe(observer);
         this.compositeDisposable.b(observer);
     }
 
     public final void fetchGroomRoom() {
-        s_2<ChatSession> roomRequest = this.getGroomRoomUseCase.execute();
-        s_2 request = SchedulerHelper.applySchedulers(this.schedulerProvider, roomRequest).g(a_2.a());
+        Single<ChatSession> roomRequest = this.getGroomRoomUseCase.execute();
+        Single request = SchedulerHelper.applySchedulers(this.schedulerProvider, roomRequest).g(a_2.a());
         final class GroomRoomHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
                 ChatSession chatSession = (ChatSession) obj;
-                GroomViewModel.this.groomRoom.i(chatSession);
+                GroomViewModel.this.groomRoom.setValue(chatSession);
                 return Unit.INSTANCE;
             }
 
@@ -197,7 +197,7 @@ public final class GroomViewModel extends BaseViewModel {
                 Throwable th2 = (Throwable) obj;
                 // Posting null tells observers there is no room, instead of leaving an older room
                 // in place.
-                GroomViewModel.this.groomRoom.i(null);
+                GroomViewModel.this.groomRoom.setValue(null);
                 Logger2.error("No groom room found");
                 return Unit.INSTANCE;
             }
@@ -210,9 +210,9 @@ public final class GroomViewModel extends BaseViewModel {
         FunctionConsumer functionConsumer = new FunctionConsumer(15, onError);
         f_2 observer = new f_2<>(func, functionConsumer);
 
-        request.b(observer);
-        a20.b_2 compositeDisposable = this.compositeDisposable;
-        compositeDisposable.b(observer);
+        request.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -221,8 +221,8 @@ public final class GroomViewModel extends BaseViewModel {
      */
     public final void fetchChatList() {
 
-        s_2<ApiResponse<UserRoom>> chatListRequest = this.chatListUseCase.execute();
-        s_2 request = SchedulerHelper.applySchedulers(this.schedulerProvider, chatListRequest).g(a_2.a());
+        Single<ApiResponse<UserRoom>> chatListRequest = this.chatListUseCase.execute();
+        Single request = SchedulerHelper.applySchedulers(this.schedulerProvider, chatListRequest).g(a_2.a());
         final class ChatListHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -236,20 +236,20 @@ public final class GroomViewModel extends BaseViewModel {
                     // The profile and the room are saved in their own background jobs; a failure
                     // in one does not stop the other or the status update.
                     if (profile2 != null) {
-                        b_2 completable = model.saveUserDetailsUseCase.execute(profile2).h(model.schedulerProvider.io()).e(a_2.a());
+                        Completable completable = model.saveUserDetailsUseCase.execute(profile2).h(model.schedulerProvider.io()).e(a_2.a());
                         CompletionHandler completionHandler = new CompletionHandler(16);
                         LambdaConsumer errorConsumer = new LambdaConsumer(15, UserSaveErrorHandler.INSTANCE);
-                        completable.b(new e_2(completionHandler, errorConsumer));
+                        completable.subscribe(new e_2(completionHandler, errorConsumer));
                     }
                     ChatRoomModel room = ((UserRoom) response.getData()).getRoom();
                     if (room != null) {
                         // The room is kept in memory before the database save finishes, so
                         // currentGroomOwner is set even if the save fails.
                         model.currentGroomOwner = room;
-                        b_2 saveCompletable = model.saveChatListToDbUseCase.execute(room).h(model.schedulerProvider.io());
+                        Completable saveCompletable = model.saveChatListToDbUseCase.execute(room).h(model.schedulerProvider.io());
                         FragmentTask fragmentTask = new FragmentTask(model, 11);
                         FunctionConsumer functionConsumer = new FunctionConsumer(16, ChatSaveErrorHandler.INSTANCE);
-                        saveCompletable.b(new e_2(fragmentTask, functionConsumer));
+                        saveCompletable.subscribe(new e_2(fragmentTask, functionConsumer));
                     }
 
                     MutableLiveData<String> statusEvents = model.groomStatus;
@@ -260,7 +260,7 @@ public final class GroomViewModel extends BaseViewModel {
                     if (properties == null || (status = properties.getGroomStatus()) == null) {
                         status = "";
                     }
-                    statusEvents.i(status);
+                    statusEvents.setValue(status);
                 } else {
                     // On a failed response the status falls back to NOT_JOINED
                     ApiError apiError = response.getError();
@@ -270,7 +270,7 @@ public final class GroomViewModel extends BaseViewModel {
                         groomMsg = "Error connecting internet";
                     }
                     model.errorMessage = groomMsg;
-                    model.groomStatus.i("NOT_JOINED");
+                    model.groomStatus.setValue("NOT_JOINED");
                 }
                 return Unit.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class GroomViewModel extends BaseViewModel {
         // Stream errors are ignored, so groomStatus is not updated and errorMessage is not set for
         // them.
         RxLambdaAdapter errorFunc = new RxLambdaAdapter(2, ErrorIgnorer.INSTANCE);
-        request.b(new f_2<>(func, errorFunc));
+        request.subscribe(new f_2<>(func, errorFunc));
 
     }
 

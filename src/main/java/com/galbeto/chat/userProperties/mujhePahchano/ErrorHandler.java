@@ -1,10 +1,10 @@
 package com.galbeto.chat.userProperties.mujhePahchano;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless error callback for the badge request; one instance serves every call.

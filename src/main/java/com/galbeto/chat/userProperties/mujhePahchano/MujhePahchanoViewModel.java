@@ -2,7 +2,7 @@ package com.galbeto.chat.userProperties.mujhePahchano;
 
 import androidx.lifecycle.y_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.chat.GetCategoriesUseCase;
 
@@ -15,9 +15,9 @@ import app.base.BaseViewModel;
 
 import rx.RxSchedulers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.phone.data.Avatar;
 
@@ -26,7 +26,7 @@ import app.phone.auth.ApiLookupSource;
 
 import app.onboarding.SaveUserDetailsUseCase;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import schedulers.MainThreadScheduler;
 
@@ -62,8 +62,8 @@ public final class MujhePahchanoViewModel extends BaseViewModel {
      * starts a new request, so repeated calls can post results out of order.
      */
     public final void loadBadges() {
-        Observable2<List<Avatar>> badgesRequest = getAllMujhePahchanoBadgesUseCase.execute();
-        Observable2 scheduledRequest = RxSchedulers.subscribeOn(schedulerProvider, badgesRequest)
+        Single<List<Avatar>> badgesRequest = getAllMujhePahchanoBadgesUseCase.execute();
+        Single scheduledRequest = RxSchedulers.subscribeOn(schedulerProvider, badgesRequest)
                 .observeOn(MainThreadScheduler.mainThread());
         final class OnBadgesLoaded extends Lambda implements Function1 {
             @Override

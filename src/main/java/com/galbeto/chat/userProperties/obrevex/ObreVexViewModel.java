@@ -18,10 +18,10 @@ import g20.ConsumerSingleObserver;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 
@@ -39,7 +39,7 @@ import util.SingleHelper;
 
 import withdrawal.LambdaConsumer;
 
-import x10.Single;
+import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
@@ -127,9 +127,9 @@ public final class ObreVexViewModel extends BaseViewModel {
             new FunctionConsumer(26, new BadgesLoadedHandler(index, this)),
             new LambdaConsumer(0, ThrowableIgnoreHandler.INSTANCE)
         );
-        mainSingle.b(observer);
+        mainSingle.subscribe(observer);
         Intrinsics.g(disposables, "compositeDisposable");
         // Registered so the subscription ends when the model's disposables are cleared.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 }

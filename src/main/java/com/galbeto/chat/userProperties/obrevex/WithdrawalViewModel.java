@@ -35,7 +35,7 @@ import app.withdraw.ui.UpiIdStep;
 import withdrawal.ui.RegisterAccountErrorHandler;
 import withdrawal.ui.RegisterAccountResultHandler;
 
-import x10.Single;
+import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
@@ -115,6 +115,6 @@ public final class WithdrawalViewModel extends BaseViewModel {
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successAdapter, errorAdapter);
         // This observer is not added to the model's disposables, so it is not cancelled when the
         // model is cleared.
-        single.b(observer);
+        single.subscribe(observer);
     }
 }

@@ -24,8 +24,8 @@ import c30.u_2;
 import com.google.gson.Gson;
 
 import j20.b_2;
-import j20.c_2;
-import j20.f_2;
+import io.reactivex.Maybe;
+import io.reactivex.internal.operators.maybe.MaybeSubscribeOn;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,8 +34,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import x10.r_2;
-import x10.s_2;
+import io.reactivex.Scheduler;
+import io.reactivex.Single;
 
 /**
  * Loads received gifts page by page for one user and posts each non-empty page to giftList.
@@ -129,13 +129,13 @@ public final class GamesGiftViewModel extends BaseViewModel {
             StringBuilder requestLog2 = d_2.h("load more3 request page ", page, ", old page ");
             requestLog2.append(this.currentPage);
             Logger2.debug(requestLog2.toString());
-            s_2 request = this.getGiftsUseCase.execute(linkedHashMap);
+            Single request = this.getGiftsUseCase.execute(linkedHashMap);
             PageMatcher pageMatcher = new PageMatcher(page, this);
             // A reply is kept only if its page is still current when it arrives.
             RxPredicateAdapter predicate = new RxPredicateAdapter(7, pageMatcher);
-            c_2 filtered = new c_2<>(request, predicate);
-            r_2 scheduler = this.schedulerProvider.io();
-            x10.j_2 result = new f_2<>(filtered, scheduler);
+            Maybe filtered = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(request, predicate);
+            Scheduler scheduler = this.schedulerProvider.io();
+            io.reactivex.Maybe result = new MaybeSubscribeOn<>(filtered, scheduler);
 
             ListHandler listHandler = new ListHandler(this);
             ConsumerDispatcher consumerDispatcher = new ConsumerDispatcher(28, listHandler);
@@ -144,9 +144,9 @@ public final class GamesGiftViewModel extends BaseViewModel {
             SwitchingConsumer errorHandler = new SwitchingConsumer(28, ErrorIgnorer.INSTANCE);
             b_2 observer = new b_2<>(consumerDispatcher, errorHandler);
 
-            result.a(observer);
-            a20.b_2 compositeDisposable = this.compositeDisposable;
-            compositeDisposable.b(observer);
+            result.subscribe(observer);
+            io.reactivex.disposables.CompositeDisposable compositeDisposable = this.compositeDisposable;
+            compositeDisposable.add(observer);
             // Kept so the next loadMore can cancel this request; also added to compositeDisposable
             // so it ends with the view model.
             this.disposable = observer;

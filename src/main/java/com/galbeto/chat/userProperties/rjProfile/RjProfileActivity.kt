@@ -30,7 +30,7 @@ import player.MusicPlayer
 import player.PlayerEventListener
 import app.profile.StringCallback
 import app.profile.TabPagerAdapter
-import rxview.clicks
+import com.jakewharton.rxbinding3.view.clicks
 
 /**
  * Profile screen with three pager tabs (competition, anonymous, rules) and an inline video player

@@ -2,7 +2,7 @@ package com.galbeto.chat.userProperties.rjProfile;
 
 import androidx.lifecycle.y_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.google.gson.internal.g_2;
 
@@ -15,9 +15,9 @@ import app.base.BaseViewModel;
 
 import rx.RxSchedulers;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import handlers.LambdaConsumer;
 
@@ -46,7 +46,7 @@ import text.NumberParser;
 
 import logging.Logger2;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import schedulers.MainThreadScheduler;
 
@@ -128,8 +128,8 @@ public final class RjProfileViewModel extends BaseViewModel {
 
         // The subscription is not added to disposables, so it can still post after the view model
         // is cleared.
-        Observable2<ApiResponse<ArrayList<RjReviewResModel>>> reviewsResponse = rjUseCase.api.getRjReviews(request);
-        Observable2 reviewsRequest = RxSchedulers.subscribeOn(schedulerProvider, reviewsResponse)
+        Single<ApiResponse<ArrayList<RjReviewResModel>>> reviewsResponse = rjUseCase.api.getRjReviews(request);
+        Single reviewsRequest = RxSchedulers.subscribeOn(schedulerProvider, reviewsResponse)
                 .observeOn(MainThreadScheduler.mainThread());
         final class OnReviewsLoaded extends Lambda implements Function1 {
             @Override

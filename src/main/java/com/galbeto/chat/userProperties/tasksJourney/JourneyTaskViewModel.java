@@ -1,6 +1,6 @@
 package com.galbeto.chat.userProperties.tasksJourney;
 
-import a20.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
 import b30.Unit;
 
@@ -32,9 +32,9 @@ import rentazo.IgnoreErrorHandler;
 
 import logging.Logger2;
 
-import m20.SingleMap;
+import io.reactivex.internal.operators.single.SingleMap;
 
-import m30.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.main.DispatchAdapter;
 
@@ -42,7 +42,7 @@ import app.chat.messaging.ApiFetchUseCase;
 import app.chat.messaging.PreferenceUserInfoUseCase;
 
 import n30.Intrinsics;
-import n30.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 
@@ -60,8 +60,8 @@ import app.chat.ui3.TaskRunnable;
 
 import withdrawal.LambdaConsumer;
 
-import x10.Completable;
-import x10.Single;
+import io.reactivex.Completable;
+import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
@@ -145,10 +145,10 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         FunctionConsumer onNext = new FunctionConsumer(27, journeyHandler);
         LambdaConsumer errorAdapter = new LambdaConsumer(1, WalletErrorHandler.INSTANCE);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, errorAdapter);
-        single.b(observer);
+        single.subscribe(observer);
         CompositeDisposable composite = disposables;
         Intrinsics.g(composite, "compositeDisposable");
-        composite.b(observer);
+        composite.add(observer);
     }
 
     public final void selectTask() {
@@ -169,10 +169,10 @@ public final class JourneyTaskViewModel extends BaseViewModel {
                     TaskRunnable runnable = new TaskRunnable(JourneyTaskViewModel.this, 12);
                     LambdaConsumer rLambdaAdapter = new LambdaConsumer(2, IgnoreErrorHandler.INSTANCE);
                     e_2 observer = new e_2(runnable, rLambdaAdapter);
-                    completable.b(observer);
+                    completable.subscribe(observer);
                     CompositeDisposable composite = disposables;
                     Intrinsics.g(composite, "compositeDisposable");
-                    composite.b(observer);
+                    composite.add(observer);
                 }
                 return Unit.a;
             }
@@ -217,16 +217,16 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         // ignored error path.
         Single combined = redeemListSource.m(fetchTasksUseCase.execute(), new CombineAdapter(3));
         combined = combined.j(schedulerProvider.io());
-        combined = combined.g(AndroidSchedulers.a());
+        combined = combined.observeOn(AndroidSchedulers.a());
 
         NudgesHandler nudgesHandler = new NudgesHandler();
         RxLambdaAdapter successAdapter = new RxLambdaAdapter(14, nudgesHandler);
         ConsumerAdapter errorAdapter = new ConsumerAdapter(16, ErrorIgnoreHandler.INSTANCE);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successAdapter, errorAdapter);
-        combined.b(observer);
+        combined.subscribe(observer);
         CompositeDisposable composite = disposables;
         Intrinsics.g(composite, "compositeDisposable");
-        composite.b(observer);
+        composite.add(observer);
     }
 
     public final void loadAllTasks() {
@@ -309,9 +309,9 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         ConsumerDispatcher taskConsumer = new ConsumerDispatcher(4, tasksHandler);
         CallbackDispatcher errorCallback = new CallbackDispatcher(18, TasksErrorLogHandler.INSTANCE);
         ConsumerSingleObserver observer = new ConsumerSingleObserver(taskConsumer, errorCallback);
-        combined.b(observer);
+        combined.subscribe(observer);
         // Added without the null check the other loads use; it still ends with the model's
         // disposables.
-        disposables.b(observer);
+        disposables.add(observer);
     }
 }

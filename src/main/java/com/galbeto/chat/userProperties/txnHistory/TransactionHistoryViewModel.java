@@ -32,7 +32,7 @@ import app.phone.auth.ApiRepositoryHolder;
 
 import app.model4.CoinWallet;
 
-import x10.s_2;
+import io.reactivex.Single;
 
 import z10.a_2;
 
@@ -83,13 +83,13 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        s_2 compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.remoteRepository.repository.getRemoteTransactions(num)).g(a_2.a());
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.remoteRepository.repository.getRemoteTransactions(num)).g(a_2.a());
         RxLambdaAdapter transformer = new RxLambdaAdapter(4, new FetchRemoteTransactionsHandler());
         // Stream failures are passed to a handler that discards them, so the UI gets no error
         // signal and keeps its last list.
         ConsumerDispatcher errorHandler = new ConsumerDispatcher(6, TransactionHistoryErrorIgnorer.INSTANCE);
         f_2 observer = new f_2<>(transformer, errorHandler);
-        compose.b(observer);
+        compose.subscribe(observer);
         // Registering the observer lets the base view model dispose the request when it is
         // cleared, so no result is posted after that.
         compositeDisposable.b(observer);
@@ -118,12 +118,12 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        s_2 compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.localRepository.repository.fetchLocalTransactions(page)).g(a_2.a());
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.localRepository.repository.fetchLocalTransactions(page)).g(a_2.a());
         ConsumerAdapter adapter = new ConsumerAdapter(19, new FetchLocalTransactionsHandler());
         // Failures here are also discarded, through a separate no-op handler.
         CallbackConsumer errorHandler = new CallbackConsumer(0, TransactionErrorIgnorer.INSTANCE);
         f_2 observer = new f_2<>(adapter, errorHandler);
-        compose.b(observer);
+        compose.subscribe(observer);
         compositeDisposable.b(observer);
     }
 }

@@ -26,7 +26,7 @@ import app.phone.auth.UserTokenUseCase;
 import app.chat.RepositoryQueryUseCase;
 import app.chat.SessionApiHolder;
 
-import x10.b_2;
+import io.reactivex.Completable;
 
 import z10.a_2;
 
@@ -83,11 +83,11 @@ public final class UserSettingViewModel extends BaseViewModel {
      * scheduler even after the view model is cleared.
      */
     public final void disconnectSocket() {
-        b_2 subscribeOn = disconnectSocketUseCase.repository.disconnect().e(a_2.a()).h(schedulerProvider.io());
+        Completable subscribeOn = disconnectSocketUseCase.repository.disconnect().e(a_2.a()).h(schedulerProvider.io());
         LambdaAction onComplete = new LambdaAction(13);
         // Disconnect failures are dropped, so callers cannot tell whether the socket actually
         // closed.
         LambdaConsumer adapter = new LambdaConsumer(20, UserSettingErrorIgnorer.INSTANCE);
-        subscribeOn.b(new e_2(onComplete, adapter));
+        subscribeOn.subscribe(new e_2(onComplete, adapter));
     }
 }

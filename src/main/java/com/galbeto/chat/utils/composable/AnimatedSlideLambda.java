@@ -1,4 +1,5 @@
 package com.galbeto.chat.utils.composable;
+import androidx.compose.runtime.Composer;
 
 import o0.f0_2;
 
@@ -7,7 +8,7 @@ import o0.f0_2;
  * ignoring the scope.
  */
 public final class AnimatedSlideLambda extends n30.m_2 implements m30.q_2 {
-    public final m30.p_2<o0.i_2, Integer, b30.q_2> $content;
+    public final m30.p_2<Composer, Integer, b30.q_2> $content;
     public final int $changed;
 
     public AnimatedSlideLambda(int changed, m30.p_2 content) {
@@ -19,7 +20,7 @@ public final class AnimatedSlideLambda extends n30.m_2 implements m30.q_2 {
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
         w.h_2 scope = (w.h_2) obj;
-        o0.i_2 composer = (o0.i_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         n30.l_2.f(scope, "$this$AnimatedSlideInTransition");
         f0_2.b composerDefaults = f0_2.a_5;

@@ -15,24 +15,24 @@ import com.google.gson.internal.g_2;
 
 import state.ViewModelScopeKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.EffectsKt;
-import runtime.MessageObserver;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import viewinterop.AndroidViewKt;
 
@@ -45,7 +45,7 @@ public final class ComposeVideoPlayerKt {
         Modifier modifier2;
         int dirty;
         Intrinsics.checkNotNullParameter(url, "url");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1544726272);
+        Composer startRestartGroup = composer.startRestartGroup(1544726272);
         // Bit 1 of defaults means url took its default, so its slot is marked static (6) and is
         // not compared.
         if ((defaults & 1) != 0) {
@@ -85,14 +85,14 @@ public final class ComposeVideoPlayerKt {
             // until a later event arrives.
             startRestartGroup.startReplaceableGroup(-492369756);
             Object rememberedValue = startRestartGroup.rememberedValue();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
                 rememberedValue = ViewModelScopeKt.createEventState(Lifecycle.Event.ON_CREATE);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
-            startRestartGroup.end(false);
-            MessageObserver eventState = (MessageObserver) rememberedValue;
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            startRestartGroup.endReplaceableGroup();
+            MutableState eventState = (MutableState) rememberedValue;
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The player is built once per composition slot; a later url change does not rebuild
             // it, because this remember has no key.
             startRestartGroup.startReplaceableGroup(-492369756);
@@ -108,10 +108,10 @@ public final class ComposeVideoPlayerKt {
                 startRestartGroup.updateRememberedValue(build);
                 rememberedValue2 = build;
             }
-            startRestartGroup.end(false);
+            startRestartGroup.endReplaceableGroup();
             Intrinsics.checkNotNullExpressionValue(rememberedValue2, "remember {\n        Simpl…prepare()\n        }\n    }");
             SimpleExoPlayer simpleExoPlayer = (SimpleExoPlayer) rememberedValue2;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             final class LifecycleEffect extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object scope) {
@@ -191,7 +191,7 @@ public final class ComposeVideoPlayerKt {
             }
             AndroidViewKt.AndroidView(new PlayerViewFactory(), height, new PlayerViewUpdater(), startRestartGroup, 0, 0);
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             boolean muted2 = muted;
@@ -210,7 +210,7 @@ public final class ComposeVideoPlayerKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new ComposeVideoPlayerUpdater();
+            endRestartGroup.updateScope(new ComposeVideoPlayerUpdater());
         }
     }
 }

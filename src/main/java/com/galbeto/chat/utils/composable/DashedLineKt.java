@@ -5,29 +5,29 @@ import android.graphics.DashPathEffect;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import graphics.PathEffectWrapper;
 
-import drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import drawscope.DrawScopeDefaults;
 import drawscope.Stroke;
 
 import foundation.CanvasKt;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class DashedLineKt {
     /**
@@ -38,7 +38,7 @@ public final class DashedLineKt {
         int dirty = changed;
         float[] intervals2;
         Modifier modifier2;
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1039046477);
+        Composer startRestartGroup = composer.startRestartGroup(1039046477);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             modifier2 = modifier;
@@ -143,7 +143,7 @@ public final class DashedLineKt {
         float finalStrokeWidth = strokeWidth;
         long finalColor = color;
         float finalPhase = phase;
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier modifier4 = modifier2;
             float[] finalIntervals = intervals2;
@@ -161,7 +161,7 @@ public final class DashedLineKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new DashedLineUpdater();
+            endRestartGroup.updateScope(new DashedLineUpdater());
         }
     }
 }

@@ -1,4 +1,5 @@
 package com.galbeto.chat.utils.composable;
+import androidx.compose.runtime.Composer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -6,9 +7,9 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AbstractComposeView;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
-import o0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import o2.r_2;
 
@@ -19,7 +20,7 @@ import o2.r_2;
 public final class DialogFragmentComposeView extends AbstractComposeView implements r_2 {
     public boolean contentSet;
     public final m30.a_2<Dialog> dialogProvider;
-    public final r1_2 contentState;
+    public final MutableState contentState;
 
     public DialogFragmentComposeView(Context context, DialogProvider provider) {
         super(context, null, 0);
@@ -35,8 +36,8 @@ public final class DialogFragmentComposeView extends AbstractComposeView impleme
     }
 
     @Override
-    public final void a(o0.i_2 composer, final int changed) {
-        o0.j_2 composerImpl = composer.q(-1508275703);
+    public final void Content(Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(-1508275703);
         f0_2.b composerDefaults = f0_2.a_5;
         // Content is read from observable state, so replacing it through setContent recomposes
         // this view.
@@ -44,16 +45,16 @@ public final class DialogFragmentComposeView extends AbstractComposeView impleme
         if (function2 != null) {
             function2.j0(composerImpl, 0);
         }
-        c2_2 scopeUpdateRecord = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Recomposes this content with the same flags when the scope is invalidated.
             class ContentLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composer, Object i) {
-                    o0.i_2 composer1 = (o0.i_2) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Number) i).intValue();
                     int updatedChanged = changed | 1;
-                    DialogFragmentComposeView.this.a(composer1, updatedChanged);
+                    DialogFragmentComposeView.this.Content(composer1, updatedChanged);
                     return b30.q_2.a;
                 }
 
@@ -61,11 +62,11 @@ public final class DialogFragmentComposeView extends AbstractComposeView impleme
                     super(2);
                 }
             }
-            scopeUpdateRecord.d = new ContentLambda();
+            scopeUpdateRecord.updateScope(new ContentLambda());
         }
     }
 
-    public final void setContent(m30.p_2<? super o0.i_2, ? super Integer, b30.q_2> content) {
+    public final void setContent(m30.p_2<? super Composer, ? super Integer, b30.q_2> content) {
         n30.l_2.f(content, "content");
         // The flag must be set before the attached check so a later attach also creates the
         // composition.

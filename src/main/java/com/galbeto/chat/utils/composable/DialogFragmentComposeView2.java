@@ -1,4 +1,5 @@
 package com.galbeto.chat.utils.composable;
+import androidx.compose.runtime.Composer;
 
 import android.app.Dialog;
 import android.content.Context;
@@ -9,9 +10,9 @@ import androidx.compose.ui.platform.AbstractComposeView;
 
 import b0.i2_2;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
-import o0.r1_2;
+import androidx.compose.runtime.MutableState;
 
 import o2.r_2;
 
@@ -22,7 +23,7 @@ import o2.r_2;
 public final class DialogFragmentComposeView2 extends AbstractComposeView implements r_2 {
     public boolean contentSet;
     public m30.a_2<? extends Dialog> dialogProvider;
-    public final r1_2 contentState;
+    public final MutableState contentState;
 
     public DialogFragmentComposeView2(Context context, AttributeSet attributeSet, int defStyleAttr, int flags) {
         // Bit 2 of flags drops the attribute set and bit 4 forces a zero style attribute; e.g.
@@ -44,23 +45,23 @@ public final class DialogFragmentComposeView2 extends AbstractComposeView implem
     }
 
     @Override
-    public final void a(o0.i_2 composer, final int changed) {
-        o0.j_2 composerImpl = composer.q(996238669);
+    public final void Content(Composer composer, final int changed) {
+        Composer composerImpl = composer.startRestartGroup(996238669);
         f0_2.b composerDefaults = f0_2.a_5;
         m30.p_2 function2 = (m30.p_2) this.contentState.getValue();
         if (function2 != null) {
             function2.j0(composerImpl, 0);
         }
-        c2_2 scopeUpdateRecord = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Recomposes this content with the same flags when the scope is invalidated.
             class ContentLambda extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object composer, Object i) {
-                    o0.i_2 composer1 = (o0.i_2) composer;
+                    Composer composer1 = (Composer) composer;
                     ((Number) i).intValue();
                     int updatedChanged = changed | 1;
-                    DialogFragmentComposeView2.this.a(composer1, updatedChanged);
+                    DialogFragmentComposeView2.this.Content(composer1, updatedChanged);
                     return b30.q_2.a;
                 }
 
@@ -68,11 +69,11 @@ public final class DialogFragmentComposeView2 extends AbstractComposeView implem
                     super(2);
                 }
             }
-            scopeUpdateRecord.d = new ContentLambda();
+            scopeUpdateRecord.updateScope(new ContentLambda());
         }
     }
 
-    public final void setContent(m30.p_2<? super o0.i_2, ? super Integer, b30.q_2> content) {
+    public final void setContent(m30.p_2<? super Composer, ? super Integer, b30.q_2> content) {
         n30.l_2.f(content, "content");
         // Set before the attached check so attaching later still creates the composition.
         this.contentSet = true;

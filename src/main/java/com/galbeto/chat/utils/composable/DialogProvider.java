@@ -4,9 +4,9 @@ import android.app.Dialog;
 
 import androidx.fragment.app.DialogFragment;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the fragment's existing dialog, or a new Dialog on the fragment context if there is

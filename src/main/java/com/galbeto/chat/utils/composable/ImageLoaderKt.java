@@ -5,7 +5,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import imaging.ComponentRegistry;
 import com.galbeto.chat.utils.composable.ImageLoader;
@@ -18,29 +18,29 @@ import painter.AsyncImagePainterKt;
 import decoding.GifDecoder;
 import decoding.ImageDecoderDecoder;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerState;
-import runtime.ScopeUpdateRecord;
+import androidx.compose.runtime.ScopeUpdateScope;
 
-import scaling.ContentScale;
+import androidx.compose.ui.layout.ContentScale;
 
 import request.ImageRequest;
 
 import foundation.ImageKt;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 public final class ImageLoaderKt {
     /**
      * Shows a resource or URL image; resourceId wins when both are given, and a null contentScale
-     * uses ContentScale.Companion.a.
+     * uses androidx.compose.ui.layout.ContentScale.Companion.getCrop().
      */
     public static final void ComposeImage(Integer resourceId, String url, Modifier modifier, ContentScale contentScale, Composer composer, int changed, int defaults) {
         int dirty = changed;
@@ -48,7 +48,7 @@ public final class ImageLoaderKt {
         String url2;
         ContentScale contentScale2;
         Intrinsics.checkNotNullParameter(modifier, "modifier");
-        ComposerImpl startRestartGroup = composer.startRestartGroup(1790000614);
+        Composer startRestartGroup = composer.startRestartGroup(1790000614);
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
             resourceId2 = resourceId;
@@ -94,7 +94,7 @@ public final class ImageLoaderKt {
                 contentScale2 = null;
             }
             ComposerState composerState = ComposerDefaults.defaultState;
-            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) startRestartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // A new loader is built on every composition that is not skipped; nothing here
             // remembers it.
             ImageLoader.Builder builder = new ImageLoader.Builder(context);
@@ -114,9 +114,9 @@ public final class ImageLoaderKt {
             builder3.data = resourceId2 != null ? resourceId2 : url2;
             // Only the modifier's change bits are passed through; 48 marks the null content
             // description as static.
-            ImageKt.Image(AsyncImagePainterKt.a(builder3.build(), build, null, null, null, 0, startRestartGroup, 60), null, modifier, null, contentScale2 == null ? ContentScale.Companion.a : contentScale2, 0.0f, null, startRestartGroup, (dirty & 896) | 48, 104);
+            ImageKt.Image(AsyncImagePainterKt.a(builder3.build(), build, null, null, null, 0, startRestartGroup, 60), null, modifier, null, contentScale2 == null ? androidx.compose.ui.layout.ContentScale.Companion.getCrop() : contentScale2, 0.0f, null, startRestartGroup, (dirty & 896) | 48, 104);
         }
-        ScopeUpdateRecord endRestartGroup = startRestartGroup.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             Integer resourceId3 = resourceId2;
             String url3 = url2;
@@ -135,7 +135,7 @@ public final class ImageLoaderKt {
                     super(2);
                 }
             }
-            endRestartGroup.block = new ImageLoaderUpdater();
+            endRestartGroup.updateScope(new ImageLoaderUpdater());
         }
     }
 }

@@ -10,11 +10,11 @@ import helpers.StringBuilderHelper;
 
 import java.util.List;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
 
@@ -26,7 +26,7 @@ import animation.ViewModelErrorHandler;
 
 import app.model6.AppSessionHolder;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composed modifier that sweeps a fading highlight across its element; fixed at a 3000 band, 100

@@ -5,7 +5,7 @@ import androidx.lifecycle.r_2;
 
 import com.google.android.exoplayer2.SimpleExoPlayer;
 
-import runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Undo step for the player effect: runs when the effect leaves composition or its key changes.

@@ -2,15 +2,15 @@ package com.galbeto.chat.utils.composable;
 
 import f1.x_2;
 
-import o0.c3_2;
+import androidx.compose.runtime.State;
 
 /**
  * Graphics layer block applying the animated scale to both axes so the element shrinks uniformly.
  */
 public final class ScaleLayerBlock extends n30.m_2 implements m30.l_2 {
-    public final c3_2<Float> $scale;
+    public final State<Float> $scale;
 
-    public ScaleLayerBlock(c3_2<Float> scale) {
+    public ScaleLayerBlock(State<Float> scale) {
         super(1);
         this.$scale = scale;
     }
@@ -19,7 +19,7 @@ public final class ScaleLayerBlock extends n30.m_2 implements m30.l_2 {
     public final Object l(Object obj) {
         x_2 layer = (x_2) obj;
         n30.l_2.f(layer, "$this$graphicsLayer");
-        c3_2<Float> scale = this.$scale;
+        State<Float> scale = this.$scale;
         // The value is read inside the layer block, so scale changes redraw the layer without
         // recomposing.
         layer.t(((Number) scale.getValue()).floatValue());

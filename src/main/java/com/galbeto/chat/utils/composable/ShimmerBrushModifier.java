@@ -1,4 +1,5 @@
 package com.galbeto.chat.utils.composable;
+import androidx.compose.runtime.Composer;
 
 import com.google.android.gms.internal.measurement.o5_2;
 
@@ -34,8 +35,8 @@ public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        a1.g_2 modifier = (a1.g_2) obj;
-        o0.i_2 composer = (o0.i_2) obj2;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
+        Composer composer = (Composer) obj2;
         k0_2.f((Number) obj3, modifier, "$this$composed", composer, -1623941566);
         f0_2.b composerDefaults = f0_2.a_5;
         // Offset repeating from 0 to 400 every 1.5 s, moving the gradient across the background
@@ -44,13 +45,13 @@ public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
         long startColor = this.$startColor;
         // Start color appears twice so two thirds of the gradient stay the base color and only the
         // last third shows the highlight.
-        List colors = com.google.gson.internal.g_2.N(new f1.u_2[]{new f1.u_2(startColor), new f1.u_2(startColor), new f1.u_2(this.$endColor)});
+        List colors = com.google.gson.internal.g_2.N(new androidx.compose.ui.graphics.Color[]{f1.u_2.box(startColor), f1.u_2.box(startColor), f1.u_2.box(this.$endColor)});
         // Gradient runs from (offset, offset) to 100 px further on both axes, e.g. offset 200
         // spans (200,200) to (300,300); beyond that the end color is clamped.
         long start = o5_2.b(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue());
         long end = o5_2.b(((Number) offset.getValue()).floatValue() + 100.0f, ((Number) offset.getValue()).floatValue() + 100.0f);
-        a1.g_2 result = modifier.U(ic_2.p(modifier, new a0_2(colors, start, end, 2), this.$shape, 4));
-        composer.H();
+        androidx.compose.ui.Modifier result = modifier.then(ic_2.p(modifier, new a0_2(colors, start, end, 2), this.$shape, 4));
+        composer.endReplaceableGroup();
         return result;
     }
 }

@@ -1,6 +1,7 @@
 package com.galbeto.chat.utils.composable;
+import androidx.compose.runtime.Composer;
 
-import o0.c2_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 import o0.f0_2;
 
 import w.e1_2;
@@ -19,32 +20,32 @@ public final class SlideTransitions {
      * by gravity.
      */
     public static final void AnimatedSlideIn(boolean visible, int gravity,
-            m30.q_2<? super w.h_2, ? super o0.i_2, ? super Integer, b30.q_2> content, o0.i_2 composer,
+            m30.q_2<? super w.h_2, ? super Composer, ? super Integer, b30.q_2> content, Composer composer,
             int changed, int defaults) {
         int dirty = changed;
         n30.l_2.f(content, "content");
-        o0.j_2 composerImpl = composer.q(2121340399);
+        Composer composerImpl = composer.startRestartGroup(2121340399);
         // Bit 1 of defaults means visible was omitted; the call is treated as having that argument
         // fixed.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 14) == 0) {
-            dirty = (composerImpl.c(visible) ? 4 : 2) | changed;
+            dirty = (composerImpl.changed(visible) ? 4 : 2) | changed;
         }
         if ((changed & 112) == 0) {
             // When gravity is defaulted, it is marked as changed without asking the composer.
-            dirty |= ((defaults & 2) == 0 && composerImpl.i(gravity)) ? 32 : 16;
+            dirty |= ((defaults & 2) == 0 && composerImpl.changed(gravity)) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 384;
         } else if ((changed & 896) == 0) {
-            dirty |= composerImpl.m(content) ? 256 : 128;
+            dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         // Work is skipped only when no argument changed and the composer allows skipping;
         // otherwise the body runs.
-        if ((dirty & 731) != 146 || !composerImpl.t()) {
-            composerImpl.x0();
-            if ((changed & 1) == 0 || composerImpl.c0()) {
+        if ((dirty & 731) != 146 || !composerImpl.getSkipping()) {
+            composerImpl.startDefaults();
+            if ((changed & 1) == 0 || composerImpl.getDefaultsInvalid()) {
                 // Gravity's default applies only on a fresh call, not when reused values are being
                 // reapplied.
                 if ((defaults & 2) != 0) {
@@ -53,19 +54,19 @@ public final class SlideTransitions {
                     gravity = 80;
                 }
             } else {
-                composerImpl.w();
+                composerImpl.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= -113;
                 }
             }
-            composerImpl.W();
+            composerImpl.endDefaults();
             f0_2.b composerDefaults = f0_2.a_5;
             q1_2 enterSpec = x.k_2.e(500, 0, null, 6);
             Integer gravityKey = gravity;
-            composerImpl.e(1157296644);
-            boolean enterChanged = composerImpl.J(gravityKey);
-            Object enterOffset = composerImpl.f0();
-            o0.i_2.a_2.a empty = o0.i_2.a_2.a;
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean enterChanged = composerImpl.changed(gravityKey);
+            Object enterOffset = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The offset function is rebuilt only when gravity changes or the slot is new, so
             // recomposition keeps the same instance.
             if (enterChanged || enterOffset == empty) {
@@ -84,18 +85,18 @@ public final class SlideTransitions {
                     }
                 }
                 enterOffset = new EnterOffsetFunction();
-                composerImpl.J0(enterOffset);
+                composerImpl.updateRememberedValue(enterOffset);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             m30.l_2 initialOffsetY = (m30.l_2) enterOffset;
             s1_2 slideDefaults = w.s_2.a_5;
             n30.l_2.f(initialOffsetY, "initialOffsetY");
             o0_2 enterTransition = w.s_2.g(enterSpec, new l0_2(initialOffsetY));
             q1_2 exitSpec = x.k_2.e(500, 0, null, 6);
             Integer gravityKey2 = gravity;
-            composerImpl.e(1157296644);
-            boolean exitChanged = composerImpl.J(gravityKey2);
-            Object exitOffset = composerImpl.f0();
+            composerImpl.startReplaceableGroup(1157296644);
+            boolean exitChanged = composerImpl.changed(gravityKey2);
+            Object exitOffset = composerImpl.rememberedValue();
             if (exitChanged || exitOffset == empty) {
                 int exitGravity = gravity;
                 class ExitOffsetFunction extends n30.m_2 implements m30.l_2 {
@@ -112,9 +113,9 @@ public final class SlideTransitions {
                     }
                 }
                 exitOffset = new ExitOffsetFunction();
-                composerImpl.J0(exitOffset);
+                composerImpl.updateRememberedValue(exitOffset);
             }
-            composerImpl.V(false);
+            composerImpl.endReplaceableGroup();
             m30.l_2 targetOffsetY = (m30.l_2) exitOffset;
             n30.l_2.f(targetOffsetY, "targetOffsetY");
             m0_2 exitOffsetTransform = new m0_2(targetOffsetY);
@@ -122,9 +123,9 @@ public final class SlideTransitions {
                     new q0_2(new e1_2(null, new z0_2(exitSpec, exitOffsetTransform), null, 13)), null, content,
                     composerImpl, (dirty & 14) | ((dirty << 9) & 458752), 18);
         } else {
-            composerImpl.w();
+            composerImpl.skipToGroupEnd();
         }
-        c2_2 scopeUpdateRecord = composerImpl.Y();
+        ScopeUpdateScope scopeUpdateRecord = composerImpl.endRestartGroup();
         if (scopeUpdateRecord != null) {
             // Gravity after defaulting is captured so a recompose passes the resolved value.
             int scopeGravity = gravity;
@@ -132,7 +133,7 @@ public final class SlideTransitions {
             class AnimatedSlideInRecomposer extends n30.m_2 implements m30.p_2 {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
-                    o0.i_2 composer1 = (o0.i_2) obj;
+                    Composer composer1 = (Composer) obj;
                     ((Number) obj2).intValue();
                     SlideTransitions.AnimatedSlideIn(visible, scopeGravity, content, composer1, changed | 1, defaults);
                     return b30.q_2.a;
@@ -142,7 +143,7 @@ public final class SlideTransitions {
                     super(2);
                 }
             }
-            scopeUpdateRecord.d = new AnimatedSlideInRecomposer();
+            scopeUpdateRecord.updateScope(new AnimatedSlideInRecomposer());
         }
     }
 }

@@ -2,17 +2,17 @@ package com.galbeto.chat.utils.composable;
 
 import theme.ThemedSurfaceKt;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.ComposerState;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 
 /**
@@ -38,6 +38,6 @@ public final class ThemeWrapper extends Lambda implements Function2 {
 
     public ThemeWrapper(ComposableLambda composableLambda) {
         super(2);
-        this.content = composableLambda;
+        this.content = (kotlin.jvm.functions.Function2) composableLambda;
     }
 }

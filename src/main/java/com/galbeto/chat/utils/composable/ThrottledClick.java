@@ -1,16 +1,16 @@
 package com.galbeto.chat.utils.composable;
 
-import o0.n1_2;
+import androidx.compose.runtime.MutableState;
 
 public final class ThrottledClick extends n30.m_2 implements m30.a_2 {
-    public final n1_2<Long> $lastClickTime;
+    public final MutableState<Long> $lastClickTime;
     public final long $intervalMillis;
     public final m30.a_2<b30.q_2> $onClick;
 
     /**
      * lastClickTime is shared state, so the throttle window survives recomposition.
      */
-    public ThrottledClick(long intervalMillis, m30.a_2<b30.q_2> onClick, n1_2<Long> lastClickTime) {
+    public ThrottledClick(long intervalMillis, m30.a_2<b30.q_2> onClick, MutableState<Long> lastClickTime) {
         super(0);
         this.$intervalMillis = intervalMillis;
         this.$onClick = onClick;
@@ -21,7 +21,7 @@ public final class ThrottledClick extends n30.m_2 implements m30.a_2 {
     public final Object invoke() {
         a70.a_2.a("test14: -> clicking");
         long currentTimeMillis = System.currentTimeMillis();
-        n1_2<Long> lastClickTime = this.$lastClickTime;
+        MutableState<Long> lastClickTime = this.$lastClickTime;
         // Ignore clicks that come sooner than the interval after the last accepted one.
         if (currentTimeMillis - ((Number) lastClickTime.getValue()).longValue() >= this.$intervalMillis) {
             // Only accepted clicks move the window; ignored ones do not extend it.

@@ -33,17 +33,17 @@ import app.phone.auth.UserFlagUseCase;
 
 import app.profile.ConsumerDispatcher;
 
-import core.Unit;
+import kotlin.Unit;
 
 import com.galbeto.chat.utils.IndexedConsumer;
 import com.galbeto.chat.utils.PushNotificationHandler;
 
 import observers.BiConsumerObserver;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Intrinsics;
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import dto.SeatUserDto;
 

@@ -2,13 +2,13 @@ package com.galbeto.chat.utils.notification;
 
 import logging.Logger;
 
-import core.Unit;
+import kotlin.Unit;
 
 import messages.ErrorMessageFormatter;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvminternal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless error callback for the notification fetch; logs the throwable with the worker

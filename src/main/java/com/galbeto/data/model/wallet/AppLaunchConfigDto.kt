@@ -5,7 +5,7 @@ import app.model3.AppLaunchConfigResponse
 import app.wallet.packages.CoinPackageRemoteResModel
 import app.wallet.packages.PackageSurchargeDto
 import app.wallet.packages.PackageWebsitePriceDto
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 @Keep

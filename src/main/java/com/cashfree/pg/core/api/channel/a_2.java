@@ -54,7 +54,7 @@ import app.feed.UploadPostFragment;
 import app.ui.binding.ChatMessageBinding2;
 import app.ui.binding.ClaimBonusBinding;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import obrevex.CoinBonusAnimationListener;
 

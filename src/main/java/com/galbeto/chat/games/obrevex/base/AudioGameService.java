@@ -24,12 +24,12 @@ import app.notification.NotificationChannelSetup;
 import notification.NotificationChannels;
 import app.notification.NotificationDispatcher;
 import observers.BiConsumerObserver;
-import reactive.Observable2;
-import rx.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 import schedulers.SchedulerProvider;
 import scope.ViewModelScopeKt;
 import sources.ContactSource;
-import stdlib.Triple;
+import kotlin.Triple;
 import text.NumberParser;
 import text.StringUtils;
 
@@ -107,7 +107,7 @@ public final class AudioGameService extends Hilt_AudioGameService {
                 throw null;
             }
 
-            AudioGameServiceModel model = (AudioGameServiceModel) gson.e(AudioGameServiceModel.class, intent.getStringExtra("data"));
+            AudioGameServiceModel model = (AudioGameServiceModel) gson.fromJson(intent.getStringExtra("data"), AudioGameServiceModel.class);
             if (model != null) {
                 Logger2.log("showNotification service " + model.getGameId());
                 // The millisecond clock cast to int gives a request code that differs between
@@ -170,7 +170,7 @@ public final class AudioGameService extends Hilt_AudioGameService {
                     if (!imageCache.containsKey(avUrl)) {
                         Checks.checkParameter(avUrl, "url");
                         ImageFetchTask imageTask = new ImageFetchTask(avUrl, 15);
-                        Observable2 source = new ContactSource<>(imageTask);
+                        Single source = new ContactSource<>(imageTask);
                         SchedulerProvider ioSchedulers = this.schedulers;
                         if (ioSchedulers == null) {
                             Checks.throwUninitialized("schedulers");
@@ -179,14 +179,14 @@ public final class AudioGameService extends Hilt_AudioGameService {
 
                         // The download runs on the IO scheduler, and the result is delivered on
                         // the main scheduler before the notification is updated.
-                        Observable2 subscribed = source.subscribeOn(ioSchedulers.getIoScheduler());
+                        Single subscribed = source.subscribeOn(ioSchedulers.getIoScheduler());
                         SchedulerProvider mainSchedulers = this.schedulers;
                         if (mainSchedulers == null) {
                             Checks.throwUninitialized("schedulers");
                             throw null;
                         }
 
-                        Observable2 observed = subscribed.observeOn(mainSchedulers.getMainScheduler());
+                        Single observed = subscribed.observeOn(mainSchedulers.getMainScheduler());
                         BitmapCacheWriter cacheWriter = new BitmapCacheWriter(this, avUrl, largeIconUpdater);
                         FunctionConsumer2 onSuccess = new FunctionConsumer2(23, cacheWriter);
                         BitmapLoadErrorHandler errorHandler = new BitmapLoadErrorHandler(largeIconUpdater);

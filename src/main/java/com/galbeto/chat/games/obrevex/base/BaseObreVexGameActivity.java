@@ -99,7 +99,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Base screen for the obrevex voice and video games. It owns the ask popup, the wait timer, the
@@ -260,65 +260,65 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         int popupAskYr = GameViewIds.popupAskYr;
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Each popup click stream is handed to its click handler; errors are ignored.
-        m_2 amount1Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt1Tv)).w(1000L, unit);
+        Observable amount1Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt1Tv)).throttleFirst(1000L, unit);
         i_2 amount1Observer = new i_2<>(new AskActionConsumer(this, 0),
                 new ErrorConsumer(1, ErrorIgnoreAmount1.INSTANCE), e20.a_2.c);
-        amount1Clicks.d(amount1Observer);
+        amount1Clicks.subscribe(amount1Observer);
         // Each subscription is added to the composite disposable so that it ends with the
         // activity.
         getCompositeDisposable().b(amount1Observer);
-        m_2 amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt2Tv)).w(1000L, unit);
+        Observable amount2Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt2Tv)).throttleFirst(1000L, unit);
         i_2 amount2Observer = new i_2<>(new YrCountConsumer(this, 0),
                 new ConsumerAdapter(20, ErrorIgnoreAmount2.INSTANCE), e20.a_2.c);
-        amount2Clicks.d(amount2Observer);
+        amount2Clicks.subscribe(amount2Observer);
         getCompositeDisposable().b(amount2Observer);
-        m_2 amount3Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt3Tv)).w(1000L, unit);
+        Observable amount3Clicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.amt3Tv)).throttleFirst(1000L, unit);
         i_2 amount3Observer = new i_2<>(new AmountSelectConsumer(this, 6),
                 new ErrorConsumer(2, ErrorIgnoreAmount3.INSTANCE), e20.a_2.c);
-        amount3Clicks.d(amount3Observer);
+        amount3Clicks.subscribe(amount3Observer);
         getCompositeDisposable().b(amount3Observer);
-        m_2 customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv))
-                .w(2000L, unit);
+        Observable customAmountClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.customAmtTextTv))
+                .throttleFirst(2000L, unit);
         i_2 customAmountObserver = new i_2<>(new AskActionConsumer(this, 2),
                 new SwitchConsumer(25, ErrorIgnoreCustomAmount.INSTANCE), e20.a_2.c);
-        customAmountClicks.d(customAmountObserver);
+        customAmountClicks.subscribe(customAmountObserver);
         getCompositeDisposable().b(customAmountObserver);
-        m_2 redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.redAmt));
+        Observable redAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.redAmt));
         i_2 redAmountObserver = new i_2<>(new YrCountConsumer(this, 1),
                 new ConsumerAdapter(21, ErrorIgnoreAmount0.INSTANCE), e20.a_2.c);
-        redAmountClicks.d(redAmountObserver);
+        redAmountClicks.subscribe(redAmountObserver);
         getCompositeDisposable().b(redAmountObserver);
-        m_2 incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.incAmt));
+        Observable incAmountClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.incAmt));
         i_2 incAmountObserver = new i_2<>(new YrStepConsumer(this, 0),
                 new ResultConsumer(5, ErrorIgnoreIncAmount.INSTANCE), e20.a_2.c);
-        incAmountClicks.d(incAmountObserver);
+        incAmountClicks.subscribe(incAmountObserver);
         getCompositeDisposable().b(incAmountObserver);
-        m_2 exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.exitPopup))
-                .w(2000L, unit);
+        Observable exitPopupClicks = hy.a_2.a((AppCompatImageView) findCachedView(popupAskYr).findViewById(GameViewIds.exitPopup))
+                .throttleFirst(2000L, unit);
         i_2 exitPopupObserver = new i_2<>(new ActionConsumer(this, 0),
                 new FunctionConsumer(12, ErrorIgnoreExitPopup.INSTANCE), e20.a_2.c);
-        exitPopupClicks.d(exitPopupObserver);
+        exitPopupClicks.subscribe(exitPopupObserver);
         getCompositeDisposable().b(exitPopupObserver);
-        m_2 giftNowClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.giftNowTv)).w(2000L, unit);
+        Observable giftNowClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.giftNowTv)).throttleFirst(2000L, unit);
         i_2 giftNowObserver = new i_2<>(new GiftActionConsumer(this, 5),
                 new TaggedConsumer(29, ErrorIgnoreGiftNow.INSTANCE), e20.a_2.c);
-        giftNowClicks.d(giftNowObserver);
+        giftNowClicks.subscribe(giftNowObserver);
         getCompositeDisposable().b(giftNowObserver);
-        m_2 requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.requestBt)).w(2000L, unit);
+        Observable requestClicks = hy.a_2.a((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.requestBt)).throttleFirst(2000L, unit);
         i_2 requestObserver = new i_2<>(new YrStepConsumer(this, 1),
                 new ResultConsumer(6, ErrorIgnoreRequest.INSTANCE), e20.a_2.c);
-        requestClicks.d(requestObserver);
+        requestClicks.subscribe(requestObserver);
         getCompositeDisposable().b(requestObserver);
-        m_2 endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt))
-                .w(2000L, unit);
+        Observable endCallClicks = hy.a_2.a((LinearLayoutCompat) findCachedView(popupAskYr).findViewById(GameViewIds.endCallBt))
+                .throttleFirst(2000L, unit);
         i_2 endCallObserver = new i_2<>(new ActionConsumer(this, 1),
                 new FunctionConsumer(13, ErrorIgnoreEndCall.INSTANCE), e20.a_2.c);
-        endCallClicks.d(endCallObserver);
+        endCallClicks.subscribe(endCallObserver);
         getCompositeDisposable().b(endCallObserver);
-        m_2 bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(GameViewIds.bouquet)).w(2000L, unit);
+        Observable bouquetClicks = hy.a_2.a((AppCompatImageView) findCachedView(GameViewIds.bouquet)).throttleFirst(2000L, unit);
         i_2 bouquetObserver = new i_2<>(new AskActionConsumer(this, 1),
                 new SwitchConsumer(24, ErrorIgnoreBouquet.INSTANCE), e20.a_2.c);
-        bouquetClicks.d(bouquetObserver);
+        bouquetClicks.subscribe(bouquetObserver);
         getCompositeDisposable().b(bouquetObserver);
     }
 
@@ -646,12 +646,12 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                 boolean enabled = (Boolean) o1;
                 BaseObreVexGameActivity<VM> activity = BaseObreVexGameActivity.this;
                 if (enabled) {
-                    m_2 ticks = m_2.l(60L, 180L, TimeUnit.SECONDS).r(activity.getSchedulers().main());
+                    Observable ticks = Observable.interval(60L, 180L, TimeUnit.SECONDS).r(activity.getSchedulers().main());
                     YrPopupTimeout timeout = new YrPopupTimeout(activity);
                     YrTimerConsumer onTick = new YrTimerConsumer(0, timeout);
                     SwitchConsumer onError = new SwitchConsumer(26, TimeoutErrorIgnorer.INSTANCE);
                     i_2 observer = new i_2<>(onTick, onError, e20.a_2.c);
-                    ticks.d(observer);
+                    ticks.subscribe(observer);
                     activity.disposable = observer;
                 } else {
                     i_2 observer = activity.disposable;
@@ -745,7 +745,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         });
         // Each new sub-game rebinds the game service. Errors are ignored and the stream stays
         // subscribed.
-        m_2 subGameCreated = getViewModel().subGameCreated.u(getSchedulers().io()).r(getSchedulers().main());
+        Observable subGameCreated = getViewModel().subGameCreated.u(getSchedulers().io()).r(getSchedulers().main());
         final class SubGameCreatedHandler extends n30.m_2 implements m30.l_2 {
             SubGameCreatedHandler() {
                 super(1);
@@ -761,7 +761,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         FunctionConsumer onSubGameCreated = new FunctionConsumer(11, new SubGameCreatedHandler());
         ErrorConsumer onSubGameError = new ErrorConsumer(0, ErrorIgnoreRoomSync.INSTANCE);
         i_2 subGameObserver = new i_2<>(onSubGameCreated, onSubGameError, e20.a_2.c);
-        subGameCreated.d(subGameObserver);
+        subGameCreated.subscribe(subGameObserver);
         getCompositeDisposable().b(subGameObserver);
         LiveData selectedShowType = getViewModel().selectedShowType;
         final class ShowTypeHandler extends n30.m_2 implements m30.l_2 {
@@ -865,10 +865,10 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
                             if (roomId != null) {
                                 androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
                                 MinimizeGameRequestUseCase useCase = viewModel.minimizeGameRequestUseCase.get();
-                                x10.b_2 request = useCase.repository.minimizeGame(map).h(viewModel.schedulerProvider.io());
+                                io.reactivex.Completable request = useCase.repository.minimizeGame(map).h(viewModel.schedulerProvider.io());
                                 g20.e_2 requestObserver = new g20.e_2(new EmptyAction(9),
                                         new TaggedConsumer(22, ThrowableIgnorer.INSTANCE));
-                                request.b(requestObserver);
+                                request.subscribe(requestObserver);
                                 viewModel.compositeDisposable.b(requestObserver);
                             } else {
                                 viewModel.postError("Invalid game id");
@@ -1303,7 +1303,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         ((TextView) findCachedView(popupAskYr).findViewById(GameViewIds.askTimerTv)).setText(minutes + ":" + seconds);
         ((ProgressBar) findCachedView(popupAskYr).findViewById(GameViewIds.progressBar))
                 .setProgress((int) (100.0F - (1 - startTime / endTime) * 100));
-        m_2 ticks = m_2.n(1000L, TimeUnit.MILLISECONDS).r(getSchedulers().main());
+        Observable ticks = Observable.interval(1000L, TimeUnit.MILLISECONDS).r(getSchedulers().main());
         final class TimerTick extends n30.m_2 implements m30.l_2 {
             TimerTick() {
                 super(1);
@@ -1334,7 +1334,7 @@ public abstract class BaseObreVexGameActivity<VM extends BaseObreVexGameViewMode
         FunctionConsumer onTick = new FunctionConsumer(14, new TimerTick());
         ErrorConsumer onError = new ErrorConsumer(3, ErrorIgnoreTimer.INSTANCE);
         i_2 timerObserver = new i_2<>(onTick, onError, e20.a_2.c);
-        ticks.d(timerObserver);
+        ticks.subscribe(timerObserver);
         waitTimerDisposable = timerObserver;
     }
 

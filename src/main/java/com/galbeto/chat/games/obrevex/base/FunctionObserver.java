@@ -3,10 +3,10 @@ package com.galbeto.chat.games.obrevex.base;
 import androidx.lifecycle.Observer;
 
 import app.call.ui.CallStateHandler;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import internal.Checks;
-import internal.FunctionAdapter;
-import stdlib.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.Function;
 
 /**
  * Adapts a call state handler to a LiveData observer; equality follows the wrapped function so

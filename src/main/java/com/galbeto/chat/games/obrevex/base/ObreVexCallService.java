@@ -23,24 +23,24 @@ import app.call.ui.CallStateHandler;
 import app.call.ui.IncomingCallNotifier;
 import collections.ListUtils;
 import app.update.SuspendUtilsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import obrevex.ResultConsumer;
 import image.ImageFetchTask;
 import internal.Checks;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import logging.Logger2;
 import app.game.model.CallState;
 import app.game.model.VivoCallNotificationModel;
 import app.notification.IncomingCallRemoteViewBuilder;
 import app.notification.NotificationDispatcher;
 import observers.BiConsumerObserver;
-import reactive.Observable2;
-import rx.CompositeDisposable;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 import scope.ViewModelScopeKt;
 import sources.ContactSource;
-import stdlib.Lazy;
-import stdlib.LazyKt;
-import stdlib.Unit;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
 
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -242,7 +242,7 @@ public final class ObreVexCallService extends Hilt_ObreVexCallService {
             String avatarUrl = model.getAvatar();
             Checks.checkParameter(avatarUrl, "url");
             ImageFetchTask imageTask = new ImageFetchTask(avatarUrl, 15);
-            Observable2 source = new ContactSource<>(imageTask).subscribeOn(this.getCallEventsHandler().getSchedulers().getIoScheduler())
+            Single source = new ContactSource<>(imageTask).subscribeOn(this.getCallEventsHandler().getSchedulers().getIoScheduler())
                     .observeOn(this.getCallEventsHandler().getSchedulers().getMainScheduler());
             AvatarBitmapHandler bitmapHandler = new AvatarBitmapHandler(this, notifier);
             FunctionConsumer2 onSuccess = new FunctionConsumer2(27, bitmapHandler);

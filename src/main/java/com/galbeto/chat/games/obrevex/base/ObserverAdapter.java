@@ -2,7 +2,7 @@ package com.galbeto.chat.games.obrevex.base;
 
 import androidx.lifecycle.Observer;
 
-import b30.a_2;
+import kotlin.Function;
 
 import m30.l_2;
 
@@ -24,7 +24,7 @@ public final class ObserverAdapter implements Observer, g_2 {
     }
 
     @Override
-    public final a_2<?> b() {
+    public final Function<?> b() {
         return function;
     }
 
@@ -36,7 +36,7 @@ public final class ObserverAdapter implements Observer, g_2 {
     public final boolean equals(Object o) {
         boolean equal = false;
         if (o instanceof Observer && o instanceof g_2) {
-            a_2 other = ((g_2) o).b();
+            Function other = ((g_2) o).b();
             equal = n30.l_2.a(function, other);
         }
         return equal;

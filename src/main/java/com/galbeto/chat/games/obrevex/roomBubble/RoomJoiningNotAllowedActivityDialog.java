@@ -31,7 +31,7 @@ import g20.i_2;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 public final class RoomJoiningNotAllowedActivityDialog extends Hilt_RoomJoiningNotAllowedActivityDialog {
 
@@ -80,25 +80,25 @@ public final class RoomJoiningNotAllowedActivityDialog extends Hilt_RoomJoiningN
 
     @Override
     public final void subscribeClicks() {
-        m_2 buttonClicks = hy.a_2.a((AppCompatButton) ui.subtitle);
+        Observable buttonClicks = hy.a_2.a((AppCompatButton) ui.subtitle);
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks within one second of the previous accepted click are dropped.
-        m_2 throttledButtonClicks = buttonClicks.w(1L, unit);
+        Observable throttledButtonClicks = buttonClicks.throttleFirst(1L, unit);
         ActionDispatcher onButtonClick = new ActionDispatcher(this, 10);
         // Errors are swallowed so the click stream does not crash the dialog.
         ConsumerAdapter onButtonError = new ConsumerAdapter(16, ThrowableIgnoringFunction.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 buttonObserver = new i_2<>(onButtonClick, onButtonError, onComplete);
-        throttledButtonClicks.d(buttonObserver);
+        throttledButtonClicks.subscribe(buttonObserver);
         // Added to the composite so the subscription is disposed with the dialog.
         this.compositeDisposable.b(buttonObserver);
 
         // The root layout gets its own throttled stream and handler, separate from the button's.
-        m_2 rootClicks = hy.a_2.a((FrameLayout) ui.addText).w(1L, unit);
+        Observable rootClicks = hy.a_2.a((FrameLayout) ui.addText).throttleFirst(1L, unit);
         DialogClickConsumer onRootClick = new DialogClickConsumer(this, 3);
         CallbackConsumer onRootError = new CallbackConsumer(6, SecondThrowableIgnoringFunction.INSTANCE);
         i_2 rootObserver = new i_2<>(onRootClick, onRootError, onComplete);
-        rootClicks.d(rootObserver);
+        rootClicks.subscribe(rootObserver);
         this.compositeDisposable.b(rootObserver);
     }
 

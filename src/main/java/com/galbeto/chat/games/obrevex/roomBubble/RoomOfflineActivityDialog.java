@@ -21,7 +21,7 @@ import app.util3.MiscUtils;
 
 import obrevex.ActionHandler;
 
-import com.bumptech.glide.j_2;
+import com.bumptech.glide.RequestBuilder;
 import com.galbeto.chat.base.BaseActivityDialog;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.RoundishImageView;
@@ -32,7 +32,7 @@ import g20.i_2;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import x10.m_2;
+import io.reactivex.Observable;
 
 /**
  * Dialog shown when a room is offline; it is a plain BaseActivityDialog with no Hilt injection.
@@ -94,8 +94,8 @@ public final class RoomOfflineActivityDialog extends BaseActivityDialog {
         String roomName = getIntent().getStringExtra("room_close_message");
 
 
-        j_2<Drawable> req = com.bumptech.glide.b_2.c(this).h(this).n(avatar);
-        req.A((RoundishImageView) ui.topView);//avatar
+        RequestBuilder<Drawable> req = com.bumptech.glide.Glide.with(this).load(avatar);
+        req.into((RoundishImageView) ui.topView);//avatar
 
         ui.imageView.setImageResource(isVvc ? 2131232578 : 2131231634);//call type
 
@@ -119,16 +119,16 @@ public final class RoomOfflineActivityDialog extends BaseActivityDialog {
 
     @Override
     public final void subscribeClicks() {
-        hy.b_2 buttonClicks = hy.a_2.a((AppCompatButton) ui.leftView);
+        io.reactivex.Observable buttonClicks = hy.a_2.a((AppCompatButton) ui.leftView);
         // button and background clicks share one throttled stream
-        m_2 clicks = m_2.q(buttonClicks, hy.a_2.a(ui.root)).w(1L, TimeUnit.SECONDS);
+        Observable clicks = Observable.merge(buttonClicks, hy.a_2.a(ui.root)).throttleFirst(1L, TimeUnit.SECONDS);
         // Button and root clicks are merged first, so one throttle window covers both and only one
         // action runs per second.
         ActionHandler onClick = new ActionHandler(this, 4);
         ActionConsumer onError = new ActionConsumer(26, RoomOfflineThrowableIgnoringFunction.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 observer = new i_2<>(onClick, onError, onComplete);
-        clicks.d(observer);
+        clicks.subscribe(observer);
         // Disposed together with the dialog's other subscriptions.
         this.compositeDisposable.b(observer);
     }

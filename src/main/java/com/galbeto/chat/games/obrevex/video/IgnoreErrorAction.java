@@ -1,10 +1,10 @@
 package com.galbeto.chat.games.obrevex.video;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler that discards its argument; one shared instance serves every subscription.

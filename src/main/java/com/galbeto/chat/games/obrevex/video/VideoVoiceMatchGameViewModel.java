@@ -8,17 +8,17 @@ import collections.ListUtils;
 
 import app.common.ActionDispatcher;
 
-import core.Pair2;
-import core.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
 import app.database.SessionReceiver;
 
 import flowable.BackpressureStrategy;
-import flowable.Flowable;
+import io.reactivex.Flowable;
 
 import flows.FlowUtils;
 
@@ -26,15 +26,15 @@ import formatting.FieldDumpFormatter;
 
 import friends.FriendStream;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import gamemodel.ActiveMember;
 import app.game.model.GameMember;
 import app.game.model.GameRemoteResponse;
 import app.game.model.SubGameModel;
 
-import jvm.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -46,8 +46,8 @@ import app.nsfw.BrilaRixUseCase;
 
 import scope.ViewModelScopeKt;
 
-import subjects.BehaviorSubject;
-import subjects.PublishSubject;
+import io.reactivex.subjects.BehaviorSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import obrevex.BaseObreVexGameViewModel;
 
@@ -66,7 +66,7 @@ import viewmodels.FragmentViewModels;
 public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel {
     public BrilaRixUseCase brilaRixUseCase;
     public FaceDetectionUseCase moderationStore;
-    public Pair2<Integer, ? extends Job> faceDetectionPair;
+    public Pair<Integer, ? extends Job> faceDetectionPair;
 
     public VideoVoiceMatchGameViewModel(ActionDispatcher roomService, FriendStream friendStream) {
         this.roomService = roomService;
@@ -75,13 +75,13 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         // subscribes are not delivered.
         eventFlow = FragmentViewModels.createSharedFlow(0, 0, null, 7);
         sharedEventFlow = FlowUtils.asSharedFlow(eventFlow);
-        BehaviorSubject<VideoVoiceMatchGameViewModel.DetectionState> initialState = new BehaviorSubject<>();
+        BehaviorSubject<VideoVoiceMatchGameViewModel.DetectionState> initialState = BehaviorSubject.create();
         // Seeded so late subscribers to the behavior subject immediately see that no detection is
         // needed.
         initialState.onNext(VideoVoiceMatchGameViewModel.DetectionState.DETECTION_NOT_REQUIRED);
         detectionState = initialState;
         detectionStateEvents = detectionState;
-        surfaceEvents = new PublishSubject<>();
+        surfaceEvents = PublishSubject.create();
         gameKey = "videovoicematch";
         roomIdData = new MutableLiveData<>();
         roomIdLiveData = roomIdData;
@@ -157,7 +157,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         Object moderationData = this.getBrilaRixUseCase().pendingResult;
         // Nothing is emitted when no surface was recorded, so the layout keeps its current view.
         if(moderationData != null) {
-            Pair2<String, Object> it = new Pair2<>("MAIN_SMALL", moderationData);
+            Pair<String, Object> it = new Pair<>("MAIN_SMALL", moderationData);
             this.surfaceEvents.onNext(it);
         }
 
@@ -177,7 +177,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
         // updates roomIdData.
         if (roomId != null) {
             int id = roomId;
-            this.roomIdData.i(id);
+            this.roomIdData.setValue(id);
             SubGameModel sub = model.getSubGame();
             if (sub != null) {
                 Integer gameId = sub.getGameId();
@@ -212,12 +212,12 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
     }
 
     @Override
-    public final Flowable<Pair2<String, Object>> observeSurfaceViews() {
+    public final Flowable<Pair<String, Object>> observeSurfaceViews() {
         Flowable sourceFlowable = this.getEventSource().getFlowable();
         final class SurfaceZipSubscriber extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object value) {
-                Pair2 it = (Pair2) value;
+                Pair it = (Pair) value;
                 VideoVoiceMatchGameViewModel model = VideoVoiceMatchGameViewModel.this;
                 // Read once per surface event, so a later state change does not affect a view
                 // already placed.
@@ -300,12 +300,12 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
 
                     if (surfaceView != null) {
                         // restart face detection only when the surface view changed
-                        Pair2 current = model.faceDetectionPair;
+                        Pair current = model.faceDetectionPair;
                         // Restarts detection only when the surface id differs, e.g. id 12 replaced
                         // by 15 cancels the job for 12 and starts one for 15; a repeated 12 is
                         // ignored.
                         if (current == null || ((Number) current.first).intValue() != surfaceView.getId()) {
-                            Pair2 previous = model.faceDetectionPair;
+                            Pair previous = model.faceDetectionPair;
                             if (previous != null) {
                                 Job previousJob = (Job) previous.second;
                                 if (previousJob != null) {
@@ -313,7 +313,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
                                 }
                             }
                             model.faceDetectionPair = null;
-                            model.faceDetectionPair = new Pair2<>(surfaceView.getId(),
+                            model.faceDetectionPair = new Pair<>(surfaceView.getId(),
                                     BuildersKt.launch(ViewModelScopeKt.getViewModelScope(model), Dispatchers.IO, null,
                                             new ObserveForNsfwContentCoroutine(model, surfaceView, isHost, userId, roomId, null), 2));
                         }
@@ -321,7 +321,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
                 }
 
                 Logger2.log("[Moderation] SFView Surface view " + userSurface + " " + viewName + " " + type);
-                Pair2 viewSuccessPair = new Pair2<>(viewName, userSurface);
+                Pair viewSuccessPair = new Pair<>(viewName, userSurface);
                 // Every event is forwarded to the layout even when face detection was not touched.
                 model.surfaceEvents.onNext(viewSuccessPair);
                 return Unit.INSTANCE;
@@ -362,7 +362,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
     public final BehaviorSubject<VideoVoiceMatchGameViewModel.DetectionState> detectionState;
     public final BehaviorSubject detectionStateEvents;
 
-    public final PublishSubject<Pair2<String, Object>> surfaceEvents;
+    public final PublishSubject<Pair<String, Object>> surfaceEvents;
     public String gameKey;
     public final MutableLiveData<Integer> roomIdData;
     public final MutableLiveData roomIdLiveData;

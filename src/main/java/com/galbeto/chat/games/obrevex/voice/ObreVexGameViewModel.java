@@ -46,8 +46,8 @@ import app.obrevex.ui.SwitchToVideoTimeoutAction;
 
 import wt.FragmentViewModels;
 
-import x10.b_2;
-import x10.m_2;
+import io.reactivex.Completable;
+import io.reactivex.Observable;
 
 public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
 
@@ -118,9 +118,9 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
                 GetGameUseCase useCase = provider.get();
                 // Results are observed on the UI scheduler so the completion and error callbacks
                 // may touch UI state.
-                b_2 request = useCase.repository.convertVoiceToVideo(postParams).h(schedulerProvider.ui());
+                Completable request = useCase.repository.convertVoiceToVideo(postParams).h(schedulerProvider.ui());
                 e_2 observer = new e_2(new CompletionAction(19), new FunctionDelegateConsumer(14, ErrorLogger.instance));
-                request.b(observer);
+                request.subscribe(observer);
                 // Registered with the composite so the request is disposed with the view model and
                 // no callback runs after clearing.
                 compositeDisposable.b(observer);
@@ -145,14 +145,14 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
         }
 
         // Start new timer
-        m_2 timerSource = m_2.x(seconds, TimeUnit.SECONDS)
+        Observable timerSource = Observable.timer(seconds, TimeUnit.SECONDS)
                 .u(viewModel.schedulerProvider.ui());
         timerDisposable = new i_2<>(
                 new FunctionConsumer(20, new SwitchToVideoTimeoutAction(viewModel)),
                 new CallbackConsumer(18, SilentErrorHandler.instance),
                 e20.a_2.c
         );
-        timerSource.d(timerDisposable);
+        timerSource.subscribe(timerDisposable);
 
         // Stored so the next call can cancel this timer.
         viewModel.timerDisposable = timerDisposable;

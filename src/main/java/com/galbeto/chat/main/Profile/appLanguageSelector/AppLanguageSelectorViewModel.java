@@ -30,18 +30,18 @@ import app.update.SuspendUtilsKt;
 
 import flows.FlowExtensionsKt;
 
-import disposables.CompositeDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 
-import lang.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import observers.ConsumerObserver;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import suspendsupport.DebugMetadata;
-import suspendsupport.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import scopes.ViewModelScopeKt;
 
@@ -50,13 +50,13 @@ import java.util.List;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.u0_2;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import jvmsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import profile.language.IgnoreThrowableLambda;
 
-import rx.Completable;
+import io.reactivex.Completable;
 
 public final class AppLanguageSelectorViewModel extends BaseViewModel {
 
@@ -71,7 +71,7 @@ public final class AppLanguageSelectorViewModel extends BaseViewModel {
     public Provider<SaveLanguageUseCase> saveLanguageUseCase;
 
     @DebugMetadata(c = "com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel$updateAppLanguage$1", f = "AppLanguageSelectorViewModel.kt", l = {}, m = "invokeSuspend")
-    public final class UpdateAppLanguageCollector extends SuspendLambda implements Function2 {
+    public final class UpdateAppLanguageCollector extends SuspendLambda implements Function2<Object, Object, Object> {
 
         public Object emitted;
 

@@ -18,7 +18,7 @@ import app.model3.FriendRequestStatusUpdateResult;
 import app.phone.auth.ApiRequestSource;
 import profile.language.ActionConsumer;
 
-import disposables.DisposableBag;
+import io.reactivex.disposables.CompositeDisposable;
 
 import domain.clubs.SessionHolder;
 
@@ -34,7 +34,7 @@ import kotlin.jvm.internal.Lambda;
 
 import observers.BiConsumerObserver;
 
-import reactive.Observable2;
+import io.reactivex.Single;
 
 import state.LoadState;
 
@@ -128,7 +128,7 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
         params.put("frnd_id", friend != null ? Integer.valueOf(friend.getId()) : null);
         // The request runs on the io scheduler, and nothing here moves results to the main thread,
         // so the handlers post to LiveData rather than setting values.
-        Observable2 requestSource = this.updateRemoteFrndRequestUseCase.get().apiRepository.updateFrndRequest(params).subscribeOn(this.schedulerProvider.io());
+        Single requestSource = this.updateRemoteFrndRequestUseCase.get().apiRepository.updateFrndRequest(params).subscribeOn(this.schedulerProvider.io());
 
         final class FrndRequestSuccessHandler extends Lambda implements Function1 {
             @Override
@@ -186,7 +186,7 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
         requestSource.subscribe(observer);
         // Tracking the observer lets it be disposed with the view model, so late results do not
         // reach a cleared screen.
-        DisposableBag disposables = this.compositeDisposable;
+        CompositeDisposable disposables = this.compositeDisposable;
         Intrinsics.checkNotNullExpressionValue(disposables, "compositeDisposable");
         disposables.add(observer);
     }

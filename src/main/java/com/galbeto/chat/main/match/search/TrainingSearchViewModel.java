@@ -23,7 +23,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.u0_2;
-import kotlinx.coroutines.flow.w0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 public final class TrainingSearchViewModel extends BaseViewModel {
     public final SearchUseCase searchUseCase;
@@ -35,7 +35,7 @@ public final class TrainingSearchViewModel extends BaseViewModel {
     public final MutableLiveData searchResultsLive;
     public final MutableLiveData<Resource<List<TrainingSearchResult>>> trendingResults;
     public final MutableLiveData trendingResultsLive;
-    public final w0_2 queryEvents;
+    public final MutableSharedFlow queryEvents;
 
     public TrainingSearchViewModel(SearchUseCase searchUseCase, MultiTypeHolder resultsCache, CommentRepository historyRepository, ApiRepoProviderG followHostUseCase, ApiSource hostRepository) {
         super();

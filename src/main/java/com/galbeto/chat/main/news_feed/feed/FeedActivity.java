@@ -7,8 +7,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.t0_2;
-import androidx.lifecycle.v0_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
 
 import app.ui.binding.ConstraintSwitchBinding;
 
@@ -18,7 +18,7 @@ import com.galbeto.chat.common.EmptyViewModel;
 
 import app.base.BaseViewModel;
 
-import extras.ViewModelExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.feed.ActivityCreationExtrasProvider;
 import app.feed.ActivityViewModelFactoryProvider;
@@ -26,8 +26,8 @@ import app.feed.ActivityViewModelStoreProvider;
 
 import newsfeed.NewsFeedFragment;
 
-import runtime.Intrinsics;
-import runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 import runtime.ViewModelClassRef;
 
 import app.util3.MiscUtils;
@@ -47,11 +47,11 @@ public final class FeedActivity extends Hilt_FeedActivity<BaseViewModel> {
         ViewModelClassRef vmClass = Reflection.getOrCreateKotlinClass(EmptyViewModel.class);
         ActivityViewModelStoreProvider storeProducer = new ActivityViewModelStoreProvider(this);
         ActivityCreationExtrasProvider extrasProducer = new ActivityCreationExtrasProvider(this);
-        t0_2.b_2 f = (t0_2.b_2) factoryProducer.invoke();
-        v0_2 store = (v0_2) storeProducer.invoke();
+        ViewModelProvider.Factory f = (ViewModelProvider.Factory) factoryProducer.invoke();
+        ViewModelStore store = (ViewModelStore) storeProducer.invoke();
 
-        t0_2 provider = new t0_2(store, f, (ViewModelExtras) extrasProducer.invoke());
-        return (EmptyViewModel) provider.a(JvmClassMapping.getJavaClass(vmClass));
+        ViewModelProvider provider = new ViewModelProvider(store, f, (androidx.lifecycle.viewmodel.CreationExtras) extrasProducer.invoke());
+        return (EmptyViewModel) provider.get(JvmClassMapping.getJavaClass(vmClass));
     }
 
     @Override

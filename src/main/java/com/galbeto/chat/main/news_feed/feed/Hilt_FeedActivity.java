@@ -1,6 +1,6 @@
 package com.galbeto.chat.main.news_feed.feed;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.galbeto.chat.base.BaseActivity;
 
@@ -41,7 +41,7 @@ public abstract class Hilt_FeedActivity<VM extends BaseViewModel> extends BaseAc
     }
 
     @Override
-    public final t0_2.b_2 getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         // Wraps the default factory so Hilt-injected view models can be created.
         return ViewModelFactories.createFactory(this, super.getDefaultViewModelProviderFactory());
     }

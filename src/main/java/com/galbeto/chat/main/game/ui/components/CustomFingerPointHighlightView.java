@@ -36,8 +36,8 @@ public final class CustomFingerPointHighlightView extends View{
     public RectF highlightRect;
     public final int padding = 16;
 
-    public c_2 fingerPosition;
-    public j_2 pointerSize;
+    public androidx.compose.ui.geometry.Offset fingerPosition;
+    public androidx.compose.ui.unit.IntSize pointerSize;
     public SwipeFeedBinding tooltipView;
     public String textMessage;
     public float extraYOffset, extraXOffset;
@@ -111,9 +111,9 @@ public final class CustomFingerPointHighlightView extends View{
      * exists, later calls only update fingerPosition and pointerSize, not the cutout.
      */
     public final void setRect_OcplqMc(long fingerPosition1, long size, float extraYOffset) {
-        fingerPosition = new c_2(fingerPosition1);
+        fingerPosition = e1.c_2.box(fingerPosition1);
 
-        pointerSize=new j_2(size);
+        pointerSize=m2.j_2.box(size);
 
         if(highlightRect==null){
             highlightRect=new RectF(c_2.c(fingerPosition.a), c_2.d(fingerPosition.a) +extraYOffset + padding ,

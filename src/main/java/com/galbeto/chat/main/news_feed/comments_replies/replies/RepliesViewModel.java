@@ -4,11 +4,11 @@ import androidx.lifecycle.y_2;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineBuilders;
 import coroutines.CoroutineDispatchers;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.common.ActionDispatcher;
 
@@ -22,12 +22,12 @@ import feedbase.ViewModelBase;
 
 import flows.FlowUtils;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.CoroutineDebugInfo;
-import lambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import provider.InstanceProvider;
 
@@ -37,13 +37,13 @@ import app.model3.DataPage;
 
 import app.update.SuspendUtilsKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scopes.ViewModelScopeKt;
 
 import state.StateHolder;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.ApiLookupSource;
@@ -60,7 +60,7 @@ public final class RepliesViewModel extends ViewModelBase {
     public final FeedRepoHolder commentSettings;
     public final y_2<Resource<Comment>> replies;
 
-    @CoroutineDebugInfo(c = "com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel$muteNotificationComment$1$1", f = "RepliesViewModel.kt", l = {}, m = "invokeSuspend")
+    @DebugMetadata(c = "com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel$muteNotificationComment$1$1", f = "RepliesViewModel.kt", l = {}, m = "invokeSuspend")
     final class MuteNotificationCommentSuspend extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
         public final CommentBlock block;
 

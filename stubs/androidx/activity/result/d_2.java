@@ -1,0 +1,49 @@
+// Stand-in name for an R8 outline class that the shrinker placed in androidx.activity.result: each
+// member is the small code sequence that was outlined, handed on to the calls it stood for.
+package androidx.activity.result;
+
+import androidx.fragment.app.FragmentManager;
+
+import java.util.Arrays;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    // Data-class hashCode step: (result + value.hashCode()) * multiplier.
+    public static int e(Object value, int result, int multiplier) {
+        return (result + value.hashCode()) * multiplier;
+    }
+
+    // supportFragmentManager checked non-null, then beginTransaction().
+    public static androidx.fragment.app.b_2 f(FragmentManager checked, FragmentManager manager) {
+        Intrinsics.checkNotNullExpressionValue(checked, "supportFragmentManager");
+        return new androidx.fragment.app.b_2(manager);
+    }
+
+    // String.format(format, *args) for the first count arguments, checked non-null.
+    public static String g(Object[] args, int count, String format, String message) {
+        String result = String.format(format, Arrays.copyOf(args, count));
+        Intrinsics.checkNotNullExpressionValue(result, message);
+        return result;
+    }
+
+    // String concatenation: first + second + third.
+    public static String i(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    // Compose runtime outlines (R8): hand on to the real androidx.compose.runtime.Composer. A MAT2-style
+    // member runs the materializer with the boxed SkippableUpdater, then starts two replaceable groups;
+    // a REM2-style member starts two replaceable groups and reads the remembered value.
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void j(int changed, kotlin.jvm.functions.Function3 materializer, Object skippableUpdater,
+            androidx.compose.runtime.Composer composer, int key1, int key2) {
+        materializer.invoke(skippableUpdater, composer, changed);
+        composer.startReplaceableGroup(key1);
+        composer.startReplaceableGroup(key2);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in name for an R8 outline of Compose's inlined Layout(): d writes the last node property
+// (androidx.compose.runtime.Updater.set, see n1.c_2.q) and returns the boxed SkippableUpdater for the
+// materializer call (see o0.p2_2). Everything is handed on to the real Compose runtime.
+// Other members of this name (e: fillMaxWidth) belong to other library families.
+package androidx.appcompat.widget;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SkippableUpdater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static <T, V> SkippableUpdater<?> d(Composer composer, V value, Function2<? super T, ? super V, Unit> set,
+            Composer updaterComposer) {
+        n1.c_2.q(composer, value, set);
+        return o0.p2_2.box(updaterComposer);
+    }
+}

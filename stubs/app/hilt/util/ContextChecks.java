@@ -1,0 +1,15 @@
+// Stand-in name for dagger.hilt.android.flags.FragmentGetContextFix: hands on to it.
+package app.hilt.util;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean isValid(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import androidx.compose.runtime.Composer;
+
+// Stand-in name for androidx.compose.runtime.Composer: hands on to it (the real Compose runtime).
+public final class LayoutGroups {
+    private LayoutGroups() {
+    }
+
+    /** the four closes that end an inlined Layout(): endReplaceableGroup, endNode, endReplaceableGroup, endReplaceableGroup (an R8 outline of Compose-generated code). */
+    public static void end(Composer composer) {
+        composer.endReplaceableGroup();
+        composer.endNode();
+        composer.endReplaceableGroup();
+        composer.endReplaceableGroup();
+    }
+}

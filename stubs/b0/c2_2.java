@@ -1,0 +1,36 @@
+// Stand-in name for androidx.constraintlayout.compose.VerticalAnchorable (linkTo with defaults): hands on to it.
+package b0;
+
+import androidx.constraintlayout.compose.ConstraintLayoutBaseScope;
+import androidx.constraintlayout.compose.VerticalAnchorable;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public final class c2_2 {
+    // linkTo takes Dp values, so its JVM name is mangled and Java source cannot name it.
+    private static final Method LINK_TO;
+
+    static {
+        try {
+            LINK_TO = VerticalAnchorable.class.getMethod("linkTo-VpY3zN4",
+                    ConstraintLayoutBaseScope.VerticalAnchor.class, float.class, float.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private c2_2() {
+    }
+
+    /** anchorable.linkTo(anchor, margin, goneMargin = 0); mask bit 2 leaves margin at its default, 0. */
+    public static void w(VerticalAnchorable anchorable, ConstraintLayoutBaseScope.VerticalAnchor anchor, float margin, int mask) {
+        try {
+            LINK_TO.invoke(anchorable, anchor, (mask & 2) != 0 ? 0.0F : margin, 0.0F);
+        } catch (InvocationTargetException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in name for io.reactivex.functions.Function (RxJava 2; also usable as io.reactivex.rxjava3.functions.Function): hands on to it.
+package c20;
+
+public interface g_2<T, R> extends io.reactivex.functions.Function<T, R>, io.reactivex.rxjava3.functions.Function<T, R> {
+}

@@ -1,0 +1,13 @@
+// Stand-in name for dagger.hilt.internal.Preconditions: hands on to it.
+package component;
+
+import dagger.hilt.internal.Preconditions;
+
+public final class ComponentChecks {
+    private ComponentChecks() {
+    }
+
+    public static void checkState(boolean expression, String errorMessage) {
+        Preconditions.checkState(expression, errorMessage);
+    }
+}

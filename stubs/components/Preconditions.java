@@ -1,0 +1,12 @@
+// Stand-in name for dagger.hilt.internal.Preconditions: hands on to it.
+package components;
+
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void checkState(boolean expression, String errorMessage) {
+        dagger.hilt.internal.Preconditions.checkState(expression, errorMessage);
+    }
+}

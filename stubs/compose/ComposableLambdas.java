@@ -1,0 +1,18 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt: hands on to it. The
+// result (a ComposableLambda) is returned untyped so it can go where a FunctionN of the
+// composable signature is expected, as the Kotlin callers did.
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

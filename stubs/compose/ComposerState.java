@@ -1,0 +1,8 @@
+package compose;
+
+// Stand-in name for the type of a static field of androidx.compose.runtime.ComposerKt that the
+// tree reads into unused locals; see ComposerDefaults. Holds nothing.
+public final class ComposerState {
+    private ComposerState() {
+    }
+}

@@ -1,0 +1,38 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in name for androidx.compose.runtime.Updater: hands set on to its static "set-impl" (the
+// value-class form the Kotlin callers compiled to), which Java source cannot name, so it is
+// looked up once by that name.
+public final class Updater {
+    private static Method setImpl;
+
+    private Updater() {
+    }
+
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        try {
+            if (setImpl == null) {
+                setImpl = androidx.compose.runtime.Updater.class.getMethod("set-impl", Composer.class, Object.class,
+                        Function2.class);
+            }
+            setImpl.invoke(null, composer, value, block);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package composesupport;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in name for androidx.compose.runtime.Updater: hands on to it (the real Compose runtime).
+// (Its rememberLauncherForActivityResult member stands for activity-compose and is not here.)
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** Updater.set (see n1.c_2.q). */
+    public static <T, V> void updateNode(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        n1.c_2.q(composer, value, block);
+    }
+}

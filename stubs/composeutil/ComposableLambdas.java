@@ -1,0 +1,13 @@
+package composeutil;
+
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt: hands on to it (the real Compose runtime).
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    @SuppressWarnings("unchecked")
+    public static <T> T create(int key, Object block, boolean tracked) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+}

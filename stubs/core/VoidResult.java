@@ -1,0 +1,9 @@
+// Stand-in name for kotlin.Unit: hands on to it.
+package core;
+
+public final class VoidResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private VoidResult() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for dagger.hilt.android.flags.FragmentGetContextFix: hands on to it.
+package dicontext;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean isHiltContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

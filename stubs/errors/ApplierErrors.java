@@ -1,0 +1,12 @@
+package errors;
+
+// Stand-in name for androidx.compose.runtime.ComposablesKt: hands on to it (the real Compose runtime).
+public final class ApplierErrors {
+    private ApplierErrors() {
+    }
+
+    /** invalidApplier(). */
+    public static void invalidApplier() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in name for androidx.compose.ui.graphics.Color (a Kotlin value class): box, unbox and b
+// (copy with a new alpha) hand on to its box-impl, unbox-impl and copy-wmQWz5c$default, whose
+// names Java source cannot spell, so they are called by reflection.
+package f1;
+
+import androidx.compose.ui.graphics.Color;
+
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static Color box(long value) {
+        try {
+            return (Color) Color.class.getMethod("box-impl", long.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long unbox(Object color) {
+        try {
+            return (Long) Color.class.getMethod("unbox-impl").invoke(color);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static long b(long color, float alpha) {
+        try {
+            return (Long) Color.class.getMethod("copy-wmQWz5c$default", long.class, float.class, float.class, float.class,
+                    float.class, int.class, Object.class).invoke(null, color, alpha, 0.0F, 0.0F, 0.0F, 14, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in name for dagger.hilt.android.flags.FragmentGetContextFix: hands on to it.
+package flags;
+
+import android.content.Context;
+
+
+public final class FragmentGetContextFix {
+    private FragmentGetContextFix() {
+    }
+
+    public static boolean isFragmentGetContextFixDisabled(Context context) {
+        return dagger.hilt.android.flags.FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in name for kotlinx.coroutines.flow.FlowKt helpers: hands on to them
+// (launchIn).
+package flow;
+
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class FlowKt {
+    private FlowKt() {
+    }
+
+    public static <T> Job launchIn(Flow<? extends T> flow, CoroutineScope scope) {
+        return kotlinx.coroutines.flow.FlowKt.launchIn(flow, scope);
+    }
+}

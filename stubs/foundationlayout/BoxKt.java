@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.foundation.layout.BoxKt: hands on to it through b0.BoxKt.
+package foundationlayout;
+
+public final class BoxKt extends b0.BoxKt {
+    private BoxKt() {
+    }
+}

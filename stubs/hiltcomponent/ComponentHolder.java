@@ -1,0 +1,5 @@
+// Stand-in name for dagger.hilt.internal.GeneratedComponentManager: hands on to it.
+package hiltcomponent;
+
+public interface ComponentHolder extends dagger.hilt.internal.GeneratedComponentManager<Object> {
+}

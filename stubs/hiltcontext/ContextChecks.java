@@ -1,0 +1,19 @@
+// Stand-in name for dagger.hilt.android.flags.FragmentGetContextFix: hands on to it.
+package hiltcontext;
+
+import android.content.Context;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+
+public final class ContextChecks {
+    private ContextChecks() {
+    }
+
+    public static boolean check(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+
+    public static boolean hasComponentContext(Context context) {
+        return FragmentGetContextFix.isFragmentGetContextFixDisabled(context);
+    }
+}

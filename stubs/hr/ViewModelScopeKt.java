@@ -1,0 +1,28 @@
+// Stand-in name for a helper class; its coroutine-scope members hand on to AndroidX lifecycle:
+// C, getViewModelScope, viewModelScope hand on to androidx.lifecycle.ViewModelKt.getViewModelScope; A, getLifecycleScope to androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope.
+package hr;
+
+public final class ViewModelScopeKt {
+    private ViewModelScopeKt() {
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope A(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope C(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,23 @@
+package lambdas;
+
+import androidx.compose.runtime.Composer;
+
+// Stand-in name for androidx.compose.runtime.internal.ComposableLambdaKt: hands on to it. The
+// result (a ComposableLambda) is returned untyped so it can go where a FunctionN of the
+// composable signature is expected, as the Kotlin callers did.
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    @SuppressWarnings("unchecked")
+    public static <T> T composableLambda(Composer composer, int key, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** composableLambda(composer, key, tracked = true, block). */
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Composer composer, int key, Object block) {
+        return (T) androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in name for androidx.compose.foundation.layout.ColumnKt: hands on to it through b0.ColumnKt.
+package layout;
+
+public final class ColumnLayouts extends b0.ColumnKt {
+    private ColumnLayouts() {
+    }
+}

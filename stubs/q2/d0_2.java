@@ -1,0 +1,16 @@
+// Stand-in name for androidx.constraintlayout.compose.ToolingUtilsKt (designInfoProvider semantics): hands on to it.
+package q2;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.constraintlayout.compose.DesignInfoProvider;
+import androidx.constraintlayout.compose.ToolingUtilsKt;
+
+public final class d0_2 {
+    private d0_2() {
+    }
+
+    /** receiver.designInfoProvider = provider. */
+    public static void a(SemanticsPropertyReceiver receiver, DesignInfoProvider provider) {
+        ToolingUtilsKt.setDesignInfoProvider(receiver, provider);
+    }
+}

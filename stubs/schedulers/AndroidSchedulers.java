@@ -1,0 +1,13 @@
+// Stand-in name for io.reactivex.android.schedulers.AndroidSchedulers (RxAndroid 2): hands on to it.
+package schedulers;
+
+import io.reactivex.Scheduler;
+
+public final class AndroidSchedulers {
+    private AndroidSchedulers() {
+    }
+
+    public static Scheduler mainThread() {
+        return io.reactivex.android.schedulers.AndroidSchedulers.mainThread();
+    }
+}

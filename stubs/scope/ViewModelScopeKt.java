@@ -1,0 +1,20 @@
+// Stand-in name for a helper class; its coroutine-scope members hand on to AndroidX lifecycle:
+// getViewModelScope, scopeOf, viewModelScope hand on to androidx.lifecycle.ViewModelKt.getViewModelScope.
+package scope;
+
+public final class ViewModelScopeKt {
+    private ViewModelScopeKt() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for a helper class; its coroutine-scope members hand on to AndroidX lifecycle:
+// getViewModelScope hand on to androidx.lifecycle.ViewModelKt.getViewModelScope; getLifecycleScope to androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope.
+package scopes;
+
+public final class LifecycleCoroutineScopeKt {
+    private LifecycleCoroutineScopeKt() {
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in name for a helper class; its coroutine-scope members hand on to AndroidX lifecycle:
+// getViewModelScope, viewModelScope hand on to androidx.lifecycle.ViewModelKt.getViewModelScope.
+package scopes;
+
+public final class ViewModelScopeKt {
+    private ViewModelScopeKt() {
+    }
+
+    public static kotlinx.coroutines.CoroutineScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static kotlinx.coroutines.CoroutineScope viewModelScope(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
+}

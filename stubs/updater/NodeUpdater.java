@@ -1,0 +1,16 @@
+package updater;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+// Stand-in name for androidx.compose.runtime.Updater: hands on to it (the real Compose runtime).
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set (see n1.c_2.q). */
+    public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
+        n1.c_2.q(composer, value, block);
+    }
+}

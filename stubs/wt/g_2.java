@@ -1,0 +1,34 @@
+// Stand-in name for androidx.fragment.app.FragmentViewModelLazyKt: hands on to it.
+package wt;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    // viewModels$lambda-1: the owner held by the lazy.
+    public static ViewModelStoreOwner d(Lazy<? extends ViewModelStoreOwner> owner) {
+        return owner.getValue();
+    }
+
+    // createViewModelLazy(fragment, class, store, extras, factory).
+    public static <VM extends ViewModel> ViewModelLazy<VM> i(Fragment fragment, KClass<VM> viewModelClass,
+            Function0<? extends ViewModelStore> storeProducer,
+            Function0<? extends CreationExtras> extrasProducer,
+            Function0<? extends ViewModelProvider.Factory> factoryProducer) {
+        Function0<? extends ViewModelProvider.Factory> factory = factoryProducer != null
+                ? factoryProducer : fragment::getDefaultViewModelProviderFactory;
+        return new ViewModelLazy<>(viewModelClass, storeProducer, factory, extrasProducer);
+    }
+}

@@ -34,4 +34,9 @@ public final class q_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    /** kotlin.jvm.JvmClassMappingKt.getJavaClass (the Kotlin stdlib member of this name). */
+    public static <T> Class<T> j(kotlin.reflect.KClass<T> kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

@@ -2,11 +2,16 @@
 // coroutine helpers: C is ViewModelKt.getViewModelScope, A is LifecycleOwnerKt.getLifecycleScope.
 // R, S, T, V, W (Modifier.padding) and d, e (PaddingValues) hand on to
 // androidx.compose.foundation.layout.PaddingKt; a set mask bit leaves that value at its default, 0.dp.
+// k hands on to io.reactivex.disposables.Disposable.dispose.
 // Other members of this name belong to other library families.
 package hr;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    public static void k(io.reactivex.disposables.Disposable disposable) {
+        disposable.dispose();
     }
 
     public static kotlinx.coroutines.CoroutineScope C(androidx.lifecycle.ViewModel viewModel) {

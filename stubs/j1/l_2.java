@@ -1,7 +1,10 @@
 // Stand-in name for an R8 outline of Compose's inlined Layout(): h writes the four node properties
 // (androidx.compose.runtime.Updater.set, see n1.c_2.q) and returns the boxed SkippableUpdater for
 // the materializer call (see o0.p2_2). Everything is handed on to the real Compose runtime.
-// Other members of this name (b, c, f, g, i) belong to other library families.
+// g is the R8 outline of a delegated var's property reference (kotlin.jvm.internal
+// .MutablePropertyReference1Impl handed to ReflectionFactory.mutableProperty1).
+// f is the R8 outline of Kotlin's generated toString(): StringBuilder.append(value).append(end).
+// Other members of this name (b, i) belong to other library families.
 // Members taking (owner, message) are the R8 outline of fragment-ktx viewModels() reading the
 // lazily resolved owner's ViewModelStore: handed on to it.
 package j1;
@@ -31,5 +34,18 @@ public final class l_2 {
         androidx.lifecycle.ViewModelStore value = owner.getValue().getViewModelStore();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, message);
         return value;
+    }
+
+    // factory.mutableProperty1(new MutablePropertyReference1Impl(owner, name, signature, flags))
+    public static kotlin.reflect.KMutableProperty1 g(Class owner, String name, String signature, int flags,
+            kotlin.jvm.internal.ReflectionFactory factory) {
+        return factory.mutableProperty1(new kotlin.jvm.internal.MutablePropertyReference1Impl(owner, name, signature, flags));
+    }
+
+    // sb.append(value).append(end).toString()
+    public static String f(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
     }
 }

@@ -2,6 +2,9 @@
 package n30;
 
 public final class Reflection {
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+    public static final kotlin.jvm.internal.ReflectionFactory factory = a;
+
     private Reflection() {
     }
 

@@ -1,6 +1,5 @@
-// Stand-in name for kotlin.jvm.internal.Ref.BooleanRef (its element field is called a here); a captured-variable holder like it.
+// Stand-in name for kotlin.jvm.internal.Ref.BooleanRef (its element field is called a here); same holder as n30.BooleanRef.
 package n30;
 
-public final class v_2 {
-    public boolean a;
+public final class v_2 extends BooleanRef {
 }

@@ -1,4 +1,5 @@
-// Stand-in name for androidx.fragment.app.FragmentViewModelLazyKt: hands on to it.
+// Stand-in name for androidx.fragment.app.FragmentViewModelLazyKt (d, i) and for
+// kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow$default (b): hands on to them.
 package wt;
 
 import androidx.fragment.app.Fragment;
@@ -30,5 +31,13 @@ public final class g_2 {
         Function0<? extends ViewModelProvider.Factory> factory = factoryProducer != null
                 ? factoryProducer : fragment::getDefaultViewModelProviderFactory;
         return new ViewModelLazy<>(viewModelClass, storeProducer, factory, extrasProducer);
+    }
+
+    // MutableSharedFlow$default: bits of mask select the default for each argument.
+    public static <T> kotlinx.coroutines.flow.MutableSharedFlow<T> b(int replay, int extraBufferCapacity,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow, int mask) {
+        return kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow((mask & 1) != 0 ? 0 : replay,
+                (mask & 2) != 0 ? 0 : extraBufferCapacity,
+                (mask & 4) != 0 ? kotlinx.coroutines.channels.BufferOverflow.SUSPEND : onBufferOverflow);
     }
 }

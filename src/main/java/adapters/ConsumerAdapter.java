@@ -142,7 +142,7 @@ public final class ConsumerAdapter implements GiftItem, com.cashfree.pg.base.c_2
                     }
                 }
                 catch (Exception exception) {
-                    logging.Logger.getInstance().log("CFEvent", exception.getMessage());
+                    logging.SdkLogger.getInstance().log("CFEvent", exception.getMessage());
                 }
                 eventAttribute.properties = hashMap;
                 arrayList.add(eventAttribute);

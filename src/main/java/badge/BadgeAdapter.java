@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.chat.ui3.ClickActionConsumer;
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.chat3.ChatItemPredicate;
 import consumers.CaseConsumer;
 import app.videocall.TaggedConsumer;

@@ -5,7 +5,7 @@ import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Any failure while deleting a chat shows a fixed message and marks the photos status as failed.

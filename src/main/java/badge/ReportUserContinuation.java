@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 import vl.ReportResponse;
 import io.reactivex.Completable;
-import z60.LoadState;
+import state.LoadState;
 
 @DebugMetadata(
         c = "com.galbeto.chat.friendProfile.FriendProfileViewModel$reportUser$1",

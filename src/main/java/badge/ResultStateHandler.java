@@ -8,7 +8,7 @@ import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * On an API error, shows the most specific message available. Otherwise it marks the photos load

@@ -199,7 +199,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
         Observable throttledSeatClicks = validSeatClicks.throttleFirst(1L, unit);
 
         // Selects the clicked seat position
-        final class SeatClickHandler extends Lambda implements Function1 {
+        final class SeatClickHandler extends Lambda implements m30.l_2 {
             SeatClickHandler() {
                 super(1);
             }
@@ -667,12 +667,12 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
         GlideImageLoader.loadImageWithDefaults(imageLoader, frame, frameUrl == null ? "" : frameUrl, -1, 0, true, 8);
         slot.playerFrameText.setText((CharSequence) user.getName());
 
-        Boolean audioOn = user.isAudioOn();
+        Boolean audioOn = user.getIsAudioOn();
         // A missing audio flag counts as false and a missing video flag counts as true. Neither
         // argument to setSlotHidden is ever null here, so both icons are always set.
         Boolean muteVideo = audioOn != null ? audioOn.booleanValue() : false;
 
-        Boolean videoOn = user.isVideoOn();
+        Boolean videoOn = user.getIsVideoOn();
 
         setSlotHidden(slot, muteVideo, videoOn != null ? videoOn.booleanValue() : true);
     }
@@ -718,7 +718,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
     /**
      * Returns false only for -1, the value meaning no seat.
      */
-    static final class ValidPositionFilter extends Lambda implements Function1 {
+    static final class ValidPositionFilter extends Lambda implements m30.l_2 {
         public static final ValidPositionFilter INSTANCE = new ValidPositionFilter();
 
         ValidPositionFilter() {
@@ -733,7 +733,7 @@ public final class BrisaNorFragment extends HiltBaseFragment<FragmentLoveSkoolBi
         }
     }
 
-    static final class IgnoreGiftAnimError extends Lambda implements Function1 {
+    static final class IgnoreGiftAnimError extends Lambda implements m30.l_2 {
         public static final IgnoreGiftAnimError INSTANCE = new IgnoreGiftAnimError();
 
         IgnoreGiftAnimError() {

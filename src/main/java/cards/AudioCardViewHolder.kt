@@ -21,7 +21,7 @@ import com.galbeto.chat.utils.visible
 import com.jakewharton.rxbinding3.view.clicks
 import player.MusicPlayer
 import player.PlayerEventListener
-import wi.SchedulerProvider
+import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit.MILLISECONDS
 
 /**

@@ -43,7 +43,7 @@ import n30.Intrinsics;
 
 import kotlin.jvm.internal.Lambda;
 
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 public final class LastPostViewHolder extends BaseViewHolder2<ProfileCardModel> {
     public final ImageCardBinding binding;

@@ -78,7 +78,7 @@ public final class PairImageAdapter extends RecyclerView.Adapter<BaseViewHolder2
             Intrinsics.checkNotNullParameter(data2, "data");
             // A null first value fails the checks in the invalid branch, where it is checked as
             // non-null.
-            String imageUrl = (String) data2.first;
+            String imageUrl = (String) data2.getFirst();
             boolean zIsValidUrl = false;
             try {
                 // never runs; only makes the checked catch below legal
@@ -105,7 +105,7 @@ public final class PairImageAdapter extends RecyclerView.Adapter<BaseViewHolder2
                 Intrinsics.checkNotNullParameter(imageUrl, "data");
                 glideImageLoader2.loadResource(this.itemView.getContext().getResources().getIdentifier(imageUrl, "drawable", this.itemView.getContext().getPackageName()), gridIV2);
             }
-            ((TextView) this.itemView.findViewById(ViewIds.infoTv)).setText((CharSequence) data2.second);
+            ((TextView) this.itemView.findViewById(ViewIds.infoTv)).setText((CharSequence) data2.getSecond());
         }
     }
 }

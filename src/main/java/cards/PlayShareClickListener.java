@@ -3,7 +3,7 @@ package cards;
 import app.base.AdapterCallback;
 import app.base.FragmentTask;
 import app.chat.ui3.TaskRunnable;
-import app.main.DispatchConsumer;
+import chatlist.DispatchConsumer;
 import app.phone.data.ProfileCardModel;
 
 import c20.ActionConsumer;

@@ -2,7 +2,7 @@ package chat2;
 
 import java.lang.annotation.Annotation;
 
-import sockets.SocketEvent;
+import socketapi.SocketEmit;
 
 /**
  * Deferred emit that captures the payload and force flag by reference, so their values are read
@@ -24,7 +24,7 @@ public final class EventEmitRunnable implements c20.a_2 {
         n30.l_2.f(booleanRef, "$isForceEmit");
         // The event name comes from the SocketEvent annotation, so annotation must be of that type
         // or the cast fails.
-        socketManager.emit(objectRef.a, ((SocketEvent) annotation).event(), booleanRef.a);
+        socketManager.emit(objectRef.a, ((SocketEmit) annotation).event(), booleanRef.a);
     }
 
     public EventEmitRunnable(SocketManager socketManager, Annotation annotation, n30.z_2 payload, n30.v_2 forceEmit) {

@@ -2,7 +2,7 @@ package chat2;
 
 import android.app.Application;
 
-import client.SocketClient;
+import socket.SocketClient;
 import app.util.Utils;
 import logging.Logger2;
 import startup.AppInitializer;

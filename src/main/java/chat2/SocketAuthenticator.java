@@ -6,9 +6,9 @@ import com.galbeto.chat.utils.IndexedConsumer;
 
 import logging.Logger2;
 import app.api.SessionState;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.data.AuthenticationManager;
-import sockets.AuthenticationCallback;
+import socketapi.AuthenticationCallback;
 
 /**
  * Collaborator fields are public and assigned from outside. Each getter throws when the field it

@@ -37,7 +37,7 @@ public final class SocketEmitAction implements x10.v_2 {
             } else {
                 socketManager.socket.emit(event, data, bitmapSaveTask);
             }
-            b30.q_2 unit = b30.q_2.a;
+            kotlin.Unit unit = b30.q_2.a;
         }
     }
 

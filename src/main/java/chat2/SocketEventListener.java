@@ -3,9 +3,9 @@ package chat2;
 import com.google.gson.Gson;
 
 import logging.Logger2;
-import sockets.Emitter;
+import socket.SocketClient;
 
-public final class SocketEventListener<T> implements Emitter.Listener {
+public final class SocketEventListener<T> implements SocketClient.EventListener {
     public final SocketChannel<T> channel;
     public final Gson gson;
     public final Class<T> type;

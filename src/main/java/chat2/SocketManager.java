@@ -34,7 +34,7 @@ import voice.check.support.DelegatingConsumer;
 
 import socketapi.AuthenticationCallback;
 import socketapi.ForceEmit;
-import socketapi.SocketClient;
+import socket.SocketClient;
 import socketapi.SocketEmit;
 import socketapi.SocketPayload;
 import socketapi.SocketRequest;
@@ -270,9 +270,9 @@ public final class SocketManager implements AuthenticationCallback {
                         }
 
                         Type returnType = method.getGenericReturnType();
-                        Annotation[] methodAnnotations = method.getAnnotations();
+                        Annotation[] methodAnnotations = socketapi.SocketAnnotations.canonical(method.getAnnotations());
                         method.getGenericParameterTypes();
-                        Annotation[][] parameterAnnotationArray = method.getParameterAnnotations();
+                        Annotation[][] parameterAnnotationArray = socketapi.SocketAnnotations.canonical(method.getParameterAnnotations());
 
                         /* The first method annotation decides how the call is handled */
                         if (methodAnnotations.length != 0) {

@@ -3,7 +3,7 @@ package chat2;
 import android.app.Application;
 
 import auth.AuthenticatorImpl;
-import client.SocketClient;
+import socket.SocketClient;
 import app.util.Utils;
 import logging.Logger2;
 import startup.AppInitializer;

@@ -1,8 +1,8 @@
 package chat2;
 
-import a70.Logger2;
+import logging.Logger2;
 
-import am.SocketClient;
+import socket.SocketClient;
 
 import kotlin.Unit;
 

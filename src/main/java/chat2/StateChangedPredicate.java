@@ -1,6 +1,6 @@
 package chat2;
 
-import socketapi.SocketClient;
+import socket.SocketClient;
 
 import kotlin.jvm.internal.Lambda;
 

@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.chat.ui3.FragmentShowListener
 import app.di2.ViewIds
 import app.main.DispatchAdapter
-import app.main.DispatchConsumer
+import chatlist.DispatchConsumer
 import app.main.PlayerControls
 import com.galbeto.chat.R
 import com.galbeto.chat.main.MainActivity

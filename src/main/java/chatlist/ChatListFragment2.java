@@ -58,8 +58,8 @@ public final class ChatListFragment2 extends HiltBaseFragmentC implements Adapte
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(
                 this,
                 Reflection.getOrCreateKotlinClass(ChatListViewModel.class),
-                new ViewModelStoreProvider(this),
-                new CreationExtrasProvider(this),
+                new ActivitySharedStoreProvider(this),
+                new ActivitySharedExtrasProvider(this),
                 new ViewModelFactoryProvider(this)
         );
         this.itemCache = linkedHashMap;

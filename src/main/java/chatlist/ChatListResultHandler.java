@@ -4,7 +4,7 @@ import com.galbeto.chat.main.chat_list.ChatListViewModel;
 
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
-import app.state.LoadState;
+import state.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

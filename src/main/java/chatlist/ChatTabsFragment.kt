@@ -21,7 +21,7 @@ import app.checkout.listeners.ClickDispatcher
 import app.di2.ViewIds
 import app.event.EventObserver
 import app.game.model.GameObreVexHostListItem
-import app.main.MainActivityManager
+import com.galbeto.chat.main.MainActivityManager
 import app.model2.ChatFlagKey
 import app.phone.auth.UserInfoFlagCheck
 import app.purchase.ui.PaymentProgressFragment
@@ -37,7 +37,7 @@ import com.galbeto.chat.utils.showShortToast
 import com.galbeto.chat.utils.showView
 import com.google.android.material.tabs.TabLayout
 import javax.inject.Inject
-import loadstate.LoadState
+import state.LoadState
 import logging.Logger2
 
 class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetailsCallBack {
@@ -146,7 +146,7 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
           layoutInflater.inflate(R.layout.item_tab_layout, viewBinding.root, false).let { tabView ->
             var missingId = 2131363921
             if (ViewFinder.findDescendantView(missingId, tabView) != null) {
-              missingId = com.visa.R.id.title
+              missingId = com.galbeto.chat.R.id.title
               if (ViewFinder.findDescendantView(missingId, tabView) as AppCompatTextView? != null) {
                 return@let tabView as ConstraintLayout
               }
@@ -257,7 +257,7 @@ class ChatTabsFragment : HiltBaseFragment(), PreviousObreVexChatFragment.SfDetai
     // With zero-message credits on, the default item is played in that mode; otherwise the audio
     // games tab is used.
     if (mainViewModel.zeroMsgCreditsEnabled()) gameSheet?.run {
-      playItemDefault(onZeroMsgCr = true)
+      openTab(null, true)
     } else gameSheet?.run {
       playItemDefault(DeepLinkTab.AUDIO_GAMES)
     }

@@ -1,6 +1,6 @@
 package chatlist;
 
-import app.log.Logger2;
+import logging.Logger2;
 import app.model4.CoinWallet;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;

@@ -2,7 +2,7 @@ package chatlist;
 
 import com.galbeto.chat.main.chat_list.ChatListViewModel;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

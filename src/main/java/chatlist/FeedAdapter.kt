@@ -30,6 +30,7 @@ import com.galbeto.chat.utils.setShownOrGone
 import com.jakewharton.rxbinding4.view.clicks
 import logging.Logger
 import java.util.concurrent.TimeUnit
+import com.galbeto.chat.R
 
 class FeedAdapter(
     callback: AdapterCallback<ViVoRecallDatesItemModel>,

@@ -4,7 +4,7 @@ import com.galbeto.chat.main.chat_list.ChatListViewModel;
 
 import app.chat.action.ChatContact;
 import app.base.IndexedAction;
-import app.logging.Logger;
+import logging.Logger;
 import app.model2.ConnectionRequestStatus;
 
 import java.util.ArrayList;

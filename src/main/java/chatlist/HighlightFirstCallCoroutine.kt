@@ -3,7 +3,7 @@ package chatlist
 import android.view.animation.TranslateAnimation
 import app.chat.friends.FriendListAdapter
 import app.host.RecentCallResponse
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 import com.galbeto.chat.R
 import com.galbeto.chat.main.chat_list.RecentCallsFragment
 import com.galbeto.chat.utils.CoroutineUtils

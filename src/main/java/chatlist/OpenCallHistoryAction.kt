@@ -1,7 +1,7 @@
 package chatlist
 
 import app.api.TaskStore
-import model.Recent
+import app.host.RecentCallItem as Recent
 import app.host.RecentCallResponse
 import com.galbeto.chat.main.chat_list.ChatListViewModel
 import com.galbeto.chat.main.chat_list.RecentCallsFragment

@@ -16,7 +16,7 @@ import com.galbeto.chat.main.chat_list.ChatListViewModel
 import com.galbeto.chat.main.chat_list.SfHistoryClickDialog
 import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity
 import com.galbeto.chat.utils.GlideImageLoader
-import com.galbeto.chat.utils.NetworkUtils
+import app.util.NetworkUtils
 import com.galbeto.chat.utils.SectionHeaderDecoration
 import com.galbeto.chat.utils.showDialogFragment
 import com.galbeto.chat.utils.showToast

@@ -53,7 +53,7 @@ public final class ResultConsumer implements c20.e_2 {
                 function1.l(obj);
                 return;
             case 2:
-                u30.f_2<Object>[] dialogProperties = SfHistoryClickDialog.properties;
+                kotlin.reflect.KProperty<Object>[] dialogProperties = SfHistoryClickDialog.properties;
                 n30.l_2.f(function1, "$tmp0");
                 function1.l(obj);
                 return;

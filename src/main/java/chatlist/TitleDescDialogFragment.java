@@ -30,9 +30,9 @@ public final class TitleDescDialogFragment extends HiltBaseFragmentB {
     }
 
     @Override
-    public final b30.m_2<Integer, Integer, Integer> getGravityPosition() {
+    public final kotlin.Triple<Integer, Integer, Integer> getGravityPosition() {
         // Bottom gravity (80), no horizontal offset, lifted 20dp from the edge.
-        return new b30.m_2<>(80, 0, (int) ViewUtilsKt.dpToPx(20));
+        return new kotlin.Triple<>(80, 0, (int) ViewUtilsKt.dpToPx(20));
     }
 
     @Override

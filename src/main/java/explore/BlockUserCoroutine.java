@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.update.SuspendUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import loading.LoadState;
+import state.LoadState;
 import app.phone.auth.Resource;
 
 /**

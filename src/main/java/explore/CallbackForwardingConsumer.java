@@ -20,7 +20,7 @@ import app.chat.ui4.VoiceMatchFragment;
 
 import app.onboarding.ui.PhoneVerificationFragment;
 
-import reflect.KProperty;
+import kotlin.reflect.KProperty;
 
 import app.newsfeed.share.ShareBottomSheetFragment;
 

@@ -7,7 +7,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewMo
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.model2.ConnectionRequestStatus;
 import kotlin.jvm.internal.Intrinsics;
-import internal.NetworkUtils;
+import app.util.NetworkUtils;
 import rxfunctions.ActionConsumer;
 import app.chat.model.FriendRequest;
 

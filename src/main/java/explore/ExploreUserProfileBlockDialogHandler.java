@@ -14,7 +14,7 @@ import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileViewMo
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.model2.ConnectionRequestStatus;
 import kotlin.jvm.internal.Intrinsics;
-import internal.NetworkUtils;
+import app.util.NetworkUtils;
 import rxbinding.RxView;
 import rxfunctions.ActionConsumer;
 import app.di2.ViewIds;

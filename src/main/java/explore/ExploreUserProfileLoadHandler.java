@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import loading.LoadState;
+import state.LoadState;
 import app.model3.ChatRoomModel;
 import app.network.ApiError;
 import app.network.ApiResponse;

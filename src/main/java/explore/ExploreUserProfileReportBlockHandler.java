@@ -9,7 +9,7 @@ import inject.Provider;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.o0_2;
 import kotlinx.coroutines.flow.Flow;
-import loading.LoadState;
+import state.LoadState;
 import app.model3.BlockedDataRequest;
 import rxfunctions.ActionConsumer;
 import scopes.ViewModelScopes;

@@ -10,7 +10,7 @@ import app.update.SuspendUtilsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import loading.LoadState;
+import state.LoadState;
 import report.ReportResponse;
 import app.phone.auth.Resource;
 

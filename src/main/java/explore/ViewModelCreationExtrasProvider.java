@@ -11,7 +11,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
  * Deferred supplier of the activity's default creation extras, used together with the factory to
  * build the view model.
  */
-public final class ViewModelCreationExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class ViewModelCreationExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final /* synthetic */ ComponentActivity activity;
 
     public ViewModelCreationExtrasProvider(ComponentActivity exploreUserProfileActivity) {

@@ -255,7 +255,7 @@ public final class CallbackDispatcher implements Consumer, Predicate {
             }
             // Every kind above 6 lands here and is forwarded the same way.
             default: {
-                final u30.f_2<Object>[] properties = MediaPickerFragment.PROPERTIES;
+                final kotlin.reflect.KProperty<Object>[] properties = MediaPickerFragment.PROPERTIES;
                 Intrinsics.f(tmp0, "$tmp0");
                 return (boolean)tmp0.invoke(o);
             }

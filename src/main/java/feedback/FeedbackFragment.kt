@@ -16,7 +16,7 @@ import com.google.android.material.chip.Chip
 import com.google.android.material.chip.ChipGroup
 import app.di2.ViewIds
 import java.util.concurrent.TimeUnit
-import mj.SchedulerProvider
+import scheduling.SchedulerProvider
 
 class FeedbackFragment : HostOnboardingFragment() {
 
@@ -130,10 +130,10 @@ class FeedbackFragment : HostOnboardingFragment() {
     fun scheduleUpdate() {
         // A 100 ms timer on the io scheduler whose result is observed on the ui scheduler, where
         // the activity is finished; errors are ignored.
-        io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.d(100L, TimeUnit.MILLISECONDS)
+        io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(100L, TimeUnit.MILLISECONDS)
             .subscribeOn(schedulers.io())
             .observeOn(schedulers.ui())
-            .b(
+            .subscribe(
                 g20.e_2(
                     { requireActivity().finish() },
                     { },

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Converts a feedback API response into the view model's submit state.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.Observer;
 
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Reacts to the feedback submit state.

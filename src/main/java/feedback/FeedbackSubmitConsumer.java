@@ -10,9 +10,9 @@ import app.di2.ViewIds;
 import app.model3.FeedbackRequest;
 import app.avatar.inventory.ActionConsumer;
 import app.network.ApiResponse;
-import vl.EmptyResponse;
-import wi.SchedulerProvider;
-import z60.LoadState;
+import app.response.EmptyResponse;
+import scheduling.SchedulerProvider;
+import state.LoadState;
 
 import java.util.ArrayList;
 import java.util.HashMap;

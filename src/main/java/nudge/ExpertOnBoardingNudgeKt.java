@@ -24,9 +24,9 @@ import kotlin.Unit;
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity;
 import com.galbeto.chat.utils.composable.Modifiers;
 
-import d.ManagedActivityResultLauncher;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
-import f.e_2;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import f1.u_2;
 
@@ -82,7 +82,7 @@ public final class ExpertOnBoardingNudgeKt {
         } else {
             f0_2$b traceInfo = f0_2.a_5;
             Context context = (Context) composerImpl.consume(w0_2.b_4);
-            e_2 contract = new e_2();
+            ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
             // This group must be closed by the matching end call below before the launcher is
             // created, or the slot table gets out of step.
             composerImpl.startReplaceableGroup(1157296644);
@@ -92,7 +92,7 @@ public final class ExpertOnBoardingNudgeKt {
             // instance changed or nothing is stored yet, so the launcher keeps one callback across
             // recompositions.
             if (callbackChanged || callback == Composer.Companion.getEmpty()) {
-                final class OnResult extends Lambda implements kotlin.jvm.functions.Function1 {
+                final class OnResult extends Lambda implements m30.l_2 {
                     @Override
                     public final Object l(Object result) {
                         // The activity result itself is ignored; any return from the launched
@@ -225,7 +225,7 @@ public final class ExpertOnBoardingNudgeKt {
             Arrangement.HorizontalOrVertical centerArrangement = b0.e_2.e;
             // Builds the launch intent each time the button is pressed, so the context and extras
             // are read at click time.
-            final class InitiateCall extends n30.j_2 implements kotlin.jvm.functions.Function0 {
+            final class InitiateCall extends n30.j_2 implements m30.a_2 {
                 @Override
                 public final Object invoke() {
                     Context launchContext = callContext;
@@ -240,7 +240,7 @@ public final class ExpertOnBoardingNudgeKt {
                             "obrevex", bundle, false, false, 812);
                     // Starting through the launcher is what routes the returned result back into
                     // the callback above.
-                    callLauncher.a(intent);
+                    callLauncher.launch(intent);
                     return Unit.INSTANCE;
                 }
 
@@ -304,7 +304,7 @@ public final class ExpertOnBoardingNudgeKt {
         // same arguments.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class Restart extends Lambda implements Function2 {
+            final class Restart extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object forceArg) {
                     Composer nextComposer = (Composer) composerArg;

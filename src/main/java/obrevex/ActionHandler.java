@@ -17,7 +17,7 @@ import app.avatar.list.AvatarViewHolder;
 import app.avatar.model.AvatarItem;
 import app.base.AdapterCallback;
 import app.base.BackgroundTask;
-import app.base.BaseSheetDialogFragment;
+import app.base.BaseDialogFragment3;
 import app.call.model.CallView;
 import app.chat.action.ChatContact;
 import app.chat.ui4.MatchFragment;
@@ -142,9 +142,9 @@ public final class ActionHandler implements c20.e_2 {
                 // explanation sheet is shown and no permission request is made.
                 if (baseGameActivity == null || baseGameActivity.shouldShowPermissionRationale((String[]) permissionsRef.a)) {
                     int defaultFlag = PermissionsBottomSheet.DEFAULT_FLAG;
-                    BaseSheetDialogFragment permissionsSheet = PermissionsBottomSheet.PermissionsSheetFactory.newInstance((String[]) permissionsRef.a, false, null, 6);
+                    BaseDialogFragment3 permissionsSheet = PermissionsBottomSheet.PermissionsSheetFactory.newInstance((String[]) permissionsRef.a, false, null, 6);
                     FragmentManager parentFragmentManager = obreVexGameFragment.getParentFragmentManager();
-                    permissionsSheet.w(parentFragmentManager, PermissionsBottomSheet.class.getSimpleName());
+                    permissionsSheet.show(parentFragmentManager, PermissionsBottomSheet.class.getSimpleName());
                     return;
                 }
                 // With no helper set, nothing is requested and the branch ends silently.

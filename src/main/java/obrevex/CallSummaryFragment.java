@@ -300,7 +300,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "viewLifecycleOwner");
         // Opens the game screen for the host picked for another call, then closes this summary.
-        final class MatchAgainHandler extends Lambda implements Function1 {
+        final class MatchAgainHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 GameObreVexHostListItem gameObreVexHostListItem = (GameObreVexHostListItem) obj;
@@ -364,7 +364,7 @@ public final class CallSummaryFragment extends BaseGameFragment {
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, "viewLifecycleOwner");
         // TRUE checks whether the host's game is live; anything else opens the payment page.
-        final class OpenPaymentPageHandler extends Lambda implements Function1 {
+        final class OpenPaymentPageHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object obj) {
                 boolean isTrue = Intrinsics.areEqual((Boolean) obj, Boolean.TRUE);

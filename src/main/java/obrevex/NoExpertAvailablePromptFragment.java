@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.api.AppStateStore;
 import results.ResultBundles;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 import usecases.SetNoExpertAvailablePromptVisitedUseCase;
 
 /**
@@ -73,7 +73,7 @@ public final class NoExpertAvailablePromptFragment extends HiltBaseFragment {
                o0.f0_2.b composerMarker = o0.f0_2.a_5;
                // 384 marks the content lambda argument as stable for compose. 3 uses defaults for
                // the first two arguments.
-               ThemeKt.AppTheme(null, null,
+               AppThemeKt.AppTheme(null, null,
                      v0.b_2.b(composer, -1719240847, new ObreVexContentLambda(NoExpertAvailablePromptFragment.this)),
                      composer, 384, 3);
             }

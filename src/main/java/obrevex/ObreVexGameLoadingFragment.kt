@@ -22,13 +22,13 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.transition.TransitionManager
 
-import analytics.Analytics
+import app.util2.Analytics
 import app.game.model.CallState
 import callmanager.CallManager
 import callmedia.CallMedia
 import app.ui.binding.MatchingBinding
 import app.languages.LanguagesPreferenceFragment
-import logging.Log
+import logging.Logger as Log
 import permissioncheck.PermissionChecker
 import app.dialog.PermissionsBottomSheet
 import room.RoomStatus

@@ -114,9 +114,9 @@ public final class PlayerExitDialogFragment extends CoinBonusInjectableFragment 
             // From API 33 the typed Parcelable lookup is used; older releases use the untyped
             // getParcelable and a cast.
             if (Build.VERSION.SDK_INT >= 33) {
-                player = (UserModel) b2.w_2.b(bundle2);
+                player = (GameMember) b2.w_2.b(bundle2);
             } else {
-                player = (UserModel) bundle2.getParcelable("player");
+                player = (GameMember) bundle2.getParcelable("player");
             }
         }
         Bundle bundle3 = getArguments();

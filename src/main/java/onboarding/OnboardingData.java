@@ -7,7 +7,7 @@ import app.api.PreferenceStore2;
 import app.phone.auth.PreferenceCheckUseCase;
 import app.phone.auth.UserInfoUseCase;
 
-import domain.clubs.Logger2;
+import logging.Logger2;
 
 import users.BlockedUsers;
 

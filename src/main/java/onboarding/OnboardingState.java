@@ -6,7 +6,7 @@ import app.api.PreferenceStore2;
 
 import app.phone.auth.PreferenceCheckUseCase;
 
-import domain.clubs.Analytics;
+import app.util2.Analytics;
 
 /**
  * Holds the onboarding dependencies. Only the repository is null-checked at construction.

@@ -1,6 +1,6 @@
 package payment2
 
-import app.logging.Logger2
+import logging.Logger2
 import app.purchase.ui.NetBankingItem
 import app.purchase.ui.Wallet
 import com.google.gson.Gson

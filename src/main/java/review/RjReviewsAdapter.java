@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 
 import app.changeavatar.ClickDispatcher;
 

@@ -59,7 +59,7 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
             if (pos > -1) {
                 // Only the first review with a matching id is unchecked; no match changes nothing.
                 rjReviewsAdapter.items.firstOrNull { it.reviewId == pos }?.checked = false
-                requireView().findViewById<RecyclerView>(R.id.cardsRV).adapter!!.i()
+                requireView().findViewById<RecyclerView>(R.id.cardsRV).adapter!!.notifyDataSetChanged()
             }
         }
 
@@ -82,23 +82,23 @@ class RjReviewsFragment : HiltBaseDialogFragment(), AdapterCallback<RjReviewResM
                     // The old size is the first new index: 10 items plus 5 new gives 10 to 14.
                     val lastIndex = rjReviewsAdapter.items.size
                     rjReviewsAdapter.items.addAll(reviewList)
-                    rjReviewsAdapter.l(lastIndex, rjReviewsAdapter.items.size - 1)
-                    rjReviewsAdapter.i()
+                    rjReviewsAdapter.notifyItemRangeInserted(lastIndex, rjReviewsAdapter.items.size - 1)
+                    rjReviewsAdapter.notifyDataSetChanged()
                 } else {
                     reviews.forEach {
                         it.checked = true
                     }
                     val lastIndex = rjReviewsAdapter.items.size
                     rjReviewsAdapter.items.addAll(reviews)
-                    rjReviewsAdapter.l(lastIndex, rjReviewsAdapter.items.size - 1)
-                    rjReviewsAdapter.i()
+                    rjReviewsAdapter.notifyItemRangeInserted(lastIndex, rjReviewsAdapter.items.size - 1)
+                    rjReviewsAdapter.notifyDataSetChanged()
                 }
                 // True for a first batch with nothing filtered out; then the layout animation
                 // plays.
                 if (rjReviewsAdapter.items.size == reviews.size) {
                     requireView().findViewById<RecyclerView>(R.id.cardsRV).apply {
                         layoutAnimation = AnimationUtils.loadLayoutAnimation(context, R.anim.layout_anim_models)
-                        adapter!!.i()
+                        adapter!!.notifyDataSetChanged()
                     }.scheduleLayoutAnimation()
                 }
             }

@@ -48,4 +48,79 @@ public final class SchedulerProvider implements BaseSchedulerProvider {
     public final io.reactivex.Scheduler mainThread() {
         return z10.a_2.a();
     }
+
+    // Other names callers use for the same schedulers.
+
+    /** The IO scheduler, for work that subscribes off the main thread; also called statically. */
+    public static Scheduler getIoScheduler() {
+        return Schedulers.io();
+    }
+
+    public final Scheduler getIo() {
+        return io();
+    }
+
+    public final Scheduler ioScheduler() {
+        return io();
+    }
+
+    public final Scheduler background() {
+        return io();
+    }
+
+    public final Scheduler subscribeScheduler() {
+        return io();
+    }
+
+    /** The IO scheduler; also called statically. */
+    public static Scheduler scheduler() {
+        return Schedulers.io();
+    }
+
+    public final Scheduler c() {
+        return io();
+    }
+
+    /** The Android main-thread scheduler, for observing results on the UI. */
+    public final Scheduler ui() {
+        return mainThread();
+    }
+
+    public final Scheduler main() {
+        return mainThread();
+    }
+
+    public final Scheduler getMain() {
+        return mainThread();
+    }
+
+    public final Scheduler getMainScheduler() {
+        return mainThread();
+    }
+
+    public final Scheduler mainScheduler() {
+        return mainThread();
+    }
+
+    public final Scheduler getObserverScheduler() {
+        return mainThread();
+    }
+
+    public final Scheduler observerScheduler() {
+        return mainThread();
+    }
+
+    public final Scheduler b() {
+        return mainThread();
+    }
+
+    /** CPU-bound background work, such as drawing recorder frames. */
+    public final Scheduler backgroundScheduler() {
+        return computation();
+    }
+
+    /** Encoding work, on the shared bounded executor. */
+    public final Scheduler encodingScheduler() {
+        return executor();
+    }
 }

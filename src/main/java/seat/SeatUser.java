@@ -2,9 +2,9 @@ package seat;
 
 import androidx.fragment.app.p_2;
 
-import model.ErrorMapper;
+import app.game.model.LevelInfo;
 import app.game.model.HostRemoteModel;
-import model.RequestActionRequester;
+import app.game.model.GameMember;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,13 +27,13 @@ public final class SeatUser {
     /**
      * May be null; the factory passes through whatever the requester reports.
      */
-    private final ErrorMapper levelInfo;
+    private final LevelInfo levelInfo;
 
     /**
      * Name and avatar URL must be non-null; frame URL, gender, gift icon and level info may be
      * null.
      */
-    public SeatUser(int id, String name, boolean isHost, boolean isVerified, boolean audioEnabled, boolean videoEnabled, boolean temporarilyDisconnected, String avatarUrl, String frameUrl, Gender gender, String recentSpecialGiftIconUrl, ErrorMapper errorMapper) {
+    public SeatUser(int id, String name, boolean isHost, boolean isVerified, boolean audioEnabled, boolean videoEnabled, boolean temporarilyDisconnected, String avatarUrl, String frameUrl, Gender gender, String recentSpecialGiftIconUrl, LevelInfo errorMapper) {
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(avatarUrl, "avatarUrl");
         this.id = id;
@@ -66,7 +66,7 @@ public final class SeatUser {
         return this.gender;
     }
 
-    public final ErrorMapper getLevelInfo() {
+    public final LevelInfo getLevelInfo() {
         return this.levelInfo;
     }
 
@@ -207,7 +207,7 @@ public final class SeatUser {
         /**
          * Throws when the id, name or avatar URL is null, so every created user has all three.
          */
-        public final SeatUser create(RequestActionRequester p, boolean isHost) {
+        public final SeatUser create(GameMember p, boolean isHost) {
             Intrinsics.checkNotNullParameter(p, "p");
             Integer idValue = p.getId();
             Intrinsics.checkNotNull(idValue);
@@ -246,7 +246,7 @@ public final class SeatUser {
          * The mask is a default-argument bitmask; bit 2 set means isHost was omitted and defaults
          * to false.
          */
-        public static SeatUser create$default(Factory factory, RequestActionRequester requestActionRequester, boolean isHost, int mask, Object marker) {
+        public static SeatUser create$default(Factory factory, GameMember requestActionRequester, boolean isHost, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 isHost = false;
             }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Error callback for deleting all messages; it sets the delete-messages state to FAILED.
  */
-public final class DeleteAccountFailureHandler extends Lambda implements Function1 {
+public final class DeleteAccountFailureHandler extends Lambda implements m30.l_2 {
     public final UserSettingViewModel viewModel;
 
     public DeleteAccountFailureHandler(UserSettingViewModel userSettingViewModel) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Error callback for clearing preferences that marks that state FAILED.

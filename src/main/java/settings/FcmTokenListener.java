@@ -1,9 +1,9 @@
 package settings;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model3.FcmTokenRequest;
 import app.profile.ConsumerDispatcher;
-import app.state.LoadState;
+import state.LoadState;
 
 import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;

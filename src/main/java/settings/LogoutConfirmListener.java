@@ -16,9 +16,9 @@ import n30.Intrinsics;
 public final class LogoutConfirmListener implements Consumer {
     public final UserSettingsFragment fragment;
     public final boolean enabled;
-    public final androidx.appcompat.app.g_2 alertDialog;
+    public final androidx.appcompat.app.AlertDialog alertDialog;
 
-    public LogoutConfirmListener(UserSettingsFragment userSettingsFragment, boolean enabled, androidx.appcompat.app.g_2 alertDialog) {
+    public LogoutConfirmListener(UserSettingsFragment userSettingsFragment, boolean enabled, androidx.appcompat.app.AlertDialog alertDialog) {
         this.fragment = userSettingsFragment;
         this.enabled = enabled;
         this.alertDialog = alertDialog;
@@ -29,7 +29,7 @@ public final class LogoutConfirmListener implements Consumer {
         int i = UserSettingsFragment.defaultIndex;
         UserSettingsFragment fragment = this.fragment;
         Intrinsics.f(fragment, "this$0");
-        androidx.appcompat.app.t_2 alertDialog = this.alertDialog;
+        androidx.appcompat.app.AppCompatDialog alertDialog = this.alertDialog;
         Intrinsics.f(alertDialog, "$alertDialog");
         Analytics.AnalyticsDefaults.setOptInDefault(fragment.s(), fragment.getViewModel().accountDeleter.getDetails().getUserId());
         UserSettingViewModel viewModel = fragment.getViewModel();

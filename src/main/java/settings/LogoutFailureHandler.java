@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Error callback for deleting sessions; it also sets the delete-messages state, not the sessions

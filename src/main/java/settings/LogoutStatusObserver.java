@@ -17,11 +17,11 @@ import app.transactionhistory.CallbackConsumer;
 
 import app.profile.ConsumerDispatcher;
 
-import app.schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import z10.AndroidSchedulers;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Once logout succeeds, starts clearing local messages, sessions and preferences; on failure it

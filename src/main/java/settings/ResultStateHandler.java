@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Sets the logout state from the response: SUCCESS with no error, otherwise FAILED.

@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import androidx.lifecycle.Observer;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * On SUCCESS disconnects the socket and finishes the host activity; other states are ignored.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Success callback for clearing preferences; it sets the delete-preferences state to SUCCESS.

@@ -14,7 +14,7 @@ import app.phone.auth.LeaderBoardFetchUseCase;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserTokenUseCase;
 
-import app.socket.DisconnectSocketUseCase;
+import socket.DisconnectSocketUseCase;
 
 public final class UserSettingViewModelFactory implements y20.a_2 {
     /**

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import b30.Unit;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Stream error while updating the token; sets the logout state to FAILED.

@@ -4,18 +4,18 @@ import app.util.ViewModelScopeKt;
 
 import androidx.compose.runtime.MutableState;
 
-import y0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 public final class ShowcaseState {
     public final MutableState currentIndex;
-    public final w_2<Integer, ShowcaseTarget> targets;
+    public final SnapshotStateMap<Integer, ShowcaseTarget> targets;
 
     /**
      * Targets start empty and are filled by layout callbacks keyed by index. The current index
      * starts at initialIndex.
      */
     public ShowcaseState(int initialIndex) {
-        this.targets = new w_2<>();
+        this.targets = new SnapshotStateMap<>();
         this.currentIndex = ViewModelScopeKt.mutableStateOf(initialIndex);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import y0.w_2;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Layout callback that records where a target sits. Each call replaces the entry for its index
@@ -32,7 +32,7 @@ public final class ShowcaseTargetPositionListener extends Lambda implements Func
     public final Object invoke(Object obj) {
         LayoutCoordinates coordinates = (LayoutCoordinates) obj;
         Intrinsics.checkNotNullParameter(coordinates, "coordinates");
-        w_2<Integer, ShowcaseTarget> arrayMap = this.state.targets;
+        SnapshotStateMap<Integer, ShowcaseTarget> arrayMap = this.state.targets;
         int i = this.index;
         // put overwrites any earlier entry. No entry is removed here.
         arrayMap.put(i, new ShowcaseTarget(i, coordinates, this.style));

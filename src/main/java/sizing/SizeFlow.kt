@@ -5,14 +5,14 @@ import coil.size.Dimension
 import coil.size.Size
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-import kotlinx.coroutines.flow.f1_2
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * Maps each upstream [Constraints] value to a [Size], skipping constraints
  * whose max width or max height is zero.
  */
 class SizeFlow(
-    private val upstream: f1_2<Constraints>
+    private val upstream: MutableStateFlow<Constraints>
 ) : Flow<Size> {
  override suspend fun collect(collector: FlowCollector<Size>) {
         upstream.collect (MappingCollector(collector))

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loadstates.LoadState;
+import state.LoadState;
 
 import kotlin.Unit;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loadstates.LoadState;
+import state.LoadState;
 
 import observers.ConsumerObserver;
 
@@ -41,10 +41,10 @@ public final class SplashConfigSuccessHandler extends Lambda implements Function
     @Override
     public final Object invoke(Object obj) {
         Pair it = (Pair) obj;
-        Object $i$f$component1 = ((ApiResponse) it.second).getData();
+        Object $i$f$component1 = ((ApiResponse) it.getSecond()).getData();
         // Without flags data the AB params are not saved, but the splash state is still set below.
         if ($i$f$component1 != null) {
-            Object value = ((ApiResponse) it.second).getData();
+            Object value = ((ApiResponse) it.getSecond()).getData();
             Intrinsics.checkNotNull(value);
             FeatureFlags featureFlags = (FeatureFlags) value;
             SetABParamsUseCase setABParamsUseCase = viewModel.setABParamsUseCase;
@@ -64,7 +64,7 @@ public final class SplashConfigSuccessHandler extends Lambda implements Function
             completable.subscribe(observer);
             viewModel.disposables.add(observer);
         }
-        Object $i$f$orDefault = it.first;
+        Object $i$f$orDefault = it.getFirst();
         // A null session marks the splash as FAILED even when the flags were saved.
         if ($i$f$orDefault != null) {
             viewModel.userSession = (JalriTiaEventModel) $i$f$orDefault;

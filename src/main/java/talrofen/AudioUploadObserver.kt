@@ -8,13 +8,13 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import app.di2.ViewIds
-import z60.LoadState
+import state.LoadState
 
 /**
  * Drives the audio upload UI from a LoadState stream, hiding the loader and restoring the
  * recorded-actions controls once the upload ends.
  */
-class AudioUploadObserver(private val fragment: TalroFenFragment) :Observer<LoadState> {
+class AudioUploadObserver(private val fragment: TalroFenFragment) :Observer<LoadState?> {
 
     /**
      * A null state or any other value falls into the else branch and changes nothing.

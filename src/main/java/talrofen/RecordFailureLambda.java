@@ -1,6 +1,7 @@
 package talrofen;
 
 import com.galbeto.chat.userProperties.talroFen.RecordTalroFenViewModel;
+import state.LoadState;
 
 public final class RecordFailureLambda extends n30.m_2 implements m30.l_2 {
    public final RecordTalroFenViewModel viewModel;
@@ -8,7 +9,7 @@ public final class RecordFailureLambda extends n30.m_2 implements m30.l_2 {
    @Override
    public final Object l(Object it) {
       // Any failure while saving user details marks the audio bio as failed.
-      viewModel.talroFenState.i(z60.a_2.FAILED);
+      viewModel.talroFenState.i(LoadState.FAILED);
       return b30.q_2.a;
    }
 

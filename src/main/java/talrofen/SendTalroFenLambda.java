@@ -7,6 +7,7 @@ import app.network.ApiError;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
 import app.referral.FunctionConsumer;
+import state.LoadState;
 
 /**
  * Handles an API response: saves the returned user details, or marks the audio bio state as failed on error.
@@ -35,7 +36,7 @@ public final class SendTalroFenLambda extends n30.m_2 implements m30.l_2 {
          n30.l_2.f(message, "<set-?>");
          // The error message is read and null-checked but not stored; only the FAILED state is
          // published.
-         recordTalroFenViewModel2.talroFenState.i(z60.a_2.FAILED);
+         recordTalroFenViewModel2.talroFenState.i(LoadState.FAILED);
       }
       return b30.q_2.a;
    }

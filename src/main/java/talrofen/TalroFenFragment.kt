@@ -29,7 +29,7 @@ import javax.inject.Inject
 import kotlinx.android.synthetic.main.fragment_audio_bio.*
 import kotlinx.android.synthetic.main.item_audio_bio.view.*
 import app.model5.AudioClipModel
-import scheduler.SchedulerProvider
+import scheduling.SchedulerProvider
 
 class TalroFenFragment : ViewComponentBaseFragment() {
 

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import app.api.SettingsRepository;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -7,7 +7,7 @@ import app.api.DashboardStore;
 import app.api.ReportStore;
 import app.api.SettingsRepository;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,8 +4,8 @@ import app.game.model.NewInfoEvent;
 
 import game.api.Provider;
 
-import domain.ParamStreamUseCase;
-import domain.ParamUseCase;
+import usecase.UseCase;
+import usecase.ParamUseCase;
 
 import java.util.Map;
 
@@ -57,7 +57,7 @@ public final class UseCaseHolder implements StreamUseCases {
     }
 
     @Override // live.usecase.StreamUseCases
-    public final ParamStreamUseCase<NewInfoEvent> getInfoEventUseCase() {
+    public final UseCase<NewInfoEvent> getInfoEventUseCase() {
         throw new NotImplementedError("An operation is not implemented: Not yet implemented");
     }
 

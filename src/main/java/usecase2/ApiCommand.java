@@ -2,7 +2,7 @@ package usecase2;
 
 import app.api.ApiService;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package usecase2;
 import app.api.ChatRemoteRepository;
 import app.chat.model.ChatMessageEntity;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

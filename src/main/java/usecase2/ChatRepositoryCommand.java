@@ -2,7 +2,7 @@ package usecase2;
 
 import app.api.ChatRemoteRepository;
 
-import domain.UseCase;
+import usecase.UseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -4,7 +4,7 @@ import app.api.ChatRemoteRepository;
 import app.chat.model.SendReadStatusModel;
 import app.model2.MessageDeliveryStatus;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

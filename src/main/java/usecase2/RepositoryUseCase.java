@@ -9,7 +9,7 @@ import app.api.SettingsRemoteRepository;
 import app.api.WidgetsRemoteRepository;
 import app.chat.action.ChatMessage;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

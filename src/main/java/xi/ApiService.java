@@ -177,7 +177,7 @@ import app.model5.TransferRequestModel;
 import app.model5.TransferStatusModel;
 import vl.AvatarItem;
 import vl.AvatarRequest;
-import vl.EmptyResponse;
+import app.response.EmptyResponse;
 import app.topup.CouponRequest;
 import app.topup.PaymentTransaction;
 import app.topup.WalletTransaction;

@@ -46,4 +46,9 @@ public final class d_2 {
         composer.startReplaceableGroup(key1);
         composer.startReplaceableGroup(key2);
     }
+
+    // String-template start: new StringBuilder(first).append(value).append(third).
+    public static StringBuilder h(String first, Object value, String third) {
+        return new StringBuilder(first).append(value).append(third);
+    }
 }

@@ -15,7 +15,7 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.widget.ContentLoadingProgressBar
 import androidx.emoji2.text.o_2
 import androidx.recyclerview.widget.RecyclerView
-import a70.AppLogger
+import logging.AppLogger
 import an.SafeCallGuard
 import app.selveren.ui.AvatarAnimator
 import com.cashfree.pg.core.hidden.payment.handler.GooglePlayIntegrityHandler
@@ -142,7 +142,7 @@ class b_2(
             5 -> (b as ResultHolder).setResult(true)
             6 -> GooglePlayIntegrityHandler.c(b as GooglePlayIntegrityHandler)
             7 -> {
-                val activity = b as BaseActivity
+                val activity = b as BaseActivity<*>
                 if (!activity.isFinishing()) {
                     activity.isDestroyed()
                 }

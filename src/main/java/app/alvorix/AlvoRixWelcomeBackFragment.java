@@ -138,7 +138,7 @@ public final class AlvoRixWelcomeBackFragment extends HiltFragmentBase {
 					String videoTutorial = (String)remembered;
 					// Because of remember, later argument changes are not picked up until this
 					// composition is recreated.
-					ThemeKt.AppTheme(null, null, v0.b_2.b(composer, 1644224789, new WelcomeBackScreenContent(title, message, action, username, videoTutorial, AlvoRixWelcomeBackFragment.this)), composer, 384, 3);
+					app.theme.AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, 1644224789, new WelcomeBackScreenContent(title, message, action, username, videoTutorial, AlvoRixWelcomeBackFragment.this)), composer, 384, 3);
 				}
 
 				return Unit.INSTANCE;

@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 import kotlinx.coroutines.BuildersKt;
 
@@ -41,7 +41,7 @@ import result.FragmentResult;
 
 import scope.ViewModelScopeKt;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 import app.util3.MiscUtils;
 

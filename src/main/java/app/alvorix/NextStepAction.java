@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scope.ViewModelScopeKt;
 
-public final class NextStepAction extends Lambda implements Function0 {
+public final class NextStepAction extends Lambda implements m30.a_2 {
     public final AlvoRixWelcomeTutorialFragment fragment;
 
     public NextStepAction(AlvoRixWelcomeTutorialFragment fragment) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.games.video.VideoPlayerFragment;
 
-public final class OpenSettingsAction extends Lambda implements Function0 {
+public final class OpenSettingsAction extends Lambda implements m30.a_2 {
     public final AlvoRixWelcomeTutorialFragment fragment;
 
     public OpenSettingsAction(AlvoRixWelcomeTutorialFragment fragment) {

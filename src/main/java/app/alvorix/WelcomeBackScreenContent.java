@@ -31,7 +31,7 @@ public final class WelcomeBackScreenContent extends Lambda implements Function2 
 			AlvoRixWelcomeBackFragment fragment = this.fragment;
 			// New action lambdas are built on every recomposition; 384 is the change mask passed
 			// through to the sheet.
-			AppSessionHolder.WelcomeBackSheet(this.title, this.message, this.action, new ShowDialogAction(this.username, this.videoTutorial, fragment), new OpenLorneViaAction(fragment), new OpenObreVexWalletAction(fragment), new LogCloseEventAction(fragment), composer, 384);
+			WelcomeBackSheetKt.WelcomeBackSheet(this.title, this.message, this.action, new ShowDialogAction(this.username, this.videoTutorial, fragment), new OpenLorneViaAction(fragment), new OpenObreVexWalletAction(fragment), new LogCloseEventAction(fragment), composer, 384);
 		}
 
 		return Unit.INSTANCE;

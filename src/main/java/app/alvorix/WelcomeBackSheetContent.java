@@ -32,7 +32,7 @@ public final class WelcomeBackSheetContent extends Lambda implements Function2 {
 		((Number)changedArg).intValue();
 		// Re-invokes the sheet with the captured callbacks and flags, setting bit 1; the incoming
 		// changed value is discarded.
-		AppSessionHolder.WelcomeBackSheet(this.title, this.message, this.action, this.onTutorialClick, this.onLorneViaClick, this.onWalletClick, this.onClose, composer, this.changed | 1);
+		WelcomeBackSheetKt.WelcomeBackSheet(this.title, this.message, this.action, this.onTutorialClick, this.onLorneViaClick, this.onWalletClick, this.onClose, composer, this.changed | 1);
 		return Unit.INSTANCE;
 	}
 

@@ -289,8 +289,8 @@ public final class WelcomeTutorialScreensKt {
         }
         comp.endReplaceableGroup();
         kotlin.Pair policyAndCallback = com.google.gson.internal.b_2.v(layoutScope, (MutableState) rememberedFlag, measurer, comp);
-        androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyAndCallback.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) policyAndCallback.b;
+        androidx.compose.ui.layout.MeasurePolicy layoutPolicy = (androidx.compose.ui.layout.MeasurePolicy) policyAndCallback.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
         // The constraint layout gets its semantics from the same measurer that drives its policy.
         // Both have to refer to one instance.
         s1.t_2.a(xr.z_2.B(paddedModifier, false, new ConstraintLayoutSemantics(measurer)),

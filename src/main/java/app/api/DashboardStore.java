@@ -8,7 +8,7 @@ import app.chat.model.SendReadStatusModel;
 import app.data.repository.GameHostEventFlow;
 import app.call.model.CallStateModel;
 import app.model3.ChatRoomModel;
-import app.socket.SocketClient.SocketEvent;
+import socket.SocketClient.SocketEvent;
 import io.reactivex.Flowable;
 import kotlinx.coroutines.flow.Flow;
 import io.reactivex.Completable;

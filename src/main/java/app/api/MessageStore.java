@@ -17,7 +17,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import x4.s2_2;
+import androidx.paging.Pager;
 
 /**
  * Club data access that mixes suspend calls, paged sources (s2_2 keyed by Integer) and synchronous
@@ -55,9 +55,9 @@ public interface MessageStore {
     /**
      * Paged source keyed by Integer page index. The other s2_2 getters follow the same keying.
      */
-    s2_2<Integer, ClubInfo> getClubs();
+    Pager<Integer, ClubInfo> getClubs();
 
-    s2_2<Integer, LanreRiaMessage> getChatMessages(int clubId);
+    Pager<Integer, LanreRiaMessage> getChatMessages(int clubId);
 
     void markDelivered(int messageId);
 
@@ -76,7 +76,7 @@ public interface MessageStore {
      */
     Object fetchClubDetail(Continuation<? super ClubDetail> continuation);
 
-    s2_2<Integer, ClubDetail> getClubDetails();
+    Pager<Integer, ClubDetail> getClubDetails();
 
     /**
      * It takes a raw Continuation and returns Serializable, so the result type is not checked at
@@ -84,14 +84,14 @@ public interface MessageStore {
      */
     Serializable getLatestInfo(Continuation continuation);
 
-    s2_2<Integer, ClubMemberDetailsItem> getMembers(int clubId);
+    Pager<Integer, ClubMemberDetailsItem> getMembers(int clubId);
 
     /**
      * Synchronous setter; its effect on the paged sources depends on the implementation.
      */
     void setQuery(String query);
 
-    s2_2<Integer, ClubInviteListItem> getInvites(int clubId);
+    Pager<Integer, ClubInviteListItem> getInvites(int clubId);
 
     Object inviteMember(int clubId, int userId, Continuation<? super Unit> continuation);
 }

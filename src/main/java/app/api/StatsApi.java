@@ -3,7 +3,7 @@ package app.api;
 import app.event.GiftEvents;
 import app.game.model.AddonItem;
 import app.game.model.ConnectionEvent;
-import app.game.model.SocketEvent;
+import socket.SocketClient.SocketEvent;
 
 import java.util.Map;
 

@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.playcore.binder.Lazy;
-import app.playcore.binder.Logger2;
+import logging.Logger2;
 
 import java.util.concurrent.Executor;
 

@@ -2,7 +2,7 @@ package app.assetpack;
 
 import app.playcore.binder.Lazies;
 import app.playcore.binder.Lazy;
-import app.playcore.binder.Logger2;
+import logging.Logger2;
 import app.playcore.binder.Provider;
 import app.update.RawProvider;
 

@@ -2,7 +2,7 @@ package app.assetpack;
 
 import actions.Continuation;
 import app.playcore.binder.Lazy;
-import app.playcore.binder.Logger2;
+import logging.Logger2;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 

@@ -3,7 +3,7 @@ package app.assetpack;
 import android.os.Bundle;
 import android.os.RemoteException;
 
-import callback.ErrorAdapterA;
+import app.res2.ErrorAdapterA;
 import app.playcore.binder.GuardedTask;
 
 /** Calls the service to notify that a chunk has been transferred. */

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
-import app.playcore.binder.Logger2;
+import logging.Logger2;
 
 /**
  * Caches the app's version code, read from the package manager on first use.

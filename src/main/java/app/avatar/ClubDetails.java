@@ -38,7 +38,7 @@ import s1.t_2;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyLocals;
+import app.theme.TypographyKt;
 import app.util.Utils;
 import app.util3.z_2;
 import app.model6.ic_2;
@@ -172,7 +172,7 @@ public final class ClubDetails {
                         // block, the same minus 10 shift and the same size of 42.
                         ProfileHeaderKt.PaddedIcon(SizeKt.l(ic_2.K(q2.p_2.a(modifier, leftEdge, (Function1) rightEdgeBlock), 0.0F, offsetY, 1), iconSize), composer3, 0);
                         String badgeText = ic_2.T(2131887241, composer3);
-                        TextStyle bodyStyle = ((AppTypography) composer3.consume(TypographyLocals.LocalTypography)).body3;
+                        TextStyle bodyStyle = ((AppTypography) composer3.consume(TypographyKt.LocalTypography)).body3;
                         long textColor = ((ColorScheme) composer3.consume(localColors)).getColor14();
                         Modifier textModifier = SizeKt.i(modifier, 1.0F);
                         composer3.startReplaceableGroup(1157296644);

@@ -24,6 +24,7 @@ import com.galbeto.chat.utils.show
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContextWrapper
 import kotlinx.android.synthetic.main.fragment_badge_selection.*
+import com.galbeto.chat.R
 
 @AndroidEntryPoint
 class BadgeSelectionFragment :

@@ -78,9 +78,9 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
 
     public abstract int getLayoutWidth();
 
-    public b30.m_2<Integer, Integer, Integer> getGravityOffsets() {
+    public kotlin.Triple<Integer, Integer, Integer> getGravityOffsets() {
         // Gravity 17 is center, with x and y offsets of 0.
-        return new b30.m_2<>(17,0,0);
+        return new kotlin.Triple<>(17,0,0);
     }
 
     public int getBackgroundResource() {
@@ -94,19 +94,19 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         Intrinsics.checkNotNullParameter(layoutInflater,"inflater");
-        b30.m_2<Integer, Integer, Integer> pair = getGravityOffsets();
+        kotlin.Triple<Integer, Integer, Integer> pair = getGravityOffsets();
         // The dialog can be null here, so window and attributes are set only when it exists.
         Dialog dialog = this.l_3;
         Window window = dialog == null ? null : dialog.getWindow();
         if (window != null) {
-            window.setGravity(((Number)pair.a).intValue());
+            window.setGravity(((Number)pair.getFirst()).intValue());
         }
         WindowManager.LayoutParams attributes = window == null ? null : window.getAttributes();
         if (attributes != null) {
-            attributes.y = ((Number)pair.c).intValue();
+            attributes.y = ((Number)pair.getThird()).intValue();
         }
         if (attributes != null) {
-            attributes.x = ((Number)pair.b).intValue();
+            attributes.x = ((Number)pair.getSecond()).intValue();
         }
         if (window != null) {
             window.setAttributes(attributes);
@@ -209,7 +209,7 @@ public abstract class BaseDialogFragment2 extends androidx.appcompat.app.u_2 {
 
     @Override
     public Dialog r(Bundle bundle) {
-        Dialog dialog = new androidx.appcompat.app.t_2(getContext(),2131951928);
+        Dialog dialog = new androidx.appcompat.app.AppCompatDialog(getContext(),2131951928);
         Window window = dialog.getWindow();
         Intrinsics.checkNotNull(window);
         // Feature 1 is no-title. It is requested before any content is set, as the platform

@@ -160,7 +160,7 @@ public abstract class BaseDialogFragment4 extends androidx.appcompat.app.u_2 {
 
     @Override
     public final Dialog r(Bundle bundle) {
-        Dialog appCompatDialog = new androidx.appcompat.app.t_2(getContext(), R.style.ThemeFullScreenDialog);
+        Dialog appCompatDialog = new androidx.appcompat.app.AppCompatDialog(getContext(), R.style.ThemeFullScreenDialog);
         Window window = appCompatDialog.getWindow();
         if (window == null) {
             Log.e("DialogUtil", "The Window of dialog is null.");

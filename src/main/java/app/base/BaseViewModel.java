@@ -26,7 +26,7 @@ import app.phone.auth.PreferenceStringUseCase;
 import app.phone.auth.SetPreferenceUseCase;
 import app.phone.auth.UserFlagUseCase;
 import app.util.EventBox;
-import app.util.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.util.ViewModelScopeKt;
 import app.util2.Analytics;
 import domain.clubs.AppFeatureUseCase;
@@ -91,6 +91,12 @@ public abstract class BaseViewModel extends ViewModel {
     @NotNull
     public final CompositeDisposable disposables;
 
+    /**
+     * The same instance as disposables, under the name the game and room view models use.
+     */
+    @NotNull
+    public final CompositeDisposable compositeDisposable;
+
     @NotNull
     public final MutableLiveData<OneShotEvent<String>> messageEvents;
 
@@ -107,6 +113,7 @@ public abstract class BaseViewModel extends ViewModel {
         referralData = new MutableLiveData<>();
         stringData = new MutableLiveData<>();
         disposables = new CompositeDisposable();
+        compositeDisposable = disposables;
         messageEvents = new MutableLiveData<>();
         deviceIntegrityEvents = new SingleLiveEvent<>();
     }

@@ -36,7 +36,7 @@ import app.di2.ViewIds
 
 import logging.Logger2
 
-import network.NetworkUtils
+import app.util.NetworkUtils
 
 import app.livestream.ui.LiveStreamFragment
 import app.livestream.ui.LiveStreamDetailFragment
@@ -114,7 +114,7 @@ class ClickDispatcher(
       0 -> {
         // Each branch casts target unchecked, so a mismatched caseId and target pair fails with
         // ClassCastException at click time.
-        val activity = target as BaseActivity
+        val activity = target as BaseActivity<*>
 
         activity.analytics().trackEvent("General", "Referral popup click", "")
         val vm = activity.baseViewModel()
@@ -285,7 +285,7 @@ class ClickDispatcher(
 
       14 -> {
         val fragment = target as MainBottomSheetFragment
-        fragment.o()
+        fragment.dismissAllowingStateLoss()
         Unit
       }
 

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.socket.SocketClient;
+import socket.SocketClient;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -60,6 +60,7 @@ import app.videocall.VideoCallManager;
 import app.chat.ui3.TaskRunnable;
 
 import app.payment.withdraw.PaytmWithdrawFragment;
+import state.LoadState;
 
 // Runs the deferred action selected by taskId on its target.
 public final class FragmentTask implements c20.a_2 {
@@ -224,7 +225,7 @@ public final class FragmentTask implements c20.a_2 {
 				case 9:
 					RecordTalroFenViewModel this_startRecording = (RecordTalroFenViewModel) target;
 					l_2.f(this_startRecording, "this$0");
-					this_startRecording.talroFenState.i(z60.a_2.SUCCESS);
+					this_startRecording.talroFenState.i(LoadState.SUCCESS);
 					return;
 
 				case 10:
@@ -240,7 +241,7 @@ public final class FragmentTask implements c20.a_2 {
 				case 11:
 					GroomViewModel this_getChatList = (GroomViewModel) target;
 					l_2.f(this_getChatList, "this$0");
-					this_getChatList.chatListStateLiveData.i(new OneShotEvent<>(z60.a_2.SUCCESS));
+					this_getChatList.chatListStateLiveData.i(new OneShotEvent<>(LoadState.SUCCESS));
 					return;
 
 				case 12:

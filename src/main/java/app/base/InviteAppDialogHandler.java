@@ -33,12 +33,12 @@ public final class InviteAppDialogHandler extends Lambda implements Function1 {
         // Pair layout: a is the show flag, b the amount string inserted into the message.
         kotlin.Pair pair = (kotlin.Pair) value;
         Intrinsics.checkNotNullParameter(pair, "it");
-        if (((Boolean) pair.a).booleanValue()) {
+        if (((Boolean) pair.getFirst()).booleanValue()) {
             BaseActivity<BaseViewModel> baseActivity = this.activity;
             baseActivity.getClass();
             // Not shown on splash, and then not recorded as shown.
             if (!(baseActivity instanceof SplashActivity)) {
-                String amount = (String) pair.b;
+                String amount = (String) pair.getSecond();
                 baseActivity.getPreferences().recordPopup("show_referral");
                 String currency = baseActivity.getPreferences().getCurrency();
                 // Amount and currency must be non-null, or the dialog is never built.
@@ -66,7 +66,7 @@ public final class InviteAppDialogHandler extends Lambda implements Function1 {
                 clicks.subscribe(observer);
                 // Disposed together with the activity, so the click subscription does not outlive
                 // it.
-                baseActivity.getDisposables().b(observer);
+                baseActivity.getDisposables().add(observer);
             }
         }
         return Unit.INSTANCE;

@@ -40,14 +40,14 @@ import com.galbeto.chat.utils.showDialog
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity
 import com.google.android.play.core.review.ReviewInfo
 import com.skydoves.balloon.Balloon
-import com.visa.R
+import com.galbeto.chat.R
 import compress.ImageCompressor.ImageCompressCallback
 import events.EventRecordImpl
 import events.EventStore
 import events.EventStore.EventMapper
 import exec.TaskRunner.Executable
 import exif.ExifReader
-import ext.NetworkUtils
+import app.util.NetworkUtils
 import feed.FeedClickListener
 import feed.FeedFragment
 import feed.FeedFragment.FeedAdapter
@@ -357,7 +357,7 @@ class MultiClickListener(@JvmField val owner: Any, @JvmField val target: Any, @J
         val adapter1 = owner as CommentActivity.CommentAdapter
         // Only a long press on the content view is handled; a long press on any other view is
         // ignored.
-        if (view.id == com.appsflyer.R.id.content) {
+        if (view.id == com.galbeto.chat.R.id.content) {
             // The !! assumes the row at this position is currently bound; an off-screen row
             // throws.
             val contentView = adapter1.getViewByPosition(position, 2131365474)!!

@@ -1,7 +1,7 @@
 package app.base;
 
-import app.logging.Logger2;
-import app.socket.SocketClient;
+import logging.Logger2;
+import socket.SocketClient;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
 package app.base;
 
-import app.socket.SocketClient;
+import socket.SocketClient;
 
 public abstract class SocketViewModel extends BaseViewModel {
     /**

@@ -75,7 +75,7 @@ public final class SurpriseMatchHandler extends Lambda implements Function1 {
         clicks.subscribe(observer);
         // Subscription is registered with the activity's disposables so it ends with the activity
         // rather than leaking.
-        baseActivity.getDisposables().b(observer);
+        baseActivity.getDisposables().add(observer);
         return Unit.INSTANCE;
     }
 }

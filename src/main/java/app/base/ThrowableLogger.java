@@ -1,6 +1,6 @@
 package app.base;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -89,7 +89,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
         when (kind) {
             0 -> {
                 val fragment = target as ImageTextFragment
-                fragment.o()
+                fragment.dismissAllowingStateLoss()
             }
             1 -> {
                 val fragment = target as ObreVexLoveMeterFragment
@@ -97,7 +97,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 // Runs the badge update after a short delay off the main thread
                 io.reactivex.Observable.timer(5L, TimeUnit.MILLISECONDS)
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .d(
+                    .subscribe(
                         g20.i_2(
                             ConsumerAdapter(ObreVexLoveMeterFragment.DelayedBadgeTrigger(fragment)),
                             ConsumerAdapter(ObreVexLoveMeterFragment.ErrorLogger),
@@ -258,7 +258,7 @@ class ActionDispatcher(val target: Any, val kind: Int) :
                 )
             }
             16 -> {
-                val dialog = target as androidx.appcompat.app.g_2
+                val dialog = target as androidx.appcompat.app.AlertDialog
                 dialog.dismiss()
             }
             17 -> {

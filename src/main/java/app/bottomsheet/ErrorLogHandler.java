@@ -9,7 +9,7 @@ import logging.Logger2;
  * Shared stateless error callback that only logs the throwable; the single INSTANCE can be reused
  * by every subscriber.
  */
-public final class ErrorLogHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ErrorLogHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final ErrorLogHandler INSTANCE = new ErrorLogHandler();
 
     public ErrorLogHandler() {

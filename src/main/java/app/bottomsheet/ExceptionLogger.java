@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Single stateless instance; passes each Throwable it receives to a70.a_2.d and returns Unit.
  */
-public final class ExceptionLogger extends Lambda implements Function1 {
+public final class ExceptionLogger extends Lambda implements m30.l_2 {
 
     public static final ExceptionLogger INSTANCE = new ExceptionLogger();
 

@@ -1,6 +1,6 @@
 package app.bottomsheet;
 
-import a70.Logger2;
+import logging.Logger2;
 import app.call.model.CallView;
 import app.game.model.GameMember;
 import app.game.model.RoomUser;
@@ -56,7 +56,7 @@ public final class GameStateHandler extends Lambda implements Function1 {
             boolean muted;
             Boolean audioOn;
             // Treated as muted unless the own player exists and reports audio on explicitly.
-            if (playerById != null && (audioOn = playerById.isAudioOn()) != null && audioOn) {
+            if (playerById != null && (audioOn = playerById.getIsAudioOn()) != null && audioOn) {
                 muted = false;
             } else {
                 muted = true;
@@ -64,7 +64,7 @@ public final class GameStateHandler extends Lambda implements Function1 {
             html5GameLoaderViewModel.setRoomMuted(muted);
             ToggleState toggleState = html5GameLoaderViewModel.toggleState;
             Boolean bool;
-            if (playerById == null || (bool = playerById.isAudioOn()) == null) {
+            if (playerById == null || (bool = playerById.getIsAudioOn()) == null) {
                 bool = Boolean.FALSE;
             }
             toggleState.setFirst(bool);

@@ -20,7 +20,7 @@ import app.host.onboarding.FlowCollectDispatcher
 import app.listeners2.ActionRouter
 import app.listeners2.ClickDispatcher2
 import app.main.GamesRequest
-import app.main.MainActivityManager
+import com.galbeto.chat.main.MainActivityManager
 import com.galbeto.chat.R
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity
 import com.galbeto.chat.main.MainViewModel
@@ -28,7 +28,7 @@ import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import z60.LoadState
+import state.LoadState
 import java.util.concurrent.TimeUnit
 
 class GamesFragment:
@@ -80,7 +80,7 @@ class GamesFragment:
     }
 
     override fun initListeners() {
-        viewModel.loadState.e(viewLifecycleOwner, loadStateModel@{ model ->
+        viewModel.loadState.observe(viewLifecycleOwner, loadStateModel@{ model ->
             when (model) {
                 LoadState.FAILED -> showLoadState(true)
                 LoadState.SUCCESS -> {
@@ -105,7 +105,7 @@ class GamesFragment:
         // Clicks are throttled to one per second so a fast double tap fires the action once.
         hy.a_2.a(this@GamesFragment.findViewByIdCached(R.id.htmlGamesLeaderBoard) as AppCompatImageView)
         .throttleFirst(1L, TimeUnit.SECONDS)
-            .d(
+            .subscribe(
                 g20.i_2(
                     ClickDispatcher2(this, 21),
                     SwitchedCallback(8) { _: Throwable -> },
@@ -114,7 +114,7 @@ class GamesFragment:
             )
         hy.a_2.a(this.findViewByIdCached(R.id.backBtn) as AppCompatImageView)
             .throttleFirst(1L, TimeUnit.SECONDS)
-            .d(
+            .subscribe(
                 g20.i_2(
                     ClickDispatcher(this, 21),
                     FlowCollectDispatcher(11) { _: Throwable -> },
@@ -154,7 +154,7 @@ class GamesFragment:
             }
             hy.a_2.a(findViewById<AppCompatTextView>(R.id.refreshBtv))
                 .throttleFirst(1, TimeUnit.SECONDS)
-                .d(
+                .subscribe(
                     g20.i_2(
                         ActionRouter(this@GamesFragment, 19),
                         LambdaWrapper(3) { _: Throwable -> },

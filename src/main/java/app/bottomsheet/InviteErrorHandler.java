@@ -7,6 +7,7 @@ import app.data.OneShotEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * Any invite failure is reduced to the generic message and the FAILED state, whatever the
@@ -26,7 +27,7 @@ public final class InviteErrorHandler extends Lambda implements Function1 {
         Html5GameOpeningViewModel html5GameOpeningViewModel = this.model;
         // The throwable is not inspected or logged; only the fixed text reaches the UI.
         html5GameOpeningViewModel.errorMessageLiveData.i(new OneShotEvent("Something went wrong"));
-        html5GameOpeningViewModel.messageLiveData.i(z60.a_2.FAILED);
+        html5GameOpeningViewModel.messageLiveData.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

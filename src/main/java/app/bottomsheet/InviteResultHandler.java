@@ -33,7 +33,7 @@ public final class InviteResultHandler extends Lambda implements Function1<ApiRe
             // A successful response must carry data; null here throws.
             Intrinsics.checkNotNull(data);
             model.gameResultLiveData.setValue(new OneShotEvent(data));
-            model.errorLiveData.i(LoadState.SUCCESS);
+            model.errorLiveData.setValue(LoadState.SUCCESS);
         } else {
             androidx.lifecycle.MutableLiveData messageLiveData = model.messageLiveData;
             ApiError apiError = response.getError();
@@ -43,7 +43,7 @@ public final class InviteResultHandler extends Lambda implements Function1<ApiRe
                 msg = "Something went wrong";
             }
             messageLiveData.setValue(new OneShotEvent(msg));
-            model.errorLiveData.i(LoadState.FAILED);
+            model.errorLiveData.setValue(LoadState.FAILED);
         }
 
         return Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * Handles the invite response. Success publishes the data as a one-shot event and the SUCCESS
@@ -37,7 +38,7 @@ public final class InviteResultHandler2 extends Lambda implements Function1 {
             // event is published.
             Intrinsics.c(data);
             html5GameOpeningViewModel.gameResultLiveData.setValue(new OneShotEvent(data));
-            html5GameOpeningViewModel.messageLiveData.i(z60.a_2.SUCCESS);
+            html5GameOpeningViewModel.messageLiveData.setValue(LoadState.SUCCESS);
         } else {
             androidx.lifecycle.y_2 errorLiveData = html5GameOpeningViewModel.errorMessageLiveData;
             ApiError error = apiResponse.getError();
@@ -48,7 +49,7 @@ public final class InviteResultHandler2 extends Lambda implements Function1 {
             }
             // Wrapped as a one-shot event so the error is not shown again on re-observation.
             errorLiveData.i(new OneShotEvent<>(message));
-            html5GameOpeningViewModel.messageLiveData.i(z60.a_2.FAILED);
+            html5GameOpeningViewModel.messageLiveData.setValue(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

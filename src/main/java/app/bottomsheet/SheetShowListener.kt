@@ -9,7 +9,7 @@ import app.di2.ViewIds
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 
 /**
  * Shared OnShowListener; kind 0 expects the owner to be a ClubDetails, and any other kind expects
@@ -46,10 +46,10 @@ class SheetShowListener(val owner_: BottomSheetDialogFragment, val kind: Int) : 
                         .height
                     // Reads the content layout's measured height, so it is only meaningful once
                     // that layout has been laid out.
-                    behavior.m(rh)
+                    behavior.setPeekHeight(rh)
                     bottomSheet.background = null
                     behavior.l(true)
-                    behavior.a(PanelFragment.PanelSheetCallback())
+                    behavior.addBottomSheetCallback(PanelFragment.PanelSheetCallback())
                 }
             }
         }

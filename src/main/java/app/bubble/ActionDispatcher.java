@@ -38,7 +38,7 @@ import app.listeners.ItemChildClickListener;
 import app.listeners.ItemChildLongClickListener;
 import app.listeners.ItemClickListener;
 import app.listeners.RefreshListener;
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 import app.model3.RoomResponse;
 import rooms.RoomDetailsDialog;
 import rooms.RoomsFragment;
@@ -155,7 +155,7 @@ public final class ActionDispatcher implements Transform, com.cashfree.pg.base.c
         if (view.getId() == 2131365590) {
             RoomDetailsDialog detailsDialog = new RoomDetailsDialog();
             int roomId = ((RoomResponse) roomsAdapter.getItem(i)).getId();
-            PropertyRef<Object>[] properties = RoomDetailsDialog.delegatedProperties;
+            KProperty<Object>[] properties = RoomDetailsDialog.delegatedProperties;
             // Index 0 takes the room id and index 1 takes the room name, so the order must match
             // the dialog's property list.
             FieldUtils.setValue(detailsDialog, properties[0], Integer.valueOf(roomId));

@@ -77,7 +77,7 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
                 n30.l_2.f(mediaPickerFragment, "this$1");
                 n30.l_2.f(view, "<anonymous parameter 1>");
                 int folderId = ((FeedViewModel.MediaFolder) feedItemAdapter.D(i)).id;
-                u30.f_2<Object>[] delegatedProperties = MediaPickerFragment.DELEGATED_PROPERTIES;
+                kotlin.reflect.KProperty<Object>[] delegatedProperties = MediaPickerFragment.DELEGATED_PROPERTIES;
                 // Tapping the already selected folder opens the picker for the current media type.
                 // Any other folder becomes the new selection instead.
                 if (folderId == mediaPickerFragment.getViewModel().selectedFolderId) {
@@ -183,7 +183,7 @@ public final class ViewActionHandler implements p.a_2, la.b_2, la.c_2, vm.q0_2.a
                 break;
             case 2:
                 BaseFragment profileFragment = (ProfileFragment2) this.target;
-                androidx.appcompat.app.t_2 alertDialog = (androidx.appcompat.app.g_2) this.extra;
+                androidx.appcompat.app.AppCompatDialog alertDialog = (androidx.appcompat.app.AlertDialog) this.extra;
                 int profileDefault = ProfileFragment2.DEFAULT_INT;
                 n30.l_2.f(profileFragment, "this$0");
                 n30.l_2.f(alertDialog, "$alertDialog");

@@ -176,8 +176,8 @@ public final class CardStacks {
                         dialogComposer.endReplaceableGroup();
                         kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot,
                                 measurer, dialogComposer);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
-                        m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
+                        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
                         s1.t_2.a(xr.z_2.B(cardModifier, false, new SemanticsApplierAlt(measurer)),
                                 v0.b_2.b(dialogComposer, -819894182,
                                         new CardStackLayoutContent(layoutScope, onHelpersChanged, title, changedFlags,
@@ -505,8 +505,8 @@ public final class CardStacks {
         restartComposer.endReplaceableGroup();
         kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                 restartComposer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
         // Final copy so the nested layout and restart lambdas capture the resolved icon.
         Integer currentIcon = icon;
         // Title, three overlapping avatars, card info text and the info card, placed with constraints
@@ -840,7 +840,7 @@ public final class CardStacks {
             if (showDialogState.getValue().booleanValue()) {
                 // The card text is formatted with a random number between 200 and 300
                 Object[] formatArgs = new Object[1];
-                t30.i_2 range = new t30.i_2(200, 300);
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(200, 300);
                 // Random value in 200..300, redrawn on each recomposition, so the shown number can
                 // change.
                 formatArgs[0] = com.google.gson.internal.g_2.U(r30.c_2.a, range);

@@ -125,8 +125,8 @@ public final class ChatScreenContent extends n30.m_2 implements m30.p_2 {
             }
             composer.endReplaceableGroup();
             kotlin.Pair measurePolicyPair = com.google.gson.internal.b_2.v(innerScope, (androidx.compose.runtime.MutableState) rememberedValue4, measurer, composer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             androidx.compose.ui.Modifier semanticsModifier = xr.z_2.B(sheetModifier, false, new SemanticsStateLambda(measurer));
             s1.t_2.a(
                     semanticsModifier, v0.b_2.b(composer, -819894182, new UserInfoContent(this.changedFlags, this.context, this.showDialogState, innerScope, this.host, this.title, this.source, this.accounts, onHelpersChanged, this.onActionClick, this.isOnlineNow)), measurePolicy, composer, 48, 0);

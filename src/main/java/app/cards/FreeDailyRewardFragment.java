@@ -19,7 +19,7 @@ import com.galbeto.chat.utils.FieldUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.games.onboarding.ClickDispatcher;
-import app.main.DispatchConsumer;
+import chatlist.DispatchConsumer;
 import app.model5.FreeDailyRewardModel;
 import app.model5.RewardStatus;
 import app.ui.binding.GiftLayoutBinding;

@@ -93,8 +93,8 @@ public final class OnlineTimeDialog {
                         }
                         composer2.endReplaceableGroup();
                         kotlin.Pair measurePolicyPair = com.google.gson.internal.b_2.v(constraintLayoutScope, (androidx.compose.runtime.MutableState) rememberedValue3, measurer, composer2);
-                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.a;
-                        m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
+                        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.getFirst();
+                        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
                         s1.t_2.a(
                                 xr.z_2.B(backgroundModifier, false, new SemanticsLambda(measurer)), v0.b_2.b(composer2, -819894182, new ItemsLambda(constraintLayoutScope, onHelpersChanged, dialogState, contentFlags, time)), measurePolicy, composer2, 48, 0);
                         composer2.endReplaceableGroup();

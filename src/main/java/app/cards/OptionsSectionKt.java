@@ -151,8 +151,8 @@ public final class OptionsSectionKt {
             o0.f0_2$b trace = o0.f0_2.a_5;
             androidx.compose.ui.Modifier.Companion modifier = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier fullWidth = hr.a_2.R(o2_2.i(modifier, 1.0F), 40);
-            ProvidableCompositionLocal localColors = theme.AppColorsKt.LocalAppColors;
-            long background = ((theme.AppColors) restartGroup.consume(localColors)).cardBackground();
+            ProvidableCompositionLocal localColors = app.theme.ThemeKt.LocalAppColors;
+            long background = ((app.theme.ColorScheme) restartGroup.consume(localColors)).cardBackground();
             // 16 serves both as the card corner radius and as the spacer height between icon and
             // title.
             float cornerRadius = 16;
@@ -190,8 +190,8 @@ public final class OptionsSectionKt {
             g1.t_2.g(0, skippableUpdate, j50.a_2.a(restartGroup, viewConfiguration, u1.g_2.a_2.g, restartGroup), restartGroup, 2058660585);
             b2_2.a(x1.b_2.a(2131232467, restartGroup), null, o2_2.l(modifier, iconSize), null, null, 0.0F, null, restartGroup, 440, 120);
             String title = g1.t_2.d(modifier, cornerRadius, restartGroup, 6, 2131886123, restartGroup);
-            long textColor = ((theme.AppColors) restartGroup.consume(localColors)).textPrimary();
-            androidx.compose.ui.text.TextStyle textStyle = ((app.theme.AppTypography) restartGroup.consume(theme.AppTypographyKt.LocalAppTypography)).body;
+            long textColor = ((app.theme.ColorScheme) restartGroup.consume(localColors)).textPrimary();
+            androidx.compose.ui.text.TextStyle textStyle = ((app.theme.AppTypography) restartGroup.consume(app.theme.TypographyKt.LocalAppTypography)).body;
             y4_2.b(title, o2_2.i(modifier, 1.0F), textColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, textStyle,
                     restartGroup, 48, 0, 65016);
             androidx.fragment.app.a_2.h(restartGroup, false, true, false, false);

@@ -47,10 +47,10 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
-import theme.TypographyLocal;
+import app.theme.TypographyKt;
 
 
 import androidx.compose.ui.Modifier;
@@ -121,10 +121,10 @@ public final class RoomActionsContent extends Lambda implements Function2 {
             // text.
             String title = AppSessionHolder.stringRes(titleRes, composer);
             ComposeTracing.Marker marker = ComposeTracing.MARKER;
-            ProvidableCompositionLocal typographyLocal = TypographyLocal.LOCAL;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.localTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).headingStyle;
             ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
-            long titleColor = ((AppColors) composer.consume(colorsLocal)).primaryText();
+            long titleColor = ((ColorScheme) composer.consume(colorsLocal)).primaryText();
             Modifier.Companion modifier = Modifier.Companion;
             Modifier titleModifier = q2.p_2.a(modifier, titleRef, TitleConstraints.INSTANCE);
             ConstraintLayoutBaseScope baseScope = layoutScope;
@@ -173,7 +173,7 @@ public final class RoomActionsContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             ResourceImage.show(q2.p_2.a(firstAvatarBase, firstAvatarRef, (Function1) firstAvatarBlock), ((Number) images.get(0)).intValue(), null, composer, 0, 4);
             TextStyle subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).bodyStyle;
-            long subtitleColor = ((AppColors) composer.consume(colorsLocal)).secondaryText();
+            long subtitleColor = ((ColorScheme) composer.consume(colorsLocal)).secondaryText();
             composer.startReplaceableGroup(1157296644);
             boolean thirdAvatarChanged = composer.changed(thirdAvatarRef);
             Object subtitleBlock = composer.rememberedValue();

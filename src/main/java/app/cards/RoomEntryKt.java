@@ -41,7 +41,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import state.ViewModelScopeKt;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
 import androidx.compose.ui.Modifier;
@@ -97,7 +97,7 @@ public final class RoomEntryKt {
                     // The exact string "Couple" selects the couple variant of the sheet content.
                     boolean isCouple = Intrinsics.areEqual(fromScreen, "Couple");
                     Modifier sheetModifier = AppSessionHolder.background(SizeModifiers.wrapContent(SizeModifiers.fillFraction(Modifier.Companion, 1.0F)),
-                            ((AppColors) sheetComposer.consume(ThemeKt.localColors)).sheetBackground());
+                            ((ColorScheme) sheetComposer.consume(ThemeKt.localColors)).sheetBackground());
                     MutableState<Boolean> dialogState = showDialogState;
                     int changedFlags = changed;
                     GameHostListItem host = hostData;
@@ -135,8 +135,8 @@ public final class RoomEntryKt {
                     // Builds the measure policy together with the callback that content lambdas
                     // call when their helpers change.
                     Pair policyAndCallback = com.google.gson.internal.b_2.v(layoutScope, (MutableState) stateSlot, measurer, sheetComposer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
-                    Function0 onHelpersChanged = (Function0) policyAndCallback.second;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.getFirst();
+                    Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
                     // DesignInfoSemantics attaches the measurer to the layout's semantics.
                     androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(MiscUtils.semantics(sheetModifier, false, new DesignInfoSemantics(measurer)),
                             ComposableLambdas.composableLambda(sheetComposer, -819894182,

@@ -36,7 +36,7 @@ import app.model6.ic_2;
  */
 public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
-    public final m30.a_2 onHelpersHashChanged;
+    public final kotlin.jvm.functions.Function0 onHelpersHashChanged;
     public final GameHostListItem host;
     public final String title;
     public final int changedFlags;
@@ -49,7 +49,7 @@ public final class UserInfoContent extends n30.m_2 implements m30.p_2 {
 
     public UserInfoContent(
             int changedFlags, Context context, androidx.compose.runtime.MutableState showDialogState, androidx.constraintlayout.compose.ConstraintLayoutScope scope, GameHostListItem host,
-            String title, String source, List accounts, m30.a_2 onHelpersHashChanged, m30.a_2 onActionClick,
+            String title, String source, List accounts, kotlin.jvm.functions.Function0 onHelpersHashChanged, m30.a_2 onActionClick,
             boolean isOnlineNow) {
         super(2);
         this.scope = scope;

@@ -28,7 +28,7 @@ import com.galbeto.chat.utils.gone
 import com.galbeto.chat.utils.holeView.HoleView
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import com.otaliastudios.cameraview.CameraView
 import app.animation.StatusTextUpdater
 import app.base.BaseFragment
@@ -41,7 +41,7 @@ import app.drawing.CircleDrawer
 import app.handlers.CallbackConsumer
 import app.permissions.PermissionChecker
 import app.rx.ConsumerAdapter
-import app.schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.ui.ClickRelay
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit

@@ -22,7 +22,7 @@ import com.galbeto.chat.userProperties.rjProfile.RjProfileActivity
 import com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel
 import app.util3.MiscUtils
 import com.galbeto.chat.utils.NonSwipeableViewPager
-import com.galbeto.chat.utils.ViewIds
+import app.di2.ViewIds
 import com.galbeto.chat.voice.VoiceCheckActivity
 
 /** Handles a click on the screen held in [target]; [action] selects which one. */
@@ -117,7 +117,7 @@ class ClickDispatcher (val target: Any, val action: Int) : c20.e_2<Any?>
                 MiscUtils.runIfOnline(target.requireActivity()) {
                     target.showUpiDialog()
                 }
-                val upiStatus = target.viewModel.upiState.d()?.data
+                val upiStatus = target.viewModel.upiState.value?.data
                 // Details are shown only for a known UPI that is available and not pending; an
                 // unloaded state falls through to the add screen.
                 if (upiStatus != null && !upiStatus.isPending() && upiStatus.isAvailable()) {

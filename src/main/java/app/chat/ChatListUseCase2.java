@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import usecase.UseCase;
 
-public final class ChatListUseCase2 implements UseCase<List<? extends ChatSession>> {
+public final class ChatListUseCase2 implements UseCase<List<ChatSession>> {
     public final LocalStore socketRepo;
     public final UserRepository userRepository;
 

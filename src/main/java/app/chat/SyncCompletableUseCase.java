@@ -2,7 +2,7 @@ package app.chat;
 
 import app.api.ApiService;
 import app.api.SessionState;
-import domain.clubs.Logger2;
+import logging.Logger2;
 import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;

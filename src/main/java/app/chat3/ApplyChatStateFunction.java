@@ -3,6 +3,7 @@ package app.chat3;
 import app.chat.model.CommonOption;
 import app.chat.model.MatchSettings;
 import app.network.ApiResponse;
+import state.LoadState;
 
 /**
  * Stores both match-setting parts, each null when the response has no data. It reports SUCCESS
@@ -26,7 +27,7 @@ public final class ApplyChatStateFunction extends n30.m_2 implements m30.l_2 {
         chatViewModel.commonOption = commonOption;
         MatchSettings matchSettings2 = (MatchSettings) apiResponse.getData();
         chatViewModel.preferredMatchInfo = matchSettings2 != null ? matchSettings2.getPreferredMatchInfo() : null;
-        chatViewModel.loadState.i(z60.a_2.SUCCESS);
+        chatViewModel.loadState.i(LoadState.SUCCESS);
         return b30.q_2.a;
     }
 }

@@ -26,6 +26,7 @@ import app.onboarding.personality.PersonalityTestFragment;
 import profile.UserProfile;
 import app.onboarding.ads.RegisterDetailsFragment;
 import app.di2.ViewIds;
+import state.LoadState;
 
 /**
  * Runs one of several deferred actions on its target; {@code type} selects which one.
@@ -142,7 +143,7 @@ public final class ChatActionRunnable implements c20.a_2 {
                 {
                     MoodViewModel model = (MoodViewModel) target;
                     Intrinsics.f(model, "this$0");
-                    model.moodState.i(z60.a_2.SUCCESS);
+                    model.moodState.i(LoadState.SUCCESS);
                     return;
                 }
             case 9:
@@ -167,7 +168,7 @@ public final class ChatActionRunnable implements c20.a_2 {
                 {
                     VoiceCheckViewModel model = (VoiceCheckViewModel) target;
                     Intrinsics.f(model, "this$0");
-                    model.loaderEvent.i(z60.a_2.SUCCESS);
+                    model.loaderEvent.i(LoadState.SUCCESS);
                     return;
                 }
             default:

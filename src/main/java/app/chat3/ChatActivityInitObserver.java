@@ -20,7 +20,7 @@ import n30.Intrinsics;
 import models.CommonInterestRequest;
 import app.model3.UserIdRequest;
 import app.di2.ViewIds;
-import results.ResultUtils;
+import app.coroutines.ResultUtils;
 import rxsupport.CallbackConsumer;
 import rxsupport.DelegatingConsumer;
 import rxsupport.ForwardingConsumer;
@@ -37,6 +37,7 @@ import voicecall.SaveVoiceCallShownUseCase;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import state.LoadState;
 
 /**
  * Sets up the chat screen once the connection state turns true.
@@ -179,7 +180,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
                 CommonInterestRequest interestRequest = new CommonInterestRequest(friendId, requestNeeded);
                 // LOADING is posted before the request, so the state may stay LOADING if the
                 // callbacks never run.
-                interestViewModel.commonInterestState.i(z60.a_2.LOADING);
+                interestViewModel.commonInterestState.i(LoadState.LOADING);
                 GetCommonInterestUseCase getCommonInterestUseCase = interestViewModel.getCommonInterestUseCase;
                 if (getCommonInterestUseCase == null) {
                     Intrinsics.m("getCommonInterestUseCase");

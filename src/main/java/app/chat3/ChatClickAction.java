@@ -48,7 +48,7 @@ public final class ChatClickAction implements c20.e_2 {
             if (i == 2) { // OPEN HEART
                 int sentinelIndex = BaseChatMessagesActivity.sentinelIndex;
                 n30.l_2.f(activity, "this$0");
-                activity.getAnalytics().e("Chat room", "Heart click", "");
+                activity.getAnalytics().logClick("Chat room", "Heart click", "");
 
                 Intent intent = new Intent(activity, HeartJourneyActivity.class);
                 intent.putExtra("hearts", activity.heartScore);
@@ -62,7 +62,7 @@ public final class ChatClickAction implements c20.e_2 {
             else if (i != 3) {
                 int sentinelIndex = BaseChatMessagesActivity.sentinelIndex;
                 n30.l_2.f(activity, "this$0");
-                androidx.appcompat.app.t_2 alertDialog = activity.reportChatAlertDialog;
+                androidx.appcompat.app.AppCompatDialog alertDialog = activity.reportChatAlertDialog;
                 if (alertDialog != null) {
                     alertDialog.dismiss();
                 } else {

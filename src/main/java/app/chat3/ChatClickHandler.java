@@ -23,6 +23,7 @@ import app.chat.action.ChatSession;
 import usecase.SendApologyUseCase;
 import app.videocall.VideoCallHolder;
 import app.voicecall.CallEnvironment;
+import state.LoadState;
 
 /**
  * Click handlers for the chat screen, chosen by kind: 0 call, 1 stickers, 2 apology, others
@@ -182,7 +183,7 @@ public final class ChatClickHandler implements c20.e_2 {
                     RoomUserRequest roomUserRequest = new RoomUserRequest(String.valueOf(chatSession4.getSessionId()), chatViewModel2.getUserIdUseCase().invoke());
                     // LOADING is set before the request, and the handlers below then update the
                     // state.
-                    chatViewModel2.apologyState.i(z60.a_2.LOADING);
+                    chatViewModel2.apologyState.i(LoadState.LOADING);
                     SendApologyUseCase sendApologyUseCase = chatViewModel2.sendApologyUseCase;
                     if (sendApologyUseCase == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("sendApologyUseCase");

@@ -4,7 +4,7 @@ import app.data.OneShotEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Posts the error text, or a fixed fallback when getMessage is null, and then a FAILED query
@@ -25,7 +25,7 @@ implements Function1 {
         Throwable error = (Throwable)object;
         String message = error.getMessage();
         this.viewModel.errorMessage.i(new OneShotEvent<>(message == null ? "Something went wrong" : message));
-        this.viewModel.queryResult.i(new OneShotEvent<>(a_2.FAILED));
+        this.viewModel.queryResult.i(new OneShotEvent<>(LoadState.FAILED));
         return Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class ChatStateObserver implements Observer {
                             ((TextView) dialogView.findViewById(ViewIds.heart_collected))
                                     .setText(baseChatMessagesActivity.getString(2131887504, badge.getInfo().getHeartCount()));
                             ((AppCompatImageView) dialogView.findViewById(ViewIds.feature_image))
-                                    .setImageResource(((Number) badgeImages.b).intValue());
+                                    .setImageResource(((Number) badgeImages.getSecond()).intValue());
                             Dialog dialog = builder.create();
                             int parentCv = ViewIds.parentCv;
                             ((ConstraintLayout) dialogView.findViewById(parentCv)).setOnTouchListener(baseChatMessagesActivity.badgeTouchListener);

@@ -17,7 +17,7 @@ import app.base.FunctionConsumer;
 import app.base.RxPredicateAdapter;
 import app.di2.ViewIds;
 import app.domain.ReportChatUseCase;
-import z60.a_2;
+import state.LoadState;
 
 import c20.Consumer;
 import n30.Intrinsics;
@@ -115,7 +115,7 @@ implements Consumer {
                     ReportUserRequest request = new ReportUserRequest(chatId, reporterId, friendId, "");
                     // LOADING is posted before the request, so the UI can show progress until a
                     // handler posts the result.
-                    viewModel.reportState.i(a_2.LOADING);
+                    viewModel.reportState.i(LoadState.LOADING);
                     ReportChatUseCase reportChatUseCase = viewModel.reportChatUseCase;
                     if (reportChatUseCase == null) {
                         // Reaching here means the use case was never injected; the helper throws,

@@ -26,6 +26,7 @@ import java.io.IOException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import state.LoadState;
 
 /**
  * Runs one of several unrelated actions on a single target, chosen by kind; kind and target must
@@ -105,7 +106,7 @@ public final class DispatchRunnable implements c20.a_2 {
             case 8:
                 QuestionAndAnswersViewModel questionAndAnswersViewModel = (QuestionAndAnswersViewModel) obj;
                 Intrinsics.checkNotNullParameter(questionAndAnswersViewModel, "this$0");
-                questionAndAnswersViewModel.mutableSubmitState.i(z60.a_2.SUCCESS);
+                questionAndAnswersViewModel.mutableSubmitState.i(LoadState.SUCCESS);
                 return;
             case 9:
                 PaymentWithdrawFragment paymentWithdrawFragment = (PaymentWithdrawFragment) obj;

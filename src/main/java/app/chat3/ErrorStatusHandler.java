@@ -3,14 +3,14 @@ package app.chat3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Any thrown error sets updateState to FAILED; the details are dropped.
  */
 public final class ErrorStatusHandler
 extends Lambda
-implements Function1 {
+implements m30.l_2 {
     public final ChatViewModel viewModel;
 
     public ErrorStatusHandler(ChatViewModel chatViewModel) {
@@ -21,7 +21,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         object = (Throwable)object;
-        this.viewModel.updateState.i(a_2.FAILED);
+        this.viewModel.updateState.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

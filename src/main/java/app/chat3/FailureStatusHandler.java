@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Any thrown error sets loadState to FAILED; the error's details are dropped.
@@ -21,7 +21,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         object = (Throwable)object;
-        this.viewModel.loadState.i(a_2.FAILED);
+        this.viewModel.loadState.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class IgnoreErrorHandler
 extends Lambda
-implements Function1 {
+implements m30.l_2 {
     public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 
     public IgnoreErrorHandler() {

@@ -1,6 +1,6 @@
 package app.chat3;
 
-import app.log.Logger2;
+import logging.Logger2;
 import talrofen.TalroFenFragment;
 
 public final class LoggingTask implements c20.a_2 {

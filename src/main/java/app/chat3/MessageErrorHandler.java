@@ -5,7 +5,7 @@ import kotlin.Unit;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Posts the error text, or a fallback when it is null, then a FAILED message result.
@@ -25,7 +25,7 @@ implements Function1 {
         Throwable error = (Throwable)object;
         String message = error.getMessage();
         this.viewModel.errorMessage.i(new OneShotEvent<>(message == null ? "Something went wrong" : message));
-        this.viewModel.messageResult.i(new OneShotEvent<>(a_2.FAILED));
+        this.viewModel.messageResult.i(new OneShotEvent<>(LoadState.FAILED));
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ import app.list.ListItem
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import java.util.concurrent.TimeUnit

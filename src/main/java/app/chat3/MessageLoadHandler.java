@@ -8,7 +8,7 @@ import kotlin.Unit;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Same as ProfileLoadHandler but reports on messageResult; it takes a ChatMessageViewModel and
@@ -31,9 +31,9 @@ implements Function1 {
         if (error == null) {
             // Set before the event fires, so SUCCESS observers see the new result.
             this.viewModel.giftResult = (GiftSendResult)response.getData();
-            this.viewModel.messageResult.i(new OneShotEvent<>(a_2.SUCCESS));
+            this.viewModel.messageResult.i(new OneShotEvent<>(LoadState.SUCCESS));
         } else {
-            this.viewModel.messageResult.i(new OneShotEvent<>(a_2.FAILED));
+            this.viewModel.messageResult.i(new OneShotEvent<>(LoadState.FAILED));
         }
         return Unit.INSTANCE;
     }

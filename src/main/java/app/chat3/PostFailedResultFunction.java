@@ -2,6 +2,7 @@ package app.chat3;
 
 import app.chat.model.MediaRequest;
 import app.model2.ChatMessageType;
+import state.LoadState;
 
 /**
  * Error handler that posts FAILED along with the message type, so observers can tell which send
@@ -19,7 +20,7 @@ public final class PostFailedResultFunction extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        this.viewModel.postResult.i(new MediaRequest(z60.a_2.FAILED, this.messageType));
+        this.viewModel.postResult.i(new MediaRequest(LoadState.FAILED, this.messageType));
         return b30.q_2.a;
     }
 }

@@ -1,5 +1,7 @@
 package app.chat3;
 
+import state.LoadState;
+
 /**
  * Error handler that marks the load as FAILED.
  */
@@ -13,7 +15,7 @@ public final class PostFailedStateFunction extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        this.viewModel.loadState.i(z60.a_2.FAILED);
+        this.viewModel.loadState.i(LoadState.FAILED);
         return b30.q_2.a;
     }
 }

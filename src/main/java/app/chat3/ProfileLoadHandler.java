@@ -7,7 +7,7 @@ import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Stores the gift result on success; both outcomes are wrapped in OneShotEvent so each one is
@@ -30,9 +30,9 @@ implements Function1 {
         if (error == null) {
             // giftResult is set before the event fires, so observers of SUCCESS can read it.
             this.viewModel.giftResult = (GiftSendResult)response.getData();
-            this.viewModel.queryResult.i(new OneShotEvent<>(a_2.SUCCESS));
+            this.viewModel.queryResult.i(new OneShotEvent<>(LoadState.SUCCESS));
         } else {
-            this.viewModel.queryResult.i(new OneShotEvent<>(a_2.FAILED));
+            this.viewModel.queryResult.i(new OneShotEvent<>(LoadState.FAILED));
         }
         return Unit.INSTANCE;
     }

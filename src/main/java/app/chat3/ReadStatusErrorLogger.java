@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import log.Logger2;
+import logging.Logger2;
 
 /**
  * This logs a failure of the SEEN status update at error level, and the message is not retried.

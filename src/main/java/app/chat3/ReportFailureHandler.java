@@ -3,14 +3,14 @@ package app.chat3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Any thrown error sets reportState to FAILED; the error's details are dropped.
  */
 public final class ReportFailureHandler
 extends Lambda
-implements Function1 {
+implements m30.l_2 {
     public final ChatViewModel viewModel;
 
     public ReportFailureHandler(ChatViewModel chatViewModel) {
@@ -21,7 +21,7 @@ implements Function1 {
     @Override
     public final Object invoke(Object object) {
         object = (Throwable)object;
-        this.viewModel.reportState.i(a_2.FAILED);
+        this.viewModel.reportState.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

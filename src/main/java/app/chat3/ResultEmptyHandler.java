@@ -4,7 +4,7 @@ import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Turns an ApiResponse into a reportState update; an error gives EMPTY, not FAILED.
@@ -23,9 +23,9 @@ implements Function1 {
     public final Object invoke(Object object) {
         object = ((ApiResponse)object).getError();
         if (object == null) {
-            this.viewModel.reportState.i(a_2.SUCCESS);
+            this.viewModel.reportState.i(LoadState.SUCCESS);
         } else {
-            this.viewModel.reportState.i(a_2.EMPTY);
+            this.viewModel.reportState.i(LoadState.EMPTY);
         }
         return Unit.INSTANCE;
     }

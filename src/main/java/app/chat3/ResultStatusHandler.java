@@ -4,7 +4,7 @@ import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Turns an ApiResponse into a loadState update: SUCCESS when it carries no error, FAILED
@@ -25,9 +25,9 @@ implements Function1 {
         // Only the error is checked; the response data is ignored.
         object = ((ApiResponse)object).getError();
         if (object == null) {
-            this.viewModel.loadState.i(a_2.SUCCESS);
+            this.viewModel.loadState.i(LoadState.SUCCESS);
         } else {
-            this.viewModel.loadState.i(a_2.FAILED);
+            this.viewModel.loadState.i(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.chat3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import log.Logger2;
+import logging.Logger2;
 
 /**
  * This logs a fixed debug line when the server session fetch fails, and the throwable itself is

@@ -4,7 +4,7 @@ import app.network.ApiResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.a_2;
+import state.LoadState;
 
 /**
  * Turns an ApiResponse into an updateState update: SUCCESS when it carries no error, FAILED
@@ -24,9 +24,9 @@ implements Function1 {
     public final Object invoke(Object object) {
         object = ((ApiResponse)object).getError();
         if (object == null) {
-            this.viewModel.updateState.i(a_2.SUCCESS);
+            this.viewModel.updateState.i(LoadState.SUCCESS);
         } else {
-            this.viewModel.updateState.i(a_2.FAILED);
+            this.viewModel.updateState.i(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

@@ -20,8 +20,8 @@ import androidx.compose.runtime.Composer;
 import o0.f0_2;
 import o0.f0_2$b;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 
 import app.util3.MiscUtils;
 
@@ -45,7 +45,7 @@ public final class BackgroundContent extends Lambda implements Function2 {
             Modifier modifier = o2_2.k(o2_2.n(MiscUtils.clip(Utils.shadow(companion, thickness,
                     i0.g_2.a(cornerRadius), false, 24), i0.g_2.a(cornerRadius)), 158), 219);
             // The border is as thick as the shadow value, so both change if thickness is edited.
-            BorderStroke border = y0_2.b(((AppColors) composer.consume(ThemeLocals.localColors)).mainColor(), thickness);
+            BorderStroke border = y0_2.b(((ColorScheme) composer.consume(ThemeKt.localColors)).mainColor(), thickness);
             // The header placeholder is drawn as the content of this bordered card.
             l0.m_2.a(modifier, null, u_2.c, border, 0.0F, ClubComposables.headerContent, composer, 1573248, 42);
         }

@@ -29,8 +29,8 @@ import o0.f0_2$b;
 import androidx.compose.ui.layout.MeasurePolicy;
 import s1.t_2;
 
-import theme.AppColors;
-import theme.ThemeLocals;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 
 
 
@@ -165,7 +165,7 @@ public final class ClubHeaderContent extends Lambda implements Function2 {
             // changes both.
             float spacing = 16;
             AppSessionHolder.spacer(o2_2.k(companion, spacing), composer, 6);
-            BorderStroke border = y0_2.b(((AppColors) composer.consume(ThemeLocals.localColors)).mainColor(), 2);
+            BorderStroke border = y0_2.b(((ColorScheme) composer.consume(ThemeKt.localColors)).mainColor(), 2);
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a(spacing);
             // The avatar edge length, reused as the width of the first name line so the two line
             // up.

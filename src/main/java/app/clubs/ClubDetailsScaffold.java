@@ -2,7 +2,7 @@ package app.clubs;
 
 import androidx.compose.runtime.Composer;
 
-import app.theme.AppScaffoldKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -36,7 +36,7 @@ public final class ClubDetailsScaffold extends Lambda implements Function2 {
             f0_2$b traceMarker = f0_2.a_5;
             // The content lambda is created through the composer, so it keeps a stable identity
             // across recompositions.
-            AppScaffoldKt.AppScaffold(null, null, v0.b_2.b(composer, -1232051859, new ClubDetailsContent(this.fragment)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -1232051859, new ClubDetailsContent(this.fragment)), composer, 384, 3);
         }
     }
 }

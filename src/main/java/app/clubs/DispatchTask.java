@@ -7,7 +7,7 @@ import app.chat2.FriendRequestDao;
 import app.data.repository.ApiRepositoryImpl;
 import app.data.repository.ChatRepository;
 import app.games.ui2.AudioMergeFailure;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.newsfeed.share.ShareJob;
 import app.videocall.IndexedRunnable;
 import chat.mapper.ChatMessageMapper;

@@ -12,6 +12,6 @@ class KickOutSuspend(
         val response = model.kickoutUserUseCase.kickoutUser(clubId, userId)
         // A non-null response is shown as a toast; a null response sets loading instead.
         if (response != null) model.context.showShortToast(response)
-        else model.isLoading.l(true)
+        else model.isLoading.postValue(true)
     }
 }

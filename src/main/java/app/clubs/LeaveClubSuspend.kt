@@ -12,6 +12,6 @@ class LeaveClubSuspend(
         model.messageEvents3.i(Resource.Loading())
         val resultLiveData = model.messageEvents3
         // The leaveClub result is wrapped in Success2 as is, with no failure branch here.
-        resultLiveData.i(Resource.Success2(model.leaveClubUseCase.leaveClub(clubId)))
+        resultLiveData.i(Resource.Success(model.leaveClubUseCase.leaveClub(clubId)))
     }
 }

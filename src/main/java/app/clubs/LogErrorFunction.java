@@ -1,6 +1,6 @@
 package app.clubs;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

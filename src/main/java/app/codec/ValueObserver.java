@@ -1,7 +1,7 @@
 package app.codec;
 
 import e8.c_2;
-import u30.f_2;
+import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueObserver extends c_2 {
@@ -17,7 +17,7 @@ public final class ValueObserver extends c_2 {
     }
 
     @Override // e8.c_2
-    public final void a(Object obj, Integer num, f_2 property) {
+    public final void a(Object obj, Integer num, KProperty property) {
         Intrinsics.checkNotNullParameter(property, "property");
         // unbox both values before notifying the owner
         num.intValue();

@@ -68,7 +68,7 @@ import app.game.model.ObreVexRoomEarnResModel
 import app.notification.NotificationBase
 import notifications.NotificationChannels
 import app.model3.MatchPricing
-import theme.LocalAppColors
+import app.theme.ThemeKt.LocalAppColors
 import app.model4.InitiatedScreen
 import usecase.IsUserInTraningCopyCohortUseCase
 import user.Gender

@@ -1,6 +1,6 @@
 package app.coins
 
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 import app.ui.binding.ChatRewardDialogBinding
 
 internal class FreeCoinsRewardJob(

@@ -28,8 +28,8 @@ import androidx.compose.ui.unit.dp
 import com.galbeto.chat.utils.composable.BottomSheetDialog
 import images.rememberUrlPainter
 import kotlinx.coroutines.launch
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.theme.ThemeKt.LocalAppColors
+import app.theme.TypographyKt.LocalAppTypography
 import kotlin.time.Duration.Companion.seconds
 
 @Composable

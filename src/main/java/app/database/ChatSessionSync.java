@@ -21,8 +21,8 @@ import app.chat.usecase.UpdateSeenStatusUseCase;
 import usecase2.ChatStatusCommand;
 import app.profile.ConsumerDispatcher;
 import app.rx.RxExtensions;
-import app.scheduler.SchedulerProvider;
-import app.socket.SocketManager.SocketEvent;
+import scheduling.SchedulerProvider;
+import socket.SocketClient.SocketEvent;
 import app.transactionhistory.CallbackConsumer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -92,7 +92,7 @@ public final class ChatSessionSync {
         ChatDbQueryUseCase chatDbQueryUseCase = this.getLastSyncSessionTimeUseCase;
         if (chatDbQueryUseCase != null) {
             io.reactivex.Single j = chatDbQueryUseCase.execute().j(getSchedulerProvider().io());
-            final class SessionFetchFilter extends Lambda<Boolean> implements Function1<Long, Boolean> {
+            final class SessionFetchFilter extends Lambda<Boolean> implements m30.l_2<Long, Boolean> {
                 public SessionFetchFilter() {
                     super(1);
                 }
@@ -124,7 +124,7 @@ public final class ChatSessionSync {
             }
 
             io.reactivex.Maybe filtered = new io.reactivex.internal.operators.maybe.MaybeFilterSingle(new io.reactivex.internal.operators.single.SingleOnErrorReturn(j, new g1.n_2(2), null), new RxPredicateAdapter(8, new SessionFetchFilter()));
-            final class ServerChatFetcher extends Lambda<io.reactivex.Completable> implements Function1<Long, io.reactivex.Completable> {
+            final class ServerChatFetcher extends Lambda<io.reactivex.Completable> implements m30.l_2<Long, io.reactivex.Completable> {
                 public ServerChatFetcher() {
                     super(1);
                 }

@@ -11,7 +11,7 @@ import app.chat.messaging.SendReadStatusLambda;
 import app.chat.messaging.ToIterableLambda;
 import app.chat.messaging.ToMessageListLambda;
 import app.main.DispatchAdapter;
-import app.socket.SocketManager.SocketEvent;
+import socket.SocketClient.SocketEvent;
 import app.transactionhistory.CallbackConsumer;
 import cards.DelegateFunction;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import android.content.Intent;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.model5.HostProfileModel;
 import app.phone.auth.ApiIntegerUseCase;
 import com.appsflyer.deeplink.DeepLinkListener;

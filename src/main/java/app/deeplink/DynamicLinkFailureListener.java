@@ -1,6 +1,6 @@
 package app.deeplink;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.util.NetworkUtils;
 import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
 import ks.d_2;

@@ -2,7 +2,7 @@ package app.deeplink;
 
 import android.net.Uri;
 
-import app.logging.Logger;
+import logging.Logger;
 import app.util.NetworkUtils;
 import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
 import kotlin.Unit;

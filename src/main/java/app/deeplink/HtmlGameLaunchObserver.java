@@ -9,7 +9,7 @@ import app.util.NetworkUtils;
 import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
 import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
 import com.galbeto.chat.main.MainActivity;
-import com.galbeto.chat.utils.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.galbeto.chat.utils.DeepLinkTab;
 import java.util.ArrayList;
 import kotlin.Result;

@@ -6,7 +6,7 @@ import app.game.model.GameObreVexHostListItem;
 import app.model3.Poll;
 import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity;
 import com.galbeto.chat.main.MainActivity;
-import com.galbeto.chat.utils.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.galbeto.chat.utils.DeepLinkTab;
 import java.util.ArrayList;
 import kotlin.Unit;

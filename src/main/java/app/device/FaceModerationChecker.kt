@@ -155,7 +155,7 @@ internal class FaceModerationChecker : EnumResolver {
             elapsedRealtime
         )
         return suspendCoroutine { continuation ->
-            val task: ks.y_2<List<Face>>
+            val task: com.google.android.gms.tasks.Task<List<Face>>
             // Locks the detector so the closed check and task creation cannot interleave with
             // another caller.
             synchronized(detector) {
@@ -183,17 +183,17 @@ internal class FaceModerationChecker : EnumResolver {
 
             // Success, failure and completion listeners all hold the same continuation; only one
             // path must resume it, since a second resume throws.
-            task.g(ks.i_2.a) { result ->
+            task.addOnSuccessListener(ks.i_2.a) { result ->
                 faceBounds(
                     result
                 )
             }
 
             val failureCallback = FailureCallback(continuation)
-            task.e(ks.i_2.a, failureCallback)
+            task.addOnFailureListener(ks.i_2.a, failureCallback)
 
             val successCallback = SuccessCallback(continuation)
-            task.a(ks.i_2.a, successCallback)
+            task.addOnCanceledListener(ks.i_2.a, successCallback)
         }
     }
 }

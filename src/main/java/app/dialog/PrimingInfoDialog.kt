@@ -37,9 +37,9 @@ import androidx.compose.ui.unit.dp
 import androidx.core.content.res.ResourcesCompat
 import com.galbeto.chat.utils.composable.pressScaleClickable
 import com.galbeto.chat.utils.dpToPx
-import theme.LocalColors
-import ui.appColors
-import ui.appTypography
+import app.theme.ThemeKt.LocalColors
+import app.theme.appColors
+import app.theme.appTypography
 
 @Composable
 fun PrimingInfoDialogContent(

@@ -6,9 +6,9 @@ import androidx.compose.runtime.Composer;
  */
 public final class ChatButtonsContent extends n30.m_2 implements m30.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet;
-    public final m30.a_2 onLayoutChanged;
+    public final kotlin.jvm.functions.Function0 onLayoutChanged;
 
-    public ChatButtonsContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet, m30.a_2 onLayoutChanged) {
+    public ChatButtonsContent(androidx.constraintlayout.compose.ConstraintLayoutScope constraintSet, kotlin.jvm.functions.Function0 onLayoutChanged) {
         super(2);
         this.constraintSet = constraintSet;
         this.onLayoutChanged = onLayoutChanged;

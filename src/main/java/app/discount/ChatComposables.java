@@ -60,8 +60,8 @@ public final class ChatComposables {
             composerImpl.endReplaceableGroup();
             kotlin.Pair measureResult = com.google.gson.internal.b_2.v(constraintSet, (MutableState) remeasureState,
                     state, composerImpl);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
-            m30.a_2 onLayoutChanged = (m30.a_2) measureResult.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
+            kotlin.jvm.functions.Function0 onLayoutChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
             s1.t_2.a(xr.z_2.B(fillModifier, false, new SemanticsApply(state)),
                     v0.b_2.b(composerImpl, -819894182, new ChatButtonsContent(constraintSet, onLayoutChanged)),
                     measurePolicy, composerImpl, 48, 0);

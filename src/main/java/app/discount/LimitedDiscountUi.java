@@ -305,7 +305,7 @@ public final class LimitedDiscountUi {
             long couponCodeColor = ic_2.B(group).d();
             y4_2.b(couponCode, l3_2.a(modifier, "limited_discount_coupon_code"), couponCodeColor, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, couponCodeStyle, group, 48, 0, 65528);
-            b30.q_2 unit = b30.q_2.a;
+            kotlin.Unit unit = b30.q_2.a;
         }
         androidx.fragment.app.a_2.h(group, false, false, true, false);
         group.endReplaceableGroup();

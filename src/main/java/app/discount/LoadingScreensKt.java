@@ -21,7 +21,7 @@ import app.support2.s9_2;
 import app.model6.ic_2;
 
 import app.theme.AppTypography;
-import app.theme.AppTypographyKt;
+import app.theme.TypographyKt;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
@@ -123,7 +123,7 @@ public final class LoadingScreensKt {
             // gives "15", and 0.999 × 30 gives "29", not 30. When progress reaches 0 the label
             // reads "0".
             String label = String.valueOf((int) (((Number) progress.d()).floatValue() * duration));
-            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(AppTypographyKt.localTypography)).heading;
+            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(TypographyKt.localTypography)).heading;
             y4_2.b(label, null, ((ColorScheme) impl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 65530);
             // These group ends must close, in reverse order, the groups opened above for the
             // content, the node and the box. Adding or removing one unbalances the composer's slot
@@ -225,7 +225,7 @@ public final class LoadingScreensKt {
             // The display name is substituted into the formatted title string. The text is
             // center-aligned like the message below it.
             String title = ic_2.U(2131887045, new Object[]{displayName}, impl);
-            ProvidableCompositionLocal localTypography = AppTypographyKt.localTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.localTypography;
             androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(localTypography)).heading;
             ProvidableCompositionLocal localColors = ThemeKt.localColors;
             y4_2.b(title, null, ((ColorScheme) impl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 65018);
@@ -445,7 +445,7 @@ public final class LoadingScreensKt {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             a2_2.b(0.0F, 0, 6, 28, loaderColor, 0L, impl, o2_2.l(companion, 50));
             String status = g1.t_2.d(companion, 16, impl, 6, 2131888183, impl);
-            androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) impl.consume(AppTypographyKt.localTypography)).label;
+            androidx.compose.ui.text.TextStyle labelStyle = ((AppTypography) impl.consume(TypographyKt.localTypography)).label;
             y4_2.b(status, null, ((ColorScheme) impl.consume(localColors)).getTextColor(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, labelStyle, impl, 0, 0, 65018);
             androidx.fragment.app.a_2.h(impl, false, true, false, false);
         }
@@ -544,7 +544,7 @@ public final class LoadingScreensKt {
                 impl.endReplaceableGroup();
             }
             String prompt = ic_2.T(2131887632, impl);
-            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(AppTypographyKt.localTypography)).heading;
+            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(TypographyKt.localTypography)).heading;
             long textColor = ((ColorScheme) impl.consume(ThemeKt.localColors)).getTextColor();
             // The prompt is aligned to the bottom center and pulled up by 45, so it sits above the
             // card's lower edge and below the icon.
@@ -603,7 +603,7 @@ public final class LoadingScreensKt {
             // loader.
             ImageLoaderKt.ComposeImage(null, "https://cdn.example/icons/green_tick_loader.gif", o2_2.k(companion, 80), null, impl, 432, 9);
             String message = g1.t_2.d(companion, 10, impl, 6, 2131888217, impl);
-            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(AppTypographyKt.localTypography)).heading;
+            androidx.compose.ui.text.TextStyle headingStyle = ((AppTypography) impl.consume(TypographyKt.localTypography)).heading;
             y4_2.b(message, null, ((ColorScheme) impl.consume(ThemeKt.localColors)).getTextColor(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 65018);
             androidx.fragment.app.a_2.h(impl, false, true, false, false);
         }

@@ -9,11 +9,12 @@ import app.friendsearch.QuestionsAdapter
 import app.game.model.GiftSection
 import app.model3.Answer
 import app.model3.PollQuestion
-import app.state.LoadState
+import state.LoadState
 import com.galbeto.chat.qna.QuestionAndAnswersActivity
 import com.galbeto.chat.qna.QuestionAndAnswersViewModel
 import com.galbeto.chat.utils.NonScrollableRecyclerView
 import java.util.concurrent.TimeUnit
+import com.galbeto.chat.R
 
 /**
  * Walks the activity's question list one page at a time, submitting each answer and moving
@@ -46,7 +47,7 @@ class PreferenceQuestionFragment : HiltFragment() {
     }
 
     override fun setupData() {
-        hy.a_2.a(requireView().findViewById<ImageView>(ViewIds.backIv)).d(
+        hy.a_2.a(requireView().findViewById<ImageView>(ViewIds.backIv)).subscribe(
             g20.i_2(
                 {
                     finishQuestions()
@@ -75,7 +76,7 @@ class PreferenceQuestionFragment : HiltFragment() {
                 if (index > 0) {
                     preferenceQuestionAdapter.questions.removeAt(index)
                 }
-                preferenceQuestionAdapter.i()
+                preferenceQuestionAdapter.notifyDataSetChanged()
             }
         })
 
@@ -91,7 +92,7 @@ class PreferenceQuestionFragment : HiltFragment() {
                     finishQuestions()
                 } else {
                     preferenceQuestionAdapter.questions = questions()
-                    preferenceQuestionAdapter.i()
+                    preferenceQuestionAdapter.notifyDataSetChanged()
                 }
             }
         })
@@ -125,7 +126,7 @@ class PreferenceQuestionFragment : HiltFragment() {
             viewModel.loadQuestions()
         } else {
             preferenceQuestionAdapter.questions = questions()
-            preferenceQuestionAdapter.i()
+            preferenceQuestionAdapter.notifyDataSetChanged()
         }
     }
 

@@ -3,7 +3,7 @@ package app.dorteno
 import android.view.SurfaceView
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.R
+import com.galbeto.chat.R
 import app.dorteno.interactors.DorteNoErrorAckUseCase
 import app.dorteno.interactors.DorteNoRoomUseCase
 import app.dorteno.interactors.GameSettingsUseCase
@@ -24,7 +24,7 @@ import app.phone.auth.ApiRequestSource
 import app.chat.messaging.SocketRequestAction
 import chat.mapper.ChatMessageMapper
 import usecase2.RepositoryUseCase
-import app.base.Logger2
+import logging.Logger2
 import app.utils.cachePagingData
 import app.utils.cancelSafely
 import kotlinx.coroutines.CoroutineScope

@@ -9,7 +9,7 @@ import androidx.activity.result.ActivityResultLauncher;
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import a70.Logger2;
+import logging.Logger2;
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.base.BaseFragment;
 import app.res2.PermissionUtils;

@@ -2,7 +2,7 @@ package app.dorteno
 
 import androidx.lifecycle.viewModelScope
 import com.galbeto.chat.dorteno.DorteNoListingViewModel
-import com.galbeto.chat.utils.toStateFlow
+import com.galbeto.chat.utils.ComposeUiHelper.Companion.toStateFlow
 
 /**
  * Replaces paginatedRoomsFlow with a fresh StateFlow each call, bound to viewModelScope.

@@ -5,7 +5,7 @@ import android.view.SurfaceView;
 
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 
-import a70.Logger2;
+import logging.Logger2;
 import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.GameInfo;

@@ -33,7 +33,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 				"type",
 				"getType()Lcom/galbeto/domain/model/feed/MediaItem$Type;",
 				0);
-		kotlin.jvm.internal.ReflectionFactory factory = kotlin.jvm.internal.Reflection.a;
+		kotlin.jvm.internal.ReflectionFactory factory = n30.Reflection.a;
 		factory.getClass();
 		kPropertyArr[0] = propertyReference1;
 		kPropertyArr[1] = app.helpers.ListHashHelper.propertyReference(FeedMediaFragment.class,
@@ -49,7 +49,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 		// The MainViewModel is scoped to the hosting activity through the store, extras and
 		// factory providers.
 		app.viewmodels.FragmentViewModels.createViewModelLazy(this,
-		                                       kotlin.jvm.internal.Reflection.a(
+		                                       n30.Reflection.a(
 				                                       MainViewModel.class),
 		                                       new ViewModelStoreProvider(
 				                                       this),

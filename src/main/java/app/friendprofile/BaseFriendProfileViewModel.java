@@ -28,7 +28,7 @@ import app.chat.GetCategoriesUseCase;
 import app.chat.OnBoardingRepoHolder;
 import app.model3.UserIdRequest;
 import rxutil.RxHelper;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import state.LoadState;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.ApiRepositoryHolder;

@@ -1,7 +1,7 @@
 package app.friendprofile;
 
 import androidx.compose.runtime.Composer;
-import app.theme.AppTheme;
+import app.theme.AppThemeKt;
 import com.galbeto.chat.friendProfile.base.BaseFriendProfileActivity;
 import app.chat.model.UserInfo;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public final class ProfileScreenScaffold extends Lambda implements Function2 {
             // The fixed key keeps the wrapped content lambda's identity stable across
             // recompositions. The trailing ints are Compose change and default flags, tied to the
             // call signature.
-            AppTheme.ScaffoldContent(null, null, v0.b_2.b(composer, -671280132, new ProfileScreenContent(this.profileState, this.activity)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -671280132, new ProfileScreenContent(this.profileState, this.activity)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.friendsearch;
 import com.galbeto.chat.main.frnd_search.FrndSearchViewModel;
 
 import app.data.OneShotEvent;
-import app.state.LoadState;
+import state.LoadState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

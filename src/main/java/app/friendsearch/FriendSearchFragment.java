@@ -23,14 +23,14 @@ import app.network.ApiResponse;
 import app.questionoptions.QuestionViewHolder;
 import app.res.ViewIds;
 import app.rxutil.FunctionConsumer;
-import app.schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import kotlin.Lazy;
-import kotlin.LazyKt;
+import b30.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 /**
  * Dialog that walks through poll questions one at a time, submitting each answer and moving on

@@ -21,7 +21,7 @@ import com.jakewharton.rxbinding2.view.RxView
 import io.reactivex.Completable
 import io.reactivex.rxkotlin.addTo
 import io.reactivex.rxkotlin.subscribeBy
-import scheduler.SchedulerProvider
+import scheduling.SchedulerProvider
 import state.LoadState
 import java.util.ArrayList
 import java.util.Collections

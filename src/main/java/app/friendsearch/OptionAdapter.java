@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder;
+import app.base.BaseViewHolder2;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.ViewUtilsKt;
@@ -51,13 +51,13 @@ public final class OptionAdapter extends RecyclerView.Adapter {
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        BaseViewHolder baseViewHolder = (BaseViewHolder) holder;
+        BaseViewHolder2 baseViewHolder = (BaseViewHolder2) holder;
         androidx.activity.result.d_2.k(this.options, position, "optionData[position]", baseViewHolder);
     }
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup recyclerView, int viewType) {
-        BaseViewHolder baseViewHolder;
+        BaseViewHolder2 baseViewHolder;
         View inflateView = ViewUtilsKt.inflateView(recyclerView, this.layoutId);
         // The question-option layout gets an OptionViewHolder; any other layout falls back to
         // PreferenceOptionViewHolder.

@@ -12,7 +12,7 @@ import app.network.ApiResponse;
 import app.rx.ConsumerObserver;
 import app.rx.MainThreadScheduler;
 import app.rx.RxTimers;
-import app.state.LoadState;
+import state.LoadState;
 import io.reactivex.Single;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * Timer tick step: hides the rocket and status once they reach the planet, and fades in the dost
  * image once the planet passes half the screen.
  */
-public final class RocketAnimationStep extends Lambda implements Function1 {
+public final class RocketAnimationStep extends Lambda implements m30.l_2 {
     public final FrndSearchFragment host;
 
     public RocketAnimationStep(FrndSearchFragment fragment) {
@@ -48,6 +48,6 @@ public final class RocketAnimationStep extends Lambda implements Function1 {
             ((AppCompatImageView) host.getCachedView(ViewIds.personalityDost)).animate().alpha(1.0F).setDuration(1000L).start();
             host.dostShown = true;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

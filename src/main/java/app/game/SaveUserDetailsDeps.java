@@ -4,7 +4,7 @@ import app.chat.messaging.ApiFetchUseCase;
 import app.onboarding.SaveUserDetailsUseCase;
 import app.phone.auth.LeaderBoardFetchUseCase;
 import kotlin.jvm.internal.Intrinsics;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Groups the dependencies for saving user details.

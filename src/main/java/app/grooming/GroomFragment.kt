@@ -239,7 +239,7 @@ class GroomFragment :
             "groom_performance"
         )
         fragmentTransaction?.addToBackStack("groom_performance")
-        fragmentTransaction?.i()
+        fragmentTransaction?.commit()
     }
 
     private fun showWalletState() {

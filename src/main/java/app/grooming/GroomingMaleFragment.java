@@ -12,7 +12,7 @@ import app.changeavatar.ClickDispatcher;
 import app.di2.ViewIds;
 import app.dispatch.ClickRouter;
 import app.purchase.ui.ClickDispatcher2;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import com.galbeto.chat.userProperties.groom.GroomViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;

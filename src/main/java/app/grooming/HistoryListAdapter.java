@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewHolder;
+import app.base.BaseViewHolder;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import compat.ColorCompat;
 import app.model5.GroomEarnedItemModel;

@@ -4,7 +4,7 @@ import java.util.concurrent.TimeUnit;
 
 import app.di2.ViewIds;
 import app.listeners2.DispatchRunnable;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 /**

@@ -1,5 +1,7 @@
 package app.grooming;
 
+import state.LoadState;
+
 /**
  * A shared stateless observer. It reads the load state and does nothing with it.
  */
@@ -8,7 +10,7 @@ public final class LoadStateObserver implements androidx.lifecycle.z_2 {
 
     @Override // androidx.lifecycle.z_2
     public final void a(Object obj) {
-        z60.a_2 loadState = (z60.a_2) obj;
+        LoadState loadState = (LoadState) obj;
         // A null emission is ignored. A non-null one only has its ordinal read, which has no
         // visible effect.
         if (loadState != null) {

@@ -5,7 +5,7 @@ import app.phone.auth.Resource;
 import app.model5.AccountsResModel;
 import app.model5.BankAccountModel;
 import app.model5.WithdrawalInfoModel;
-import results.ResultChecks;
+import app.update.ResultChecks;
 import state.LoadState;
 
 import java.util.ArrayList;

@@ -51,7 +51,7 @@ public final class ScratchListener implements ScratchView.a_2 {
             // though this branch runs many times.
             if (!groomFragment.isRevealed) {
                 groomFragment.isRevealed = true;
-                groomFragment.getEventAnalytics().e("Groom", "Scratch Card Click", "");
+                groomFragment.getEventAnalytics().logClick("Groom", "Scratch Card Click", "");
             }
         }
     }

@@ -5,7 +5,8 @@ import java.util.concurrent.TimeUnit;
 import app.chat.ui3.TaskRunnable;
 import app.data.OneShotEvent;
 import app.purchase.ui.SwitchConsumer;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
+import state.LoadState;
 
 /**
  * Each one-shot event is consumed here. On SUCCESS, a follow-up action runs after a 2000 ms delay.
@@ -22,7 +23,7 @@ public final class TrainingStatusObserver implements androidx.lifecycle.z_2 {
         // Consuming marks the event as handled. Whether it returns null on a repeat is up to
         // OneShotEvent. Only SUCCESS continues.
         Object consume = ((OneShotEvent) obj).consume();
-        if (consume == z60.a_2.SUCCESS) {
+        if (consume == LoadState.SUCCESS) {
             io.reactivex.Completable d = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE.delay(2000L, TimeUnit.MILLISECONDS);
             GroomingMaleFragment groomingMaleFragment = this.fragment;
             SchedulerProvider schedulerProvider = groomingMaleFragment.schedulers;

@@ -2,7 +2,7 @@ package app.grooming;
 
 import com.galbeto.chat.userProperties.groom.GroomViewModel;
 import app.phone.auth.Resource;
-import results.ResultChecks;
+import app.update.ResultChecks;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

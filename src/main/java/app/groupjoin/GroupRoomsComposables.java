@@ -83,7 +83,7 @@ public final class GroupRoomsComposables {
             Object[] formatArgs = new Object[1];
             // The random value is drawn from the range 100 to 200 on every run of the body, so the
             // number shown in the message can change on each recomposition.
-            t30.i_2 range = new t30.i_2(100, 200);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(100, 200);
             formatArgs[0] = com.google.gson.internal.g_2.U(r30.c_2.a, range);
             String message = ic_2.U(2131887507, formatArgs, composerImpl);
             Number enabledText = 2131886539;
@@ -340,8 +340,8 @@ public final class GroupRoomsComposables {
         composerImpl.endReplaceableGroup();
         kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer,
                 composerImpl);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         s1.t_2.a(xr.z_2.B(modifier, false, new SemanticsApplier(measurer)),
                 v0.b_2.b(composerImpl, -819894182, new RoomListItemContent2(layoutScope, modifierDirty,
                         onHelpersChanged, loading, composerImpl, rooms, roomClick, selectedRoom, joinRoom, joinState,
@@ -591,8 +591,8 @@ public final class GroupRoomsComposables {
             composerImpl.endReplaceableGroup();
             kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer,
                     composerImpl);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
             s1.t_2.a(xr.z_2.B(modifier, false, new HeaderSemanticsApplier(measurer)),
                     v0.b_2.b(composerImpl, -819894182, new GroupRoomsHeaderContent(layoutScope, modifierDirty,
                             onHelpersChanged, title, memberCount, showCount, showBack, back, dirty, share, showDialog,

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lazy-list content block: registers one item per room, all sharing a single item content lambda.
  */
-public final class GroupRoomsLazyListBuilder extends Lambda implements Function1 {
+public final class GroupRoomsLazyListBuilder extends Lambda implements m30.l_2 {
     public final List<GameHostListItem> rooms;
     public final Function1<GameHostListItem, String> labelOf;
     public final boolean grouped;

@@ -12,8 +12,8 @@ import androidx.compose.runtime.MutableState;
 
 import rooms.RoomItemKt;
 
-import theme.AppColors;
-import theme.AppThemeLocals;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 
 import widgets.DividerKt;
 
@@ -81,7 +81,7 @@ public final class RoomListItemContent extends Lambda implements Function2 {
                 androidx.constraintlayout.compose.ConstrainedLayoutReference itemRef = refs.component1();
                 androidx.constraintlayout.compose.ConstrainedLayoutReference dividerRef = refs.component2();
                 o0.f0_2.b composerMarker = o0.f0_2.a_5;
-                long iconColor = ((AppColors) composer.consume(AppThemeLocals.LOCAL_COLORS)).iconColor();
+                long iconColor = ((ColorScheme) composer.consume(ThemeKt.LOCAL_COLORS)).iconColor();
                 androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
                 androidx.compose.ui.Modifier itemModifier = q2.p_2.a(modifierCompanion, itemRef, StartConstraints.INSTANCE);
                 String title = this.title;

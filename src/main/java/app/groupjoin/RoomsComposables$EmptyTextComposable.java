@@ -8,7 +8,7 @@ import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.TypographyLocals;
+import app.theme.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -36,7 +36,7 @@ public final class RoomsComposables$EmptyTextComposable extends Lambda implement
             f0_2$b marker = o0.f0_2.a_5;
             // Text comes from a string resource so it follows the device locale.
             String stringResource = AppSessionHolder.stringResource(2131887009, composer);
-            TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).body4;
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).body4;
             long textColor = ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor11();
             // Full-width text; 48 marks the modifier argument as static for the callee.
             y4_2.b(stringResource, o2_2.i(androidx.compose.ui.Modifier.Companion, 1.0f), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);

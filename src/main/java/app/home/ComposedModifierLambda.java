@@ -1,6 +1,6 @@
 package app.home;
 
-import a0.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.Modifier;
 import o0.f0_2$b;
 import androidx.compose.runtime.Composer;
@@ -31,7 +31,7 @@ public final class ComposedModifierLambda extends n30.m_2 implements m30.q_2 {
             obj4 = rememberedValue;
         }
         composer.endReplaceableGroup();
-        Modifier c = y_2.c(modifier, (l_2) obj4, null, false, null, new NoOpAction(), 28);
+        Modifier c = y_2.c(modifier, (MutableInteractionSource) obj4, null, false, null, new NoOpAction(), 28);
         composer.endReplaceableGroup();
         return c;
     }

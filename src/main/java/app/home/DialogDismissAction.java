@@ -4,9 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DialogDismissAction implements c20.e_2 {
    public final int $t;
-   public final androidx.appcompat.app.g_2 arg$1;
+   public final androidx.appcompat.app.AlertDialog arg$1;
 
-   public DialogDismissAction(androidx.appcompat.app.g_2 dialog, int type) {
+   public DialogDismissAction(androidx.appcompat.app.AlertDialog dialog, int type) {
       this.$t = type;
       this.arg$1 = dialog;
    }
@@ -14,7 +14,7 @@ public final class DialogDismissAction implements c20.e_2 {
    @Override
    public final void accept(Object event) {
       int type = this.$t;
-      androidx.appcompat.app.t_2 dialog = this.arg$1;
+      androidx.appcompat.app.AppCompatDialog dialog = this.arg$1;
       // Each case dismisses the dialog of a different screen.
       switch (type) {
          case 0:

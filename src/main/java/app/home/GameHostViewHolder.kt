@@ -10,7 +10,7 @@ import app.base.BaseViewHolder2
 import app.di2.ViewIds
 import app.game.model.GameHostListItem
 import app.model5.LevelModel
-import app.logging.Logger2
+import logging.Logger2
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setInvisible

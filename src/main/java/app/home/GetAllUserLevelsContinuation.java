@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.chat3.ChatActionRunnable;
 import app.levels.SaveAllUserLevelsUseCase;
-import app.log.Logger2;
+import logging.Logger2;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
 

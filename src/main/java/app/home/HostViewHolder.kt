@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseViewHolder2
 import app.di2.ViewIds
 import app.game.model.GameHostListItem
-import app.logging.Logger2
+import logging.Logger2
 import app.model5.LevelModel
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setGone

@@ -19,4 +19,6 @@ public final class IgnoreErrorHandler extends Lambda implements Function1 {
         Throwable th = (Throwable) obj;
         return Unit.INSTANCE;
     }
+
+    public static final IgnoreErrorHandler INSTANCE = new IgnoreErrorHandler();
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import actions.ActionDispatcher;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.ui.binding.ScrollContentBinding;
 import callbacks.IndexedCallback;
 import app.game.model.GameObreVexHostListItem;
@@ -83,7 +83,7 @@ public final class MatchCardViewHolder extends BaseViewHolder2 {
     /**
      * Error handler for row clicks; it ignores every Throwable.
      */
-    public static final class ClickErrorHandler extends Lambda implements Function1 {
+    public static final class ClickErrorHandler extends Lambda implements m30.l_2 {
         public static final ClickErrorHandler instance = new ClickErrorHandler();
 
         public ClickErrorHandler() {

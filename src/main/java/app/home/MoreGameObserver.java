@@ -20,7 +20,7 @@ public final class MoreGameObserver extends Lambda implements Function1<ApiRespo
     @Override // kotlin.jvm.functions.Function1
     public final Unit invoke(ApiResponse output) {
         ApiResponse it = output;
-        ((androidx.lifecycle.y_2) this.this$0.currentUser).i(it.getData());
+        ((androidx.lifecycle.MutableLiveData) this.this$0.currentUser).setValue(it.getData());
         return Unit.INSTANCE;
     }
 }

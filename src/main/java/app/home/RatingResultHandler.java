@@ -1,6 +1,6 @@
 package app.home;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.network.BaseResponse;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error handler for the rating follow request: logs the failure and emits false on the follow
  * event.
  */
-public final class RjRatingErrorHandler2 extends Lambda implements Function1<Throwable, Unit> {
+public final class RjRatingErrorHandler2 extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public final RjRatingViewModel this$0;
 
     public RjRatingErrorHandler2(RjRatingViewModel $receiver) {

@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * Requests the room earn data for roomId and collects the result in the view model's coroutine
  * scope.
  */
-public final class RoomEarnRewardAction extends Lambda implements Function1 {
+public final class RoomEarnRewardAction extends Lambda implements m30.l_2 {
     public final MoreGameViewModel viewModel;
     public final int roomId;
     public final String sessionToken;

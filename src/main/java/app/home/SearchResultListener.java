@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Listener for search results. On "GO" it opens the more-games screen with the obrevex type.
  */
-public final class SearchResultListener extends Lambda implements Function1 {
+public final class SearchResultListener extends Lambda implements m30.l_2 {
     public final HomeGamesFragment host;
 
     public final JalriTiaFragment searchController;

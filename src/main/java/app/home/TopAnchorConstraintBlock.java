@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Constraint block for the clubs card: top to the parent, start to the anchor card's end with a
  * margin of 8.
  */
-public final class TopAnchorConstraintBlock extends Lambda implements Function1<androidx.constraintlayout.compose.ConstrainScope, Unit> {
+public final class TopAnchorConstraintBlock extends Lambda<Unit> implements Function1<androidx.constraintlayout.compose.ConstrainScope, Unit> {
     public final androidx.constraintlayout.compose.ConstrainedLayoutReference $anchorRef;
 
     public TopAnchorConstraintBlock(androidx.constraintlayout.compose.ConstrainedLayoutReference anchorRef) {

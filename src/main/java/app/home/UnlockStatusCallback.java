@@ -12,7 +12,7 @@ import app.model5.RewardStatus;
 import com.galbeto.chat.utils.FieldUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import u30.KProperty;
+import kotlin.reflect.KProperty;
 
 public final class UnlockStatusCallback implements AdapterCallback {
     public final HomeGamesFragment owner;

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.base.BaseViewHolder2
 import app.di2.ViewIds
 import app.game.model.GameObreVexHostListItem
-import app.logging.Logger2
+import logging.Logger2
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setShownOrInvisible
 import com.galbeto.chat.views.RoundishImageView

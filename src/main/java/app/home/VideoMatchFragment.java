@@ -19,7 +19,7 @@ import app.model2.Gender;
 import app.model4.InitiatedScreen;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import app.theme.ColorThemeKt;
+import app.theme.ThemeKt;
 import app.theme.ThemeKt;
 import app.ui.binding.SwipeFeedBinding;
 import app.ui.compose.IconTextButtonKt;
@@ -152,7 +152,7 @@ public final class VideoMatchFragment extends HiltBaseFragment {
         androidx.compose.ui.Modifier firstOptionWidth = b0.o2_2.i(modifierCompanion, 1.0F);
         float verticalPadding = 24;
         androidx.compose.ui.Modifier firstOptionModifier = hr.a_2.W(firstOptionWidth, horizontalPadding, verticalPadding, horizontalPadding, 0.0F, 8);
-        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ColorThemeKt.LocalColorScheme;
+        androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
         long firstOptionColor = ((ColorScheme) composer.consume(localColorScheme)).getPrimary();
         Integer firstOptionText = 2131886200;
         Integer firstOptionIcon = 2131231585;

@@ -15,7 +15,7 @@ import app.model6.ic_2;
 
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import app.theme.ColorSchemeKt;
+import app.theme.ThemeKt;
 import app.theme.TypographyKt;
 
 /**
@@ -69,7 +69,7 @@ public final class VoiceMatchContent extends Lambda implements Function2 {
                 24632, 104);
         String title = ic_2.T(2131886861, composer);
         f0_2$b marker = o0.f0_2.a_5;
-        long textColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).getPrimaryText();
+        long textColor = ((ColorScheme) composer.consume(ThemeKt.LocalColorScheme)).getPrimaryText();
         androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).body;
         // Title is 100 wide and positioned by EndConstraintBlock: top margin 24, start and end
         // linked to the parent.

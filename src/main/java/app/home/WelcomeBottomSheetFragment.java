@@ -14,7 +14,7 @@ import cards.DelegateFunction;
 import app.chat.flash.ActionDispatcher;
 import chatlist.ResultConsumer;
 import app.di2.ViewIds;
-import app.log.Logger2;
+import logging.Logger2;
 import app.rsp.onboarding.ActionDispatcher2;
 
 /**

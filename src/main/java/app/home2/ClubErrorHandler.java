@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that discards the throwable, so club stream failures are silent.
  */
-public final class ClubErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class ClubErrorHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final ClubErrorHandler instance = new ClubErrorHandler();
 
     public ClubErrorHandler() {

@@ -23,9 +23,9 @@ import app.gender.GenderCheckTransformer
 import app.gender.GenderStatusChecker
 import app.model2.ClubStatus
 import app.model3.HomeItem
-import app.rx.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.util2.DateUtils
-import app.util2.EventAnalytics
+import app.util2.Analytics as EventAnalytics
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.request.RequestOptions
 import com.galbeto.chat.R
@@ -82,7 +82,7 @@ class HomeFragment : HiltBaseFragment(), SwipeRefreshLayout.OnRefreshListener,
     var genderStatusChecker: GenderStatusChecker? = null
     var joinDialog: ClubJoinDialog? = null
 
-    lateinit var disposables: CompositeDisposable
+    private lateinit var disposables: CompositeDisposable
 
     @Inject
     lateinit var eventAnalytics: EventAnalytics

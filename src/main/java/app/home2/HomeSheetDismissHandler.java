@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * Callback that shows the given state on the host fragment and, when the host is match-eligible,
@@ -21,7 +22,7 @@ public final class HomeSheetDismissHandler extends Lambda implements Function1 {
 
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        z60.a_2 it = (z60.a_2) obj;
+        LoadState it = (LoadState) obj;
         Intrinsics.checkNotNullExpressionValue(it, "it");
         VideoVoiceMatchOfferingFragment videoVoiceMatchOfferingFragment = this.host;
         videoVoiceMatchOfferingFragment.showState(it);

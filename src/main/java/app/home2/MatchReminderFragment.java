@@ -26,7 +26,7 @@ import app.model4.CoinWallet;
 import app.model4.InitiatedScreen;
 import app.phone.auth.UserInfoFlagCheck;
 import app.purchase.ui.PaymentProgressFragment;
-import app.scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.ui.binding.PricingBinding;
 import app.checkout.listeners.ActionClickListener;
 import app.checkout.listeners.ClickAction;

@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.base.BaseDiffListAdapter;
 import app.game.model.GameObreVexHostListItem;
-import app.state.LoadState;
+import state.LoadState;
 import app.ui.binding.PricingBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.Unit;

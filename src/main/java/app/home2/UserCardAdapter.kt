@@ -24,7 +24,7 @@ import com.galbeto.chat.utils.inflateView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 import java.util.concurrent.TimeUnit
 
 class UserCardAdapter(

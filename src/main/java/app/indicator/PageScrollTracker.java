@@ -1,7 +1,7 @@
 package app.indicator;
 
-import ranges.IndexRange;
-import ranges.IndexRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.collections.IntIterator;
 
 public abstract class PageScrollTracker {
 
@@ -43,19 +43,19 @@ public abstract class PageScrollTracker {
             // Moving forward: the dots between the old previous page and the current page are
             // reset.
             if (currentPage > previousPageCandidate) {
-                IndexRangeIterator pages = com.google.gson.internal.g_2.d0(
+                IntIterator pages = com.google.gson.internal.g_2.d0(
                         previousPageCandidate,
                         currentPage
                 ).iterator();
-                while (pages.hasNext) resetDot(pages.nextIndex());
+                while (pages.hasNext()) resetDot(pages.nextInt());
             }
             // Moving backward: the old next dot and the dots after the new candidate are reset.
             if (nextPageCandidate < nextPage) {
                 resetDot(nextPage);
 
-                IndexRangeIterator pages = new IndexRange(nextPageCandidate + 1, nextPage).iterator();
-                while (pages.hasNext)
-                    resetDot(pages.nextIndex());
+                IntIterator pages = new IntRange(nextPageCandidate + 1, nextPage).iterator();
+                while (pages.hasNext())
+                    resetDot(pages.nextInt());
             }
         }
         // Saved last, so the next call can compare against this call's pages.

@@ -13,7 +13,7 @@ import app.di2.ViewIds;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import states.LoadState;
+import state.LoadState;
 
 /**
  * Shows the result of cancelling a pending delete request.

@@ -14,7 +14,7 @@ import app.phone.auth.DbRepositoryUseCase;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserTokenUseCase;
 
-import app.socket.DisconnectSocketUseCase;
+import socket.DisconnectSocketUseCase;
 
 // Creates DeleteAccountViewModel instances from their use cases
 public final class DeleteAccountModule implements InstanceFactory {

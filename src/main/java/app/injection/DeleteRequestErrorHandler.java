@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import states.LoadState;
+import state.LoadState;
 
 /**
  * Network or other failures of the delete request also post FAILED, so the observer shows its

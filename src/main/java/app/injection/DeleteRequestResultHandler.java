@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import states.LoadState;
+import state.LoadState;
 
 /**
  * Maps a delete request response to deleteErrorState for the request observer.

@@ -14,7 +14,7 @@ import app.home2.AnimatorUpdateHandler;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import states.LoadState;
+import state.LoadState;
 
 /**
  * Shows the outcome of the delete request posted to deleteErrorState.

@@ -16,7 +16,7 @@ import io.reactivex.Completable;
 import rxobservers.ConsumerObserver;
 import rxoperators.CompletableFromAction;
 
-import states.LoadState;
+import state.LoadState;
 
 import withdrawal.ui.RxLambdaAdapter;
 

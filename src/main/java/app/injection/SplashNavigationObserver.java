@@ -12,7 +12,7 @@ import com.galbeto.chat.splash.SplashActivity;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import states.LoadState;
+import state.LoadState;
 
 /**
  * Restarts the app at the splash screen once the account state is SUCCESS.

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.lifecycle.Observer;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
+import state.LoadState;
 
     /**
      * Watches the feedback send state; on success shows a toast and closes the feedback dialog.
@@ -19,7 +20,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
         @Override
         public final void onChanged(Object obj) {
             // Other states are ignored, so the dialog stays open after a failure.
-            if (((z60.a_2) obj) == z60.a_2.SUCCESS) {
+            if (((LoadState) obj) == LoadState.SUCCESS) {
                 LanguagesPreferenceFragment fragment = this.fragment;
                 Context context = fragment.requireContext();
                 ViewUtilsKt.showToast(2131886798, context);

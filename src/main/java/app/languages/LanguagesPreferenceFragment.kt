@@ -32,7 +32,7 @@ import app.model3.LanguageModel
 import app.model3.LanguageSettings
 import app.results.FragmentResult
 import app.session.session
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import kotlin.collections.ArrayList
 
 class LanguagesPreferenceFragment : HiltBaseFragment(), AdapterCallback<LanguageModel> {

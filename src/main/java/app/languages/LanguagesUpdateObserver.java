@@ -8,6 +8,7 @@ import androidx.lifecycle.Observer;
 import app.di2.ViewIds;
 import app.model6.AppSessionHolder;
 import com.galbeto.chat.utils.ViewUtilsKt;
+import state.LoadState;
 
     /**
      * Reacts to the save state of the language update: shows a toast and re-enables the update
@@ -22,7 +23,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
         @Override
         public final void onChanged(Object obj) {
-            z60.a_2 loadState = (z60.a_2) obj;
+            LoadState loadState = (LoadState) obj;
             // A null state means nothing has been reported yet and is ignored.
             if (loadState == null) {
                 return;

@@ -1,6 +1,7 @@
 package app.languages;
 
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+import state.LoadState;
 
     /**
      * Error path of the save call; any failure reports FAILED to loadState.
@@ -15,7 +16,7 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
 
         @Override
         public final Object l(Object obj) {
-            this.viewModel.loadState.i(z60.a_2.FAILED);
+            this.viewModel.loadState.i(LoadState.FAILED);
             return b30.q_2.a;
         }
     }

@@ -3,6 +3,7 @@ package app.languages;
 import app.phone.auth.Resource;
 import app.phone.data.UserProfile2;
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+import state.LoadState;
 
     /**
      * Coroutine body handling one result of the language save flow.
@@ -43,9 +44,9 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
             // A missing error counts as success even if data is null.
             if (resourceMineResult.error == null) {
                 UserProfile2 userProfile2 = (UserProfile2) resourceMineResult.data;
-                viewModel.saveState.i(z60.a_2.SUCCESS);
+                viewModel.saveState.i(LoadState.SUCCESS);
             } else {
-                viewModel.saveState.i(z60.a_2.FAILED);
+                viewModel.saveState.i(LoadState.FAILED);
             }
             return b30.q_2.a;
         }

@@ -1,6 +1,7 @@
 package app.languages;
 
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+import state.LoadState;
 
     /**
      * Catch block of the save flow; any thrown error marks the save as failed.
@@ -24,7 +25,7 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
         public final Object n(Object obj) {
             kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             qt.q_2.M(obj);
-            this.viewModel.saveState.i(z60.a_2.FAILED);
+            this.viewModel.saveState.i(LoadState.FAILED);
             return b30.q_2.a;
         }
 

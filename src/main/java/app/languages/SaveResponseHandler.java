@@ -2,6 +2,7 @@ package app.languages;
 
 import app.network.ApiResponse;
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
+import state.LoadState;
 
     /**
      * Turns a save response into a load state: status 200 means success.
@@ -20,9 +21,9 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
             LanguagesPreferenceViewModel viewModel = this.viewModel;
             // Every other status, including other 2xx codes, is reported as a failure.
             if (status == 200) {
-                viewModel.loadState.i(z60.a_2.SUCCESS);
+                viewModel.loadState.i(LoadState.SUCCESS);
             } else {
-                viewModel.loadState.i(z60.a_2.FAILED);
+                viewModel.loadState.i(LoadState.FAILED);
             }
             return b30.q_2.a;
         }

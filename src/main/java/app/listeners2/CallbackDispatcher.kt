@@ -71,8 +71,8 @@ import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import com.galbeto.chat.views.CircularBorderImageView
-import `in`.juspay.hypersdk.R
-import util.NetworkUtils
+import com.galbeto.chat.R
+import app.util.NetworkUtils
 import logging.Logger2
 
 /**

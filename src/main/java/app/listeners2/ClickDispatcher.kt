@@ -36,13 +36,13 @@ import app.friendprofile.BaseFriendProfileViewModel
 import app.games.onboarding.GameOnboardingDialogFragment
 import app.host.onboarding.HostDetailFragment
 import app.livestream.ui.LiveStreamFragment
-import app.logging.Logger2
+import logging.Logger2
 import chat.RoomMessage
 import app.pelverex.ui.RrcpAudioGameFragment
 import app.pelverex.ui.RrcpAudioGameFragment3
 import app.rsp.onboarding.RspGameFragment
-import app.state.LoadState
-import app.util2.NetworkUtils
+import state.LoadState
+import app.util.NetworkUtils
 import app.voicecall.VoiceCallFragment
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.BlockedChatsActivity
@@ -260,7 +260,7 @@ class ClickDispatcher(
             // TelraFenGeneralInfoFragment
             16 -> {
                 val fragment = target as TelraFenGeneralInfoFragment
-                fragment.m()
+                fragment.dismiss()
             }
             // AvatarAddonsFragment: apply addon if not applied, else show a message
             17 -> {

@@ -27,7 +27,7 @@ import app.chat.ui3.ChatMediaFragment
 import app.chat.ui3.PersonalityMatchFragment
 import app.chat.ui3.TextSuggestionFragment
 import app.mitadex.CoachDetailFragment2
-import app.di2.R
+import com.galbeto.chat.R
 import app.game.adapters.GameResultAdapter
 import app.game.adapters.LeaderboardAdapter
 import app.game.gift.MmGameFragment
@@ -37,9 +37,9 @@ import app.gift.ui.FrameViewHolder
 import app.gift.ui.GamesGiftsDialog
 import app.host.onboarding.HostGameFragment
 import app.livestream.ui.GoLiveFragment
-import app.logging.Logger
+import logging.Logger
 import app.model2.ChatMessageType
-import app.utils.NetworkUtils
+import app.util.NetworkUtils
 import app.voicecall.VoiceCallFragment2
 import app.voicecall.VoiceCallFragment3
 import com.galbeto.chat.chat.GroomChatMessagesActivity

@@ -13,12 +13,12 @@ import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.main.match.VideoTourViewModel;
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
-import com.galbeto.chat.utils.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.di2.ViewIds;
 import kotlin.jvm.internal.Intrinsics;
-import status.LoadState;
+import state.LoadState;
 import app.profile.ui2.MatchCompatFragment;
 import app.friendsearch.FrndSearchFragment;
 import app.friendsearch.PlaybackRunnable;

@@ -13,7 +13,7 @@ public final class IgnoredErrorLambda extends n30.m_2 implements m30.l_2 {
    @Override
    public final Object l(Object value) {
       Throwable error = (Throwable)value;
-      b30.q_2 unit = b30.q_2.a;
+      kotlin.Unit unit = b30.q_2.a;
       return unit;
    }
 }

@@ -61,17 +61,17 @@ import com.galbeto.chat.utils.DeepLinkTab
 import com.galbeto.chat.utils.bounceView
 import com.galbeto.chat.utils.shareContent
 import com.google.android.material.chip.Chip
-import app.rxfunctions.ActionConsumer
+import c20.ActionConsumer
 import app.analytics.buildEventProps
-import app.logging.Logger2
-import app.utils.NetworkUtils
+import logging.Logger2
+import app.util.NetworkUtils
 import app.rxandroid.MainThreadScheduler
 import java.util.UUID
 
 /**
  * Shared click action: [kind] selects which handler runs against [target].
  */
-class LeaderboardDialogFragment(val target: Any, val kind: Int) : ActionConsumer {
+class ActionRouter(val target: Any, val kind: Int) : ActionConsumer<Any?> {
     /**
      * Every branch starts with an unchecked cast of target, so a kind paired with the wrong target
      * type throws ClassCastException at click time rather than at construction. Any kind outside

@@ -1,6 +1,6 @@
 package app.listeners2;
 
-import a70.Logger2;
+import logging.Logger2;
 
 /**
  * One-argument function that logs a Throwable and returns the unit value.

@@ -14,7 +14,7 @@ public final class ThrowableIgnoringLambda extends n30.m_2 implements m30.l_2 {
    public final Object l(Object value) {
       // The cast throws if the argument is not a Throwable.
       Throwable error = (Throwable)value;
-      b30.q_2 unit = b30.q_2.a;
+      kotlin.Unit unit = b30.q_2.a;
       return unit;
    }
 }

@@ -1,6 +1,6 @@
 package app.listeners2
 
-import a70.Logger2
+import logging.Logger2
 import app.host.onboarding.HostDetailFragment
 import c20.ActionConsumer
 import app.game.adapters.InviteAdapter
@@ -24,7 +24,7 @@ import app.model2.GiftAssetType
 import app.chat.suggestions.CategoryAdapter
 import app.chat.suggestions.MediaSuggestionAdapter
 import app.chat.suggestions.SendSuggestionAdapter
-import n30.NetworkUtils
+import app.util.NetworkUtils
 import app.call.model.CallView
 import app.chat.ui3.AudioChatFragment
 import app.chat.ui3.ChatMediaFragment
@@ -139,7 +139,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             9 -> {
                 with(t as StartChatFragment) {
-                    p(false, false)
+                    dismiss()
                 }
             }
             10 -> {
@@ -370,7 +370,7 @@ class ViewActionListener(@JvmField val t: Any?, @JvmField val actionType: Int) :
             }
             else ->{
                 (t as ImpressMeOptionsFragment).apply {
-                        o()
+                        dismissAllowingStateLoss()
                 }
             }
         }

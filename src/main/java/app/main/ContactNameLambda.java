@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model4.ContactInfo;
 import app.model4.ReferralProfile;
 

@@ -1,7 +1,7 @@
 package app.main;
 
 import com.galbeto.chat.main.MainActivity;
-import ks.OnFailureListener;
+import com.google.android.gms.tasks.OnFailureListener;
 import kotlin.jvm.internal.Intrinsics;
 import app.referral.ReferralFragment;
 

@@ -1,6 +1,6 @@
 package app.main;
 
-import app.model3.FcmTokenSyncRequest;
+import app.model3.FcmTokenRequest;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.main.MainViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -31,7 +31,7 @@ public final class FcmTokenRefreshListener<TResult> implements OnCompleteListene
             n30.l_2.e(token, "token");
             // Every token received is sent, with no check against the stored fcmToken, and
             // fcmToken is not updated.
-            FcmTokenSyncRequest singleN = new FcmTokenSyncRequest(token, MainActivity.getViewModel(this.activity).deviceId, false, 4, null);
+            FcmTokenRequest singleN = new FcmTokenRequest(token, MainActivity.getViewModel(this.activity).deviceId, false, 4, null);
             MainViewModel viewModel = (MainViewModel) this.activity.obtainViewModel();
             // The deviceId comes from getViewModel, while the request is sent through the
             // repository of the view model that obtainViewModel returns.

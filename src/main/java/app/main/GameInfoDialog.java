@@ -25,7 +25,7 @@ import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;

@@ -3,7 +3,7 @@ package app.main
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.utils.CoroutineUtils
 import kotlin.time.DurationUnit
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 
 class HighlightRecentTabTask(private val activity: MainActivity, private val position: Int) {
     suspend operator fun invoke() {

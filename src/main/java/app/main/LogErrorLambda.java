@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Error callback that hands the Throwable to Logger2.logError and keeps the failure from

@@ -3,7 +3,7 @@ package app.main;
 import com.galbeto.chat.main.MainViewModel;
 import domain.clubs.BooleanUseCase;
 import domain.clubs.GenderUseCase;
-import domain.clubs.Logger2;
+import logging.Logger2;
 import domain.clubs.PaidMaleRetentionUseCase;
 import app.chat.CachedListUseCase;
 import app.chat.CachedPreferenceUseCase;

@@ -3,6 +3,7 @@ package app.main;
 import app.base.CompletionHandler;
 import app.rx.FunctionConsumer;
 import com.galbeto.chat.main.MainViewModel;
+import state.LoadState;
 
 /**
  * Runnable with three actions chosen by the action code.
@@ -28,7 +29,7 @@ public final class MainViewModelTask implements c20.a_2 {
                 observed.subscribe(observer);
                 viewModel.compositeDisposable.b(observer);
                 // Set right after subscribing, before the sync completes.
-                viewModel.syncState.i(z60.a_2.SUCCESS);
+                viewModel.syncState.i(LoadState.SUCCESS);
                 return;
             }
             case 1: {

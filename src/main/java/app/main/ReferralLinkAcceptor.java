@@ -49,14 +49,14 @@ public final class ReferralLinkAcceptor implements Consumer {
         // Adds the app's package name under "apn" so the link opens this app.
         bundle2.putString("apn", firebaseApp2.a.getPackageName());
         ((Bundle) dynamicLinkBuilder.c).putAll(bundle2);
-        ks.y_2 task = dynamicLinkBuilder.b();
+        com.google.android.gms.tasks.Task task = dynamicLinkBuilder.b();
         UriResultHandler uriResultHandler = new UriResultHandler(mainActivity, listener);
         SwitchedCallback wrappedOnSuccessListener = new SwitchedCallback(0, uriResultHandler);
         task.getClass();
         // Success is handled by UriResultHandler; failures go to FailureListener(0), which does
         // nothing.
-        task.g(ks.i_2.a, wrappedOnSuccessListener);
-        task.f(new FailureListener(0));
+        task.addOnSuccessListener(ks.i_2.a, wrappedOnSuccessListener);
+        task.addOnFailureListener(new FailureListener(0));
         // The dialog closes right away, without waiting for the link task to finish.
         this.$alertDialog.dismiss();
     }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
 import app.bundle.BundleKt;
 import app.melvovel.CallbackConsumer;
 import app.livestream.ui2.ObservableConsumer;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.util2.Analytics;
 
 /**

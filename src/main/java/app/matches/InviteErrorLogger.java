@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Handles errors from the invite button's click stream by passing them on rather than dropping
  * them.
  */
-public final class InviteErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class InviteErrorLogger extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final InviteErrorLogger INSTANCE = new InviteErrorLogger();
 
     public InviteErrorLogger() {

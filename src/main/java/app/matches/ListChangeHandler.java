@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Forwards a click (action, item, position) to the adapter callback. */
-public final class ListChangeHandler extends Lambda implements Function1<Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer>, Unit> {
+public final class ListChangeHandler extends Lambda<Unit> implements m30.l_2<Triple<? extends Integer, ? extends CallSuggestionItemModel, ? extends Integer>, Unit> {
     public final AdapterCallback<CallSuggestionItemModel> $callback;
 
     public ListChangeHandler(AdapterCallback<CallSuggestionItemModel> adapterCallback) {

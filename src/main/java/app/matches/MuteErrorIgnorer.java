@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /* Swallows errors from the click stream. */
-public final class MuteErrorIgnorer extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class MuteErrorIgnorer extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     /**
      * A single stateless instance, shared by every subscription that uses it.
      */

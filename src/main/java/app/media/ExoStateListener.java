@@ -1,6 +1,6 @@
 package app.media;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.player.PlayerEventListener;
 
 import com.google.android.exoplayer2.Player;

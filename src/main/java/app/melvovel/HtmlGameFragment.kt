@@ -27,7 +27,7 @@ import logging.logd
 import app.melvovel.MenuToggleConsumer
 import app.game.model.GameMember
 import app.game.model.YrSummary
-import rx.SchedulerProvider
+import scheduling.SchedulerProvider
 import obrevex.BaseObreVexGameViewModel
 import obrevex.CloseButton
 import obrevex.DismissableDialog

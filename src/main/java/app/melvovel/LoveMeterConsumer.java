@@ -6,7 +6,6 @@ import androidx.fragment.app.FragmentManager;
 
 import obrevex.ObreVexLoveMeterFragment;
 
-import model.UserInfo;
 import app.game.model.UserModel;
 import app.game.model.YrSummary;
 
@@ -52,7 +51,7 @@ public final class LoveMeterConsumer implements c20.e_2 {
                     throw null;
                 }
                 String[] avatars = new String[2];
-                UserInfo currentHost = fragment.getViewModel().getCurrentHost();
+                UserModel currentHost = fragment.getViewModel().getCurrentHost();
                 String empty = "";
                 String hostAvatar;
                 // A missing host or avatar falls back to an empty string, so the array never holds
@@ -62,20 +61,20 @@ public final class LoveMeterConsumer implements c20.e_2 {
                 }
                 avatars[0] = hostAvatar;
                 // Takes the first game member, or null when the list is empty.
-                UserInfo member = (UserModel) c30.u_2.t0(fragment.getViewModel().getHostGameMember());
+                UserModel member = (UserModel) c30.u_2.t0(fragment.getViewModel().getHostGameMember());
                 String memberAvatar;
                 if (member == null || (memberAvatar = member.getAvatarUrl()) == null) {
                     memberAvatar = "";
                 }
                 avatars[1] = memberAvatar;
                 String[] names = new String[2];
-                UserInfo host = fragment.getViewModel().getCurrentHost();
+                UserModel host = fragment.getViewModel().getCurrentHost();
                 String hostName;
                 if (host == null || (hostName = host.getName()) == null) {
                     hostName = "";
                 }
                 names[0] = hostName;
-                UserInfo gameMember = (UserModel) c30.u_2.t0(fragment.getViewModel().getHostGameMember());
+                UserModel gameMember = (UserModel) c30.u_2.t0(fragment.getViewModel().getHostGameMember());
                 if (gameMember != null) {
                     String memberName = gameMember.getName();
                     if (memberName != null) {

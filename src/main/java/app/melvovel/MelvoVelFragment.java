@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.res2.EventBus;
 import app.ui.binding.StatusIconsBinding;
 

@@ -56,7 +56,7 @@ class ObreVexGameFragment : HiltFragmentBase() {
         // Falls back to "Game" when the game list is null, no game matches, or no current game is
         // set.
         val gameName = gameViewModel.games?.find {
-            it.gameId == gameViewModel.currentGame.d()?.gameId
+            it.gameId == gameViewModel.currentGame.value?.gameId
         }?.name ?: "Game"
         ui.title.text = requireContext().getString(2131888255, gameName)
     }

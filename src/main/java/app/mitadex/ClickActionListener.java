@@ -26,7 +26,7 @@ import com.galbeto.chat.utils.DeepLinkTab;
 import com.galbeto.chat.utils.NonSwipeableViewPager;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import common.NetworkUtils;
+import app.util.NetworkUtils;
 import files.FileFetcher;
 
 import java.io.File;
@@ -114,7 +114,7 @@ public final class ClickActionListener
             // Coach card tap: logs the join click with the host's user id, then opens that coach's
             // detail screen.
             case 0: {
-                CoachAdapter coachAdapter = (CoachAdapter)this.data;
+                RoomCoachAdapter coachAdapter = (RoomCoachAdapter)this.data;
                 RoomListFragment roomListFragment = (RoomListFragment)this.owner;
                 Intrinsics.checkNotNullParameter(coachAdapter, "this$0");
                 Intrinsics.checkNotNullParameter(roomListFragment, "this$1");

@@ -34,6 +34,7 @@ import app.chat.flash.ImpressMeOptionsFragment;
 import app.host.onboarding.FlowCollectDispatcher;
 import listeners.ActionDispatcher;
 import app.listeners2.ActionRouter;
+import app.listeners2.ClickDispatcher2;
 import app.data.SingleLiveEvent;
 import app.model3.CoachModel;
 import app.model3.RoomResponse;
@@ -116,9 +117,9 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
         // The view model is created on first getValue, not here; the three providers are called at
         // that point.
         this.viewModelLazy = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(BrisaNorCoachDetailViewModel.class),
-                new ViewModelStoreProvider(owner),
-                new CreationExtrasProvider(owner),
-                new ViewModelFactoryProvider(this, owner));
+                new OwnerStoreProvider(owner),
+                new OwnerExtrasProvider(owner),
+                new OwnerFactoryProvider(this, owner));
         this.coachIdDelegate = new FieldUtils<>();
         // Only the "started" callback marks the audio as playing; every other end state clears it.
         this.audioListener = new PlayerEventListener() {
@@ -535,7 +536,7 @@ public final class CoachDetailFragment2 extends BaseHiltDialogFragment {
         io.reactivex.Observable muteClicks = hy.a_2.a(coachProfileBinding.muteButton);
         TimeUnit timeUnit = TimeUnit.SECONDS;
         io.reactivex.Observable w = muteClicks.throttleFirst(1L, timeUnit);
-        ActionRouter actionRouter = new ActionRouter(this, 28);
+        ClickDispatcher2 actionRouter = new ClickDispatcher2(this, 28);
         LambdaWrapper lambdaWrapper = new LambdaWrapper(5, ResetErrorHandler.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 muteObserver = new g20.i_2<>(actionRouter, lambdaWrapper, emptyAction);

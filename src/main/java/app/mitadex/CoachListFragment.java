@@ -24,10 +24,10 @@ import app.viewmodels.FragmentViewModels;
 import app.views.ViewFinder;
 
 import com.galbeto.chat.main.MainViewModel;
-import com.galbeto.chat.utils.ArgumentDelegate;
+import com.galbeto.chat.utils.FragmentArgumentDelegate;
 import com.galbeto.chat.utils.OnlyVerticalSwipeRefreshLayout;
 
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
@@ -50,8 +50,8 @@ public final class CoachListFragment extends BaseHiltCoachListFragment {
     public final ViewModelLazy viewModelDelegate = FragmentViewModels.createViewModelLazy(this,
             Reflection.a(MainViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this),
             new ViewModelFactoryProvider(this));
-    public final ArgumentDelegate questionIdDelegate = new ArgumentDelegate<>();
-    public final ArgumentDelegate questionTextDelegate = new ArgumentDelegate<>();
+    public final FragmentArgumentDelegate questionIdDelegate = new FragmentArgumentDelegate<>();
+    public final FragmentArgumentDelegate questionTextDelegate = new FragmentArgumentDelegate<>();
 
     // Property references passed to the argument delegates.
     static {

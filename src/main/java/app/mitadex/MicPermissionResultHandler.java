@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.galbeto.chat.games.obrevex.brisanor.BrisaNorViewModel;
 
-import common.NetworkUtils;
+import app.util.NetworkUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -240,7 +240,7 @@ class RoomListFragment : BaseHiltBottomSheet() {
             // list.
             recyclerView.layoutManager = GridLayoutManager(requireContext(), 2)
             val list = ArrayList(item.coaches)
-            val adapter = CoachAdapter(this@RoomListFragment, list)
+            val adapter = RoomCoachAdapter(this@RoomListFragment, list)
             recyclerView.adapter = adapter
         }
     }

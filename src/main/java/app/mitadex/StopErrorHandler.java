@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Ignores errors from the busy layout click stream.
-public final class StopErrorHandler extends Lambda implements Function1 {
+public final class StopErrorHandler extends Lambda implements m30.l_2 {
     /**
      * Shared, stateless instance; the error is dropped and the stream ends without a crash.
      */

@@ -32,9 +32,9 @@ import io.reactivex.Single;
 
 import mainthread.MainThreadScheduler;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 public final class MoodClickListener implements AdapterCallback<SelectableOption> {
     public final MoodFragment fragment;

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.viewModels
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.findNavController
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
@@ -69,7 +69,7 @@ class MoodFragment : HiltFragment(), AdapterCallback<SelectableOption> {
         // Back clicks navigate up; errors from the click stream are printed instead of crashing
         // the subscription.
         hy.a_2.a(findCachedView(ViewIds.backButtonLayout) as ConstraintLayout).subscribe({
-            findNavController().navigateUp()
+            findNavController(this@MoodFragment).navigateUp()
         }, {
             it.printStackTrace()
         })

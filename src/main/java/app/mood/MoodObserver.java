@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 public final class MoodObserver implements Observer {
     public final MoodFragment fragment;

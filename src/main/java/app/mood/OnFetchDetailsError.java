@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 /**
  * Handles failures while saving the user details after a mood update
@@ -17,7 +17,7 @@ import loadstate.LoadState;
  *
  * @property viewModel Reference to MoodViewModel for state updates
  */
-public final class OnFetchDetailsError extends Lambda implements Function1 {
+public final class OnFetchDetailsError extends Lambda implements m30.l_2 {
     public final MoodViewModel viewModel;
 
     @Override

@@ -24,7 +24,7 @@ import io.reactivex.Completable;
 
 import mainthread.MainThreadScheduler;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 /**
  * Handles successful mood setting through API response

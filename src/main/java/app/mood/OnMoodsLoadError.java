@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 /**
  * Transport-level failure while loading moods; a fixed message replaces any detail from the

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 public final class OnMoodsLoaded extends Lambda implements Function1 {
     public final MoodViewModel viewModel;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import loadstate.LoadState;
+import state.LoadState;
 
 /**
  * Handles API call failures during mood setting

@@ -147,20 +147,20 @@ abstract class NotificationBase(
         // angle brackets or ampersands in plain text must be escaped.
         val result = Html.fromHtml(title)
         builder.setContentTitle(result)
-        builder.notification.icon = smallIcon
-        builder.priority = priority
+        builder.setSmallIcon(smallIcon)
+        builder.setPriority(priority)
 
         builder.setContentText(Html.fromHtml(content))
         // Updates posted with the same id under this flag do not sound or vibrate again, which
         // suits repeated progress posts.
         builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
         builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
-        builder.contentIntent = contentIntent
+        builder.setContentIntent(contentIntent)
 
-        builder.color = ServiceStarter.getColor(context, ColorRes.notification)
+        builder.setColor(ServiceStarter.getColor(context, ColorRes.notification))
 
         if(fullScreenIntent!=null){
-            builder.fullScreenIntent = fullScreenIntent
+            builder.setFullScreenIntent(fullScreenIntent, true)
             // A full-screen intent also marks the notification high priority so it can interrupt
             // the user.
             builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true)
@@ -181,7 +181,7 @@ abstract class NotificationBase(
         }
 
         category?.let {
-            builder.category = it
+            builder.setCategory(it)
         }
 
 

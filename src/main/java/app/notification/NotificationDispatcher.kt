@@ -48,7 +48,7 @@ class NotificationDispatcher(
     override  fun createBuilder(channel : String): NotificationCompatBuilder {
         if(builder == null){
             builder = NotificationCompatBuilder(context, channel).apply {
-                this.visibility = Notification.VISIBILITY_PUBLIC
+                this.setVisibility(Notification.VISIBILITY_PUBLIC)
             }
         }
         return builder!!

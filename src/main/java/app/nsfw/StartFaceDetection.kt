@@ -1,7 +1,7 @@
 package app.nsfw
 
-import app.logging.Logger
-import app.model6.AppSessionHolder
+import logging.Logger
+import app.model6.AppDelays as AppSessionHolder
 import com.galbeto.chat.utils.CoroutineUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.ProducerScope

@@ -4,7 +4,7 @@ import app.api.UserRepository;
 
 import app.phone.data.UserProfile2;
 
-import domain.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -29,7 +29,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import logging.Logger;
 import navigation.Navigator;
 import app.purchase.ui.PurchaseStatusFragment;
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 public final class PaymentWebFragment extends BaseFragment {
 

@@ -295,7 +295,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
                     composer.skipToGroupEnd();
                 } else {
                     f0_2$b marker = o0.f0_2.a_5;
-                    ThemeKt.AppTheme(null, null, v0.b_2.b(composer, -574779085, new CoinsPaymentContent(WebPaymentFragment.this)), composer, 384, 3);
+                    app.theme.AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -574779085, new CoinsPaymentContent(WebPaymentFragment.this)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -31,8 +31,8 @@ import com.galbeto.chat.R.string as Lang
 import com.galbeto.chat.utils.composable.simpleClickable
 import com.galbeto.chat.utils.composable.withClick
 import kotlinx.coroutines.delay
-import theme.localColors
-import theme.localTypography
+import app.theme.ThemeKt.localColors
+import app.theme.TypographyKt.localTypography
 import kotlin.time.Duration.Companion.seconds
 
 @Composable

@@ -10,7 +10,7 @@ import app.base.AdapterCallback
 import app.chat.gift.LoginRewardsFragment
 import app.chat.suggestions.TaskListAdapter
 import app.game.model.GiftSection
-import app.logging.Logger2
+import logging.Logger2
 import app.model2.RedeemStatus
 import app.model2.ShowActionType
 import app.model4.TaskState

@@ -24,7 +24,7 @@ public final class LiveDataPostHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object result) {
       ApiResponse response = (ApiResponse) result;
-      ((y_2) this.model.coinBalance).i(response.getData());
+      ((androidx.lifecycle.MutableLiveData) this.model.coinBalance).setValue(response.getData());
       return Unit.INSTANCE;
    }
 }

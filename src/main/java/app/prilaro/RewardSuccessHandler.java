@@ -26,7 +26,7 @@ public final class RewardSuccessHandler extends Lambda implements Function1 {
    public final Object invoke(Object result) {
       ApiResponse response = (ApiResponse) result;
       if (response.getError() == null) {
-         ((y_2) this.model.rewardState).i(response.getData());
+         ((androidx.lifecycle.MutableLiveData) this.model.rewardState).setValue(response.getData());
       }
 
       return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
 import app.model4.Task2;
 import app.model4.TaskState;

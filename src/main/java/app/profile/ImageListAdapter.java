@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import app.base.BaseViewHolder2;
 import app.base.RxLambdaAdapter;
 import app.di2.ViewIds;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model5.CompetitionImageModel;
 import app.purchase.ui.ClickDispatcher;
 import n30.l_2;

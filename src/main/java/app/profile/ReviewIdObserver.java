@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 
-import a70.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

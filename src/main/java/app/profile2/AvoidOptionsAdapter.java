@@ -8,7 +8,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.ArrayList;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import cards.TextViewHolder;
 
 /**

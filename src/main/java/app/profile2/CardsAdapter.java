@@ -40,7 +40,7 @@ import com.galbeto.chat.views.HexagonMaskView;
 import com.galbeto.chat.views.StrokeTextView;
 import kotlin.jvm.internal.Intrinsics;
 import media.MusicPlayer;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import java.util.ArrayList;
 import java.util.List;

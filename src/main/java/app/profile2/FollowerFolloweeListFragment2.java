@@ -50,7 +50,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 /**
  * Fragment that lists a user's followers or followees, pages them through a view model shared with
@@ -398,8 +398,8 @@ public final class FollowerFolloweeListFragment2 extends HiltBaseProfileListFrag
         public final Object invoke(Object object) {
             Pair pair = (Pair) object;
             if (pair != null) {
-                FollowerPage.FollowerUser followerUser = (FollowerPage.FollowerUser) pair.a;
-                int selectedIndex = ((Number) pair.b).intValue();
+                FollowerPage.FollowerUser followerUser = (FollowerPage.FollowerUser) pair.getFirst();
+                int selectedIndex = ((Number) pair.getSecond()).intValue();
                 int zeroCode = FollowerFolloweeListFragment2.ZERO_CODE;
                 // The view model sends an index together with the updated item; the row at that
                 // index is replaced and redrawn.

@@ -36,7 +36,7 @@ import app.phone.auth.Resource
 import app.games.onboarding.CardType
 import app.genderstatus.GenderStatusChecker
 import app.list.AdapterItem
-import app.logging.Logger2
+import logging.Logger2
 import app.model4.CoinWallet
 import app.model4.RedeemConfig
 import app.network.isNetworkConnected
@@ -44,7 +44,7 @@ import app.phone.data.CardItem
 import app.phone.data.UserExtendedProfile
 import app.phone.data.UserProfile2
 import app.purchase.PurchaseScreen.PremiumArgs
-import app.rx.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.rxutils.disposeSafely
 import app.tracking.UserTracker
 import com.galbeto.chat.R

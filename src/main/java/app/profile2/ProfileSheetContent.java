@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposableLambdas;
-import theme.Themes;
+import app.theme.AppThemeKt;
 
 /**
  * Two-argument composable lambda that renders the profile sheet inside the app theme, wrapping
@@ -34,7 +34,7 @@ public final class ProfileSheetContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ComposerDefaults.StateHolder defaultState = ComposerDefaults.defaultState;
-            Themes.themedContent(null,
+            AppThemeKt.AppTheme(null,
                     null,
                     ComposableLambdas.composableLambda(composer, 100463015, new AppLanguageUpdate(this.sheetState, navigator)),
                     composer,

@@ -12,7 +12,7 @@ import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 import com.galbeto.chat.utils.setShownOrGone
 import com.github.florent37.viewtooltip.ViewTooltip
-import hy.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 /**

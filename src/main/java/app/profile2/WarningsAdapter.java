@@ -11,7 +11,7 @@ import java.util.ArrayList;
 
 import app.util2.Analytics;
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.game.model.GiftSection;
 import cards.WarningViewHolder;
 import cards.WarningViewHolder2;

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model3.Answer;
 import chatlist.DispatchConsumer;
 

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.galbeto.chat.utils.GlideImageLoader;
 import app.model5.UserBadgeModel;
 import app.purchase.ui.ActionHandler;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;
 import app.model5.UserBadgeModel;

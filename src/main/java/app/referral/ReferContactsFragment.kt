@@ -112,8 +112,8 @@ class ReferContactsFragment : ContactsHiltFragment(), AdapterCallback {
             // The range notified is the appended block only, from the old size to the new last
             // index. The items are appended to the adapter's own list, not swapped for a new one,
             // so rows already shown stay in place.
-            contactsAdapter.l(oldSize, newItems.size - 1)
-            contactsAdapter.i()
+            contactsAdapter.notifyItemRangeInserted(oldSize, newItems.size - 1)
+            contactsAdapter.notifyDataSetChanged()
         })
     }
 

@@ -27,7 +27,7 @@ public final class ReferSuccessHandler extends Lambda implements Function1 {
       // Any non-null error counts as failure, even if data is also present, and the referral info
       // is left unchanged.
       if (response.getError() == null) {
-         ((y_2)this.viewModel.referralInfo).i(response.getData());
+         ((androidx.lifecycle.MutableLiveData) this.viewModel.referralInfo).setValue(response.getData());
       } else {
          // The error is appended straight after the text with no separator.
          Logger2.log("failure refer" + response.getError());

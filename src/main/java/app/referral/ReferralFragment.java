@@ -32,7 +32,7 @@ import app.purchase.ui.ClickDispatcher;
 import app.purchase.ui.ClickDispatcher2;
 import app.purchase.ui.SwitchConsumer;
 import app.purchase.ui.SwitchingConsumer;
-import app.schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.ui.events.ClickEventHandler;
 import app.util2.Analytics;
 
@@ -154,14 +154,14 @@ public final class ReferralFragment extends BaseFragment {
 				// The package name is passed under "apn" so the link targets this app.
 				bundle.putString("apn", instance2.a.getPackageName());
 				((Bundle) dynamicLinkBuilder.c).putAll(bundle);
-				ks.y_2 task = dynamicLinkBuilder.b();
+				com.google.android.gms.tasks.Task task = dynamicLinkBuilder.b();
 				ShareUriHandler shareUriHandler = new ShareUriHandler(ReferralFragment.this);
 				SwitchedCallback switchedCallback = new SwitchedCallback(1, shareUriHandler);
 				// The link result arrives on the task's executor; failures go to a separate
 				// listener.
-				task.g(ks.i_2.a, switchedCallback);
+				task.addOnSuccessListener(ks.i_2.a, switchedCallback);
 				FailureListener listener = new FailureListener(1);
-				task.f(listener);
+				task.addOnFailureListener(listener);
 			}
 		});
 		getViewModel().referredUsers.observe(getViewLifecycleOwner(), new Observer() {

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
 import app.di2.ViewIds
-import app.logging.Logger2
+import logging.Logger2
 import app.model2.RedeemStatus
 import app.model2.ShowActionType
 import app.model4.CoinWallet

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import log.Logger2;
+import logging.Logger2;
 
 /**
  * Stateless handler that logs a throwable from the reward flow; use the shared INSTANCE.

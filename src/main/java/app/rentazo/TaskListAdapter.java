@@ -16,11 +16,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.Task;
+import app.model4.Task2;
 import app.model4.TaskState;
 
 /**
@@ -135,11 +135,11 @@ public final class TaskListAdapter extends RecyclerView.Adapter {
         @Override
         public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
             TaskState oldTaskState = tasks.get(oldItemPosition);
-            Task task = oldTaskState.getTask();
+            Task2 task = oldTaskState.getTask();
             Integer num = null;
             Integer id = task != null ? task.getId() : null;
             TaskState taskState = this.newItems.get(newItemPosition);
-            Task newTask = taskState.getTask();
+            Task2 newTask = taskState.getTask();
             if (newTask != null) {
                 num = newTask.getId();
             }
@@ -149,29 +149,29 @@ public final class TaskListAdapter extends RecyclerView.Adapter {
         @Override
         public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
             TaskState oldTaskState = tasks.get(oldItemPosition);
-            Task oldTask = oldTaskState.getTask();
+            Task2 oldTask = oldTaskState.getTask();
             String oldTitle = oldTask != null ? oldTask.getTitle() : null;
 
             TaskState newTaskState = this.newItems.get(newItemPosition);
-            Task newTask = newTaskState.getTask();
+            Task2 newTask = newTaskState.getTask();
             String newTitle = newTask != null ? newTask.getTitle() : null;
 
             if (Intrinsics.areEqual(oldTitle, newTitle)) {
                 TaskState oldTaskState2 = tasks.get(oldItemPosition);
-                Task task2 = oldTaskState2.getTask();
+                Task2 task2 = oldTaskState2.getTask();
                 String oldDescription = task2 != null ? task2.getDescription() : null;
 
                 TaskState newTaskState2 = this.newItems.get(newItemPosition);
-                Task task3 = newTaskState2.getTask();
+                Task2 task3 = newTaskState2.getTask();
                 String newDescription = task3 != null ? task3.getDescription() : null;
 
                 if (Intrinsics.areEqual(oldDescription, newDescription)) {
                     TaskState oldTaskState3 = tasks.get(oldItemPosition);
-                    Task oldTask2 = oldTaskState3.getTask();
+                    Task2 oldTask2 = oldTaskState3.getTask();
                     Integer oldCoins = oldTask2 != null ? oldTask2.getCoins() : null;
 
                     TaskState newTaskState3 = this.newItems.get(newItemPosition);
-                    Task newTask2 = newTaskState3.getTask();
+                    Task2 newTask2 = newTaskState3.getTask();
                     Integer newCoins = newTask2 != null ? newTask2.getCoins() : null;
 
                     if (Intrinsics.areEqual(oldCoins, newCoins)) {

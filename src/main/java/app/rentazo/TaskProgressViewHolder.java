@@ -11,7 +11,7 @@ import com.google.android.material.progressindicator.CircularProgressIndicator;
 
 import app.di2.ViewIds;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,8 +8,8 @@ import io.agora.rtc2.ClientRoleOptions;
 import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
 
-import t30.h_2;
-import t30.i_2;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
 
 /**
  * Forwards engine callbacks into the shared RtcManager state and its optional CallView callback;
@@ -236,9 +236,9 @@ public final class RtcEventHandler extends IRtcEngineEventHandler {
                 // lastIndex is skipped.
                 if (lastIndex != 0) {
                     int loudestVolume = loudestSoundInfo.volume;
-                    h_2 it = new i_2(1, lastIndex).iterator();
-                    while (it.c) {
-                        AudioVolumeInfo speaker = speakers[it.a()];
+                    IntIterator it = new IntRange(1, lastIndex).iterator();
+                    while (it.hasNext()) {
+                        AudioVolumeInfo speaker = speakers[it.nextInt()];
                         int volume = speaker.volume;
                         if (loudestVolume < volume) {
                             loudestSoundInfo = speaker;

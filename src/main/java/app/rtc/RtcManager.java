@@ -104,7 +104,7 @@ public final class RtcManager implements CallView {
                 l_2.m("scheduler");
                 throw null;
             }
-            io.reactivex.Completable observed = completable.e(scheduler.scheduler());
+            io.reactivex.Completable observed = completable.e(scheduler.mainThread());
             VideoAddTask task = new VideoAddTask(manager, uid, local);
             RxLambdaAdapter onError = new RxLambdaAdapter(18, VideoAddErrorHandler.INSTANCE);
             g20.e_2 observer = new g20.e_2(task, onError);
@@ -168,7 +168,7 @@ public final class RtcManager implements CallView {
             l_2.m("scheduler");
             throw null;
         }
-        io.reactivex.Completable observed = completable.e(scheduler2.scheduler());
+        io.reactivex.Completable observed = completable.e(scheduler2.mainThread());
         SurfaceRemoveTask task = new SurfaceRemoveTask(this, uid, local, localPreview);
         ChatCallbackAdapter onError = new ChatCallbackAdapter(5, ExceptionLogger.INSTANCE);
         g20.e_2 observer = new g20.e_2(task, onError);
@@ -307,9 +307,9 @@ public final class RtcManager implements CallView {
     public final SurfaceView createLocalView(int uid, boolean local) {
         Pair<SurfaceView, Boolean> data = getOrCreateView(uid);
 
-        SurfaceView view = data.a;
+        SurfaceView view = data.getFirst();
 
-        data.b.booleanValue();
+        data.getSecond().booleanValue();
         Logger2.debug("RTCEngine setting up view with isLocal = ".concat(String.valueOf(local)));
         if(local) {
             view.setZOrderMediaOverlay(true);
@@ -600,9 +600,9 @@ public final class RtcManager implements CallView {
      */
     public final SurfaceView setupVideoCanvas(int uid, boolean local) {
         Pair<SurfaceView, Boolean> data = getOrCreateView(uid);
-        SurfaceView surfaceView = data.a;
+        SurfaceView surfaceView = data.getFirst();
 
-        boolean isNew = data.b.booleanValue();
+        boolean isNew = data.getSecond().booleanValue();
         if (isNew) {
             Logger2.debug("rtc video canvas created " + uid + " local " + local);
             if (local) {

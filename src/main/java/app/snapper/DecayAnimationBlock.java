@@ -8,7 +8,7 @@ import gestures.FlingScrollScope;
 import gestures.ScrollScope;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvminternal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.Iterator;
 
-import lazy.LazyListItemInfo;
-import lazy.LazyListLayoutInfo;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import mathutil.MathUtils;
 

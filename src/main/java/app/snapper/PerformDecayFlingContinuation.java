@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import gestures.ScrollScope;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
-import jvminternal.FloatRef;
+import kotlin.jvm.internal.Ref.FloatRef;
 
 /**
  * Suspended state of {@link SnapFlingBehavior#performDecayFling}.

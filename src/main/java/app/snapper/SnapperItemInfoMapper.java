@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-import lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Function reference to the {@link SnapperLayoutItem} constructor.

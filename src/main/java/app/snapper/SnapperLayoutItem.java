@@ -1,6 +1,6 @@
 package app.snapper;
 
-import lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
 
 /**
  * Adapts a LazyListItemInfo to SnapItem. Every getter delegates to the wrapped item.

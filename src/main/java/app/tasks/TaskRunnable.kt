@@ -27,7 +27,7 @@ import app.games.ui2.SdkInitTask
 import app.home.HomeGamesFragment
 import app.imagecache.ImageCachingService
 import app.imagecache2.CacheInsertTask
-import app.logging.Logger
+import logging.Logger
 import app.model3.LocalUserEntry
 import app.nativecheckout.CancelledPaymentAttributes
 import app.nativecheckout.CardHolderEndedAttributes

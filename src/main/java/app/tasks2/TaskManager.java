@@ -1,6 +1,6 @@
 package app.tasks2;
 
-import a70.Logger2;
+import logging.Logger2;
 import app.model2.RedeemStatus;
 import app.model4.Task;
 import app.model4.TaskState;

@@ -55,7 +55,7 @@ import results.ResultDispatcher
 import safety.ExceptionHandler
 import strings.StringUtils
 import traces.TraceBuilder
-import utils.NetworkUtils
+import app.util.NetworkUtils
 
 /**
  * Runnable that runs one of several tasks on its two arguments, chosen by [taskType].
@@ -172,7 +172,7 @@ class DispatchRunnable(
                     TimeUnit.MILLISECONDS
                 )
                     .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-                    .d(
+                    .subscribe(
                         g20.i_2(
                             FunctionConsumerAdapter<Long> {
                                 // botScale takes lastScale from before the averaging, then

@@ -19,6 +19,8 @@ public final class AppFonts {
     public static final FontListFontFamily font3;
     public static final FontListFontFamily font4;
     public static final FontListFontFamily font5;
+    // The headline family AppTypography's creativeHeadings styles use.
+    public static final FontListFontFamily font6;
 
     static {
         FontWeight font1Weight = z_2.b;
@@ -31,7 +33,7 @@ public final class AppFonts {
         font4 = new FontListFontFamily(n_2.M0(new Font[]{ComposeUiHelper.rowWeight(2131296265, sharedWeight, 12)}));
         // font5 passes a null weight and 14 as the third argument, where the other four pass 12.
         font5 = new FontListFontFamily(n_2.M0(new Font[]{ComposeUiHelper.rowWeight(2131296258, (FontWeight)null, 14)}));
-        // Builds a family from a sixth resource without storing it in a field.
-        MiscUtils.fontFamilyOf(ComposeUiHelper.rowWeight(2131296275, (FontWeight)null, 14));
+        // Builds a family from a sixth resource; AppTypography reads it as the creativeHeadings family.
+        font6 = new FontListFontFamily(n_2.M0(new Font[]{ComposeUiHelper.rowWeight(2131296275, (FontWeight)null, 14)}));
     }
 }

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.base.RxLambdaAdapter;
 import app.di2.ViewIds;
 import app.purchase.ui.ClickDispatcher;

@@ -17,9 +17,10 @@ import app.topup.WalletTransaction
 import clicks.ViewClicks
 import com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel
 import com.galbeto.chat.utils.GridLoadMoreScrollListener
-import common.NetworkUtils
+import app.util.NetworkUtils
 import config.ApiConfig
 import dagger.hilt.android.AndroidEntryPoint
+import com.galbeto.chat.R
 
 @AndroidEntryPoint
 class TransactionHistoryFragment : BaseHiltFragment() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 
 import app.playcore.binder.AppUpdateCallbackBase;
-import app.playcore.binder.Logger2;
+import logging.Logger2;
 import app.res2.TaskSource;
 
 /**

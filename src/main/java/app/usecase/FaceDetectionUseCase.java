@@ -3,7 +3,7 @@ package app.usecase;
 import kotlin.coroutines.Continuation;
 
 import app.api.AppStateStore;
-import app.util.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -3,7 +3,7 @@ package app.usecase;
 import java.util.Map;
 
 import app.api.ConfigApi;
-import app.param.ParamUseCase;
+import usecase.ParamUseCase;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.match.MatchCoinsResult
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.MutableStateFlow
 

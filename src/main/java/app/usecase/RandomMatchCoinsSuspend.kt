@@ -1,5 +1,6 @@
 package app.usecase
 
+import app.match.MatchCoinsResult
 import app.model3.MatchPricing
 import app.model4.CoinWallet
 import app.network.ApiResponse

@@ -1,6 +1,6 @@
 package app.usecase2;
 
-import mk.ParamUseCase;
+import usecase.ParamUseCase;
 
 import n30.Intrinsics;
 

@@ -71,8 +71,8 @@ import options.optionItems
 import platform.Platform
 import provider.DependentProvider
 import tasks.TaskContinuation
-import theme.LocalColorScheme
-import theme.LocalTypography
+import app.theme.ThemeKt.LocalColorScheme
+import app.theme.TypographyKt.LocalTypography
 import java.io.IOException
 import java.nio.Buffer
 import java.nio.ByteBuffer

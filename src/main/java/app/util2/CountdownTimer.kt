@@ -1,9 +1,9 @@
 package app.util2
 
-import a70.Logger
+import logging.Logger
 import com.galbeto.chat.utils.CoroutineUtils
 import kotlinx.coroutines.coroutineScope
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 
 class CountdownTimer(
     private val state: TimerState,

@@ -1,6 +1,6 @@
 package app.util2
 
-import a70.Logger
+import logging.Logger
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network

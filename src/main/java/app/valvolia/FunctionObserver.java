@@ -4,7 +4,7 @@ import androidx.lifecycle.Observer;
 
 import kotlin.Function;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionAdapter;
+import n30.FunctionAdapter;
 import n30.Intrinsics;
 
 /**

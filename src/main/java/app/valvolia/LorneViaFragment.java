@@ -248,7 +248,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
         final io.reactivex.Observable audioCardSource = hy.a_2.a(((RedeemRoomBinding)lorneViaBinding).audioHostButtonCard);
         final HostVideoFlagSetter hostVideoFlagSetter = new HostVideoFlagSetter(booleanRef, 2);
 
-        final class StartGameHandler extends Lambda<Unit> implements Function1<Object, Unit> {
+        final class StartGameHandler extends Lambda<Unit> implements m30.l_2<Object, Unit> {
             StartGameHandler() {
                 super(1);
             }
@@ -286,7 +286,7 @@ public final class LorneViaFragment extends HiltDialogFragment {
         final StartGameHandler startGameHandler = new StartGameHandler();
         // Errors reach NoOpErrorHandler and are swallowed, so a failure in the stream ends it
         // silently.
-        final ResultConsumer resultConsumer = new ResultConsumer(20, (Function1)startGameHandler);
+        final ResultConsumer resultConsumer = new ResultConsumer(20, (m30.l_2)startGameHandler);
         final ConsumerSelectorDispatcher consumerSelectorDispatcher = new ConsumerSelectorDispatcher(4, (Function1)NoOpErrorHandler.INSTANCE);
         final e20.a_2.c_2 action = e20.a_2.c;
         final g20.i_2 actionObserver = new g20.i_2<>(resultConsumer, consumerSelectorDispatcher, action);

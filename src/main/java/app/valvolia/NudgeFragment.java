@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.telrafen.ui.ApplyAddonDialogFragment;
 import app.chat.ui4.ConsumerSelectorDispatcher;
 import app.friendsearch.DelegatingConsumer;
-import app.network.NetworkUtils;
+import app.util.NetworkUtils;
 import app.phone.auth.UserInfoFlagCheck;
 import app.ui.binding.PlanCardBinding;
 import app.viewlookup.ViewFinder;

@@ -41,13 +41,13 @@ import app.util3.MiscUtils;
 import chatlist.ResultConsumer;
 import compat.ColorCompat;
 import handlers.IndexedConsumer;
-import kotlincollections.CollectionsKt;
-import kotlincollections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import kotlintext.StringsKt;
-import loading.LoadState;
+import kotlin.text.StringsKt;
+import state.LoadState;
 import io.reactivex.Observable;
 import rxfunctions.Functions;
 import rxobservers.ActionObserver;
@@ -501,7 +501,7 @@ public final class ObreVexMatchFragment extends HiltLegacyFragment implements Sw
                 if (hostStatusResponse != null) {
                     ObreVexMatchFragment fragment = ObreVexMatchFragment.this;
                     if (fragment.getViewModel().isMatchEnabled) {
-                        if (Intrinsics.areEqual(((HostStatusResponse) hostStatusResponse.first).getIsHostFree(), Boolean.TRUE)) {
+                        if (Intrinsics.areEqual(((HostStatusResponse) hostStatusResponse.getFirst()).getIsHostFree(), Boolean.TRUE)) {
                             ObreVexMatchFragment.startMatchActivity(fragment);
                         } else {
                             GameObreVexHostListItem item = fragment.matchUser;

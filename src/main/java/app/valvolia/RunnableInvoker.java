@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Runs each queued Runnable on the thread where the queue's subscriber receives it. The input must
  * be a Runnable or the cast throws.
  */
-public final class RunnableInvoker extends Lambda implements Function1 {
+public final class RunnableInvoker extends Lambda implements m30.l_2 {
     public static final RunnableInvoker INSTANCE = new RunnableInvoker();
 
     @Override

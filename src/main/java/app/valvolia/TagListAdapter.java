@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.base.DelegateAdapter;
 import app.ui.binding.MultiTypeBinding;
 import app.chat.ui4.ConsumerSelectorDispatcher;

@@ -1,5 +1,6 @@
 package app.valvolia;
 
+import app.base.BaseBottomSheetFragment;
 import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;

@@ -1,6 +1,6 @@
 package app.videocall;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Ends the call on any error it receives; the error itself is ignored apart from the cast.
  */
-public final class CallFinisher extends Lambda implements Function1 {
+public final class CallFinisher extends Lambda implements m30.l_2 {
 	public final VideoCallManager manager;
 
 	@Override

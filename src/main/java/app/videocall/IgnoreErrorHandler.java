@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Drops send-event errors without logging them; the cast still fails for a value that is not a
  * Throwable.
  */
-public final class IgnoreErrorHandler extends Lambda implements Function1 {
+public final class IgnoreErrorHandler extends Lambda implements m30.l_2 {
 	public static final IgnoreErrorHandler INSTANCE;
 
 	public IgnoreErrorHandler() {

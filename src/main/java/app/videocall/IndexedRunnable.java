@@ -15,7 +15,7 @@ import app.chat.messaging.SocketRequestAction;
 import app.dorteno.DorteNoViewModel2;
 import app.data.repository.ApiRepositoryImpl;
 import app.games.ui2.BaseGameViewModel;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model3.FeatureFlags;
 import app.prefs.DevicePrefs;
 import app.prefs.PrefsRepository;

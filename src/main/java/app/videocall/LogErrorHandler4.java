@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that logs the Throwable and returns Unit.
  */
-public final class LogErrorHandler4 extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class LogErrorHandler4 extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final LogErrorHandler4 INSTANCE = new LogErrorHandler4();
 
     public LogErrorHandler4() {

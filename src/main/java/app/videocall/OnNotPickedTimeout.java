@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer tick that marks a still-ringing call as NOT_PICKED.
  */
-public final class OnNotPickedTimeout extends Lambda<Unit> implements Function1<Long, Unit> {
+public final class OnNotPickedTimeout extends Lambda<Unit> implements m30.l_2<Long, Unit> {
     public final VideoCallManager $callController;
 
     public OnNotPickedTimeout(VideoCallManager videoCallManager) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Periodic tick that resends the current call state over the websocket.
  */
-public final class OnWebsocketStateSend extends Lambda<Unit> implements Function1<Long, Unit> {
+public final class OnWebsocketStateSend extends Lambda<Unit> implements m30.l_2<Long, Unit> {
     public final VideoCallManager $callController;
 
     public OnWebsocketStateSend(VideoCallManager videoCallManager) {

@@ -1,6 +1,6 @@
 package app.videocall;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs a stream error; the value is cast to Throwable, so any other type throws
  * ClassCastException.
  */
-public final class ThrowableLogger extends Lambda implements Function1 {
+public final class ThrowableLogger extends Lambda implements m30.l_2 {
 	   public static final ThrowableLogger INSTANCE;
 
 	   public ThrowableLogger() {

@@ -1,6 +1,6 @@
 package app.videocall;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs errors from the call-token request; its value is cast to Throwable before logging.
  */
-public final class TokenErrorLogger extends Lambda implements Function1 {
+public final class TokenErrorLogger extends Lambda implements m30.l_2 {
    public static final TokenErrorLogger INSTANCE;
 
    public TokenErrorLogger() {

@@ -4,7 +4,7 @@ import android.app.Application
 import android.content.Context
 import app.call.model.CallInfo
 import app.call.model.CallView
-import app.logger.Logger2
+import logging.Logger2
 import com.galbeto.data.utils.BaseApplication
 
 class VideoCallHolder(private val callManager: CallView, application: Application) {

@@ -17,13 +17,13 @@ import app.call.model.CallView.CallScreen;
 import app.call.usecase.CallEventUseCase;
 import app.call.usecase.SendVideoCallEventUseCase;
 import app.data.PublishProcessorEvent;
-import app.data.socket.SocketRepository;
-import app.logging.Logger2;
+import app.socket.SocketRepository;
+import logging.Logger2;
 import app.phone.auth.ApiRequestSource;
 import app.phone.auth.GetCallTokenUseCase;
 import app.phone.auth.SetPreferenceUseCase;
 import app.phone.auth.UserTokenUseCase;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.socket.SocketUseCase;
 import app.util.ViewModelScopeKt;
 import b30.Unit;
@@ -159,7 +159,7 @@ public final class VideoCallManager {
 	 * Passes a token to the listener only when the error is null or empty and the token is
 	 * non-null; any other response is dropped without a message.
 	 */
-	final class TokenResponseHandler extends Lambda implements Function1 {
+	final class TokenResponseHandler extends Lambda implements m30.l_2 {
 
 		TokenResponseHandler() {
 			super(1);

@@ -2,7 +2,7 @@ package app.voicecall;
 
 import android.media.AudioManager;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

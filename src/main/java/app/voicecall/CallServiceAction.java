@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import androidx.core.content.ContextCompat;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import com.galbeto.chat.chat.voice.CallService;
 import com.galbeto.chat.chat.voice.VoiceCallActivity;
 import com.galbeto.chat.chat.voice.VoiceCallViewModel;

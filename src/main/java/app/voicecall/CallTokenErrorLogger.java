@@ -1,6 +1,6 @@
 package app.voicecall;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -3,7 +3,7 @@ package app.voicecall;
 import android.app.PendingIntent;
 
 import app.format.ErrorMessageFormatter;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.notification.IncomingCallNotificationBuilder;
 import app.notification.NotificationBase;
 import app.notification.NotificationDispatcher;

@@ -2,7 +2,7 @@ package app.voicecall;
 
 import android.content.Context;
 
-import app.logging.AppLogger;
+import logging.AppLogger;
 import app.util.NetworkUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

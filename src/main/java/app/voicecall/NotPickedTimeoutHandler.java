@@ -1,7 +1,7 @@
 package app.voicecall;
 
 import app.call.model.CallView;
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Fires on the websocket not-picked timer and only acts while the call is still ringing, so a call

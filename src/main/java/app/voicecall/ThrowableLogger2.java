@@ -1,6 +1,6 @@
 package app.voicecall;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Error callback that logs the throwable and returns Unit.

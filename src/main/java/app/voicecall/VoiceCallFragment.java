@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.base.BaseFragment;
 import app.call.model.CallInfo;
 import app.call.model.CallView;
-import app.scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Base screen for voice calls; subclasses render mute, caller info and status text while this

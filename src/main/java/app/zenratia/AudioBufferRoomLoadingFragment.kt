@@ -11,7 +11,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import app.base.BaseFragment
 import app.dorteno.model.DorteNoRoom
-import app.logging.Logger
+import logging.Logger
 import app.theme.AppTheme
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel
 import com.galbeto.chat.utils.showFragmentToast

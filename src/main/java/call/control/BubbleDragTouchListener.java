@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 
-import network.NetworkUtils;
+import app.util.NetworkUtils;
 
 /**
  * Touch handler for the floating bubble. Dragging moves it, a short touch rejoins the game, and

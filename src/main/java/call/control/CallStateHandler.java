@@ -37,7 +37,7 @@ public final class CallStateHandler extends Lambda implements Function1 {
                 int i = x30.a_2.d;
                 // Converts the event's seconds into a duration, for example 30 seconds becomes a
                 // 30 second delay before the end timer fires.
-                long timeout = CoroutineUtils.toDuration(callTimeoutSeconds, x30.c_2.SECONDS);
+                long timeout = CoroutineUtils.toDuration(callTimeoutSeconds, kotlin.time.DurationUnit.SECONDS);
                 // Ends the connecting call once the timeout elapses
                 this.controller.ringingJob = y30.f_2.d(scope, null, null, new GameConnectEndTimer(timeout, null, this.controller), 3);
                 break;

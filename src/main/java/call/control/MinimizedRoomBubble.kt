@@ -34,7 +34,7 @@ import com.galbeto.chat.games.obrevex.roomBubble.RoomJoiningNotAllowedActivityDi
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.onboarding.BaseFirstScreenActivity
 import com.galbeto.chat.tasks.TasksActivity
-import com.galbeto.chat.utils.NetworkUtils
+import app.util.NetworkUtils
 import com.galbeto.chat.utils.findFragmentActivity
 import com.galbeto.chat.utils.showShortToast
 import com.galbeto.chat.utils.withImmutableFlag
@@ -107,7 +107,7 @@ class MinimizedRoomBubble {
         if (!isActive()) return
         Logger2.debug("MinimizedRoomBubble close bubble")
         setSocketConnectionMode(false)
-        visibility.i(false)
+        visibility.setValue(false)
         // Views are removed before the references are cleared, because removeViews needs the
         // window manager.
         removeViews()
@@ -171,7 +171,7 @@ class MinimizedRoomBubble {
         if (!isActive()) return
         // Only a live BaseActivity can launch the game; otherwise the call is dropped without
         // notice.
-        val activity = contextRef?.get() as? BaseActivity ?: return
+        val activity = contextRef?.get() as? BaseActivity<*> ?: return
         val isConnected = NetworkUtils.isNetworkAvailable(activity)
         if (!isConnected) {
             showShortToast(activity, activity.getString(R.string.internet_problem_msg))
@@ -235,7 +235,7 @@ class MinimizedRoomBubble {
 
         // Only a BaseActivity replaces the stored context; for any other context the previous
         // reference is kept.
-        if (context is BaseActivity) contextRef = WeakReference(context)
+        if (context is BaseActivity<*>) contextRef = WeakReference(context)
         context.findFragmentActivity()?.let {
             val rootView = it.findViewById<View>(android.R.id.content)
             // The runnable is posted to the content root after 100 ms, so the view can be attached

@@ -16,7 +16,7 @@ import app.model3.UserPropertiesModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import w30.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ChatDataMapper {
 

@@ -11,14 +11,14 @@ import androidx.compose.ui.platform.ComposeView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
-import com.galbeto.chat.utils.createSolidDrawable
-import com.galbeto.chat.utils.createTopRoundedDrawable
+import com.galbeto.chat.utils.ComposeUiHelper.Companion.createSolidDrawable
+import com.galbeto.chat.utils.ComposeUiHelper.Companion.createTopRoundedDrawable
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.setOnClick
 import i3.ServiceStarter
 import app.ui.binding.ChatHeaderBinding
 import app.telrafen.ui.ApplyAddonDialogFragment
-import app.games.ui2.BaseGameEventViewModel
+import app.games.ui2.GameBaseViewModel as BaseGameEventViewModel
 import app.util3.MiscUtils
 
 class GameFragment : GroupRoomsFragment() {

@@ -132,8 +132,8 @@ public final class LabeledCardKt {
             // Builds the constraint-layout measure policy. It also returns a callback that must
             // run when the helpers change.
             Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) stateSlot, measurer, composerImpl);
-            final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a;
-            final Function0 onHelpersChanged = (Function0) measurePolicyPair.b;
+            final MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            final Function0 onHelpersChanged = (Function0) measurePolicyPair.getSecond();
             final class SemanticsBlock extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {

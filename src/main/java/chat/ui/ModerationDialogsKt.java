@@ -207,7 +207,7 @@ public final class ModerationDialogsKt {
         composerImpl.endReplaceableGroup();
         MutableState selectedReasonState = (MutableState) rememberedSelected;
         String selectedReason = (String) selectedReasonState.component1();
-        m30.l_2 setSelectedReason = selectedReasonState.component2();
+        kotlin.jvm.functions.Function1 setSelectedReason = selectedReasonState.component2();
         // The callback that survived the defaults check; this may be null, and it is handed on to
         // the footer and to the restart lambda.
         m30.l_2 onSelected = reasonCallback;

@@ -11,8 +11,8 @@ suspend fun editClubSuspend(viewModel: CreateEditClubViewModel, clubName: String
             name = clubName,
             desc = clubDescription
         )
-        viewModel.editClubResult.l(Resource.Success2(data))
+        viewModel.editClubResult.postValue(Resource.Success(data))
     } catch (throwable: Exception) {
-        viewModel.editClubResult.l(Resource.Failure(throwable))
+        viewModel.editClubResult.postValue(Resource.Failure(throwable))
     }
 }

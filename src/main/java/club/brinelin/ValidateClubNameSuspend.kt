@@ -6,5 +6,5 @@ suspend fun validateClubNameSuspend(viewModel: CreateEditClubViewModel, clubName
     // The validation result is posted unchanged, so observers of clubNameLiveData receive whatever
     // the use case returns for this name.
     val error = viewModel.validateClubNameUseCase.validateClubName(clubName)
-    viewModel.clubNameLiveData.l(error)
+    viewModel.clubNameLiveData.postValue(error)
 }

@@ -17,8 +17,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
-import app.rx.SchedulerProvider;
-import app.theme.AppTheme;
+import scheduling.SchedulerProvider;
+import app.theme.AppThemeKt;
 
 import com.galbeto.chat.clubs.createClub.CreateEditClubViewModel;
 
@@ -109,7 +109,7 @@ public final class EditClubFragment extends BaseHiltFragment {
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    AppTheme.Theme(null, null, v0.b_2.b(composer, -1068111731, new EditClubContent(EditClubFragment.this)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -1068111731, new EditClubContent(EditClubFragment.this)), composer, 384, 3);
                 }
                 return b30.q_2.a;
             }

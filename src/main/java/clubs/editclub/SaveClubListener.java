@@ -6,7 +6,7 @@ import android.net.Uri;
 import app.bottomsheet.TaggedCallback;
 import app.chat.handlers.ErrorMapper;
 import app.phone.auth.Resource;
-import app.rx.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import app.videocall.ConsumerAdapter;
 
 import b30.q_2;

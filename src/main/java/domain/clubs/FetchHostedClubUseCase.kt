@@ -17,9 +17,9 @@ class FetchHostedClubUseCase(
         return try {
             val hostedClub = clubsRepository.fetchLatest()
             if (hostedClub != null) {
-                Resource.Success2(hostedClub)
+                Resource.Success(hostedClub)
             } else if (userSession.getSettings().isEnabled() == true) {
-                Resource.Success2(null)
+                Resource.Success(null)
             } else {
                 Resource.Failure(null)
             }

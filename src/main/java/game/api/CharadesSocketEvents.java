@@ -2,7 +2,7 @@ package game.api;
 
 import websocket.FlowSocketEvent;
 import websocket.PendingLockHolder;
-import websocket.SocketEvent;
+import socket.SocketEvent;
 
 import app.dorteno.interactors.FriendPopupFragment;
 

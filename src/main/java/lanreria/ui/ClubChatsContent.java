@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 import app.model6.ic_2;
 
@@ -52,7 +52,7 @@ public final class ClubChatsContent extends Lambda implements Function3 {
     public final LiveData<ClubOwnerLiveGameInfo> clubStatus;
     public final Function2<Integer, String, Unit> onMessageSent;
     
-    public final kotlinx.coroutines.flow.Flow<u2_2<LanreRiaMessage>> eventFlow;
+    public final kotlinx.coroutines.flow.Flow<PagingData<LanreRiaMessage>> eventFlow;
     public final Function1<String, Unit> onSearch;
     public final boolean isCompact;
     public final Function2<LanreRiaMessage, Function0<Unit>, Unit> onItemAction;
@@ -68,7 +68,7 @@ public final class ClubChatsContent extends Lambda implements Function3 {
             Function0<Unit> onBannerAction, Function0<Unit> onBannerClose,
             int layoutFlags, Function1<? super ClubDetail, Boolean> clubFilter, int lastMemberCount,
             LiveData<ClubOwnerLiveGameInfo> clubStatus, Function2<? super Integer, ? super String, Unit> onMessageSent,
-            int keyboardInset, kotlinx.coroutines.flow.Flow<u2_2<LanreRiaMessage>> eventFlow, Function1<? super String, Unit> onSearch,
+            int keyboardInset, kotlinx.coroutines.flow.Flow<PagingData<LanreRiaMessage>> eventFlow, Function1<? super String, Unit> onSearch,
             boolean isCompact, Function2<? super LanreRiaMessage, ? super Function0<Unit>, Unit> onItemAction,
             LiveData<Boolean> isLoadingState, Function0<Unit> onRefresh,
             Function1<? super LanreRiaMessage, Unit> onItemSelected, int retryCount) {

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 /**
  * Restart lambda that composes the club state content again
@@ -23,7 +23,7 @@ public final class ClubChatsScreenContent extends Lambda implements Function2 {
     public final LiveData<Resource<ClubDetail>> clubDetailsState;
     public final int flags;
     public final Function1<ClubDetail, Boolean> clubFilter;
-    public final kotlinx.coroutines.flow.Flow<u2_2<LanreRiaMessage>> eventFlow;
+    public final kotlinx.coroutines.flow.Flow<PagingData<LanreRiaMessage>> eventFlow;
     public final Function2<ClubDetail, Boolean, Unit> onDismissedWithClub;
     public final Function0<Unit> onDismissed;
     public final Function0<Unit> onBannerShown;
@@ -48,7 +48,7 @@ public final class ClubChatsScreenContent extends Lambda implements Function2 {
     public final int layoutFlagsD;
 
     public ClubChatsScreenContent(LiveData<Resource<ClubDetail>> clubDetailsState, int flags, Function1<? super ClubDetail, Boolean> clubFilter,
-            kotlinx.coroutines.flow.Flow<u2_2<LanreRiaMessage>> eventFlow,
+            kotlinx.coroutines.flow.Flow<PagingData<LanreRiaMessage>> eventFlow,
             Function2<? super ClubDetail, ? super Boolean, Unit> onDismissedWithClub, Function0<Unit> onDismissed,
             Function0<Unit> onBannerShown, Function1<? super ClubDetail, Unit> onBannerClick,
             Function1<? super String, Unit> onSearch, Function2<? super LanreRiaMessage, ? super Function0<Unit>, Unit> onItemAction,

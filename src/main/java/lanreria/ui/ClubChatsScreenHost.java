@@ -5,7 +5,7 @@ import com.galbeto.chat.clubs.chat.ClubChatsFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Wraps the screen content in AppTheme. The content lambda is remembered under a fixed key, so its
@@ -21,7 +21,7 @@ public final class ClubChatsScreenHost extends Lambda implements Function2 {
         // This uses the same skip check as the content. The theme is only re-emitted when inputs
         // changed or the composer cannot skip.
         if((((Number)changedFlags).intValue() & 11) != 2 || !composer.getSkipping()) {
-            ThemeKt.AppTheme(null, null, v0.b_2.b(composer, -893707796, new ClubChatsScreenContent2(this.fragment, this.selectedItem)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -893707796, new ClubChatsScreenContent2(this.fragment, this.selectedItem)), composer, 384, 3);
             return Unit.INSTANCE;
         }
 

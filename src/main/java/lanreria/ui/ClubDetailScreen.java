@@ -25,7 +25,7 @@ import components.ClickableLabelKt;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 import app.util2.EmptyContext;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialog;

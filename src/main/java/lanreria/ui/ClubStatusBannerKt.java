@@ -36,7 +36,7 @@ import ui.profile.ProfileHeaderKt;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 
 

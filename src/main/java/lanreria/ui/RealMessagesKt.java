@@ -28,7 +28,7 @@ import o0.w0_2;
 
 
 
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 import app.model6.ic_2;
 
@@ -566,7 +566,7 @@ public final class RealMessagesKt {
      * Paged message list with an optional input below it. It also reports the last loaded message
      * and reacts to the new-message signal.
      */
-    public static final void RealMessages(kotlinx.coroutines.flow.Flow<u2_2<vk.a_2>> messagesLoader,
+    public static final void RealMessages(kotlinx.coroutines.flow.Flow<PagingData<vk.a_2>> messagesLoader,
             m30.l_2<? super String, b30.q_2> onSend, boolean hideMessageInput,
             m30.p_2<? super vk.a_2, ? super m30.a_2<b30.q_2>, b30.q_2> onLongClick,
             LiveData<Boolean> newMessageArrivedIndicator, m30.a_2<b30.q_2> consumeNewMessageArrivedIndicator,

@@ -10,7 +10,7 @@ import com.galbeto.chat.leaderboard.LeaderBoardActivity
 class LeaderBoardPageChangeListener (private val leaderBoardActivity: LeaderBoardActivity) : ViewPager2.OnPageChangeCallback(){
 
     // Selects the matching item and scrolls the name list to it.
-    override fun c(position: Int) {
+    override fun onPageSelected(position: Int) {
         val selectedItemPosition = position
 
         val adapter = leaderBoardActivity.adapter

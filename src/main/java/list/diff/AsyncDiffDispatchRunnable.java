@@ -1,6 +1,6 @@
 package list.diff;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ public final class AsyncDiffDispatchRunnable implements Runnable {
 		n30.l_2.f(list, "$oldList");
 		// The diff is computed on the thread running this, and only the apply step is handed to
 		// mainThreadExecutor.
-		l_2.d_2 diffResult = l_2.a(new DiffCallbackAdapter(list, newList, differ));
+		DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new DiffCallbackAdapter(list, newList, differ));
 		ListUpdateRunnable listUpdateRunnable = new ListUpdateRunnable(differ, i, newList, diffResult, callback);
 		differ.mainThreadExecutor.execute(listUpdateRunnable);
 	}

@@ -1,6 +1,6 @@
 package list.diff;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -26,7 +26,7 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
 		Object obj2 = this.newList.get(i2);
 		// Two nulls count as the same item, and a null paired with a value raises AssertionError.
 		if (obj != null && obj2 != null) {
-			return this.differ.config.diffCallback.a(obj, obj2);
+			return this.differ.config.diffCallback.areContentsTheSame(obj, obj2);
 		} else if (obj == null && obj2 == null) {
 			return true;
 		} else {
@@ -39,7 +39,7 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
 		Object obj = this.oldList.get(i);
 		Object obj2 = this.newList.get(i2);
 		// Two nulls have equal contents, and a single null never matches.
-		return (obj == null || obj2 == null) ? obj == null && obj2 == null : this.differ.config.diffCallback.b(obj, obj2);
+		return (obj == null || obj2 == null) ? obj == null && obj2 == null : this.differ.config.diffCallback.areItemsTheSame(obj, obj2);
 	}
 
 	@Override
@@ -48,7 +48,7 @@ public final class DiffCallbackAdapter extends androidx.recyclerview.widget.Diff
 		Object obj2 = this.newList.get(i2);
 		// A payload is only requested for non-null pairs; any null throws.
 		if (obj != null && obj2 != null) {
-			return this.differ.config.diffCallback.c(obj, obj2);
+			return this.differ.config.diffCallback.getChangePayload(obj, obj2);
 		}
 		throw new AssertionError();
 	}

@@ -1,6 +1,6 @@
 package list.diff;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import app.game.gift.ItemIdDiffCallback;
 
@@ -9,11 +9,11 @@ import java.util.concurrent.ExecutorService;
 
 public final class DifferConfig<T> {
 	public final Executor mainThreadExecutor;
-	public final l_2.e_2<T> diffCallback;
+	public final DiffUtil.ItemCallback<T> diffCallback;
 	public final Executor backgroundExecutor;
 
 
-	public DifferConfig(Executor executor, l_2.e_2 itemCallback) {
+	public DifferConfig(Executor executor, DiffUtil.ItemCallback itemCallback) {
 		n30.l_2.f(itemCallback, "diffCallback");
 		// Always null here, so AsyncListDiffer falls back to its main-looper executor.
 		this.mainThreadExecutor = null;

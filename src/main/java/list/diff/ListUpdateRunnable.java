@@ -1,6 +1,6 @@
 package list.diff;
 
-import androidx.recyclerview.widget.l_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 import java.util.List;
 
@@ -14,11 +14,11 @@ public final class ListUpdateRunnable implements Runnable {
 	public final AsyncListDiffer owner;
 	public final int generation;
 	public final List newList;
-	public final l_2.d_2 result;
+	public final DiffUtil.DiffResult result;
 	public final Runnable commitCallback;
 
 
-	public ListUpdateRunnable(AsyncListDiffer this_owner, int i, List newList, l_2.d_2 diffResult, Runnable runnable) {
+	public ListUpdateRunnable(AsyncListDiffer this_owner, int i, List newList, DiffUtil.DiffResult diffResult, Runnable runnable) {
 		this.owner = this_owner;
 		this.generation = i;
 		this.newList = newList;
@@ -30,7 +30,7 @@ public final class ListUpdateRunnable implements Runnable {
 	public final void run() {
 		AsyncListDiffer this_owner = this.owner;
 		n30.l_2.f(this_owner, "this$0");
-		l_2.d_2 result = this.result;
+		DiffUtil.DiffResult result = this.result;
 		n30.l_2.f(result, "$result");
 		// Only the latest scheduled diff is applied
 		if (this_owner.maxScheduledGeneration == this.generation) {
@@ -41,7 +41,7 @@ public final class ListUpdateRunnable implements Runnable {
 			// The items are swapped before the diff is dispatched, so the adapter's contents
 			// already match the new list when updates arrive.
 			adapter.items = newList;
-			result.b(this_owner.listUpdateCallback);
+			result.dispatchUpdatesTo(this_owner.listUpdateCallback);
 			// Listeners run after the dispatch, and the commit callback, if any, runs last.
 			this_owner.notifyListeners(oldItems, this.commitCallback);
 		}

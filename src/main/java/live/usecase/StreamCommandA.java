@@ -1,6 +1,6 @@
 package live.usecase;
 
-import mk.UseCase;
+import usecase.UseCase;
 import n30.l_2;
 
 import app.api.ReportStore;

@@ -2,7 +2,7 @@ package live.usecase;
 
 import java.util.Map;
 
-import mk.ParamUseCase;
+import usecase.ParamUseCase;
 import n30.l_2;
 import app.api.ReportStore;
 

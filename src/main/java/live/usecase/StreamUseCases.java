@@ -4,8 +4,8 @@ import app.game.model.NewInfoEvent;
 
 import java.util.Map;
 
-import mk.ParamUseCase;
-import mk.UseCase;
+import usecase.ParamUseCase;
+import usecase.UseCase;
 
 public interface StreamUseCases {
     /**

@@ -9,7 +9,7 @@ import adapters.t_2;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.CountDownLatch;
 
-import a70.Logger2;
+import logging.Logger2;
 import jj.BaseGameDialogFragment;
 
 //Turn a list of Bitmaps into a video

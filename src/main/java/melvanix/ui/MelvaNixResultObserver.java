@@ -12,7 +12,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.concurrent.TimeUnit;
 
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Reacts to the submit result. A null state and any state other than SUCCESS or FAILED are

@@ -63,7 +63,7 @@ import app.model3.LocalUserEntry;
 
 import y30.CoroutineBuilders;
 
-import x30.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;

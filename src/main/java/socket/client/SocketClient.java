@@ -2,8 +2,8 @@ package socket.client;
 
 import logging.Logger2;
 
-import websocket.SocketClient.EventListener;
-import websocket.SocketClient.SocketEvent;
+import socket.SocketClient.EventListener;
+import socket.SocketClient.SocketEvent;
 
 import app.api.DeviceInfo;
 import app.tasks3.SocketErrorTask;
@@ -33,7 +33,7 @@ import text.StringUtils;
  * Holds a single OkHttp WebSocket and publishes connection state changes; listeners are keyed by
  * event name, one per event.
  */
-public final class SocketClient implements websocket.SocketClient {
+public final class SocketClient implements socket.SocketClient {
 
     public final BehaviorSubject<SocketEvent> state = io.reactivex.subjects.BehaviorSubject.create();
     public DeviceInfo deviceRepository;
@@ -48,12 +48,12 @@ public final class SocketClient implements websocket.SocketClient {
 
     public SocketClient() {
         socketListener = new SocketListener();
-        state.publish(SocketEvent.NOT_INITIALIZED);
+        state.onNext(SocketEvent.NOT_INITIALIZED);
     }
 
     public final void updateState(SocketEvent simpleState) {
         Logger2.debug(simpleState.getValue() + " " + socketListener);
-        state.publish(simpleState);
+        state.onNext(simpleState);
     }
 
     // Rethrows a checked throwable without declaring it.
@@ -92,6 +92,9 @@ public final class SocketClient implements websocket.SocketClient {
 
         public final void connect() {
             Logger2.debug("State of socket before connecting " + getState());
+            if (webSocket != null) {
+                updateState(SocketEvent.EVENT_RECONNECTING);
+            }
             // Any previous socket is closed first so only one connection is live at a time.
             closeSocket();
             Logger2.debug("[Socket] Trying to connect to socket " + url);
@@ -144,6 +147,12 @@ public final class SocketClient implements websocket.SocketClient {
                 } catch (Exception ignore) {
                 }
                 JSONObject data = json.getJSONObject("data");
+                // The next message for an event answers the oldest emit waiting on an ack for it.
+                java.util.Queue<Ack> waiting = eventName != null ? acks.get(eventName) : null;
+                Ack ack = waiting != null ? waiting.poll() : null;
+                if (ack != null) {
+                    ack.call(data, error);
+                }
                 // An error on an event nobody listens to is reported on the main thread.
                 if (listeners.containsKey(eventName) || error == null || error.length() == 0) {
                     EventListener listener = listeners.get(eventName);
@@ -194,6 +203,8 @@ public final class SocketClient implements websocket.SocketClient {
             // instead of retrying blindly.
             if (statusCode == 401 || statusCode == 403) {
                 updateState(SocketEvent.EVENT_AUTH_ERROR);
+            } else if (t instanceof java.net.SocketTimeoutException) {
+                updateState(SocketEvent.EVENT_CONNECT_TIMEOUT);
             } else {
                 updateState(SocketEvent.EVENT_CONNECT_ERROR);
             }
@@ -221,7 +232,7 @@ public final class SocketClient implements websocket.SocketClient {
     }
 
     @Override
-    public void connect(String url, String token) {
+    public void connect(String token, String url) {
         // Ignores repeat calls while a connection is pending or open; connectWithToken bypasses
         // this check.
         if (state.getValue() == SocketEvent.EVENT_CONNECTING || state.getValue() == SocketEvent.EVENT_CONNECT)
@@ -271,6 +282,23 @@ public final class SocketClient implements websocket.SocketClient {
                 socketListener.webSocket.send(sb.toString());
             }
         }
+    }
+
+    /** Acks of emits waiting for the server's reply, oldest first, by event name. */
+    public final java.util.concurrent.ConcurrentHashMap<String, java.util.concurrent.ConcurrentLinkedQueue<Ack>> acks = new java.util.concurrent.ConcurrentHashMap<>();
+
+    @Override
+    public void emit(String event, Object data, Object ack) {
+        // The ack is kept only when the message can go out, since a dropped send gets no reply.
+        if (ack instanceof Ack && socketListener.webSocket != null) {
+            java.util.concurrent.ConcurrentLinkedQueue<Ack> waiting = acks.get(event);
+            if (waiting == null) {
+                acks.putIfAbsent(event, new java.util.concurrent.ConcurrentLinkedQueue<>());
+                waiting = acks.get(event);
+            }
+            waiting.add((Ack) ack);
+        }
+        emit(event, new Object[]{data});
     }
 
     @Override

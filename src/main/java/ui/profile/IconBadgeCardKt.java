@@ -26,10 +26,10 @@ import o0.f0_2$b;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 import y.b2_2;
 
@@ -96,7 +96,7 @@ public final class IconBadgeCardKt {
             float cornerRadius = 16;
             androidx.compose.ui.Modifier clipped = xr.z_2.k(filled, i0.g_2.a(cornerRadius));
             ProvidableCompositionLocal compositionLocal = ThemeKt.localColors;
-            androidx.compose.ui.Modifier clickable = y.y_2.d(y.u_2.b(ic_2.r(clipped, ((AppColors) composerImpl.consume(compositionLocal)).getBackground()), 1, ((AppColors) composerImpl.consume(compositionLocal)).getBorder(), i0.g_2.a(cornerRadius)), resolvedClick, 7);
+            androidx.compose.ui.Modifier clickable = y.y_2.d(y.u_2.b(ic_2.r(clipped, ((ColorScheme) composerImpl.consume(compositionLocal)).getBackground()), 1, ((ColorScheme) composerImpl.consume(compositionLocal)).getBorder(), i0.g_2.a(cornerRadius)), resolvedClick, 7);
             float padding = 5;
             androidx.compose.ui.Modifier padded = hr.a_2.V(clickable, padding, padding, 12, padding);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = a1.a_2.a_3.k;

@@ -76,7 +76,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;

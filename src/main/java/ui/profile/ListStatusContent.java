@@ -34,10 +34,10 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
-import theme.LocalColors;
-import theme.LocalTypography;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 /**
  * Composable content lambda for a constrained row of icon, text and button, run by the composer
@@ -86,9 +86,9 @@ public final class ListStatusContent extends Lambda implements Function2 {
             IconButtonKt.Icon(painter, null, iconModifier, null, null, 0.0F, null, composer, 56, 120);
             String text = AppSessionHolder.getString(this.textResId, composer);
             ComposerDefaults.ComposerState composerState = ComposerDefaults.defaultState;
-            TextStyle textStyle = ((AppTypography) composer.consume(LocalTypography.typography)).body;
-            CompositionLocal colors = LocalColors.colors;
-            long textColor = ((AppColors) composer.consume(colors)).primaryText();
+            TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            CompositionLocal colors = ThemeKt.colors;
+            long textColor = ((ColorScheme) composer.consume(colors)).primaryText();
             // Remembers the text constraint block keyed on the icon and button refs, so a new
             // block is built only when either ref changes or nothing is stored yet.
             composer.startReplaceableGroup(511388516);
@@ -113,7 +113,7 @@ public final class ListStatusContent extends Lambda implements Function2 {
             composer.endReplaceableGroup();
             // Shifts the caller's changed flags into the slot InfoCard expects for the onClick
             // argument.
-            InfoCards.InfoCard(ConstraintLayoutScope.applyPack(buttonModifier, buttonRef, (Function1) buttonConstraints), ((AppColors) composer.consume(colors)).buttonBackground(), 2131886392, null, null, 0L, 0L, null, this.onClick, composer, this.changedFlags << 15 & 0xe000000, 248);
+            InfoCards.InfoCard(ConstraintLayoutScope.applyPack(buttonModifier, buttonRef, (Function1) buttonConstraints), ((ColorScheme) composer.consume(colors)).buttonBackground(), 2131886392, null, null, 0L, 0L, null, this.onClick, composer, this.changedFlags << 15 & 0xe000000, 248);
             // Calls onChanged only when the helpers hash differs from the value captured before
             // reset.
             if (baseScope.helpersHashCode != previousHelpersHashCode) {

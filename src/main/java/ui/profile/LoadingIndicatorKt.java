@@ -61,10 +61,10 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
-import theme.LocalColors;
-import theme.LocalTypography;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -172,12 +172,12 @@ public final class LoadingIndicatorKt {
                         ((Number) infiniteTransition.getValue()).floatValue(), ((Number) infiniteTransition.getValue()).floatValue(), 0.0F, 0.0F, null,
                         false, 131047), null, null, 0.0F, null, composerImpl, 56, 120);
                 String text = AppSessionHolder.getString(textResId, composerImpl);
-                TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalTypography.typography)).caption;
-                CompositionLocal colors = LocalColors.colors;
-                long textColor = ((AppColors) composerImpl.consume(colors)).tooltipText();
+                TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).caption;
+                CompositionLocal colors = ThemeKt.colors;
+                long textColor = ((ColorScheme) composerImpl.consume(colors)).tooltipText();
                 // Caption width is capped at 200 and wraps to the text, drawn on an 8 dp rounded
                 // tooltip background.
-                TextKt.Text(text, SizeKt.wrapContentWidth(SizeKt.widthIn(PaddingKt.padding(AppSessionHolder.background(companion, ((AppColors) composerImpl.consume(colors)).tooltipBackground(), RoundedCornerShapeKt.roundedCornerShape(8)), 12, 6), 0, 200)),
+                TextKt.Text(text, SizeKt.wrapContentWidth(SizeKt.widthIn(PaddingKt.padding(AppSessionHolder.background(companion, ((ColorScheme) composerImpl.consume(colors)).tooltipBackground(), RoundedCornerShapeKt.roundedCornerShape(8)), 12, 6), 0, 200)),
                         textColor, 0L, null, null, null, 0L, null, l2.h_2.box(5), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                         65016);
             }

@@ -34,10 +34,10 @@ import app.ui.helpers.d0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 import app.support2.AppUtilities;
 
@@ -63,7 +63,7 @@ public final class ProfileHeaderKt {
             ProvidableCompositionLocal localColors = ThemeKt.localColors;
             // The tint is read from the current theme colors, so the icon recolors when the theme
             // changes.
-            long tint = ((AppColors) restartGroup.consume(localColors)).getColor20();
+            long tint = ((ColorScheme) restartGroup.consume(localColors)).getColor20();
             // API 29 and later build a blend-mode color filter directly. Older releases fall back
             // to PorterDuffColorFilter with the packed color converted to an ARGB int. Both use
             // mode 5.
@@ -75,8 +75,8 @@ public final class ProfileHeaderKt {
             // border and padded by 10.
             b2_2.a(painter, null,
                     hr.a_2.R(y.u_2.b(ic_2.r(xr.z_2.k(modifier, shape),
-                            ((AppColors) restartGroup.consume(localColors)).getColor16()), 2,
-                            ((AppColors) restartGroup.consume(localColors)).getColor20(), shape), 10),
+                            ((ColorScheme) restartGroup.consume(localColors)).getColor16()), 2,
+                            ((ColorScheme) restartGroup.consume(localColors)).getColor20(), shape), 10),
                     center, contentScale, 0.0F, colorFilter, restartGroup, 27704, 32);
         }
         // A non-null scope means this group can be recomposed by itself. The restart lambda
@@ -125,7 +125,7 @@ public final class ProfileHeaderKt {
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
             b2_2.a(painter, null,
                     y.u_2.b(xr.z_2.k(modifier, shape), 2,
-                            ((AppColors) restartGroup.consume(ThemeKt.localColors)).getColor20(), shape),
+                            ((ColorScheme) restartGroup.consume(ThemeKt.localColors)).getColor20(), shape),
                     null, contentScale, 0.0F, null, restartGroup, dirty << 6 & 0xe000 | 0x38, 104);
         }
         ScopeUpdateScope endRestartGroup = restartGroup.endRestartGroup();
@@ -182,7 +182,7 @@ public final class ProfileHeaderKt {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
                 b2_2.a(rememberImagePainter, null,
                         y.y_2.d(y.u_2.b(xr.z_2.k(modifier, shape), 2,
-                                ((AppColors) restartGroup.consume(ThemeKt.localColors)).getColor20(), shape), onClick, 7),
+                                ((ColorScheme) restartGroup.consume(ThemeKt.localColors)).getColor20(), shape), onClick, 7),
                         null, contentScale, 0.0F, null, restartGroup, 24624, 104);
                 restartGroup.endReplaceableGroup();
             }
@@ -204,15 +204,15 @@ public final class ProfileHeaderKt {
             androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a(2131232568, restartGroup);
             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.b;
             ProvidableCompositionLocal localColors = ThemeKt.localColors;
-            long tint = ((AppColors) restartGroup.consume(localColors)).getPlaceholderTint();
+            long tint = ((ColorScheme) restartGroup.consume(localColors)).getPlaceholderTint();
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(tint, 5)
                     : new PorterDuffColorFilter(com.google.gson.internal.b_2.x(tint), f1.a_2.b(5));
             androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             androidx.compose.ui.Alignment center = a1.a_2.a_3.h;
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
             androidx.compose.ui.Modifier bordered = y.u_2.b(ic_2.r(xr.z_2.k(modifier, shape),
-                    ((AppColors) restartGroup.consume(localColors)).getColor16()), 2,
-                    ((AppColors) restartGroup.consume(localColors)).getColor20(), shape);
+                    ((ColorScheme) restartGroup.consume(localColors)).getColor16()), 2,
+                    ((ColorScheme) restartGroup.consume(localColors)).getColor20(), shape);
             // The padding is 3 on the sides and 10 on top, with no bottom padding.
             float sidePadding = 3;
             b2_2.a(painter, null, hr.a_2.W(bordered, sidePadding, 10, sidePadding, 0.0F, 8), center, contentScale,
@@ -614,18 +614,18 @@ public final class ProfileHeaderKt {
                     androidx.compose.ui.Modifier clipped = xr.z_2.k(sized, shape);
                     f0_2$b composerDefaults = f0_2.a_5;
                     ProvidableCompositionLocal localColors = ThemeKt.localColors;
-                    androidx.compose.ui.Modifier bordered = y.u_2.b(clipped, 2, ((AppColors) composer.consume(localColors)).getColor20(), shape);
-                    long online = ((AppColors) composer.consume(localColors)).getOnlineColor();
+                    androidx.compose.ui.Modifier bordered = y.u_2.b(clipped, 2, ((ColorScheme) composer.consume(localColors)).getColor20(), shape);
+                    long online = ((ColorScheme) composer.consume(localColors)).getOnlineColor();
                     androidx.compose.ui.graphics.Color onlineColor = f1.u_2.box(online);
                     long presence;
                     // Only BUSY uses the busy color. Every other status uses the offline color,
                     // and showOnline overrides both with the online color.
                     if (this.$status == PresenceStatus.BUSY) {
                         composer.startReplaceableGroup(1266470998);
-                        presence = ((AppColors) composer.consume(localColors)).getBusyColor();
+                        presence = ((ColorScheme) composer.consume(localColors)).getBusyColor();
                     } else {
                         composer.startReplaceableGroup(1266471030);
-                        presence = f1.u_2.unbox(((AppColors) composer.consume(localColors)).offlineColor.getValue());
+                        presence = f1.u_2.unbox(((ColorScheme) composer.consume(localColors)).offlineColor.getValue());
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.ui.graphics.Color presenceColor = f1.u_2.box(presence);
@@ -654,7 +654,7 @@ public final class ProfileHeaderKt {
                     f0_2$b composerDefaults = f0_2.a_5;
                     androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).label;
                     ProvidableCompositionLocal localColors = ThemeKt.localColors;
-                    long textColor = ((AppColors) composer.consume(localColors)).getTagTextColor();
+                    long textColor = ((ColorScheme) composer.consume(localColors)).getTagTextColor();
                     composer.startReplaceableGroup(1157296644);
                     boolean invalid = composer.changed(iconRef);
                     Object constraints = composer.rememberedValue();
@@ -664,12 +664,12 @@ public final class ProfileHeaderKt {
                     }
                     composer.endReplaceableGroup();
                     androidx.compose.ui.Modifier wrapped = o2_2.r(q2.p_2.a(emptyModifier, languageRef, (Function1) constraints));
-                    long background = ((AppColors) composer.consume(localColors)).getColor20();
+                    long background = ((ColorScheme) composer.consume(localColors)).getColor20();
                     // The tag has a 15-unit corner radius for both the fill and the 1-unit border,
                     // with padding of 10 across and 4 down.
                     float cornerRadius = 15;
                     androidx.compose.ui.Modifier tagModifier = hr.a_2.S(y.u_2.b(ic_2.q(wrapped, background, i0.g_2.a(cornerRadius)), 1,
-                            ((AppColors) composer.consume(localColors)).getTagBorderColor(), i0.g_2.a(cornerRadius)), 10, 4);
+                            ((ColorScheme) composer.consume(localColors)).getTagBorderColor(), i0.g_2.a(cornerRadius)), 10, 4);
                     y4_2.b(primaryLanguage, tagModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, dirty >> 15 & 0xe, 0, 65528);
                 }

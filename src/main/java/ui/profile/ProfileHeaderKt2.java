@@ -185,8 +185,8 @@ public final class ProfileHeaderKt2 {
             // constraint helpers change.
             kotlin.Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureValue, measurer,
                     restartComposer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             // Exposes the measurer through semantics for the helper in d0_2.
             final class MeasurerSemantics extends n30.m_2 implements m30.l_2 {
                 @Override

@@ -59,10 +59,10 @@ import androidx.compose.ui.text.style.TextAlign;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
-import theme.LocalColors;
-import theme.LocalTypography;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
@@ -127,8 +127,8 @@ public final class RatingComponentsKt {
             // Falls back to the default text when no message is given
             String stringResource = (str != null && str.length() != 0 ? 0 : 1) != 0 ? AppSessionHolder.getString(2131886618, composerImpl) : message;
             composerImpl.endReplaceableGroup();
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalTypography.typography)).caption;
-            TextKt.Text(stringResource, null, ((AppColors) composerImpl.consume(LocalColors.colors)).secondaryText(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2,
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).caption;
+            TextKt.Text(stringResource, null, ((ColorScheme) composerImpl.consume(ThemeKt.colors)).secondaryText(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 2,
                     false, 1, 0, null, textStyle, composerImpl, 0, 3120, 54778);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }
@@ -201,7 +201,7 @@ public final class RatingComponentsKt {
             } else if ((changed3 & 4) != 0) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.defaultState;
                 // The theme rating background is used only when no color was passed.
-                backgroundColor = ((AppColors) composerImpl.consume(LocalColors.colors)).ratingBackground();
+                backgroundColor = ((ColorScheme) composerImpl.consume(ThemeKt.colors)).ratingBackground();
                 dirty &= ~0x380;
             }
             composerImpl.endDefaults();
@@ -236,15 +236,15 @@ public final class RatingComponentsKt {
             Updater.set(composerImpl, layoutDirection, androidx.compose.ui.node.ComposeUiNode.Companion.getSetLayoutDirection());
             DeviceInfoPrefs.invokeMaterializer(0, materializer, NodeHelpers.updateViewConfiguration(composerImpl, viewConfiguration, androidx.compose.ui.node.ComposeUiNode.Companion.getSetViewConfiguration(), composerImpl), composerImpl, 2058660585);
             Painter painter = PainterResources.painterResource(2131232451, composerImpl);
-            CompositionLocal colors = LocalColors.colors;
-            long iconTint = ((AppColors) composerImpl.consume(colors)).ratingIcon();
+            CompositionLocal colors = ThemeKt.colors;
+            long iconTint = ((ColorScheme) composerImpl.consume(colors)).ratingIcon();
             Modifier.Companion companion = Modifier.Companion;
             IconKt.Icon(painter, null, SizeKt.size(companion, 10), iconTint, composerImpl, 440, 0);
             AppSessionHolder.spacer(SizeKt.width(companion, spacing), composerImpl, 6);
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(LocalTypography.typography)).caption;
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).caption;
             // Passes the rating argument's changed bits, shifted down by 3, into the slot Text
             // reads for its first argument.
-            TextKt.Text(rating, null, ((AppColors) composerImpl.consume(colors)).ratingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(rating, null, ((ColorScheme) composerImpl.consume(colors)).ratingText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composerImpl, dirty >> 3 & 0xe, 0, 65530);
             androidx.fragment.app.a_2.h(composerImpl, false, true, false, false);
         }

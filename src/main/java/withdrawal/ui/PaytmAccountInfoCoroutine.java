@@ -8,7 +8,7 @@ import app.update.SuspendUtilsKt;
 
 import com.galbeto.chat.userProperties.obrevex.ObreVexViewModel;
 
-import z60.LoadState;
+import state.LoadState;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -15,7 +15,7 @@ import app.phone.auth.Resource;
 import app.model5.AccountsResModel;
 import app.model5.BankAccountModel;
 import app.model5.WithdrawalInfoModel;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Collects each account lookup Resource and posts the first UPI account plus a load state.

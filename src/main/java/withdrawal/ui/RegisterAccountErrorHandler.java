@@ -4,12 +4,12 @@ import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Network or stream error path for registration: always the generic message followed by FAILED.
  */
-public final class RegisterAccountErrorHandler extends Lambda implements Function1 {
+public final class RegisterAccountErrorHandler extends Lambda implements m30.l_2 {
     public final WithdrawalViewModel viewModel;
 
     public RegisterAccountErrorHandler(WithdrawalViewModel withdrawalViewModel) {

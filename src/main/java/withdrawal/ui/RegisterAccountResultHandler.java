@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.model5.AccountRegistrationModel;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Turns an account registration response into upiIdState and successState updates.

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Stream error path for withdrawal: clears nothing, posts the generic text and then FAILED.

@@ -12,7 +12,7 @@ import app.withdraw.ui.UpiIdStep;
 import app.model5.TransferRequestModel;
 import io.reactivex.Single;
 import z10.AndroidSchedulers;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Builds and sends a UPI withdrawal for the captured id and amount.

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.model5.TransferStatusModel;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Applies a withdrawal response: a completed transfer records the amount, logs it and notifies;

@@ -44,7 +44,7 @@ class StartTimerCoroutine(
             when {
                 viewModel.timerJob?.isActive == true -> {
                     logD("[TIMER] is active")
-                    viewModel.timerStateLive.l(
+                    viewModel.timerStateLive.postValue(
                         Outcome.Failure(TimeFormatter.formatDuration(value))
                     )
                 }

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.model3.IntroModel;
 import app.di2.ViewIds;
 

@@ -169,7 +169,7 @@ public final class FacebookSignInClient implements SignInClient {
 
     @Override
     public final void signIn(PhoneVerificationFragment fragment) {
-        b30.q_2 unit;
+        kotlin.Unit unit;
         n30.l_2.f(fragment, "fragment");
         FragmentActivity activity = fragment.getActivity();
         if (activity != null) {

@@ -41,7 +41,7 @@ public final class GoogleSignInClient implements SignInClient {
         n30.l_2.f(fragment, "fragment");
         FragmentActivity activity = fragment.getActivity();
         MutableStateFlow mutableStateFlow = this.mutableState;
-        b30.q_2 unit;
+        kotlin.Unit unit;
         if (activity != null) {
             LoginState loginState = LoginState.LOADING;
             // Moves to LOADING before launching, so observers see progress before the result.
@@ -138,7 +138,7 @@ public final class GoogleSignInClient implements SignInClient {
             }
             Status status = signInResult.a;
             GoogleSignInAccount signedInAccount;
-            ks.y_2 task;
+            com.google.android.gms.tasks.Task task;
             // Success needs both a successful status and an account; otherwise the task carries
             // the status as an exception.
             if (status.w1() && (signedInAccount = signInResult.b) != null) {
@@ -148,7 +148,7 @@ public final class GoogleSignInClient implements SignInClient {
             }
             MutableStateFlow mutableStateFlow = this.mutableState;
             try {
-                final GoogleSignInAccount account = (GoogleSignInAccount) task.m(ApiException.class);
+                final GoogleSignInAccount account = (GoogleSignInAccount) task.getResult(ApiException.class);
                 StringBuilder sb = new StringBuilder("account.name = ");
                 String name = account.e;
                 String idToken = account.c;

@@ -13,7 +13,7 @@ import app.phone.auth.UserInfoFlagCheck;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
-import domain.clubs.Analytics;
+import app.util2.Analytics;
 import domain.clubs.ClubsEnabledCheck;
 import onboarding.OnboardingData;
 import onboarding.OnboardingFlag;

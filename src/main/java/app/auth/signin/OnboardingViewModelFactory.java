@@ -5,7 +5,7 @@ import com.galbeto.chat.onboarding.OnboardingViewModel;
 import app.chat.SubmitUserActionUseCase;
 import app.chat.UserRepoGateway;
 import app.phone.auth.ApiRequestSource;
-import app.socket.ConnectSocketUseCase;
+import socket.ConnectSocketUseCase;
 import domain.clubs.TrackingUseCase;
 
 /**

@@ -11,7 +11,7 @@ import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.model5.AddonModel;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import b30.Unit;
 

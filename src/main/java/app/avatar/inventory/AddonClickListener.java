@@ -4,7 +4,7 @@ import com.galbeto.chat.purchase.PurchaseActivity;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.userProperties.avatarInventory.AvatarAddonsViewModel;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import app.model5.AddonInfo;
 import app.model5.AddonModel;

@@ -28,7 +28,7 @@ import app.purchase.ui.SwitchingConsumer;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import kotlin.Lazy;
 import b30.LazyKt;

@@ -4,7 +4,7 @@ import app.base.ErrorHandler;
 import app.base.FcmRunnable;
 
 import calls.CallStatusUseCase;
-import calls.DisconnectSocketUseCase;
+import socket.DisconnectSocketUseCase;
 
 import app.chat3.LoggingTask;
 

@@ -1,6 +1,6 @@
 package app.call.ui;
 
-import app.socket.SocketClient.SocketEvent;
+import socket.SocketClient.SocketEvent;
 
 /**
  * Stateless shared instance that logs every socket state value it receives.

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Drops user busy update errors without logging.
  */
-public final class UserBusyErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class UserBusyErrorHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final UserBusyErrorHandler INSTANCE = new UserBusyErrorHandler();
 
     public UserBusyErrorHandler() {

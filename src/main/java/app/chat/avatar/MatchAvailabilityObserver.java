@@ -56,7 +56,7 @@ public final class MatchAvailabilityObserver implements Observer {
             // after logging.
             if (fragment.getViewModel().isFromVoiceMatchExplore) {
                 a70.a_2.a("[IS AVAILABLE CHECK SUCCESS]");
-                HostStatusResponse it = (HostStatusResponse) pair.a;
+                HostStatusResponse it = (HostStatusResponse) pair.getFirst();
                 // Only an explicit false marks the host busy; a null status does not.
                 if (n30.l_2.a(it.getIsHostFree(), Boolean.FALSE)) {
                     fragment.getViewModel().onHostBusy();
@@ -66,7 +66,7 @@ public final class MatchAvailabilityObserver implements Observer {
                 // A null balance flag counts as insufficient when deciding whether the user can
                 // join.
                 boolean canJoin = viewModel.canJoinGame(gameType, n30.l_2.a(hasMinBalanceToPlay, Boolean.TRUE), isStarUser);
-                Object second = pair.b;
+                Object second = pair.getSecond();
                 if (canJoin) {
                     MainViewModel viewModel2 = fragment.getViewModel();
                     Boolean balanceStatus = it.getHasMinBalanceToPlay();

@@ -74,12 +74,12 @@ public final class MatchScrollListener extends RecyclerView.OnScrollListener {
         }
         // The tag bar moves and the sync task runs only when the tag changes, so they do not
         // repeat for every scroll event.
-        if (!n30.l_2.a(((kotlin.Pair) result.a).a, matchV4Fragment.pendingTag)) {
+        if (!n30.l_2.a(((kotlin.Pair) result.a).getFirst(), matchV4Fragment.pendingTag)) {
             kotlin.Pair found = (kotlin.Pair) result.a;
-            matchV4Fragment.pendingTag = (String) found.a;
+            matchV4Fragment.pendingTag = (String) found.getFirst();
             TagListController tagListController = matchV4Fragment.compositionState;
             if (tagListController != null) {
-                tagListController.changeTagPosition(((Number) found.b).intValue());
+                tagListController.changeTagPosition(((Number) found.getSecond()).intValue());
             }
             ViewModelScopeKt.getLifecycleScope(matchV4Fragment).f(new ChangeTagPositionTask(matchV4Fragment, result, i3, null));
         }

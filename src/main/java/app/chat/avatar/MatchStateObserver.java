@@ -20,11 +20,11 @@ public final class MatchStateObserver implements Observer {
     @Override
     public final void onChanged(Object o) {
         kotlin.Pair pair = (kotlin.Pair) o;
-        GameObreVexHostListItem matchData = (GameObreVexHostListItem) pair.a;
+        GameObreVexHostListItem matchData = (GameObreVexHostListItem) pair.getFirst();
         if (matchData != null) {
             boolean isBrisaNor = n30.l_2.a(matchData.getGameType(), "brisanor");
             MatchV4Fragment fragment = this.fragment;
-            Object first = pair.a;
+            Object first = pair.getFirst();
             if (isBrisaNor) {
                 GameObreVexHostListItem gameObreVexHostListItem = (GameObreVexHostListItem) first;
                 Integer coachId = gameObreVexHostListItem.getCoachId();
@@ -52,7 +52,7 @@ public final class MatchStateObserver implements Observer {
                 // Host id is compared as text with the current user id; a match means the user
                 // hosts this room.
                 boolean isSelfHostedRoom = n30.l_2.a(String.valueOf(Integer.valueOf(matchData.getHostId())), fragment.getViewModel().currentUserId);
-                Object second = pair.b;
+                Object second = pair.getSecond();
                 if (isSelfHostedRoom) {
                     Integer roomId = matchData.getRoomId();
                     String gameType = matchData.getGameType();

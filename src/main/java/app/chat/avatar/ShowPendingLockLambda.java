@@ -16,7 +16,7 @@ public final class ShowPendingLockLambda extends n30.m_2 implements m30.a_2 {
 
     @Override
     public final Object invoke() {
-        b30.q_2 unit;
+        kotlin.Unit unit;
         VisibilityState visibilityState = this.fragment.popupState;
         if (visibilityState != null) {
             MutableState<Boolean> visible = visibilityState.visible;

@@ -1,7 +1,7 @@
 package app.chat.avatar
 
 import androidx.compose.runtime.MutableState
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 
 class TagPositionSyncTask(private val positionState: MutableState<Int>, private val position: Int, private val fragment: MatchV4Fragment) {
     suspend operator fun invoke() {

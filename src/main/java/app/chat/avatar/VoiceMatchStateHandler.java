@@ -13,6 +13,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import state.LoadState;
 
 /**
  * Reacts to load-state changes for the room list. A null state only returns.
@@ -27,12 +28,12 @@ public final class VoiceMatchStateHandler extends n30.m_2 implements m30.l_2 {
 
     @Override
     public final Object l(Object obj) {
-        z60.a_2 loadState = (z60.a_2) obj;
+        LoadState loadState = (LoadState) obj;
         if (loadState != null) {
             MatchV4Fragment matchV4Fragment = this.fragment;
             boolean z = true;
             RoomListBinding roomListBinding = (RoomListBinding) matchV4Fragment.getBinding();
-            boolean z2 = loadState == z60.a_2.LOADING;
+            boolean z2 = loadState == LoadState.LOADING;
             // The hosts list is shown only while loading and hidden for every other state.
             ViewUtilsKt.setShownOrGone(roomListBinding.hostsRv, z2);
             switch (loadState) {

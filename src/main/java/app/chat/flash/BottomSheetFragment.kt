@@ -26,6 +26,7 @@ import com.galbeto.chat.utils.showView
 import java.util.concurrent.TimeUnit
 import logging.Logger2
 import resources.ServiceStarter
+import com.galbeto.chat.R
 
 /**
  * Bottom sheet for a round. It lists players whose rounds have status 1 and either picks a winner
@@ -43,7 +44,7 @@ class BottomSheetFragment : HiltBaseSheetFragment(),
         (requireActivity() as BaseAudioGameActivity<*>).getGameViewModel() as BaseGameViewModel
     }
 
-    override val layoutId: Int = R.layout.bottom_sheet_fragment
+    override fun getLayoutId(): Int = R.layout.bottom_sheet_fragment
 
     override val hasToolbar: Boolean
         get() = false

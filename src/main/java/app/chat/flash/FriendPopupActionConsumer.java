@@ -1,6 +1,5 @@
 package app.chat.flash;
 
-import app.game.model.PlayerModel;
 import app.game.model.UserModel;
 
 /**
@@ -32,7 +31,7 @@ public final class FriendPopupActionConsumer implements c20.e_2 {
             case 1: {
                 int defaultIndex = ImpressMeGameFragment.DEFAULT_INDEX2;
                 n30.l_2.f(impressMeGameFragment, "this$0");
-                UserModel userModel = (PlayerModel) impressMeGameFragment.getViewModel3().selectedPlayer.d();
+                UserModel userModel = (UserModel) impressMeGameFragment.getViewModel3().selectedPlayer.d();
                 Integer userId = userModel != null ? userModel.getUserId() : null;
                 // Without a selected player, the profile is requested for id -1.
                 if (userId == null) {

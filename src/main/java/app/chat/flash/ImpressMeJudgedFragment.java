@@ -240,8 +240,8 @@ public final class ImpressMeJudgedFragment extends HiltFragment {
     }
 
     @Override
-    public final b30.m_2<Integer, Integer, Integer> getGravityOffsets() {
-        return new b30.m_2<>(80, 0, 0);
+    public final kotlin.Triple<Integer, Integer, Integer> getGravityOffsets() {
+        return new kotlin.Triple<>(80, 0, 0);
     }
 
     @Override

@@ -192,10 +192,10 @@ public final class ImpressMeOptionsFragment extends HiltBaseGameDialogFragment {
     }
 
     @Override
-    public final b30.m_2<Integer, Integer, Integer> getGravityOffsets() {
+    public final kotlin.Triple<Integer, Integer, Integer> getGravityOffsets() {
         // 80 is Gravity.BOTTOM, with zero x and y offsets, which matches the top-only rounded
         // corners.
-        return new b30.m_2<>(80, 0, 0);
+        return new kotlin.Triple<>(80, 0, 0);
     }
 
     // Looks a view up once and caches it by id.

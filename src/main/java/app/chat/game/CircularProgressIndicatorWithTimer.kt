@@ -24,14 +24,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.style.TextAlign
-import app.theme.LocalColor
-import app.theme.LocalTypography
+import app.theme.ThemeKt.LocalColor
+import app.theme.TypographyKt.LocalTypography
 import app.util2.formatDuration
 import com.galbeto.chat.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import sdk.logging.Logger2
+import logging.Logger2
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 

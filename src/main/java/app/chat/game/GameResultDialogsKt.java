@@ -9,7 +9,7 @@ import app.teams.TeamColors;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.TypographyLocals;
+import app.theme.TypographyKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.Arrangement;
@@ -1590,7 +1590,7 @@ public final class GameResultDialogsKt {
             composer.skipToGroupEnd();
         } else {
             String teamAName = teamA.teamName;
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle teamAStyle = ((AppTypography) composer.consume(localTypography)).label;
             androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
             y4_2.b(teamAName, null, ((ColorScheme) composer.consume(localColorScheme)).teamAColor(), 0L, null, null, null,
@@ -1650,7 +1650,7 @@ public final class GameResultDialogsKt {
         // and the caller's flags for that slot (0x380) are cleared.
         if ((defaults & 4) != 0) {
             f0_2$b defaultsTraceMarker = o0.f0_2.a_5;
-            resolvedStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).label;
+            resolvedStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).label;
             flags = changed & ~0x380;
         } else {
             resolvedStyle = nameStyle;
@@ -1766,7 +1766,7 @@ public final class GameResultDialogsKt {
         String firstAvatarUrl = firstPlayer.avatarUrl;
         AvatarImageKt.AvatarImage(b0.o2_2.l(base, avatarSize), firstAvatarUrl, null, composer, 0, 4);
         String firstName = firstPlayer.name;
-        androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
+        androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
         androidx.compose.ui.text.TextStyle firstNameStyle = ((AppTypography) composer.consume(localTypography)).body;
         androidx.compose.runtime.ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
         long firstNameColor = ((ColorScheme) composer.consume(localColorScheme)).textPrimary();
@@ -1912,7 +1912,7 @@ public final class GameResultDialogsKt {
                 setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585);
         String header = ic_2.T(2131886911, composer);
-        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).title;
+        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).title;
         y4_2.b(header, null, ((ColorScheme) composer.consume(localColorScheme)).accent(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         ic_2.f(b0.o2_2.k(base, 18), composer, 6);
@@ -2058,7 +2058,7 @@ public final class GameResultDialogsKt {
                 setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585);
         String header = ic_2.T(2131886911, composer);
-        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).title;
+        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).title;
         y4_2.b(header, null, ((ColorScheme) composer.consume(localColorScheme)).accent(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         ic_2.f(b0.o2_2.k(base, 18), composer, 6);
@@ -2206,7 +2206,7 @@ public final class GameResultDialogsKt {
                 setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585);
         String header = ic_2.T(2131886911, composer);
-        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).title;
+        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).title;
         y4_2.b(header, null, ((ColorScheme) composer.consume(localColorScheme)).accent(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         ic_2.f(b0.o2_2.k(base, 18), composer, 6);
@@ -2345,7 +2345,7 @@ public final class GameResultDialogsKt {
                 setDensity, composer, columnLayoutDirection, setLayoutDirection, composer, columnViewConfiguration,
                 setViewConfiguration, composer), composer, 2058660585);
         String header = ic_2.T(2131886911, composer);
-        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).title;
+        androidx.compose.ui.text.TextStyle headerStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).title;
         y4_2.b(header, null, ((ColorScheme) composer.consume(localColorScheme)).accent(), 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65530);
         ic_2.f(b0.o2_2.k(base, 18), composer, 6);

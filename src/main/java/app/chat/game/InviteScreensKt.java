@@ -236,11 +236,11 @@ public final class InviteScreensKt {
         // flow argument changes.
         Object rememberedState = composerImpl.rememberedValue();
         if (rememberedState == emptySlot) {
-            rememberedState = new y0.u_2<>();
+            rememberedState = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
             composerImpl.updateRememberedValue(rememberedState);
         }
         composerImpl.endReplaceableGroup();
-        y0.u_2 rememberedList = (y0.u_2) rememberedState;
+        androidx.compose.runtime.snapshots.SnapshotStateList rememberedList = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedState;
         // Collects the paging flow into items readable by the lazy list; a new flow instance
         // yields a new collection.
         y4.a_2 pagingItems = y4.g_2.a(paginatedInviteListItems, composerImpl);

@@ -11,7 +11,7 @@ import app.dorteno.DorteNoTeamData;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.TypographyLocals;
+import app.theme.TypographyKt;
 
 import b0.SizeKt;
 
@@ -40,7 +40,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 import y.BorderKt;
 
@@ -234,8 +234,8 @@ public final class MatchScreenKt {
             // The returned policy measures the children, and the function asks for a remeasure
             // when the constraint helpers change during composition.
             Pair pairV = com.google.gson.internal.b_2.v(constraintLayoutScope, mutableState, measurer, composerImplQ);
-            final MeasurePolicy measurePolicy = (MeasurePolicy) pairV.a;
-            final Function0 function0 = (Function0) pairV.b;
+            final MeasurePolicy measurePolicy = (MeasurePolicy) pairV.getFirst();
+            final Function0 function0 = (Function0) pairV.getSecond();
 
             final class SemanticsLambda extends Lambda implements Function1 {
 
@@ -305,14 +305,14 @@ public final class MatchScreenKt {
                         }
                         composer2.endReplaceableGroup();
                         Pair pairV2 = com.google.gson.internal.b_2.v(constraintLayoutScope3, (androidx.compose.runtime.MutableState) objK7, measurer2, composer2);
-                        MeasurePolicy measurePolicy2 = (MeasurePolicy) pairV2.a;
-                        Function0 function02 = (Function0) pairV2.b;
+                        MeasurePolicy measurePolicy2 = (MeasurePolicy) pairV2.getFirst();
+                        Function0 function02 = (Function0) pairV2.getSecond();
                         Modifier companion4 = xr.z_2.B(modifierConstrainAs, false, new SemanticsModifier(measurer2));
                         androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(companion4, v0.b_2.b(composer2, -819894182, new TeamRowContent(constraintLayoutScope3, function02, teamA, dirty, animatable, teamB)), measurePolicy2, composer2, 48, 0);
                         composer2.endReplaceableGroup();
                         String strT = zr.ic_2.T(2131888290, composer2);
                         long textColor = ((ColorScheme) composer2.consume(ThemeKt.LocalColors)).getColor19();
-                        TextStyle textStyle = ((AppTypography) composer2.consume(TypographyLocals.LocalTypography)).titleB3;
+                        TextStyle textStyle = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).titleB3;
                         long color36 = ((ColorScheme) composer2.consume(ThemeKt.LocalColors)).getColor36();
                         float f3 = 18;
                         Modifier modifierLabel = hr.a_2.S(BorderKt.b(zr.ic_2.q(companion3, color36, i0.g_2.a(f3)), f2, ((ColorScheme) composer2.consume(ThemeKt.LocalColors)).getColor10(), i0.g_2.a(f3)), f3, 8);

@@ -247,8 +247,8 @@ public final class MovieDialogs {
             restartComposer.endReplaceableGroup();
             kotlin.Pair measurePolicyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureState,
                     measurer, restartComposer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             s1.t_2.a(xr.z_2.B(layoutModifier, false, new DialogSemanticsLambda(measurer)),
                     v0.b_2.b(restartComposer, -819894182, new DialogContentLambda(layoutScope, onHelpersChanged,
                             leadingIcon, trailingIcon, onDismiss, flags, summary, movieName)),

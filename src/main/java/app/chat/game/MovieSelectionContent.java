@@ -5,8 +5,8 @@ import androidx.compose.runtime.Composer;
 
 import app.model6.AppSessionHolder;
 import compose.ComposeUtils;
-import theme.AppColors;
-import theme.AppTheme;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 import ui.ModifierUtils;
 
 /**
@@ -43,7 +43,7 @@ public final class MovieSelectionContent extends kotlin.jvm.internal.Lambda impl
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier bindTo = b0.o2_2.q(b0.o2_2.i(companion, 1.0F));
             f0_2$b traceState = o0.f0_2.a_5;
-            androidx.compose.ui.Modifier background = AppSessionHolder.background(bindTo, ((AppColors) composer.consume(AppTheme.LocalAppColors)).getPrimary(), i0.g_2.a(24));
+            androidx.compose.ui.Modifier background = AppSessionHolder.background(bindTo, ((ColorScheme) composer.consume(ThemeKt.LocalAppColors)).getPrimary(), i0.g_2.a(24));
             float horizontalPadding = 28;
             // Padding is 28 at the sides, 52 at the top and 26 at the bottom.
             androidx.compose.ui.Modifier paddingExact = ComposeUtils.paddingExact(background, horizontalPadding, 52, horizontalPadding, 26);

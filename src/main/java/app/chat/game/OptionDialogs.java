@@ -163,8 +163,8 @@ public final class OptionDialogs {
             // Returns the measure policy paired with a callback that the content lambda must call
             // after laying out children.
             kotlin.Pair pair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureState, measurer, scopeComposer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair.a;
-            m30.a_2 onDismiss = (m30.a_2) pair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair.getFirst();
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) pair.getSecond();
             s1.t_2.a(xr.z_2.B(boxModifier, false, new SemanticsSetter2(measurer)),
                     v0.b_2.b(scopeComposer, -819894182, new OptionDialogContent(layoutScope, onDismiss, teamAScore, selectHandler, expanded, dismissHandler, dirty, teamNameValue, categoryValue, movieNameValue)),
                     measurePolicy, scopeComposer, 48, 0);
@@ -256,8 +256,8 @@ public final class OptionDialogs {
             }
             scopeComposer.endReplaceableGroup();
             kotlin.Pair pair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureState, measurer, scopeComposer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair.a;
-            m30.a_2 onDismiss = (m30.a_2) pair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) pair.getFirst();
+            kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) pair.getSecond();
             s1.t_2.a(xr.z_2.B(badgeModifier, false, new SemanticsSetter(measurer)),
                     v0.b_2.b(scopeComposer, -819894182, new OptionChipContent(layoutScope, onDismiss, isSelected, isEnabled)), measurePolicy, scopeComposer, 48, 0);
             scopeComposer.endReplaceableGroup();

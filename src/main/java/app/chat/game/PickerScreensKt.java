@@ -95,7 +95,7 @@ public final class PickerScreensKt {
         }
         o0.f0_2.b composerMarker = o0.f0_2.a_5;
         // Letters A..Z prefix the options.
-        List letters = c30.u_2.K0(new t30.c_2('A', 'Z'));
+        List letters = c30.u_2.K0(new kotlin.ranges.CharRange('A', 'Z'));
         restartComposer.startReplaceableGroup(-492369756);
         Object selectionSlot = restartComposer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -141,8 +141,8 @@ public final class PickerScreensKt {
         // second is the callback run when the layout's helper set changes.
         kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                 restartComposer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         final class CategoryLayoutSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object semanticsArg) {
@@ -210,8 +210,8 @@ public final class PickerScreensKt {
                     layoutComposer.endReplaceableGroup();
                     kotlin.Pair panelPolicyPair = com.google.gson.internal.b_2.v(panelScope,
                             (androidx.compose.runtime.MutableState) panelRemeasureSlot, panelMeasurer, layoutComposer);
-                    androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) panelPolicyPair.a;
-                    m30.a_2 onPanelHelpersChanged = (m30.a_2) panelPolicyPair.b;
+                    androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) panelPolicyPair.getFirst();
+                    kotlin.jvm.functions.Function0 onPanelHelpersChanged = (kotlin.jvm.functions.Function0) panelPolicyPair.getSecond();
                     s1.t_2.a(xr.z_2.B(panelModifier, false, new CategoryPanelSemantics(panelMeasurer)),
                             v0.b_2.b(layoutComposer, -819894182, new CategoryPanelContent(panelScope,
                                     onPanelHelpersChanged, categories, letters, selection)),
@@ -356,7 +356,7 @@ public final class PickerScreensKt {
         }
         o0.f0_2.b composerMarker = o0.f0_2.a_5;
         // Letters A..Z prefix the options.
-        List letters = c30.u_2.K0(new t30.c_2('A', 'Z'));
+        List letters = c30.u_2.K0(new kotlin.ranges.CharRange('A', 'Z'));
         restartComposer.startReplaceableGroup(-492369756);
         Object selectionSlot = restartComposer.rememberedValue();
         Object emptyValue = Composer.Companion.getEmpty();
@@ -396,8 +396,8 @@ public final class PickerScreensKt {
         restartComposer.endReplaceableGroup();
         kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                 restartComposer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         final class MovieLayoutSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object semanticsArg) {
@@ -462,8 +462,8 @@ public final class PickerScreensKt {
                     layoutComposer.endReplaceableGroup();
                     kotlin.Pair panelPolicyPair = com.google.gson.internal.b_2.v(panelScope,
                             (androidx.compose.runtime.MutableState) panelRemeasureSlot, panelMeasurer, layoutComposer);
-                    androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) panelPolicyPair.a;
-                    m30.a_2 onPanelHelpersChanged = (m30.a_2) panelPolicyPair.b;
+                    androidx.compose.ui.layout.MeasurePolicy panelMeasurePolicy = (androidx.compose.ui.layout.MeasurePolicy) panelPolicyPair.getFirst();
+                    kotlin.jvm.functions.Function0 onPanelHelpersChanged = (kotlin.jvm.functions.Function0) panelPolicyPair.getSecond();
                     androidx.compose.ui.Modifier panelSemantics = xr.z_2.B(panelModifier, false, new MoviePanelSemantics(panelMeasurer));
                     androidx.constraintlayout.compose.ConstraintLayoutBaseScope helpersScope = currentScope;
                     s1.t_2.a(panelSemantics,
@@ -610,8 +610,8 @@ public final class PickerScreensKt {
             restartComposer.endReplaceableGroup();
             kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) remeasureSlot, measurer,
                     restartComposer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
             final class ItemSemantics extends n30.m_2 implements m30.l_2 {
                 @Override
                 public final Object l(Object semanticsArg) {
@@ -728,7 +728,7 @@ public final class PickerScreensKt {
         public final Object l(Object effectScope) {
             n30.l_2.f((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
             MediaPlayer player = new MediaPlayer();
-            n30.v_2 jobRef = new n30.v_2();
+            kotlin.jvm.internal.Ref.BooleanRef jobRef = new kotlin.jvm.internal.Ref.BooleanRef();
             kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
             PlayMovieSoundCoroutine task = new PlayMovieSoundCoroutine(player, context, jobRef, null);
             y30.f_2.d(coroutineScope, dispatcher, null, task, 2);
@@ -763,7 +763,7 @@ public final class PickerScreensKt {
 
     public static final class MoviePanelContent extends n30.m_2 implements m30.p_2 {
         public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
-        public final m30.a_2 onHelpersChanged;
+        public final kotlin.jvm.functions.Function0 onHelpersChanged;
         public final String category;
         public final String teamName;
         public final List movies;
@@ -823,7 +823,7 @@ public final class PickerScreensKt {
             return b30.q_2.a;
         }
 
-        public MoviePanelContent(androidx.constraintlayout.compose.ConstraintLayoutScope panelScope, m30.a_2 onPanelHelpersChanged, String categoryName,
+        public MoviePanelContent(androidx.constraintlayout.compose.ConstraintLayoutScope panelScope, kotlin.jvm.functions.Function0 onPanelHelpersChanged, String categoryName,
                 String team, List movieList, List letterList, androidx.compose.runtime.MutableState selectedState) {
             super(2);
             scope = panelScope;
@@ -1052,7 +1052,7 @@ public final class PickerScreensKt {
         public final Object l(Object effectScope) {
             n30.l_2.f((androidx.compose.runtime.DisposableEffectScope) effectScope, "$this$DisposableEffect");
             MediaPlayer player = new MediaPlayer();
-            n30.v_2 jobRef = new n30.v_2();
+            kotlin.jvm.internal.Ref.BooleanRef jobRef = new kotlin.jvm.internal.Ref.BooleanRef();
             kotlinx.coroutines.CoroutineDispatcher dispatcher = y30.q0_2.b;
             PlayCategorySoundCoroutine task = new PlayCategorySoundCoroutine(player, context, jobRef, null);
             y30.f_2.d(coroutineScope, dispatcher, null, task, 2);
@@ -1087,7 +1087,7 @@ public final class PickerScreensKt {
 
     public static final class CategoryPanelContent extends n30.m_2 implements m30.p_2 {
         public final androidx.constraintlayout.compose.ConstraintLayoutScope scope;
-        public final m30.a_2 onHelpersChanged;
+        public final kotlin.jvm.functions.Function0 onHelpersChanged;
         public final List categories;
         public final List letters;
         public final androidx.compose.runtime.MutableState selection;
@@ -1145,7 +1145,7 @@ public final class PickerScreensKt {
             return b30.q_2.a;
         }
 
-        public CategoryPanelContent(androidx.constraintlayout.compose.ConstraintLayoutScope panelScope, m30.a_2 onPanelHelpersChanged, List categoryList,
+        public CategoryPanelContent(androidx.constraintlayout.compose.ConstraintLayoutScope panelScope, kotlin.jvm.functions.Function0 onPanelHelpersChanged, List categoryList,
                 List letterList, androidx.compose.runtime.MutableState selectedState) {
             super(2);
             scope = panelScope;

@@ -13,8 +13,8 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.DisposableEffectScope;
 
-import x.Animatable;
-import x.AnimationVector1D;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import y30.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;

@@ -9,10 +9,10 @@ import o0.f0_2$b;
  * Draws one row of the player list, marked selected when the selected set contains that player.
  */
 public final class PlayerListItemsLambda extends n30.m_2 implements m30.r_2 {
-    public final y0.u_2<Player> selected;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<Player> selected;
     public final m30.l_2<Player, b30.q_2> onSelect;
 
-    public PlayerListItemsLambda(y0.u_2<Player> selected, m30.l_2<? super Player, b30.q_2> onSelect) {
+    public PlayerListItemsLambda(androidx.compose.runtime.snapshots.SnapshotStateList<Player> selected, m30.l_2<? super Player, b30.q_2> onSelect) {
         super(4);
         this.selected = selected;
         this.onSelect = (m30.l_2<Player, b30.q_2>) onSelect;
@@ -28,7 +28,7 @@ public final class PlayerListItemsLambda extends n30.m_2 implements m30.r_2 {
         f0_2$b composerState = o0.f0_2.a_5;
         // Null placeholders, such as pages not yet loaded, draw nothing.
         if (player != null) {
-            y0.u_2<Player> selected = this.selected;
+            androidx.compose.runtime.snapshots.SnapshotStateList<Player> selected = this.selected;
             // Tapping a row hands the player and the selected set to AddItemAction.
             InviteRelatedDialogsKt.PlayerListItem(player, selected.contains(player), new AddItemAction(onSelect, player, selected), composer, 8);
         }

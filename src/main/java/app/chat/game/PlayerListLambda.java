@@ -7,10 +7,10 @@ import model.Player;
  */
 public final class PlayerListLambda extends n30.m_2 implements m30.l_2 {
     public final y4.a_2<Player> items;
-    public final y0.u_2<Player> selected;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<Player> selected;
     public final m30.l_2<Player, b30.q_2> onSelect;
 
-    public PlayerListLambda(y4.a_2<Player> items, y0.u_2<Player> selected, m30.l_2<? super Player, b30.q_2> onSelect) {
+    public PlayerListLambda(y4.a_2<Player> items, androidx.compose.runtime.snapshots.SnapshotStateList<Player> selected, m30.l_2<? super Player, b30.q_2> onSelect) {
         super(1);
         this.items = items;
         this.selected = selected;

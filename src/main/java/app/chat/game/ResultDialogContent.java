@@ -15,7 +15,7 @@ import app.dorteno.model.DorteNoPlayer;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import app.util3.MiscUtils;
 import border.BorderModifiers;
 import chat.ui.audio.ResultType;
@@ -120,7 +120,7 @@ public final class ResultDialogContent extends Lambda implements Function2 {
                     composer, 48, 0);
             composer.endReplaceableGroup();
             long color11 = ((ColorScheme) composer.consume(localColors)).getColor11();
-            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).titleB4;
+            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeKt.LocalTypography)).titleB4;
             long titleBackground = ((ColorScheme) composer.consume(localColors)).getColor12();
             float titleRadius = 18;
             Modifier titleBox = ComposeHelpers.paddingPartial(BorderModifiers.border(UiUtils.background(modifier$, titleBackground, RoundedShapes.roundedCorner(titleRadius)), borderWidth, ((ColorScheme) composer.consume(localColors)).getColor11(), RoundedShapes.roundedCorner(titleRadius)),

@@ -20,7 +20,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import errors.ComposeErrors;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -115,7 +115,7 @@ public final class ResultDialogContent2 extends Lambda implements Function2 {
             // The resource id depends only on isWinner.
             String string = UiUtils.stringResource(isWinner ? 2131888333 : 2131888335, composer);
             long color05 = ((ColorScheme) composer.consume(localColors)).getColor05();
-            CompositionLocal localTypography = ThemeLocals.LocalTypography;
+            CompositionLocal localTypography = ThemeKt.LocalTypography;
             TextStyle textStyle = ((AppTypography) composer.consume(localTypography)).titleB6;
             Modifier textModifier = SizeModifiers.fillMaxHeight(modifier$, 1.0f);
             TextAlign centerAlign = l2.h_2.box(3);

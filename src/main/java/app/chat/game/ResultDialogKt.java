@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import l0.y4_2;
 
-import model.CoinsResponse;
+import app.dorteno.model.DorteNoErrorAck;
 
 import o0.f0_2$b;
 
@@ -25,7 +25,7 @@ public final class ResultDialogKt {
      * The response must be non-null and the callbacks must be non-null; each is checked before any
      * composition starts.
      */
-    public static final void showResultDialog(int headerType, CoinsResponse response, m30.l_2<? super Integer, b30.q_2> onAddCoins, m30.a_2<b30.q_2> onDismiss, Composer composer, int changed) {
+    public static final void showResultDialog(int headerType, DorteNoErrorAck response, m30.l_2<? super Integer, b30.q_2> onAddCoins, m30.a_2<b30.q_2> onDismiss, Composer composer, int changed) {
         n30.l_2.f(response, "response");
         n30.l_2.f(onAddCoins, "onAddCoins");
         n30.l_2.f(onDismiss, "onDismiss");
@@ -97,7 +97,7 @@ public final class ResultDialogKt {
      * Lays out a centred box holding a column: header, a card with title, a coin-icon row showing
      * requiredCoins, a message, response.message and an add-coins button.
      */
-    public static final void ResultContent(int headerType, CoinsResponse response, m30.l_2 onAddCoins, Composer composer, int changed) {
+    public static final void ResultContent(int headerType, DorteNoErrorAck response, m30.l_2 onAddCoins, Composer composer, int changed) {
         Composer composerImpl = composer.startRestartGroup(-903423386);
         f0_2$b composerState = o0.f0_2.a_5;
         androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;

@@ -10,7 +10,7 @@ import app.dorteno.model.DorteNoPlayer;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.ThemeLocals;
+import app.theme.ThemeKt;
 import chat.ui.audio.ResultType;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
@@ -81,7 +81,7 @@ public final class ResultRowsContent extends Lambda implements Function2 {
             // The resource id is chosen by whether the result type is WIN; every other type counts
             // as a loss.
             String string = UiUtils.stringResource(resultType == ResultType.WIN ? 2131888007 : 2131888008, composer);
-            TextStyle textStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).titleB2;
+            TextStyle textStyle = ((AppTypography) composer.consume(ThemeKt.LocalTypography)).titleB2;
             CompositionLocal localColors = ThemeKt.LocalColors;
             long color19 = ((ColorScheme) composer.consume(localColors)).getColor19();
             long labelBackground;

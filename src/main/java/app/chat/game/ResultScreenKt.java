@@ -27,7 +27,7 @@ import app.dorteno.DorteNoTeamData;
 import app.dorteno.model.DorteNoFinalResultDomain;
 import app.dorteno.model.DorteNoPlayer;
 import app.dorteno.model.GameResult;
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import com.galbeto.chat.utils.composable.AppDialogKt;
 import com.galbeto.chat.utils.composable.ImageLoaderKt;
@@ -221,7 +221,7 @@ public final class ResultScreenKt {
         androidx.compose.ui.Modifier fillModifier = b0.o2_2.h(rootModifier);
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
         androidx.compose.ui.Modifier backdropModifier = a1.e_2.b(
-                ic_2.r(fillModifier, f1.u_2.b(((AppColors) composerImpl.consume(localColors)).backdrop(), 0.6F)),
+                ic_2.r(fillModifier, f1.u_2.b(((ColorScheme) composerImpl.consume(localColors)).backdrop(), 0.6F)),
                 new SimpleClickModifier(onDismiss));
         composerImpl.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composerImpl);
@@ -275,7 +275,7 @@ public final class ResultScreenKt {
         }
         androidx.compose.ui.Modifier cardModifier = hr.a_2.W(
                 ic_2.r(xr.z_2.k(b0.o2_2.i(a1.e_2.b(baseModifier, new ConsumeClicksModifier()), 0.9F),
-                        i0.g_2.a(16)), ((AppColors) composerImpl.consume(localColors)).white()),
+                        i0.g_2.a(16)), ((ColorScheme) composerImpl.consume(localColors)).white()),
                 0.0F, 0.0F, 0.0F, 10, 7);
         androidx.compose.ui.Alignment center = a1.a_2.a_3.e;
         n30.l_2.f(cardModifier, "<this>");
@@ -303,8 +303,8 @@ public final class ResultScreenKt {
         }
         composerImpl.endReplaceableGroup();
         kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (androidx.compose.runtime.MutableState) stateSlot, measurer, composerImpl);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
         final class DesignInfoSemantics extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object receiver) {
@@ -510,7 +510,7 @@ public final class ResultScreenKt {
                             y4_2.b(message, q2.p_2.a(base, messageRef, (m30.l_2) messageConstraints), messageColor,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle,
                                     content, 0, 0, 65528);
-                            b30.q_2 unit = b30.q_2.a;
+                            kotlin.Unit unit = b30.q_2.a;
                         }
                         content.endReplaceableGroup();
                         // highlightValue is true in both branches, so the last avatar shows its
@@ -738,7 +738,7 @@ public final class ResultScreenKt {
         androidx.compose.foundation.shape.RoundedCornerShape circle = i0.g_2.a;
         androidx.compose.ui.Modifier clippedModifier = xr.z_2.k(avatarModifier, circle);
         androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
-        androidx.compose.ui.Modifier borderedModifier = y.u_2.b(clippedModifier, 1, ((AppColors) composer.consume(localColors)).white(), circle);
+        androidx.compose.ui.Modifier borderedModifier = y.u_2.b(clippedModifier, 1, ((ColorScheme) composer.consume(localColors)).white(), circle);
         composer.startReplaceableGroup(733328855);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = b0.k_2.c(a1.a_2.a_3.a, false, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -773,7 +773,7 @@ public final class ResultScreenKt {
         if (isUser) {
             y.b2_2.a(x1.b_2.a(2131232709, composer), null,
                     hr.a_2.R(ic_2.r(b0.o2_2.l(base, size),
-                            f1.u_2.b(((AppColors) composer.consume(localColors)).black(), 0.7F)), 10),
+                            f1.u_2.b(((ColorScheme) composer.consume(localColors)).black(), 0.7F)), 10),
                     null, null, 0.0F, null, composer, 56, 120);
         }
         composer.endReplaceableGroup();

@@ -21,7 +21,7 @@ import androidx.constraintlayout.compose.ConstraintLayoutScope;
 
 import teamcard.TeamCardKt;
 
-import x.Animatable;
+import androidx.compose.animation.core.Animatable;
 
 /**
  * Content of the inner constraint layout: teamA card, the rotating icon, then teamB card.
@@ -82,7 +82,7 @@ public final class TeamRowContent extends Lambda implements Function2 {
             y.b2_2.a(
                     icon,
                     null,
-                    zr.ic_2.R(iconTransformModifier, ((Number) this.animatable.d()).floatValue()),
+                    zr.ic_2.R(iconTransformModifier, ((Number) this.animatable.getValue()).floatValue()),
                     null,
                     null,
                     0.0f,

@@ -16,10 +16,10 @@ import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
-import theme.TypographyLocals;
+import app.theme.TypographyKt;
 
 import app.model6.ic_2;
 
@@ -254,7 +254,7 @@ public final class WarningComposables {
             float padding = 16;
             Modifier clipped = xr.z_2.k(modifier, i0.g_2.a(padding));
             androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
-            Modifier withBackground = ic_2.r(clipped, ((AppColors) composerImpl.consume(localColors)).getColor18());
+            Modifier withBackground = ic_2.r(clipped, ((ColorScheme) composerImpl.consume(localColors)).getColor18());
             composerImpl.startReplaceableGroup(1157296644);
             boolean actionChanged = composerImpl.changed(clickAction);
             Object remembered = composerImpl.rememberedValue();
@@ -323,8 +323,8 @@ public final class WarningComposables {
             composerImpl.disableReusing();
             g1.t_2.g(0, rowContent, j1.l_2.h(composerImpl, rowPolicy, setMeasurePolicy, composerImpl, rowDensity, setDensity, composerImpl, rowLayoutDirection, setLayoutDirection, composerImpl, rowViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String text = ic_2.T(textRes, composerImpl);
-            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyLocals.localTypography)).titleB3;
-            y4_2.b(text, null, ((AppColors) composerImpl.consume(localColors)).getColor10(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0,
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.localTypography)).titleB3;
+            y4_2.b(text, null, ((ColorScheme) composerImpl.consume(localColors)).getColor10(), 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, 0, 0, 65018);
             // Each call closes one of the groups opened for the row and the box, in reverse order.
             // Removing one unbalances the composer's group stack.
@@ -436,7 +436,7 @@ public final class WarningComposables {
             composerImpl.startReplaceableGroup(2058660585);
             Modifier modifierClippedRow = xr.z_2.k(b0.o2_2.j(b0.o2_2.q(modifier)), i0.g_2.a(24));
             androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.localColors;
-            Modifier modifierS = hr.a_2.S(ic_2.r(modifierClippedRow, ((AppColors) composerImpl.consume(localColors)).getColor19()), 40, 21);
+            Modifier modifierS = hr.a_2.S(ic_2.r(modifierClippedRow, ((ColorScheme) composerImpl.consume(localColors)).getColor19()), 40, 21);
             androidx.compose.ui.Alignment centerAlignment = a1.a_2.a_3.e;
             Intrinsics.f(modifierS, "<this>");
             kotlin.jvm.functions.Function1 inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
@@ -461,15 +461,15 @@ public final class WarningComposables {
             }
             composerImpl.disableReusing();
             g1.t_2.g(0, columnContent, j1.l_2.h(composerImpl, columnPolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyLocals.localTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.localTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleB6;
-            long titleColor = ((AppColors) composerImpl.consume(localColors)).getColor03();
+            long titleColor = ((ColorScheme) composerImpl.consume(localColors)).getColor03();
             y4_2.b(title, b0.o2_2.i(modifier, 1.0F), titleColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                     titleStyle, composerImpl, flags & 14 | 48, 0, 65016);
             float spacing = 16;
             ic_2.f(b0.o2_2.k(modifier, spacing), composerImpl, 6);
             androidx.compose.ui.text.TextStyle messageStyle = ((AppTypography) composerImpl.consume(localTypography)).body3;
-            long messageColor = ((AppColors) composerImpl.consume(localColors)).getColor11();
+            long messageColor = ((ColorScheme) composerImpl.consume(localColors)).getColor11();
             y4_2.b(message, b0.o2_2.i(modifier, 1.0F), messageColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null,
                     messageStyle, composerImpl, flags >> 3 & 14 | 48, 0, 65016);
             ic_2.f(b0.o2_2.k(modifier, spacing), composerImpl, 6);

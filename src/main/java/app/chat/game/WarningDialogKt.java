@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import l0.y4_2;
 import app.theme.AppTypography;
-import theme.ColorLocals;
-import theme.ComposeUiColors;
-import theme.TypographyLocals;
+import app.theme.ThemeKt;
+import app.theme.ColorScheme;
+import app.theme.TypographyKt;
 
 
 
@@ -161,8 +161,8 @@ public final class WarningDialogKt {
             boxContent.invoke(j50.a_2.a(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 0);
             composerImpl.startReplaceableGroup(2058660585);
             androidx.compose.ui.Modifier cardModifier = xr.z_2.k(b0.o2_2.j(b0.o2_2.q(modifierCompanion)), i0.g_2.a(24));
-            androidx.compose.runtime.ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
-            androidx.compose.ui.Modifier paddedCardModifier = hr.a_2.S(ic_2.r(cardModifier, ((ComposeUiColors) composerImpl.consume(localColors)).cardBackground()), 40, 21);
+            androidx.compose.runtime.ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
+            androidx.compose.ui.Modifier paddedCardModifier = hr.a_2.S(ic_2.r(cardModifier, ((ColorScheme) composerImpl.consume(localColors)).cardBackground()), 40, 21);
             androidx.compose.ui.Alignment center = a1.a_2.a_3.e;
             Intrinsics.checkNotNullParameter(paddedCardModifier, "<this>");
             kotlin.jvm.functions.Function1 inspectorInfo = androidx.compose.ui.platform.e2_2.a_5;
@@ -190,13 +190,13 @@ public final class WarningDialogKt {
             // both nodes get the same locals.
             g1.t_2.g(0, columnContent, j1.l_2.h(composerImpl, columnMeasurePolicy, setMeasurePolicy, composerImpl, columnDensity, setDensity, composerImpl, columnLayoutDirection, setLayoutDirection, composerImpl, columnViewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585);
             String title = ic_2.T(2131888256, composerImpl);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyLocals.LocalTypography;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = TypographyKt.LocalTypography;
             androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography) composerImpl.consume(localTypography)).titleStyle;
-            long titleColor = ((ComposeUiColors) composerImpl.consume(localColors)).titleText();
+            long titleColor = ((ColorScheme) composerImpl.consume(localColors)).titleText();
             y4_2.b(title, b0.o2_2.i(modifierCompanion, 1.0f), titleColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 65016);
             ic_2.f(b0.o2_2.k(modifierCompanion, f), composerImpl, 6);
             androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) composerImpl.consume(localTypography)).bodyStyle;
-            long bodyColor = ((ComposeUiColors) composerImpl.consume(localColors)).bodyText();
+            long bodyColor = ((ColorScheme) composerImpl.consume(localColors)).bodyText();
             // dirty & 14 passes str's change bits so the text can skip when str is unchanged.
             y4_2.b(str, b0.o2_2.i(modifierCompanion, 1.0f), bodyColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, dirty & 14 | 48, 0, 65016);
             ic_2.f(b0.o2_2.k(modifierCompanion, f), composerImpl, 6);

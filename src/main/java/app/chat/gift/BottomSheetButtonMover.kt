@@ -7,7 +7,7 @@ import android.widget.FrameLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.di2.ViewIds
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 
 /**
  * Show listener that moves the fragment's button layout into the bottom sheet's container once the

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class CollectRewardLambda extends Lambda implements Function1 {
         // pushed.
         if (it.getError() == null) {
             LoginRewardsViewModel loginRewardsViewModel = viewModel;
-            ((y_2) loginRewardsViewModel.rewardsLiveData).i(it.getData());
+            ((androidx.lifecycle.MutableLiveData) loginRewardsViewModel.rewardsLiveData).setValue(it.getData());
         } else {
             // Failures are logged only; the live data keeps its last value.
             Logger2.log("error collecting reward");

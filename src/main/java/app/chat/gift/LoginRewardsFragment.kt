@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
 import app.checkout.listeners.DialogShowListener
 import app.di2.ViewIds
-import app.logging.Logger2
+import logging.Logger2
 import app.mapper.DailyLoginRewardsMapper
 import app.media.MusicPlayer
 import app.model2.GiftBoxState

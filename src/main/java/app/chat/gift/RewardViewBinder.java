@@ -7,7 +7,7 @@ import android.view.animation.AnimationUtils;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import b30.AnimationHolder;
 

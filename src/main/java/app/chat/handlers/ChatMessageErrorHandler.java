@@ -4,7 +4,7 @@ import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Any thrown error marks the magic-text state FAILED, the same outcome as an error response in

@@ -6,7 +6,7 @@ import com.galbeto.chat.chat.viewmodel.GroomChatMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 import java.util.ArrayList;
 

@@ -1,11 +1,11 @@
 package app.chat.handlers;
 
-import a70.Logger2;
+import logging.Logger2;
 import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Stream-level failure for media suggestions: posts FAILED before logging, so the UI state updates

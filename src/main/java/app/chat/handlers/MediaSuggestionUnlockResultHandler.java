@@ -5,7 +5,7 @@ import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Maps an unlock response onto the load state. Only the error field is checked; the payload is

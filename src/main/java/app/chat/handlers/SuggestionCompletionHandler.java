@@ -1,6 +1,6 @@
 package app.chat.handlers;
 
-import a70.Logger2;
+import logging.Logger2;
 import app.chat.ui3.TaskRunnable;
 import app.api.SessionState;
 import app.videocall.IndexedConsumer;

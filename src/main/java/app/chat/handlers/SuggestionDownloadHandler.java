@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import wi.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import java.io.File;
 

@@ -8,7 +8,7 @@ import app.ui.helpers.a0_2;
 import app.ui.helpers.d0_2;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-public final class ApplySemanticsLambda extends Lambda implements Function1 {
+public final class ApplySemanticsLambda extends Lambda implements m30.l_2 {
     public final a0_2 state;
 
     public ApplySemanticsLambda(a0_2 state) {

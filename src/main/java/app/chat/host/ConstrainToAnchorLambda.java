@@ -11,7 +11,7 @@ import app.ui.helpers.k_2;
 import app.ui.helpers.u_2;
 import app.ui.helpers.x_2;
 
-public final class ConstrainToAnchorLambda extends Lambda implements Function1 {
+public final class ConstrainToAnchorLambda extends Lambda implements m30.l_2 {
     public final i_2 anchor;
 
     public ConstrainToAnchorLambda(i_2 anchor) {

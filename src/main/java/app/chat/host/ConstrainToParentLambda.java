@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.helpers.f_2;
 import app.ui.helpers.k_2;
 
-public final class ConstrainToParentLambda extends Lambda implements Function1 {
+public final class ConstrainToParentLambda extends Lambda implements m30.l_2 {
     public static final ConstrainToParentLambda INSTANCE = new ConstrainToParentLambda();
 
     public ConstrainToParentLambda() {

@@ -3,12 +3,12 @@ package app.chat.host;
 import app.model6.AppSessionHolder;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.Typography;
+import app.theme.AppTypography;
 import app.theme.TypographyKt;
 import androidx.compose.ui.Modifier;
 import b0.o2_2;
 import b30.Unit;
-import d0.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import l0.y4_2;
 import kotlin.jvm.functions.Function3;
 import n30.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import o0.f0_2;
 
-public final class CoupleItemLabel extends Lambda implements Function3 {
+public final class CoupleItemLabel extends Lambda implements m30.q_2 {
     public static final CoupleItemLabel INSTANCE = new CoupleItemLabel();
 
     public CoupleItemLabel() {
@@ -25,7 +25,7 @@ public final class CoupleItemLabel extends Lambda implements Function3 {
 
     @Override
     public final Object K(Object obj, Object obj2, Object obj3) {
-        z_2 item = (z_2) obj;
+        LazyGridItemScope item = (LazyGridItemScope) obj;
         Composer composer = (Composer) obj2;
         int res = ((Number) obj3).intValue();
         Intrinsics.f(item, "$this$item");
@@ -36,7 +36,7 @@ public final class CoupleItemLabel extends Lambda implements Function3 {
             // The text comes from a string resource read through the composer, so it follows the
             // current configuration.
             String string = AppSessionHolder.stringResource(2131886527, composer);
-            Typography typography = (Typography) composer.consume(TypographyKt.LocalTypography);
+            AppTypography typography = (AppTypography) composer.consume(TypographyKt.LocalTypography);
             androidx.compose.ui.text.TextStyle textStyle = typography.body4;
             ColorScheme colors = (ColorScheme) composer.consume(ThemeKt.localColors);
             long color11 = colors.getColor11();

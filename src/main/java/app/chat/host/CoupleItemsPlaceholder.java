@@ -2,14 +2,14 @@ package app.chat.host;
 
 import app.avatar.ChatStatusCard;
 import b30.Unit;
-import d0.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import kotlin.jvm.functions.Function4;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import o0.f0_2;
 
-public final class CoupleItemsPlaceholder extends Lambda implements Function4 {
+public final class CoupleItemsPlaceholder extends Lambda implements m30.r_2 {
     public static final CoupleItemsPlaceholder INSTANCE = new CoupleItemsPlaceholder();
 
     public CoupleItemsPlaceholder() {
@@ -18,7 +18,7 @@ public final class CoupleItemsPlaceholder extends Lambda implements Function4 {
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
-        z_2 receiver = (z_2) obj;
+        LazyGridItemScope receiver = (LazyGridItemScope) obj;
         ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int res = ((Number) obj4).intValue();

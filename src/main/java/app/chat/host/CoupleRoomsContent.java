@@ -23,7 +23,7 @@ import app.ui.helpers.p_2;
 import ui.profile.ErrorViews;
 import yn.k_2;
 
-public final class CoupleRoomsContent extends Lambda implements Function2 {
+public final class CoupleRoomsContent extends Lambda implements m30.p_2 {
     public final int $$dirty;
     public final int $$dirty1;
     public final k_2 $sheetState;

@@ -18,7 +18,7 @@ import com.galbeto.chat.main.MainViewModel
 import com.galbeto.chat.main.couple.CoupleRoomsViewModel
 import com.galbeto.chat.utils.collectInto
 import com.galbeto.chat.utils.showToast
-import app.main.MainActivityManager
+import com.galbeto.chat.main.MainActivityManager
 import app.game.model.GameHostListItem
 import app.theme.AppTheme
 import dagger.hilt.android.AndroidEntryPoint

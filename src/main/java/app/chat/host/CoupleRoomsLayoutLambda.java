@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
-public final class CoupleRoomsLayoutLambda extends Lambda implements Function2 {
+public final class CoupleRoomsLayoutLambda extends Lambda implements m30.p_2 {
     public final int $$changed;
     public final int $$default;
     public final int $$dirty;

@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.util3.z_2;
 import yn.k_2;
 
-public final class CoupleRoomsScreen extends Lambda implements Function2 {
+public final class CoupleRoomsScreen extends Lambda implements m30.p_2 {
     public final int $$dirty;
     public final boolean $isBusy;
     public final boolean $isCreated;
@@ -122,8 +122,8 @@ public final class CoupleRoomsScreen extends Lambda implements Function2 {
             // Produces the measure policy and a callback that is passed to the content, so size
             // changes can trigger new measurement.
             Pair policyPair = com.google.gson.internal.b_2.v(layoutState, (MutableState) f3, measurer, composer);
-            final MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.a;
-            final Function0 onSizeChanged = (Function0) policyPair.b;
+            final MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            final Function0 onSizeChanged = (Function0) policyPair.getSecond();
             // The inner content is a restartable lambda with a fixed key, so only it recomposes
             // when its captured values change.
             s1.t_2.a(z_2.B(modifier, false, new ApplySemanticsLambda(measurer)), v0.b_2.b(composer, -819894182, new CoupleRoomsContent(layoutState, onSizeChanged, this.$$dirty, this.$isBusy, this.$isCreated, this.$isEditable, this.$label, this.$onCreate, this.$onJoin, this.$onLeave, this.$onOpenSettings, this.$tabIndex, this.$$dirty3, this.$rooms, this.$hasRooms, this.$selectedRoom, this.$selectedName, this.$header, this.$items, this.$onRoomSelected, this.$nameProvider, this.$$dirty2, this.$sheetState, this.$onHelp)), measurePolicy, composer, 48, 0);

@@ -8,7 +8,7 @@ import app.cards.CardStacks;
 import app.cards.OnlineTimeDialog;
 import app.cards.RoomEntryKt;
 import app.game.model.GameHostListItem;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model3.IntPair;
 import app.model6.AppSessionHolder;
 import app.phone.auth.Resource;
@@ -79,7 +79,7 @@ public final class CoupleScreensKt {
             Object[] formatArgs = new Object[1];
             // The message argument is a number drawn from the range 200 to 300, drawn again on
             // every recomposition that reaches this branch.
-            t30.i_2 range = new t30.i_2(200, 300);
+            kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(200, 300);
             formatArgs[0] = com.google.gson.internal.g_2.U(r30.c_2.a, range);
             String message = AppSessionHolder.getString(2131887505, formatArgs, composer);
             Number confirmedLabelRes = 2131886539;
@@ -319,8 +319,8 @@ public final class CoupleScreensKt {
         // The result pair holds the measure policy and a callback that the layout content calls
         // when its helpers change.
         kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer, composer);
-        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
-        m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
+        kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
         s1.t_2.a(xr.z_2.B(modifier, false, new CoupleLevelSemantics(measurer)),
                 v0.b_2.b(composer, -819894182,
                 new CoupleLevelLayoutContent(layoutScope, modifierChanged, onHelpersChanged, enabled, composer, rooms, currentUser, isFemale, roomInfoAction, allUsersLevelInfo, selectedRoom, roomJoinAction, showTimings, selectedLabel, showRoomCta)), measurePolicy, composer, 48, 0);
@@ -600,8 +600,8 @@ public final class CoupleScreensKt {
             }
             composer.endReplaceableGroup();
             kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer, composer);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
             s1.t_2.a(xr.z_2.B(modifier, false, new ActionLayoutSemantics(measurer)),
                     v0.b_2.b(composer, -819894182, new CoupleActionLayoutContent(layoutScope, modifierChanged, onHelpersChanged, message, titleRes, canJoin, isBooked, joinAction, dirty, bookAction,
                     showDialog, notifyAction)), measurePolicy, composer, 48, 0);

@@ -11,7 +11,7 @@ import y1.v_2;
  * Single shared instance: the block only marks the receiver through v_2.a and keeps no state, so
  * one object serves every call.
  */
-public final class CoupleSemanticsLambda extends Lambda implements Function1 {
+public final class CoupleSemanticsLambda extends Lambda implements m30.l_2 {
     public static final CoupleSemanticsLambda INSTANCE = new CoupleSemanticsLambda();
 
     public CoupleSemanticsLambda() {

@@ -13,7 +13,7 @@ import o0.f0_2;
 import yn.d_2;
 import yn.k_2;
 
-public final class CoupleStateContent extends Lambda implements Function4 {
+public final class CoupleStateContent extends Lambda implements m30.r_2 {
     public static final CoupleStateContent INSTANCE = new CoupleStateContent();
 
     public CoupleStateContent() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Placeholder grid content with a fixed count of 6 shared items.
  */
-public final class EmptyStateContent extends Lambda implements Function1 {
+public final class EmptyStateContent extends Lambda implements m30.l_2 {
     public static final EmptyStateContent instance = new EmptyStateContent();
 
     public EmptyStateContent() {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FindMatchingLevelName extends Lambda implements Function2 {
+public final class FindMatchingLevelName extends Lambda implements m30.p_2 {
     public final CoupleRoomsFragment owner;
 
     public FindMatchingLevelName(CoupleRoomsFragment coupleRoomsFragment) {

@@ -45,8 +45,8 @@ public final class FeatureUnlockHolder extends BaseViewHolder2 {
         // The mapper is called before the null check below, so it must accept a null feature key.
         // Its pair gives the text resource first and the image resource second.
         Pair<Integer, Integer> map = FeatureTextMapper.map(data.getItemUnlock());
-        ((TextView) itemView.findViewById(ViewIds.left_feature_text)).setText(context.getString(map.first));
-        (itemView.findViewById(ViewIds.left_feature_image)).setBackgroundResource(map.second);
+        ((TextView) itemView.findViewById(ViewIds.left_feature_text)).setText(context.getString(map.getFirst()));
+        (itemView.findViewById(ViewIds.left_feature_image)).setBackgroundResource(map.getSecond());
         if ((data.getItemUnlock()) == null) {
             ViewUtilsKt.setGone(itemView.findViewById(ViewIds.left_feature_image));
         } else {

@@ -41,10 +41,10 @@ public final class RightFeatureViewHolder extends BaseViewHolder2 {
         kotlin.Pair featureResources = FragmentVoiceMatchBinding.getFeatureResources(this.feature.getItemUnlock());
         View findViewById = this.itemView.findViewById(ViewIds.right_feature_text);
         TextView textView = (TextView) findViewById;
-        Object featureTextRes = featureResources.a;
+        Object featureTextRes = featureResources.getFirst();
         Context context = this.context;
         textView.setText(context.getString(((Number) featureTextRes).intValue()));
-        ((AppCompatImageView)this.itemView.findViewById(ViewIds.right_feature_image)).setBackgroundResource(((Number)featureResources.b).intValue());
+        ((AppCompatImageView)this.itemView.findViewById(ViewIds.right_feature_image)).setBackgroundResource(((Number)featureResources.getSecond()).intValue());
         String itemUnlock = this.feature.getItemUnlock();
 
         // A null unlock code takes the same path as an unknown one and hides the feature image.

@@ -3,7 +3,7 @@ package app.chat.messaging;
 import app.api.ApiService;
 import app.chat.model.MessageRequest;
 import cards.DelegateFunction;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
 import sync.ChatDbHolder;
@@ -26,7 +26,7 @@ public final class CheckMessageUseCase implements ParamUseCase<MessageRequest> {
     }
 
     @Override
-    public final io.reactivex.Single execute(MessageRequest messageRequest) {
+    public final io.reactivex.Completable execute(MessageRequest messageRequest) {
         MessageRequest request = messageRequest;
         Intrinsics.f(request, "param");
         // Logs the message id and room number before the request is made.

@@ -45,7 +45,7 @@ public final class MessagePageUseCase implements ParamUseCase<Pair<Integer, Inte
         Intrinsics.f(param, "param");
 
         // Stores the returned room locally on success, otherwise fails with the response message.
-        final class SaveRoomLambda extends Lambda implements Function1 {
+        final class SaveRoomLambda extends Lambda implements m30.l_2 {
             SaveRoomLambda() {
                 super(1);
             }
@@ -86,6 +86,6 @@ public final class MessagePageUseCase implements ParamUseCase<Pair<Integer, Inte
         }
 
         // The pair is unboxed, so a null component throws NullPointerException.
-        return new io.reactivex.internal.operators.single.SingleFlatMapCompletable<>(this.apiRepository.fetchInterests(new SessionUserRequest((int) param.a.intValue(), (int) param.b.intValue())), new RxLambdaAdapter(17, new SaveRoomLambda()));
+        return new io.reactivex.internal.operators.single.SingleFlatMapCompletable<>(this.apiRepository.fetchInterests(new SessionUserRequest((int) param.getFirst().intValue(), (int) param.getSecond().intValue())), new RxLambdaAdapter(17, new SaveRoomLambda()));
     }
 }

@@ -5,7 +5,7 @@ import app.api.DashboardStore;
 import app.api.ReportStore;
 import app.api.SettingsRepository;
 
-import app.usecase.NoParamUseCase;
+import usecase.NoParamUseCase;
 
 import n30.l_2;
 

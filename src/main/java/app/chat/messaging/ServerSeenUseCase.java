@@ -41,7 +41,7 @@ public final class ServerSeenUseCase implements ParamUseCase<Object> {
                 Intrinsics.f((Object)pair, "param");
                 // The Pair holds an int first and a long second; either must be a Number or the
                 // cast throws.
-                return this.chatDbRepository.deleteAt(((Number)pair.a).intValue(), MessageDeliveryStatus.SERVER_SEEN, ((Number)pair.b).longValue());
+                return this.chatDbRepository.deleteAt(((Number)pair.getFirst()).intValue(), MessageDeliveryStatus.SERVER_SEEN, ((Number)pair.getSecond()).longValue());
             }
         }
     }
@@ -51,6 +51,6 @@ public final class ServerSeenUseCase implements ParamUseCase<Object> {
      */
     public final Completable markServerSeen(final Pair pair2) {
         Intrinsics.f((Object)pair2, "param");
-        return this.chatDbRepository.deleteAt(((Number)pair2.a).intValue(), MessageDeliveryStatus.SERVER_SEEN, ((Number)pair2.b).longValue());
+        return this.chatDbRepository.deleteAt(((Number)pair2.getFirst()).intValue(), MessageDeliveryStatus.SERVER_SEEN, ((Number)pair2.getSecond()).longValue());
     }
 }

@@ -6,7 +6,7 @@ import app.api.SessionState;
 import app.chat.model.SendMessageModel;
 import app.model3.FramesPopupScheduleModel;
 
-import app.usecase.ParamUseCase;
+import usecase.ParamUseCase;
 
 import n30.l_2;
 

@@ -2,7 +2,7 @@ package app.chat.messaging;
 
 import app.api.DashboardStore;
 import app.chat.action.ChatMessage;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import usecase.NoParamUseCase;
 import n30.Intrinsics;
 import io.reactivex.Flowable;

@@ -15,7 +15,7 @@ import app.di2.ViewIds;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.base.AdapterCallback;
 
 import app.chat.ui3.TextCategoryClickListener;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs the localized message of a throwable passed in by the row click stream and returns Unit.
  * The argument must be a Throwable.
  */
-public final class ChatErrorLogger extends Lambda implements Function1 {
+public final class ChatErrorLogger extends Lambda implements m30.l_2 {
     public static final ChatErrorLogger INSTANCE = new ChatErrorLogger();
 
     public ChatErrorLogger() {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Swallows stream errors: nothing is logged and Unit is returned.
  */
-public final class NoopCategoryAction extends Lambda implements Function1 {
+public final class NoopCategoryAction extends Lambda implements m30.l_2 {
     public static final NoopCategoryAction INSTANCE = new NoopCategoryAction();
 
     public NoopCategoryAction() {

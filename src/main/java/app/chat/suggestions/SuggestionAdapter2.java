@@ -14,7 +14,7 @@ import rxview.RxView;
 import app.di2.ViewIds;
 import adapters.ActionConsumer;
 import app.base.AdapterCallback;
-import adapters.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.base.ListDispatchConsumer;
 import app.base.RxPredicateAdapter;
 import app.listeners2.CallbackDispatcher;

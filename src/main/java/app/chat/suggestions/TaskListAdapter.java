@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.base.AdapterCallback;
 
 import app.prilaro.TaskViewHolder;

@@ -43,8 +43,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import theme.ColorSchemeKt;
-import theme.TypographyKt;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 
 
@@ -89,7 +89,7 @@ public final class CreditsComposablesKt {
             androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a(2131232254, composer);
             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.b;
             androidx.compose.ui.Alignment alignment = a1.a_2.a_3.h;
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
             long tint = ((ColorScheme) composer.consume(localColorScheme)).background();
             // Tint the icon with the scheme colour, using a blend-mode filter where the platform supports it
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(tint, 5)
@@ -200,7 +200,7 @@ public final class CreditsComposablesKt {
                 androidx.compose.ui.graphics.ColorFilter colorFilter = !colored ? new androidx.compose.ui.graphics.ColorFilter(new ColorMatrixColorFilter(new float[]{0.213f * 1.0f, 0.715f * 1.0f, 0.072f * 1.0f, 0.0f, 0.0f, 0.213f * 1.0f, 0.715f * 1.0f, 0.072f * 1.0f, 0.0f, 0.0f, 0.213f * 1.0f, 0.715f * 1.0f, 0.072f * 1.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 1.0f, 0.0f})) : null;
                 androidx.compose.foundation.shape.RoundedCornerShape circleShape = i0.g_2.a;
                 b2_2.a(painter, null, y.y_2.d(y.u_2.b(xr.z_2.k(modifier, circleShape), 2,
-                        ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).background(), circleShape), click, 7),
+                        ((ColorScheme) composer.consume(ThemeKt.LocalColorScheme)).background(), circleShape), click, 7),
                         null, contentScale, 0.0F, colorFilter, composer, 24624, 40);
                 composer.endReplaceableGroup();
             }
@@ -336,7 +336,7 @@ public final class CreditsComposablesKt {
         androidx.compose.ui.Modifier sized = o2_2.q(o2_2.i(modifierCompanion, 0.9F));
         float dimension = 24;
         androidx.compose.ui.Modifier clipped = xr.z_2.k(sized, i0.g_2.a(dimension));
-        ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+        ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
         androidx.compose.ui.Modifier columnModifier = ic_2.r(clipped, ((ColorScheme) composer.consume(localColorScheme)).background());
         androidx.compose.ui.Alignment.Horizontal horizontalAlignment = a1.a_2.a_3.n;
         Arrangement.HorizontalOrVertical arrangement = b0.e_2.e;
@@ -581,7 +581,7 @@ public final class CreditsComposablesKt {
                             cardComposer, 2058660585);
                     androidx.compose.ui.Modifier layoutModifier = ic_2.r(
                             xr.z_2.k(o2_2.s(o2_2.e(o2_2.i(modifierCompanion, 1.0F), 0.0F, 150, 1)), shape),
-                            ((ColorScheme) cardComposer.consume(ColorSchemeKt.LocalColorScheme)).background());
+                            ((ColorScheme) cardComposer.consume(ThemeKt.LocalColorScheme)).background());
                     cardComposer.startReplaceableGroup(-270267587);
                     cardComposer.startReplaceableGroup(-3687241);
                     // Each remembered value uses the slot-table pattern: read the next slot,
@@ -614,8 +614,8 @@ public final class CreditsComposablesKt {
                     cardComposer.endReplaceableGroup();
                     kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer,
                             cardComposer);
-                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.a;
-                    m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+                    MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+                    kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
                     s1.t_2.a(xr.z_2.B(layoutModifier, false, new CardLayoutSemantics(measurer)),
                             v0.b_2.b(cardComposer, -819894182, new CardLayoutContent(layoutScope, onHelpersChanged,
                                     isSelected, item, profileClick, cardClick, flags, time)),
@@ -851,8 +851,8 @@ public final class CreditsComposablesKt {
             }
             composer.endReplaceableGroup();
             kotlin.Pair policyPair = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureSlot, measurer, composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) policyPair.b;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyPair.getSecond();
             s1.t_2.a(xr.z_2.B(layoutModifier, false, new ButtonLayoutSemantics(measurer)),
                     v0.b_2.b(composer, -819894182, new ButtonLayoutContent(size, dirty, layoutScope, sub, label,
                             extraLabel, onHelpersChanged, click, enabled)),
@@ -914,7 +914,7 @@ public final class CreditsComposablesKt {
                 f0_2$b defaultsMarker = f0_2.a_5;
                 // The default background is the scheme's balance colour. Clearing the slot marks
                 // the colour as unknown for the calls that follow.
-                backgroundColor = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).balanceBackground();
+                backgroundColor = ((ColorScheme) composer.consume(ThemeKt.LocalColorScheme)).balanceBackground();
                 dirty &= ~0x380;
             }
             composer.endDefaults();
@@ -947,7 +947,7 @@ public final class CreditsComposablesKt {
             g1.t_2.g(0, rowContent, j50.a_2.a(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer,
                     2058660585);
             androidx.compose.ui.graphics.painter.Painter iconPainter = x1.b_2.a(2131232451, composer);
-            ProvidableCompositionLocal localColorScheme = ColorSchemeKt.LocalColorScheme;
+            ProvidableCompositionLocal localColorScheme = ThemeKt.LocalColorScheme;
             long iconTint = ((ColorScheme) composer.consume(localColorScheme)).iconTint();
             androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
             i1_2.a(iconPainter, null, o2_2.l(modifierCompanion, 10), iconTint, composer, 440, 0);

@@ -87,10 +87,10 @@ public final class ProfileCard {
             composer.endReplaceableGroup();
             kotlin.Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) remeasureState, measurer,
                     composer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
             // Invoked after content composition if the scope's helpers hash changed, so
             // constraints added during composition get applied.
-            m30.a_2 onHelpersChanged = (m30.a_2) measureResult.b;
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measureResult.getSecond();
             // Attaches the measurer to the layout's semantics so the constraint layout can expose
             // its design info.
             final class SemanticsBlock extends n30.m_2 implements m30.l_2 {

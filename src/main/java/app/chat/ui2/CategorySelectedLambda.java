@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import app.dorteno.SelectCategoryCoroutine;
-import app.logging.Logger2;
+import logging.Logger2;
 import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

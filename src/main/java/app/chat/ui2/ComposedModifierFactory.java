@@ -1,6 +1,6 @@
 package app.chat.ui2;
 
-import a0.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 import androidx.compose.ui.Modifier;
 
@@ -43,7 +43,7 @@ public final class ComposedModifierFactory extends m_2 implements q_2 {
 
         final Modifier finalModifier = y_2.c(
                 modifier,
-                (l_2) rememberedObj,
+                (MutableInteractionSource) rememberedObj,
                 null,
                 false,
                 null,

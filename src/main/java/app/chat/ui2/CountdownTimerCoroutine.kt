@@ -1,7 +1,7 @@
 package app.chat.ui2
 
 import androidx.compose.runtime.MutableState
-import app.logging.Logger
+import logging.Logger
 import app.util2.TimeFormatter
 import kotlinx.coroutines.delay
 import kotlin.time.Duration.Companion.seconds

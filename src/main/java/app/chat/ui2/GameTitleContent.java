@@ -4,7 +4,7 @@ import b30.q_2;
 
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import theme.LocalAppTypography;
+import app.theme.TypographyKt;
 import app.theme.ThemeKt;
 
 import l0.y4_2;
@@ -41,7 +41,7 @@ public final class GameTitleContent extends m_2 implements p_2 {
             f0_2$b defaultState = f0_2.a_5;
             String text = AppSessionHolder.stringResource(2131887040, composer);
             androidx.compose.ui.Modifier modifier = hr.a_2.R(androidx.compose.ui.Modifier.Companion, 8);
-            AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.providable);
+            AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
             androidx.compose.ui.text.TextStyle titleStyle = appTypography.titleB2;
             // The 48 marks the modifier as static, and 65528 marks the trailing parameters as
             // defaulted.

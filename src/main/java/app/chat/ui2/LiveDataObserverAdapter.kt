@@ -11,8 +11,8 @@ class LiveDataObserverAdapter(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*>
+        = function
 
     /**
      * Equal to any adapter wrapping the same function, so observer removal matches by function.

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 import com.galbeto.chat.utils.CoroutineUtils;
 
-import n30.v_2;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import androidx.compose.runtime.DisposableEffectResult;
 
@@ -15,10 +15,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class MediaPlayerDisposable implements DisposableEffectResult {
     public final CoroutineScope scope;
-    public final v_2 stoppedFlag;
+    public final BooleanRef stoppedFlag;
     public final MediaPlayer player;
 
-    public MediaPlayerDisposable(CoroutineScope scope, v_2 stoppedFlag, MediaPlayer player) {
+    public MediaPlayerDisposable(CoroutineScope scope, BooleanRef stoppedFlag, MediaPlayer player) {
         this.scope = scope;
         this.stoppedFlag = stoppedFlag;
         this.player = player;
@@ -29,10 +29,10 @@ public final class MediaPlayerDisposable implements DisposableEffectResult {
         CoroutineUtils.cancelScope(this.scope);
 
         // Stop and release player if not already stopped
-        if (!stoppedFlag.a) {
+        if (!stoppedFlag.element) {
             player.stop();
             player.release();
-            stoppedFlag.a = true;
+            stoppedFlag.element = true;
         }
     }
 

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
                 Uri audioUri = Uri.parse("https://cdn.example/charadesassets/soundfiles/title.mp3");
                 mediaPlayer.setDataSource(this.context, audioUri);
 
-                v_2 stoppedFlag = new v_2();
+                kotlin.jvm.internal.Ref.BooleanRef stoppedFlag = new kotlin.jvm.internal.Ref.BooleanRef();
                 // Preparation is asynchronous; playback presumably starts in the prepared
                 // listener.
                 mediaPlayer.prepareAsync();

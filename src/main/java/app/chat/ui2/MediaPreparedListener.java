@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 import android.media.MediaPlayer;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.jvm.internal.Ref;
 
 /**

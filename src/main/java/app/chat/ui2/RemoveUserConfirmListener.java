@@ -4,7 +4,7 @@ import app.telrafen.ui.ConfirmDialogFragment;
 import app.base.BaseDialogFragment3;
 import app.dorteno.DorteNoViewModel2;
 import app.dorteno.interactors.DorteNoCohortCheck;
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Confirm listener for the remove-user dialog; a cancel does nothing.

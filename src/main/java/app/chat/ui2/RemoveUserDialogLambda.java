@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager;
 
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.base.BaseDialogFragment3;
-import app.logging.Logger2;
+import logging.Logger2;
 import com.galbeto.chat.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

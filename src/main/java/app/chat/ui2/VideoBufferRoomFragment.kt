@@ -25,7 +25,7 @@ import com.galbeto.chat.dorteno.DorteNoVideoGameViewModel
 import com.galbeto.chat.dorteno.endGameSummaryScreen.DorteNoEndGameSummaryActivity
 import com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment
 import com.galbeto.chat.purchase.PurchaseActivity
-import com.galbeto.chat.utils.NetworkChangeReceiver
+import com.galbeto.chat.receivers.NetworkStateBroadcastReceiver as NetworkChangeReceiver
 import com.galbeto.chat.utils.showFragmentToast
 import com.galbeto.chat.utils.showToast
 import com.zhuinden.simplestack.navigator.Navigator
@@ -63,9 +63,9 @@ import models.PlayerRole
 import models.RoundStart
 import navigation.ScreenKeys.BaseArgs
 import payment.PaymentDetails.PaymentArgs
-import rx.SchedulerProvider
+import scheduling.SchedulerProvider
 import style.TeamSide
-import theme.AppTheme
+import app.theme.AppTheme
 import app.model4.InitiatedScreen
 import javax.inject.Inject
 import kotlin.time.Duration.Companion.seconds

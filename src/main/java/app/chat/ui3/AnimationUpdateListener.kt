@@ -7,7 +7,7 @@ import app.injection.DeleteAccountFragment
 import app.di2.ViewIds
 import app.games.ui2.AudioGameFragment
 import app.games.ui2.AudioGameFragment2
-import app.logging.Logger2
+import logging.Logger2
 import com.airbnb.lottie.LottieAnimationView
 import com.galbeto.chat.utils.dpToPx
 import com.google.android.exoplayer2.ui.DefaultTimeBar

@@ -11,7 +11,7 @@ import app.chat.suggestions.AudioSuggestionAdapter
 import app.chat.suggestions.CategoryListAdapter
 import app.di2.ViewIds
 import app.game.model.GiftSection
-import app.logging.Logger2
+import logging.Logger2
 import media.MediaDataModel
 import app.model2.ChatMessageType
 import com.galbeto.chat.R

@@ -8,7 +8,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import app.call.model.CallFlagsModel;
 import app.call.model.CallInfo;
 import app.call.model.RoomCallDetailsResModel;
-import app.socket.SocketClient;
+import socket.SocketClient;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

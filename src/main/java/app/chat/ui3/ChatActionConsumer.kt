@@ -6,6 +6,7 @@ import app.chat.handlers.MediaSuggestionUnlockResultHandler
 import app.chat.messages.CallbackConsumer
 import app.videocall.IndexedConsumer
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
+import state.LoadState
 
 class ChatActionConsumer(
     private val fragment: ChatMediaFragment,
@@ -30,7 +31,7 @@ class ChatActionConsumer(
             // Throws if sessionInfo is null; it must be set before an unlock is requested.
             val sessionId = fragment.sessionInfo!!.sessionId
             // LOADING is published before the request starts so the UI can show progress at once.
-            viewModel.unlockStatus.i(z60.a_2.LOADING)
+            viewModel.unlockStatus.i(LoadState.LOADING)
             val unlockMedia = viewModel.mediaRepository.unlockMedia(sessionId)
             val schedulerProvider = viewModel.schedulerProvider
             // The unlock runs on the io scheduler, and its result is delivered on the main thread.

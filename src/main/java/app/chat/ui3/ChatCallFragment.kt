@@ -22,7 +22,7 @@ import app.di2.ViewIds
 import app.listeners2.CallbackDispatcher
 import app.listeners2.ClickDispatcher
 import app.listeners2.ViewClickConsumer
-import app.logging.Logger2
+import logging.Logger2
 import app.purchase.ui.PaymentProgressFragment
 import app.rx.CallbackConsumer
 import app.base.FunctionConsumer
@@ -31,7 +31,7 @@ import app.rx.RechargeClickConsumer
 import app.base.RxLambdaAdapter
 import app.base.RxPredicateAdapter
 import app.rx.ThrowableConsumer
-import app.state.LoadState
+import state.LoadState
 import app.util2.TimeFormatter
 import app.videocall.VideoCallRepository
 import app.voicecall.VoiceCallRepository

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier;
  * Modifier factory that makes a chip clickable and resets selection state through ResetStateAction
  * for this chip's index.
  */
-public final class ChipItemContent extends Lambda implements Function3<Modifier, Composer, Integer, Modifier> {
+public final class ChipItemContent extends Lambda<Modifier> implements Function3<Modifier, Composer, Integer, Modifier> {
     public final int $index;
     public final MutableState<String> $selectedValue;
     public final MutableState<Integer> $selectedIndex;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 /**
  * Recompose lambda that calls the chip-row composable again with the same arguments.
  */
-public final class ChipRowAction extends Lambda implements Function2<Composer, Integer, Unit> {
+public final class ChipRowAction extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final Function0<Unit> $onDismiss;
     public final int $untrackedCount;
     public final Function2<Integer, String, Unit> $onSelect;

@@ -49,6 +49,7 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
 
 import java.io.IOException;
 import java.util.ArrayList;
+import state.LoadState;
 
 /**
  * One click or event handler shared by many screens; kind picks the branch, and target and extra
@@ -291,7 +292,7 @@ public final class ClickActionConsumer implements Consumer {
                     Intrinsics.checkNotNullParameter(feedback,"feedback");
                     FeedbackRequest request = new FeedbackRequest(feedback, model.preferenceRepository.getUserId(),new ArrayList(), "", false);
                     // LOADING is posted before the request so the UI shows progress while it runs.
-                    model.loadState.i(z60.a_2.LOADING);
+                    model.loadState.i(LoadState.LOADING);
                     io.reactivex.Single response = model.userDetailsUseCase.repository.sendFeedback(request);
                     model.schedulerProvider.getClass();
                     // The request is subscribed on a background scheduler and results come back on

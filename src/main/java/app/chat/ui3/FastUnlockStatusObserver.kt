@@ -3,7 +3,7 @@ package app.chat.ui3
 import android.widget.LinearLayout
 import androidx.lifecycle.z_2
 import app.di2.ViewIds
-import app.state.LoadState
+import state.LoadState
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 
 class FastUnlockStatusObserver(private val fragment:ChatMediaFragment):

@@ -9,7 +9,7 @@ import app.di2.ViewIds
 import com.galbeto.chat.utils.dpToPx
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 
 /**
  * Sizes the bottom sheet when the dialog shows for pageType 0. Any other pageType runs the chat
@@ -38,13 +38,13 @@ class FragmentShowListener(
                             .findCachedView<ConstraintLayout>(ViewIds.parentLayout)
                             .height - dpToPx(100).toInt()
 
-                    behavior.m(parentHeight)
+                    behavior.setPeekHeight(parentHeight)
 
                     // PEEK_HEIGHT_AUTO is stored when auto peek is on, not the computed height.
-                    val peekHeight = if (behavior.e)
+                    val peekHeight = if (behavior.peekHeight == BottomSheetBehavior.PEEK_HEIGHT_AUTO)
                         BottomSheetBehavior.PEEK_HEIGHT_AUTO
                     else
-                        behavior.d
+                        behavior.peekHeight
 
                     fragment.sheetBaseOffset = peekHeight
                     // The offset resets to 0 for each show so the callback starts from the

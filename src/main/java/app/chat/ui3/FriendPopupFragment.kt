@@ -32,7 +32,7 @@ class FriendPopupFragment:HiltFragmentBase(){
                 FunctionConsumer(18,SilentErrorHandler3.instance),
                 e20.a_2.c))
         // This observer finishes the activity, and on failure re-enables both buttons.
-        viewModel.chatFeedbackStatus.e(this,ReviewStatusObserver(this))
+        viewModel.chatFeedbackStatus.observe(this,ReviewStatusObserver(this))
         (findCachedView(ViewIds.questionTv) as TextView)
             .text=(activity as BaseChatMessagesActivity<*>).getSessionTitle()
         (findCachedView(ViewIds.dialogIv) as AppCompatImageView)

@@ -2,7 +2,7 @@ package app.chat.ui3
 
 import android.widget.GridView
 import android.widget.ImageView
-import androidx.navigation.fragment.findNavController
+import androidx.navigation.fragment.NavHostFragment.findNavController
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.base.AdapterCallback
@@ -68,12 +68,12 @@ class GifSuggestionFragment : HiltCompatFragmentBase(), AdapterCallback {
             }
 
         // The subscription goes into disposables11, so it shares that container's lifetime.
-        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.cancelSuggestionBt)).subscribe {
+        disposables11.add(hy.a_2.a(requireView().findViewById<ImageView>(R.id.cancelSuggestionBt)).subscribe {
             onCancelChatEditReq(EditCancelReq.POP_SMILE_PANEL)
         })
 
-        disposables11.b(hy.a_2.a(requireView().findViewById<ImageView>(R.id.goBackSuggestionBt)).subscribe {
-            findNavController().popBackStack()
+        disposables11.add(hy.a_2.a(requireView().findViewById<ImageView>(R.id.goBackSuggestionBt)).subscribe {
+            findNavController(this@GifSuggestionFragment).popBackStack()
         })
     }
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * After a position is chosen, scrolls the gift list there on the UI thread.
  */
-public final class GiftListUpdater extends Lambda implements Function1 {
+public final class GiftListUpdater extends Lambda implements m30.l_2 {
     public final int index;
     public final PurchaseBottomSheetFragment owner;
 

@@ -14,10 +14,10 @@ import androidx.compose.runtime.MutableState;
 import shapes.CornerShapes;
 import spacing.Paddings;
 import androidx.compose.ui.text.TextStyle;
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 import androidx.compose.ui.Modifier;
 import ui.ModifierComposition;
 
@@ -25,7 +25,7 @@ import ui.ModifierComposition;
  * Draws one text chip per item in a flow row and highlights the chip whose position equals
  * selectedIndex.
  */
-public final class ItemsFlowContent extends Lambda implements Function3<androidx.compose.foundation.layout.FlowRowScope, Composer, Integer, Unit> {
+public final class ItemsFlowContent extends Lambda<Unit> implements Function3<androidx.compose.foundation.layout.FlowRowScope, Composer, Integer, Unit> {
     public final List<String> $items;
     public final MutableState<Integer> $selectedIndex;
     public final MutableState<String> $selectedValue;
@@ -59,7 +59,7 @@ public final class ItemsFlowContent extends Lambda implements Function3<androidx
                     throw null;
                 }
                 String item = (String) item$iv;
-                TextStyle bodyMedium = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyMedium;
+                TextStyle bodyMedium = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 MutableState<Integer> selectedIndex = this.$selectedIndex;
                 // The selected chip swaps text and background colors.
                 long textColor;
@@ -67,10 +67,10 @@ public final class ItemsFlowContent extends Lambda implements Function3<androidx
                     // Each branch opens its own replaceable group with a distinct key, so
                     // switching selection never mixes the slots of the two color reads.
                     composer.startReplaceableGroup(-763525485);
-                    textColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).surface();
+                    textColor = ((ColorScheme) composer.consume(ThemeKt.LocalColors)).surface();
                 } else {
                     composer.startReplaceableGroup(-763525455);
-                    textColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).onSurface();
+                    textColor = ((ColorScheme) composer.consume(ThemeKt.LocalColors)).onSurface();
                 }
                 composer.endReplaceableGroup();
                 // The same 8 serves as the outer vertical padding and the inner vertical padding.
@@ -80,10 +80,10 @@ public final class ItemsFlowContent extends Lambda implements Function3<androidx
                 long backgroundColor;
                 if (selectedIndex.getValue().intValue() == index) {
                     composer.startReplaceableGroup(-763525226);
-                    backgroundColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).primary();
+                    backgroundColor = ((ColorScheme) composer.consume(ThemeKt.LocalColors)).primary();
                 } else {
                     composer.startReplaceableGroup(-763525198);
-                    backgroundColor = ((AppColors) composer.consume(ColorLocals.LocalColors)).surface();
+                    backgroundColor = ((ColorScheme) composer.consume(ThemeKt.LocalColors)).surface();
                 }
                 composer.endReplaceableGroup();
                 // Background and clip share one rounded shape, so the fill never spills past the

@@ -2,7 +2,7 @@ package app.chat.ui3;
 
 import android.content.Context;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Reacts to load status changes for media suggestions.

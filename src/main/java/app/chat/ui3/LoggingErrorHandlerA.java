@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import a70.Logger2;
+import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rx error sink that logs the Throwable and continues.
  */
-public final class LoggingErrorHandlerA extends Lambda implements Function1 {
+public final class LoggingErrorHandlerA extends Lambda implements m30.l_2 {
     public static final LoggingErrorHandlerA INSTANCE = new LoggingErrorHandlerA();
 
     public LoggingErrorHandlerA() {

@@ -1,6 +1,6 @@
 package app.chat.ui3;
 
-import a70.Logger2;
+import logging.Logger2;
 import b30.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Rx error sink that logs the Throwable; used for the gift scroll timer.
  */
-public final class LoggingErrorHandlerB extends Lambda implements Function1 {
+public final class LoggingErrorHandlerB extends Lambda implements m30.l_2 {
     public static final LoggingErrorHandlerB INSTANCE = new LoggingErrorHandlerB();
 
     public LoggingErrorHandlerB() {

@@ -4,6 +4,7 @@ import androidx.appcompat.app.AppCompatDialog;
 import androidx.lifecycle.Observer;
 
 import kotlin.jvm.internal.Intrinsics;
+import state.LoadState;
 
 /**
  * Closes the media sharing dialog once loading ends; only success shows suggestions first.
@@ -16,7 +17,7 @@ public final class MediaSharingStateObserver implements Observer {
     }
     @Override
     public final void onChanged(Object obj) {
-        z60.a_2 loadState = (z60.a_2)obj;
+        LoadState loadState = (LoadState)obj;
         ChatMediaFragment chatMediaFragment = fragment;
         // A null state is ignored rather than reaching the switch, which would throw on it.
         if (loadState == null) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Permission callback that ignores the granted flag and always delegates to the owner's
  * handlePermissionResult.
  */
-public final class PermissionResultCallback extends Lambda implements Function1 {
+public final class PermissionResultCallback extends Lambda implements m30.l_2 {
     public final ChatCallFragment owner;
 
     @Override // kotlin.jvm.functions.Function1

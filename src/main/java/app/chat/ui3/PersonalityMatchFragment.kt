@@ -8,10 +8,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import app.di2.ViewIds
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.domain.model.main.ChatPersonalityMatchModel
-import hy.clicks
-import mj.SchedulerProvider
+import com.jakewharton.rxbinding3.view.clicks
+import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
+import com.galbeto.chat.R
 
 /**
  * Bottom sheet that shows two personality traits for the user and two for the matched friend,

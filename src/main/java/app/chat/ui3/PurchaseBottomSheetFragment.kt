@@ -26,6 +26,7 @@ import app.di2.ViewIds
 import app.game.model.GiftSection
 import app.listeners2.ActionObserver
 import app.listeners2.ActionRouter
+import app.listeners2.CallbackDispatcher
 import app.model2.ChatMessageType
 import app.model4.PurchaseRemote
 import app.tasks2.PackStateCallable
@@ -135,13 +136,13 @@ class PurchaseBottomSheetFragment : InjectableSuggestionFragment(), AdapterCallb
         // Tab and insufficient-button clicks are merged and debounced by the debounceTime
         // resource. The `!!` throws if the context is gone.
         Observable.merge(clicks, ui.insufficientButtonLayout.clicks()).debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!, TimeUnit.MILLISECONDS).subscribe(
-            ActionObserver(this, 6),
+            ActionRouter(this, 6),
                 ChatDispatchConsumer(21, SilentErrorHandler.INSTANCE)
         ).addTo(disposables())
         // Purchase clicks are debounced the same way and then mapped before dispatch, which limits
         // rapid repeat taps.
-        ui.purchaseButton.clicks().debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!,TimeUnit.MILLISECONDS).map(ActionRouter(this, 1)).
-        subscribe(ActionRouter(this, 6),RxPredicateAdapter(25,ErrorMapper.INSTANCE)).addTo(disposables())
+        ui.purchaseButton.clicks().debounce(context?.resources?.getInteger(R.integer.debounceTime)?.toLong()!!,TimeUnit.MILLISECONDS).filter(CallbackDispatcher(this, 1)).
+        subscribe(CallbackDispatcher(this, 6),RxPredicateAdapter(25,ErrorMapper.INSTANCE)).addTo(disposables())
 
     }
 

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit;
  * Handles the gem package load: shows the loader, then builds grouped grid rows and preselects a
  * gift.
  */
-public final class PurchaseStateHandler extends Lambda implements Function1 {
+public final class PurchaseStateHandler extends Lambda implements m30.l_2 {
     public final PurchaseBottomSheetFragment owner;
 
     public PurchaseStateHandler(PurchaseBottomSheetFragment purchaseBottomSheetFragment) {

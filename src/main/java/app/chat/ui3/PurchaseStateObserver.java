@@ -6,6 +6,7 @@ import app.model4.PurchaseRemote;
 import app.chat.model.TalkTimeRemoteModel;
 
 import java.util.ArrayList;
+import state.LoadState;
 
 /**
  * Follows the gift-wall load state: it shows the loader while loading, and on success fills the
@@ -20,10 +21,10 @@ public final class PurchaseStateObserver implements androidx.lifecycle.z_2 {
     
     @Override
     public final void a(Object obj) {
-        z60.a_2 loadState = (z60.a_2) obj;
+        LoadState loadState = (LoadState) obj;
         PurchaseBottomSheetFragment fragment = this.owner;
         // Only LOADING and SUCCESS are handled; any other state leaves the loader as it is.
-        if (loadState == z60.a_2.LOADING) {
+        if (loadState == LoadState.LOADING) {
             GiftWallBinding giftWallBinding = fragment.ui;
             if (giftWallBinding != null) {
                 giftWallBinding.giftsLoader.setVisibility(0);
@@ -33,7 +34,7 @@ public final class PurchaseStateObserver implements androidx.lifecycle.z_2 {
                 throw null;
             }
         }
-        if (loadState == z60.a_2.SUCCESS) {
+        if (loadState == LoadState.SUCCESS) {
             GiftWallBinding loadedBinding = fragment.ui;
             if (loadedBinding == null) {
                 n30.l_2.m("ui");

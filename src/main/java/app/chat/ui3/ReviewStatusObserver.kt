@@ -2,7 +2,7 @@ package app.chat.ui3
 
 import androidx.lifecycle.z_2
 import app.di2.ViewIds
-import app.state.LoadState
+import state.LoadState
 import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 
 class ReviewStatusObserver(private val fragment:FriendPopupFragment):

@@ -111,7 +111,7 @@ public final class StartChatFragment extends HiltFragmentBaseD {
     /**
      * Swallows errors from the back-button stream.
      */
-    public static final class BackErrorIgnorer extends Lambda implements Function1 {
+    public static final class BackErrorIgnorer extends Lambda implements m30.l_2 {
         public static final BackErrorIgnorer INSTANCE = new BackErrorIgnorer();
         public BackErrorIgnorer() {
             super(1);
@@ -126,7 +126,7 @@ public final class StartChatFragment extends HiltFragmentBaseD {
     /**
      * Swallows errors from the start-button stream.
      */
-    public static final class ChatStartErrorIgnorer extends Lambda implements Function1 {
+    public static final class ChatStartErrorIgnorer extends Lambda implements m30.l_2 {
         public static final ChatStartErrorIgnorer INSTANCE = new ChatStartErrorIgnorer();
 
         public ChatStartErrorIgnorer() {

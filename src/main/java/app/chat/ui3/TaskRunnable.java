@@ -45,7 +45,7 @@ import io.reactivex.Completable;
 import app.di2.ViewIds;
 import rxfunctions.Action;
 import app.friendsearch.FrndSearchFragment2;
-import states.LoadState;
+import state.LoadState;
 import app.phone.auth.PreferenceUseCase;
 
 /**

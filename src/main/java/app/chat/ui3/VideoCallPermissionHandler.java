@@ -3,7 +3,7 @@ package app.chat.ui3;
 import android.content.Context;
 import android.content.ContextWrapper;
 
-import am.SocketClient;
+import socket.SocketClient;
 import app.chat.action.ChatSession;
 import b30.Unit;
 import com.galbeto.chat.R;
@@ -19,7 +19,7 @@ import app.call.model.RoomCallDetailsResModel;
 /**
  * Handles the camera/mic permission result for a video call from the chat screen.
  */
-public final class VideoCallPermissionHandler extends Lambda implements Function1 {
+public final class VideoCallPermissionHandler extends Lambda implements m30.l_2 {
     public final ChatCallFragment owner;
 
     @Override // kotlin.jvm.functions.Function1

@@ -23,9 +23,10 @@ import java.io.IOException
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import io.reactivex.Observable
-import wi.SchedulerProvider
-import hy.clicks
+import scheduling.SchedulerProvider
+import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.disposables.CompositeDisposable
+import com.galbeto.chat.R
 
 /**
  * Records up to two minutes of microphone audio, lets the user play it back or retake it, and

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.base.SizeListener;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

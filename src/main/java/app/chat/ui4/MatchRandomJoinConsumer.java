@@ -2,7 +2,7 @@ package app.chat.ui4;
 
 import android.os.Bundle;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.rx.ActionObserver;
 import app.rx.RxDisposableHelper;
 import app.util2.Analytics;

@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import hy.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
 
 class UserCardViewHolder(

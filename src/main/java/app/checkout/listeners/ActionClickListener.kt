@@ -42,7 +42,7 @@ class ActionClickListener(@JvmField val target: Any, @JvmField val kind: Int) : 
             // collectCard so the reveal is animated; the arrow state always follows the body's
             // visibility.
             2 -> { val t = target as UpiPaymentModeView; if (t.collectBody.visibility == View.VISIBLE) { t.collectBody.visibility = View.GONE; t.collectArrow.collapse() } else { TransitionManager.beginDelayedTransition(t.collectCard, AutoTransition()); t.collectBody.visibility = View.VISIBLE; t.collectArrow.expand() } }
-            3 -> { val t = target as ConfirmDialogFragment; FragmentResult.post(AppSessionHolder.appSession(), t, "on_positive_action_single_choice_fragment"); t.p(false, false) }
+            3 -> { val t = target as ConfirmDialogFragment; FragmentResult.post(AppSessionHolder.appSession(), t, "on_positive_action_single_choice_fragment"); t.dismiss() }
             // If item is null the click is dropped and the callback is not invoked.
             4 -> { val t = target as RespectPointsViewHolder; t.callback?.onItemClick(t.absoluteAdapterPosition, t.item ?: return) }
             5 -> { val t = target as MatchReminderFragment; t.viewModel.onShowClicked() }

@@ -401,7 +401,7 @@ public final class ClickAction implements View.OnClickListener {
 
                 // unit stays null unless the tab was opened in place. A null unit then triggers
                 // the launch below, so exactly one of the two paths runs.
-                b30.q_2 unit = null;
+                kotlin.Unit unit = null;
                 if (userPropertiesActivity != null) {
                     userPropertiesActivity.openTab("super_frnd_wallet");
                     unit = b30.q_2.a;

@@ -20,7 +20,7 @@ import com.galbeto.chat.utils.dpToPx
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.button.MaterialButton
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 import com.google.android.material.R as MaterialR
 
 /**
@@ -33,9 +33,9 @@ class DialogShowListener(@JvmField val target: View.OnCreateContextMenuListener?
                 // The cast throws if the sheet view is missing. Branch 2 and the else branch skip
                 // that case instead.
                 val bottomSheet = (dialog as BottomSheetDialog).findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet) as FrameLayout
-                BottomSheetBehavior.from(bottomSheet).n(3)
+                BottomSheetBehavior.from(bottomSheet).setState(3)
                 val bottomSheetBehavior = BottomSheetBehavior.from(bottomSheet)
-                bottomSheetBehavior.a(PanelCallback(float)) }
+                bottomSheetBehavior.addBottomSheetCallback(PanelCallback(float)) }
             0 -> { val activity = target as ActivityFactoryProducer
                 val dialog2 = dialog as BottomSheetDialog
                 val coordinator = dialog2.findViewById<CoordinatorLayout>(MaterialR.id.coordinator)
@@ -62,7 +62,7 @@ class DialogShowListener(@JvmField val target: View.OnCreateContextMenuListener?
                 upiAdapter.loadItems()
                 (activity.findViewById<RecyclerView>(CheckoutIds.upi_rv) as RecyclerView).adapter = upiAdapter
                 val bottomSheetBehavior = BottomSheetBehavior.from(dialog2.findViewById<FrameLayout>(MaterialR.id.design_bottom_sheet) as FrameLayout)
-                bottomSheetBehavior.n(3) }
+                bottomSheetBehavior.setState(3) }
             2 -> { val dialogFragment = target as BaseDialogFragment
                 val dialog3 = dialog as BottomSheetDialog
                 // Cancelability is applied on every show, so it follows the fragment's current
@@ -87,10 +87,10 @@ class DialogShowListener(@JvmField val target: View.OnCreateContextMenuListener?
                     val height = (fragment.`_$_findCachedViewById`(ViewIds.contentLayout) as ConstraintLayout).height
                     // The value is the button height plus the content height plus 100 dp. For
                     // example, 120 px and 300 px plus 100 dp on a 3x screen gives 720 px.
-                    bottomSheetBehavior.m((fragment.`_$_findCachedViewById`(ViewIds.buttonLayout) as ConstraintLayout).height + height + 100.dpToPx().toInt())
+                    bottomSheetBehavior.setPeekHeight((fragment.`_$_findCachedViewById`(ViewIds.buttonLayout) as ConstraintLayout).height + height + 100.dpToPx().toInt())
                     bottomSheet.setBackground(null)
                     bottomSheetBehavior.l(true)
-                    bottomSheetBehavior.a(LoginRewardsFragment.BottomSheetStateCallback(fragment))
+                    bottomSheetBehavior.addBottomSheetCallback(LoginRewardsFragment.BottomSheetStateCallback(fragment))
                 }
             }
         }

@@ -18,7 +18,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Confirmation shown before leaving checkout. The text colours follow the checkout theme.
  */
-public final class ExitDialog extends androidx.appcompat.app.g_2 {
+public final class ExitDialog extends androidx.appcompat.app.AlertDialog {
     public MaterialButton noButton;
     public MaterialButton yesButton;
     public final ExitDialogListener listener;

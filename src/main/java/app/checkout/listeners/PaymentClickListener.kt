@@ -59,7 +59,7 @@ import com.facebook.internal.WebDialog
 import com.facebook.internal.instrument.crashshield.CrashShieldHandler
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.skydoves.balloon.Balloon
-import com.visa.R
+import com.galbeto.chat.R
 import brisanor.BrisaNorFragment
 
 /**
@@ -71,7 +71,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
     override fun onClick(clicked: View) {
         when (kind) {
             17 -> { val dialog = target as WalletListDialog
-                dialog.m() }
+                dialog.dismiss() }
             9 -> { val tabFragment = target as GiftLeaderboardFragment.LeaderboardTabFragment
                 FragmentResult.send(AppSessionHolder.current(), tabFragment, "on_selected_gift")
             }
@@ -122,7 +122,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                 // finished below.
                 UserPropertiesActivity.launch(context, "yellow_rose", mapOf(Pair("direct_redeem", "true")))
                 fragment.getAnalytics().track(buildEventParams("Screen", "LessWalletBalanceBS"), "Rewards", "YR Redeem Click", "")
-                fragment.m()
+                fragment.dismiss()
                 fragment.requireActivity().finish() }
             18 -> { val btn = target as FacebookButtonBase
                 // If CrashShieldHandler has flagged the class, the click is dropped entirely and
@@ -318,7 +318,7 @@ class PaymentClickListener(@JvmField val target: Any?, @JvmField val kind: Int) 
                     it6.startWallet(paymentInitiationData)
                 } }
             8 -> { val dialog = target as MessageDialogFragment
-                dialog.p(false, false) }
+                dialog.dismiss() }
             19 -> { val dialog = target as WebDialog
                 dialog.cancel() }
             7 -> { val activity = target as ChatMessagesActivity

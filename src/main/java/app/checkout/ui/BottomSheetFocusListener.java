@@ -3,7 +3,7 @@ package app.checkout.ui;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.app.t_2;
+import androidx.appcompat.app.AppCompatDialog;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 
@@ -37,7 +37,7 @@ public final class BottomSheetFocusListener implements View.OnFocusChangeListene
                 cardFormHolder.getClass();
                 return;
             default:
-                t_2 dialog = (NetBankingSheet) obj;
+                AppCompatDialog dialog = (NetBankingSheet) obj;
                 int i = NetBankingSheet.initialIndex;
                 // On focus, state 3 is passed to the bottom sheet behaviour of the dialog's
                 // design_bottom_sheet frame, so the sheet changes state while the field is edited.

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import com.cashfree.pg.core.api.CFTheme;
 import com.cashfree.pg.core.api.view.CFNetworkImageView;
@@ -111,15 +111,15 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
             holder.itemView.getContext();
             holder.detailList.setLayoutManager(new LinearLayoutManagerWrapper());
             holder.detailList.setAdapter(adapter);
-            m_2 decoration = holder.decoration;
+            DividerItemDecoration decoration = holder.decoration;
             // Removes the divider before re-adding it so rebinding a holder never stacks duplicate
             // decorations.
             if (decoration != null) {
-                holder.detailList.b0(decoration);
+                holder.detailList.removeItemDecoration(decoration);
                 if (holder.divider != null) {
-                    decoration.a = (holder.divider);
+                    decoration.setDrawable(holder.divider);
                 }
-                holder.detailList.g(decoration);
+                holder.detailList.addItemDecoration(decoration);
             }
         } else {
             // Size is read before clearing so the nested adapter can be told how many rows went
@@ -151,7 +151,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
         public final AppCompatImageView arrowIcon;
         public final RecyclerView detailList;
         public final Drawable divider;
-        public final m_2 decoration;
+        public final DividerItemDecoration decoration;
         public final CFTheme theme;
 
         public EmiBankViewHolder(View itemView, final CFTheme cfTheme) {
@@ -166,7 +166,7 @@ public final class EmiBankAdapter extends RecyclerView.Adapter<EmiBankAdapter.Em
             ThreadLocal<TypedValue> typedValue = ThemedResources.sharedTypedValue;
             divider = ThemedResources.DrawableLookup.getDrawable(itemView.getContext().getResources(), DrawableRes.cf_emi_item_divider,
                     itemView.getContext().getTheme());
-            decoration = new m_2(itemView.getContext());
+            decoration = new DividerItemDecoration(itemView.getContext(), DividerItemDecoration.VERTICAL);
         }
 
         /**

@@ -44,8 +44,8 @@ import app.button.PrimaryButton
 import app.image.NetworkImage
 import app.network.ServerException
 import app.theme.InputBackground
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.theme.ThemeKt.LocalAppColors
+import app.theme.TypographyKt.LocalAppTypography
 import com.galbeto.chat.R
 import com.galbeto.chat.utils.showShortToast
 import com.galbeto.domain.intractors.Resource

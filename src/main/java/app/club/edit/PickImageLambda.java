@@ -1,14 +1,14 @@
 package app.club.edit;
 
-import d.h_2;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 
 /**
  * No-argument lambda that opens the gallery picker restricted to image MIME types.
  */
 public final class PickImageLambda extends n30.m_2 implements m30.a_2 {
-    public final h_2 $launcher;
+    public final ManagedActivityResultLauncher $launcher;
 
-    public PickImageLambda(h_2 galleryLauncher) {
+    public PickImageLambda(ManagedActivityResultLauncher galleryLauncher) {
         super(0);
         this.$launcher = galleryLauncher;
     }
@@ -16,7 +16,7 @@ public final class PickImageLambda extends n30.m_2 implements m30.a_2 {
     @Override
     public final Object invoke() {
         // Any image subtype is accepted; narrowing this string limits what the picker offers.
-        this.$launcher.a("image/*");
+        this.$launcher.launch("image/*");
         return b30.q_2.a;
     }
 }

@@ -82,7 +82,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyLocals;
+import app.theme.TypographyKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -374,7 +374,7 @@ public final class ClubDetailKt {
                 restartComposer, 0);
         restartComposer.startReplaceableGroup(2058660585);
         String name = clubMemberDetailsItem.getName();
-        CompositionLocal localTypography = TypographyLocals.LocalTypography;
+        CompositionLocal localTypography = TypographyKt.LocalTypography;
         TextStyle headline = ((AppTypography) restartComposer.consume(localTypography)).headline;
         // Top padding of 42 keeps the name below the overlapping avatar; text is centred.
         Texts.Text(name, ComposeShortcuts.padding(modifierCompanion, 0.0F, 42, 0.0F, 0.0F, 13), 0L, 0L, null, null, null,

@@ -27,7 +27,7 @@ import o0.f0_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 import y.b2_2;
 
@@ -43,7 +43,7 @@ public final class ClubInviteScreenKt {
     /* ==== Bottom-sheet entry point ==== */
     public static final void showInviteDialog(
             ClubDetail clubDetail,
-            kotlinx.coroutines.flow.Flow<u2_2<ClubInviteListItem>> paginatedInviteListItems,
+            kotlinx.coroutines.flow.Flow<PagingData<ClubInviteListItem>> paginatedInviteListItems,
             m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage,
             m30.a_2<b30.q_2> onDismiss,
             m30.l_2<? super ClubDetail, b30.q_2> shareClubLink,
@@ -111,7 +111,7 @@ public final class ClubInviteScreenKt {
     /* ==== Sheet content ==== */
     public static final void ClubInviteContent(
             ClubDetail clubDetail,
-            kotlinx.coroutines.flow.Flow<u2_2<ClubInviteListItem>> paginatedInviteListItems,
+            kotlinx.coroutines.flow.Flow<PagingData<ClubInviteListItem>> paginatedInviteListItems,
             m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage,
             m30.l_2<? super ClubDetail, b30.q_2> shareClubLink,
             Composer composer,
@@ -286,12 +286,12 @@ public final class ClubInviteScreenKt {
         // refreshes.
         Object sentSaver = composer2.rememberedValue();
         if (sentSaver == Composer.Companion.getEmpty()) {
-            sentSaver = new y0.u_2<>();
+            sentSaver = new androidx.compose.runtime.snapshots.SnapshotStateList<>();
             composer2.updateRememberedValue(sentSaver);
         }
         composer2.endReplaceableGroup();
 
-        y0.u_2 sentInvites = (y0.u_2)sentSaver;
+        androidx.compose.runtime.snapshots.SnapshotStateList sentInvites = (androidx.compose.runtime.snapshots.SnapshotStateList)sentSaver;
 
         // The paged flow is collected into lazy items here. The list reads from those items as
         // pages load.

@@ -33,8 +33,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.support2.AppUtilities;
 
-import theme.AppColors;
-import theme.ThemeColors;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 
 import y.b2_2;
 
@@ -102,7 +102,7 @@ public final class ClubMemberAvatarKt {
                 androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
                 // Clip comes before the border and click, so both the border and the ripple follow
                 // the same shape.
-                b2_2.a(painter, null, y.y_2.d(y.u_2.b(ModifierHelpers.clip(modifier, shape), 2, ((AppColors) restartComposer.consume(ThemeColors.localColors)).getAccentColor(), shape), click, 7),
+                b2_2.a(painter, null, y.y_2.d(y.u_2.b(ModifierHelpers.clip(modifier, shape), 2, ((ColorScheme) restartComposer.consume(ThemeKt.localColors)).getAccentColor(), shape), click, 7),
                         null, contentScale, 0.0F, null, restartComposer, 24624, 104);
                 restartComposer.endReplaceableGroup();
             }
@@ -144,8 +144,8 @@ public final class ClubMemberAvatarKt {
             f0_2.b marker = f0_2.a_5;
             androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a(2131232568, restartComposer);
             androidx.compose.ui.layout.ContentScale contentScale = s1.f_2.a_2.b;
-            ProvidableCompositionLocal localColors = ThemeColors.localColors;
-            long tint = ((AppColors) restartComposer.consume(localColors)).getIconTint();
+            ProvidableCompositionLocal localColors = ThemeKt.localColors;
+            long tint = ((ColorScheme) restartComposer.consume(localColors)).getIconTint();
             // From API 29 the platform blend-mode filter is built; older versions fall back to a
             // PorterDuff filter with the equivalent mode.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? f1.m_2.a.a(tint, 5)
@@ -153,7 +153,7 @@ public final class ClubMemberAvatarKt {
             androidx.compose.ui.graphics.ColorFilter colorFilter = new androidx.compose.ui.graphics.ColorFilter(filter);
             androidx.compose.ui.Alignment alignment = a1.a_2.a_3.h;
             androidx.compose.foundation.shape.RoundedCornerShape shape = i0.g_2.a;
-            Modifier framed = y.u_2.b(AppSessionHolder.background(ModifierHelpers.clip(modifier, shape), ((AppColors) restartComposer.consume(localColors)).getPlaceholderBackground()), 2, ((AppColors) restartComposer.consume(localColors)).getAccentColor(), shape);
+            Modifier framed = y.u_2.b(AppSessionHolder.background(ModifierHelpers.clip(modifier, shape), ((ColorScheme) restartComposer.consume(localColors)).getPlaceholderBackground()), 2, ((ColorScheme) restartComposer.consume(localColors)).getAccentColor(), shape);
             float sidePadding = 3;
             // Padding of 3 on the sides and 10 on top insets the icon inside the frame; the bottom
             // is left at 0.
@@ -278,8 +278,8 @@ public final class ClubMemberAvatarKt {
             // Gives back the measure policy together with a callback that forces a remeasure when
             // the constraints change during composition.
             Pair measureResult = com.google.gson.internal.b_2.v(layoutScope, (MutableState) rememberedState, measurer, restartComposer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.first;
-            Function0 onRemeasure = (Function0) measureResult.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            Function0 onRemeasure = (Function0) measureResult.getSecond();
             s1.t_2.a(ModifierHelpers.semantics(cardModifier, false, new SemanticsLambda(measurer)),
                     v0.b_2.b(restartComposer, -819894182, new ClubMemberLayout(avatarSize, dirty, layoutScope, overlay, avatarUrl, clubMemberName, onRemeasure, click, isAdmin)),
                     measurePolicy, restartComposer, 48, 0);

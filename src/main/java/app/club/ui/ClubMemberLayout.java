@@ -24,10 +24,10 @@ import o0.f0_2;
 
 import app.support2.AppUtilities;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
-import theme.ThemeColors;
-import theme.TypographyLocals;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 import y.b2_2;
 
@@ -114,9 +114,9 @@ public final class ClubMemberLayout extends Lambda implements Function2 {
                 // The badge text comes from a string resource and is shown only for admins.
                 String badgeText = AppSessionHolder.stringResource(2131886142, composer);
                 f0_2.b marker = f0_2.a_5;
-                androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.localTypography)).caption;
-                ProvidableCompositionLocal localColors = ThemeColors.localColors;
-                long textColor = ((AppColors) composer.consume(localColors)).getTextColor();
+                androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.localTypography)).caption;
+                ProvidableCompositionLocal localColors = ThemeKt.localColors;
+                long textColor = ((ColorScheme) composer.consume(localColors)).getTextColor();
                 composer.startReplaceableGroup(511388516);
                 // Uses a non-short-circuit OR so that both references get recorded by the
                 // composer.
@@ -128,17 +128,17 @@ public final class ClubMemberLayout extends Lambda implements Function2 {
                 }
                 composer.endReplaceableGroup();
                 Modifier badgeModifier = o2_2.r(q2.p_2.a(modifierCompanion, adminRef, (Function1) objRememberedValue2));
-                long badgeBackground = ((AppColors) composer.consume(localColors)).getAccentColor();
+                long badgeBackground = ((ColorScheme) composer.consume(localColors)).getAccentColor();
                 float cornerRadius = 15;
                 y4_2.b(badgeText,
-                        LayoutHelpers.paddingStart(y.u_2.b(AppSessionHolder.backgroundWithShape(badgeModifier, badgeBackground, i0.g_2.a(cornerRadius)), 1, ((AppColors) composer.consume(localColors)).getOutlineColor(), i0.g_2.a(cornerRadius)),
+                        LayoutHelpers.paddingStart(y.u_2.b(AppSessionHolder.backgroundWithShape(badgeModifier, badgeBackground, i0.g_2.a(cornerRadius)), 1, ((ColorScheme) composer.consume(localColors)).getOutlineColor(), i0.g_2.a(cornerRadius)),
                                 (float) 7.5, 2),
                         textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
             }
             composer.endReplaceableGroup();
             f0_2.b marker = f0_2.a_5;
-            androidx.compose.ui.text.TextStyle textStyle2 = ((AppTypography) composer.consume(TypographyLocals.localTypography)).body;
-            long nameColor = ((AppColors) composer.consume(ThemeColors.localColors)).getTextColor();
+            androidx.compose.ui.text.TextStyle textStyle2 = ((AppTypography) composer.consume(TypographyKt.localTypography)).body;
+            long nameColor = ((ColorScheme) composer.consume(ThemeKt.localColors)).getTextColor();
             composer.startReplaceableGroup(1157296644);
             boolean endRefChanged = composer.changed(endRef);
             Object objRememberedValue3 = composer.rememberedValue();

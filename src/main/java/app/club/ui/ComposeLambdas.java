@@ -16,7 +16,7 @@ import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.TypographyLocals;
+import app.theme.TypographyKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import b0.o2_2;
@@ -69,7 +69,7 @@ public final class ComposeLambdas {
                 i1_2.a(painterResource, null, dropdownContent.b(modifierSize), 0L, composer, 56, 8);
                 AppSessionHolder.spacer(o2_2.n(modifierCompanion, 4), composer, 6);
                 y4_2.b(AppSessionHolder.stringResource(2131886665, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).m2, composer, 0, 0, 65534);
+                        ((AppTypography) composer.consume(TypographyKt.LocalTypography)).m2, composer, 0, 0, 65534);
             } else {
                 // Skipping leaves the nodes of the previous composition in place; it must close
                 // the group so the slot table stays balanced.
@@ -109,7 +109,7 @@ public final class ComposeLambdas {
                 i1_2.a(painterResource, null, dropdownContent.b(modifierSize), longValue, composer, 56, 0);
                 AppSessionHolder.spacer(o2_2.n(modifierCompanion, 4), composer, 6);
                 y4_2.b(AppSessionHolder.stringResource(2131887219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).m2, composer, 0, 0, 65534);
+                        ((AppTypography) composer.consume(TypographyKt.LocalTypography)).m2, composer, 0, 0, 65534);
             } else {
                 composer.skipToGroupEnd();
             }

@@ -13,7 +13,7 @@ import o0.f0_2;
 public final class InviteItemsRenderer extends n30.m_2 implements m30.r_2 {
     public final ClubDetail clubDetail;
     public final m30.p_2<ClubDetail, ClubInviteListItem, b30.q_2> sendInviteMessage;
-    public final y0.u_2<ClubInviteListItem> sentInvites;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<ClubInviteListItem> sentInvites;
 
     @Override
     public final Object R(Object obj, Object obj2, Object obj3, Object obj4) {
@@ -32,7 +32,7 @@ public final class InviteItemsRenderer extends n30.m_2 implements m30.r_2 {
         return b30.q_2.a;
     }
 
-    public InviteItemsRenderer(y0.u_2<ClubInviteListItem> sentInvites, m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage, ClubDetail clubDetail) {
+    public InviteItemsRenderer(androidx.compose.runtime.snapshots.SnapshotStateList<ClubInviteListItem> sentInvites, m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage, ClubDetail clubDetail) {
         super(4);
         this.sentInvites = sentInvites;
         this.sendInviteMessage = (m30.p_2<ClubDetail, ClubInviteListItem, b30.q_2>) sendInviteMessage;

@@ -9,7 +9,7 @@ import app.club.ClubInviteListItem;
 public final class SendInviteAction extends n30.m_2 implements m30.a_2 {
     public final ClubDetail clubDetail;
     public final ClubInviteListItem inviteItem;
-    public final y0.u_2<ClubInviteListItem> sentInvites;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<ClubInviteListItem> sentInvites;
     public final m30.p_2<ClubDetail, ClubInviteListItem, b30.q_2> sendInviteMessage;
 
     @Override
@@ -23,7 +23,7 @@ public final class SendInviteAction extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public SendInviteAction(m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage, ClubDetail clubDetail, ClubInviteListItem clubInviteListItem, y0.u_2<ClubInviteListItem> sentInvites) {
+    public SendInviteAction(m30.p_2<? super ClubDetail, ? super ClubInviteListItem, b30.q_2> sendInviteMessage, ClubDetail clubDetail, ClubInviteListItem clubInviteListItem, androidx.compose.runtime.snapshots.SnapshotStateList<ClubInviteListItem> sentInvites) {
         super(0);
         this.sendInviteMessage = (m30.p_2<ClubDetail, ClubInviteListItem, b30.q_2>) sendInviteMessage;
         this.clubDetail = clubDetail;

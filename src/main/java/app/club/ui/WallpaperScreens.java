@@ -21,7 +21,7 @@ import app.club.ClubWallpaper;
 import com.galbeto.chat.utils.composable.DialogKt;
 import com.galbeto.chat.utils.composable.ModifiersKt;
 
-import d0.q0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import f1.h0_2;
 
@@ -48,7 +48,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 
 
@@ -57,7 +57,7 @@ import theme.TypographyKt;
 
 import app.model4.CoinWallet;
 
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 import y.b2_2;
 
@@ -262,7 +262,7 @@ public final class WallpaperScreens {
      * Shows WalletWallpaperGrid inside a custom dialog. onDismiss is forwarded to the dialog; the
      * wallet, paging flow and purchase callback go straight to the grid.
      */
-    public static final void WallpaperSheet(final Function0<Unit> onDismiss, final Flow<u2_2<ClubWallpaper>> paginatedWallpapers, final Function1<? super ClubWallpaper, Unit> purchaseWallpaper, final LiveData<CoinWallet> walletObserver, Composer composer, final int i) {
+    public static final void WallpaperSheet(final Function0<Unit> onDismiss, final Flow<PagingData<ClubWallpaper>> paginatedWallpapers, final Function1<? super ClubWallpaper, Unit> purchaseWallpaper, final LiveData<CoinWallet> walletObserver, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(paginatedWallpapers, "paginatedWallpapers");
         Intrinsics.checkNotNullParameter(purchaseWallpaper, "purchaseWallpaper");
@@ -315,7 +315,7 @@ public final class WallpaperScreens {
      * a paged grid. Tapping a card records it as the selection, and a footer appears once one is
      * chosen.
      */
-    public static final void WalletWallpaperGrid(final LiveData<CoinWallet> liveData, final Flow<u2_2<ClubWallpaper>> flow, final Function1<? super ClubWallpaper, Unit> function1, Composer composer, final int i) {
+    public static final void WalletWallpaperGrid(final LiveData<CoinWallet> liveData, final Flow<PagingData<ClubWallpaper>> flow, final Function1<? super ClubWallpaper, Unit> function1, Composer composer, final int i) {
         Intrinsics.checkNotNullParameter(liveData, "walletObserver");
         Intrinsics.checkNotNullParameter(flow, "paginatedWallpapers");
         Intrinsics.checkNotNullParameter(function1, "purchaseWallpaper");
@@ -485,7 +485,7 @@ public final class WallpaperScreens {
         final class WallpaperLazyGridContent extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object gridScope) {
-                q0_2 lazyGridScope = (q0_2) gridScope;
+                LazyGridScope lazyGridScope = (LazyGridScope) gridScope;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 // Each paged item is rendered with the shared selection state, so a tap updates
                 // the selection held by this screen.

@@ -1,6 +1,6 @@
 package app.club.view
 
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 import com.galbeto.chat.utils.fadeOut
 
 class AnnouncementCoroutine(private val delayMillis: Long, private val host: VideoVoiceMatchGameFragment) {

@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import model.BaseUser;
 import app.game.model.ClubDetails;
 import app.game.model.ClubOwnerDetails;
 import app.game.model.UserModel;
@@ -58,7 +57,7 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
                 String obj;
                 if (fragment.getGameViewModel().isHost()) {
                     StringBuilder sb = new StringBuilder("Ask ");
-                    BaseUser user = (UserModel) fragment.getGameViewModel().firstUserLiveData.d();
+                    UserModel user = (UserModel) fragment.getGameViewModel().firstUserLiveData.d();
                     String name;
                     // Falls back to a generic word when the first user or their name is missing.
                     if (user == null || (name = user.getName()) == null) {

@@ -17,7 +17,7 @@ import l0.y4_2;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 import app.model6.ic_2;
 

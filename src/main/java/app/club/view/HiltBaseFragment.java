@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import base.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 /** Hilt base of {@link ReportUserBottomSheet}: provides the fragment component and injects the sheet on attach. */

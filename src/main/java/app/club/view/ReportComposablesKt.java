@@ -26,10 +26,10 @@ import androidx.compose.runtime.Composer;
 
 import results.FragmentResult;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
-import theme.AppTypographyKt;
+import app.theme.TypographyKt;
 
 
 
@@ -84,8 +84,8 @@ public final class ReportComposablesKt {
             // True while the field has no focus; shows the placeholder.
             final androidx.compose.runtime.MutableState unfocused = (androidx.compose.runtime.MutableState) remembered;
 
-            ProvidableCompositionLocal localColors = AppColorsKt.LocalAppColors;
-            androidx.compose.ui.Modifier bordered = y.u_2.b(modifier, 1, ((AppColors) comp.consume(localColors)).getBorder(), i0.g_2.a(8));
+            ProvidableCompositionLocal localColors = ThemeKt.LocalAppColors;
+            androidx.compose.ui.Modifier bordered = y.u_2.b(modifier, 1, ((ColorScheme) comp.consume(localColors)).getBorder(), i0.g_2.a(8));
             comp.startReplaceableGroup(733328855);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, comp);
             comp.startReplaceableGroup(-1323940314);
@@ -120,10 +120,10 @@ public final class ReportComposablesKt {
             content.invoke(j50.a_2.a(comp, viewConfiguration, u1.g_2.a_2.g, comp), comp, 0);
             comp.startReplaceableGroup(2058660585);
             String value = inputTextState.getValue();
-            ProvidableCompositionLocal localTypography = AppTypographyKt.LocalAppTypography;
+            ProvidableCompositionLocal localTypography = TypographyKt.LocalAppTypography;
             androidx.compose.ui.text.TextStyle bodyStyle = ((AppTypography) comp.consume(localTypography)).body;
             androidx.compose.ui.Modifier.Companion base = androidx.compose.ui.Modifier.Companion;
-            androidx.compose.ui.Modifier background = UiHelpers.background(o2_2.k(o2_2.i(base, 1.0F), 75), ((AppColors) comp.consume(localColors)).getSurface());
+            androidx.compose.ui.Modifier background = UiHelpers.background(o2_2.k(o2_2.i(base, 1.0F), 75), ((ColorScheme) comp.consume(localColors)).getSurface());
             float innerPadding = 12;
             androidx.compose.ui.Modifier padded = ComposeHelpers.padding(background, innerPadding);
             comp.startReplaceableGroup(1157296644);
@@ -184,7 +184,7 @@ public final class ReportComposablesKt {
             // The hint is drawn on top of the field while it is unfocused, padded to match the
             // field's inner text.
             if ((Boolean) unfocused.getValue()) {
-                long hintColor = ((AppColors) comp.consume(localColors)).getHint();
+                long hintColor = ((ColorScheme) comp.consume(localColors)).getHint();
                 androidx.compose.ui.text.TextStyle hintStyle = ((AppTypography) comp.consume(localTypography)).body;
                 y4_2.b("Write here", ComposeHelpers.padding(base, innerPadding), hintColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, comp, 54, 0, 65528);

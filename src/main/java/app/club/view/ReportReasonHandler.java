@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
-import loadstate.LoadState;
+import state.LoadState;
 import app.chat.model.ReportRequest;
 import app.chat.UserRepositoryHolder;
 

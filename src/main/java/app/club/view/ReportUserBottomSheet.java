@@ -28,8 +28,8 @@ import kotlin.jvm.internal.Reflection;
 import o0.f0_2$b;
 
 import results.FragmentResult;
-import status.LoadState;
-import theme.ThemeScaffoldKt;
+import state.LoadState;
+import app.theme.AppThemeKt;
 import ui.UiHelpers;
 import viewmodels.FragmentViewModels;
 import views.ComposeViews;
@@ -148,7 +148,7 @@ public final class ReportUserBottomSheet extends HiltBaseFragment {
                     f0_2$b marker = o0.f0_2.a_5;
                     ReportUserBottomSheet fragment = ReportUserBottomSheet.this;
                     // 384 is passed as the changed mask for the content lambda.
-                    ThemeScaffoldKt.ThemeScaffold(null, null, v0.b_2.b(composer, -609776666, new ReportSheetFragmentContent(fragment)), composer, 384, 3);
+                    AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -609776666, new ReportSheetFragmentContent(fragment)), composer, 384, 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import loadstate.LoadState;
+import state.LoadState;
 import reports.ReportResponse;
 import app.phone.auth.Resource;
 

@@ -134,7 +134,7 @@ object VoiceMatchGameBindingInflater :
         val addUserAnalyticsText = requireView<AppCompatTextView>(rootView, 2131366097)
         val btnToggle = requireView<LinearLayoutCompat>(rootView, 2131366102)
         // This ID comes from another package's R class, not from the app's own R.
-        val tvTitle2 = requireView<AppCompatTextView>(rootView, com.visa.R.id.title)
+        val tvTitle2 = requireView<AppCompatTextView>(rootView, com.galbeto.chat.R.id.title)
         val callStatusText = requireView<AppCompatTextView>(rootView, 2131366202)
         val tvDuration = requireView<LinearLayoutCompat>(rootView, 2131366203)
         requireView<AppCompatTextView>(rootView, 2131366257)

@@ -69,10 +69,10 @@ import shapes.RoundedCornerShapeKt;
 
 import androidx.compose.ui.text.TextStyle;
 
-import theme.AppColors;
-import theme.ColorsKt;
-import theme.Typography;
-import theme.TypographyKt;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
+import app.theme.AppTypography;
+import app.theme.TypographyKt;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.BiasAlignment;
@@ -178,8 +178,8 @@ public final class AvatarKt {
             // measurement when the helpers of the constraint scope change.
             Pair policyAndCallback = com.google.gson.internal.b_2.v(scope, (MutableState) stateSlot, measurer,
                     composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.first;
-            Function0 onHelpersChanged = (Function0) policyAndCallback.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndCallback.getFirst();
+            Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
             final class AvatarSemantics extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {
@@ -260,9 +260,9 @@ public final class AvatarKt {
                         }
                         content.endReplaceableGroup();
                         ComposerDefaults.ComposerState contentState = ComposerDefaults.STATE;
-                        TextStyle textStyle = ((Typography) content.consume(TypographyKt.LOCAL_TYPOGRAPHY)).body;
-                        CompositionLocal localColors = ColorsKt.LOCAL_COLORS;
-                        long textColor = ((AppColors) content.consume(localColors)).getTextColor();
+                        TextStyle textStyle = ((AppTypography) content.consume(TypographyKt.LOCAL_TYPOGRAPHY)).body;
+                        CompositionLocal localColors = ThemeKt.LOCAL_COLORS;
+                        long textColor = ((ColorScheme) content.consume(localColors)).getTextColor();
                         content.startReplaceableGroup(511388516);
                         boolean refsChanged = content.changed(frameRef) | content.changed(avatarRef);
                         Object textConstraints = content.rememberedValue();
@@ -275,12 +275,12 @@ public final class AvatarKt {
                         content.endReplaceableGroup();
                         Modifier textModifier = SizeKt.wrapContentSize(
                                 q2.p_2.a(companion, textRef, (Function1) textConstraints));
-                        long bubbleColor = ((AppColors) content.consume(localColors)).getBackground();
+                        long bubbleColor = ((ColorScheme) content.consume(localColors)).getBackground();
                         float cornerRadius = 15;
                         Modifier bubbleModifier = ComposeHelpers.paddingSymmetric(BorderKt.border(
                                 BackgroundKt.background(textModifier, bubbleColor,
                                         RoundedCornerShapeKt.roundedCornerShape(cornerRadius)),
-                                1, ((AppColors) content.consume(localColors)).getOutline(),
+                                1, ((ColorScheme) content.consume(localColors)).getOutline(),
                                 RoundedCornerShapeKt.roundedCornerShape(cornerRadius)), (float) 7.5, 2);
                         // dirtyFlags >> 12 & 0xe moves the text field (bits 12-14) into Text's
                         // first slot.
@@ -338,8 +338,8 @@ public final class AvatarKt {
             ComposerDefaults.ComposerState state = ComposerDefaults.STATE;
             Painter painter = PainterResources.painterResource(2131232568, composerImpl);
             androidx.compose.ui.layout.ContentScale crop = androidx.compose.ui.layout.ContentScale.Companion.getCrop();
-            CompositionLocal localColors = ColorsKt.LOCAL_COLORS;
-            long tint = ((AppColors) composerImpl.consume(localColors)).getIconTint();
+            CompositionLocal localColors = ThemeKt.LOCAL_COLORS;
+            long tint = ((ColorScheme) composerImpl.consume(localColors)).getIconTint();
             // From API 29 the tint is built as a BlendModeColorFilter. Older versions fall back to
             // a PorterDuffColorFilter that uses the same blend mode index 5.
             ColorFilter filter = Build.VERSION.SDK_INT >= 29 ? BlendModeColorFilterHelper.INSTANCE.create(tint, 5)
@@ -349,8 +349,8 @@ public final class AvatarKt {
             RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
             Modifier iconModifier = BorderKt.border(
                     BackgroundKt.backgroundColor(ModifierExtensions.clip(modifier, circle),
-                            ((AppColors) composerImpl.consume(localColors)).getPlaceholder()),
-                    4, ((AppColors) composerImpl.consume(localColors)).getBackground(), circle);
+                            ((ColorScheme) composerImpl.consume(localColors)).getPlaceholder()),
+                    4, ((ColorScheme) composerImpl.consume(localColors)).getBackground(), circle);
             float padding = 3;
             // Padding is applied after the border and clip in the chain, so the icon is inset
             // inside the circle.
@@ -430,7 +430,7 @@ public final class AvatarKt {
                 RoundedCornerShape circle = RoundedCornerShapeKt.CIRCLE;
                 ImageKt.Image(painter, null,
                         ClickableKt.clickable(BorderKt.border(ModifierExtensions.clip(modifier, circle), 4,
-                                ((AppColors) composerImpl.consume(ColorsKt.LOCAL_COLORS)).getBackground(), circle),
+                                ((ColorScheme) composerImpl.consume(ThemeKt.LOCAL_COLORS)).getBackground(), circle),
                                 currentOnClick, 7),
                         null, crop, 0.0F, null, composerImpl, 24624, 104);
                 composerImpl.endReplaceableGroup();

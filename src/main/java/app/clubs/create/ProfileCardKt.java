@@ -255,7 +255,7 @@ public final class ProfileCardKt {
                 composerImpl.endNode();
                 composerImpl.endReplaceableGroup();
                 composerImpl.endReplaceableGroup();
-                q_2 unit = q_2.a;
+                kotlin.Unit unit = q_2.a;
             }
             composerImpl.endReplaceableGroup();
             ic_2.f(o2_2.k(modifier, 24), composerImpl, 6);

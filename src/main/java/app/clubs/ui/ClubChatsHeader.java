@@ -20,10 +20,10 @@ import androidx.compose.runtime.SkippableUpdater;
 
 
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
-import theme.AppTypographyKt;
+import app.theme.TypographyKt;
 
 
 
@@ -178,8 +178,8 @@ public final class ClubChatsHeader extends n30.m_2 implements m30.p_2 {
             b2_2.a(x1.b_2.a(2131231210, composer), null, endImageModifier, null, fit, 0.0F, null, composer, 24632, 104);
             String title = ic_2.T(2131886861, composer);
             f0_2$b composerState = o0.f0_2.a_5;
-            long textColor = ((AppColors) composer.consume(AppColorsKt.LocalAppColors)).textColor();
-            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
+            long textColor = ((ColorScheme) composer.consume(ThemeKt.LocalAppColors)).textColor();
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalAppTypography)).bodyStyle;
             y4_2.b(title, q2.p_2.a(baseModifier, titleRef, TitleConstraints.instance), textColor, 0L, null, null, null, 0L, null, l2.h_2.box(3), 0L, 0, false, 0, 0,
                     null, textStyle, composer, 0, 0, 65016);
             androidx.compose.ui.Modifier iconSize = o2_2.k(o2_2.n(baseModifier, 50), 20);

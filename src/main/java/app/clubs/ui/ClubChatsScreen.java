@@ -12,7 +12,7 @@ import app.club.JoinedClubDetails;
 
 import navigation.Screens.ScreenKey;
 
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 /**
  * Restart lambda for ClubChats. It recomposes the screen with the same arguments it captured.
@@ -21,7 +21,7 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
     public final int $$changed;
     public final int $$default;
     public final LiveData<Resource<ClubInfo>> $chatsData;
-    public final kotlinx.coroutines.flow.Flow<u2_2<ClubInfo>> $chatsFlow;
+    public final kotlinx.coroutines.flow.Flow<PagingData<ClubInfo>> $chatsFlow;
     public final boolean $isOwner;
     public final m30.a_2<b30.q_2> $onBack;
     public final m30.a_2<b30.q_2> $onInvite;
@@ -32,7 +32,7 @@ public final class ClubChatsScreen extends n30.m_2 implements m30.p_2 {
     public final LiveData<List<JoinedClubDetails>> members;
     public final boolean open;
 
-    public ClubChatsScreen(LiveData<Resource<ClubInfo>> liveData, kotlinx.coroutines.flow.Flow<u2_2<ClubInfo>> chatsFlow, LiveData<List<JoinedClubDetails>> liveData2, m30.a_2<b30.q_2> function0, m30.l_2<? super ScreenKey, b30.q_2> function1, LiveData<Boolean> liveData3, m30.a_2<b30.q_2> function02, boolean z, m30.a_2<b30.q_2> function03, boolean z2, m30.a_2<b30.q_2> function04, int i, int i2) {
+    public ClubChatsScreen(LiveData<Resource<ClubInfo>> liveData, kotlinx.coroutines.flow.Flow<PagingData<ClubInfo>> chatsFlow, LiveData<List<JoinedClubDetails>> liveData2, m30.a_2<b30.q_2> function0, m30.l_2<? super ScreenKey, b30.q_2> function1, LiveData<Boolean> liveData3, m30.a_2<b30.q_2> function02, boolean z, m30.a_2<b30.q_2> function03, boolean z2, m30.a_2<b30.q_2> function04, int i, int i2) {
         this.$chatsData = liveData;
         this.$chatsFlow = chatsFlow;
         this.members = liveData2;

@@ -8,7 +8,7 @@ import buttons.IconTextButtonKt;
 
 import com.galbeto.chat.utils.composable.BottomSheetDialogKt;
 
-import model.ClubInfo;
+import app.club.ClubInfo;
 
 public final class ClubInfoKt {
 

@@ -1,6 +1,6 @@
 package app.clubs.ui
 
-import a70.logDebug
+import logging.logDebug
 import android.graphics.ColorMatrixColorFilter
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
@@ -68,8 +68,8 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import com.galbeto.chat.utils.composable.modifierIf
 import com.galbeto.chat.utils.composable.noRippleClickable
 import app.cards.InfoDialog
-import app.theme.LocalAppColors
-import app.theme.LocalAppTypography
+import app.theme.ThemeKt.LocalAppColors
+import app.theme.TypographyKt.LocalAppTypography
 import kotlinx.coroutines.flow.Flow
 import ui.profile.TooltipHint
 import app.phone.auth.Resource
@@ -77,8 +77,8 @@ import app.club.ClubInfo
 import app.club.JoinedClubDetails
 import app.support2.rememberNetworkPainter
 import app.club2.ClubPreviewDialog
-import app.model6.appColors
-import app.model6.appTypography
+import app.theme.appColors
+import app.theme.appTypography
 
 // Averages the RGB channels into a gray value and keeps the alpha channel.
 val grayscaleFilter = ColorMatrixColorFilter(

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import com.galbeto.chat.clubs.clublist.ClubsHomeFragment;
 
-import theme.AppThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Applies the app theme around the scaffold so all nested club screens share its colors and

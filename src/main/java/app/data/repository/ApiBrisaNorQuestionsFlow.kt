@@ -13,7 +13,7 @@ class ApiBrisaNorQuestionsFlow(private val repository: ApiRepositoryImpl) {
         try {
             emit(Resource.Loading())
             val response = repository.apiService.getQuestionsWithCoaches()
-            emit(Resource.Success2(response.data!!))
+            emit(Resource.Success(response.data!!))
         } catch (e: Exception) {
             emit(Resource.Failure(e))
         }

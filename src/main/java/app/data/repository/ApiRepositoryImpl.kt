@@ -49,7 +49,7 @@ import app.coins.model.RoomIdsRequest
 import app.comment.ReportCommentScope
 import app.common.model.ChatListItem
 import app.common.model.ChatListRequest
-import app.common.model.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import app.coroutines.CoroutineScopeHolder
 import app.data.ContextualFlowSource
@@ -61,7 +61,7 @@ import app.games.model.GameList
 import app.games.model.GameRequest
 import app.games.model.GameSession
 import app.livestream.model.LiveStreamMessage
-import app.logging.Logger
+import logging.Logger
 import app.mapper.GameModelMapper
 import app.media.MediaDataDto
 import app.model.AppConfigRemoteModel

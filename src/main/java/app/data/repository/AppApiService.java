@@ -52,7 +52,7 @@ import voiceverify.AudioDialogueRequest;
 
 import voiceverify.AudioDialogueResponse;
 
-import voiceverify.EmptyResponse;
+import app.response.EmptyResponse;
 
 import voiceverify.UpdateVerifyStatusRequest;
 

@@ -13,7 +13,7 @@ suspend inline fun ApiRepositoryImpl.appsInstalledList(): Flow<Resource<Any?>> =
         // Both checks are needed: a successful response with null data is still reported as a
         // Failure.
         if (response.isSuccess() && response.data != null) {
-            emit(Resource.Success2(response.data!!))
+            emit(Resource.Success(response.data!!))
         } else {
             // Falls back to a fixed message when the response carries no error text.
             val error = response.error?.message ?: "Something went wrong"

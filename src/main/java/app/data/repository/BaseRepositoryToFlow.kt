@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.model.EmptyResponse
+import app.response.EmptyResponse
 import app.model.ReportResponse
 import app.network.ApiError
 import app.network.ApiResponse
@@ -22,9 +22,9 @@ class BaseRepositoryToFlow(
             emit(Resource.Loading())
             val data = block()
             if (data.error != null) emit(Resource.Failure(ApiError.ServerError(data.error)))
-            if (data.data != null) emit(Resource.Success2(data.data))
+            if (data.data != null) emit(Resource.Success(data.data))
             // A missing body is only accepted for Unit or EmptyResponse results
-            else if (allowNullBody) emit(Resource.Success2(when (ReportResponse::class) {
+            else if (allowNullBody) emit(Resource.Success(when (ReportResponse::class) {
                 Unit::class -> Unit
                 EmptyResponse::class -> EmptyResponse()
                 else -> error("Unsupported return type ${ReportResponse::class}. Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ")

@@ -30,9 +30,9 @@ suspend inline fun FlowCollector<Resource<Unit>>.BaseRepositoryToFlow10(
         // Null data emits nothing unless emitUnitIfNullData is set, so the collector may see only
         // Loading.
         if (response.data == null) {
-            if (emitUnitIfNullData) emit(Resource.Success2(Unit))
+            if (emitUnitIfNullData) emit(Resource.Success(Unit))
         } else {
-            emit(Resource.Success2((response.data)))
+            emit(Resource.Success((response.data)))
         }
 
 

@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.model3.WithdrawDetailResponse
-import app.model4.EmptyResponse
+import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
@@ -26,7 +26,7 @@ class BaseRepositoryToFlow2(
             // True only when a non-null body was emitted. This decides whether the empty-body
             // branch runs.
             val emittedData = response.data?.let {
-                flowCollector.emit(Resource.Success2(it))
+                flowCollector.emit(Resource.Success(it))
                 true
             } ?: false
 
@@ -39,7 +39,7 @@ class BaseRepositoryToFlow2(
                         "Unsupported return type ${WithdrawDetailResponse::class.java}. Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> "
                     )
                 }
-                flowCollector.emit(Resource.Success2(empty))
+                flowCollector.emit(Resource.Success(empty))
             }
 
         } catch (e: IOException) {

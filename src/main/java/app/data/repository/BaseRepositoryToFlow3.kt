@@ -25,7 +25,7 @@ inline  fun <reified T : Any> BaseRepositoryToFlow3(
         response.error?.let {
             emit(Resource.Failure(ApiError.ServerError(it)))
         }
-        response.data?.let { emit(Resource.Success2(it)) } ?: run {
+        response.data?.let { emit(Resource.Success(it)) } ?: run {
             // With allowEmpty false and no data, only Loading is emitted.
             if (allowEmpty) {
 
@@ -33,8 +33,8 @@ inline  fun <reified T : Any> BaseRepositoryToFlow3(
                 emit(
                     when (T::class) {
                         // The cast holds because T::class was just matched to Unit.
-                        Unit::class -> Resource.Success2(Unit as T)
-                        EmptyResponse::class -> Resource.Success2(EmptyResponse() as T)
+                        Unit::class -> Resource.Success(Unit as T)
+                        EmptyResponse::class -> Resource.Success(EmptyResponse() as T)
                         else -> error("Unsupported return type ${T::class.java}. Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ")
                     }
                 )

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.response.EmptyResponse
 import app.model4.UserUnblockResponse
 import app.network.ApiError
 import app.network.ApiResponse
@@ -24,7 +25,7 @@ inline fun <T: Any> baseRepositoryToFlow4(
         }
         val data = response.data
         data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
         } ?: run {
             // Only Unit or EmptyResponse can stand in for a missing body; this type is neither.
             if (allowEmptyResponse)

@@ -23,7 +23,7 @@ class BaseRepositoryToFlow6(val block: suspend () -> ApiResponse<Any?>, val allo
             collector.emit(Resource.Failure(ApiError.ServerError(it)))
         }
         response.data?.let {
-            collector.emit(Resource.Success(data = it))
+            collector.emit(Resource.Success(it))
         } ?: run {
             if (allowEmpty) {
                 // Both sides are fixed classes, so the second branch is always taken and an
@@ -37,7 +37,7 @@ class BaseRepositoryToFlow6(val block: suspend () -> ApiResponse<Any?>, val allo
                         " Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> ")
                 }
 
-                collector.emit(Resource.Success(data = emptyBody))
+                collector.emit(Resource.Success(emptyBody))
             }
         }
     } catch (e: IOException) {

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.model4.EmptyResponse
+import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
@@ -22,7 +22,7 @@ inline fun <reified T> toFlow(crossinline block: suspend () -> ApiResponse<T>, a
         }
         val body = response.data
         if (body != null) {
-            emit(Resource.Success2(body))
+            emit(Resource.Success(body))
         } else if (allowEmpty) {
             // Only reified Unit or EmptyResponse can stand in for a missing body; any other T
             // throws, which the catch below emits as UnknownError.
@@ -33,7 +33,7 @@ inline fun <reified T> toFlow(crossinline block: suspend () -> ApiResponse<T>, a
                     "Unsupported return type ${T::class.java}. Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> "
                 )
             }
-            emit(Resource.Success2(empty))
+            emit(Resource.Success(empty))
         }
     } catch (e: IOException) {
         emit(Resource.Failure(ApiError.NetworkError(e)))

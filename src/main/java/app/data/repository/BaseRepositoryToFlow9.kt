@@ -6,7 +6,7 @@ import app.phone.data.UserExtendedProfile
 import app.phone.auth.Resource
 import app.network.ApiError
 import app.network.ApiResponse
-import vl.EmptyResponse
+import app.response.EmptyResponse
 
 class BaseRepositoryToFlow9(
     private val block: suspend () -> ApiResponse<UserExtendedProfile>,

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import app.phone.auth.Resource
 import app.network.ApiError
 import app.network.ApiResponse
-import vl.EmptyResponse
+import app.response.EmptyResponse
 import vl.VoiceVerifyResponse
 
 class BaseRepositoryToFlowAlt(

@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.model.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
@@ -22,7 +22,7 @@ internal suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.BaseRep
             emit(Resource.Failure(ApiError.ServerError(response.error)))
         }
         response.data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
         } ?: run {
             // With allowEmpty false, null data emits nothing more, leaving collectors on Loading
             // unless an error was emitted.
@@ -35,7 +35,7 @@ internal suspend inline fun <reified T : Any> FlowCollector<Resource<T>>.BaseRep
                                 "Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> "
                     )
                 }
-                emit(Resource.Success2(empty))
+                emit(Resource.Success(empty))
             }
         }
     } catch (e: IOException) {

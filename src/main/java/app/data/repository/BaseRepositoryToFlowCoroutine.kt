@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.response.EmptyResponse
+import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource

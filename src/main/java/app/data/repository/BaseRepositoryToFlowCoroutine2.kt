@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
@@ -24,7 +25,7 @@ suspend fun FlowCollector<Resource<UserStatus>>.emitBaseResponse(
         // With null data and allowNullResponse false, nothing follows Loading unless an error was
         // emitted.
         if (response.data != null) {
-            emit(Resource.Success2(response.data))
+            emit(Resource.Success(response.data))
         } else if (allowNullResponse) {
             // No data in the response: emit an empty value for Unit or EmptyResponse result types
             val empty: UserStatus = when (UserStatus::class) {
@@ -44,7 +45,7 @@ suspend fun FlowCollector<Resource<UserStatus>>.emitBaseResponse(
                     )
                 }
             }
-            emit(Resource.Success2(empty))
+            emit(Resource.Success(empty))
         }
     } catch (e: IOException) {
         // IOException is caught before the general Exception so transport failures map to

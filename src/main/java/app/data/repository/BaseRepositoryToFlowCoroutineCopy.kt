@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.response.EmptyResponse
 import app.model5.FreeDailyRewardsResModel
 import app.network.ApiError
 import app.network.ApiResponse
@@ -24,7 +25,7 @@ suspend fun FlowCollector<Resource<FreeDailyRewardsResModel>>.emitBaseResponseCo
         // Null data without allowNullResponse ends the flow after Loading, or after the server
         // Failure if one was sent.
         if (response.data != null) {
-            emit(Resource.Success2(response.data))
+            emit(Resource.Success(response.data))
         } else if (allowNullResponse) {
             // No data in the response: emit an empty value for Unit or EmptyResponse result types
             val empty: FreeDailyRewardsResModel = when (FreeDailyRewardsResModel::class) {
@@ -44,7 +45,7 @@ suspend fun FlowCollector<Resource<FreeDailyRewardsResModel>>.emitBaseResponseCo
                     )
                 }
             }
-            emit(Resource.Success2(empty))
+            emit(Resource.Success(empty))
         }
     } catch (e: IOException) {
         // Must precede the Exception catch, which would otherwise swallow network errors.

@@ -25,7 +25,7 @@ inline fun <reified T: Any> repositoryToFlow(
         response.error?.let { emit(Resource.Failure(ApiError.ServerError(it))) }
 
         response.data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
         } ?: run {
             // With no data and the flag off, nothing follows Loading (or the error Failure).
             if (!emitUnitIfNull) return@run
@@ -38,7 +38,7 @@ inline fun <reified T: Any> repositoryToFlow(
                 }
                 // For any other T the error() call throws, which the Exception catch turns into an
                 // UnknownError Failure.
-                emit(Resource.Success2(empty as T))
+                emit(Resource.Success(empty as T))
             }
         }
     } catch (e: IOException) {

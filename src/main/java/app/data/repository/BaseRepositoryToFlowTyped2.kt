@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import app.phone.data.UserProfile2
 import java.io.IOException
@@ -40,11 +40,11 @@ suspend inline fun FlowCollector<Resource<UserProfile2>>.BaseRepositoryToFlowTyp
                     )
                 }
 
-                emit(Resource.Success2(defaultInstance as UserProfile2))
+                emit(Resource.Success(defaultInstance as UserProfile2))
 
             }
         } else {
-            emit(Resource.Success2(response.data))
+            emit(Resource.Success(response.data))
 
         }
 

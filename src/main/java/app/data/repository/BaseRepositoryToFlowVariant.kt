@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.response.EmptyResponse
 import app.chat.Comment
 import app.network.ApiError
 import app.network.ApiResponse
@@ -21,7 +22,7 @@ inline fun <T: Any> baseRepositoryToFlowVariant(
         }
         val data = response.data
         data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
         } ?: run {
             // Only Unit or EmptyResponse can stand in for a missing body; this type is neither.
             if (allowEmptyResponse)

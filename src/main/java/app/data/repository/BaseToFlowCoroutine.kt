@@ -2,8 +2,8 @@ package app.data.repository
 
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
-import model.EmptyResponse
-import network.ApiError
+import app.response.EmptyResponse
+import app.network.ApiError
 import app.network.ApiResponse
 import response.BaseResponse
 import app.phone.auth.Resource
@@ -28,7 +28,7 @@ suspend fun <T> BaseToFlowCoroutine(
         }
         val data = apiResponse.data
         if (data != null) {
-            flowCollector.emit(Resource.Success2(data))
+            flowCollector.emit(Resource.Success(data))
         } else if (emitEmptyResponse) {
             // Without data, only a Unit or EmptyResponse body can be stood in for
             val emptyBody: Any = if (BaseResponse::class.java == Unit::class.java) {
@@ -40,7 +40,7 @@ suspend fun <T> BaseToFlowCoroutine(
             }
             // This unchecked cast does not fail here; a wrong type surfaces only where the
             // collector reads the value.
-            flowCollector.emit(Resource.Success2(emptyBody as T))
+            flowCollector.emit(Resource.Success(emptyBody as T))
         }
     } catch (e: IOException) {
         flowCollector.emit(Resource.Failure(ApiError.NetworkError(e)))

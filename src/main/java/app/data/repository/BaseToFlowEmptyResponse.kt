@@ -3,7 +3,7 @@ package app.data.repository
 import app.network.ApiError
 import app.network.ApiResponse
 import app.network.BaseResponseEmpty
-import app.network.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
@@ -28,7 +28,7 @@ suspend fun FlowCollector<Resource<BaseResponseEmpty>>.baseToFlowEmpty(
         }
 
         response.data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
             // Returning here skips the allowEmpty branch, so at most one success is emitted.
             return
         }
@@ -44,7 +44,7 @@ suspend fun FlowCollector<Resource<BaseResponseEmpty>>.baseToFlowEmpty(
                             "Should use BaseResponse<Unit> or BaseResponse<EmptyResponse> "
                 )
             }
-            emit(Resource.Success2(empty as BaseResponseEmpty))
+            emit(Resource.Success(empty as BaseResponseEmpty))
         }
 
     } catch (e: IOException) {

@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import app.phone.data.UserProfile2
 import java.io.IOException
@@ -30,7 +30,7 @@ suspend fun FlowCollector<Resource<UserProfile2>>.baseToFlowUserProfile(
         }
 
         response.data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
             // Returning here skips the allowEmpty branch, so at most one success is emitted.
             return
         }
@@ -48,7 +48,7 @@ suspend fun FlowCollector<Resource<UserProfile2>>.baseToFlowUserProfile(
                 )
             }
             @Suppress("UNCHECKED_CAST")
-            emit(Resource.Success2(empty as UserProfile2))
+            emit(Resource.Success(empty as UserProfile2))
         }
 
     } catch (e: IOException) {

@@ -18,7 +18,7 @@ BlockStatusChecker(private val repository : ApiRepositoryImpl,
                 // Success2 is emitted only when the response reports success and also carries
                 // data; otherwise one Failure is emitted.
                 if (response.isSuccess() && response.data != null)
-                    emit(Resource.Success2(response.data!!))
+                    emit(Resource.Success(response.data!!))
                 else
                     emit(Resource.Failure(Exception(response.error?.message ?: "Something went wrong")))
 

@@ -22,7 +22,7 @@ class BrisaNorCoachReviewsContinuation(
             }
             val response = apiInstance.getCoachReviews(jsonObject)
             // A null data field throws here and is emitted as Failure by the catch below.
-            collector.emit(Resource.Success2(response.data!!))
+            collector.emit(Resource.Success(response.data!!))
         } catch (e: Exception) {
             // Any exception is emitted raw as Failure, with no split into network and unknown
             // errors.

@@ -14,7 +14,7 @@ fun ApiRepositoryImpl.brisaNorHostApplicationLink(): Flow<Resource<BrisanorAppli
             val response = apiService.getBrisanorApplicationDoc()
             // A missing data field throws here and is emitted as Failure, never as Success2 with
             // null.
-            emit(Resource.Success2(response.data!!))
+            emit(Resource.Success(response.data!!))
         } catch (e: Exception) {
             emit(Resource.Failure(e))
         }

@@ -15,7 +15,7 @@ class BrisaNorRoomForQuestionFlow(
             val json = com.google.gson.JsonObject().apply { addProperty("question_id", questionId) }
             val resp = api.apiService.getCoachesByQuestion(json)
             // A null data field throws here and is emitted as a Failure, like any other exception.
-            flowCollector.emit(Resource.Success2(resp.data!!))
+            flowCollector.emit(Resource.Success(resp.data!!))
         } catch (e: Exception) {
             flowCollector.emit(Resource.Failure(e))
         }

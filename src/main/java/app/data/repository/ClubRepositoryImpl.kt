@@ -26,8 +26,8 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.asRequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
-import x4.Pager
-import x4.PagingConfig
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
 
 class ClubRepositoryImpl(
     private val userSession: UserTokenUseCase,

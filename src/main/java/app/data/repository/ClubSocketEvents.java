@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.Flow;
 
 import java.util.Map;
 
+import app.socket.Ack;
+import app.socket.Payload;
+import socket.SocketEvent;
+import socket.SocketListen;
+
 /**
  * Socket contract for club chat. SocketListen methods expose incoming events as flows, and
  * SocketEvent methods emit events with a map payload.

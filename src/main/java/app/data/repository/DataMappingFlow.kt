@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.game.dto.VoiceNonActivityCheckData
 import app.game.model.VoiceNonActivityCheck
-import app.logging.Logger2
+import logging.Logger2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

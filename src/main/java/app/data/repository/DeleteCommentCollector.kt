@@ -27,7 +27,7 @@ DeleteCommentCollector(private val repository : FeedRepositoryImpl,
                     emit(Resource.Failure(MessageException(it.message)))
                 }
                 response.data?.let {
-                    emit(Resource.Success2(it))
+                    emit(Resource.Success(it))
                 }
             } catch (e: Exception) {
                 emit(Resource.Failure(e))

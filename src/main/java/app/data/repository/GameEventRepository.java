@@ -8,8 +8,9 @@ import app.game.model.GameGiftEventModel;
 import logging.Logger2;
 import app.api.SessionState;
 import app.api.StatsApi;
+import socketdata.SocketRepository;
 import chat2.SocketManager;
-import socketapi.SocketClient;
+import socket.SocketClient;
 import app.model4.SocketConnectionRequest;
 import tasks.RepositoryTask;
 
@@ -18,7 +19,7 @@ import tasks.RepositoryTask;
  *
  * Connecting the socket stores the game source path in the preferences.
  */
-public final class GameEventRepository implements StatsApi {
+public final class GameEventRepository implements SocketRepository {
 
     public final GameEventService gameEventService;
     public final SocketManager socketManager;
@@ -91,7 +92,7 @@ public final class GameEventRepository implements StatsApi {
     }
 
     @Override
-    public final io.reactivex.Flowable<SocketClient.StatusEvent> socketStatusEvents() {
+    public final io.reactivex.Flowable<SocketClient.SocketEvent> socketStatusEvents() {
         return this.gameEventService.observeSocketStatus().y(io.reactivex.BackpressureStrategy.LATEST);
     }
 }

@@ -5,9 +5,9 @@ import java.util.Map;
 import app.game.model.AddonItem;
 import app.game.model.GameGiftEventModel;
 import socketapi.Flag;
-import socketapi.Payload;
-import socketapi.SocketClient;
-import socketapi.SocketEvent;
+import app.socket.Payload;
+import socket.SocketClient;
+import socket.SocketEvent;
 import socketapi.SocketStream;
 import app.model4.SocketConnectionRequest;
 
@@ -32,7 +32,7 @@ public interface GameEventService {
     io.reactivex.Observable<GameGiftEventModel> observeGiftReceived();
 
     @SocketStream(event = "socket_status")
-    io.reactivex.Observable<SocketClient.StatusEvent> observeSocketStatus();
+    io.reactivex.Observable<SocketClient.SocketEvent> observeSocketStatus();
 
     @SocketEvent(event = "apply_avatar_addon")
     void applyAvatarAddon(@Payload Map<String, ? extends Object> map);

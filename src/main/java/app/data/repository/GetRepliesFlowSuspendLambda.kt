@@ -19,7 +19,7 @@ class GetRepliesFlowSuspendLambda(
             val response = repository.apiService.getReplies(request)
             // Only the error's message is carried on, wrapped in a MessageException.
             response.error?.let { flow.emit(Resource.Failure(MessageException(it.message))) }
-            response.data?.let { flow.emit(Resource.Success2(it)) }
+            response.data?.let { flow.emit(Resource.Success(it)) }
         } catch (e: Exception) {
             // Exceptions become a Failure instead of ending the flow's collector.
             flow.emit(Resource.Failure(e))

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Lets through only friend requests where both initiator and matched user are present; either null
  * drops the request.
  */
-public final class HasStreamsFilter extends Lambda implements Function1 {
+public final class HasStreamsFilter extends Lambda implements m30.l_2 {
 
     public static final HasStreamsFilter INSTANCE = new HasStreamsFilter();
 

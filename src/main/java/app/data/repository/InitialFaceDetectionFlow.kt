@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.game.domain.FaceDetectTimeout
 import app.game.dto.FaceDetectTimeOutDto
-import app.util.Logger2
+import logging.Logger2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 

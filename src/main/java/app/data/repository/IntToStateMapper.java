@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Singleton mapper that turns a remote game-connect error into the domain error model.
  */
-public final class IntToStateMapper extends Lambda implements Function1<GameConnectRequestErrorRemoteModel, GameConnectRequestErrorModel> {
+public final class IntToStateMapper extends Lambda<GameConnectRequestErrorModel> implements Function1<GameConnectRequestErrorRemoteModel, GameConnectRequestErrorModel> {
     public static final IntToStateMapper INSTANCE = new IntToStateMapper();
 
     public IntToStateMapper() {

@@ -10,7 +10,7 @@ internal fun ApiRepositoryImpl.isGameHostAvailableFlow(body: Map<String, Any>) =
       val response = apiService.isEligibleToPlayObrevex(body)
       // A null data makes !! throw, so the catch emits Failure with the raw exception rather than
       // an ApiError.
-      emit(Resource.Success2(response.data!!))
+      emit(Resource.Success(response.data!!))
     } catch (e: Exception) {
       emit(Resource.Failure(e))
     }

@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.kyc.BaseResponseEmpty;
+import app.network.BaseResponseEmpty;
 import app.kyc.KycVerifyRequest;
 import app.kyc.KycVerifyResponse;
 import app.network.ApiResponse;

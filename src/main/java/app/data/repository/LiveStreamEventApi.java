@@ -6,9 +6,9 @@ import app.comment.ReactionsEvent;
 import app.comment.WaitListEvent;
 import app.game.model.GiftScoreUser;
 import app.game.model.NewInfoEvent;
-import app.socket.SocketEvent;
-import app.socket.SocketFlag;
-import app.socket.SocketListen;
+import socket.SocketEvent;
+import socket.SocketFlag;
+import socket.SocketListen;
 import app.socket.SocketParams;
 import java.util.Map;
 

@@ -13,7 +13,7 @@ class LorneViaRedeemInfoFlow(
             val resp = api.apiService.getLorneViaRedeemInfo()
             // A null data field throws here. The catch below turns it into a Failure after
             // Loading.
-            flowCollector.emit(Resource.Success2(resp.data!!))
+            flowCollector.emit(Resource.Success(resp.data!!))
         } catch (e: Exception) {
             flowCollector.emit(Resource.Failure(e))
         }

@@ -15,7 +15,7 @@ PaymentAccountInfoCollector(private val repository : ApiRepositoryImpl)
                 val response = repository.apiService.getAccounts()
                 // A null data field throws here and is caught below, so it reaches collectors as
                 // Failure rather than Success2.
-                emit(Resource.Success2(response.data!!))
+                emit(Resource.Success(response.data!!))
             } catch (e: Exception) {
                 emit(Resource.Failure(e))
             }

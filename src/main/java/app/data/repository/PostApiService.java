@@ -5,7 +5,7 @@ import app.chat.Comment;
 import app.chat.PostActionRequest;
 import app.chat.PostModel;
 import app.chat.PostsPage;
-import app.like.EmptyResponse;
+import app.response.EmptyResponse;
 import app.model.ReportOptionDto;
 import app.model3.CommentAction;
 import app.model3.CommentReportRequest;

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.game.model.PurchaseGameInfoRequest
+import app.game.model.GameRoomInfo2 as PurchaseGameInfoRequest
 
 class PurchaseGameAddonContinuation(
     private val repository: PurchaseRepositoryImpl,

@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.model6.AppSessionHolder
+import app.model6.AppDelays as AppSessionHolder
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -16,7 +16,7 @@ class RedeemYellowRosesFlow(val repository: ApiRepositoryImpl) {
         val response = repository.apiService.redeemYellowRoses()
 
         // Null data throws here and is reported as Failure by the catch below.
-        collector.emit(Resource.Success(data = response.data!!))
+        collector.emit(Resource.Success(response.data!!))
     } catch (e: Exception) {
         collector.emit(Resource.Failure(e))
     }

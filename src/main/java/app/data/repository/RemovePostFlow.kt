@@ -20,7 +20,7 @@ internal class RemovePostFlow(
             response.data?.let {
                 // The count field is overwritten with the removed post's id before emitting.
                 it.count = postId
-                emit(Resource.Success2(it))
+                emit(Resource.Success(it))
             }
         } catch (e: Exception) {
             emit(Resource.Failure(e))

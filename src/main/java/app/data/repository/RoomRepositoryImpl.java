@@ -1,6 +1,7 @@
 package app.data.repository;
 
 import app.api.DashboardStore;
+import app.socket.SocketRepository;
 import app.base.ActionRunnable;
 import app.base.FragmentTask;
 import app.base.RxLambdaAdapter;
@@ -32,7 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import callmodel.CallEventRemoteReqModel;
 import socket.SocketClient;
-import w30.StringsKt;
+import kotlin.text.StringsKt;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
@@ -42,7 +43,7 @@ import java.util.Map;
 /**
  * Socket-backed repository that exposes room, chat and call events and sends room and call requests.
  */
-public final class RoomRepositoryImpl implements DashboardStore {
+public final class RoomRepositoryImpl implements SocketRepository {
 
     /**
      * Only socketEventService is read by the methods shown; socketManager is stored but never used
@@ -175,7 +176,7 @@ public final class RoomRepositoryImpl implements DashboardStore {
     @Override
     public final Flowable<ChatMessage> observeTiles() {
         Observable observable = socketEventService.newMessageStream();
-        final class MapRoomEntity extends Lambda implements Function1 {
+        final class MapRoomEntity extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object o) {
                 ChatMessageDto dto = (ChatMessageDto) o;
@@ -272,6 +273,17 @@ public final class RoomRepositoryImpl implements DashboardStore {
     @Override
     public final Flowable<ChatRoomModel> observePinned() {
         return socketEventService.newRoomStream().toFlowable(BackpressureStrategy.BUFFER);
+    }
+
+    @Override
+    public final Completable disconnect() {
+        // Deferred like the connect calls: the socket is closed only when subscribed.
+        return Completable.fromAction(new io.reactivex.functions.Action() {
+            @Override
+            public void run() {
+                socketManager.disconnect();
+            }
+        });
     }
 
     @Override

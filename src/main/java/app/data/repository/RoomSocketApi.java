@@ -3,7 +3,7 @@ package app.data.repository;
 import socket.SocketEvent;
 import socket.SocketFlag;
 import socket.SocketListen;
-import socket.SocketPayload;
+import socketapi.SocketPayload;
 import app.follow.IsFollowingHostDto;
 import app.game.dto.CallRequestDto;
 import app.game.dto.CallSuggestionRequestDto;

@@ -20,7 +20,7 @@ class SendOtpSuspendLambda(
             val response = repository.onboardingApi.sendOtp(params)
             response.error?.let { flow.emit(Resource.Failure(ApiError.ServerError(it))) }
             // the mapper works on the whole response, not only its data
-            response.data?.let { flow.emit(Resource.Success2(repository.sendOtpMapper.get()!!.toResult(response))) }
+            response.data?.let { flow.emit(Resource.Success(repository.sendOtpMapper.get()!!.toResult(response))) }
         } catch (e: Exception) {
             // Any exception, including from the earlier emits, ends as a single Failure after
             // Loading.

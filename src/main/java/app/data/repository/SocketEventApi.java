@@ -16,7 +16,7 @@ import app.socket.Emit;
 import app.socket.EmitFlag;
 import app.socket.OnEvent;
 import app.socket.Payload;
-import app.socket.SocketClient;
+import socket.SocketClient;
 import kotlinx.coroutines.flow.Flow;
 
 /**

@@ -4,9 +4,9 @@ import app.phone.auth.Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
-import network.ApiError
+import app.network.ApiError
 import app.network.ApiResponse
-import response.EmptyResponse
+import app.response.EmptyResponse
 
 /**
  * Emits Loading first, then the outcome; T is reified so an empty body can be replaced with a Unit

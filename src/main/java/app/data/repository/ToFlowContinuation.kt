@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import java.io.IOException
 import java.util.ArrayList
-import response.EmptyResponse
+import app.response.EmptyResponse
 
  /**
   * Each collection runs block once, and Loading is always emitted before it.

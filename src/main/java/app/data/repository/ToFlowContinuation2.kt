@@ -6,7 +6,7 @@ import app.phone.auth.Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.FlowCollector
 import payload.Payload
-import response.EmptyResponse
+import app.response.EmptyResponse
 
 /**
  * Adapts a suspending API call into Loading, Success2 or Failure emissions on a flow collector.
@@ -28,7 +28,7 @@ class ToFlowContinuation2(
             }
             val data = response.data
             if (data != null) {
-                collector.emit(Resource.Success2(data))
+                collector.emit(Resource.Success(data))
             } else if (isEmptyResponseAllowed) {
                 // Only Unit and EmptyResponse can stand in for a missing body
                 val returnType: Class<*> = Payload::class.java
@@ -42,7 +42,7 @@ class ToFlowContinuation2(
                     }
                     EmptyResponse()
                 }
-                collector.emit(Resource.Success2(emptyBody as Payload))
+                collector.emit(Resource.Success(emptyBody as Payload))
             }
         } catch (e: IOException) {
             collector.emit(

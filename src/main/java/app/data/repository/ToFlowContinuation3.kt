@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource
@@ -26,7 +27,7 @@ class ToFlowContinuation3<T>(
             response.error?.let { emit.emit(Resource.Failure(ApiError.ServerError(it))) }
             val data = response.data
             if (data != null) {
-                emit.emit(Resource.Success2(data))
+                emit.emit(Resource.Success(data))
                 return
             }
             // When data is null and empty bodies are not allowed, nothing follows Loading apart
@@ -43,7 +44,7 @@ class ToFlowContinuation3<T>(
                 }
                 // The cast is unchecked, so responseType must match T or the caller fails later.
                 @Suppress("UNCHECKED_CAST")
-                emit.emit(Resource.Success2<T>(empty as T))
+                emit.emit(Resource.Success<T>(empty as T))
             }
         } catch (ex: IOException) {
             emit.emit(Resource.Failure(ApiError.NetworkError(ex)))

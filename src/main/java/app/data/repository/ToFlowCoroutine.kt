@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.data.model.EmptyResponse
+import app.response.EmptyResponse
 import app.game.model.GiftReceivedModel
 import app.network.ApiError
 import app.network.ApiResponse

@@ -23,18 +23,18 @@ inline fun <reified T : Any> toFlow(
             emit(Resource.Failure(app.network.ApiError.ServerError(response.error)))
         }
         response.data?.let {
-            emit(Resource.Success2(it))
+            emit(Resource.Success(it))
         } ?: run {
             if (allowEmpty) {
                 // Reified T is needed here, since only Unit and EmptyResponse can be built without
                 // a body.
                 when (T::class) {
                     Unit::class -> {
-                        emit(Resource.Success2(Unit as T))
+                        emit(Resource.Success(Unit as T))
                     }
 
                     EmptyResponse::class -> {
-                        emit(Resource.Success2(EmptyResponse() as T))
+                        emit(Resource.Success(EmptyResponse() as T))
                     }
 
                     else -> {

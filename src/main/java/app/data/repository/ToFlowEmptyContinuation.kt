@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.flow
 
@@ -19,11 +19,11 @@ internal fun toFlowEmpty(
         // As in the Unit variant, a server error does not stop the flow, so data present alongside
         // an error still emits Success2.
         response.data?.let { data ->
-            emit(Resource.Success2(data))
+            emit(Resource.Success(data))
         } ?: run {
             // A missing body counts as success only when allowed. It then emits a fresh
             // EmptyResponse; otherwise the flow ends silently.
-            if (allowEmptyResult) emit(Resource.Success2(EmptyResponse()))
+            if (allowEmptyResult) emit(Resource.Success(EmptyResponse()))
         }
     } catch (e: java.io.IOException) {
         emit(Resource.Failure(ApiError.NetworkError(e)))

@@ -2,7 +2,7 @@ package app.data.repository
 
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.model.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException

@@ -1,5 +1,6 @@
 package app.data.repository
 
+import app.response.EmptyResponse
 import app.network.ApiError
 import app.network.ApiResponse
 import app.phone.auth.Resource

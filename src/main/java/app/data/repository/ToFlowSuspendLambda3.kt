@@ -3,7 +3,7 @@ package app.data.repository
 import app.chat.CommentLikeDto
 import app.network.ApiError
 import app.network.ApiResponse
-import app.network.EmptyResponse
+import app.response.EmptyResponse
 import app.phone.auth.Resource
 import java.io.IOException
 import kotlinx.coroutines.flow.Flow

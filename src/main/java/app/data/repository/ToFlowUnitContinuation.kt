@@ -1,5 +1,7 @@
 package app.data.repository
 
+import app.response.EmptyResponse
+
 internal fun toFlowUnit(
     block           : suspend () -> app.network.ApiResponse<app.game.model.ObreVexPlayerStats?>,
     allowEmptyResult: Boolean
@@ -16,7 +18,7 @@ internal fun toFlowUnit(
             )
         }
         response.data?.let { data ->
-            emit(app.phone.auth.Resource.Success2(data))
+            emit(app.phone.auth.Resource.Success(data))
         } ?: run {
             // Only Unit or EmptyResponse bodies can stand in for a missing result
             if (allowEmptyResult) throw IllegalStateException(

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Maps a friend request to a contact from the current user's point of view, showing the other
  * party.
  */
-public final class ToRoomModelMapper extends Lambda implements Function1 {
+public final class ToRoomModelMapper extends Lambda implements m30.l_2 {
 
     public final Integer selectedId;
 

@@ -144,7 +144,7 @@ class UploadPostContinuation(
                 collector.emit(Resource.Failure(MessageException(it.message)))
             }
             response.data?.let {
-                collector.emit(Resource.Success2(UploadPostResult(it, null)))
+                collector.emit(Resource.Success(UploadPostResult(it, null)))
             }
         }
     }

@@ -1,5 +1,6 @@
 package app.data.repository;
 
+import app.response.EmptyResponse;
 import app.chat.model.FeedbackRequest;
 import app.chat.model.ReportRequest;
 import app.model.JudgeUserBadgeResponse;

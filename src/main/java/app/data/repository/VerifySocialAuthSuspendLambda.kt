@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.logging.Logger2
+import logging.Logger2
 import app.model4.VerifySocialAuthRequest
 import app.network.ApiResponse
 

@@ -54,7 +54,7 @@ fun OnBoardingRepositoryImpl.verifyVoice(
 
         // With no error and no data, nothing follows Loading.
         response.data?.let {
-            emit(Resource.Success(data = it))
+            emit(Resource.Success(it))
         }
     } catch (e: IOException) {
         // IOException must be caught before Exception, or network failures become UnknownError.

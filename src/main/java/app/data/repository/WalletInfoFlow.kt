@@ -9,7 +9,7 @@ fun ApiRepositoryImpl.walletInfo(): Flow<Resource<app.model3.WalletInfo>> = flow
         emit(Resource.Loading())
         val response = apiService.getWalletInfo()
         // Null data throws and falls into the catch below, surfacing as Failure.
-        emit(Resource.Success2(response.data!!))
+        emit(Resource.Success(response.data!!))
     } catch (e: Exception) {
         emit(Resource.Failure(e))
     }

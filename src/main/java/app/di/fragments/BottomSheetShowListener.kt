@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 
 internal class BottomSheetShowListener : DialogInterface.OnShowListener {
     override fun onShow(di: DialogInterface) {
@@ -19,7 +19,7 @@ internal class BottomSheetShowListener : DialogInterface.OnShowListener {
             val behavior = BottomSheetBehavior.from(sheet)
             // Clears the sheet background so the content's own background shows.
             sheet.background = null
-            behavior.a(JourneyGuideSheet.SheetCallbackNoOp())
+            behavior.addBottomSheetCallback(JourneyGuideSheet.SheetCallbackNoOp())
         }
     }
 }

@@ -29,7 +29,7 @@ import g20.i_2;
 import app.melvovel.CallbackConsumer;
 import leaderboard.ui.InstructionsFragment;
 import logging.Logger2;
-import model.JourneyNudge;
+import app.model3.JourneyNudge;
 import app.model3.JourneyTaskNudgesParentModel;
 import onboarding.CallbackDispatcher;
 import app.di2.ViewIds;

@@ -14,7 +14,7 @@ import app.data.ContextualFlowSource
 import app.data.LanguageRepository
 import app.live.LiveRoomApi
 import app.prefs.DevicePrefs
-import app.util2.Logger2
+import logging.Logger2
 import chat2.SocketManager
 import com.google.gson.Gson
 import game.api.CharadesApi

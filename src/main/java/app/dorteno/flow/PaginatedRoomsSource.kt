@@ -4,29 +4,29 @@ import game.dorteno.dto.RoomsDto
 import game.dorteno.dto.RoomsTokenDto
 import app.network.ServerException
 import app.util2.EmptyContext
-import x4.c3_2
-import x4.e3_2
+import androidx.paging.PagingSource
+import androidx.paging.PagingState
 
-class PaginatedRoomsSource(val repository: DorteNoRepositoryImpl) : c3_2<String,
+class PaginatedRoomsSource(val repository: DorteNoRepositoryImpl) : PagingSource<String,
         RoomsDto>() {
     // No refresh key is provided
-    override fun b(state: e3_2<String, RoomsDto>) = null
+    override fun getRefreshKey(state: PagingState<String, RoomsDto>): String? = null
 
     // Loads one page of rooms for the given page token
-    override suspend fun d(params: c3_2.a_2<String>): c3_2.b_2<String, RoomsDto> {
+    override suspend fun load(params: LoadParams<String>): LoadResult<String, RoomsDto> {
         // Every exception becomes an error page result, so failures reach the pager instead of
         // throwing.
         return try {
-            val request = repository.apiService.getAllCharades(RoomsTokenDto(nextPageToken = params.a()))
+            val request = repository.apiService.getAllCharades(RoomsTokenDto(nextPageToken = params.key))
             // A server error takes precedence over any data in the same response.
             request.error?.let { throw ServerException(it.code, it.message) }
             // A response with neither error nor data is reported as EmptyContext.
             val data = request.data ?: throw EmptyContext
             // The response's nextPageToken is passed as the next key, driving the following page
             // request.
-            c3_2.b_2.b_3(data.nextPageToken, data.toRooms(repository.flowProvider))
+            LoadResult.Page(data.toRooms(repository.flowProvider), null, data.nextPageToken)
         } catch (e: Exception) {
-            c3_2.b_2.a_2(e)
+            LoadResult.Error(e)
         }
     }
 }

@@ -12,7 +12,7 @@ class CanHostDortenoUseCase (private val dorteNoRepository: LiveRoomApi){
         return try {
 
             val result = dorteNoRepository.fetchLiveAccess()
-            Resource.Success2(result)
+            Resource.Success(result)
         } catch (e: Exception) {
             Resource.Failure(e)
         }

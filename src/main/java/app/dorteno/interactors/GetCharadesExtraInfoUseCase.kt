@@ -14,7 +14,7 @@ class GetCharadesExtraInfoUseCase (private val dorteNoRepository: LiveRoomApi) {
         return try {
 
             val result = dorteNoRepository.loadRecentCalls()
-            Resource.Success2(result)
+            Resource.Success(result)
         } catch (e: Exception) {
             Resource.Failure(e)
         }

@@ -17,7 +17,7 @@ class JoinRoomAccessByGameIdContinuation(
         try {
             flow.emit(Resource.Loading())
             val result = repository.reportComment(gameId)
-            flow.emit(Resource.Success2(result))
+            flow.emit(Resource.Success(result))
         } catch (e: Exception) {
             flow.emit(Resource.Failure(e))
         }

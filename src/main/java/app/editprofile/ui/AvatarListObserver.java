@@ -3,7 +3,7 @@ package app.editprofile.ui;
 import androidx.lifecycle.Observer;
 
 import app.avatar.list.AvatarListAdapter;
-import app.state.LoadState;
+import state.LoadState;
 
 import java.util.ArrayList;
 

@@ -2,7 +2,7 @@ package app.editprofile.ui;
 
 import app.avatars.AvatarItem;
 import app.network.ApiResponse;
-import app.state.LoadState;
+import state.LoadState;
 
 import com.galbeto.chat.userProperties.editProfile.EditProfileViewModel;
 

@@ -1,6 +1,6 @@
 package app.editprofile.ui;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import com.galbeto.chat.userProperties.editProfile.EditProfileViewModel;
 

@@ -1,7 +1,7 @@
 package app.editprofile.ui
 
 import androidx.lifecycle.Observer
-import app.state.LoadState
+import state.LoadState
 import com.galbeto.chat.userProperties.UserPropertiesActivity
 
 /**
@@ -9,7 +9,7 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity
  */
 class ProfileSaveObserver(
     private val fragment: EditProfileFragment
-) : Observer<LoadState> {
+) : Observer<LoadState?> {
     /**
      * Only SUCCESS reacts; other states and null are ignored.
      */

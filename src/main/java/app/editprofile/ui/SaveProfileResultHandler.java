@@ -5,7 +5,7 @@ import app.network.ApiError;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
 import app.purchase.ui.SwitchingConsumer;
-import app.state.LoadState;
+import state.LoadState;
 
 import com.galbeto.chat.userProperties.editProfile.EditProfileViewModel;
 

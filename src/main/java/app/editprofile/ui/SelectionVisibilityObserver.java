@@ -6,7 +6,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.Observer;
 
 import app.di2.ViewIds;
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * On successful load, hides the avatar selection layout and shows the scroll view, then refreshes

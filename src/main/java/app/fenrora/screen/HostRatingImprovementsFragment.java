@@ -275,7 +275,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                     String title = details.getTitle();
                                                     if (title != null) {
                                                         WithdrawComposablesKt.RatingTitle(0, composer, title);
-                                                        b30.q_2 unit = b30.q_2.a;
+                                                        kotlin.Unit unit = b30.q_2.a;
                                                     }
                                                 }
                                                 // Every composer.e group start must be matched by
@@ -288,7 +288,7 @@ public final class HostRatingImprovementsFragment extends HiltRatingBaseFragment
                                                 String subtitle = data != null ? data.getSubtitle() : null;
                                                 if (subtitle != null) {
                                                     WithdrawComposablesKt.RatingSubtitle(0, composer, subtitle);
-                                                    b30.q_2 unit = b30.q_2.a;
+                                                    kotlin.Unit unit = b30.q_2.a;
                                                 }
                                                 composer.endReplaceableGroup();
 

@@ -35,7 +35,7 @@ public final class PlayerDisposableEffect extends Lambda implements Function1 {
         SimpleExoPlayer localPlayer = player;
         RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1 observer =
                 new RatingImprovementsScreenComponentsKt$RatingImprovementsVideoPlayer$3$lifecycleObserver$1(localPlayer);
-        lifecycle.a(observer);
+        lifecycle.addObserver(observer);
         // The listener is read once at this point. A later change to the state is not added unless
         // the effect restarts.
         localPlayer.addListener(listenerState.getValue());

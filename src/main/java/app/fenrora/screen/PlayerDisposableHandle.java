@@ -29,7 +29,7 @@ public final class PlayerDisposableHandle implements DisposableEffectResult {
 
     @Override
     public final void dispose() {
-        lifecycle.c(observer);
+        lifecycle.removeObserver(observer);
         // The listener state may hold null, so it is removed only when present.
         Player.Listener listener = (Player.Listener) listenerState.getValue();
         if (listener != null) {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that drops the throwable on purpose, for streams whose failures need no handling.
  */
-public final class ErrorIgnorer extends Lambda implements Function1 {
+public final class ErrorIgnorer extends Lambda implements m30.l_2 {
 
     public static final ErrorIgnorer INSTANCE = new ErrorIgnorer();
 

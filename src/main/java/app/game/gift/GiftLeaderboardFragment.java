@@ -31,7 +31,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 /**
  * Bottom sheet showing the gift leaderboards of the current room, one pager page per leaderboard,

@@ -40,7 +40,7 @@ import app.recycler.BaseAdapter2;
 import seat.SeatSession;
 import seat.SeatUser;
 import app.util3.MiscUtils;
-import viewmodel.BaseGameViewModel;
+import app.games.ui2.BaseGameViewModel;
 import app.games.ui2.BaseGameViewModel2;
 
 import java.util.ArrayList;

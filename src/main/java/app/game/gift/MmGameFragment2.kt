@@ -66,7 +66,7 @@ import app.web.WebFragment
 import app.telrafen.ui.GameAnimationPlayer
 import app.games.ui2.showGiftAnimation
 import app.purchase.ui.PurchaseFlow
-import wi.SchedulerProvider
+import scheduling.SchedulerProvider
 
 class MmGameFragment2 : PaymentModeDialog() {
 

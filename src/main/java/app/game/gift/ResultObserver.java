@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 
 import app.game.model.ProgressIncrements;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.phone.data.UserProfile2;
 import app.ui.binding.GameResultBinding;
 import com.galbeto.chat.utils.ViewUtilsKt;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.di2.ViewIds
 import app.game.model.GameMember
 import app.games.ui2.TwoPlayerGame
-import app.logging.Logger2
+import logging.Logger2
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.utils.GlideImageLoader

@@ -23,7 +23,7 @@ suspend fun GameAddonsViewModel.applyWallpaperPacketCoroutine(
         // selected more than once.
         repo.collectLatest {
             a70.a_2.a("[APPLY WALLPAPER EVENT] called successfully applied frame")
-            selectedAddonData.i(item)
+            selectedAddonData.setValue(item)
         }
     } catch (e: Throwable) {
         // The exception is swallowed here; the selected addon keeps its previous value.

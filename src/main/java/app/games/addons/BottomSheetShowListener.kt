@@ -11,7 +11,7 @@ import app.di2.ViewIds
 import com.galbeto.chat.utils.dpToPx
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 import kotlinx.android.synthetic.main.game_addons_fragment.buttonLayout
 import kotlinx.android.synthetic.main.game_addons_fragment.parentLayout
 
@@ -43,7 +43,7 @@ class BottomSheetShowListener(
                     val screenHeight = constraintLayout.height
                     // Leaves 100dp below the parent height; e.g. a 2000px layout at 3x density
                     // gives 2000 - 300 = 1700.
-                    bottomSheetBehavior.m(screenHeight - 100.dpToPx().toInt())
+                    bottomSheetBehavior.setPeekHeight(screenHeight - 100.dpToPx().toInt())
                     // The fragment keeps its own copy of the peek height so applySelection can
                     // place the button bar without this behavior.
                     gameAddonsFragment.peekHeight = bottomSheetBehavior.peekHeight
@@ -105,7 +105,7 @@ class BottomSheetShowListener(
                     // view at show time.
                     val constraintLayout = coinsAndTasksFragment.requireView().findViewById<ConstraintLayout>(ViewIds.contentLayout)
                     val screenHeight = constraintLayout.height
-                    behavior.m(screenHeight - 100.dpToPx().toInt())
+                    behavior.setPeekHeight(screenHeight - 100.dpToPx().toInt())
                     behavior.l(true)
                     behavior.j(true)
                     behavior.addBottomSheetCallback(CoinsAndTasksFragment.SheetStateCallback(coinsAndTasksFragment))

@@ -13,7 +13,7 @@ import app.game.model.GameGiftModelParams
 import app.listeners2.CallbackDispatcher
 import app.listeners2.ClickDispatcher2
 import app.listeners2.ViewActionListener
-import app.logging.logger
+import logging.logger
 import app.model2.WallpaperAssetType
 import app.tasks2.GameWallpapersMapper
 import com.galbeto.chat.R
@@ -52,8 +52,8 @@ class GameAddonsFragment : HiltBaseFragment(), AdapterCallback<AddonPurchaseMode
     private var selectedPosition = -1
     private var purchaseListener: OnClickItemsPurchase? = null
 
-    override val layoutId: Int
-        get() = R.layout.game_addons_fragment
+    override fun getLayoutId(): Int
+        = R.layout.game_addons_fragment
 
     override fun isFullScreen(): Boolean {
         return false

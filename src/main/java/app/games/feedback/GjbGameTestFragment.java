@@ -16,7 +16,7 @@ import app.viewmodels.FragmentViewModels;
 
 import app.di2.ViewIds;
 
-import app.logging.DebugLog;
+import logging.DebugLog;
 
 /**
  * Sheet with the same slot labels as the waitlist that only moves feedback to step 2.

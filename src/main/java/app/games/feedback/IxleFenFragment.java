@@ -142,7 +142,7 @@ public final class IxleFenFragment extends HiltGameBaseFragment {
         // Each button throttles clicks to one per second, so rapid taps send a single action.
         Observable negativeButtonClicks = RxView.clicks((AppCompatTextView) findViewCached(ViewIds.negativeBtv));
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Observable map = new io.reactivex.internal.operators.observable.ObservableMap<>(negativeButtonClicks.throttleFirst(1L, timeUnit),
+        Observable map = new io.reactivex.internal.operators.observable.ObservableFilter<>(negativeButtonClicks.throttleFirst(1L, timeUnit),
                 new ActionDispatcher(this, 2));
         Functions.EmptyAction emptyAction = Functions.EMPTY_ACTION;
         ActionObserver actionObserver = new ActionObserver(new ClickDispatcher2(this, 18),

@@ -100,7 +100,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                     "super_frnd_wallet",
                     null as String?
                 )
-                receiver2.o()
+                receiver2.dismissAllowingStateLoss()
                 return
             }
             5 -> {
@@ -185,7 +185,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                             0,
                             12
                         )
-                        receiver2.o()
+                        receiver2.dismissAllowingStateLoss()
                     } else {
                         val activity67 = receiver2.activity
                         if (activity67 != null) {
@@ -251,7 +251,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
             }
             14 -> {
                 val receiver2 = receiver as FreeDailyRewardFragment
-                receiver2.o()
+                receiver2.dismissAllowingStateLoss()
                 return
             }
             15 -> {
@@ -290,7 +290,7 @@ class ClickDispatcher(@JvmField val target: Any, @JvmField val kind: Int) : c20.
                     true,
                     7890
                 )
-                receiver2.p(false, false)
+                receiver2.dismiss()
                 return
             }
             19 -> {

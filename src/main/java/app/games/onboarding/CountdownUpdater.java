@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Turns elapsed ticks into remaining time on the view model.
  */
-public final class CountdownUpdater extends Lambda implements Function1 {
+public final class CountdownUpdater extends Lambda implements m30.l_2 {
     public final GameOnBoardingViewModel viewModel;
     public final Long startCountdown;
 

@@ -25,6 +25,7 @@ import com.galbeto.chat.utils.getScreenWidth
 import com.galbeto.chat.utils.showView
 import com.jakewharton.rxbinding4.view.clicks
 import java.util.concurrent.TimeUnit
+import com.galbeto.chat.R
 
 class GameHostListFragment : HiltFragmentBaseAlt(), AdapterCallback<GameHostListItem> {
 

@@ -30,7 +30,7 @@ import fragmentutil.ActivityCreationExtras;
 import fragmentutil.GoHomeFilter;
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 import rxutil.DisposableUtils;
 import storeutil.ActivityViewModelStores;
 

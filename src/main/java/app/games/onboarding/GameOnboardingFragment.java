@@ -21,7 +21,7 @@ import factoryutil.ActivityViewModelFactories;
 import fragmentutil.ActivityCreationExtras;
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 import storeutil.ActivityViewModelStores;
 
 import java.util.LinkedHashMap;

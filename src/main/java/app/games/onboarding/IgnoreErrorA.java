@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that drops the throwable so an error in its stream does nothing.
  */
-public final class IgnoreErrorA extends Lambda implements Function1 {
+public final class IgnoreErrorA extends Lambda implements m30.l_2 {
     public static final IgnoreErrorA INSTANCE = new IgnoreErrorA();
 
     public IgnoreErrorA() {

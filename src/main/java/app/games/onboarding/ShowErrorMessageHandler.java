@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowErrorMessageHandler extends Lambda implements Function1 {
+public final class ShowErrorMessageHandler extends Lambda implements m30.l_2 {
     public final GameOnBoardingViewModel viewModel;
 
     public ShowErrorMessageHandler(GameOnBoardingViewModel gameOnBoardingViewModel) {

@@ -24,7 +24,7 @@ import com.galbeto.chat.games.base.BaseAudioGameActivity
 import com.galbeto.chat.utils.inflateView
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setTintColor
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import dagger.hilt.android.AndroidEntryPoint
 import java.util.concurrent.TimeUnit
 

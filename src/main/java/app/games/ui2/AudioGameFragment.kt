@@ -32,12 +32,12 @@ import com.romainpiel.shimmer.ShimmerTextView
 import e20.Functions
 import g20.ActionObserver
 import hr.disposeSubscription
-import hy.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import i3.ColorCompat
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 import java.util.concurrent.TimeUnit
-import a70.Logger2
-import wi.SchedulerProvider
+import logging.Logger2
+import scheduling.SchedulerProvider
 import io.reactivex.Observable
 
 abstract class AudioGameFragment : GameFragment() {

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.media.MusicPlayerListener;
 
 import com.galbeto.chat.utils.ViewUtilsKt;

@@ -171,7 +171,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                     val player = viewModel.getPlayerAt(userId)
                     // Without a loaded player profile no kick dialog is shown.
                     if (player == null || player.profile == null) return
-                    activeDialog?.o()
+                    activeDialog?.dismissAllowingStateLoss()
                     val title = getString(R.string.sure_want_kick_name, player.name)
                     val callback = KickPlayerCallback(this, player)
                     val bundle = Bundle()
@@ -183,7 +183,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                     dialog.clickListener = callback
                     activeDialog = dialog
                     if (!dialog.isShowing)
-                        dialog.w(childFragmentManager, KickPlayerDialog::class.java.simpleName)
+                        dialog.show(childFragmentManager, KickPlayerDialog::class.java.simpleName)
                 } else {
                     val items = viewModel.getBanReasons()
                     val title = viewModel.getPlayerById(userId)?.name ?: ""
@@ -194,7 +194,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                         this.query = title
                         this.items = items.values.toMutableList()
                         this.onTextChanged = callback
-                    }.w(requireActivity().supportFragmentManager, "BAN_LIST_FRAG")
+                    }.show(requireActivity().supportFragmentManager, "BAN_LIST_FRAG")
                 }
             }
 
@@ -233,7 +233,7 @@ abstract class AudioRoomFragment : BaseFragment() {
         // Reopening the game dismisses only the game-closed dialog; any other open dialog stays.
         if (status == "OPEN") {
             if (activeDialog?.arguments?.getString("dialog_type") == "game_closed") {
-                activeDialog?.m()
+                activeDialog?.dismiss()
             }
         } else if (status == "CLOSED") {
             showCloseGameDialog()
@@ -258,7 +258,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                         "is_user_speak" to forceMute,
                     )
                     GameSeatFragment().apply { arguments = args }
-                        .w(parentFragmentManager, GameSeatFragment::class.java.simpleName)
+                        .show(parentFragmentManager, GameSeatFragment::class.java.simpleName)
                 }
             }
 
@@ -273,7 +273,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                     this.index = userId
                     this.defaultName = ""
                     this.defaultImageUrl = ""
-                    fragment.w(this@AudioRoomFragment.parentFragmentManager, GameHostFragment::class.java.simpleName)
+                    fragment.show(this@AudioRoomFragment.parentFragmentManager, GameHostFragment::class.java.simpleName)
                 }
             }
 
@@ -296,7 +296,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                         .toString()
                 }
             }
-            activeDialog?.o()
+            activeDialog?.dismissAllowingStateLoss()
             val title = getString(R.string.name_warning_title, lArg ?: getString(R.string.player))
             val callback = WarningCallback(userId, this, data)
             val action = "warning_block"
@@ -304,7 +304,7 @@ abstract class AudioRoomFragment : BaseFragment() {
             val confirm = getString(R.string.send)
             activeDialog = ConfirmDialogFragment.newInstance(title, cancel, confirm, callback, action).apply {
                 if (!isShowing)
-                    w(this@AudioRoomFragment.childFragmentManager, ConfirmDialogFragment::class.java.simpleName)
+                    show(this@AudioRoomFragment.childFragmentManager, ConfirmDialogFragment::class.java.simpleName)
             }
         }
     }
@@ -343,7 +343,7 @@ abstract class AudioRoomFragment : BaseFragment() {
         // stack copies; any other dialog is closed.
         activeDialog?.let {
             if (it.arguments?.getString("dialog_type") != "game_closed") {
-                it.o()
+                it.dismissAllowingStateLoss()
                 activeDialog = null
             }
         }
@@ -385,14 +385,14 @@ abstract class AudioRoomFragment : BaseFragment() {
             if (it.isShowing.not())
                 // Shown on parentFragmentManager, whereas other dialogs here use
                 // childFragmentManager.
-                it.w(parentFragmentManager, ConfirmDialogFragment::class.java.simpleName)
+                it.show(parentFragmentManager, ConfirmDialogFragment::class.java.simpleName)
         }
     }
 
     fun showPunishDialog(userId: Int, reason: String?, isBlockDialog: Boolean) {
         val actionRes = if (isBlockDialog) R.string.punish else R.string.remove
         val action = getString(actionRes)
-        activeDialog?.o()
+        activeDialog?.dismissAllowingStateLoss()
         // Locale.ENGLISH keeps the lowercase result from depending on the device locale.
         val title = getString(R.string.sure_action, action.lowercase(Locale.ENGLISH))
         val callback = PunishCallback(this, userId, isBlockDialog, reason)
@@ -404,7 +404,7 @@ abstract class AudioRoomFragment : BaseFragment() {
             action
         ).apply {
             if (!isShowing)
-                w(this@AudioRoomFragment.childFragmentManager, ConfirmDialogFragment::class.java.simpleName)
+                show(this@AudioRoomFragment.childFragmentManager, ConfirmDialogFragment::class.java.simpleName)
         }
     }
 
@@ -435,7 +435,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                 fragment.viewModel.clearSelectedUser()
             }
             fragment.viewModel.sendWarning(map.toMutableMap())
-            fragment.activeDialog?.m()
+            fragment.activeDialog?.dismiss()
         }
 
         override fun onNegativeClick() {
@@ -468,7 +468,7 @@ abstract class AudioRoomFragment : BaseFragment() {
                 // A null reason is reported as BAD_BEHAVIOUR.
                 room.reportPlayer(userId, reason ?: "BAD_BEHAVIOUR")
             }
-            room.activeDialog?.m()
+            room.activeDialog?.dismiss()
         }
 
         override fun onNegativeClick() {

@@ -60,7 +60,7 @@ import notification.NotificationHelper;
 import remote.FrndRequestResponse;
 import app.model3.LanguageModel;
 import repository.ApiRepository;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import settings.GameSettings;
 import status.FrndRequestStatus;
 import stream.StreamConfig;
@@ -1944,7 +1944,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     /**
      * Bit 2 of mask replaces playerId with -1, so the server chooses the player.
      */
-    public static void joinNextPlayerWithDefaults(AudioGameViewModel viewModel, boolean isMale, int playerId, int mask) {
+    public static void joinNextPlayerWithDefaults(BaseGameViewModel viewModel, boolean isMale, int playerId, int mask) {
         viewModel.joinNextPlayer((mask & 2) != 0 ? -1 : playerId, null, isMale);
     }
 

@@ -450,6 +450,13 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     return false;
   }
 
+  /**
+   * Same check as isSpecialUser, under the name the game and room view models use.
+   */
+  public final boolean isModerator() {
+    return isSpecialUser();
+  }
+
   public final boolean isPremiumEnabled() {
     return getABParam().fetchCount("premium").intValue() == 1;
   }

@@ -63,7 +63,7 @@ import app.game.model.FollowStatus;
 import app.game.model.GameInvitationModel;
 import model.GamePlayer;
 import app.game.model.HostRemoteModel;
-import model.LevelData;
+import app.game.model.LevelInfo;
 import app.game.model.RoomMessage;
 import app.game.model.RoomUser;
 import app.game.model.ToggleState;
@@ -160,6 +160,17 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         return audioRoomManager;
     }
 
+    /**
+     * The room's call manager under the names the room view models use; all return audioRoomManager.
+     */
+    public final RoomCallManager getCallManager() {
+        return audioRoomManager;
+    }
+
+    public final RoomCallManager getRoomCallManager() {
+        return audioRoomManager;
+    }
+
     public final Context getContext() {
         return context;
     }
@@ -178,7 +189,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             Bundle params = new Bundle();
             // IsEnabled reports the state being switched to, so it is true only when audio is
             // known to be off; a null flag logs false.
-            params.putBoolean("IsEnabled", host.isAudioOn() != null && !host.isAudioOn());
+            params.putBoolean("IsEnabled", host.getIsAudioOn() != null && !host.getIsAudioOn());
             switch (vm.getGameType()) {
                 case "radiostream":
                     vm.getEventAnalytics().logEvent("Radio Stream", "Host Audio", params);
@@ -1072,6 +1083,15 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         setRoomMuted(true);
     }
 
+    /**
+     * Call failures from the room call manager (action such as "mute_room_action") are logged;
+     * subclasses may also show them.
+     */
+    @Override
+    public void onCallError(String action, String message) {
+        AppLogger.warn("[CALL ERROR] " + action + ": " + message);
+    }
+
     public GamePlayer getPlayerById(int playerId) {
         return null;
     }
@@ -1174,7 +1194,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * The user level is stored with a "NEW_USER_LEVEL|" prefix; the sub level prefers the player
      * level over the RJ level and is tagged by role.
      */
-    public final void saveLevelData(LevelData levelData) {
+    public final void saveLevelData(LevelInfo levelData) {
         StringBuilder builder = new StringBuilder("[SETTING LEVEL] user level");
         Integer missingLevel = null;
         AppLogger.debug(LogBuilder.logAndStart(LogBuilder.logAndStart(
@@ -1224,10 +1244,10 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                 }
                 for (Map.Entry entry : (Set<Map.Entry>) streamsToRemove.entrySet()) {
                     audioRoomManager.getRtcManager().removeVideoStream(((Number) entry.getKey()).intValue(),
-                            ((Number) entry.getKey()).intValue() == audioRoomManager.localUid);
+                            ((Number) entry.getKey()).intValue() == audioRoomManager.localUserId);
                     videoStreamMap.remove(entry.getKey());
                 }
-                audioRoomManager.assignVideoStream(userId, videoPath);
+                audioRoomManager.addVideoStream(userId, videoPath);
             }
         }
     }

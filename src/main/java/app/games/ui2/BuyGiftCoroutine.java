@@ -66,7 +66,7 @@ public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2<Object, O
             bundle.putInt("GiftPrice", this.$giftPrice);
             // Every purchase is logged with a quantity of one.
             bundle.putInt("Quantity", 1);
-            b30.q_2 unit = b30.q_2.a;
+            kotlin.Unit unit = b30.q_2.a;
             analytics.logCustomEvent("Gift", "Sent", bundle);
             // Two events are logged with the same bundle contents under different names. Changing
             // one bundle without the other makes them disagree.

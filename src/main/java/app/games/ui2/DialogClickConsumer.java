@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentManager;
 import app.telrafen.ui.ConfirmDialogFragment;
 import app.di2.ViewIds;
 import app.functions.ActionConsumer;
-import app.log.Logger2;
+import logging.Logger2;
 import com.galbeto.chat.base.BaseActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesViewModel;

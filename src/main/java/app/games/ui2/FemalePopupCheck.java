@@ -4,7 +4,7 @@ import app.game.model.GameMember;
 import app.game.model.GameRemoteResponse;
 import app.game.model.SubGameModel;
 import app.game.model.UserModel;
-import app.logging.Logger2;
+import logging.Logger2;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that logs the event and schedules a delayed restart of the room.
  */
-public final class FinishGameLambda extends Lambda implements Function1 {
+public final class FinishGameLambda extends Lambda implements m30.l_2 {
    public final BaseRoomViewModel viewModel;
 
    @Override

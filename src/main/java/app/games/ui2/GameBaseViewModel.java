@@ -1,5 +1,6 @@
 package app.games.ui2;
 
+import scheduling.SchedulerProvider;
 import app.base.BackgroundTask;
 import app.base.CompletionHandler;
 import app.base.ErrorHandler;

@@ -1,5 +1,6 @@
 package app.games.ui2;
 
+import scheduling.SchedulerProvider;
 import app.base.ErrorHandler;
 import app.friendprofile.IndexedConsumer;
 import app.game.SendChatFeedbackUseCase;

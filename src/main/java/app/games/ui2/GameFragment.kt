@@ -1,6 +1,6 @@
 package app.games.ui2
 
-import a70.Logger2
+import logging.Logger2
 import android.animation.Animator
 import android.animation.ValueAnimator
 import android.app.Dialog

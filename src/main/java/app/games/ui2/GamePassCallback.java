@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import app.game.model.GamePassInfoResModel;
 import app.game.model.HostPassInfo;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.phone.data.UserProfile;
 
 import kotlin.Unit;

@@ -30,11 +30,11 @@ import app.game.model.HostRemoteModel
 import app.game.model.LevelInfo
 import app.game.model.RoomMessage
 import app.game.model.StateChangeModel
-import app.logging.Logger2
+import logging.Logger2
 import app.rewards.CoinsRewardDialog
 import app.rx.safeDispose
 import app.text.ellipsize
-import app.util.SchedulerProvider
+import scheduling.SchedulerProvider
 import java.util.concurrent.TimeUnit
 import kotlin.reflect.KClass
 

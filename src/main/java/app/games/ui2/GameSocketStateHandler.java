@@ -1,7 +1,7 @@
 package app.games.ui2;
 
-import app.logging.Logger2;
-import app.socket.SocketClient;
+import logging.Logger2;
+import socket.SocketClient;
 
 /**
  * Maps socket states to game start and end, and republishes every state.

@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import app.call.usecase.SubmitListUseCase;
 import app.callbacks.CompletionAction;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
 import java.util.ArrayList;

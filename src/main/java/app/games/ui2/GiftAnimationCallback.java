@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.player.PlayerEventListener;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.ArrayList;

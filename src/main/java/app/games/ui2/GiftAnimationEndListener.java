@@ -6,7 +6,7 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.ArrayList;
 import kotlin.Pair;

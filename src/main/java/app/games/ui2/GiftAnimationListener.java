@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.game.model.GameGiftEventModel;
-import app.logging.Logger2;
+import logging.Logger2;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 

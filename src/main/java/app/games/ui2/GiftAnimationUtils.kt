@@ -9,11 +9,11 @@ import app.base.BaseFragment
 import app.di2.ViewIds
 import app.game.model.GameGiftEventModel
 import app.game.model.UserModel
-import app.logging.logD
-import app.logging.logE
+import logging.logD
+import logging.logE
 import app.media.MusicPlayer
 import app.rx.RxUtils
-import app.socket.SocketClient.SocketEvent
+import socket.SocketClient.SocketEvent
 import app.telrafen.ui.ConfirmDialogFragment
 import com.galbeto.chat.games.FrameInventoryBottomSheetFragment
 import app.telrafen.ui.ReportOptionsSheet

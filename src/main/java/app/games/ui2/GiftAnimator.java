@@ -17,7 +17,7 @@ import app.anim.GiftEndAction;
 import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
 import app.game.model.UserModel;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.media.MusicPlayer;
 import app.model2.ReactionType;
 import app.ui.ViewLayoutAction;

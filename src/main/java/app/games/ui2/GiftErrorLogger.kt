@@ -1,7 +1,7 @@
 package app.games.ui2
 
-import app.logging.logD
-import app.logging.logE
+import logging.logD
+import logging.logE
 
 /**
  * Error handler for gift polling: it logs a gifting marker, then the throwable.

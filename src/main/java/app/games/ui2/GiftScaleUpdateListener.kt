@@ -2,7 +2,7 @@ package app.games.ui2
 
 import android.animation.ValueAnimator
 import android.widget.ImageView
-import app.utils.Logger2
+import logging.Logger2
 import app.utils.Pair2
 import kotlin.jvm.internal.Ref
 

@@ -1,23 +1,22 @@
 package app.games.ui2;
 
-import app.logging.Logger2;
-
 /**
- * Reports a failed join with a fixed message and logs the throwable separately.
+ * Error handler for join-waitlist requests. It shows a fixed message to the user and also logs the
+ * error.
  */
 public final class JoinGameErrorHandler extends n30.m_2 implements m30.l_2 {
-    public final BaseGameViewModel viewModel;
-
-    public JoinGameErrorHandler(BaseGameViewModel baseGameViewModel) {
-        super(1);
-        this.viewModel = baseGameViewModel;
-    }
+    public final GameBaseViewModel owner;
 
     @Override
     public final Object l(Object o) {
-        Throwable throwable = (Throwable) o;
-        this.viewModel.showError("join game request failed");
-        Logger2.logError(throwable);
+        Throwable e = (Throwable) o;
+        this.owner.postMessage("join game request failed");
+        a70.a_2.d(e);
         return b30.q_2.a;
+    }
+
+    public JoinGameErrorHandler(BaseRoomViewModel baseRoomViewModel) {
+        super(1);
+        this.owner = baseRoomViewModel;
     }
 }

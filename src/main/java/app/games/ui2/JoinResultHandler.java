@@ -22,7 +22,7 @@ public final class JoinResultHandler extends n30.m_2 implements m30.l_2 {
         // On an error, only hostExtrasFetched is reset. The host info and follow live data keep
         // their previous values.
         if (error == null) {
-            ((androidx.lifecycle.y_2) this.viewModel.hostInfoLive).i(apiResponse.getData());
+            ((androidx.lifecycle.MutableLiveData) this.viewModel.hostInfoLive).setValue(apiResponse.getData());
             UserStatusModel userStatus = (UserStatusModel) apiResponse.getData();
             // A missing user status or a null following value is treated as not following.
             this.viewModel.followStatusLive.setValue(Boolean.valueOf(userStatus != null ? n30.l_2.a(userStatus.getFollowing(), Boolean.TRUE) : false));

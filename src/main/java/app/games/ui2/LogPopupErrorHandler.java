@@ -1,6 +1,6 @@
 package app.games.ui2;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.util.ErrorMessageFormatter;
 
 /**

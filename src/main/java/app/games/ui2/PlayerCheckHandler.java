@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import app.game.model.UserModel;
-import app.logging.Logger2;
+import logging.Logger2;
 
 /**
  * Runs on each tick of a Long stream. The tick value itself is ignored.

@@ -2,7 +2,7 @@ package app.games.ui2;
 
 import app.game.model.GameRemoteResponse;
 import app.game.model.UserModel;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

@@ -8,7 +8,7 @@ import app.call.model.CallTokenReqModel
 import app.call.model.CallView
 import app.phone.auth.ApiLookupSource
 import app.rx.disposeSafely
-import app.scheduler.SchedulerProvider
+import scheduling.SchedulerProvider
 import com.galbeto.data.utils.BaseApplication
 import io.reactivex.Completable
 import io.reactivex.Observable
@@ -39,11 +39,11 @@ class RoomCallManager {
     lateinit var voiceBroadcastManager: CallView
     lateinit var context: Context
 
-    var localUserId: Int = 0
+    @JvmField var localUserId: Int = 0
     var callId: String = ""
     var callMode = 0
 
-    var callEventListener: CallActionListener? = null
+    @JvmField var listener: CallEventListener? = null
     private var connectDisposable: Disposable? = null
     private val compositeDisposable = CompositeDisposable()
     private var callType: String = ""
@@ -51,20 +51,21 @@ class RoomCallManager {
     private var gameType: String = ""
     private var retryCount = 0
     /**
-     * Always false, so startCall requests a token on every call and retryCount is never read.
+     * False unless a caller turns it on; then startCall requests a token only once per manager.
      */
-    private val retryEnabled = false
+    @JvmField var retryEnabled = false
 
     val micEnabled = MutableLiveData(true)
-    val callStatus = MutableLiveData<Int>()
+    @JvmField val callStatus = MutableLiveData<Int>()
 
-    private val eventSubject = PublishSubject.create<Pair<String, Any>>()
+    @JvmField val eventSubject = PublishSubject.create<Pair<String, Any>>()
 
     /**
      * Maps remote uid to stream id; a concurrent map because entries are read and written from
      * callbacks and Rx subscriptions.
      */
-    private val streamIds = ConcurrentHashMap<Int, String>()
+    @JvmField val videoStreams = ConcurrentHashMap<Int, String>()
+    private val streamIds get() = videoStreams
 
     private val _speakingFlow = MutableSharedFlow<Boolean>()
     val speakingFlow = _speakingFlow.asSharedFlow()
@@ -72,8 +73,8 @@ class RoomCallManager {
     private var activityJob: Job? = null
 
 
-    interface CallActionListener {
-        fun onCallFailed(action: String, message: String)
+    interface CallEventListener {
+        fun onCallError(action: String, message: String)
     }
 
 
@@ -223,7 +224,7 @@ class RoomCallManager {
                         }
                     } else {
                         // invalid token
-                        callEventListener?.onCallFailed(
+                        listener?.onCallError(
                             "fetch_token_connect_action",
                             response.message ?: "audio connect request failed"
                         )
@@ -289,9 +290,9 @@ class RoomCallManager {
         type: CallView.CallType,
         userId: Int,
         scaledVideo: Boolean,
-        callEventListener: CallActionListener
+        callEventListener: CallEventListener
     ) {
-        this.callEventListener = callEventListener
+        this.listener = callEventListener
         localUserId = userId
         a70.a_2.g("call initiate")
         // A fresh call id on each initiate; release passes it to showError.

@@ -24,7 +24,7 @@ public final class VideoRemovalTask implements Action {
          // The second argument tells the manager whether the view belongs to the local user.
          manager.getVoiceBroadcastManager().removeVideoView(id, id == manager.localUserId);
          // Drop the id from the tracked set only after its view is removed.
-         manager.videoUserIds.remove(Integer.valueOf(id));
+         manager.videoStreams.remove(Integer.valueOf(id));
          return;
       default:
          ChatRepository repository = (ChatRepository)target;

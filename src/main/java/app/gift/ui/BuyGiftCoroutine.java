@@ -7,7 +7,7 @@ import com.galbeto.chat.games.gameGift.GamesGiftsViewModel;
 import java.util.ArrayList;
 
 import app.game.model.GameGiftModelParams;
-import app.log.Logger2;
+import logging.Logger2;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;
 import app.util2.Analytics;

@@ -3,7 +3,7 @@ package app.gift.ui;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.lifecycle.Observer;
 
-import model.GiftItem;
+import app.game.model.GiftItem;
 import app.di2.ViewIds;
 import app.model4.CoinWallet;
 

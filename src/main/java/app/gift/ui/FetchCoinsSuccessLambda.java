@@ -6,7 +6,7 @@ import com.galbeto.chat.games.gameGift.GamesGiftsViewModel;
 
 import app.base.ResultHandler;
 import app.games.ui2.FunctionConsumer3;
-import app.log.Logger2;
+import logging.Logger2;
 import app.model4.CoinWallet;
 import app.network.ApiResponse;
 import app.onboarding.SaveUserDetailsUseCase;

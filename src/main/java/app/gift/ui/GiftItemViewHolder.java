@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.chat3.ChatViewPredicate;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.games.ui2.FunctionConsumer3;

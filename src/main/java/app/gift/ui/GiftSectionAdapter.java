@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.di2.ViewIds;
 import n30.Intrinsics;

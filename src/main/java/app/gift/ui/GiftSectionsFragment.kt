@@ -16,6 +16,7 @@ import com.galbeto.chat.games.gameGift.GamesGiftsViewModel
 import com.galbeto.chat.utils.setShownOrGone
 import javax.inject.Inject
 import mapper.BlockedUsers
+import com.galbeto.chat.R
 
 class GiftSectionsFragment : HiltBaseFragment(), AdapterCallback {
 

@@ -4,7 +4,7 @@ import app.base.AdapterCallback;
 import app.telrafen.ui.PlayersAdapter;
 import java.util.ArrayList;
 import java.util.Objects;
-import model.GiftItem;
+import app.game.model.GiftItem;
 import app.game.model.GiftSection;
 import app.game.model.UserModel;
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.game.model.GiftItem;
-import app.log.Logger2;
+import logging.Logger2;
 import app.model2.GiftAssetType;
 import kotlin.jvm.internal.Intrinsics;
 

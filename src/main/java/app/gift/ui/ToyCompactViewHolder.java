@@ -7,7 +7,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import com.bumptech.glide.Glide;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.Objects;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import adapters.BoundAdapter;
 import app.games.ui2.TmpForwarder;
 import com.bumptech.glide.Glide;

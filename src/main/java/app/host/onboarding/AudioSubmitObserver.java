@@ -10,6 +10,7 @@ import app.di2.ViewIds;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.concurrent.TimeUnit;
+import state.LoadState;
 
 /**
  * Observes the state of the audio submission request.
@@ -29,7 +30,7 @@ public final class AudioSubmitObserver implements Observer {
     @Override
     public final void onChanged(Object loadStateObject) {
         // A null state is ignored; any state other than LOADING, FAILED or SUCCESS does nothing.
-        final z60.a_2 CONST_currentLoadState = (z60.a_2) loadStateObject;
+        final LoadState CONST_currentLoadState = (LoadState) loadStateObject;
 
         if (CONST_currentLoadState != null) {
             switch (CONST_currentLoadState) {

@@ -1,6 +1,7 @@
 package app.host.onboarding;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
+import state.LoadState;
 
 /**
  * Turns any stream error into a FAILED navigation event, which drives the same retry UI as a
@@ -18,7 +19,7 @@ public final class FailedStateErrorHandler extends n30.m_2 implements m30.l_2 {
     public final Object l(Object object) {
         Throwable throwable = (Throwable) object;
         // The throwable itself is not logged or passed on; only the FAILED state is emitted.
-        viewModel.navigationEvents.i(z60.a_2.FAILED);
+        viewModel.navigationEvents.i(LoadState.FAILED);
         return b30.q_2.a;
     }
 }

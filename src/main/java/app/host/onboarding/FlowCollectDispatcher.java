@@ -16,7 +16,7 @@ import com.galbeto.chat.games.html5.HtmlGameOpeningActivity;
 
 import game.matchmaking.video.GameRoomFragment;
 
-import u30.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Every selector, including unknown ones, null-checks the function and then calls it with the
@@ -146,7 +146,7 @@ public final class FlowCollectDispatcher implements c20.e_2 {
                 function.l(object);
                 break;
             case 23:
-                f_2<Object>[] delegatedProperties = CoachDetailFragment2.delegatedProperties;
+                KProperty<Object>[] delegatedProperties = CoachDetailFragment2.delegatedProperties;
                 n30.l_2.f(function, "$tmp0");
                 function.l(object);
                 break;

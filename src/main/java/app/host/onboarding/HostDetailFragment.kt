@@ -22,6 +22,7 @@ import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import player.MusicPlayer
 import player.PlayerEventListener
+import com.galbeto.chat.R
 
 class HostDetailFragment : HiltInjectedFragment() {
 

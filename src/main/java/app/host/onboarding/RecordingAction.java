@@ -12,6 +12,7 @@ import app.games.ui2.ComponentCallbackConsumer;
 import app.games.ui2.ForwardingConsumer;
 import kotlin.jvm.internal.Intrinsics;
 import com.galbeto.chat.utils.ViewUtilsKt;
+import state.LoadState;
 
 /**
  * Click action chosen by actionId: 0 plays the training video for the current game, any other
@@ -79,7 +80,7 @@ public final class RecordingAction implements c20.e_2 {
                 Intrinsics.checkNotNull(selectedGameType);
                 Intrinsics.checkNotNullParameter(audioPath, "outputFile");
                 // LOADING is posted before the request so the UI shows progress at once.
-                viewModel.navigationEvents.setValue(z60.a_2.LOADING);
+                viewModel.navigationEvents.setValue(LoadState.LOADING);
                 HashMap map = new HashMap<>();
                 // Game type as the upload API expects it
                 String apiGameType;

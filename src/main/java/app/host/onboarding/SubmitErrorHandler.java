@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
+import state.LoadState;
 
 /**
  * Error callback for the audio upload stream; any Throwable becomes a FAILED navigation event.
@@ -20,7 +21,7 @@ public final class SubmitErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.viewModel.navigationEvents.setValue(z60.a_2.FAILED);
+        this.viewModel.navigationEvents.setValue(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
+import state.LoadState;
 
 /**
  * Result callback for the audio upload: on success it runs the submit use case, on an API error it
@@ -39,7 +40,7 @@ public final class SubmitResultHandler extends Lambda implements Function1 {
             // event is posted for them.
             observeOn.b(new g20.f_2<>(indexedConsumer, tmpForwarder));
         } else {
-            viewModel2.navigationEvents.setValue(z60.a_2.FAILED);
+            viewModel2.navigationEvents.setValue(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

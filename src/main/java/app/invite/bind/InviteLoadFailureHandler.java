@@ -7,6 +7,7 @@ import com.galbeto.chat.invite.InviteViewModel;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * Marks the load as FAILED; the observer then shows an error and closes the screen. The throwable
@@ -18,7 +19,7 @@ public final class InviteLoadFailureHandler extends Lambda implements Function1 
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        viewModel.loadingState.i(z60.a_2.FAILED);
+        viewModel.loadingState.i(LoadState.FAILED);
         return Unit.a;
     }
 

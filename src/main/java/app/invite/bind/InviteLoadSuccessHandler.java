@@ -10,6 +10,7 @@ import com.galbeto.chat.invite.InviteViewModel;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * On a successful load stores the referral data before publishing SUCCESS, so observers reading
@@ -24,7 +25,7 @@ public final class InviteLoadSuccessHandler extends Lambda implements Function1 
         InviteViewModel viewModel = this.viewModel;
         // Must precede the state change; the observer reads shareInfo when it sees SUCCESS.
         viewModel.shareInfo = referralInfo;
-        viewModel.loadingState.i(z60.a_2.SUCCESS);
+        viewModel.loadingState.i(LoadState.SUCCESS);
         return Unit.a;
     }
 

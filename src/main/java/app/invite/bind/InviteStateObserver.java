@@ -13,6 +13,7 @@ import com.galbeto.chat.invite.InviteActivity;
 import com.galbeto.chat.invite.InviteViewModel;
 
 import n30.Intrinsics;
+import state.LoadState;
 
 /**
  * Renders the invite screen from the view model's loading state; states other than SUCCESS and
@@ -23,9 +24,9 @@ public final class InviteStateObserver implements z_2 {
 
     @Override
     public final void a(Object o) {
-        z60.a_2 state = (z60.a_2) o;
+        LoadState state = (LoadState) o;
         InviteActivity activity = this.activity;
-        if (state == z60.a_2.SUCCESS) {
+        if (state == LoadState.SUCCESS) {
             int initialIndex = InviteActivity.INITIAL_INDEX;
             ReferralInfo referralInfo = ((InviteViewModel) activity.getViewModel()).shareInfo;
             // A SUCCESS with no referral data shows nothing rather than crashing.
@@ -75,7 +76,7 @@ public final class InviteStateObserver implements z_2 {
                 }
                 ((TextView) activity.findViewCached(ViewIds.referralStep3Tv)).setText("Sit back and earn " + referralInfo.getReferralReward());
             }
-        } else if (state == z60.a_2.FAILED) {
+        } else if (state == LoadState.FAILED) {
             // On failure the user sees a connectivity message and the screen closes, so there is
             // no retry here.
             String message = activity.getString(2131887113);

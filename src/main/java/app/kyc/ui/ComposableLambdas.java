@@ -21,7 +21,7 @@ import o0.f0_2$b;
 import resources.ResourceExt;
 
 import app.theme.AppTypography;
-import theme.ThemeLocals;
+import app.theme.ThemeKt;
 
 import y.b2_2;
 
@@ -79,7 +79,7 @@ public final class ComposableLambdas {
                         f0_2$b state = f0_2.a_5;
                         // The "upload now" string is shown in the body2 style taken from the
                         // theme's local typography.
-                        y4_2.b(ResourceExt.stringResource(R.string.upload_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body2, composer, 0, 0, 65534);
+                        y4_2.b(ResourceExt.stringResource(R.string.upload_now, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeKt.LocalTypography)).body2, composer, 0, 0, 65534);
                         return Unit.INSTANCE;
                     }
                     composer.skipToGroupEnd();

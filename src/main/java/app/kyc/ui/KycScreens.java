@@ -30,7 +30,7 @@ import l0.h2_2;
 import l0.r1_2;
 import l0.y4_2;
 
-import model.BaseResponseEmpty;
+import app.network.BaseResponseEmpty;
 import model.ValidationResult;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -44,9 +44,9 @@ import app.ui.helpers.a0_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.AppTypography;
-import theme.AppTypographyLocals;
+import app.theme.TypographyKt;
 import app.theme.ColorScheme;
-import theme.ColorSchemeKt;
+import app.theme.ThemeKt;
 
 
 
@@ -243,17 +243,17 @@ public final class KycScreens {
             // slot positions stable when enabled flips.
             if (enabled) {
                 startRestartGroup.startReplaceableGroup(-1396619773);
-                contentColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.localColors)).getTextColor();
+                contentColor = ((ColorScheme) startRestartGroup.consume(ThemeKt.localColors)).getTextColor();
             } else {
                 startRestartGroup.startReplaceableGroup(-1396619745);
-                contentColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.localColors)).getDisabledColor();
+                contentColor = ((ColorScheme) startRestartGroup.consume(ThemeKt.localColors)).getDisabledColor();
             }
             startRestartGroup.endReplaceableGroup();
             String value = messageObserver.getValue();
             g4_2 textFieldDefaults = g4_2.a;
             b0_2 textFieldColors = g4_2.c(contentColor, contentColor, f1.u_2.c, contentColor, borderColor,
                     borderColor, 0L, contentColor, contentColor, startRestartGroup, 1933200);
-            TextStyle textStyle = ((AppTypography) startRestartGroup.consume(AppTypographyLocals.LocalTypography)).body3;
+            TextStyle textStyle = ((AppTypography) startRestartGroup.consume(TypographyKt.LocalTypography)).body3;
             // The trailing icon is shown only while the field is in error, so a valid field never
             // shows it.
             m30.p_2 shownTrailingIcon = isError ? trailingIcon2 : null;
@@ -401,10 +401,10 @@ public final class KycScreens {
             long containerColor;
             if (enabled) {
                 startRestartGroup.startReplaceableGroup(945698648);
-                containerColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.localColors)).getColor04();
+                containerColor = ((ColorScheme) startRestartGroup.consume(ThemeKt.localColors)).getColor04();
             } else {
                 startRestartGroup.startReplaceableGroup(945698674);
-                containerColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.localColors)).getColor15();
+                containerColor = ((ColorScheme) startRestartGroup.consume(ThemeKt.localColors)).getColor15();
             }
             startRestartGroup.endReplaceableGroup();
             l0.u_2 buttonColors = l0.h_2.a(containerColor, f1.u_2.c, 0L, 0L, startRestartGroup, 32816, 12);
@@ -532,8 +532,8 @@ public final class KycScreens {
         // and to the body below.
         kotlin.Pair buildPolicyPair = com.google.gson.internal.b_2.v(packManager, (MutableState) rememberedValue5, onNextAdapterA,
                 startRestartGroup);
-        MeasurePolicy component1 = (MeasurePolicy) buildPolicyPair.a;
-        m30.a_2 component2 = (m30.a_2) buildPolicyPair.b;
+        MeasurePolicy component1 = (MeasurePolicy) buildPolicyPair.getFirst();
+        kotlin.jvm.functions.Function0 component2 = (kotlin.jvm.functions.Function0) buildPolicyPair.getSecond();
         androidx.compose.ui.Modifier semanticsModifier = xr.z_2.B(fillMaxWidth, false, new MeasurerSemantics(onNextAdapterA));
         PanVerificationBody body;
         body = new PanVerificationBody(packManager, component2, enabled, messageObserver2, messageObserver,
@@ -553,7 +553,7 @@ public final class KycScreens {
     public static final long kycTextColor(Composer composer) {
         composer.startReplaceableGroup(-361441362);
         f0_2$b trace = o0.f0_2.a_5;
-        long color42 = ((ColorScheme) composer.consume(ColorSchemeKt.localColors)).getColor42();
+        long color42 = ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor42();
         composer.endReplaceableGroup();
         return color42;
     }
@@ -735,7 +735,7 @@ public final class KycScreens {
             g1.t_2.g(0, rowContent, j50.a_2.a(startRestartGroup, viewConfiguration, u1.g_2.a_2.g, startRestartGroup),
                     startRestartGroup, 2058660585);
             androidx.compose.ui.graphics.painter.Painter painter = x1.b_2.a(2131231800, startRestartGroup);
-            long iconColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.localColors)).getColor48();
+            long iconColor = ((ColorScheme) startRestartGroup.consume(ThemeKt.localColors)).getColor48();
             int sdkInt = Build.VERSION.SDK_INT;
             // API 29 and above use the blend-mode filter. Older versions build an equivalent
             // PorterDuff filter from the same colour and mode.
@@ -823,8 +823,8 @@ public final class KycScreens {
                         startRestartGroup, 2058660585);
                 b2_2.b(x1.c_2.b(2131232576, startRestartGroup), "double tick", startRestartGroup);
                 String text = ic_2.T(2131888389, startRestartGroup);
-                long textColor = ((ColorScheme) startRestartGroup.consume(ColorSchemeKt.localColors)).getColor04();
-                TextStyle textStyle = ((AppTypography) startRestartGroup.consume(AppTypographyLocals.LocalTypography)).body2;
+                long textColor = ((ColorScheme) startRestartGroup.consume(ThemeKt.localColors)).getColor04();
+                TextStyle textStyle = ((AppTypography) startRestartGroup.consume(TypographyKt.LocalTypography)).body2;
                 y4_2.b(text, hr.a_2.W(modifierCompanion, 8, 0.0F, 0.0F, 0.0F, 14), textColor, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, textStyle, startRestartGroup, 48, 0, 65528);
                 androidx.fragment.app.a_2.h(startRestartGroup, false, true, false, false);
@@ -873,9 +873,9 @@ public final class KycScreens {
             n1.c_2.q(startRestartGroup, layoutDirection, u1.g_2.a_2.f);
             g1.t_2.g(0, boxContent, j50.a_2.a(startRestartGroup, viewConfiguration, u1.g_2.a_2.g, startRestartGroup),
                     startRestartGroup, 2058660585);
-            ProvidableCompositionLocal typographyLocal = AppTypographyLocals.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = TypographyKt.LocalTypography;
             TextStyle titleStyle = ((AppTypography) startRestartGroup.consume(typographyLocal)).body2;
-            ProvidableCompositionLocal colorsLocal = ColorSchemeKt.localColors;
+            ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
             y4_2.b("Important:", null, ((ColorScheme) startRestartGroup.consume(colorsLocal)).getColor42(), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 6, 0, 65530);
             androidx.compose.ui.Modifier noticeModifier = hr.a_2.W(modifierCompanion, 0.0F, 24, 0.0F, 0.0F, 13);

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.runtime.MutableState;
 
-import response.BaseResponseEmpty;
+import app.network.BaseResponseEmpty;
 
 /**
  * Restart lambda that composes syncFieldValues again with the captured enabled flag, text, hint

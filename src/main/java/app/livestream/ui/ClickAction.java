@@ -57,11 +57,11 @@ public final class ClickAction implements Consumer {
                 HomeFragment homeFragment = (HomeFragment) obj3;
                 // The second object must be a dialog here; it is dismissed before moderation
                 // opens.
-                androidx.appcompat.app.t_2 dialog = (androidx.appcompat.app.g_2) obj2;
+                androidx.appcompat.app.AppCompatDialog dialog = (androidx.appcompat.app.AlertDialog) obj2;
                 int i13 = HomeFragment.DEFAULT_CODE;
                 Intrinsics.f(homeFragment, "this$0");
                 Intrinsics.f(dialog, "$dialog");
-                homeFragment.getEventAnalytics().c("Screen", "Home", "General", "Punishment pop click");
+                homeFragment.getEventAnalytics().logScreen("Screen", "Home", "General", "Punishment pop click");
                 dialog.dismiss();
                 int defaultIndex3 = ModerationActivity.DEFAULT_INDEX;
                 Context context = homeFragment.getContext();

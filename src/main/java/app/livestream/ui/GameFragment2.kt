@@ -14,7 +14,7 @@ import app.game.model.CoinBalanceResponse
 import app.game.model.CoinUsage
 import app.game.model.UserResponse
 import logging.Logger2
-import com.galbeto.chat.utils.ViewFactory
+import com.galbeto.chat.utils.ViewPool as ViewFactory
 import com.galbeto.chat.utils.dpToPx
 import com.google.gson.reflect.TypeToken
 import kotlin.jvm.internal.Ref

@@ -21,8 +21,8 @@ import app.bottomsheet.LambdaWrapper
 import app.bottomsheet.TaggedConsumer
 import app.host.onboarding.FlowCollectDispatcher
 import app.games.ui2.SwitchedFunctionConsumer
-import f.e_2
-import `in`.juspay.hypersdk.R
+import androidx.activity.result.contract.ActivityResultContracts
+import com.galbeto.chat.R
 import java.util.concurrent.TimeUnit
 import kotlin.jvm.internal.Ref
 
@@ -205,7 +205,7 @@ class GameLobbyFragment : HiltBaseFragmentN0Injected(){
      * Registered as a field initializer, because the Activity Result API requires registration
      * before the fragment is created.
      */
-    private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(e_2()) { result ->
+    private val activityLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
           if (result.resultCode == 0) {
               requireActivity().finish()
           } else {

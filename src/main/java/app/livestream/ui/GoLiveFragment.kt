@@ -18,7 +18,7 @@ import app.base.AdapterCallback
 import app.chat.gamelist.GameTagsView
 import app.dialog.PermissionsBottomSheet
 import app.game.model.TagsItem
-import app.logging.Logger2
+import logging.Logger2
 import app.mappers.ViewValueMapper
 import app.permissions.PermissionChecker
 import app.util2.formatDuration

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error handler that swallows the error silently.
  */
-public final class IgnoreErrorAction3 extends Lambda implements Function1 {
+public final class IgnoreErrorAction3 extends Lambda implements m30.l_2 {
     public static final IgnoreErrorAction3 INSTANCE = new IgnoreErrorAction3();
 
     public IgnoreErrorAction3() {

@@ -206,8 +206,8 @@ public final class LiveStreamDetailFragment extends FriendPopupFragment {
             @Override
             public final void onChanged(Object obj) {
                 Pair pair = (Pair) obj;
-                ((AppCompatTextView) findViewCached(ViewIds.topicTv)).setText((CharSequence) pair.first);
-                ((AppCompatTextView) findViewCached(ViewIds.tagTv)).setText((CharSequence) pair.second);
+                ((AppCompatTextView) findViewCached(ViewIds.topicTv)).setText((CharSequence) pair.getFirst());
+                ((AppCompatTextView) findViewCached(ViewIds.tagTv)).setText((CharSequence) pair.getSecond());
             }
         });
         AppCompatTextView appCompatTextView2 = (AppCompatTextView) findViewCached(ViewIds.timeTv);

@@ -31,7 +31,7 @@ import com.galbeto.chat.games.livestream.LiveStreamViewModel
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.utils.KeyboardListener
 import com.galbeto.chat.utils.LoadMoreScrollListener
-import com.galbeto.chat.utils.ObjectPool
+import com.galbeto.chat.utils.ViewPool as ObjectPool
 import com.galbeto.chat.utils.PopupMenuWindow
 import com.galbeto.chat.utils.createRoundedDrawable
 import com.galbeto.chat.utils.dpToPx

@@ -1,5 +1,6 @@
 package app.livestream.ui;
 
+import app.base.BaseBottomSheetFragment;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;

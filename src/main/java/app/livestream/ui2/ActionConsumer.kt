@@ -1,5 +1,6 @@
 package app.livestream.ui2
 
+import app.base.BaseBottomSheetFragment
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.purchase.PurchaseActivity
 import app.purchase.ui.PurchaseCoinsFragment2

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.ImageView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.galbeto.chat.utils.ViewFactory
+import com.galbeto.chat.utils.ViewPool as ViewFactory
 import com.galbeto.chat.utils.dpToPx
 import kotlin.jvm.internal.Ref
 

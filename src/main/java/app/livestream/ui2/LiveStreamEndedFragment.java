@@ -148,8 +148,8 @@ public final class LiveStreamEndedFragment extends BaseGameFragmentBase {
             @Override
             public final void a(Object obj) {
                 Pair pair = (Pair)obj;
-                ((AppCompatTextView)findCachedView(ViewIds.topicTv)).setText((CharSequence)pair.a);
-                ((AppCompatTextView)findCachedView(ViewIds.tagTv)).setText((CharSequence)pair.b);
+                ((AppCompatTextView)findCachedView(ViewIds.topicTv)).setText((CharSequence)pair.getFirst());
+                ((AppCompatTextView)findCachedView(ViewIds.tagTv)).setText((CharSequence)pair.getSecond());
             }
         });
         AppCompatTextView appCompatTextView = (AppCompatTextView) findCachedView(ViewIds.timeTv);

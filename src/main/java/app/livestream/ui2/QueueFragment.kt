@@ -38,7 +38,7 @@ class QueueFragment : HiltBaseFragmentC(), AdapterCallback<GiftScoreUser> {
     lateinit var ui: ChatMessageBinding2
 
     var adapter: QueueAdapter? = null
-    var imageLoader: GlideImageLoader? = null
+    private var imageLoader: GlideImageLoader? = null
 
     override fun onAttach(context: Context) {
         super.onAttach(context)
@@ -171,8 +171,8 @@ class QueueFragment : HiltBaseFragmentC(), AdapterCallback<GiftScoreUser> {
 
     companion object { const val DEFAULT_INDEX = 0 }
 
-    override val layoutRes: Int
-        get() = 2131558772
+    override fun getLayoutRes(): Int
+        = 2131558772
 
     /**
      * Returns true to report the back press as handled after the cache is cleared.

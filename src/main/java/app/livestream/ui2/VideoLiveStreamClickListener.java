@@ -5,9 +5,9 @@ import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import app.di2.ViewIds;
 import c20.ActionConsumer;
-import a70.Logger2;
+import logging.Logger2;
 import n30.Intrinsics;
-import n30.NetworkUtils;
+import app.util.NetworkUtils;
 
 /**
  * One consumer class that serves two click handlers, chosen by mode: 0 refreshes the coin wallet,

@@ -79,7 +79,7 @@ class VideoLiveStreamCommentFragment : InjectableFragment() {
     }
 
     override fun observeViewModel() {
-        viewModel.tapCooldownActive.e(viewLifecycleOwner) { isCoolingDown ->
+        viewModel.tapCooldownActive.observe(viewLifecycleOwner) { isCoolingDown ->
             if (isUiActive() && isCoolingDown) {
                 showFragmentToast(this, "Max 160 characters allowed")
             }

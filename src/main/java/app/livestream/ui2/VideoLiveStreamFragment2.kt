@@ -14,22 +14,22 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
 import app.game.model.CoinRequirement
-import app.game.model.GiftEvent
+import app.game.model.GameGiftEventModel as GiftEvent
 import app.game.model.HotSeatStats
 import app.game.model.HotSeatSummary
 import app.game.model.HotSeatUser
 import app.game.model.ListItem
 import app.game.model.LiveComment
 import app.game.model.PlayerPayload
-import app.game.model.SocketMessage
+import app.game.model.RoomMessage as SocketMessage
 import app.game.model.StreamMember
 
 import com.galbeto.chat.games.base.BaseGameActivity
 import com.galbeto.chat.games.videolivestream.VideoLiveStreamViewModel
 import com.galbeto.chat.purchase.PurchaseActivity
-import com.galbeto.chat.utils.CustomPopup
+import com.galbeto.chat.utils.PopupMenuWindow as CustomPopup
 import com.galbeto.chat.utils.ImageLoader
-import com.galbeto.chat.utils.PaginationScrollListener
+import com.galbeto.chat.utils.LoadMoreScrollListener as PaginationScrollListener
 import com.galbeto.chat.utils.ViewPool
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.gone

@@ -3,7 +3,7 @@ package app.lornevia.dialog;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model4.ShareCard;
 import app.recycler.BaseAdapter2;
 import app.ui.binding.RedeemBinding;

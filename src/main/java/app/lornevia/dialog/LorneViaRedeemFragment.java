@@ -84,7 +84,7 @@ import observers.ActionObserver;
 
 import io.reactivex.Observable;
 
-import result.ResultKt;
+import kotlin.ResultKt;
 
 import runtime.Intrinsics;
 import kotlin.jvm.internal.Lambda;

@@ -2,7 +2,7 @@ package app.lornevia.dialog;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KCallable;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,7 +26,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final KCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 
@@ -36,7 +36,7 @@ public final class ObserverAdapter implements Observer, FunctionAdapter {
         // Only another Observer that is also a FunctionAdapter can be equal. Comparing with a
         // plain Observer always gives false.
         if (other instanceof Observer && other instanceof FunctionAdapter) {
-            KCallable delegate = ((FunctionAdapter) other).getFunctionDelegate();
+            Function delegate = ((FunctionAdapter) other).getFunctionDelegate();
             equal = Intrinsics.isEqual(function, delegate);
         }
         return equal;

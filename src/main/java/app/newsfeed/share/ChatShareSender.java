@@ -10,6 +10,7 @@ import app.newsfeed.share.ShareBottomSheetFragment.ShareItemModel;
 import com.galbeto.chat.main.news_feed.bottomSheetShareFragment.BottomSheetShareViewModel;
 
 import java.util.UUID;
+import state.LoadState;
 
 public final class ChatShareSender extends n30.m_2 implements m30.l_2 {
     public final ChatSession $chatSession;
@@ -63,7 +64,7 @@ public final class ChatShareSender extends n30.m_2 implements m30.l_2 {
             g20.e_2 consumerObserver = new g20.e_2(giftItem, delegatingConsumer);
             completable.subscribe(consumerObserver);
             // FAILED is posted right after subscribing, before the save completes.
-            viewModel.shareResult.i(z60.a_2.FAILED);
+            viewModel.shareResult.i(LoadState.FAILED);
             viewModel.disposables.add(consumerObserver);
         }
         return b30.q_2.a;

@@ -1,6 +1,7 @@
 package app.newsfeed.share;
 
 import com.galbeto.chat.main.news_feed.bottomSheetShareFragment.BottomSheetShareViewModel;
+import state.LoadState;
 
 /**
  * Failure callback for a share: marks the result FAILED, then logs the throwable.
@@ -16,7 +17,7 @@ public final class ReportShareFailure extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object o) {
         Throwable th = (Throwable) o;
-        this.$this_run.shareResult.i(z60.a_2.FAILED);
+        this.$this_run.shareResult.i(LoadState.FAILED);
         a70.a_2.d(th);
         return b30.q_2.a;
     }

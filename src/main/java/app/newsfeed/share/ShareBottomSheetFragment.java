@@ -41,7 +41,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import ks.y_2;
+import com.google.android.gms.tasks.Task;
 
 public final class ShareBottomSheetFragment extends HiltBaseFragment {
     /**
@@ -435,12 +435,12 @@ public final class ShareBottomSheetFragment extends HiltBaseFragment {
             // The "apn" parameter names this app's package, so the link opens this app.
             bundle.putString("apn", firebaseApp.a.getPackageName());
             ((Bundle) linkBuilder.c).putAll(bundle);
-            y_2 task = linkBuilder.b();
+            Task task = linkBuilder.b();
             ShareIntentHandler shareIntentHandler = new ShareIntentHandler(this);
             ShareSuccessListener shareSuccessListener = new ShareSuccessListener(shareIntentHandler);
             // Success runs on ks.i_2.a; failure shows a toast through ShareFailureListener.
-            task.g(ks.i_2.a, shareSuccessListener);
-            task.f(new ShareFailureListener(this));
+            task.addOnSuccessListener(ks.i_2.a, shareSuccessListener);
+            task.addOnFailureListener(new ShareFailureListener(this));
         }
     }
 

@@ -14,7 +14,7 @@ import app.chat.action.ChatSession;
 
 import consumers.ConsumerAdapter;
 
-import kotlin.jvm.internal.FunctionAdapter;
+import functions.FunctionAdapter;
 
 import mappers.MapperAdapter;
 
@@ -30,6 +30,7 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Type;
 import java.nio.ByteBuffer;
+import state.LoadState;
 
 /**
  * Runs one of three unrelated jobs chosen by kind; the meaning and required types of first, second
@@ -72,7 +73,7 @@ public final class ShareJob implements c20.a_2 {
                     completable.subscribe(new g20.e_2(onComplete, onError));
                     // SUCCESS is posted right after subscribing, before the send has completed, so
                     // it does not confirm delivery.
-                    viewModel.shareResult.i(z60.a_2.SUCCESS);
+                    viewModel.shareResult.i(LoadState.SUCCESS);
                     viewModel.sentSessionData.i(chatSession.getSessionData());
                     return;
                 }

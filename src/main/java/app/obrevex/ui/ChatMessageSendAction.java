@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Reports the host's verification answer with its message, then restarts the response timer.
  */
-public final class ChatMessageSendAction extends Lambda<Unit> implements Function2<Boolean, String, Unit> {
+public final class ChatMessageSendAction extends Lambda<Unit> implements m30.p_2<Boolean, String, Unit> {
     public final ObreVexGameFragment fragment;
 
     public ChatMessageSendAction(ObreVexGameFragment obreVexGameFragment) {

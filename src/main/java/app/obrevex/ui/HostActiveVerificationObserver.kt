@@ -1,7 +1,7 @@
 package app.obrevex.ui
 
 import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel
-import app.model.HostActiveVerification
+import app.game.model.HostActiveVerificationResponse as HostActiveVerification
 import app.obrevex.ui.HostActiveVerificationObserver.HostActiveVerificationCollector
 import kotlinx.coroutines.flow.FlowCollector
 

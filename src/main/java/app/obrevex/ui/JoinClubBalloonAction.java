@@ -12,7 +12,7 @@ import app.game.model.UserModel;
 import app.phone.auth.PreferenceHolder;
 import app.ui.binding.RoomBinding;
 import app.usecase.GetObreVexClubPopupStatusUseCase;
-import app.util.MissingValueException;
+import app.util2.MissingValueError;
 import com.galbeto.chat.R;
 import com.galbeto.chat.views.RoundishImageView;
 import com.skydoves.balloon.Balloon;
@@ -82,7 +82,7 @@ public final class JoinClubBalloonAction extends Lambda<Unit> implements Functio
                     // A guest balloon needs the owner's name; a null owner or name aborts by
                     // throwing instead of showing generic text.
                     if (ownerName == null) {
-                        throw MissingValueException.INSTANCE;
+                        throw MissingValueError.INSTANCE;
                     }
                     text = "Join " + ownerName + "\u2019s Club";
                 }

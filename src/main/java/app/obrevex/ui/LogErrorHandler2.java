@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that passes the throwable to the logger instead of dropping it, same as
  * LogErrorHandler.
  */
-public final class LogErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class LogErrorHandler2 extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final LogErrorHandler2 INSTANCE = new LogErrorHandler2();
 
     public LogErrorHandler2() {

@@ -119,7 +119,7 @@ import androidx.compose.runtime.MutableState;
 import io.reactivex.schedulers.Schedulers;
 import wt.FragmentViewModelLazyKt;
 import io.reactivex.Observable;
-import x30.DurationUnit;
+import kotlin.time.DurationUnit;
 import y30.BuildersKt;
 import z10.AndroidSchedulers;
 
@@ -130,7 +130,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
     public final LinkedHashMap viewCache;
 
     public final ViewModelLazy viewModelDelegate = FragmentViewModelLazyKt.i(this, Reflection.a(ObreVexGameViewModel.class),
-        new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+        new ActivitySharedStoreProvider(this), new ActivitySharedExtrasProvider(this), new ActivitySharedFactoryProvider(this));
 
     public int pendingSeat;
 
@@ -264,7 +264,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ObservableMap playerSeats = new ObservableMap<>(playerProfileClicks, playerSeatMapper);
         ConsumerPredicateAdapter playerSeatFilter = new ConsumerPredicateAdapter(7, PlayerSeatFilter.INSTANCE);
         Observable playerSeatClicks = new ObservableFilter<>(playerSeats, playerSeatFilter).w(1L, seconds);
-        final class PlayerSeatClick extends Lambda implements Function1 {
+        final class PlayerSeatClick extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Integer integer = (Integer) obj;
@@ -289,7 +289,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ObservableMap hostSeats = new ObservableMap<>(hostSeatLayoutClicks, hostSeatMapper);
         ActionDispatcher hostSeatFilter = new ActionDispatcher(6, HostSeatFilter.INSTANCE);
         Observable hostSeatClicks = new ObservableFilter<>(hostSeats, hostSeatFilter).w(1L, seconds);
-        final class HostSeatClick extends Lambda implements Function1 {
+        final class HostSeatClick extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Integer integer = (Integer) obj;
@@ -374,7 +374,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         // All three suggestion taps merge into one stream, debounced by 300 ms. A burst of taps
         // therefore triggers the pending-seat check only once.
         Observable suggestionClicks = Observable.merge(firstTwoSuggestions, thirdSuggestion).debounce(300L, millis);
-        final class PendingSeatJoin extends Lambda implements Function1 {
+        final class PendingSeatJoin extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Unit unit = (Unit) obj;
@@ -419,7 +419,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         progressClicks.subscribe(progressObserver);
         AppCompatImageView playTutoriaVideoIv = ((RoomBinding) FragmentDisposables.addDisposable(this, progressObserver)).playTutoriaVideoIv;
         Intrinsics.e(playTutoriaVideoIv, "ui.playTutoriaVideoIv");
-        final class VideoPreviewHandler extends Lambda implements Function1 {
+        final class VideoPreviewHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
@@ -437,7 +437,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewUtilsKt.setOnClick(playTutoriaVideoIv, new VideoPreviewHandler(), 3);
         AppCompatImageView ivRandom = ((RoomBinding) getBinding()).random;
         Intrinsics.e(ivRandom, "ui.random");
-        final class RandomRoomClickHandler extends Lambda implements Function1 {
+        final class RandomRoomClickHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
@@ -457,7 +457,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewUtilsKt.setOnClick(ivRandom, new RandomRoomClickHandler(), 3);
         LinearLayout followUnfollowRoot = (LinearLayout) ((RoomBinding) getBinding()).host.followUnfollowRoot;
         Intrinsics.e(followUnfollowRoot, "ui.host.followUnfollowRoot");
-        final class HostFollowClickHandler extends Lambda implements Function1 {
+        final class HostFollowClickHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
@@ -481,7 +481,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewUtilsKt.setOnClick(followUnfollowRoot, new HostFollowClickHandler(), 3);
         LinearLayout followUnfollowRoot2 = (LinearLayout) ((RoomBinding) getBinding()).player.followUnfollowRoot;
         Intrinsics.e(followUnfollowRoot2, "ui.player.followUnfollowRoot");
-        final class PlayerFollowClickHandler extends Lambda implements Function1 {
+        final class PlayerFollowClickHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
@@ -505,7 +505,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewUtilsKt.setOnClick(followUnfollowRoot2, new PlayerFollowClickHandler(), 3);
         AppCompatImageView reportHostEnabled = ((RoomBinding) getBinding()).reportHostEnabled;
         Intrinsics.e(reportHostEnabled, "ui.reportHostEnabled");
-        final class ReportHostClickHandler extends Lambda implements Function1 {
+        final class ReportHostClickHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
@@ -809,7 +809,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         });
         LiveData liveData = getViewModel().timer;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class RewardDialogVisibility extends Lambda implements Function1 {
+        final class RewardDialogVisibility extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -839,7 +839,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         liveData.observe(viewLifecycleOwner, new ObserverAdapter(rewardDialogVisibility));
         LiveData liveData2 = getViewModel().callId;
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        final class FreeCallCountObserver extends Lambda implements Function1 {
+        final class FreeCallCountObserver extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Integer num = (Integer) obj;
@@ -878,7 +878,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         av.a_2.I(ViewUtilsKt.collectInto(freeAudioCallEventUseCase.events(), base.freeAudioCallEvent), ScopeExtensions.viewModelScope(base));
         LiveData liveData3 = getViewModel().seatStatus;
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        final class SeatStatusObserver extends Lambda implements Function1 {
+        final class SeatStatusObserver extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -907,7 +907,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         liveData3.observe(viewLifecycleOwner3, new ObserverAdapter(seatStatusObserver));
         LiveData liveData4 = getViewModel().primingInfo;
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        final class PrimingInfoObserver extends Lambda implements Function1 {
+        final class PrimingInfoObserver extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 Boolean bool = (Boolean) obj;
@@ -1003,7 +1003,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         }
         LinearLayout joinClub = ((RoomBinding) getBinding()).joinClub;
         Intrinsics.e(joinClub, "ui.joinClub");
-        final class JoinClubClickHandler extends Lambda implements Function1 {
+        final class JoinClubClickHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 View view = (View) obj;
@@ -1031,7 +1031,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         ViewUtilsKt.setOnClick(joinClub, new JoinClubClickHandler(), 3);
         LiveData liveData = getViewModel().clubDetailsLive;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        final class ClubDetailsObserver extends Lambda implements Function1 {
+        final class ClubDetailsObserver extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 ClubDetails clubDetails = (ClubDetails) obj;
@@ -1060,7 +1060,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         // runs again for this view.
         base2.silentHostCheckDone = false;
         BuildersKt.d(ScopeExtensions.viewModelScope(base2), null, null, new VoiceNonActivityObserver(base2, null), 3);
-        final class ReportHostResult extends Lambda implements Function1 {
+        final class ReportHostResult extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 RequestStatus status = (RequestStatus) obj;
@@ -1176,7 +1176,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         // Only the first touch event is taken. The handler cancels both the auto-scroll and this
         // touch subscription, so the user keeps control until the next prompt text arrives.
         Observable observable = RxView.b((ScrollView) ((RoomBinding) getBinding()).aurBataoPrompt.scrollView).take(1L);
-        final class PromptTouchHandler extends Lambda implements Function1 {
+        final class PromptTouchHandler extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object obj) {
                 MotionEvent motionEvent = (MotionEvent) obj;
@@ -1228,7 +1228,7 @@ public final class ObreVexGameFragment extends Hilt_ObreVexGameFragment<RoomBind
         AppCompatImageView badgeIcon = (AppCompatImageView) giftLayoutBinding.badgeIcon;
         Boolean boolK = gameMember.getShowBadge();
         ViewUtilsKt.showIf(badgeIcon, boolK != null ? boolK.booleanValue() : false);
-        Boolean boolP = gameMember.isVideoOn();
+        Boolean boolP = gameMember.getIsVideoOn();
         // A missing video flag counts as off, and a missing mic flag counts as on.
         Boolean videoOn = boolP != null ? boolP.booleanValue() : false;
         Boolean boolJ = gameMember.isMicOn();

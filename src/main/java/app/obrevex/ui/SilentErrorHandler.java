@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Error callback that drops the throwable, so the subscription fails without a crash or log.
  */
-public final class SilentErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class SilentErrorHandler extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final SilentErrorHandler instance = new SilentErrorHandler();
 
     public SilentErrorHandler() {

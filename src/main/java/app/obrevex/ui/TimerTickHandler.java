@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Timer callback that asks the fragment to reset on every tick it receives.
  */
-public final class TimerTickHandler extends Lambda implements Function1 {
+public final class TimerTickHandler extends Lambda implements m30.l_2 {
 
     public final ObreVexGameFragment fragment;
 

@@ -27,8 +27,8 @@ import com.galbeto.chat.utils.ProfanityWords
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
 import com.google.android.material.textfield.TextInputEditText
-import com.jakewharton.rxbinding4.view.clicks
-import com.jakewharton.rxbinding4.widget.textChanges
+import com.jakewharton.rxbinding3.view.clicks
+import com.jakewharton.rxbinding3.widget.textChanges
 import com.webengage.sdk.android.WebEngage
 import com.webengage.sdk.android.utils.Gender
 import kotlinx.android.synthetic.main.new_user_register_screen.*
@@ -36,7 +36,7 @@ import logging.Logger2
 import reporting.Crashlytics
 import scheduling.SchedulerProvider
 import search.BlockedUsers
-import status.LoadState
+import state.LoadState
 import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Coroutine body that applies a registration Resource to the view model: success stores details

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import o0.f0_2$b;
 
-import theme.AppTheme;
+import app.theme.AppThemeKt;
 
 public final class ScreenContent extends Lambda implements Function2 {
     public final NewFemaleUserOnboardingFinalOptionsFragment $fragment;
@@ -27,7 +27,7 @@ public final class ScreenContent extends Lambda implements Function2 {
         } else {
             f0_2$b marker = o0.f0_2.a_5;
             // Wraps the final-options content in the app theme screen.
-            AppTheme.screen(null, null, v0.b_2.b(composer, 1483961789, new FinalOptionsContent(this.$fragment)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, 1483961789, new FinalOptionsContent(this.$fragment)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

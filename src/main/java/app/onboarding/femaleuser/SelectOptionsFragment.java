@@ -48,7 +48,7 @@ public final class SelectOptionsFragment extends HiltOnboardingFragment {
         FragmentProvider fragmentProvider = new FragmentProvider(this);
         Lazy ownerLazy = LazyKt.lazy(LazyThreadSafetyMode.NONE, new OwnerProvider(fragmentProvider));
         // This view model is scoped to the fragment itself, through the owner lazy.
-        this.selectOptionsViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewFemaleUserOnboardingSelectOptionsViewModel.class), new OwnerViewModelStoreProvider(ownerLazy), new OwnerCreationExtrasProvider(ownerLazy), new OwnerViewModelFactoryProvider(this, ownerLazy));
+        this.selectOptionsViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewFemaleUserOnboardingSelectOptionsViewModel.class), new LazyOwnerStoreProvider(ownerLazy), new OwnerCreationExtrasProvider(ownerLazy), new OwnerViewModelFactoryProvider(this, ownerLazy));
         // This one uses the activity's store, so it is shared with other fragments in the same
         // activity.
         this.onboardingViewModel$delegate = FragmentViewModels.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(NewFemaleUserOnboardingViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import theme.AppTheme;
+import app.theme.AppThemeKt;
 
 /**
  * Root content that wraps the welcome screen in the app theme.
@@ -23,7 +23,7 @@ public final class WelcomeScreenScaffold extends Lambda implements Function2 {
         }
         else {
             // The content lambda is remembered under a fixed key so that recomposition reuses it.
-            AppTheme.Theme(null, null, ComposableLambdaKt.composableLambda(composer, 429880805, true, new WelcomeScreenContent(this.fragment)), composer, 0x180, 3);
+            AppThemeKt.AppTheme(null, null, ComposableLambdaKt.composableLambda(composer, 429880805, true, new WelcomeScreenContent(this.fragment)), composer, 0x180, 3);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ import app.actions.ActionConsumer;
 import app.base.AdapterCallback;
 import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
-import app.logging.Logger;
+import logging.Logger;
 import app.model3.PollOption;
 import app.dispatch.ClickRouter;
 

@@ -13,7 +13,7 @@ import app.di2.ViewIds;
 import app.grooming.ConsumerAdapter;
 import app.listeners2.DispatchRunnable;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import loadstate.LoadState;
+import state.LoadState;
 import mainthread.MainThreadScheduler;
 import observers.ConsumerObserver;
 import io.reactivex.Completable;

@@ -27,7 +27,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import app.base.AdapterCallback;
 import app.base.BanListCallback;
 import app.changeavatar.ClickDispatcher;
-import app.common.LoadState;
+import state.LoadState;
 import app.data.OneShotEvent;
 import app.di2.ViewIds;
 import feedback.CallbackDispatcher;
@@ -46,7 +46,7 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 /**
  * Shows a user's personality result and can share a snapshot of it to WhatsApp. View lookups go

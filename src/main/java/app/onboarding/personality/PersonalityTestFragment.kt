@@ -9,14 +9,14 @@ import app.di2.ViewIds
 import app.model3.Poll
 import app.model3.PollOption
 import app.onboarding.personality.QuestionAdapter.Companion.QuestionAction
-import app.rx.SchedulerProvider
+import scheduling.SchedulerProvider
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel
 import com.galbeto.chat.utils.NonScrollableRecyclerView
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.domain.model.onb.UserProfile
-import com.jakewharton.rxbinding4.view.clicks
-import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers
-import io.reactivex.rxjava3.core.Completable
+import com.jakewharton.rxbinding3.view.clicks
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.Completable
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 

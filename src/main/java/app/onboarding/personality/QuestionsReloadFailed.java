@@ -2,7 +2,7 @@ package app.onboarding.personality;
 
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
 
-import app.common.LoadState;
+import state.LoadState;
 import app.data.OneShotEvent;
 
 import kotlin.Unit;

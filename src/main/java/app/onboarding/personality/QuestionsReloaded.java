@@ -4,7 +4,7 @@ import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
 
 import java.util.ArrayList;
 
-import app.common.LoadState;
+import state.LoadState;
 import app.data.OneShotEvent;
 import app.network.ApiError;
 import app.network.ApiResponse;

@@ -8,7 +8,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import java.util.ArrayList;
 
-import app.common.LoadState;
+import state.LoadState;
 import app.di2.ViewIds;
 import app.model3.Poll;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 // Error handler that ignores the throwable
-public final class ThrowableIgnoreThree extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class ThrowableIgnoreThree extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     /**
      * Stateless, so a single shared instance is enough; LoadingStateObserver passes it as the
      * timer's error handler.

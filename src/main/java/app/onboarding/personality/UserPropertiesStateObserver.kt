@@ -1,7 +1,7 @@
 package app.onboarding.personality
 
 import androidx.lifecycle.Observer
-import app.data.LoadState
+import state.LoadState
 import app.data.OneShotEvent
 import com.galbeto.chat.main.MainActivity
 import com.galbeto.chat.userProperties.UserPropertiesActivity

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import app.auth.signin.ErrorLogger;
+import logging.ErrorLogger;
 import app.auth.signin.OnboardingBaseViewModel;
 import app.auth.signin.OnboardingPagerAdapter;
 import app.auth.signin.OnboardingStore;

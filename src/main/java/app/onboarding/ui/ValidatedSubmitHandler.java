@@ -1,6 +1,6 @@
 package app.onboarding.ui;
 
-import app.phone.data.SocialAuthResult;
+import app.phone.data.SocialAuthResponse;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ public final class ValidatedSubmitHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        SocialAuthResult socialAuthResult = (SocialAuthResult) obj;
+        SocialAuthResponse socialAuthResult = (SocialAuthResponse) obj;
         boolean z = false;
         // Login is submitted only for a non-null result whose details carry a non-blank email;
         // anything else is ignored.

@@ -20,7 +20,7 @@ import app.profile.ConsumerDispatcher
 import app.purchase.ui.ActionHandler
 import app.purchase.ui.ClickDispatcher
 import app.purchase.ui.ClickDispatcher2
-import app.scheduler.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.transactionhistory.CallbackConsumer
 import app.ui.events.ClickEventHandler
 import app.viewmodel.ViewModelScopeKt
@@ -34,6 +34,7 @@ import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.showView
 import feedback.CallbackDispatcher
 import java.util.concurrent.TimeUnit
+import com.galbeto.chat.R
 
 /**
  * Screen for editing the nickname and picking an avatar, switching between the profile panel and
@@ -164,7 +165,7 @@ class RefreshAccountFragment : HiltFragmentBase() {
         observableWithAvailableCheck.subscribe(g20.i_2(ConsumerDispatcher(12, UsernameAvailabilityCheck(this)),
             CallbackDispatcher(26, IgnoreUsernameError), e20.a_2.c))
 
-        refreshAccountViewModel.registerState.e(this, UsernameStatusObserver(this))
+        refreshAccountViewModel.registerState.observe(this, UsernameStatusObserver(this))
     }
 
     fun showProfileView() {

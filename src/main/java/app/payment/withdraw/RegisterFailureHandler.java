@@ -1,6 +1,6 @@
 package app.payment.withdraw;
 
-import app.state.LoadState;
+import state.LoadState;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

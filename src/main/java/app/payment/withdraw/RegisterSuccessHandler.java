@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.model5.AccountRegistrationModel;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import app.state.LoadState;
+import state.LoadState;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

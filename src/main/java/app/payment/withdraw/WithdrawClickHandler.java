@@ -6,7 +6,7 @@ import app.di2.ViewIds;
 import app.model5.TransferRequestModel;
 import app.purchase.ui.SwitchConsumer;
 import app.shared.CallbackConsumer;
-import app.state.LoadState;
+import state.LoadState;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import com.galbeto.chat.utils.MessageLogger;
 import kotlin.jvm.internal.Intrinsics;

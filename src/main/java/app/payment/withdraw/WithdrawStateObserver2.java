@@ -9,7 +9,7 @@ import app.di2.ViewIds;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import status.LoadState;
+import state.LoadState;
 
 /**
  * Maps withdraw load states onto panel visibility and the fragment's step; null values and other

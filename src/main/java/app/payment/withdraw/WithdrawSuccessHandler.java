@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.model5.TransferStatusModel;
 import app.network.ApiError;
 import app.network.ApiResponse;
-import app.state.LoadState;
+import state.LoadState;
 import app.util2.Analytics;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import kotlin.Unit;

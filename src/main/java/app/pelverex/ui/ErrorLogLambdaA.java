@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs stream errors from the Yes button subscription.
  */
-public final class ErrorLogLambdaA extends Lambda implements Function1 {
+public final class ErrorLogLambdaA extends Lambda implements m30.l_2 {
     public static final ErrorLogLambdaA INSTANCE = new ErrorLogLambdaA();
 
     public ErrorLogLambdaA() {

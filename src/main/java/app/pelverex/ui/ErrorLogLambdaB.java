@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Logs stream errors from the No button subscription.
  */
-public final class ErrorLogLambdaB extends Lambda implements Function1 {
+public final class ErrorLogLambdaB extends Lambda implements m30.l_2 {
     public static final ErrorLogLambdaB INSTANCE = new ErrorLogLambdaB();
 
     public ErrorLogLambdaB() {

@@ -1,6 +1,6 @@
 package app.pelverex.ui;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel;
 

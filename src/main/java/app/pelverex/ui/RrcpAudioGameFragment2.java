@@ -35,7 +35,7 @@ import java.util.List;
 import kotlin.Triple;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 
 /**
  * Hint-picking panel of the audio game. It also serves as the callback for its own hint adapter,

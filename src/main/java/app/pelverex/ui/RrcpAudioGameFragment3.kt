@@ -34,9 +34,9 @@ import app.games.ui2.FriendPopupUtils
 import app.games.ui2.GiftAnimationUtils
 import app.listeners2.HostClickConsumer
 import app.rx.DisposableUtils
-import app.schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.util.Utils
-import app.utils.Logger2
+import logging.Logger2
 import com.galbeto.chat.games.base.BaseAudioGameActivity
 import com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel
 import com.galbeto.chat.utils.dpToPx

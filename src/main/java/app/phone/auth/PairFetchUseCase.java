@@ -31,9 +31,9 @@ public final class PairFetchUseCase implements ParamUseCase {
      */
     public final io.reactivex.Completable execute(kotlin.Pair<String, Integer> param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        String first = param.a;
+        String first = param.getFirst();
         // Unboxing b into an int throws NullPointerException if the pair holds a null Integer.
-        int second = param.b;
+        int second = param.getSecond();
         return this.repository.observeAt(second, first);
     }
 }

@@ -29,14 +29,42 @@ public abstract class Resource<T> {
         return this.data;
     }
 
-    public static final class Success2<T> extends Resource<T> {
+    public static <T> Resource<T> success(T data) {
+        return new Success<>(data);
+    }
+
+    public static <T> Resource<T> error(Throwable error) {
+        return new Failure<>(error);
+    }
+
+    public static class Success2<T> extends Resource<T> {
         public Success2(T data) {
             // Mask 2 keeps the data and forces the error to null.
             super(data, null, 2);
         }
     }
 
-    public static final class Failure<T> extends Resource<T> {
+    /** The success that callers create; it is also a Success2, so checks on either name match. */
+    public static final class Success<T> extends Success2<T> {
+        public Success(T data) {
+            super(data);
+        }
+    }
+
+    /**
+     * A failed result; every Failure is an Error. errorCode is the HTTP status when the error is an
+     * HTTP error, else 0.
+     */
+    public static class Error<T> extends Resource<T> {
+        public final int errorCode;
+
+        public Error(Object data, Exception error, int defaultsMask) {
+            super(data, error, defaultsMask);
+            this.errorCode = this.error instanceof retrofit2.HttpException ? ((retrofit2.HttpException) this.error).code() : 0;
+        }
+    }
+
+    public static final class Failure<T> extends Error<T> {
         public Failure() {
             this(null);
         }
@@ -44,6 +72,11 @@ public abstract class Resource<T> {
         public Failure(Exception error) {
             // Mask 1 forces the data to null and keeps the error, which may itself be null.
             super(null, error, 1);
+        }
+
+        /** For callers holding a Throwable; one that is not an Exception is wrapped in one. */
+        public Failure(Throwable error) {
+            this(error instanceof Exception ? (Exception) error : new Exception(error));
         }
     }
 

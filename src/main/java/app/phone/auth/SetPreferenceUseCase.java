@@ -26,8 +26,8 @@ public final class SetPreferenceUseCase implements ParamUseCase {
 
     public final io.reactivex.Completable execute(kotlin.Pair<String, String> param) {
         Intrinsics.checkNotNullParameter(param, "param");
-        String first = param.a;
-        String second = param.b;
+        String first = param.getFirst();
+        String second = param.getSecond();
         // The order is kept here: a is passed first and b second, unlike PairFetchUseCase, which
         // swaps them.
         return this.preferenceRepository.observePair(first, second);

@@ -1,6 +1,6 @@
 package app.playcore.binder;
 
-import tasks.ErrorAdapterA;
+import app.res2.ErrorAdapterA;
 
 /**
  * Runnable that passes any Exception from execute() to the callback instead of letting it escape.

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import app.avatar.inventory.ActionConsumer;
 import app.base.BaseViewHolder2;

@@ -5,7 +5,7 @@ package app.profile.ui;
  * forwards.
  */
 public final class DelegatingAction extends n30.m_2 implements m30.a_2 {
-    public final m30.a_2<b30.q_2> action;
+    public final kotlin.jvm.functions.Function0 action;
 
     @Override
     public final Object invoke() {
@@ -13,7 +13,7 @@ public final class DelegatingAction extends n30.m_2 implements m30.a_2 {
         return b30.q_2.a;
     }
 
-    public DelegatingAction(m30.a_2<b30.q_2> action) {
+    public DelegatingAction(kotlin.jvm.functions.Function0 action) {
         super(0);
         this.action = action;
     }

@@ -1,6 +1,6 @@
 package app.profile.ui;
 
-import d0.q0_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import java.util.ArrayList;
 
@@ -21,7 +21,7 @@ public final class GameItemGridBuilder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object grid) {
-        q0_2 gridScope = (q0_2) grid;
+        LazyGridScope gridScope = (LazyGridScope) grid;
         Intrinsics.checkNotNullParameter(gridScope, "$this$LazyVerticalGrid");
         ArrayList list = new ArrayList<>();
 
@@ -42,7 +42,7 @@ public final class GameItemGridBuilder extends Lambda implements Function1 {
         GameItemRenderer lambda = new GameItemRenderer(list);
         // The item count comes from the list size. The key mapper returns null, so items are keyed
         // by position. The item content lambda is held with a fixed key, 699646206.
-        gridScope.a(
+        gridScope.items(
                 list.size(),
                 null,
                 null,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import java.util.ArrayList;
 import java.util.List;
 
-import d0.z_2;
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 
 import o0.f0_2;
 
@@ -29,7 +29,7 @@ public final class GameItemRenderer extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object lazyGridItemScope, Object indexArg, Object composer, Object changedArg) {
-        z_2 lazyitems = (z_2) lazyGridItemScope;
+        LazyGridItemScope lazyitems = (LazyGridItemScope) lazyGridItemScope;
         int index = ((Number) indexArg).intValue();
         Composer composer2 = (Composer) composer;
         int changedFlags = ((Number) changedArg).intValue();

@@ -138,11 +138,11 @@ import androidx.compose.ui.text.style.TextGeometricTransform;
 import androidx.compose.ui.text.style.TextIndent;
 import androidx.compose.ui.text.style.TextMotion;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 import androidx.compose.ui.Alignment;
 
@@ -539,8 +539,8 @@ public final class GamePromptComposablesKt {
             // paired so both use the same scope and state.
             Pair policyAndHelpers = com.google.gson.internal.b_2.v(constraintScope, (MutableState) rememberedState,
                     measurer, $composer2);
-            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndHelpers.first;
-            Function0 onHelpersChanged = (Function0) policyAndHelpers.second;
+            MeasurePolicy measurePolicy = (MeasurePolicy) policyAndHelpers.getFirst();
+            Function0 onHelpersChanged = (Function0) policyAndHelpers.getSecond();
             // The semantics modifier uses the same measurer, keeping layout and semantics in step.
             MaterializerKt.Layout(ModifierExtensionsKt.semantics(framePadding, false, new SemanticsPropertiesAction(measurer)),
                     ComposableLambdaKt.composableLambda($composer2, -819894182,

@@ -20,8 +20,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import theme.ColorsKt;
-import theme.TypographyKt;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 
 
@@ -39,7 +39,7 @@ import app.model6.ic_2;
  */
 public final class ProfileCardsContent extends n30.m_2 implements m30.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope packManager;
-    public final m30.a_2 onChanged;
+    public final kotlin.jvm.functions.Function0 onChanged;
     public final androidx.compose.ui.Modifier modifier;
 
     @Override
@@ -296,7 +296,7 @@ public final class ProfileCardsContent extends n30.m_2 implements m30.p_2 {
         // Badge box with the duration text
         androidx.compose.ui.Modifier badgeModifier = xr.z_2.k(modifierCompanion, i0.g_2.a(50));
         f0_2$b dispatcher = f0_2.a_5;
-        ProvidableCompositionLocal localColors = ColorsKt.LocalColors;
+        ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
         // Badge background colour is read from LocalColors at composition time, so a theme change
         // recomposes it.
         androidx.compose.ui.Modifier paddedModifier = hr.a_2.S(ic_2.r(badgeModifier, ((ColorScheme) composer.consume(localColors)).getColor10()), mediumSize, 2);
@@ -451,7 +451,7 @@ public final class ProfileCardsContent extends n30.m_2 implements m30.p_2 {
         return b30.q_2.a;
     }
 
-    public ProfileCardsContent(androidx.constraintlayout.compose.ConstraintLayoutScope packManager, m30.a_2 function0, androidx.compose.ui.Modifier modifier) {
+    public ProfileCardsContent(androidx.constraintlayout.compose.ConstraintLayoutScope packManager, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier) {
         super(2);
         this.packManager = packManager;
         this.onChanged = function0;

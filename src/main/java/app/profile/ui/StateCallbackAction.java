@@ -4,7 +4,7 @@ package app.profile.ui;
  * Calls block with the prompt type of holder.
  */
 public final class StateCallbackAction extends n30.m_2 implements m30.a_2 {
-    public final m30.l_2<PromptType, b30.q_2> block;
+    public final kotlin.jvm.functions.Function1<PromptType, ?> block;
     public final GameExitPromptUiState holder;
 
     @Override
@@ -12,13 +12,13 @@ public final class StateCallbackAction extends n30.m_2 implements m30.a_2 {
         // promptType is read only when invoked, not captured at construction, so later changes to
         // holder are seen.
         PromptType type = holder.promptType;
-        block.l(type);
+        block.invoke(type);
         return b30.q_2.a;
     }
 
-    public StateCallbackAction(m30.l_2<? super PromptType, b30.q_2> block, GameExitPromptUiState holder) {
+    public StateCallbackAction(kotlin.jvm.functions.Function1<? super PromptType, ?> block, GameExitPromptUiState holder) {
         super(0);
-        this.block = (m30.l_2<PromptType, b30.q_2>) block;
+        this.block = (kotlin.jvm.functions.Function1<PromptType, ?>) block;
         this.holder = holder;
     }
 }

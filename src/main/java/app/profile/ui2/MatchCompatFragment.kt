@@ -9,7 +9,7 @@ import androidx.fragment.app.activityViewModels
 import app.chat.model.UserInfo
 import app.media.MusicPlayer
 import app.phone.data.UserProfile2
-import app.rx.SchedulerProvider
+import scheduling.SchedulerProvider
 import com.galbeto.chat.R
 import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel
 import com.galbeto.chat.utils.dpToPx

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Called when the score request itself fails. It shows a generic error, clears matchProfile and
  * logs the failure.
  */
-public final class ScoreErrorHandler extends Lambda implements Function1 {
+public final class ScoreErrorHandler extends Lambda implements m30.l_2 {
         public final MatchCompatViewModel viewModel;
 
         public ScoreErrorHandler(MatchCompatViewModel viewModel) {

@@ -24,7 +24,7 @@ import com.galbeto.chat.main.explore.matchCompat.MatchCompatViewModel;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import w30.StringsKt;
+import kotlin.text.StringsKt;
 
 import io.reactivex.Completable;
 

@@ -51,7 +51,7 @@ import settings.BooleanResultHandler
 import settings.NoOpErrorHandler
 import settings.UserSettingsFragment
 import voice.check.support.VoiceCheckFragment
-import z60.LoadState
+import state.LoadState
 
 // Shared consumer whose action is chosen by [kind]; [target] is the screen or view it acts on.
 class ActionHandler(

@@ -31,8 +31,8 @@ public final class ApplyOfferBinder extends Lambda implements Function1 {
     @Override
     public final Object invoke(final Object o) {
         final Pair pair = (Pair)o;
-        if ((Boolean)pair.second) {
-            final AppLaunchConfigResponse.Coupon coupon = (AppLaunchConfigResponse.Coupon)pair.first;
+        if ((Boolean)pair.getSecond()) {
+            final AppLaunchConfigResponse.Coupon coupon = (AppLaunchConfigResponse.Coupon)pair.getFirst();
             if (coupon != null) {
                 final PurchaseCoinsFragment fragment = this.fragment;
                 float n;

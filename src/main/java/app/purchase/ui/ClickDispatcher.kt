@@ -79,7 +79,7 @@ class ClickDispatcher(
 					dialog,
 					"on_back_press_payment_trust_confirm_dialog",
 				)
-				dialog.o()
+				dialog.dismissAllowingStateLoss()
 			}
 
 			4 -> {

@@ -74,14 +74,14 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import leaderboard.ui.InstructionsFragment;
-import loadstate.LoadState;
+import state.LoadState;
 import refreshmodels.RefreshAccountRequest;
 import rxfunctions.ActionConsumer;
 import rxobservers.BiConsumerObserver;
 import rxschedulers.MainThreadScheduler;
 import io.reactivex.Single;
 import rxsources.ContactSource;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import withdrawal.ui.UpiFragment;
 
 // Routes a consumer callback to one of several screens, selected by kind.

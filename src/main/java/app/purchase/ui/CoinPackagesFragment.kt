@@ -18,7 +18,7 @@ import app.model2.OfferType
 import app.model2.PackageType
 import app.model4.InitiatedScreen
 import app.payment.WebPurchaseCoinsFragment
-import app.state.LoadState
+import state.LoadState
 import app.topup.PackageResModel
 import com.galbeto.chat.R
 import com.galbeto.chat.purchase.PurchaseCoinsFragment

@@ -5,7 +5,7 @@ import app.call.usecase.PurchaseStateHolder;
 import app.coroutines.ResultUtils;
 import app.flow.FlowUtils;
 import app.phone.auth.Resource;
-import app.state.LoadState;
+import state.LoadState;
 import app.topup.CoinCarouselDetails;
 import app.topup.CoinPackageList;
 import app.topup.PackageResModel;

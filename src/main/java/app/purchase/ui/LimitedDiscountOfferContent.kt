@@ -39,7 +39,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import com.galbeto.chat.utils.composable.pressScaleClickable
 import kotlinx.coroutines.delay
-import app.model6.AppTheme
+import app.theme.AppTheme
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.seconds
 

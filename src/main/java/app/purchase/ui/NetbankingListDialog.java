@@ -25,7 +25,7 @@ import app.compat.BundleApi33;
 import app.model6.AppSessionHolder;
 import app.recycler.BaseAdapter2;
 import app.results.FragmentResults;
-import app.runtime.ResultChecks;
+import app.update.ResultChecks;
 import app.scope.ViewModelScopeKt;
 import app.store.ViewModelStores;
 import app.ui.binding.ViewContainerBinding;

@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model3.NewUserCoinPackage;
 import app.phone.auth.Resource;
 import app.update.SuspendUtilsKt;

@@ -77,7 +77,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
      * Scoped to the activity's ViewModelStore, so this screen shares one PurchaseViewModel
      * instance with other fragments in the same activity.
      */
-    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+    public final ViewModelLazy viewModel = (ViewModelLazy) FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ActivitySharedStoreProvider(this), new ActivitySharedExtrasProvider(this), new ActivitySharedFactoryProvider(this));
     public final int themeId = 2130772044;
     public final int styleId = 2130772041;
     /**
@@ -108,7 +108,7 @@ public final class OneClickRechargeFragment extends InjectedFragmentV2 {
                     TopupPackageInfo topupPackageInfo, boolean isPerMinute, boolean isFromBanner) {
             // The factory rebuilds this fragment when the key is restored, so no constructor
             // arguments are passed.
-            super("ONE_CLICK_RECHARGE", FragmentFactory.INSTANCE);
+            super("ONE_CLICK_RECHARGE", OneClickRechargeFragmentFactory.INSTANCE);
             this.coinPackage = coinPackage;
             this.paymentList = paymentList;
             this.topupInfo = topupPackageInfo;

@@ -1,7 +1,7 @@
 package app.purchase.ui;
 import androidx.compose.runtime.Composer;
 
-import app.theme.ThemeScaffold;
+import app.theme.AppThemeKt;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -30,7 +30,7 @@ public final class PaymentTrustContentLambda extends Lambda implements Function2
             o0.f0_2.b composerState = o0.f0_2.a_5;
             // The key -685993479 must stay stable so that the composable lambda is remembered
             // across recompositions.
-            ThemeScaffold.scaffold(null, null, v0.b_2.b(composer, -685993479, new PaymentTrustContent(fragment)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, -685993479, new PaymentTrustContent(fragment)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import a70.Logger2;
+import logging.Logger2;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import qk.PlayerEventListener;
 

@@ -26,7 +26,7 @@ import app.formatting.ErrorMessageFormatter;
 import app.friendsearch.DelegatingConsumer;
 import app.game.model.GiftSection;
 import app.games.onboarding.ClickDispatcher;
-import app.logging.DebugLog;
+import logging.DebugLog;
 import app.onboarding.ads.ConsumerDispatcher;
 import app.premium.CoinOrderPayment;
 import app.premium.DayItem;

@@ -1,5 +1,6 @@
 package app.purchase.ui;
 
+import app.base.BaseBottomSheetFragment;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Parcel;
@@ -21,7 +22,7 @@ import app.games.onboarding.ClickDispatcher;
 import app.model2.PackageType;
 import app.rsp.onboarding.ActionDispatcher;
 import app.rx.FunctionConsumer;
-import app.state.LoadState;
+import state.LoadState;
 import app.topup.PackageResModel;
 import com.galbeto.chat.purchase.PurchaseCoinsFragment;
 import com.galbeto.chat.purchase.PurchaseViewModel;
@@ -48,7 +49,7 @@ public final class PurchasePackagesFragment extends BaseBottomSheetFragment impl
      * Resolved through the activity's store, factory and extras, so the view model is shared with
      * other fragments of the same activity.
      */
-    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ViewModelStoreProvider(this), new CreationExtrasProvider(this), new ViewModelFactoryProvider(this));
+    public final androidx.lifecycle.ViewModelLazy viewModel = wt.g_2.i(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ActivitySharedStoreProvider(this), new ActivitySharedExtrasProvider(this), new ActivitySharedFactoryProvider(this));
 
     static {
         INITIAL_INDEX = 0;

@@ -1,6 +1,6 @@
 package app.purchase.ui;
 
-import a70.Logger2;
+import logging.Logger2;
 import app.model3.AppLaunchConfigResponse;
 import com.galbeto.chat.purchase.PurchaseViewModel;
 import kotlin.Pair;

@@ -48,7 +48,7 @@ public final class PurchaseStateHandler extends Lambda implements Function1 {
             CoinPackage it = (CoinPackage) data;
             int i = PurchaseCoinsFragment.DEFAULT_STATE;
             kotlin.Pair pair = (kotlin.Pair) thiz.getPurchaseViewModel().premiumPurchaseStatus.d();
-            AppLaunchConfigResponse.Coupon coupon = pair != null ? (AppLaunchConfigResponse.Coupon) pair.a : null;
+            AppLaunchConfigResponse.Coupon coupon = pair != null ? (AppLaunchConfigResponse.Coupon) pair.getFirst() : null;
             // 1 when the package belongs to the coupon already stored in the view model
             int statuss;
             if (coupon != null) {

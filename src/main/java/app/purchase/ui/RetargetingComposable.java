@@ -20,7 +20,7 @@ public final class RetargetingComposable extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             o0.f0_2$b state = o0.f0_2.a_5;
-            ThemeKt.AppTheme(null, null, v0.b_2.b(composer, 408726007, new RetargetingContentComposable(fragment)), composer, 384, 3);
+            app.theme.AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, 408726007, new RetargetingContentComposable(fragment)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

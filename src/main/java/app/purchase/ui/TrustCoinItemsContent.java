@@ -2,7 +2,7 @@ package app.purchase.ui;
 import androidx.compose.runtime.Composer;
 
 import app.model6.AppSessionHolder;
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
 import kotlin.Unit;
@@ -35,11 +35,11 @@ public final class TrustCoinItemsContent extends Lambda implements Function4 {
             // An index outside the item range leaves every item drawn as an unselected dot.
             if (selectedIndex == index) {
                 composer.startReplaceableGroup(709752359);
-                b0.k_2.a(AppSessionHolder.background(b0.o2_2.k(b0.o2_2.n(modifierCompanion, 16), 8), ((AppColors) composer.consume(ThemeKt.localColors)).getColor12(), i0.g_2.a(25)), composer, 0);
+                b0.k_2.a(AppSessionHolder.background(b0.o2_2.k(b0.o2_2.n(modifierCompanion, 16), 8), ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor12(), i0.g_2.a(25)), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(709752760);
-                b0.k_2.a(AppSessionHolder.background(b0.o2_2.l(modifierCompanion, 8), ((AppColors) composer.consume(ThemeKt.localColors)).getColor16(), i0.g_2.a), composer, 0);
+                b0.k_2.a(AppSessionHolder.background(b0.o2_2.l(modifierCompanion, 8), ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor16(), i0.g_2.a), composer, 0);
                 composer.endReplaceableGroup();
             }
         }

@@ -16,7 +16,7 @@ import app.ui.binding.OnboardingStepsBinding;
 import com.galbeto.chat.utils.FieldUtils;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 import kotlin.reflect.KProperty;
 import app.checkout.listeners.ActionClickListener;
 import app.checkout.listeners.DispatchClickListener;

@@ -1,6 +1,6 @@
 package app.qna.answers;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import com.galbeto.chat.qna.answer.AnswerViewModel;
 

@@ -8,7 +8,7 @@ import app.network.ApiResponse;
 import app.network.ApiError;
 import app.model3.Answer;
 import app.model3.PollAnswer;
-import app.state.LoadState;
+import state.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

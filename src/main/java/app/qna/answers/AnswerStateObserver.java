@@ -5,7 +5,7 @@ import android.widget.Toast;
 import androidx.lifecycle.Observer;
 
 import app.model3.PollAnswer;
-import app.state.LoadState;
+import state.LoadState;
 
 import java.util.ArrayList;
 

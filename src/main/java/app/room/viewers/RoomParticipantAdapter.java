@@ -308,7 +308,7 @@ public final class RoomParticipantAdapter extends BaseDiffListAdapter {
             // Member-only views are updated only for occupied seats; empty seats keep whatever
             // they last showed, hidden because playerLayout is invisible.
             if (userId != null) {
-                Boolean isMuted = data.getIsMuted();
+                Boolean isMuted = data.isMuted();
                 Boolean falseVal = Boolean.FALSE;
 
                 // Shown only when isMuted is exactly FALSE; a null value hides it.

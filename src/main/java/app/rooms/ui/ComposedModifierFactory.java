@@ -3,7 +3,7 @@ package app.rooms.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
-import a0.l_2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class ComposedModifierFactory extends Lambda implements Function3 {
         // The interaction source is created once and kept across recompositions.
         Object f = remembered == Composer.Companion.getEmpty() ? b2.b_2.a(composer) : remembered;
         composer.endReplaceableGroup();
-        l_2 interactionSource = (l_2) f;
+        MutableInteractionSource interactionSource = (MutableInteractionSource) f;
         // Each click collapses the expanded flag and then runs the callback.
         Modifier c = y.y_2.c(modifier, interactionSource, null, false, null, new ResetAndInvoke(this.$expanded$delegate, this.$callback), 28);
         // Matches the group opened above; removing it unbalances the composer.

@@ -23,10 +23,10 @@ import l0.y4_2;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import o0.f0_2$b;
 
-import theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
-import theme.ColorLocals;
-import theme.TypographyLocals;
+import app.theme.ThemeKt;
+import app.theme.TypographyKt;
 
 
 
@@ -87,9 +87,9 @@ public final class HostOnboardingFragment extends Lambda implements Function3 {
                     androidx.appcompat.widget.l_2.d(composer, viewConfiguration, u1.g_2.a_2.g, composer), composer,
                     2058660585);
             String title = AppSessionHolder.stringResource(2131886625, composer);
-            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).heading;
-            ProvidableCompositionLocal localColors = ColorLocals.LocalColors;
-            long textColor = ((AppColors) composer.consume(localColors)).textColor();
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composer.consume(TypographyKt.LocalTypography)).heading;
+            ProvidableCompositionLocal localColors = ThemeKt.LocalColors;
+            long textColor = ((ColorScheme) composer.consume(localColors)).textColor();
             androidx.compose.ui.Modifier textModifier = o2_2.s(modifier);
             y4_2.b(title, textModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, composer, 48, 0, 65528);
@@ -116,7 +116,7 @@ public final class HostOnboardingFragment extends Lambda implements Function3 {
             composer.endReplaceableGroup();
             AppSessionHolder.Spacer(o2_2.n(modifier, 8), composer, 6);
             androidx.compose.ui.graphics.painter.Painter iconPainter = x1.b_2.a(2131231798, composer);
-            long iconTint = ((AppColors) composer.consume(localColors)).iconColor();
+            long iconTint = ((ColorScheme) composer.consume(localColors)).iconColor();
             androidx.compose.ui.Modifier iconModifier = AppSessionHolder.rotate(o2_2.l(modifier, 20), 180.0F);
             // Remember the click wrapper, keyed on the callback
             composer.startReplaceableGroup(1157296644);

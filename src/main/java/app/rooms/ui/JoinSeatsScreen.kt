@@ -43,8 +43,8 @@ import model.FundSource
 import model.JoinError
 import model.RoomItem
 import profile.UserSummary
-import theme.LocalAppColors
-import theme.LocalAppTypography
+import app.theme.ThemeKt.LocalAppColors
+import app.theme.TypographyKt.LocalAppTypography
 import tracking.LoadTracker
 import wallet.CoinBalance
 

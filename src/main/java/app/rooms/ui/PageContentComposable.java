@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
-import x4.u2_2;
+import androidx.paging.PagingData;
 
 /**
  * Restart lambda for roomsListScreen. It re-invokes the screen with the exact arguments captured
@@ -36,7 +36,7 @@ public final class PageContentComposable extends Lambda implements Function2 {
     public final boolean isLoading;
     public final MutableState<String> queryText;
     public final Integer selectedId;
-    public final State<kotlinx.coroutines.flow.Flow<u2_2<RoomListItem>>> pagingState;
+    public final State<kotlinx.coroutines.flow.Flow<PagingData<RoomListItem>>> pagingState;
     public final MutableState<Boolean> isVisible;
     public final kotlinx.coroutines.flow.SharedFlow<Resource<DorteNoJoinResponse>> resultFlow;
     public final Function0<Unit> onBack;
@@ -80,7 +80,7 @@ public final class PageContentComposable extends Lambda implements Function2 {
      * The last six ints are the saved changed and default masks, and they must be stored in the
      * same order they are read back. The casts narrow wildcard generics without any runtime check.
      */
-    public PageContentComposable(int columnCount, boolean isExpanded, int spanCount, UserProfile2 userProfile, CanHostSharas canHost, CoinWallet wallet, List<String> tags, boolean isCompact, int extraFlags, boolean isRefreshing, boolean isLoading, MutableState<String> queryText, Integer selectedId, State<? extends kotlinx.coroutines.flow.Flow<u2_2<RoomListItem>>> pagingState, MutableState<Boolean> isVisible, kotlinx.coroutines.flow.SharedFlow<? extends Resource<DorteNoJoinResponse>> resultFlow, Function0<Unit> onBack, Function1<? super CanHostSharas, Unit> onItemSelected, Function0<Unit> onRetry, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Function0<Unit> onCollapse, Function0<Unit> onOpen, Function1<? super Integer, Unit> onPageChanged, Function2<? super RoomListItem, ? super MutableState<Boolean>, Unit> onItemAction, Function0<Unit> onDelete, Function0<Unit> onEdit, Function0<Unit> onShare, Function0<Unit> onSubmit, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onClose, Function1<? super Integer, Unit> onSelectPage, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Function0<Unit> onAction, int gridSize, int pageSize, int pageIndex, int itemCount, int maxItems, int changedFlags) {
+    public PageContentComposable(int columnCount, boolean isExpanded, int spanCount, UserProfile2 userProfile, CanHostSharas canHost, CoinWallet wallet, List<String> tags, boolean isCompact, int extraFlags, boolean isRefreshing, boolean isLoading, MutableState<String> queryText, Integer selectedId, State<? extends kotlinx.coroutines.flow.Flow<PagingData<RoomListItem>>> pagingState, MutableState<Boolean> isVisible, kotlinx.coroutines.flow.SharedFlow<? extends Resource<DorteNoJoinResponse>> resultFlow, Function0<Unit> onBack, Function1<? super CanHostSharas, Unit> onItemSelected, Function0<Unit> onRetry, Function0<Unit> onRefresh, Function0<Unit> onLoadMore, Function0<Unit> onCollapse, Function0<Unit> onOpen, Function1<? super Integer, Unit> onPageChanged, Function2<? super RoomListItem, ? super MutableState<Boolean>, Unit> onItemAction, Function0<Unit> onDelete, Function0<Unit> onEdit, Function0<Unit> onShare, Function0<Unit> onSubmit, Function1<? super Boolean, Unit> onToggle, Function0<Unit> onClose, Function1<? super Integer, Unit> onSelectPage, Function0<Unit> onConfirm, Function0<Unit> onDismiss, Function0<Unit> onAction, int gridSize, int pageSize, int pageIndex, int itemCount, int maxItems, int changedFlags) {
         super(2);
         this.columnCount = columnCount;
         this.isExpanded = isExpanded;
@@ -95,7 +95,7 @@ public final class PageContentComposable extends Lambda implements Function2 {
         this.isLoading = isLoading;
         this.queryText = queryText;
         this.selectedId = selectedId;
-        this.pagingState = (State<kotlinx.coroutines.flow.Flow<u2_2<RoomListItem>>>) (State) pagingState;
+        this.pagingState = (State<kotlinx.coroutines.flow.Flow<PagingData<RoomListItem>>>) (State) pagingState;
         this.isVisible = isVisible;
         this.resultFlow = (kotlinx.coroutines.flow.SharedFlow<Resource<DorteNoJoinResponse>>) (kotlinx.coroutines.flow.SharedFlow) resultFlow;
         this.onBack = onBack;

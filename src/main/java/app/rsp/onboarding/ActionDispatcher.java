@@ -186,7 +186,7 @@ public final class ActionDispatcher implements c20.e_2 {
                                         return;
                                     case 11:
                                         SfHistoryClickDialog historyDialog = (SfHistoryClickDialog) this.target;
-                                        u30.f_2<Object>[] properties = SfHistoryClickDialog.Z;
+                                        kotlin.reflect.KProperty<Object>[] properties = SfHistoryClickDialog.Z;
                                         n30.l_2.f(historyDialog, "this$0");
                                         // The profile opens only when the check on the context
                                         // passes; otherwise the dialog stays open and shows the

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.base.AdapterCallback;
 import app.base.BaseDiffListAdapter;
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import app.di2.ViewIds;
 import app.game.model.RoseProposeRequest;
 import app.games.onboarding.ClickDispatcher;

@@ -14,7 +14,7 @@ import n30.k_2;
  * Handles the result of the microphone permission request: on grant it prepares the "frnd" folder
  * and tells the view model, on refusal it shows a message.
  */
-public final class MicPermissionCallback extends Lambda implements Function1<Boolean, Unit> {
+public final class MicPermissionCallback extends Lambda<Unit> implements m30.l_2<Boolean, Unit> {
     public final RspOnboardingFragment fragment;
 
     public MicPermissionCallback(RspOnboardingFragment fragment) {

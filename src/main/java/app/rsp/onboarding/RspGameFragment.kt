@@ -6,7 +6,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.fragment.app.activityViewModels
-import app.R
+import com.galbeto.chat.R
 import app.bottomsheet.LowBalanceBottomSheet
 import app.game.model.CoinBalanceResponse
 import app.game.model.GameGiftEventModel
@@ -54,7 +54,7 @@ class RspGameFragment : HiltFragmentBase() {
                 context?.createRoundedDrawable(12, `in`.juspay.hypersdk.R.color.white)
 
             val moreProposeClicks = g20.i_2<Any>(
-                { viewModel.roseEnabledLiveData.i(true) },
+                { viewModel.roseEnabledLiveData.setValue(true) },
                 { },
                 e20.a_2.c
             )
@@ -65,7 +65,7 @@ class RspGameFragment : HiltFragmentBase() {
             compositeDisposable().add(moreProposeClicks)
 
             val closeClicks = g20.i_2<Any>(
-                { viewModel.roseEnabledLiveData.i(false) },
+                { viewModel.roseEnabledLiveData.setValue(false) },
                 { },
                 e20.a_2.c
             )
@@ -325,7 +325,7 @@ class RspGameFragment : HiltFragmentBase() {
             }
 
             "COMPLETED", "FEEDBACK_GIVEN", "FEEDBACK_TIME_OUT" -> {
-                viewModel.roseSentLiveData.i(false)
+                viewModel.roseSentLiveData.setValue(false)
                 // Clearing the field after disposing lets a later STARTED status create a fresh
                 // timer.
                 disposeSafely(timerDisposable)
@@ -334,7 +334,7 @@ class RspGameFragment : HiltFragmentBase() {
             }
 
             else -> {
-                viewModel.roseSentLiveData.i(false)
+                viewModel.roseSentLiveData.setValue(false)
                 disposeSafely(timerDisposable)
                 timerDisposable = null
             }

@@ -128,28 +128,28 @@ class RspGameFragment2() : HiltDetachableFragmentBase() {
             "FEEDBACK_TIME_OUT" -> {
                 // Every status other than STARTED hides the rose message and stops the countdown;
                 // nulling the field lets a later STARTED start a new one.
-                gameViewModel.roseSentLiveData.i(false)
+                gameViewModel.roseSentLiveData.setValue(false)
                 disposeSafely(countdownSubscription)
                 countdownSubscription = null
                 gameViewModel.setPlayerCount(0)
             }
 
             "FEEDBACK_GIVEN" -> {
-                gameViewModel.roseSentLiveData.i(false)
+                gameViewModel.roseSentLiveData.setValue(false)
                 disposeSafely(countdownSubscription)
                 countdownSubscription = null
                 gameViewModel.setPlayerCount(0)
             }
 
             "COMPLETED" -> {
-                gameViewModel.roseSentLiveData.i(false)
+                gameViewModel.roseSentLiveData.setValue(false)
                 disposeSafely(countdownSubscription)
                 countdownSubscription = null
                 gameViewModel.setPlayerCount(0)
             }
 
             else -> {
-                gameViewModel.roseSentLiveData.i(false)
+                gameViewModel.roseSentLiveData.setValue(false)
                 disposeSafely(countdownSubscription)
                 // Unlike the three statuses above, other statuses leave the player count as it is.
                 countdownSubscription = null

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.base.AdapterCallback;
 import base.BaseListAdapter;
 import events.ErrorConsumer;
-import games.BaseGameViewModel;
+import app.games.ui2.BaseGameViewModel;
 import app.game.gift.SwitchConsumer;
 import app.di2.ViewIds;
 import app.game.model.GiftSection;

@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import io.reactivex.disposables.CompositeDisposable;
 import app.R;
-import base.BaseBottomSheet;
+import app.base.BaseDialogFragment3;
 import app.base.FcmRunnable;
 import app.bottomsheet.LambdaWrapper;
 import app.bottomsheet.TaggedCallback;
@@ -121,10 +121,10 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
         while (i < 3) {
             final Pair views = i == 0 ? new Pair((AppCompatImageView) findViewCached(R.id.msg1Iv), (TextView) findViewCached(R.id.msg1Tv)) : i == 1 ? new Pair((AppCompatImageView) findViewCached(R.id.msg2Iv), (TextView) findViewCached(R.id.msg2Tv)) : new Pair((AppCompatImageView) findViewCached(R.id.msg3Iv), (TextView) findViewCached(R.id.msg3Tv));
             GlideImageLoader imageLoader = getImageLoader();
-            AppCompatImageView iconView = (AppCompatImageView) views.a;
+            AppCompatImageView iconView = (AppCompatImageView) views.getFirst();
             Intrinsics.e(iconView, "views.first");
             imageLoader.loadResource(iconsArray.getResourceId(i, 0), iconView);
-            ((TextView) views.b).setText(hintsArray[i]);
+            ((TextView) views.getSecond()).setText(hintsArray[i]);
             i += 1;
         }
         Unit pText = Unit.INSTANCE;
@@ -207,10 +207,10 @@ public final class RspOnboardingFragment extends HiltListFragmentBase {
             } else {
                 // With no game activity, or when a rationale is needed, the permission bottom
                 // sheet is shown in place of the direct request.
-                BaseBottomSheet newInstance = PermissionsBottomSheet.Companion.newInstance(perms, false, null, 6);
+                BaseDialogFragment3 newInstance = PermissionsBottomSheet.Companion.newInstance(perms, false, null, 6);
                 FragmentManager parentFragmentManager = getParentFragmentManager();
                 Intrinsics.e(parentFragmentManager, "parentFragmentManager");
-                newInstance.w(parentFragmentManager, PermissionsBottomSheet.class.getSimpleName());
+                newInstance.show(parentFragmentManager, PermissionsBottomSheet.class.getSimpleName());
             }
         } else {
             getViewModel().onPermissionFlowSkipped();

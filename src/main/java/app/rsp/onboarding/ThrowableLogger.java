@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Logs any error passed to it and returns Unit; a single shared instance is enough since it keeps
  * no state.
  */
-public final class ThrowableLogger extends Lambda implements Function1<Throwable, Unit> {
+public final class ThrowableLogger extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     public ThrowableLogger() {

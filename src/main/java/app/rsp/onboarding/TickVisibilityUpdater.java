@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Receives a tick counter and marks roseSentLiveData true only on every sixth tick.
  */
-public final class TickVisibilityUpdater extends Lambda implements Function1<Long, Unit> {
+public final class TickVisibilityUpdater extends Lambda<Unit> implements m30.l_2<Long, Unit> {
     public final RspGameFragment fragment;
 
     public TickVisibilityUpdater(RspGameFragment fragment) {

@@ -430,8 +430,8 @@ public final class BusyDialogKt {
             // measure pass. The callback is used at the end of ConstraintBody.
             Pair policyPair = com.google.gson.internal.b_2.v(density, (MutableState) rememberedValue, semanticsOwner,
                     composerImpl);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.a;
-            Function0 remeasure = (Function0) policyPair.b;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) policyPair.getFirst();
+            Function0 remeasure = (Function0) policyPair.getSecond();
             // Attaches semanticsOwner to the semantics of the scrim layer.
             final class SemanticsBlock extends Lambda implements Function1 {
                 @Override

@@ -63,7 +63,7 @@ import spacing.PaddingHelper;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 import updaters.UpdaterOutlines;
 
 /**

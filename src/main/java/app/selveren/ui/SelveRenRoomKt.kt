@@ -49,8 +49,8 @@ import androidx.compose.ui.unit.sp
 import androidx.constraintlayout.compose.ConstraintLayout
 import androidx.constraintlayout.compose.Dimension
 import app.game.model.GameObreVexHostListItem
-import app.theme.LocalAppTypography
-import app.theme.LocalColorScheme
+import app.theme.TypographyKt.LocalAppTypography
+import app.theme.ThemeKt.LocalColorScheme
 import app.theme.TitleFontFamily
 import app.theme.appColors
 import app.theme.appTypography

@@ -1,6 +1,6 @@
 package app.telrafen.ui
 
-import app.logging.Logger2
+import logging.Logger2
 import com.galbeto.chat.games.ApplyFrameDialogViewModel
 import kotlinx.coroutines.flow.collect
 

@@ -142,8 +142,8 @@ class AvatarAddonsFragment : BaseProfileFragment(), AdapterCallback {
     override fun onInnerClick(position: Int, type: Int, data: Any?, innerData: Any) {
     }
 
-    override val layoutId: Int
-        get() = R.layout.layout_avatar_inventory
+    override fun getLayoutId(): Int
+        = R.layout.layout_avatar_inventory
 
     override fun onBackPressed(): Boolean {
         dismissDialog()

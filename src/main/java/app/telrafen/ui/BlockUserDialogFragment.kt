@@ -6,8 +6,8 @@ import android.graphics.ColorMatrixColorFilter
 import android.media.MediaPlayer
 import android.os.Bundle
 import app.games.ui2.BaseRoomViewModel
-import app.log.logd
-import app.log.logi
+import logging.logd
+import logging.logi
 import com.galbeto.chat.games.base.BaseAudioRoomActivity
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.dpToPx
@@ -18,6 +18,7 @@ import com.galbeto.chat.utils.gone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.show
 import kotlinx.android.synthetic.main.dialog_block_user.*
+import com.galbeto.chat.R
 
 class BlockUserDialogFragment : BaseCallFragment() {
   

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.widget.FrameLayout
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
-import `in`.juspay.hypersdk.R
+import com.galbeto.chat.R
 
 /**
  * On show, expands the sheet fully and removes the container background so the content's own

@@ -120,9 +120,9 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         TimeUnit unit = TimeUnit.SECONDS;
         // Clicks are throttled to one per second, so a double tap fires the handler only once.
         io.reactivex.Observable throttledNegativeClicks = negativeClicks.throttleFirst(1L, unit);
-        ActionRouter negativeFilter = new ActionRouter(this, 3);
+        ChatViewPredicate negativeFilter = new ChatViewPredicate(this, 3);
         Observable negativeStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledNegativeClicks, negativeFilter);
-        ActionRouter negativeHandler = new ActionRouter(this, 13);
+        CallbackDispatcher negativeHandler = new CallbackDispatcher(this, 13);
         ErrorMapper negativeErrorHandler = new ErrorMapper(23, ClickErrorLogger.INSTANCE);
         e20.a_2.c_2 emptyAction = e20.a_2.c;
         g20.i_2 negativeObserver = new g20.i_2<>(negativeHandler, negativeErrorHandler, emptyAction);
@@ -142,7 +142,7 @@ public final class ConfirmDialogFragment extends HiltDialogFragmentBase {
         io.reactivex.Observable throttledPositiveClicks = RxView.clicks((AppCompatTextView) listHeaderBinding8.textView).throttleFirst(1L, unit);
         ChatViewPredicate positiveFilter = new ChatViewPredicate(this, 3);
         Observable positiveStream = new io.reactivex.internal.operators.observable.ObservableFilter<>(throttledPositiveClicks, positiveFilter);
-        CallbackDispatcher positiveHandler = new CallbackDispatcher(this, 10);
+        ActionRouter positiveHandler = new ActionRouter(this, 10);
         IndexedConsumer positiveErrorHandler = new IndexedConsumer(21, PositiveErrorLogger.INSTANCE);
         g20.i_2 positiveObserver = new g20.i_2<>(positiveHandler, positiveErrorHandler, emptyAction);
         positiveStream.subscribe(positiveObserver);

@@ -13,12 +13,12 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import app.databinding.ActionUserBinding
 import app.game.model.RoomUser
-import app.log.logi
+import logging.logi
 import app.model2.Gender2
 import app.text.ellipsize
 import app.util3.MiscUtils
 import com.galbeto.chat.games.base.BaseGameActivity
-import com.galbeto.chat.games.base.BaseGameEventViewModel
+import app.games.ui2.GameBaseViewModel as BaseGameEventViewModel
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.createDefaultBorderedDrawable
 import com.galbeto.chat.utils.runIf
@@ -26,6 +26,7 @@ import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.setShownOrGone
 import com.jakewharton.rxbinding3.view.clicks
 import java.util.concurrent.TimeUnit
+import com.galbeto.chat.R
 
 class GameHostFragment : BaseSettingsFragment() {
     private var index = -1

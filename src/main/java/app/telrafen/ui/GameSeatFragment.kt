@@ -14,9 +14,9 @@ import com.galbeto.chat.utils.runIf
 import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import a70.Logger2
+import logging.Logger2
 import kotlinx.android.synthetic.main.game_seat_layout.*
-import app.games.ui2.BaseGameEventViewModel
+import app.games.ui2.GameBaseViewModel as BaseGameEventViewModel
 import java.util.concurrent.TimeUnit
 
 class GameSeatFragment : BaseChatFragment() {

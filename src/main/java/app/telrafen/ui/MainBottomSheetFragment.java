@@ -1,5 +1,6 @@
 package app.telrafen.ui;
 
+import app.base.BaseBottomSheetFragment;
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.os.Bundle;
@@ -36,7 +37,7 @@ import java.util.concurrent.TimeUnit;
  * Sheet whose content depends on the "type" argument; it marks that type's pop-up as seen and
  * wires two throttled buttons.
  */
-public final class MainBottomSheetFragment extends BaseBottomSheet {
+public final class MainBottomSheetFragment extends BaseBottomSheetFragment {
     /**
      * The view model is taken from the activity's store, so it is shared with the activity and not
      * scoped to this sheet.

@@ -11,8 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import internal.NetworkUtils;
-import internal.ObjectRef;
+import app.util.NetworkUtils;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import permissions.PermissionHelper;
 
 /**

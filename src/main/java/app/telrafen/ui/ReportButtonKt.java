@@ -72,8 +72,8 @@ public final class ReportButtonKt {
             }
             restartGroup.endReplaceableGroup();
             Pair measureResult = com.google.gson.internal.b_2.v(scope, (androidx.compose.runtime.MutableState) remeasureState, measurer, restartGroup);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.first;
-            Function0 onHelpersChanged = (Function0) measureResult.second;
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = (androidx.compose.ui.layout.MeasurePolicy) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             final class SemanticsBlock extends Lambda implements Function1 {
                 @Override
                 public final Object invoke(Object receiver) {

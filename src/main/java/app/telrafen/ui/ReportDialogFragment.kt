@@ -60,7 +60,7 @@ class ReportDialogFragment : HiltFragmentBaseF() {
         for (label in chipValues) {
             val chip = Chip(context)
             val drawable: ChipDrawable? = context?.let {
-                ChipDrawable.createFromAttributes(it, null, 0, `in`.juspay.hypersdk.R.style.Widget_MaterialComponents_Chip_Filter)
+                ChipDrawable.createFromAttributes(it, null, 0, com.galbeto.chat.R.style.Widget_MaterialComponents_Chip_Filter)
             }
 
             // If the context is gone, the chip keeps its default drawable instead of the filter
@@ -83,7 +83,7 @@ class ReportDialogFragment : HiltFragmentBaseF() {
     }
 
     override fun handleBack(): Boolean {
-        m()
+        dismiss()
         return true
     }
 

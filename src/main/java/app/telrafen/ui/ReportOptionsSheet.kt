@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import com.galbeto.chat.R
 import com.galbeto.chat.games.base.BaseGameActivity
-import com.galbeto.chat.games.base.BaseGameEventViewModel
+import app.games.ui2.GameBaseViewModel as BaseGameEventViewModel
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.getRoundedDrawableWithDefaults
 import com.galbeto.chat.utils.invisible

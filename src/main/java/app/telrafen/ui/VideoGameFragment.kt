@@ -96,7 +96,7 @@ class VideoGameFragment : BaseVideoFragment() {
     }
 
     override fun setupListenersExtra() {
-        gameViewModel.introVideoUrl.e(viewLifecycleOwner) { videoUrl ->
+        gameViewModel.introVideoUrl.observe(viewLifecycleOwner) { videoUrl ->
             if (!videoUrl.isNullOrEmpty()) {
                 // An empty or null URL skips straight to the game, so the observer always leads
                 // into either playback or loadGame.

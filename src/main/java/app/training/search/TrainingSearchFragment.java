@@ -232,8 +232,8 @@ public final class TrainingSearchFragment extends HiltBaseFragment {
                     Pair value = (Pair) pairState.getValue();
                     // The pair's first value controls whether the host card shows; it starts false
                     // with an empty host.
-                    boolean showHostCard = (Boolean) value.a;
-                    TrainingSearchHost host = (TrainingSearchHost) value.b;
+                    boolean showHostCard = (Boolean) value.getFirst();
+                    TrainingSearchHost host = (TrainingSearchHost) value.getSecond();
                     int requestCode = TrainingSearchFragment.REQUEST_CODE;
                     TrainingSearchFragment fragment = TrainingSearchFragment.this;
                     // Reads current values without observing, so these update only when

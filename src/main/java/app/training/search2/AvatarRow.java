@@ -34,7 +34,7 @@ import app.model6.ic_2;
  */
 public final class AvatarRow extends n30.m_2 implements m30.p_2 {
     public final androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope;
-    public final m30.a_2 onLayoutComplete;
+    public final kotlin.jvm.functions.Function0 onLayoutComplete;
     public final boolean isOffline;
     public final String gameType;
 
@@ -129,7 +129,7 @@ public final class AvatarRow extends n30.m_2 implements m30.p_2 {
         return b30.q_2.a;
     }
 
-    public AvatarRow(androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, m30.a_2 onLayoutComplete, boolean isOffline, String gameType) {
+    public AvatarRow(androidx.constraintlayout.compose.ConstraintLayoutScope constraintScope, kotlin.jvm.functions.Function0 onLayoutComplete, boolean isOffline, String gameType) {
         super(2);
         this.constraintScope = constraintScope;
         this.onLayoutComplete = onLayoutComplete;

@@ -23,10 +23,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.model6.AppSessionHolder;
 
-import theme.AppColors;
-import theme.AppColorsKt;
+import app.theme.ColorScheme;
+import app.theme.ThemeKt;
 import app.theme.AppTypography;
-import theme.AppTypographyKt;
+import app.theme.TypographyKt;
 
 
 
@@ -98,9 +98,9 @@ public final class AvatarRowKt {
 
             AppSessionHolder.VerticalSpacer(o2_2.k(modifierCompanion, 7), composerImpl, 6);
 
-            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composerImpl.consume(AppTypographyKt.LocalAppTypography)).bodyStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalAppTypography)).bodyStyle;
             // The name's change bits are shifted down into the first slot for the text call.
-            y4_2.b(name, null, ((AppColors) composerImpl.consume(AppColorsKt.LocalAppColors)).getPrimaryText(), 0L, null,
+            y4_2.b(name, null, ((ColorScheme) composerImpl.consume(ThemeKt.LocalAppColors)).getPrimaryText(), 0L, null,
                     null, null, 0L, null,
                     null, 0L, 0, false, 0,
                     0, null, textStyle, composerImpl, dirtyAll >> 3 & 0xe, 0, 65530

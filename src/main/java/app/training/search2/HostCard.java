@@ -131,8 +131,8 @@ public final class HostCard {
             // Returns the measure policy and a callback that must run when the set of helpers
             // changes during content composition.
             kotlin.Pair measurePolicyPair = com.google.gson.internal.b_2.v(scope, (MutableState) remeasureState, measurer, restartComposer);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.a;
-            m30.a_2 onHelpersChanged = (m30.a_2) measurePolicyPair.b;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measurePolicyPair.getFirst();
+            kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) measurePolicyPair.getSecond();
             final class MeasurerSemantics extends n30.m_2 implements m30.l_2 {
                 @Override
                 public final Object l(Object receiver) {
@@ -379,8 +379,8 @@ public final class HostCard {
                         }
                         content.endReplaceableGroup();
                         kotlin.Pair joinPolicyPair = com.google.gson.internal.b_2.v(joinScope, (MutableState) joinRemeasure, joinMeasurer, content);
-                        MeasurePolicy joinPolicy = (MeasurePolicy) joinPolicyPair.a;
-                        m30.a_2 onJoinHelpersChanged = (m30.a_2) joinPolicyPair.b;
+                        MeasurePolicy joinPolicy = (MeasurePolicy) joinPolicyPair.getFirst();
+                        kotlin.jvm.functions.Function0 onJoinHelpersChanged = (kotlin.jvm.functions.Function0) joinPolicyPair.getSecond();
                         s1.t_2.a(xr.z_2.B(joinButton, false, new SemanticsBlock(joinMeasurer)),
                                 v0.b_2.b(content, -819894182, new AvatarRow(joinScope, onJoinHelpersChanged, offline, gameType)), joinPolicy, content, 48, 0);
                         content.endReplaceableGroup();

@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import app.training.TrainingSearchHost;
 
@@ -51,7 +51,7 @@ public final class RecentRoomItem extends Lambda implements Function4 {
             TrainingSearchHost trainingSearchHost = (TrainingSearchHost) this.$rooms.get(intValue);
             // A call type equal to "videovoicematch" picks one icon, and anything else picks the
             // other. A host that is online but busy shows the busy colour.
-            HostCardKt.HostCard(null, trainingSearchHost.getName(), trainingSearchHost.getImageUrl(), trainingSearchHost.getLanguage(), trainingSearchHost.getLocation(), Intrinsics.areEqual(trainingSearchHost.getCallType(), "videovoicematch") ? 2131232579 : 2131231585, Intrinsics.areEqual(trainingSearchHost.getStatus(), "online") ? (trainingSearchHost.isBusy() ? ((AppColors) composer.consume(ThemeKt.localColors)).getBusyStatus() : ((AppColors) composer.consume(ThemeKt.localColors)).getOnlineStatus()) : ((AppColors) composer.consume(ThemeKt.localColors)).getOfflineStatus(), trainingSearchHost.getRating(), new RecentRoomClickAction(this.$onRoomClick, trainingSearchHost), composer, 0, 1);
+            HostCardKt.HostCard(null, trainingSearchHost.getName(), trainingSearchHost.getImageUrl(), trainingSearchHost.getLanguage(), trainingSearchHost.getLocation(), Intrinsics.areEqual(trainingSearchHost.getCallType(), "videovoicematch") ? 2131232579 : 2131231585, Intrinsics.areEqual(trainingSearchHost.getStatus(), "online") ? (trainingSearchHost.isBusy() ? ((ColorScheme) composer.consume(ThemeKt.localColors)).getBusyStatus() : ((ColorScheme) composer.consume(ThemeKt.localColors)).getOnlineStatus()) : ((ColorScheme) composer.consume(ThemeKt.localColors)).getOfflineStatus(), trainingSearchHost.getRating(), new RecentRoomClickAction(this.$onRoomClick, trainingSearchHost), composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

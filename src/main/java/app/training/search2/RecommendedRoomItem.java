@@ -3,7 +3,7 @@ import androidx.compose.runtime.Composer;
 
 import java.util.List;
 
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 import app.training.TrainingSearchHost;
 
@@ -53,7 +53,7 @@ public final class RecommendedRoomItem extends Lambda implements Function4 {
             TrainingSearchHost trainingSearchHost = (TrainingSearchHost) this.$rooms.get(intValue);
             // Status colour: "online" gives the busy colour when the host is busy and the online
             // colour otherwise; any other status, including null, gives the offline colour.
-            HostCardKt.HostCard(null, trainingSearchHost.getName(), trainingSearchHost.getImageUrl(), trainingSearchHost.getLanguage(), trainingSearchHost.getLocation(), Intrinsics.areEqual(trainingSearchHost.getCallType(), "videovoicematch") ? 2131232579 : 2131231585, Intrinsics.areEqual(trainingSearchHost.getStatus(), "online") ? (trainingSearchHost.isBusy() ? ((AppColors) composer.consume(ThemeKt.localColors)).getBusyStatus() : ((AppColors) composer.consume(ThemeKt.localColors)).getOnlineStatus()) : ((AppColors) composer.consume(ThemeKt.localColors)).getOfflineStatus(), trainingSearchHost.getRating(), new RecommendedRoomJoinAction(this.$onRoomClick, trainingSearchHost), composer, 0, 1);
+            HostCardKt.HostCard(null, trainingSearchHost.getName(), trainingSearchHost.getImageUrl(), trainingSearchHost.getLanguage(), trainingSearchHost.getLocation(), Intrinsics.areEqual(trainingSearchHost.getCallType(), "videovoicematch") ? 2131232579 : 2131231585, Intrinsics.areEqual(trainingSearchHost.getStatus(), "online") ? (trainingSearchHost.isBusy() ? ((ColorScheme) composer.consume(ThemeKt.localColors)).getBusyStatus() : ((ColorScheme) composer.consume(ThemeKt.localColors)).getOnlineStatus()) : ((ColorScheme) composer.consume(ThemeKt.localColors)).getOfflineStatus(), trainingSearchHost.getRating(), new RecommendedRoomJoinAction(this.$onRoomClick, trainingSearchHost), composer, 0, 1);
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ import nodesetup.NodeUpdater;
 import nodeupdates.ViewConfigurationUpdater;
 import padding.PaddingModifiers;
 import app.theme.AppTypography;
-import theme.AppTypographyLocal;
+import app.theme.TypographyKt;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
 
@@ -190,7 +190,7 @@ public final class SearchBarKt {
             // most of the row width and the icons stay small.
             ImageKt.Image(searchIcon, null, rowScope.weight(SizeKt.size(companion, 19), 0.5f, true), null, fit, 0.0f, searchColorFilter, composerImpl, 24632, 40);
             AppSessionHolder.spacer(SizeKt.width(companion, 4), composerImpl, 6);
-            TextStyle textStyle = ((AppTypography) composerImpl.consume(AppTypographyLocal.LocalTypography)).fieldText;
+            TextStyle textStyle = ((AppTypography) composerImpl.consume(TypographyKt.LocalTypography)).fieldText;
             Modifier fieldModifier = rowScope.weight(companion, 4.0f, true);
             composerImpl.startReplaceableGroup(1157296644);
             boolean searchChanged2 = composerImpl.changed(onSearch);
@@ -247,7 +247,7 @@ public final class SearchBarKt {
                         // hint is shown.
                         if (searchText.length() == 0) {
                             String hint = AppSessionHolder.stringResource(R.string.search_help_text, composer2);
-                            TextStyle textStyle2 = ((AppTypography) composer2.consume(AppTypographyLocal.LocalTypography)).placeholderText;
+                            TextStyle textStyle2 = ((AppTypography) composer2.consume(TypographyKt.LocalTypography)).placeholderText;
                             ColorScheme colorScheme = (ColorScheme) composer2.consume(ThemeKt.localColors);
                             TextKt.Text(hint, null, colorScheme.hintText(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
                         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.platform.k2_2;
 import androidx.compose.ui.platform.q1_2;
 import androidx.compose.ui.platform.ViewConfiguration;
 
-import app.theme.AppColors;
+import app.theme.ColorScheme;
 import app.theme.AppTypography;
 import app.theme.ThemeKt;
 import app.theme.TypographyKt;
@@ -126,7 +126,7 @@ public final class TrainingSearchScreenKt {
                         for (String search : recentSearches) {
                             androidx.compose.ui.Modifier.Companion chipModifier = androidx.compose.ui.Modifier.Companion;
                             ProvidableCompositionLocal localColors = ThemeKt.localColors;
-                            androidx.compose.ui.Modifier boxModifier = hr.a_2.W(ic_2.q(chipModifier, ((AppColors) rowComposer.consume(localColors)).getChipBackground(), h0_2.a), 0.0F, 0.0F, 0.0F, 8, 7);
+                            androidx.compose.ui.Modifier boxModifier = hr.a_2.W(ic_2.q(chipModifier, ((ColorScheme) rowComposer.consume(localColors)).getChipBackground(), h0_2.a), 0.0F, 0.0F, 0.0F, 8, 7);
                             rowComposer.startReplaceableGroup(733328855);
                             MeasurePolicy boxMeasurePolicy = b0.k_2.c(a1.a_2.a_3.a, false, rowComposer);
                             rowComposer.startReplaceableGroup(-1323940314);
@@ -156,7 +156,7 @@ public final class TrainingSearchScreenKt {
                             // handed to the click callback.
                             String chipText = w30.r_2.m0(20, search);
                             androidx.compose.ui.text.TextStyle chipStyle = ((AppTypography) rowComposer.consume(TypographyKt.localTypography)).caption;
-                            long chipTextColor = ((AppColors) rowComposer.consume(localColors)).getChipText();
+                            long chipTextColor = ((ColorScheme) rowComposer.consume(localColors)).getChipText();
                             rowComposer.startReplaceableGroup(511388516);
                             Function1<? super String, Unit> onClick = onRecentSearchClick;
                             // The click lambda is remembered and rebuilt only when the callback or
@@ -173,7 +173,7 @@ public final class TrainingSearchScreenKt {
                             rowComposer.endReplaceableGroup();
                             y4_2.b(chipText,
                                     hr.a_2.S(y.u_2.b(ModifiersKt.onClick(chipModifier, (Function0) clickAction), 1,
-                                    ((AppColors) rowComposer.consume(localColors)).getChipBorder(), i0.g_2.a(37)), 16, 6), chipTextColor, 0L, null, null, null, 0L,
+                                    ((ColorScheme) rowComposer.consume(localColors)).getChipBorder(), i0.g_2.a(37)), 16, 6), chipTextColor, 0L, null, null, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, chipStyle, rowComposer, 0, 3120, 55288);
                             // Closes the per-chip box groups opened above; it must run once per
                             // loop pass, or the groups become unbalanced.

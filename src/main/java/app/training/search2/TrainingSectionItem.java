@@ -20,7 +20,7 @@ import o0.f0_2$b;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.ThemeLocals;
+import app.theme.ThemeKt;
 
 import app.training.TrainingSearchResult;
 
@@ -46,7 +46,7 @@ public final class TrainingSectionItem extends Lambda implements Function3 {
             f0_2$b traceMarker = f0_2.a_5;
             // The section type string is shown as the title text.
             String sectionTitle = $section.getType();
-            TextStyle textStyle = ((AppTypography) composer.consume(ThemeLocals.LocalTypography)).body3;
+            TextStyle textStyle = ((AppTypography) composer.consume(ThemeKt.LocalTypography)).body3;
             long color11 = ((ColorScheme) composer.consume(ThemeKt.LocalColors)).getColor11();
             Composer textComposer;
             Composer spacerComposer = textComposer = composer;

@@ -90,10 +90,10 @@ class ViewClickListener(
                 // liked / not liked icon
                 activity.ui.content.setImageResource(if (activity.isRefreshing) 2131231974 else 2131231973)
                 // A missing reply or count reads as 0.
-                val likeCount = ((activity.viewModel as RepliesViewModel).replies.d()?.data as Comment?)?.likeCount ?: 0
+                val likeCount = ((activity.viewModel as RepliesViewModel).replies.value?.data as Comment?)?.likeCount ?: 0
                 // Subtracting the stored isLiked keeps repeated taps from counting the same like
                 // twice.
-                val wasLiked = if (((activity.viewModel as RepliesViewModel).replies.d()?.data as Comment?)?.isLiked == true) 1 else 0
+                val wasLiked = if (((activity.viewModel as RepliesViewModel).replies.value?.data as Comment?)?.isLiked == true) 1 else 0
                 // Shown count is the server count with this user's server-side like removed, plus
                 // one if liked now; e.g. likeCount 5, wasLiked 1, now unliked gives 4.
                 activity.ui.comments.text = (likeCount - wasLiked + (if (activity.isRefreshing) 1 else 0)).toString()

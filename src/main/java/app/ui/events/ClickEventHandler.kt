@@ -46,7 +46,7 @@ import app.chat.gift.CollectRewardLambda
 import app.chat.gift.DismissErrorLambda
 import app.chat.gift.LoginRewardsFragment
 import app.chat.ui4.ConsumerSelectorDispatch
-import states.LoadState
+import state.LoadState
 import app.purchase.ui.SwitchingConsumer
 import app.payment.withdraw.PaymentWithdrawFragment
 import app.payment.withdraw.RegisterFailureHandler

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import base.ClickObserver;
 
 import callbacks.ClickForwarder;

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 import base.ClickObserver;
 
 import com.galbeto.chat.R;

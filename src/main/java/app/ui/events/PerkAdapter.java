@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import base.BaseViewHolder2;
+import app.base.BaseViewHolder2;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;

@@ -107,7 +107,7 @@ public final class AvatarStackKt {
         // recomposition.
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            final class RestartBlock extends Lambda implements Function2 {
+            final class RestartBlock extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -116,7 +116,7 @@ public final class AvatarStackKt {
                     float f8 = size;
                     List<String> list2 = avatarUrlList;
                     AvatarStackKt.AvatarStack(modifier, f8, list2, composer2, i3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

@@ -12,7 +12,7 @@ import o0.f0_2$b;
 /**
  * Composable body that draws nothing; it only skips when the composer allows it.
  */
-public final class ComposableHolderAContent extends Lambda implements Function2 {
+public final class ComposableHolderAContent extends Lambda implements m30.p_2 {
     public static final ComposableHolderAContent INSTANCE = new ComposableHolderAContent();
 
     public ComposableHolderAContent() {
@@ -29,6 +29,6 @@ public final class ComposableHolderAContent extends Lambda implements Function2 
         } else {
             f0_2$b marker = f0_2.a_5;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import app.ui.helpers.k_2;
  * Pins the first icon to the parent, with its leading edge pulled outward by the remembered
  * offset.
  */
-public final class FirstIconConstraints extends Lambda implements Function1 {
+public final class FirstIconConstraints extends Lambda implements m30.l_2 {
     public final float offset;
 
     @Override
@@ -29,7 +29,7 @@ public final class FirstIconConstraints extends Lambda implements Function1 {
         b0.c2_2.w(constrainAs.getStart(), parentAnchor, margin, 4);
         // Aligns the icon vertically to the parent's anchor with no margin.
         a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FirstIconConstraints(float offset) {

@@ -13,7 +13,7 @@ import app.ui.helpers.k_2;
 /**
  * Puts an icon flush against the parent's far edge, aligned vertically with the parent.
  */
-public final class FourthIconConstraints extends Lambda implements Function1 {
+public final class FourthIconConstraints extends Lambda implements m30.l_2 {
     public static final FourthIconConstraints INSTANCE = new FourthIconConstraints();
 
     @Override
@@ -26,7 +26,7 @@ public final class FourthIconConstraints extends Lambda implements Function1 {
         // fixed gap of 25.
         b0.c2_2.w(constrainAs.getEnd(), parentAnchor, 0.0F, 6);
         a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public FourthIconConstraints() {

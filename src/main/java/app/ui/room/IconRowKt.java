@@ -135,26 +135,26 @@ public final class IconRowKt {
             }
             composerImpl.endReplaceableGroup();
             Pair measureResult = com.google.gson.internal.b_2.v(constraintScope, (MutableState) remeasureState, measurer, composerImpl);
-            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.a;
-            Function0 onHelpersChanged = (Function0) measureResult.b;
+            MeasurePolicy measurePolicy = (MeasurePolicy) measureResult.getFirst();
+            Function0 onHelpersChanged = (Function0) measureResult.getSecond();
             float firstIconSize = firstSize;
             float thirdIconSize = thirdSize;
             float secondIconSize = secondSize;
             float fourthIconSize = fourthSize;
-            final class SemanticsBlock extends Lambda implements Function1 {
+            final class SemanticsBlock extends Lambda implements m30.l_2 {
                 @Override
                 public final Object l(Object obj) {
                     SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                     Intrinsics.f(receiver, "$this$semantics");
                     q2.d0_2.a(receiver, measurer);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public SemanticsBlock() {
                     super(1);
                 }
             }
-            final class ContentBlock extends Lambda implements Function2 {
+            final class ContentBlock extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -222,7 +222,7 @@ public final class IconRowKt {
                             onHelpersChanged.invoke();
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public ContentBlock() {
@@ -240,7 +240,7 @@ public final class IconRowKt {
             float restartSecondSize = secondSize;
             float restartThirdSize = thirdSize;
             float restartFourthSize = fourthSize;
-            final class RestartBlock extends Lambda implements Function2 {
+            final class RestartBlock extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object obj, Object obj2) {
                     Composer composer2 = (Composer) obj;
@@ -248,7 +248,7 @@ public final class IconRowKt {
                     // Passes the original defaultsMask, so omitted sizes get their defaults again
                     // on restart.
                     IconRowKt.IconRow(modifier, restartFirstSize, restartSecondSize, restartThirdSize, restartFourthSize, composer2, changed | 1, defaultsMask);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 public RestartBlock() {

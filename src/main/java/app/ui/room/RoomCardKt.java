@@ -12,7 +12,7 @@ import app.game.model.GameHostListItem;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import app.theme.TypographyLocals;
+import app.theme.TypographyKt;
 
 import app.util.Utils;
 
@@ -181,8 +181,8 @@ public final class RoomCardKt {
         }
         composerImpl.endReplaceableGroup();
         Pair policyAndCallback = com.google.gson.internal.b_2.v(constraintScope, (MutableState) remeasureSlot, measurer, composerImpl);
-        MeasurePolicy contentMeasurePolicy = (MeasurePolicy) policyAndCallback.first;
-        Function0 onHelpersChanged = (Function0) policyAndCallback.second;
+        MeasurePolicy contentMeasurePolicy = (MeasurePolicy) policyAndCallback.getFirst();
+        Function0 onHelpersChanged = (Function0) policyAndCallback.getSecond();
         final class SemanticsBlock extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object receiverArg) {
@@ -254,7 +254,7 @@ public final class RoomCardKt {
                             contentComposer, 48, 0, 16328);
                     String title = item.getTitle();
                     Object titleTraceMarker = ComposeTrace.MARKER;
-                    TextStyle titleStyle = ((AppTypography) contentComposer.consume(TypographyLocals.localAppTypography)).titleStyle;
+                    TextStyle titleStyle = ((AppTypography) contentComposer.consume(TypographyKt.localAppTypography)).titleStyle;
                     ProvidableCompositionLocal colorsLocal = ThemeKt.localColors;
                     long titleColor = ((ColorScheme) contentComposer.consume(colorsLocal)).getTitleColor();
                     Modifier titleModifier = SizeKt.fillMaxWidth(contentModifier, 1.0F);

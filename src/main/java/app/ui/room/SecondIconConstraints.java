@@ -13,7 +13,7 @@ import app.ui.helpers.k_2;
 /**
  * Positions an icon relative to another reference's edge, overlapping it by the given offset.
  */
-public final class SecondIconConstraints extends Lambda implements Function1 {
+public final class SecondIconConstraints extends Lambda implements m30.l_2 {
     public final ConstrainedLayoutReference anchorReference;
     public final float offset;
 
@@ -30,7 +30,7 @@ public final class SecondIconConstraints extends Lambda implements Function1 {
         // The vertical placement follows the parent rather than the anchor reference, so the icons
         // stay aligned to the row.
         a40.q_2.n(constrainAs.getBottom(), parentAnchor, 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public SecondIconConstraints(ConstrainedLayoutReference anchorReference, float offset) {

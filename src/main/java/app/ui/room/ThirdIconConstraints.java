@@ -13,7 +13,7 @@ import app.ui.helpers.k_2;
 /**
  * Places an icon 25 in from the parent's far edge and centers it vertically to the parent.
  */
-public final class ThirdIconConstraints extends Lambda implements Function1 {
+public final class ThirdIconConstraints extends Lambda implements m30.l_2 {
     public static final ThirdIconConstraints INSTANCE = new ThirdIconConstraints();
 
     @Override
@@ -25,7 +25,7 @@ public final class ThirdIconConstraints extends Lambda implements Function1 {
         // 25 is a fixed margin and does not scale with the icon sizes given to IconRow.
         b0.c2_2.w(constrainAs.getEnd(), parentAnchor, 25, 4);
         a40.q_2.n(constrainAs.getBottom(), parent.getBottom(), 0.0F, 6);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ThirdIconConstraints() {

@@ -45,7 +45,7 @@ import s1.t_2;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.ThemeLocals;
+import app.theme.ThemeKt;
 
 import app.util3.z_2;
 
@@ -94,8 +94,8 @@ public final class UnblockScreenKt {
          // The returned pair carries the measure policy and a callback that triggers a new measure
          // pass.
          kotlin.Pair policyAndCallback = com.google.gson.internal.b_2.v(layoutScope, (MutableState)rememberedState, measurer, composer);
-         MeasurePolicy measurePolicy = (MeasurePolicy)policyAndCallback.a;
-         final m30.a_2 onHelpersChanged = (m30.a_2)policyAndCallback.b;
+         MeasurePolicy measurePolicy = (MeasurePolicy)policyAndCallback.getFirst();
+         final kotlin.jvm.functions.Function0 onHelpersChanged = (kotlin.jvm.functions.Function0) policyAndCallback.getSecond();
          // Attaches the measurer to the semantics tree of the layout.
          final class SemanticsBlock extends m_2 implements m30.l_2 {
             @Override
@@ -144,7 +144,7 @@ public final class UnblockScreenKt {
                   q3_2.a(surfaceModifier, null, surfaceColor, 0L, null, 0.0F, surfaceContent, content, 1572870, 58);
                   ProfileHeaderKt.PaddedIcon(p_2.a(o2_2.l(modifierCompanion, 66), iconRef, ConstrainStartToParent.INSTANCE), content, 0);
                   String title = ic_2.T(2131887241, content);
-                  androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography)content.consume(ThemeLocals.localTypography)).body;
+                  androidx.compose.ui.text.TextStyle titleStyle = ((AppTypography)content.consume(ThemeKt.localTypography)).body;
                   long titleColor = ((ColorScheme)content.consume(colorsLocal)).getTextPrimary();
                   Modifier titleModifier = o2_2.i(modifierCompanion, 1.0F);
                   // Keyed on the icon reference: the title constraint lambda is rebuilt only when

@@ -38,7 +38,7 @@ private suspend fun FlowCollector<Resource<Int>>.emitRedeemableReward(
             } else {
                 // The reward amount is emitted one second after the success arrives.
                 delay(1_000)
-                emit(Resource.Success2(reward.amount))
+                emit(Resource.Success(reward.amount))
             }
         }
         is Resource.Failure -> {

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import app.theme.LocalAppTypography;
+import app.theme.TypographyKt;
 import app.theme.ThemeKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -48,7 +48,7 @@ public final class WithdrawButtonLabelComposable extends Lambda implements Funct
             ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
             int i = this.stringRes;
             // Passing 1 as maxLines and 3072 as a change mask keeps the label to one line.
-            TextKt.Text(AppSessionHolder.stringResource(i, composer), ModifierKt.applyDefaults(Modifier.Companion, 0, 63), ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(LocalAppTypography.KEY)).body3, composer, 0, 3072, 57336);
+            TextKt.Text(AppSessionHolder.stringResource(i, composer), ModifierKt.applyDefaults(Modifier.Companion, 0, 63), ((ColorScheme) composer.consume(ThemeKt.localColors)).getColor19(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((AppTypography) composer.consume(TypographyKt.localTypography)).body3, composer, 0, 3072, 57336);
         } else {
             composer.skipCurrentGroup();
         }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import app.model6.AppSessionHolder;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
-import app.theme.LocalAppTypography;
+import app.theme.TypographyKt;
 import app.theme.ThemeKt;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -73,7 +73,7 @@ public final class WithdrawComposables {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
                 // 54 and 65016 are change and default masks; 65016 tells Text to use defaults for
                 // every argument left at 0 or null.
                 TextKt.Text(" PhonePe ,Gpay, Paytm, UPI no.", modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
@@ -152,7 +152,7 @@ public final class WithdrawComposables {
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 // Reads the string in composition, so a locale change recomposes it.
                 String text = AppSessionHolder.stringResource(2131886687, composer);
-                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
                 // Mask 48 differs from the 54 used by the hint texts, so Text treats these
                 // arguments as changing differently.
                 TextKt.Text(text, modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
@@ -179,7 +179,7 @@ public final class WithdrawComposables {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
                 TextKt.Text("Eg: 987654332@ybl", modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
@@ -208,7 +208,7 @@ public final class WithdrawComposables {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String text = AppSessionHolder.stringResource(2131887837, composer);
-                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
                 TextKt.Text(text, modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
@@ -233,7 +233,7 @@ public final class WithdrawComposables {
             if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion);
-                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
                 TextKt.Text("PhonePe, Gpay, Paytm UPI no.", modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getHintColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 54, 0, 65016);
             } else {
                 composer.skipCurrentGroup();
@@ -285,7 +285,7 @@ public final class WithdrawComposables {
                 ComposerDefaults.ComposerState composerState = ComposerDefaults.DEFAULT_STATE;
                 Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
                 String text = AppSessionHolder.stringResource(2131886687, composer);
-                AppTypography appTypography = (AppTypography) composer.consume(LocalAppTypography.KEY);
+                AppTypography appTypography = (AppTypography) composer.consume(TypographyKt.localTypography);
                 TextKt.Text(text, modifier, ((ColorScheme) composer.consume(ThemeKt.localColors)).getButtonTextColor(), 0L, null, null, null, 0L, null, new TextLayoutLambda(3), 0L, 0, false, 0, 0, null, appTypography.m3, composer, 48, 0, 65016);
             } else {
                 composer.skipCurrentGroup();

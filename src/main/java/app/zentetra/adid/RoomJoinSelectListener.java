@@ -8,7 +8,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.visa.R;
 
 import app.util2.Analytics;
-import common.NetworkUtils;
+import app.util.NetworkUtils;
 import kotlin.jvm.internal.Intrinsics;
 import model.TopRoom;
 import pt.tornelas.segmentedprogressbar.SegmentedProgressBar;

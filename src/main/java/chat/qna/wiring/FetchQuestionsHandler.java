@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 
-import z60.LoadState;
+import state.LoadState;
 
 // Question fetch result callback
 public final class FetchQuestionsHandler extends Lambda implements Function1 {

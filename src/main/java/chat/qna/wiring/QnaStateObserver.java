@@ -7,7 +7,7 @@ import androidx.lifecycle.Observer;
 import com.galbeto.chat.qna.QuestionAndAnswersActivity;
 import com.galbeto.chat.qna.QuestionAndAnswersViewModel;
 
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * Reacts to load results: refreshes the question on success and closes the screen on a failure

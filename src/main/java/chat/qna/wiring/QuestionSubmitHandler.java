@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.network.ApiResponse;
 
-import z60.LoadState;
+import state.LoadState;
 
 // Submission result callback
 public final class QuestionSubmitHandler extends Lambda implements Function1 {

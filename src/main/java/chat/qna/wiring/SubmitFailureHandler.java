@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-import z60.LoadState;
+import state.LoadState;
 
 // Submission failure callback
 public final class SubmitFailureHandler extends Lambda implements Function1 {

@@ -60,7 +60,7 @@ import s1.t_2;
 import app.theme.AppTypography;
 import app.theme.ColorScheme;
 import app.theme.ThemeKt;
-import theme.TypographyKt;
+import app.theme.TypographyKt;
 
 
 
@@ -173,7 +173,7 @@ public final class AudioDialogKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SideControlsOverlayUpdate extends Lambda implements Function2 {
+            final class SideControlsOverlayUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -224,7 +224,7 @@ public final class AudioDialogKt {
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
             androidx.compose.foundation.shape.RoundedCornerShape cardShape = i0.g_2.a(32);
-            final class SideControlsContent extends Lambda implements Function2 {
+            final class SideControlsContent extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer columnComposer = (Composer) composerArg;
@@ -299,7 +299,7 @@ public final class AudioDialogKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class SideControlsUpdate extends Lambda implements Function2 {
+            final class SideControlsUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -363,7 +363,7 @@ public final class AudioDialogKt {
             // The value is copied into a local so the content lambda captures the value resolved
             // after defaults are applied.
             boolean chipActive = isActive;
-            final class StatusChipContent extends Lambda implements Function2 {
+            final class StatusChipContent extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer chipComposer = (Composer) composerArg;
@@ -406,7 +406,7 @@ public final class AudioDialogKt {
             // defaults is passed again, a defaulted argument is re-resolved on restart.
             androidx.compose.ui.Modifier restartModifier = modifier;
             boolean restartActive = isActive;
-            final class StatusChipUpdate extends Lambda implements Function2 {
+            final class StatusChipUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -449,7 +449,7 @@ public final class AudioDialogKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class VolumeIconUpdate extends Lambda implements Function2 {
+            final class VolumeIconUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -482,7 +482,7 @@ public final class AudioDialogKt {
             composerImpl.skipToGroupEnd();
         } else {
             f0_2$b sourceMarker = f0_2.a_5;
-            final class ClickableComposed extends Lambda implements Function3 {
+            final class ClickableComposed extends Lambda implements m30.q_2 {
                 @Override
                 public final Object K(Object modifierArg, Object composerArg, Object changedArg) {
                     androidx.compose.ui.Modifier composedModifier = (androidx.compose.ui.Modifier) modifierArg;
@@ -517,7 +517,7 @@ public final class AudioDialogKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            final class ActionIconUpdate extends Lambda implements Function2 {
+            final class ActionIconUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -602,7 +602,7 @@ public final class AudioDialogKt {
             DorteNoPlayerDataToUi buttonPlayer = currentPlayer;
             Function1 buttonClick = currentClick;
             Function0 buttonDismiss = currentDismiss;
-            final class PlayerButtonContent extends Lambda implements Function2 {
+            final class PlayerButtonContent extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer rowComposer = (Composer) composerArg;
@@ -688,7 +688,7 @@ public final class AudioDialogKt {
             DorteNoPlayerDataToUi restartPlayer = currentPlayer;
             Function0 restartDismiss = currentDismiss;
             Function1 restartClick = currentClick;
-            final class PlayerActionButtonUpdate extends Lambda implements Function2 {
+            final class PlayerActionButtonUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -802,7 +802,7 @@ public final class AudioDialogKt {
                 DorteNoPlayerDataToUi rowPlayer = currentPlayer;
                 Function0 rowDismiss = currentDismiss;
                 int rowDirty = dirty;
-                final class ActionRowContent extends Lambda implements Function1 {
+                final class ActionRowContent extends Lambda implements m30.l_2 {
                     @Override
                     public final Object l(Object scopeArg) {
                         LazyListScope lazyListScope = (LazyListScope) scopeArg;
@@ -837,7 +837,7 @@ public final class AudioDialogKt {
             DorteNoPlayerDataToUi restartPlayer = currentPlayer;
             List restartActions = currentActions;
             Function0 restartDismiss = currentDismiss;
-            final class ActionRowUpdate extends Lambda implements Function2 {
+            final class ActionRowUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;
@@ -1143,7 +1143,7 @@ public final class AudioDialogKt {
             GameSession restartAction = currentAction;
             DorteNoPlayerDataToUi restartPlayer = currentPlayer;
             Function0 restartDismiss = currentDismiss;
-            final class ActionItemUpdate extends Lambda implements Function2 {
+            final class ActionItemUpdate extends Lambda implements m30.p_2 {
                 @Override
                 public final Object j0(Object composerArg, Object changedArg) {
                     Composer restartComposer = (Composer) composerArg;

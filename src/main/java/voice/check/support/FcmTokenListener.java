@@ -6,6 +6,7 @@ import com.galbeto.chat.voice.VoiceCheckViewModel;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import kotlin.jvm.internal.Intrinsics;
+import state.LoadState;
 
 /**
  * Handles the FCM token fetch result and registers a new token with the backend.
@@ -35,7 +36,7 @@ public final class FcmTokenListener implements OnCompleteListener {
         String str3 = viewModel.userSession.getUserId();
         FcmTokenRequest fcmTokenRequest = new FcmTokenRequest(str, str3);
         // LOADING is posted before subscribing so the UI shows progress before the request starts.
-        viewModel.navigationEvent.i(z60.a_2.LOADING);
+        viewModel.navigationEvent.i(LoadState.LOADING);
         // The request runs on the io scheduler and its result is observed on the scheduler from
         // z10.a_2.a().
         io.reactivex.Single g = viewModel.registerFcmTokenUseCase.api.registerFcmToken(fcmTokenRequest).j(viewModel.schedulerProvider.io()).g(z10.a_2.a());

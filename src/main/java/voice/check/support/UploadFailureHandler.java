@@ -4,6 +4,7 @@ import com.galbeto.chat.voice.VoiceCheckViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * Handles a transport or stream error by posting FAILED; the throwable itself is discarded.
@@ -15,7 +16,7 @@ public final class UploadFailureHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        this.model.navigationEvent.i(z60.a_2.FAILED);
+        this.model.navigationEvent.i(LoadState.FAILED);
         return Unit.INSTANCE;
     }
 

@@ -6,6 +6,7 @@ import com.galbeto.chat.voice.VoiceCheckViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import state.LoadState;
 
 /**
  * Maps the API response to the navigation state: SUCCESS when there is no error, FAILED otherwise.
@@ -20,9 +21,9 @@ public final class UploadResultHandler extends Lambda implements Function1 {
         ApiError error = ((ApiResponse) obj).getError();
         VoiceCheckViewModel voiceCheckViewModel = this.model;
         if (error == null) {
-            voiceCheckViewModel.navigationEvent.i(z60.a_2.SUCCESS);
+            voiceCheckViewModel.navigationEvent.i(LoadState.SUCCESS);
         } else {
-            voiceCheckViewModel.navigationEvent.i(z60.a_2.FAILED);
+            voiceCheckViewModel.navigationEvent.i(LoadState.FAILED);
         }
         return Unit.INSTANCE;
     }

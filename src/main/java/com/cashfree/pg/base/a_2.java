@@ -41,7 +41,7 @@ import com.google.android.exoplayer2.j0_2;
 import com.google.android.exoplayer2.z0_2;
 import com.google.firebase.perf.util.g_2;
 
-import dialog.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 
 import app.model3.LocalUserEntry;
 
@@ -88,7 +88,7 @@ import app.game.model.SelectPlayerModel;
 import app.game.model.UserModel;
 
 import n30.Intrinsics;
-import n30.NetworkUtils;
+import app.util.NetworkUtils;
 
 import loadmore.LoadMoreHelper;
 
@@ -103,7 +103,7 @@ import providers.ProviderHolder;
 import readings.GaugeReading;
 import readings.GaugeSample;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.rtc.RtcManager;
 
@@ -329,7 +329,7 @@ public final class a_2 implements Runnable {
             case 12:
                 UploadPostFragment uploadPostFragment = (UploadPostFragment) this.b;
                 String error = (String) this.c;
-                PropertyRef<Object>[] uploadProperties = UploadPostFragment.PROPERTIES;
+                KProperty<Object>[] uploadProperties = UploadPostFragment.PROPERTIES;
                 Intrinsics.f(uploadPostFragment, "this$0");
                 Intrinsics.f(error, "$error");
                 // Skips the dialog when the fragment is detached, since requireActivity would
@@ -337,13 +337,13 @@ public final class a_2 implements Runnable {
                 if (uploadPostFragment.isAdded()) {
                     FeedMediaFragment feedMediaFragment = new FeedMediaFragment();
                     MediaInfo.MediaType mediaType = uploadPostFragment.getMediaType();
-                    PropertyRef<Object>[] mediaProperties = FeedMediaFragment.properties;
+                    KProperty<Object>[] mediaProperties = FeedMediaFragment.properties;
                     // Index 0 of the delegate properties is the media type and index 1 the
                     // message; the order must match FeedMediaFragment.properties.
-                    PropertyRef<Object> typeProperty = mediaProperties[0];
+                    KProperty<Object> typeProperty = mediaProperties[0];
                     feedMediaFragment.typeDelegate.getClass();
                     FieldUtils.setValue(feedMediaFragment, typeProperty, mediaType);
-                    PropertyRef<Object> messageProperty = mediaProperties[1];
+                    KProperty<Object> messageProperty = mediaProperties[1];
                     feedMediaFragment.messageDelegate.getClass();
                     FieldUtils.setValue(feedMediaFragment, messageProperty, error);
                     ViewUtilsKt.showDialogFragment(feedMediaFragment, uploadPostFragment.requireActivity(), null);

@@ -42,7 +42,7 @@ import session.OnUpdateSessionUseCase;
 
 import socket.ConnectSocketUseCase;
 import socket.DisconnectSocketUseCase;
-import socket.SocketConnectionStateUseCase;
+import socket.GetSocketConnectionStateUseCase;
 
 import app.database.ChatSessionSync;
 import sync.ConnectionStateErrorHandler;
@@ -105,7 +105,7 @@ public final class AppSocketLifeCycleManager implements LifecycleObserver {
 
         // Every use case field must be set before ON_CREATE; an unset one throws an
         // uninitialized-property error here and no later stream is subscribed.
-        SocketConnectionStateUseCase connectionStateUseCase = sync.getSocketConnectionStateUseCase;
+        GetSocketConnectionStateUseCase connectionStateUseCase = sync.getSocketConnectionStateUseCase;
         if (connectionStateUseCase == null) {
             Intrinsics.throwUninitializedPropertyAccessException("getSocketConnectionStateUseCase");
             throw null;

@@ -65,7 +65,7 @@ import media.MusicPlayer
 import media.MusicPlayerEventListener
 import app.chat.model.ChatMessageEntity
 import app.chat.model.GiftsRemoteModel
-import network.NetworkUtils
+import app.util.NetworkUtils
 import app.chat.action.ChatSession
 import state.LoadState
 import app.model2.ChatActivityType

@@ -10,7 +10,7 @@ import app.dorteno.model.DorteNoRoom;
 import app.dorteno.model.DorteNoVideoStartingSoon;
 import app.dorteno.model.GameInfo;
 import app.dorteno.model.Host;
-import dorteno.BaseDorteNoViewModel;
+import app.dorteno.BaseDorteNoViewModel;
 import events.CallEventHandler;
 import interactors.AgoraConfig;
 import app.dorteno.interactors.DorteNoCohortCheck;

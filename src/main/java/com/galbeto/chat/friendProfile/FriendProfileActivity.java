@@ -26,7 +26,7 @@ import badge.GetSuggestedBadgesContinuation;
 import badge.ReportUserContinuation;
 import badge.SuggestedBadgesSheet;
 
-import base.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 
 import app.chat.action.ChatSession;

@@ -2,7 +2,7 @@ package com.galbeto.chat.friendProfile;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KCallable;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -42,7 +42,7 @@ public final class ObserverWrapper implements Observer, FunctionAdapter {
     }
 
     @Override
-    public final KCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return this.callback;
     }
 

@@ -57,7 +57,7 @@ import referral.ReferralInfo;
 
 import app.model3.UserIdRequest;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import state.LoadState;
 
@@ -112,7 +112,7 @@ public final class InviteActivity
 
         // LOADING is posted before the request so the observer can show progress until the success
         // or failure handler replaces it.
-        vm0.loadingState.i(LoadState.LOADING);
+        vm0.loadingState.setValue(LoadState.LOADING);
 
         ApiMapUseCase referralUseCase = vm0.referralRepository;
 

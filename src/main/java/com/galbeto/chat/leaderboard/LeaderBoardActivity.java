@@ -328,7 +328,7 @@ public final class LeaderBoardActivity extends Hilt_LeaderBoardActivity implemen
 
         getAnalytics().logScreen("Leaderboard");
 
-        getAnalytics().logEvent("Leaderboard", "Opened", null);
+        getAnalytics().logEvent("Leaderboard", "Opened", (Bundle) null);
 
     }
 

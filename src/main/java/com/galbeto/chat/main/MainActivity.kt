@@ -32,7 +32,7 @@ import androidx.fragment.app.FragmentPagerAdapter
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.viewpager.widget.ViewPager
-import base.BaseActivity
+import com.galbeto.chat.base.BaseActivity
 import block.UnderstandStatus
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -74,7 +74,7 @@ import app.update.AppUpdateManager
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory
 import com.google.common.collect.w_2
 import com.google.firebase.messaging.FirebaseMessaging
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import config.ConfigManager
 import app.chat.host.CoupleRoomsFragment
 import chats.ChatTabFragment
@@ -96,7 +96,7 @@ import group.GroupRoomsFragment
 import home.FrndGuideBottomSheetFragment
 import home.MainScreenCallbacks
 import home.RefreshUserProfile
-import io.reactivex.rxjava3.core.Completable
+import io.reactivex.Completable
 import java.io.Serializable
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -133,7 +133,7 @@ import rooms.FeedbackPromptDialog
 import rooms.RoomClosedDueToInactivityDialog
 import rooms.VerificationFailedDialog
 import rose.YellowRoseEvent
-import wi.SchedulerProvider
+import scheduling.SchedulerProvider
 import state.RoomMissedPrompt
 import timber.log.Timber
 import training.TrainingFragment
@@ -240,7 +240,7 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                     }
                 }
             }
-            analytics.logEvent("View", "Screen", null)
+            analytics.logEvent("View", "Screen", null as Bundle?)
             var analyticsId: String? = tabsAdapter.getItem(position).analyticsId
             if (!DeepLinkTab.loggableScreenIds.contains(analyticsId)) {
                 analyticsId = null
@@ -1793,10 +1793,10 @@ class MainActivity : BaseActivity<MainViewModel>(), MainScreenCallbacks {
                 }
                 false -> holder.itemView.background = null
             }
-            val icon = holder.getView<ImageView>(com.visa.R.id.icon)
+            val icon = holder.getView<ImageView>(com.galbeto.chat.R.id.icon)
             icon.tint(color)
             icon.setImageResource(item.iconRes)
-            val title = holder.getView<TextView>(com.visa.R.id.title)
+            val title = holder.getView<TextView>(com.galbeto.chat.R.id.title)
             title.text = item.title
             title.setTextColor(color)
             val updateRecentsState = {

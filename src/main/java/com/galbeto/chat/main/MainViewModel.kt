@@ -143,8 +143,8 @@ import sessionmodels.SessionInfo
 import app.api.SessionState
 import sessionmodels.UserProfileRequest
 import sessionmodels.VideoMinutesInfo
-import socketusecase.ConnectSocketUseCase
-import socketusecase.DisconnectSocketUseCase
+import socket.ConnectSocketUseCase
+import socket.DisconnectSocketUseCase
 import state.LoadState
 import timber.log.Timber
 import tokenmodels.TokenStatus

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Build;
 
 import androidx.activity.result.b_2;
-import androidx.activity.result.c_2;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.z_2;
 
 import blocking.BlockedUsers;
@@ -17,7 +17,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import compat.ServiceStarter;
 
-import contracts.RequestPermissionContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import coroutines.CoroutineBuilders;
 
@@ -25,7 +25,7 @@ import app.dialog.PermissionsBottomSheet;
 
 import app.onboarding.femaleuser.NewFemaleUserOnboardingWelcomeFragment;
 
-import domain.clubs.Logger2;
+import logging.Logger2;
 
 import onboarding.OnboardingData;
 import onboarding.OnboardingFlag;
@@ -52,13 +52,13 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
      * permission step skip straight to navigation.
      */
     public final String notificationPermission = Build.VERSION.SDK_INT >= 33 ? "android.permission.POST_NOTIFICATIONS" : null;
-    public final c_2<String> permissionLauncher;
+    public final ActivityResultLauncher<String> permissionLauncher;
     public Boolean rationaleShown;
 
     public static final int requestCode = 0;
 
     public BaseFirstScreenActivity() {
-        c_2<String> launcher = registerForActivityResult(new RequestPermissionContract(), new b_2() {
+        ActivityResultLauncher<String> launcher = registerForActivityResult(new ActivityResultContracts.RequestPermission(), new b_2() {
             @Override
             public final void a(Object result) {
                 Boolean isGranted = (Boolean) result;
@@ -105,7 +105,7 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
         // Captured before launching because the rationale state can change once the user answers
         // the dialog.
         this.rationaleShown = Boolean.valueOf(shouldShowNotificationRationale());
-        this.permissionLauncher.a(str);
+        this.permissionLauncher.launch(str);
     }
 
     @Override

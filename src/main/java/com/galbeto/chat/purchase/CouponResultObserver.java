@@ -27,7 +27,7 @@ public final class CouponResultObserver extends m_2 implements l_2 {
     public final Object l(Object obj) {
         // A non-ApiResponse argument fails here with a ClassCastException.
         ApiResponse apiResponse = (ApiResponse) obj;
-        ((y_2) this.viewModel.userProfileLive).i(apiResponse.getData());
+        ((androidx.lifecycle.MutableLiveData) this.viewModel.userProfileLive).setValue(apiResponse.getData());
         return q_2.a;
     }
 

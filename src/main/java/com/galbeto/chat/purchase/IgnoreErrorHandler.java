@@ -16,4 +16,10 @@ public final class IgnoreErrorHandler extends n30.m_2 implements m30.l_2 {
         Throwable err = (Throwable) obj;
         return b30.q_2.a;
     }
+
+
+    /**
+     * Shared instance; the handler keeps no state, so one object serves every caller.
+     */
+    public static final IgnoreErrorHandler instance = new IgnoreErrorHandler();
 }

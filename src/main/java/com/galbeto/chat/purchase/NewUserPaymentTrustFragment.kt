@@ -62,6 +62,7 @@ import java.util.Locale
 import java.util.concurrent.TimeUnit
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import com.galbeto.chat.R
 
 class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 

@@ -45,7 +45,7 @@ import kotlin.reflect.KClass;
 
 import app.model3.PaywallData;
 import app.model3.NewUserCoinPackage;
-import app.model3.RetargetingInfo;
+import app.model3.AppLaunchConfigResponse;
 
 import app.model4.InitiatedScreen;
 
@@ -267,9 +267,9 @@ public class PurchaseActivity extends Hilt_PurchaseActivity {
                         Number packageId = null;
 
                         if (screenKey3 instanceof RetargetingFragment.LaunchArgs) {
-                            RetargetingInfo.RetargetPaymentFlow flow = ((RetargetingFragment.LaunchArgs) screenKey3).retargetingData.getPaymentFlow();
+                            AppLaunchConfigResponse.RetargetPaymentFlow flow = ((RetargetingFragment.LaunchArgs) screenKey3).launchConfig.getPaymentRetargetFlowParams();
                             if (flow != null) {
-                                PackageResModel pkgModel = flow.getPackage();
+                                PackageResModel pkgModel = flow.getCoinPackage();
                                 if (pkgModel != null) {
                                     packageId = pkgModel.getId();
                                 }

@@ -39,7 +39,7 @@ import com.galbeto.chat.R
 import com.galbeto.chat.utils.capitalizeFirst
 import com.galbeto.chat.utils.createBorderedDrawable
 import com.galbeto.chat.utils.createRoundedDrawable
-import com.galbeto.chat.utils.createSolidDrawable
+import com.galbeto.chat.utils.ComposeUiHelper.Companion.createSolidDrawable
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.logDebug
 import com.galbeto.chat.utils.setGone
@@ -48,18 +48,18 @@ import com.galbeto.chat.utils.setInvisible
 import com.galbeto.chat.utils.setOnClick
 import com.galbeto.chat.utils.setTextFont
 import com.galbeto.chat.utils.showView
-import com.jakewharton.rxbinding4.view.clicks
+import com.jakewharton.rxbinding3.view.clicks
 import app.ui.binding.AccountBinding
 import app.ui.binding.DiscountPaymentBinding
 import dialogs.LoadingDialog
 import drawables.buttonBackground
 import drawables.helpCenterBackground
 import drawables.packActivatedBackground
-import io.reactivex.rxjava3.subjects.PublishSubject
+import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.parcelize.Parcelize
-import model.PackageType
+import app.model2.ProductType as PackageType
 import payment2.BankType
 import payment2.GooglePlayBillingTransactionHandler
 import payment2.JusPayTransactionHandler
@@ -67,7 +67,7 @@ import payment2.PaymentMethod
 import payment2.PaymentRequest
 import payment2.UpiApp
 import payment2.WalletType
-import purchaseui.BaseBottomSheetFragment
+import app.base.BaseBottomSheetFragment
 import app.topup.CoinOrder
 import app.topup.CouponRequest
 import topup.CouponResult
@@ -112,7 +112,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             // postValue allows calls from any thread; a null result becomes a Failure, which
             // reopens the offer entry.
             mutableCouponResult.postValue(
-                couponResult?.let { Resource.Success2(it) }
+                couponResult?.let { Resource.Success(it) }
                     ?: Resource.Failure(null)
             )
         }

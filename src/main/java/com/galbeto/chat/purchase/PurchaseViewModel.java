@@ -35,7 +35,7 @@ import app.phone.data.UserProfile2;
 import app.premium.PremiumState;
 import app.purchase.ui.CoinPackagesLoadLambda;
 import app.purchase.ui.FetchCoinOrderStatusCoroutine;
-import app.state.LoadState;
+import state.LoadState;
 import app.subscription.GetPremiumUseCase;
 import app.topup.BalanceInfo;
 import app.topup.CoinCarousel;
@@ -264,7 +264,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 // getCurrentUserProfile blocks on the cached user details call, and this runs on
                 // the thread that delivers the result.
                 request.userProfile = model.getCurrentUserProfile();
-                Resource.Success2 success = new Resource.Success2<>(request);
+                Resource.Success2 success = new Resource.Success<>(request);
                 model.transactionEvents.i(success);
                 return b30.q_2.a;
             }
@@ -305,7 +305,7 @@ public final class PurchaseViewModel extends BaseViewModel {
         Bundle bundle = new Bundle();
         bundle.putInt("PackageIdSelected", selectedPackage.getPackageId());
         bundle.putFloat("PackagePrice", selectedPackage.getPrice());
-        b30.q_2 unit = b30.q_2.a;
+        kotlin.Unit unit = b30.q_2.a;
         x2.logCustomEvent("Coin Packages", "Transaction Initiated", bundle);
         Analytics x5 = this.getEventAnalytics();
         Bundle bundle2 = new Bundle();

@@ -4,7 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import internal.NetworkUtils;
+import app.util.NetworkUtils;
 
 /**
  * NetworkStateBroadcastReceiver receives network state broadcasts.

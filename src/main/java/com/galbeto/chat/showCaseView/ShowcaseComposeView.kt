@@ -11,8 +11,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.AbstractComposeView
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner; import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner; import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 import showcase.ShowcaseSingletons
 import java.util.UUID
@@ -64,11 +64,11 @@ internal class ShowcaseComposeView(
         id = android.R.id.content
 
         // Use the ViewTreeLifecycleOwner of the compose view.
-        ViewTreeLifecycleOwner.set(this, ViewTreeLifecycleOwner.get(composeView))
+        setViewTreeLifecycleOwner(composeView.findViewTreeLifecycleOwner())
 
         // Use an existing instance of ViewTreeViewModelStoreOwner from the compose view if it exists,
         // otherwise, set it to null as we are not creating a new ViewModelStoreOwner.
-        ViewTreeViewModelStoreOwner.set(this, ViewTreeViewModelStoreOwner.get(composeView))
+        setViewTreeViewModelStoreOwner(composeView.findViewTreeViewModelStoreOwner())
 
         // Use an existing instance of ViewTreeSavedStateRegistryOwner from the compose view if it exists,
         // otherwise, set it to null as we are not providing any SavedStateRegistryOwner to ShowCase.

@@ -248,5 +248,5 @@ class SplashActivity : Hilt_SplashActivity() {
      * Each id's view is looked up once and reused; a null result is not stored, so a missing id is
      * searched again on the next call.
      */
-    fun findCachedView(viewID: Int) = viewCache.getOrPut(viewID) { findViewById(viewID) }
+    override fun findCachedView(viewID: Int) = viewCache.getOrPut(viewID) { findViewById(viewID) }
 }

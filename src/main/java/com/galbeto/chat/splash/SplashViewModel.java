@@ -22,7 +22,7 @@ import app.phone.data.UserProfile2;
 import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.UserTokenUseCase;
 
-import states.LoadState;
+import state.LoadState;
 
 /**
  * Splash view model; the start destination is read once at construction from the stored user info.

@@ -144,7 +144,7 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
             // Only an error-free response is published; a response carrying an error leaves
             // claimResult unchanged.
             if (response.getError() == null) {
-                ((MutableLiveData) claimResult).i(response.getData());
+                ((MutableLiveData) claimResult).setValue(response.getData());
                 if (!Intrinsics.areEqual(response.getData(), null)) {
                     CoinWallet data = (CoinWallet) response.getData();
                 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import n30.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.util2.Analytics;
 import app.phone.data.UserProfile2;
 import app.update.ResultChecks;

@@ -1,6 +1,6 @@
 package com.galbeto.chat.utils;
 
-import a70.Logger2;
+import logging.Logger2;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 import t8.RequestListener;

@@ -20,7 +20,7 @@ import com.bumptech.glide.request.RequestOptions;
 /**
  * Thin wrapper around a Glide RequestManager; the no-arg constructor leaves glide null.
  */
-public final class GlideImageLoader {
+public final class GlideImageLoader implements ImageLoader {
 
     public RequestManager glide;
 
@@ -69,7 +69,7 @@ public final class GlideImageLoader {
             RequestBuilder builder = requestManager.asBitmap().load(url);
             BaseRequestOptions options = new RequestOptions().centerCrop();
             options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
-            Object bitmap = builder.apply(options).submit(((Number) size.first).intValue(), ((Number) size.second).intValue()).get();
+            Object bitmap = builder.apply(options).submit(((Number) size.getFirst()).intValue(), ((Number) size.getSecond()).intValue()).get();
             Intrinsics.checkNotNullExpressionValue(bitmap, "glide.asBitmap()\n       \u2026econd)\n            .get()");
             return (Bitmap) bitmap;
         } catch (Throwable thrown) {
@@ -132,6 +132,51 @@ public final class GlideImageLoader {
     public static void loadImageWithDefaults(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
         // Bits 4, 8 and 0x10 reset placeholderId, errorId and useCache to -1, -1 and true.
         loader.loadImage(view, url, (defaultsMask & 4) != 0 ? -1 : placeholderId, (defaultsMask & 8) != 0 ? -1 : errorId, (defaultsMask & 0x10) != 0 ? true : useCache);
+    }
+
+    // The static forms below take the same arguments and defaults mask as loadImageWithDefaults,
+    // under the other names the callers use.
+
+    public static void loadImageWithDefaults$default(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        loadImageWithDefaults(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
+    }
+
+    public static void loadImage(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        loadImageWithDefaults(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
+    }
+
+    public static void loadImage$default(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        loadImageWithDefaults(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
+    }
+
+    // Glide picks the decoder from the data, so an animated GIF URL plays as a GIF.
+    public static void load(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        loadImageWithDefaults(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
+    }
+
+    // Loads with the request options of loadTransformedImage.
+    public static void loadImageWithOptions(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        loadTransformedImage(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
+    }
+
+    public static void loadImageWithOptions$default(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        loadTransformedImage(loader, view, url, placeholderId, errorId, useCache, defaultsMask);
+    }
+
+    public static void loadResourceInto(GlideImageLoader loader, AppCompatImageView view, int resourceId) {
+        loadTransformedResource(loader, view, resourceId);
+    }
+
+    // As loadImageWithDefaults, with the image cropped to a circle.
+    public static void loadCircleImage(GlideImageLoader loader, AppCompatImageView view, String url, int placeholderId, int errorId, boolean useCache, int defaultsMask) {
+        if ((defaultsMask & 4) != 0) placeholderId = -1;
+        if ((defaultsMask & 8) != 0) errorId = -1;
+        if ((defaultsMask & 0x10) != 0) useCache = true;
+        RequestOptions options = RequestOptions.circleCropTransform();
+        if (placeholderId != -1) options = options.placeholder(placeholderId);
+        if (errorId != -1) options = options.error(errorId);
+        if (!useCache) options = options.diskCacheStrategy(DiskCacheStrategy.NONE).skipMemoryCache(true);
+        loader.glide.load(url == null ? "" : url).apply(options).into(view);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

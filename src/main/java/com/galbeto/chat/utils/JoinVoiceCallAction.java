@@ -14,7 +14,7 @@ import app.call.model.CallAllowedModel;
 import app.call.model.CallInfo;
 import app.data.OneShotEvent;
 import app.data.PublishProcessorEvent;
-import app.logging.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

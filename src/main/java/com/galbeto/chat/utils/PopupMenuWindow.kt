@@ -17,7 +17,7 @@ class PopupMenuWindow(
     layout: Int,
     outsideTouchable: Boolean
 ) {
-    private val popupWindow: PopupWindow
+    val popupWindow: PopupWindow
 
     init {
         val inflater = context
@@ -39,10 +39,6 @@ class PopupMenuWindow(
             MeasureSpec.UNSPECIFIED,
             MeasureSpec.UNSPECIFIED
         )
-    }
-
-    fun getPopupWindow(): PopupWindow {
-        return popupWindow
     }
 
     val contentView: View

@@ -22,7 +22,7 @@ import app.data.PublishProcessorEvent
 import app.game.model.CallState
 import app.game.model.VivoCallNotificationModel
 import app.inject.ValueProvider
-import app.logging.Logger2
+import logging.Logger2
 import app.model2.NotificationGroup
 import app.model2.PushNotificationType
 import app.model4.PublishedNotifications
@@ -38,7 +38,7 @@ import app.phone.auth.ReferralUseCase
 import app.phone.auth.SetPreferenceUseCase
 import app.phone.auth.UserFlagUseCase
 import app.rx.EventBox
-import app.scheduler.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.util2.ProgressListener
 import com.galbeto.chat.FirstChat
 import com.galbeto.chat.R

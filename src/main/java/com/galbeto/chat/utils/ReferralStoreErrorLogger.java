@@ -1,6 +1,6 @@
 package com.galbeto.chat.utils;
 
-import a70.Logger2;
+import logging.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

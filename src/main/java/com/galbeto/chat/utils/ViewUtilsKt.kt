@@ -1,3 +1,6 @@
+@file:JvmName("ViewUtilsKt")
+@file:JvmMultifileClass
+
 package com.galbeto.chat.utils
 
 import android.animation.ObjectAnimator

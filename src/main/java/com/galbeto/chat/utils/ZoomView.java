@@ -7,7 +7,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.ScaleGestureDetector;
 
-import app.logging.Logger2;
+import logging.Logger2;
 import obrevex.ViewTouchListener;
 
 /**

@@ -43,7 +43,7 @@ import jo.i_2;
 import ko.o_2;
 
 import n30.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 import kotlin.reflect.KProperty;
 
 import app.listeners.c_2;

@@ -63,7 +63,7 @@ import model.MediaUploadState
 import app.chat.model.UserInfo
 import purchaseflow.PurchaseFlow
 import requeststatus.MessageStatus
-import rxschedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import timber.log.Timber
 import app.util2.TimeFormatter
 import app.chat3.ChatViewModel
@@ -84,7 +84,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
     var mediaLoaderDelegate: ChatEventListener? = null
     lateinit var schedulers: SchedulerProvider
     var isChatLocked = false
-    var imageLoader: ChatImageLoader? = null
+    private var imageLoader: ChatImageLoader? = null
     var chatTools: ChatTools? = null
     var isBottomLocked = false
     var animationStart = 0f
@@ -102,7 +102,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
      * One player is created per activity instance.
      */
     var mediaPlayer = MediaPlayer()
-    val disposables = CompositeDisposable()
+    private val disposables = CompositeDisposable()
     val sessionReadyLiveData = MutableLiveData<Boolean>()
     var lastSearchWord = ""
     var sessionReady = true
@@ -609,7 +609,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         findViewById<LinearLayout>(R.id.restrictedContent).setPadding(0, 0, 0, 0)
     }
 
-    open fun bindClickListeners() {
+    override fun bindClickListeners() {
         compositeDisposable.add(
             findViewById<AppCompatImageView>(R.id.voiceCallBiv).clicks().throttleFirst(1L, TimeUnit.SECONDS)
                 .subscribe(
@@ -834,7 +834,7 @@ abstract class BaseChatMessagesActivity<VM : ChatViewModel> : BaseSocketActivity
         Timber.d("ON ACTIVITY RESULT CALLED IN BASE CHAT MESSAGE")
     }
 
-    open fun observeViewModel() {
+    override fun observeViewModel() {
         viewModel.restrictedWordEvent.observe(this, EventObserver { isRestricted: Boolean ->
             if (!isRestricted) {
                 viewModel.sendMessage(lastSearchWord, MessageType.NORMAL_TEXT)

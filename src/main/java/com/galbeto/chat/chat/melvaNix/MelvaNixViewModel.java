@@ -13,9 +13,9 @@ import app.network.ApiResponse;
 
 import app.phone.auth.ApiIdSource;
 
-import app.responses.EmptyResponse;
+import app.response.EmptyResponse;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -52,7 +52,7 @@ import javax.inject.Inject
 import app.listeners2.ActionRouter
 import app.listeners2.ClickDispatcher2
 import logging.Logger2
-import network.NetworkUtils
+import app.util.NetworkUtils
 import observers.ActionObserver
 import permissions.PermissionChecker
 import permissions.PermissionRequest

@@ -20,7 +20,7 @@ import app.phone.auth.ApiIdSource;
 
 import app.remote.RemoteFetchUseCase;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import kotlin.Pair;
 

@@ -17,7 +17,7 @@ import app.response.EmptyResponse;
 
 import app.rx.SchedulerHelper;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import app.videocall.IndexedConsumer;
 import app.videocall.TaggedConsumer;

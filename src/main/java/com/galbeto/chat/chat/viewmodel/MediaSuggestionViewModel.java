@@ -34,9 +34,9 @@ import app.phone.auth.RepositoryDispatchUseCase;
 
 import app.remote.RemoteFetchUseCase;
 
-import app.scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import app.videocall.ErrorConsumer;
 import app.videocall.IndexedConsumer;

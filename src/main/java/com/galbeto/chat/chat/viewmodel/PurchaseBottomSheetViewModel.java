@@ -21,7 +21,7 @@ import app.phone.auth.Resource;
 
 import app.res2.PurchasePackage;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import app.videocall.ErrorConsumer;
 

@@ -36,14 +36,14 @@ import app.chat.ApiHolder2
 import app.chat.FeedRepoHolder
 import app.chat.ReportActionCommand
 import app.util2.TimeFormatter
-import logging.AppLog
+import logging.AppLogger as AppLog
 import app.notification.NotificationBase
 import app.notification.NotificationDispatcher
 import processors.EventProcessor
 import providers.ValueSource
 import io.reactivex.Observable
 import io.reactivex.Single
-import schedulers.SchedulerProvider
+import scheduling.SchedulerProvider
 import app.phone.auth.LeaderBoardFetchUseCase
 import app.phone.auth.PreferenceStringUseCase
 import app.phone.auth.ReferralUseCase

@@ -31,7 +31,7 @@ import app.chat.handlers.ErrorMapper
 import java.lang.ref.WeakReference
 import javax.inject.Inject
 import observers.UserActionObserver
-import scheduler.SchedulerProvider
+import scheduling.SchedulerProvider
 import videocall.CallErrorHandler
 import app.voicecall.CallServiceAction
 import app.voicecall.CallStateObserver
@@ -40,7 +40,7 @@ import voicecall.MessageEventHandler
 import app.voicecall.VoiceCallFragment
 
 @AndroidEntryPoint
-class VoiceCallActivity : BaseActivity() {
+class VoiceCallActivity : BaseActivity<BaseViewModel>() {
     var callListener: VoiceCallFragment? = null
 
     @Inject
@@ -159,7 +159,7 @@ class VoiceCallActivity : BaseActivity() {
         registerReceiver(closeReceiver, IntentFilter("com.galbeto.for.all.call.close"))
         autoAcceptCall = intent.getBooleanExtra("auto_accept_call", false)
 
-        (viewModel as VoiceCallViewModel).screenState.e(this, CallStateObserver(this))
+        (viewModel as VoiceCallViewModel).screenState.observe(this, CallStateObserver(this))
 
         val observer = g20.i_2(
             ErrorMapper(8, MessageEventHandler(this)),
@@ -173,7 +173,7 @@ class VoiceCallActivity : BaseActivity() {
         // with the activity.
         compositeDisposable.add(observer)
 
-        (viewModel as VoiceCallViewModel).muteEvent.e(this, UserActionObserver(CallServiceAction(this)))
+        (viewModel as VoiceCallViewModel).muteEvent.observe(this, UserActionObserver(CallServiceAction(this)))
 
         sensorManager = getSystemService(SENSOR_SERVICE) as? SensorManager
     }

@@ -35,7 +35,7 @@ import lanreria.ui.ObserverAdapter
 import lanreria.ui.PurchaseCoinsLambda
 import com.galbeto.chat.clubs.ClubsActivity
 import com.galbeto.chat.utils.asComposeStateFlow
-import domain.clubs.Analytics
+import app.util2.Analytics
 import domain.clubs.ClubActionUseCase
 import domain.clubs.ClubMessageUseCase
 import domain.clubs.ClubOwnerUseCase

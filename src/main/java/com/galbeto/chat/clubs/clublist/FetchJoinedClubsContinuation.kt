@@ -1,7 +1,7 @@
 package com.galbeto.chat.clubs.clublist
 
-import a70.Logger2
-import app.model6.AppSessionHolder
+import logging.Logger2
+import app.model6.AppDelays as AppSessionHolder
 
 class FetchJoinedClubsContinuation(private val viewModel: ClubsHomeFragment.Viewmodel) {
     suspend fun run() {

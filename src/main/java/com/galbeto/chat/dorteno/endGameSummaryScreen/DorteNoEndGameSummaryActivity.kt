@@ -29,7 +29,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import app.purchase.ui.PaymentProgressFragment
 import kotlinx.coroutines.rx2.await
-import theme.AppTheme
+import app.theme.AppTheme
 import app.phone.auth.CountUseCase
 import app.phone.auth.PairFetchUseCase
 import app.phone.auth.Resource

@@ -14,7 +14,7 @@ import app.chat.game.GameResultDialogsKt;
 import app.chat.game.ResultDialogKt;
 
 import app.dorteno.model.DorteNoJoinResponse;
-import model.DialogType;
+import app.dorteno.model.DorteNoErrorAck;
 import app.dorteno.model.GameSummary;
 
 import navigation.RoomScreen;
@@ -356,7 +356,7 @@ public final class SummaryScreenContent extends n30.m_2 implements m30.p_2 {
                             }
 
                             ResultDialogKt.showResultDialog(coinCount,
-                                    DialogType.INSUFFICIENT_BALANCE,
+                                    DorteNoErrorAck.INSUFFICIENT_BALANCE,
                                     new AmountSelectedAction(activity),
                                     new ExitScreenAction(activity),
                                     composer,

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import theme.ThemeKt;
+import app.theme.AppThemeKt;
 
 /**
  * Scaffold content that applies the app theme around RoomsComposeContent, using the given padding
@@ -38,7 +38,7 @@ public final class RoomsScreenHost extends Lambda implements Function3 {
             o0.f0_2.b traceMarker = o0.f0_2.a_5;
             // The fixed key 321457392 lets Compose remember this composable lambda across
             // recompositions.
-            ThemeKt.AppTheme(null, null, v0.b_2.b(composer, 321457392, new RoomsComposeContent(this.fragment, this.composeView)), composer, 384, 3);
+            AppThemeKt.AppTheme(null, null, v0.b_2.b(composer, 321457392, new RoomsComposeContent(this.fragment, this.composeView)), composer, 384, 3);
         }
         return Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import com.galbeto.chat.utils.GlideImageLoader;
 

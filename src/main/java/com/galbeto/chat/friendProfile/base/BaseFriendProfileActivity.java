@@ -130,7 +130,7 @@ import levels.GetCachedAllUserLevelsUseCase;
 import logging.Logger2;
 import player.MusicPlayer;
 import requests.LikeAudioBioRequest;
-import scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import state.LoadState;
 import usecases.GetAllMujhePahchanoBadgesUseCase;
 import usecases.LoadLanguagesUseCase;

@@ -39,7 +39,7 @@ import com.galbeto.chat.main.game.MoreGameActivity
 import com.galbeto.chat.main.match.matchV2.MatchActivity
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.utils.ComposeUiHelper
-import com.galbeto.chat.utils.DeviceInformation
+import com.galbeto.chat.utils.PopupMenuWindow as DeviceInformation
 import com.galbeto.chat.utils.createGradientDrawable
 import com.galbeto.chat.utils.debugLog
 import com.galbeto.chat.utils.gone
@@ -59,7 +59,7 @@ import common.putBooleanPreference
 import common.putPreference
 import androidx.lifecycle.viewModelScope
 import obrevex.PlayerExitDialogFragment
-import gameroom.GameViewModel
+import app.games.ui2.BaseGameViewModel as GameViewModel
 import gameroom.PaymentPopupEndListener
 import gameroom.PaymentPopupStartListener
 import gameroom.VipMissingEndListener
@@ -75,7 +75,7 @@ import app.phone.data.UserProfile2
 import recorder.RecordingCallback
 import recorder.ScreenRecorder
 import recording.ScreenRecorderImpl
-import schedulers.AppSchedulers
+import scheduling.SchedulerProvider as AppSchedulers
 import state.LoadState
 import app.clubs.DispatchTask
 import wallet.Payment
@@ -185,7 +185,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
         )
         compositeDisposable().add(
             closeBtv.clicks().throttleFirst(1L, TimeUnit.SECONDS)
-                .subscribe({ waitListFragment?.o() }, { it.printStackTrace() })
+                .subscribe({ waitListFragment?.dismissAllowingStateLoss() }, { it.printStackTrace() })
         )
         compositeDisposable().add(
             followButtonTv.clicks().throttleFirst(2L, TimeUnit.SECONDS)
@@ -941,7 +941,7 @@ abstract class BaseAudioGameActivity<VM : GameViewModel> : BaseAudioRoomActivity
                 getString(R.string.sure_end_show), getString(R.string.yes), getString(R.string.no),
                 object : ConfirmDialogFragment.ClickListener {
                     override fun onPositiveClick() {
-                        endShowDialog?.o()
+                        endShowDialog?.dismissAllowingStateLoss()
                         viewModel.endShow(null)
                     }
 

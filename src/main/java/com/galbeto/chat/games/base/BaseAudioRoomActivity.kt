@@ -51,7 +51,7 @@ import app.games.ui2.BaseRoomViewModel
 import app.games.ui2.GiftAnimatorListener
 import app.purchase.ui.PaymentProgressFragment.PaymentArgs
 import logging.logd
-import network.NetworkUtils
+import app.util.NetworkUtils
 
 abstract class BaseAudioRoomActivity<VM : BaseRoomViewModel> : BaseGameActivity<VM>() {
 

@@ -30,7 +30,7 @@ import java.util.concurrent.TimeUnit
 import app.di.fragments.JourneyGuideSheet
 import logging.logThis
 import logging.logd
-import network.NetworkUtils
+import app.util.NetworkUtils
 import app.phone.data.UserProfile2
 import kotlinx.coroutines.cancel
 import socket.SocketClient

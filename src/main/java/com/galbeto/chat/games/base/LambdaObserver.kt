@@ -9,8 +9,8 @@ class LambdaObserver(val function: Function1<Any?, Unit>): Observer<Any?>,
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() {
+    override fun getFunctionDelegate(): Function<*>
+        {
             return function
         }
 

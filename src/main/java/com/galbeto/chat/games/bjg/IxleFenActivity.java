@@ -23,7 +23,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import common.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 
 import app.games.feedback.GameFeedbackFragment;

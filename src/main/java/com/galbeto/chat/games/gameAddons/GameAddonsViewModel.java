@@ -103,7 +103,7 @@ public final class GameAddonsViewModel extends BaseViewModel {
                 // Only an error-free response is posted, so observers keep the previous wallet on
                 // a server-side error.
                 if (response.getError() == null) {
-                    ((MutableLiveData) GameAddonsViewModel.this.wallpaperData).i(response.getWallet());
+                    ((MutableLiveData) GameAddonsViewModel.this.wallpaperData).setValue(response.getWallet());
                 }
                 return Unit.INSTANCE;
             }
@@ -166,7 +166,7 @@ public final class GameAddonsViewModel extends BaseViewModel {
                     // A Success is expected to carry a list; a null list throws here.
                     Intrinsics.checkNotNull(data);
                     Logger.debug("[addon data] " + ((ArrayList) data).size());
-                    ((MutableLiveData) model.addonsData).i(current.data);
+                    ((MutableLiveData) model.addonsData).setValue(current.data);
                 } else if (current instanceof Resource.Failure) {
                     StringBuilder builder = new StringBuilder("[addon data bug]");
                     Throwable error = current.error;

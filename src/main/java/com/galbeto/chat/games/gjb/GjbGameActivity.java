@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import base.BaseBottomSheetFragment;
+import app.base.BaseBottomSheetFragment;
 import app.base.BaseViewModel;
 
 import com.galbeto.chat.utils.GlideImageLoader;

@@ -71,7 +71,7 @@ import app.chat.messaging.RepositoryAction;
 
 import gameinstance.Html5GameInstanceUseCase;
 
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import io.reactivex.Flowable;
 import io.reactivex.Observable;
@@ -230,7 +230,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             // Success needs a wallet with an id. Otherwise the error message is chosen from the
             // ApiError message, then the response message, then a fixed text.
             if (walletId != null) {
-                ((y_2) walletLiveData).i(response.getData());
+                ((androidx.lifecycle.MutableLiveData) walletLiveData).setValue(response.getData());
                 setWallet((CoinWallet) response.getData());
                 CoinWallet latest = (CoinWallet) response.getData();
                 if (latest != null) {

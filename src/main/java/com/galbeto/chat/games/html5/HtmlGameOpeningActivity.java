@@ -82,6 +82,7 @@ import app.purchase.ui.PaymentProgressFragment;
 import usecase.GetGameLevelDetailsUseCase;
 
 import io.reactivex.Observable;
+import state.LoadState;
 
 /**
  * Opening screen for an HTML5 game: lists the levels, handles invite codes and hosts the spin
@@ -268,7 +269,7 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
                     Integer blockedTimeLeftInside = gameDetailModel.getBlockedTimeLeft();
                     l_2.c(blockedTimeLeftInside);
                     resultIntent.putExtra("blocked_time_left", blockedTimeLeftInside.intValue());
-                    b30.q_2 unit = b30.q_2.a;
+                    kotlin.Unit unit = b30.q_2.a;
                     // 303 matches the request code used by Launcher.start, and the remaining time
                     // goes back in "blocked_time_left".
                     setResult(303, resultIntent);
@@ -419,11 +420,11 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         ((Html5GameOpeningViewModel) getViewModel()).errorLiveData.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
-                z60.a_2 loadState = (z60.a_2) obj;
+                LoadState loadState = (LoadState) obj;
                 // Both outcomes enable the button again, so the user can retry after a failure.
-                if (loadState == z60.a_2.SUCCESS) {
+                if (loadState == LoadState.SUCCESS) {
                     findViewCached(ViewIds.inviteBt).setEnabled(true);
-                } else if (loadState == z60.a_2.FAILED) {
+                } else if (loadState == LoadState.FAILED) {
                     findViewCached(ViewIds.inviteBt).setEnabled(true);
                 }
             }
@@ -431,10 +432,10 @@ public final class HtmlGameOpeningActivity extends Hilt_HtmlGameOpeningActivity 
         ((Html5GameOpeningViewModel) getViewModel()).messageLiveData.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
-                z60.a_2 loadState = (z60.a_2) obj;
-                if (loadState == z60.a_2.SUCCESS) {
+                LoadState loadState = (LoadState) obj;
+                if (loadState == LoadState.SUCCESS) {
                     ((TextView) findViewCached(ViewIds.joinInviteGameBt)).setEnabled(true);
-                } else if (loadState == z60.a_2.FAILED) {
+                } else if (loadState == LoadState.FAILED) {
                     ((TextView) findViewCached(ViewIds.joinInviteGameBt)).setEnabled(true);
                 }
             }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared error consumer that discards any throwable it receives.
  */
-public final class VoidErrorHandler extends Lambda implements Function1 {
+public final class VoidErrorHandler extends Lambda implements m30.l_2 {
     public static final VoidErrorHandler INSTANCE = new VoidErrorHandler();
 
     public VoidErrorHandler() {

@@ -29,7 +29,7 @@ import app.game.model.GameReward;
 import app.game.model.MediaItem;
 import app.game.model.SelectPlayerModel;
 import app.game.model.SubGameModel;
-import model.ToggleItem;
+import app.game.model.ToggleFlags;
 import app.game.model.UserModel;
 
 import profile.UserProfile;
@@ -343,7 +343,7 @@ public final class ImpressMeGameViewModel extends AbstractGiftScreen {
             ArrayList toggleFlags = new ArrayList();
             kotlin_b30_holder: {
                 b30.b_2 toggle = this.toggleControl;
-                ToggleItem toggleItem = (ToggleItem) toggle.a;
+                ToggleFlags toggleItem = (ToggleFlags) toggle.a;
                 GameRemoteResponse game = this.currentGame;
                 Integer malePlayersCount;
                 int maleCount;

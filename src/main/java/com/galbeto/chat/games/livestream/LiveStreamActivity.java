@@ -21,7 +21,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import app.chat.flash.ActionDispatcher;
 
-import base.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 import app.base.BaseViewModel;
 
 import com.airbnb.lottie.LottieAnimationView;
@@ -41,10 +41,10 @@ import dialogs.RechargeDialog;
 
 import g20.i_2;
 
-import gamebase.BaseGameViewModel;
+import app.games.ui2.BaseGameViewModel2;
 
 import app.game.model.GameMember;
-import gamemodel.GiftItem;
+import model.GiftItem;
 import app.game.model.HostRemoteModel;
 import app.game.model.UserModel;
 
@@ -261,7 +261,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
                     HostRemoteModel host = ((LiveStreamViewModel) activity.getViewModel()).getHost();
                     if (host != null) {
                         activity.giftRecipient = host;
-                        BaseGameViewModel gameViewModel = (LiveStreamViewModel) activity.getViewModel();
+                        BaseGameViewModel2 gameViewModel = (LiveStreamViewModel) activity.getViewModel();
                         UserModel recipient = activity.giftRecipient;
                         Intrinsics.checkNotNull(recipient);
                         Integer userType = recipient.getUserType();
@@ -424,7 +424,7 @@ public class LiveStreamActivity extends Hilt_LiveStreamActivity implements Confi
     @Override
     public final void onCoinsFetched(GiftsRemoteModel gifts) {
         Logger2.log("[FETCHING COINS]");
-        ((BaseGameViewModel) getViewModel()).fetchCoins(false);
+        ((BaseGameViewModel2) getViewModel()).fetchCoins(false);
         int giftSentTv = ViewIds.giftSentTv;
         ViewUtilsKt.showView((TextView) findCachedView(giftSentTv));
         ((TextView) findCachedView(giftSentTv)).animate().scaleX(1.0F).setDuration(1500L)

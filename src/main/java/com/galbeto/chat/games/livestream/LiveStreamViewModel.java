@@ -100,7 +100,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         Observable performWithoutDelay = Observable.timer(100L,
                 TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 
-        FunctionalConsumer onTick = new FunctionalConsumer(new Function1<Long, Unit>() {
+        FunctionalConsumer onTick = new FunctionalConsumer(new m30.l_2<Long, Unit>() {
             @Override
             public Unit invoke(Long it) {
                 LiveStreamViewModel.super.subscribeToGameEvents();

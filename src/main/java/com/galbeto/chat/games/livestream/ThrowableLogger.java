@@ -12,7 +12,7 @@ import logging.Logger2;
  * Error callback that logs the throwable and returns Unit. A single shared instance is used
  * because it keeps no state.
  */
-public final class ThrowableLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class ThrowableLogger extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
 
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 

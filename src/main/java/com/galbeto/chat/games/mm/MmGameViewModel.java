@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import c30.u_2;
 
-import domain.clubs.Logger2;
+import logging.Logger2;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -23,7 +23,7 @@ import app.model.UiEvent;
 
 import app.livestream.ui.FunctionConsumer2;
 
-import gamebase.BaseGameViewModel;
+import app.game.gift.BaseGameViewModel;
 
 import app.game.gift.ErrorIgnorer;
 

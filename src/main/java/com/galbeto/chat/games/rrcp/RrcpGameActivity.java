@@ -19,7 +19,7 @@ import app.pelverex.ui.DefaultViewModelFactoryProvider;
 import app.pelverex.ui.RrcpAudioGameFragment;
 import app.pelverex.ui.RrcpAudioGameFragment2;
 import app.pelverex.ui.RrcpAudioGameFragment3;
-import app.pelverex.ui.ViewModelStoreProvider;
+import app.pelverex.ui.ActivityStoreProvider;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -180,7 +180,7 @@ public final class RrcpGameActivity extends Hilt_RrcpGameActivity {
         // ViewModelProvider.get returns the instance its store already holds for this class. The
         // factory runs only when there is none.
         ViewModelClassRef modelClass = Reflection.getOrCreateKotlinClass(RrcpAudioGameViewModel.class);
-        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
+        ActivityStoreProvider storeProvider = new ActivityStoreProvider(this);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
         ViewModelStore store = (ViewModelStore) storeProvider.invoke();

@@ -2,7 +2,7 @@ package com.galbeto.chat.games.rsp;
 
 import androidx.lifecycle.Observer;
 
-import kotlin.reflect.KCallable;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function1;
 
@@ -28,7 +28,7 @@ public final class ObserverFunctionAdapter implements Observer, FunctionAdapter 
 
 
     @Override
-    public final KCallable<?> getFunctionDelegate() {
+    public final Function<?> getFunctionDelegate() {
         return function;
     }
 

@@ -1,12 +1,13 @@
 package com.galbeto.chat.games.rsp;
 
+import scheduling.SchedulerProvider;
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.internal.g_2;
 
 import app.livestream.ui.ConsumerPredicateAdapter;
 
-import gamebase.BaseGameViewModel;
+import app.game.gift.BaseGameViewModel;
 
 import app.game.model.GameGiftEventModel;
 import app.game.model.GameRemoteResponse;

@@ -1,6 +1,6 @@
 package com.galbeto.chat.games.videolivestream;
 
-import a70.Logger2;
+import logging.Logger2;
 
 import adapters.IndexedConsumer;
 

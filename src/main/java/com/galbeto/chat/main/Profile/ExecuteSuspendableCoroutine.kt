@@ -9,7 +9,7 @@ import app.phone.auth.Resource
  */
 internal suspend fun executeSuspendableWith(resultHolder: SingleLiveEvent<Resource<Any?>>, block: suspend () -> Any?) {
   val data = try {
-    Resource.Success2(block())
+    Resource.Success(block())
   } catch (e: Exception) {
     Resource.Failure(e)
   }

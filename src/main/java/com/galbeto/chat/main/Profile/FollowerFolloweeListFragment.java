@@ -56,11 +56,11 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.LinkedHashMap;
 
 import n30.a0_2;
-import n30.b0_2;
+import kotlin.jvm.internal.ReflectionFactory;
 import n30.m_2;
 import n30.o_2;
 
-import u30.f_2;
+import kotlin.reflect.KProperty;
 
 /**
  * Follow-list screen with two pager tabs: position 0 shows followees and position 1 shows
@@ -73,7 +73,7 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
      * showFollowingListAsDefault, 4 isSelfProfileShown, 5 userName. The setters and setupData
      * index by these slots, so the order must not change.
      */
-    public static final f_2<Object>[] delegatedProperties;
+    public static final KProperty<Object>[] delegatedProperties;
 
     public final ViewModelLazy viewModelDelegate;
 
@@ -426,13 +426,13 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
     }
 
     static {
-        f_2[] properties = new f_2[6];
+        KProperty[] properties = new KProperty[6];
         o_2 $this$delegatedProperty$iv0 = new o_2(FollowerFolloweeListFragment.class,
                 "userId", "getUserId()I", 0);
-        b0_2 reflectionFactory = a0_2.a;
+        ReflectionFactory reflectionFactory = a0_2.a;
 
         properties[0] = $this$delegatedProperty$iv0;
-        f_2 $this$delegatedProperty$iv1 = j1.l_2.g(
+        KProperty $this$delegatedProperty$iv1 = j1.l_2.g(
                 FollowerFolloweeListFragment.class,
                 "followerCount",
                 "getFollowerCount()I",
@@ -441,7 +441,7 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
         );
 
         properties[1] = $this$delegatedProperty$iv1;
-        f_2 $this$delegatedProperty$iv2 = j1.l_2.g(
+        KProperty $this$delegatedProperty$iv2 = j1.l_2.g(
                 FollowerFolloweeListFragment.class,
                 "followeeCount",
                 "getFolloweeCount()I",
@@ -450,7 +450,7 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
         );
 
         properties[2] = $this$delegatedProperty$iv2;
-        f_2 $this$delegatedProperty$iv3 = j1.l_2.g(
+        KProperty $this$delegatedProperty$iv3 = j1.l_2.g(
                 FollowerFolloweeListFragment.class,
                 "showFollowingListAsDefault",
                 "getShowFollowingListAsDefault()Z",
@@ -459,7 +459,7 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
         );
 
         properties[3] = $this$delegatedProperty$iv3;
-        f_2 $this$delegatedProperty$iv4 = j1.l_2.g(
+        KProperty $this$delegatedProperty$iv4 = j1.l_2.g(
                 FollowerFolloweeListFragment.class,
                 "isSelfProfileShown",
                 "isSelfProfileShown()Z",
@@ -468,7 +468,7 @@ public final class FollowerFolloweeListFragment extends HiltBaseFollowListFragme
         );
 
         properties[4] = $this$delegatedProperty$iv4;
-        f_2 $this$delegatedProperty$iv5 = j1.l_2.g(
+        KProperty $this$delegatedProperty$iv5 = j1.l_2.g(
                 FollowerFolloweeListFragment.class,
                 "userName",
                 "getUserName()Ljava/lang/String;",

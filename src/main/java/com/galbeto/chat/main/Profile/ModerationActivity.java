@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.m_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 
 import app.base.BaseViewModel;
 
@@ -22,7 +22,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.views.ProgressView;
 
 import app.main.DispatchAdapter;
-import app.main.DispatchConsumer;
+import chatlist.DispatchConsumer;
 
 import app.rsp.onboarding.ActionDispatcher;
 
@@ -42,7 +42,7 @@ import kotlin.jvm.JvmClassMappingKt;
 
 import app.model3.ReportInfo;
 import app.model3.WarningReport;
-import model.WarningTarget;
+import app.model3.ReportStats;
 
 import observers.ConsumerSingleObserver;
 import observers.LambdaObserver;
@@ -117,7 +117,7 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
         this.avoidOptionsAdapter = new AvoidOptionsAdapter();
         int warningAvoidRv = ViewIds.warningAvoidRv;
         ((RecyclerView) findViewCached(warningAvoidRv)).setHasFixedSize(true);
-        ((RecyclerView) findViewCached(warningAvoidRv)).g(new m_2(this));
+        ((RecyclerView) findViewCached(warningAvoidRv)).addItemDecoration(new DividerItemDecoration(this, DividerItemDecoration.VERTICAL));
         ((RecyclerView) findViewCached(warningAvoidRv)).setLayoutManager(new LinearLayoutManager(1));
         ((RecyclerView) findViewCached(warningAvoidRv)).setAdapter(this.avoidOptionsAdapter);
     }
@@ -166,11 +166,11 @@ public final class ModerationActivity extends Hilt_ModerationActivity {
                         adapter.notifyDataSetChanged();
                     }
 
-                    WarningTarget target = report.getTarget();
+                    ReportStats target = report.getTarget();
                     // A missing target counts as 0 for both count and total. The progress bar gets
                     // count / total as a float, so 3 of 10 gives 0.3.
                     int count = target != null ? target.getCount() : 0;
-                    WarningTarget target2 = report.getTarget();
+                    ReportStats target2 = report.getTarget();
                     int total = target2 != null ? target2.getTotal() : 0;
 
                     AppCompatTextView warningCountTv = (AppCompatTextView) findViewCached(ViewIds.warningCountTv);

@@ -153,7 +153,7 @@ class ChatListViewModel(
         gameEntryMonitor.apiRepository.getClubDetails(clubId)
             .onEach { result ->
                 if (result is Resource.Success && refresh) {
-                    isRefreshing.i(false)
+                    isRefreshing.setValue(false)
                 }
             }
             .launchIn(viewModelScope)
@@ -237,14 +237,14 @@ class ChatListViewModel(
                 } else {
                     outgoingFriendRequests.addAll(t1)
                 }
-                friendRequestsUpdated.i(Any())
+                friendRequestsUpdated.setValue(Any())
             }, { throwable ->
                 a70.a_2.d(throwable)
             })
             single.subscribe(observer)
             compositeDisposable.add(observer)
         } else {
-            friendRequestsUpdated.i(Any())
+            friendRequestsUpdated.setValue(Any())
         }
     }
 
@@ -273,7 +273,7 @@ class ChatListViewModel(
                 // This flag also stops fetchCachedFriendRequests from appending cached rows on top
                 // of the server list.
                 friendRequestsRefreshed[isIncoming] = true
-                friendRequestsUpdated.i(Any())
+                friendRequestsUpdated.setValue(Any())
             }
         }, {
             a70.a_2.d(it)
@@ -331,7 +331,7 @@ class ChatListViewModel(
                     sortedOnlineUsers + offlineUsers +
                         (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.emptyViewItem(5)) else emptyList())
             }
-            recallDatesList.i(finalList)
+            recallDatesList.setValue(finalList)
         } catch (exception: Exception) {
             a70.a_2.c("[LIST-MODIFICATION] Exception -> $exception")
         }
@@ -355,7 +355,7 @@ class ChatListViewModel(
                     }
                 }
             }
-            recentCallsData.l(recentCallItems)
+            recentCallsData.postValue(recentCallItems)
         }
     }
 
@@ -385,7 +385,7 @@ class ChatListViewModel(
             level.compareTo(levelThreshold) == getCurrentUserRank().compareTo(levelThreshold)
         // currentUser is posted before the rebuild runs, so the rebuild may still read the
         // previous rank.
-        currentUser.l(user)
+        currentUser.postValue(user)
         if (!sameLevelSide || forceRefresh) {
             refreshChatListState()
         }
@@ -578,10 +578,10 @@ class ChatListViewModel(
                             )
                         )
                     )
-                    instance.callSuggestionsList.i(mutableList)
+                    instance.callSuggestionsList.setValue(mutableList)
                 } else {
                     instance.showMessage("All suggestions loaded")
-                    instance.callSuggestionsList.i(mutableList)
+                    instance.callSuggestionsList.setValue(mutableList)
                 }
             } else {
                 instance.showMessage(response.error!!)
@@ -590,7 +590,7 @@ class ChatListViewModel(
             // replaces whatever was published above.
             if (instance.callSuggestions.isEmpty()) {
 
-                instance.callSuggestionsList.i(
+                instance.callSuggestionsList.setValue(
                     listOf(
                         CallSuggestionItemModel.emptyViewItem(
                             0

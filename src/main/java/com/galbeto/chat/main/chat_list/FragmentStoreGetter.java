@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Casts the supplied fragment to its ViewModel store owner for the dialog-scoped ViewModel.
  */
-public final class FragmentStoreGetter extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class FragmentStoreGetter extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 function;
 
     public FragmentStoreGetter(FragmentProvider fragmentProvider) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Error handler that ignores every error.
-public final class IgnoreErrorCallback extends Lambda implements Function1<Throwable, Unit> {
+public final class IgnoreErrorCallback extends Lambda<Unit> implements m30.l_2<Throwable, Unit> {
     /**
      * Holds no state, so one shared instance serves every subscriber.
      */

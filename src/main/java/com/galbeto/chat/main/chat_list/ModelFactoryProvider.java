@@ -14,7 +14,7 @@ import viewmodels.FragmentViewModels;
 /**
  * Picks the factory for the dialog-scoped ViewModel.
  */
-public final class ModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
     public final Lazy owner;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 
 import viewmodels.FragmentViewModels;
 
-public final class OwnerExtrasProvider extends Lambda implements Function0<CreationExtras> {
+public final class OwnerExtrasProvider extends Lambda<CreationExtras> implements Function0<CreationExtras> {
     public final Lazy owner;
 
     @Override

@@ -14,7 +14,7 @@ import viewmodels.FragmentViewModels;
 /**
  * Picks the factory for the parent-scoped ViewModel.
  */
-public final class OwnerFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class OwnerFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     public final Fragment fragment;
     public final Lazy owner;
 

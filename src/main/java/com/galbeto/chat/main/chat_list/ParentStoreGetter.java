@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies the parent fragment as the ViewModel store owner, resolved only when invoked.
  */
-public final class ParentStoreGetter extends Lambda implements Function0<ViewModelStoreOwner> {
+public final class ParentStoreGetter extends Lambda<ViewModelStoreOwner> implements Function0<ViewModelStoreOwner> {
     public final Function0 function;
 
     public ParentStoreGetter(ParentFragmentProvider parentFragmentProvider) {

@@ -32,7 +32,7 @@ import com.galbeto.chat.main.match.matchV2.MatchHelperBottomSheetFragment
 import com.galbeto.chat.purchase.PurchaseActivity
 import com.galbeto.chat.utils.ComposeUiHelper
 import com.galbeto.chat.utils.GridLoadMoreScrollListener
-import com.galbeto.chat.utils.NetworkChangeReceiver
+import com.galbeto.chat.receivers.NetworkStateBroadcastReceiver as NetworkChangeReceiver
 import com.galbeto.chat.utils.dpToPx
 import com.galbeto.chat.utils.isVisableView
 import com.galbeto.chat.utils.setDebouncedClickListener

@@ -57,7 +57,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
-import kotlin.jvm.internal.Reflection;
+import n30.Reflection;
 import kotlin.jvm.internal.ReflectionFactory;
 import kotlin.reflect.KProperty;
 
@@ -113,7 +113,7 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
      * the previous content stays on screen. Pushing isFollow into followState also triggers
      * OnFollowStateChanged.
      */
-    final class OnChatItemChanged extends Lambda implements Function1<ViVoRecallDatesItemModel, Unit> {
+    final class OnChatItemChanged extends Lambda<Unit> implements Function1<ViVoRecallDatesItemModel, Unit> {
         public OnChatItemChanged() {
             super(1);
         }
@@ -178,7 +178,7 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
      * Renders the three follow states. True shows bubbleLayout, false shows messageRow, and null
      * hides both and clears the label. No follow action is offered until the state is known.
      */
-    final class OnFollowStateChanged extends Lambda implements Function1<Boolean, Unit> {
+    final class OnFollowStateChanged extends Lambda<Unit> implements Function1<Boolean, Unit> {
         public OnFollowStateChanged() {
             super(1);
         }
@@ -224,7 +224,7 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
     }
 
     // Follow and unfollow both launch the same toggle task.
-    final class OnFollowClick extends Lambda implements Function1<View, Unit> {
+    final class OnFollowClick extends Lambda<Unit> implements Function1<View, Unit> {
         public OnFollowClick() {
             super(1);
         }
@@ -241,7 +241,7 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
         }
     }
 
-    final class OnUnfollowClick extends Lambda implements Function1<View, Unit> {
+    final class OnUnfollowClick extends Lambda<Unit> implements Function1<View, Unit> {
         public OnUnfollowClick() {
             super(1);
         }

@@ -43,7 +43,7 @@ import explore.CallbackForwardingConsumer;
 import flash.ClickConsumer;
 import app.friendsearch.DelegatingConsumer;
 import home.CountdownErrorLambda;
-import app.home.CreationExtrasProvider;
+import app.home.ActivityExtrasProvider;
 import app.home.DefaultFactoryProvider;
 import home.EarnAmountErrorLambda;
 import app.home.GameHostAdapter;
@@ -66,7 +66,7 @@ import home.RefreshClickErrorLambda;
 import app.home.RoomEarnRewardAction;
 import app.home.ObreVexStatsCoroutine;
 import app.home.UpdateCountdownLambda;
-import app.home.ViewModelStoreProvider;
+import app.home.ActivityStoreProvider;
 import app.home.WalletTextObserver;
 import home.WithdrawDialogCountCheck;
 import app.di2.ViewIds;
@@ -120,6 +120,7 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import state.LoadState;
 
 /**
  * Screen listing rooms for one game type, taken from the "game_type" extra. Obrevex and
@@ -162,8 +163,8 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
     public final BaseViewModel createViewModel() {
         DefaultFactoryProvider factoryProvider = new DefaultFactoryProvider(this);
         kotlin.reflect.KClass viewModelClass = a0_2.a(MoreGameViewModel.class);
-        ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
-        CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
+        ActivityStoreProvider storeProvider = new ActivityStoreProvider(this);
+        ActivityExtrasProvider extrasProvider = new ActivityExtrasProvider(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProvider.invoke();
         ViewModelStore store = (ViewModelStore) storeProvider.invoke();
         // Scopes MoreGameViewModel to this activity's store, so it survives configuration changes
@@ -445,7 +446,7 @@ public final class MoreGameActivity extends Hilt_MoreGameActivity implements Ada
         ((MoreGameViewModel) getViewModel()).loadState.observe(this, new Observer() {
             @Override
             public final void onChanged(Object obj) {
-                z60.a_2 loadState = (z60.a_2) obj;
+                LoadState loadState = (LoadState) obj;
                 final MoreGameActivity moreGameActivity = MoreGameActivity.this;
                 if (loadState == null) {
                     return;

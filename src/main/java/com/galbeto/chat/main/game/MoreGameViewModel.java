@@ -205,14 +205,14 @@ public final class MoreGameViewModel extends BaseViewModel{
                 if (!noError) {
 
                     postMessage("fetching host list error");
-                    loadState.i(LoadState.FAILED);
+                    loadState.setValue(LoadState.FAILED);
 
                 } else if (hostListEmpty) {
-                    loadState.i(LoadState.EMPTY);
+                    loadState.setValue(LoadState.EMPTY);
 
                 } else {
                     hostListResult = response;
-                    loadState.i(LoadState.SUCCESS);
+                    loadState.setValue(LoadState.SUCCESS);
 
                 }
 
@@ -287,16 +287,16 @@ public final class MoreGameViewModel extends BaseViewModel{
                         Collection collection = page != null ? page.getItems() : null;
                         if(collection==null || collection.isEmpty()){
                             a70.a_2.a("[FETCHED SUPER FRND LIST] empty");
-                            loadState.i(LoadState.EMPTY);
+                            loadState.setValue(LoadState.EMPTY);
                         }else{
                             a70.a_2.a("[FETCHED SUPER FRND LIST] success");
                             ChatPage successPage = (ChatPage) it.data;
                             superFriendList = successPage != null ? successPage.getItems() : null;
-                            loadState.i(LoadState.SUCCESS);
+                            loadState.setValue(LoadState.SUCCESS);
                         }
                     } else if (it instanceof Resource.Failure) {
                         a70.a_2.a("[FETCHED SUPER FRND LIST] error");
-                        loadState.i(LoadState.FAILED);
+                        loadState.setValue(LoadState.FAILED);
                     }
 
                     return b30.q_2.a;

@@ -5,7 +5,7 @@ import a70.a_2;
 import android.content.Intent;
 
 import app.phone.auth.Resource;
-import app.phone.data.OnboardingResult;
+import app.phone.data.IntentCaptureResult;
 
 import b30.Unit;
 
@@ -46,7 +46,7 @@ public final class ApiResultHandler extends Lambda implements Function1 {
         } else {
             Object data = ((Resource.Success2) resource).data;
             Intrinsics.c(data);
-            OnboardingResult onboardingResult = (OnboardingResult) data;
+            IntentCaptureResult onboardingResult = (IntentCaptureResult) data;
             a_2.a("ONBOARDING_API -> " + onboardingResult);
             int initialScreen = NewFemaleUserOnboardingActivity.INITIAL_SCREEN;
             // A FALSE skip flag turns the take-a-tour tooltip on; a null flag leaves the

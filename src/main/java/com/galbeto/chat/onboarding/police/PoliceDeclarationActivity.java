@@ -45,7 +45,7 @@ import police.CreationExtrasProvider;
 import police.DefaultViewModelFactoryProvider;
 import police.ViewModelStoreProvider;
 
-import response.EmptyResponse;
+import app.response.EmptyResponse;
 
 /**
  * Last onboarding step: the user ticks a declaration checkbox before submitting. Success or

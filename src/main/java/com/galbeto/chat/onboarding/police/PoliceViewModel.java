@@ -12,7 +12,7 @@ import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
 
-import response.EmptyResponse;
+import app.response.EmptyResponse;
 
 import app.auth.signin.OnboardingBaseViewModel;
 

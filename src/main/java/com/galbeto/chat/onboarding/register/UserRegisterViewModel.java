@@ -15,7 +15,7 @@ import app.phone.data.UserProfile2;
 
 import app.phone.auth.OnBoardingUseCase;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Only setABParamsUseCase is null-checked at construction; the other dependencies are stored as

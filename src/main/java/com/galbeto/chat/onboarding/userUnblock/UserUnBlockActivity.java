@@ -44,11 +44,11 @@ import app.blockscreen.BlockScreen;
 
 import app.compose.ComposeUtils;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.phone.auth.Resource;
 
-import app.scheduler.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 /**
  * Shows the blocked or unblock screen in Compose. Its initial state comes from the

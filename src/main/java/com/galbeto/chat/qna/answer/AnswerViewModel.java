@@ -11,7 +11,7 @@ import app.model3.PollAnswer;
 import app.phone.auth.ApiRequestSource;
 import app.phone.auth.UserTokenUseCase;
 
-import z60.LoadState;
+import state.LoadState;
 
 /**
  * The answers list starts empty and is never null after construction; answerLiveData holds no

@@ -53,7 +53,7 @@ import flows.FlowUtils;
 
 import scopes.ScopeUtils;
 
-import schedulerproviders.SchedulerProvider;
+import scheduling.SchedulerProvider;
 
 import io.reactivex.Single;
 

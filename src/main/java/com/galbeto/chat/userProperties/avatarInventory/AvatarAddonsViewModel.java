@@ -16,7 +16,7 @@ import app.call.usecase.PurchaseStateHolder;
 import app.chat3.IntrinsicMeasureKt;
 import app.flow.FlowLauncher;
 import app.games.ui2.ServiceProviders;
-import app.logging.Logger2;
+import logging.Logger2;
 import app.model4.CoinWallet;
 import app.model5.AddonModel;
 import app.network.ApiResponse;

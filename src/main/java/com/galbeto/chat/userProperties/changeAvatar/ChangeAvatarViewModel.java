@@ -10,7 +10,7 @@ import app.phone.data.UserProfile2;
 
 import app.phone.auth.ApiLookupSource;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Holds the avatar flow's position and the user's inputs; nothing here starts generation, the

@@ -24,7 +24,7 @@ import app.phone.auth.UserTokenUseCase;
 
 import app.profile.AvatarItem;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Backs the profile editor, with a separate LiveData for each of loading, photos, saving, deleting

@@ -7,7 +7,7 @@ import app.base.BaseViewModel;
 import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.UserTokenUseCase;
 
-import app.state.LoadState;
+import state.LoadState;
 
 /**
  * Holds the use cases for sending feedback and fetching feedback types; results come through

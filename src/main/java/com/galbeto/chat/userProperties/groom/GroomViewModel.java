@@ -44,11 +44,11 @@ import app.groom.GroomDataUseCase;
 import app.network.ApiResponse;
 import app.network.ApiError;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.rx.SchedulerHelper;
 
-import app.state.LoadState;
+import state.LoadState;
 
 import feedback.CallbackDispatcher;
 

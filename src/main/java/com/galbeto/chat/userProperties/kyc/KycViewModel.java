@@ -8,7 +8,7 @@ import app.phone.auth.Resource;
 
 import support.MultiTypeHolder;
 
-import verification.BaseResponseEmpty;
+import app.network.BaseResponseEmpty;
 import verification.KycStatus;
 
 import documents.DocumentUseCase;

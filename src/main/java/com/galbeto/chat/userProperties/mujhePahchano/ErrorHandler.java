@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Shared stateless error callback for the badge request; one instance serves every call.
  */
-public final class ErrorHandler extends Lambda implements Function1 {
+public final class ErrorHandler extends Lambda implements m30.l_2 {
     public static final ErrorHandler INSTANCE = new ErrorHandler();
 
     public ErrorHandler() {

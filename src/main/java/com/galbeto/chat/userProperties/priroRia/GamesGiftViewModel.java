@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 import app.base.BaseViewModel;
 import app.base.RxPredicateAdapter;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import app.onboarding.ads.ConsumerDispatcher;
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Lets a response through only while its page is still the current one.
  */
-public final class PageMatcher extends Lambda implements Function1 {
+public final class PageMatcher extends Lambda implements m30.l_2 {
     public final GamesGiftViewModel viewModel;
     public final int page;
 

@@ -25,7 +25,7 @@ import dagger.hilt.android.internal.managers.ViewComponentManager.FragmentContex
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 import kotlin.math.max
-import log.Logger
+import logging.Logger
 import player.MusicPlayer
 import player.PlayerEventListener
 import app.profile.StringCallback

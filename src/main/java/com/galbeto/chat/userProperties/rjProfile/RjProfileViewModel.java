@@ -131,7 +131,7 @@ public final class RjProfileViewModel extends BaseViewModel {
         Single<ApiResponse<ArrayList<RjReviewResModel>>> reviewsResponse = rjUseCase.api.getRjReviews(request);
         Single reviewsRequest = RxSchedulers.subscribeOn(schedulerProvider, reviewsResponse)
                 .observeOn(MainThreadScheduler.mainThread());
-        final class OnReviewsLoaded extends Lambda implements Function1 {
+        final class OnReviewsLoaded extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object o) {
                 ApiResponse res = (ApiResponse) o;

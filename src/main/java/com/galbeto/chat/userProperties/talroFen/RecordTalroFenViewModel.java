@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 import app.onboarding.SaveUserDetailsUseCase;
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.UserTokenUseCase;
-import app.state.LoadState;
+import state.LoadState;
 
 import n30.Intrinsics;
 

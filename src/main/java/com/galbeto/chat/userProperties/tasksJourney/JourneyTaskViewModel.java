@@ -197,7 +197,7 @@ public final class JourneyTaskViewModel extends BaseViewModel {
             }
         }
 
-        final class ErrorIgnoreHandler extends Lambda implements Function1 {
+        final class ErrorIgnoreHandler extends Lambda implements m30.l_2 {
             public static final ErrorIgnoreHandler INSTANCE = new ErrorIgnoreHandler();
 
             public ErrorIgnoreHandler() {

@@ -83,7 +83,7 @@ public final class UserSettingViewModel extends BaseViewModel {
      * scheduler even after the view model is cleared.
      */
     public final void disconnectSocket() {
-        Completable subscribeOn = disconnectSocketUseCase.repository.disconnect().e(a_2.a()).h(schedulerProvider.io());
+        Completable subscribeOn = disconnectSocketUseCase.socketRepository.disconnect().e(a_2.a()).h(schedulerProvider.io());
         LambdaAction onComplete = new LambdaAction(13);
         // Disconnect failures are dropped, so callers cannot tell whether the socket actually
         // closed.

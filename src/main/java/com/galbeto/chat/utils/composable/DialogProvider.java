@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the fragment's existing dialog, or a new Dialog on the fragment context if there is
  * none yet.
  */
-public final class DialogProvider extends Lambda implements Function0 {
+public final class DialogProvider extends Lambda implements m30.a_2 {
     public final DialogFragment fragment;
 
 

@@ -15,7 +15,7 @@ import y.y_2;
 
 public final class Modifiers {
 
-    public static final androidx.compose.ui.Modifier pressScaleClickable(androidx.compose.ui.Modifier modifier, m30.a_2<b30.q_2> onClick) {
+    public static final androidx.compose.ui.Modifier pressScaleClickable(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick) {
         n30.l_2.f(modifier, "<this>");
         n30.l_2.f(onClick, "onClick");
         // Shrinks the element while it is pressed and calls onClick on click.

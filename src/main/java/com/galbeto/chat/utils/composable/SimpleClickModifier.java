@@ -11,9 +11,9 @@ import y.y_2;
  * Clickable modifier with no indication, just forwarding the click.
  */
 public final class SimpleClickModifier extends n30.m_2 implements m30.q_2 {
-    public final m30.a_2<b30.q_2> $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
 
-    public SimpleClickModifier(m30.a_2<b30.q_2> onClick) {
+    public SimpleClickModifier(kotlin.jvm.functions.Function0 onClick) {
         super(3);
         this.$onClick = onClick;
     }

@@ -1,6 +1,6 @@
 package com.galbeto.chat.utils.composable;
 
-import theme.ThemedSurfaceKt;
+import app.theme.AppThemeKt;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ public final class ThemeWrapper extends Lambda implements Function2 {
             ComposerState composerState = ComposerDefaults.defaultState;
             // Key 289763574 must stay fixed so the composer keeps the lambda's identity between
             // recompositions.
-            ThemedSurfaceKt.ThemedSurface(null, null, ComposableLambdaKt.b(composerAsList, 289763574, new ContentWrapper(this.content)), composerAsList, 384, 3);
+            AppThemeKt.AppTheme(null, null, ComposableLambdaKt.b(composerAsList, 289763574, new ContentWrapper(this.content)), composerAsList, 384, 3);
         }
         return Unit.INSTANCE;
     }

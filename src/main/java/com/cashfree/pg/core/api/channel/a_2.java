@@ -60,7 +60,7 @@ import obrevex.CoinBonusAnimationListener;
 
 import runnables.UiTask;
 
-import reflect.PropertyRef;
+import kotlin.reflect.KProperty;
 
 import app.checkout.listeners.PaymentAnimationListener;
 import app.checkout.listeners.PaymentPollingListener;
@@ -183,7 +183,7 @@ public final class a_2 implements Runnable {
             case 4:
                 ChatMessageBinding2 chatMessageBinding2 = (ChatMessageBinding2) this.firstArg;
                 UploadPostFragment uploadPostFragment = (UploadPostFragment) this.secondArg;
-                PropertyRef<Object>[] delegatedProperties = UploadPostFragment.$$delegatedProperties;
+                KProperty<Object>[] delegatedProperties = UploadPostFragment.$$delegatedProperties;
                 Intrinsics.checkNotNullParameter(chatMessageBinding2, "$this_apply");
                 Intrinsics.checkNotNullParameter(uploadPostFragment, "this$0");
                 AppCompatImageView thumbnailView = chatMessageBinding2.thumbnail;

@@ -8,7 +8,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import viewmodel.BaseGameViewModel;
+import app.games.ui2.BaseGameViewModel;
 
 /**
  * Base that wires dependency injection into the match-making video game activity.

@@ -26,7 +26,7 @@ import app.notification.NotificationDispatcher;
 import observers.BiConsumerObserver;
 import io.reactivex.Single;
 import io.reactivex.disposables.CompositeDisposable;
-import schedulers.SchedulerProvider;
+import scheduling.SchedulerProvider;
 import scope.ViewModelScopeKt;
 import sources.ContactSource;
 import kotlin.Triple;

@@ -36,7 +36,7 @@ import adapters.FunctionConsumer;
 import amount.AmountSelectConsumer;
 import analytics.EventAnalytics;
 import app.telrafen.ui.ConfirmDialogFragment;
-import dialogs.BaseDialogFragment;
+import app.base.BaseDialogFragment;
 import dialogs.EmptyAction;
 import gamemodel.ActiveRoom;
 import app.game.model.AudioGameServiceModel;

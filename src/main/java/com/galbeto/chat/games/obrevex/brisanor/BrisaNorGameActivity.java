@@ -22,7 +22,7 @@ import app.gamestart.InitialGameFragment;
 
 import app.games.ui2.BaseGameViewModel;
 
-import app.logging.Logger2;
+import logging.Logger2;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.utils.GlideImageLoader;

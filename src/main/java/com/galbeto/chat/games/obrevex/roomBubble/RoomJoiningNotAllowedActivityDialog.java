@@ -91,7 +91,7 @@ public final class RoomJoiningNotAllowedActivityDialog extends Hilt_RoomJoiningN
         i_2 buttonObserver = new i_2<>(onButtonClick, onButtonError, onComplete);
         throttledButtonClicks.subscribe(buttonObserver);
         // Added to the composite so the subscription is disposed with the dialog.
-        this.compositeDisposable.b(buttonObserver);
+        this.compositeDisposable.add(buttonObserver);
 
         // The root layout gets its own throttled stream and handler, separate from the button's.
         Observable rootClicks = hy.a_2.a((FrameLayout) ui.addText).throttleFirst(1L, unit);
@@ -99,7 +99,7 @@ public final class RoomJoiningNotAllowedActivityDialog extends Hilt_RoomJoiningN
         CallbackConsumer onRootError = new CallbackConsumer(6, SecondThrowableIgnoringFunction.INSTANCE);
         i_2 rootObserver = new i_2<>(onRootClick, onRootError, onComplete);
         rootClicks.subscribe(rootObserver);
-        this.compositeDisposable.b(rootObserver);
+        this.compositeDisposable.add(rootObserver);
     }
 
 }

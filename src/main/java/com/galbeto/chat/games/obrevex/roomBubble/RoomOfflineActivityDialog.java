@@ -130,7 +130,7 @@ public final class RoomOfflineActivityDialog extends BaseActivityDialog {
         i_2 observer = new i_2<>(onClick, onError, onComplete);
         clicks.subscribe(observer);
         // Disposed together with the dialog's other subscriptions.
-        this.compositeDisposable.b(observer);
+        this.compositeDisposable.add(observer);
     }
 
 }

@@ -28,7 +28,6 @@ import friends.FriendStream;
 
 import kotlin.jvm.functions.Function1;
 
-import gamemodel.ActiveMember;
 import app.game.model.GameMember;
 import app.game.model.GameRemoteResponse;
 import app.game.model.SubGameModel;
@@ -214,7 +213,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
     @Override
     public final Flowable<Pair<String, Object>> observeSurfaceViews() {
         Flowable sourceFlowable = this.getEventSource().getFlowable();
-        final class SurfaceZipSubscriber extends Lambda implements Function1 {
+        final class SurfaceZipSubscriber extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object value) {
                 Pair it = (Pair) value;
@@ -222,10 +221,10 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
                 // Read once per surface event, so a later state change does not affect a view
                 // already placed.
                 boolean isDetectionRequired = model.detectionState.getValue() == VideoVoiceMatchGameViewModel.DetectionState.DETECTION_REQUIRED;
-                String type = (String) it.first;
-                StringBuilder sb = new StringBuilder("SFView Surface view inside zipwith ").append((String) it.first)
+                String type = (String) it.getFirst();
+                StringBuilder sb = new StringBuilder("SFView Surface view inside zipwith ").append((String) it.getFirst())
                         .append(' ');
-                Object userSurface = it.second;
+                Object userSurface = it.getSecond();
                 Logger2.log(FieldDumpFormatter.format(sb, userSurface, ' '));
                 // Unknown types keep MAIN_BIG and leave layoutMode unchanged.
                 String viewName = "MAIN_BIG";
@@ -271,7 +270,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
                     boolean isHost = Intrinsics.areEqual(type, "host");
                     int userId;
                     if (Intrinsics.areEqual(type, "host")) {
-                        ActiveMember host = model.getCurrentHost();
+                        GameMember host = model.getCurrentHost();
                         if (host != null) {
                             Integer hostUserId = host.getUserId();
                             // -1 stands in for an unknown user or room id when starting detection.
@@ -280,7 +279,7 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
                             userId = -1;
                         }
                     } else {
-                        ActiveMember player = (GameMember) model.firstUserLiveData.getValue();
+                        GameMember player = (GameMember) model.firstUserLiveData.getValue();
                         if (player != null) {
                             Integer playerUserId = player.getUserId();
                             userId = playerUserId != null ? playerUserId : -1;
@@ -304,10 +303,10 @@ public final class VideoVoiceMatchGameViewModel extends BaseObreVexGameViewModel
                         // Restarts detection only when the surface id differs, e.g. id 12 replaced
                         // by 15 cancels the job for 12 and starts one for 15; a repeated 12 is
                         // ignored.
-                        if (current == null || ((Number) current.first).intValue() != surfaceView.getId()) {
+                        if (current == null || ((Number) current.getFirst()).intValue() != surfaceView.getId()) {
                             Pair previous = model.faceDetectionPair;
                             if (previous != null) {
-                                Job previousJob = (Job) previous.second;
+                                Job previousJob = (Job) previous.getSecond();
                                 if (previousJob != null) {
                                     previousJob.cancel(null);
                                 }

@@ -12,7 +12,7 @@ import app.game.model.ConvertVoiceResponse;
 import app.game.model.GameRemoteResponse;
 import app.game.model.HostActiveVerificationResponse;
 import app.game.model.SubGameModel;
-import app.game.model.UserAction;
+import app.game.model.RequestType;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -96,7 +96,7 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
         ViewUtilsKt.logWithTag(this, "inside onGameStateUpdated", "");
     }
 
-    public final void sendGameAction(UserAction action) {
+    public final void sendGameAction(RequestType action) {
         LinkedHashMap postParams = new LinkedHashMap<>();
         postParams.put("action", action.getValue());
         GameRemoteResponse gameResponse = currentGame;

@@ -11,7 +11,7 @@ import app.chat.model.FriendRequest;
 import app.chat.model.UserInfo;
 import app.friendprofile.BaseFriendProfileViewModel;
 import app.game.FollowUserUseCase;
-import app.main.DispatchConsumer;
+import chatlist.DispatchConsumer;
 import app.model2.ConnectionRequestStatus;
 import app.model3.ChatRoomModel;
 import app.model3.FriendRequestStatusUpdateResult;

@@ -10,7 +10,7 @@ import app.phone.auth.UserTokenUseCase;
 import usecase2.ChatRepositoryCommand;
 import usecase2.RepositoryUseCase;
 import app.chat.messaging.SocketRequestAction;
-import app.state.LoadState;
+import state.LoadState;
 
 import chat.mapper.ChatMessageMapper;
 

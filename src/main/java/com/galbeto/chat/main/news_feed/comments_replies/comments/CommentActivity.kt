@@ -101,7 +101,7 @@ class CommentActivity : Hilt_CommentActivity() {
             outgoingBalloon?.dismiss()
         }
         // Long presses are delivered only for child ids registered this way.
-        adapter.addChildLongClickViewIds(com.appsflyer.R.id.content)
+        adapter.addChildLongClickViewIds(com.galbeto.chat.R.id.content)
         adapter.loadMoreModule.setOnLoadMoreListener {
             (getViewModel() as CommentViewModel).loadMoreComments(postId)
         }

@@ -1,0 +1,103 @@
+package app.game.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+/**
+ * A gift sent in a game room, as pushed by the game socket: the gift, how many, who sent it and the
+ * user ids it was sent to. The older names (details, count, senderId, receiverIds) read the same
+ * fields.
+ */
+public final class GameGiftEventModel {
+    @SerializedName("gift_id")
+    private Integer giftId;
+
+    @SerializedName("gift")
+    private AddonItem gift;
+
+    @SerializedName("gift_count")
+    private Integer giftCount;
+
+    @SerializedName("sent_by")
+    private String sentBy;
+
+    @SerializedName("sent_by_id")
+    private Integer sentById;
+
+    @SerializedName("sent_to")
+    private ArrayList<Integer> sentTo;
+
+    @SerializedName("is_player_gifted")
+    private boolean isPlayerGifted;
+
+    @SerializedName("yr_heart_gift")
+    private boolean yrHeartGift;
+
+    public final Integer getGiftId() {
+        return this.giftId;
+    }
+
+    public final AddonItem getGift() {
+        return this.gift;
+    }
+
+    public final AddonItem getDetails() {
+        return this.gift;
+    }
+
+    public final Integer getGiftCount() {
+        return this.giftCount;
+    }
+
+    public final Integer getCount() {
+        return this.giftCount;
+    }
+
+    public final String getSentBy() {
+        return this.sentBy;
+    }
+
+    /** Same as getSentBy. */
+    public final String getSenderName() {
+        return this.sentBy;
+    }
+
+    public final Integer getSentById() {
+        return this.sentById;
+    }
+
+    public final Integer getSenderId() {
+        return this.sentById;
+    }
+
+    /** Receiver user ids; never null, an event without receivers gives an empty list. */
+    public final ArrayList<Integer> getSentTo() {
+        if (this.sentTo == null) {
+            this.sentTo = new ArrayList<>();
+        }
+        return this.sentTo;
+    }
+
+    public final ArrayList<Integer> getReceiverIds() {
+        return getSentTo();
+    }
+
+    public final ArrayList<Integer> getReceiverId() {
+        return getSentTo();
+    }
+
+    public final boolean getIsPlayerGifted() {
+        return this.isPlayerGifted;
+    }
+
+    public final boolean getYrHeartGift() {
+        return this.yrHeartGift;
+    }
+
+    public String toString() {
+        return "GameGiftEventModel(giftId=" + this.giftId + ", gift=" + this.gift + ", giftCount="
+                + this.giftCount + ", sentBy=" + this.sentBy + ", sentById=" + this.sentById
+                + ", sentTo=" + this.sentTo + ")";
+    }
+}

@@ -1,0 +1,72 @@
+package app.game.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+/**
+ * A user's levels as the server sends them: the overall level, and the level held in each role
+ * (user, player, rj/host, friend, special). Serializable because parcelled models write it whole.
+ */
+public final class LevelInfo implements Serializable {
+    @SerializedName("level")
+    private int level;
+
+    @SerializedName("level_id")
+    private int levelId;
+
+    @SerializedName("user_level")
+    private Integer userLevel;
+
+    @SerializedName("player_level")
+    private Integer playerLevel;
+
+    @SerializedName("rj_level")
+    private Integer rjLevel;
+
+    @SerializedName("frnd_level")
+    private Integer frndLevel;
+
+    @SerializedName("friend_level")
+    private Integer friendLevel;
+
+    @SerializedName("special_level")
+    private Integer specialLevel;
+
+    public final int getLevel() {
+        return this.level;
+    }
+
+    public final int getLevelId() {
+        return this.levelId;
+    }
+
+    /** Same as getLevelId. */
+    public final int getId() {
+        return this.levelId;
+    }
+
+    public final Integer getUserLevel() {
+        return this.userLevel;
+    }
+
+    public final Integer getPlayerLevel() {
+        return this.playerLevel;
+    }
+
+    public final Integer getRjLevel() {
+        return this.rjLevel;
+    }
+
+    public final Integer getFrndLevel() {
+        return this.frndLevel;
+    }
+
+    public final Integer getFriendLevel() {
+        return this.friendLevel;
+    }
+
+    public final Integer getSpecialLevel() {
+        return this.specialLevel;
+    }
+}

@@ -1,0 +1,13 @@
+package app.phone.data;
+
+import com.google.gson.annotations.SerializedName;
+
+/** The reply to a social (Google) sign-in check: the name and email of the verified account. */
+public final class SocialAuthResponse {
+    @SerializedName("details")
+    private UserSocialAuthDetails details;
+
+    public final UserSocialAuthDetails getDetails() {
+        return this.details;
+    }
+}

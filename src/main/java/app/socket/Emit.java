@@ -1,0 +1,18 @@
+package app.socket;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import socketapi.SocketEmit;
+
+/**
+ * Sends the named event; read as SocketEmit.
+ */
+@SocketEmit
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Emit {
+    String event();
+}

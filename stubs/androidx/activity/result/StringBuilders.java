@@ -1,0 +1,13 @@
+// Stand-in name for an R8 outline of Kotlin's generated toString() and string templates: StringBuilder
+// appends ending in toString()
+// (one R8 name for several library calls): hands on to them.
+package androidx.activity.result;
+
+public final class StringBuilders {
+    private StringBuilders() {
+    }
+
+    public static StringBuilder of(String a, String b, String c) {
+        return new StringBuilder(a).append(b).append(c);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in name for androidx.core.content.ContextCompat: hands on to it.
+package contextutil;
+
+import android.content.Context;
+
+public class ServiceStarter extends androidx.core.content.ContextCompat {
+    protected ServiceStarter() {
+    }
+
+    public static int getColor(Context context, int id) {
+        return androidx.core.content.ContextCompat.getColor(context, id);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for androidx.core.text.HtmlCompat.fromHtml(source, FROM_HTML_MODE_LEGACY): hands on
+// to it.
+package text;
+
+import android.text.Spanned;
+import androidx.core.text.HtmlCompat;
+
+public final class HtmlUtils {
+    private HtmlUtils() {
+    }
+
+    public static Spanned fromHtml(String source) {
+        return HtmlCompat.fromHtml(source, HtmlCompat.FROM_HTML_MODE_LEGACY);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in name for an R8 outline of Kotlin's generated toString() and hashCode(): StringBuilder
+// appends ending in toString(), Object.hashCode() steps
+// (one R8 name for several library calls): hands on to them.
+package text;
+
+public final class ListHashHelper {
+    private ListHashHelper() {
+    }
+
+    public static String appendBooleanAndClose(StringBuilder sb, Object value, char end) {
+        sb.append(value);
+        sb.append(end);
+        return sb.toString();
+    }
+}

@@ -1,40 +1,10 @@
-// Stand-in name for io.reactivex.internal.observers.ConsumerSingleObserver (RxJava 2): hands on to it.
+// Stand-in name for io.reactivex.internal.observers.ConsumerSingleObserver (RxJava 2): hands on to it. Through g20.f_2.
 package g20;
 
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.observers.ConsumerSingleObserver;
 
-public class BiConsumerObserver<T> implements SingleObserver<T>, Disposable {
-    final ConsumerSingleObserver<T> actual;
-
+public class BiConsumerObserver<T> extends g20.f_2<T> {
     public BiConsumerObserver(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
-        this.actual = new ConsumerSingleObserver<T>(onSuccess, onError);
-    }
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        actual.onSubscribe(d);
-    }
-
-    @Override
-    public void onSuccess(T t) {
-        actual.onSuccess(t);
-    }
-
-    @Override
-    public void onError(Throwable t) {
-        actual.onError(t);
-    }
-
-    @Override
-    public void dispose() {
-        actual.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return actual.isDisposed();
+        super(onSuccess, onError);
     }
 }

@@ -1,40 +1,10 @@
-// Stand-in name for io.reactivex.internal.observers.ConsumerSingleObserver (RxJava 2): hands on to it.
+// Stand-in name for io.reactivex.internal.observers.ConsumerSingleObserver (RxJava 2): hands on to it. Through g20.ConsumerSingleObserver.
 package observers;
 
-import io.reactivex.SingleObserver;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
-
-public class ConsumerSingleObserver<T> implements SingleObserver<T>, Disposable {
-    final io.reactivex.internal.observers.ConsumerSingleObserver<T> actual;
-
+public class ConsumerSingleObserver<T> extends g20.ConsumerSingleObserver<T> {
     public ConsumerSingleObserver(Consumer<? super T> onSuccess, Consumer<? super Throwable> onError) {
-        this.actual = new io.reactivex.internal.observers.ConsumerSingleObserver<T>(onSuccess, onError);
-    }
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        actual.onSubscribe(d);
-    }
-
-    @Override
-    public void onSuccess(T t) {
-        actual.onSuccess(t);
-    }
-
-    @Override
-    public void onError(Throwable t) {
-        actual.onError(t);
-    }
-
-    @Override
-    public void dispose() {
-        actual.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return actual.isDisposed();
+        super(onSuccess, onError);
     }
 }

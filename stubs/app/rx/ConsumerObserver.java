@@ -1,45 +1,15 @@
-// Stand-in name for io.reactivex.internal.observers.CallbackCompletableObserver (RxJava 2): hands on to it.
+// Stand-in name for io.reactivex.internal.observers.CallbackCompletableObserver (RxJava 2): hands on to it. Through g20.e_2.
 package app.rx;
 
-import io.reactivex.CompletableObserver;
-import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
-import io.reactivex.internal.observers.CallbackCompletableObserver;
 
-public class ConsumerObserver implements CompletableObserver, Disposable {
-    final CallbackCompletableObserver actual;
-
+public class ConsumerObserver extends g20.e_2 {
     public ConsumerObserver(Action onComplete) {
-        this.actual = new CallbackCompletableObserver(onComplete);
+        super(onComplete);
     }
 
     public ConsumerObserver(Action onComplete, Consumer<? super Throwable> onError) {
-        this.actual = new CallbackCompletableObserver(onError, onComplete);
-    }
-
-    @Override
-    public void onSubscribe(Disposable d) {
-        actual.onSubscribe(d);
-    }
-
-    @Override
-    public void onComplete() {
-        actual.onComplete();
-    }
-
-    @Override
-    public void onError(Throwable t) {
-        actual.onError(t);
-    }
-
-    @Override
-    public void dispose() {
-        actual.dispose();
-    }
-
-    @Override
-    public boolean isDisposed() {
-        return actual.isDisposed();
+        super(onComplete, onError);
     }
 }

@@ -14,7 +14,7 @@ import io.reactivex.Completable;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import qk.MusicPlayer;
+import player.MusicPlayer;
 
 import io.reactivex.Completable;
 

@@ -74,7 +74,7 @@ import linking.UserLinkUseCase;
 
 import mainflow.MainFlowUseCase;
 
-import media.MusicPlayer;
+import player.MusicPlayer;
 
 import app.media.AudioPlayer;
 import app.media.YouTubePlayerWrapper;

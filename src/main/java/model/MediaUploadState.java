@@ -1,23 +1,23 @@
 package model;
 
-import constants.MessageType;
-import requeststatus.MessageStatus;
+import app.model2.ChatMessageType;
+import state.LoadState;
 
 /** Where a chat media upload stands (loading, success, failed) and what kind of media it is. */
 public final class MediaUploadState {
-    private final MessageStatus status;
-    private final MessageType mediaType;
+    private final LoadState status;
+    private final ChatMessageType mediaType;
 
-    public MediaUploadState(MessageStatus status, MessageType mediaType) {
+    public MediaUploadState(LoadState status, ChatMessageType mediaType) {
         this.status = status;
         this.mediaType = mediaType;
     }
 
-    public final MessageStatus getStatus() {
+    public final LoadState getStatus() {
         return this.status;
     }
 
-    public final MessageType getMediaType() {
+    public final ChatMessageType getMediaType() {
         return this.mediaType;
     }
 }

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import app.chat.flash.ImpressMeOptionsFragment
-import app.player.MusicPlayer
-import app.player.PlayerEventListener
+import player.MusicPlayer
+import player.PlayerEventListener
 import app.ui.binding.PlayerLayoutBinding
 import com.galbeto.chat.R
 import com.galbeto.chat.games.obrevex.base.BaseObreVexGameActivity

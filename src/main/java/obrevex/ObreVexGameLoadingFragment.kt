@@ -24,7 +24,7 @@ import androidx.transition.TransitionManager
 
 import app.util2.Analytics
 import app.game.model.CallState
-import callmanager.CallManager
+import app.call.ui.CallManager
 import callmedia.CallMedia
 import app.ui.binding.MatchingBinding
 import app.languages.LanguagesPreferenceFragment

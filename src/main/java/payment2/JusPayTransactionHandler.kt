@@ -4,7 +4,7 @@ import android.content.Intent
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
-import app.common.MissingDataException
+import app.util2.EmptyContext as MissingDataException
 import app.purchase.ui.NetBankingItem
 import app.purchase.ui.Wallet
 import app.support2.AppUtilities

@@ -2,14 +2,14 @@ package payment2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 import app.topup.CoinPackageOrder;
 import app.topup.PackageResModel;
 
 public abstract class PaymentRequest {
     public CoinPackageOrder customer;
-    public UserProfile resultHandler;
+    public UserProfile2 resultHandler;
     public final PackageResModel coinPackage;
 
     public PackageResModel getCoinPackage() {

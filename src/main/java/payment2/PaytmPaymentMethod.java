@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.galbeto.chat.utils.CoroutineUtils;
 
-import errors.MissingDataException;
+import app.util2.EmptyContext;
 
 import java.util.HashMap;
 
@@ -43,22 +43,22 @@ public final class PaytmPaymentMethod implements PaymentMethod {
         }
         CoinPackageOrder customer = request.customer;
         if (customer == null) {
-            throw MissingDataException.INSTANCE;
+            throw EmptyContext.INSTANCE;
         }
         String mId = customer.getOrderId();
         customer = request.customer;
         if (customer == null) {
-            throw MissingDataException.INSTANCE;
+            throw EmptyContext.INSTANCE;
         }
         String txnToken = customer.getTxnToken();
         customer = request.customer;
         if (customer == null) {
-            throw MissingDataException.INSTANCE;
+            throw EmptyContext.INSTANCE;
         }
         String price = String.valueOf(customer.getPrice());
         customer = request.customer;
         if (customer == null) {
-            throw MissingDataException.INSTANCE;
+            throw EmptyContext.INSTANCE;
         }
         String postUrl = "https://securegw.paytm.in/theia/paytmCallback?ORDER_ID=" + customer.getOrderId();
         final PaytmOrderParams paytmOrderParams = new PaytmOrderParams(mId, txnToken, price, postUrl);

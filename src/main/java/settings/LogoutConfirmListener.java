@@ -37,7 +37,7 @@ public final class LogoutConfirmListener implements Consumer {
         boolean enabledValue = viewModel.isDeleting = enabled;
         // The token request runs in the background; logout goes on in FcmTokenListener once the
         // fetch completes.
-        FirebaseMessaging.a().b().b(new FcmTokenListener(viewModel, enabledValue));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(viewModel, enabledValue));
         fragment.s().m();
         alertDialog.dismiss();
     }

@@ -78,7 +78,7 @@ import app.chat.model.ReportUserRequest;
 import app.model.SignupRequest;
 import app.model.SocialLoginRequest;
 import app.model3.UserIdRequest;
-import app.model.UserProfile;
+import app.phone.data.UserProfile2;
 import app.model.UserSummary;
 import app.model.VerificationRequest;
 import app.model.Visitor;
@@ -295,7 +295,7 @@ public interface ApiService {
 
     io.reactivex.Single<ApiResponse<PlanDetail>> fetchPlanDetail(int id);
 
-    io.reactivex.Single<ApiResponse<UserProfile>> lookupProfile(ProfileLookupRequest request);
+    io.reactivex.Single<ApiResponse<UserProfile2>> lookupProfile(ProfileLookupRequest request);
 
     u0_2 postAnalytics(Map params);
 
@@ -414,7 +414,7 @@ public interface ApiService {
 
     io.reactivex.Completable setOnline(boolean online);
 
-    io.reactivex.Single<ApiResponse<ArrayList<UserProfile>>> fetchProfiles(ProfileListRequest request);
+    io.reactivex.Single<ApiResponse<ArrayList<UserProfile2>>> fetchProfiles(ProfileListRequest request);
 
     io.reactivex.Single<ApiResponse<WalletInfo>> fetchWalletInfo();
 
@@ -612,7 +612,7 @@ public interface ApiService {
 
     io.reactivex.Single loadCachedWallet();
 
-    io.reactivex.Single<ApiResponse<UserProfile>> searchProfile(ProfileSearchRequest request);
+    io.reactivex.Single<ApiResponse<UserProfile2>> searchProfile(ProfileSearchRequest request);
 
     io.reactivex.Single<ApiResponse<Object>> sendTrackingData(Map<String, String> data);
 

@@ -16,7 +16,7 @@ import app.network.ApiResponse;
 
 import observers.ConsumerObserver;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 import io.reactivex.Completable;
 
@@ -41,7 +41,7 @@ public final class LoadBadgesHandler extends Lambda implements Function1 {
         if (apiError == null) {
             data = response.getData();
             Intrinsics.checkNotNull(data);
-            UserProfile profile = (UserProfile) data;
+            UserProfile2 profile = (UserProfile2) data;
             viewModel.getClass();
             LoadState loadState = LoadState.LOADING;
             viewModel.loadState.i(loadState);

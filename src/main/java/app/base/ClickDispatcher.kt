@@ -28,7 +28,7 @@ import app.chat.messages.WallpaperViewHolder
 
 import app.model2.WallpaperAssetType
 
-import profile.UserProfile
+import app.phone.data.UserProfile2 as UserProfile
 
 import app.friendprofile.BaseFriendProfileViewModel
 

@@ -39,7 +39,7 @@ import app.profile.ui2.IgnoreErrorHandler;
 import app.profile.ui2.MatchCompatFragment;
 import app.profile.ui2.ScoreCalculationTask;
 
-import music.MusicPlayer;
+import player.MusicPlayer;
 
 import n30.l_2;
 

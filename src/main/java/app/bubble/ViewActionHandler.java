@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.appsflyer.R;
+import com.galbeto.chat.R;
 import com.galbeto.chat.main.news_feed.comments_replies.comments.CommentActivity;
 import com.galbeto.chat.main.news_feed.comments_replies.replies.RepliesActivity;
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel;

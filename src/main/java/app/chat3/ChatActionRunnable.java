@@ -23,7 +23,7 @@ import app.games.ui2.BaseGameViewModel;
 import n30.Intrinsics;
 import app.media.ExoMediaPlayer;
 import app.onboarding.personality.PersonalityTestFragment;
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 import app.onboarding.ads.RegisterDetailsFragment;
 import app.di2.ViewIds;
 import state.LoadState;
@@ -57,7 +57,7 @@ public final class ChatActionRunnable implements c20.a_2 {
                     ((ViewPager) activity.findCachedView(suggestionViewPager)).b(new ChatPageChangeListener(activity));
                     FragmentManager supportFragmentManager = activity.getSupportFragmentManager();
                     Intrinsics.e(supportFragmentManager, "supportFragmentManager");
-                    UserProfile myInfo = ((ChatViewModel) activity.getViewModel()).getMyInfo();
+                    UserProfile2 myInfo = ((ChatViewModel) activity.getViewModel()).getMyInfo();
                     ChatSession currentSession = ((ChatViewModel) activity.getViewModel()).currentSession;
                     // Fails here if the view model has no current session, before any adapter is
                     // built, so the pager keeps its old adapter.

@@ -16,7 +16,7 @@ import com.galbeto.chat.chat.video.VideoCallActivity;
 import com.galbeto.chat.chat.voice.VoiceCallActivity;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
 import com.galbeto.chat.utils.ViewUtilsKt;
-import com.webengage.sdk.android.R;
+import com.galbeto.chat.R;
 import kotlin.jvm.internal.Intrinsics;
 import app.chat.model.RoomUserRequest;
 import app.chat.action.ChatSession;

@@ -28,7 +28,7 @@ import app.call.model.CallFlagsModel;
 import app.call.model.RoomCallDetailsResModel;
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
-import event.Event;
+import app.data.OneShotEvent;
 import functions.FunctionAdapter;
 import logging.Logger2;
 import chat.mapper.ChatMessageMapper;
@@ -163,9 +163,9 @@ public abstract class ChatViewModel extends SocketViewModel {
     public final y_2<MediaRequest> mediaRequest;
     public final y_2<LoadStatus> chatFeedbackStatus;
 
-    public final y_2<Event<LoadStatus>> errorEvents;
-    public final y_2<Event<LoadStatus>> successEvents;
-    public final y_2<Event<Boolean>> feedbackEvent;
+    public final y_2<OneShotEvent<LoadStatus>> errorEvents;
+    public final y_2<OneShotEvent<LoadStatus>> successEvents;
+    public final y_2<OneShotEvent<Boolean>> feedbackEvent;
 
     public final y_2<ArrayList<ProductItem>> products;
 

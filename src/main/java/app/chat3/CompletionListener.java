@@ -9,7 +9,7 @@ import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
 import talrofen.TalroFenFragment;
 import app.di2.ViewIds;
 import app.media.AudioPlayer;
-import app.player.PlayerEventListener;
+import player.PlayerEventListener;
 
 /**
  * One listener serves three owners, chosen by listenerId. The target must match the expected type,

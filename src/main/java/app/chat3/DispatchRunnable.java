@@ -6,7 +6,7 @@ import android.content.res.AssetManager;
 import android.view.View;
 
 import app.di2.ViewIds;
-import audio.MusicPlayer;
+import player.MusicPlayer;
 import cards.AudioCardViewHolder;
 import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
 import com.galbeto.chat.games.rrcp.RrcpAudioGameViewModel;

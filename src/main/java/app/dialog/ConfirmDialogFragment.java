@@ -260,8 +260,8 @@ public final class ConfirmDialogFragment extends HiltGeneratedListenerDialog {
         // The view is inflated with no parent, so the root's own layout params are not applied.
         View view = inflater.inflate(2131558635, null, false);
         // Tracks the id of the child being looked up, for the error message.
-        int missingId = com.appsflyer.R.id.content;
-        LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(com.appsflyer.R.id.content, view);
+        int missingId = com.galbeto.chat.R.id.content;
+        LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(com.galbeto.chat.R.id.content, view);
         if (contentLayout != null) {
             missingId = com.visa.R.id.message;
             TextView messageView = (TextView) ViewFinder.findChildViewById(com.visa.R.id.message, view);

@@ -44,8 +44,8 @@ public final class MessageDialogFragment extends HiltFragmentBase{
         View view = layoutInflater.inflate(0x7f0d00ed, null, false);
         // id always holds the view being looked up, so the exception below names the first one
         // that is missing.
-        int id = com.appsflyer.R.id.content;
-        LinearLayout content = (LinearLayout) MiscUtils.findChildViewById(com.appsflyer.R.id.content, view);
+        int id = com.galbeto.chat.R.id.content;
+        LinearLayout content = (LinearLayout) MiscUtils.findChildViewById(com.galbeto.chat.R.id.content, view);
         if (content != null) {
             id = 0x7f0a0c9e;
             TextView primaryText = (TextView) MiscUtils.findChildViewById(0x7f0a0c9e, view);

@@ -72,10 +72,10 @@ public final class ReportFragment
         // must be a ConstraintLayout, or the cast below fails.
         View view = inflater.inflate(2131558626, null, false);
         // Id of the first view that is not found, reported in the exception below
-        int missingId = com.appsflyer.R.id.content;
+        int missingId = com.galbeto.chat.R.id.content;
         // Each required child is looked up in turn. missingId is set before each lookup, so the
         // thrown message names the first view that is absent.
-        if ((LinearLayout) MiscUtils.findChildViewById(com.appsflyer.R.id.content, view) != null) {
+        if ((LinearLayout) MiscUtils.findChildViewById(com.galbeto.chat.R.id.content, view) != null) {
             missingId = 2131363301;
             AppCompatImageView imageOne = (AppCompatImageView) MiscUtils.findChildViewById(2131363301, view);
             if (imageOne != null) {

@@ -68,7 +68,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
 		LinearLayout linearLayout = (LinearLayout) requireView();
 		// Each required view is looked up in turn, and a missing one throws NullPointerException
 		// naming its resource.
-		TextView textView = (TextView) MiscUtils.findDescendantView(com.appsflyer.R.id.content,
+		TextView textView = (TextView) MiscUtils.findDescendantView(com.galbeto.chat.R.id.content,
 		                                                             linearLayout);
 		if (textView != null) {
 			TextView textView2 = (TextView) MiscUtils.findDescendantView(
@@ -117,7 +117,7 @@ public final class FeedMediaFragment extends InjectableListFragment {
                     linearLayout.getResources().getResourceName(R.id.actionBtn)));
 		}
 		throw new NullPointerException("Missing required view with ID: ".concat(
-                linearLayout.getResources().getResourceName(com.appsflyer.R.id.content)));
+                linearLayout.getResources().getResourceName(com.galbeto.chat.R.id.content)));
 	}
 	
 	@Override

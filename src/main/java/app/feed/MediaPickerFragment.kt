@@ -43,7 +43,7 @@ import com.skydoves.balloon.BalloonAnimation
 import com.tbruyelle.rxpermissions3.RxPermissions
 import java.io.File
 import logging.ErrorLogger
-import media.MediaItem
+import app.media.MediaItem
 import ui.animation.AlphaAnimator
 
 class MediaPickerFragment : InjectableFragment() {

@@ -4,7 +4,7 @@ import android.widget.ProgressBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.player.PlayerEventListener;
+import player.PlayerEventListener;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -30,7 +30,7 @@ public final class PlayerUiCallbacks implements PlayerEventListener {
    }
 
    @Override
-   public final void onPause() {
+   public final void onPaused() {
    }
 
    @Override
@@ -38,7 +38,7 @@ public final class PlayerUiCallbacks implements PlayerEventListener {
    }
 
    @Override
-   public final void onResume() {
+   public final void onResumed() {
    }
 
    @Override

@@ -16,7 +16,7 @@ import androidx.fragment.app.activityViewModels
 import app.dialog.ConfirmDialogFragment
 import app.phone.auth.Resource
 import app.ui.binding.ChatMessageBinding2
-import media.MediaPickerContract.MediaKind
+import app.media.MediaItem.Type as MediaKind
 import player.MusicPlayer
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel
 import com.galbeto.chat.utils.FieldUtils

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import audio.MusicPlayer
+import player.MusicPlayer
 import com.galbeto.chat.R
 import com.galbeto.chat.chat.ChatMessagesActivity
 import com.galbeto.chat.main.MainActivityManager

@@ -11,7 +11,7 @@ import chat.mapper.ChatDataMapper;
 import app.model3.ChatRoomModel;
 import app.model3.Label;
 import app.model3.PersonalityMatchInfo;
-import app.profile.UserProfile;
+import app.phone.data.UserProfile2;
 import app.res.ViewIds;
 import app.rxutil.FunctionConsumer;
 import app.session.ChatSession;
@@ -55,7 +55,7 @@ public final class PlanetAnimationRunnable implements Runnable {
                         Intrinsics.c(chatRoom);
                         Object profile = fragment.getViewModel().userProfile.d();
                         Intrinsics.c(profile);
-                        ChatSession session = mapper.toChatSession(chatRoom, ((UserProfile) profile).getUserId());
+                        ChatSession session = mapper.toChatSession(chatRoom, ((UserProfile2) profile).getUserId());
                         Intrinsics.f(session, "<set-?>");
                         fragment.chatSession = session;
                     }

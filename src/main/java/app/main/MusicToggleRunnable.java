@@ -2,7 +2,7 @@ package app.main;
 
 import c20.Action;
 import com.galbeto.chat.main.MainActivity;
-import music.MusicPlayer;
+import player.MusicPlayer;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

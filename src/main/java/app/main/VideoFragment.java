@@ -37,8 +37,8 @@ import adapters.CreationExtrasKt;
 import app.factory.ViewModelFactoryKt;
 import app.games.onboarding.ClickDispatcher;
 import cards.DelegateFunction;
-import app.player.MusicPlayer;
-import app.player.PlayerEventListener;
+import player.MusicPlayer;
+import player.PlayerEventListener;
 import app.util3.MiscUtils;
 import layout.VideoBinding;
 

@@ -7,9 +7,9 @@ import android.net.Uri;
 import app.bottomsheet.LambdaWrapper;
 import app.chat3.CompletionListener;
 import app.chat.ui3.PreparedListener;
-import app.playback.PlayerHost;
-import app.player.MusicPlayer;
-import app.player.PlayerEventListener;
+import youtube.BadgeItem;
+import player.MusicPlayer;
+import player.PlayerEventListener;
 import voice.check.support.DelegatingConsumer;
 
 import com.galbeto.chat.utils.IndexedConsumer;
@@ -113,7 +113,7 @@ public final class AudioPlayer implements MusicPlayer {
             }
             PlayerEventListener playerEventListener = this.listener;
             if (playerEventListener != null) {
-                playerEventListener.onPause();
+                playerEventListener.onPaused();
             }
         }
     }
@@ -165,7 +165,7 @@ public final class AudioPlayer implements MusicPlayer {
     }
 
     @Override
-    public final void attachPlayer(PlayerHost playerHost) {
+    public final void attachPlayer(BadgeItem playerHost) {
     }
 
     @Override

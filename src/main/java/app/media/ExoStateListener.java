@@ -1,7 +1,7 @@
 package app.media;
 
 import logging.Logger2;
-import app.player.PlayerEventListener;
+import player.PlayerEventListener;
 
 import com.google.android.exoplayer2.Player;
 
@@ -57,7 +57,7 @@ public final class ExoStateListener implements Player.Listener {
                     Logger2.log("pausing exo");
                     PlayerEventListener playerEventListener5 = exoMediaPlayer.listener;
                     if (playerEventListener5 != null) {
-                        playerEventListener5.onPause();
+                        playerEventListener5.onPaused();
                     }
                 }
             }

@@ -2,7 +2,7 @@ package app.media;
 
 import android.media.MediaPlayer;
 
-import app.player.PlayerEventListener;
+import player.PlayerEventListener;
 
 import java.util.Arrays;
 

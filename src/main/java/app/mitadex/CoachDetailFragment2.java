@@ -19,8 +19,8 @@ import androidx.lifecycle.ViewModelLazy;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import audio.MusicPlayer;
-import audio.PlayerEventListener;
+import player.MusicPlayer;
+import player.PlayerEventListener;
 import billing.PurchaseScreen;
 import bindings.BindingConsumer;
 import callbacks.LoadMoreCallback;

@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModelLazy;
 
 import app.base.BaseFragment;
 import app.phone.auth.Resource;
-import app.profile.UserProfile;
+import app.phone.data.UserProfile2;
 import app.purchase.ui.FragmentResultRelay;
 import app.purchase.ui.PaymentTrustDialogFragment;
 import app.theme.ThemeKt;
@@ -103,7 +103,7 @@ public final class WebPaymentFragment extends BaseHiltDialogFragment {
         @Override
         public final Object invoke() {
             int i = WebPaymentFragment.DEFAULT_INDEX;
-            UserProfile currentUserProfile = WebPaymentFragment.this.getViewModel().getCurrentUserProfile();
+            UserProfile2 currentUserProfile = WebPaymentFragment.this.getViewModel().getCurrentUserProfile();
             if (currentUserProfile != null) {
                 UserProperties properties = currentUserProfile.getProperties();
                 if (properties != null) {

@@ -22,7 +22,7 @@ import app.model4.PublishedNotifications;
 import app.model4.ReferralProfile;
 import premium.PremiumState;
 import app.phone.data.UserExtendedProfile;
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 import app.api.DeviceInfo;
 import app.api.SessionState;
 import res.R;
@@ -226,7 +226,7 @@ public final class PrefsRepository implements SessionState {
      * profile JSON, in that order.
      */
     @Override
-    public final void saveUserProfile(UserProfile userProfile) {
+    public final void saveUserProfile(UserProfile2 userProfile) {
         Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         int isUserLoggedin = R.string.is_user_loggedin;
         Context appContext = context;
@@ -382,7 +382,7 @@ public final class PrefsRepository implements SessionState {
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
         // A missing key parses as "{}", so profile has all fields unset rather than being null.
-        UserProfile profile = (UserProfile) gson.fromJson(json, UserProfile.class);
+        UserProfile2 profile = (UserProfile2) gson.fromJson(json, UserProfile2.class);
         HostProfileModel hostProfile;
         Integer integer;
         if (profile != null && (hostProfile = profile.getHostProfile()) != null) {
@@ -653,7 +653,7 @@ public final class PrefsRepository implements SessionState {
         String string = context.getString(R.string.user_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
-        UserProfile profile = (UserProfile) gson.fromJson(json, UserProfile.class);
+        UserProfile2 profile = (UserProfile2) gson.fromJson(json, UserProfile2.class);
         if (profile != null) {
             HostProfileModel hostProfile = profile.getHostProfile();
             if (hostProfile != null) {
@@ -985,13 +985,13 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final UserProfile getUserInfo() {
+    public final UserProfile2 getUserInfo() {
         String string = context.getString(R.string.user_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
-        Object value = gson.fromJson(json, UserProfile.class);
+        Object value = gson.fromJson(json, UserProfile2.class);
         Intrinsics.checkNotNullExpressionValue(value, "gson.fromJson(sharedPref… UserProfile::class.java)");
-        return (UserProfile) value;
+        return (UserProfile2) value;
     }
 
     @Override

@@ -39,7 +39,7 @@ import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.views.HexagonMaskView;
 import com.galbeto.chat.views.StrokeTextView;
 import kotlin.jvm.internal.Intrinsics;
-import media.MusicPlayer;
+import player.MusicPlayer;
 import scheduling.SchedulerProvider;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import app.dashboard.RefreshTrigger
 import app.dialogs.ProfileFragment2Dialog
 import app.domain.GetUserInfoUseCase
 import app.phone.auth.Resource
-import app.games.onboarding.CardType
+import app.model2.ProfileSection as CardType
 import app.genderstatus.GenderStatusChecker
 import app.list.AdapterItem
 import logging.Logger2

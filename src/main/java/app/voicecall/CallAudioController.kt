@@ -12,7 +12,7 @@ import androidx.media.AudioAttributesImplApi21
 import androidx.media.AudioAttributesImplApi26
 import audiofocus.FocusRequestHolder
 import app.call.model.CallView
-import calls.CallSound.CallKind
+import app.voicecall.VoiceCallFragment.CallKind
 import com.galbeto.chat.utils.SoundManager
 import logging.Logger2
 import vibration.VibrationHelper

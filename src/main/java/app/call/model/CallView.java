@@ -75,6 +75,13 @@ public interface CallView {
 
         public static final CallEventCompanion Companion = new CallEventCompanion();
 
+        /**
+         * Same as Companion.isTerminal, callable on the enum itself.
+         */
+        public static boolean isTerminal(app.call.model.CallView.CallEvent state) {
+            return CallEventCompanion.isTerminal(state);
+        }
+
         public static final class CallEventCompanion {
             /**
              * Terminal events are TIMEOUT, NOT_PICKED, DISCONNECT, CANCELLED and COMPLETED; NONE,

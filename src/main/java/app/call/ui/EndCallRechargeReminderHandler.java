@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlininternal.Joiner;
 import kotlin.jvm.internal.Lambda;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Click handler for the end-of-call recharge reminder; it opens the purchase flow for whichever

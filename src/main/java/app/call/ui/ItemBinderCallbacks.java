@@ -5,7 +5,7 @@ import app.game.model.GiftSection;
 import app.game.model.RechargeReminderPackageResModel;
 import app.ui.binding.CallRechargeBinding;
 import kotlin.jvm.internal.Intrinsics;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Adapter callbacks for the recharge package list; only a plain item click does anything.

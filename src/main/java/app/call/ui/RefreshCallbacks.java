@@ -1,7 +1,7 @@
 package app.call.ui;
 
 import app.telrafen.ui.ConfirmDialogFragment;
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Confirm-dialog listener: the positive button refreshes the game view model and the negative

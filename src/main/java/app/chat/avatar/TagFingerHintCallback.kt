@@ -5,7 +5,7 @@ import android.view.View
 import android.view.animation.Animation
 import android.view.animation.TranslateAnimation
 import androidx.constraintlayout.widget.ConstraintLayout
-import com.galbeto.chat.utils.ViewUtilsKt
+import com.galbeto.chat.utils.dpToPx
 import app.ui.binding.SwipeFeedBinding
 import overlay.OnViewInflatedListener
 
@@ -20,8 +20,8 @@ class TagFingerHintCallback(private val layout: ConstraintLayout, private val fr
         fingerTipsBinding.root.apply {
             // Offsets the hint 50 dp left and 50 dp down from the layout's top-left corner, e.g.
             // (300, 400) becomes (300-50dp, 400+50dp).
-            x = (position.x.toFloat() - ViewUtilsKt.dpToPx(50))
-            y = (position.y.toFloat() + ViewUtilsKt.dpToPx(50))
+            x = (position.x.toFloat() - dpToPx(50))
+            y = (position.y.toFloat() + dpToPx(50))
         }
         val rectImageView = fingerTipsBinding.fingerPointing
         (rectImageView.layoutParams as ConstraintLayout.LayoutParams).apply {

@@ -13,7 +13,7 @@ import app.checkout.listeners.DialogShowListener
 import app.di2.ViewIds
 import logging.Logger2
 import app.mapper.DailyLoginRewardsMapper
-import app.media.MusicPlayer
+import player.MusicPlayer
 import app.model2.GiftBoxState
 import app.text.StringFormatter
 import app.ui.events.ClickEventHandler

@@ -16,7 +16,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.di2.ViewIds;
 
-import qk.PlayerEventListener;
+import player.PlayerEventListener;
 
 import app.model5.GiftModel;
 

@@ -3,7 +3,7 @@ package app.chat.ui3;
 import android.media.MediaPlayer;
 
 import app.media.AudioPlayer;
-import playerevents.PlayerEventListener;
+import player.PlayerEventListener;
 import app.club.view.VideoVoiceMatchFragment;
 
 /**

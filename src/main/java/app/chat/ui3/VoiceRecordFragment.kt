@@ -16,7 +16,7 @@ import com.galbeto.chat.chat.base.BaseChatMessagesActivity
 import app.di2.ViewIds
 import app.chat3.ChatViewModel
 import com.galbeto.domain.model.db.entities.ChatSession
-import com.galbeto.domain.model.onb.UserProfile
+import app.phone.data.UserProfile2 as UserProfile
 import com.galbeto.chat.utils.gone
 import com.galbeto.chat.utils.visible
 import java.io.IOException

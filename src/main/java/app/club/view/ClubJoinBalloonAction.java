@@ -8,7 +8,7 @@ import com.galbeto.chat.views.RoundishImageView;
 import com.skydoves.balloon.Balloon;
 
 import app.ui.binding.GameMenuBinding;
-import errors.MissingDataException;
+import app.util2.EmptyContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -76,7 +76,7 @@ public final class ClubJoinBalloonAction extends Lambda implements Function0 {
                     // A guest prompt needs the owner's name, so a missing owner or name throws
                     // instead of showing an incomplete message.
                     if (name == null) {
-                        throw MissingDataException.INSTANCE;
+                        throw EmptyContext.INSTANCE;
                     }
                     obj = f1.q_2.e(sb, name, "\u2019s Club");
                 }

@@ -107,7 +107,7 @@ import app.phone.data.FolloweeList
 import app.phone.data.FollowRequest
 import app.phone.data.FollowerPage
 import app.phone.data.ProfileDetails
-import app.phone.data.UserProfileModel
+import app.phone.data.UserProfile2 as UserProfileModel
 import app.phone.data.WelcomeFlowDetails
 import app.room.model.FormDataRequest
 import app.room.model.RoomCreateResult

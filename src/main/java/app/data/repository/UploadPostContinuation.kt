@@ -4,7 +4,7 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import app.network.MessageException
 import app.api.ProgressRequestBody
-import app.media.MediaKind
+import app.media.MediaItem.Type as MediaKind
 import app.model3.UploadPostResult
 import app.phone.auth.Resource
 import app.util3.MiscUtils

@@ -61,8 +61,8 @@ public final class GiftLeaderboardFragment extends HiltBaseSheetFragment {
         int missingId = 2131362547;
         AppCompatImageView appCompatImageView = (AppCompatImageView) MiscUtils.findChildViewById(2131362547, inflate);
         if (appCompatImageView != null) {
-            missingId = com.appsflyer.R.id.content;
-            LinearLayout linearLayout = (LinearLayout) MiscUtils.findChildViewById(com.appsflyer.R.id.content, inflate);
+            missingId = com.galbeto.chat.R.id.content;
+            LinearLayout linearLayout = (LinearLayout) MiscUtils.findChildViewById(com.galbeto.chat.R.id.content, inflate);
             if (linearLayout != null) {
                 missingId = 2131363618;
                 RecyclerView recyclerView = (RecyclerView) MiscUtils.findChildViewById(2131363618, inflate);

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.ui.binding.ScrollContentBinding;
-import app.user.UserProfile;
+import app.game.model.UserModel;
 
 import com.galbeto.chat.R;
 import com.galbeto.chat.games.mm.MmGameViewModel;
@@ -39,7 +39,7 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
          * The new user goes in as a parcelable next to the three string and boolean pairs;
          * onViewCreated reads it back and closes the dialog if it is missing.
          */
-        public static NewUserConfirmDialog newInstance(UserProfile user, String currentPlayerName, String currentPlayerAvatar, boolean isMale) {
+        public static NewUserConfirmDialog newInstance(UserModel user, String currentPlayerName, String currentPlayerAvatar, boolean isMale) {
             Intrinsics.checkNotNullParameter(currentPlayerName, "currentPlayerName");
             Intrinsics.checkNotNullParameter(currentPlayerAvatar, "currentPlayerAvatar");
             NewUserConfirmDialog dialog = new NewUserConfirmDialog();
@@ -107,8 +107,8 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
         int i = R.id.avatar;
         CircularBorderImageView circularBorderImageView = (CircularBorderImageView) xr.z_2.v(R.id.avatar, inflate);
         if (circularBorderImageView != null) {
-            i = com.appsflyer.R.id.content;
-            LinearLayout linearLayout = (LinearLayout) xr.z_2.v(com.appsflyer.R.id.content, inflate);
+            i = com.galbeto.chat.R.id.content;
+            LinearLayout linearLayout = (LinearLayout) xr.z_2.v(com.galbeto.chat.R.id.content, inflate);
             if (linearLayout != null) {
                 i = com.visa.R.id.message;
                 TextView textView = (TextView) xr.z_2.v(com.visa.R.id.message, inflate);
@@ -156,7 +156,7 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
         Bundle arguments = getArguments();
         // From API 33 the new user is read through b2.z_2.b; older versions use the untyped
         // getParcelable.
-        UserProfile newUser = (UserProfile) (arguments == null ? null
+        UserModel newUser = (UserModel) (arguments == null ? null
                 : Build.VERSION.SDK_INT >= 33 ? b2.z_2.b(arguments) : arguments.getParcelable("new_user"));
         // Without a user there is nothing to confirm, so the dialog closes at once.
         if (newUser == null) {
@@ -194,7 +194,7 @@ public final class NewUserConfirmDialog extends FriendPopupFragment {
                 NewUserConfirmDialog dialog = NewUserConfirmDialog.this;
                 Bundle arguments5 = dialog.getArguments();
                 arguments4.putBoolean("is_male", arguments5 != null ? arguments5.getBoolean("is_male") : false);
-                UserProfile user = newUser;
+                UserModel user = newUser;
                 arguments4.putParcelable("new_user", user);
                 Bundle arguments6 = dialog.getArguments();
                 ((MmGameViewModel) dialog.viewModel.getValue()).selectPlayer(user, arguments6 != null ? arguments6.getBoolean("is_male") : false);

@@ -58,8 +58,8 @@ public final class RoomExitFragment extends HiltFragmentJ {
         int missingId = 2131362547;
         ImageView closeView = (ImageView) ViewFinder.find(2131362547, view);
         if (closeView != null) {
-            missingId = com.appsflyer.R.id.content;
-            LinearLayout contentLayout = (LinearLayout) ViewFinder.find(com.appsflyer.R.id.content, view);
+            missingId = com.galbeto.chat.R.id.content;
+            LinearLayout contentLayout = (LinearLayout) ViewFinder.find(com.galbeto.chat.R.id.content, view);
             if (contentLayout != null) {
                 missingId = 2131365895;
                 TextView labelView = (TextView) ViewFinder.find(2131365895, view);

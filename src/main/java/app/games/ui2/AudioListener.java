@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
 import logging.Logger2;
-import app.media.MusicPlayerListener;
+import player.PlayerEventListener;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -22,7 +22,7 @@ import kotlin.Pair;
  * Starts the bulk gift animation once the gift audio plays and reports the
  * gift to the receiving player when the audio pauses or finishes.
  */
-public final class AudioListener implements MusicPlayerListener {
+public final class AudioListener implements PlayerEventListener {
     public final GiftAnimator giftAnimator;
     public final GameGiftEventModel giftEvent;
     public final ConstraintLayout animationLayout;

@@ -3,7 +3,7 @@ package app.games.ui2
 import android.os.Bundle
 import android.widget.TextView
 import androidx.core.os.bundleOf
-import audio.MusicPlayer
+import player.MusicPlayer
 import chat.ui.GameFragment
 import app.base.BaseDialogFragment
 import com.galbeto.chat.R

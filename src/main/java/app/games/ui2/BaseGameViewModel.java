@@ -10,7 +10,7 @@ import androidx.lifecycle.y_2;
 
 import alert.Notifier;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
-import event.Event;
+import app.data.OneShotEvent;
 import app.data.SingleLiveEvent;
 import frnd.IsGiftReceivedByGirlUseCase;
 import frnd.UpdateRemoteFrndRequestUseCase;
@@ -949,7 +949,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         if (!this.isCallJoined) {
             this.isCallJoined = true;
             if (!isUidAssigned() && model.getStreamUid() != null) {
-                CallManager callManager = getCallManager();
+                RoomCallManager callManager = getCallManager();
                 Integer uid = model.getStreamUid();
                 n30.l_2.c(uid);
                 int uidValue = uid;
@@ -957,7 +957,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
             String mediaType = getMediaType() == StreamConfig.MediaType.VIDEO ? "video" : "voice";
             String role = isHost() ? "HOST" : "MEMBER";
-            CallManager callManager = getCallManager();
+            RoomCallManager callManager = getCallManager();
             String gameType = getGameType();
             Integer roomId = model.getRoomId();
             callManager.logCallJoined(role, gameType, roomId != null ? roomId.intValue() : -1, false, mediaType);
@@ -1679,7 +1679,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 return;
             }
         }
-        errorLiveData.i(new Event<>("room id not found"));
+        errorLiveData.i(new OneShotEvent<>("room id not found"));
     }
 
     public final boolean isEveryThirdGame() {

@@ -3,7 +3,7 @@ package app.games.ui2;
 import app.game.model.GamePassInfoResModel;
 import app.game.model.HostPassInfo;
 import logging.Logger2;
-import app.phone.data.UserProfile;
+import app.game.model.UserModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class GamePassCallback extends Lambda implements Function1 {
     public final BaseGameViewModel viewModel;
-    public final UserProfile callback;
+    public final UserModel callback;
 
     @Override
     public final Object invoke(Object var1) {
@@ -47,7 +47,7 @@ public final class GamePassCallback extends Lambda implements Function1 {
         return Unit.INSTANCE;
     }
 
-    public GamePassCallback(BaseGameViewModel viewModel, UserProfile callback) {
+    public GamePassCallback(BaseGameViewModel viewModel, UserModel callback) {
         super(1);
         this.viewModel = viewModel;
         this.callback = callback;

@@ -12,7 +12,7 @@ import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 import app.telrafen.ui.PlayersAdapter;
-import audio.PlayerEventListener;
+import player.PlayerEventListener;
 import app.game.model.GameGiftEventModel;
 import app.game.model.UserModel;
 import app.di2.ViewIds;

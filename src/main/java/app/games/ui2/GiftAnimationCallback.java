@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
 import logging.Logger2;
-import app.player.PlayerEventListener;
+import player.PlayerEventListener;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import java.util.ArrayList;
 import kotlin.Pair;

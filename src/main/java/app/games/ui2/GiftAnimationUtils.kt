@@ -11,7 +11,7 @@ import app.game.model.GameGiftEventModel
 import app.game.model.UserModel
 import logging.logD
 import logging.logE
-import app.media.MusicPlayer
+import player.MusicPlayer
 import app.rx.RxUtils
 import socket.SocketClient.SocketEvent
 import app.telrafen.ui.ConfirmDialogFragment

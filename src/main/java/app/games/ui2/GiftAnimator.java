@@ -18,7 +18,7 @@ import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
 import app.game.model.UserModel;
 import logging.Logger2;
-import app.media.MusicPlayer;
+import player.MusicPlayer;
 import app.model2.ReactionType;
 import app.ui.ViewLayoutAction;
 import app.util2.Analytics;

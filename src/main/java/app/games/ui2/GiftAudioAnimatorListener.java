@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.di2.ViewIds;
 import app.game.model.GameGiftEventModel;
-import app.media.MusicPlayer;
+import player.MusicPlayer;
 import com.galbeto.chat.utils.ViewUtilsKt;
 
 /**

@@ -15,8 +15,8 @@ import com.google.android.exoplayer2.ui.DefaultTimeBar
 import app.di2.ViewIds
 import app.ui.binding.PlayerLayoutBinding
 import app.result.FragmentResult
-import app.player.MusicPlayer
-import app.player.PlayerEventListener
+import player.MusicPlayer
+import player.PlayerEventListener
 import app.model6.AppSessionHolder
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject

@@ -13,7 +13,7 @@ import scheduling.SchedulerProvider
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel
 import com.galbeto.chat.utils.NonScrollableRecyclerView
 import com.galbeto.chat.utils.setShownOrGone
-import com.galbeto.domain.model.onb.UserProfile
+import app.phone.data.UserProfile2 as UserProfile
 import com.jakewharton.rxbinding3.view.clicks
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.Completable

@@ -12,7 +12,7 @@ import app.model3.FeatureFlags;
 
 import n30.Intrinsics;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 import app.di2.ViewIds;
 
@@ -48,7 +48,7 @@ public final class RefreshAccountStateObserver implements z_2 {
             // The steps run in order: user data, chat data and local data are cleared before the
             // profile is saved again.
             io.reactivex.Completable cleared = model.clearUserDataUseCase.repository.clear().c(model.clearChatDataUseCase.repository.clearAll()).c(model.clearLocalDataUseCase.repository.clearData());
-            UserProfile profile = model.profile;
+            UserProfile2 profile = model.profile;
             Intrinsics.c(profile);
             io.reactivex.Completable withProfile = cleared.c(model.saveProfileUseCase.execute(profile));
             String name = model.nickName;

@@ -7,7 +7,7 @@ import android.view.animation.AccelerateDecelerateInterpolator
 import androidx.core.graphics.drawable.DrawableCompat
 import androidx.fragment.app.activityViewModels
 import app.chat.model.UserInfo
-import app.media.MusicPlayer
+import player.MusicPlayer
 import app.phone.data.UserProfile2
 import scheduling.SchedulerProvider
 import com.galbeto.chat.R

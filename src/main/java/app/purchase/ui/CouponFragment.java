@@ -134,8 +134,8 @@ public final class CouponFragment extends PaymentModeDialog {
                 i = 2131362572;
                 TextView subtitleView = (TextView) MiscUtils.findDescendantView(2131362572, inflate);
                 if (subtitleView != null) {
-                    i = com.appsflyer.R.id.content;
-                    LinearLayout contentView = (LinearLayout) MiscUtils.findDescendantView(com.appsflyer.R.id.content, inflate);
+                    i = com.galbeto.chat.R.id.content;
+                    LinearLayout contentView = (LinearLayout) MiscUtils.findDescendantView(com.galbeto.chat.R.id.content, inflate);
                     if (contentView != null) {
                         i = 2131366059;
                         AppCompatImageView scrollView = (AppCompatImageView) MiscUtils.findDescendantView(2131366059, inflate);

@@ -19,7 +19,7 @@ import app.topup.PackageResModel;
 import app.ui.binding.ChatHeaderBinding;
 import app.ui.binding.SwitcherBinding;
 import app.util3.MiscUtils;
-import com.appsflyer.R;
+import com.galbeto.chat.R;
 import com.galbeto.chat.utils.GlideImageLoader;
 import com.galbeto.chat.utils.ViewUtilsKt;
 

@@ -37,7 +37,7 @@ public final class PaymentProgressFragment extends InjectedFragment {
         // PurchaseViewModel with every other fragment of that activity.
         this.viewModel = FragmentViewModels.viewModels(this, Reflection.getOrCreateKotlinClass(PurchaseViewModel.class), new ActivityViewModelStoreGetter(this), new ActivityCreationExtrasGetter(this), new ActivityViewModelFactoryGetter(this));
         this.viewCache = new LinkedHashMap();
-        this.enterAnimation = com.webengage.sdk.android.R.anim.fade_in;
+        this.enterAnimation = com.galbeto.chat.R.anim.fade_in;
         this.popExitAnimation = 2130772041;
     }
 

@@ -2,7 +2,7 @@ package app.purchase.ui;
 
 import logging.Logger2;
 import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
-import qk.PlayerEventListener;
+import player.PlayerEventListener;
 
 /**
  * Player listener that only reacts to errors and playback; every other event is ignored.
@@ -23,7 +23,7 @@ public final class PaymentTrustPlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public void onPause() {
+    public void onPaused() {
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PaymentTrustPlayerListener implements PlayerEventListener {
     }
 
     @Override
-    public void onResume() {
+    public void onResumed() {
     }
 
     @Override

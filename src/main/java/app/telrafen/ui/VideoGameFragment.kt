@@ -17,7 +17,7 @@ import app.base.saveStoredValue
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.layout_video_game.*
 import qk.ExoPlayerHelper
-import qk.PlayerEventListener
+import player.PlayerEventListener
 import app.games.ui2.BaseGameViewModel
 import app.games.ui2.BaseGameViewModel2
 

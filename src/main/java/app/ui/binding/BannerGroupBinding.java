@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.resources2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 // Binding shared by several layouts; layoutType tells which one filled the fields.
 public final class BannerGroupBinding implements ViewBinding {

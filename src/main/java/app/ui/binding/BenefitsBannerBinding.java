@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.resources2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds views and nested bindings for the banner layout; the constructor only stores them.

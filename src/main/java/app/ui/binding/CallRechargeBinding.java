@@ -11,7 +11,7 @@ import app.util3.MiscUtils;
 
 import com.visa.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the call recharge layout, whose root is the LinearLayoutCompat given as

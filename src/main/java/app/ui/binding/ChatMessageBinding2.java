@@ -22,7 +22,7 @@ import com.galbeto.chat.utils.FadingEdgeLayout;
 import com.galbeto.chat.views.CircularBorderImageView;
 import com.google.android.exoplayer2.ui.PlayerView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one of three chat message layouts in one class. Each constructor sets

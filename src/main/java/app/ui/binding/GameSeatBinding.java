@@ -10,7 +10,7 @@ import app.util3.MiscUtils;
 
 import com.galbeto.chat.views.CircleTransparentAnimView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of one game seat layout, whose root is a ConstraintLayout.

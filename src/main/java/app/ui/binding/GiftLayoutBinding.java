@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.views.CircleTransparentAnimView;
 
-import app.resources2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.util3.MiscUtils;
 
 // Binding shared by three layouts; layoutType tells which constructor filled the fields.

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.airbnb.lottie.LottieAnimationView;
 
-import app.resources2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.util3.MiscUtils;
 
 // Binding shared by two layouts; layoutType tells which constructor filled the fields.

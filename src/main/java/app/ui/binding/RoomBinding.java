@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.airbnb.lottie.LottieAnimationView;
 import com.galbeto.chat.views.RoundishImageView;
 
-import app.resources2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the room screen's views and nested bindings; there is no bind method here, so callers must

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.galbeto.chat.views.TextWithImageView;
 
-import app.resources2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 import app.util3.MiscUtils;
 
 /**

@@ -6,14 +6,14 @@ import com.galbeto.chat.userProperties.UserPropertiesActivity;
 
 import n30.Intrinsics;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 public final class ToOpenObserver implements z_2 {
     public final UserPropertiesActivity activity;
 
     @Override
     public final void a(Object value) {
-        UserProfile profile = (UserProfile) value;
+        UserProfile2 profile = (UserProfile2) value;
         if (profile != null) {
             UserPropertiesActivity propertiesActivity = this.activity;
             String stringExtra = propertiesActivity.getIntent().getStringExtra("toOpen");

@@ -153,7 +153,7 @@ public final class FirstChat extends Hilt_FirstChat {
                     Context applicationContext2 = getApplicationContext();
                     Intrinsics.e(applicationContext2, "applicationContext");
                     analytics2.initialize2(applicationContext2);
-                    FirebaseMessaging.a().b().b(new ErrorMessageFormatter());
+                    FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new ErrorMessageFormatter());
 
 
                     AppsFlyerLib instance = AppsFlyerLib.getInstance();

@@ -61,8 +61,8 @@ import journeyGuide.JourneyGuideBottomSheetFragment
 import app.listeners2.GiftSendCallback
 import app.listeners2.MagicBoxAnimatorListener
 import logging.Logger2
-import media.MusicPlayer
-import media.MusicPlayerEventListener
+import player.MusicPlayer
+import player.PlayerEventListener as MusicPlayerEventListener
 import app.chat.model.ChatMessageEntity
 import app.chat.model.GiftsRemoteModel
 import app.util.NetworkUtils

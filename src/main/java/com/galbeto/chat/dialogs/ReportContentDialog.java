@@ -133,8 +133,8 @@ public final class ReportContentDialog extends HiltGeneratedReportDialog {
     int missingId = 2131362501;
     ImageView imageView = (ImageView) ViewFinder.findChildViewById(2131362501, view);
     if (imageView != null) {
-      missingId = com.appsflyer.R.id.content;
-      LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(com.appsflyer.R.id.content, view);
+      missingId = com.galbeto.chat.R.id.content;
+      LinearLayout content = (LinearLayout) ViewFinder.findChildViewById(com.galbeto.chat.R.id.content, view);
       if (content != null) {
         missingId = 2131363762;
         LinearLayout filterLayout = (LinearLayout) ViewFinder.findChildViewById(2131363762, view);

@@ -15,8 +15,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.ui.PlayerView
 import javax.inject.Inject
 import logging.Logger
-import mediaplayer.MusicPlayer
-import mediaplayer.PlayerEventListener
+import player.MusicPlayer
+import player.PlayerEventListener
 
 /**
  * Plays a game preview video once, records it as seen, then finishes with a result code or opens

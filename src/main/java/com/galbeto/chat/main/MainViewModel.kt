@@ -81,7 +81,7 @@ import levelusecase.GetMyRjPropertiesUseCase
 import levelusecase.LevelProgressUseCase
 import levelusecase.LevelRewardsUseCase
 import levelusecase.SaveRjPropertiesUseCase
-import livedata.Event
+import app.data.OneShotEvent as Event
 import app.data.SingleLiveEvent
 import mainhandlers.AppFeedbackErrorHandler
 import mainhandlers.AppFeedbackSuccessHandler

@@ -306,7 +306,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
         this.referredBy = getIntent().getStringExtra("REFERRED_BY");
         Logger.log("referrel id" + this.referredBy);
         OnboardingViewModel viewModel = (OnboardingViewModel) getViewModel();
-        FirebaseMessaging.getInstance().b().b(new FcmTokenListener(viewModel));
+        FirebaseMessaging.getInstance().getToken().addOnCompleteListener(new FcmTokenListener(viewModel));
         Context context = viewModel.context;
         if (context == null) {
             Intrinsics.throwUninitializedPropertyAccessException("context");
@@ -330,7 +330,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
             tracker.b(new p1_2(tracker, "Failed to schedule task for getAppInstanceId", null));
             task = Tasks.forException(e);
         }
-        task.b(new AppInstanceIdListener(viewModel));
+        task.addOnCompleteListener(new AppInstanceIdListener(viewModel));
         // A weak reference, so the receiver does not keep a finished activity alive.
         this.smsRetrieverReceiver = new SmsRetrieverReceiver(new WeakReference<>(this));
     }

@@ -22,7 +22,7 @@ import base.ItemClickListener
 import base.Navigator
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galbeto.chat.utils.GlideImageLoader
-import com.galbeto.chat.utils.ViewUtilsKt
+import com.galbeto.chat.utils.*
 import com.jakewharton.rxbinding3.view.clicks
 import databinding.ItemNewUserTrustCoinPackageBinding
 import app.ui.binding.StorePackagesBinding
@@ -304,8 +304,8 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         purchaseViewModel.availablePaymentMethods.observe(viewLifecycleOwner) { methods ->
             if (methods != null) {
                 if (paymentArgs.packages?.defaultPackage()?.coinPackage()?.mediaUrl() != null) {
-                    ViewUtilsKt.setGone(ui.staticHeader)
-                    ViewUtilsKt.setVisible(ui.composeView)
+                    setGone(ui.staticHeader)
+                    ui.composeView.setVisible()
                     ui.composeView.setContent {
                         PaymentTrustHeader(this)
                     }
@@ -335,7 +335,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
                 // Rebind the selected row so its price reflects the new coupon cache entry.
                 packagesAdapter.notifyItemChanged(packagesAdapter.selectedPosition)
                 if (state.data!!.isApplied() != true) {
-                    ViewUtilsKt.showToast(2131887117, requireContext())
+                    showToast(2131887117, requireContext())
                 }
             }
         }
@@ -405,9 +405,9 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 
     fun resetPaymentUi() {
         val binding = ui
-        ViewUtilsKt.setVisible(binding.loadingLayout)
-        ViewUtilsKt.setVisible(binding.progressBar)
-        ViewUtilsKt.setInvisible(binding.errorLayout)
+        binding.loadingLayout.setVisible()
+        binding.progressBar.setVisible()
+        setInvisible(binding.errorLayout)
 
         selectDefaultPackage()
     }
@@ -505,8 +505,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             val pack = item as NewUserCoinPackage
             val binding = ItemNewUserTrustCoinPackageBinding.bind(holder.itemView)
             val offer = pack.coupon()
-            ViewUtilsKt.setInvisibleIf(
-                binding.saveCoins,
+            binding.saveCoins.setInvisibleIf(
                 (offer?.discountPercent() ?: 0) == 0,
             )
             binding.saveCoins.text = "SAVE " + pack.coupon()?.discountPercent() + "%"
@@ -517,7 +516,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             binding.mainLayout.background = recyclerView.context.getDrawable(
                 if (isSelected) R.drawable.checked_payment else R.drawable.unchecked_payment_outline,
             )
-            ViewUtilsKt.setGoneIf(binding.selectionCheck, !isSelected)
+            setGoneIf(binding.selectionCheck, !isSelected)
             binding.coinPriceText.text = pack.coinPackage().coins().toString()
 
             // A coupon marked applicable wins; otherwise fall back to a cached coupon result
@@ -543,7 +542,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             } else {
                 true
             }
-            ViewUtilsKt.setGoneIf(binding.originalPriceText, hideOriginalPrice)
+            setGoneIf(binding.originalPriceText, hideOriginalPrice)
         }
     }
 
@@ -586,13 +585,13 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
                 .rotation(0f)
                 .setDuration(500L)
                 .withStartAction {
-                    ViewUtilsKt.setGone(ui.paymentOptionsLayout)
+                    setGone(ui.paymentOptionsLayout)
                 }.start()
         } else {
             // Without animation the options layout is hidden at once instead of at animation
             // start.
             ui.expandArrow.rotation = 0f
-            ViewUtilsKt.setGone(ui.paymentOptionsLayout)
+            setGone(ui.paymentOptionsLayout)
         }
     }
 
@@ -615,7 +614,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
                 paymentArgs.packages?.sheetConfig(),
                 purchaseViewModel.selectedPackage.value,
             )
-            ViewUtilsKt.showSafely(sheet, requireActivity(), childFragmentManager)
+            sheet.showSafely(requireActivity(), childFragmentManager)
             // Cleared only after showing; if the scope is cancelled during the delay, the flag
             // stays set.
             isFirstRechargePending = false
@@ -623,7 +622,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     fun initiatePaypalTransaction(client: PaymentApp) {
-        ViewUtilsKt.logDebug(this, "inside initiateTransaction for PAYPAL", "RequestX")
+        logDebug("inside initiateTransaction for PAYPAL", "RequestX")
         val pack = purchaseViewModel.selectedPackage.value
         pack?.let {
             Navigator.navigate(
@@ -702,10 +701,10 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             couponResult = null
         }
         val binding = ui
-        ViewUtilsKt.setGoneIf(binding.noCouponLayout, selected?.coupon() != null)
+        setGoneIf(binding.noCouponLayout, selected?.coupon() != null)
         // The offer layout shows only when the package has a coupon that is not yet applied.
-        ViewUtilsKt.setGoneIf(binding.couponLayout, couponResult != null || selected?.coupon() == null)
-        ViewUtilsKt.setGoneIf(binding.couponAppliedLayout, couponResult == null)
+        setGoneIf(binding.couponLayout, couponResult != null || selected?.coupon() == null)
+        setGoneIf(binding.couponAppliedLayout, couponResult == null)
 
         binding.discountText.text = SpannableStringBuilder()
             .bold { append(getString(2131887813)) }
@@ -754,7 +753,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         originalPriceText.text = originalPrice
         // 0x10 is Paint.STRIKE_THRU_TEXT_FLAG, so the original price is drawn struck through.
         originalPriceText.paintFlags = originalPriceText.paintFlags or 0x10
-        ViewUtilsKt.setGoneIf(originalPriceText, couponResult == null)
+        setGoneIf(originalPriceText, couponResult == null)
 
         val currency = selected?.coinPackage()?.currency() ?: "\u20b9"
         val fullPrice = (selected?.coinPackage()?.price() ?: 0).toInt()
@@ -778,9 +777,9 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         // is hidden.
         upiAdapter.select(position)
         val isVisible = upiAdapter.selectedIndex >= 0
-        ViewUtilsKt.setShownOrGone(ui.selectedAppName, isVisible)
-        ViewUtilsKt.setShownOrGone(ui.selectedAppIcon, isVisible)
-        ViewUtilsKt.setShownOrGone(ui.selectedAppArrow, isVisible)
+        setShownOrGone(ui.selectedAppName, isVisible)
+        setShownOrGone(ui.selectedAppIcon, isVisible)
+        setShownOrGone(ui.selectedAppArrow, isVisible)
 
         if (isVisible) {
             val client = upiClients[upiAdapter.selectedIndex]
@@ -791,13 +790,13 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             // A user tap animates the arrow; a reset sets it without animation.
             animateArrow(!reset)
         } else if (reset) {
-            ViewUtilsKt.setGone(ui.paymentOptionsLayout)
-            ViewUtilsKt.setGone(ui.paymentDivider)
-            ViewUtilsKt.setGone(ui.selectedAppIcon)
-            ViewUtilsKt.setGone(ui.paymentTitle)
-            ViewUtilsKt.setGone(ui.selectedAppName)
-            ViewUtilsKt.setGone(ui.selectedAppArrow)
-            ViewUtilsKt.setGone(ui.expandArrow)
+            setGone(ui.paymentOptionsLayout)
+            setGone(ui.paymentDivider)
+            setGone(ui.selectedAppIcon)
+            setGone(ui.paymentTitle)
+            setGone(ui.selectedAppName)
+            setGone(ui.selectedAppArrow)
+            setGone(ui.expandArrow)
             ui.payButtonShimmer.stopShimmer()
             ui.payButtonText.text =
                 getString(
@@ -809,9 +808,9 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     companion object {
         @JvmStatic
         fun updatePlayerViews(fragment: NewUserPaymentTrustFragment, isFinished: Boolean) {
-            ViewUtilsKt.setGone(fragment.ui.videoLoader)
-            ViewUtilsKt.setShownOrGone(fragment.ui.playerView, !isFinished)
-            ViewUtilsKt.setVisibleOrInvisible(fragment.ui.videoPlaceholder, isFinished)
+            setGone(fragment.ui.videoLoader)
+            setShownOrGone(fragment.ui.playerView, !isFinished)
+            fragment.ui.videoPlaceholder.setVisibleOrInvisible(isFinished)
             // Release only once: clearing isPlayerActive and playerPausedState stops onPause and
             // onResume from touching the released player.
             if (isFinished && fragment.isPlayerActive && fragment.exoPlayer.get().player() != null) {

@@ -72,7 +72,7 @@ import app.ui.events.PaymentAppAdapter;
 import app.payment.CouponStateHolder;
 import app.payment.PaymentMethodState;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 import app.games.onboarding.ClickDispatcher;
 import purchaseui.FilteredClickDispatcher;
@@ -526,7 +526,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         final class UserProfileObserver extends Lambda implements m30.l_2 {
             @Override
             public final Object l(Object value) {
-                UserProfile userProfile = (UserProfile) value;
+                UserProfile2 userProfile = (UserProfile2) value;
                 int defaultFlag = RetargetingFragment.defaultValue;
                 RetargetingFragment fragment = RetargetingFragment.this;
                 GlideImageLoader imageLoader = fragment.getImageLoader();
@@ -968,7 +968,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         public final PaymentUseCase paymentUseCase;
         public final MutableLiveData<Resource<CoinPackage>> purchaseStatus;
         public final MutableLiveData purchaseStatuses;
-        public final MutableLiveData<UserProfile> userProfileLive;
+        public final MutableLiveData<UserProfile2> userProfileLive;
         public final MutableLiveData userProfileData;
 
         public ViewModel(RetargetingUseCase retargetingUseCase, PaymentUseCase paymentUseCase) {

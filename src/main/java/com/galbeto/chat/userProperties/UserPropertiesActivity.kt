@@ -39,7 +39,7 @@ import logging.Logger
 import app.mood.MoodFragment
 import app.onboarding.personality.PersonalityResultFragment
 import app.onboarding.personality.PersonalityTestFragment
-import profile.UserProfile
+import app.phone.data.UserProfile2 as UserProfile
 import badges.SpecialQualitiesFragment
 import app.referral.ReferralFragment
 import review.RjReviewsFragment

@@ -15,7 +15,7 @@ import playererrors.PlayerError;
 
 import playerevents.BadgeItem;
 
-import players.MusicPlayer;
+import player.MusicPlayer;
 
 import kotlin.jvm.internal.Intrinsics;
 

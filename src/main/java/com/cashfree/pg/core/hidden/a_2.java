@@ -26,7 +26,7 @@ import comments.Comment;
 import app.feed.MediaPickerFragment;
 import app.feed.UploadPostFragment;
 
-import gallery.MediaItem;
+import app.media.MediaItem;
 
 import app.game.model.DataMessage;
 import gamedata.GiftItem;
@@ -274,7 +274,7 @@ public final class a_2 implements
 
                     // A content type must already be chosen; without one the upload dialog is not
                     // shown and an IllegalStateException is thrown.
-                    MediaItem.ContentType contentType = mediaPickerFragment.getViewModel().selectedContentType.d();
+                    MediaItem.Type contentType = mediaPickerFragment.getViewModel().selectedContentType.d();
                     if (contentType != null) {
                         uploadPostFragment.setContentType(contentType);
                         uploadPostFragment.setContentUri(((MediaItem) mediaAdapter.D(pos)).getUri());

@@ -45,10 +45,10 @@ import com.galbeto.chat.utils.showToastRes
 import com.galbeto.chat.utils.showView
 import com.google.gson.Gson
 import com.jakewharton.rxbinding3.view.clicks
-import constants.MessageType
+import app.model2.ChatMessageType as MessageType
 import app.model2.NotificationGroup
 import dialogs.ChatImageLoader
-import events.Event
+import app.data.OneShotEvent as Event
 import events.EventObserver
 import fragments.AudioRecordFragment
 import fragments.ChatEventListener
@@ -62,7 +62,7 @@ import app.chat.model.ChatMessageEntity
 import model.MediaUploadState
 import app.chat.model.UserInfo
 import purchaseflow.PurchaseFlow
-import requeststatus.MessageStatus
+import state.LoadState as MessageStatus
 import scheduling.SchedulerProvider
 import timber.log.Timber
 import app.util2.TimeFormatter

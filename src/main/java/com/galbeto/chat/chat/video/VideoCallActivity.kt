@@ -42,7 +42,7 @@ import app.base.ListDispatchConsumer
 import app.base.RxPredicateAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import app.call.model.CallInfo
-import domain.CallManager
+import app.call.model.CallView as CallManager
 import app.data.OneShotEvent
 import app.util2.TimeFormatter
 import functions.ObserverDefaults
@@ -132,11 +132,11 @@ class VideoCallActivity : Hilt_VideoCallActivity() {
             )
         }
 
-        fun handleCallState(activity: VideoCallActivity, callState: CallManager.CallState) {
+        fun handleCallState(activity: VideoCallActivity, callState: CallManager.CallEvent) {
             // BUSY, NOT_PICKED and TIMEOUT each show a message and close the whole task; other
             // states leave the screen unchanged.
             when (callState) {
-                CallManager.CallState.RINGING -> {
+                CallManager.CallEvent.RINGING -> {
                     activity.findViewById<View>(ViewIds.outgoingDialerScreen)
                         .findViewById<AppCompatTextView>(ViewIds.nameTv).text =
                         buildString {
@@ -145,17 +145,17 @@ class VideoCallActivity : Hilt_VideoCallActivity() {
                         }
                 }
 
-                CallManager.CallState.BUSY -> {
+                CallManager.CallEvent.BUSY -> {
                     activity.showToast("User is currently busy")
                     activity.finishAndRemoveTask()
                 }
 
-                CallManager.CallState.NOT_PICKED -> {
+                CallManager.CallEvent.NOT_PICKED -> {
                     activity.showToast("User is currently not picking your call")
                     activity.finishAndRemoveTask()
                 }
 
-                CallManager.CallState.TIMEOUT -> {
+                CallManager.CallEvent.TIMEOUT -> {
                     activity.showToast("User is currently not reachable")
                     activity.finishAndRemoveTask()
                 }
@@ -422,7 +422,7 @@ class VideoCallActivity : Hilt_VideoCallActivity() {
                 Logger2.log("[Video] Received GetCallState Event from activity")
                 it.service.getCallEventObserver().callState
             }
-            if (callState == CallManager.CallState.CONNECTED) {
+            if (callState == CallManager.CallEvent.CONNECTED) {
                 setupLocalVideo()
                 Companion.showVideoCallScreen(this@VideoCallActivity)
                 if (videoCallRepository.audioEnabled) {
@@ -488,23 +488,23 @@ class VideoCallActivity : Hilt_VideoCallActivity() {
 
                 18 -> {
                     // 18 carries the new CallState; a non-CallState obj throws here.
-                    val event = msg.obj as CallManager.CallState
+                    val event = msg.obj as CallManager.CallEvent
                     Logger2.log("[Video] Call state change event received event = $event")
                     when (event) {
-                        CallManager.CallState.RINGING -> {
+                        CallManager.CallEvent.RINGING -> {
                             // Despite its name, this is true when the activity was opened as the
                             // dialer; only the dialer shows the "ringing" label.
                             val isInComming = videoActivity.get()?.intent?.getBooleanExtra("is_dialer",false)?:false
                             if (isInComming){
                                 videoActivity.get()
-                                    ?.let { handleCallState(it, CallManager.CallState.RINGING) }
+                                    ?.let { handleCallState(it, CallManager.CallEvent.RINGING) }
                             }
                         }
 
-                        CallManager.CallState.CONNECTED -> videoActivity.get()
+                        CallManager.CallEvent.CONNECTED -> videoActivity.get()
                             ?.let { Companion.showVideoCallScreen(it) }
 
-                        CallManager.CallState.BUSY, CallManager.CallState.NOT_PICKED, CallManager.CallState.TIMEOUT -> {
+                        CallManager.CallEvent.BUSY, CallManager.CallEvent.NOT_PICKED, CallManager.CallEvent.TIMEOUT -> {
                             videoActivity.get()?.let { handleCallState(it, event) }
                         }
 

@@ -24,10 +24,10 @@ import com.galbeto.chat.utils.SoundManager
 import com.galbeto.chat.utils.addImmutableFlag
 import com.galbeto.data.utils.BaseApplication
 import app.call.model.CallInfo
-import com.galbeto.domain.chat.CallManager
-import com.galbeto.domain.chat.CallManager.CallScreen
-import com.galbeto.domain.chat.CallManager.CallState
-import com.galbeto.domain.chat.CallManager.CallType
+import app.call.model.CallView as CallManager
+import app.call.model.CallView.CallScreen
+import app.call.model.CallView.CallEvent as CallState
+import app.call.model.CallView.CallType
 import app.call.model.CallRoomModel
 import dagger.hilt.android.AndroidEntryPoint
 import disposal.disposeSafely

@@ -32,7 +32,7 @@ import app.game.model.SubGameModel;
 import app.game.model.ToggleFlags;
 import app.game.model.UserModel;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 import app.game.GameRepoSwitchUseCaseB;
 
@@ -506,7 +506,7 @@ public final class ImpressMeGameViewModel extends AbstractGiftScreen {
         }
 
         // This reads the wallet gems but does not use the value.
-        UserProfile userDetail = userDetailsLiveData.d();
+        UserProfile2 userDetail = userDetailsLiveData.d();
         if (userDetail != null) {
             CoinWallet wallet = userDetail.getWallet();
             if (wallet != null) {
@@ -530,7 +530,7 @@ public final class ImpressMeGameViewModel extends AbstractGiftScreen {
     }
 
     @Override
-    public void onGamePassLoaded(UserProfile user, GamePassInfoResModel model) {
+    public void onGamePassLoaded(UserProfile2 user, GamePassInfoResModel model) {
         super.onGamePassLoaded(user, model);
         // startDeadline bounds the elapsed time during which reactions can open, and
         // feedbackTimeSec feeds the bonus label.

@@ -133,8 +133,8 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
                     if (coins != null) {
                         missingId = 2131362609;
                         if ((LinearLayoutCompat) ViewLookup.findChildView(2131362609, view) != null) {
-                            missingId = com.appsflyer.R.id.content;
-                            LinearLayout coinsLayout = (LinearLayout) ViewLookup.findChildView(com.appsflyer.R.id.content, view);
+                            missingId = com.galbeto.chat.R.id.content;
+                            LinearLayout coinsLayout = (LinearLayout) ViewLookup.findChildView(com.galbeto.chat.R.id.content, view);
                             if (coinsLayout != null) {
                                 missingId = 2131363398;
                                 if ((TextView) ViewLookup.findChildView(2131363398, view) != null) {

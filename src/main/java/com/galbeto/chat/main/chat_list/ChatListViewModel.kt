@@ -1,6 +1,6 @@
 package com.galbeto.chat.main.chat_list
 
-import account.UserProfile
+import app.phone.data.UserProfile2 as UserProfile
 import app.common.ActionDispatcher
 import android.content.Context
 import androidx.lifecycle.MediatorLiveData
@@ -43,7 +43,7 @@ import app.onboarding.SaveUserDetailsUseCase
 import app.host.HostModel
 import app.host.HostStatus
 import app.host.RecentCallDateHeader
-import recent.RecentCallListItem
+import app.host.RecentCallItem as RecentCallListItem
 import app.host.RecentCallResponse
 import app.model3.ContentItem
 import app.model3.EventRepository

@@ -40,7 +40,8 @@ import com.galbeto.chat.utils.setGone
 import com.galbeto.chat.utils.setOnClick
 import com.galbeto.chat.utils.setShownOrGone
 import com.galbeto.chat.utils.showView
-import com.galbeto.domain.model.Recent
+import app.host.RecentCallItem as Recent
+import app.host.RecentCallResponse
 import dagger.hilt.android.AndroidEntryPoint
 import databinding.RecentCallsBinding
 import app.home.CallTypeFragment
@@ -58,7 +59,7 @@ import app.phone.auth.UserInfoFlagCheck
 class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
     private lateinit var ui: RecentCallsBinding
     private lateinit var adapter: FriendListAdapter
-    private var selectedCall: Recent.RecentCallRes? = null
+    private var selectedCall: RecentCallResponse? = null
 
     @Inject
     lateinit var isUserInTraningCopyCohortUseCase: UserInfoFlagCheck
@@ -85,10 +86,10 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
                 // -1.
                 val index = i.size - 1
                 // Request the next page after the last loaded call
-                if (adapter.items.get(index) is Recent.RecentCallRes) {
+                if (adapter.items.get(index) is RecentCallResponse) {
 
                     (viewModel as ChatListViewModel).loadChatListPage(
-                        (adapter.items[index] as Recent.RecentCallRes).id ?: -1
+                        (adapter.items[index] as RecentCallResponse).memberId ?: -1
                     )
                 }
             }
@@ -232,7 +233,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
                 // Every row for the same host gets the new follow flag, since one host can appear
                 // in several calls.
                 adapter.items.forEach { recent ->
-                    if (recent is Recent.RecentCallRes && recent.host?.hostId == it.host?.hostId) {
+                    if (recent is RecentCallResponse && recent.host?.hostId == it.host?.hostId) {
                         recent.isHostFollowedByUser = it.isHostFollowedByUser
                     }
                 }
@@ -496,13 +497,13 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
         // follow, and any other code tries to join the host's active game.
         when (childAction) {
             101 -> {
-                if (data is Recent.RecentCallRes) {
+                if (data is RecentCallResponse) {
                     (viewModel as ChatListViewModel).onRecentCallAction(data)
                 }
             }
 
             100 -> {
-                if (data is Recent.RecentCallRes) {
+                if (data is RecentCallResponse) {
                     // The selection is remembered so later results, such as the purchase and game
                     // launch, know which call they refer to.
                     selectedCall = data
@@ -515,7 +516,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
             }
 
             103 -> {
-                if (data is Recent.RecentCallRes) {
+                if (data is RecentCallResponse) {
                     selectedCall = data
                     val model = viewModel as ChatListViewModel
                     // The follow state is toggled, so a followed host becomes unfollowed and an
@@ -529,7 +530,7 @@ class RecentCallsFragment : BaseFragment(), AdapterItemListener<Recent> {
 
 
             else -> {
-                if (data is Recent.RecentCallRes) {
+                if (data is RecentCallResponse) {
                     selectedCall = data
                     if (data.hasActiveGame()) {
                         (viewModel as ChatListViewModel).checkIsGameHostAvailable(

@@ -46,7 +46,7 @@ import app.game.model.ObreVexRoomEarnResModel;
 
 import paging.ChatPage;
 
-import profile.UserProfile;
+import app.phone.data.UserProfile2;
 
 import state.LoadState;
 
@@ -76,7 +76,7 @@ public final class MoreGameViewModel extends BaseViewModel{
     public final MutableLiveData<ObreVexRoomEarnResModel> voiceMatchRoomsLiveData = new MutableLiveData<>();
     public final MutableLiveData<LoadState> loadState = new MutableLiveData<>();
     public final MutableLiveData<Boolean> levelsLoaded = new MutableLiveData<>();
-    public final MutableLiveData<UserProfile> currentUser = new MutableLiveData<>();
+    public final MutableLiveData<UserProfile2> currentUser = new MutableLiveData<>();
     public final MutableLiveData<Long> timestamp = new MutableLiveData<>();
     public final MutableLiveData<ObreVexPlayerStats> superFriendListLiveData = new MutableLiveData<>();
     public final MutableLiveData<GamePassInfoResModel> gameHostStatusLiveData = new MutableLiveData<>();
@@ -109,7 +109,7 @@ public final class MoreGameViewModel extends BaseViewModel{
         // LinkedHashMap keeps the keys in insertion order in the request body.
         LinkedHashMap<String, Object> data = new LinkedHashMap<>();
 
-        UserProfile user = currentUser.d();
+        UserProfile2 user = currentUser.d();
         data.put("user_id", user != null ? user.getUserId() : null);
         data.put("room_id", teenPattiRoomId);
         data.put("game_type", gameType);

@@ -265,8 +265,8 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                      id = 2131362677;
                      RecyclerView recyclerView = (RecyclerView) BindingUtil.findDescendantView(2131362677, rootView);
                      if (recyclerView != null) {
-                        id = com.appsflyer.R.id.content;
-                        AppCompatTextView content = (AppCompatTextView) BindingUtil.findDescendantView(com.appsflyer.R.id.content, rootView);
+                        id = com.galbeto.chat.R.id.content;
+                        AppCompatTextView content = (AppCompatTextView) BindingUtil.findDescendantView(com.galbeto.chat.R.id.content, rootView);
                         if (content != null) {
                            id = 2131362736;
                            if ((ConstraintLayout) BindingUtil.findDescendantView(2131362736, rootView) != null) {
@@ -377,7 +377,7 @@ public final class RepliesActivity extends Hilt_RepliesActivity {
                                                                         // Registers the content view id for child clicks, so
                                                                         // taps on it reach the child-click listener set
                                                                         // above.
-                                                                        adapter.v.add(com.appsflyer.R.id.content);
+                                                                        adapter.v.add(com.galbeto.chat.R.id.content);
                                                                         adapter.p = new ItemLongClickHandler(adapter, this, 6);
                                                                         this.ui.recyclerView.setAdapter(adapter);
                                                                         // The adapter must be stored before the observers

@@ -1,0 +1,8 @@
+// Stand-in for Cashfree's com.cashfree.pg.core.api.ui.dialog.PVBottomSheetDialog (no registry serves the Cashfree PG SDK).
+// Only its listener type is used by the tree; the dialog itself is never shown.
+package com.cashfree.pg.core.api.ui.dialog;
+
+public class PVBottomSheetDialog {
+    public interface PaymentVerificationListener {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Cashfree's com.cashfree.pg.network.NetworkChecker (no registry serves the Cashfree PG SDK).
+package com.cashfree.pg.network;
+
+public interface NetworkChecker {
+    boolean isNetworkConnected();
+}

@@ -1,0 +1,16 @@
+// Stand-in for Cashfree's com.cashfree.pg.ui.hidden.seamless.CFDropSeamlessActivity (no registry serves the Cashfree PG SDK).
+// A plain Activity: with no gateway there is no checkout to show, so it finishes at once with
+// RESULT_CANCELED. It has none of the SDK's obfuscated internals.
+package com.cashfree.pg.ui.hidden.seamless;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class CFDropSeamlessActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+}

@@ -11,7 +11,7 @@ public final class DebugSocketAuthenticator extends SocketAuthenticator {
     }
 
     @Override
-    public final String getToken() {
+    public final String getUrl() {
         // The debug preference overrides the default socket URL. The null check covers a stored
         // null value.
         String string = context.getSharedPreferences("frndapp-debug", 0).getString("base_socket_url", "wss://api.socket-host.example/chat");

@@ -10,7 +10,7 @@ public final class FlowChannel<T> implements SocketChannel<T> {
         if (n30.l_2.a(streamType, kotlinx.coroutines.flow.Flow.class)) {
             // Zero replay with a one-slot buffer that drops the oldest item, so tryEmit never
             // suspends and only the newest pending value is kept.
-            this.sharedFlow = wt.g_2.a(0, 1, a40.e_2.DROP_OLDEST);
+            this.sharedFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
         }
     }
 

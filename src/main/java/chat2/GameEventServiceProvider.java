@@ -1,18 +1,17 @@
 package chat2;
 
-import events.GameEventService;
-import app.util.Utils;
+import app.data.repository.GameEventService;
+import dagger.internal.Preconditions;
 
-public final class GameEventServiceProvider implements y20.a_2 {
+public final class GameEventServiceProvider {
     /**
      * Creates the game event API from the socket manager. A null result is rejected by
-     * requireNonNullReturn.
+     * checkNotNullFromProvides.
      */
-    public static GameEventService provideGameEventService(Utils companion, SocketManager socketManager) {
-        companion.getClass();
+    public static GameEventService provideGameEventService(SocketManager socketManager) {
         n30.l_2.f(socketManager, "socketManager");
         GameEventService service = socketManager.createApi(GameEventService.class);
-        Utils.requireNonNullReturn(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -14,7 +14,7 @@ public final class GameSocketAuthenticator extends SocketAuthenticator {
     }
 
     @Override
-    public final String getToken() {
+    public final String getUrl() {
         // The URL is the configured base plus the session timezone, for example base +
         // "Europe/Paris".
         SessionState preferenceRepository = this.preferenceRepository;

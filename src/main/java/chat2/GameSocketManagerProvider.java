@@ -3,22 +3,20 @@ package chat2;
 import android.app.Application;
 
 import socket.SocketClient;
-import app.util.Utils;
 import logging.Logger2;
-import startup.AppInitializer;
+import com.google.android.gms.security.ProviderInstaller;
 
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public final class GameSocketManagerProvider implements y20.a_2 {
-    public static SocketManager provideSocketManager(Utils companion, Application context, SocketClient socket, Gson gson, Application application, GameSocketAuthenticator gameSocketAuthenticator) {
-        companion.getClass();
+public final class GameSocketManagerProvider {
+    public static SocketManager provideSocketManager(Application context, SocketClient socket, Gson gson, Application application, GameSocketAuthenticator gameSocketAuthenticator) {
         n30.l_2.f(gson, "gson");
         try {
             // Initialization errors are logged and ignored, so providing the manager does not
             // depend on it succeeding.
-            AppInitializer.initialize(application);
+            ProviderInstaller.installIfNeeded(application);
         } catch (Exception e) {
             Logger2.error(e);
         }

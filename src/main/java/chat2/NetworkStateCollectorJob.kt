@@ -1,5 +1,6 @@
 package chat2
 
+import app.util2.NetworkStateHolder
 import logging.Logger
 import socket.SocketClient
 import com.galbeto.domain.utils.NetworkStatus
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.collect
 internal suspend fun collectNetworkState(socketManager: SocketManager) {
     var count = 0
 
-    socketManager.helper.value.networkStatus.collect { state ->
+    (socketManager.helper.value as NetworkStateHolder).networkStatus.collect { state ->
         if (state == NetworkStatus.Available) {
             Logger.log("Network available count -> $count")
             // Only reconnect once the socket has been set up

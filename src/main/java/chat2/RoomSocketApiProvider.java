@@ -1,18 +1,17 @@
 package chat2;
 
 import app.data.repository.RoomSocketApi;
-import app.util.Utils;
+import dagger.internal.Preconditions;
 
-public final class RoomSocketApiProvider implements y20.a_2 {
+public final class RoomSocketApiProvider {
     /**
      * Builds the room API from the socket manager. A null service is rejected before it is
      * returned.
      */
-    public static RoomSocketApi provideRoomSocketApi(Utils companion, SocketManager socketManager) {
-        companion.getClass();
+    public static RoomSocketApi provideRoomSocketApi(SocketManager socketManager) {
         n30.l_2.f(socketManager, "socketManager");
         RoomSocketApi service = socketManager.createApi(RoomSocketApi.class);
-        Utils.requireNonNullReturn(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

@@ -1,7 +1,5 @@
 package chat2;
 
-import app.profile.ConsumerDispatcher;
-
 import com.galbeto.chat.utils.IndexedConsumer;
 
 import logging.Logger2;
@@ -31,11 +29,11 @@ public abstract class SocketAuthenticator implements SocketManager.SocketConfig 
     }
 
     @Override
-    public final String getUrl() {
+    public final String getToken() {
         SessionState preferenceRepository = this.preferenceRepository;
         if (preferenceRepository != null) {
-            // The URL comes from the session's country value, and this can return null.
-            return preferenceRepository.getCountry();
+            // The auth token kept in the session preferences; null before sign-in.
+            return preferenceRepository.getAccessToken();
         }
         n30.l_2.m("preferenceRepository");
         throw null;
@@ -61,7 +59,7 @@ public abstract class SocketAuthenticator implements SocketManager.SocketConfig 
             }
             // The refresh itself runs on the IO scheduler, and the result handlers receive its
             // outcome.
-            io.reactivex.Observable scheduled = source.u(schedulerProvider.getIoScheduler());
+            io.reactivex.Observable scheduled = source.subscribeOn(schedulerProvider.getIoScheduler());
             final class SuccessHandler extends n30.m_2 implements m30.l_2 {
                 @Override
                 public final Object l(Object obj) {
@@ -113,7 +111,7 @@ public abstract class SocketAuthenticator implements SocketManager.SocketConfig 
                     super(1);
                 }
             }
-            scheduled.subscribe(new g20.i_2<>(new ConsumerDispatcher(27, new SuccessHandler()),
+            scheduled.subscribe(new g20.i_2<>(new IndexedConsumer(27, new SuccessHandler()),
                     new IndexedConsumer(7, new FailureHandler()), e20.a_2.c));
         }
     }

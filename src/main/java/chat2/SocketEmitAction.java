@@ -1,7 +1,5 @@
 package chat2;
 
-import com.galbeto.chat.utils.BitmapSaveTask;
-
 import logging.Logger2;
 
 public final class SocketEmitAction implements x10.v_2 {
@@ -21,7 +19,7 @@ public final class SocketEmitAction implements x10.v_2 {
         n30.l_2.f(event, "$event");
         n30.l_2.f(socketManager, "this$0");
         n30.l_2.f(expectedResponseType, "$expectedResponseType");
-        BitmapSaveTask bitmapSaveTask = new BitmapSaveTask(event, expectedResponseType, emitter, socketManager);
+        SocketReplyAck replyAck = new SocketReplyAck(event, expectedResponseType, emitter, socketManager);
         Logger2.debug(event + " : " + data);
         // The connection check and the send or queue happen under one lock, so an emit cannot slip
         // between the queue being drained and the socket connecting.
@@ -32,10 +30,10 @@ public final class SocketEmitAction implements x10.v_2 {
                 emitter.tryOnError(new Throwable("Socket is not Connected"));
             } else if (!socketManager.socket.isConnected()) {
                 // Queue the emit and connect; it is sent once the socket is up.
-                socketManager.pendingEmits.add(new SocketManager.EventDetails(event, data, bitmapSaveTask));
+                socketManager.pendingEmits.add(new SocketManager.EventDetails(event, data, replyAck));
                 socketManager.connect();
             } else {
-                socketManager.socket.emit(event, data, bitmapSaveTask);
+                socketManager.socket.emit(event, data, replyAck);
             }
             kotlin.Unit unit = b30.q_2.a;
         }

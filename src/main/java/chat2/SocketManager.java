@@ -8,11 +8,10 @@ import app.bottomsheet.LambdaWrapper;
 
 import app.model4.SocketConnectionRequest;
 
-import app.util.Utils;
+import app.util.NetworkUtils;
 
 import app.util2.NetworkStateHolder;
 
-import com.galbeto.chat.utils.BitmapSaveTask;
 import com.galbeto.chat.utils.IndexedConsumer;
 import com.google.gson.Gson;
 
@@ -29,8 +28,6 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import voice.check.support.DelegatingConsumer;
 
 import socketapi.AuthenticationCallback;
 import socketapi.ForceEmit;
@@ -116,12 +113,12 @@ public final class SocketManager implements AuthenticationCallback {
         // only state changes are forwarded to the observer
         io.reactivex.Observable statusChanges = new io.reactivex.internal.operators.observable.ObservableFilter<>(socket.observeStatus(), new LambdaWrapper(8, new StateChangedPredicate(this)));
         statusChanges.subscribe(new g20.i_2<>(
-                new IndexedConsumer(8, new SocketStateObserver(this)),
-                new DelegatingConsumer(8, SocketStateErrorHandler.INSTANCE),
+                new IndexedConsumer(8, new SocketStateListener(this)),
+                new IndexedConsumer(8, IgnoreErrorHandler.INSTANCE),
                 e20.a_2.c));
 
         // Starts watching network state on the shared scope as soon as the manager exists.
-        y30.f_2.d((CoroutineScope) scope.getValue(), null, null, new NetworkStateCollectorJob(this, null, new n30.x_2()), 3);
+        y30.f_2.d((CoroutineScope) scope.getValue(), null, null, new NetworkStateCollectorJob(this, null), 3);
     }
 
     public final Lazy helper = LazyKt.lazy(new Function0() {
@@ -232,8 +229,8 @@ public final class SocketManager implements AuthenticationCallback {
                     String connectUrl = config.getUrl();
                     Intrinsics.checkNotNull(connectUrl);
                     socket.connect(connectToken, connectUrl);
-                } else if (!Intrinsics.areEqual(socket.getUrl(), config.getToken())) {
-                    a70.a_2.a("[Socket] connect inside " + config.getToken());
+                } else if (!Intrinsics.areEqual(socket.getUrl(), config.getUrl())) {
+                    a70.a_2.a("[Socket] connect inside " + config.getUrl());
                     a70.a_2.a("disconnect called on connect");
                     disconnect();
                     tryReconnect();
@@ -496,7 +493,7 @@ public final class SocketManager implements AuthenticationCallback {
         if (disconnected) {
             return;
         }
-        if (Utils.isNetworkAvailable(context)) {
+        if (NetworkUtils.isNetworkAvailable(context)) {
             ReconnectionPolicy policy = reconnectPolicy;
             int policyType = policy.policy;
             int duration = policy.duration;
@@ -522,13 +519,13 @@ public final class SocketManager implements AuthenticationCallback {
                             maxReconnectSeconds = maxForLog;
                         }
                         a70.a_2.a(builder.append(maxForLog).toString());
-                        CountedReconnectAction action = new CountedReconnectAction(this);
+                        ReconnectAction action = new ReconnectAction(this);
                         long delayMillis = timeUnit.toMilliSeconds(duration);
                         y30.f_2.d((CoroutineScope) scope.getValue(), null, null, new DelayRunLoopJob(delayMillis, null, action), 3);
                     }
                 }
             } else {
-                AutoReconnectAction action = new AutoReconnectAction(this);
+                ReconnectAction2 action = new ReconnectAction2(this);
                 long delayMillis = timeUnit.toMilliSeconds(duration);
                 y30.f_2.d((CoroutineScope) scope.getValue(), null, null, new DelayRunLoopJob(delayMillis, null, action), 3);
                 a70.a_2.a("Reconnecting... policy: POLICY_AUTO_RECONNECT");
@@ -551,9 +548,9 @@ public final class SocketManager implements AuthenticationCallback {
     public static final class EventDetails {
         public final String event;
         public final Object data;
-        public final BitmapSaveTask ack;
+        public final SocketClient.Ack ack;
 
-        public EventDetails(String event, Object data, BitmapSaveTask onAcknowledgement) {
+        public EventDetails(String event, Object data, SocketClient.Ack onAcknowledgement) {
             this.event = event;
             this.data = data;
             this.ack = onAcknowledgement;
@@ -584,9 +581,9 @@ public final class SocketManager implements AuthenticationCallback {
         public final int hashCode() {
             int result;
             int result2 = ((this.event.hashCode() * 31) + (this.data == null ? 0 : this.data.hashCode())) * 31;
-            BitmapSaveTask bitmapSaveTask = this.ack;
-            if (bitmapSaveTask != null) {
-                result = bitmapSaveTask.hashCode();
+            SocketClient.Ack ackCallback = this.ack;
+            if (ackCallback != null) {
+                result = ackCallback.hashCode();
             } else {
                 result = 0;
             }
@@ -677,7 +674,7 @@ public final class SocketManager implements AuthenticationCallback {
             try {
                 Handler currentHandler = handler;
                 if (currentHandler != null) {
-                    currentHandler.post(new androidx.compose.ui.platform.t_2(action, 2));
+                    currentHandler.post(action::invoke);
                 } else {
                     pendingTasks.put(action);
                 }

@@ -2,24 +2,21 @@ package chat2;
 
 import android.app.Application;
 
-import auth.AuthenticatorImpl;
 import socket.SocketClient;
-import app.util.Utils;
 import logging.Logger2;
-import startup.AppInitializer;
+import com.google.android.gms.security.ProviderInstaller;
 
 import com.google.gson.Gson;
 
 import java.util.ArrayList;
 
-public final class SocketManagerProvider implements y20.a_2 {
-    public static SocketManager provideSocketManager(Utils companion, Application context, SocketClient socket, Gson gson, Application application, AuthenticatorImpl impl) {
-        companion.getClass();
+public final class SocketManagerProvider {
+    public static SocketManager provideSocketManager(Application context, SocketClient socket, Gson gson, Application application, DebugSocketAuthenticator impl) {
         n30.l_2.f(gson, "gson");
         // An initialization failure is only logged, so the socket manager is still built even when
         // startup init fails.
         try {
-            AppInitializer.initialize(application);
+            ProviderInstaller.installIfNeeded(application);
         } catch (Exception e) {
             Logger2.error(e);
         }

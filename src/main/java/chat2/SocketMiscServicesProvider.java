@@ -2,26 +2,24 @@ package chat2;
 
 import app.data.repository.LiveStreamEventApi;
 import game.api.CharadesSocketEvents;
-import app.util.Utils;
+import dagger.internal.Preconditions;
 
-public final class SocketMiscServicesProvider implements y20.a_2 {
+public final class SocketMiscServicesProvider {
     /**
      * Both methods here build socket-backed APIs the same way, through socketManager.createApi.
      */
-    public static CharadesSocketEvents provideCharadesSocketEvents(Utils companion, SocketManager socketManager) {
-        companion.getClass();
+    public static CharadesSocketEvents provideCharadesSocketEvents(SocketManager socketManager) {
         n30.l_2.f(socketManager, "socketManager");
         CharadesSocketEvents service = socketManager.createApi(CharadesSocketEvents.class);
         // A null API is rejected here rather than being returned to the caller.
-        Utils.requireNonNullReturn(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 
-    public static LiveStreamEventApi provideLiveStreamEventApi(Utils companion, SocketManager socketManager) {
-        companion.getClass();
+    public static LiveStreamEventApi provideLiveStreamEventApi(SocketManager socketManager) {
         n30.l_2.f(socketManager, "socketManager");
         LiveStreamEventApi service = socketManager.createApi(LiveStreamEventApi.class);
-        Utils.requireNonNullReturn(service);
+        Preconditions.checkNotNullFromProvides(service);
         return service;
     }
 }

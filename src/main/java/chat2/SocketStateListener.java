@@ -31,7 +31,7 @@ public final class SocketStateListener extends Lambda implements Function1 {
         Logger2.log("web1 " + socketEvent2.getValue());
         Logger2.log("web2 socket manager instance -> " + this.this$0 + " and socket url " + this.this$0.socket.getUrl());
         SocketEventHandler handler = new SocketEventHandler(this.this$0, socketEvent2);
-        this.this$0.workerThread.post(handler);
+        this.this$0.workerThread.postTask(handler);
         return Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.offlineUsersMap.get(event.getHostId());
                         if (cached != null) {
                             int roomId = event.getRoomId();
-                            String label = event.getLabel();
+                            String label = event.getLiveVideoGameType();
                             // Available when the event says so, when no player is set (-1), or
                             // when the current user is the player.
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, roomId, 2, event.isAvailable() || event.getCurrentPlayerId() == -1 || chatListViewModel.getCurrentUserId() == event.getCurrentPlayerId(), 0, null, null,
@@ -81,7 +81,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         // A busy host stays in the online map, marked unavailable.
                         ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.onlineUsersMap.get(event.getHostId());
                         if (cached != null) {
-                            String label = event.getLabel();
+                            String label = event.getLiveVideoGameType();
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, 0, 0, false, 0, null, null, null, null, false, event.getCurrentPlayerId(), label, null,
                                     false, null, null, false, 127991, null);
                             if (updated != null) {
@@ -98,7 +98,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.onlineUsersMap.get(event.getHostId());
                         if (cached != null) {
                             int roomId = event.getRoomId();
-                            String label = event.getLabel();
+                            String label = event.getLiveVideoGameType();
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, roomId, 4, false, 0, null, null, null, null, false, event.getCurrentPlayerId(), label, null,
                                     false, null, null, false, 127985, null);
                             if (updated != null) {
@@ -119,7 +119,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         }
                         ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.onlineUsersMap.get(event.getHostId());
                         if (cached != null) {
-                            String label = event.getLabel();
+                            String label = event.getLiveVideoGameType();
                             int currentPlayerId = event.getCurrentPlayerId();
                             // Availability uses the same rule as online: flagged available, no
                             // player (-1), or the current user playing.

@@ -90,13 +90,13 @@ public final class RewardDialogFragment extends HiltBottomSheetFragment {
             View view = this.getCachedView(ViewIds.parentLayout);
             Context context = this.getContext();
             // Backgrounds are skipped, set to null, when the fragment has no context.
-            view.setBackground(context != null ? ViewUtilsKt.createDefaultBorderedDrawable(context, 16, "#FFF7E2", (String) null, (String) null, 12) : null);
+            view.setBackground(context != null ? ViewUtilsKt.createDefaultBorderedDrawable(context, 16, "#FFF7E2", (Integer) null, (Integer) null, 12) : null);
             view = this.getCachedView(ViewIds.claimRewardsTv);
             context = this.getContext();
-            view.setBackground(context != null ? ViewUtilsKt.createDefaultBorderedDrawable(context, 17, "#61430A", (String) null, (String) null, 12) : null);
+            view.setBackground(context != null ? ViewUtilsKt.createDefaultBorderedDrawable(context, 17, "#61430A", (Integer) null, (Integer) null, 12) : null);
             view = this.getCachedView(ViewIds.withdrawBtv);
             context = this.getContext();
-            view.setBackground(context != null ? ViewUtilsKt.createDefaultBorderedDrawable(context, 17, "#61430A", (String) null, (String) null, 12) : null);
+            view.setBackground(context != null ? ViewUtilsKt.createDefaultBorderedDrawable(context, 17, "#61430A", (Integer) null, (Integer) null, 12) : null);
             // Yellow roses show the count and claim button and hide the withdraw button and both
             // topic lines; rupees show the reverse.
             if (n30.l_2.a(earnType, "YELLOW_ROSES")) {

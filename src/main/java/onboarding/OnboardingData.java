@@ -9,7 +9,7 @@ import app.phone.auth.UserInfoUseCase;
 
 import logging.Logger2;
 
-import users.BlockedUsers;
+import app.network.rx.BlockedUsers;
 
 /**
  * Holds onboarding dependencies in loosely typed fields.

@@ -5,7 +5,7 @@ import com.galbeto.chat.onboarding.police.PoliceViewModel;
 import app.phone.auth.OnBoardingStateUseCase;
 import app.phone.auth.UserInfoUseCase;
 
-public final class PoliceViewModelFactory implements y20.a_2 {
+public final class PoliceViewModelFactory {
     /**
      * Builds a PoliceViewModel from its two use cases, passed in that order.
      */

@@ -16,7 +16,7 @@ import app.phone.auth.UserTokenUseCase;
 
 import socket.DisconnectSocketUseCase;
 
-public final class UserSettingViewModelFactory implements y20.a_2 {
+public final class UserSettingViewModelFactory {
     /**
      * Builds the view model with the use cases in constructor order. Parameter names here do not
      * always match their types, so order, not name, decides which value goes where.

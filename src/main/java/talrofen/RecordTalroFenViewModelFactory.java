@@ -9,7 +9,7 @@ import app.phone.auth.UserTokenUseCase;
 /**
  * Builds the view model from its three use cases.
  */
-public final class RecordTalroFenViewModelFactory implements y20.a_2 {
+public final class RecordTalroFenViewModelFactory {
    public static RecordTalroFenViewModel createViewModel(UserTokenUseCase getUserIdUseCase, ApiIdSource sendTalroFenUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase) {
       return new RecordTalroFenViewModel(getUserIdUseCase, sendTalroFenUseCase, saveUserDetailsUseCase);
    }

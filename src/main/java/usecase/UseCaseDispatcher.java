@@ -2,7 +2,7 @@ package usecase;
 
 import java.util.Map;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.DashboardStore;
 import app.api.ReportStore;
 import app.api.SettingsRepository;
@@ -18,11 +18,11 @@ import io.reactivex.Completable;
  * constructor sets once.
  */
 public final class UseCaseDispatcher implements ParamUseCase {
-    // Which repository is held: 0 SettingsRepository, 1 ApiService, 2 DashboardStore, 3 ReportStore
+    // Which repository is held: 0 SettingsRepository, 1 ApiRepository, 2 DashboardStore, 3 ReportStore
     public final int kind;
     public final Object repository;
 
-    public UseCaseDispatcher(ApiService apiService) {
+    public UseCaseDispatcher(ApiRepository apiService) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(apiService, "apiRepository");
         this.repository = apiService;
@@ -48,7 +48,7 @@ public final class UseCaseDispatcher implements ParamUseCase {
 
     public final Completable authorize(String authToken) {
         Intrinsics.checkNotNullParameter(authToken, "authToken");
-        return ((ApiService) this.repository).fetchSpec(authToken);
+        return ((ApiRepository) this.repository).fetchSpec(authToken);
     }
 
     /**

@@ -1,6 +1,6 @@
 package usecase2;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 
 import usecase.ParamUseCase;
 
@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 expects a Pair of two numbers, passed on as ints; any other kind expects a Boolean.
  */
 public final class ApiCommand implements ParamUseCase {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final int kind;
 
-    public ApiCommand(ApiService apiService, int variant) {
+    public ApiCommand(ApiRepository apiService, int variant) {
         this.kind = variant;
         switch (variant) {
             case 1:

@@ -3,10 +3,10 @@ package usecase2;
 import java.util.Map;
 
 import app.api.ChatRemoteRepository;
-import app.api.RemoteApiRepository;
-import app.api.ReportRemoteRepository;
+import app.api.ConfigApi;
+import app.api.ReportStore;
 import app.api.SettingsRemoteRepository;
-import app.api.WidgetsRemoteRepository;
+import app.api.SettingsRepository;
 import app.chat.action.ChatMessage;
 
 import usecase.ParamUseCase;
@@ -28,7 +28,7 @@ public final class RepositoryUseCase implements ParamUseCase {
         this.repository = repository;
     }
 
-    public RepositoryUseCase(RemoteApiRepository repository) {
+    public RepositoryUseCase(ConfigApi repository) {
         this.kind = 1;
         Intrinsics.checkNotNullParameter(repository, "gameRepository");
         this.repository = repository;
@@ -40,13 +40,13 @@ public final class RepositoryUseCase implements ParamUseCase {
         this.repository = repository;
     }
 
-    public RepositoryUseCase(WidgetsRemoteRepository repository) {
+    public RepositoryUseCase(SettingsRepository repository) {
         this.kind = 3;
         Intrinsics.checkNotNullParameter(repository, "html5GameRepository");
         this.repository = repository;
     }
 
-    public RepositoryUseCase(ReportRemoteRepository repository) {
+    public RepositoryUseCase(ReportStore repository) {
         this.kind = 4;
         Intrinsics.checkNotNullParameter(repository, "streamRepository");
         this.repository = repository;
@@ -64,10 +64,10 @@ public final class RepositoryUseCase implements ParamUseCase {
                 return ((SettingsRemoteRepository) obj).updateAboutRemote(map);
             case 3:
                 Intrinsics.checkNotNullParameter(map, "param");
-                return ((WidgetsRemoteRepository) obj).updateDisplay(map);
+                return ((SettingsRepository) obj).updateDisplay(map);
             default:
                 Intrinsics.checkNotNullParameter(map, "param");
-                return ((ReportRemoteRepository) obj).updateAxes(map);
+                return ((ReportStore) obj).updateAxes(map);
         }
     }
 
@@ -88,7 +88,7 @@ public final class RepositoryUseCase implements ParamUseCase {
             case 1: {
                 String gameModel = (String) param;
                 Intrinsics.checkNotNullParameter(gameModel, "param");
-                return ((RemoteApiRepository) this.repository).sendImpressions(gameModel);
+                return ((ConfigApi) this.repository).sendImpressions(gameModel);
             }
             case 2:
                 return runQuery((Map) param);

@@ -2,7 +2,7 @@ package xi;
 
 import com.galbeto.data.model.wallet.AppLaunchConfigDto;
 import com.galbeto.domain.model.main.SendEventReq;
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -10,7 +10,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import suggestion.remote.SuggestionUrlResModel;
-import chat.LikeTalroFenRequest;
+import requests.LikeAudioBioRequest;
 import chat.MatchProfile;
 import chat.RoomMessage;
 import app.game.model.ActivePairsResponse;
@@ -27,7 +27,7 @@ import app.game.model.ReviewRating;
 import app.game.model.RoseProposeRequest;
 import app.game.model.UserStatusModel;
 import app.game.model.ViVoRecallDatesReqModel;
-import app.game.model.WaitListRequest;
+import app.comment.WaitListEvent;
 import app.games.model.GameResultResponse;
 import app.games.model.Html5ActiveGameInfo;
 import app.games.model.Html5GameDetailModel;
@@ -44,19 +44,19 @@ import app.model.LiveStreamTagRoomsModel;
 import app.model.JalriTiaEventRemoteModel;
 import app.model.AlvoRixWelcomeFlowDetailsDto;
 import app.model.OverlayDetailReq;
-import app.model.PlayerStats;
+import app.model.BrisaNorDao;
 import app.model.RadioStreamModel;
 import app.model.VipPackagesRemoteModel;
 import app.model.WarningsRemoteModel;
 import app.network.response.BaseApiResponse;
-import ll.ReferralInfo;
+import app.referral2.ReferralInfo;
 import app.follow.FolloweeDto;
 import app.follow.FollowerDto;
 import app.follow.IsFollowingUserDto;
 import app.call.model.CheckCallAllowedReqModel;
 import app.model3.AppList;
 import app.model3.AppListRequest;
-import app.model3.BadgeModel;
+import app.model3.ContentItem;
 import app.model3.BioRequest;
 import app.model3.BlockStatusOnReportResModel;
 import app.model3.ChatRoomModel;
@@ -77,8 +77,8 @@ import app.model3.PollQuestion;
 import app.model3.PrefOnbScreenShownModel;
 import app.model3.QuestionAnswer;
 import app.model3.RefreshTime;
-import app.model3.RepliesRequest;
-import app.model3.RepliesResponse;
+import app.model3.CommentIdsRequest;
+import app.model3.DataPage;
 import app.model3.ReportRequest;
 import app.model3.RoomMatchModel;
 import app.model3.RoomResponse;
@@ -102,7 +102,7 @@ import app.game.dto.LiveRoomUpdateDto;
 import app.game.dto.RecallDatesResponse;
 import app.game.dto.RedemableUserRewardsDto;
 import app.game.dto.SubgameFeedbackDto;
-import ol.SeatUserDto;
+import dto.SeatUserDto;
 import faq.FaqResponseDto;
 import app.phone.data.FcmTokenRequest;
 import app.phone.data.GiftReceived;
@@ -115,7 +115,7 @@ import app.model4.RedeemConfig;
 import app.model4.RedeemResult;
 import app.model4.Task2;
 import app.model4.TaskState;
-import rl.BaseResponse;
+import model.BaseResponse;
 import app.wallet.packages.ActiveTopupPackage;
 import app.wallet.packages.CoinOrderStatusRemoteResModel;
 import app.wallet.packages.CoinPackageOrderRemoteResModel;
@@ -126,7 +126,7 @@ import app.wallet.packages.TrustPaywallDto;
 import app.host.RecentCallRequest;
 import app.host.RecentCallResponse;
 import app.comment.CommentMessageModel;
-import app.comment.CommentRequest;
+import app.model3.CommentRequest;
 import app.comment.LiveStreamInfoResModel;
 import app.comment.ServerResult;
 import app.network.ApiResponse;
@@ -142,7 +142,7 @@ import app.chat.model.ChatRoomsRequest;
 import app.chat.model.ChatYrUnlockPrice;
 import app.chat.model.ExchangeResponse;
 import app.chat.model.FeatureRequest;
-import app.chat.model.FriendRequestStatus;
+import frndmodel.FrndStatus;
 import app.chat.model.HeartRoomRequest;
 import app.chat.model.MagicQuestion;
 import app.chat.model.MatchPreferenceRequest;
@@ -165,7 +165,6 @@ import app.model5.CompetitionImageModel;
 import app.model5.FreeDailyRewardModel;
 import app.model5.FreeDailyRewardsResModel;
 import app.model5.GiftModel;
-import app.model5.HostReview;
 import app.model5.HostStatusModel;
 import app.chat.model.MatchSettings;
 import app.model5.MyHostInfo;
@@ -406,7 +405,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/checkFrndRequest")
-    Single<ApiResponse<FriendRequestStatus>> checkFriendRequest(@Field("frnd_id") int userId);
+    Single<ApiResponse<FrndStatus>> checkFriendRequest(@Field("frnd_id") int userId);
 
     @POST("/api/getFrndRequests")
     Single<ApiResponse<List<FrndRequestRemoteResModel>>> getFrndRequests(@Body FriendRequestRequest request);
@@ -508,7 +507,7 @@ public interface ApiService {
     Single<ApiResponse<ArrayList<PaymentTransaction>>> getWalletTransactions(@Field("last_transaction_id") Integer ind);
 
     @POST("/api/getBadgeData")
-    Single<ApiResponse<ArrayList<BadgeModel>>> getBadgeData();
+    Single<ApiResponse<ArrayList<ContentItem>>> getBadgeData();
 
     /**
      * The boolean is sent as the text "true" or "false".
@@ -541,7 +540,7 @@ public interface ApiService {
 
     @FormUrlEncoded
     @POST("/api/brisanor/getPlayerStats")
-    Object getPlayerStats(@FieldMap Map<String, Object> options, Continuation<? super ApiResponse<PlayerStats>> continuation);
+    Object getPlayerStats(@FieldMap Map<String, Object> options, Continuation<? super ApiResponse<BrisaNorDao>> continuation);
 
     @POST("/api/getReferralInfo")
     Single<ApiResponse<ReferralInfoModel>> getReferralInfo();
@@ -634,7 +633,7 @@ public interface ApiService {
     Single<ApiResponse<UserProfile2>> uploadTalroFen(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part file);
 
     @POST("/api/likeTalroFen")
-    Single<ApiResponse<EmptyResponse>> likeTalroFen(@Body LikeTalroFenRequest request);
+    Single<ApiResponse<EmptyResponse>> likeTalroFen(@Body LikeAudioBioRequest request);
 
     @POST("/api/sendFrndRequestStatus")
     @FormUrlEncoded
@@ -697,7 +696,7 @@ public interface ApiService {
 
     @POST("/api/livestream/getWaitListRequests")
     @FormUrlEncoded
-    Single<ApiResponse<List<WaitListRequest>>> getWaitListRequests(@FieldMap Map<String, Object> options);
+    Single<ApiResponse<List<WaitListEvent>>> getWaitListRequests(@FieldMap Map<String, Object> options);
 
     @POST("/api/game/getHostExtrasData")
     Single<ApiResponse<UserStatusModel>> getHostExtrasData(@Body GameInvitationModel request);
@@ -731,19 +730,19 @@ public interface ApiService {
     Object getQuestionsWithCoaches(Continuation<? super ApiResponse<List<RoomResponse>>> continuation);
 
     /**
-     * The k_2 body is serialized as-is, so the caller decides its JSON shape.
+     * The JsonObject body is serialized as-is, so the caller decides its JSON shape.
      */
     @POST("/api/brisanor/getCoachesByQuestion")
-    Object getCoachesByQuestion(@Body k_2 request, Continuation<? super ApiResponse<RoomResponse>> continuation);
+    Object getCoachesByQuestion(@Body JsonObject request, Continuation<? super ApiResponse<RoomResponse>> continuation);
 
     /**
      * The path here is passed to Retrofit exactly as written.
      */
     @POST(" /api/brisanor/getCoachDetails")
-    Object getCoachDetails(@Body k_2 request, Continuation<? super ApiResponse<CoachModel>> continuation);
+    Object getCoachDetails(@Body JsonObject request, Continuation<? super ApiResponse<CoachModel>> continuation);
 
     @POST("/api/brisanor/getCoachReviews")
-    Object getCoachReviews(@Body k_2 request, Continuation<? super ApiResponse<List<RoomResponse.CoachReview>>> continuation);
+    Object getCoachReviews(@Body JsonObject request, Continuation<? super ApiResponse<List<RoomResponse.CoachReview>>> continuation);
 
     @POST("/api/brisanor/getApplicationDoc")
     Object getApplicationDoc(Continuation<? super ApiResponse<RoomResponse.HostApplicationLink>> continuation);
@@ -770,6 +769,12 @@ public interface ApiService {
     @POST("/api/game/videoVoiceMatchRooms/recallDates")
     Single<ApiResponse<RecallDatesResponse>> recallDates(@Body ViVoRecallDatesReqModel model);
 
+    /**
+     * The page number goes in the query string even though the call is a POST.
+     */
+    @POST("/api/game/videoVoiceMatchRooms/suggestedUsers")
+    Object getCallSuggestionUsers(@Query("page") int page, Continuation<? super ApiResponse<List<app.game.dto.CallSuggestionsModel>>> continuation);
+
     @POST("/api/game/getGameVideo")
     Single<ApiResponse<GameVideo>> getGameVideo(@Body GameEntryRequest request);
 
@@ -784,10 +789,10 @@ public interface ApiService {
     Single<ApiResponse<ArrayList<JourneyNudge>>> getJourneyNudges();
 
     @POST("/api/v2/getReplies")
-    Object getReplies(@Body RepliesRequest request, Continuation<? super ApiResponse<RepliesResponse>> continuation);
+    Object getReplies(@Body CommentIdsRequest request, Continuation<? super ApiResponse<DataPage>> continuation);
 
     @POST("/api/game/getHostReviews")
-    Single<ApiResponse<ArrayList<HostReview>>> getHostReviews(@Body HostStatusModel audioGameRequest);
+    Single<ApiResponse<ArrayList<RjReviewResModel>>> getHostReviews(@Body HostStatusModel audioGameRequest);
 
     @POST("/api/game/rateHost")
     Single<ApiResponse<EmptyResponse>> rateHost(@Body HostReviewResponse hostReviewResponse);
@@ -920,4 +925,36 @@ public interface ApiService {
 
     @POST("/api/storeGroomFeedback")
     Single<ApiResponse<EmptyResponse>> storeGroomFeedback(@Body ExchangeResponse response);
+
+    // Main screen (MainViewModel) requests.
+
+    @POST("/api/getDefaultPackageInfo")
+    Object getDefaultPackageInfo(Continuation<? super ApiResponse<packagemodels.DefaultPackageInfo>> continuation);
+
+    /**
+     * The params carry room_id and subgame_id; the response is the play count.
+     */
+    @FormUrlEncoded
+    @POST("/api/game/superFrnd/getPlayStats")
+    Object getObreVexPlayStats(@FieldMap Map<String, Object> params, Continuation<? super ApiResponse<Integer>> continuation);
+
+    /**
+     * A null type is left out of the form, which asks for rooms of every type.
+     */
+    @FormUrlEncoded
+    @POST("/api/game/videoVoiceMatchRooms")
+    Object fetchVideoVoiceMatchRooms(@Field("type") String type, Continuation<? super ApiResponse<roommodels.RoomsResponse>> continuation);
+
+    @POST("/api/getUserCards")
+    Object getUserCards(Continuation<? super ApiResponse<profilemodels.ProfileCards>> continuation);
+
+    /**
+     * The params carry game_type and either host_id or room_id, plus show_type when known.
+     */
+    @FormUrlEncoded
+    @POST("/api/game/checkIsGameHostAvailable")
+    Object checkIsGameHostAvailable(@FieldMap Map<String, Object> params, Continuation<? super ApiResponse<gamemodels.GameHostAvailability>> continuation);
+
+    @POST("/api/updatePreferredChat")
+    Single<ApiResponse<preferredchat.PreferredChatResponse>> updatePreferredChat(@Body preferredchat.PreferredChatRequest request);
 }

@@ -1,8 +1,8 @@
 package app.api;
 
 import app.phone.auth.Resource;
-import app.common.AvatarItem;
-import app.common.AvatarRequest;
+import vl.AvatarItem;
+import vl.AvatarRequest;
 import app.response.EmptyResponse;
 import app.feed.FeedFilter;
 import app.feed.FeedItem;
@@ -43,7 +43,7 @@ import app.match.SearchResult;
 import app.match.TipRequest;
 import app.match.Transaction;
 import app.match.TransferRequest;
-import app.match.WalletBalance;
+import app.model3.WalletBalance;
 import app.match.WithdrawRequest;
 import app.media.AudioUpload;
 import app.media.MediaUpload;
@@ -57,14 +57,14 @@ import app.model.ContactRequest;
 import app.model.ContactsUpload;
 import app.model.Dashboard;
 import app.model.DeviceTokenRequest;
-import app.model.FeedbackRequest;
+import app.model3.FeedbackRequest;
 import app.model.HomeData;
 import app.model.Interest;
 import app.model.InterestsRequest;
 import app.model.Language;
 import app.model.LikeRequest;
 import app.model.LocationRequest;
-import app.model.LoginState;
+import app.auth.signin.LoginState;
 import app.model.MatchResult;
 import app.model.Notification;
 import app.model.OtpRequest;
@@ -84,11 +84,11 @@ import app.model.VerificationRequest;
 import app.model.Visitor;
 import app.network.ApiResponse;
 import app.network.StreamRequest;
-import app.referral.ReferralInfo;
+import app.referral2.ReferralInfo;
 import app.report.AppealRequest;
-import app.report.ReportRequest;
+import app.model3.ReportRequest;
 import app.report.ReportStatus;
-import app.seat.SeatUserDto;
+import dto.SeatUserDto;
 import app.social.BlockResponse;
 import app.social.BlockUserRequest;
 import app.social.FollowItem;
@@ -103,7 +103,6 @@ import app.social.ProfileSetupRequest;
 import app.social.RecentItem;
 import app.social.SocialProfile;
 import app.social.SocialSummary;
-import app.social.Suggestion;
 import app.story.StoryRequest;
 import app.stream.StreamEvent2;
 import app.phone.data.FolloweeList;
@@ -151,6 +150,9 @@ public interface ApiService {
      */
     io.reactivex.Single<ApiResponse<GiftCatalog>> fetchGiftCatalog(kotlin.Pair<String, Integer> query);
 
+    /** Joins an HTML5 game by invite: first the invite code, second the game type id (may be null). */
+    io.reactivex.Single<ApiResponse<app.games.model.Html5GameDetailModel>> joinInviteGame(kotlin.Pair<String, Integer> invite);
+
     io.reactivex.Single<ApiResponse<MatchInfo>> fetchMatchInfo(int id);
 
     /**
@@ -170,7 +172,7 @@ public interface ApiService {
 
     u0_2 observeHome();
 
-    u0_2 searchUsers(String query);
+    io.reactivex.Single searchUsers(String query);
 
     /**
      * A LinkedHashMap keeps insertion order, so fields reach the implementation in the order the
@@ -189,6 +191,9 @@ public interface ApiService {
     io.reactivex.Single<ApiResponse<FollowStatus>> fetchFollowStatus(int userId);
 
     io.reactivex.Single<ApiResponse<ArrayList<SearchResult>>> searchMatches(String query);
+
+    /** Reviews of an RJ (host), filtered by rating mode; the request tells whether it is the own profile. */
+    io.reactivex.Single<ApiResponse<ArrayList<app.model5.RjReviewResModel>>> getRjReviews(app.model5.HostStatusModel request);
 
     /**
      * Synchronous int lookup, so it should return a locally held value and not block on the
@@ -479,6 +484,9 @@ public interface ApiService {
 
     ArrayList<Badge> getBadges();
 
+    /** The content items (badges) stored locally; empty when none are stored. */
+    ArrayList<app.model3.ContentItem> getContentItems();
+
     u0_2 observeBadges();
 
     io.reactivex.Single<ApiResponse<SocialSummary>> fetchSocialSummary();
@@ -562,6 +570,9 @@ public interface ApiService {
 
     String getDeviceId();
 
+    /** The price info of the cached app config, or null when no config is stored. */
+    app.model3.MatchPricing getCachedPriceInfo();
+
     u0_2 observeConversation(int userId);
 
     io.reactivex.Single fetchMatchDetail(int matchId);
@@ -623,7 +634,7 @@ public interface ApiService {
      */
     Object fetchSession(Continuation<? super WelcomeFlowDetails> continuation);
 
-    io.reactivex.Single<ApiResponse<ArrayList<Suggestion>>> fetchSuggestions();
+    io.reactivex.Single<ApiResponse<app.model3.UserRoom>> fetchSuggestions();
 
     io.reactivex.Single fetchVerificationStatus();
 
@@ -649,4 +660,14 @@ public interface ApiService {
     io.reactivex.Single submitReportForm(HashMap params);
 
     io.reactivex.Single updateMatchPreferences(LinkedHashMap preferences);
+
+    @retrofit2.http.FormUrlEncoded
+    @retrofit2.http.POST("/api/followHost")
+    io.reactivex.Single<ApiResponse<app.game.model.FollowStatus>> follow(@retrofit2.http.FieldMap Map<String, Object> params);
+
+    @retrofit2.http.POST("/api/game/getHostExtrasData")
+    io.reactivex.Single<ApiResponse<app.game.model.UserStatusModel>> getHostExtras(@retrofit2.http.Body app.game.model.GameInvitationModel request);
+
+    @retrofit2.http.POST("/api/game/getGameVideo")
+    io.reactivex.Single<ApiResponse<app.game.model.GameVideo>> getGameVideo(@retrofit2.http.Body app.game.model.GameEntryRequest request);
 }

@@ -9,7 +9,6 @@ import app.data.repository.DataMappingFlow;
 import app.data.repository.FaceNotDetectedFlow;
 import app.data.repository.FreeLongConvRewardFlow;
 import app.data.repository.HostVerificationFlow;
-import app.data.repository.InitialFaceDetectionFlow;
 import app.data.repository.LimitedDiscountFlow;
 import app.data.repository.VoiceNonActivityFlow;
 import app.items.ItemDetails;
@@ -50,13 +49,16 @@ public interface AppStateStore {
      * The getter names do not match their return types, so pick getters by return type, not by
      * name.
      */
-    InitialFaceDetectionFlow    getNavigation();
+    kotlinx.coroutines.flow.Flow getNavigation();
     FaceNotDetectedFlow  getCache();
     VoiceNonActivityFlow getRouter();
     DataMappingFlow  getRepository();
     LimitedDiscountFlow     getStore();
     FreeLongConvRewardFlow getNavigator();
     HostVerificationFlow getDispatcherState();
+
+    /** The host's online status, emitted when collected. */
+    kotlinx.coroutines.flow.Flow getHostOnlineStatus();
 
     int     getSelectedIndex();
 

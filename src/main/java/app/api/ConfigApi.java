@@ -95,6 +95,14 @@ public interface ConfigApi {
 
     io.reactivex.Completable postReport(Map<String, ? extends Object> payload);
 
+    // The queued and the cached game state, observed (GameRepoFlowSwitchB).
+    io.reactivex.Flowable observeQueue();
+
+    io.reactivex.Flowable observeCache();
+
+    /** Sends the impressions recorded for the given game. */
+    io.reactivex.Completable sendImpressions(String gameModel);
+
     io.reactivex.Completable postSave(Map<String, ? extends Object> payload);
 
     io.reactivex.Flowable<UpdateTimerModel> observeNotifications();

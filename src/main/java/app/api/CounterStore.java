@@ -43,4 +43,14 @@ public interface CounterStore {
     boolean isCounting();
 
     u0_2 observeGoal(PurchaseTalkTimeRequest goalId);
+
+    /** Buys the avatar addon with this id (the inventory screen's name for observeIndexed). */
+    default u0_2 purchaseAddon(int addonId) {
+        return observeIndexed(addonId);
+    }
+
+    /** The game addons of this type with their states (the game addons screen's name for observeNamed). */
+    default u0_2 observeAddonStates(String addonType) {
+        return observeNamed(addonType);
+    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Local persistence for chat data, including message delivery status, sessions, contacts and
  * receipts.
  */
-public interface LocalStore {
+public interface LocalStore extends ChatRemoteRepository {
     /**
      * The position, status and timestamp are written together; the timestamp is a long so it can
      * hold epoch-scale values.

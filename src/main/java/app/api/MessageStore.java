@@ -78,6 +78,9 @@ public interface MessageStore {
 
     Pager<Integer, ClubDetail> getClubDetails();
 
+    /** The details of one club as a flow: Loading, then Success with the details or Failure. */
+    kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<ClubDetail>> getClubDetails(int clubId);
+
     /**
      * It takes a raw Continuation and returns Serializable, so the result type is not checked at
      * compile time.

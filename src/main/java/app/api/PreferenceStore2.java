@@ -4,31 +4,31 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-import app.game.SaveGamePlayedContinuation;
+import kotlin.coroutines.Continuation;
 import app.model3.LanguageModel;
 import app.model3.LanguageSettings;
 import app.model4.VerifySocialAuthRequest;
 import app.phone.data.SendOtpRequest;
 import app.phone.data.SignUpRequest;
 import kotlinx.coroutines.flow.u0_2;
-import app.filters.FilterCriteria;
-import app.filters.QueryCriteria;
+import voiceverify.UpdateVerifyStatusRequest;
+import voiceverify.AudioDialogueRequest;
 
 /**
  * Each flag setter takes a primitive boolean, so null cannot be stored through it.
  */
 public interface PreferenceStore2 {
     String getLanguage();
-    void setLanguage(String language);
+    void setTheme(String language);
 
     boolean isDarkTheme();
     void setDarkTheme(boolean enabled);
 
     boolean isNotifyEnabled();
-    void setNotifyEnabled(boolean enabled);
+    void setMuted(boolean enabled);
 
     int getRetryCount();
-    void setRetryCount(int count);
+    void setRetention(int count);
 
 
     ArrayList<LanguageModel> getEntries();
@@ -61,7 +61,7 @@ public interface PreferenceStore2 {
      * The boolean argument changes how the entry at this index is resolved, and the result is
      * untyped, so callers must cast it.
      */
-    Object resolveEntry(int index, SaveGamePlayedContinuation saveGamePlayedContinuation, boolean flag);
+    Object resolveEntry(int index, Continuation saveGamePlayedContinuation, boolean flag);
 
     List<String> getTags();
     int getPriority();
@@ -90,7 +90,7 @@ public interface PreferenceStore2 {
     void setConfirmDelete(boolean confirmDelete);
     boolean isSecure();
 
-    void setIncludeLocation(boolean includeLocation);
+    void setLocationEnabled(boolean includeLocation);
     void setReadReceipts(boolean readReceipts);
     void setAnalytics(boolean analytics);
     int getLimit();
@@ -98,7 +98,7 @@ public interface PreferenceStore2 {
     void setAutoRotate(boolean autoRotate);
     boolean isOffline();
 
-    void setDataSaver(boolean dataSaver);
+    void setSpellCheck(boolean dataSaver);
     void setBetaChannel(boolean betaChannel);
     boolean isLocked();
 
@@ -116,8 +116,8 @@ public interface PreferenceStore2 {
     void setSortOrder(String sort);
 
     u0_2 observeSettings(SignUpRequest criteria);
-    u0_2 observeFilter(FilterCriteria criteria);
-    u0_2 observeQuery(QueryCriteria tag);
+    u0_2 observeFilter(UpdateVerifyStatusRequest criteria);
+    u0_2 observeQuery(AudioDialogueRequest tag);
     u0_2 observeByKey(LanguageSettings key);
     u0_2 observeMap(HashMap prefs);
     /**
@@ -130,4 +130,41 @@ public interface PreferenceStore2 {
     u0_2 observeSchedule(SendOtpRequest criteria);
     u0_2 observeRule(VerifySocialAuthRequest key);
     u0_2 observeToggle(boolean key);
+
+    // ---- the onboarding screens' names for the stored onboarding state ----
+
+    /** Whether the onboarding screen was shown (the "pref_onb_screen_shown" flag). */
+    default boolean isOnboardingShown() {
+        return isLocked();
+    }
+
+    /** A stored preference read as an int; null when it is not a number. */
+    default Integer getInteger(String key) {
+        return getOptionValue(key);
+    }
+
+    /** The id of the onboarding game in progress; empty when none is stored. */
+    default String getCurrentGameId() {
+        return getSortOrder();
+    }
+
+    /** Whether the game with this id was completed. */
+    default boolean isGamePlayed(String gameId) {
+        return hasOption(gameId);
+    }
+
+    /** The ids of the onboarding games, in order. */
+    default List<String> getGameIds() {
+        return getTags();
+    }
+
+    /** How many onboarding games the user played as a user. */
+    default int getUserGameCount() {
+        return getPriority();
+    }
+
+    /** How many onboarding games the user played as a host. */
+    default int getHostGameCount() {
+        return getRetryCount();
+    }
 }

@@ -1,7 +1,7 @@
 package app.api;
 
-import app.call.CallRequest;
-import app.http.AuthConfig;
+import app.model3.PostLastComment;
+import app.upload.MediaUpload;
 import app.model3.CommentAction;
 import app.model3.CommentBlock;
 import app.model3.CommentReportRequest;
@@ -28,9 +28,9 @@ public interface RemoteSource {
     /**
      * Takes a Gson JSON element as the body, so any JSON shape is accepted unchecked.
      */
-    u0_2 postJson(com.google.gson.k_2 body);
+    u0_2 postJson(com.google.gson.JsonElement body);
 
-    u0_2 fetchCall(CallRequest request);
+    u0_2 fetchCall(PostLastComment request);
 
     u0_2 reportComment(CommentReportRequest request);
 
@@ -57,7 +57,7 @@ public interface RemoteSource {
      * The m30.l_2 block is passed straight through. The auth type selects how the request is
      * authorized.
      */
-    u0_2 fetchWithAuth(String key, String endpoint, AuthConfig.AuthType authType, String extra, m30.l_2 block);
+    u0_2 fetchWithAuth(String key, String endpoint, MediaUpload.UploadType authType, String extra, kotlin.jvm.functions.Function1 block);
 
     /**
      * A synchronous check on an int level, so no network round trip happens here.
@@ -65,4 +65,14 @@ public interface RemoteSource {
     boolean isAllowed(int trustLevel);
 
     u0_2 observe();
+
+    /** The post with this id (the comment screen's name for fetchPost). */
+    default u0_2 fetchAccount2(PostIdRequest request) {
+        return fetchPost(request);
+    }
+
+    /** The next page of a post's comments (the comment screen's name for fetchCall). */
+    default u0_2 fetchRemote(PostLastComment request) {
+        return fetchCall(request);
+    }
 }

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.ArrayList;
 
-import app.chat.model.ChatMessageItem;
+import app.chat.model.ChatMessage;
 import app.model3.AvailablePaymentMethodsModel;
 import app.model3.ContentItem;
 import app.model3.FeatureFlags;
@@ -27,14 +27,14 @@ import io.reactivex.Single;
  */
 public interface SessionState {
     Single observeLoading();
-    Single observeSelection();
-    Single observeQueryFor(String category);
-    Completable observeProfile(PublishedNotifications type);
+    Single getHomeTheme();
+    Single isSuggestionFileUrl(String category);
+    Completable savePublishedNotifications(PublishedNotifications type);
     Completable observeId(int id);
-    Completable observeName(String name);
+    Single<Integer> observeName(String name);
     Single observeErrors();
     Completable observePair(String first, String second);
-    Completable observeStatus();
+    Completable dispatchUpdate();
     Completable observeSelf();
     Completable observeAfter(long timestamp);
     /**
@@ -44,11 +44,11 @@ public interface SessionState {
     Completable observeFiltered(ArrayList segment);
     Completable observeFlag(String key, boolean requireLevelUp);
     Completable observeKey(String name);
-    Single observeTag(String tag);
-    Completable observeFor(FramesPopupScheduleModel type);
-    Completable observeChange(PremiumState type);
+    Completable observeTag(String tag);
+    Completable saveFramesPopupSchedule(FramesPopupScheduleModel type);
+    Completable savePremiumInfo(PremiumState type);
     Completable observeEvent(JourneyTaskNudgesParentModel type);
-    Completable observeMany(ArrayList sessionList);
+    Completable saveUserLevels(ArrayList sessionList);
     Completable observeRequest(JalriTiaEventModel event);
     Single observeDevices();
     Completable observeLatest();
@@ -57,97 +57,97 @@ public interface SessionState {
 
     void setTitle(String title);
     /**
-     * Both bounds are inclusive, so setRange(2, 4) covers three positions: 2, 3 and 4.
+     * Records count as the seen count of badgeId, adding an entry when none exists.
      */
-    void setRange(int startInclusive, int endInclusive);
-    void setMaxItems(int maxItems);
+    void setBadgeSeenCount(int badgeId, int count);
+    void setSessionId(int maxItems);
     void setStep(int step);
     /**
-     * This stores the value that isChanged reads; isDirty is a separate query.
+     * This stores the value that isVideoTourSeen reads; hasSeenYouAreHereTooltip is a separate query.
      */
-    void setChanged(boolean dirty);
-    void setBlocked(boolean blocked);
-    void setMode(int mode);
-    void setLoading(boolean loading);
+    void setVideoTourSeen(boolean dirty);
+    void setAllPromptsShown(boolean blocked);
+    void setVideoVoiceJoinClubPopupShown(int mode);
+    void setShowTakeATourTooltip(boolean loading);
     void setIndex(int index);
     /**
      * The selection is replaced as a whole, and clearSelection empties it.
      */
-    void setSelectedItems(ArrayList<SelectableOption> selectedItems);
+    void saveMoods(ArrayList<SelectableOption> selectedItems);
     void setNotice(UserExtendedProfile notice);
-    void setRecent(ArrayList<ContentItem> items);
-    void setPaymentMethods(AvailablePaymentMethodsModel paymentMethods);
+    void saveBadges(ArrayList<ContentItem> items);
+    void saveAvailablePaymentMethods(AvailablePaymentMethodsModel paymentMethods);
 
-    void addObserver(UserProfileModel observer);
-    void addAction(FeatureFlags action);
+    void saveRjProperties(UserProfileModel observer);
+    void saveAbValues(FeatureFlags action);
 
     boolean isRegistered();
-    boolean isFirstRun();
+    boolean shouldShowProfileRipple();
     boolean isLoggedIn();
 
-    boolean isValid();
-    boolean isEmpty();
-    boolean isSyncing();
-    boolean isBlocked();
-    boolean isEditing();
+    boolean isPostSanityPledged();
+    boolean isPostCommentSanityPledged();
+    boolean areUserLevelsFetchedToday();
+    boolean isBrisaNorIntroShown();
+    boolean hasSeenGameRulesTooltipFlow();
     boolean isSubscribed();
 
-    boolean isAdmin();
-    boolean isGuest();
-    boolean isTrial();
+    boolean isPaidMrEnabled();
+    boolean isInternationalUser();
+    boolean isRspEnabled();
 
-    boolean isActive();
-    boolean isRefreshing();
-    boolean isCompleted();
+    boolean isDailyRewardEnabled();
+    boolean isMaleRetentionEnabled();
+    boolean hasSeenJoinClubFingerAnimation();
     boolean isAuthorized();
-    boolean isOnline();
-    boolean isChanged();
-    boolean isPaused();
+    boolean hasSeenCreateClubFingerAnimation();
+    boolean isVideoTourSeen();
+    boolean wasGamePromptShown();
 
-    boolean isMuted();
+    boolean hasSeenFdgWaitlistButtonAnimation();
     boolean isPremium();
 
-    boolean isDirty();
+    boolean hasSeenYouAreHereTooltip();
 
-    boolean isReady();
+    boolean shouldShowTakeATourTooltip();
     boolean isExpired();
-    boolean isSelected();
-    boolean isVerified();
-    boolean isDeleted();
-    boolean isEnabled();
+    boolean isYrRedeemedSinceLastLogin();
+    boolean isWalletWithdrawnSinceLastLogin();
+    boolean isFreeCoinBonusRedeemed();
+    boolean hasSeenMatchScreenHostDialog();
 
     int getVersion();
     int getSessionId();
-    int getIndex();
-    int getLevel();
+    int getJoinClubPopupShownCount();
+    int getLoadMoreOffset();
     int getStep();
-    int getMode();
-    int getRetryCount();
+    int getVideoVoiceJoinClubPopupCount();
+    int getWalletRedeemShowCount();
     int getCountFor(int typeId);
-    int indexOf(String questionId);
+    int getFeatureValue(String questionId);
     int getMaxItems();
 
-    String getId();
-    String getSubtitle();
-    String getTitle();
-    String getStatus();
+    String getRjProperties();
+    String getGamePromptCountMap();
+    String getUserDetailsJson();
+    String getDeferredDeeplink();
     String getTimezone();
     /**
-     * Access and refresh tokens are read separately, and refreshToken takes no arguments.
+     * Access and refresh tokens are read separately.
      */
     String getAccessToken();
     String getRefreshToken();
-    String getEmail();
+    String getFcmId();
     String getAvatarUrl();
     String getUserId();
-    String getDeviceName();
+    String getAppName();
     String getLocale();
-    String getAppVersion();
+    String getDailyLoginReward();
     String decorate(String text);
-    String translate(String block);
+    String getMoodValue(String block);
 
-    ArrayList<ChatMessageItem> getItems(int idx);
-    ArrayList<ContentItem> getHistoryItems();
+    ArrayList<ChatMessage> getItems(int idx);
+    ArrayList<ContentItem> getBadges();
     ArrayList<LevelModel> getFilters();
 
     /**
@@ -161,50 +161,68 @@ public interface SessionState {
      */
     UserExtendedProfile getDisplayInfo();
     PremiumState getState();
-    ReferralProfile getCredentials();
-    PublishedNotifications getProfile();
-    JourneyTaskNudgesParentModel getRole();
-    FeatureFlags getCurrentAction();
-    void setPaused(boolean paused);
+    ReferralProfile getSuccessfulReferral();
+    PublishedNotifications getPublishedNotifications();
+    JourneyTaskNudgesParentModel getJourneyNudges();
+    FeatureFlags getAbValues();
+    void setGamePromptShown(boolean paused);
 
     UserProfile2 getUserInfo();
     void setUserInfo(UserProfile2 userInfo);
     void setEmail(String email);
     void setLocale(String locale);
-    void setRegion(String region);
-    void setToken(String token);
-    void setAvatarUrl(String url);
-    void setCurrentUser(String userId);
-    void setPremium(boolean premium);
+    void setWebsocketUrl(String region);
+    void setGamePromptCountMap(String token);
+    void setConfigData(String url);
+    void setDeferredDeeplink(String userId);
+    void setUserProfileDataExpired(boolean premium);
 
     void clearSelection();
 
-    void startSession();
-    void stopSession();
-    void pauseSync();
+    void setYrRedeemNudgeShown();
+    void setMatchScreenHostDialogSeen();
+    void setJoinClubFingerAnimationSeen();
     void resumeSync();
+
+    // Stored flags read by PreferenceCheckUseCase (kind 0 and the other kinds).
+    boolean isFlagSet();
+
+    boolean isSettingSet();
+
+    /** The stored sync marker that SyncCompletableUseCase compares with "2.163"; null if unset. */
+    String getNickname();
+
+    // Rate-app popup state (BaseViewModel.checkForAppFeedback).
+    boolean isAppRatingTaken();
+
+    int getRatePopupTrials();
+
+    /** Sets the trial count to 1, the first showing. */
+    void initRatePopupTrials();
+
+    void incrementRatePopupTrials();
     void reload();
-    void render();
+    void setPostCommentSanityPledged();
 
-    void dismissDialog();
+    void setBrisaNorIntroShown();
 
-    void resetState();
-    void resetTimer();
+    void clearDeferredDeeplink();
+    void setPostSanityPledged();
     void resetFilters();
 
     void hideProgress();
 
     /**
-     * logout, clearSession and resetState are separate steps, and none of them is stated to call
+     * logout, clearSession and clearDeferredDeeplink are separate steps, and none of them is stated to call
      * the others.
      */
     void logout();
-    void clearErrors();
+    void setGameRulesTooltipFlowSeen();
     void clearCache();
     void clearSession();
 
-    void finishSetup();
-    void openDialog();
-    void showProgress();
-    void refreshToken();
+    void setYouAreHereTooltipSeen();
+    void setFdgWaitlistButtonAnimationSeen();
+    void setFreeCoinBonusRedeemed();
+    void setCreateClubFingerAnimationSeen();
 }

@@ -1,6 +1,6 @@
 package app.api;
 
-import app.event.GiftEvents;
+import app.game.model.GameGiftEventModel;
 import app.game.model.AddonItem;
 import app.game.model.ConnectionEvent;
 import socket.SocketClient.SocketEvent;
@@ -33,5 +33,5 @@ public interface StatsApi {
 
     io.reactivex.Flowable<SocketEvent> observeTimers();
 
-    io.reactivex.Flowable<GiftEvents.GameGiftEventModel> observeStats();
+    io.reactivex.Flowable<GameGiftEventModel> observeStats();
 }

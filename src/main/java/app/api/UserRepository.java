@@ -1,20 +1,20 @@
 package app.api;
 
-import app.game.model.RoomState;
-import app.match.BookingRequest;
-import app.match.SlotRequest;
-import app.model.PrivacyRequest;
-import app.model.ProfileUpdateRequest;
+import app.chat.model.FeedbackRequest;
+import app.chat.model.ReportRequest;
+import app.game.model.WarningPopUp;
+import app.model3.Address2;
+import app.model3.BlockedDataRequest;
 import app.model3.UserIdRequest;
 import app.premium.PremiumState;
-import app.social.RecentItem;
-import app.social.VisibilityRequest;
+import app.model5.LevelModel;
+import app.phone.data.MobileConsentRequest;
 import app.wallet.usecases.UserRepositoryUseCase;
-import app.user.AccountRequest;
-import app.user.PhotoRequest;
-import app.user.ProfileEditRequest;
-import app.chat.model.UserInfo;
-import app.user.UserSettings;
+import app.phone.data.RegistrationRequest;
+import app.phone.data.TruecallerVerificationRequest;
+import badges.BadgeVoteItem;
+import app.phone.data.UserProfile2;
+import app.phone.data.UserExtendedProfile;
 
 import java.util.ArrayList;
 
@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.u0_2;
  * u0_2 results for calls whose outcome arrives later.
  */
 public interface UserRepository {
-    void setSettings(UserSettings settings);
+    void setFilter(UserExtendedProfile settings);
 
     /**
      * The list is a raw ArrayList, so the element type is not checked at compile time; callers
@@ -35,20 +35,20 @@ public interface UserRepository {
 
     u0_2 fetchDetail(UserRepositoryUseCase.MatchType matchType);
 
-    u0_2 updateAccount(AccountRequest request);
+    u0_2 saveSettings(RegistrationRequest request);
 
-    u0_2 createBooking(BookingRequest request);
+    u0_2 fetchMatches(ReportRequest request);
 
     /**
      * Takes a primitive int, unlike fetchPhotos, which takes a nullable Integer.
      */
     u0_2 fetchSummary(int id);
 
-    void setRoomState(RoomState state);
+    void setListener(WarningPopUp state);
 
-    u0_2 updateProfile(ProfileUpdateRequest request);
+    u0_2 deleteItem(Address2 request);
 
-    u0_2 editProfile(ProfileEditRequest request);
+    u0_2 updateStatus(BadgeVoteItem request);
 
     u0_2 submitForm(UserIdRequest request);
 
@@ -58,9 +58,9 @@ public interface UserRepository {
 
     u0_2 fetchByName(String name);
 
-    u0_2 updateVisibility(VisibilityRequest request);
+    u0_2 sendMessage(MobileConsentRequest request);
 
-    u0_2 uploadAvatar(PhotoRequest request);
+    u0_2 verifyTruecaller(TruecallerVerificationRequest request);
 
     String getToken();
 
@@ -73,11 +73,11 @@ public interface UserRepository {
      * Unlike the other write methods, this returns io.reactivex.Completable rather than u0_2, so callers cannot
      * treat it the same way.
      */
-    io.reactivex.Completable saveUser(UserInfo details);
+    io.reactivex.Completable saveUser(UserProfile2 details);
 
-    UserInfo getUserInfo();
+    UserProfile2 getUserInfo();
 
-    u0_2 fetchFriends();
+    u0_2 fetchProfile();
 
     /**
      * The id is a boxed Integer, so null can be passed; how null is handled is up to
@@ -85,21 +85,32 @@ public interface UserRepository {
      */
     u0_2 fetchPhotos(Integer id);
 
-    u0_2 fetchCounts();
+    u0_2 fetchSettings();
 
-    ArrayList<RecentItem> getRecentItems();
+    ArrayList<LevelModel> getRecentItems();
 
     PremiumState getSession();
 
-    u0_2 updatePrivacy(PrivacyRequest request);
+    u0_2 sendReport(BlockedDataRequest request);
 
     String getUserId();
 
-    UserSettings getSettings();
+    UserExtendedProfile getSettings();
 
-    RoomState getRoomState();
+    WarningPopUp getListener();
 
-    u0_2 reserveSlot(SlotRequest request);
+    u0_2 updateSettings(FeedbackRequest request);
 
-    u0_2 cancelBooking(BookingRequest request);
+    u0_2 updateProfile(ReportRequest request);
+
+    /** All user levels, fetched when the flow is collected. */
+    kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<java.util.List<app.game.model.LevelInfo>>> getAllUserLevels();
+
+    /** The totals shown after a call ends (calls, minutes, coins). */
+    kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<sessionmodels.CallEndInfo>> getCallEndInfo();
+
+    /** The stored premium state (the name some callers use for getSession). */
+    default PremiumState getPremiumState() {
+        return getSession();
+    }
 }

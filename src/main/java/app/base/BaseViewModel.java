@@ -9,7 +9,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import app.chat.messaging.ApiFetchUseCase;
-import app.chat.model.UserResult;
+import app.livestream.ui2.LambdaConsumer;
+import app.phone.data.UserProfile2;
 import app.data.OneShotEvent;
 import app.data.PublishProcessorEvent;
 import app.data.SingleLiveEvent;
@@ -25,7 +26,7 @@ import app.phone.auth.PreferenceFlagUseCase2;
 import app.phone.auth.PreferenceStringUseCase;
 import app.phone.auth.SetPreferenceUseCase;
 import app.phone.auth.UserFlagUseCase;
-import app.util.EventBox;
+import io.reactivex.processors.PublishProcessor;
 import scheduling.SchedulerProvider;
 import app.util.ViewModelScopeKt;
 import app.util2.Analytics;
@@ -63,7 +64,7 @@ public abstract class BaseViewModel extends ViewModel {
     public PreferenceExecutor deletePrefsStringUseCase;
     public Provider<PreferenceFlagUseCase2> getBooleanPrefUseCase;
     public Provider<PreferenceFlagUseCase> setBooleanPrefUseCase;
-    public EventBox<PublishProcessorEvent> deviceEvents;
+    public PublishProcessor<PublishProcessorEvent> deviceEvents;
     public LeaderBoardFetchUseCase cachedUserDetailsUseCase;
     public ApiFetchUseCase getCoinWalletUseCase;
     public DeviceSecurityChecker checkDeviceIntegrityUseCase;
@@ -80,7 +81,7 @@ public abstract class BaseViewModel extends ViewModel {
     public final SingleLiveEvent<UiEvent> events;
 
     @NotNull
-    public final MutableLiveData<OneShotEvent<UserResult>> resultEvents;
+    public final MutableLiveData<OneShotEvent<UserProfile2>> resultEvents;
 
     @NotNull
     public final MutableLiveData<OneShotEvent<Pair<Boolean, String>>> referralData;
@@ -124,15 +125,25 @@ public abstract class BaseViewModel extends ViewModel {
         this.postMessage(message);
     }
 
+    /** The one-argument form the room view models call: shows the message through postMessage. */
+    public void showMessage(@Nullable String message) {
+        this.postMessage(message);
+    }
+
     public final void postMessage(@NotNull String msg) {
         Intrinsics.checkNotNullParameter(msg, "msg");
         this.messageEvents.setValue(new OneShotEvent<>(msg));
     }
 
+    /** Shows an error message to the user, through the same message events as postMessage. */
+    public void showError(@NotNull String message) {
+        this.postMessage(message);
+    }
+
     @Override
     public void onCleared() {
         // Disposes pending subscriptions so no callback runs after the view model is gone.
-        ViewModelScopeKt.clear(this.disposables);
+        this.disposables.clear();
     }
 
     public final boolean markPermissionRequested(@NotNull String permission) {
@@ -148,6 +159,12 @@ public abstract class BaseViewModel extends ViewModel {
         }
 
         return requested;
+    }
+
+    /** The view model's scheduler provider; Kotlin callers read it as {@code schedulers}. */
+    @NotNull
+    public final SchedulerProvider getSchedulers() {
+        return schedulerProvider;
     }
 
     @NotNull
@@ -188,6 +205,17 @@ public abstract class BaseViewModel extends ViewModel {
         return getPrefsStringUseCaseInstance().readPreference(key);
     }
 
+    /** Same as getPrefsString, under the name the Kotlin view models use. */
+    @Nullable
+    public final String getStringPref(@NotNull String key) {
+        return getPrefsString(key);
+    }
+
+    /** Same as setPrefsString, under the name the Kotlin view models use. */
+    public static void setStringPref(BaseViewModel viewModel, String key, String value) {
+        setPrefsString(viewModel, key, value);
+    }
+
     public static void setPrefsString(BaseViewModel viewModel, String key, String value) {
         Intrinsics.checkNotNullParameter(key, "key");
         Intrinsics.checkNotNullParameter(value, "value");
@@ -198,10 +226,10 @@ public abstract class BaseViewModel extends ViewModel {
         }
         // Write runs on the IO scheduler with no observeOn, so completion callbacks run off the
         // main thread; errors are ignored.
-        Single single = useCase.execute(new Pair<>(key, value)).subscribeOn(viewModel.schedulerProvider.getIoScheduler());
+        io.reactivex.Completable single = useCase.execute(new Pair<>(key, value)).subscribeOn(viewModel.schedulerProvider.getIoScheduler());
         CompletionHandler onSuccess = new CompletionHandler(0);
         ChatDispatchConsumer onError = new ChatDispatchConsumer(1, ThrowableIgnorer2.INSTANCE);
-        single.subscribe(new ConsumerSingleObserver(onSuccess, onError));
+        single.subscribe(onSuccess, onError);
     }
 
     public static void setBooleanPref(BaseViewModel viewModel, String key, boolean value) {
@@ -213,10 +241,10 @@ public abstract class BaseViewModel extends ViewModel {
         }
         // No subscribeOn is applied, so the write runs on whatever scheduler the use case itself
         // uses.
-        Single single = provider.get().execute(new Pair<>(key, Boolean.valueOf(value)));
+        io.reactivex.Completable single = provider.get().execute(new Pair<>(key, Boolean.valueOf(value)));
         BackgroundTask onSuccess = new BackgroundTask(0);
         LambdaConsumer onError = new LambdaConsumer(2, EmptyErrorHandler.INSTANCE);
-        single.subscribe(new ConsumerSingleObserver(onSuccess, onError));
+        single.subscribe(onSuccess, onError);
     }
 
     public final boolean isUserLoggedIn() {
@@ -225,7 +253,7 @@ public abstract class BaseViewModel extends ViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("isUserLoggedInUseCase");
             return false;
         } else {
-            return ((UserFlagUseCase)provider.get()).getFlag();
+            return ((UserFlagUseCase)provider.get()).isLoggedIn();
         }
     }
 
@@ -247,12 +275,13 @@ public abstract class BaseViewModel extends ViewModel {
             Intrinsics.throwUninitializedPropertyAccessException("deletePrefsStringUseCase");
             return;
         }
-        Single single = useCase.getRepository().removeString(key);
-        Single subscribed = single.subscribeOn(this.schedulerProvider.getIoScheduler());
-        Single observed = subscribed.observeOn(AndroidSchedulers.mainThread());
-        CompletionHandler2 onSuccess = new CompletionHandler2(0);
+        // Kind 0 of the executor removes the string stored under key.
+        io.reactivex.Completable single = useCase.execute(key);
+        io.reactivex.Completable subscribed = single.subscribeOn(this.schedulerProvider.getIoScheduler());
+        io.reactivex.Completable observed = subscribed.observeOn(AndroidSchedulers.mainThread());
+        CompletionHandler onSuccess = new CompletionHandler(0);
         ActionConsumer2 onError = new ActionConsumer2(1, ViewModelThrowableIgnorer.INSTANCE);
-        observed.subscribe(new ConsumerSingleObserver(onSuccess, onError));
+        observed.subscribe(onSuccess, onError);
     }
 
     @NotNull
@@ -304,13 +333,13 @@ public abstract class BaseViewModel extends ViewModel {
                 }
                 var repository = useCase.getRepository();
                 // Once the user has rated, the counters are never touched again.
-                if (!repository.hasRatedApp()) {
+                if (!repository.isAppRatingTaken()) {
                     // Only the first time, with flag false, is the popup marked shown; otherwise,
                     // including flag true, the count is incremented.
-                    if (!flag && repository.getRatePopupCount() == 0) {
-                        repository.markRatePopupShown();
+                    if (!flag && repository.getRatePopupTrials() == 0) {
+                        repository.initRatePopupTrials();
                     } else {
-                        repository.incrementRatePopupCount();
+                        repository.incrementRatePopupTrials();
                     }
                 }
                 return Unit.INSTANCE;

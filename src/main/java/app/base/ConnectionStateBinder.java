@@ -8,7 +8,7 @@ public final class ConnectionStateBinder {
 	public static void bind(SocketViewModel socketViewModel, GetSocketConnectionStateUseCase getSocketConnectionStateUseCase) {
 		// getClass() throws NullPointerException right away when socketViewModel is null.
 		socketViewModel.getClass();
-		io.reactivex.Flowable observable = getSocketConnectionStateUseCase.execute().j(socketViewModel.schedulerProvider.io());
+		io.reactivex.Flowable observable = getSocketConnectionStateUseCase.execute().subscribeOn(socketViewModel.schedulerProvider.io());
 		CurrentValuePredicate currentValuePredicate = new CurrentValuePredicate(socketViewModel);
 		RxPredicateAdapter rxPredicateAdapter = new RxPredicateAdapter(0, currentValuePredicate);
 

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class CurrentValuePredicate extends Lambda implements Function1 {
+public final class CurrentValuePredicate extends Lambda implements m30.l_2 {
     public final SocketViewModel viewModel;
 
     @Override

@@ -1,7 +1,7 @@
 package app.base;
 
 // Wraps a function as an Rx callback; every kind simply forwards the value to the function.
-public final class RxLambdaAdapter implements c20.h_2, c20.g_2, eu.b_2, c20.e_2 {
+public final class RxLambdaAdapter implements c20.h_2, c20.g_2, ks.e_2, c20.e_2 {
     /**
      * Not used to pick behaviour: every case of every callback below calls the function the same
      * way, so any int value acts the same.

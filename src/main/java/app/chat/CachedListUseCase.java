@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.model3.SelectableOption;
 import app.network.ApiResponse;
 import async.Task2;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the selectable options, serving them from memory when possible.
  */
 public final class CachedListUseCase implements Task2<ApiResponse<ArrayList<SelectableOption>>> {
-  public final ApiService apiRepository;
+  public final ApiRepository apiRepository;
 
-  public CachedListUseCase(ApiService apiRepository) {
+  public CachedListUseCase(ApiRepository apiRepository) {
     Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
     this.apiRepository = apiRepository;
   }
@@ -23,7 +23,7 @@ public final class CachedListUseCase implements Task2<ApiResponse<ArrayList<Sele
   // Serves the cached list when there is one, otherwise loads it.
   @Override
   public final Single<ApiResponse<ArrayList<SelectableOption>>> execute() {
-    ApiService apiRepository = this.apiRepository;
+    ApiRepository apiRepository = this.apiRepository;
     Collection cached = apiRepository.getHistory();
     // An empty cache counts as a miss, so an empty list is never served from memory.
     if (cached == null || cached.isEmpty()) {

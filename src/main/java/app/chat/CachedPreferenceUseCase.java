@@ -5,9 +5,8 @@ import android.annotation.SuppressLint;
 import java.util.Date;
 import java.util.concurrent.TimeUnit;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.SessionState;
-import app.base.ShowPostsPresenter;
 import app.bottomsheet.TaggedCallback;
 import app.model3.JalriTiaEventModel;
 import async.Task2;
@@ -23,9 +22,9 @@ public final class CachedPreferenceUseCase implements Task2<JalriTiaEventModel> 
     public final long cacheDurationMillis;
     public final long createdAt;
     public final SessionState preferenceRepository;
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public CachedPreferenceUseCase(SessionState preferenceRepository, ApiService apiRepository) {
+    public CachedPreferenceUseCase(SessionState preferenceRepository, ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
         this.apiRepository = apiRepository;
@@ -40,11 +39,11 @@ public final class CachedPreferenceUseCase implements Task2<JalriTiaEventModel> 
     @Override
     public final io.reactivex.Single<JalriTiaEventModel> execute() {
         io.reactivex.Single observableObserveDevices = this.preferenceRepository.observeDevices();
-        ShowPostsPresenter mapper = new ShowPostsPresenter(18, new PreferenceCacheMapper());
+        TaggedCallback mapper = new TaggedCallback(18, new PreferenceCacheMapper());
         return new io.reactivex.internal.operators.single.SingleFlatMap<>(observableObserveDevices, mapper);
     }
 
-    final class PreferenceCacheMapper extends Lambda implements Function1<JalriTiaEventModel, Object> {
+    final class PreferenceCacheMapper extends Lambda<Object> implements Function1<JalriTiaEventModel, Object> {
         PreferenceCacheMapper() {
             super(1);
         }

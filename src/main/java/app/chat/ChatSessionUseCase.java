@@ -3,7 +3,7 @@ package app.chat;
 import java.util.ArrayList;
 import java.util.Collection;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import kotlin.jvm.functions.Function1;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 import withdrawal.ui.RxLambdaAdapter;
 
 public final class ChatSessionUseCase {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public ChatSessionUseCase(ApiService apiService) {
+    public ChatSessionUseCase(ApiRepository apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiRepository");
         this.apiRepository = apiService;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.SessionState;
 import app.model3.FeatureFlags;
 import app.network.ApiResponse;
@@ -8,10 +8,10 @@ import io.reactivex.Single;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FetchFlagsUseCase {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final SessionState preferenceRepository;
 
-    public FetchFlagsUseCase(SessionState preferenceRepository, ApiService apiRepository) {
+    public FetchFlagsUseCase(SessionState preferenceRepository, ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
         this.apiRepository = apiRepository;

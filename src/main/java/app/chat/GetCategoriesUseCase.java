@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.phone.data.Avatar;
 import async.Task2;
 import io.reactivex.Single;
@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
  * mapping.
  */
 public final class GetCategoriesUseCase implements Task2<List<Avatar>> {
-  public final ApiService apiRepository;
+  public final ApiRepository apiRepository;
 
-  public GetCategoriesUseCase(ApiService apiRepository) {
+  public GetCategoriesUseCase(ApiRepository apiRepository) {
     Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
     this.apiRepository = apiRepository;
   }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.phone.data.Badge;
 import async.Task2;
 import io.reactivex.Single;
@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class GetSavedItemsUseCase implements Task2<List<Badge>> {
 
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public GetSavedItemsUseCase(ApiService apiRepository) {
+    public GetSavedItemsUseCase(ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.SessionState;
 import app.model2.Language;
 import app.model3.LanguageModel;
@@ -11,7 +11,7 @@ import java.util.NoSuchElementException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LanguageLookup {
-  public final ApiService apiRepository;
+  public final ApiRepository apiRepository;
   public final ArrayList<LanguageModel> languages;
   public final SessionState preferences;
   public final List<Integer> supportedLanguageIds;
@@ -19,7 +19,7 @@ public final class LanguageLookup {
 
   public LanguageLookup(
       SessionState preferenceUtils,
-      ApiService apiRepository) {
+      ApiRepository apiRepository) {
     Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
     Intrinsics.checkNotNullParameter(preferenceUtils, "preferenceUtils");
     this.apiRepository = apiRepository;

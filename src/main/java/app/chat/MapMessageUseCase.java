@@ -34,7 +34,7 @@ public final class MapMessageUseCase implements UseCase<ChatSession> {
         return new io.reactivex.internal.operators.flowable.FlowableMap<>(singleObserveFeed, callback);
     }
 
-    public final class MessageMapper<T, R> extends Lambda implements Function1<ChatRoomModel, ChatSession> {
+    public final class MessageMapper<T, R> extends Lambda<ChatSession> implements Function1<ChatRoomModel, ChatSession> {
         public MessageMapper() {
             super(1);
         }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.model3.FeatureFlags;
 import io.reactivex.Completable;
 import kotlin.jvm.internal.Intrinsics;
@@ -11,9 +11,9 @@ import usecase.ParamUseCase;
  * rejected before any request is made.
  */
 public final class SubmitUserActionUseCase implements ParamUseCase<FeatureFlags> {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public SubmitUserActionUseCase(ApiService apiService) {
+    public SubmitUserActionUseCase(ApiRepository apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiRepository");
         this.apiRepository = apiService;
     }

@@ -1,6 +1,6 @@
 package app.chat;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.SessionState;
 import logging.Logger2;
 import io.reactivex.Completable;
@@ -8,13 +8,13 @@ import kotlin.jvm.internal.Intrinsics;
 import usecase.ParamUseCase;
 
 public final class SyncCompletableUseCase implements ParamUseCase {
-  public final ApiService apiRepository;
+  public final ApiRepository apiRepository;
   public final Logger2 featureFlags;
   public final PreferenceHolder preferenceHolder;
   public final SessionState preferenceRepository;
 
   public SyncCompletableUseCase(
-      ApiService apiRepository, SessionState preferenceRepository, Logger2 featureFlags, PreferenceHolder preferenceHolder) {
+      ApiRepository apiRepository, SessionState preferenceRepository, Logger2 featureFlags, PreferenceHolder preferenceHolder) {
     Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
     Intrinsics.checkNotNullParameter(preferenceRepository, "preferenceRepository");
     this.apiRepository = apiRepository;

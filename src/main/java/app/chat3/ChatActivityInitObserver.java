@@ -28,7 +28,7 @@ import app.base.FunctionConsumer;
 import rxsupport.InvokingConsumer;
 import rxsupport.LambdaConsumer;
 import rxsupport.SwitchAction;
-import search.SearchTarget;
+import app.model2.NotificationTextType;
 import usecases.GetCommonInterestUseCase;
 import usecases.GetFriendInfoUseCase;
 import usecases.GetLastServerSeenUseCase;
@@ -51,14 +51,14 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
             BaseChatMessagesActivity<ChatViewModel> activity = this.activity;
             ChatViewModel viewModel = activity.getViewModel();
             List<String> words = ProfanityWords.WORDS;
-            v60.e_2 textSearchProvider = viewModel.textSearchProvider;
+            app.network.rx.BlockedUsers textSearchProvider = viewModel.textSearchProvider;
             if (textSearchProvider == null) {
                 Intrinsics.m("textSearchProvider");
                 throw null;
             }
             // The profanity list must reach the search provider before the adapter is built, since
             // the adapter takes this same provider.
-            textSearchProvider.p(words, SearchTarget.MESSAGE);
+            textSearchProvider.buildTrie(words, NotificationTextType.MESSAGE);
             if (viewModel.textSearchProvider == null) {
                 Intrinsics.m("textSearchProvider");
                 throw null;
@@ -85,7 +85,7 @@ public final class ChatActivityInitObserver implements androidx.lifecycle.z_2 {
             ChatSession initiatorSession = activity.getViewModel().currentSession;
             boolean isInitiator = initiatorSession != null
                     && initiatorSession.getInitiator() == Integer.parseInt(activity.getViewModel().getMyInfo().getUserId());
-            v60.e_2 searchProvider = activity.getViewModel().textSearchProvider;
+            app.network.rx.BlockedUsers searchProvider = activity.getViewModel().textSearchProvider;
             if (searchProvider == null) {
                 Intrinsics.m("textSearchProvider");
                 throw null;

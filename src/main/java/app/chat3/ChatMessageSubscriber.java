@@ -16,14 +16,14 @@ public final class ChatMessageSubscriber {
     public static void observeMessages(ChatViewModel instance, SocketStreamUseCase onMessageReceivedUseCase) {
         // Upstream work is moved onto the IO scheduler before filtering, so the filter and mapper
         // run off the main thread.
-        io.reactivex.Flowable stream = onMessageReceivedUseCase.execute().j(instance.schedulerProvider.io());
+        io.reactivex.Flowable stream = onMessageReceivedUseCase.execute().subscribeOn(instance.schedulerProvider.io());
         GiftToyFilter filter = new GiftToyFilter(instance);
         ConsumerPredicateAdapter predicate = new ConsumerPredicateAdapter(1, filter);
         io.reactivex.Flowable filtered = new io.reactivex.internal.operators.flowable.FlowableFilter<>(stream, predicate);
         MessageMapperFunction mapper = new MessageMapperFunction(instance);
         DelegateFunction mapFunction = new DelegateFunction(0, mapper);
         io.reactivex.Flowable mapped = new io.reactivex.internal.operators.flowable.FlowableMap<>(filtered, mapFunction);
-        ChatQueueFunction queueFunction = new ChatQueueFunction(instance);
+        OnNextAdapterC queueFunction = new OnNextAdapterC(instance);
         // Errors go to a no-op handler, so a stream failure ends the subscription quietly.
         io.reactivex.disposables.Disposable disposable = mapped.subscribe(new ActionConsumer2(10, queueFunction), new ActionConsumer(11, NoOpErrorHandler.INSTANCE));
         // Registering the disposable lets the view model cancel this subscription together with

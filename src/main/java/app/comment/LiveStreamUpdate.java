@@ -82,6 +82,36 @@ public final class LiveStreamUpdate {
         return roomStatus;
     }
 
+    /** The stream's status, as getRoomStatus (e.g. "CLOSED"). */
+    public final String getStatus() {
+        return roomStatus;
+    }
+
+    /** The host as a room user (mic, video and online state), or null. */
+    public final HostRemoteModel getHostUser() {
+        return host;
+    }
+
+    /** The host's display name, or null when there is no host. */
+    public final String getHostName() {
+        return host != null ? host.getName() : null;
+    }
+
+    /** The host's avatar url, or null when there is no host. */
+    public final String getHostAvatar() {
+        return host != null ? host.getAvatarUrl() : null;
+    }
+
+    /** The seated members of the stream, as getPlayers. */
+    public final List<GameMember> getMembers() {
+        return players;
+    }
+
+    /** Whether other is an update of the same stream, by the rule of isSameRoom. */
+    public final boolean isSameStream(LiveStreamUpdate other) {
+        return isSameRoom(other);
+    }
+
     /**
      * Needs this update's numeric id to be non-null and above 0, so a null or non-positive id
      * never matches, not even itself. A null other is compared as a null id.

@@ -10,6 +10,22 @@ public class ContextualFlowSource {
     public Context context;
 
     /**
+     * Wraps one suspend API call as a flow of Resource values through the shared handler
+     * (BaseRepositoryToFlow6): Loading, then Failure for a server error or a thrown exception, then
+     * Success with the data, passed through mapper when one is given; allowEmpty turns an empty
+     * body into Success too. The call runs each time the flow is collected. From Java the call is
+     * written as c -> api.method(args, (Continuation) c).
+     */
+    public static u0_2 apiFlow(final Function1<? super kotlin.coroutines.Continuation<? super app.network.ApiResponse<Object>>, ?> call,
+            final boolean allowEmpty, final Function1 mapper) {
+        return new u0_2<>((collector, continuation) -> new app.data.repository.BaseRepositoryToFlow6(call, allowEmpty).invoke(
+                (value, emitContinuation) -> collector.emit(mapper != null && value instanceof app.phone.auth.Resource.Success
+                        ? new app.phone.auth.Resource.Success<>(mapper.invoke(((app.phone.auth.Resource.Success) value).getData()))
+                        : value, emitContinuation),
+                continuation));
+    }
+
+    /**
      * Throws if context was never assigned, rather than returning null.
      */
     public final Context getContext() {

@@ -57,8 +57,8 @@ public final class CallServiceInjector extends ServiceComponent {
         // its fields are set.
         final CallController callController = new CallController();
         callController.schedulers = component.socketEventProvider.get();
-        callController.callRepository = new ApiRequestSource(component.chatSettingsProvider.get(), 4);
-        callController.getCallTokenUseCase = new ApiLookupSource(component.chatSettingsProvider.get(), 4);
+        callController.callRepository = new ApiRequestSource(component.apiRepositoryProvider.get(), 4);
+        callController.getCallTokenUseCase = new ApiLookupSource(component.apiRepositoryProvider.get(), 4);
         callController.callStateUseCase = component.getUserDetailsUseCase();
         callController.callRecordUseCase = component.getSetPresStringUseCase();
         // The trailing 1 here and 0 in the video path build different variants of
@@ -85,8 +85,8 @@ public final class CallServiceInjector extends ServiceComponent {
     public void injectVideoCallService(VideoCallService videoCallService) {
         final VideoCallManager callController = new VideoCallManager();
         callController.schedulers = component.socketEventProvider.get();
-        callController.callRepository = new ApiRequestSource(component.chatSettingsProvider.get(), 4);
-        callController.getCallTokenUseCase = new ApiLookupSource(component.chatSettingsProvider.get(), 4);
+        callController.callRepository = new ApiRequestSource(component.apiRepositoryProvider.get(), 4);
+        callController.getCallTokenUseCase = new ApiLookupSource(component.apiRepositoryProvider.get(), 4);
         callController.userDetailsUseCase = component.getUserDetailsUseCase();
         callController.callRecordUseCase = component.getSetPresStringUseCase();
         component.initCallProviders();
@@ -112,12 +112,12 @@ public final class CallServiceInjector extends ServiceComponent {
         n30.l_2.f(statsApi, "gameRepository");
         // Subscribes to the timer stream. TaggedCallback handles each item and SwitchConsumer
         // handles errors, and the returned handle is kept so the subscription can be disposed.
-        final a20.c_2 d = statsApi.observeTimers().f(new TaggedCallback(29, SocketStateLogger.INSTANCE), new SwitchConsumer(28, IgnoreErrorHandler.INSTANCE));
-        final a20.b_2 disposable = audioGameService.compositeDisposable;
+        final io.reactivex.disposables.Disposable d = statsApi.observeTimers().subscribe(new TaggedCallback(29, SocketStateLogger.INSTANCE), new SwitchConsumer(28, IgnoreErrorHandler.INSTANCE));
+        final io.reactivex.disposables.CompositeDisposable disposable = audioGameService.compositeDisposable;
         n30.l_2.g(disposable, "compositeDisposable");
         // Adding the handle to the service's compositeDisposable ties the subscription's lifetime
         // to that of the service.
-        disposable.b(d);
+        disposable.add(d);
     }
 
     @Override

@@ -10,5 +10,5 @@ import app.voicecall.CallServiceListener;
  * one.
  */
 public abstract class ServiceComponent implements VideoCallServiceInjector, CallServiceListener, AudioGameListener,
-        CommonServiceInjector, k10.a_2 {
+        CommonServiceInjector, dagger.hilt.android.components.ServiceComponent, k10.a_2 {
 }

@@ -3,7 +3,7 @@ package app.di2;
 import app.phone.auth.ApiRequestSource;
 import app.phone.auth.CountUseCase;
 import app.phone.auth.PairFetchUseCase;
-import clubs.GetGenderUseCase;
+import domain.clubs.GetGenderUseCase;
 import com.galbeto.chat.dorteno.DorteNoListingViewModel;
 import com.galbeto.chat.userProperties.userSetting.UserSettingViewModel;
 import app.dorteno.interactors.CanHostDortenoUseCase;
@@ -13,19 +13,12 @@ import app.dorteno.interactors.GetCharadesExtraInfoUseCase;
 import interactors.JoinByTokenUseCase;
 import app.dorteno.interactors.PaginatedRoomsUseCase;
 import app.onboarding.SaveUserDetailsUseCase;
-import accountui.DeleteAccountViewModels;
-import addons.AddonCatalogUseCase;
-import audio.AudioRoomUseCase;
-import avatar.AvatarUseCase;
 import app.base.BaseViewModel;
-import base.ChatViewModels;
-import chat.ChatActionUseCase;
+import usecase2.ChatRepositoryCommand;
 import app.chat.ChatListUseCase;
-import chat.ChatSyncUseCase;
+import usecase2.ChatStatusCommand;
 import chat.RoomShareUseCase;
-import chat.UnreadCountUseCase;
-import chatlist.ChatFilterUseCase;
-import chatlistui.ChatListViewModels;
+import chatlist.ChatListViewModelFactory;
 import com.galbeto.chat.chat.melvaNix.MelvaNixViewModel;
 import com.galbeto.chat.chat.viewmodel.BlockedChatsViewModel;
 import com.galbeto.chat.chat.viewmodel.ChatMessageViewModel;
@@ -60,135 +53,93 @@ import com.galbeto.chat.userProperties.changeAvatar.ChangeAvatarViewModel;
 import com.galbeto.chat.userProperties.editProfile.EditProfileViewModel;
 import com.galbeto.chat.userProperties.userSetting.deleteAccount.DeleteAccountViewModel;
 import com.google.gson.Gson;
-import commentui.CommentViewModels;
-import comments.CommentListUseCase;
+import app.comment.CommentRepository;
 import dagger.Lazy;
 import dagger.internal.DoubleCheck;
-import domain.AppSetupUseCase;
-import domain.LiveSessionUseCase;
+import app.game.GameRepoMapUseCaseB;
 import app.chat.MediaUploadUseCase;
-import domain.RoomInviteUseCase;
-import domain.RoomJoinUseCase;
+import gameusecases.CommentReportUseCase;
 import domain.StreamCommentUseCase;
 import domain.StreamEndUseCase;
 import domain.StreamFollowUseCase;
 import domain.StreamHostUseCase;
-import domain.StreamInfoUseCase;
-import domain.StreamJoinUseCase;
-import domain.StreamKickUseCase;
+import gameusecase.CloseRoomUseCase;
+import gameusecase.GameScoreUseCase;
 import domain.StreamLikeUseCase;
-import domain.StreamListUseCase;
+import gameusecase.FetchNewQuestionUseCase;
 import domain.StreamMediaUseCase;
 import domain.StreamMemberUseCase;
-import domain.StreamMuteUseCase;
-import domain.StreamRankUseCase;
+import gameusecase.GameRoundUseCase;
+import gameplay.FollowHostUseCase;
 import domain.StreamReportUseCase;
 import domain.StreamRequestUseCase;
 import domain.StreamSeatUseCase;
 import domain.StreamShareUseCase;
 import explore.ExploreUseCase;
-import inbox.InboxUseCase;
-import interactor.AppLanguageUseCase;
-import interactor.BlockUseCase;
-import interactor.ChatRequestUseCase;
-import interactor.CommentActionUseCase;
+import app.chat.LanguageLookup;
+import app.chat.FeedRepoGateway;
 import interactor.ExploreFeedUseCase;
 import interactor.ExploreFilterUseCase;
-import interactor.FeatureFlagUseCase;
-import interactor.FollowUseCase;
-import interactor.LanguageListUseCase;
+import languages.GetLanguagesUseCase;
+import usecase.SaveLanguageUseCase;
 import interactor.MatchUseCase;
-import interactor.ProfileLikeUseCase;
-import interactor.ProfileVisitUseCase;
-import interactor.ReportUseCase;
-import interactor.SignOutUseCase;
-import inventory.AddonBalanceUseCase;
-import inventory.AddonListUseCase;
-import inventory.AddonPurchaseUseCase;
-import inventory.EquipAddonUseCase;
-import inventory.InventoryUseCase;
-import inventory.UnequipAddonUseCase;
+import app.chat.UserRepoHolder;
+import appconfig.GetAppSettingsUseCase;
+import app.call.usecase.CallTokenUseCaseFactory;
+import levels.GetUserActiveGiftMapUseCaseA;
+import app.call.usecase.PurchaseRepositoryHolder;
+import app.call.usecase.UserRepositoryHolderB;
+import app.call.usecase.PurchaseStateHolder;
+import app.call.usecase.UserRepositoryHolderA;
 import kotlin.text.StringsKt;
-import live.LiveViewModels;
 import media.MediaUseCase;
 import message.MessageDraftUseCase;
-import message.MessageUseCase;
-import notifications.InboxNotificationUseCase;
-import profile.FriendsUseCase;
-import profile.OnlineUsersUseCase;
-import profile.ProfileActionUseCase;
-import profile.ProfileStatsUseCase;
-import profileui.EditProfileViewModels;
-import repository.ApiRepository;
-import repository.AvatarRepository;
-import repository.ChatRepository;
-import repository.ConfigRepository;
-import repository.FeedRepository;
-import repository.InboxRepository;
-import repository.LiveRepository;
-import repository.MediaRepository;
-import repository.PreferenceRepository;
-import repository.ProfileRepository;
-import repository.RoomRepository;
-import repository.StreamRepository;
-import room.RoomListUseCase;
-import room.RoomMemberUseCase;
-import room.RoomRequestUseCase;
-import room.RoomSeatActionUseCase;
+import app.chat.messaging.ApiHolderTwo;
+import app.chat.messaging.SocketRequestAction;
+import frnd.UpdateRemoteFrndRequestUseCase;
+import app.api.ApiRepository;
+import app.api.ApiService;
+import app.api.CounterStore;
+import app.data.repository.ChatRepository;
+import app.api.SessionState;
+import app.api.RemoteSource;
+import app.api.StatsApi;
+import app.api.RemoteSource;
+import app.api.SessionState;
+import app.api.UserRepository;
+import app.api.ReportStore;
+import app.api.ReportStore;
+import live.usecase.StreamExecutor;
+import live.usecase.StreamCommandA;
+import live.usecase.StreamCommandB;
 import room.RoomStateUseCase;
 import settings.SettingsUseCase;
-import settingsdata.SettingsRepository;
-import sharing.ShareContentUseCase;
 import sharing.ShareableUserMapper;
 import socket.DisconnectSocketUseCase;
-import suggestions.SuggestedUsersUseCase;
-import tasks.TaskListUseCase;
-import usecase.ApiActionUseCase;
-import usecase.ApiQueryUseCase;
-import usecase.ApiRequestUseCase;
-import usecase.AppConfigUseCase;
-import usecase.AvatarFrameUseCase;
-import usecase.AvatarListUseCase;
-import usecase.BalanceUseCase;
-import usecase.ClearDataUseCase;
-import usecase.DeleteChatsUseCase;
-import usecase.DynamicLinkUseCase;
-import usecase.GiftsUseCase;
-import usecase.LanguagePreferenceUseCase;
-import usecase.LiveStatusUseCase;
-import usecase.LogoutUseCase;
-import usecase.OnboardingUseCase;
-import usecase.ShowInfoUseCase;
-import usecase.TaskActionUseCase;
-import usecase.UserDetailsUseCase;
+import app.model3.EventRepository;
+import app.wallet.usecases.ApiBackedUseCase;
+import app.phone.auth.ApiRepositoryUseCase;
+import app.phone.auth.ApiGateway;
 import usecase.UserStatusUseCase;
 import com.galbeto.chat.games.brisanor.BrisaNorCoachDetailViewModel;
 import com.galbeto.chat.onboarding.OnboardingViewModel;
-import account.AccountSetupUseCase;
-import base.ViewModelHelpers;
-import dorteno.DorteNoGameActions;
-import dorteno.DorteNoRoomActions;
-import dorteno.DorteNoRoomQueries;
-import dorteno.DorteNoSeatActions;
-import dorteno.DorteNoSessionActions;
-import dorteno.DorteNoStatusUseCase;
-import dorteno.DorteNoUserActions;
+import otp.SendOtpUseCase;
+import app.dorteno.interactors.GenerateRoomJoinLinkUseCase;
+import app.dorteno.interactors.GameSettingsUseCase;
+import app.dorteno.interactors.DorteNoErrorAckUseCase;
+import interactors.VideoTrackUseCase;
+import appconfig.GetBadgeDataUseCase;
+import usecase.GetCachedPriceInfoUseCase;
 import domain.AccountActions;
 import domain.AvatarStore;
-import domain.BillingStore;
 import domain.ChatStatusUseCase;
-import domain.OnboardingActions;
-import domain.PreferenceStore;
+import domain.VerifyOtpUseCase;
 import domain.ProfileActions;
-import domain.ProfileStore;
-import domain.SessionStore;
 import domain.SettingsActions;
 import feed.FeedActions;
-import feed.FeedStore;
-import gaming.GameStore;
 import onboard.OnboardingLaunchBlock;
-import call.CallState;
-import calling.CallController;
+import app.voicecall.CallController;
+import app.chat.UserRepoGateway;
 import coins.CoinUseCase;
 import com.galbeto.chat.chat.video.VideoCallViewModel;
 import com.galbeto.chat.chat.viewmodel.PersonalityDostDialogViewModel;
@@ -200,104 +151,53 @@ import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
 import app.call.model.CallEvent;
 import gameplay.GameDataUseCase;
-import gameplay.StreamDataUseCase;
-import games.GameViewModelInjection;
+import usecase.UseCaseDispatcher;
 import gifts.GiftUseCase;
 import local.LocalAccountUseCase;
 import local.LocalProfileUseCase;
 import local.LocalQueryUseCase;
-import media.MediaEngine;
 import notify.NotificationUseCase;
-import purchase.PurchaseApiUseCase;
 import purchase.WalletBalanceUseCase;
-import repository.SocketRepository;
-import rewards.RewardEventHolder;
-import rewards.RewardStateHolder;
+import app.socket.SocketRepository;
 import rewards.RewardUseCase;
-import socket.GameSocketHandler;
-import stream.StreamUseCase;
+import gameusecases.StreamCommentUpdateUseCase;
 import app.chat.messaging.ApiFetchUseCase;
 import usecase.ApiListUseCase;
-import usecase.ApiStatusUseCase;
 import usecase.ApiSubmitUseCase;
 import usecase.ApiUpdateUseCase;
-import usecase.GameEventHolder;
-import usecase.MatchStateHolder;
-import usecase.UserStateHolder;
 import wallet.LocalWalletUseCase;
-import wallet.StreamWalletUseCase;
-import wallet.WalletApiUseCase;
-import wallet.WalletStateHolder;
 import com.galbeto.chat.chat.voice.VoiceCallViewModel;
 import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel;
 import com.galbeto.chat.onboarding.phone.PhoneViewModel;
 import com.galbeto.chat.onboarding.police.PoliceViewModel;
 import com.galbeto.chat.qna.question.PreferenceQuestionViewModel;
 import com.galbeto.chat.voice.VoiceCheckViewModel;
-import com.google.android.gms.internal.measurement.o5_2;
 import user.UserStatsUseCase;
-import callbacks.ResultCallback;
-import format.PhoneNumberFormatter;
-import saved.SavedProfilesUseCase;
-import toggles.BookmarkToggleUseCase;
-import tasks.CountryCodesTask;
-import phoneauth.PhoneResultHandler;
 import common.AuthActionUseCase;
-import common.UserFlagsUseCase;
-import common.GetBooleanPrefUseCase;
+import app.phone.auth.UserFlagUseCase;
 import base.BaseViewModel2;
 import app.api.AppStateStore;
-import app.api.ClubRepository;
 import app.api.CounterStore;
 import app.api.DashboardStore;
-import app.api.FreeAudioCallRepository;
 import app.api.MessageStore;
-import app.api.PrefRepository;
+import app.prefs.PrefsRepository;
 import app.api.ShareStore;
-import app.api.TrainingRepository;
 import app.api.UserRepository;
 import app.chat.MapMessageUseCase;
-import app.chat.RemoteFetchUseCase;
-import app.chat.errors.IndexedErrorConsumer;
-import app.chat.handlers.IgnoredChatError;
+import explore.CallbackForwardingConsumer;
+import app.main.GenericErrorIgnorer;
 import app.videocall.IndexedConsumer;
-import app.chat.handlers.PreferredChatMessagesConsumer;
+import app.main.NewInstantRoomForwarder;
 import app.phone.auth.ApiSource;
 import app.chat.messaging.GiftsRepositoryHolder;
 import app.chat.messaging.PurchaseUseCase;
-import app.clubs.usecase.ClubJoinUseCase;
-import app.clubs.usecase.ClubLeaveUseCase;
 import app.context.ContextProvider;
-import app.dorteno.interactors.DorteNoApiUseCase;
 import app.dorteno.interactors.DorteNoSessionHolder;
-import app.game.FeedPager;
-import app.game.FreeAudioCallFlagUseCase;
-import app.game.GameClubUseCase;
-import app.game.ObreVexRepoHolder;
 import app.inject.ProviderWrapper;
-import app.injectors.PreferredChatViewModel_MembersInjector;
-import app.main.gateway.GameGateway;
-import app.main.holders.DataHolder;
-import app.main.prefs.PrefSyncUseCase;
-import app.main.requests.ChatStatusRequest;
-import app.main.status.ChatStatusWatcher;
-import app.main.users.SubmitListHandler;
 import app.main.users.UserRepositoryHolder;
-import app.purchase.callbacks.PurchaseSuccessConsumer;
-import app.purchase.errors.PurchaseErrorConsumer;
-import app.purchase.sheet.IgnoredPurchaseError;
 import app.chat.handlers.PurchaseSheetRankHandler;
-import app.res2.ErrorAdapter;
-import app.store.ObservableStoreHolder;
-import app.usecase.ApiLookupUseCase;
-import app.usecase.ApiTaskUseCase;
-import app.usecase.BillingUseCase;
-import app.usecase.GetABParamUseCase;
-import app.usecase.ObservePreferenceUseCase;
-import app.usecase.PrefTaskUseCase;
 import app.phone.auth.PreferenceCheckUseCase;
 import app.phone.auth.PreferenceUseCase;
-import app.usecase.RemoteTaskUseCase;
 import app.call.usecase.SubmitListUseCase;
 import chat.mapper.ChatDataMapper;
 import com.galbeto.chat.chat.viewmodel.PurchaseBottomSheetViewModel;
@@ -310,17 +210,14 @@ import com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel;
 import com.galbeto.chat.userProperties.priroRia.GamesGiftViewModel;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog;
-import domain.clubs.ClubPrefsUseCase;
 import domain.clubs.ClubSessionHolder;
-import domain.clubs.ClubSettingsHolder;
-import domain.clubs.ClubSettingsUseCase;
 import domain.clubs.EditClubUseCase;
 import live.usecase.StreamUseCaseHolder;
-import reactive.core.EventStream;
-import reactive.core.SingleResult;
-import reactive.disposables.Subscription;
-import reactive.disposables.SubscriptionBag;
-import reactive.observers.ResultObserver;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.internal.observers.ConsumerSingleObserver;
 import com.galbeto.chat.chat.viewmodel.GroomChatMessageViewModel;
 import com.galbeto.chat.games.gameGift.GamesGiftsViewModel;
 import com.galbeto.chat.games.gjb.GjbGameViewModel;
@@ -332,40 +229,32 @@ import com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeDia
 import com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel;
 import app.chat.UserSyncDependencies;
 import app.chat3.ChatMessageSubscriber;
-import app.util.ExecutorWrapper;
+import app.chat.messaging.ChatDbHolder;
 import app.res2.ErrorAdapterA;
 import app.phone.auth.PreferenceFlagUseCase2;
 import app.games.ui2.SwitchedFunctionConsumer;
-import app.games.ui2.GiftUseCaseBinder;
 import app.chat.messaging.ApiCallUseCase;
 import app.chat.messaging.ServerSeenUseCase;
-import app.base.ErrorBinder;
+import app.base.ConnectionStateBinder;
 import app.gift.ui.SetWalletLambda;
 import app.gift.ui.DismissErrorLambda;
 import app.games.ui2.ComponentCallbackConsumer;
-import app.phone.auth.ApiStateHolder;
 import app.phone.auth.LocalDataUseCase;
-import app.phone.auth.SessionStateUseCase;
 import app.chat.OnBoardingRepoHolder;
 import app.chat.ChatSessionUseCase;
 import app.chat.messaging.ChatDbUseCase;
-import app.chat.messaging.ChatLangMapper;
-import app.chat.messaging.ChatMappingUseCase;
-import app.main.ContactSyncUseCase;
+import app.chat.messaging.SendMessageUseCase;
 import app.wallet.usecases.ApiPurchaseUseCase;
 import app.wallet.usecases.UserRepositoryUseCase;
 import app.wallet.usecases.ApiBackedActionUseCase;
-import app.storage.StorageUseCase;
 import app.content.ContentRepository;
-import app.local.LocalStoreUseCase;
 import app.rooms.RoomDataUseCase;
-import app.model.UserData;
+import app.phone.data.UserProfile2;
 import usecase2.ApiCommand;
 import usecase2.ChatDbGuard;
 import usecase2.ChatDbWrapper;
 import usecase2.ChatCommand;
-import app.blocking.BlockedUsers;
-import app.upload.MediaUploader;
+import app.network.rx.BlockedUsers;
 import com.galbeto.chat.chat.viewmodel.HeartJourneyViewModel;
 import com.galbeto.chat.chat.viewmodel.MediaSuggestionViewModel;
 import com.galbeto.chat.games.host.HostDetailViewModel;
@@ -377,10 +266,6 @@ import com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel;
 import com.galbeto.chat.userProperties.talroFen.RecordTalroFenViewModel;
 import com.galbeto.chat.userProperties.groom.GroomViewModel;
 import com.galbeto.chat.userProperties.userSetting.refreshAccount.RefreshAccountViewModel;
-import handlers.RepositoryHandler;
-import usecases.PreferenceActionUseCase;
-import usecases.PendingStateUseCase;
-import members.GameViewModelInjector;
 import interactors.ApiInteractor;
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
@@ -392,21 +277,13 @@ import com.galbeto.chat.fenrora.HostRatingImprovementsViewModel;
 import com.galbeto.chat.userProperties.obrevex.ObreVexViewModel;
 import room.RoomStatsUseCase;
 import feedback.FeedbackUseCase;
-import usecases.LeaderboardUseCase;
-import usecases.LobbyStore;
-import injection.GameMembersInjector;
-import gamedomain.GameProgressUseCase;
-import chatlist.ConnectionStateAction;
-import chatlist.SocketErrorHandler;
-import chatlist.SocketEventHandler;
-import chatusecase.ChatApiUseCase;
+import chatlist.GameHostEventProcessor;
+import app.base.ThrowableLogger;
+import app.base.SocketStateHandler;
 import chatusecase.ChatEventUseCase;
 import chatusecase.ChatFetchUseCase;
 import chatusecase.ChatSendUseCase;
-import chatusecase.ChatStateHolder;
-import chatusecase.ProfileLookupUseCase;
 import chatusecase.ProfileQueryUseCase;
-import chatusecase.SocketMessageUseCase;
 import com.galbeto.chat.chat.viewmodel.InsufficientCoinsBottomSheetViewModel;
 import com.galbeto.chat.games.html5.Html5GameOpeningViewModel;
 import com.galbeto.chat.games.impressme.ImpressMeGameViewModel;
@@ -415,32 +292,19 @@ import com.galbeto.chat.main.Profile.ModerationViewModel;
 import com.galbeto.chat.main.game.MoreGameViewModel;
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 import com.galbeto.chat.userProperties.mood.MoodViewModel;
-import flags.FeatureSwitch;
-import gamebinding.GameBinder;
-import gamesession.GameSessionManager;
 import gamestate.GameResultStore;
 import gamestate.GameRoundStore;
 import gamestate.GameSessionStore;
 import gameusecase.GameConfigUseCase;
 import gameusecase.GameListUseCase;
 import gameusecase.GameStateHolder;
-import mapping.ResponseMapper;
-import matchstate.MatchDataStore;
+import app.data.repository.ResponseMapper;
 import profileusecase.ProfileApiUseCase;
-import profileusecase.ProfileObserveUseCase;
-import profileusecase.ProfileReadUseCase;
-import profileusecase.ProfileWriteUseCase;
 import rating.RatingUseCase;
-import rxerrors.ErrorConsumerAdapter;
-import rxsupport.ConsumerAdapter;
-import socketbinding.SocketBinder;
-import state.StateWrapper;
+import app.livestream.ui.ConsumerPredicateAdapter;
 import strings.StringUseCaseget;
-import usecase.CachedDataStore;
 import usecase.SessionStateStore;
 import usecase.SharedStateHolder;
-import usecase.TokenUseCaseget;
-import user.UserProfile;
 import userdata.UserDataUseCase;
 import viewmodelbinding.ViewModelBinder;
 import coins.CoinsManager;
@@ -458,7 +322,7 @@ import com.galbeto.chat.userProperties.userLevels.UserLevelsViewModel;
 import documents.KycDocumentUseCase;
 import domain.clubs.Analytics;
 import domain.clubs.AppConfigProvider;
-import domain.AppFeatureUseCase;
+import domain.clubs.AppFeatureUseCase;
 import domain.ClubFeedFactory;
 import domain.ClubInviteFactory;
 import domain.ClubMemberFactory;
@@ -466,27 +330,22 @@ import domain.ClubRequestFactory;
 import domain.ClubSuggestionsFactory;
 import domain.ClubWallpaperFactory;
 import domain.clubs.FetchHostedClubUseCase;
-import domain.GetJoinedClubsUseCase;
-import domain.GetMyClubsUseCase;
+import domain.clubs.GetJoinedClubsUseCase;
 import domain.clubs.LeaveClubUseCase;
 import app.game.GameVideoUseCase;
 import app.chat.FeedDataHolder;
-import interactor.ReportStateUseCase;
-import interactor.ReportSubmitUseCase;
 import journey.JourneyTaskHelper;
-import kyc.SubmitKycUseCase;
 import report.ReportEventTracker;
 import report.ReportFlowManager;
 import report.ReportLogger;
-import repository.ClubsRepository;
-import upload.ClubImageUploader;
+import app.api.MessageStore;
+import r0.ClubImageUploader;
 import app.phone.auth.ApiCallUseCase2;
 import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.ApiMapUseCase;
 import app.phone.auth.OnBoardingStateUseCase;
 import app.phone.auth.PreferenceExecutor;
 import app.phone.auth.PreferenceHolder;
-import verification.KycStatusUseCase;
 import app.chat.messaging.ApiLoadUseCase;
 import app.chat.FeedDependencies;
 import app.chat.SaveChatListItemUseCase;
@@ -494,7 +353,6 @@ import app.chat.messaging.PreferenceUserInfoUseCase;
 import app.coroutines.CoroutineLauncher;
 import app.dorteno.interactors.RoomSettingsUseCase;
 import app.domain.clubs.ClubDetailsUseCase;
-import app.domain.clubs.SettingsSource;
 import domain.clubs.ValidateClubNameUseCase;
 import app.game.ChatEventListener;
 import app.game.GameRepoSwitchUseCase;
@@ -502,24 +360,19 @@ import app.game.GameRepoUseCaseSwitch;
 import app.game.GameStreamFlowHolder;
 import app.game.NotificationSource;
 import app.game.SaveUserDetailsDeps;
-import app.game.SessionTracker;
 import app.game.TagSource;
 import app.gameplay.GameActionUseCase;
 import app.games.ui2.RoomCallManager;
-import app.livedata.LiveDataHolder;
 import app.chat.RepositoryQueryUseCase;
 import app.onboarding.ads.InjectAdIdCoroutine;
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiLookupSource;
 import app.phone.auth.ApiRepositoryHolder;
-import app.phone.auth.GetPrefIntUseCase;
 import app.phone.auth.LeaderBoardHolder;
-import app.phone.auth.SetPrefIntUseCase;
 import app.phone.auth.UserHolder;
 import app.phone.auth.UserSource;
 import app.phone.auth.UserTokenUseCase;
 import app.posts.PostFeedUseCase;
-import app.reaction.SendReactionUseCase;
 import app.scope.ViewModelScopeKt;
 import com.galbeto.chat.games.livestream.LiveStreamViewModel;
 import com.galbeto.chat.leaderboard.LeaderBoardViewModel;
@@ -543,14 +396,14 @@ import fm.ReviewRatingManager;
 import onboarding.OnboardingData;
 import live.usecase.StreamParamUseCase;
 import i2.JsonRequestHandler;
-import ik.GetPremiumUseCase;
+import app.subscription.GetPremiumUseCase;
 import live.usecase.RepositoryAction;
 import live.usecase.RepositoryCommand;
 import live.usecase.RepositoryQuery;
 import live.usecase.RepositoryUseCaseBundle;
 import app.game.GameUseCaseRegistry;
 import l10.LazyProviders;
-import app.support.MultiTypeHolder;
+import app.update.MultiTypeHolder;
 import domain.clubs.PreferenceFlagUseCase;
 import domain.clubs.PreferenceHelper;
 import domain.clubs.PreferenceUtilsUseCase;
@@ -569,24 +422,24 @@ import game.GameRepoHolder;
 import feed.FeedStateHolder;
 import app.phone.auth.RepositoryDispatchUseCase;
 import app.games.ui2.GameGiftManager;
-import adapters.RepositoryAdapter;
-import alerts.NotificationPermissionUseCase;
+import source.AddonDataSource;
+import levelusecase.GetAllUserLevelsUseCase;
+import configusecase.FeatureToggleUseCase;
+import configusecase.FeatureFlagUseCase;
 import talrofen.RecordTalroFenViewModelFactory;
-import auth.AuthManager;
+import socket.ConnectSocketUseCase;
 import builders.SizedBuilder;
 import calls.CallBalanceUseCase;
 import calls.CallConfigUseCase;
-import calls.CallControlUseCase;
-import calls.CallHistoryUseCase;
+import filters.VoiceMatchFilterUseCase;
+import rooms.FetchTaggedSuperFrndHostListUseCase;
+import app.call.usecase.FetchPlansUseCase;
 import calls.CallPriceUseCase;
 import calls.CallQueueUseCase;
 import calls.CallRatingUseCase;
-import calls.CallReportUseCase;
-import calls.CallStateUseCase;
-import calls.CallPurchaseUseCase;
-import chatfactories.ChatSheetViewModelFactory;
+import app.call.usecase.SubmitItemUseCase;
+import app.chat.handlers.MediaSuggestionViewModelFactory;
 import app.chat.handlers.PersonalityDostDialogViewModelFactory;
-import chatfactories.PhoneViewModelFactory;
 import com.galbeto.chat.friendProfile.FriendProfileViewModel;
 import com.galbeto.chat.games.recommended_host.FrndRecommendedHostsViewModel;
 import com.galbeto.chat.main.FrndBusyViewModel;
@@ -594,22 +447,21 @@ import com.galbeto.chat.main.Profile.FollowerFolloweeListFragment;
 import com.galbeto.chat.main.Profile.GameHostEventHandler;
 import com.galbeto.chat.main.frnd_search.FrndSearchViewModel;
 import com.galbeto.chat.main.news_feed.feed.FeedViewModel;
-import com.galbeto.chat.purchase.PurchaseCoinsViewModelFactory;
+import com.galbeto.chat.purchase.CoinsViewModelFactory;
 import com.galbeto.chat.purchase.helpcenter.HelpCenterViewModel;
 import com.galbeto.chat.userProperties.feedback.FeedbackViewModel;
 import feedsetup.FeedViewModelMembers;
 import flowutil.FlowUtils;
 import chat.api.ChatApiHolder;
-import follow.FollowersUseCase;
-import chat.api.NextUserFolloweesUseCase;
-import gamedata.GamePackUseCase;
+import chat.api.GetNextUserFollowersUseCase;
+import chat.api.GetNextUserFolloweesUseCase;
 import gamedata.GameRulesUseCase;
 import gamedata.GameTopicsUseCase;
 import app.game.ApiFlowProvider;
 import games.GameCounterHolder;
 import app.game.GameRepoMapUseCase;
 import games.GameServiceHolder;
-import games.HostStatusUseCase;
+import app.game.GetGamePlayedUseCase;
 import app.game.SocketStateFlow;
 import games.WalletHistoryUseCase;
 import app.grooming.GroomViewModelFactory;
@@ -617,83 +469,61 @@ import app.home2.HomeViewModelFactory;
 import hostlist.LoadRecommendedHostsBlock;
 import usecase.ConnectGameUseCase;
 import usecase.Html5GameUseCase;
-import interactor.AccountInteractor;
-import interactor.ApiCallInteractor;
-import interactor.ApiFetchInteractor;
-import interactor.ApiQueryInteractor;
-import interactor.ApiRequestInteractor;
-import interactor.ApiTaskInteractor;
-import interactor.ApiUpdateInteractor;
-import interactor.ChatInteractor;
-import interactor.ConfigInteractor;
-import interactor.DeviceInteractor;
+import app.phone.auth.DbRepositoryUseCase;
+import app.phone.auth.DbFetchUseCase;
+import app.phone.auth.DbRepositoryStoreUseCase;
 import interactor.FeedInteractor;
-import interactor.GameStateInteractor;
-import interactor.HostListInteractor;
-import interactor.LeaderboardInteractor;
-import interactor.NotificationInteractor;
-import interactor.ProfileInteractor;
-import interactor.QueryWrapperInteractor;
-import interactor.QuestionInteractor;
-import interactor.ReferralInteractor;
-import interactor.RemoteValueInteractor;
-import interactor.TokenInteractor;
-import interactor.UserInteractor;
-import interactor.WalletInteractor;
-import journey.JourneyTaskViewModelFactory;
+import app.phone.auth.LeaderBoardFetchUseCase;
+import app.phone.auth.UserInfoFlagCheck;
+import app.phone.auth.UserInfoUseCase;
+import app.rentazo.JourneyTaskViewModelProvider;
 import app.languages.LanguagesPreferenceViewModelFactory;
 import launch.CoroutineLaunch;
-import lazyinit.ProviderHelper;
-import lazyref.LazyRef;
 import logging.AppLogger;
-import logging.EventLogger;
-import logging.LogSender;
+import logging.Logger2;
+import common.SessionTimerUseCase;
+import chatdata.ChatDataUseCase;
 import app.main.MainViewModelFactory;
-import mainscreen.PreferredChatViewModelFactory;
+import app.main.PreferredChatViewModelFactory;
 import app.game.gift.MmGameViewModelFactory;
 import app.mood.MoodViewModelFactory;
-import notify.NotificationSettingsUseCase;
+import topup.SuperFrndTopupEnabledUseCase;
+import training.TrainingUseCase;
 import app.auth.signin.OnboardingViewModelFactory;
 import app.onboarding.personality.PersonalityViewModelFactory;
 import police.PoliceViewModelFactory;
 import app.dispatch.PreferenceQuestionViewModelFactory;
 import app.purchase.ui.PurchaseViewModelFactory;
-import qna.QuestionAndAnswersViewModelFactory;
+import chat.qna.wiring.QnaViewModelFactory;
 import app.referral.ReferAndEarnViewModelFactory;
 import app.onboarding.username.RefreshAccountViewModelFactory;
-import repository.GameRepository;
-import repository.GiftRepository;
-import repository.Html5GameRepository;
-import repository.MatchRepository;
-import repository.NotificationRepository;
-import repository.RecommendationRepository;
-import repository.RemoteConfigRepository;
-import repository.SessionRepository;
+import app.api.ConfigApi;
+import app.api.ContentApi;
+import app.api.ConfigApi;
+import app.api.ClockSource;
+import app.api.UserRepository;
+import app.api.SessionState;
 import repository.WalletRepository;
 import scope.ViewModelScopes;
-import store.StoreHolder;
-import tasks.ChatTaskUseCase;
-import tracking.EventTracker;
-import usecase.ConfigUseCase;
-import usecase.DeviceInfoUseCase;
+import packusecase.PackagePurchaseUseCase;
+import feedbackusecase.ReportUseCase;
+import app.chat.UserDetailsFlowUseCase;
+import app.chat.SyncCompletableUseCase;
 import usecase.FeedActionUseCase;
 import usecase.FeedCommentsUseCase;
 import usecase.FeedPostsUseCase;
-import usecase.HomeFeedUseCase;
-import usecase.HomeSectionsUseCase;
-import usecase.LanguageUseCase;
-import usecase.MoodListUseCase;
-import usecase.MoodUpdateUseCase;
-import usecase.ProfileDetailsUseCase;
-import usecase.ProfileInfoUseCase;
-import usecase.ProfileSyncUseCase;
-import usecase.SearchHistoryUseCase;
-import usecase.SearchResultsUseCase;
-import usecase.SessionFlagUseCase;
-import usecase.SessionSyncUseCase;
-import usecase.UserUpdateUseCase;
+import app.chat.ApiHolder;
+import app.chat.ChatListUseCase2;
+import app.chat.OnBoardingPrefsHolder;
+import app.chat.CachedListUseCase;
+import app.chat.GetCategoriesUseCase;
+import app.chat.GetSavedItemsUseCase;
+import app.chat.ApiDependencies;
+import app.chat.ApiRepoHolder;
+import app.chat.CachedPreferenceUseCase;
+import app.chat.SubmitUserActionUseCase;
 import app.payment.withdraw.PaymentWithdrawViewModelFactory;
-import account.CallMatchUseCase;
+import friends.FriendStream;
 import account.GenderUseCase;
 import android.app.Application;
 import com.galbeto.chat.dialogs.ReportContentDialog;
@@ -709,59 +539,42 @@ import com.galbeto.chat.userProperties.rjreviews.RjReviewsViewModel;
 import com.galbeto.chat.userProperties.specialQualities.SpecialQualitiesViewModel;
 import com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel;
 import common.RepositoryWrapper;
-import domain.AppConfigInteractor;
-import domain.BlockInteractor;
+import app.api.SessionState;
+import app.api.ApiService;
+import app.common.ActionDispatcher;
+import app.chat.FetchFlagsUseCase;
+import app.chat.SessionApiHolder;
 import domain.CallStateInteractor;
-import domain.DeepLinkInteractor;
+import app.chat.FeedRepoHolder;
 import domain.FeedPostInteractor;
-import domain.GameSoundInteractor;
-import domain.GameTimerInteractor;
-import domain.MatchInteractor;
-import domain.QualitiesInteractor;
-import domain.RemoteConfigInteractor;
-import domain.ReportContentInteractor;
-import domain.UserSignupInteractor;
+import app.chat.UserRepoProvider;
+import app.chat.SyncCompletableUseCase;
+import app.chat.FeedApiHolder;
+import app.onboarding.UserOnboardingDeps;
 import domain.UserStatusInteractor;
-import factory.ViewModelFactoryHelper;
-import function.MappingFunction;
-import game.GameEventFilter;
-import game.GameLoadingHandler;
-import game.GameMatchHandler;
-import game.GameResultHandler;
-import game.GameRoundHandler;
-import game.GameScoreHandler;
+import app.base.RxLambdaAdapter;
+import app.game.GameMessagesMapper;
+import app.usecase.FaceDetectionUseCase;
+import app.game.ApiRepoProviderG;
+import usecase.ClockUseCase;
+import usecase.CueProviderUseCase;
 import game.GameVoiceHandler;
-import gamebase.GameViewModelHelper;
-import interactor.GameSessionInteractor;
-import interactor.RspMoveInteractor;
-import levels.UserLevelsUseCase;
-import matching.CoinGameHandler;
-import matching.GameCardHandler;
+import clubs.PendingLockHolder;
+import app.usecase.GetGameUseCase;
 import profile.ProfileCompletionHandler;
-import profile.ProfileSetupHandler;
-import remote.RemoteRepoAdapter;
-import repository.CoinRepository;
-import repository.LeaderBoardRepository;
+import app.phone.auth.OnBoardingUseCase;
+import state.StateHolder;
+import app.api.AppStateStore;
+import app.data.repository.LeaderBoardRepository;
 import usecase2.RepositoryUseCase;
 import app.pelverex.ui.RoundPointHandler;
 import app.pelverex.ui.TimerErrorIgnorer;
-import search.SearchUseCase;
+import app.search.SearchUseCase;
 import settings.UserSettingViewModelFactory;
-import training.TrainingUseCase;
-import usecase.AccountUseCase;
 import usecase.FlagsUseCase;
-import usecase.GameStateUseCase;
-import usecase.PrivacyUseCase;
-import usecase.RegistrationUseCase;
-import usecase.SessionUseCase;
-import usecase.TransactionUseCase;
-import usecase.UnblockUseCase;
 import usecase.UserActionUseCase;
-import usecase.UserFetchUseCase;
-import usecase.UserProfileUseCase;
 import usecase.UserQueryUseCase;
 import usecase.UserRequestUseCase;
-import usecase.UserStateUseCase;
 import usecase.VoiceCheckUseCase;
 import usecase.VoiceSampleUseCase;
 import usecase.VoiceUseCase;
@@ -1509,6 +1322,293 @@ public final class ViewModelInjector extends ViewModelComponent {
     this.premiumFeatureIntroHomeProvider = new SwitchingProvider<>(appComponent, this, 235);
     this.adProvider = new SwitchingProvider<>(appComponent, this, 236);
     this.bannerProvider = new SwitchingProvider<>(appComponent, this, 237);
+    // The fields below read bindings that already have a provider above; each shares the
+    // provider of the same id instead of building a second one.
+    this.appConfigUseCaseProvider = this.getBooleanPrefProvider;
+    this.booleanPrefGetterProvider = this.getBooleanPrefProvider;
+    this.getBooleanPrefUseCaseProvider = this.getBooleanPrefProvider;
+    this.preferenceFlagUseCaseProvider = this.getBooleanPrefProvider;
+    this.walletInteractorProvider = this.getBooleanPrefProvider;
+    this.booleanPrefSetterProvider = this.setBooleanPrefProvider;
+    this.notificationInteractorProvider = this.setBooleanPrefProvider;
+    this.setBooleanPrefUseCaseProvider = this.setBooleanPrefProvider;
+    this.appSetupUseCaseProvider = this.chatProvider;
+    this.hostStatusUseCaseProvider = this.chatProvider;
+    this.permissionStateProvider = this.chatProvider;
+    this.startupTasksProvider = this.chatProvider;
+    this.apiCallGuardProvider = this.countUseCaseProvider;
+    this.hintStateProvider = this.countUseCaseProvider;
+    this.languagePreferenceUseCaseProvider = this.countUseCaseProvider;
+    this.lobbyProvider = this.countUseCaseProvider;
+    this.sessionUseCaseProvider = this.countUseCaseProvider;
+    this.apiIntegerUseCaseProvider = this.avatarStore;
+    this.balanceUseCaseProvider = this.avatarStore;
+    this.callSettingsUseCaseProvider = this.avatarStore;
+    this.gameStateInteractorProvider = this.avatarStore;
+    this.matchStateProvider = this.avatarStore;
+    this.sessionStateUseCaseProvider = this.avatarStore;
+    this.sharedStateHolderProvider = this.avatarStore;
+    this.userStateUseCaseProvider = this.avatarStore;
+    this.binding5 = this.profileProvider;
+    this.matchmakingProvider = this.profileProvider;
+    this.onboardingUseCaseProvider = this.profileProvider;
+    this.responseFlowProvider = this.profileProvider;
+    this.setPrefIntUseCaseProvider = this.profileProvider;
+    this.timerStateProvider = this.profileProvider;
+    this.languageListUseCaseProvider = this.configProvider;
+    this.accountStateProvider = this.gameProvider;
+    this.avatarUseCaseProvider = this.gameProvider;
+    this.binding42 = this.gameProvider;
+    this.contactSyncUseCaseProvider = this.gameProvider;
+    this.eventTrackerProvider = this.gameProvider;
+    this.gameSessionManagerProvider = this.gameProvider;
+    this.gameSocketHandlerProvider = this.gameProvider;
+    this.gameStateManagerProvider = this.gameProvider;
+    this.profileCompletionHandlerProvider = this.gameProvider;
+    this.binding13 = this.telraFenCreateChatDialogProvider;
+    this.keyHandlerProvider = this.telraFenCreateChatDialogProvider;
+    this.profileStateProvider = this.telraFenCreateChatDialogProvider;
+    this.rewardsProvider = this.telraFenCreateChatDialogProvider;
+    this.showInfoUseCaseProvider = this.telraFenCreateChatDialogProvider;
+    this.streamMuteUseCaseProvider = this.telraFenCreateChatDialogProvider;
+    this.addonPurchaseUseCaseProvider = this.avatarInventory;
+    this.addonBalanceUseCaseProvider = this.telraFenCreateRoomPreviewProvider;
+    this.binding19 = this.audioRoomPinnedChatProvider;
+    this.callUseCaseProvider = this.audioRoomPinnedChatProvider;
+    this.gameStateProvider = this.audioRoomPinnedChatProvider;
+    this.gameVideoUseCaseProvider = this.audioRoomPinnedChatProvider;
+    this.giftsProvider = this.audioRoomPinnedChatProvider;
+    this.matchRepositoryHolderProvider = this.audioRoomPinnedChatProvider;
+    this.streamInfoUseCaseProvider = this.audioRoomPinnedChatProvider;
+    this.billingRepositoryHolderProvider = this.audioRoomSeatMenuProvider;
+    this.binding20 = this.audioRoomSeatMenuProvider;
+    this.coinsProvider = this.audioRoomSeatMenuProvider;
+    this.gameSessionProvider = this.audioRoomSeatMenuProvider;
+    this.liveSessionUseCaseProvider = this.audioRoomSeatMenuProvider;
+    this.messageUseCaseProvider = this.audioRoomSeatMenuProvider;
+    this.audioNetworkControllerProvider = this.audioRoomProvider;
+    this.binding21 = this.audioRoomProvider;
+    this.equipAddonUseCaseProvider = this.audioRoomProvider;
+    this.gameTimerProvider = this.audioRoomProvider;
+    this.leaderboardProvider = this.audioRoomProvider;
+    this.userLevelsUseCaseProvider = this.audioRoomProvider;
+    this.binding22 = this.audioRoomWelcomeUsersProvider;
+    this.cdnSourceProvider = this.audioRoomWelcomeUsersProvider;
+    this.gameSoundPlayerProvider = this.audioRoomWelcomeUsersProvider;
+    this.roundsProvider = this.audioRoomWelcomeUsersProvider;
+    this.unequipAddonUseCaseProvider = this.audioRoomWelcomeUsersProvider;
+    this.addonListUseCaseProvider = this.analyticsProvider4;
+    this.betsProvider = this.analyticsProvider4;
+    this.collabInviteStoreProvider = this.analyticsProvider4;
+    this.gameEventBusProvider = this.analyticsProvider4;
+    this.binding33 = this.telraFenCreatorsProvider;
+    this.chatStateProvider = this.telraFenCreatorsProvider;
+    this.giftsUseCaseProvider = this.telraFenCreatorsProvider;
+    this.soundsProvider = this.telraFenCreatorsProvider;
+    this.streamJoinUseCaseProvider = this.telraFenCreatorsProvider;
+    this.tagDetailFragmentViewModelProvider = this.telraFenCreatorsProvider;
+    this.giftRepoHolderViewModelProvider = this.avatarProvider;
+    this.inviteStateProvider = this.avatarProvider;
+    this.reportUseCaseProvider = this.avatarProvider;
+    this.streamGiftUseCaseProvider = this.avatarProvider;
+    this.timerProvider = this.avatarProvider;
+    this.binding35 = this.bannerWebViewProvider;
+    this.eventRepositoryHolderProvider = this.bannerWebViewProvider;
+    this.followUseCaseProvider = this.bannerWebViewProvider;
+    this.partnerStateProvider = this.bannerWebViewProvider;
+    this.scoreProvider = this.bannerWebViewProvider;
+    this.streamViewersUseCaseProvider = this.bannerWebViewProvider;
+    this.userStatusInteractorProvider = this.bannerWebViewProvider;
+    this.apiActionUseCase1Provider = this.basicGoalCarouselProvider;
+    this.binding36 = this.basicGoalCarouselProvider;
+    this.giftSelectorProvider = this.basicGoalCarouselProvider;
+    this.giftStateProvider = this.basicGoalCarouselProvider;
+    this.streamInviteUseCaseProvider = this.basicGoalCarouselProvider;
+    this.binding37 = this.goalCarouselProvider;
+    this.chatRepositoryHolderProvider = this.goalCarouselProvider;
+    this.coinStateProvider = this.goalCarouselProvider;
+    this.invitesProvider = this.goalCarouselProvider;
+    this.streamEndUseCaseProvider = this.goalCarouselProvider;
+    this.streamRankUseCaseProvider = this.goalCarouselProvider;
+    this.binding38 = this.basicRoomProvider;
+    this.blockUseCaseProvider = this.basicRoomProvider;
+    this.chatSessionUseCaseProvider = this.basicRoomProvider;
+    this.eventHandlerProvider = this.basicRoomProvider;
+    this.mainSessionProvider = this.basicRoomProvider;
+    this.rewardStateHolderProvider = this.basicRoomProvider;
+    this.apiStateHolderProvider = this.billingProvider;
+    this.gameEventHolderProvider = this.billingProvider;
+    this.liveStatusUseCaseProvider = this.billingProvider;
+    this.pairFetchUseCaseProvider = this.billingProvider;
+    this.statusUseCaseProvider = this.billingProvider;
+    this.roomListUseCaseProvider = this.audioStreamProvider;
+    this.streamHostCommentActionUseCaseProvider = this.audioStreamProvider;
+    this.streamViewerStateProvider = this.audioStreamProvider;
+    this.binding49 = this.bottomSheetTextProvider;
+    this.binding50 = this.bgRememberStateProvider;
+    this.questionStateProvider = this.bgRememberStateProvider;
+    this.sendStateUpdaterProvider = this.bgRememberStateProvider;
+    this.streakProvider = this.bgRememberStateProvider;
+    this.answerStateProvider = this.bglMobileNoLoginProvider;
+    this.binding51 = this.bglMobileNoLoginProvider;
+    this.bonusProvider = this.bglMobileNoLoginProvider;
+    this.searchRepositoryHolderProvider = this.bglMobileNoLoginProvider;
+    this.onBoardingRepoHolderProvider = this.billingClientProvider;
+    this.rewardEventHolderProvider = this.billingClientProvider;
+    this.stateHandlerProvider = this.billingClientProvider;
+    this.binding53 = this.bmlMobileNoLoginProvider;
+    this.cacheProvider = this.bmlMobileNoLoginProvider;
+    this.profileRepositoryHolderProvider = this.bmlMobileNoLoginProvider;
+    this.roundStateProvider = this.bmlMobileNoLoginProvider;
+    this.binding54 = this.callBottomProvider;
+    this.clubDetailsConfigProvider = this.callBottomProvider;
+    this.profileUseCaseProvider = this.callBottomProvider;
+    this.scoreStateProvider = this.callBottomProvider;
+    this.binding55 = this.callRecordsProvider;
+    this.chatLangMapperProvider = this.callRecordsProvider;
+    this.stateInteractorProvider = this.callRecordsProvider;
+    this.walletStateHolderProvider = this.callRecordsProvider;
+    this.historyProvider = this.adProvider2;
+    this.reusableSubscriptionProvider = this.adProvider2;
+    this.rspMovesProvider = this.adProvider2;
+    this.binding58 = this.changeWordingProvider;
+    this.binding59 = this.charadesFirebaseProvider;
+    this.binding60 = this.chatBanOptionsProvider;
+    this.binding61 = this.chatBottomSheetProvider;
+    this.binding62 = this.bubbleStreamProvider;
+    this.suggestedUsersUseCaseProvider = this.chatFirebaseMessageProvider;
+    this.binding65 = this.chatHistoryMessageProvider;
+    this.binding67 = this.bubbleChatProvider;
+    this.profileActionsProvider = this.chatMessagesProvider;
+    this.reportHistoryProvider = this.chatMessagesProvider;
+    this.binding71 = this.pushProvider;
+    this.binding72 = this.chatListingProvider;
+    this.binding73 = this.chatRequestedProvider;
+    this.binding80 = this.analyticsProvider5;
+    this.cdnRemoveUseCaseProvider = this.chatScreenProvider;
+    this.coinsTaskProvider = this.chatScreenProvider;
+    this.binding83 = this.apiClient;
+    this.commentActionUseCase0Provider = this.circularReferrerProvider;
+    this.commentActionUseCase3Provider = this.checkCaptchaProvider;
+    this.repliesPagerProvider = this.changePhoneNumProvider;
+    this.repliesUseCaseProvider = this.changePhoneNumProvider;
+    this.binding84 = this.chatListProvider;
+    this.binding86 = this.clubMemberListSheetProvider;
+    this.binding91 = this.clubModeratorListSheetProvider;
+    this.binding92 = this.clubOtherMemberListSheetProvider;
+    this.binding93 = this.avatarProvider2;
+    this.binding94 = this.circleFragmentProvider;
+    this.binding99 = this.clubMembersCarouselProvider;
+    this.binding100 = this.cinemaChatProvider;
+    this.binding104 = this.appRedirectionProvider;
+    this.binding105 = this.callConnectedProvider;
+    this.reportConfigProvider = this.badgeProvider2;
+    this.binding107 = this.dorteNoCohortProvider;
+    this.feedPostsUseCaseProvider = this.defaultProfileProvider;
+    this.binding108 = this.dorteNoKeepAsleepProvider;
+    this.binding109 = this.dorteNoListProvider;
+    this.binding112 = this.apiProvider2;
+    this.binding114 = this.deleteAccountProvider;
+    this.binding116 = this.dorteNoAudioProvider;
+    this.binding117 = this.dorteNoDeleteAccountOnboardingProvider;
+    this.searchHistoryUseCaseProvider = this.dorteNoMessageProvider;
+    this.searchResultsUseCaseProvider = this.dorteNoFriendFinderAudioProvider;
+    this.binding118 = this.dorteNoFindFriendProvider;
+    this.binding119 = this.dubCoinSuccessProvider;
+    this.binding120 = this.dorteNoV2ChatFragmentProvider;
+    this.binding121 = this.dubCoinBlastProvider;
+    this.binding123 = this.dubCoinsTransactionProvider;
+    this.binding126 = this.dubMallInvitationProvider;
+    this.binding127 = this.dubCoinsNudgeProvider;
+    this.binding130 = this.dubGateNudgeProvider;
+    this.chatInteractorProvider = this.dubMallProductHighlightProvider;
+    this.binding131 = this.dubMallItemPreviewProvider;
+    this.groupListProvider = this.dubMallItemVerificationProvider;
+    this.gameStateHolderProvider = this.dubMallItemVerifiedProvider;
+    this.binding132 = this.dubMallPreviewSheetProvider;
+    this.binding133 = this.dubMallSuccessSheetProvider;
+    this.binding136 = this.dubLevelStatsPreviewProvider;
+    this.homeFeedUseCaseProvider = this.dubMallRestrictedBlockProvider;
+    this.binding137 = this.dubLevelUpOptionsProvider;
+    this.binding138 = this.dubGateFaceVerificationProvider;
+    this.binding139 = this.dubMallMoreItemProvider;
+    this.binding140 = this.dubMallNumberItemProvider;
+    this.binding124 = this.dubMallReferralProvider;
+    this.binding141 = this.dubOverLimitDialogProvider;
+    this.binding142 = this.dubMallSuccessProvider;
+    this.badgeProvider = this.dubNetSurferProvider;
+    this.binding144 = this.dubHomeProvider;
+    this.binding145 = this.dubLevelUpProvider;
+    this.binding147 = this.dubMallBottomSheetItemProvider;
+    this.binding148 = this.dubMallBottomSheetProvider;
+    this.binding164 = this.dubLevelUnlockProvider;
+    this.binding151 = this.dubMallL1OnBoardingProvider;
+    this.binding167 = this.dubGateLoginProvider;
+    this.binding169 = this.dubMudraGalleryProvider;
+    this.binding170 = this.influencerBottomTabHostProvider;
+    this.binding171 = this.influencerInvitationFactoryProvider;
+    this.moodListUseCaseProvider = this.influencerBottomTabProvider;
+    this.moodUpdateUseCaseProvider = this.influencerBadgesProvider;
+    this.callHistoryUseCaseProvider = this.avatarProvider3;
+    this.profileSyncUseCaseProvider = this.influencerCoinsBottomSheetProvider;
+    this.qualitiesInteractorProvider = this.influencerCoinsBottomSheetProvider;
+    this.callReportUseCaseProvider = this.influencerCoinsRedeemHistoryProvider;
+    this.binding172 = this.influencerMultiStatsProvider;
+    this.chatApiHolderProvider = this.influencerStatsFactoryProvider;
+    this.binding174 = this.influencerAppliedFacebookProvider;
+    this.binding175 = this.influencerProfileTabProvider;
+    this.binding177 = this.influencerEntryProvider;
+    this.binding178 = this.attachmentProvider;
+    this.binding179 = this.itServiceContactUsProvider;
+    this.binding180 = this.itServiceCallHistoryProvider;
+    this.binding181 = this.itServiceDeleteHistoryProvider;
+    this.binding182 = this.itServiceHomeProvider;
+    this.binding183 = this.karmaBoosterProvider;
+    this.binding184 = this.languageSelectionFactoryProvider;
+    this.binding185 = this.fiveMinuteCallProvider;
+    this.binding186 = this.oneToOneCallFactoryProvider;
+    this.binding187 = this.karmaBarHighlightProvider;
+    this.binding188 = this.keepInTouchShareProvider;
+    this.binding189 = this.messengerAutoScrollProvider;
+    this.binding190 = this.messengerChatFactoryProvider;
+    this.binding191 = this.messengerMessageProvider;
+    this.binding192 = this.messengerSearchFactoryProvider;
+    this.binding193 = this.messengerStoryProvider;
+    this.binding194 = this.levelCheckRewardAmountReceivedProvider;
+    this.binding195 = this.levelCheckRewardUnlockedProvider;
+    this.binding196 = this.levelCheckRewardProvider;
+    this.binding197 = this.levelCheckRulesProvider;
+    this.binding198 = this.levelCheckProvider;
+    this.binding199 = this.levelOverlayProvider;
+    this.binding200 = this.levelUnlockedProvider;
+    this.binding202 = this.levelUpReviewBottomSheetProvider;
+    this.binding203 = this.levelUpReviewProvider;
+    this.binding204 = this.livePhotoFilterListProvider;
+    this.binding205 = this.liveActivitiesAlertLevelUpProvider;
+    this.binding206 = this.liveAvNearbyProvider;
+    this.binding207 = this.aboutAppProvider;
+    this.binding209 = this.frameListProvider;
+    this.binding211 = this.messageFeatureSelectorProvider;
+    this.binding212 = this.ageGateProvider;
+    this.binding214 = this.badgeProvider3;
+    this.providerJ3 = this.muteSettingsProvider;
+    this.providerL3 = this.achievementProvider;
+    this.binding219 = this.netSurferSubscribedProvider;
+    this.binding220 = this.onBoardingCardProvider;
+    this.binding222 = this.oneMoreMinuteProvider;
+    this.binding223 = this.peopleSearchProvider;
+    this.providerS3 = this.bannerProvider2;
+    this.binding226 = this.archivedChatProvider;
+    this.binding227 = this.chatMessageProvider;
+    this.binding228 = this.appLinkProvider;
+    this.binding229 = this.oneToOneCallProvider;
+    this.binding230 = this.oneToOneOngoingAudioProvider;
+    this.binding232 = this.fiveCoinsProvider;
+    this.binding233 = this.paymentCancelledProvider;
+    this.binding235 = this.betaProvider;
+    this.binding46 = this.abProvider;
+    this.binding44 = this.premiumFeatureIntroHomeProvider;
+    this.binding45 = this.adProvider;
   }
 
   /**
@@ -1522,49 +1622,47 @@ public final class ViewModelInjector extends ViewModelComponent {
     SingletonComponentImpl component = injector.appComponent;
     // The provider itself is passed to l10.a_2.a instead of calling get() here, so this line does
     // not resolve the provider.
-    instance.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInProvider);
+    instance.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
     instance.deviceUseCase = component.deviceUseCase();
-    instance.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+    instance.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     instance.appFeatureUseCase = injector.appFeatureUseCase();
     instance.appSettingUseCase = injector.appSettingUseCase();
-    instance.getGender = injector.getGenderUseCase();
+    instance.getGender = ViewModelInjector.createSecondaryFactory(injector);
     instance.getPrefsStringUseCase = component.getPrefsStringUseCase();
     instance.setPrefsStringUseCase = component.setPrefsStringUseCase();
-    instance.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
+    instance.deletePrefsStringUseCase = injector.preferenceExecutor();
     // Both boolean pref use cases come from providers this injector owns (ids 1 and 2), not from
     // the singleton component.
-    instance.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefProvider);
-    instance.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefProvider);
+    instance.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    instance.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
     // deviceEvents and eventAnalytics are fetched with get() at injection time. The view model
     // holds the resulting objects, not the providers.
     instance.deviceEvents = component.deviceEventsProvider.get();
     instance.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-    instance.getCoinWalletUseCase = injector.getCoinWalletUseCase();
-    instance.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
+    instance.getCoinWalletUseCase = injector.createUserSource();
+    instance.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     instance.isInternationalUserUseCase = injector.isInternationalUserUseCase();
-    instance.getUserCurrentCurrencyUseCase = injector.getUserCurrentCurrencyUseCase();
+    instance.getUserCurrentCurrencyUseCase = injector.createChatSource();
     instance.eventAnalytics = component.eventAnalyticsProvider.get();
-    instance.joinByGameIdUseCase = injector.joinByGameIdUseCase();
+    instance.joinDorteNoRoomAccessByGameIdUseCase = injector.joinByGameIdUseCase();
     // Each room use case below calls dorteNoRepositoryProvider.get() on its own. Whether they
     // share one repository instance depends on how that provider is scoped. The integer arguments
     // are passed through as written.
-    instance.roomStatusUseCase = new PaginatedRoomsUseCase(component.dorteNoRepositoryProvider.get(), 2);
-    instance.roomFilterUseCase = new CanHostDortenoUseCase(component.dorteNoRepositoryProvider.get());
-    instance.roomPagingSource = new GetCharadesExtraInfoUseCase(component.dorteNoRepositoryProvider.get());
+    instance.paginatedRoomsUseCase = new PaginatedRoomsUseCase(component.dorteNoRepositoryProvider.get(), 2);
+    instance.canHostDortenoUseCase = new CanHostDortenoUseCase(component.dorteNoRepositoryProvider.get());
+    instance.getCharadesExtraInfoUseCase = new GetCharadesExtraInfoUseCase(component.dorteNoRepositoryProvider.get());
     // get() on a SwitchingProvider is cast here to the expected type. If the binding behind this
     // field's id yields another type, this throws ClassCastException when injection runs, not when
     // the code compiles.
-    instance.countUseCase = (CountUseCase) injector.countUseCaseProvider.get();
-    // getPrefIntUseCase is filled from profileProvider and cast to PairFetchUseCase. The field
-    // name and the provider name do not match, so check the id on profileProvider before changing
-    // either side.
-    instance.getPrefIntUseCase = (PairFetchUseCase) injector.profileProvider.get();
-    instance.roomRepositoryUseCase = new DorteNoRoomUseCase(component.dorteNoRepositoryProvider.get(), 3);
-    instance.roomTypeUseCase = injector.roomTypeUseCase();
-    instance.roomMembersUseCase = new DorteNoCohortCheck(component.dorteNoRepositoryProvider.get(), 3);
-    instance.joinByTokenUseCase = new JoinByTokenUseCase(component.dorteNoRepositoryProvider.get());
-    // The return value of this call is not stored in any field of the instance.
-    injector.roomSettingsUseCase();
+    instance.getPrefIntUseCase = (CountUseCase) injector.countUseCaseProvider.get();
+    // pairFetchUseCase is filled from profileProvider (id 7) and cast to PairFetchUseCase. The
+    // field name and the provider name do not match, so check the id on profileProvider before
+    // changing either side.
+    instance.pairFetchUseCase = (PairFetchUseCase) injector.profileProvider.get();
+    instance.dorteNoRoomUseCase = new DorteNoRoomUseCase(component.dorteNoRepositoryProvider.get(), 3);
+    instance.primaryCohortCheck = injector.roomTypeUseCase();
+    instance.secondaryCohortCheck = new DorteNoCohortCheck(component.dorteNoRepositoryProvider.get(), 3);
+    instance.joinDorteNoRoomAccessByTokenUseCase = new JoinByTokenUseCase(component.dorteNoRepositoryProvider.get());
     // saveUserDetailsUseCase comes from gameProvider (id 10) and is cast to
     // SaveUserDetailsUseCase. As with the other casts, a different binding behind that id fails at
     // runtime.
@@ -1573,19 +1671,19 @@ public final class ViewModelInjector extends ViewModelComponent {
   }
 
   /**
-   * Builds an ApiRequestSource from the auth repository of the singleton component. Each call
+   * Builds an ApiRequestSource from the API repository of the singleton component. Each call
    * creates a new instance, and the repository is fetched with get() on every call.
    */
   public static ApiRequestSource createPrimaryFactory(ViewModelInjector injector) {
-    return new ApiRequestSource(injector.appComponent.authRepositoryProvider.get(), 10);
+    return new ApiRequestSource(injector.appComponent.apiRepositoryProvider.get(), 10);
   }
 
   /**
-   * Builds a GetGenderUseCase from the clubs repository provider. Each call creates a new
-   * instance.
+   * Builds a GetGenderUseCase from the shared preference utilities, where the cached user profile
+   * is stored. Each call creates a new instance.
    */
   public static GetGenderUseCase createSecondaryFactory(ViewModelInjector injector) {
-    return new GetGenderUseCase(injector.appComponent.clubsRepositoryProvider.get(), 2);
+    return new GetGenderUseCase(injector.appComponent.preferenceUtilsProvider.get(), 2);
   }
 
   /**
@@ -1597,26 +1695,123 @@ public final class ViewModelInjector extends ViewModelComponent {
     SingletonComponentImpl component = injector.appComponent;
     // The logged-in use case is handed the provider, not a resolved value, the same as in the
     // listing injector.
-    instance.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInProvider);
+    instance.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
     instance.deviceUseCase = component.deviceUseCase();
-    instance.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+    instance.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     instance.appFeatureUseCase = injector.appFeatureUseCase();
     instance.appSettingUseCase = injector.appSettingUseCase();
-    instance.getGender = injector.getGenderUseCase();
+    instance.getGender = ViewModelInjector.createSecondaryFactory(injector);
     instance.getPrefsStringUseCase = component.getPrefsStringUseCase();
     instance.setPrefsStringUseCase = component.setPrefsStringUseCase();
-    instance.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-    instance.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefProvider);
-    instance.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefProvider);
+    instance.deletePrefsStringUseCase = injector.preferenceExecutor();
+    instance.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    instance.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
     instance.deviceEvents = component.deviceEventsProvider.get();
     instance.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
     // The wallet, integrity, international-user and currency use cases all come from injector
     // helpers. They are created per injection call, not shared through a field on this component.
-    instance.getCoinWalletUseCase = injector.getCoinWalletUseCase();
-    instance.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
+    instance.getCoinWalletUseCase = injector.createUserSource();
+    instance.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     instance.isInternationalUserUseCase = injector.isInternationalUserUseCase();
-    instance.getUserCurrentCurrencyUseCase = injector.getUserCurrentCurrencyUseCase();
+    instance.getUserCurrentCurrencyUseCase = injector.createChatSource();
     instance.eventAnalytics = component.eventAnalyticsProvider.get();
+  }
+
+  /**
+   * Builds the base view model's app feature use case over the shared preference utilities. Each
+   * call creates a new instance.
+   */
+  public final domain.clubs.AppFeatureUseCase appFeatureUseCase() {
+    return new domain.clubs.AppFeatureUseCase(appComponent.preferenceUtilsProvider.get(), 0);
+  }
+
+  /**
+   * Builds the base view model's app setting use case over the shared preference utilities.
+   */
+  public final domain.clubs.AppSettingUseCase appSettingUseCase() {
+    return new domain.clubs.AppSettingUseCase(appComponent.preferenceUtilsProvider.get());
+  }
+
+  /**
+   * Builds the use case that reads the stored international-user flag.
+   */
+  public final domain.clubs.IsInternationalUserUseCase isInternationalUserUseCase() {
+    return new domain.clubs.IsInternationalUserUseCase(appComponent.preferenceUtilsProvider.get());
+  }
+
+  /**
+   * Builds the user holder the avatar addons screen reads the profile through; the int is ignored.
+   */
+  public final UserHolder avatarFrameUseCase() {
+    return new UserHolder(appComponent.userRepositoryProvider.get(), 1);
+  }
+
+  /**
+   * Builds the user holder the friend profile reads its like status through; the int is ignored.
+   */
+  public final UserHolder profileLikes() {
+    return new UserHolder(appComponent.accountRepositoryProvider.get(), 1);
+  }
+
+  /**
+   * Builds the use case the DorteNo listing joins a charades room by game id with.
+   */
+  public final interactors.JoinByGameIdUseCase joinByGameIdUseCase() {
+    return new interactors.JoinByGameIdUseCase(appComponent.dorteNoRepositoryProvider.get());
+  }
+
+  /**
+   * Builds the primary charades cohort check over the DorteNo repository; the kind is only kept.
+   */
+  public final DorteNoCohortCheck roomTypeUseCase() {
+    return new DorteNoCohortCheck(appComponent.dorteNoRepositoryProvider.get(), 1);
+  }
+
+  /**
+   * Builds the chat list's cached friend-request guard over the chat repository; the variant does
+   * not change its behaviour.
+   */
+  public static ChatDbGuard createChatListUseCase(ViewModelInjector injector) {
+    return new ChatDbGuard(injector.appComponent.chatRepositoryProvider.get(), 0);
+  }
+
+  /**
+   * Builds the onboarding display flag (mode 0) over the chat-settings map use case.
+   */
+  public final onboarding.OnboardingFlag onboardingFlag() {
+    return new onboarding.OnboardingFlag(apiMapUseCase(), 0);
+  }
+
+  /**
+   * Builds the onboarding session-state check; kind 1 reads the intent-capture flag.
+   */
+  public final app.phone.auth.UserInfoFlagCheck userInfoFlagCheck() {
+    return new app.phone.auth.UserInfoFlagCheck(apiMapUseCase(), 1);
+  }
+
+  /**
+   * Builds a UserInfoUseCase over the user repository; the kind does not change its behaviour.
+   */
+  public final UserInfoUseCase userInfoUseCase() {
+    return new UserInfoUseCase(appComponent.userRepositoryProvider.get(), 0);
+  }
+
+  /**
+   * The room stream use cases of BaseAudioStreamViewModel, built on the room repository with the
+   * same variant as their provider bindings (roomSeatActionUseCase1, roomMemberUseCase1 and
+   * roomRequestUseCase1, ids 40, 42 and 44). Variant 1 of StreamCommandB observes the
+   * LiveStreamUpdate events and variant 1 of StreamCommandA the new comments.
+   */
+  public final StreamCommandB roomSeatsUseCase() {
+    return new StreamCommandB(appComponent.roomRepositoryProvider.get(), 1);
+  }
+
+  public final StreamParamUseCase roomMembersUseCase() {
+    return new StreamParamUseCase(appComponent.roomRepositoryProvider.get(), 1);
+  }
+
+  public final StreamCommandA roomRequestsUseCase() {
+    return new StreamCommandA(appComponent.roomRepositoryProvider.get(), 1);
   }
 
     /**
@@ -1811,50 +2006,50 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         ApiRepository apiRepository = injector.singletonComponent.apiRepositoryProvider.get();
                         // The int passed alongside the repository is a constructor argument of
-                        // ApiRequestUseCase. Different call sites pass different values, so copy
+                        // ApiRequestSource. Different call sites pass different values, so copy
                         // the value from the case that builds the same binding.
-                        ApiRequestUseCase apiRequestUseCase = new ApiRequestUseCase(apiRepository, 12);
-                        UserDetailsUseCase userDetailsUseCase = singleton.userDetailsUseCase();
+                        ApiRequestSource apiRequestUseCase = new ApiRequestSource(apiRepository, 12);
+                        UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
                         AnswerViewModel model = new AnswerViewModel(apiRequestUseCase, userDetailsUseCase);
                         SingletonComponentImpl component = injector.singletonComponent;
                         // DoubleCheck.lazy wraps the provider so that the value is built on the
                         // first get() of this Lazy and then reused. Each lazy(...) call makes a
                         // separate Lazy. Since the switching providers do not cache, two view
                         // models holding Lazies of the same provider each get their own instance.
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
                         // These base view model assignments are repeated in most cases, in this
                         // order. A field added to BaseViewModel has to be set in every case, or in
                         // the inject helpers, or it stays unset for that screen.
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
                         // Wrapped lazily, so the use case is only built if the view model asks for
                         // it.
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
                         return (T) model;
                     }
                 case 1:
                     {
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
-                        return (T) new AppConfigUseCase(preferenceRepository);
+                        SessionState preferenceRepository = singleton.preferenceRepositoryProvider.get();
+                        return (T) new PreferenceFlagUseCase2(preferenceRepository);
                     }
                 case 2:
                     {
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
-                        return (T) new UserStatusUseCase(preferenceRepository);
+                        SessionState preferenceRepository = singleton.preferenceRepositoryProvider.get();
+                        return (T) new app.phone.auth.PreferenceFlagUseCase(preferenceRepository);
                     }
                 case 3:
                     {
@@ -1862,259 +2057,256 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // assigned to a field after construction.
                         AppLanguagePreferenceActivity.ViewModel model = new AppLanguagePreferenceActivity.ViewModel();
                         SingletonComponentImpl component = injector.singletonComponent;
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
                         // This dependency is deferred through a Lazy, while the ones after it are
                         // fetched at once with get(), which builds them right away.
-                        model.appSetupUseCase = DoubleCheck.lazy(injector.appSetupUseCaseProvider);
-                        AppConfigUseCase appConfigUseCase = (AppConfigUseCase) injector.appConfigUseCaseProvider.get();
-                        LanguagePreferenceUseCase languagePreferenceUseCase = (LanguagePreferenceUseCase) injector.languagePreferenceUseCaseProvider.get();
-                        model.balanceUseCase = (BalanceUseCase) injector.balanceUseCaseProvider.get();
+                        model.lazyFeatureProvider = l10.a_2.a(injector.appSetupUseCaseProvider);
+                        PreferenceFlagUseCase2 appConfigUseCase = (PreferenceFlagUseCase2) injector.appConfigUseCaseProvider.get();
+                        CountUseCase languagePreferenceUseCase = (CountUseCase) injector.languagePreferenceUseCaseProvider.get();
+                        model.deviceInfoUseCase = (ApiIntegerUseCase) injector.balanceUseCaseProvider.get();
                         Gson gson = component.gsonProvider.get();
-                        OnboardingUseCase onboardingUseCase = (OnboardingUseCase) injector.onboardingUseCaseProvider.get();
-                        // This get() builds a new LanguagePreferenceUseCase distinct from the one
+                        PairFetchUseCase onboardingUseCase = (PairFetchUseCase) injector.onboardingUseCaseProvider.get();
+                        // This get() builds a new CountUseCase distinct from the one
                         // above, since the provider does not cache.
-                        LanguagePreferenceUseCase languagePreferenceUseCase2 = (LanguagePreferenceUseCase) injector.languagePreferenceUseCaseProvider.get();
-                        model.dynamicLinkUseCase = component.dynamicLinkUseCase();
-                        model.languageUseCase = injector.languageUseCase();
-                        model.referralUseCase = injector.referralUseCase();
-                        model.contactsUseCase = injector.contactsUseCase();
-                        model.verificationUseCase = injector.verificationUseCase();
-                        model.permissionUseCase = injector.permissionUseCase();
-                        model.locationUseCase = injector.locationUseCase();
-                        model.deviceInfoUseCase = injector.deviceInfoUseCase();
-                        model.installReferrerUseCase = injector.installReferrerUseCase();
-                        model.loginUseCase = injector.loginUseCase();
-                        model.onboardingStateUseCase = injector.onboardingStateUseCase();
+                        CountUseCase languagePreferenceUseCase2 = (CountUseCase) injector.languagePreferenceUseCaseProvider.get();
+                        model.isAllGamePlayedUseCase = component.gamePlayedCheck();
+                        model.isNotDisplayedOnBoardingScreenUseCase = injector.onboardingState();
+                        model.abTestUseCase = injector.getOnboardingRepository();
+                        model.onboardingDisplayUseCase = injector.onboardingFlag();
+                        model.sessionUseCase = injector.onBoardingStepHolder();
+                        model.sessionStateUseCase = injector.userInfoFlagCheck();
+                        model.userPreferencesUseCase = injector.getUserInfoFlagCheck();
+                        model.appSettingsUseCase = injector.userInfoUseCase();
+                        model.eventTracker = new BlockedUsers(4);
+                        model.onboardingPreferences = component.eventAnalyticsProvider.get();
+                        model.referrerUseCase = injector.onBoardingStateUseCase();
                         return (T) model;
                     }
                 case 4:
                     {
-                        ConfigRepository configRepository = singleton.configRepositoryProvider.get();
-                        MediaRepository mediaRepository = injector.singletonComponent.mediaRepositoryProvider.get();
-                        // The int arguments passed to MediaUploadUseCase and SettingsUseCase are
-                        // fixed per call site. AppSetupUseCase receives newly built instances, not
+                        SessionState configRepository = singleton.configRepositoryProvider.get();
+                        RemoteSource mediaRepository = injector.singletonComponent.mediaRepositoryProvider.get();
+                        // The int arguments of MediaUploadUseCase and GenerateRoomJoinLinkUseCase are
+                        // fixed per call site. GetGamePlayedUseCase receives newly built instances, not
                         // shared ones.
                         MediaUploadUseCase mediaUploadUseCase = new MediaUploadUseCase(mediaRepository, 3);
-                        SettingsRepository settingsRepository = injector.singletonComponent.settingsRepositoryProvider.get();
-                        SettingsUseCase settingsUseCase = new SettingsUseCase(settingsRepository, 7);
-                        return (T) new AppSetupUseCase(configRepository, mediaUploadUseCase, settingsUseCase);
+                        app.live.LiveRoomApi dorteNoRepository = injector.singletonComponent.dorteNoRepositoryProvider.get();
+                        GenerateRoomJoinLinkUseCase settingsUseCase = new GenerateRoomJoinLinkUseCase(dorteNoRepository, 7);
+                        return (T) new GetGamePlayedUseCase(configRepository, mediaUploadUseCase, settingsUseCase);
                     }
                 case 5:
                     {
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
-                        return (T) new LanguagePreferenceUseCase(preferenceRepository);
+                        SessionState preferenceRepository = singleton.preferenceRepositoryProvider.get();
+                        return (T) new CountUseCase(preferenceRepository);
                     }
                 case 6:
                     {
                         ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new BalanceUseCase(apiRepository);
+                        return (T) new ApiIntegerUseCase(apiRepository);
                     }
                 case 7:
                     {
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
-                        return (T) new OnboardingUseCase(preferenceRepository);
+                        SessionState preferenceRepository = singleton.preferenceRepositoryProvider.get();
+                        return (T) new PairFetchUseCase(preferenceRepository);
                     }
                 case 8:
                     {
                         SingletonComponentImpl component = injector.singletonComponent;
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        PreferenceRepository preferenceRepository = component.preferenceRepositoryProvider.get();
+                        SessionState preferenceRepository = component.preferenceRepositoryProvider.get();
                         // The argument order here is preference repository then api repository.
-                        // FollowUseCase in case 35 uses the same order.
-                        AppLanguageUseCase appLanguageUseCase = new AppLanguageUseCase(preferenceRepository, apiRepository);
+                        // FetchFlagsUseCase in case 35 uses the same order.
+                        LanguageLookup appLanguageUseCase = new LanguageLookup(preferenceRepository, apiRepository);
                         AppLanguageSelectorViewModel model = new AppLanguageSelectorViewModel(appLanguageUseCase);
                         // baseViewModel is assigned here because this case ends in break, and the
                         // common return below reads it.
                         baseViewModel = model;
                         SingletonComponentImpl component2 = injector.singletonComponent;
-                        baseViewModel.eventTracker = DoubleCheck.lazy(component2.eventTrackerProvider);
-                        baseViewModel.userPreferences = component2.userPreferences();
-                        baseViewModel.sessionUseCase = injector.sessionUseCase();
-                        baseViewModel.profileUseCase = injector.profileUseCase();
-                        baseViewModel.walletUseCase = injector.walletUseCase();
-                        baseViewModel.exploreUseCase = injector.exploreUseCase();
-                        baseViewModel.resourceProvider = component2.resourceProvider();
-                        baseViewModel.networkHelper = component2.networkHelper();
-                        baseViewModel.notificationUseCase = injector.notificationUseCase();
-                        baseViewModel.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        baseViewModel.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        baseViewModel.schedulers = component2.schedulersProvider.get();
-                        baseViewModel.remoteConfig = component2.remoteConfig();
-                        baseViewModel.chatUseCase = injector.chatUseCase();
-                        baseViewModel.giftUseCase = injector.giftUseCase();
-                        baseViewModel.coinUseCase = injector.coinUseCase();
-                        baseViewModel.callUseCase = injector.callUseCase();
-                        baseViewModel.socketManager = component2.socketManagerProvider.get();
+                        baseViewModel.isUserLoggedInUseCase = l10.a_2.b(component2.isUserLoggedInProvider);
+                        baseViewModel.deviceUseCase = component2.deviceUseCase();
+                        baseViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        baseViewModel.appFeatureUseCase = injector.appFeatureUseCase();
+                        baseViewModel.appSettingUseCase = injector.appSettingUseCase();
+                        baseViewModel.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        baseViewModel.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        baseViewModel.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        baseViewModel.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        baseViewModel.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        baseViewModel.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        baseViewModel.deviceEvents = component2.deviceEventsProvider.get();
+                        baseViewModel.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        baseViewModel.getCoinWalletUseCase = injector.createUserSource();
+                        baseViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        baseViewModel.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        baseViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        baseViewModel.eventAnalytics = component2.eventAnalyticsProvider.get();
                         // The language list and avatar use cases are deferred, so opening the
                         // selector does not build them until first use.
-                        model.languageListUseCase = DoubleCheck.lazy(injector.languageListUseCaseProvider);
-                        model.avatarUseCase = DoubleCheck.lazy(injector.avatarUseCaseProvider);
+                        model.saveLanguageUseCase = ((y20.a_2<SaveLanguageUseCase>) l10.a_2.b(injector.languageListUseCaseProvider))::get;
+                        model.saveUserDetailsUseCase = ((y20.a_2<SaveUserDetailsUseCase>) l10.a_2.b(injector.avatarUseCaseProvider))::get;
                         break;
                     }
                 case 9:
                     {
-                        ConfigRepository configRepository = singleton.configRepositoryProvider.get();
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
-                        return (T) new LanguageListUseCase(configRepository, preferenceRepository);
+                        return (T) new SaveLanguageUseCase(singleton.userRepositoryProvider.get());
                     }
                 case 10:
                     {
-                        ProfileRepository profileRepository = singleton.profileRepositoryProvider.get();
-                        return (T) new AvatarUseCase(profileRepository);
+                        UserRepository profileRepository = singleton.profileRepositoryProvider.get();
+                        return (T) new SaveUserDetailsUseCase(profileRepository);
                     }
                 case 11:
                     {
                         ApplyFrameDialogViewModel model = new ApplyFrameDialogViewModel();
                         SingletonComponentImpl component = injector.singletonComponent;
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
-                        model.frameStore = component.frameStoreProvider.get();
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
+                        model.frameUseCase = component.frameStoreProvider.get();
                         return (T) model;
                     }
                 case 12:
                     {
                         TelraFenGeneralInfoViewModel model = new TelraFenGeneralInfoViewModel();
                         SingletonComponentImpl component = injector.singletonComponent;
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
-                        model.showInfoUseCase = DoubleCheck.lazy(injector.showInfoUseCaseProvider);
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
+                        model.generalInfo = l10.a_2.a(injector.showInfoUseCaseProvider);
                         return (T) model;
                     }
                 case 13:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new ShowInfoUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new ApiGateway(apiRepository);
                     }
                 case 14:
                     {
                         // The catalog and inventory use cases each fetch the avatar repository
-                        // separately. InventoryUseCase is built with argument 0.
-                        AvatarRepository avatarRepository = injector.singletonComponent.avatarRepositoryProvider.get();
-                        AddonCatalogUseCase addonCatalogUseCase = new AddonCatalogUseCase(avatarRepository);
+                        // separately. PurchaseStateHolder is built with argument 0.
+                        CounterStore avatarRepository = injector.singletonComponent.avatarRepositoryProvider.get();
+                        MultiTypeHolder addonCatalogUseCase = new MultiTypeHolder(avatarRepository);
                         SingletonComponentImpl component = injector.singletonComponent;
-                        AvatarRepository avatarRepository2 = component.avatarRepositoryProvider.get();
-                        InventoryUseCase inventoryUseCase = new InventoryUseCase(avatarRepository2, 0);
-                        AvatarFrameUseCase avatarFrameUseCase = injector.avatarFrameUseCase();
-                        BalanceUseCase balanceUseCase = (BalanceUseCase) injector.balanceUseCaseProvider.get();
+                        CounterStore avatarRepository2 = component.avatarRepositoryProvider.get();
+                        PurchaseStateHolder inventoryUseCase = new PurchaseStateHolder(avatarRepository2, 0);
+                        UserHolder avatarFrameUseCase = injector.avatarFrameUseCase();
+                        ApiIntegerUseCase balanceUseCase = (ApiIntegerUseCase) injector.balanceUseCaseProvider.get();
                         AvatarAddonsViewModel model = new AvatarAddonsViewModel(addonCatalogUseCase, inventoryUseCase, avatarFrameUseCase, balanceUseCase);
                         // baseModel and model are the same object. The base fields go through the
                         // BaseViewModel type, while the addon fields go through the concrete type.
                         BaseViewModel baseModel = model;
-                        baseModel.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        baseModel.userPreferences = component.userPreferences();
-                        baseModel.sessionUseCase = injector.sessionUseCase();
-                        baseModel.profileUseCase = injector.profileUseCase();
-                        baseModel.walletUseCase = injector.walletUseCase();
-                        baseModel.exploreUseCase = injector.exploreUseCase();
-                        baseModel.resourceProvider = component.resourceProvider();
-                        baseModel.networkHelper = component.networkHelper();
-                        baseModel.notificationUseCase = injector.notificationUseCase();
-                        baseModel.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        baseModel.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        baseModel.schedulers = component.schedulersProvider.get();
-                        baseModel.remoteConfig = component.remoteConfig();
-                        baseModel.chatUseCase = injector.chatUseCase();
-                        baseModel.giftUseCase = injector.giftUseCase();
-                        baseModel.coinUseCase = injector.coinUseCase();
-                        baseModel.callUseCase = injector.callUseCase();
-                        baseModel.socketManager = component.socketManagerProvider.get();
-                        model.addonPurchaseUseCase = DoubleCheck.lazy(injector.addonPurchaseUseCaseProvider);
-                        model.addonBalanceUseCase = DoubleCheck.lazy(injector.addonBalanceUseCaseProvider);
-                        AvatarUseCase avatarUseCase = (AvatarUseCase) injector.avatarUseCaseProvider.get();
-                        model.frameStore = component.frameStoreProvider.get();
-                        injector.avatarSyncUseCase();
+                        baseModel.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        baseModel.deviceUseCase = component.deviceUseCase();
+                        baseModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        baseModel.appFeatureUseCase = injector.appFeatureUseCase();
+                        baseModel.appSettingUseCase = injector.appSettingUseCase();
+                        baseModel.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        baseModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        baseModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        baseModel.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        baseModel.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        baseModel.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        baseModel.deviceEvents = component.deviceEventsProvider.get();
+                        baseModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        baseModel.getCoinWalletUseCase = injector.createUserSource();
+                        baseModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        baseModel.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        baseModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        baseModel.eventAnalytics = component.eventAnalyticsProvider.get();
+                        model.purchaseAddonUseCase = l10.a_2.a(injector.addonPurchaseUseCaseProvider);
+                        model.applyAvatarAddonUseCase = l10.a_2.a(injector.addonBalanceUseCaseProvider);
+                        SaveUserDetailsUseCase avatarUseCase = (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get();
+                        model.avatarConfig = component.frameStoreProvider.get();
                         // This returns the same object as model, so the addon fields set above are
                         // present on the result.
                         return (T) baseModel;
                     }
                 case 15:
                     {
-                        AvatarRepository avatarRepository = singleton.avatarRepositoryProvider.get();
-                        return (T) new AddonPurchaseUseCase(avatarRepository);
+                        CounterStore avatarRepository = singleton.avatarRepositoryProvider.get();
+                        return (T) new PurchaseRepositoryHolder(avatarRepository);
                     }
                 case 16:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new AddonBalanceUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new CallTokenUseCaseFactory(apiRepository);
                     }
                 case 17:
                     {
                         // The helper builds an ApiActionUseCase for this screen.
                         // EditProfileViewModel in case 92 uses the same helper.
-                        ApiActionUseCase apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
-                        UserDetailsUseCase userDetailsUseCase = singleton.userDetailsUseCase();
+                        ApiIdSource apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
+                        UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
                         SingletonComponentImpl component = injector.singletonComponent;
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        ApiQueryUseCase apiQueryUseCase = new ApiQueryUseCase(apiRepository, 12);
-                        AvatarUseCase avatarUseCase = (AvatarUseCase) injector.avatarUseCaseProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
+                        ApiRepositoryHolder apiQueryUseCase = new ApiRepositoryHolder(apiRepository, 12);
+                        SaveUserDetailsUseCase avatarUseCase = (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get();
                         BaseViewModel baseModel = new AvatarSelectViewModel(apiActionUseCase, userDetailsUseCase, apiQueryUseCase, avatarUseCase);
-                        baseModel.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        baseModel.userPreferences = component.userPreferences();
-                        baseModel.sessionUseCase = injector.sessionUseCase();
-                        baseModel.profileUseCase = injector.profileUseCase();
-                        baseModel.walletUseCase = injector.walletUseCase();
-                        baseModel.exploreUseCase = injector.exploreUseCase();
-                        baseModel.resourceProvider = component.resourceProvider();
-                        baseModel.networkHelper = component.networkHelper();
-                        baseModel.notificationUseCase = injector.notificationUseCase();
-                        baseModel.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        baseModel.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        baseModel.schedulers = component.schedulersProvider.get();
-                        baseModel.remoteConfig = component.remoteConfig();
-                        baseModel.chatUseCase = injector.chatUseCase();
-                        baseModel.giftUseCase = injector.giftUseCase();
-                        baseModel.coinUseCase = injector.coinUseCase();
-                        baseModel.callUseCase = injector.callUseCase();
-                        baseModel.socketManager = component.socketManagerProvider.get();
+                        baseModel.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        baseModel.deviceUseCase = component.deviceUseCase();
+                        baseModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        baseModel.appFeatureUseCase = injector.appFeatureUseCase();
+                        baseModel.appSettingUseCase = injector.appSettingUseCase();
+                        baseModel.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        baseModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        baseModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        baseModel.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        baseModel.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        baseModel.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        baseModel.deviceEvents = component.deviceEventsProvider.get();
+                        baseModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        baseModel.getCoinWalletUseCase = injector.createUserSource();
+                        baseModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        baseModel.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        baseModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        baseModel.eventAnalytics = component.eventAnalyticsProvider.get();
                         return (T) baseModel;
                     }
                 case 18:
@@ -2124,116 +2316,114 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // dependency's style before moving it.
                         BaseAudioStreamViewModel model = new BaseAudioStreamViewModel();
                         SingletonComponentImpl component = injector.singletonComponent;
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
-                        model.streamUseCase = injector.streamUseCase();
-                        model.streamInfoUseCase = DoubleCheck.lazy(injector.streamInfoUseCaseProvider);
-                        model.liveSessionUseCase = DoubleCheck.lazy(injector.liveSessionUseCaseProvider);
-                        model.streamGiftsUseCase = injector.streamGiftsUseCase();
-                        model.streamUsersUseCase = injector.streamUsersUseCase();
-                        model.liveConfig = component.liveConfig();
-                        model.avatarUseCase = (AvatarUseCase) injector.avatarUseCaseProvider.get();
-                        model.dynamicLinkUseCase = component.dynamicLinkUseCase();
-                        model.balanceUseCase = (BalanceUseCase) injector.balanceUseCaseProvider.get();
-                        model.streamCommentsUseCase = injector.streamCommentsUseCase();
-                        model.equipAddonUseCase = DoubleCheck.lazy(injector.equipAddonUseCaseProvider);
-                        model.unequipAddonUseCase = DoubleCheck.lazy(injector.unequipAddonUseCaseProvider);
-                        model.addonListUseCase = DoubleCheck.lazy(injector.addonListUseCaseProvider);
-                        model.gson = DoubleCheck.lazy(component.gsonProvider);
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
+                        model.gameGiftManager = injector.gameGiftManager();
+                        model.getGameVideoUseCase = l10.a_2.a(injector.streamInfoUseCaseProvider);
+                        model.gameUseCaseProvider = l10.a_2.a(injector.liveSessionUseCaseProvider);
+                        model.gameUseCase = injector.gameUseCase();
+                        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+                        model.userDetailsUseCase = component.userDetailsFlowUseCase();
+                        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get();
+                        model.getUserInfoUseCase = component.getUserInfoUseCase();
+                        model.getABParamUseCase = (ApiIntegerUseCase) injector.balanceUseCaseProvider.get();
+                        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
+                        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.equipAddonUseCaseProvider);
+                        model.getAllUserLevelsUseCase = l10.a_2.a(injector.unequipAddonUseCaseProvider);
+                        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.addonListUseCaseProvider);
+                        model.gsonProvider = l10.a_2.a(component.gsonProvider);
                         // The stream manager is set through a helper rather than a field
                         // assignment, and it is set before the analytics and gift dependencies
                         // that follow.
-                        LiveViewModels.injectStreamManager(model, injector.streamManager());
-                        model.streamAnalyticsUseCase = injector.streamAnalyticsUseCase();
-                        model.giftsUseCase = DoubleCheck.lazy(injector.giftsUseCaseProvider);
-                        model.streamConfig = injector.streamConfig();
-                        model.streamTimerUseCase = injector.streamTimerUseCase();
-                        model.reportUseCase = DoubleCheck.lazy(injector.reportUseCaseProvider);
-                        model.followUseCase = DoubleCheck.lazy(injector.followUseCaseProvider);
-                        model.lazyBalanceUseCase = DoubleCheck.lazy(injector.balanceUseCaseProvider);
-                        model.streamPollUseCase = injector.streamPollUseCase();
-                        model.streamBattleUseCase = injector.streamBattleUseCase();
-                        model.apiActionUseCase = DoubleCheck.lazy(injector.apiActionUseCase1Provider);
+                        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+                        model.dataProvider = l10.a_2.a(injector.giftsUseCaseProvider);
+                        model.audioRoomManager = injector.createClubDetailsConfig();
+                        model.hostExtrasUseCase = injector.streamTimerUseCase();
+                        model.getAppSettingsUseCase = l10.a_2.b(injector.reportUseCaseProvider);
+                        model.fetchAbInfoUseCase = l10.a_2.b(injector.followUseCaseProvider);
+                        model.getPlayerInfoUseCase = l10.a_2.b(injector.balanceUseCaseProvider);
+                        model.getHostExtrasDataUseCase = injector.streamPollUseCase();
+                        model.roomRepository = injector.streamBattleUseCase();
+                        model.getGameConfigUseCase = l10.a_2.b(injector.apiActionUseCase1Provider);
                         // The context comes from the application context module of the singleton
                         // component.
                         model.context = i10.b_2.a(component.applicationContextModule);
-                        model.streamRankUseCase = DoubleCheck.lazy(injector.streamRankUseCaseProvider);
-                        model.showInfoUseCase = DoubleCheck.lazy(injector.showInfoUseCaseProvider);
-                        model.streamRewardsUseCase = injector.streamRewardsUseCase();
-                        model.blockUseCase = (BlockUseCase) injector.blockUseCaseProvider.get();
-                        model.userDetailsUseCase = component.userDetailsUseCase();
-                        model.liveStatusUseCase = (LiveStatusUseCase) injector.liveStatusUseCaseProvider.get();
-                        model.streamLeaderboardUseCase = injector.streamLeaderboardUseCase();
-                        injector.streamStateUseCase();
-                        model.streamInviteUseCase = injector.streamInviteUseCase();
-                        model.streamEffectsUseCase = injector.streamEffectsUseCase();
-                        model.streamMusicUseCase = injector.streamMusicUseCase();
-                        model.streamFramesUseCase = injector.streamFramesUseCase();
-                        model.streamBadgesUseCase = injector.streamBadgesUseCase();
-                        model.streamModerationUseCase = injector.streamModerationUseCase();
-                        model.streamSettingsUseCase = injector.streamSettingsUseCase();
-                        model.streamWalletUseCase = injector.streamWalletUseCase();
+                        model.followHostUseCase = l10.a_2.b(injector.streamRankUseCaseProvider);
+                        model.getCachedBannersUseCase = l10.a_2.b(injector.showInfoUseCaseProvider);
+                        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+                        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.blockUseCaseProvider.get();
+                        model.getUserIdUseCase = component.userDetailsUseCase();
+                        model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.liveStatusUseCaseProvider.get();
+                        model.isRentaZoCompletedUseCase = injector.streamLeaderboardUseCase();
+                        model.setWarningPopUpUseCase = injector.streamInviteUseCase();
+                        model.liveStreamDetailsUseCase = injector.streamEffectsUseCase();
+                        model.sendStreamReactionUseCase = new UseCaseDispatcher(component.streamRepositoryProvider.get());
+                        model.setFeatureUsedUseCase = injector.streamFramesUseCase();
+                        model.getStreamMessagesUseCase = injector.streamBadgesUseCase();
+                        model.streamTopUsersUseCase = injector.streamModerationUseCase();
+                        model.streamLeaveUseCase = injector.createCouplesSource();
+                        model.streamLookupUseCase = injector.streamWalletUseCase();
                         SingletonComponentImpl component2 = injector.singletonComponent;
                         // The room repository is fetched once per room use case built here:
-                        // AudioRoomUseCase, RoomInviteUseCase and RoomJoinUseCase each receive
+                        // GameStreamFlowHolder, CommentReportUseCase and StreamCommentUpdateUseCase each receive
                         // their own get().
-                        RoomRepository roomRepository = component2.roomRepositoryProvider.get();
-                        model.audioRoomUseCase = new AudioRoomUseCase(roomRepository);
-                        model.roomSeatsUseCase = injector.roomSeatsUseCase();
-                        model.roomMembersUseCase = injector.roomMembersUseCase();
-                        RoomRepository roomRepository2 = component2.roomRepositoryProvider.get();
-                        model.roomInviteUseCase = new RoomInviteUseCase(roomRepository2);
-                        model.roomRequestsUseCase = injector.roomRequestsUseCase();
-                        model.roomListUseCase = DoubleCheck.lazy(injector.roomListUseCaseProvider);
-                        RoomRepository roomRepository3 = component2.roomRepositoryProvider.get();
-                        model.roomJoinUseCase = new RoomJoinUseCase(roomRepository3);
-                        model.roomStateUseCase = injector.roomStateUseCase();
+                        ReportStore roomRepository = component2.roomRepositoryProvider.get();
+                        model.newReactionReceivedUseCase = new GameStreamFlowHolder(roomRepository);
+                        model.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
+                        model.streamBanUseCase = injector.roomMembersUseCase();
+                        ReportStore roomRepository2 = component2.roomRepositoryProvider.get();
+                        model.commentReportUseCase = new CommentReportUseCase(roomRepository2);
+                        model.streamCommentMessageUseCase = injector.roomRequestsUseCase();
+                        model.streamHostCommentActionUseCase = l10.a_2.a(injector.roomListUseCaseProvider);
+                        ReportStore roomRepository3 = component2.roomRepositoryProvider.get();
+                        model.streamCommentUpdateUseCase = new StreamCommentUpdateUseCase(roomRepository3);
+                        model.streamRoomUseCaseFacade = injector.roomStateUseCase();
                         return (T) model;
                     }
                 case 19:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new StreamInfoUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new GameVideoUseCase(apiRepository);
                     }
                 case 20:
                     {
-                        LiveRepository liveRepository = singleton.liveRepositoryProvider.get();
-                        return (T) new LiveSessionUseCase(liveRepository);
+                        StatsApi liveRepository = singleton.liveRepositoryProvider.get();
+                        return (T) new GameRepoMapUseCaseB(liveRepository);
                     }
                 case 21:
                     {
-                        ProfileRepository profileRepository = singleton.profileRepositoryProvider.get();
-                        return (T) new EquipAddonUseCase(profileRepository);
+                        UserRepository profileRepository = singleton.profileRepositoryProvider.get();
+                        return (T) new UserRepositoryHolderB(profileRepository);
                     }
                 case 22:
                     {
-                        ProfileRepository profileRepository = singleton.profileRepositoryProvider.get();
-                        return (T) new UnequipAddonUseCase(profileRepository);
+                        UserRepository profileRepository = singleton.profileRepositoryProvider.get();
+                        return (T) new UserRepositoryHolderA(profileRepository);
                     }
                 case 23:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new AddonListUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new GetUserActiveGiftMapUseCaseA(apiRepository);
                     }
                 case 24:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         // Ids 24, 28 and 32 all build StreamSeatUseCase and differ only in the int
                         // argument (0, 2 and 3). Each provider field is tied to one of these ids,
                         // so renumbering breaks the pairing.
@@ -2241,7 +2431,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 25:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         // Ids 25 and 31 build StreamMemberUseCase with 1 and 0. Ids 26 and 30
                         // build StreamHostUseCase with 1 and 0. Ids 27 and 29 build
                         // StreamRequestUseCase with 0 and 1.
@@ -2249,123 +2439,123 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 26:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamHostUseCase(streamRepository, 1);
                     }
                 case 27:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamRequestUseCase(streamRepository, 0);
                     }
                 case 28:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamSeatUseCase(streamRepository, 2);
                     }
                 case 29:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamRequestUseCase(streamRepository, 1);
                     }
                 case 30:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamHostUseCase(streamRepository, 0);
                     }
                 case 31:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamMemberUseCase(streamRepository, 0);
                     }
                 case 32:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamSeatUseCase(streamRepository, 3);
                     }
                 case 33:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new GiftsUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new ApiRepositoryUseCase(apiRepository);
                     }
                 case 34:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new ReportUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new GetAppSettingsUseCase(apiRepository);
                     }
                 case 35:
                     {
                         ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
-                        return (T) new FollowUseCase(preferenceRepository, apiRepository);
+                        SessionState preferenceRepository = singleton.preferenceRepositoryProvider.get();
+                        return (T) new FetchFlagsUseCase(preferenceRepository, apiRepository);
                     }
                 case 36:
                     {
                         ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
                         // This is the binding behind apiActionUseCase1Provider, with argument 1.
                         // Other call sites build ApiActionUseCase with 2 or 15.
-                        return (T) new ApiActionUseCase(apiRepository, 1);
+                        return (T) new ApiIdSource(apiRepository, 1);
                     }
                 case 37:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new StreamRankUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new FollowHostUseCase(apiRepository);
                     }
                 case 38:
                     {
                         ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new BlockUseCase(apiRepository);
+                        return (T) new ChatSessionUseCase(apiRepository);
                     }
                 case 39:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new LiveStatusUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new GetCachedPriceInfoUseCase(apiRepository);
                     }
                 case 40:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
                         // Ids 40 to 46 build room use cases that differ only by the int argument.
                         // For example, 43 and 45 are both RoomStateUseCase, built with 0 and 1.
-                        return (T) new RoomSeatActionUseCase(roomRepository, 1);
+                        return (T) new StreamCommandB(roomRepository, 1);
                     }
                 case 41:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
-                        return (T) new RoomSeatActionUseCase(roomRepository, 0);
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
+                        return (T) new StreamCommandB(roomRepository, 0);
                     }
                 case 42:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
-                        return (T) new RoomMemberUseCase(roomRepository, 1);
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
+                        return (T) new StreamParamUseCase(roomRepository, 1);
                     }
                 case 43:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
                         return (T) new RoomStateUseCase(roomRepository, 0);
                     }
                 case 44:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
-                        return (T) new RoomRequestUseCase(roomRepository, 1);
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
+                        return (T) new StreamCommandA(roomRepository, 1);
                     }
                 case 45:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
                         return (T) new RoomStateUseCase(roomRepository, 1);
                     }
                 case 46:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
-                        return (T) new RoomRequestUseCase(roomRepository, 0);
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
+                        return (T) new StreamCommandA(roomRepository, 0);
                     }
                 case 47:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
                         return (T) new RoomShareUseCase(roomRepository);
                     }
                 case 48:
                     {
-                        RoomRepository roomRepository = singleton.roomRepositoryProvider.get();
-                        return (T) new RoomListUseCase(roomRepository);
+                        ReportStore roomRepository = singleton.roomRepositoryProvider.get();
+                        return (T) new StreamExecutor(roomRepository);
                     }
                 case 49:
                     {
@@ -2377,109 +2567,104 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 50:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
-                        return (T) new StreamJoinUseCase(streamRepository);
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
+                        return (T) new CloseRoomUseCase(streamRepository);
                     }
                 case 51:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new StreamListUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new FetchNewQuestionUseCase(apiRepository);
                     }
                 case 52:
                     {
-                        ConfigRepository configRepository = singleton.configRepositoryProvider.get();
-                        return (T) new FeatureFlagUseCase(configRepository);
+                        SessionState configRepository = singleton.configRepositoryProvider.get();
+                        return (T) new GetLanguagesUseCase(configRepository);
                     }
                 case 53:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
-                        return (T) new StreamMuteUseCase(streamRepository);
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
+                        return (T) new GameRoundUseCase(streamRepository);
                     }
                 case 54:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
-                        return (T) new StreamKickUseCase(streamRepository);
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
+                        return (T) new GameScoreUseCase(streamRepository);
                     }
                 case 55:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new ProfileStatsUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new UpdateRemoteFrndRequestUseCase(apiRepository);
                     }
                 case 56:
                     {
-                        StreamRepository streamRepository = singleton.streamRepositoryProvider.get();
+                        ReportStore streamRepository = singleton.streamRepositoryProvider.get();
                         return (T) new StreamEndUseCase(streamRepository);
                     }
                 case 57:
                     {
                         BlockedChatsViewModel model = new BlockedChatsViewModel();
                         SingletonComponentImpl component = injector.singletonComponent;
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
-                        // Chat settings are injected through a helper, and the chat action use
-                        // case is built here with argument 0. Case 58 builds one with argument 1.
-                        ChatViewModels.injectChatSettings(model, component.chatSettings());
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
+                        // The chat action use case is built here with argument 0. Case 58 builds
+                        // one with argument 1.
                         ChatRepository chatRepository = component.chatRepositoryProvider.get();
-                        model.chatActionUseCase = new ChatActionUseCase(chatRepository, 0);
-                        // Falls back to -1 when the stored user id is not a number.
-                        Integer userId = StringsKt.toIntOrNull(component.userDetailsUseCase().getUserId());
-                        // Code that reads userId has to treat -1 as meaning no usable numeric id.
-                        model.userId = userId != null ? userId.intValue() : -1;
+                        model.blockedChatsUseCase = new ChatRepositoryCommand(chatRepository, 0);
                         return (T) model;
                     }
                 case 58:
                     {
                         ChatRepository chatRepository = injector.singletonComponent.chatRepositoryProvider.get();
-                        ChatActionUseCase chatActionUseCase = new ChatActionUseCase(chatRepository, 1);
-                        UserDetailsUseCase userDetailsUseCase = singleton.userDetailsUseCase();
+                        ChatRepositoryCommand chatActionUseCase = new ChatRepositoryCommand(chatRepository, 1);
+                        UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
                         // This one comes from a static helper on the singleton component. The
                         // other collaborators come from its instance methods.
-                        ShareContentUseCase shareContentUseCase = SingletonComponentImpl.shareContentUseCase(singleton);
-                        RoomShareUseCase roomShareUseCase = singleton.roomShareUseCase();
-                        FriendsUseCase friendsUseCase = singleton.friendsUseCase();
-                        DynamicLinkUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
+                        chat.mapper.ChatMessageMapper shareContentUseCase = SingletonComponentImpl.shareContentUseCase(singleton);
+                        RepositoryUseCase roomShareUseCase = singleton.roomShareUseCase();
+                        SocketRequestAction friendsUseCase = singleton.friendsUseCase();
+                        UserInfoUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
                         BottomSheetShareViewModel model = new BottomSheetShareViewModel(chatActionUseCase, userDetailsUseCase, shareContentUseCase, roomShareUseCase, friendsUseCase, dynamicLinkUseCase);
                         SingletonComponentImpl component = injector.singletonComponent;
-                        model.eventTracker = DoubleCheck.lazy(component.eventTrackerProvider);
-                        model.userPreferences = component.userPreferences();
-                        model.sessionUseCase = injector.sessionUseCase();
-                        model.profileUseCase = injector.profileUseCase();
-                        model.walletUseCase = injector.walletUseCase();
-                        model.exploreUseCase = injector.exploreUseCase();
-                        model.resourceProvider = component.resourceProvider();
-                        model.networkHelper = component.networkHelper();
-                        model.notificationUseCase = injector.notificationUseCase();
-                        model.appConfigUseCase = DoubleCheck.lazy(injector.appConfigUseCaseProvider);
-                        model.userStatusUseCase = DoubleCheck.lazy(injector.userStatusUseCaseProvider);
-                        model.schedulers = component.schedulersProvider.get();
-                        model.remoteConfig = component.remoteConfig();
-                        model.chatUseCase = injector.chatUseCase();
-                        model.giftUseCase = injector.giftUseCase();
-                        model.coinUseCase = injector.coinUseCase();
-                        model.callUseCase = injector.callUseCase();
-                        model.socketManager = component.socketManagerProvider.get();
+                        model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+                        model.deviceUseCase = component.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = injector.appFeatureUseCase();
+                        model.appSettingUseCase = injector.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(injector);
+                        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = injector.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+                        model.deviceEvents = component.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = injector.createUserSource();
+                        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+                        model.eventAnalytics = component.eventAnalyticsProvider.get();
                         return (T) model;
                     }
                 case 59:
                     {
                         ApiRepository apiRepository = injector.singletonComponent.apiRepositoryProvider.get();
-                        ApiActionUseCase apiActionUseCase = new ApiActionUseCase(apiRepository, 2);
+                        ApiIdSource apiActionUseCase = new ApiIdSource(apiRepository, 2);
                         MelvaNixViewModel model = new MelvaNixViewModel(apiActionUseCase);
                         baseViewModel = model;
                         // The helper fills the base fields. The model is also kept in
@@ -2495,72 +2680,70 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 61:
                     {
-                        AvatarListUseCase avatarListUseCase = ViewModelInjector.createAvatarListUseCase(injector);
-                        AvatarUseCase avatarUseCase = (AvatarUseCase) injector.avatarUseCaseProvider.get();
+                        ApiLookupSource avatarListUseCase = ViewModelInjector.createAvatarListUseCase(injector);
+                        SaveUserDetailsUseCase avatarUseCase = (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get();
                         ChangeAvatarViewModel model = new ChangeAvatarViewModel(avatarListUseCase, avatarUseCase);
                         ViewModelInjector.injectChangeAvatarViewModel(injector, model);
                         return (T) model;
                     }
                 case 62:
                     {
-                        ChatListUseCase chatListUseCase = ViewModelInjector.createChatListUseCase(injector);
-                        OnlineUsersUseCase onlineUsersUseCase = ViewModelInjector.createOnlineUsersUseCase(injector);
-                        ChatSyncUseCase chatSyncUseCase = ViewModelInjector.createChatSyncUseCase(injector);
-                        UnreadCountUseCase unreadCountUseCase = ViewModelInjector.createUnreadCountUseCase(injector);
-                        ApiRequestUseCase apiRequestUseCase = ViewModelInjector.createApiRequestUseCase(injector);
-                        ChatRequestUseCase chatRequestUseCase = ViewModelInjector.createChatRequestUseCase(injector);
-                        ApiQueryUseCase apiQueryUseCase = injector.apiQueryUseCase();
+                        ChatDbGuard chatListUseCase = ViewModelInjector.createChatListUseCase(injector);
+                        ChatDbUseCase onlineUsersUseCase = ViewModelInjector.createOnlineUsersUseCase(injector);
+                        ChatCommand chatSyncUseCase = ViewModelInjector.createChatSyncUseCase(injector);
+                        ChatStatusCommand unreadCountUseCase = ViewModelInjector.createUnreadCountUseCase(injector);
+                        ApiRequestSource apiRequestUseCase = ViewModelInjector.createApiRequestUseCase(injector);
+                        app.chat.ChatListPageUseCase chatRequestUseCase = ViewModelInjector.createChatRequestUseCase(injector);
+                        ApiRepositoryHolder apiQueryUseCase = injector.createProfileSource();
                         // These two are passed as Lazies, so the chat list builds them only if
                         // used.
-                        Lazy suggestedUsersUseCase = DoubleCheck.lazy(injector.suggestedUsersUseCaseProvider);
-                        Lazy avatarUseCase = DoubleCheck.lazy(injector.avatarUseCaseProvider);
-                        ChatFilterUseCase chatFilterUseCase = ViewModelInjector.createChatFilterUseCase(injector);
+                        a10.a_2 suggestedUsersUseCase = l10.a_2.a(injector.suggestedUsersUseCaseProvider);
+                        a10.a_2 avatarUseCase = l10.a_2.a(injector.avatarUseCaseProvider);
                         SingletonComponentImpl component = injector.singletonComponent;
-                        InboxRepository inboxRepository = component.inboxRepositoryProvider.get();
-                        InboxUseCase inboxUseCase = new InboxUseCase(inboxRepository);
-                        InboxRepository inboxRepository2 = component.inboxRepositoryProvider.get();
-                        // ChatListViewModels.create takes its arguments by position. The order
+                        game.ClubDetails chatFilterUseCase = new game.ClubDetails(component.clubRepositoryProvider.get());
+                        app.wallet.usecases.WalletUseCase inboxUseCase = new app.wallet.usecases.WalletUseCase();
+                        // ChatListViewModelFactory.create takes its arguments by position. The order
                         // here must match its parameter list, since several have related types.
-                        ChatListViewModel model = ChatListViewModels.create(chatListUseCase, onlineUsersUseCase, chatSyncUseCase, unreadCountUseCase, apiRequestUseCase, chatRequestUseCase, apiQueryUseCase, suggestedUsersUseCase, avatarUseCase, chatFilterUseCase, inboxUseCase,
-                                new InboxNotificationUseCase(inboxRepository2), (BalanceUseCase) injector.balanceUseCaseProvider.get(), new v60.e_2(4), ViewModelInjector.createChatListAnalytics(injector));
-                        ViewModelInjector.injectChatListViewModel(injector, model);
+                        ChatListViewModel model = ChatListViewModelFactory.create(chatListUseCase, onlineUsersUseCase, chatSyncUseCase, unreadCountUseCase, apiRequestUseCase, chatRequestUseCase, apiQueryUseCase, suggestedUsersUseCase, avatarUseCase, chatFilterUseCase, inboxUseCase,
+                                new app.common.ActionDispatcher(), (ApiIntegerUseCase) injector.balanceUseCaseProvider.get(), new BlockedUsers(4), new errors.ErrorAdapter());
+                        ViewModelInjector.injectChatList(injector, model);
                         return (T) model;
                     }
                 case 63:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new SuggestedUsersUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new EventRepository(apiRepository);
                     }
                 case 64:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
                         return (T) new StreamReportUseCase(apiRepository);
                     }
                 case 65:
                     {
-                        MediaRepository mediaRepository = singleton.mediaRepositoryProvider.get();
+                        RemoteSource mediaRepository = singleton.mediaRepositoryProvider.get();
                         return (T) new MediaUseCase(mediaRepository);
                     }
                 case 66:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
                         return (T) new StreamFollowUseCase(apiRepository);
                     }
                 case 67:
                     {
-                        ApiActionUseCase apiActionUseCase = ViewModelInjector.createChatMessageUseCase(injector);
+                        ApiIdSource apiActionUseCase = ViewModelInjector.createChatMessageUseCase(injector);
                         ChatMessageViewModel model = new ChatMessageViewModel(apiActionUseCase);
-                        ViewModelInjector.injectChatMessageViewModel(injector, model);
+                        ViewModelInjector.injectChatMessage(injector, model);
                         return (T) model;
                     }
                 case 68:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new MessageUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new ApiHolderTwo(apiRepository);
                     }
                 case 69:
                     {
-                        PreferenceRepository preferenceRepository = singleton.preferenceRepositoryProvider.get();
+                        SessionState preferenceRepository = singleton.preferenceRepositoryProvider.get();
                         return (T) new MessageDraftUseCase(preferenceRepository);
                     }
                 case 70:
@@ -2571,7 +2754,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 71:
                     {
-                        DynamicLinkUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
+                        UserInfoUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
                         ClubDetailsViewModel model = new ClubDetailsViewModel(dynamicLinkUseCase);
                         ViewModelInjector.injectClubDetailsViewModel(injector, model);
                         return (T) model;
@@ -2593,43 +2776,43 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ApiRepository apiRepository = injector.singletonComponent.apiRepositoryProvider.get();
                         // The profile action and task action use cases each get their own
                         // repository fetch, with fixed arguments 4 and 6.
-                        ProfileActionUseCase profileActionUseCase = new ProfileActionUseCase(apiRepository, 4);
+                        ApiFetchUseCase profileActionUseCase = new ApiFetchUseCase(apiRepository, 4);
                         ApiRepository apiRepository2 = injector.singletonComponent.apiRepositoryProvider.get();
-                        TaskActionUseCase taskActionUseCase = new TaskActionUseCase(apiRepository2, 6);
+                        ApiCallUseCase2 taskActionUseCase = new ApiCallUseCase2(apiRepository2, 6);
                         CoinsAndTasksBottomSheetViewModel model = new CoinsAndTasksBottomSheetViewModel(profileActionUseCase, taskActionUseCase);
-                        ViewModelInjector.injectCoinsAndTasksBottomSheetViewModel(injector, model);
+                        ViewModelInjector.injectCoinsAndTasksViewModel(injector, model);
                         return (T) model;
                     }
                 case 75:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
-                        return (T) new TaskListUseCase(apiRepository);
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
+                        return (T) new ApiBackedUseCase(apiRepository);
                     }
                 case 76:
                     {
-                        FeedRepository feedRepository = injector.singletonComponent.feedRepositoryProvider.get();
+                        RemoteSource feedRepository = injector.singletonComponent.feedRepositoryProvider.get();
                         // The two comment action use cases are passed as Lazies of ids 77 and 78
                         // (arguments 0 and 3). Id 79 builds the variant with argument 2, which no
                         // provider field here refers to.
-                        CommentViewModel model = CommentViewModels.create(new CommentListUseCase(feedRepository), ViewModelInjector.createCommentUseCase(injector), (BalanceUseCase) injector.balanceUseCaseProvider.get(),
-                                DoubleCheck.lazy(injector.commentActionUseCase0Provider), DoubleCheck.lazy(injector.commentActionUseCase3Provider));
+                        CommentViewModel model = new CommentViewModel(new CommentRepository(feedRepository), injector.getFeedDataHolder(), (ApiIntegerUseCase) injector.balanceUseCaseProvider.get(),
+                                l10.a_2.a(injector.commentActionUseCase0Provider), l10.a_2.a(injector.commentActionUseCase3Provider));
                         ViewModelInjector.injectCommentViewModel(injector, model);
                         return (T) model;
                     }
                 case 77:
                     {
-                        FeedRepository feedRepository = singleton.feedRepositoryProvider.get();
-                        return (T) new CommentActionUseCase(feedRepository, 0);
+                        RemoteSource feedRepository = singleton.feedRepositoryProvider.get();
+                        return (T) new FeedRepoGateway(feedRepository, 0);
                     }
                 case 78:
                     {
-                        FeedRepository feedRepository = singleton.feedRepositoryProvider.get();
-                        return (T) new CommentActionUseCase(feedRepository, 3);
+                        RemoteSource feedRepository = singleton.feedRepositoryProvider.get();
+                        return (T) new FeedRepoGateway(feedRepository, 3);
                     }
                 case 79:
                     {
-                        FeedRepository feedRepository = singleton.feedRepositoryProvider.get();
-                        return (T) new CommentActionUseCase(feedRepository, 2);
+                        RemoteSource feedRepository = singleton.feedRepositoryProvider.get();
+                        return (T) new FeedRepoGateway(feedRepository, 2);
                     }
                 case 80:
                     {
@@ -2652,7 +2835,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 83:
                     {
                         DorteNoListingViewModel model = new DorteNoListingViewModel();
-                        ViewModelInjector.injectDorteNoListingViewModel(injector, model);
+                        ViewModelInjector.injectDorteNoListing(injector, model);
                         return (T) model;
                     }
                 case 84:
@@ -2669,54 +2852,54 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 86:
                     {
-                        DynamicLinkUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
+                        UserInfoUseCase dynamicLinkUseCase = singleton.dynamicLinkUseCase();
                         DeepLinkDispatcherViewModel model = new DeepLinkDispatcherViewModel(dynamicLinkUseCase);
                         ViewModelInjector.injectDeepLinkDispatcherViewModel(injector, model);
                         return (T) model;
                     }
                 case 87:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
                         return (T) new StreamCommentUseCase(apiRepository);
                     }
                 case 88:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
                         return (T) new StreamLikeUseCase(apiRepository);
                     }
                 case 89:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
                         return (T) new StreamShareUseCase(apiRepository);
                     }
                 case 90:
                     {
-                        MediaRepository mediaRepository = singleton.mediaRepositoryProvider.get();
+                        RemoteSource mediaRepository = singleton.mediaRepositoryProvider.get();
                         return (T) new StreamMediaUseCase(mediaRepository);
                     }
                 case 91:
                     {
-                        UserDetailsUseCase userDetailsUseCase = singleton.userDetailsUseCase();
+                        UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
                         ApiRepository apiRepository = injector.singletonComponent.apiRepositoryProvider.get();
                         // The logout, clear data, delete chats, socket disconnect and sign-out use
                         // cases come from providers held by the singleton component. Their
                         // lifetime is therefore set there, not by this provider.
-                        DeleteAccountViewModel model = DeleteAccountViewModels.create(userDetailsUseCase, new ApiActionUseCase(apiRepository, 15), (LogoutUseCase) singleton.logoutUseCaseProvider.get(),
-                                (ClearDataUseCase) singleton.clearDataUseCaseProvider.get(), (DeleteChatsUseCase) singleton.deleteChatsUseCaseProvider.get(), (DisconnectSocketUseCase) singleton.disconnectSocketUseCaseProvider.get(), (SignOutUseCase) singleton.signOutUseCaseProvider.get(),
+                        DeleteAccountViewModel model = new DeleteAccountViewModel(userDetailsUseCase, new ApiIdSource(apiRepository, 15), (DbRepositoryUseCase) singleton.logoutUseCaseProvider.get(),
+                                (DbRepositoryStoreUseCase) singleton.clearDataUseCaseProvider.get(), (app.phone.auth.ApiFetchUseCase) singleton.deleteChatsUseCaseProvider.get(), (DisconnectSocketUseCase) singleton.disconnectSocketUseCaseProvider.get(), (SessionApiHolder) singleton.signOutUseCaseProvider.get(),
                                 singleton.dynamicLinkUseCase(), ViewModelInjector.createDeleteAccountUseCase(injector));
                         ViewModelInjector.injectDeleteAccountViewModel(injector, model);
                         return (T) model;
                     }
                 case 92:
                     {
-                        ApiActionUseCase apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
+                        ApiIdSource apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
                         ExploreUseCase exploreUseCase = injector.exploreUseCase();
-                        UserDetailsUseCase userDetailsUseCase = singleton.userDetailsUseCase();
-                        ApiRepository apiRepository = injector.singletonComponent.apiRepositoryProvider.get();
+                        UserTokenUseCase userDetailsUseCase = singleton.userDetailsUseCase();
+                        ApiService apiRepository = injector.singletonComponent.apiServicesProvider.get();
                         // The query use case is built with argument 12, the same value used in
                         // cases 0 and 17.
-                        EditProfileViewModel model = EditProfileViewModels.create(apiActionUseCase, exploreUseCase, userDetailsUseCase, new ApiQueryUseCase(apiRepository, 12), (AvatarUseCase) injector.avatarUseCaseProvider.get(),
-                                (BalanceUseCase) injector.balanceUseCaseProvider.get(), ViewModelInjector.createProfileImageUseCase(injector), ViewModelInjector.createProfileFieldsUseCase(injector));
+                        EditProfileViewModel model = new EditProfileViewModel(apiActionUseCase, exploreUseCase, userDetailsUseCase, new ApiRepositoryHolder(apiRepository, 12), (SaveUserDetailsUseCase) injector.avatarUseCaseProvider.get(),
+                                (ApiIntegerUseCase) injector.balanceUseCaseProvider.get(), ViewModelInjector.createProfileImageUseCase(injector), ViewModelInjector.createProfileFieldsUseCase(injector));
                         ViewModelInjector.injectEditProfileViewModel(injector, model);
                         return (T) model;
                     }
@@ -2735,26 +2918,26 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 95:
                     {
-                        ApiRepository apiRepository = singleton.apiRepositoryProvider.get();
+                        ApiService apiRepository = singleton.apiServicesProvider.get();
                         return (T) new ExploreFeedUseCase(apiRepository);
                     }
                 case 96:
                     {
                         ChatRepository chatRepository = singleton.chatRepositoryProvider.get();
-                        ProfileRepository profileRepository = singleton.profileRepositoryProvider.get();
+                        UserRepository profileRepository = singleton.profileRepositoryProvider.get();
                         ShareableUserMapper shareableUserMapper = new ShareableUserMapper();
                         // A new mapper is created for each MatchUseCase built.
                         return (T) new MatchUseCase(chatRepository, profileRepository, shareableUserMapper);
                     }
                 case 97:
                     {
-                        ProfileRepository profileRepository = singleton.profileRepositoryProvider.get();
-                        return (T) new ProfileVisitUseCase(profileRepository);
+                        UserRepository profileRepository = singleton.profileRepositoryProvider.get();
+                        return (T) new app.chat.UserRepositoryHolder(profileRepository);
                     }
                 case 98:
                     {
-                        ProfileRepository profileRepository = singleton.profileRepositoryProvider.get();
-                        return (T) new ProfileLikeUseCase(profileRepository);
+                        UserRepository profileRepository = singleton.profileRepositoryProvider.get();
+                        return (T) new UserRepoHolder(profileRepository);
                     }
                 case 99:
                     {
@@ -2762,7 +2945,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ExploreFilterUseCase exploreFilterUseCase = ViewModelInjector.createExploreFilterUseCase(injector);
                         // The user details use case here comes from an explore-specific helper,
                         // not from the singleton component as in other cases.
-                        UserDetailsUseCase userDetailsUseCase = ViewModelInjector.createExploreUserDetailsUseCase(injector);
+                        UserTokenUseCase userDetailsUseCase = ViewModelInjector.createExploreUserDetailsUseCase(injector);
                         ExploreViewModel model = new ExploreViewModel(exploreUseCase, exploreFilterUseCase, userDetailsUseCase);
                         ViewModelInjector.injectExploreViewModel(injector, model);
                         return (T) model;
@@ -2807,31 +2990,31 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // the view model first reads them. Building this view model therefore does
                         // not force the app state, wallet or notification interactors to be
                         // created.
-                        model.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        model.apiQueryInteractor = component2.apiQueryInteractor();
-                        model.userPreferences = module1.userPreferences();
-                        model.permissionHelper = module1.permissionHelper();
-                        model.remoteConfig = module1.remoteConfig();
-                        model.appLogger = module1.appLogger();
-                        model.networkMonitor = component2.networkMonitor();
-                        model.dispatchers = component2.dispatchers();
-                        model.sessionManager = module1.sessionManager();
-                        model.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        model.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
+                        model.isUserLoggedInUseCase = l10.a_2.b(component2.isUserLoggedInProvider);
+                        model.deviceUseCase = component2.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = module1.appFeatureUseCase();
+                        model.appSettingUseCase = module1.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        model.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(module1.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(module1.setBooleanPrefProvider);
                         // This assignment and the other provider.get() calls resolve eagerly, at
-                        // construction time, unlike the ProviderHelper.wrap fields above.
-                        model.appScope = component2.appScopeProvider.get();
-                        model.profileInteractor = component2.profileInteractor();
-                        model.eventBus = module1.eventBus();
-                        model.featureFlags = module1.featureFlags();
-                        model.toastHelper = module1.toastHelper();
-                        model.imageLoader = module1.imageLoader();
-                        model.serializer = component2.serializerProvider.get();
+                        // construction time, unlike the l10.a_2.a fields above.
+                        model.deviceEvents = component2.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = module1.createUserSource();
+                        model.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        model.eventAnalytics = component2.eventAnalyticsProvider.get();
                         model.userInteractor = component2.userInteractor();
                         model.remoteValueInteractor = component2.remoteValueInteractor();
                         model.feedCache = module1.feedCache();
                         model.mediaUploader = module1.mediaUploader();
-                        model.lazyFeedActions = ProviderHelper.wrap(module1.feedActionsProvider);
+                        model.lazyFeedActions = l10.a_2.a(module1.feedActionsProvider);
                         new SizedBuilder(4);
                         model.feedPagingSource = module1.feedPagingSource();
                         model.sessionRepository = component2.sessionRepositoryProvider.get();
@@ -2843,70 +3026,70 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.context = ContextProvider.provideContext(component2.applicationContextModule);
                         model.feedPostsUseCase = (FeedPostsUseCase) module1.feedPostsUseCaseProvider.get();
                         SingletonComponentImpl component3 = module1.appComponent;
-                        FeedRepository feedRepository = component3.feedRepositoryProvider.get();
+                        RemoteSource feedRepository = component3.feedRepositoryProvider.get();
                         // feedSource wraps the feed repository taken from the same app component
                         // that the other feed use cases below draw from.
                         model.feedSource = new MultiTypeHolder(feedRepository);
                         module1.feedCommentsUseCaseProvider.get();
-                        FeedRepository feedRepository1 = component2.feedRepositoryProvider.get();
-                        model.mediaUploadUseCase = new MediaUploadUseCase(feedRepository1);
-                        FeedRepository feedRepository3 = component3.feedRepositoryProvider.get();
+                        RemoteSource feedRepository1 = component2.feedRepositoryProvider.get();
+                        model.uploadPostUseCase = new MediaUploadUseCase(feedRepository1);
+                        RemoteSource feedRepository3 = component3.feedRepositoryProvider.get();
                         // Like and share both use FeedActionUseCase over the feed repository. The
                         // integer second argument (3 here, 2 below) is the only thing that tells
                         // the two apart. Swapping these values swaps the behaviour of the two
                         // fields.
                         model.feedLikeUseCase = new FeedActionUseCase(feedRepository3, 3);
-                        FeedRepository feedRepository4 = component3.feedRepositoryProvider.get();
+                        RemoteSource feedRepository4 = component3.feedRepositoryProvider.get();
                         model.feedShareUseCase = new FeedActionUseCase(feedRepository4, 2);
                         model.feedRepository = component2.feedRepositoryProvider.get();
-                        model.lazyFeedInteractor = ProviderHelper.wrap(module1.feedInteractorProvider);
+                        model.lazyFeedInteractor = l10.a_2.a(module1.feedInteractorProvider);
                         return (T) model;
                     }
                 case 101:
                     {
                         // Use-case cases like this one build a new object on every provide() call
                         // and hold no state of their own in this class.
-                        FeedRepository feedRepository = component.feedRepositoryProvider.get();
+                        RemoteSource feedRepository = component.feedRepositoryProvider.get();
                         return (T) new FeedPostsUseCase(feedRepository);
                     }
                 case 102:
                     {
-                        FeedRepository feedRepository = component.feedRepositoryProvider.get();
+                        RemoteSource feedRepository = component.feedRepositoryProvider.get();
                         return (T) new FeedCommentsUseCase(feedRepository);
                     }
                 case 103:
                     {
-                        FeedRepository feedRepository = component.feedRepositoryProvider.get();
+                        RemoteSource feedRepository = component.feedRepositoryProvider.get();
                         return (T) new FeedInteractor(feedRepository);
                     }
                 case 104:
                     {
-                        QuestionInteractor questionInteractor = module1.questionInteractor();
-                        UserInteractor userInteractor = component.userInteractor();
+                        ApiRepositoryHolder questionInteractor = module1.createProfileSource();
+                        UserTokenUseCase userInteractor = component.userInteractor();
                         // Here the constructor receives only the question and user interactors.
                         // The base view model fields are assigned afterwards, so the
                         // FeedbackViewModel constructor must not read them; they are still unset
                         // while it runs.
                         BaseViewModel model = new FeedbackViewModel(questionInteractor, userInteractor);
                         SingletonComponentImpl component2 = module1.appComponent;
-                        model.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        model.apiQueryInteractor = component2.apiQueryInteractor();
-                        model.userPreferences = module1.userPreferences();
-                        model.permissionHelper = module1.permissionHelper();
-                        model.remoteConfig = module1.remoteConfig();
-                        model.appLogger = module1.appLogger();
-                        model.networkMonitor = component2.networkMonitor();
-                        model.dispatchers = component2.dispatchers();
-                        model.sessionManager = module1.sessionManager();
-                        model.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        model.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
-                        model.appScope = component2.appScopeProvider.get();
-                        model.profileInteractor = component2.profileInteractor();
-                        model.eventBus = module1.eventBus();
-                        model.featureFlags = module1.featureFlags();
-                        model.toastHelper = module1.toastHelper();
-                        model.imageLoader = module1.imageLoader();
-                        model.serializer = component2.serializerProvider.get();
+                        model.isUserLoggedInUseCase = l10.a_2.b(component2.isUserLoggedInProvider);
+                        model.deviceUseCase = component2.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = module1.appFeatureUseCase();
+                        model.appSettingUseCase = module1.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        model.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(module1.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(module1.setBooleanPrefProvider);
+                        model.deviceEvents = component2.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = module1.createUserSource();
+                        model.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        model.eventAnalytics = component2.eventAnalyticsProvider.get();
                         return (T) model;
                     }
                 case 105:
@@ -2915,38 +3098,37 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // it is built and injected the same way as the standalone view models.
                         FollowerFolloweeListFragment.Viewmodel viewmodel = new FollowerFolloweeListFragment.Viewmodel();
                         SingletonComponentImpl component2 = module1.appComponent;
-                        viewmodel.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        viewmodel.apiQueryInteractor = component2.apiQueryInteractor();
-                        viewmodel.userPreferences = module1.userPreferences();
-                        viewmodel.permissionHelper = module1.permissionHelper();
-                        viewmodel.remoteConfig = module1.remoteConfig();
-                        viewmodel.appLogger = module1.appLogger();
-                        viewmodel.networkMonitor = component2.networkMonitor();
-                        viewmodel.dispatchers = component2.dispatchers();
-                        viewmodel.sessionManager = module1.sessionManager();
-                        viewmodel.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        viewmodel.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
-                        viewmodel.appScope = component2.appScopeProvider.get();
-                        viewmodel.profileInteractor = component2.profileInteractor();
-                        viewmodel.eventBus = module1.eventBus();
-                        viewmodel.featureFlags = module1.featureFlags();
-                        viewmodel.toastHelper = module1.toastHelper();
-                        viewmodel.imageLoader = module1.imageLoader();
-                        viewmodel.serializer = component2.serializerProvider.get();
+                        viewmodel.isUserLoggedInUseCase = l10.a_2.b(component2.isUserLoggedInProvider);
+                        viewmodel.deviceUseCase = component2.deviceUseCase();
+                        viewmodel.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        viewmodel.appFeatureUseCase = module1.appFeatureUseCase();
+                        viewmodel.appSettingUseCase = module1.appSettingUseCase();
+                        viewmodel.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        viewmodel.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        viewmodel.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        viewmodel.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        viewmodel.getBooleanPrefUseCase = l10.a_2.b(module1.getBooleanPrefProvider);
+                        viewmodel.setBooleanPrefUseCase = l10.a_2.b(module1.setBooleanPrefProvider);
+                        viewmodel.deviceEvents = component2.deviceEventsProvider.get();
+                        viewmodel.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        viewmodel.getCoinWalletUseCase = module1.createUserSource();
+                        viewmodel.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        viewmodel.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        viewmodel.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        viewmodel.eventAnalytics = component2.eventAnalyticsProvider.get();
                         viewmodel.context = ContextProvider.provideContext(component2.applicationContextModule);
                         component2.remoteValueInteractor();
-                        ApiRepository apiRepository = component2.apiRepositoryProvider.get();
+                        ApiService apiRepository = component2.apiServicesProvider.get();
                         // Followers and followees each get a separate use case, each built over
                         // the API repository fetched from the app component.
-                        viewmodel.followersUseCase = new FollowersUseCase(apiRepository);
-                        ApiRepository apiRepository1 = component2.apiRepositoryProvider.get();
-                        viewmodel.followeesUseCase = new NextUserFolloweesUseCase(apiRepository1);
-                        viewmodel.followActions = module1.followActions();
-                        viewmodel.apiFlowProvider = (ApiFlowProvider) module1.apiFlowProviderSource.get();
-                        module1.eventBus();
+                        viewmodel.followerRequest = new GetNextUserFollowersUseCase(apiRepository);
+                        ApiService apiRepository1 = component2.apiServicesProvider.get();
+                        viewmodel.followeeRequest = new GetNextUserFolloweesUseCase(apiRepository1);
+                        viewmodel.profileUseCase = module1.followActions();
+                        viewmodel.userStatusUseCase = (ApiFlowProvider) module1.apiFlowProviderSource.get();
                         // The event stream is subscribed inside the provider, so collection begins
                         // as soon as the view model is built. It is not started by the screen.
-                        kotlinx.coroutines.flow.i_2 updates = component2.eventRepository().updates();
+                        kotlinx.coroutines.flow.Flow updates = component2.eventRepository().updates();
                         // The handler receives the fully injected view model. Every field
                         // assignment above has to finish before this point, because events may
                         // reach the handler as soon as collection starts.
@@ -2960,119 +3142,111 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         FriendProfileViewModel model = new FriendProfileViewModel();
                         SingletonComponentImpl component2 = module1.appComponent;
-                        model.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        model.apiQueryInteractor = component2.apiQueryInteractor();
-                        model.userPreferences = module1.userPreferences();
-                        model.permissionHelper = module1.permissionHelper();
-                        model.remoteConfig = module1.remoteConfig();
-                        model.appLogger = module1.appLogger();
-                        model.networkMonitor = component2.networkMonitor();
-                        model.dispatchers = component2.dispatchers();
-                        model.sessionManager = module1.sessionManager();
-                        model.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        model.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
-                        model.appScope = component2.appScopeProvider.get();
-                        model.profileInteractor = component2.profileInteractor();
-                        model.eventBus = module1.eventBus();
-                        model.featureFlags = module1.featureFlags();
-                        model.toastHelper = module1.toastHelper();
-                        model.imageLoader = module1.imageLoader();
-                        model.serializer = component2.serializerProvider.get();
-                        model.userInteractor = component2.userInteractor();
-                        model.profileReporter = module1.profileReporter();
+                        model.isUserLoggedInUseCase = l10.a_2.b(component2.isUserLoggedInProvider);
+                        model.deviceUseCase = component2.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = module1.appFeatureUseCase();
+                        model.appSettingUseCase = module1.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        model.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        model.getBooleanPrefUseCase = l10.a_2.b(module1.getBooleanPrefProvider);
+                        model.setBooleanPrefUseCase = l10.a_2.b(module1.setBooleanPrefProvider);
+                        model.deviceEvents = component2.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = module1.createUserSource();
+                        model.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        model.eventAnalytics = component2.eventAnalyticsProvider.get();
+                        model.userIdUseCase = component2.userInteractor();
+                        model.reportUseCase = module1.createProfileSource();
                         model.blockUserUseCase = module1.blockUserUseCase();
-                        model.visitProfileUseCase = module1.visitProfileUseCase();
-                        model.giftSender = module1.giftSender();
-                        model.chatStarter = module1.chatStarter();
-                        model.callStarter = module1.callStarter();
-                        model.mediaSuggestions = module1.mediaSuggestions();
-                        model.profileShare = module1.profileShare();
+                        model.downloadMediaDataUseCase = module1.createPhotoSource();
                         // The profile details, game state, profile info and call state
                         // dependencies come from sibling providers in this component, not from the
                         // app component.
-                        model.profileDetailsUseCase = (ProfileDetailsUseCase) module1.profileDetailsUseCaseProvider.get();
-                        model.gameStateInteractor = (GameStateInteractor) module1.gameStateInteractorProvider.get();
-                        model.remoteValueInteractor = component2.remoteValueInteractor();
-                        model.profileViews = module1.profileViews();
-                        model.profileLikes = module1.profileLikes();
-                        model.followStatus = module1.followStatus();
-                        module1.friendStatus();
-                        model.profileInfoUseCase = (ProfileInfoUseCase) module1.profileInfoUseCaseProvider.get();
-                        model.friendProfileInteractor = component2.profileInteractor();
-                        model.lazyProfileActions = ProviderHelper.wrap(module1.profileActionsProvider);
-                        model.callStateUseCase = (CallStateUseCase) module1.callStateUseCaseProvider.get();
+                        model.profileCache = (OnBoardingRepoHolder) module1.profileDetailsUseCaseProvider.get();
+                        model.friendStore = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
+                        model.chatRepository = component2.remoteValueInteractor();
+                        model.matchStatusUseCase = module1.createMatchSource();
+                        model.likeStatusUseCase = module1.profileLikes();
+                        model.locationRepository = (GetCategoriesUseCase) module1.profileInfoUseCaseProvider.get();
+                        model.userPreferences = component2.cachedUserDetailsUseCase();
+                        model.chatServiceProvider = l10.a_2.a(module1.profileActionsProvider);
                         module1.callControlUseCaseProvider.get();
                         module1.callEventsUseCaseProvider.get();
-                        model.lazyMediaPlayer = ProviderHelper.wrap(component2.mediaPlayerProvider);
-                        RemoteConfigRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
-                        // This second RemoteValueInteractor is built directly from the remote
+                        model.gsonProvider = l10.a_2.a(component2.gsonProvider);
+                        UserRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
+                        // This second UserInfoUseCase is built directly from the remote
                         // config repository with variant 1. It is kept apart from the
                         // remoteValueInteractor field assigned from the app component above.
-                        model.configValueInteractor = new RemoteValueInteractor(remoteConfigRepository, 1);
+                        model.reportUserUseCase = new UserInfoUseCase(remoteConfigRepository, 1);
                         return (T) model;
                     }
                 case 107:
                     {
                         FrndBusyViewModel model = new FrndBusyViewModel();
                         SingletonComponentImpl component2 = module1.appComponent;
-                        model.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        model.apiQueryInteractor = component2.apiQueryInteractor();
-                        model.userPreferences = module1.userPreferences();
-                        model.permissionHelper = module1.permissionHelper();
-                        model.remoteConfig = module1.remoteConfig();
-                        model.appLogger = module1.appLogger();
-                        model.networkMonitor = component2.networkMonitor();
-                        model.dispatchers = component2.dispatchers();
-                        model.sessionManager = module1.sessionManager();
-                        model.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        model.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
-                        model.appScope = component2.appScopeProvider.get();
-                        model.profileInteractor = component2.profileInteractor();
-                        model.eventBus = module1.eventBus();
-                        model.featureFlags = module1.featureFlags();
-                        model.toastHelper = module1.toastHelper();
-                        model.imageLoader = module1.imageLoader();
-                        model.serializer = component2.serializerProvider.get();
+                        model.isUserLoggedInUseCase = component2.isUserLoggedInUseCaseProvider;
+                        model.deviceUseCase = component2.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = module1.appFeatureUseCase();
+                        model.appSettingUseCase = module1.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        model.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        model.getBooleanPrefUseCase = module1.getBooleanPrefUseCaseProvider;
+                        model.setBooleanPrefUseCase = module1.setBooleanPrefUseCaseProvider;
+                        model.deviceEvents = component2.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = module1.createUserSource();
+                        model.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        model.eventAnalytics = component2.eventTrackerProvider.get();
                         // Busy status is wrapped lazily, so its provider runs only when the view
                         // model first uses it.
-                        model.lazyBusyStatus = ProviderHelper.wrap(module1.busyStatusProvider);
-                        model.followActions = module1.followActions();
+                        model.repositoryProvider = l10.a_2.a(module1.busyStatusProvider);
+                        model.busyStatusUseCase = module1.followUserUseCase();
                         return (T) model;
                     }
                 case 108:
                     {
                         FrndRecommendedHostsViewModel model = new FrndRecommendedHostsViewModel();
                         SingletonComponentImpl component2 = module1.appComponent;
-                        model.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        model.apiQueryInteractor = component2.apiQueryInteractor();
-                        model.userPreferences = module1.userPreferences();
-                        model.permissionHelper = module1.permissionHelper();
-                        model.remoteConfig = module1.remoteConfig();
-                        model.appLogger = module1.appLogger();
-                        model.networkMonitor = component2.networkMonitor();
-                        model.dispatchers = component2.dispatchers();
-                        model.sessionManager = module1.sessionManager();
-                        model.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        model.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
-                        model.appScope = component2.appScopeProvider.get();
-                        model.profileInteractor = component2.profileInteractor();
-                        model.eventBus = module1.eventBus();
-                        model.featureFlags = module1.featureFlags();
-                        model.toastHelper = module1.toastHelper();
-                        model.imageLoader = module1.imageLoader();
-                        model.serializer = component2.serializerProvider.get();
+                        model.isUserLoggedInUseCase = component2.isUserLoggedInUseCaseProvider;
+                        model.deviceUseCase = component2.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = module1.appFeatureUseCase();
+                        model.appSettingUseCase = module1.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        model.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        model.getBooleanPrefUseCase = module1.getBooleanPrefUseCaseProvider;
+                        model.setBooleanPrefUseCase = module1.setBooleanPrefUseCaseProvider;
+                        model.deviceEvents = component2.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = module1.createUserSource();
+                        model.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        model.eventAnalytics = component2.eventTrackerProvider.get();
                         ApiRepository apiRepository = component2.apiRepositoryProvider.get();
-                        // The ApiCallInteractor variant is chosen by the integer argument, here 9.
-                        // Other cases create ApiCallInteractor with different values for different
+                        // The ApiSource variant is chosen by the integer argument, here 9.
+                        // Other cases create ApiSource with different values for different
                         // behaviour, so the values are not interchangeable.
-                        model.apiCallInteractor = new ApiCallInteractor(apiRepository, 9);
-                        model.apiFlowProvider = (ApiFlowProvider) module1.apiFlowProviderSource.get();
-                        model.hostListInteractor = (HostListInteractor) module1.hostListInteractorProvider.get();
-                        RecommendationRepository recommendationRepository = component2.recommendationRepositoryProvider.get();
+                        model.frndRecommendedHostsUseCase = new ApiSource(apiRepository, 9);
+                        model.checkIsGameHostAvailableUseCase = (ApiFlowProvider) module1.apiFlowProviderSource.get();
+                        model.getCachedPriceInfoUseCase = (app.phone.auth.ApiHolder) module1.hostListInteractorProvider.get();
+                        ClockSource recommendationRepository = component2.recommendationRepositoryProvider.get();
                         // Recommended hosts are read through a holder over the recommendation
                         // repository, the same holder type used for the feed and news sources.
-                        model.recommendationSource = new MultiTypeHolder(recommendationRepository);
-                        UserInteractor userInteractor = component2.userInteractor();
+                        model.setFrndRecommendedUsersVisitedUseCase = new MultiTypeHolder(recommendationRepository);
+                        UserTokenUseCase userInteractor = component2.userInteractor();
                         // Loading the recommended hosts starts immediately in the view model's
                         // scope as part of construction. The block gets the view model and user
                         // interactor, so the fields it reads must be assigned before this launch.
@@ -3086,61 +3260,61 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The search interactor comes from a helper shared with the
                         // preference-question and Q&A cases, so a change to that helper affects
                         // all three screens.
-                        ApiCallInteractor searchInteractor = ViewModelInjector.searchInteractor(module1);
-                        LazyRef lazySettings = ProviderHelper.wrap(module1.settingsUseCaseProvider);
-                        GameStateInteractor gameStateInteractor = (GameStateInteractor) module1.gameStateInteractorProvider.get();
-                        UserInteractor userInteractor = component.userInteractor();
-                        LazyRef lazySearchHistory = ProviderHelper.wrap(module1.searchHistoryUseCaseProvider);
+                        ApiSource searchInteractor = ViewModelInjector.searchInteractor(module1);
+                        inject.DependencyProvider lazySettings = module1.settingsUseCaseProvider::get;
+                        ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
+                        UserTokenUseCase userInteractor = component.userInteractor();
+                        inject.DependencyProvider lazySearchHistory = module1.searchHistoryUseCaseProvider::get;
                         SingletonComponentImpl component2 = module1.appComponent;
                         ChatRepository chatRepository = component2.chatRepositoryProvider.get();
-                        StoreHolder storeHolder = new StoreHolder(chatRepository);
-                        LazyRef lazySearchResults = ProviderHelper.wrap(module1.searchResultsUseCaseProvider);
-                        RemoteValueInteractor remoteValueInteractor = component.remoteValueInteractor();
+                        location.LocationProvider storeHolder = new location.LocationProvider(chatRepository);
+                        inject.DependencyProvider lazySearchResults = module1.searchResultsUseCaseProvider::get;
+                        UserInfoUseCase remoteValueInteractor = component.remoteValueInteractor();
                         // FrndSearchViewModel gets its search dependencies through the
                         // constructor, with settings, history and results wrapped lazily. The base
                         // view model fields are filled in after it returns.
                         BaseViewModel model = new FrndSearchViewModel(searchInteractor, lazySettings, gameStateInteractor,
                                 userInteractor, lazySearchHistory, storeHolder, lazySearchResults, remoteValueInteractor);
-                        model.lazyAppState = ProviderHelper.wrap(component2.appStateProvider);
-                        model.apiQueryInteractor = component2.apiQueryInteractor();
-                        model.userPreferences = module1.userPreferences();
-                        model.permissionHelper = module1.permissionHelper();
-                        model.remoteConfig = module1.remoteConfig();
-                        model.appLogger = module1.appLogger();
-                        model.networkMonitor = component2.networkMonitor();
-                        model.dispatchers = component2.dispatchers();
-                        model.sessionManager = module1.sessionManager();
-                        model.lazyWalletInteractor = ProviderHelper.wrap(module1.walletInteractorProvider);
-                        model.lazyNotificationInteractor = ProviderHelper.wrap(module1.notificationInteractorProvider);
-                        model.appScope = component2.appScopeProvider.get();
-                        model.profileInteractor = component2.profileInteractor();
-                        model.eventBus = module1.eventBus();
-                        model.featureFlags = module1.featureFlags();
-                        model.toastHelper = module1.toastHelper();
-                        model.imageLoader = module1.imageLoader();
-                        model.serializer = component2.serializerProvider.get();
+                        model.isUserLoggedInUseCase = component2.isUserLoggedInUseCaseProvider;
+                        model.deviceUseCase = component2.deviceUseCase();
+                        model.checkAndStoreRateAppPopupUseCase = module1.getPreferenceCheckUseCase();
+                        model.appFeatureUseCase = module1.appFeatureUseCase();
+                        model.appSettingUseCase = module1.appSettingUseCase();
+                        model.getGender = ViewModelInjector.createSecondaryFactory(module1);
+                        model.getPrefsStringUseCase = component2.getPrefsStringUseCase();
+                        model.setPrefsStringUseCase = component2.setPrefsStringUseCase();
+                        model.deletePrefsStringUseCase = module1.preferenceExecutor();
+                        model.getBooleanPrefUseCase = module1.getBooleanPrefUseCaseProvider;
+                        model.setBooleanPrefUseCase = module1.setBooleanPrefUseCaseProvider;
+                        model.deviceEvents = component2.deviceEventsProvider.get();
+                        model.cachedUserDetailsUseCase = component2.cachedUserDetailsUseCase();
+                        model.getCoinWalletUseCase = module1.createUserSource();
+                        model.checkDeviceIntegrityUseCase = module1.getDeviceSecurityChecker();
+                        model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
+                        model.getUserCurrentCurrencyUseCase = module1.createChatSource();
+                        model.eventAnalytics = component2.eventTrackerProvider.get();
                         module1.searchTracker();
                         return (T) model;
                     }
                 case 110:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new SearchHistoryUseCase(apiRepository);
+                        ApiService apiRepository = component.apiServicesProvider.get();
+                        return (T) new ApiDependencies(apiRepository);
                     }
                 case 111:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new SearchResultsUseCase(apiRepository);
+                        ApiService apiRepository = component.apiServicesProvider.get();
+                        return (T) new ApiRepoHolder(apiRepository);
                     }
                 case 112:
                     {
-                        GameRepository gameRepository = module1.appComponent.gameRepositoryProvider.get();
+                        ConfigApi gameRepository = module1.appComponent.gameRepositoryProvider.get();
                         // Both the user source and the adapter wrap the game repository from the
                         // app component, but each is a separate wrapper object.
-                        UserSource userSource = new UserSource(gameRepository, 1);
-                        GameRepository gameRepository1 = module1.appComponent.gameRepositoryProvider.get();
-                        RepositoryAdapter adapter = new RepositoryAdapter(gameRepository1);
-                        GameStateInteractor gameStateInteractor = (GameStateInteractor) module1.gameStateInteractorProvider.get();
+                        PurchaseUseCase userSource = new PurchaseUseCase(gameRepository, 1);
+                        ConfigApi gameRepository1 = module1.appComponent.gameRepositoryProvider.get();
+                        AddonDataSource adapter = new AddonDataSource(gameRepository1);
+                        ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
                         GameAddonsViewModel model = new GameAddonsViewModel(userSource, adapter, gameStateInteractor);
                         // The shared inject helpers fill the base view model fields after
                         // construction, the same fields that earlier cases assign inline.
@@ -3150,7 +3324,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 113:
                     {
-                        GameRepository gameRepository = component.gameRepositoryProvider.get();
+                        ConfigApi gameRepository = component.gameRepositoryProvider.get();
                         return (T) new GameCounterHolder(gameRepository);
                     }
                 case 114:
@@ -3161,24 +3335,24 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 115:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new GameServiceHolder(apiRepository);
                     }
                 case 116:
                     {
                         ApiRepository apiRepository = module1.appComponent.apiRepositoryProvider.get();
-                        // ApiQueryInteractor is given variant 4 here. The integer selects
+                        // ApiMapUseCase is given variant 4 here. The integer selects
                         // behaviour, so changing it changes which query this view model makes.
-                        ApiQueryInteractor queryInteractor = new ApiQueryInteractor(apiRepository, 4);
+                        ApiMapUseCase queryInteractor = new ApiMapUseCase(apiRepository, 4);
                         GamesGiftViewModel model = new GamesGiftViewModel(queryInteractor);
                         ViewModelInjector.injectGamesGiftViewModel(module1, model);
                         return (T) model;
                     }
                 case 117:
                     {
-                        GiftRepository giftRepository = module1.appComponent.giftRepositoryProvider.get();
-                        RepositoryAdapter adapter = new RepositoryAdapter(giftRepository);
-                        GameStateInteractor gameStateInteractor = (GameStateInteractor) module1.gameStateInteractorProvider.get();
+                        ContentApi giftRepository = module1.appComponent.giftRepositoryProvider.get();
+                        AddonDataSource adapter = new AddonDataSource(giftRepository);
+                        ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
                         GetPremiumUseCase getPremiumUseCase = module1.getPremiumUseCase();
                         GamesGiftsViewModel model = new GamesGiftsViewModel(adapter, gameStateInteractor, getPremiumUseCase);
                         ViewModelInjector.injectGamesGiftsViewModel(module1, model);
@@ -3186,8 +3360,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 118:
                     {
-                        QuestionInteractor questionInteractor = module1.questionInteractor();
-                        UserInteractor userInteractor = component.userInteractor();
+                        ApiRepositoryHolder questionInteractor = module1.createProfileSource();
+                        UserTokenUseCase userInteractor = component.userInteractor();
                         GeneralQuestionViewModel model = new GeneralQuestionViewModel(questionInteractor, userInteractor);
                         ViewModelInjector.injectGeneralQuestionViewModel(module1, model);
                         return (T) model;
@@ -3201,10 +3375,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 120:
                     {
                         ApiRepository apiRepository = module1.appComponent.apiRepositoryProvider.get();
-                        // ApiRequestInteractor is given variant 2 for groom chat messages. Case
+                        // ApiRequestSource is given variant 2 for groom chat messages. Case
                         // 186 builds the same class with 19, so the value must match the intended
                         // request.
-                        ApiRequestInteractor requestInteractor = new ApiRequestInteractor(apiRepository, 2);
+                        ApiRequestSource requestInteractor = new ApiRequestSource(apiRepository, 2);
                         GroomChatMessageViewModel model = new GroomChatMessageViewModel(requestInteractor);
                         ViewModelInjector.injectGroomChatMessageViewModel(module1, model);
                         return (T) model;
@@ -3212,14 +3386,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 121:
                     {
                         SingletonComponentImpl component2 = module1.appComponent;
-                        ApiRepository apiRepository = component2.apiRepositoryProvider.get();
+                        ApiService apiRepository = component2.apiServicesProvider.get();
                         ChatRepository chatRepository = component2.chatRepositoryProvider.get();
                         // The groom view model is built through its factory with a chat list use
                         // case made here from both the API and chat repositories. Its other
                         // collaborators are resolved eagerly from sibling providers and helpers.
                         GroomViewModel model = GroomViewModelFactory.create(new ChatListUseCase(apiRepository, chatRepository),
-                                (EventTracker) module1.eventTrackerProvider.get(),
-                                (ChatInteractor) module1.chatInteractorProvider.get(),
+                                (SaveUserDetailsUseCase) module1.eventTrackerProvider.get(),
+                                (DbFetchUseCase) module1.chatInteractorProvider.get(),
                                 ViewModelInjector.groomEarningsUseCase(module1), module1.groomPayments(),
                                 (SettingsUseCase) module1.settingsUseCaseProvider.get(), module1.groomSchedule());
                         ViewModelInjector.injectGroomViewModel(module1, model);
@@ -3228,7 +3402,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 122:
                     {
                         ChatRepository chatRepository = component.chatRepositoryProvider.get();
-                        return (T) new ChatInteractor(chatRepository);
+                        return (T) new DbFetchUseCase(chatRepository);
                     }
                 case 123:
                     {
@@ -3238,12 +3412,12 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 124:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new StreamUseCaseHolder(apiRepository);
                     }
                 case 125:
                     {
-                        RoomRepository roomRepository = component.roomRepositoryProvider.get();
+                        ReportStore roomRepository = component.roomRepositoryProvider.get();
                         return (T) new GameStateHolder(roomRepository);
                     }
                 case 126:
@@ -3256,45 +3430,45 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         // The help center view model has no inject helper call, so unlike its
                         // neighbours it gets no base view model field injection from this case.
-                        ApiCallInteractor callInteractor = ViewModelInjector.helpCenterInteractor(module1);
+                        ApiSource callInteractor = ViewModelInjector.helpCenterInteractor(module1);
                         return (T) new HelpCenterViewModel(callInteractor);
                     }
                 case 128:
                     {
-                        ProfileInteractor profileInteractor = component.profileInteractor();
-                        ConfigUseCase configUseCase = component.configUseCase();
-                        UserInteractor userInteractor = component.userInteractor();
-                        ApiQueryInteractor queryInteractor = ViewModelInjector.homeQueryInteractor(module1);
-                        HomeSectionsUseCase sectionsUseCase = ViewModelInjector.homeSectionsUseCase(module1);
-                        EventTracker eventTracker = (EventTracker) module1.eventTrackerProvider.get();
+                        LeaderBoardFetchUseCase profileInteractor = component.profileInteractor();
+                        UserDetailsFlowUseCase configUseCase = component.configUseCase();
+                        UserTokenUseCase userInteractor = component.userInteractor();
+                        ApiMapUseCase queryInteractor = ViewModelInjector.homeQueryInteractor(module1);
+                        ChatListUseCase2 sectionsUseCase = homeSectionsUseCase(module1);
+                        SaveUserDetailsUseCase eventTracker = (SaveUserDetailsUseCase) module1.eventTrackerProvider.get();
                         SingletonComponentImpl component2 = module1.appComponent;
-                        RemoteConfigRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
-                        // ConfigInteractor variant 1 over the remote config repository is built
+                        UserRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
+                        // UserSource variant 1 over the remote config repository is built
                         // the same way in the main view model case. The two screens get separate
                         // instances configured alike.
-                        ConfigInteractor configInteractor = new ConfigInteractor(remoteConfigRepository, 1);
-                        GameStateInteractor gameStateInteractor = (GameStateInteractor) module1.gameStateInteractorProvider.get();
-                        HomeFeedUseCase homeFeedUseCase = (HomeFeedUseCase) module1.homeFeedUseCaseProvider.get();
+                        UserSource configInteractor = new UserSource(remoteConfigRepository, 1);
+                        ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
+                        ApiHolder homeFeedUseCase = (ApiHolder) module1.homeFeedUseCaseProvider.get();
                         ApiRepository apiRepository = component2.apiRepositoryProvider.get();
-                        // ApiTaskInteractor uses variant 0 here and in the main view model case,
+                        // ApiCallUseCase2 uses variant 0 here and in the main view model case,
                         // and variant 6 in the journey task case.
-                        ApiTaskInteractor taskInteractor = new ApiTaskInteractor(apiRepository, 0);
+                        ApiCallUseCase2 taskInteractor = new ApiCallUseCase2(apiRepository, 0);
                         ChatRepository chatRepository = component2.chatRepositoryProvider.get();
-                        ChatTaskUseCase chatTaskUseCase = new ChatTaskUseCase(chatRepository);
-                        SessionRepository sessionRepository = component2.sessionRepositoryProvider.get();
+                        PreferenceUserInfoUseCase chatTaskUseCase = new PreferenceUserInfoUseCase(chatRepository);
+                        SessionState sessionRepository = component2.sessionRepositoryProvider.get();
                         // The home factory takes twelve collaborators in a fixed positional order.
                         // Several share a type family, so reordering arguments may still compile
                         // but wire them wrongly.
-                        HomeViewModel model = HomeViewModelFactory.create(profileInteractor, configUseCase, userInteractor,
+                        HomeViewModel model = HomeViewModelFactory.createHomeViewModel(profileInteractor, configUseCase, userInteractor,
                                 queryInteractor, sectionsUseCase, eventTracker, configInteractor, gameStateInteractor,
-                                homeFeedUseCase, taskInteractor, chatTaskUseCase, new SessionFlagUseCase(sessionRepository));
+                                homeFeedUseCase, taskInteractor, chatTaskUseCase, new RepositoryQueryUseCase(sessionRepository));
                         ViewModelInjector.injectHomeViewModel(module1, model);
                         return (T) model;
                     }
                 case 129:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new HomeFeedUseCase(apiRepository);
+                        ApiService apiRepository = component.apiServicesProvider.get();
+                        return (T) new ApiHolder(apiRepository);
                     }
                 case 130:
                     {
@@ -3304,9 +3478,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 131:
                     {
-                        HostStatusUseCase hostStatusUseCase = (HostStatusUseCase) module1.hostStatusUseCaseProvider.get();
-                        ApiRequestInteractor requestInteractor = ViewModelInjector.hostOnboardingInteractor(module1);
-                        EventTracker eventTracker = (EventTracker) module1.eventTrackerProvider.get();
+                        GetGamePlayedUseCase hostStatusUseCase = (GetGamePlayedUseCase) module1.hostStatusUseCaseProvider.get();
+                        ApiRequestSource requestInteractor = ViewModelInjector.hostOnboardingInteractor(module1);
+                        SaveUserDetailsUseCase eventTracker = (SaveUserDetailsUseCase) module1.eventTrackerProvider.get();
                         HostOnboardingViewModel model = new HostOnboardingViewModel(hostStatusUseCase, requestInteractor, eventTracker);
                         ViewModelInjector.injectHostOnboardingViewModel(module1, model);
                         return (T) model;
@@ -3325,12 +3499,12 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 134:
                     {
-                        Html5GameRepository html5GameRepository = component.html5GameRepositoryProvider.get();
+                        app.api.SettingsRepository html5GameRepository = component.html5GameRepositoryProvider.get();
                         return (T) new ConnectGameUseCase(html5GameRepository);
                     }
                 case 135:
                     {
-                        Html5GameRepository html5GameRepository = component.html5GameRepositoryProvider.get();
+                        app.api.SettingsRepository html5GameRepository = component.html5GameRepositoryProvider.get();
                         // Html5GameUseCase takes a second integer argument, 0 here, which selects
                         // its variant.
                         return (T) new Html5GameUseCase(html5GameRepository, 0);
@@ -3338,30 +3512,30 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 136:
                     {
                         Html5GameOpeningViewModel model = new Html5GameOpeningViewModel();
-                        ViewModelInjector.injectHtml5GameOpeningViewModel(module1, model);
+                        ViewModelInjector.injectHtml5GameOpening(module1, model);
                         return (T) model;
                     }
                 case 137:
                     {
                         ImpressMeGameViewModel model = new ImpressMeGameViewModel();
-                        ViewModelInjector.injectImpressMeGameViewModel(module1, model);
+                        ViewModelInjector.injectImpressMeGame(module1, model);
                         return (T) model;
                     }
                 case 138:
                     {
                         InsufficientCoinsBottomSheetViewModel model = new InsufficientCoinsBottomSheetViewModel();
-                        ViewModelInjector.injectInsufficientCoinsBottomSheetViewModel(module1, model);
+                        ViewModelInjector.injectInsufficientCoins(module1, model);
                         return (T) model;
                     }
                 case 139:
                     {
-                        UserInteractor userInteractor = component.userInteractor();
+                        UserTokenUseCase userInteractor = component.userInteractor();
                         ApiRepository apiRepository = module1.appComponent.apiRepositoryProvider.get();
                         // The invite screen's query interactor is built with variant 10.
-                        ApiQueryInteractor queryInteractor = new ApiQueryInteractor(apiRepository, 10);
+                        ApiMapUseCase queryInteractor = new ApiMapUseCase(apiRepository, 10);
                         AppLogger appLogger = module1.appLogger();
                         InviteViewModel model = new InviteViewModel(userInteractor, queryInteractor, appLogger);
-                        ViewModelInjector.injectInviteViewModel(module1, model);
+                        ViewModelInjector.injectInvite(module1, model);
                         return (T) model;
                     }
                 case 140:
@@ -3372,10 +3546,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // fetched once for each.
                         ApiFetchUseCase fetchUseCase = new ApiFetchUseCase(apiRepository, 4);
                         ApiRepository apiRepository1 = module1.appComponent.apiRepositoryProvider.get();
-                        JourneyTaskViewModel model = JourneyTaskViewModelFactory.create(fetchUseCase,
-                                new ApiTaskInteractor(apiRepository1, 6), ViewModelInjector.rentaZoUseCase(module1),
-                                ViewModelInjector.journeyRewardsUseCase(module1),
-                                ViewModelInjector.journeyProgressUseCase(module1));
+                        JourneyTaskViewModel model = JourneyTaskViewModelProvider.provideJourneyTaskViewModel(fetchUseCase,
+                                new ApiCallUseCase2(apiRepository1, 6), ViewModelInjector.rentaZoUseCase(module1),
+                                ViewModelInjector.provideLevelRepository(module1),
+                                ViewModelInjector.provideDataRepository(module1));
                         ViewModelInjector.injectJourneyTaskViewModel(module1, model);
                         return (T) model;
                     }
@@ -3388,17 +3562,17 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 142:
                     {
                         LanguagesPreferenceViewModel model = LanguagesPreferenceViewModelFactory.create(
-                                (LanguageUseCase) module1.languageUseCaseProvider.get(),
-                                (ProfileDetailsUseCase) module1.profileDetailsUseCaseProvider.get(),
-                                module1.questionInteractor(), component.userInteractor(),
-                                (EventTracker) module1.eventTrackerProvider.get());
+                                (OnBoardingPrefsHolder) module1.languageUseCaseProvider.get(),
+                                (OnBoardingRepoHolder) module1.profileDetailsUseCaseProvider.get(),
+                                module1.createProfileSource(), component.userInteractor(),
+                                (SaveUserDetailsUseCase) module1.eventTrackerProvider.get());
                         ViewModelInjector.injectLanguagesPreferenceViewModel(module1, model);
                         return (T) model;
                     }
                 case 143:
                     {
-                        LeaderboardInteractor leaderboardInteractor = ViewModelInjector.leaderboardInteractor(module1);
-                        RemoteValueInteractor remoteValueInteractor = component.remoteValueInteractor();
+                        LeaderBoardHolder leaderboardInteractor = ViewModelInjector.leaderboardInteractor(module1);
+                        UserInfoUseCase remoteValueInteractor = component.remoteValueInteractor();
                         LeaderBoardViewModel model = new LeaderBoardViewModel(leaderboardInteractor, remoteValueInteractor);
                         ViewModelInjector.injectLeaderBoardViewModel(module1, model);
                         return (T) model;
@@ -3421,7 +3595,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 146:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new CallConfigUseCase(apiRepository);
                     }
                 case 147:
@@ -3429,10 +3603,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The coach detail view model combines a request interactor, a shared API
                         // flow provider and an update interactor. The interactors come from
                         // dedicated helpers, not from sibling providers.
-                        ApiRequestInteractor requestInteractor = ViewModelInjector.coachDetailInteractor(module1);
+                        ApiRequestSource requestInteractor = ViewModelInjector.coachDetailInteractor(module1);
                         ApiFlowProvider apiFlowProvider = (ApiFlowProvider) module1.apiFlowProviderSource.get();
-                        ApiUpdateInteractor updateInteractor = ViewModelInjector.coachBookingInteractor(module1);
-                        ProfileInteractor profileInteractor = component.profileInteractor();
+                        ApiLookupSource updateInteractor = ViewModelInjector.coachBookingInteractor(module1);
+                        LeaderBoardFetchUseCase profileInteractor = component.profileInteractor();
                         BrisaNorCoachDetailViewModel model = new BrisaNorCoachDetailViewModel(requestInteractor,
                                 apiFlowProvider, updateInteractor, profileInteractor);
                         ViewModelInjector.injectBrisaNorCoachDetailViewModel(module1, model);
@@ -3446,7 +3620,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 149:
                     {
-                        MatchRepository matchRepository = component.matchRepositoryProvider.get();
+                        ConfigApi matchRepository = component.matchRepositoryProvider.get();
                         return (T) new GameRepoMapUseCase(matchRepository);
                     }
                 case 150:
@@ -3457,127 +3631,130 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 151:
                     {
                         // The main view model has the largest dependency set. Heavy or rarely
-                        // needed collaborators, such as in-app update, deep links, crash
-                        // reporting, billing, auth, location and several use cases, are wrapped
+                        // needed collaborators, such as the logout, data deletion, FCM token,
+                        // socket and profile use cases, are wrapped
                         // lazily so that building it does not create them. The rest are resolved
                         // eagerly here.
-                        LazyRef lazyInAppUpdate = ProviderHelper.wrap(component.inAppUpdateProvider);
+                        a10.a_2 lazyDeletePrefs = l10.a_2.a(component.accountUseCaseProvider);
                         ApiRepository apiRepository = module1.appComponent.apiRepositoryProvider.get();
-                        ApiCallInteractor callInteractor = new ApiCallInteractor(apiRepository, 1);
-                        LazyRef lazyDeepLinkHandler = ProviderHelper.wrap(component.deepLinkHandlerProvider);
+                        ApiSource callInteractor = new ApiSource(apiRepository, 1);
+                        a10.a_2 lazyRegisterFcmToken = l10.a_2.a(component::getFcmTokenSaveUseCase);
                         SingletonComponentImpl component2 = module1.appComponent;
                         ApiRepository apiRepository1 = component2.apiRepositoryProvider.get();
-                        ReferralInteractor referralInteractor = new ReferralInteractor(apiRepository1);
-                        AppLogger appLogger = module1.appLogger();
-                        UserInteractor userInteractor = component.userInteractor();
-                        RemoteValueInteractor remoteValueInteractor = component.remoteValueInteractor();
-                        LazyRef lazyRemoteConfigSync = ProviderHelper.wrap(component.remoteConfigSyncProvider);
-                        LazyRef lazyCrashReporter = ProviderHelper.wrap(component.crashReporterProvider);
-                        LazyRef lazyBillingClient = ProviderHelper.wrap(component.billingClientProvider);
-                        LazyRef lazyAuthManager = ProviderHelper.wrap(component.authManagerProvider);
-                        LazyRef lazyMainSession = ProviderHelper.wrap(module1.mainSessionProvider);
-                        LazyRef lazyLocation = ProviderHelper.wrap(component.locationProvider);
-                        UserUpdateUseCase userUpdateUseCase = (UserUpdateUseCase) module1.userUpdateUseCaseProvider.get();
-                        UserFlagsUseCase userFlagsUseCase = (UserFlagsUseCase) module1.userFlagsUseCaseProvider.get();
-                        GameStateInteractor gameStateInteractor = (GameStateInteractor) module1.gameStateInteractorProvider.get();
-                        ConfigUseCase configUseCase = component.configUseCase();
-                        ApiQueryInteractor queryInteractor = ViewModelInjector.mainQueryInteractor(module1);
-                        RemoteConfigRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
-                        ConfigInteractor configInteractor = new ConfigInteractor(remoteConfigRepository, 1);
-                        DeviceInfoUseCase deviceInfoUseCase = module1.deviceInfoUseCase();
+                        RepositoryDispatchUseCase referralInteractor = new RepositoryDispatchUseCase(apiRepository1);
+                        GetGenderUseCase genderUseCase = ViewModelInjector.createSecondaryFactory(module1);
+                        UserTokenUseCase userInteractor = component.userInteractor();
+                        UserInfoUseCase remoteValueInteractor = component.remoteValueInteractor();
+                        a10.a_2 lazyDeleteAllMessages = l10.a_2.a(component.notificationUseCaseProvider);
+                        a10.a_2 lazyDeleteAllSessions = l10.a_2.a(component.privacyUseCaseProvider);
+                        // The disconnect provider is set up on first use.
+                        component.initCallProviders();
+                        a10.a_2 lazyDisconnectSocket = l10.a_2.a(component.disconnectSocketUseCaseProvider);
+                        a10.a_2 lazyAuthManager = l10.a_2.a(component.authManagerProvider);
+                        a10.a_2 lazyMainSession = l10.a_2.a(module1.mainSessionProvider);
+                        a10.a_2 lazyLogout = l10.a_2.a(component.signOutUseCaseProvider);
+                        SubmitUserActionUseCase userUpdateUseCase = (SubmitUserActionUseCase) module1.userUpdateUseCaseProvider.get();
+                        UserFlagUseCase userFlagsUseCase = (UserFlagUseCase) module1.userFlagsUseCaseProvider.get();
+                        ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
+                        UserDetailsFlowUseCase configUseCase = component.configUseCase();
+                        ApiMapUseCase queryInteractor = ViewModelInjector.mainQueryInteractor(module1);
+                        UserRepository remoteConfigRepository = component2.remoteConfigRepositoryProvider.get();
+                        UserSource configInteractor = new UserSource(remoteConfigRepository, 1);
+                        SyncCompletableUseCase deviceInfoUseCase = module1.syncCompletableUseCase();
                         ApiRepository apiRepository2 = component2.apiRepositoryProvider.get();
-                        ApiTaskInteractor taskInteractor = new ApiTaskInteractor(apiRepository2, 0);
+                        ApiCallUseCase2 taskInteractor = new ApiCallUseCase2(apiRepository2, 0);
                         ChatRepository chatRepository = component2.chatRepositoryProvider.get();
-                        ChatTaskUseCase chatTaskUseCase = new ChatTaskUseCase(chatRepository);
-                        ApiFetchInteractor fetchInteractor = ViewModelInjector.mainFetchInteractor(module1);
-                        SessionRepository sessionRepository = component2.sessionRepositoryProvider.get();
-                        SessionFlagUseCase sessionFlagUseCase = new SessionFlagUseCase(sessionRepository);
+                        PreferenceUserInfoUseCase chatTaskUseCase = new PreferenceUserInfoUseCase(chatRepository);
+                        ApiIdSource fetchInteractor = ViewModelInjector.mainFetchInteractor(module1);
+                        SessionState sessionRepository = component2.sessionRepositoryProvider.get();
+                        RepositoryQueryUseCase sessionFlagUseCase = new RepositoryQueryUseCase(sessionRepository);
                         // The notification interactor is resolved eagerly for the main view model,
                         // while FeedViewModel and the base field injection only hold it lazily.
-                        NotificationInteractor notificationInteractor = (NotificationInteractor) module1.notificationInteractorProvider.get();
-                        LazyRef lazyMoodList = ProviderHelper.wrap(module1.moodListUseCaseProvider);
-                        LazyRef lazyMoodUpdate = ProviderHelper.wrap(module1.moodUpdateUseCaseProvider);
-                        LazyRef lazyChatInteractor = ProviderHelper.wrap(module1.chatInteractorProvider);
-                        LazyRef lazyCallHistory = ProviderHelper.wrap(module1.callHistoryUseCaseProvider);
-                        LazyRef lazyProfileDetails = ProviderHelper.wrap(module1.profileDetailsUseCaseProvider);
-                        LazyRef lazyProfileInfo = ProviderHelper.wrap(module1.profileInfoUseCaseProvider);
-                        LazyRef lazyProfileSync = ProviderHelper.wrap(module1.profileSyncUseCaseProvider);
-                        LazyRef lazyMelvaNix = ProviderHelper.wrap(module1.melvaNixUseCaseProvider);
-                        LazyRef lazyCallReport = ProviderHelper.wrap(module1.callReportUseCaseProvider);
-                        EventLogger eventLogger = ViewModelInjector.eventLogger(module1);
-                        TaskListUseCase taskListUseCase = ViewModelInjector.taskListUseCase(module1);
+                        app.phone.auth.PreferenceFlagUseCase notificationInteractor = (app.phone.auth.PreferenceFlagUseCase) module1.notificationInteractorProvider.get();
+                        a10.a_2 lazyMoodList = l10.a_2.a(module1.moodListUseCaseProvider);
+                        a10.a_2 lazyMoodUpdate = l10.a_2.a(module1.moodUpdateUseCaseProvider);
+                        a10.a_2 lazyChatInteractor = l10.a_2.a(module1.chatInteractorProvider);
+                        a10.a_2 lazyCallHistory = l10.a_2.a(module1.callHistoryUseCaseProvider);
+                        a10.a_2 lazyProfileDetails = l10.a_2.a(module1.profileDetailsUseCaseProvider);
+                        a10.a_2 lazyProfileInfo = l10.a_2.a(module1.profileInfoUseCaseProvider);
+                        a10.a_2 lazyProfileSync = l10.a_2.a(module1.profileSyncUseCaseProvider);
+                        a10.a_2 lazyMelvaNix = l10.a_2.a(module1.melvaNixUseCaseProvider);
+                        a10.a_2 lazyCallReport = l10.a_2.a(module1.callReportUseCaseProvider);
+                        Logger2 eventLogger = ViewModelInjector.eventLogger(module1);
+                        SocketRequestAction taskListUseCase = taskListUseCase(module1);
                         ApiRepository apiRepository3 = component2.apiRepositoryProvider.get();
                         ApiLoadUseCase loadUseCase = new ApiLoadUseCase(apiRepository3, 1);
-                        CallControlUseCase callControlUseCase = (CallControlUseCase) module1.callControlUseCaseProvider.get();
-                        LogSender logSender = ViewModelInjector.logSender(module1);
-                        StoreHolder chatStore = ViewModelInjector.chatStore(module1);
-                        GameListUseCase gameListUseCase = ViewModelInjector.gameListUseCase(module1);
+                        UserRepository levelsRepository = component2.userRepositoryProvider.get();
+                        GetAllUserLevelsUseCase getAllUserLevelsUseCase = new GetAllUserLevelsUseCase(levelsRepository);
+                        // Each A/B switch reads its own remote parameter; "game" is the same
+                        // parameter that MainViewModel.isGameCohort reads.
+                        FeatureToggleUseCase gamesFeatureToggleUseCase = new FeatureToggleUseCase(component2.apiRepositoryProvider.get(), "game");
+                        VoiceMatchFilterUseCase voiceMatchFilterUseCase = new VoiceMatchFilterUseCase(component2.prefRepositoryProvider.get());
+                        FetchTaggedSuperFrndHostListUseCase taggedHostListUseCase = new FetchTaggedSuperFrndHostListUseCase(component2.roomRepositoryProvider.get());
                         ApiRepository apiRepository4 = component2.apiRepositoryProvider.get();
-                        SessionRepository sessionRepository1 = component2.sessionRepositoryProvider.get();
+                        SessionState sessionRepository1 = component2.sessionRepositoryProvider.get();
                         // The session sync use case takes the session repository first and the API
                         // repository second.
-                        SessionSyncUseCase sessionSyncUseCase = new SessionSyncUseCase(sessionRepository1, apiRepository4);
-                        NotificationRepository notificationRepository = component2.notificationRepositoryProvider.get();
-                        NotificationSettingsUseCase notificationSettingsUseCase = new NotificationSettingsUseCase(notificationRepository);
-                        NotificationRepository notificationRepository1 = component2.notificationRepositoryProvider.get();
+                        CachedPreferenceUseCase sessionSyncUseCase = new CachedPreferenceUseCase(sessionRepository1, apiRepository4);
+                        SessionTimerUseCase sessionTimerUseCase = new SessionTimerUseCase(component2.sessionRepositoryProvider.get());
+                        ChatDataUseCase chatDataUseCase = new ChatDataUseCase(component2.chatRepositoryProvider.get());
                         // The factory arguments are positional and many share types, such as
-                        // several LazyRef and interactor parameters. Their order must match the
+                        // several a10.a_2 and interactor parameters. Their order must match the
                         // factory's parameter list exactly, or dependencies end up in the wrong
                         // slots without any compile error.
-                        MainViewModel model = MainViewModelFactory.create(lazyInAppUpdate, callInteractor,
-                                lazyDeepLinkHandler, referralInteractor, appLogger, userInteractor, remoteValueInteractor,
-                                lazyRemoteConfigSync, lazyCrashReporter, lazyBillingClient, lazyAuthManager,
-                                lazyMainSession, lazyLocation, userUpdateUseCase, userFlagsUseCase,
+                        MainViewModel model = MainViewModelFactory.createMainViewModel(lazyDeletePrefs, callInteractor,
+                                lazyRegisterFcmToken, referralInteractor, genderUseCase, userInteractor, remoteValueInteractor,
+                                lazyDeleteAllMessages, lazyDeleteAllSessions, lazyDisconnectSocket, lazyAuthManager,
+                                lazyMainSession, lazyLogout, userUpdateUseCase, userFlagsUseCase,
                                 gameStateInteractor, configUseCase, queryInteractor, configInteractor,
                                 deviceInfoUseCase, taskInteractor, chatTaskUseCase, fetchInteractor,
                                 sessionFlagUseCase, notificationInteractor, lazyMoodList, lazyMoodUpdate,
                                 lazyChatInteractor, lazyCallHistory, lazyProfileDetails, lazyProfileInfo,
                                 lazyProfileSync, lazyMelvaNix, lazyCallReport, eventLogger, taskListUseCase,
-                                loadUseCase, callControlUseCase, logSender, chatStore, gameListUseCase,
-                                sessionSyncUseCase, notificationSettingsUseCase,
-                                new NotificationPermissionUseCase(notificationRepository1),
-                                ViewModelInjector.mainPromotionsUseCase(module1),
-                                ViewModelInjector.mainRatingsUseCase(module1),
-                                ViewModelInjector.mainOffersUseCase(module1),
-                                ViewModelInjector.mainUpdatesUseCase(module1),
-                                ViewModelInjector.mainReferralUseCase(module1),
-                                ViewModelInjector.mainStreaksUseCase(module1));
+                                loadUseCase, getAllUserLevelsUseCase, gamesFeatureToggleUseCase, voiceMatchFilterUseCase, taggedHostListUseCase,
+                                sessionSyncUseCase, sessionTimerUseCase, chatDataUseCase,
+                                new SuperFrndTopupEnabledUseCase(component2.apiRepositoryProvider.get()),
+                                new TrainingUseCase(component2.trainingRepositoryProvider.get()),
+                                new FeatureFlagUseCase(component2.apiRepositoryProvider.get(), "new_ui"),
+                                new PackagePurchaseUseCase(component2.counterStoreProvider.get()),
+                                new ReportUseCase(component2.apiServicesProvider.get()),
+                                new FeatureToggleUseCase(component2.apiRepositoryProvider.get(), "feature_toggle"));
                         ViewModelInjector.injectMainViewModel(module1, model);
                         return (T) model;
                     }
                 case 152:
                     {
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new MoodListUseCase(apiRepository);
+                        return (T) new CachedListUseCase(apiRepository);
                     }
                 case 153:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new MoodUpdateUseCase(apiRepository);
+                        ApiService apiRepository = component.apiServicesProvider.get();
+                        return (T) new app.chat.SubmitListUseCase(apiRepository);
                     }
                 case 154:
                     {
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new CallHistoryUseCase(apiRepository);
+                        return (T) new FetchPlansUseCase(apiRepository);
                     }
                 case 155:
                     {
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new ProfileSyncUseCase(apiRepository);
+                        return (T) new GetSavedItemsUseCase(apiRepository);
                     }
                 case 156:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new CallRatingUseCase(apiRepository);
                     }
                 case 157:
                     {
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        return (T) new CallReportUseCase(apiRepository);
+                        return (T) new SubmitItemUseCase(apiRepository);
                     }
                 case 158:
                     {
-                        GameRepository gameRepository = component.gameRepositoryProvider.get();
+                        ConfigApi gameRepository = component.gameRepositoryProvider.get();
                         return (T) new GameTopicsUseCase(gameRepository);
                     }
                 case 159:
@@ -3593,48 +3770,48 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 161:
                     {
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
-                        // This ApiUpdateInteractor binding uses variant 6. Case 186 builds another
+                        // This ApiLookupSource binding uses variant 6. Case 186 builds another
                         // with 16, so the two are not interchangeable.
-                        return (T) new ApiUpdateInteractor(apiRepository, 6);
+                        return (T) new ApiLookupSource(apiRepository, 6);
                     }
                 case 162:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new ApiRepositoryHolder(apiRepository);
                     }
                 case 163:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new CallPriceUseCase(apiRepository);
                     }
                 case 164:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new CallQueueUseCase(apiRepository);
                     }
                 case 165:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new CallBalanceUseCase(apiRepository);
                     }
                 case 166:
                     {
-                        GameRepository gameRepository = component.gameRepositoryProvider.get();
+                        ConfigApi gameRepository = component.gameRepositoryProvider.get();
                         return (T) new GameRulesUseCase(gameRepository);
                     }
                 case 167:
                     {
-                        ApiQueryInteractor queryInteractor = ViewModelInjector.matchCompatInteractor(module1);
+                        ApiMapUseCase queryInteractor = ViewModelInjector.matchCompatInteractor(module1);
                         // Chat API access is wrapped lazily, so its holder is created only when
                         // the match-compatibility view model first uses it.
-                        LazyRef lazyChatApi = ProviderHelper.wrap(module1.chatApiHolderProvider);
+                        inject.DependencyProvider lazyChatApi = module1.chatApiHolderProvider::get;
                         MatchCompatViewModel model = new MatchCompatViewModel(queryInteractor, lazyChatApi);
                         ViewModelInjector.injectMatchCompatViewModel(module1, model);
                         return (T) model;
                     }
                 case 168:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new ChatApiHolder(apiRepository);
                     }
                 case 169:
@@ -3643,14 +3820,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // with the application context and a long positional argument list. As
                         // with the other factories, the argument order must follow the factory
                         // signature.
-                        MediaSuggestionViewModel model = ChatSheetViewModelFactory.createMediaSuggestionViewModel(
+                        MediaSuggestionViewModel model = MediaSuggestionViewModelFactory.createMediaSuggestionViewModel(
                                 ViewModelInjector.mediaSuggestionSource(module1),
                                 ContextProvider.provideContext(component.applicationContextModule),
                                 ViewModelInjector.mediaUploadInteractor(module1), module1.mediaSuggestions(),
                                 ViewModelInjector.stickerUseCase(module1), ViewModelInjector.gifUseCase(module1),
-                                module1.appLogger(), ViewModelInjector.mediaHistoryUseCase(module1),
-                                ViewModelInjector.mediaPermissionUseCase(module1), module1.mediaPicker(),
-                                (GameStateInteractor) module1.gameStateInteractorProvider.get(),
+                                ViewModelInjector.createSecondaryFactory(module1), mediaHistoryUseCase(module1),
+                                mediaPermissionUseCase(module1), module1.mediaPicker(),
+                                (ApiIntegerUseCase) module1.gameStateInteractorProvider.get(),
                                 module1.chatMediaUploader());
                         ViewModelInjector.injectMediaSuggestionViewModel(module1, model);
                         return (T) model;
@@ -3679,35 +3856,35 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 173:
                     {
                         ModerationViewModel model = new ModerationViewModel();
-                        ViewModelInjector.injectModerationViewModel(module1, model);
+                        ViewModelInjector.injectModeration(module1, model);
                         return (T) model;
                     }
                 case 174:
                     {
-                        MoodViewModel model = MoodViewModelFactory.create(ViewModelInjector.moodInteractor(module1),
-                                (MoodListUseCase) module1.moodListUseCaseProvider.get(),
-                                (MoodUpdateUseCase) module1.moodUpdateUseCaseProvider.get(),
-                                (EventTracker) module1.eventTrackerProvider.get(), component.userInteractor());
-                        ViewModelInjector.injectMoodViewModel(module1, model);
+                        MoodViewModel model = MoodViewModelFactory.createViewModel(ViewModelInjector.moodInteractor(module1),
+                                (CachedListUseCase) module1.moodListUseCaseProvider.get(),
+                                (app.chat.SubmitListUseCase) module1.moodUpdateUseCaseProvider.get(),
+                                (SaveUserDetailsUseCase) module1.eventTrackerProvider.get(), component.userInteractor());
+                        ViewModelInjector.injectMood(module1, model);
                         return (T) model;
                     }
                 case 175:
                     {
                         MoreGameViewModel model = new MoreGameViewModel();
-                        ViewModelInjector.injectMoreGameViewModel(module1, model);
+                        ViewModelInjector.injectMoreGame(module1, model);
                         return (T) model;
                     }
                 case 176:
                     {
-                        ApiRepository apiRepository = component.apiRepositoryProvider.get();
+                        ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new UserStatusUseCase(apiRepository);
                     }
                 case 177:
                     {
-                        ProfileInfoUseCase profileInfoUseCase = (ProfileInfoUseCase) module1.profileInfoUseCaseProvider.get();
-                        ProfileInteractor profileInteractor = component.profileInteractor();
-                        ApiUpdateInteractor updateInteractor = ViewModelInjector.mujhePahchanoInteractor(module1);
-                        EventTracker eventTracker = (EventTracker) module1.eventTrackerProvider.get();
+                        GetCategoriesUseCase profileInfoUseCase = (GetCategoriesUseCase) module1.profileInfoUseCaseProvider.get();
+                        LeaderBoardFetchUseCase profileInteractor = component.profileInteractor();
+                        ApiLookupSource updateInteractor = ViewModelInjector.mujhePahchanoInteractor(module1);
+                        SaveUserDetailsUseCase eventTracker = (SaveUserDetailsUseCase) module1.eventTrackerProvider.get();
                         MujhePahchanoViewModel model = new MujhePahchanoViewModel(profileInfoUseCase, profileInteractor,
                                 updateInteractor, eventTracker);
                         ViewModelInjector.injectMujhePahchanoViewModel(module1, model);
@@ -3716,25 +3893,25 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 178:
                     {
                         NewFemaleUserOnboardingFinalOptionsViewModel model = new NewFemaleUserOnboardingFinalOptionsViewModel();
-                        ViewModelInjector.injectNewFemaleUserOnboardingFinalOptionsViewModel(module1, model);
+                        ViewModelInjector.injectFemaleOnboardingFinalOptionsViewModel(module1, model);
                         return (T) model;
                     }
                 case 179:
                     {
                         NewFemaleUserOnboardingSelectOptionsViewModel model = new NewFemaleUserOnboardingSelectOptionsViewModel();
-                        ViewModelInjector.injectNewFemaleUserOnboardingSelectOptionsViewModel(module1, model);
+                        ViewModelInjector.injectFemaleOnboardingSelectOptionsViewModel(module1, model);
                         return (T) model;
                     }
                 case 180:
                     {
                         NewFemaleUserOnboardingViewModel model = new NewFemaleUserOnboardingViewModel();
-                        ViewModelInjector.injectNewFemaleUserOnboardingViewModel(module1, model);
+                        ViewModelInjector.injectFemaleOnboardingViewModel(module1, model);
                         return (T) model;
                     }
                 case 181:
                     {
                         NewFemaleUserOnboardingWelcomeViewModel model = new NewFemaleUserOnboardingWelcomeViewModel();
-                        ViewModelInjector.injectNewFemaleUserOnboardingWelcomeViewModel(module1, model);
+                        ViewModelInjector.injectFemaleOnboardingWelcomeViewModel(module1, model);
                         return (T) model;
                     }
                 case 182:
@@ -3745,22 +3922,22 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 183:
                     {
-                        ApiCallInteractor callInteractor = ViewModelInjector.purchaseInteractor(module1);
-                        ApiQueryInteractor queryInteractor = module1.appComponent.apiQueryInteractor();
+                        ApiSource callInteractor = ViewModelInjector.purchaseInteractor(module1);
+                        ApiMapUseCase queryInteractor = module1.appComponent.apiQueryInteractor();
                         // The payment trust view model wraps the app component's query interactor
-                        // in a QueryWrapperInteractor with variant 2, instead of using the query
+                        // in a UserInfoFlagCheck with variant 2, instead of using the query
                         // interactor directly.
-                        QueryWrapperInteractor wrapperInteractor = new QueryWrapperInteractor(queryInteractor, 2);
+                        UserInfoFlagCheck wrapperInteractor = new UserInfoFlagCheck(queryInteractor, 2);
                         NewUserPaymentTrustFragment.ViewModel model = new NewUserPaymentTrustFragment.ViewModel(callInteractor, wrapperInteractor);
                         ViewModelInjector.injectNewUserPaymentTrustViewModel(module1, model);
                         return (T) model;
                     }
                 case 184:
                     {
-                        UserInteractor userInteractor = component.userInteractor();
+                        UserTokenUseCase userInteractor = component.userInteractor();
                         MultiTypeHolder newsFeedSource = ViewModelInjector.newsFeedSource(module1);
-                        WalletInteractor walletInteractor = (WalletInteractor) module1.walletInteractorProvider.get();
-                        NotificationInteractor notificationInteractor = (NotificationInteractor) module1.notificationInteractorProvider.get();
+                        PreferenceFlagUseCase2 walletInteractor = (PreferenceFlagUseCase2) module1.walletInteractorProvider.get();
+                        app.phone.auth.PreferenceFlagUseCase notificationInteractor = (app.phone.auth.PreferenceFlagUseCase) module1.notificationInteractorProvider.get();
                         NewsFeedViewModel model = new NewsFeedViewModel(userInteractor, newsFeedSource, walletInteractor, notificationInteractor);
                         ViewModelInjector.injectNewsFeedViewModel(module1, model);
                         return (T) model;
@@ -3768,8 +3945,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 185:
                     {
                         OnboardingViewModel model = OnboardingViewModelFactory.create(module1.onboardingSteps(),
-                                (UserUpdateUseCase) module1.userUpdateUseCaseProvider.get(),
-                                (AuthManager) component.authManagerProvider.get(),
+                                (SubmitUserActionUseCase) module1.userUpdateUseCaseProvider.get(),
+                                (ConnectSocketUseCase) component.authManagerProvider.get(),
                                 ViewModelInjector.onboardingProfileUseCase(module1),
                                 ViewModelInjector.onboardingPhotosUseCase(module1));
                         ViewModelInjector.injectOnboardingViewModel(module1, model);
@@ -3781,25 +3958,25 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The withdraw flow uses several API interactors that differ only by
                         // variant: call 22, request 19 and update 16. Each selects a different
                         // call, so they must not be swapped.
-                        ApiCallInteractor callInteractor = new ApiCallInteractor(apiRepository, 22);
-                        QuestionInteractor paymentDetailsInteractor = ViewModelInjector.paymentDetailsInteractor(module1);
+                        ApiSource callInteractor = new ApiSource(apiRepository, 22);
+                        ApiRepositoryHolder paymentDetailsInteractor = ViewModelInjector.paymentDetailsInteractor(module1);
                         SingletonComponentImpl component2 = module1.appComponent;
                         ApiRepository apiRepository1 = component2.apiRepositoryProvider.get();
-                        ApiRequestInteractor requestInteractor = new ApiRequestInteractor(apiRepository1, 19);
-                        UserInteractor userInteractor = component.userInteractor();
+                        ApiRequestSource requestInteractor = new ApiRequestSource(apiRepository1, 19);
+                        UserTokenUseCase userInteractor = component.userInteractor();
                         // The session repository here is taken from the component's session store
                         // accessor, not from sessionRepositoryProvider.
-                        SessionRepository sessionRepository = (SessionRepository) SingletonComponentImpl.sessionStore(component).get();
+                        SessionState sessionRepository = (SessionState) SingletonComponentImpl.sessionStore(component).get();
                         ApiRepository apiRepository3 = component2.apiRepositoryProvider.get();
-                        PaymentWithdrawViewModel model = PaymentWithdrawViewModelFactory.create(callInteractor,
+                        PaymentWithdrawViewModel model = PaymentWithdrawViewModelFactory.createViewModel(callInteractor,
                                 paymentDetailsInteractor, requestInteractor, userInteractor, sessionRepository,
-                                new ApiUpdateInteractor(apiRepository3, 16));
+                                new ApiLookupSource(apiRepository3, 16));
                         ViewModelInjector.injectPaymentWithdrawViewModel(module1, model);
                         return (T) model;
                     }
                 case 187:
                     {
-                        PersonalityDostDialogViewModel model = PersonalityDostDialogViewModelFactory.create(component.profileInteractor());
+                        PersonalityDostDialogViewModel model = PersonalityDostDialogViewModelFactory.createPersonalityDostDialogViewModel(component.profileInteractor());
                         ViewModelInjector.injectPersonalityDostDialogViewModel(module1, model);
                         return (T) model;
                     }
@@ -3814,25 +3991,25 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 189:
                     {
-                        PhoneViewModel model = PhoneViewModelFactory.create();
+                        PhoneViewModel model = new PhoneViewModel();
                         ViewModelInjector.injectPhoneViewModel(module1, model);
                         return (T) model;
                     }
                 case 190:
                     {
-                        PoliceViewModel model = PoliceViewModelFactory.create(ViewModelInjector.policeVerificationUseCase(module1),
+                        PoliceViewModel model = PoliceViewModelFactory.create(module1.onBoardingStateUseCase(),
                                 SingletonComponentImpl.verificationService(component));
                         ViewModelInjector.injectPoliceViewModel(module1, model);
                         return (T) model;
                     }
                 case 191:
                     {
-                        ApiCallInteractor searchInteractor = ViewModelInjector.searchInteractor(module1);
+                        ApiSource searchInteractor = ViewModelInjector.searchInteractor(module1);
                         // Search results are taken from a helper provider rather than the
                         // searchResultsUseCaseProvider field. Both the preference-question case
                         // and the Q&A case take this route.
-                        SearchResultsUseCase searchResultsUseCase = (SearchResultsUseCase) ViewModelInjector.searchResultsProvider(module1).get();
-                        UserInteractor userInteractor = component.userInteractor();
+                        ApiRepoHolder searchResultsUseCase = (ApiRepoHolder) module1.searchResultsUseCaseProvider.get();
+                        UserTokenUseCase userInteractor = component.userInteractor();
                         PreferenceQuestionViewModel model = PreferenceQuestionViewModelFactory.create(
                                 ViewModelInjector.questionsUseCase(module1), searchInteractor, userInteractor, searchResultsUseCase);
                         ViewModelInjector.injectPreferenceQuestionViewModel(module1, model);
@@ -3846,35 +4023,35 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 193:
                     {
-                        PurchaseBottomSheetViewModel model = ChatSheetViewModelFactory.createPurchaseBottomSheetViewModel(
-                                ViewModelInjector.coinPacksUseCase(module1), ViewModelInjector.purchaseOfferUseCase(module1));
+                        PurchaseBottomSheetViewModel model = MediaSuggestionViewModelFactory.createPurchaseBottomSheetViewModel(
+                                ViewModelInjector.createGiftsRepositoryHolder(module1), ViewModelInjector.purchaseOfferUseCase(module1));
                         ViewModelInjector.injectPurchaseBottomSheetViewModel(module1, model);
                         return (T) model;
                     }
                 case 194:
                     {
-                        PurchaseCoinsFragment.ViewModel model = PurchaseCoinsViewModelFactory.create(
+                        PurchaseCoinsFragment.ViewModel model = CoinsViewModelFactory.create(
                                 ViewModelInjector.purchaseInteractor(module1));
                         ViewModelInjector.injectPurchaseCoinsViewModel(module1, model);
                         return (T) model;
                     }
                 case 195:
                     {
-                        MultiTypeHolder purchaseSource = ViewModelInjector.purchaseSource(module1);
-                        GamePackUseCase gamePackUseCase = ViewModelInjector.gamePackUseCase(module1);
-                        CallPurchaseUseCase callPurchaseUseCase = ViewModelInjector.callPurchaseUseCase(module1);
+                        MultiTypeHolder purchaseSource = ViewModelInjector.createStorageUseCase(module1);
+                        ApiPurchaseUseCase gamePackUseCase = ViewModelInjector.createApiPurchaseUseCase(module1);
+                        PurchaseStateHolder callPurchaseUseCase = ViewModelInjector.callPurchaseUseCase(module1);
                         ApiRepository apiRepository = module1.appComponent.apiRepositoryProvider.get();
-                        PurchaseViewModel model = PurchaseViewModelFactory.create(purchaseSource, gamePackUseCase,
-                                callPurchaseUseCase, new ApiFetchInteractor(apiRepository, 0));
+                        PurchaseViewModel model = PurchaseViewModelFactory.createPurchaseViewModel(purchaseSource, gamePackUseCase,
+                                callPurchaseUseCase, new ApiIdSource(apiRepository, 0));
                         ViewModelInjector.injectPurchaseViewModel(module1, model);
                         return (T) model;
                     }
                 case 196:
                     {
-                        ApiCallInteractor searchInteractor = ViewModelInjector.searchInteractor(module1);
-                        UserInteractor userInteractor = component.userInteractor();
-                        SearchResultsUseCase searchResultsUseCase = (SearchResultsUseCase) ViewModelInjector.searchResultsProvider(module1).get();
-                        QuestionAndAnswersViewModel model = QuestionAndAnswersViewModelFactory.create(
+                        ApiSource searchInteractor = ViewModelInjector.searchInteractor(module1);
+                        UserTokenUseCase userInteractor = component.userInteractor();
+                        ApiRepoHolder searchResultsUseCase = (ApiRepoHolder) module1.searchResultsUseCaseProvider.get();
+                        QuestionAndAnswersViewModel model = QnaViewModelFactory.newInstance(
                                 ViewModelInjector.questionsUseCase(module1), searchInteractor, userInteractor, searchResultsUseCase);
                         ViewModelInjector.injectQuestionAndAnswersViewModel(module1, model);
                         return (T) model;
@@ -3883,9 +4060,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         // The event tracker is obtained through the eventTrackerBinding helper
                         // instead of the eventTrackerProvider field that most other cases use.
-                        RecordTalroFenViewModel model = RecordTalroFenViewModelFactory.create(component.userInteractor(),
+                        RecordTalroFenViewModel model = RecordTalroFenViewModelFactory.createViewModel(component.userInteractor(),
                                 ViewModelInjector.talroFenUploader(module1),
-                                (EventTracker) ViewModelInjector.eventTrackerBinding(module1).get());
+                                (SaveUserDetailsUseCase) module1.eventTrackerProvider.get());
                         ViewModelInjector.injectRecordTalroFenViewModel(module1, model);
                         return (T) model;
                     }
@@ -3902,16 +4079,16 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // use case through the userUpdateBinding helper, and takes its positional
                         // factory arguments in this fixed order.
                         RefreshAccountViewModel model = RefreshAccountViewModelFactory.create(
-                                ViewModelInjector.accountStatusUseCase(module1),
+                                ViewModelInjector.createSecondaryFactory(module1),
                                 ViewModelInjector.accountRefreshUseCase(module1),
                                 ViewModelInjector.accountDataUseCase(module1),
-                                (AccountInteractor) SingletonComponentImpl.accountInteractorProvider(component).get(),
-                                (DeviceInteractor) SingletonComponentImpl.deviceInteractorProvider(component).get(),
-                                (TokenInteractor) SingletonComponentImpl.tokenInteractorProvider(component).get(),
-                                (EventTracker) ViewModelInjector.eventTrackerBinding(module1).get(),
-                                ViewModelInjector.accountResetUseCase(module1),
-                                ViewModelInjector.accountBackupUseCase(module1),
-                                (UserUpdateUseCase) ViewModelInjector.userUpdateBinding(module1).get(),
+                                (DbRepositoryUseCase) SingletonComponentImpl.accountInteractorProvider(component).get(),
+                                (DbRepositoryStoreUseCase) SingletonComponentImpl.deviceInteractorProvider(component).get(),
+                                (app.phone.auth.ApiFetchUseCase) SingletonComponentImpl.tokenInteractorProvider(component).get(),
+                                (SaveUserDetailsUseCase) module1.eventTrackerProvider.get(),
+                                accountResetUseCase(module1),
+                                module1.createTokenSource(),
+                                (SubmitUserActionUseCase) module1.userUpdateUseCaseProvider.get(),
                                 component.userInteractor(),
                                 ViewModelInjector.accountLogoutUseCase(module1));
                         ViewModelInjector.injectRefreshAccountViewModel(module1, model);
@@ -3922,6 +4099,47 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // created with an id that has no case here.
                     throw new AssertionError(id);
             }
+        }
+
+        /**
+         * Reset use case of the refresh account screen, over the shared API repository. Each call
+         * creates a new instance.
+         */
+        public static UseCaseDispatcher accountResetUseCase(ViewModelInjector injector) {
+            return new UseCaseDispatcher(injector.appComponent.apiRepositoryProvider.get());
+        }
+
+        /**
+         * Keeps the last checked media suggestions, over the shared API repository. Each call
+         * creates a new instance.
+         */
+        public static RepositoryDispatchUseCase mediaHistoryUseCase(ViewModelInjector injector) {
+            return new RepositoryDispatchUseCase(injector.appComponent.apiRepositoryProvider.get());
+        }
+
+        /**
+         * Saves the media suggestion url, over the preference repository. Each call creates a new
+         * instance.
+         */
+        public static app.chat.messaging.SocketOrPreferenceUseCase mediaPermissionUseCase(ViewModelInjector injector) {
+            return new app.chat.messaging.SocketOrPreferenceUseCase(injector.appComponent.preferenceRepositoryProvider.get());
+        }
+
+        /**
+         * Task list action of the main screen, over the session repository. Each call creates a
+         * new instance.
+         */
+        public static SocketRequestAction taskListUseCase(ViewModelInjector injector) {
+            return new SocketRequestAction(injector.appComponent.sessionRepositoryProvider.get());
+        }
+
+        /**
+         * Cached chat list of the home screen, read from the local store and the user repository.
+         * Each call creates a new instance.
+         */
+        public static ChatListUseCase2 homeSectionsUseCase(ViewModelInjector injector) {
+            SingletonComponentImpl component = injector.appComponent;
+            return new ChatListUseCase2(component.localStoreProvider.get(), component.userRepositoryProvider.get());
         }
 
         // Ids 100 to 199 are built by provide().
@@ -3949,81 +4167,81 @@ public final class ViewModelInjector extends ViewModelComponent {
                     UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
                     UserActionUseCase userActionUseCase = new UserActionUseCase(userRepository, 9);
                     SingletonComponentImpl component = module.appComponent;
-                    FeedRepository feedRepository = component.feedRepositoryProvider.get();
+                    RemoteSource feedRepository = component.feedRepositoryProvider.get();
                     RepositoryWrapper feedRepositoryWrapper = new RepositoryWrapper(feedRepository);
-                    UserStateUseCase userStateUseCase = (UserStateUseCase) module.userStateUseCaseProvider.get();
-                    FeedRepository feedRepository2 = component.feedRepositoryProvider.get();
-                    RemoteRepoAdapter remoteRepoAdapter = new RemoteRepoAdapter(feedRepository2);
+                    ApiIntegerUseCase userStateUseCase = (ApiIntegerUseCase) module.userStateUseCaseProvider.get();
+                    RemoteSource feedRepository2 = component.feedRepositoryProvider.get();
+                    StateHolder remoteRepoAdapter = new StateHolder(feedRepository2);
                     // The comments provider is not asked for a value here, so no comments object
                     // is built while this view model is being constructed.
                     a10.a_2 lazyComments = l10.a_2.a(module.commentsProvider);
-                    DeepLinkInteractor deepLinkInteractor = appComponent.deepLinkInteractor();
+                    FeedRepoHolder deepLinkInteractor = appComponent.deepLinkInteractor();
                     RepliesViewModel model = new RepliesViewModel(userActionUseCase, feedRepositoryWrapper, userStateUseCase, remoteRepoAdapter, lazyComments, deepLinkInteractor);
                     // This block of base fields is identical across the view model cases. Adding a
                     // field to the shared base means adding it to every branch, or it stays unset
                     // for the models that miss it.
-                    model.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.appFeatureUseCase();
                     model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.getGender = ViewModelInjector.createSecondaryFactory(module);
                     model.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = module.preferenceExecutor();
+                    model.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    model.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     model.deviceEvents = component.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = component.eventTrackerProvider.get();
-                    model.userTokenUseCase = component.userTokenUseCase();
-                    model.userDetailsUseCase = component.userDetailsUseCase();
-                    model.repliesPagingUseCase = module.repliesPagingUseCase();
-                    model.repliesPostUseCase = module.repliesPostUseCase();
-                    model.lazyRepliesPager = l10.a_2.a(module.repliesPagerProvider);
-                    new v60.e_2(4);
-                    model.repliesLikeUseCase = module.repliesLikeUseCase();
-                    model.configRepository = component.configRepositoryProvider.get();
-                    model.repliesUserUseCase = module.repliesUserUseCase();
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = component.eventTrackerProvider.get();
+                    model.getUserIdUseCase = component.userTokenUseCase();
+                    model.getUserInfoUseCase = component.getUserInfoUseCase();
+                    model.deleteCommentUseCase = new FeedRepoGateway(component.feedRepositoryProvider.get(), 0);
+                    model.reportCommentUseCase = new FeedDataHolder(component.feedRepositoryProvider.get(), 0);
+                    model.postCommentUseCase = new FeedDependencies(component.feedRepositoryProvider.get(), 0);
+                    model.deleteCommentState = l10.a_2.a(module.repliesPagerProvider);
+                    new BlockedUsers(4);
+                    model.giveCommentLikeUnlikeUseCase = new FeedDataHolder(component.feedRepositoryProvider.get(), 0);
+                    model.preferenceRepository = component.configRepositoryProvider.get();
                     // Runs after all direct fields are assigned, so anything the helper injects
                     // sees a fully populated model.
-                    ViewModelFactoryHelper.inject(model, module.repliesMembersDependency());
+                    app.comments.replies.BaseCommentReplyViewModelKt.setBannedWords(model, module.createAvatarUseCase());
                     return (T) model;
                 }
                 // Not a view model. It returns a plain interactor over the feed repository.
                 case 201: {
-                    FeedRepository feedRepository = appComponent.feedRepositoryProvider.get();
+                    RemoteSource feedRepository = appComponent.feedRepositoryProvider.get();
                     return (T) new FeedPostInteractor(feedRepository);
                 }
                 // Report content dialog. Its only constructor argument is a report interactor
                 // built over a fresh feed repository lookup.
                 case 202: {
-                    FeedRepository feedRepository = module.appComponent.feedRepositoryProvider.get();
-                    ReportContentInteractor reportContentInteractor = new ReportContentInteractor(feedRepository);
+                    RemoteSource feedRepository = module.appComponent.feedRepositoryProvider.get();
+                    FeedApiHolder reportContentInteractor = new FeedApiHolder(feedRepository);
                     BaseViewModel viewModel = new ReportContentDialog.Viewmodel(reportContentInteractor);
                     SingletonComponentImpl component = module.appComponent;
-                    viewModel.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     viewModel.deviceUseCase = component.deviceUseCase();
-                    viewModel.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    viewModel.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     viewModel.appFeatureUseCase = module.appFeatureUseCase();
                     viewModel.appSettingUseCase = module.appSettingUseCase();
-                    viewModel.getGender = module.genderUseCase();
+                    viewModel.getGender = ViewModelInjector.createSecondaryFactory(module);
                     viewModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     viewModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    viewModel.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    viewModel.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    viewModel.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    viewModel.deletePrefsStringUseCase = module.preferenceExecutor();
+                    viewModel.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    viewModel.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     viewModel.deviceEvents = component.deviceEventsProvider.get();
                     viewModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    viewModel.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    viewModel.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    viewModel.getCoinWalletUseCase = module.createUserSource();
+                    viewModel.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     viewModel.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    viewModel.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    viewModel.eventTracker = component.eventTrackerProvider.get();
+                    viewModel.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    viewModel.eventAnalytics = component.eventTrackerProvider.get();
                     return (T) viewModel;
                 }
                 // Retargeting purchase screen. The device info use case wraps the component's
@@ -4031,27 +4249,27 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 203: {
                     UserRequestUseCase purchaseRequestUseCase = ViewModelInjector.purchaseRequestUseCase(module);
                     SingletonComponentImpl component = module.appComponent;
-                    UserFetchUseCase deviceUseCase = component.deviceUseCase();
-                    DeviceInfoUseCase deviceInfoUseCase = new DeviceInfoUseCase(deviceUseCase, 2);
+                    ApiMapUseCase deviceUseCase = component.deviceUseCase();
+                    SyncCompletableUseCase deviceInfoUseCase = new SyncCompletableUseCase(deviceUseCase, 2);
                     BaseViewModel viewModel = new RetargetingFragment.ViewModel(purchaseRequestUseCase, deviceInfoUseCase);
-                    viewModel.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     viewModel.deviceUseCase = component.deviceUseCase();
-                    viewModel.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    viewModel.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     viewModel.appFeatureUseCase = module.appFeatureUseCase();
                     viewModel.appSettingUseCase = module.appSettingUseCase();
-                    viewModel.getGender = module.genderUseCase();
+                    viewModel.getGender = ViewModelInjector.createSecondaryFactory(module);
                     viewModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     viewModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    viewModel.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    viewModel.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    viewModel.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    viewModel.deletePrefsStringUseCase = module.preferenceExecutor();
+                    viewModel.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    viewModel.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     viewModel.deviceEvents = component.deviceEventsProvider.get();
                     viewModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    viewModel.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    viewModel.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    viewModel.getCoinWalletUseCase = module.createUserSource();
+                    viewModel.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     viewModel.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    viewModel.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    viewModel.eventTracker = component.eventTrackerProvider.get();
+                    viewModel.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    viewModel.eventAnalytics = component.eventTrackerProvider.get();
                     return (T) viewModel;
                 }
                 // RJ profile screen. It builds three different user use cases from the same user
@@ -4061,35 +4279,35 @@ public final class ViewModelInjector extends ViewModelComponent {
                     UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
                     UserQueryUseCase userQueryUseCase = new UserQueryUseCase(userRepository, 20);
                     SingletonComponentImpl component = module.appComponent;
-                    UserRepository userRepository2 = component.userRepositoryProvider.get();
-                    UserFetchUseCase userFetchUseCase = new UserFetchUseCase(userRepository2, 10);
+                    ApiRepository userRepository2 = component.apiRepositoryProvider.get();
+                    ApiMapUseCase userFetchUseCase = new ApiMapUseCase(userRepository2, 10);
                     UserTokenUseCase userTokenUseCase = appComponent.userTokenUseCase();
-                    UserRepository userRepository3 = component.userRepositoryProvider.get();
-                    ProfileInteractor profileInteractor = new ProfileInteractor(userRepository3, 5);
+                    ApiRepository userRepository3 = component.apiRepositoryProvider.get();
+                    ApiFetchUseCase profileInteractor = new ApiFetchUseCase(userRepository3, 5);
                     LeaderBoardRepository leaderBoardRepository = component.leaderBoardRepositoryProvider.get();
                     RepositoryWrapper leaderBoardRepositoryWrapper = new RepositoryWrapper(leaderBoardRepository);
                     RjProfileViewModel model = new RjProfileViewModel(userQueryUseCase, userFetchUseCase, userTokenUseCase, profileInteractor, leaderBoardRepositoryWrapper);
-                    model.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.appFeatureUseCase();
                     model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.getGender = ViewModelInjector.createSecondaryFactory(module);
                     model.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = module.preferenceExecutor();
+                    model.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    model.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     model.deviceEvents = component.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = component.eventTrackerProvider.get();
-                    model.userDetailsUseCase = component.userDetailsUseCase();
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = component.eventTrackerProvider.get();
+                    model.getUserInfoUseCase = component.getUserInfoUseCase();
                     UserRepository userRepository4 = component.userRepositoryProvider.get();
-                    model.userRequestUseCase = new UserRequestUseCase(userRepository4, 21);
+                    model.rjInfo = new UserRequestUseCase(userRepository4, 21);
                     // Asserts that the leader board repository is non-null under that name. Its
                     // value is not stored on the model.
                     n30.l_2.f((LeaderBoardRepository) component.leaderBoardRepositoryProvider.get(), "leaderBoardRepository");
@@ -4100,31 +4318,31 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 205: {
                     RjRatingViewModel model = new RjRatingViewModel();
                     SingletonComponentImpl component = module.appComponent;
-                    model.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.appFeatureUseCase();
                     model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.getGender = ViewModelInjector.createSecondaryFactory(module);
                     model.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = module.preferenceExecutor();
+                    model.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    model.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     model.deviceEvents = component.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = component.eventTrackerProvider.get();
-                    model.application = i10.b_2.a(component.applicationContextModule);
-                    UserRepository userRepository = component.userRepositoryProvider.get();
-                    model.userFetchUseCase = new UserFetchUseCase(userRepository, 9);
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = component.eventTrackerProvider.get();
+                    model.context = i10.b_2.a(component.applicationContextModule);
+                    ApiRepository userRepository = component.apiRepositoryProvider.get();
+                    model.userRepo = new ApiMapUseCase(userRepository, 9);
                     UserRepository userRepository2 = component.userRepositoryProvider.get();
-                    model.userQueryUseCase = new UserQueryUseCase(userRepository2, 13);
-                    model.ratingSubmitUseCase = module.ratingSubmitUseCase();
-                    model.ratingFetchUseCase = module.ratingFetchUseCase();
+                    model.followState = new UserQueryUseCase(userRepository2, 13);
+                    model.isUserFollowingUseCase = module.ratingSubmitUseCase();
+                    model.followUserUseCase = module.followUserUseCase();
                     return (T) model;
                 }
                 // RJ reviews screen. It is constructed with a query use case using selector 20,
@@ -4134,24 +4352,24 @@ public final class ViewModelInjector extends ViewModelComponent {
                     UserQueryUseCase userQueryUseCase = new UserQueryUseCase(userRepository, 20);
                     BaseViewModel viewModel = new RjReviewsViewModel(userQueryUseCase);
                     SingletonComponentImpl component = module.appComponent;
-                    viewModel.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     viewModel.deviceUseCase = component.deviceUseCase();
-                    viewModel.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    viewModel.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     viewModel.appFeatureUseCase = module.appFeatureUseCase();
                     viewModel.appSettingUseCase = module.appSettingUseCase();
-                    viewModel.getGender = module.genderUseCase();
+                    viewModel.getGender = ViewModelInjector.createSecondaryFactory(module);
                     viewModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     viewModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    viewModel.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    viewModel.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    viewModel.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    viewModel.deletePrefsStringUseCase = module.preferenceExecutor();
+                    viewModel.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    viewModel.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     viewModel.deviceEvents = component.deviceEventsProvider.get();
                     viewModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    viewModel.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    viewModel.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    viewModel.getCoinWalletUseCase = module.createUserSource();
+                    viewModel.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     viewModel.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    viewModel.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    viewModel.eventTracker = component.eventTrackerProvider.get();
+                    viewModel.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    viewModel.eventAnalytics = component.eventTrackerProvider.get();
                     component.userDetailsUseCase();
                     return (T) viewModel;
                 }
@@ -4160,118 +4378,95 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 207: {
                     RrcpAudioGameViewModel model = new RrcpAudioGameViewModel();
                     SingletonComponentImpl component = module.appComponent;
-                    model.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.appFeatureUseCase();
                     model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.getGender = ViewModelInjector.createSecondaryFactory(module);
                     model.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = module.preferenceExecutor();
+                    model.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    model.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     model.deviceEvents = component.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = component.eventTrackerProvider.get();
-                    model.gameRoundUseCase = module.gameRoundUseCase();
-                    model.lazyGameAnalytics = l10.a_2.a(module.gameAnalyticsProvider);
-                    model.lazyGameSocket = l10.a_2.a(module.gameSocketProvider);
-                    model.gameQuestionUseCase = module.gameQuestionUseCase();
-                    model.gameAnswerUseCase = module.gameAnswerUseCase();
-                    model.gameConfigUseCase = component.gameConfigUseCase();
-                    model.profileCompletionHandler = (ProfileCompletionHandler) module.profileCompletionHandlerProvider.get();
-                    model.userDetailsUseCase = component.userDetailsUseCase();
-                    model.userStateUseCase = (UserStateUseCase) module.userStateUseCaseProvider.get();
-                    model.gameOpponentUseCase = module.gameOpponentUseCase();
-                    model.lazyUserLevelsUseCase = l10.a_2.a(module.userLevelsUseCaseProvider);
-                    model.lazyGameSoundEffects = l10.a_2.a(module.gameSoundEffectsProvider);
-                    model.lazyGameNotifier = l10.a_2.a(module.gameNotifierProvider);
-                    model.lazyGson = l10.a_2.a(component.gsonProvider);
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = component.eventTrackerProvider.get();
+                    model.gameGiftManager = module.gameGiftManager();
+                    model.getGameVideoUseCase = l10.a_2.a(module.binding19);
+                    model.gameUseCaseProvider = l10.a_2.a(module.binding20);
+                    model.connectionSocketUseCase = module.repositoryDispatchUseCase();
+                    model.userDetailsUseCase = component.userDetailsFlowUseCase();
+                    model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) module.gameProvider.get();
+                    model.getUserInfoUseCase = component.callRepository();
+                    model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
+                    model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
+                    model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
+                    model.getUserActiveGiftMapUseCase = l10.a_2.a(module.analyticsProvider4);
+                    model.gsonProvider = l10.a_2.a(component.gsonProvider);
                     // Runs after the common game fields above are set and before the audio and
                     // session fields below. Moving it changes which fields the helper can see as
                     // already assigned.
-                    GameViewModelHelper.inject(model, module.gameMembersDependency());
-                    model.gameAudioUseCase = module.gameAudioUseCase();
-                    model.lazyGameCoins = l10.a_2.a(module.gameCoinsProvider);
-                    model.gameStartUseCase = module.gameStartUseCase();
-                    model.gameEndUseCase = module.gameEndUseCase();
-                    model.lazyUserStatusInteractor = l10.a_2.a(module.userStatusInteractorProvider);
-                    model.lazyCallStateInteractor = l10.a_2.a(module.callStateInteractorProvider);
-                    model.lazyUserStateUseCase = l10.a_2.a(module.userStateUseCaseProvider);
-                    model.gameInviteUseCase = module.gameInviteUseCase();
-                    model.gameStatsUseCase = module.gameStatsUseCase();
-                    model.lazyGameSettings = l10.a_2.a(module.gameSettingsProvider);
-                    model.application = i10.b_2.a(component.applicationContextModule);
-                    model.lazyGameMatchHandler = l10.a_2.a(module.gameMatchHandlerProvider);
-                    model.lazyGameMatcher = l10.a_2.a(module.gameMatcherProvider);
-                    model.remoteConfigInteractor = module.remoteConfigInteractor();
-                    model.gameSoundInteractor = (GameSoundInteractor) module.gameSoundInteractorProvider.get();
-                    model.userTokenUseCase = component.userTokenUseCase();
-                    model.gameStateUseCase = (GameStateUseCase) module.gameStateUseCaseProvider.get();
-                    model.gameRewardUseCase = module.gameRewardUseCase();
-                    module.obreVexQueryUseCase();
-                    model.gameVibrationUseCase = module.gameVibrationUseCase();
-                    model.lazyGameLeaderboard = l10.a_2.a(module.gameLeaderboardProvider);
-                    model.gameFeedbackUseCase = module.gameFeedbackUseCase();
-                    model.lazyGameReporter = l10.a_2.a(module.gameReporterProvider);
-                    model.gameTimerInteractor = (GameTimerInteractor) module.gameTimerInteractorProvider.get();
-                    model.gameEmojiUseCase = module.gameEmojiUseCase();
-                    model.lazySessionUseCase = l10.a_2.a(module.sessionUseCaseProvider);
-                    model.lazyFlagsUseCase = l10.a_2.a(module.flagsUseCaseProvider);
-                    model.gameGiftUseCase = module.gameGiftUseCase();
-                    model.gameTimerUseCase = module.gameTimerUseCase();
-                    model.gameChatUseCase = module.gameChatUseCase();
-                    model.gameCallUseCase = module.gameCallUseCase();
-                    model.lazyGameBadges = l10.a_2.a(module.gameBadgesProvider);
-                    model.lazyGameFriends = l10.a_2.a(module.gameFriendsProvider);
-                    module.gameQuitUseCase();
-                    model.gameHistoryUseCase = module.gameHistoryUseCase();
-                    GetBooleanPrefUseCase getBooleanPrefUseCase = (GetBooleanPrefUseCase) module.getBooleanPrefUseCaseProvider.get();
-                    model.gameSessionInteractor = (GameSessionInteractor) module.gameSessionInteractorProvider.get();
-                    model.gameMatchUseCase = module.gameMatchUseCase();
+                    model.audioGameUseCaseFacade = module.getGameUseCaseRegistry();
+                    model.dataProvider = l10.a_2.a(module.binding33);
+                    model.audioRoomManager = module.createClubDetailsConfig();
+                    model.getAppSettingsUseCase = module.avatarProvider;
+                    model.fetchAbInfoUseCase = module.binding35;
+                    model.getPlayerInfoUseCase = module.avatarStore;
+                    model.getGameConfigUseCase = module.binding36;
+                    model.context = i10.b_2.a(component.applicationContextModule);
+                    model.followHostUseCase = module.binding37;
+                    model.getCachedBannersUseCase = module.binding13;
+                    model.getUserIdUseCase = component.userTokenUseCase();
+                    model.closeRoomUseCase = l10.a_2.a(module.binding50);
+                    model.fetchNewQuestionUseCase = l10.a_2.a(module.binding51);
+                    model.getGameHostPopupCountUseCase = l10.a_2.a(module.profileProvider);
+                    model.setGameHostPopupCountUseCase = l10.a_2.a(module.binding5);
+                    model.gameRoundUseCase = l10.a_2.a(module.binding53);
+                    model.gameScoreUseCase = l10.a_2.a(module.binding54);
+                    PreferenceFlagUseCase2 getBooleanPrefUseCase = (PreferenceFlagUseCase2) module.getBooleanPrefUseCaseProvider.get();
                     // Round, score and events each fetch the game repository separately. The
                     // component decides whether these are the same instance.
-                    GameRepository gameRepository = component.gameRepositoryProvider.get();
-                    model.roundRepositoryUseCase = new RepositoryUseCase(gameRepository);
-                    GameRepository gameRepository2 = component.gameRepositoryProvider.get();
-                    model.gameRoundHandler = new GameRoundHandler(gameRepository2, 2);
-                    GameRepository gameRepository3 = component.gameRepositoryProvider.get();
-                    model.gameScoreHandler = new GameScoreHandler(gameRepository3, 1);
-                    GameRepository gameRepository4 = component.gameRepositoryProvider.get();
+                    ConfigApi gameRepository = component.gameRepositoryProvider.get();
+                    model.gameRepository = new RepositoryUseCase(gameRepository);
+                    ConfigApi gameRepository2 = component.gameRepositoryProvider.get();
+                    model.clock = new ClockUseCase(gameRepository2, 2);
+                    ConfigApi gameRepository3 = component.gameRepositoryProvider.get();
+                    model.cueProvider = new CueProviderUseCase(gameRepository3, 1);
+                    ConfigApi gameRepository4 = component.gameRepositoryProvider.get();
                     // Fails right here on a null repository, before the subscription below is
                     // created.
                     n30.l_2.f(gameRepository4, "gameRepository");
                     // Subscribe the view model to the repository's game event stream.
-                    x10.f_2 gameEvents = gameRepository4.observeGameEvents();
-                    // The event stream is filtered through GameEventFilter before it reaches the
-                    // model. Only events that pass are delivered to the round point handler.
-                    GameEventFilter eventFilter = GameEventFilter.INSTANCE;
-                    MappingFunction mappingFunction = new MappingFunction(23, eventFilter);
+                    io.reactivex.Flowable gameEvents = gameRepository4.observeConfig();
+                    // Each round result is mapped through GameMessagesMapper to its list of round
+                    // points, which is what the round point handler receives.
+                    GameMessagesMapper eventFilter = GameMessagesMapper.INSTANCE;
+                    io.reactivex.functions.Function<Object, Object> mappingFunction = eventFilter::invoke;
                     gameEvents.getClass();
                     // Results are switched to the model's UI scheduler, so RoundPointHandler runs
                     // on that scheduler and may update UI state.
-                    x10.f_2 observedEvents = new i20.j_2<>(gameEvents, mappingFunction).j(model.schedulerProvider.ui());
+                    io.reactivex.Flowable observedEvents = new io.reactivex.internal.operators.flowable.FlowableMap<>(gameEvents, mappingFunction).observeOn(model.schedulerProvider.ui());
                     RoundPointHandler roundPointHandler = new RoundPointHandler(model);
                     // RoundPointHandler holds the model, so the subscription keeps the model
                     // reachable until it is disposed.
-                    ConsumerAdapter onNext = new ConsumerAdapter(9, roundPointHandler);
+                    ConsumerPredicateAdapter onNext = new ConsumerPredicateAdapter(9, roundPointHandler);
                     TimerErrorIgnorer errorIgnorer = TimerErrorIgnorer.INSTANCE;
                     // Errors go to TimerErrorIgnorer instead of being left unhandled. Without an
                     // error consumer, an error on this stream would surface as an unhandled error.
-                    a20.c_2 disposable = observedEvents.f(onNext, new ErrorConsumerAdapter(3, errorIgnorer));
-                    a20.b_2 compositeDisposable = model.compositeDisposable;
+                    io.reactivex.disposables.Disposable disposable = observedEvents.subscribe(onNext, new ConsumerPredicateAdapter(3, errorIgnorer));
+                    io.reactivex.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
                     // Asserts the model's composite disposable is already non-null. The model must
                     // create it during construction, before this point.
                     n30.l_2.g(compositeDisposable, "compositeDisposable");
                     // Adds the subscription to the model's composite disposable, so clearing that
                     // container ends the event subscription. The subscription then does not
                     // outlive the model.
-                    compositeDisposable.b(disposable);
+                    compositeDisposable.add(disposable);
                     return (T) model;
                 }
                 // Rock paper scissors game. It gets the same game fields as case 207, plus RSP
@@ -4280,89 +4475,66 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 208: {
                     RspGameViewModel model = new RspGameViewModel();
                     SingletonComponentImpl component = module.appComponent;
-                    model.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.appFeatureUseCase();
                     model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.getGender = ViewModelInjector.createSecondaryFactory(module);
                     model.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = module.preferenceExecutor();
+                    model.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    model.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     model.deviceEvents = component.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = component.eventTrackerProvider.get();
-                    model.gameRoundUseCase = module.gameRoundUseCase();
-                    model.lazyGameAnalytics = l10.a_2.a(module.gameAnalyticsProvider);
-                    model.lazyGameSocket = l10.a_2.a(module.gameSocketProvider);
-                    model.gameQuestionUseCase = module.gameQuestionUseCase();
-                    model.gameAnswerUseCase = module.gameAnswerUseCase();
-                    model.gameConfigUseCase = component.gameConfigUseCase();
-                    model.profileCompletionHandler = (ProfileCompletionHandler) module.profileCompletionHandlerProvider.get();
-                    model.userDetailsUseCase = component.userDetailsUseCase();
-                    model.userStateUseCase = (UserStateUseCase) module.userStateUseCaseProvider.get();
-                    model.gameOpponentUseCase = module.gameOpponentUseCase();
-                    model.lazyUserLevelsUseCase = l10.a_2.a(module.userLevelsUseCaseProvider);
-                    model.lazyGameSoundEffects = l10.a_2.a(module.gameSoundEffectsProvider);
-                    model.lazyGameNotifier = l10.a_2.a(module.gameNotifierProvider);
-                    model.lazyGson = l10.a_2.a(component.gsonProvider);
-                    GameViewModelHelper.inject(model, module.gameMembersDependency());
-                    model.gameAudioUseCase = module.gameAudioUseCase();
-                    model.lazyGameCoins = l10.a_2.a(module.gameCoinsProvider);
-                    model.gameStartUseCase = module.gameStartUseCase();
-                    model.gameEndUseCase = module.gameEndUseCase();
-                    model.lazyUserStatusInteractor = l10.a_2.a(module.userStatusInteractorProvider);
-                    model.lazyCallStateInteractor = l10.a_2.a(module.callStateInteractorProvider);
-                    model.lazyUserStateUseCase = l10.a_2.a(module.userStateUseCaseProvider);
-                    model.gameInviteUseCase = module.gameInviteUseCase();
-                    model.gameStatsUseCase = module.gameStatsUseCase();
-                    model.lazyGameSettings = l10.a_2.a(module.gameSettingsProvider);
-                    model.application = i10.b_2.a(component.applicationContextModule);
-                    model.lazyGameMatchHandler = l10.a_2.a(module.gameMatchHandlerProvider);
-                    model.lazyGameMatcher = l10.a_2.a(module.gameMatcherProvider);
-                    model.remoteConfigInteractor = module.remoteConfigInteractor();
-                    model.gameSoundInteractor = (GameSoundInteractor) module.gameSoundInteractorProvider.get();
-                    model.userTokenUseCase = component.userTokenUseCase();
-                    model.gameStateUseCase = (GameStateUseCase) module.gameStateUseCaseProvider.get();
-                    model.gameRewardUseCase = module.gameRewardUseCase();
-                    module.obreVexQueryUseCase();
-                    model.gameVibrationUseCase = module.gameVibrationUseCase();
-                    model.lazyGameLeaderboard = l10.a_2.a(module.gameLeaderboardProvider);
-                    model.gameFeedbackUseCase = module.gameFeedbackUseCase();
-                    model.lazyGameReporter = l10.a_2.a(module.gameReporterProvider);
-                    model.gameTimerInteractor = (GameTimerInteractor) module.gameTimerInteractorProvider.get();
-                    model.gameEmojiUseCase = module.gameEmojiUseCase();
-                    model.lazySessionUseCase = l10.a_2.a(module.sessionUseCaseProvider);
-                    model.lazyFlagsUseCase = l10.a_2.a(module.flagsUseCaseProvider);
-                    model.gameGiftUseCase = module.gameGiftUseCase();
-                    model.gameTimerUseCase = module.gameTimerUseCase();
-                    model.gameChatUseCase = module.gameChatUseCase();
-                    model.gameCallUseCase = module.gameCallUseCase();
-                    model.lazyGameBadges = l10.a_2.a(module.gameBadgesProvider);
-                    model.lazyGameFriends = l10.a_2.a(module.gameFriendsProvider);
-                    module.gameQuitUseCase();
-                    model.gameHistoryUseCase = module.gameHistoryUseCase();
-                    GetBooleanPrefUseCase getBooleanPrefUseCase = (GetBooleanPrefUseCase) module.getBooleanPrefUseCaseProvider.get();
-                    model.gameSessionInteractor = (GameSessionInteractor) module.gameSessionInteractorProvider.get();
-                    model.gameMatchUseCase = module.gameMatchUseCase();
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = component.eventTrackerProvider.get();
+                    model.gameGiftManager = module.gameGiftManager();
+                    model.getGameVideoUseCase = l10.a_2.a(module.binding19);
+                    model.gameUseCaseProvider = l10.a_2.a(module.binding20);
+                    model.connectionSocketUseCase = module.repositoryDispatchUseCase();
+                    model.userDetailsUseCase = component.userDetailsFlowUseCase();
+                    model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) module.gameProvider.get();
+                    model.getUserInfoUseCase = component.callRepository();
+                    model.getABParamUseCase = (ApiIntegerUseCase) module.avatarStore.get();
+                    model.getCachedAllUserLevelsUseCase = l10.a_2.a(module.binding21);
+                    model.getAllUserLevelsUseCase = l10.a_2.a(module.binding22);
+                    model.getUserActiveGiftMapUseCase = l10.a_2.a(module.analyticsProvider4);
+                    model.gsonProvider = l10.a_2.a(component.gsonProvider);
+                    model.audioGameUseCaseFacade = module.getGameUseCaseRegistry();
+                    model.dataProvider = l10.a_2.a(module.binding33);
+                    model.audioRoomManager = module.createClubDetailsConfig();
+                    model.getAppSettingsUseCase = module.avatarProvider;
+                    model.fetchAbInfoUseCase = module.binding35;
+                    model.getPlayerInfoUseCase = module.avatarStore;
+                    model.getGameConfigUseCase = module.binding36;
+                    model.context = i10.b_2.a(component.applicationContextModule);
+                    model.followHostUseCase = module.binding37;
+                    model.getCachedBannersUseCase = module.binding13;
+                    model.getUserIdUseCase = component.userTokenUseCase();
+                    model.closeRoomUseCase = l10.a_2.a(module.binding50);
+                    model.fetchNewQuestionUseCase = l10.a_2.a(module.binding51);
+                    model.getGameHostPopupCountUseCase = l10.a_2.a(module.profileProvider);
+                    model.setGameHostPopupCountUseCase = l10.a_2.a(module.binding5);
+                    model.gameRoundUseCase = l10.a_2.a(module.binding53);
+                    model.gameScoreUseCase = l10.a_2.a(module.binding54);
+                    PreferenceFlagUseCase2 getBooleanPrefUseCase = (PreferenceFlagUseCase2) module.getBooleanPrefUseCaseProvider.get();
                     // RSP-only dependencies start here. Everything above matches case 207.
-                    model.lazyRspMoves = l10.a_2.a(module.rspMovesProvider);
+                    model.pendingChoices = l10.a_2.a(module.rspMovesProvider);
                     UserRepository userRepository = component.userRepositoryProvider.get();
-                    model.userRequestUseCase = new UserRequestUseCase(userRepository, 13);
-                    GameRepository gameRepository = component.gameRepositoryProvider.get();
-                    model.gameResultHandler = new GameResultHandler(gameRepository, 4);
-                    GameRepository gameRepository2 = component.gameRepositoryProvider.get();
-                    model.rspMoveInteractor = new RspMoveInteractor(gameRepository2);
+                    model.sendRoseUseCase = new UserRequestUseCase(userRepository, 13);
+                    ConfigApi gameRepository = component.gameRepositoryProvider.get();
+                    model.getRosesUseCase = new GameRepoSwitchUseCase(gameRepository, 4);
+                    ConfigApi gameRepository2 = component.gameRepositoryProvider.get();
+                    model.onRosesRequestUseCase = new app.chat.messaging.RepositoryAction(gameRepository2);
                     // Gives the model both a direct session use case here and, from above, a
                     // lazily wrapped one from the same provider.
-                    model.sessionUseCase = (SessionUseCase) module.sessionUseCaseProvider.get();
-                    model.flagsUseCase = (FlagsUseCase) module.flagsUseCaseProvider.get();
+                    model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
+                    model.roseStatusUseCase = (FlagsUseCase) module.flagsUseCaseProvider.get();
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -4370,170 +4542,170 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 209: {
                     SfHistoryClickDialog.ViewModel model = new SfHistoryClickDialog.ViewModel();
                     SingletonComponentImpl component = module.appComponent;
-                    model.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     model.appFeatureUseCase = module.appFeatureUseCase();
                     model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.getGender = ViewModelInjector.createSecondaryFactory(module);
                     model.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = module.preferenceExecutor();
+                    model.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    model.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     model.deviceEvents = component.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = component.eventTrackerProvider.get();
-                    model.application = i10.b_2.a(component.applicationContextModule);
-                    model.ratingSubmitUseCase = module.ratingSubmitUseCase();
-                    model.ratingFetchUseCase = module.ratingFetchUseCase();
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = component.eventTrackerProvider.get();
+                    model.context = i10.b_2.a(component.applicationContextModule);
+                    model.repository = module.ratingSubmitUseCase();
+                    model.dataSource = module.followUserUseCase();
                     return (T) model;
                 }
                 // Special qualities screen. The qualities interactor comes from this module's
                 // provider, not from the app component.
                 case 210: {
-                    UserProfileUseCase userProfileUseCase = module.specialQualitiesProfileUseCase();
-                    QualitiesInteractor qualitiesInteractor = (QualitiesInteractor) module.qualitiesInteractorProvider.get();
+                    UserHolder userProfileUseCase = module.specialQualitiesProfileUseCase();
+                    GetSavedItemsUseCase qualitiesInteractor = (GetSavedItemsUseCase) module.qualitiesInteractorProvider.get();
                     BaseViewModel viewModel = new SpecialQualitiesViewModel(userProfileUseCase, qualitiesInteractor);
                     SingletonComponentImpl component = module.appComponent;
-                    viewModel.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     viewModel.deviceUseCase = component.deviceUseCase();
-                    viewModel.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
+                    viewModel.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
                     viewModel.appFeatureUseCase = module.appFeatureUseCase();
                     viewModel.appSettingUseCase = module.appSettingUseCase();
-                    viewModel.getGender = module.genderUseCase();
+                    viewModel.getGender = ViewModelInjector.createSecondaryFactory(module);
                     viewModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     viewModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    viewModel.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    viewModel.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    viewModel.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    viewModel.deletePrefsStringUseCase = module.preferenceExecutor();
+                    viewModel.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    viewModel.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     viewModel.deviceEvents = component.deviceEventsProvider.get();
                     viewModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    viewModel.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    viewModel.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
+                    viewModel.getCoinWalletUseCase = module.createUserSource();
+                    viewModel.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
                     viewModel.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    viewModel.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    viewModel.eventTracker = component.eventTrackerProvider.get();
+                    viewModel.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    viewModel.eventAnalytics = component.eventTrackerProvider.get();
                     return (T) viewModel;
                 }
                 // Special thing screen. It uses a fetch use case with selector 14 and the shared
                 // user token use case.
                 case 211: {
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserFetchUseCase userFetchUseCase = new UserFetchUseCase(userRepository, 14);
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    ApiMapUseCase userFetchUseCase = new ApiMapUseCase(userRepository, 14);
                     UserTokenUseCase userTokenUseCase = appComponent.userTokenUseCase();
                     BaseViewModel viewModel = new SpecialThingViewModel(userFetchUseCase, userTokenUseCase);
                     SingletonComponentImpl component = module.appComponent;
-                    viewModel.isUserLoggedInUseCase = l10.a_2.a(component.isUserLoggedInUseCaseProvider);
+                    viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     viewModel.deviceUseCase = component.deviceUseCase();
-                    viewModel.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
-                    viewModel.appFeatureUseCase = module.appFeatureUseCase();
-                    viewModel.appSettingUseCase = module.appSettingUseCase();
-                    viewModel.getGender = module.genderUseCase();
+                    viewModel.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
+                    viewModel.appFeatureUseCase = module.createAppFeatureUseCase();
+                    viewModel.appSettingUseCase = module.createPrefsSource();
+                    viewModel.getGender = module.createSettingsSource();
                     viewModel.getPrefsStringUseCase = component.getPrefsStringUseCase();
                     viewModel.setPrefsStringUseCase = component.setPrefsStringUseCase();
-                    viewModel.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    viewModel.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    viewModel.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    viewModel.deletePrefsStringUseCase = createPreferenceExecutor(module);
+                    viewModel.getBooleanPrefUseCase = module.getBooleanPrefUseCaseProvider;
+                    viewModel.setBooleanPrefUseCase = module.setBooleanPrefUseCaseProvider;
                     viewModel.deviceEvents = component.deviceEventsProvider.get();
                     viewModel.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
-                    viewModel.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    viewModel.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
-                    viewModel.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    viewModel.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    viewModel.eventTracker = component.eventTrackerProvider.get();
+                    viewModel.getCoinWalletUseCase = module.createUserSource();
+                    viewModel.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
+                    viewModel.isInternationalUserUseCase = module.createSessionRepository();
+                    viewModel.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    viewModel.eventAnalytics = component.eventTrackerProvider.get();
                     return (T) viewModel;
                 }
                 // Splash screen. The constructor receives the application, token, details and
                 // config interactors; the splash use cases are assigned as fields after the base
                 // fields.
                 case 212: {
-                    Application application = i10.b_2.a(appComponent.applicationContextModule);
+                    Application application = (Application) i10.b_2.a(appComponent.applicationContextModule);
                     UserTokenUseCase userTokenUseCase = appComponent.userTokenUseCase();
-                    UserDetailsUseCase userDetailsUseCase = appComponent.userDetailsUseCase();
+                    UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
                     SingletonComponentImpl component = module.appComponent;
-                    UserRepository userRepository = component.userRepositoryProvider.get();
-                    ConfigRepository configRepository = component.configRepositoryProvider.get();
+                    ApiRepository userRepository = component.apiRepositoryProvider.get();
+                    SessionState configRepository = component.configRepositoryProvider.get();
                     // Combines the config and user repositories into one interactor for the splash
                     // start-up checks.
-                    AppConfigInteractor appConfigInteractor = new AppConfigInteractor(configRepository, userRepository);
-                    RemoteConfigInteractor remoteConfigInteractor = module.remoteConfigInteractor();
+                    CachedPreferenceUseCase appConfigInteractor = new CachedPreferenceUseCase(configRepository, userRepository);
+                    SyncCompletableUseCase remoteConfigInteractor = module.syncCompletableUseCase();
                     SplashViewModel model = new SplashViewModel(application, userTokenUseCase, userDetailsUseCase, appConfigInteractor, remoteConfigInteractor);
                     // Same component as above under another name. The base field block reads from
                     // this reference.
                     SingletonComponentImpl componentRef = module.appComponent;
-                    model.isUserLoggedInUseCase = l10.a_2.a(componentRef.isUserLoggedInUseCaseProvider);
+                    model.isUserLoggedInUseCase = l10.a_2.b(componentRef.isUserLoggedInProvider);
                     model.deviceUseCase = componentRef.deviceUseCase();
-                    model.checkAndStoreRateAppPopupUseCase = module.checkAndStoreRateAppPopupUseCase();
-                    model.appFeatureUseCase = module.appFeatureUseCase();
-                    model.appSettingUseCase = module.appSettingUseCase();
-                    model.getGender = module.genderUseCase();
+                    model.checkAndStoreRateAppPopupUseCase = module.getPreferenceCheckUseCase();
+                    model.appFeatureUseCase = module.createAppFeatureUseCase();
+                    model.appSettingUseCase = module.createPrefsSource();
+                    model.getGender = module.createSettingsSource();
                     model.getPrefsStringUseCase = componentRef.getPrefsStringUseCase();
                     model.setPrefsStringUseCase = componentRef.setPrefsStringUseCase();
-                    model.deletePrefsStringUseCase = module.deletePrefsStringUseCase();
-                    model.getBooleanPrefUseCase = l10.a_2.a(module.getBooleanPrefUseCaseProvider);
-                    model.setBooleanPrefUseCase = l10.a_2.a(module.setBooleanPrefUseCaseProvider);
+                    model.deletePrefsStringUseCase = createPreferenceExecutor(module);
+                    model.getBooleanPrefUseCase = l10.a_2.b(module.getBooleanPrefUseCaseProvider);
+                    model.setBooleanPrefUseCase = l10.a_2.b(module.setBooleanPrefUseCaseProvider);
                     model.deviceEvents = componentRef.deviceEventsProvider.get();
                     model.cachedUserDetailsUseCase = componentRef.cachedUserDetailsUseCase();
-                    model.getCoinWalletUseCase = module.getCoinWalletUseCase();
-                    model.checkDeviceIntegrityUseCase = module.checkDeviceIntegrityUseCase();
-                    model.isInternationalUserUseCase = module.isInternationalUserUseCase();
-                    model.getUserCurrentCurrencyUseCase = module.getUserCurrentCurrencyUseCase();
-                    model.eventTracker = componentRef.eventTrackerProvider.get();
+                    model.getCoinWalletUseCase = module.createUserSource();
+                    model.checkDeviceIntegrityUseCase = module.getDeviceSecurityChecker();
+                    model.isInternationalUserUseCase = module.createSessionRepository();
+                    model.getUserCurrentCurrencyUseCase = module.createChatSource();
+                    model.eventAnalytics = componentRef.eventAnalyticsProvider.get();
                     // Start-up tasks are handed over through a wrapper around their provider
                     // rather than built here.
-                    model.lazyStartupTasks = l10.a_2.a(module.startupTasksProvider);
-                    GetBooleanPrefUseCase getBooleanPrefUseCase = (GetBooleanPrefUseCase) module.getBooleanPrefUseCaseProvider.get();
-                    FlagsUseCase flagsUseCase = (FlagsUseCase) module.flagsUseCaseProvider.get();
-                    model.userStateUseCase = (UserStateUseCase) module.userStateUseCaseProvider.get();
+                    model.lazyFeatureProvider = l10.a_2.a(module.startupTasksProvider);
+                    PreferenceFlagUseCase2 getBooleanPrefUseCase = (PreferenceFlagUseCase2) module.getBooleanPrefUseCaseProvider.get();
+                    UserFlagUseCase flagsUseCase = (UserFlagUseCase) module.flagsUseCaseProvider.get();
+                    model.deviceInfoUseCase = (ApiIntegerUseCase) module.userStateUseCaseProvider.get();
                     Gson gson = componentRef.gsonProvider.get();
-                    SessionUseCase sessionUseCase = (SessionUseCase) module.sessionUseCaseProvider.get();
-                    FlagsUseCase flagsUseCase2 = (FlagsUseCase) module.flagsUseCaseProvider.get();
-                    model.userDetailsUseCase = componentRef.userDetailsUseCase();
-                    model.splashLoginUseCase = module.splashLoginUseCase();
-                    model.splashConfigUseCase = module.splashConfigUseCase();
-                    model.splashUpdateUseCase = module.splashUpdateUseCase();
-                    model.splashReferralUseCase = module.splashReferralUseCase();
-                    model.splashPermissionUseCase = module.splashPermissionUseCase();
-                    model.splashLocaleUseCase = module.splashLocaleUseCase();
-                    model.splashAnalyticsUseCase = module.splashAnalyticsUseCase();
-                    model.splashOnboardingUseCase = module.splashOnboardingUseCase();
-                    model.splashInstallUseCase = module.splashInstallUseCase();
-                    model.splashSessionUseCase = module.splashSessionUseCase();
-                    model.callStateInteractor = (CallStateInteractor) module.callStateInteractorProvider.get();
-                    model.userStatusInteractor = (UserStatusInteractor) module.userStatusInteractorProvider.get();
-                    ContentRepository contentRepository = componentRef.contentRepositoryProvider.get();
+                    Object sessionUseCase = module.sessionUseCaseProvider.get();
+                    UserFlagUseCase flagsUseCase2 = (UserFlagUseCase) module.flagsUseCaseProvider.get();
+                    model.isAllGamePlayedUseCase = componentRef.gamePlayedCheck();
+                    model.isNotDisplayedOnBoardingScreenUseCase = module.onboardingState();
+                    model.abTestUseCase = module.getOnboardingRepository();
+                    model.onboardingDisplayUseCase = module.onboardingFlag();
+                    model.sessionUseCase = module.onBoardingStepHolder();
+                    model.sessionStateUseCase = module.userInfoFlagCheck();
+                    model.userPreferencesUseCase = module.getUserInfoFlagCheck();
+                    model.appSettingsUseCase = module.userInfoUseCase();
+                    model.eventTracker = new BlockedUsers(4);
+                    model.onboardingPreferences = componentRef.eventAnalyticsProvider.get();
+                    model.referrerUseCase = module.onBoardingStateUseCase();
+                    model.coordinator = (ActionDispatcher) module.callStateInteractorProvider.get();
+                    model.authUseCase = (FetchFlagsUseCase) module.userStatusInteractorProvider.get();
+                    ApiRepository contentRepository = componentRef.apiRepositoryProvider.get();
                     // The content repository is wrapped before it is stored. The model never holds
                     // the bare repository.
-                    model.contentRepositoryWrapper = new RepositoryWrapper(contentRepository);
+                    model.splashConfig = new SubmitUserActionUseCase(contentRepository);
                     return (T) model;
                 }
                 // Super friend free coin bonus claim. Its remaining fields are set by the shared
                 // injection helper.
                 case 213: {
-                    UserDetailsUseCase userDetailsUseCase = appComponent.userDetailsUseCase();
+                    UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
                     UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserQueryUseCase userQueryUseCase = new UserQueryUseCase(userRepository, 23);
+                    usecases.StatsUseCase userQueryUseCase = new usecases.StatsUseCase(userRepository, 23);
                     ObreVexClaimFreeCoinBonusFragment.Viewmodel viewmodel = new ObreVexClaimFreeCoinBonusFragment.Viewmodel(userDetailsUseCase,
                             userQueryUseCase);
-                    ViewModelInjector.injectClaimFreeCoinBonusViewmodel(module, viewmodel);
+                    ViewModelInjector.injectObreVexClaimFreeCoinBonusViewmodel(module, viewmodel);
                     return (T) viewmodel;
                 }
                 // Super friend game loading. It receives two coin game handlers: one built here
                 // over the coin repository with selector 4, and one supplied by the module.
                 case 214: {
-                    MatchRepository matchRepository = module.appComponent.matchRepositoryProvider.get();
-                    MatchInteractor matchInteractor = new MatchInteractor(matchRepository);
+                    UserRepository matchRepository = module.appComponent.userRepositoryProvider.get();
+                    UserRepoProvider matchInteractor = new UserRepoProvider(matchRepository);
                     SingletonComponentImpl component = module.appComponent;
-                    GameRepository gameRepository = component.gameRepositoryProvider.get();
-                    GameLoadingHandler gameLoadingHandler = new GameLoadingHandler(gameRepository, 1);
-                    CoinRepository coinRepository = component.coinRepositoryProvider.get();
-                    CoinGameHandler coinGameHandler = new CoinGameHandler(coinRepository, 4);
-                    CoinGameHandler coinGameHandler2 = module.coinGameHandler();
+                    ConfigApi gameRepository = component.gameRepositoryProvider.get();
+                    GameRepoHolder gameLoadingHandler = new GameRepoHolder(gameRepository, 1);
+                    AppStateStore coinRepository = component.coinRepositoryProvider.get();
+                    FaceDetectionUseCase coinGameHandler = new FaceDetectionUseCase(coinRepository, 4);
+                    FaceDetectionUseCase coinGameHandler2 = module.faceDetectionUseCase();
                     ObreVexGameLoadingViewModel model = new ObreVexGameLoadingViewModel(matchInteractor, gameLoadingHandler, coinGameHandler, coinGameHandler2);
                     // From here on the cases hand field injection to per-model helpers, so the
                     // shared base fields are set inside those helpers rather than inline.
@@ -4548,17 +4720,17 @@ public final class ViewModelInjector extends ViewModelComponent {
                 }
                 // Not a view model. It returns a plain game card handler over the game repository.
                 case 216: {
-                    GameRepository gameRepository = appComponent.gameRepositoryProvider.get();
-                    return (T) new GameCardHandler(gameRepository);
+                    ConfigApi gameRepository = appComponent.gameRepositoryProvider.get();
+                    return (T) new GetGameUseCase(gameRepository);
                 }
                 // Super friend profile screen. It takes super friend and yellow rose query use
                 // cases plus a request use case with selector 24.
                 case 217: {
-                    UserUpdateUseCase userUpdateUseCase = module.obreVexUpdateUseCase();
-                    UserQueryUseCase obreVexQueryUseCase = module.obreVexQueryUseCase();
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserRequestUseCase userRequestUseCase = new UserRequestUseCase(userRepository, 24);
-                    UserQueryUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
+                    ApiRequestSource userUpdateUseCase = module.obreVexUpdateUseCase();
+                    ApiIdSource obreVexQueryUseCase = module.obreVexQueryUseCase();
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    ApiSource userRequestUseCase = new ApiSource(userRepository, 24);
+                    ApiIdSource lorneViaQueryUseCase = module.lorneViaQueryUseCase();
                     ObreVexViewModel model = new ObreVexViewModel(userUpdateUseCase, obreVexQueryUseCase, userRequestUseCase, lorneViaQueryUseCase);
                     ViewModelInjector.injectObreVexViewModel(module, model);
                     return (T) model;
@@ -4566,21 +4738,21 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Training search. The match handler comes from this module's provider; the other
                 // pieces come from static builder methods on this class.
                 case 218: {
-                    TrainingRepository trainingRepository = module.appComponent.trainingRepositoryProvider.get();
-                    TrainingUseCase trainingUseCase = new TrainingUseCase(trainingRepository);
-                    SearchUseCase searchUseCase = ViewModelInjector.searchUseCase(module);
-                    RemoteRepoAdapter remoteRepoAdapter = ViewModelInjector.trainingRemoteAdapter(module);
-                    GameMatchHandler gameMatchHandler = (GameMatchHandler) module.gameMatchHandlerProvider.get();
-                    UserRequestUseCase userRequestUseCase = ViewModelInjector.trainingRequestUseCase(module);
+                    CounterStore trainingRepository = module.appComponent.trainingRepositoryProvider.get();
+                    SearchUseCase trainingUseCase = new SearchUseCase(trainingRepository);
+                    MultiTypeHolder searchUseCase = ViewModelInjector.searchUseCase(module);
+                    CommentRepository remoteRepoAdapter = ViewModelInjector.trainingRemoteAdapter(module);
+                    ApiRepoProviderG gameMatchHandler = (ApiRepoProviderG) module.gameMatchHandlerProvider.get();
+                    ApiSource userRequestUseCase = ViewModelInjector.trainingRequestUseCase(module);
                     TrainingSearchViewModel model = new TrainingSearchViewModel(trainingUseCase, searchUseCase, remoteRepoAdapter, gameMatchHandler, userRequestUseCase);
-                    ViewModelInjector.injectTrainingSearchViewModel(module, model);
+                    ViewModelInjector.injectTrainingSearch(module, model);
                     return (T) model;
                 }
                 // Transaction history. It is built from a transaction use case and a fetch use
                 // case from this class's builders.
                 case 219: {
-                    TransactionUseCase transactionUseCase = ViewModelInjector.transactionUseCase(module);
-                    UserFetchUseCase userFetchUseCase = ViewModelInjector.transactionFetchUseCase(module);
+                    ApiRepositoryHolder transactionUseCase = module.createChatSource();
+                    ApiMapUseCase userFetchUseCase = ViewModelInjector.provideTransactionService(module);
                     TransactionHistoryViewModel model = new TransactionHistoryViewModel(transactionUseCase, userFetchUseCase);
                     ViewModelInjector.injectTransactionHistoryViewModel(module, model);
                     return (T) model;
@@ -4594,12 +4766,12 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Upfront reporting bottom sheet. Field injection only.
                 case 221: {
                     UpfrontReportingUserBottomSheetViewModel model = new UpfrontReportingUserBottomSheetViewModel();
-                    ViewModelInjector.injectUpfrontReportingUserBottomSheetViewModel(module, model);
+                    ViewModelInjector.injectUpfrontReportingViewModel(module, model);
                     return (T) model;
                 }
                 // User levels. It uses the same user levels provider the game models read lazily.
                 case 222: {
-                    UserLevelsUseCase userLevelsUseCase = (UserLevelsUseCase) module.userLevelsUseCaseProvider.get();
+                    UserRepositoryHolderB userLevelsUseCase = (UserRepositoryHolderB) module.userLevelsUseCaseProvider.get();
                     UserLevelsViewModel model = new UserLevelsViewModel(userLevelsUseCase);
                     ViewModelInjector.injectUserLevelsViewModel(module, model);
                     return (T) model;
@@ -4607,10 +4779,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // User properties. It is constructed with gender, details, profile and profile
                 // completion dependencies.
                 case 223: {
-                    GenderUseCase genderUseCase = module.genderUseCase();
-                    UserDetailsUseCase userDetailsUseCase = appComponent.userDetailsUseCase();
-                    UserProfileUseCase userProfileUseCase = module.userPropertiesProfileUseCase();
-                    ProfileCompletionHandler profileCompletionHandler = (ProfileCompletionHandler) module.profileCompletionHandlerProvider.get();
+                    PendingLockHolder genderUseCase = module.genderUseCase();
+                    UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
+                    UserHolder userProfileUseCase = module.userPropertiesProfileUseCase();
+                    SaveUserDetailsUseCase profileCompletionHandler = (SaveUserDetailsUseCase) module.profileCompletionHandlerProvider.get();
                     UserPropertiesViewModel model = new UserPropertiesViewModel(genderUseCase, userDetailsUseCase, userProfileUseCase, profileCompletionHandler);
                     ViewModelInjector.injectUserPropertiesViewModel(module, model);
                     return (T) model;
@@ -4618,10 +4790,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // User registration. It is built from profile setup, registration, status and
                 // signup dependencies.
                 case 224: {
-                    ProfileSetupHandler profileSetupHandler = ViewModelInjector.profileSetupHandler(module);
-                    RegistrationUseCase registrationUseCase = ViewModelInjector.registrationUseCase(module);
-                    UserStatusInteractor userStatusInteractor = (UserStatusInteractor) module.userStatusInteractorProvider.get();
-                    UserSignupInteractor userSignupInteractor = ViewModelInjector.userSignupInteractor(module);
+                    UserOnboardingDeps profileSetupHandler = ViewModelInjector.profileSetupHandler(module);
+                    OnBoardingUseCase registrationUseCase = ViewModelInjector.registrationUseCase(module);
+                    SubmitUserActionUseCase userStatusInteractor = (SubmitUserActionUseCase) module.userStatusInteractorProvider.get();
+                    UserRepoGateway userSignupInteractor = ViewModelInjector.userSignupInteractor(module);
                     UserRegisterViewModel model = new UserRegisterViewModel(profileSetupHandler, registrationUseCase, userStatusInteractor, userSignupInteractor);
                     ViewModelInjector.injectUserRegisterViewModel(module, model);
                     return (T) model;
@@ -4630,22 +4802,22 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // providers; the factory sets the argument order.
                 case 225: {
                     UserTokenUseCase userTokenUseCase = appComponent.userTokenUseCase();
-                    BlockInteractor blockInteractor = (BlockInteractor) appComponent.blockInteractorProvider.get();
-                    NotificationUseCase notificationUseCase = (NotificationUseCase) appComponent.notificationUseCaseProvider.get();
-                    PrivacyUseCase privacyUseCase = (PrivacyUseCase) appComponent.privacyUseCaseProvider.get();
-                    AccountUseCase accountUseCase = (AccountUseCase) appComponent.accountUseCaseProvider.get();
+                    SessionApiHolder blockInteractor = (SessionApiHolder) appComponent.blockInteractorProvider.get();
+                    DbRepositoryUseCase notificationUseCase = (DbRepositoryUseCase) appComponent.notificationUseCaseProvider.get();
+                    DbRepositoryStoreUseCase privacyUseCase = (DbRepositoryStoreUseCase) appComponent.privacyUseCaseProvider.get();
+                    app.phone.auth.ApiFetchUseCase accountUseCase = (app.phone.auth.ApiFetchUseCase) appComponent.accountUseCaseProvider.get();
                     DisconnectSocketUseCase disconnectSocketUseCase = (DisconnectSocketUseCase) appComponent.disconnectSocketUseCaseProvider.get();
-                    UserDetailsUseCase userDetailsUseCase = appComponent.userDetailsUseCase();
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserSettingViewModel model = UserSettingViewModelFactory.create(userTokenUseCase, blockInteractor, notificationUseCase, privacyUseCase, accountUseCase, disconnectSocketUseCase, userDetailsUseCase, new UserQueryUseCase(userRepository, 15),
-                            ViewModelInjector.userSettingUseCase(module), appComponent.cachedUserDetailsUseCase(), ViewModelInjector.userSettingAccountUseCase(module));
-                    ViewModelInjector.injectUserSettingViewModel(module, model);
+                    UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    UserSettingViewModel model = UserSettingViewModelFactory.create(userTokenUseCase, blockInteractor, notificationUseCase, privacyUseCase, accountUseCase, disconnectSocketUseCase, userDetailsUseCase, new ApiIdSource(userRepository, 15),
+                            module.createChatSource(), appComponent.cachedUserDetailsUseCase(), ViewModelInjector.userSettingAccountUseCase(module));
+                    ViewModelInjector.injectUserSettings(module, model);
                     return (T) model;
                 }
                 // User unblock. Both dependencies come from static builders on this class.
                 case 226: {
-                    UnblockUseCase unblockUseCase = ViewModelInjector.unblockUseCase(module);
-                    UserDetailsUseCase userDetailsUseCase = ViewModelInjector.unblockUserDetailsUseCase(module);
+                    UserSource unblockUseCase = ViewModelInjector.unblockUseCase(module);
+                    UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
                     UserUnBlockViewModel model = new UserUnBlockViewModel(unblockUseCase, userDetailsUseCase);
                     ViewModelInjector.injectUserUnBlockViewModel(module, model);
                     return (T) model;
@@ -4671,8 +4843,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Video and voice match game. It is constructed with a call match use case and a
                 // repository wrapper.
                 case 230: {
-                    CallMatchUseCase callMatchUseCase = ViewModelInjector.callMatchUseCase(module);
-                    RepositoryWrapper repositoryWrapper = ViewModelInjector.videoVoiceMatchRepositoryWrapper(module);
+                    ActionDispatcher callMatchUseCase = ViewModelInjector.callMatchUseCase(module);
+                    FriendStream repositoryWrapper = ViewModelInjector.videoVoiceMatchRepositoryWrapper(module);
                     VideoVoiceMatchGameViewModel model = new VideoVoiceMatchGameViewModel(callMatchUseCase, repositoryWrapper);
                     ViewModelInjector.injectVideoVoiceMatchGameViewModel(module, model);
                     return (T) model;
@@ -4703,12 +4875,12 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Web coin purchase. It starts the same way as case 203 and adds a query use case
                 // with selector 0.
                 case 233: {
-                    UserRequestUseCase purchaseRequestUseCase = ViewModelInjector.purchaseRequestUseCase(module);
+                    ApiSource purchaseRequestUseCase = ViewModelInjector.purchaseRequestUseCase(module);
                     SingletonComponentImpl component = module.appComponent;
-                    UserFetchUseCase deviceUseCase = component.deviceUseCase();
-                    DeviceInfoUseCase deviceInfoUseCase = new DeviceInfoUseCase(deviceUseCase, 2);
-                    UserRepository userRepository = component.userRepositoryProvider.get();
-                    UserQueryUseCase userQueryUseCase = new UserQueryUseCase(userRepository, 0);
+                    ApiMapUseCase deviceUseCase = component.deviceUseCase();
+                    UserInfoFlagCheck deviceInfoUseCase = new UserInfoFlagCheck(deviceUseCase, 2);
+                    ApiRepository userRepository = component.apiRepositoryProvider.get();
+                    ApiIdSource userQueryUseCase = new ApiIdSource(userRepository, 0);
                     WebPurchaseCoinsViewModel model = new WebPurchaseCoinsViewModel(purchaseRequestUseCase, deviceInfoUseCase, userQueryUseCase);
                     ViewModelInjector.injectWebPurchaseCoinsViewModel(module, model);
                     return (T) model;
@@ -4716,18 +4888,18 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Withdrawal. It is built through its factory, with request, update and action use
                 // cases created here over the user repository.
                 case 234: {
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserRequestUseCase userRequestUseCase = new UserRequestUseCase(userRepository, 22);
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    ApiSource userRequestUseCase = new ApiSource(userRepository, 22);
                     SingletonComponentImpl component = module.appComponent;
-                    UserRepository userRepository2 = component.userRepositoryProvider.get();
-                    UserUpdateUseCase userUpdateUseCase = new UserUpdateUseCase(userRepository2, 19);
+                    ApiRepository userRepository2 = component.apiRepositoryProvider.get();
+                    ApiRequestSource userUpdateUseCase = new ApiRequestSource(userRepository2, 19);
                     UserTokenUseCase userTokenUseCase = appComponent.userTokenUseCase();
-                    ConfigRepository configRepository = appComponent.configRepositoryProvider.get();
-                    UserQueryUseCase obreVexQueryUseCase = module.obreVexQueryUseCase();
-                    UserDetailsUseCase userDetailsUseCase = appComponent.userDetailsUseCase();
-                    UserUpdateUseCase withdrawalUpdateUseCase = ViewModelInjector.withdrawalUpdateUseCase(module);
-                    UserRepository userRepository3 = component.userRepositoryProvider.get();
-                    WithdrawalViewModel model = WithdrawalViewModelFactory.create(userRequestUseCase, userUpdateUseCase, userTokenUseCase, configRepository, obreVexQueryUseCase, userDetailsUseCase, withdrawalUpdateUseCase, new UserActionUseCase(userRepository3, 16));
+                    SessionState configRepository = appComponent.configRepositoryProvider.get();
+                    ApiIdSource obreVexQueryUseCase = module.obreVexQueryUseCase();
+                    UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
+                    ApiRequestSource withdrawalUpdateUseCase = ViewModelInjector.withdrawalUpdateUseCase(module);
+                    ApiRepository userRepository3 = component.apiRepositoryProvider.get();
+                    WithdrawalViewModel model = WithdrawalViewModelFactory.createWithdrawalViewModel(userRequestUseCase, userUpdateUseCase, userTokenUseCase, configRepository, obreVexQueryUseCase, userDetailsUseCase, withdrawalUpdateUseCase, new ApiLookupSource(userRepository3, 16));
                     ViewModelInjector.injectWithdrawalViewModel(module, model);
                     return (T) model;
                 }
@@ -4739,7 +4911,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     UserQueryUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
                     LorneViaRedeemFullscreenNudgeBackConfirmationDialog.Viewmodel viewmodel = new LorneViaRedeemFullscreenNudgeBackConfirmationDialog.Viewmodel(userActionUseCase,
                             lorneViaQueryUseCase);
-                    ViewModelInjector.injectNudgeBackConfirmationViewmodel(module, viewmodel);
+                    ViewModelInjector.injectLorneViaViewModel(module, viewmodel);
                     return (T) viewmodel;
                 }
                 // Yellow rose nudge dialog. It is built exactly like case 981 except for the view
@@ -4750,7 +4922,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     UserQueryUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
                     LorneViaRedeemFullscreenNudgeDialog.Viewmodel viewmodel = new LorneViaRedeemFullscreenNudgeDialog.Viewmodel(userActionUseCase,
                             lorneViaQueryUseCase);
-                    ViewModelInjector.injectNudgeViewmodel(module, viewmodel);
+                    ViewModelInjector.injectLorneViaRedeemViewmodel(module, viewmodel);
                     return (T) viewmodel;
                 }
                 // Yellow rose screen. Its query, redeem and history use cases are passed to the
@@ -4868,123 +5040,115 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectDorteNoVideoGameViewModel(ViewModelInjector injector, DorteNoVideoGameViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
-    model.analyticsManager = DoubleCheck.lazy(component.analyticsManagerProvider);
-    model.eventLogger = component.eventLogger();
-    model.userActionTracker = injector.userActionTracker();
-    model.connectionStatus = injector.connectionStatus();
-    model.connectionMonitor = injector.connectionMonitor();
-    model.errorHandler = injector.errorHandler();
-    model.appPreferences = component.appPreferences();
-    model.sessionPreferences = component.sessionPreferences();
-    model.userStatusChecker = injector.userStatusChecker();
-    model.sessionStore = DoubleCheck.lazy(injector.sessionStoreProvider);
-    model.accountState = DoubleCheck.lazy(injector.accountStateProvider);
-    model.networkMonitor = component.networkMonitorProvider.get();
-    model.userPreferences = component.userPreferences();
-    model.toastController = injector.toastController();
-    model.accountInfo = injector.accountInfo();
-    model.loggingHelper = injector.loggingHelper();
-    model.chatStatus = injector.chatStatus();
-    model.remoteConfig = component.remoteConfigProvider.get();
-    model.coinBalanceManager = injector.coinBalanceManager();
-    model.giftRepository = DoubleCheck.lazy(injector.binding19);
-    model.inventoryRepository = DoubleCheck.lazy(injector.binding20);
-    model.giftCatalog = injector.giftCatalog();
-    model.audioRoomManager = injector.audioRoomManager();
-    model.remoteLogger = component.remoteLogger();
-    model.gameStore = (GameStore) injector.gameProvider.get();
-    model.userRepository = component.userRepository();
-    model.avatarStore = (AvatarStore) injector.avatarStore.get();
-    model.reportUseCase = injector.reportUseCase();
-    model.leaderboardRepository = DoubleCheck.lazy(injector.binding21);
-    model.rewardRepository = DoubleCheck.lazy(injector.binding22);
-    model.analyticsTracker = DoubleCheck.lazy(injector.analyticsProvider4);
-    model.gson = DoubleCheck.lazy(component.gsonProvider);
-    // This field is set through a helper rather than by direct assignment. Keeping it in this
-    // place keeps it after gson and before giftSender in the injection order.
-    ViewModelHelpers.attachStreamSettings(model, injector.streamSettings());
-    model.giftSender = injector.giftSender();
-    model.callRepository = DoubleCheck.lazy(injector.binding33);
-    model.walletManager = injector.walletManager();
-    model.friendRequestUseCase = injector.friendRequestUseCase();
-    model.avatarRepository = DoubleCheck.lazy(injector.avatarProvider);
-    model.chatRepository = DoubleCheck.lazy(injector.binding35);
+    model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+    model.deviceUseCase = component.deviceUseCase();
+    model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+    model.appFeatureUseCase = injector.createAppFeatureUseCase();
+    model.appSettingUseCase = injector.createPrefsSource();
+    model.getGender = injector.createSettingsSource();
+    model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+    model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+    model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+    model.deviceEvents = component.deviceEventsProvider.get();
+    model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+    model.getCoinWalletUseCase = injector.createUserSource();
+    model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+    model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+    model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+    model.eventAnalytics = component.eventAnalyticsProvider.get();
+    model.gameGiftManager = injector.gameGiftManager();
+    model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+    model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+    model.gameUseCase = injector.gameUseCase();
+    model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+    model.userDetailsUseCase = component.userDetailsFlowUseCase();
+    model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+    model.getUserInfoUseCase = component.getUserInfoUseCase();
+    model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+    model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+    model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+    model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+    model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+    model.gsonProvider = l10.a_2.a(component.gsonProvider);
+    // Kept right after gson, where the game base fields start in the injection order.
+    model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+    model.dataProvider = l10.a_2.a(injector.binding33);
+    model.audioRoomManager = injector.createClubDetailsConfig();
+    model.hostExtrasUseCase = injector.friendRequestUseCase();
+    model.getAppSettingsUseCase = l10.a_2.b(injector.avatarProvider);
+    model.fetchAbInfoUseCase = l10.a_2.b(injector.binding35);
     // The same avatarStore provider was read eagerly into model.avatarStore above. Here it is
     // wrapped as a separate lazy handle.
-    model.lazyAvatarStore = DoubleCheck.lazy(injector.avatarStore);
-    model.followUseCase = injector.followUseCase();
-    model.notificationController = injector.notificationController();
-    model.blockedUsersRepository = DoubleCheck.lazy(injector.binding36);
-    model.appContext = i10.b_2.a(component.applicationContextModule);
-    model.onboardingFlags = DoubleCheck.lazy(injector.binding37);
-    model.interestsRepository = DoubleCheck.lazy(injector.binding13);
-    model.feedLoader = injector.feedLoader();
-    model.feedStore = (FeedStore) injector.binding38.get();
-    model.featureFlags = component.featureFlags();
-    model.billingStore = (BillingStore) injector.billingProvider.get();
-    model.mediaUploader = injector.mediaUploader();
-    // The result is discarded. The call only runs the factory, so whatever that factory constructs
-    // still happens here.
-    injector.userLookup();
-    model.blockUseCase = injector.blockUseCase();
+    model.getPlayerInfoUseCase = l10.a_2.b(injector.avatarStore);
+    model.getHostExtrasDataUseCase = injector.followUseCase();
+    model.roomRepository = injector.notificationController();
+    model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
+    model.context = i10.b_2.a(component.applicationContextModule);
+    model.followHostUseCase = l10.a_2.b(injector.binding37);
+    model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
+    model.getAppConfigUseCase = injector.feedLoader();
+    model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.binding38.get();
+    model.getUserIdUseCase = component.featureFlags();
+    model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
+    model.isRentaZoCompletedUseCase = injector.mediaUploader();
+    model.setWarningPopUpUseCase = injector.blockUseCase();
     SingletonComponentImpl repoComponent;
     // Declaring repoComponent inside the first argument makes the rest of the method read the
     // repository from injector.appComponent. That is the same object as component, so the use
     // cases built from either variable call the same dorteNoRepositoryProvider.
-    model.joinRoomUseCase = new DorteNoUserActions((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
-    model.leaveRoomUseCase = new DorteNoUserActions(repoComponent.dorteNoRepositoryProvider.get(), 6);
-    model.startGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 1);
-    model.fetchRoomUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 0);
-    model.fetchParticipantsUseCase = new DorteNoRoomQueries(repoComponent.dorteNoRepositoryProvider.get(), 0);
-    model.kickUserUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 3);
-    model.submitGuessUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 6);
-    model.endGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 6);
-    model.mediaRepository = component.mediaRepository();
-    model.walletRepository = component.walletRepository();
-    model.coinRepository = SingletonComponentImpl.coinRepository(component);
-    model.skipTurnUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 4);
-    model.muteUserUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 1);
-    model.pauseGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.takeSeatUseCase = new DorteNoSeatActions(repoComponent.dorteNoRepositoryProvider.get(), 2);
-    model.selectWordUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 4);
-    model.roomStatusUseCase = new DorteNoStatusUseCase(repoComponent.dorteNoRepositoryProvider.get());
-    model.resumeGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 3);
-    model.matchUseCase = injector.matchUseCase();
-    model.roomQueries = injector.roomQueries();
-    // The result is discarded, as with userLookup above. The call is kept so that its construction
-    // still runs.
-    injector.roomSetup();
-    model.fetchWordsUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 0);
-    model.inviteFriendsUseCase = new DorteNoUserActions(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.sendReactionUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.profileStore = (ProfileStore) injector.profileProvider.get();
-    model.preferenceStore = (PreferenceStore) injector.binding5.get();
-    model.createRoomUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 2);
-    model.fetchScoresUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 1);
-    model.updateRoomSettingsUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 4);
-    model.fetchGameStateUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 7);
-    model.leaveSeatUseCase = new DorteNoSeatActions(repoComponent.dorteNoRepositoryProvider.get(), 7);
+    model.joinRoomUseCase = new DorteNoRoomUseCase((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
+    model.leaveRoomUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 6);
+    model.sendPlayerActionUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 1);
+    model.observeRoomUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 0);
+    model.muteAudioUseCase = new RoomSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 0);
+    model.observeMediaStateUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 3);
+    model.sendDorteNoHostActions = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 6);
+    model.sendModeratorActionEventUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 6);
+    model.roomSocket = component.mediaRepository();
+    model.roomConnector = component.walletRepository();
+    model.dorteNoTimer = SingletonComponentImpl.coinRepository(component);
+    model.fetchPlayersUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 4);
+    model.syncRoomUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 1);
+    model.updateRoomUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 5);
+    model.gameSettingsUseCase = new GameSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
+    model.hostActionsUseCase = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 4);
+    model.dorteNoErrorAckUseCase = new DorteNoErrorAckUseCase(repoComponent.dorteNoRepositoryProvider.get());
+    model.getPaginatedInviteListItemsUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 3);
+    model.roomRepository2 = SingletonComponentImpl.shareContentUseCase(component);
+    model.agoraConfig = injector.roomQueries();
+    model.audioStateHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 0);
+    model.getVideoTokenUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 5);
+    model.remoteVideoHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 5);
+    model.roomStateUseCase = (CountUseCase) injector.profileProvider.get();
+    model.leaveRoomUseCase2 = (PairFetchUseCase) injector.binding5.get();
+    model.localVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
+    model.agoraEventHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 1);
+    model.remoteVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 4);
+    model.userLeftRoomUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
+    model.agoraEngine = new RoomSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
     // These lines use component while the ones before use repoComponent. Both refer to
     // injector.appComponent, so the result is the same.
-    model.fetchSeatsUseCase = new DorteNoSeatActions(component.dorteNoRepositoryProvider.get(), 0);
-    model.requestSeatUseCase = new DorteNoSeatActions(component.dorteNoRepositoryProvider.get(), 1);
-    model.fetchRoomListUseCase = new DorteNoRoomQueries(component.dorteNoRepositoryProvider.get(), 6);
-    model.reportRoomUseCase = new DorteNoRoomActions(component.dorteNoRepositoryProvider.get(), 6);
-    model.swapSeatUseCase = new DorteNoSeatActions(component.dorteNoRepositoryProvider.get(), 4);
-    model.closeRoomUseCase = new DorteNoRoomActions(component.dorteNoRepositoryProvider.get(), 5);
-    model.fetchRoomHistoryUseCase = new DorteNoRoomQueries(component.dorteNoRepositoryProvider.get(), 1);
-    model.fetchVideoStateUseCase = new DorteNoRoomQueries(component.dorteNoRepositoryProvider.get(), 7);
-    model.reportUserUseCase = new DorteNoUserActions(component.dorteNoRepositoryProvider.get(), 4);
-    model.fetchLeaderboardUseCase = new DorteNoRoomQueries(component.dorteNoRepositoryProvider.get(), 2);
-    model.followHostUseCase = new DorteNoUserActions(component.dorteNoRepositoryProvider.get(), 0);
-    model.startVideoUseCase = new DorteNoSessionActions(component.dorteNoRepositoryProvider.get(), 0);
-    model.stopVideoUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 7);
-    model.switchCameraUseCase = new DorteNoRoomActions(component.dorteNoRepositoryProvider.get(), 8);
-    model.toggleMicUseCase = new DorteNoSeatActions(component.dorteNoRepositoryProvider.get(), 3);
+    model.fetchSeatsUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 0);
+    model.requestSeatUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 1);
+    model.fetchRoomListUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 6);
+    model.reportRoomUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 6);
+    model.swapSeatUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 4);
+    model.closeRoomUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 5);
+    model.fetchRoomHistoryUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 1);
+    model.fetchVideoStateUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 7);
+    model.reportUserUseCase = new DorteNoRoomUseCase(component.dorteNoRepositoryProvider.get(), 4);
+    model.fetchLeaderboardUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 2);
+    model.followHostUseCase = new DorteNoRoomUseCase(component.dorteNoRepositoryProvider.get(), 0);
+    model.startVideoUseCase = new PaginatedRoomsUseCase(component.dorteNoRepositoryProvider.get(), 0);
+    model.stopVideoUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
+    model.switchCameraUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 8);
+    model.toggleMicUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 3);
     // Calls roomQueries() a second time. Unless that factory is scoped, videoRoomQueries receives
     // a different instance from roomQueries.
     model.videoRoomQueries = injector.roomQueries();
-    model.fetchRewardsUseCase = new DorteNoRoomQueries(component.dorteNoRepositoryProvider.get(), 4);
+    model.fetchRewardsUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 4);
   }
 
   /**
@@ -4999,11 +5163,11 @@ public final class ViewModelInjector extends ViewModelComponent {
    * shared with ProfileActions and AccountActions, which use selector 0.
    */
   public static FeedActions newFeedActions(ViewModelInjector injector) {
-    return new FeedActions(injector.appComponent.apiRepositoryProvider.get(), 4);
+    return new FeedActions(injector.appComponent.apiServicesProvider.get(), 4);
   }
 
   public static ProfileActions newProfileActions(ViewModelInjector injector) {
-    return new ProfileActions(injector.appComponent.apiRepositoryProvider.get(), 0);
+    return new ProfileActions(injector.appComponent.apiServicesProvider.get(), 0);
   }
 
   /**
@@ -5013,91 +5177,88 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectDorteNoViewModel(ViewModelInjector injector, DorteNoViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
-    model.analyticsManager = DoubleCheck.lazy(component.analyticsManagerProvider);
-    model.eventLogger = component.eventLogger();
-    model.userActionTracker = injector.userActionTracker();
-    model.connectionStatus = injector.connectionStatus();
-    model.connectionMonitor = injector.connectionMonitor();
-    model.errorHandler = injector.errorHandler();
-    model.appPreferences = component.appPreferences();
-    model.sessionPreferences = component.sessionPreferences();
-    model.userStatusChecker = injector.userStatusChecker();
-    model.sessionStore = DoubleCheck.lazy(injector.sessionStoreProvider);
-    model.accountState = DoubleCheck.lazy(injector.accountStateProvider);
-    model.networkMonitor = component.networkMonitorProvider.get();
-    model.userPreferences = component.userPreferences();
-    model.toastController = injector.toastController();
-    model.accountInfo = injector.accountInfo();
-    model.loggingHelper = injector.loggingHelper();
-    model.chatStatus = injector.chatStatus();
-    model.remoteConfig = component.remoteConfigProvider.get();
-    model.coinBalanceManager = injector.coinBalanceManager();
-    model.giftRepository = DoubleCheck.lazy(injector.binding19);
-    model.inventoryRepository = DoubleCheck.lazy(injector.binding20);
-    model.giftCatalog = injector.giftCatalog();
-    model.audioRoomManager = injector.audioRoomManager();
-    model.remoteLogger = component.remoteLogger();
-    model.gameStore = (GameStore) injector.gameProvider.get();
-    model.userRepository = component.userRepository();
-    model.avatarStore = (AvatarStore) injector.avatarStore.get();
-    model.reportUseCase = injector.reportUseCase();
-    model.leaderboardRepository = DoubleCheck.lazy(injector.binding21);
-    model.rewardRepository = DoubleCheck.lazy(injector.binding22);
-    model.analyticsTracker = DoubleCheck.lazy(injector.analyticsProvider4);
-    model.gson = DoubleCheck.lazy(component.gsonProvider);
-    ViewModelHelpers.attachStreamSettings(model, injector.streamSettings());
-    model.giftSender = injector.giftSender();
-    model.callRepository = DoubleCheck.lazy(injector.binding33);
-    model.walletManager = injector.walletManager();
-    model.friendRequestUseCase = injector.friendRequestUseCase();
-    model.avatarRepository = DoubleCheck.lazy(injector.avatarProvider);
-    model.chatRepository = DoubleCheck.lazy(injector.binding35);
-    model.lazyAvatarStore = DoubleCheck.lazy(injector.avatarStore);
-    model.followUseCase = injector.followUseCase();
-    model.notificationController = injector.notificationController();
-    model.blockedUsersRepository = DoubleCheck.lazy(injector.binding36);
-    model.appContext = i10.b_2.a(component.applicationContextModule);
-    model.onboardingFlags = DoubleCheck.lazy(injector.binding37);
-    model.interestsRepository = DoubleCheck.lazy(injector.binding13);
-    model.feedLoader = injector.feedLoader();
-    model.feedStore = (FeedStore) injector.binding38.get();
-    model.featureFlags = component.featureFlags();
-    model.billingStore = (BillingStore) injector.billingProvider.get();
-    model.mediaUploader = injector.mediaUploader();
-    injector.userLookup();
-    model.blockUseCase = injector.blockUseCase();
+    model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+    model.deviceUseCase = component.deviceUseCase();
+    model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+    model.appFeatureUseCase = injector.createAppFeatureUseCase();
+    model.appSettingUseCase = injector.createPrefsSource();
+    model.getGender = injector.createSettingsSource();
+    model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+    model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+    model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+    model.deviceEvents = component.deviceEventsProvider.get();
+    model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+    model.getCoinWalletUseCase = injector.createUserSource();
+    model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+    model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+    model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+    model.eventAnalytics = component.eventAnalyticsProvider.get();
+    model.gameGiftManager = injector.gameGiftManager();
+    model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+    model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+    model.gameUseCase = injector.gameUseCase();
+    model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+    model.userDetailsUseCase = component.userDetailsFlowUseCase();
+    model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+    model.getUserInfoUseCase = component.getUserInfoUseCase();
+    model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+    model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+    model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+    model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+    model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+    model.gsonProvider = l10.a_2.a(component.gsonProvider);
+    model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+    model.dataProvider = l10.a_2.a(injector.binding33);
+    model.audioRoomManager = injector.createClubDetailsConfig();
+    model.hostExtrasUseCase = injector.friendRequestUseCase();
+    model.getAppSettingsUseCase = l10.a_2.b(injector.avatarProvider);
+    model.fetchAbInfoUseCase = l10.a_2.b(injector.binding35);
+    model.getPlayerInfoUseCase = l10.a_2.b(injector.avatarStore);
+    model.getHostExtrasDataUseCase = injector.followUseCase();
+    model.roomRepository = injector.notificationController();
+    model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
+    model.context = i10.b_2.a(component.applicationContextModule);
+    model.followHostUseCase = l10.a_2.b(injector.binding37);
+    model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
+    model.getAppConfigUseCase = injector.feedLoader();
+    model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.binding38.get();
+    model.getUserIdUseCase = component.featureFlags();
+    model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
+    model.isRentaZoCompletedUseCase = injector.mediaUploader();
+    model.setWarningPopUpUseCase = injector.blockUseCase();
     SingletonComponentImpl repoComponent;
-    model.joinRoomUseCase = new DorteNoUserActions((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
-    model.leaveRoomUseCase = new DorteNoUserActions(repoComponent.dorteNoRepositoryProvider.get(), 6);
-    model.startGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 1);
-    model.fetchRoomUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 0);
-    model.fetchParticipantsUseCase = new DorteNoRoomQueries(repoComponent.dorteNoRepositoryProvider.get(), 0);
-    model.kickUserUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 3);
-    model.submitGuessUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 6);
-    model.endGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 6);
-    model.mediaRepository = component.mediaRepository();
-    model.walletRepository = component.walletRepository();
-    model.coinRepository = SingletonComponentImpl.coinRepository(component);
-    model.skipTurnUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 4);
-    model.muteUserUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 1);
-    model.pauseGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.takeSeatUseCase = new DorteNoSeatActions(repoComponent.dorteNoRepositoryProvider.get(), 2);
-    model.selectWordUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 4);
-    model.roomStatusUseCase = new DorteNoStatusUseCase(repoComponent.dorteNoRepositoryProvider.get());
-    model.resumeGameUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 3);
-    model.matchUseCase = injector.matchUseCase();
-    model.roomQueries = injector.roomQueries();
-    injector.roomSetup();
-    model.fetchWordsUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 0);
-    model.inviteFriendsUseCase = new DorteNoUserActions(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.sendReactionUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 5);
-    model.profileStore = (ProfileStore) injector.profileProvider.get();
-    model.preferenceStore = (PreferenceStore) injector.binding5.get();
-    model.createRoomUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 2);
-    model.fetchScoresUseCase = new DorteNoGameActions(repoComponent.dorteNoRepositoryProvider.get(), 1);
-    model.updateRoomSettingsUseCase = new DorteNoRoomActions(repoComponent.dorteNoRepositoryProvider.get(), 4);
-    model.fetchGameStateUseCase = new DorteNoSessionActions(repoComponent.dorteNoRepositoryProvider.get(), 7);
-    model.leaveSeatUseCase = new DorteNoSeatActions(repoComponent.dorteNoRepositoryProvider.get(), 7);
+    model.joinRoomUseCase = new DorteNoRoomUseCase((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
+    model.leaveRoomUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 6);
+    model.sendPlayerActionUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 1);
+    model.observeRoomUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 0);
+    model.muteAudioUseCase = new RoomSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 0);
+    model.observeMediaStateUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 3);
+    model.sendDorteNoHostActions = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 6);
+    model.sendModeratorActionEventUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 6);
+    model.roomSocket = component.mediaRepository();
+    model.roomConnector = component.walletRepository();
+    model.dorteNoTimer = SingletonComponentImpl.coinRepository(component);
+    model.fetchPlayersUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 4);
+    model.syncRoomUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 1);
+    model.updateRoomUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 5);
+    model.gameSettingsUseCase = new GameSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
+    model.hostActionsUseCase = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 4);
+    model.dorteNoErrorAckUseCase = new DorteNoErrorAckUseCase(repoComponent.dorteNoRepositoryProvider.get());
+    model.getPaginatedInviteListItemsUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 3);
+    model.roomRepository2 = SingletonComponentImpl.shareContentUseCase(component);
+    model.agoraConfig = injector.roomQueries();
+    model.audioStateHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 0);
+    model.getVideoTokenUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 5);
+    model.remoteVideoHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 5);
+    model.roomStateUseCase = (CountUseCase) injector.profileProvider.get();
+    model.leaveRoomUseCase2 = (PairFetchUseCase) injector.binding5.get();
+    model.localVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 2);
+    model.agoraEventHandler = new DorteNoCohortCheck(repoComponent.dorteNoRepositoryProvider.get(), 1);
+    model.remoteVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 4);
+    model.userLeftRoomUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
+    model.agoraEngine = new RoomSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
   }
 
   /**
@@ -5106,24 +5267,24 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectBrisaNorCoachDetailViewModel(ViewModelInjector injector, BrisaNorCoachDetailViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
-    model.analyticsManager = DoubleCheck.lazy(component.analyticsManagerProvider);
-    model.eventLogger = component.eventLogger();
-    model.userActionTracker = injector.userActionTracker();
-    model.connectionStatus = injector.connectionStatus();
-    model.connectionMonitor = injector.connectionMonitor();
-    model.errorHandler = injector.errorHandler();
-    model.appPreferences = component.appPreferences();
-    model.sessionPreferences = component.sessionPreferences();
-    model.userStatusChecker = injector.userStatusChecker();
-    model.sessionStore = DoubleCheck.lazy(injector.sessionStoreProvider);
-    model.accountState = DoubleCheck.lazy(injector.accountStateProvider);
-    model.networkMonitor = component.networkMonitorProvider.get();
-    model.userPreferences = component.userPreferences();
-    model.toastController = injector.toastController();
-    model.accountInfo = injector.accountInfo();
-    model.loggingHelper = injector.loggingHelper();
-    model.chatStatus = injector.chatStatus();
-    model.remoteConfig = component.remoteConfigProvider.get();
+    model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+    model.deviceUseCase = component.deviceUseCase();
+    model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+    model.appFeatureUseCase = injector.createAppFeatureUseCase();
+    model.appSettingUseCase = injector.createPrefsSource();
+    model.getGender = injector.createSettingsSource();
+    model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+    model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+    model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+    model.deviceEvents = component.deviceEventsProvider.get();
+    model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+    model.getCoinWalletUseCase = injector.createUserSource();
+    model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+    model.isInternationalUserUseCase = injector.createSessionRepository();
+    model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+    model.eventAnalytics = component.eventAnalyticsProvider.get();
   }
 
   /**
@@ -5133,52 +5294,52 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectOnboardingViewModel(ViewModelInjector injector, OnboardingViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
-    model.analyticsManager = DoubleCheck.lazy(component.analyticsManagerProvider);
-    model.eventLogger = component.eventLogger();
-    model.userActionTracker = injector.userActionTracker();
-    model.connectionStatus = injector.connectionStatus();
-    model.connectionMonitor = injector.connectionMonitor();
-    model.errorHandler = injector.errorHandler();
-    model.appPreferences = component.appPreferences();
-    model.sessionPreferences = component.sessionPreferences();
-    model.userStatusChecker = injector.userStatusChecker();
-    model.sessionStore = DoubleCheck.lazy(injector.sessionStoreProvider);
-    model.accountState = DoubleCheck.lazy(injector.accountStateProvider);
-    model.networkMonitor = component.networkMonitorProvider.get();
-    model.userPreferences = component.userPreferences();
-    model.toastController = injector.toastController();
-    model.accountInfo = injector.accountInfo();
-    model.loggingHelper = injector.loggingHelper();
-    model.chatStatus = injector.chatStatus();
-    model.remoteConfig = component.remoteConfigProvider.get();
-    model.chatSession = DoubleCheck.lazy(injector.chatProvider);
+    model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+    model.deviceUseCase = component.deviceUseCase();
+    model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+    model.appFeatureUseCase = injector.createAppFeatureUseCase();
+    model.appSettingUseCase = injector.createPrefsSource();
+    model.getGender = injector.createSettingsSource();
+    model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+    model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+    model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+    model.deviceEvents = component.deviceEventsProvider.get();
+    model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+    model.getCoinWalletUseCase = injector.createUserSource();
+    model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+    model.isInternationalUserUseCase = injector.createSessionRepository();
+    model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+    model.eventAnalytics = component.eventAnalyticsProvider.get();
+    model.lazyFeatureProvider = l10.a_2.a(injector.chatProvider);
     // The values read into locals here are never assigned to the model. The get() calls remain so
     // that the providers still resolve at this point in the sequence.
-    SessionStore sessionStore = (SessionStore) injector.sessionStoreProvider.get();
-    PreferenceStore preferenceStore = (PreferenceStore) injector.binding5.get();
-    model.avatarStore = (AvatarStore) injector.avatarStore.get();
+    Object sessionStore = injector.sessionStoreProvider.get();
+    Object preferenceStore = injector.binding5.get();
+    model.deviceInfoUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
     Gson gson = component.gsonProvider.get();
-    ProfileStore profileStore = (ProfileStore) injector.profileProvider.get();
+    Object profileStore = injector.profileProvider.get();
     // This reads binding5 a second time. The result depends on how that provider is scoped.
-    PreferenceStore secondPreferenceStore = (PreferenceStore) injector.binding5.get();
-    model.userRepository = component.userRepository();
-    model.onboardingProgress = injector.onboardingProgress();
-    model.profileSetup = injector.profileSetup();
-    model.reportSender = injector.reportSender();
-    model.interestsUseCase = injector.interestsUseCase();
-    model.userActionLogger = injector.userActionLogger();
-    model.languageUseCase = injector.languageUseCase();
-    model.permissionHelper = injector.permissionHelper();
-    model.onboardingActions = injector.onboardingActions();
-    model.genderUseCase = injector.genderUseCase();
-    model.referralUseCase = injector.referralUseCase();
+    Object secondPreferenceStore = injector.binding5.get();
+    model.isAllGamePlayedUseCase = component.gamePlayedCheck();
+    model.isNotDisplayedOnBoardingScreenUseCase = injector.onboardingState();
+    model.abTestUseCase = injector.getOnboardingRepository();
+    model.onboardingDisplayUseCase = injector.onboardingFlag();
+    model.sessionUseCase = injector.onBoardingStepHolder();
+    model.sessionStateUseCase = injector.userInfoFlagCheck();
+    model.userPreferencesUseCase = injector.getUserInfoFlagCheck();
+    model.appSettingsUseCase = injector.userInfoUseCase();
+    model.eventTracker = new BlockedUsers(4);
+    model.onboardingPreferences = component.eventAnalyticsProvider.get();
+    model.referrerUseCase = injector.onBoardingStateUseCase();
     // Both use cases read onboardingRepositoryProvider separately. AccountSetupUseCase also takes
     // the dispatcher from the app component.
-    model.saveOnboardingUseCase = new OnboardingActions(component.onboardingRepositoryProvider.get(), 1);
-    model.accountSetupUseCase = new AccountSetupUseCase(component.onboardingRepositoryProvider.get(), component.dispatcherProvider.get());
+    model.verifyOtpUseCase = new VerifyOtpUseCase(component.onboardingRepositoryProvider.get(), 1);
+    model.sendOtpUseCase = new SendOtpUseCase(component.onboardingRepositoryProvider.get(), component.dispatcherProvider.get());
     // The result is discarded. The call only runs the deviceInfo factory.
-    injector.deviceInfo();
-    model.appContext = i10.b_2.a(component.applicationContextModule);
+    component.deviceInfo();
+    model.context = i10.b_2.a(component.applicationContextModule);
     // Resolved just before the launch so that the block captures this instance together with the
     // fully injected model.
     ChatStatusUseCase chatStatusChecker = injector.chatStatusChecker();
@@ -5191,7 +5352,7 @@ public final class ViewModelInjector extends ViewModelComponent {
    * newProfileActions, but a different class.
    */
   public static AccountActions newAccountActions(ViewModelInjector injector) {
-    return new AccountActions(injector.appComponent.apiRepositoryProvider.get(), 0);
+    return new AccountActions(injector.appComponent.apiServicesProvider.get(), 0);
   }
 
   /**
@@ -5200,24 +5361,24 @@ public final class ViewModelInjector extends ViewModelComponent {
    */
   public static void injectDeepLinkDispatcherViewModel(ViewModelInjector injector, DeepLinkDispatcherViewModel model) {
     SingletonComponentImpl component = injector.appComponent;
-    model.analyticsManager = DoubleCheck.lazy(component.analyticsManagerProvider);
-    model.eventLogger = component.eventLogger();
-    model.userActionTracker = injector.userActionTracker();
-    model.connectionStatus = injector.connectionStatus();
-    model.connectionMonitor = injector.connectionMonitor();
-    model.errorHandler = injector.errorHandler();
-    model.appPreferences = component.appPreferences();
-    model.sessionPreferences = component.sessionPreferences();
-    model.userStatusChecker = injector.userStatusChecker();
-    model.sessionStore = DoubleCheck.lazy(injector.sessionStoreProvider);
-    model.accountState = DoubleCheck.lazy(injector.accountStateProvider);
-    model.networkMonitor = component.networkMonitorProvider.get();
-    model.userPreferences = component.userPreferences();
-    model.toastController = injector.toastController();
-    model.accountInfo = injector.accountInfo();
-    model.loggingHelper = injector.loggingHelper();
-    model.chatStatus = injector.chatStatus();
-    model.remoteConfig = component.remoteConfigProvider.get();
+    model.isUserLoggedInUseCase = l10.a_2.b(component.isUserLoggedInProvider);
+    model.deviceUseCase = component.deviceUseCase();
+    model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+    model.appFeatureUseCase = injector.createAppFeatureUseCase();
+    model.appSettingUseCase = injector.createPrefsSource();
+    model.getGender = injector.createSettingsSource();
+    model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+    model.setPrefsStringUseCase = component.setPrefsStringUseCase();
+    model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+    model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+    model.deviceEvents = component.deviceEventsProvider.get();
+    model.cachedUserDetailsUseCase = component.cachedUserDetailsUseCase();
+    model.getCoinWalletUseCase = injector.createUserSource();
+    model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+    model.isInternationalUserUseCase = injector.createSessionRepository();
+    model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+    model.eventAnalytics = component.eventAnalyticsProvider.get();
     model.deepLinkResolver = DoubleCheck.lazy(injector.binding87);
     model.deepLinkRouter = DoubleCheck.lazy(injector.binding88);
     model.deepLinkParser = DoubleCheck.lazy(injector.binding89);
@@ -5383,84 +5544,80 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectBrisaNorViewModel(ViewModelInjector injector, BrisaNorViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         // Fields set through l10.a_2.a receive the provider object itself, and get() is not called
         // on it here. Fields set with a cast and .get() are resolved during injection.
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.gameStateProvider);
+        model.gameUseCaseProvider = l10.a_2.a(injector.gameSessionProvider);
         model.gameUseCase = injector.gameUseCase();
-        model.gameState = l10.a_2.a(injector.gameStateProvider);
-        model.gameSession = l10.a_2.a(injector.gameSessionProvider);
-        model.gameDataUseCase = injector.gameDataUseCase();
-        model.gameRewardUseCase = injector.gameRewardUseCase();
-        model.gameManager = singleton.gameManager();
-        model.gameSocketHandler = (GameSocketHandler) injector.gameSocketHandlerProvider.get();
-        model.mediaManager = singleton.mediaManager();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = singleton.userDetailsFlowUseCase();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameSocketHandlerProvider.get();
+        model.getUserInfoUseCase = singleton.getUserInfoUseCase();
         // The match state is resolved right away here. Line 242 also hands the same
         // matchStateProvider to l10.a_2.a for lazyMatchState, so both fields draw on one provider.
-        model.matchState = (MatchStateHolder) injector.matchStateProvider.get();
-        model.leaderboardUseCase = injector.leaderboardUseCase();
-        model.gameTimer = l10.a_2.a(injector.gameTimerProvider);
-        model.gameSoundPlayer = l10.a_2.a(injector.gameSoundPlayerProvider);
-        model.gameEventBus = l10.a_2.a(injector.gameEventBusProvider);
-        model.remoteConfig = l10.a_2.a(singleton.remoteConfigProvider);
-        // The wallet balance use case is set through GameViewModelInjection instead of a direct
-        // field write. Line 283 also writes model.walletBalanceUseCase, this time with a new
-        // WalletBalanceUseCase built from the wallet repository.
-        GameViewModelInjection.injectWalletBalanceUseCase(model, injector.walletBalanceUseCase());
-        model.gameChatUseCase = injector.gameChatUseCase();
-        model.chatState = l10.a_2.a(injector.chatStateProvider);
-        model.gameInviteUseCase = injector.gameInviteUseCase();
-        model.scoreUpdateUseCase = injector.scoreUpdateUseCase();
-        model.inviteState = l10.a_2.a(injector.inviteStateProvider);
-        model.partnerState = l10.a_2.a(injector.partnerStateProvider);
-        model.lazyMatchState = l10.a_2.a(injector.matchStateProvider);
-        model.roundUpdateUseCase = injector.roundUpdateUseCase();
-        model.coinsUseCase = injector.coinsUseCase();
-        model.giftState = l10.a_2.a(injector.giftStateProvider);
-        model.appContext = i10.b_2.a(singleton.applicationContextModule);
-        model.coinState = l10.a_2.a(injector.coinStateProvider);
-        model.profileState = l10.a_2.a(injector.profileStateProvider);
-        model.rewardListUseCase = injector.rewardListUseCase();
-        model.rewardStateHolder = (RewardStateHolder) injector.rewardStateHolderProvider.get();
-        model.userManager = singleton.userManager();
-        model.gameEventHolder = (GameEventHolder) injector.gameEventHolderProvider.get();
-        model.giftCatalogUseCase = injector.giftCatalogUseCase();
-        injector.prefetchUseCase();
-        model.gameStatusUseCase = injector.gameStatusUseCase();
-        model.questionState = l10.a_2.a(injector.questionStateProvider);
-        model.questionUseCase = injector.questionUseCase();
-        model.answerState = l10.a_2.a(injector.answerStateProvider);
-        model.rewardEventHolder = (RewardEventHolder) injector.rewardEventHolderProvider.get();
-        model.answerUseCase = injector.answerUseCase();
-        model.hintState = l10.a_2.a(injector.hintStateProvider);
-        model.timerState = l10.a_2.a(injector.timerStateProvider);
-        model.gameReportUseCase = injector.gameReportUseCase();
-        model.hintUseCase = injector.hintUseCase();
-        model.timerUseCase = injector.timerUseCase();
-        model.roundUseCase = injector.roundUseCase();
-        model.roundState = l10.a_2.a(injector.roundStateProvider);
-        model.scoreState = l10.a_2.a(injector.scoreStateProvider);
-        injector.warmUpUseCase();
-        model.partnerUseCase = injector.partnerUseCase();
-        UserStateHolder userState = (UserStateHolder) injector.userStateProvider.get();
-        model.walletStateHolder = (WalletStateHolder) injector.walletStateHolderProvider.get();
-        model.partnerQueryUseCase = injector.partnerQueryUseCase();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.matchStateProvider.get();
+        model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.gameEventBusProvider);
+        model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
+        // The game base fields start here; model.walletBalanceUseCase is written further down
+        // with a new WalletBalanceUseCase built from the wallet repository.
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.chatStateProvider);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.scoreUpdateUseCase();
+        model.getAppSettingsUseCase = l10.a_2.b(injector.inviteStateProvider);
+        model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
+        model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
+        model.getHostExtrasDataUseCase = injector.roundUpdateUseCase();
+        model.roomRepository = injector.coinsUseCase();
+        model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
+        model.context = i10.b_2.a(singleton.applicationContextModule);
+        model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
+        model.getCachedBannersUseCase = l10.a_2.b(injector.profileStateProvider);
+        model.getAppConfigUseCase = injector.rewardListUseCase();
+        model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.rewardStateHolderProvider.get();
+        model.getUserIdUseCase = singleton.userManager();
+        model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
+        model.isRentaZoCompletedUseCase = injector.giftCatalogUseCase();
+        model.setWarningPopUpUseCase = injector.gameStatusUseCase();
+        model.closeRoomUseCase = l10.a_2.a(injector.questionStateProvider);
+        model.sendFeedbackUseCase = injector.questionUseCase();
+        model.fetchNewQuestionUseCase = l10.a_2.a(injector.answerStateProvider);
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.rewardEventHolderProvider.get();
+        model.joinNextPlayerGameRoomUseCase = injector.answerUseCase();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.hintStateProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(injector.timerStateProvider);
+        model.getGamePassInfoUseCase = injector.gameReportUseCase();
+        model.gameRoomUseCase = injector.hintUseCase();
+        model.onGameJoinErrorUseCase = injector.timerUseCase();
+        model.onGameJoinInfoUseCase = injector.roundUseCase();
+        model.gameRoundUseCase = l10.a_2.a(injector.roundStateProvider);
+        model.gameScoreUseCase = l10.a_2.a(injector.scoreStateProvider);
+        model.gameTracker = injector.partnerUseCase();
+        Object userState = injector.userStateProvider.get();
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.walletStateHolderProvider.get();
+        model.checkFrndRequestUseCase = injector.partnerQueryUseCase();
         model.questionSetUseCase = injector.questionSetUseCase();
         model.gameStateUseCase = injector.gameStateUseCase();
         model.gameResultUseCase = injector.gameResultUseCase();
@@ -5522,27 +5679,27 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectUserUnBlockViewModel(ViewModelInjector injector, UserUnBlockViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
         // This instance is created per injection from the singleton's reward repository and is not
         // taken from a provider field.
-        model.rewardUseCase = new RewardUseCase(injector.singletonComponent.rewardRepositoryProvider.get(), 4);
+        model.userRepository = new UserRepoGateway(injector.singletonComponent.userRepositoryProvider.get(), 4);
     }
 
     /**
@@ -5559,24 +5716,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPaymentWithdrawViewModel(ViewModelInjector injector, PaymentWithdrawViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
     }
 
     /**
@@ -5585,40 +5742,38 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoCallViewModel(ViewModelInjector injector, VideoCallViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
-        model.userManager = singleton.userManager();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
+        model.callRepository = singleton.userManager();
         // The call dependencies below are resolved but not kept by the view model.
-        CallState.Status.Companion statusCompanion = CallState.Status.Companion;
-        new x20.b_2<>();
-        new x20.b_2<>();
+        io.reactivex.subjects.PublishSubject.create();
+        io.reactivex.subjects.PublishSubject.create();
         CallController callController = singleton.callControllerProvider.get();
         n30.l_2.f((ApiRepository) singleton.apiRepositoryProvider.get(), "apiRepository");
         n30.l_2.f((ApiRepository) injector.singletonComponent.apiRepositoryProvider.get(), "apiRepository");
         singleton.userManager();
         singleton.eventLogger();
         singleton.callSettings();
-        MediaEngine mediaEngine = (MediaEngine) singleton.mediaEngineProvider.get();
         n30.l_2.f((SocketRepository) singleton.socketRepositoryProvider.get(), "socketRepository");
         n30.l_2.f((SocketRepository) singleton.socketRepositoryProvider.get(), "socketRepository");
         singleton.socketManager();
-        u20.b_2<CallEvent> callEvents = singleton.callEventsProvider.get();
+        io.reactivex.processors.PublishProcessor<CallEvent> callEvents = singleton.callEventsProvider.get();
     }
 
     /**
@@ -5626,28 +5781,28 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectDeleteAccountViewModel(ViewModelInjector injector, DeleteAccountViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
     }
 
-    public static ApiQueryUseCase createApiQueryUseCase(ViewModelInjector injector) {
-        return new ApiQueryUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 2);
+    public static ApiRepositoryHolder createApiQueryUseCase(ViewModelInjector injector) {
+        return new ApiRepositoryHolder(injector.singletonComponent.apiServicesProvider.get(), 2);
     }
 
     /**
@@ -5655,24 +5810,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPersonalityDostDialogViewModel(ViewModelInjector injector, PersonalityDostDialogViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
     }
 
     /**
@@ -5682,82 +5837,80 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoLiveStreamViewModel(ViewModelInjector injector, VideoLiveStreamViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.isUserLoggedInProvider);
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.gameStateProvider);
+        model.gameUseCaseProvider = l10.a_2.a(injector.gameSessionProvider);
         model.gameUseCase = injector.gameUseCase();
-        model.gameState = l10.a_2.a(injector.gameStateProvider);
-        model.gameSession = l10.a_2.a(injector.gameSessionProvider);
-        model.gameDataUseCase = injector.gameDataUseCase();
-        model.gameRewardUseCase = injector.gameRewardUseCase();
-        model.gameManager = singleton.gameManager();
-        model.gameSocketHandler = (GameSocketHandler) injector.gameSocketHandlerProvider.get();
-        model.mediaManager = singleton.mediaManager();
-        model.matchState = (MatchStateHolder) injector.matchStateProvider.get();
-        model.leaderboardUseCase = injector.leaderboardUseCase();
-        model.gameTimer = l10.a_2.a(injector.gameTimerProvider);
-        model.gameSoundPlayer = l10.a_2.a(injector.gameSoundPlayerProvider);
-        model.gameEventBus = l10.a_2.a(injector.gameEventBusProvider);
-        model.remoteConfig = l10.a_2.a(singleton.remoteConfigProvider);
-        GameViewModelInjection.injectWalletBalanceUseCase(model, injector.walletBalanceUseCase());
-        model.gameChatUseCase = injector.gameChatUseCase();
-        model.chatState = l10.a_2.a(injector.chatStateProvider);
-        model.gameInviteUseCase = injector.gameInviteUseCase();
-        model.scoreUpdateUseCase = injector.scoreUpdateUseCase();
-        model.inviteState = l10.a_2.a(injector.inviteStateProvider);
-        model.partnerState = l10.a_2.a(injector.partnerStateProvider);
-        model.lazyMatchState = l10.a_2.a(injector.matchStateProvider);
-        model.roundUpdateUseCase = injector.roundUpdateUseCase();
-        model.coinsUseCase = injector.coinsUseCase();
-        model.giftState = l10.a_2.a(injector.giftStateProvider);
-        model.appContext = i10.b_2.a(singleton.applicationContextModule);
-        model.coinState = l10.a_2.a(injector.coinStateProvider);
-        model.profileState = l10.a_2.a(injector.profileStateProvider);
-        model.rewardListUseCase = injector.rewardListUseCase();
-        model.rewardStateHolder = (RewardStateHolder) injector.rewardStateHolderProvider.get();
-        model.userManager = singleton.userManager();
-        model.gameEventHolder = (GameEventHolder) injector.gameEventHolderProvider.get();
-        model.giftCatalogUseCase = injector.giftCatalogUseCase();
-        injector.prefetchUseCase();
-        model.gameStatusUseCase = injector.gameStatusUseCase();
-        model.streamStateUseCase = injector.streamStateUseCase();
-        model.streamCommentUseCase = injector.streamCommentUseCase();
-        model.streamViewerUseCase = injector.streamViewerUseCase();
-        model.streamGiftUseCase = injector.streamGiftUseCase();
-        model.gameStateUseCase = injector.gameStateUseCase();
-        model.streamHostUseCase = injector.streamHostUseCase();
-        model.streamListUseCase = injector.streamListUseCase();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = singleton.userDetailsFlowUseCase();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameSocketHandlerProvider.get();
+        model.getUserInfoUseCase = singleton.getUserInfoUseCase();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.matchStateProvider.get();
+        model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.gameEventBusProvider);
+        model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.chatStateProvider);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.scoreUpdateUseCase();
+        model.getAppSettingsUseCase = l10.a_2.b(injector.inviteStateProvider);
+        model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
+        model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
+        model.getHostExtrasDataUseCase = injector.roundUpdateUseCase();
+        model.roomRepository = injector.coinsUseCase();
+        model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
+        model.context = i10.b_2.a(singleton.applicationContextModule);
+        model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
+        model.getCachedBannersUseCase = l10.a_2.b(injector.profileStateProvider);
+        model.getAppConfigUseCase = injector.rewardListUseCase();
+        model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.rewardStateHolderProvider.get();
+        model.getUserIdUseCase = singleton.userManager();
+        model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
+        model.isRentaZoCompletedUseCase = injector.giftCatalogUseCase();
+        model.setWarningPopUpUseCase = injector.gameStatusUseCase();
+        model.streamRoomUseCaseFacade = injector.streamStateUseCase();
+        model.streamLookupUseCase = injector.streamCommentUseCase();
+        model.liveStreamUpdateUseCase = injector.streamViewerUseCase();
+        model.streamCommentMessageUseCase = injector.streamGiftUseCase();
+        model.commentReportUseCase = injector.gameStateUseCase();
+        model.streamBanUseCase = injector.streamHostUseCase();
+        model.streamLeaveUseCase = injector.createCouplesSource();
         SingletonComponentImpl component;
         // `component` is the same object as `singleton` because the field is final. Three stream
         // use cases here are built fresh on the live stream repository for each injection.
-        model.streamUseCase = new StreamUseCase((component = injector.singletonComponent).liveStreamRepositoryProvider.get());
-        model.streamJoinUseCase = injector.streamJoinUseCase();
-        model.streamQueryUseCase = injector.streamQueryUseCase();
-        model.streamDataUseCase = new StreamDataUseCase(component.liveStreamRepositoryProvider.get());
-        model.streamReportUseCase = injector.streamReportUseCase();
-        model.streamViewerState = l10.a_2.a(injector.streamViewerStateProvider);
-        model.streamGameDataUseCase = new GameDataUseCase(component.liveStreamRepositoryProvider.get());
-        model.streamStatusUseCase = injector.streamStatusUseCase();
+        model.sendStreamReactionUseCase = new UseCaseDispatcher((component = injector.singletonComponent).apiRepositoryProvider.get());
+        model.liveStreamDetailsUseCase = injector.streamJoinUseCase();
+        model.streamTopUsersUseCase = injector.streamQueryUseCase();
+        model.newReactionReceivedUseCase = new GameStreamFlowHolder(component.liveStreamRepositoryProvider.get());
+        model.getStreamMessagesUseCase = injector.streamReportUseCase();
+        model.streamHostCommentActionUseCase = l10.a_2.a(injector.streamViewerStateProvider);
+        model.streamCommentUpdateUseCase = new StreamCommentUpdateUseCase(component.liveStreamRepositoryProvider.get());
+        model.setFeatureUsedUseCase = injector.streamStatusUseCase();
         // The integer 13 matches the one used by createApiFetchUseCase.
-        model.apiStatusUseCase = new ApiStatusUseCase(singleton.apiRepositoryProvider.get(), 13);
+        model.gameSession = new ApiLookupSource(singleton.apiRepositoryProvider.get(), 13);
         // This reads through `singleton`, while 519 to 525 read through `component`. Both refer to
         // the same component, so all of these calls hit the same liveStreamRepositoryProvider.
-        model.streamWalletUseCase = new StreamWalletUseCase(singleton.liveStreamRepositoryProvider.get());
+        model.roomRepository4 = new app.chat.messaging.RepositoryAction(singleton.gameRepositoryProvider.get());
     }
 
     public static ApiListUseCase createApiListUseCase(ViewModelInjector injector) {
@@ -5777,28 +5930,28 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoTourViewModel(ViewModelInjector injector, VideoTourViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = singleton.isUserLoggedInUseCaseProvider;
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.appFeatureUseCase();
+        model.appSettingUseCase = injector.appSettingUseCase();
+        model.getGender = createSecondaryFactory(injector);
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
         // The integers 1 and 3 are fixed per use case. Changing them changes how that use case is
         // configured.
-        model.purchaseApiUseCase = new PurchaseApiUseCase(singleton.apiRepositoryProvider.get(), 1);
-        model.tourWalletUseCase = new WalletApiUseCase(singleton.apiRepositoryProvider.get(), 3);
+        model.setVideoTourSeenUseCase = new ApiCommand(singleton.apiRepositoryProvider.get(), 1);
+        model.getIntroVideoUseCase = new ApiFetchUseCase(singleton.apiRepositoryProvider.get(), 3);
     }
 
     public static ApiUpdateUseCase createApiUpdateUseCase(ViewModelInjector injector) {
@@ -5813,8 +5966,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new LocalQueryUseCase(injector.singletonComponent.localRepositoryProvider.get(), 5);
     }
 
-    public static ApiRequestUseCase createApiRequestUseCase(ViewModelInjector injector) {
-        return new ApiRequestUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 15);
+    public static ApiRequestSource createApiRequestUseCase(ViewModelInjector injector) {
+        return new ApiRequestSource(injector.singletonComponent.apiRepositoryProvider.get(), 15);
     }
 
     public static LocalAccountUseCase createLocalAccountUseCase(ViewModelInjector injector) {
@@ -5841,24 +5994,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectEditProfileViewModel(ViewModelInjector injector, EditProfileViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = singleton.isUserLoggedInUseCaseProvider;
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.appFeatureUseCase();
+        model.appSettingUseCase = injector.appSettingUseCase();
+        model.getGender = createSecondaryFactory(injector);
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
     }
 
     public static LocalProfileUseCase createLocalProfileUseCase(ViewModelInjector injector) {
@@ -5870,24 +6023,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPersonalityViewModel(ViewModelInjector injector, PersonalityViewModel model) {
         SingletonComponentImpl singleton = injector.singletonComponent;
-        model.appPreferences = l10.a_2.a(singleton.preferencesProvider);
-        model.userSession = singleton.userSession();
-        model.sessionUseCase = injector.sessionUseCase();
-        model.profileUseCase = injector.profileUseCase();
-        model.accountUseCase = injector.accountUseCase();
-        model.settingsUseCase = injector.settingsUseCase();
-        model.analyticsManager = singleton.analyticsManager();
-        model.eventLogger = singleton.eventLogger();
-        model.configUseCase = injector.configUseCase();
-        model.userState = l10.a_2.a(injector.userStateProvider);
-        model.appState = l10.a_2.a(injector.appStateProvider);
-        model.networkState = singleton.networkStateProvider.get();
-        model.appSettings = singleton.appSettings();
-        model.walletUseCase = injector.walletUseCase();
-        model.featureFlagUseCase = injector.featureFlagUseCase();
-        model.notificationUseCase = injector.notificationUseCase();
-        model.userApiUseCase = injector.userApiUseCase();
-        model.schedulers = singleton.schedulerProvider.get();
+        model.isUserLoggedInUseCase = singleton.isUserLoggedInUseCaseProvider;
+        model.deviceUseCase = singleton.deviceUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.appFeatureUseCase();
+        model.appSettingUseCase = injector.appSettingUseCase();
+        model.getGender = createSecondaryFactory(injector);
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.setPrefsStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = singleton.deviceEventsProvider.get();
+        model.cachedUserDetailsUseCase = singleton.cachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = singleton.eventAnalyticsProvider.get();
     }
 
     /**
@@ -6037,24 +6190,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVideoVoiceMatchGameViewModel(ViewModelInjector injector, VideoVoiceMatchGameViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
         model.callHistoryUseCase = injector.callHistoryUseCase();
         model.callTimer = l10.a_2.a(injector.callTimerProvider);
         model.callControls = l10.a_2.a(injector.callControlsProvider);
@@ -6110,57 +6263,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameInvite = l10.a_2.a(injector.gameInviteProvider);
         model.gameLeaderboard = l10.a_2.a(injector.gameLeaderboardProvider);
         injector.gameSyncUseCase();
-        model.gameStateUseCase = injector.gameStateUseCase();
-        GetBooleanPrefUseCase getBooleanPref = (GetBooleanPrefUseCase) injector.getBooleanPrefUseCaseProvider.get();
-        model.chatMessages = (chat.ChatMessagesRepository) injector.chatMessagesProvider.get();
-        model.avatarFrameUseCase = injector.avatarFrameUseCase();
-        model.voiceEffectUseCase = injector.voiceEffectUseCase();
-        model.cameraSwitchUseCase = injector.cameraSwitchUseCase();
-        model.videoFilterUseCase = injector.videoFilterUseCase();
-        model.beautyFilterUseCase = injector.beautyFilterUseCase();
-        model.pushNotificationUseCase = injector.pushNotificationUseCase();
-        model.voiceNotes = l10.a_2.a(injector.voiceNotesProvider);
-        model.profileCompletionUseCase = injector.profileCompletionUseCase();
-        model.interestTagsUseCase = injector.interestTagsUseCase();
-        SingletonComponentImpl component;
-        // component is assigned inside this expression. The later uses of component in this method
-        // (profileBookmarkUseCase, savedProfilesUseCase, bookmarkToggleUseCase, apiEventLogger)
-        // depend on this line running first. Moving them above it leaves component unassigned, and
-        // that does not compile.
-        model.bookmarkUseCase = new bookmarks.BookmarkUseCase((component = injector.appComponent).bookmarkedUserDetailsUseCaseProvider.get());
-        // Each bookmark-related use case is built with its own constructor call. Each one receives
-        // whatever bookmarkedUserDetailsUseCaseProvider.get() returns at that moment.
-        model.profileBookmarkUseCase = new profile.ProfileBookmarkUseCase(component.bookmarkedUserDetailsUseCaseProvider.get());
-        model.emojiReactions = l10.a_2.a(injector.emojiReactionsProvider);
-        model.callQueue = l10.a_2.a(injector.callQueueProvider);
-        model.gameRepository = l10.a_2.a(appComponent.gameRepositoryProvider);
-        model.gameEvents = l10.a_2.a(appComponent.gameEventsProvider);
-        model.gameConfig = l10.a_2.a(appComponent.gameConfigProvider);
-        model.adRewards = l10.a_2.a(injector.adRewardsProvider);
-        model.streakUseCase = injector.streakUseCase();
-        model.dailyRewardUseCase = injector.dailyRewardUseCase();
-        model.ratingPromptUseCase = injector.ratingPromptUseCase();
-        model.languagePreferenceUseCase = injector.languagePreferenceUseCase();
-        model.locationUseCase = appComponent.locationUseCase();
-        model.translationUseCase = injector.translationUseCase();
-        model.audioRoutingUseCase = injector.audioRoutingUseCase();
-        model.connectionQualityUseCase = injector.connectionQualityUseCase();
-        model.screenshotDetectionUseCase = injector.screenshotDetectionUseCase();
-        model.sessionTimeoutUseCase = injector.sessionTimeoutUseCase();
-        model.waitingQueueUseCase = injector.waitingQueueUseCase();
-        model.reportUserUseCase = injector.reportUserUseCase();
-        model.profilePhotosUseCase = injector.profilePhotosUseCase();
-        model.superLikeUseCase = injector.superLikeUseCase();
-        model.rewindUseCase = injector.rewindUseCase();
-        model.profileBoostUseCase = injector.profileBoostUseCase();
-        model.savedProfilesUseCase = new SavedProfilesUseCase(component.bookmarkedUserDetailsUseCaseProvider.get());
-        model.bookmarkToggleUseCase = new BookmarkToggleUseCase(component.bookmarkedUserDetailsUseCaseProvider.get());
-        model.qnaUseCase = injector.qnaUseCase();
-        model.walletBalanceUseCase = injector.walletBalanceUseCase();
-        model.profileVisibilityUseCase = injector.profileVisibilityUseCase();
-        model.incognitoModeUseCase = injector.incognitoModeUseCase();
-        model.friendRequestUseCase = injector.friendRequestUseCase();
-        model.friendListUseCase = injector.friendListUseCase();
+        PreferenceFlagUseCase2 getBooleanPref = (PreferenceFlagUseCase2) injector.getBooleanPrefProvider.get();
+        SingletonComponentImpl component = injector.appComponent;
         // RepositoryHolder takes three singleton-component values in this fixed argument order:
         // the API source, then the user holder, then the app config.
         model.repositoryHolder = new data.RepositoryHolder(appComponent.apiSourceProvider.get(), appComponent.userHolderProvider.get(), appComponent.appConfigProvider.get());
@@ -6174,24 +6278,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectEmptyViewModel(ViewModelInjector injector, EmptyViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
     }
 
     /**
@@ -6209,90 +6313,66 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPhoneViewModel(ViewModelInjector injector, PhoneViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
-        // OtpRequestUseCase, AuthTokenUseCase and DeviceCheckUseCase are each built with their own
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
+        // OnBoardingUseCase, OnBoardingHolder and OnBoardingStepHolder are each built with their own
         // call to authRepositoryProvider.get().
-        model.otpRequestUseCase = new security.OtpRequestUseCase(appComponent.authRepositoryProvider.get(), 0);
+        model.fetchInstallReferrerUseCase = new app.phone.auth.OnBoardingUseCase(appComponent.authRepositoryProvider.get(), 0);
         SingletonComponentImpl component;
-        // component is assigned inside this argument list, and authTokenUseCase on the next lines
+        // component is assigned inside this argument list, and deviceIdProvider on the next lines
         // reads it. This call must stay before that use. Arguments are evaluated left to right, so
-        // the ConnectivityChecker argument is where the assignment takes place.
-        model.phoneLoginUseCase = new account.PhoneLoginUseCase(appComponent.authRepositoryProvider.get(), injector.phoneValidationUseCase(), new network.ConnectivityChecker((component = injector.appComponent).networkHandlerProvider.get()), (account.AccountStateStore) injector.accountStateProvider.get(), injector.verifyOtpUseCase());
-        // verifyOtpUseCase() is called again here, separately from the call passed into
-        // PhoneLoginUseCase above.
-        model.verifyOtpUseCase = injector.verifyOtpUseCase();
-        model.authTokenUseCase = new common.AuthTokenUseCase(component.authRepositoryProvider.get(), 0);
-        model.measurementHelper = new o5_2();
-        model.deviceCheckUseCase = new security.DeviceCheckUseCase(appComponent.authRepositoryProvider.get(), 0);
-        model.phoneNumberFormatter = new PhoneNumberFormatter();
-        model.countryData = appComponent.countryDataProvider.get();
-        // Runs the request in the background; the subscription is also tracked by the view model's disposables.
-        common.NetworkRequestUseCase countryCodesRequest = injector.countryCodesUseCase();
-        CountryCodesTask task = new CountryCodesTask(countryCodesRequest, 1);
-        // model.schedulers must already be set when this line runs. The base assignments above do
-        // not set it, so it has to be in place before injectPhoneViewModel is called.
-        x10.s_2 single = new m20.e_2<>(task).j(model.schedulers.background());
-        PhoneResultHandler resultHandler = new PhoneResultHandler(model);
-        // The numeric first arguments of ResultCallback and ErrorCallback are passed as given,
-        // alongside the handler each one wraps.
-        ResultCallback onSuccess = new ResultCallback(26, resultHandler);
-        handlers.ErrorCallback onError = new handlers.ErrorCallback(12, phoneauth.ErrorLogger.INSTANCE);
-        // One observer carries both outcomes. Success goes to PhoneResultHandler, which holds the
-        // model, and errors go to phoneauth.ErrorLogger.INSTANCE.
-        g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
-        // The subscription starts here, before the observer is added to compositeDisposable. A
-        // result that arrives quickly can therefore reach the handler before it is tracked.
-        single.b(observer);
-        a20.b_2 compositeDisposable = model.compositeDisposable;
-        n30.l_2.g(compositeDisposable, "compositeDisposable");
-        // Adding the observer ties it to the model's disposables, so clearing them also disposes
-        // this request.
-        compositeDisposable.b(observer);
+        // the UseCaseDispatcher argument is where the assignment takes place.
+        model.registerPhonesUseCase = new app.onboarding.OnboardingUseCases(appComponent.authRepositoryProvider.get(), injector.createTokenSource(), new usecase.UseCaseDispatcher((component = injector.appComponent).apiRepositoryProvider.get()), (SaveUserDetailsUseCase) injector.accountStateProvider.get(), createPrimaryFactory(injector));
+        // createPrimaryFactory is called again here, separately from the call passed into
+        // OnboardingUseCases above.
+        model.getDeviceIdUseCase = createPrimaryFactory(injector);
+        model.deviceIdProvider = new app.device3.OnBoardingHolder(component.authRepositoryProvider.get(), 0);
+        model.smsRetriever = new com.galbeto.chat.onboarding.phone.SmsRetrieverHelper();
+        model.onBoardingStepHolder = new app.device3.OnBoardingStepHolder(appComponent.authRepositoryProvider.get(), 0);
+        model.signInManager = new app.auth.signin.SignInClientProvider();
+        model.deviceInfoProvider = appComponent.countryDataProvider.get();
     }
 
     /**
-     * The voice-call view model gets its call log handler through calls.VoiceCallInjector instead
-     * of a direct field write.
+     * The voice-call view model gets only the base fields and its user id use case.
      */
     public static void injectVoiceCallViewModel(ViewModelInjector injector, VoiceCallViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
-        calls.VoiceCallInjector.injectCallLogHandler(model, appComponent.callLogHandler());
-        model.userSessionUseCase = appComponent.userSessionUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
+        model.getUserIdUseCase = appComponent.userSessionUseCase();
     }
 
     /**
@@ -6301,49 +6381,49 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectExploreUserProfileViewModel(ViewModelInjector injector, ExploreUserProfileViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
-        model.userSessionUseCase = appComponent.userSessionUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
+        model.userIdUseCase = appComponent.userSessionUseCase();
         model.profileDetailsUseCase = injector.profileDetailsUseCase();
         model.profileBadgesUseCase = injector.profileBadgesUseCase();
         model.mutualFriendsUseCase = injector.mutualFriendsUseCase();
         model.profilePromptsUseCase = injector.profilePromptsUseCase();
         model.userPostsUseCase = injector.userPostsUseCase();
-        model.profileLikesUseCase = injector.profileLikesUseCase();
+        model.likeStatusUseCase = injector.profileLikes();
         model.profileViewsUseCase = injector.profileViewsUseCase();
-        model.profileMatchesUseCase = injector.profileMatchesUseCase();
+        model.matchStatusUseCase = injector.createMatchSource();
         model.blockList = (user.BlockListUseCase) injector.blockListProvider.get();
         model.callSettingsUseCase = (common.CallSettingsUseCase) injector.callSettingsUseCaseProvider.get();
-        model.analyticsUseCase = appComponent.analyticsUseCase();
+        model.analyticsTracker = appComponent.analyticsUseCase();
         model.sendLikeUseCase = injector.sendLikeUseCase();
         model.sendComplimentUseCase = injector.sendComplimentUseCase();
-        model.followUserUseCase = injector.followUserUseCase();
+        model.trackingHelper = injector.followUserUseCase();
         injector.walletSyncUseCase();
         model.userPreferences = (user.UserPreferencesUseCase) injector.userPreferencesProvider.get();
-        // userDetailsUseCase and the base field cachedUserDetailsUseCase are filled by separate
+        // userPreferences and the base field cachedUserDetailsUseCase are filled by separate
         // calls to appComponent.cachedUserDetailsUseCase().
-        model.userDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.chatMessages = l10.a_2.a(injector.chatMessagesProvider);
+        model.userPreferences = appComponent.cachedUserDetailsUseCase();
+        model.chatServiceProvider = l10.a_2.a(injector.chatMessagesProvider);
         model.exploreFeed = (explore.ExploreFeedRepository) injector.exploreFeedProvider.get();
         explore.ExploreCardsRepository exploreCards = (explore.ExploreCardsRepository) injector.exploreCardsProvider.get();
         explore.ExploreLikesRepository exploreLikes = (explore.ExploreLikesRepository) injector.exploreLikesProvider.get();
-        model.gson = l10.a_2.a(appComponent.gsonProvider);
+        model.gsonProvider = l10.a_2.a(appComponent.gsonProvider);
         // component is the same appComponent already held in the local above. It is read again
         // from the injector only to supply ProfileShareUseCase.
         SingletonComponentImpl component = injector.appComponent;
@@ -6355,9 +6435,9 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.userStats = (UserStatsUseCase) injector.userStatsProvider.get();
         model.profileGallery = l10.a_2.a(injector.profileGalleryProvider);
         model.profileReviews = l10.a_2.a(injector.profileReviewsProvider);
-        model.reportUserUseCase = injector.reportUserUseCase();
-        model.profilePhotosUseCase = injector.profilePhotosUseCase();
-        model.applicationContext = i10.b_2.a(appComponent.applicationContextModule);
+        model.reportUseCase = injector.createProfileSource();
+        model.photoRepository = injector.chatDbUseCase();
+        model.appContext = i10.b_2.a(appComponent.applicationContextModule);
     }
 
     /**
@@ -6399,42 +6479,42 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPoliceViewModel(ViewModelInjector injector, PoliceViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
-        model.permissionState = l10.a_2.a(injector.permissionStateProvider);
-        GetBooleanPrefUseCase getBooleanPref = (GetBooleanPrefUseCase) injector.getBooleanPrefUseCaseProvider.get();
-        UserFlagsUseCase userFlags = (UserFlagsUseCase) injector.userFlagsUseCaseProvider.get();
-        model.callSettingsUseCase = (common.CallSettingsUseCase) injector.callSettingsUseCaseProvider.get();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
+        model.lazyFeatureProvider = l10.a_2.a(injector.permissionStateProvider);
+        PreferenceFlagUseCase2 getBooleanPref = (PreferenceFlagUseCase2) injector.getBooleanPrefProvider.get();
+        UserFlagUseCase userFlags = (UserFlagUseCase) injector.userFlagsUseCaseProvider.get();
+        model.deviceInfoUseCase = (ApiIntegerUseCase) injector.callSettingsUseCaseProvider.get();
         Gson gson = appComponent.gsonProvider.get();
         MediaUploadUseCase mediaUpload = (MediaUploadUseCase) injector.mediaUploadUseCaseProvider.get();
-        UserFlagsUseCase secondUserFlags = (UserFlagsUseCase) injector.userFlagsUseCaseProvider.get();
-        model.analyticsUseCase = appComponent.analyticsUseCase();
-        model.documentUploadUseCase = injector.documentUploadUseCase();
-        model.deviceCheckUseCase = injector.deviceCheckUseCase();
-        model.cameraPermissionUseCase = injector.cameraPermissionUseCase();
-        model.selfieVerificationUseCase = injector.selfieVerificationUseCase();
-        model.rateAppPopupStateUseCase = injector.rateAppPopupStateUseCase();
-        model.verificationResultUseCase = injector.verificationResultUseCase();
-        model.appVersionUseCase = injector.appVersionUseCase();
-        model.verificationSubmitUseCase = injector.verificationSubmitUseCase();
-        model.verificationRequestUseCase = injector.verificationRequestUseCase();
-        model.verificationStatusUseCase = injector.verificationStatusUseCase();
+        UserFlagUseCase secondUserFlags = (UserFlagUseCase) injector.userFlagsUseCaseProvider.get();
+        model.isAllGamePlayedUseCase = appComponent.gamePlayedCheck();
+        model.isNotDisplayedOnBoardingScreenUseCase = injector.onboardingState();
+        model.abTestUseCase = injector.getOnboardingRepository();
+        model.onboardingDisplayUseCase = injector.onboardingFlag();
+        model.sessionUseCase = injector.onBoardingStepHolder();
+        model.sessionStateUseCase = injector.userInfoFlagCheck();
+        model.userPreferencesUseCase = injector.getUserInfoFlagCheck();
+        model.appSettingsUseCase = injector.userInfoUseCase();
+        model.eventTracker = new BlockedUsers(4);
+        model.onboardingPreferences = appComponent.eventAnalyticsProvider.get();
+        model.referrerUseCase = injector.onBoardingStateUseCase();
     }
 
     /**
@@ -6474,24 +6554,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectExploreViewModel(ViewModelInjector injector, ExploreViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
     }
 
     /**
@@ -6506,24 +6586,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPreferenceQuestionViewModel(ViewModelInjector injector, PreferenceQuestionViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
     }
 
     /**
@@ -6533,42 +6613,42 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectVoiceCheckViewModel(ViewModelInjector injector, VoiceCheckViewModel model) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        model.isUserLoggedInUseCase = l10.a_2.a(appComponent.isUserLoggedInUseCaseProvider);
+        model.isUserLoggedInUseCase = appComponent.isUserLoggedInUseCaseProvider;
         model.deviceUseCase = appComponent.deviceUseCase();
-        model.checkAndStoreRateAppPopupUseCase = injector.checkAndStoreRateAppPopupUseCase();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
         model.appFeatureUseCase = injector.appFeatureUseCase();
         model.appSettingUseCase = injector.appSettingUseCase();
-        model.getGender = injector.getGenderUseCase();
+        model.getGender = createSecondaryFactory(injector);
         model.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
         model.setPrefsStringUseCase = appComponent.setPrefsStringUseCase();
-        model.deletePrefsStringUseCase = injector.deletePrefsStringUseCase();
-        model.getBooleanPrefUseCase = l10.a_2.a(injector.getBooleanPrefUseCaseProvider);
-        model.setBooleanPrefUseCase = l10.a_2.a(injector.setBooleanPrefUseCaseProvider);
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         model.deviceEvents = appComponent.deviceEventsProvider.get();
         model.cachedUserDetailsUseCase = appComponent.cachedUserDetailsUseCase();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.checkDeviceIntegrityUseCase = injector.checkDeviceIntegrityUseCase();
-        model.configValueUseCase = injector.configValueUseCase();
-        model.networkRequestUseCase = injector.networkRequestUseCase();
-        model.workManager = appComponent.workManagerProvider.get();
-        model.permissionState = l10.a_2.a(injector.permissionStateProvider);
-        GetBooleanPrefUseCase getBooleanPref = (GetBooleanPrefUseCase) injector.getBooleanPrefUseCaseProvider.get();
-        UserFlagsUseCase userFlags = (UserFlagsUseCase) injector.userFlagsUseCaseProvider.get();
-        model.callSettingsUseCase = (common.CallSettingsUseCase) injector.callSettingsUseCaseProvider.get();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
+        model.lazyFeatureProvider = l10.a_2.a(injector.permissionStateProvider);
+        PreferenceFlagUseCase2 getBooleanPref = (PreferenceFlagUseCase2) injector.getBooleanPrefProvider.get();
+        UserFlagUseCase userFlags = (UserFlagUseCase) injector.userFlagsUseCaseProvider.get();
+        model.deviceInfoUseCase = (ApiIntegerUseCase) injector.callSettingsUseCaseProvider.get();
         Gson gson = appComponent.gsonProvider.get();
         MediaUploadUseCase mediaUpload = (MediaUploadUseCase) injector.mediaUploadUseCaseProvider.get();
-        UserFlagsUseCase secondUserFlags = (UserFlagsUseCase) injector.userFlagsUseCaseProvider.get();
-        model.analyticsUseCase = appComponent.analyticsUseCase();
-        model.documentUploadUseCase = injector.documentUploadUseCase();
-        model.deviceCheckUseCase = injector.deviceCheckUseCase();
-        model.cameraPermissionUseCase = injector.cameraPermissionUseCase();
-        model.selfieVerificationUseCase = injector.selfieVerificationUseCase();
-        model.rateAppPopupStateUseCase = injector.rateAppPopupStateUseCase();
-        model.verificationResultUseCase = injector.verificationResultUseCase();
-        model.appVersionUseCase = injector.appVersionUseCase();
-        model.verificationSubmitUseCase = injector.verificationSubmitUseCase();
-        model.verificationRequestUseCase = injector.verificationRequestUseCase();
-        model.verificationStatusUseCase = injector.verificationStatusUseCase();
+        UserFlagUseCase secondUserFlags = (UserFlagUseCase) injector.userFlagsUseCaseProvider.get();
+        model.isAllGamePlayedUseCase = appComponent.gamePlayedCheck();
+        model.isNotDisplayedOnBoardingScreenUseCase = injector.onboardingState();
+        model.abTestUseCase = injector.getOnboardingRepository();
+        model.onboardingDisplayUseCase = injector.onboardingFlag();
+        model.sessionUseCase = injector.onBoardingStepHolder();
+        model.sessionStateUseCase = injector.userInfoFlagCheck();
+        model.userPreferencesUseCase = injector.getUserInfoFlagCheck();
+        model.appSettingsUseCase = injector.userInfoUseCase();
+        model.eventTracker = new BlockedUsers(4);
+        model.onboardingPreferences = appComponent.eventAnalyticsProvider.get();
+        model.referrerUseCase = injector.onBoardingStateUseCase();
         // Built inline instead of through createUserRepoUseCase, because that factory passes 1 and
         // this call needs 2.
         model.userRepoUseCase = new user.UserRepoUseCase(appComponent.userRepoGatewayProvider.get(), 2);
@@ -6719,28 +6799,25 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectPreferredChatViewModel(ViewModelInjector viewModelInjector,
       PreferredChatViewModel preferredChatViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    preferredChatViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    preferredChatViewModel.isUserLoggedInUseCase = singletonC.sessionProvider;
     preferredChatViewModel.deviceUseCase = singletonC.buildChatStatus();
-    preferredChatViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    preferredChatViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     preferredChatViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     preferredChatViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
-    preferredChatViewModel.getGender = viewModelInjector.createSettingsSource();
+    preferredChatViewModel.getGender = createSecondaryFactory(viewModelInjector);
     preferredChatViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     preferredChatViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    preferredChatViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    preferredChatViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    preferredChatViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    preferredChatViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    preferredChatViewModel.getBooleanPrefUseCase = viewModelInjector.getBooleanPrefProvider;
+    preferredChatViewModel.setBooleanPrefUseCase = viewModelInjector.setBooleanPrefProvider;
     preferredChatViewModel.deviceEvents = singletonC.disposableProvider.get();
     preferredChatViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     preferredChatViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    preferredChatViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    preferredChatViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     preferredChatViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     preferredChatViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     preferredChatViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
-    // The user DAO goes through the generated members injector instead of a direct field write,
-    // unlike the other fields in this method.
-    PreferredChatViewModel_MembersInjector.injectUserDao(preferredChatViewModel, singletonC.buildUserDao());
-    MessageStore messageStore = singletonC.schedulersProvider.get();
+    DashboardStore messageStore = singletonC.schedulersProvider.get();
     // A fresh ChatDataMapper is made for each injection rather than taken from the component.
     ChatDataMapper chatDataMapper = new ChatDataMapper();
     MapMessageUseCase mapMessageUseCase = new MapMessageUseCase(messageStore, chatDataMapper);
@@ -6748,22 +6825,22 @@ public final class ViewModelInjector extends ViewModelComponent {
     // execute() is called. Moving these two lines below the execute() call would build the stream
     // without them.
     mapMessageUseCase.getUserIdUseCase = singletonC.getUserDetailsUseCase();
-    mapMessageUseCase.schedulers = singletonC.socketEventProvider.get();
-    // This line reads preferredChatViewModel.schedulers, which no line of this method assigns, so
-    // that field must already be set when injection runs. The stream is built and observed on its
-    // io() scheduler here, before the view model is handed back.
-    EventStream messages = mapMessageUseCase.execute().observeOn(preferredChatViewModel.schedulers.io());
-    PreferredChatMessagesConsumer messagesConsumer = new PreferredChatMessagesConsumer(preferredChatViewModel);
+    mapMessageUseCase.schedulerProvider = singletonC.socketEventProvider.get();
+    // This line reads preferredChatViewModel.schedulerProvider, which the view model sets when it
+    // is constructed. The stream is built and observed on its io() scheduler here, before the view
+    // model is handed back.
+    Flowable messages = mapMessageUseCase.execute().observeOn(preferredChatViewModel.schedulerProvider.io());
+    NewInstantRoomForwarder messagesConsumer = new NewInstantRoomForwarder(preferredChatViewModel);
     // The subscription starts during injection, not when the view model first asks for messages.
-    // Every mapped message goes to PreferredChatMessagesConsumer, and errors go to
-    // IgnoredChatError. Messages mapped before the caller finishes setting up the view model can
+    // Every mapped message goes to NewInstantRoomForwarder, and errors go to
+    // GenericErrorIgnorer. Messages mapped before the caller finishes setting up the view model can
     // therefore reach it.
-    Subscription subscription = messages.subscribe(new IndexedConsumer(10, messagesConsumer),
-        new IndexedErrorConsumer(26, IgnoredChatError.INSTANCE));
+    Disposable subscription = messages.subscribe(new IndexedConsumer(10, messagesConsumer),
+        new CallbackForwardingConsumer(26, GenericErrorIgnorer.INSTANCE));
     // The subscription goes into the view model's own bag, so clearing that bag ends the message
     // stream. If this add is dropped, the stream outlives the view model and keeps a reference to
     // it through the consumer.
-    SubscriptionBag compositeDisposable = preferredChatViewModel.compositeDisposable;
+    CompositeDisposable compositeDisposable = preferredChatViewModel.compositeDisposable;
     compositeDisposable.add(subscription);
   }
 
@@ -6774,21 +6851,21 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectWebPurchaseCoinsViewModel(ViewModelInjector viewModelInjector,
       WebPurchaseCoinsViewModel webPurchaseCoinsViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    webPurchaseCoinsViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    webPurchaseCoinsViewModel.isUserLoggedInUseCase = singletonC.sessionProvider;
     webPurchaseCoinsViewModel.deviceUseCase = singletonC.buildChatStatus();
-    webPurchaseCoinsViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    webPurchaseCoinsViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     webPurchaseCoinsViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     webPurchaseCoinsViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
-    webPurchaseCoinsViewModel.getGender = viewModelInjector.createSettingsSource();
+    webPurchaseCoinsViewModel.getGender = createSecondaryFactory(viewModelInjector);
     webPurchaseCoinsViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     webPurchaseCoinsViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    webPurchaseCoinsViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    webPurchaseCoinsViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    webPurchaseCoinsViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    webPurchaseCoinsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    webPurchaseCoinsViewModel.getBooleanPrefUseCase = viewModelInjector.getBooleanPrefProvider;
+    webPurchaseCoinsViewModel.setBooleanPrefUseCase = viewModelInjector.setBooleanPrefProvider;
     webPurchaseCoinsViewModel.deviceEvents = singletonC.disposableProvider.get();
     webPurchaseCoinsViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     webPurchaseCoinsViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    webPurchaseCoinsViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    webPurchaseCoinsViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     webPurchaseCoinsViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     webPurchaseCoinsViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     webPurchaseCoinsViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
@@ -6810,35 +6887,34 @@ public final class ViewModelInjector extends ViewModelComponent {
   }
 
   public static PreferenceUseCase newPreferenceUseCase(ViewModelInjector viewModelInjector) {
-    // This returns a new PreferenceUseCase with argument 21. It is a different configuration from
-    // the one built with 11 in injectMainViewModel.
+    // This returns a new PreferenceUseCase with argument 21.
     return new PreferenceUseCase(viewModelInjector.appComponent.apiRepositoryProvider.get(), 21);
   }
 
   public static void injectGameAddonsViewModel(ViewModelInjector viewModelInjector,
       GameAddonsViewModel gameAddonsViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    gameAddonsViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    gameAddonsViewModel.isUserLoggedInUseCase = singletonC.sessionProvider;
     gameAddonsViewModel.deviceUseCase = singletonC.buildChatStatus();
-    gameAddonsViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    gameAddonsViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     gameAddonsViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     gameAddonsViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
-    gameAddonsViewModel.getGender = viewModelInjector.createSettingsSource();
+    gameAddonsViewModel.getGender = createSecondaryFactory(viewModelInjector);
     gameAddonsViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     gameAddonsViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    gameAddonsViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    gameAddonsViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    gameAddonsViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    gameAddonsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    gameAddonsViewModel.getBooleanPrefUseCase = viewModelInjector.getBooleanPrefProvider;
+    gameAddonsViewModel.setBooleanPrefUseCase = viewModelInjector.setBooleanPrefProvider;
     gameAddonsViewModel.deviceEvents = singletonC.disposableProvider.get();
     gameAddonsViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     gameAddonsViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    gameAddonsViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    gameAddonsViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     gameAddonsViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     gameAddonsViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     gameAddonsViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
     // The addon repository is wrapped, while the addon cache is read right away from the singleton
     // component.
-    gameAddonsViewModel.addonRepository = ProviderWrapper.wrap(viewModelInjector.addonRepositoryProvider);
+    gameAddonsViewModel.repositoryProvider = ProviderWrapper.wrap(viewModelInjector.addonRepositoryProvider);
     gameAddonsViewModel.addonCache = singletonC.addonCacheProvider.get();
   }
 
@@ -6848,8 +6924,7 @@ public final class ViewModelInjector extends ViewModelComponent {
   }
 
   public static SubmitListUseCase createSubmitListUseCase(ViewModelInjector viewModelInjector) {
-    // This returns a new SubmitListUseCase with argument 5. The one built inline for MainViewModel
-    // uses 0.
+    // This returns a new SubmitListUseCase with argument 5.
     return new SubmitListUseCase(viewModelInjector.appComponent.apiRepositoryProvider.get(), 5);
   }
 
@@ -6860,21 +6935,21 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectWithdrawalViewModel(ViewModelInjector viewModelInjector,
       WithdrawalViewModel withdrawalViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    withdrawalViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    withdrawalViewModel.isUserLoggedInUseCase = singletonC.sessionProvider;
     withdrawalViewModel.deviceUseCase = singletonC.buildChatStatus();
-    withdrawalViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    withdrawalViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     withdrawalViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     withdrawalViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
-    withdrawalViewModel.getGender = viewModelInjector.createSettingsSource();
+    withdrawalViewModel.getGender = createSecondaryFactory(viewModelInjector);
     withdrawalViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     withdrawalViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    withdrawalViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    withdrawalViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    withdrawalViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    withdrawalViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    withdrawalViewModel.getBooleanPrefUseCase = viewModelInjector.getBooleanPrefProvider;
+    withdrawalViewModel.setBooleanPrefUseCase = viewModelInjector.setBooleanPrefProvider;
     withdrawalViewModel.deviceEvents = singletonC.disposableProvider.get();
     withdrawalViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     withdrawalViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    withdrawalViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    withdrawalViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     withdrawalViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     withdrawalViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     withdrawalViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
@@ -6883,261 +6958,120 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectGameOnBoardingViewModel(ViewModelInjector viewModelInjector,
       GameOnBoardingViewModel gameOnBoardingViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    gameOnBoardingViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    gameOnBoardingViewModel.isUserLoggedInUseCase = singletonC.sessionProvider;
     gameOnBoardingViewModel.deviceUseCase = singletonC.buildChatStatus();
-    gameOnBoardingViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    gameOnBoardingViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     gameOnBoardingViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     gameOnBoardingViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
-    gameOnBoardingViewModel.getGender = viewModelInjector.createSettingsSource();
+    gameOnBoardingViewModel.getGender = createSecondaryFactory(viewModelInjector);
     gameOnBoardingViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     gameOnBoardingViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    gameOnBoardingViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    gameOnBoardingViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    gameOnBoardingViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    gameOnBoardingViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    gameOnBoardingViewModel.getBooleanPrefUseCase = viewModelInjector.getBooleanPrefProvider;
+    gameOnBoardingViewModel.setBooleanPrefUseCase = viewModelInjector.setBooleanPrefProvider;
     gameOnBoardingViewModel.deviceEvents = singletonC.disposableProvider.get();
     gameOnBoardingViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     gameOnBoardingViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    gameOnBoardingViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    gameOnBoardingViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     gameOnBoardingViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     gameOnBoardingViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     gameOnBoardingViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
-    gameOnBoardingViewModel.saveDataUseCase = ProviderWrapper.wrap(viewModelInjector.saveDataProvider);
-    gameOnBoardingViewModel.saveOnboardingDataUseCase = viewModelInjector.createSaveDataUseCase();
+    gameOnBoardingViewModel.gameSettingsUseCase = ProviderWrapper.wrap(viewModelInjector.saveDataProvider);
     gameOnBoardingViewModel.gson = singletonC.gsonProvider.get();
     // getGenderUseCase and the base field getGender each get their own instance from
     // createSettingsSource.
     gameOnBoardingViewModel.getGenderUseCase = viewModelInjector.createSettingsSource();
-    // This is the same profileProvider that MainViewModel wraps as loadData.
-    gameOnBoardingViewModel.gameUseCase = ProviderWrapper.wrap(viewModelInjector.profileProvider);
+    gameOnBoardingViewModel.gameSessionUseCase = ProviderWrapper.wrap(viewModelInjector.profileProvider);
     // The switching provider returns an untyped value that is cast here. If the binding behind
     // avatarStore changes type, injection fails at runtime with a ClassCastException, not at
     // compile time.
-    gameOnBoardingViewModel.getABParamUseCase = (GetABParamUseCase) viewModelInjector.avatarStore.get();
+    gameOnBoardingViewModel.getABParamUseCase = (ApiIntegerUseCase) viewModelInjector.avatarStore.get();
     gameOnBoardingViewModel.getGamePassInfoUseCase = viewModelInjector.createBlockSource();
-    gameOnBoardingViewModel.isPrefOnboardingScrShwnUC = viewModelInjector.createOnboardingShownCheck();
-    gameOnBoardingViewModel.isPrefOnboardingScrnOnUC = viewModelInjector.createOnboardingEnabledCheck();
+    gameOnBoardingViewModel.isPrefOnbScreenShownUseCase = viewModelInjector.createOnboardingShownCheck();
+    gameOnBoardingViewModel.isPrefOnbScreenOnUseCase = viewModelInjector.createOnboardingEnabledCheck();
     gameOnBoardingViewModel.showFreeAudioCallPopUseCase = viewModelInjector.createRoomUseCase();
     // The onboarding analytics field is filled directly from the free audio call repository
     // provider.
     gameOnBoardingViewModel.onboardingAnalyticsUseCase = singletonC.freeAudioCallRepositoryProvider.get();
-    gameOnBoardingViewModel.onFreeAudioCallEventUseCase = viewModelInjector.createFreeAudioCallEventUseCase();
-    // timerUseCase is filled from createSessionStore, the same factory MainViewModel uses for its
-    // own timerUseCase.
+    gameOnBoardingViewModel.onFreeAudioCallEventUseCase = viewModelInjector.socketPriceFlowUseCase();
+    // timerUseCase is filled from createSessionStore.
     gameOnBoardingViewModel.timerUseCase = viewModelInjector.createSessionStore();
   }
 
   /**
-   * Field assignments are interleaved with calls made only for their effects, so reordering lines
-   * can change what has happened in the component before a given field is read.
+   * Builds a new onboarding-shown check on the auth repository on every call.
+   */
+  public final app.phone.auth.OnBoardingUseCase createOnboardingShownCheck() {
+    SingletonComponentImpl appComponent = this.appComponent;
+    return new app.phone.auth.OnBoardingUseCase(appComponent.authRepositoryProvider.get(), 0);
+  }
+
+  /**
+   * Builds a new free audio call popup check from the app state and the free audio call
+   * repository on every call.
+   */
+  public final app.game.FreeAudioCallChecker createRoomUseCase() {
+    SingletonComponentImpl appComponent = this.appComponent;
+    return new app.game.FreeAudioCallChecker(appComponent.appStateProvider.get(), appComponent.freeAudioCallRepositoryProvider.get());
+  }
+
+  /**
+   * Sets the shared base fields, then the lateinit fields that MainViewModel itself declares.
    */
   public static void injectMainViewModel(ViewModelInjector viewModelInjector,
       MainViewModel mainViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
     // The first eighteen assignments are the block shared by every inject method in this class.
     // When a base field is added or changed, every method here has to be updated the same way.
-    mainViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
-    mainViewModel.deviceUseCase = singletonC.buildChatStatus();
-    mainViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
-    mainViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
-    mainViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
-    mainViewModel.getGender = viewModelInjector.createSettingsSource();
+    mainViewModel.isUserLoggedInUseCase = singletonC.isUserLoggedInUseCaseProvider;
+    mainViewModel.deviceUseCase = singletonC.deviceUseCase();
+    mainViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
+    mainViewModel.appFeatureUseCase = viewModelInjector.appFeatureUseCase();
+    mainViewModel.appSettingUseCase = viewModelInjector.appSettingUseCase();
+    mainViewModel.getGender = createSecondaryFactory(viewModelInjector);
     mainViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
-    mainViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    mainViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    mainViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    mainViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
-    mainViewModel.deviceEvents = singletonC.disposableProvider.get();
-    mainViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
+    mainViewModel.setPrefsStringUseCase = singletonC.setPrefsStringUseCase();
+    mainViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    mainViewModel.getBooleanPrefUseCase = viewModelInjector.getBooleanPrefProvider;
+    mainViewModel.setBooleanPrefUseCase = viewModelInjector.setBooleanPrefProvider;
+    mainViewModel.deviceEvents = singletonC.deviceEventsProvider.get();
+    mainViewModel.cachedUserDetailsUseCase = singletonC.cachedUserDetailsUseCase();
     mainViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    mainViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
-    mainViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
+    mainViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
+    mainViewModel.isInternationalUserUseCase = viewModelInjector.isInternationalUserUseCase();
     mainViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
-    mainViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
-    // This attaches the application context through ContextProvider before the remaining
-    // MainViewModel fields are resolved. It is a global side effect, and it runs every time a
-    // MainViewModel is injected.
-    ContextProvider.attach(singletonC.appContext);
+    mainViewModel.eventAnalytics = singletonC.eventAnalyticsProvider.get();
+    mainViewModel.analyticsTracker = singletonC.analyticsUseCase();
+    mainViewModel.saveUserDetailsUseCase = (SaveUserDetailsUseCase) viewModelInjector.gameProvider.get();
     mainViewModel.apiRepository = singletonC.apiRepositoryProvider.get();
-    mainViewModel.rankSource = ProviderWrapper.wrap(viewModelInjector.rankSourceProvider);
-    ApiRepository facadeApi = singletonC.apiRepositoryProvider.get();
-    mainViewModel.apiFacade = new ApiRequestSource(facadeApi, 8);
-    mainViewModel.accountSource = ProviderWrapper.wrap(viewModelInjector.accountSourceProvider);
-    mainViewModel.dataProvider = ProviderWrapper.wrap(viewModelInjector.dataSourceProvider);
-    // This is an unchecked cast of the switching provider result. It fails at runtime if the
-    // binding behind userHolderProvider stops producing a UserRepositoryHolder.
-    mainViewModel.userHolder = (UserRepositoryHolder) viewModelInjector.userHolderProvider.get();
-    mainViewModel.sessionCache = viewModelInjector.createSessionCache();
-    mainViewModel.subscriptionSource = viewModelInjector.createSubscriptionSource();
-    mainViewModel.languageProvider = ProviderWrapper.wrap(singletonC.languageProvider);
-    mainViewModel.feedProvider = ProviderWrapper.wrap(viewModelInjector.feedProvider);
-    // This call is made for what it does inside the singleton component. Nothing is stored on the
-    // view model.
-    SingletonComponentImpl.createMainHelper(singletonC);
-    // cacheProvider wraps the same setBooleanPrefProvider that already backs setBooleanPrefUseCase
-    // above. Changing that provider affects both fields.
-    mainViewModel.cacheProvider = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
-    // eventProvider wraps the same getBooleanPrefProvider that already backs getBooleanPrefUseCase
-    // above. Changing that provider affects both fields.
-    mainViewModel.eventProvider = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    // This method is called but its result is not stored. It still runs any work createFeedUseCase
-    // does.
-    viewModelInjector.createFeedUseCase();
-    mainViewModel.lobbyProvider = ProviderWrapper.wrap(viewModelInjector.lobbyProvider);
-    // This method is called but its result is not stored. It still runs any work
-    // createSaveDataUseCase does.
-    viewModelInjector.createSaveDataUseCase();
-    // component points at the same singleton component as singletonC, so reads through either name
-    // hit the same providers.
-    SingletonComponentImpl component = viewModelInjector.appComponent;
-    AppStateStore appStateStore = component.appStateProvider.get();
-    // ObreVexRepoHolder takes the app state store plus an int argument, which is passed as 0
-    // here.
-    mainViewModel.obreVexRepoHolder = new ObreVexRepoHolder(appStateStore, 0);
-    // The value is cast to StreamUseCaseHolder, so the provider runs and the cast is checked, but
-    // the result is kept only in a local variable.
-    StreamUseCaseHolder freeAudioCallFlagHolder = (StreamUseCaseHolder) viewModelInjector.freeAudioCallFlagProvider.get();
-    mainViewModel.matchSource = viewModelInjector.createMatchSource();
-    UserRepository fetchRepository = component.retrofitClientProvider.get();
-    mainViewModel.fetchUserDataUseCase = new ApiFetchUseCase(fetchRepository);
-    // This is an unchecked cast of the switching provider result. It fails at runtime if
-    // submitListProvider produces another type.
-    mainViewModel.submitListUseCase = (SubmitListHandler) viewModelInjector.submitListProvider.get();
-    PrefRepository observedPrefs = singletonC.prefRepositoryProvider.get();
-    mainViewModel.observePreferenceUseCase = new ObservePreferenceUseCase(observedPrefs);
-    TrainingRepository trainingRepository = singletonC.trainingRepositoryProvider.get();
-    // The DataHolder is constructed and not kept, so only the constructor's own effects remain.
-    new DataHolder(trainingRepository);
-    // This is an unchecked cast of the switching provider result. It fails at runtime if
-    // feedPagerProvider produces another type.
-    mainViewModel.feedPager = (FeedPager) viewModelInjector.feedPagerProvider.get();
-    mainViewModel.loadData = ProviderWrapper.wrap(viewModelInjector.profileProvider);
-    mainViewModel.loadAppConfig = ProviderWrapper.wrap(viewModelInjector.appConfigLoaderProvider);
-    mainViewModel.observeAccountUseCase = ProviderWrapper.wrap(viewModelInjector.observeAccountProvider);
-    mainViewModel.sessionExpire = viewModelInjector.createBlockSource();
-    ApiRepository feedApi = singletonC.apiRepositoryProvider.get();
-    // This ApiSource and the ApiRequestSource at line 554 are separate instances. Each one is
-    // built from its own read of apiRepositoryProvider.
-    mainViewModel.feedApiService = new ApiSource(feedApi, 2);
-    mainViewModel.feedsPagingListener = ProviderWrapper.wrap(viewModelInjector.feedsPagingListenerProvider);
-    mainViewModel.pagingEventClick = viewModelInjector.createPagingClickUseCase();
-    UserRepository pagingRepository = component.retrofitClientProvider.get();
-    // RemoteTaskUseCase uses the retrofit client repository, not the api repository used by most
-    // neighbouring use cases.
-    mainViewModel.pagingEventLoadState = new RemoteTaskUseCase(pagingRepository, 3);
-    PrefRepository holderPrefs = singletonC.prefRepositoryProvider.get();
-    mainViewModel.holder = new PrefTaskUseCase(holderPrefs, 0);
-    mainViewModel.userStatusUseCase = singletonC.createUserStatusUseCase();
-    ShareStore shareStore = component.shareStoreProvider.get();
-    mainViewModel.shareContentUseCase = new ShareContentUseCase(shareStore);
-    mainViewModel.accountRefresh = ProviderWrapper.wrap(viewModelInjector.accountRefreshProvider);
-    // A new view helper instance is created for every MainViewModel with a fixed int argument. It
-    // does not come from the component.
-    mainViewModel.viewHelper = new androidx.appcompat.widget.j_2(4);
-    // Both this line and line 600 read billingProvider. The view model field is set from the
-    // second read.
-    BillingUseCase billing = (BillingUseCase) viewModelInjector.billingProvider.get();
-    // This is an unchecked cast of the switching provider result. It fails at runtime if
-    // gameProvider produces another type.
-    mainViewModel.gameGateway = (GameGateway) viewModelInjector.gameProvider.get();
-    mainViewModel.billingUseCase = (BillingUseCase) viewModelInjector.billingProvider.get();
-    // This method is called but its result is not stored. It still runs any work createFeedFilter
-    // does.
-    viewModelInjector.createFeedFilter();
-    mainViewModel.mainFlagsUseCase = viewModelInjector.createMainFlagsUseCase();
-    mainViewModel.walletStateUseCase = ProviderWrapper.wrap(viewModelInjector.walletStateProvider);
-    ApiRepository taskApi = component.apiRepositoryProvider.get();
-    mainViewModel.apiTaskUseCase = new ApiTaskUseCase(taskApi, 14);
+    // setPrefsBooleanProvider wraps the same setBooleanPrefProvider that already backs
+    // setBooleanPrefUseCase above. Changing that provider affects both fields.
+    mainViewModel.setPrefsBooleanProvider = l10.a_2.a(viewModelInjector.setBooleanPrefProvider);
+    mainViewModel.userStatusUseCase = (ApiFlowProvider) viewModelInjector.apiFlowProviderSource.get();
     mainViewModel.prefRepository = singletonC.prefRepositoryProvider.get();
-    ApiRepository listApi = singletonC.apiRepositoryProvider.get();
-    // This SubmitListUseCase is built directly with argument 0. The static factory
-    // createSubmitListUseCase builds the same class with 5, so the two are separate
-    // configurations.
-    mainViewModel.listSubmitUseCase = new SubmitListUseCase(listApi, 0);
-    mainViewModel.avatarState = ProviderWrapper.wrap(viewModelInjector.avatarStateProvider);
-    mainViewModel.chatListUseCase = ProviderWrapper.wrap(viewModelInjector.chatListProvider);
-    mainViewModel.notificationUseCase = ProviderWrapper.wrap(viewModelInjector.notificationProvider);
-    // buildChatStatus is called again here and at lines 643 and 662 instead of reusing one result.
-    // The watcher, holder and request each get whatever that call returns.
-    ApiRequestSource watchedStatus = singletonC.buildChatStatus();
-    mainViewModel.chatStatusWatcher = new ChatStatusWatcher(watchedStatus);
-    mainViewModel.sessionUseCase = singletonC.createSessionUseCase();
-    ApiRepository syncApi = singletonC.apiRepositoryProvider.get();
-    PrefRepository syncPrefs = singletonC.prefRepositoryProvider.get();
-    // The argument order is prefs first, then api, which is the reverse of the order in which the
-    // two are fetched just above.
-    mainViewModel.prefSyncUseCase = new PrefSyncUseCase(syncPrefs, syncApi);
-    mainViewModel.mainConfig = singletonC.mainConfigProvider.get();
-    mainViewModel.freeAudioCallEventUseCase = viewModelInjector.createFreeAudioCallEventUseCase();
-    // createFreeAudioCallUseCase runs twice here. Only the result of the second call, on the next
-    // line, is assigned.
-    viewModelInjector.createFreeAudioCallUseCase();
-    mainViewModel.freeAudioCallUseCase = viewModelInjector.createFreeAudioCallUseCase();
-    mainViewModel.showFreeAudioCallPopUseCase = viewModelInjector.createRoomUseCase();
-    mainViewModel.timerUseCase = viewModelInjector.createSessionStore();
-    FreeAudioCallRepository storedFreeAudioCalls = singletonC.freeAudioCallRepositoryProvider.get();
-    // The free audio call repository is read four times in a row. Each wrapper gets its own
-    // provider read, so any sharing between them depends on how the component scopes that
-    // provider.
-    mainViewModel.freeAudioCallStore = new ObservableStoreHolder(storedFreeAudioCalls);
-    FreeAudioCallRepository heldFreeAudioCalls = singletonC.freeAudioCallRepositoryProvider.get();
-    mainViewModel.freeAudioCallHolder = new DataHolder(heldFreeAudioCalls);
-    FreeAudioCallRepository flaggedFreeAudioCalls = singletonC.freeAudioCallRepositoryProvider.get();
-    // The flag use case and the reset use case on line 631 share one repository type and differ
-    // only in their int argument, 1 here and 0 there. Swapping the two arguments swaps how the two
-    // fields behave.
-    mainViewModel.freeAudioCallFlagUseCase = new FreeAudioCallFlagUseCase(flaggedFreeAudioCalls, 1);
-    FreeAudioCallRepository resetFreeAudioCalls = singletonC.freeAudioCallRepositoryProvider.get();
-    mainViewModel.freeAudioCallFlagResetUseCase = new FreeAudioCallFlagUseCase(resetFreeAudioCalls, 0);
-    mainViewModel.eventUseCase = viewModelInjector.createEventUseCase();
-    DashboardStore settingsDashboard = singletonC.dashboardStoreProvider.get();
-    mainViewModel.clubSettingsUseCase = new ClubSettingsUseCase(settingsDashboard);
-    DashboardStore holderDashboard = singletonC.dashboardStoreProvider.get();
-    // ClubSettingsHolder and ClubSettingsUseCase above both wrap the dashboard store, and only the
-    // holder takes the extra int argument.
-    mainViewModel.clubSettingsHolder = new ClubSettingsHolder(holderDashboard, 2);
-    CounterStore counterStore = singletonC.counterStoreProvider.get();
-    mainViewModel.counterStoreHolder = new ObservableStoreHolder(counterStore);
-    mainViewModel.lazyBadgeUseCase = ProviderWrapper.wrap(viewModelInjector.badgeUseCaseProvider);
-    UserRepository remoteFetchRepository = singletonC.retrofitClientProvider.get();
-    mainViewModel.remoteFetchUseCase = new RemoteFetchUseCase(remoteFetchRepository, 3);
-    mainViewModel.chatOptionsUseCase = viewModelInjector.createChatOptionsUseCase();
-    ApiRequestSource heldStatus = singletonC.buildChatStatus();
-    mainViewModel.chatStatusHolder = new DataHolder(heldStatus);
-    ApiRepository requestApi = singletonC.apiRepositoryProvider.get();
-    mainViewModel.apiRequestSource = new ApiRequestSource(requestApi, 1);
-    mainViewModel.dorteNoUseCase = viewModelInjector.createDorteNoUseCase();
-    ApiRepository dorteNoApi = singletonC.apiRepositoryProvider.get();
-    mainViewModel.dorteNoApiUseCase = new DorteNoApiUseCase(dorteNoApi);
-    ClubRepository joinClubs = singletonC.clubRepositoryProvider.get();
-    // Join and leave both pass 1 but are different classes. Editing one constructor argument does
-    // not change the other.
-    mainViewModel.clubJoinUseCase = new ClubJoinUseCase(joinClubs, 1);
-    ClubRepository gameClubs = singletonC.clubRepositoryProvider.get();
-    mainViewModel.gameClubUseCase = new GameClubUseCase(gameClubs, 0);
-    ClubRepository leaveClubs = singletonC.clubRepositoryProvider.get();
-    mainViewModel.clubLeaveUseCase = new ClubLeaveUseCase(leaveClubs, 1);
-    ClubRepository editedClubs = singletonC.clubRepositoryProvider.get();
-    mainViewModel.editClubUseCase = new EditClubUseCase(editedClubs, 3);
-    PrefRepository checkedPrefs = singletonC.prefRepositoryProvider.get();
-    mainViewModel.prefCheckUseCase = new PreferenceCheckUseCase(checkedPrefs, 3);
-    PrefRepository clubPrefs = component.prefRepositoryProvider.get();
-    mainViewModel.clubPrefsUseCase = new ClubPrefsUseCase(clubPrefs, 4);
-    ApiRequestSource requestedStatus = singletonC.buildChatStatus();
-    mainViewModel.chatStatusRequest = new ChatStatusRequest(requestedStatus, 1);
-    mainViewModel.listUseCase = viewModelInjector.createListUseCase();
-    ApiRepository lookupApi = singletonC.apiRepositoryProvider.get();
-    mainViewModel.apiLookupUseCase = new ApiLookupUseCase(lookupApi, 8);
-    ApiRepository preferenceApi = singletonC.apiRepositoryProvider.get();
-    // This PreferenceUseCase passes 11. newPreferenceUseCase builds the same class with 21, so the
-    // two are not interchangeable.
-    mainViewModel.preferenceUseCase = new PreferenceUseCase(preferenceApi, 11);
-    ApiRepository secondaryApi = singletonC.apiRepositoryProvider.get();
-    // ApiRequestSource is built on this view model with three different int arguments: 8 for
-    // apiFacade, 1 for apiRequestSource and 11 for secondaryRequestSource. Each field depends on
-    // its own value.
-    mainViewModel.secondaryRequestSource = new ApiRequestSource(secondaryApi, 11);
-    mainViewModel.pendingPreferenceUseCase = viewModelInjector.createPendingPreferenceUseCase();
-    mainViewModel.listSyncUseCase = viewModelInjector.createListSyncUseCase();
+  }
+
+  /**
+   * The query use case MainViewModel takes as prefsUseCase, over the API repository. Kind 0 sends
+   * the map through putParams.
+   */
+  public static ApiMapUseCase mainQueryInteractor(ViewModelInjector injector) {
+    return new ApiMapUseCase(injector.appComponent.apiRepositoryProvider.get(), 0);
+  }
+
+  /**
+   * The id-based fetch MainViewModel takes as getTopupPackageInfoUseCase. Kind 0 fetches through
+   * fetchRelated.
+   */
+  public static ApiIdSource mainFetchInteractor(ViewModelInjector injector) {
+    return new ApiIdSource(injector.appComponent.apiRepositoryProvider.get(), 0);
+  }
+
+  /**
+   * The logger MainViewModel takes as remoteConfigUseCase, tagged with the view model's name.
+   */
+  public static Logger2 eventLogger(ViewModelInjector injector) {
+    return new Logger2("MainViewModel");
   }
 
   /**
@@ -7147,42 +7081,39 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectPurchaseBottomSheetViewModel(ViewModelInjector viewModelInjector,
       PurchaseBottomSheetViewModel purchaseBottomSheetViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    purchaseBottomSheetViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    purchaseBottomSheetViewModel.isUserLoggedInUseCase = l10.a_2.b(singletonC.sessionProvider);
     purchaseBottomSheetViewModel.deviceUseCase = singletonC.buildChatStatus();
-    purchaseBottomSheetViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    purchaseBottomSheetViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     purchaseBottomSheetViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     purchaseBottomSheetViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
     purchaseBottomSheetViewModel.getGender = viewModelInjector.createSettingsSource();
     purchaseBottomSheetViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     purchaseBottomSheetViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    purchaseBottomSheetViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    purchaseBottomSheetViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    purchaseBottomSheetViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    purchaseBottomSheetViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    purchaseBottomSheetViewModel.getBooleanPrefUseCase = l10.a_2.b(viewModelInjector.getBooleanPrefProvider);
+    purchaseBottomSheetViewModel.setBooleanPrefUseCase = l10.a_2.b(viewModelInjector.setBooleanPrefProvider);
     purchaseBottomSheetViewModel.deviceEvents = singletonC.disposableProvider.get();
     purchaseBottomSheetViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     purchaseBottomSheetViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    purchaseBottomSheetViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    purchaseBottomSheetViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     purchaseBottomSheetViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     purchaseBottomSheetViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     purchaseBottomSheetViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
-    // A new ErrorAdapter around the component's message repository is built for every injection of
-    // this view model.
-    purchaseBottomSheetViewModel.selectedVipPackage = new ErrorAdapter(singletonC.messageRepositoryProvider.get());
     purchaseBottomSheetViewModel.purchaseTalkTimeUseCase = new PurchaseUseCase(singletonC.trainingRepositoryProvider.get(), 0);
     // This runs the cached user details lookup right away during injection. The view model
     // receives its rank result through PurchaseSheetRankHandler as soon as the result arrives,
     // before any screen action.
-    SingleResult cachedUserDetails = singletonC.getCachedUserDetailsUseCase().execute();
+    Single cachedUserDetails = singletonC.getCachedUserDetailsUseCase().execute();
     PurchaseSheetRankHandler rankHandler = new PurchaseSheetRankHandler(purchaseBottomSheetViewModel);
-    PurchaseSuccessConsumer onSuccess = new PurchaseSuccessConsumer(8, rankHandler);
-    // Errors from the cached lookup are passed to IgnoredPurchaseError, so a failed lookup leaves
+    SwitchedFunctionConsumer onSuccess = new SwitchedFunctionConsumer(8, rankHandler);
+    // Errors from the cached lookup are passed to DismissErrorLambda, so a failed lookup leaves
     // the view model without that result.
-    PurchaseErrorConsumer onError = new PurchaseErrorConsumer(11, IgnoredPurchaseError.INSTANCE);
-    ResultObserver observer = new ResultObserver<>(onSuccess, onError);
+    ComponentCallbackConsumer onError = new ComponentCallbackConsumer(11, DismissErrorLambda.INSTANCE);
+    ConsumerSingleObserver observer = new ConsumerSingleObserver<>(onSuccess, onError);
     cachedUserDetails.subscribe(observer);
     // The observer itself is added to the bag as the disposable, so clearing the view model's bag
     // cancels a lookup that is still pending.
-    SubscriptionBag compositeDisposable = purchaseBottomSheetViewModel.compositeDisposable;
+    CompositeDisposable compositeDisposable = purchaseBottomSheetViewModel.compositeDisposable;
     compositeDisposable.add(observer);
   }
 
@@ -7192,21 +7123,21 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectLorneViaViewModel(ViewModelInjector viewModelInjector,
       LorneViaRedeemFullscreenNudgeBackConfirmationDialog.Viewmodel viewmodel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    viewmodel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    viewmodel.isUserLoggedInUseCase = l10.a_2.b(singletonC.sessionProvider);
     viewmodel.deviceUseCase = singletonC.buildChatStatus();
-    viewmodel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    viewmodel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     viewmodel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     viewmodel.appSettingUseCase = viewModelInjector.createPrefsSource();
     viewmodel.getGender = viewModelInjector.createSettingsSource();
     viewmodel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     viewmodel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    viewmodel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    viewmodel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    viewmodel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    viewmodel.getBooleanPrefUseCase = l10.a_2.b(viewModelInjector.getBooleanPrefProvider);
+    viewmodel.setBooleanPrefUseCase = l10.a_2.b(viewModelInjector.setBooleanPrefProvider);
     viewmodel.deviceEvents = singletonC.disposableProvider.get();
     viewmodel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     viewmodel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    viewmodel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    viewmodel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     viewmodel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     viewmodel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     viewmodel.eventAnalytics = singletonC.chatUtilsProvider.get();
@@ -7218,21 +7149,21 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectGamesGiftViewModel(ViewModelInjector viewModelInjector,
       GamesGiftViewModel gamesGiftViewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    gamesGiftViewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    gamesGiftViewModel.isUserLoggedInUseCase = l10.a_2.b(singletonC.sessionProvider);
     gamesGiftViewModel.deviceUseCase = singletonC.buildChatStatus();
-    gamesGiftViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    gamesGiftViewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     gamesGiftViewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     gamesGiftViewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
     gamesGiftViewModel.getGender = viewModelInjector.createSettingsSource();
     gamesGiftViewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     gamesGiftViewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    gamesGiftViewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    gamesGiftViewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    gamesGiftViewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    gamesGiftViewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    gamesGiftViewModel.getBooleanPrefUseCase = l10.a_2.b(viewModelInjector.getBooleanPrefProvider);
+    gamesGiftViewModel.setBooleanPrefUseCase = l10.a_2.b(viewModelInjector.setBooleanPrefProvider);
     gamesGiftViewModel.deviceEvents = singletonC.disposableProvider.get();
     gamesGiftViewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     gamesGiftViewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    gamesGiftViewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    gamesGiftViewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     gamesGiftViewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     gamesGiftViewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     gamesGiftViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
@@ -7240,8 +7171,7 @@ public final class ViewModelInjector extends ViewModelComponent {
   }
 
   /**
-   * This returns a new ApiRequestSource with argument 6 on every call. It is separate from the
-   * instances built inside injectMainViewModel.
+   * This returns a new ApiRequestSource with argument 6 on every call.
    */
   public static ApiRequestSource createBillingHelperForTag(ViewModelInjector viewModelInjector) {
     return new ApiRequestSource(viewModelInjector.appComponent.apiRepositoryProvider.get(), 6);
@@ -7253,21 +7183,21 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectPurchaseCoinsViewModel(ViewModelInjector viewModelInjector,
       PurchaseCoinsFragment.ViewModel viewModel) {
     SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    viewModel.isUserLoggedInUseCase = ProviderWrapper.wrap(singletonC.sessionProvider);
+    viewModel.isUserLoggedInUseCase = l10.a_2.b(singletonC.sessionProvider);
     viewModel.deviceUseCase = singletonC.buildChatStatus();
-    viewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.createPreferenceCheck();
+    viewModel.checkAndStoreRateAppPopupUseCase = viewModelInjector.getPreferenceCheckUseCase();
     viewModel.appFeatureUseCase = viewModelInjector.createAppFeatureUseCase();
     viewModel.appSettingUseCase = viewModelInjector.createPrefsSource();
     viewModel.getGender = viewModelInjector.createSettingsSource();
     viewModel.getPrefsStringUseCase = singletonC.getPrefsStringUseCase();
     viewModel.setPrefsStringUseCase = singletonC.getSetPresStringUseCase();
-    viewModel.deletePrefsStringUseCase = viewModelInjector.createDeletePrefsStringUseCase();
-    viewModel.getBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.getBooleanPrefProvider);
-    viewModel.setBooleanPrefUseCase = ProviderWrapper.wrap(viewModelInjector.setBooleanPrefProvider);
+    viewModel.deletePrefsStringUseCase = createPreferenceExecutor(viewModelInjector);
+    viewModel.getBooleanPrefUseCase = l10.a_2.b(viewModelInjector.getBooleanPrefProvider);
+    viewModel.setBooleanPrefUseCase = l10.a_2.b(viewModelInjector.setBooleanPrefProvider);
     viewModel.deviceEvents = singletonC.disposableProvider.get();
     viewModel.cachedUserDetailsUseCase = singletonC.getCachedUserDetailsUseCase();
     viewModel.getCoinWalletUseCase = viewModelInjector.createUserSource();
-    viewModel.checkDeviceIntegrityUseCase = viewModelInjector.createDeviceSecurityChecker();
+    viewModel.checkDeviceIntegrityUseCase = viewModelInjector.getDeviceSecurityChecker();
     viewModel.isInternationalUserUseCase = viewModelInjector.createSessionRepository();
     viewModel.getUserCurrentCurrencyUseCase = viewModelInjector.createChatSource();
     viewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
@@ -7412,28 +7342,28 @@ public final class ViewModelInjector extends ViewModelComponent {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
         // The tracker is wrapped lazily rather than resolved now, so building the view model does
         // not force the tracker to be created.
-        viewmodel.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        viewmodel.preferences = singleton.preferences();
-        viewmodel.localDataUseCase = component.localDataUseCase();
-        viewmodel.configUseCase = component.configUseCase();
-        viewmodel.featureFlagUseCase = component.featureFlagUseCase();
-        viewmodel.remoteConfigUseCase = component.remoteConfigUseCase();
-        viewmodel.sessionManager = singleton.sessionManager();
-        viewmodel.deviceInfo = singleton.deviceInfo();
-        viewmodel.apiDataUseCase = component.apiDataUseCase();
+        viewmodel.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        viewmodel.deviceUseCase = singleton.buildChatStatus();
+        viewmodel.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        viewmodel.appFeatureUseCase = component.createAppFeatureUseCase();
+        viewmodel.appSettingUseCase = component.createPrefsSource();
+        viewmodel.getGender = component.createSettingsSource();
+        viewmodel.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        viewmodel.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(component);
         // These two preference use cases are lazy, unlike the other use cases in the base set.
         // They are built only on first access, and only once per wrapper.
-        viewmodel.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        viewmodel.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
+        viewmodel.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        viewmodel.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
         // The event bus and dispatcher are read straight from singleton providers, so all view
         // models share those instances.
-        viewmodel.eventBus = singleton.eventBusProvider.get();
-        viewmodel.walletUseCase = singleton.walletUseCase();
-        viewmodel.chatApiUseCase = component.chatApiUseCase();
-        viewmodel.userStateUseCase = component.userStateUseCase();
-        viewmodel.loggingUseCase = component.loggingUseCase();
-        viewmodel.apiRequestUseCase = component.apiRequestUseCase();
-        viewmodel.dispatcher = singleton.dispatcherProvider.get();
+        viewmodel.deviceEvents = singleton.disposableProvider.get();
+        viewmodel.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        viewmodel.getCoinWalletUseCase = component.createUserSource();
+        viewmodel.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        viewmodel.isInternationalUserUseCase = component.createSessionRepository();
+        viewmodel.getUserCurrentCurrencyUseCase = component.createChatSource();
+        viewmodel.eventAnalytics = singleton.chatUtilsProvider.get();
     }
 
     /**
@@ -7442,32 +7372,28 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectGamesGiftsViewModel(ViewModelInjector component, GamesGiftsViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
         // The result is discarded. The call only has the side effects of building that object.
-        component.blockedUsers();
-        // Cast because SwitchingProvider.get() is untyped. If the provider is wired to a different
-        // type, this throws ClassCastException at injection time.
-        model.contactSyncUseCase = (ContactSyncUseCase) component.contactSyncUseCaseProvider.get();
-        model.giftUseCase = component.giftUseCase();
+        component.getMultiTypeInfoManager();
         // Fetch the wallet and keep the subscription in the view model's disposables
-        x10.s_2 walletSingle = singleton.walletUseCase().execute();
+        Single walletSingle = singleton.getCachedUserDetailsUseCase().execute();
         SetWalletLambda setWallet = new SetWalletLambda(model);
         // The integer passed with each lambda selects which behaviour the shared consumer class
         // runs. Changing it changes what runs on success (4) or error (23).
@@ -7477,11 +7403,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The observer is subscribed first and then added to the composite disposable. This order
         // ties the request's lifetime to the view model, so clearing the composite cancels an
         // in-flight fetch.
-        walletSingle.b(observer);
-        a20.b_2 compositeDisposable = model.compositeDisposable;
+        walletSingle.subscribe(observer);
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = model.compositeDisposable;
         // Without this add, the subscription would outlive the view model and could later write a
         // wallet into a cleared model.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -7489,39 +7415,39 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectMatchCompatViewModel(ViewModelInjector component, MatchCompatViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
     }
 
     /**
-     * Builds a new StorageUseCase over the shared storage instance on every call.
+     * Builds a new MultiTypeHolder over the shared storage instance on every call.
      */
-    public static StorageUseCase createStorageUseCase(ViewModelInjector component) {
-        return new StorageUseCase(component.singletonComponentImpl.storageProvider.get());
+    public static MultiTypeHolder createStorageUseCase(ViewModelInjector component) {
+        return new MultiTypeHolder(component.singletonComponentImpl.storageProvider.get());
     }
 
     /**
-     * Variant 16 of ApiRequestUseCase. The second argument selects behaviour inside the shared
+     * Variant 16 of ApiRequestSource. The second argument selects behaviour inside the shared
      * class, so each numbered factory returns a different use case despite the common type.
      */
-    public static ApiRequestUseCase createApiRequestUseCase16(ViewModelInjector component) {
-        return new ApiRequestUseCase(component.singletonComponentImpl.apiRepositoryProvider.get(), 16);
+    public static ApiRequestSource createApiRequestUseCase16(ViewModelInjector component) {
+        return new ApiRequestSource(component.singletonComponentImpl.apiRepositoryProvider.get(), 16);
     }
 
     /**
@@ -7529,32 +7455,32 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectGeneralQuestionViewModel(ViewModelInjector component, GeneralQuestionViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
     }
 
     /**
-     * Variant 8 of ApiQueryUseCase. This is distinct from variant 22 further down and from the
+     * Variant 8 of ApiRepositoryHolder. This is distinct from variant 22 further down and from the
      * inline variants built in the chat message injector.
      */
-    public static ApiQueryUseCase createApiQueryUseCase8(ViewModelInjector component) {
-        return new ApiQueryUseCase(component.singletonComponentImpl.apiRepositoryProvider.get(), 8);
+    public static ApiRepositoryHolder createApiQueryUseCase8(ViewModelInjector component) {
+        return new ApiRepositoryHolder(component.singletonComponentImpl.apiServicesProvider.get(), 8);
     }
 
     /**
@@ -7563,7 +7489,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static ApiPurchaseUseCase createApiPurchaseUseCase(ViewModelInjector component) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        return new ApiPurchaseUseCase(singleton.apiRepositoryProvider.get(), new StorageUseCase(component.singletonComponentImpl.storageProvider.get()), new ApiActionUseCase(singleton.apiRepositoryProvider.get(), 25));
+        return new ApiPurchaseUseCase(singleton.apiServicesProvider.get(), new MultiTypeHolder(component.singletonComponentImpl.storageProvider.get()), new ApiIdSource(singleton.apiRepositoryProvider.get(), 25));
     }
 
     /**
@@ -7571,24 +7497,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectLorneViaViewModel(ViewModelInjector component, LorneViaViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
     }
 
     /**
@@ -7598,90 +7524,86 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectGjbGameViewModel(ViewModelInjector component, GjbGameViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
         // Everything from here on depends on this view model's type. Shared dependencies above
         // this line must stay in step with the other inject methods.
-        model.gameStateUseCase = component.gameStateUseCase();
-        model.lazyMatchRepositoryHolder = l10.a_2.a(component.matchRepositoryHolderProvider);
-        model.lazyBillingRepositoryHolder = l10.a_2.a(component.billingRepositoryHolderProvider);
-        model.roomTopicUseCase = component.roomTopicUseCase();
-        model.gameSessionUseCase = component.gameSessionUseCase();
-        model.gameRepository = singleton.gameRepository();
-        model.contactSyncUseCase = (ContactSyncUseCase) component.contactSyncUseCaseProvider.get();
-        model.userDataRepository = singleton.userDataRepository();
+        model.gameGiftManager = component.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(component.matchRepositoryHolderProvider);
+        model.gameUseCaseProvider = l10.a_2.a(component.billingRepositoryHolderProvider);
+        model.gameUseCase = component.roomTopicUseCase();
+        model.connectionSocketUseCase = component.repositoryDispatchUseCase();
+        model.userDetailsUseCase = singleton.gameRepository();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) component.contactSyncUseCaseProvider.get();
+        model.getUserInfoUseCase = singleton.userDataRepository();
         // sessionStateUseCaseProvider is used twice: here eagerly, and lazily a few lines below.
         // Both resolve through the same provider.
-        model.sessionStateUseCase = (SessionStateUseCase) component.sessionStateUseCaseProvider.get();
-        model.blockedUsers = component.blockedUsers();
-        model.lazyAudioNetworkController = l10.a_2.a(component.audioNetworkControllerProvider);
-        model.lazyCdnSource = l10.a_2.a(component.cdnSourceProvider);
-        model.lazyCollabInviteStore = l10.a_2.a(component.collabInviteStoreProvider);
-        model.lazyGameData = l10.a_2.a(singleton.gameDataProvider);
-        // Assigned through a binder rather than a direct field write. The binder sets the gift
-        // data use case on the model.
-        GiftUseCaseBinder.inject(model, component.giftDataUseCase());
-        model.roomListUseCase = component.roomListUseCase();
-        model.lazyTagDetail = l10.a_2.a(component.tagDetailFragmentViewModelProvider);
-        model.gameRewardUseCase = component.gameRewardUseCase();
-        model.gameApiActionUseCase = component.gameApiActionUseCase();
-        model.lazyGiftRepoHolder = l10.a_2.a(component.giftRepoHolderViewModelProvider);
-        model.lazyEventRepositoryHolder = l10.a_2.a(component.eventRepositoryHolderProvider);
-        model.lazySessionStateUseCase = l10.a_2.a(component.sessionStateUseCaseProvider);
-        model.matchApiActionUseCase = component.matchApiActionUseCase();
-        model.gameChatApiUseCase = component.gameChatApiUseCase();
-        model.lazyGiftSelector = l10.a_2.a(component.giftSelectorProvider);
+        model.getABParamUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
+        model.isUserPremiumUseCase = component.getMultiTypeInfoManager();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(component.audioNetworkControllerProvider);
+        model.getAllUserLevelsUseCase = l10.a_2.a(component.cdnSourceProvider);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(component.collabInviteStoreProvider);
+        model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
+        model.audioGameUseCaseFacade = component.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(component.tagDetailFragmentViewModelProvider);
+        model.audioRoomManager = component.createClubDetailsConfig();
+        model.hostExtrasUseCase = component.gameApiActionUseCase();
+        model.getAppSettingsUseCase = l10.a_2.b(component.giftRepoHolderViewModelProvider);
+        model.fetchAbInfoUseCase = l10.a_2.b(component.eventRepositoryHolderProvider);
+        model.getPlayerInfoUseCase = l10.a_2.b(component.sessionStateUseCaseProvider);
+        model.getHostExtrasDataUseCase = component.matchApiActionUseCase();
+        model.roomRepository = component.gameChatApiUseCase();
+        model.getGameConfigUseCase = l10.a_2.b(component.giftSelectorProvider);
         // The application context is read from the module, not from an activity, so the view model
         // does not hold a shorter-lived context.
         model.context = i10.b_2.a(singleton.applicationContextModule);
-        model.lazyChatRepositoryHolder = l10.a_2.a(component.chatRepositoryHolderProvider);
-        model.lazyKeyHandler = l10.a_2.a(component.keyHandlerProvider);
-        model.chatListUseCase = component.chatListUseCase();
-        model.chatSessionUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
-        model.userRepository = singleton.userRepository();
-        model.apiStateHolder = (ApiStateHolder) component.apiStateHolderProvider.get();
-        model.mediaUploader = component.mediaUploader();
+        model.followHostUseCase = l10.a_2.b(component.chatRepositoryHolderProvider);
+        model.getCachedBannersUseCase = l10.a_2.b(component.keyHandlerProvider);
+        model.getAppConfigUseCase = component.chatListUseCase();
+        model.getBadgeDataUseCase = (GetBadgeDataUseCase) component.chatSessionUseCaseProvider.get();
+        model.getUserIdUseCase = singleton.preferenceHelper();
+        model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
+        model.isRentaZoCompletedUseCase = component.mediaUploader();
         // These calls discard their results and are kept only for their side effects: here, and
-        // for the apiSyncUseCase and preferenceFlagUseCase lookups below.
+        // for the preferenceFlagUseCase lookup below.
         component.apiQueryUseCase();
-        model.apiUpdateUseCase = component.apiUpdateUseCase();
-        model.lazySendStateUpdater = l10.a_2.a(component.sendStateUpdaterProvider);
-        model.roomFeedUseCase = component.roomFeedUseCase();
-        model.lazySearchRepositoryHolder = l10.a_2.a(component.searchRepositoryHolderProvider);
-        model.onBoardingRepoHolder = (OnBoardingRepoHolder) component.onBoardingRepoHolderProvider.get();
-        model.roomMemberUseCase = component.roomMemberUseCase();
-        model.lazyApiCallGuard = l10.a_2.a(component.apiCallGuardProvider);
-        model.lazyResponseFlow = l10.a_2.a(component.responseFlowProvider);
-        model.apiSubmitUseCase = component.apiSubmitUseCase();
-        model.roomNotificationUseCase = component.roomNotificationUseCase();
-        model.roomRequestUseCase = component.roomRequestUseCase();
-        model.roomInviteUseCase = component.roomInviteUseCase();
-        model.lazyProfileRepositoryHolder = l10.a_2.a(component.profileRepositoryHolderProvider);
-        model.lazyProfileUseCase = l10.a_2.a(component.profileUseCaseProvider);
-        component.apiSyncUseCase();
-        model.chatRemoteConfigUseCase = component.chatRemoteConfigUseCase();
+        model.setWarningPopUpUseCase = component.apiUpdateUseCase();
+        model.closeRoomUseCase = l10.a_2.a(component.sendStateUpdaterProvider);
+        model.sendFeedbackUseCase = component.roomFeedUseCase();
+        model.fetchNewQuestionUseCase = l10.a_2.a(component.searchRepositoryHolderProvider);
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) component.onBoardingRepoHolderProvider.get();
+        model.joinNextPlayerGameRoomUseCase = component.roomMemberUseCase();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(component.apiCallGuardProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(component.responseFlowProvider);
+        model.getGamePassInfoUseCase = component.apiSubmitUseCase();
+        model.gameRoomUseCase = component.roomNotificationUseCase();
+        model.onGameJoinErrorUseCase = component.roomRequestUseCase();
+        model.onGameJoinInfoUseCase = component.roomInviteUseCase();
+        model.gameRoundUseCase = l10.a_2.a(component.profileRepositoryHolderProvider);
+        model.gameScoreUseCase = l10.a_2.a(component.profileUseCaseProvider);
+        model.gameTracker = component.chatRemoteConfigUseCase();
         // The value is cast and stored in a local that is never used. A wrong provider type still
         // throws at this point.
         PreferenceFlagUseCase2 preferenceFlagUseCase = (PreferenceFlagUseCase2) component.preferenceFlagUseCaseProvider.get();
-        model.chatLangMapper = (ChatLangMapper) component.chatLangMapperProvider.get();
-        model.apiTaskUseCase = component.apiTaskUseCase();
-        model.lazyReusableSubscription = l10.a_2.a(component.reusableSubscriptionProvider);
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.chatLangMapperProvider.get();
+        model.checkFrndRequestUseCase = component.apiTaskUseCase();
+        model.pendingChoices = l10.a_2.a(component.reusableSubscriptionProvider);
         SingletonComponentImpl singletonComponent;
         // The singleton is captured into a local in the same expression that uses it. The next
         // line reuses that local.
@@ -7693,55 +7615,55 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     /**
      * Wraps the API repository together with two views over the same local store. Variant 1 is a
-     * LocalStoreUseCase and variant 4 is a LocalDataUseCase; they are separate instances over one
+     * ChatDbHolder and variant 4 is a LocalDataUseCase; they are separate instances over one
      * store.
      */
     public static ContentRepository createContentRepository(ViewModelInjector component) {
         SingletonComponentImpl singleton;
-        return new ContentRepository((singleton = component.singletonComponentImpl).apiRepositoryProvider.get(), new LocalStoreUseCase(singleton.localStoreProvider.get(), 1), new LocalDataUseCase(singleton.localStoreProvider.get(), 4));
+        return new ContentRepository((singleton = component.singletonComponentImpl).apiRepositoryProvider.get(), new ChatDbHolder(singleton.localStoreProvider.get(), 1), new LocalDataUseCase(singleton.localStoreProvider.get(), 4));
     }
 
     /**
-     * Variant 22 of ApiQueryUseCase. This is not interchangeable with variant 8.
+     * Variant 22 of ApiRepositoryHolder. This is not interchangeable with variant 8.
      */
-    public static ApiQueryUseCase createApiQueryUseCase22(ViewModelInjector component) {
-        return new ApiQueryUseCase(component.singletonComponentImpl.apiRepositoryProvider.get(), 22);
+    public static ApiRepositoryHolder createApiQueryUseCase22(ViewModelInjector component) {
+        return new ApiRepositoryHolder(component.singletonComponentImpl.apiServicesProvider.get(), 22);
     }
 
     /**
      * Builds many small use cases inline instead of through component factories. Several share a
-     * class and differ only in the variant number, for example ApiQueryUseCase 6, 5, 3 and 7. Each
+     * class and differ only in the variant number, for example ApiRepositoryHolder 6, 5, 3 and 7. Each
      * field must keep its own number.
      */
     public static void injectGroomChatMessageViewModel(ViewModelInjector component, GroomChatMessageViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
         // The binder hooks chat events into the model. It runs before the chat fields are
         // assigned.
-        ErrorBinder.inject(model, singleton.chatEvents());
+        ConnectionStateBinder.bind(model, singleton.chatEvents());
         // The context result is not stored; this view model keeps no context field.
         i10.b_2.a(singleton.applicationContextModule);
-        model.userDataRepository = singleton.userDataRepository();
+        model.getUserInfoUseCase = singleton.userDataRepository();
         SingletonComponentImpl singletonComponent;
-        model.apiQueryUseCase = new ApiQueryUseCase((singletonComponent = component.singletonComponentImpl).apiRepositoryProvider.get(), 6);
-        model.apiActionUseCase = new ApiActionUseCase(singletonComponent.apiRepositoryProvider.get(), 6);
+        model.reportUserUseCase = new ApiIdSource((singletonComponent = component.singletonComponentImpl).apiRepositoryProvider.get(), 6);
+        model.chatActionUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 6);
         model.apiSubmitUseCase = new ApiSubmitUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
         // Goes through a static accessor on the singleton component rather than an instance
         // method.
@@ -7749,66 +7671,61 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.apiFetchUseCase = new ApiFetchUseCase(singletonComponent.apiRepositoryProvider.get(), 2);
         model.chatApiRequestUseCase = component.chatApiRequestUseCase();
         model.chatApiActionUseCase = component.chatApiActionUseCase();
-        model.messageQueryUseCase = new ApiQueryUseCase(singletonComponent.apiRepositoryProvider.get(), 5);
+        model.blockUserUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 5);
         model.apiCommand = new ApiCommand(singletonComponent.apiRepositoryProvider.get(), 0);
         // Several database-backed helpers share the chat database instance from the singleton
         // provider. Each wrapper here is new.
         model.chatDbGuard = new ChatDbGuard(singletonComponent.chatDatabaseProvider.get(), 0);
-        model.chatDbUseCase = new ChatDbUseCase(singletonComponent.chatDatabaseProvider.get(), 1);
-        model.messageActionUseCase = new ApiActionUseCase(singletonComponent.apiRepositoryProvider.get(), 7);
-        model.apiTaskUseCase = new ApiTaskUseCase(singletonComponent.apiRepositoryProvider.get(), 5);
+        model.getServerChatMessagesUseCase = new ChatDbUseCase(singletonComponent.chatDatabaseProvider.get(), 1);
+        model.messageActionUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 7);
+        model.feedbackStatusUseCase = new ApiMapUseCase(singletonComponent.apiRepositoryProvider.get(), 5);
         // Variants 0 and 1 of the same class back two different fields, seen and delivered.
         // Swapping the numbers would swap their behaviour.
         model.serverSeenUseCase = new ServerSeenUseCase(singletonComponent.chatDatabaseProvider.get(), 0);
         singletonComponent.apiRepositoryProvider.get();
-        model.historyQueryUseCase = new ApiQueryUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
-        model.mediaQueryUseCase = new ApiQueryUseCase(singletonComponent.apiRepositoryProvider.get(), 7);
-        model.messageTaskUseCase = new ApiTaskUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
-        component.gameApiRequestUseCase();
+        model.unblockUserUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 3);
+        model.storeChatFeedbackUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 7);
+        model.checkFeedbackNeededUseCase = new ApiMapUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
         // Database work is routed through a wrapper executor built around a chat database wrapper.
-        model.chatDbExecutor = new ExecutorWrapper(new ChatDbWrapper(singletonComponent.chatDatabaseProvider.get()));
+        model.chatDbWrapper = new ChatDbWrapper(singletonComponent.chatDatabaseProvider.get());
         model.messageRepository = singleton.messageRepository();
         // The mapper is created per view model and not shared.
-        model.chatMappingUseCase = new ChatMappingUseCase(singletonComponent.messageStoreProvider.get(), new ChatDataMapper());
-        model.apiCallUseCase = new ApiCallUseCase(singletonComponent.apiRepositoryProvider.get(), 0);
-        model.messageRequestUseCase = new ApiRequestUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
-        model.lazyIceHandlerFactory = l10.a_2.a(component.iceHandlerFactoryProvider);
-        model.localStoreUseCase = new LocalStoreUseCase(singletonComponent.localStoreProvider.get(), 0);
-        model.lazyHashtagAdapterFactory = l10.a_2.a(component.hashtagAdapterFactoryProvider);
+        model.sendReadMessageStatusUseCase = new SendMessageUseCase(singletonComponent.messageStoreProvider.get(), new ChatDataMapper());
+        model.updateSeenStatusToMessageUseCase = new ApiCallUseCase(singletonComponent.apiRepositoryProvider.get(), 0);
+        model.messageRequestUseCase = new ApiRequestSource(singletonComponent.apiRepositoryProvider.get(), 3);
+        model.getRoomCallDetailsUseCase = l10.a_2.a(component.iceHandlerFactoryProvider);
+        model.chatDb = new ChatDbHolder(singletonComponent.localStoreProvider.get(), 0);
+        model.callHistoryUseCase = l10.a_2.a(component.hashtagAdapterFactoryProvider);
         model.callRepository = singleton.callRepository();
         model.notificationRepository = singleton.notificationRepository();
-        model.errorAdapter = new ErrorAdapterA(singletonComponent.chatDatabaseProvider.get());
+        model.addMessageToDbUseCase = new RepositoryUseCase(singletonComponent.chatDatabaseProvider.get());
         model.serverDeliveredUseCase = new ServerSeenUseCase(singletonComponent.chatDatabaseProvider.get(), 1);
         model.chatTranslationUseCase = component.chatTranslationUseCase();
         model.userRepository = singleton.userRepository();
-        // Results are discarded; these calls only construct. chatSeenUseCase is then built again
-        // and stored below, so the stored instance is a separate one.
-        component.messageApiActionUseCase();
-        component.chatSeenUseCase();
-        model.chatCommand = new ChatCommand(singletonComponent.chatDatabaseProvider.get(), 0);
+        model.setViewedBadgeUseCase = new ChatCommand(singletonComponent.chatDatabaseProvider.get(), 0);
         model.chatSeenUseCase = component.chatSeenUseCase();
         model.chatTypingUseCase = component.chatTypingUseCase();
-        model.sessionStateUseCase = (SessionStateUseCase) component.sessionStateUseCaseProvider.get();
+        model.getLatestMediaRequest = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
         // Built directly with variant 4 instead of via component.blockedUsers(), which the other
         // injectors use.
-        model.blockedUsers = new BlockedUsers(4);
-        model.chatReportUseCase = component.chatReportUseCase();
+        model.userIdUseCase = new BlockedUsers(4);
+        model.reportChatUseCase = component.chatReportUseCase();
         // The same session state provider fills two fields. Whether they hold one object depends
         // on the provider's scope.
-        model.callSessionStateUseCase = (SessionStateUseCase) component.sessionStateUseCaseProvider.get();
+        model.callSessionStateUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
         // userDataRepository is assigned a second time here. The user data is read once at
         // injection, so currentUserData is a snapshot from that moment.
-        UserData userData = (model.userDataRepository = singleton.userDataRepository()).userData();
-        model.currentUserData = userData;
+        UserProfile2 userData = (model.getUserInfoUseCase = singleton.userDataRepository()).getUserInfo();
+        model.myInfo = userData;
         // The socket subscription is attached near the end, after the fields it may use are set.
         // Moving it earlier could let messages arrive before those fields exist.
-        ChatMessageSubscriber.inject(model, singleton.chatSocket());
+        ChatMessageSubscriber.observeMessages(model, singleton.chatSocket());
         // These results are discarded. The calls only resolve or construct objects.
         singleton.apiRepositoryProvider.get();
         new ChatDataMapper();
         singleton.messageRepository();
         singleton.apiRepositoryProvider.get();
-        model.giftFetchUseCase = new ApiFetchUseCase(singleton.apiRepositoryProvider.get(), 3);
+        model.storeGroomFeedbackUseCase = new ApiLookupSource(singleton.apiRepositoryProvider.get(), 3);
     }
 
     /**
@@ -7824,61 +7741,60 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectPurchaseViewModel(ViewModelInjector component, PurchaseViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
         SingletonComponentImpl singletonComponent;
         // The singleton is captured into a local while building the user sync dependencies. Later
         // lines reuse that local.
-        model.userSyncDependencies = new UserSyncDependencies((singletonComponent = component.singletonComponentImpl).userDataSourceProvider.get(), singletonComponent.userRepository());
-        model.lazyKeyHandler = l10.a_2.a(component.keyHandlerProvider);
-        model.lazyCdnRemoveUseCase = l10.a_2.a(component.cdnRemoveUseCaseProvider);
+        model.syncUserDetailsUseCase = new UserSyncDependencies((singletonComponent = component.singletonComponentImpl).userDataSourceProvider.get(), singletonComponent.userTokenUseCase());
+        model.getBannerPriceUseCase = l10.a_2.a(component.keyHandlerProvider);
+        model.createCoinPackageOrderUseCase = l10.a_2.a(component.cdnRemoveUseCaseProvider);
         // Variant 16 for the task use case and 14 for the request and fetch use cases. Each number
         // selects behaviour inside its class.
-        model.apiTaskUseCase = new ApiTaskUseCase(singletonComponent.apiRepositoryProvider.get(), 16);
-        model.purchaseRequestUseCase = new ApiRequestUseCase(singleton.apiRepositoryProvider.get(), 14);
+        model.fetchCoinOrderStatusUseCase = new ApiMapUseCase(singletonComponent.apiRepositoryProvider.get(), 16);
+        model.checkoutUseCase = new ApiRepositoryHolder(singleton.apiServicesProvider.get(), 14);
         // A singleton-scoped instance that is shared, unlike the other use cases built here.
-        model.apiBackedActionUseCase = (ApiBackedActionUseCase) singleton.apiBackedActionUseCaseProvider.get();
-        // The result is discarded. The contact sync and chat limit lookups on the next lines
-        // likewise only resolve values that are never stored.
+        model.fetchBillingOrderStatusUseCase = (ApiBackedActionUseCase) singleton.apiBackedActionUseCaseProvider.get();
+        // The result is discarded. The contact sync lookup on the next line likewise only
+        // resolves a value that is never stored.
         SingletonComponentImpl.purchaseRepository(singleton);
-        ContactSyncUseCase contactSyncUseCase = (ContactSyncUseCase) component.contactSyncUseCaseProvider.get();
-        component.chatLimitUseCase();
-        model.sessionStateUseCase = (SessionStateUseCase) component.sessionStateUseCaseProvider.get();
-        model.purchaseUseCase = component.purchaseUseCase();
-        model.lazyApiStateHolder = l10.a_2.a(component.apiStateHolderProvider);
+        component.contactSyncUseCaseProvider.get();
+        model.getABParamUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
+        model.premiumStatusUseCase = component.getPremiumUseCase();
+        model.getCachedBannersUseCase = l10.a_2.a(component.apiStateHolderProvider);
         // Built directly over the user data source; this does not depend on the
-        // userSyncDependencies above.
-        model.userRepositoryUseCase = new UserRepositoryUseCase(singleton.userDataSourceProvider.get());
-        model.lazyApiLookupSource = l10.a_2.a(component.apiLookupSourceProvider);
-        model.apiFetchUseCase = new ApiFetchUseCase(singletonComponent.apiRepositoryProvider.get(), 14);
+        // syncUserDetailsUseCase above.
+        model.applyCouponUseCase = new UserRepositoryUseCase(singleton.userDataSourceProvider.get());
+        model.getCachedPriceInfoUseCase = l10.a_2.a(component.apiLookupSourceProvider);
+        model.purchaseResultUseCase = new ApiLookupSource(singletonComponent.apiRepositoryProvider.get(), 14);
     }
 
     /**
-     * Variants 0 and 3 of MediaUploader over the shared API repository. Callers pick the uploader
+     * Variants 0 and 3 of ApiLoadUseCase over the shared API repository. Callers pick the uploader
      * behaviour by which factory they use.
      */
-    public static MediaUploader createMediaUploader0(ViewModelInjector component) {
-        return new MediaUploader(component.singletonComponentImpl.apiRepositoryProvider.get(), 0);
+    public static ApiLoadUseCase createMediaUploader0(ViewModelInjector component) {
+        return new ApiLoadUseCase(component.singletonComponentImpl.apiRepositoryProvider.get(), 0);
     }
 
-    public static MediaUploader createMediaUploader3(ViewModelInjector component) {
-        return new MediaUploader(component.singletonComponentImpl.apiRepositoryProvider.get(), 3);
+    public static ApiLoadUseCase createMediaUploader3(ViewModelInjector component) {
+        return new ApiLoadUseCase(component.singletonComponentImpl.apiRepositoryProvider.get(), 3);
     }
 
     /**
@@ -7886,24 +7802,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectQuestionAndAnswersViewModel(ViewModelInjector component, QuestionAndAnswersViewModel model) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        model.lazyTracker = l10.a_2.a(singleton.trackerProvider);
-        model.preferences = singleton.preferences();
-        model.localDataUseCase = component.localDataUseCase();
-        model.configUseCase = component.configUseCase();
-        model.featureFlagUseCase = component.featureFlagUseCase();
-        model.remoteConfigUseCase = component.remoteConfigUseCase();
-        model.sessionManager = singleton.sessionManager();
-        model.deviceInfo = singleton.deviceInfo();
-        model.apiDataUseCase = component.apiDataUseCase();
-        model.lazyPreferenceFlagUseCase = l10.a_2.a(component.preferenceFlagUseCaseProvider);
-        model.lazyAdjustPreferencesUseCase = l10.a_2.a(component.adjustPreferencesUseCaseProvider);
-        model.eventBus = singleton.eventBusProvider.get();
-        model.walletUseCase = singleton.walletUseCase();
-        model.chatApiUseCase = component.chatApiUseCase();
-        model.userStateUseCase = component.userStateUseCase();
-        model.loggingUseCase = component.loggingUseCase();
-        model.apiRequestUseCase = component.apiRequestUseCase();
-        model.dispatcher = singleton.dispatcherProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(singleton.sessionProvider);
+        model.deviceUseCase = singleton.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = component.createAppFeatureUseCase();
+        model.appSettingUseCase = component.createPrefsSource();
+        model.getGender = component.createSettingsSource();
+        model.getPrefsStringUseCase = singleton.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = singleton.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        model.getBooleanPrefUseCase = l10.a_2.b(component.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(component.setBooleanPrefProvider);
+        model.deviceEvents = singleton.disposableProvider.get();
+        model.cachedUserDetailsUseCase = singleton.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = component.createUserSource();
+        model.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = component.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = component.createChatSource();
+        model.eventAnalytics = singleton.chatUtilsProvider.get();
     }
 
     // Scoped providers for this component's bindings.
@@ -8004,111 +7920,105 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectIxleFenViewModel(ViewModelInjector injector, IxleFenViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         // Lazy fields wrap the provider itself, not an instance, so the provider is not asked for
         // a value during injection. Only fields assigned through get() or a factory call are
         // resolved here.
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
-        model.gameSettings = injector.gameSettings();
-        model.lazyGifts = lazyinit.LazyWrapper.of(injector.giftsProvider);
-        model.lazyCoins = lazyinit.LazyWrapper.of(injector.coinsProvider);
-        model.gameFeature = injector.gameFeature();
-        model.apiFetchUseCase = injector.apiFetchUseCase();
-        model.soundPlayer = component.soundPlayer();
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.giftsProvider);
+        model.gameUseCaseProvider = l10.a_2.a(injector.coinsProvider);
+        model.gameUseCase = injector.gameFeature();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = component.soundPlayer();
         // The switching providers are untyped, so each get() result is cast to the field's type.
         // If a provider is rewired to yield another type, this fails with a ClassCastException
         // when the view model is injected, not at compile time.
-        model.gameStateManager = (games.GameStateManager) injector.gameStateManagerProvider.get();
-        model.gameTimer = component.gameTimer();
-        // The eager instance here and lazySharedStateHolder further down come from the same
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameStateManagerProvider.get();
+        model.getUserInfoUseCase = component.gameTimer();
+        // The eager instance here and getPlayerInfoUseCase further down come from the same
         // sharedStateHolderProvider, so any scoping on that provider decides whether both fields
         // hold one object.
-        model.sharedStateHolder = (usecases.SharedStateHolder) injector.sharedStateHolderProvider.get();
-        model.playerRepository = injector.playerRepository();
-        model.lazyLeaderboard = lazyinit.LazyWrapper.of(injector.leaderboardProvider);
-        model.lazyRounds = lazyinit.LazyWrapper.of(injector.roundsProvider);
-        model.lazyBets = lazyinit.LazyWrapper.of(injector.betsProvider);
-        model.lazyChatHelper = lazyinit.LazyWrapper.of(component.chatHelperProvider);
-        // Runs part way through the field assignments. Every field assigned above is already set
-        // when this call happens, and every field assigned below is still unset. Moving this call,
-        // or moving assignments across it, changes what the call can see on the model.
-        GameViewModelInjector.inject(model, injector.statusAction());
-        model.rewardFeature = injector.rewardFeature();
-        model.lazySounds = lazyinit.LazyWrapper.of(injector.soundsProvider);
-        model.gameConfig = injector.gameConfig();
-        model.gameFlowUseCase = injector.gameFlowUseCase();
-        model.lazyTimer = lazyinit.LazyWrapper.of(injector.timerProvider);
-        model.lazyScore = lazyinit.LazyWrapper.of(injector.scoreProvider);
-        // Same provider as the eager sharedStateHolder field above. Both fields stay backed by
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.sharedStateHolderProvider.get();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.leaderboardProvider);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.roundsProvider);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.betsProvider);
+        model.gsonProvider = l10.a_2.a(component.gsonProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.soundsProvider);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.gameFlowUseCase();
+        model.getAppSettingsUseCase = l10.a_2.b(injector.timerProvider);
+        model.fetchAbInfoUseCase = l10.a_2.b(injector.scoreProvider);
+        // Same provider as the eager getABParamUseCase field above. Both fields stay backed by
         // sharedStateHolderProvider; rewiring one without the other splits them.
-        model.lazySharedStateHolder = lazyinit.LazyWrapper.of(injector.sharedStateHolderProvider);
-        model.roundFlowUseCase = injector.roundFlowUseCase();
-        model.roomInteractor = injector.roomInteractor();
-        model.lazyChat = lazyinit.LazyWrapper.of(injector.chatProvider);
+        model.getPlayerInfoUseCase = l10.a_2.b(injector.sharedStateHolderProvider);
+        model.getHostExtrasDataUseCase = injector.roundFlowUseCase();
+        model.roomRepository = injector.roomInteractor();
+        model.getGameConfigUseCase = l10.a_2.b(injector.chatProvider);
         // The context comes from the singleton's application context module, not from this
         // component.
-        model.context = appcontext.ContextProvider.provideContext(component.applicationContextModule);
-        model.lazyInvites = lazyinit.LazyWrapper.of(injector.invitesProvider);
-        model.lazyRewards = lazyinit.LazyWrapper.of(injector.rewardsProvider);
-        model.gameEventHandler = injector.gameEventHandler();
-        model.eventHandler = (handlers.EventHandler) injector.eventHandlerProvider.get();
-        model.preferenceHelper = component.preferenceHelper();
-        model.statusUseCase = (usecases.StatusUseCase) injector.statusUseCaseProvider.get();
-        model.notificationHelper = injector.notificationHelper();
-        injector.refreshUseCase();
-        model.matchUseCase = injector.matchUseCase();
-        model.lazyStreak = lazyinit.LazyWrapper.of(injector.streakProvider);
-        model.bonusFeature = injector.bonusFeature();
-        model.lazyBonus = lazyinit.LazyWrapper.of(injector.bonusProvider);
-        model.stateHandler = (handlers.StateHandler) injector.stateHandlerProvider.get();
-        model.offerFeature = injector.offerFeature();
-        model.lazyLobby = lazyinit.LazyWrapper.of(injector.lobbyProvider);
-        model.lazyMatchmaking = lazyinit.LazyWrapper.of(injector.matchmakingProvider);
-        model.gameUpdateUseCase = injector.gameUpdateUseCase();
-        model.purchaseFeature = injector.purchaseFeature();
-        model.walletFeature = injector.walletFeature();
-        model.levelFeature = injector.levelFeature();
-        model.lazyCache = lazyinit.LazyWrapper.of(injector.cacheProvider);
-        model.lazyClubDetailsConfig = lazyinit.LazyWrapper.of(injector.clubDetailsConfigProvider);
-        injector.historyUseCase();
-        model.matchOperation = injector.matchOperation();
+        model.context = ContextProvider.provideContext(component.applicationContextModule);
+        model.followHostUseCase = l10.a_2.b(injector.invitesProvider);
+        model.getCachedBannersUseCase = l10.a_2.b(injector.rewardsProvider);
+        model.getAppConfigUseCase = injector.gameEventHandler();
+        model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.eventHandlerProvider.get();
+        model.getUserIdUseCase = component.preferenceHelper();
+        model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.statusUseCaseProvider.get();
+        model.isRentaZoCompletedUseCase = injector.notificationHelper();
+        model.setWarningPopUpUseCase = injector.matchUseCase();
+        model.closeRoomUseCase = l10.a_2.a(injector.streakProvider);
+        model.sendFeedbackUseCase = injector.bonusFeature();
+        model.fetchNewQuestionUseCase = l10.a_2.a(injector.bonusProvider);
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.stateHandlerProvider.get();
+        model.joinNextPlayerGameRoomUseCase = injector.offerFeature();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.lobbyProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(injector.matchmakingProvider);
+        model.getGamePassInfoUseCase = injector.gameUpdateUseCase();
+        model.gameRoomUseCase = injector.purchaseFeature();
+        model.onGameJoinErrorUseCase = injector.walletFeature();
+        model.onGameJoinInfoUseCase = injector.levelFeature();
+        model.gameRoundUseCase = l10.a_2.a(injector.cacheProvider);
+        model.gameScoreUseCase = l10.a_2.a(injector.clubDetailsConfigProvider);
+        model.gameTracker = injector.matchOperation();
         // Resolved eagerly; the instance itself is not used.
-        PendingStateUseCase pendingState = (PendingStateUseCase) injector.pendingStateUseCaseProvider.get();
-        model.stateInteractor = (interactors.StateInteractor) injector.stateInteractorProvider.get();
-        model.gameFetchUseCase = injector.gameFetchUseCase();
-        model.lazyHistory = lazyinit.LazyWrapper.of(injector.historyProvider);
+        injector.pendingStateUseCaseProvider.get();
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.stateInteractorProvider.get();
+        model.checkFrndRequestUseCase = injector.gameFetchUseCase();
+        model.pendingChoices = l10.a_2.a(injector.historyProvider);
         SingletonComponentImpl singletonComponent;
         // singletonComponent is assigned inside this expression and reused on the next line. It is
         // the same object as component at the top of the method. The order matters: this
         // assignment must come first, or the next line reads an unassigned local.
-        model.repositoryActionUseCase = new usecases.RepositoryActionUseCase((singletonComponent = injector.appComponent).repositoryProvider.get(), 5);
+        model.feedbackOptionsUseCase = new ApiLookupSource((singletonComponent = injector.appComponent).apiRepositoryProvider.get(), 5);
         // Reuses the local assigned in the previous statement. The trailing integer is passed
         // through as given; other factories in this class build the same classes with different
         // integers.
-        model.configFeature = new features.ConfigFeature(singletonComponent.configProvider.get(), 1);
+        model.sendFeedbackUseCase2 = new app.game.SendChatFeedbackUseCase(singletonComponent.configProvider.get(), 1);
     }
 
     /**
      * Builds a new ApiFetchUseCase on each call. No instance is cached here.
      */
-    public static ApiFetchUseCase newApiFetchUseCase(ViewModelInjector injector) {
-        return new ApiFetchUseCase(injector.appComponent.apiServicesProvider.get());
+    public static app.phone.auth.ApiFetchUseCase newApiFetchUseCase(ViewModelInjector injector) {
+        return new app.phone.auth.ApiFetchUseCase(injector.appComponent.apiServicesProvider.get());
     }
 
     /**
@@ -8121,30 +8031,30 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Base block plus a RepositoryHandler built fresh for this model with the integer argument 1.
+     * Base block plus a RepositoryQueryUseCase built fresh for this model with the integer argument 1.
      */
     public static void injectGroomViewModel(ViewModelInjector injector, GroomViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
-        // A new RepositoryHandler per injected model; it is not shared through a provider.
-        model.repositoryHandler = new RepositoryHandler(component.repositoryProvider.get(), 1);
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
+        // A new RepositoryQueryUseCase per injected model; it is not shared through a provider.
+        model.getGroomDataUseCase = new RepositoryQueryUseCase(component.repositoryProvider.get(), 1);
     }
 
     /**
@@ -8160,46 +8070,46 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectRecordTalroFenViewModel(ViewModelInjector injector, RecordTalroFenViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     public static void injectMelvaNixViewModel(ViewModelInjector injector, MelvaNixViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     /**
@@ -8207,48 +8117,48 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectGroupRoomsViewModel(ViewModelInjector injector, GroupRoomsViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
-        model.lazyGroupRooms = lazyinit.LazyWrapper.of(injector.groupRoomsProvider);
-        model.lazyGroupList = lazyinit.LazyWrapper.of(injector.groupListProvider);
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
+        model.groupRoomsUseCase = l10.a_2.a(injector.groupRoomsProvider);
+        model.groupsUseCase = l10.a_2.a(injector.groupListProvider);
     }
 
     public static void injectMediaSuggestionViewModel(ViewModelInjector injector, MediaSuggestionViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
     }
 
     /**
@@ -8260,24 +8170,33 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public static void injectCashBackOfferViewModel(ViewModelInjector injector, CashBackOfferViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
+    }
+
+    /**
+     * Builds a new ApiRepositoryHolder over the shared API repository on every call. The holder
+     * stores the same service whatever the selector, so the heart journey screen uses 0.
+     */
+    public final ApiRepositoryHolder heartJourneyUseCase() {
+        SingletonComponentImpl appComponent = this.appComponent;
+        return new ApiRepositoryHolder(appComponent.apiServicesProvider.get(), 0);
     }
 
     /**
@@ -8286,24 +8205,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectHeartJourneyViewModel(ViewModelInjector injector, HeartJourneyViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
-        model.eventAnalytics = component.eventAnalyticsProvider.get();
+        model.isUserLoggedInUseCase = l10.a_2.b(component.sessionProvider);
+        model.deviceUseCase = component.buildChatStatus();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.getPrefsStringUseCase();
+        model.setPrefsStringUseCase = component.getSetPresStringUseCase();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = l10.a_2.b(injector.getBooleanPrefProvider);
+        model.setBooleanPrefUseCase = l10.a_2.b(injector.setBooleanPrefProvider);
+        model.deviceEvents = component.disposableProvider.get();
+        model.cachedUserDetailsUseCase = component.getCachedUserDetailsUseCase();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.chatUtilsProvider.get();
         model.heartJourneyUseCase = injector.heartJourneyUseCase();
     }
 
@@ -8313,28 +8232,28 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectMinimizedRoomCallViewModel(ViewModelInjector injector, MinimizedRoomCallViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
+        model.isUserLoggedInUseCase = component.userDataProvider;
+        model.deviceUseCase = component.appUtils();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.deviceUtils();
+        model.setPrefsStringUseCase = component.networkUtils();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.appStateProvider.get();
+        model.cachedUserDetailsUseCase = component.userUtils();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
-        // Cast to the declared field type; the provider must yield a RoomCallInteractor or
+        // Cast to the declared field type; the provider must yield a SocketStatusUseCase or
         // injection throws.
-        model.roomCallInteractor = (interactors.RoomCallInteractor) component.roomCallProvider.get();
-        model.roomStateInteractor = (interactors.RoomStateInteractor) component.roomStateProvider.get();
+        model.roomCallRepository = (app.chat.messaging.SocketStatusUseCase) component.roomCallProvider.get();
+        model.roomCallManager = (app.chat.messaging.SocketMapUseCase) component.roomStateProvider.get();
     }
 
     /**
@@ -8343,30 +8262,30 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectReferAndEarnViewModel(ViewModelInjector injector, ReferAndEarnViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
+        model.isUserLoggedInUseCase = component.userDataProvider;
+        model.deviceUseCase = component.appUtils();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.deviceUtils();
+        model.setPrefsStringUseCase = component.networkUtils();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.appStateProvider.get();
+        model.cachedUserDetailsUseCase = component.userUtils();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
         // Built from the singleton's shared preferences with the integer argument 3, passed
         // through as given.
-        model.preferenceActionUseCase = new PreferenceActionUseCase(component.sharedPrefsProvider.get(), 3);
+        model.phoneContactsUseCase = new MultiTypeHolder(component.sharedPrefsProvider.get(), 3);
         // injector.appComponent is the same object as component above; both expressions reach the
         // same referralRepositoryProvider.
-        model.referralUseCase = new referral.ReferralUseCase(injector.appComponent.referralRepositoryProvider.get());
+        model.referredUsersUseCase = new UserInfoUseCase(injector.appComponent.referralRepositoryProvider.get(), 0);
     }
 
     /**
@@ -8402,23 +8321,23 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public static void injectChangeAvatarViewModel(ViewModelInjector injector, ChangeAvatarViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
+        model.isUserLoggedInUseCase = component.userDataProvider;
+        model.deviceUseCase = component.appUtils();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.deviceUtils();
+        model.setPrefsStringUseCase = component.networkUtils();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.appStateProvider.get();
+        model.cachedUserDetailsUseCase = component.userUtils();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
@@ -8472,23 +8391,23 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public static void injectHomeViewModel(ViewModelInjector injector, HomeViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
+        model.isUserLoggedInUseCase = component.userDataProvider;
+        model.deviceUseCase = component.appUtils();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.deviceUtils();
+        model.setPrefsStringUseCase = component.networkUtils();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.appStateProvider.get();
+        model.cachedUserDetailsUseCase = component.userUtils();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
@@ -8501,23 +8420,23 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public static void injectRefreshAccountViewModel(ViewModelInjector injector, RefreshAccountViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
+        model.isUserLoggedInUseCase = component.userDataProvider;
+        model.deviceUseCase = component.appUtils();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.deviceUtils();
+        model.setPrefsStringUseCase = component.networkUtils();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.appStateProvider.get();
+        model.cachedUserDetailsUseCase = component.userUtils();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
@@ -8531,23 +8450,23 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public static void injectHostDetailViewModel(ViewModelInjector injector, HostDetailViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        model.appUtils = component.appUtils();
-        model.chatUseCase = injector.chatUseCase();
-        model.profileOperation = injector.profileOperation();
-        model.settingsOperation = injector.settingsOperation();
-        model.sessionOperation = injector.sessionOperation();
-        model.deviceUtils = component.deviceUtils();
-        model.networkUtils = component.networkUtils();
-        model.userUseCase = injector.userUseCase();
-        model.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        model.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        model.appState = component.appStateProvider.get();
-        model.userUtils = component.userUtils();
-        model.gameInteractor = injector.gameInteractor();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.walletOperation = injector.walletOperation();
-        model.friendsUseCase = injector.friendsUseCase();
+        model.isUserLoggedInUseCase = component.userDataProvider;
+        model.deviceUseCase = component.appUtils();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.deviceUtils();
+        model.setPrefsStringUseCase = component.networkUtils();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.appStateProvider.get();
+        model.cachedUserDetailsUseCase = component.userUtils();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
@@ -8565,23 +8484,23 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectObreVexClaimFreeCoinBonusViewmodel(ViewModelInjector injector, ObreVexClaimFreeCoinBonusFragment.Viewmodel viewmodel) {
         SingletonComponentImpl component = injector.appComponent;
-        viewmodel.lazyUserData = lazyinit.LazyWrapper.of(component.userDataProvider);
-        viewmodel.appUtils = component.appUtils();
-        viewmodel.chatUseCase = injector.chatUseCase();
-        viewmodel.profileOperation = injector.profileOperation();
-        viewmodel.settingsOperation = injector.settingsOperation();
-        viewmodel.sessionOperation = injector.sessionOperation();
-        viewmodel.deviceUtils = component.deviceUtils();
-        viewmodel.networkUtils = component.networkUtils();
-        viewmodel.userUseCase = injector.userUseCase();
-        viewmodel.lazyPendingState = lazyinit.LazyWrapper.of(injector.pendingStateUseCaseProvider);
-        viewmodel.lazySessionTracker = lazyinit.LazyWrapper.of(injector.sessionTrackerProvider);
-        viewmodel.appState = component.appStateProvider.get();
-        viewmodel.userUtils = component.userUtils();
-        viewmodel.gameInteractor = injector.gameInteractor();
-        viewmodel.mediaUseCase = injector.mediaUseCase();
-        viewmodel.walletOperation = injector.walletOperation();
-        viewmodel.friendsUseCase = injector.friendsUseCase();
+        viewmodel.isUserLoggedInUseCase = component.userDataProvider;
+        viewmodel.deviceUseCase = component.appUtils();
+        viewmodel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        viewmodel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        viewmodel.appSettingUseCase = injector.createPrefsSource();
+        viewmodel.getGender = injector.createSettingsSource();
+        viewmodel.getPrefsStringUseCase = component.deviceUtils();
+        viewmodel.setPrefsStringUseCase = component.networkUtils();
+        viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        viewmodel.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        viewmodel.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        viewmodel.deviceEvents = component.appStateProvider.get();
+        viewmodel.cachedUserDetailsUseCase = component.userUtils();
+        viewmodel.getCoinWalletUseCase = injector.createUserSource();
+        viewmodel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        viewmodel.isInternationalUserUseCase = injector.createSessionRepository();
+        viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
         viewmodel.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
@@ -8636,31 +8555,31 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectObreVexGameLoadingViewModel(ViewModelInjector injector, ObreVexGameLoadingViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        // Wrapped as lazy so the analytics tracker is built on first use rather than at injection
-        // time; the view model receives a handle, not an instance.
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        // providerB is also used with get() in the larger inject methods; here it is only wrapped,
-        // so no GameSocketHandler is created until the model asks for one.
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
+        // The provider itself is handed over, so the logged-in use case is built on first use
+        // rather than at injection time; the view model receives a handle, not an instance.
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        // The boolean-pref providers are handed over as they are, so neither use case is created
+        // until the model asks for one.
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
         // Unlike the lazy fields above, this calls get() now, so the session manager provider runs
         // during injection.
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         // Eager get(): the event bus is resolved while this method runs.
-        model.eventBus = component.eventBusProvider.get();
+        model.eventAnalytics = component.eventBusProvider.get();
     }
 
     /**
@@ -8677,24 +8596,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectHostOnboardingViewModel(ViewModelInjector injector, HostOnboardingViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
     }
 
     /**
@@ -8704,99 +8623,88 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectMmGameViewModel(ViewModelInjector injector, MmGameViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
-        model.giftManager = injector.giftManager();
-        model.gameTimer = lazyinit.LazyProviders.lazy(injector.binding19);
-        model.gameScore = lazyinit.LazyProviders.lazy(injector.binding20);
-        model.voiceRoomUseCase = injector.voiceRoomUseCase();
-        model.leaderboardUseCase = injector.leaderboardUseCase();
-        model.gameRepository = component.gameRepository();
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+        model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+        model.gameUseCase = injector.voiceRoomUseCase();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = component.gameRepository();
         // The provider returns an untyped object that is cast here. If gameProvider is rebound to
         // another type, this fails at runtime with ClassCastException rather than at compile time.
-        model.gameStateStore = (session.GameStateStore) injector.gameProvider.get();
-        model.callRepository = component.callRepository();
-        // avatarStore is used twice: get() here for the eager field, and a lazy wrapper further
-        // down for lazyAvatarStore.
-        model.avatarStore = (usecases.AvatarStore) injector.avatarStore.get();
-        model.gameInviteUseCase = injector.gameInviteUseCase();
-        model.inviteManager = lazyinit.LazyProviders.lazy(injector.binding21);
-        model.notificationManager = lazyinit.LazyProviders.lazy(injector.binding22);
-        model.gameAnalytics = lazyinit.LazyProviders.lazy(injector.analyticsProvider4);
-        model.socketClient = lazyinit.LazyProviders.lazy(component.socketClientProvider);
-        // Set through GameMembersInjector rather than by direct assignment, unlike the
-        // neighbouring fields.
-        GameMembersInjector.injectWalletUseCase(model, injector.walletUseCase());
-        model.coinBalanceUseCase = injector.coinBalanceUseCase();
-        model.chatSocket = lazyinit.LazyProviders.lazy(injector.binding33);
-        model.mediaPlayer = injector.mediaPlayer();
-        model.userActionUseCase = injector.userActionUseCase();
-        model.avatarLoader = lazyinit.LazyProviders.lazy(injector.avatarProvider);
-        model.stickerLoader = lazyinit.LazyProviders.lazy(injector.binding35);
-        // The same provider as the eager avatarStore field above, now as a lazy handle; whether
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        model.getUserInfoUseCase = component.callRepository();
+        // avatarStore is used twice: get() here for the eager field, and as a provider further
+        // down for getPlayerInfoUseCase.
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+        model.gsonProvider = l10.a_2.a(component.socketClientProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.binding33);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.userActionUseCase();
+        model.getAppSettingsUseCase = injector.avatarProvider;
+        model.fetchAbInfoUseCase = injector.binding35;
+        // The same provider as the eager getABParamUseCase field above, now as a handle; whether
         // both share one instance depends on the provider's scoping.
-        model.lazyAvatarStore = lazyinit.LazyProviders.lazy(injector.avatarStore);
-        model.reportActionUseCase = injector.reportActionUseCase();
-        model.emojiUseCase = injector.emojiUseCase();
-        model.reactionManager = lazyinit.LazyProviders.lazy(injector.binding36);
+        model.getPlayerInfoUseCase = injector.avatarStore;
+        model.getHostExtrasDataUseCase = injector.reportActionUseCase();
+        model.roomRepository = injector.emojiUseCase();
+        model.getGameConfigUseCase = injector.binding36;
         // The context comes straight from the application context module, not from a provider
         // field.
-        model.context = appcontext.ContextProviders.provideContext(component.applicationContextModule);
-        model.vibrationManager = lazyinit.LazyProviders.lazy(injector.binding37);
-        // The sound manager is taken from binding13; the field name and the binding name do not
-        // match, so check the binding before changing it.
-        model.soundManager = lazyinit.LazyProviders.lazy(injector.binding13);
-        model.gameStatsRepository = injector.gameStatsRepository();
-        model.gameHistoryRepository = (repository.GameHistoryRepository) injector.binding38.get();
-        model.giftRepository = component.giftRepository();
-        // The field is filled from billingProvider and cast to PurchaseUseCase; the cast ties this
-        // field to whatever type that provider yields.
-        model.purchaseUseCase = (usecases.PurchaseUseCase) injector.billingProvider.get();
-        model.rewardUseCase = injector.rewardUseCase();
-        // Result is not used; only the call itself happens here.
-        injector.connectionUseCase();
-        model.partnerUseCase = injector.partnerUseCase();
-        model.roundManager = lazyinit.LazyProviders.lazy(injector.binding50);
-        model.questionUseCase = injector.questionUseCase();
-        model.answerManager = lazyinit.LazyProviders.lazy(injector.binding51);
-        // matchmakingRepository is read from billingClientProvider. The cast will throw if that
-        // provider does not produce a MatchmakingRepository.
-        model.matchmakingRepository = (repository.MatchmakingRepository) injector.billingClientProvider.get();
-        model.questionPackUseCase = injector.questionPackUseCase();
-        model.lazyProfileStore = lazyinit.LazyProviders.lazy(injector.profileProvider);
-        model.lazyLobbyStore = lazyinit.LazyProviders.lazy(injector.binding5);
-        model.taskUseCase = injector.taskUseCase();
-        model.streakUseCase = injector.streakUseCase();
-        model.hintUseCase = injector.hintUseCase();
-        model.timerUseCase = injector.timerUseCase();
-        model.chatHistory = lazyinit.LazyProviders.lazy(injector.binding53);
-        model.matchHistory = lazyinit.LazyProviders.lazy(injector.binding54);
-        // Like connectionUseCase above, the result is dropped. Only a side effect of building it,
-        // if there is one, is kept.
-        injector.syncUseCase();
-        model.levelUseCase = injector.levelUseCase();
-        // The local is never read. The call still forces providerB to produce its handler during
-        // injection, even though gameSocketHandler above is lazy.
-        GameSocketHandler socketHandler = (GameSocketHandler) injector.providerB.get();
-        model.gameEventStore = (gamedomain.GameEventStore) injector.binding55.get();
-        model.gameConfigUseCase = injector.gameConfigUseCase();
-        model.adManager = lazyinit.LazyProviders.lazy(injector.adProvider2);
+        model.context = i10.b_2.a(component.applicationContextModule);
+        model.followHostUseCase = injector.binding37;
+        // The cached banners use case is taken from binding13; the field name and the binding
+        // name do not match, so check the binding before changing it.
+        model.getCachedBannersUseCase = injector.binding13;
+        model.getAppConfigUseCase = injector.gameStatsRepository();
+        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getUserIdUseCase = component.giftRepository();
+        // The field is filled from billingProvider and cast to GetCachedPriceInfoUseCase; the cast
+        // ties this field to whatever type that provider yields.
+        model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.setWarningPopUpUseCase = injector.partnerUseCase();
+        model.closeRoomUseCase = l10.a_2.a(injector.binding50);
+        model.sendFeedbackUseCase = injector.questionUseCase();
+        model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
+        // getLanguagesUseCase is read from billingClientProvider. The cast will throw if that
+        // provider does not produce a GetLanguagesUseCase.
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
+        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
+        model.getGamePassInfoUseCase = injector.taskUseCase();
+        model.gameRoomUseCase = injector.streakUseCase();
+        model.onGameJoinErrorUseCase = injector.hintUseCase();
+        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.gameRoundUseCase = l10.a_2.a(injector.binding53);
+        model.gameScoreUseCase = l10.a_2.a(injector.binding54);
+        model.gameTracker = injector.levelUseCase();
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
+        model.checkFrndRequestUseCase = injector.gameConfigUseCase();
+        model.pendingChoices = l10.a_2.a(injector.adProvider2);
     }
 
     /**
@@ -8805,86 +8713,79 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectObreVexGameViewModel(ViewModelInjector injector, ObreVexGameViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
-        model.giftManager = injector.giftManager();
-        model.gameTimer = lazyinit.LazyProviders.lazy(injector.binding19);
-        model.gameScore = lazyinit.LazyProviders.lazy(injector.binding20);
-        model.voiceRoomUseCase = injector.voiceRoomUseCase();
-        model.leaderboardUseCase = injector.leaderboardUseCase();
-        model.gameRepository = component.gameRepository();
-        model.gameStateStore = (session.GameStateStore) injector.gameProvider.get();
-        model.callRepository = component.callRepository();
-        model.avatarStore = (usecases.AvatarStore) injector.avatarStore.get();
-        model.gameInviteUseCase = injector.gameInviteUseCase();
-        model.inviteManager = lazyinit.LazyProviders.lazy(injector.binding21);
-        model.notificationManager = lazyinit.LazyProviders.lazy(injector.binding22);
-        model.gameAnalytics = lazyinit.LazyProviders.lazy(injector.analyticsProvider4);
-        model.socketClient = lazyinit.LazyProviders.lazy(component.socketClientProvider);
-        GameMembersInjector.injectWalletUseCase(model, injector.walletUseCase());
-        model.coinBalanceUseCase = injector.coinBalanceUseCase();
-        model.chatSocket = lazyinit.LazyProviders.lazy(injector.binding33);
-        model.mediaPlayer = injector.mediaPlayer();
-        model.userActionUseCase = injector.userActionUseCase();
-        model.avatarLoader = lazyinit.LazyProviders.lazy(injector.avatarProvider);
-        model.stickerLoader = lazyinit.LazyProviders.lazy(injector.binding35);
-        model.lazyAvatarStore = lazyinit.LazyProviders.lazy(injector.avatarStore);
-        model.reportActionUseCase = injector.reportActionUseCase();
-        model.emojiUseCase = injector.emojiUseCase();
-        model.reactionManager = lazyinit.LazyProviders.lazy(injector.binding36);
-        model.context = appcontext.ContextProviders.provideContext(component.applicationContextModule);
-        model.vibrationManager = lazyinit.LazyProviders.lazy(injector.binding37);
-        model.soundManager = lazyinit.LazyProviders.lazy(injector.binding13);
-        model.gameStatsRepository = injector.gameStatsRepository();
-        model.gameHistoryRepository = (repository.GameHistoryRepository) injector.binding38.get();
-        model.giftRepository = component.giftRepository();
-        model.purchaseUseCase = (usecases.PurchaseUseCase) injector.billingProvider.get();
-        model.rewardUseCase = injector.rewardUseCase();
-        // Result is not used; only the call itself happens here.
-        injector.connectionUseCase();
-        model.partnerUseCase = injector.partnerUseCase();
-        model.roundManager = lazyinit.LazyProviders.lazy(injector.binding50);
-        model.questionUseCase = injector.questionUseCase();
-        model.answerManager = lazyinit.LazyProviders.lazy(injector.binding51);
-        model.matchmakingRepository = (repository.MatchmakingRepository) injector.billingClientProvider.get();
-        model.questionPackUseCase = injector.questionPackUseCase();
-        model.lazyProfileStore = lazyinit.LazyProviders.lazy(injector.profileProvider);
-        model.lazyLobbyStore = lazyinit.LazyProviders.lazy(injector.binding5);
-        model.taskUseCase = injector.taskUseCase();
-        model.streakUseCase = injector.streakUseCase();
-        model.hintUseCase = injector.hintUseCase();
-        model.timerUseCase = injector.timerUseCase();
-        model.chatHistory = lazyinit.LazyProviders.lazy(injector.binding53);
-        model.matchHistory = lazyinit.LazyProviders.lazy(injector.binding54);
-        injector.syncUseCase();
-        model.levelUseCase = injector.levelUseCase();
-        // Eager get() with an unused result, as in the other game injectors; it makes the socket
-        // handler come into being while this method runs.
-        GameSocketHandler socketHandler = (GameSocketHandler) injector.providerB.get();
-        model.gameEventStore = (gamedomain.GameEventStore) injector.binding55.get();
-        model.gameConfigUseCase = injector.gameConfigUseCase();
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+        model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+        model.gameUseCase = injector.voiceRoomUseCase();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = component.gameRepository();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        model.getUserInfoUseCase = component.callRepository();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+        model.gsonProvider = l10.a_2.a(component.socketClientProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.binding33);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.userActionUseCase();
+        model.getAppSettingsUseCase = injector.avatarProvider;
+        model.fetchAbInfoUseCase = injector.binding35;
+        model.getPlayerInfoUseCase = injector.avatarStore;
+        model.getHostExtrasDataUseCase = injector.reportActionUseCase();
+        model.roomRepository = injector.emojiUseCase();
+        model.getGameConfigUseCase = injector.binding36;
+        model.context = i10.b_2.a(component.applicationContextModule);
+        model.followHostUseCase = injector.binding37;
+        model.getCachedBannersUseCase = injector.binding13;
+        model.getAppConfigUseCase = injector.gameStatsRepository();
+        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getUserIdUseCase = component.giftRepository();
+        model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.setWarningPopUpUseCase = injector.partnerUseCase();
+        model.closeRoomUseCase = l10.a_2.a(injector.binding50);
+        model.sendFeedbackUseCase = injector.questionUseCase();
+        model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
+        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
+        model.getGamePassInfoUseCase = injector.taskUseCase();
+        model.gameRoomUseCase = injector.streakUseCase();
+        model.onGameJoinErrorUseCase = injector.hintUseCase();
+        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.gameRoundUseCase = l10.a_2.a(injector.binding53);
+        model.gameScoreUseCase = l10.a_2.a(injector.binding54);
+        model.gameTracker = injector.levelUseCase();
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
+        model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         model.seatUseCase = injector.seatUseCase();
         model.roomUseCase = injector.roomUseCase();
         model.speakerUseCase = injector.speakerUseCase();
         model.muteUseCase = injector.muteUseCase();
         model.inviteUseCase = injector.inviteUseCase();
-        model.roomSocket = lazyinit.LazyProviders.lazy(injector.binding65);
+        model.roomSocket = l10.a_2.a(injector.binding65);
         model.roomJoinUseCase = injector.roomJoinUseCase();
         model.roomLeaveUseCase = injector.roomLeaveUseCase();
         SingletonComponentImpl app;
@@ -8894,12 +8795,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         // Each networkRepositoryProvider.get() call is separate; whether they share one repository
         // depends on how that provider is scoped.
         model.roomAudioUseCase = new voice.VoiceRoomUseCase(app.networkRepositoryProvider.get());
-        model.lazyRoomTimer = lazyinit.LazyProviders.lazy(injector.binding112);
-        model.lazyRoomQueue = lazyinit.LazyProviders.lazy(injector.binding147);
-        model.lazyMicState = lazyinit.LazyProviders.lazy(component.micStateProvider);
-        model.lazySpeakerState = lazyinit.LazyProviders.lazy(component.speakerStateProvider);
-        model.lazyRoomState = lazyinit.LazyProviders.lazy(component.roomStateProvider);
-        model.lazyAccount = lazyinit.LazyProviders.lazy(injector.accountProvider);
+        model.lazyRoomTimer = l10.a_2.a(injector.binding112);
+        model.lazyRoomQueue = l10.a_2.a(injector.binding147);
+        model.lazyMicState = l10.a_2.a(component.micStateProvider);
+        model.lazySpeakerState = l10.a_2.a(component.speakerStateProvider);
+        model.lazyRoomState = l10.a_2.a(component.roomStateProvider);
+        model.lazyAccount = l10.a_2.a(injector.accountProvider);
         model.topicUseCase = injector.topicUseCase();
         model.questionCardUseCase = injector.questionCardUseCase();
         model.roomSettingsUseCase = injector.roomSettingsUseCase();
@@ -8926,17 +8827,17 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.roomModerationUseCase = injector.roomModerationUseCase();
         model.roomInviteUseCase = injector.roomInviteUseCase();
         model.roomShareUseCase = injector.roomShareUseCase();
-        // Eager instances from the same providers that back lazyProfileStore and lazyLobbyStore
-        // above.
-        model.profileStore = (ProfileStore) injector.profileProvider.get();
-        model.lobbyStore = (LobbyStore) injector.binding5.get();
-        model.lazyRoomHost = lazyinit.LazyProviders.lazy(injector.providerJ3);
+        // Eager instances from the same providers that back getGameHostPopupCountUseCase and
+        // setGameHostPopupCountUseCase above.
+        model.gameUseCase = (app.phone.auth.GameUseCase) injector.profileProvider.get();
+        model.gameSessionUseCase = (app.phone.auth.GameSessionUseCase) injector.binding5.get();
+        model.convertVoiceToVideoRequestUseCaseProvider = l10.a_2.a(injector.providerJ3);
         // The trailing integers on these constructors (2, 1, 2, 3) are passed through as they
         // stand; keep them matched to the constructors that take them.
-        model.voiceCommandUseCase = new voice.VoiceCommandUseCase(component.walletProvider.get(), 2);
-        model.configFlagUseCase = new usecases.ConfigFlagUseCase(component.remoteConfigRepositoryProvider.get(), 1);
-        model.voiceMediaUseCase = new voice.VoiceMediaUseCase(component.mediaStoreProvider.get(), 2);
-        model.voiceUploadUseCase = new voice.VoiceUploadUseCase(component.mediaStoreProvider.get(), 3);
+        model.gameRepoFlowSwitch = new app.game.GameRepoFlowSwitch(component.walletProvider.get(), 2);
+        model.gameConfigUseCase = new app.phone.auth.GameConfigUseCase(component.remoteConfigRepositoryProvider.get(), 1);
+        model.obreVexRepoHolderA = new ObreVexRepoHolderA(component.mediaStoreProvider.get(), 2);
+        model.obreVexRepoHolderB = new app.game.ObreVexRepoHolderB(component.mediaStoreProvider.get(), 3);
     }
 
     /**
@@ -8954,25 +8855,25 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectHostRatingImprovementsViewModel(ViewModelInjector injector, HostRatingImprovementsViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
-        model.hostRatingUseCase = new hostratings.HostRatingUseCase(component.ratingStoreProvider.get());
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
+        model.hostRatingImprovementUseCase = new app.support.MultiTypeHolder(component.ratingStoreProvider.get());
         model.feedbackUseCase = new FeedbackUseCase(component.ratingStoreProvider.get());
     }
 
@@ -8981,80 +8882,74 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectMmVideoGameViewModel(ViewModelInjector injector, MmVideoGameViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
-        model.giftManager = injector.giftManager();
-        model.gameTimer = lazyinit.LazyProviders.lazy(injector.binding19);
-        model.gameScore = lazyinit.LazyProviders.lazy(injector.binding20);
-        model.voiceRoomUseCase = injector.voiceRoomUseCase();
-        model.leaderboardUseCase = injector.leaderboardUseCase();
-        model.gameRepository = component.gameRepository();
-        model.gameStateStore = (session.GameStateStore) injector.gameProvider.get();
-        model.callRepository = component.callRepository();
-        model.avatarStore = (usecases.AvatarStore) injector.avatarStore.get();
-        model.gameInviteUseCase = injector.gameInviteUseCase();
-        model.inviteManager = lazyinit.LazyProviders.lazy(injector.binding21);
-        model.notificationManager = lazyinit.LazyProviders.lazy(injector.binding22);
-        model.gameAnalytics = lazyinit.LazyProviders.lazy(injector.analyticsProvider4);
-        model.socketClient = lazyinit.LazyProviders.lazy(component.socketClientProvider);
-        GameMembersInjector.injectWalletUseCase(model, injector.walletUseCase());
-        model.coinBalanceUseCase = injector.coinBalanceUseCase();
-        model.chatSocket = lazyinit.LazyProviders.lazy(injector.binding33);
-        model.mediaPlayer = injector.mediaPlayer();
-        model.userActionUseCase = injector.userActionUseCase();
-        model.avatarLoader = lazyinit.LazyProviders.lazy(injector.avatarProvider);
-        model.stickerLoader = lazyinit.LazyProviders.lazy(injector.binding35);
-        model.lazyAvatarStore = lazyinit.LazyProviders.lazy(injector.avatarStore);
-        model.reportActionUseCase = injector.reportActionUseCase();
-        model.emojiUseCase = injector.emojiUseCase();
-        model.reactionManager = lazyinit.LazyProviders.lazy(injector.binding36);
-        model.context = appcontext.ContextProviders.provideContext(component.applicationContextModule);
-        model.vibrationManager = lazyinit.LazyProviders.lazy(injector.binding37);
-        model.soundManager = lazyinit.LazyProviders.lazy(injector.binding13);
-        model.gameStatsRepository = injector.gameStatsRepository();
-        model.gameHistoryRepository = (repository.GameHistoryRepository) injector.binding38.get();
-        model.giftRepository = component.giftRepository();
-        model.purchaseUseCase = (usecases.PurchaseUseCase) injector.billingProvider.get();
-        model.rewardUseCase = injector.rewardUseCase();
-        // Result is not used; only the call itself happens here.
-        injector.connectionUseCase();
-        model.partnerUseCase = injector.partnerUseCase();
-        model.roundManager = lazyinit.LazyProviders.lazy(injector.binding50);
-        model.questionUseCase = injector.questionUseCase();
-        model.answerManager = lazyinit.LazyProviders.lazy(injector.binding51);
-        model.matchmakingRepository = (repository.MatchmakingRepository) injector.billingClientProvider.get();
-        model.questionPackUseCase = injector.questionPackUseCase();
-        model.lazyProfileStore = lazyinit.LazyProviders.lazy(injector.profileProvider);
-        model.lazyLobbyStore = lazyinit.LazyProviders.lazy(injector.binding5);
-        model.taskUseCase = injector.taskUseCase();
-        model.streakUseCase = injector.streakUseCase();
-        model.hintUseCase = injector.hintUseCase();
-        model.timerUseCase = injector.timerUseCase();
-        model.chatHistory = lazyinit.LazyProviders.lazy(injector.binding53);
-        model.matchHistory = lazyinit.LazyProviders.lazy(injector.binding54);
-        // The result is dropped; only the call happens.
-        injector.syncUseCase();
-        model.levelUseCase = injector.levelUseCase();
-        GameSocketHandler socketHandler = (GameSocketHandler) injector.providerB.get();
-        model.gameEventStore = (gamedomain.GameEventStore) injector.binding55.get();
-        model.gameConfigUseCase = injector.gameConfigUseCase();
-        model.adManager = lazyinit.LazyProviders.lazy(injector.adProvider2);
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+        model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+        model.gameUseCase = injector.voiceRoomUseCase();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = component.gameRepository();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        model.getUserInfoUseCase = component.callRepository();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+        model.gsonProvider = l10.a_2.a(component.socketClientProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.binding33);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.userActionUseCase();
+        model.getAppSettingsUseCase = injector.avatarProvider;
+        model.fetchAbInfoUseCase = injector.binding35;
+        model.getPlayerInfoUseCase = injector.avatarStore;
+        model.getHostExtrasDataUseCase = injector.reportActionUseCase();
+        model.roomRepository = injector.emojiUseCase();
+        model.getGameConfigUseCase = injector.binding36;
+        model.context = i10.b_2.a(component.applicationContextModule);
+        model.followHostUseCase = injector.binding37;
+        model.getCachedBannersUseCase = injector.binding13;
+        model.getAppConfigUseCase = injector.gameStatsRepository();
+        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getUserIdUseCase = component.giftRepository();
+        model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.setWarningPopUpUseCase = injector.partnerUseCase();
+        model.closeRoomUseCase = l10.a_2.a(injector.binding50);
+        model.sendFeedbackUseCase = injector.questionUseCase();
+        model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
+        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
+        model.getGamePassInfoUseCase = injector.taskUseCase();
+        model.gameRoomUseCase = injector.streakUseCase();
+        model.onGameJoinErrorUseCase = injector.hintUseCase();
+        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.gameRoundUseCase = l10.a_2.a(injector.binding53);
+        model.gameScoreUseCase = l10.a_2.a(injector.binding54);
+        model.gameTracker = injector.levelUseCase();
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
+        model.checkFrndRequestUseCase = injector.gameConfigUseCase();
+        model.pendingChoices = l10.a_2.a(injector.adProvider2);
     }
 
     /**
@@ -9062,24 +8957,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectObreVexViewModel(ViewModelInjector injector, ObreVexViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
     }
 
     /**
@@ -9095,89 +8990,86 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectHtml5GameLoaderViewModel(ViewModelInjector injector, Html5GameLoaderViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
-        model.analyticsTracker = lazyinit.LazyProviders.lazy(component.analyticsTrackerProvider);
-        model.analyticsManager = component.analyticsManager();
-        model.accountUseCase = injector.accountUseCase();
-        model.featureFlags = injector.featureFlags();
-        model.remoteSettings = injector.remoteSettings();
-        model.experimentManager = injector.experimentManager();
-        model.userRepository = component.userRepository();
-        model.chatRepository = component.chatRepository();
-        model.userStatusUseCase = injector.userStatusUseCase();
-        model.gameSocketHandler = lazyinit.LazyProviders.lazy(injector.providerB);
-        model.matchHandler = lazyinit.LazyProviders.lazy(injector.providerC);
-        model.sessionManager = component.sessionManagerProvider.get();
-        model.deviceInfo = component.deviceInfo();
-        model.gameSessionUseCase = injector.gameSessionUseCase();
-        model.preferenceUseCase = injector.preferenceUseCase();
-        model.appSettings = injector.appSettings();
-        model.reportUseCase = injector.reportUseCase();
-        model.eventBus = component.eventBusProvider.get();
-        model.giftManager = injector.giftManager();
-        model.gameTimer = lazyinit.LazyProviders.lazy(injector.binding19);
-        model.gameScore = lazyinit.LazyProviders.lazy(injector.binding20);
-        model.voiceRoomUseCase = injector.voiceRoomUseCase();
-        model.leaderboardUseCase = injector.leaderboardUseCase();
-        model.gameRepository = component.gameRepository();
-        model.gameStateStore = (session.GameStateStore) injector.gameProvider.get();
-        model.callRepository = component.callRepository();
-        model.avatarStore = (usecases.AvatarStore) injector.avatarStore.get();
-        model.gameInviteUseCase = injector.gameInviteUseCase();
-        model.inviteManager = lazyinit.LazyProviders.lazy(injector.binding21);
-        model.notificationManager = lazyinit.LazyProviders.lazy(injector.binding22);
-        model.gameAnalytics = lazyinit.LazyProviders.lazy(injector.analyticsProvider4);
-        model.socketClient = lazyinit.LazyProviders.lazy(component.socketClientProvider);
-        GameMembersInjector.injectWalletUseCase(model, injector.walletUseCase());
-        model.coinBalanceUseCase = injector.coinBalanceUseCase();
-        model.chatSocket = lazyinit.LazyProviders.lazy(injector.binding33);
-        model.mediaPlayer = injector.mediaPlayer();
-        model.userActionUseCase = injector.userActionUseCase();
-        model.avatarLoader = lazyinit.LazyProviders.lazy(injector.avatarProvider);
-        model.stickerLoader = lazyinit.LazyProviders.lazy(injector.binding35);
-        model.lazyAvatarStore = lazyinit.LazyProviders.lazy(injector.avatarStore);
-        model.reportActionUseCase = injector.reportActionUseCase();
-        model.emojiUseCase = injector.emojiUseCase();
-        model.reactionManager = lazyinit.LazyProviders.lazy(injector.binding36);
-        model.context = appcontext.ContextProviders.provideContext(component.applicationContextModule);
-        model.vibrationManager = lazyinit.LazyProviders.lazy(injector.binding37);
-        model.soundManager = lazyinit.LazyProviders.lazy(injector.binding13);
-        model.gameStatsRepository = injector.gameStatsRepository();
-        model.gameHistoryRepository = (repository.GameHistoryRepository) injector.binding38.get();
-        model.giftRepository = component.giftRepository();
-        model.purchaseUseCase = (usecases.PurchaseUseCase) injector.billingProvider.get();
-        model.rewardUseCase = injector.rewardUseCase();
-        // Result is not used; only the call itself happens here.
-        injector.connectionUseCase();
-        model.partnerUseCase = injector.partnerUseCase();
+        model.isUserLoggedInUseCase = component.analyticsTrackerProvider;
+        model.deviceUseCase = component.analyticsManager();
+        model.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        model.appFeatureUseCase = injector.createAppFeatureUseCase();
+        model.appSettingUseCase = injector.createPrefsSource();
+        model.getGender = injector.createSettingsSource();
+        model.getPrefsStringUseCase = component.userRepository();
+        model.setPrefsStringUseCase = component.chatRepository();
+        model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
+        model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
+        model.deviceEvents = component.sessionManagerProvider.get();
+        model.cachedUserDetailsUseCase = component.deviceInfo();
+        model.getCoinWalletUseCase = injector.createUserSource();
+        model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        model.isInternationalUserUseCase = injector.createSessionRepository();
+        model.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        model.eventAnalytics = component.eventBusProvider.get();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+        model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+        model.gameUseCase = injector.voiceRoomUseCase();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = component.gameRepository();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        model.getUserInfoUseCase = component.callRepository();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+        model.gsonProvider = l10.a_2.a(component.socketClientProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.binding33);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.userActionUseCase();
+        model.getAppSettingsUseCase = injector.avatarProvider;
+        model.fetchAbInfoUseCase = injector.binding35;
+        model.getPlayerInfoUseCase = injector.avatarStore;
+        model.getHostExtrasDataUseCase = injector.reportActionUseCase();
+        model.roomRepository = injector.emojiUseCase();
+        model.getGameConfigUseCase = injector.binding36;
+        model.context = i10.b_2.a(component.applicationContextModule);
+        model.followHostUseCase = injector.binding37;
+        model.getCachedBannersUseCase = injector.binding13;
+        model.getAppConfigUseCase = injector.gameStatsRepository();
+        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getUserIdUseCase = component.giftRepository();
+        model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.setWarningPopUpUseCase = injector.partnerUseCase();
         // The bridge is built and filled here, not provided. Its two sources are lazy, so neither
         // binding112 nor binding124 is resolved until the bridge reads it.
-        html5.Html5Bridge bridge = new html5.Html5Bridge();
-        bridge.eventSource = lazyinit.LazyProviders.lazy(injector.binding112);
-        bridge.stateSource = lazyinit.LazyProviders.lazy(injector.binding124);
-        model.html5Bridge = bridge;
-        model.html5ConfigUseCase = injector.html5ConfigUseCase();
+        usecase.UseCaseHolder bridge = new usecase.UseCaseHolder();
+        bridge.connectUseCase = (game.api.Provider) injector.binding112::get;
+        bridge.mutePlayerUseCase = (game.api.Provider) injector.binding124::get;
+        model.html5GameUseCaseFacade = bridge;
+        model.gameUseCase2 = injector.html5ConfigUseCase();
         // app and component refer to the same appComponent; both names are used below.
         SingletonComponentImpl app = injector.appComponent;
-        data.ApiRepository apiRepository = app.apiRepositoryProvider.get();
-        data.RemoteConfigRepository remoteConfigRepository = app.remoteConfigRepositoryProvider.get();
+        ApiService apiRepository = app.apiServicesProvider.get();
+        UserRepository remoteConfigRepository = app.remoteConfigRepositoryProvider.get();
         // Argument order is remote config first, then API repository, the reverse of the order in
         // which they are fetched.
         model.gameAssetLoader = new loader.GameAssetLoader(remoteConfigRepository, apiRepository);
-        data.PreferenceRepository preferenceRepository = component.preferenceRepositoryProvider.get();
+        app.api.LocalStore chatDbRepository = component.chatDatabaseProvider.get();
         // The second argument is passed as 0.
-        model.gameLaunchUseCase = new gamedomain.GameLaunchUseCase(preferenceRepository, 0);
+        model.hostRoomUseCase = new app.chat.messaging.ChatDbHolder(chatDbRepository, 0);
         // Each use case below gets its own networkRepositoryProvider.get() call. They share one
         // repository only if that provider is scoped.
-        data.NetworkRepository scoreRepository = component.networkRepositoryProvider.get();
-        model.scoreUseCase = new scores.ScoreUseCase(scoreRepository);
-        data.NetworkRepository resultRepository = component.networkRepositoryProvider.get();
-        model.gameResultUseCase = new gamedomain.GameResultUseCase(resultRepository);
-        data.NetworkRepository progressRepository = component.networkRepositoryProvider.get();
-        model.gameProgressUseCase = new GameProgressUseCase(progressRepository);
-        data.NetworkRepository eventRepository = component.networkRepositoryProvider.get();
-        model.html5EventUseCase = new html5.Html5EventUseCase(eventRepository);
-        data.NetworkRepository leaderboardRepository = component.networkRepositoryProvider.get();
-        model.html5LeaderboardUseCase = new LeaderboardUseCase(leaderboardRepository);
+        app.api.SettingsRepository scoreRepository = component.networkRepositoryProvider.get();
+        model.onHtml5GameInstanceUseCase = new scores.ScoreUseCase(scoreRepository);
+        app.api.SettingsRepository resultRepository = component.networkRepositoryProvider.get();
+        model.onHtml5GameResultUseCase = new app.chat.messaging.Html5GameUseCase(resultRepository);
+        app.api.SettingsRepository progressRepository = component.networkRepositoryProvider.get();
+        model.onHtml5GameRoomInfoUseCase = new app.chat.messaging.RepositoryAction(progressRepository);
+        app.api.SettingsRepository eventRepository = component.networkRepositoryProvider.get();
+        model.html5GamePlayAgainUseCase = new UseCaseDispatcher(eventRepository);
+        app.api.SettingsRepository leaderboardRepository = component.networkRepositoryProvider.get();
+        model.roomUseCase = new RepositoryDispatchUseCase(leaderboardRepository);
     }
 
     public SwitchingProvider sessionStateProvider;
@@ -9329,41 +9221,41 @@ public final class ViewModelInjector extends ViewModelComponent {
         // Fields named lazy... are given the result of l10.a_2.a applied to a provider, not the
         // result of provider.get(). Other fields are filled by calling get() or a factory during
         // injection.
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.eventLoggerProvider;
+        instance.deviceUseCase = component.appComponent.sharedPreferences();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.dispatchers();
+        instance.setPrefsStringUseCase = component.appComponent.connectivityMonitor();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
+        instance.getBooleanPrefUseCase = component.getBooleanPrefProvider;
+        instance.setBooleanPrefUseCase = component.setBooleanPrefProvider;
         // get() is called here, so this provider is resolved while injection runs, not when the
         // field is first used.
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.deviceEvents = component.appComponent.appConfigProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.userPreferences();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.remoteConfigProvider.get();
 
         // This is a new ApiActionUseCase on every injection, built on the shared API repository.
         // The integer argument separates it from other ApiActionUseCase instances built with
         // different values elsewhere in this class.
-        instance.moderationUseCase = new ApiActionUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
+        instance.allWarningUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 3);
 
     }
 
@@ -9379,51 +9271,51 @@ public final class ViewModelInjector extends ViewModelComponent {
      * class and differ only in the integer argument.
      */
     public static void injectHtml5GameOpening(ViewModelInjector component, Html5GameOpeningViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.eventLoggerProvider;
+        instance.deviceUseCase = component.appComponent.sharedPreferences();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.dispatchers();
+        instance.setPrefsStringUseCase = component.appComponent.connectivityMonitor();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.getBooleanPrefUseCase = component.getBooleanPrefProvider;
+        instance.setBooleanPrefUseCase = component.setBooleanPrefProvider;
+        instance.deviceEvents = component.appComponent.appConfigProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.userPreferences();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.remoteConfigProvider.get();
 
         // Four use cases from here on are built on the same API repository. They differ by class
         // and integer argument, so swapping two arguments changes which instance a field holds.
-        instance.fetchUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(),9);
+        instance.freeSpinInfoUseCase = new app.chat.messaging.ApiFetchUseCaseTwo(component.appComponent.apiServicesProvider.get(),9);
 
-        instance.chatApiUseCase = new ChatApiUseCase(component.appComponent.apiRepositoryProvider.get(),1);
+        instance.loadGameUseCase = new ApiRequestSource(component.appComponent.apiRepositoryProvider.get(),1);
 
-        instance.actionUseCase = new ApiActionUseCase(component.appComponent.apiRepositoryProvider.get(),1);
+        instance.joinGameUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(),1);
 
-        // The cast to GameSessionManager throws ClassCastException if this provider is ever bound
-        // to another type.
-        instance.gameSessionManager = (GameSessionManager) component.gameSessionManagerProvider.get();
-        // requestUseCase (11) and gameRequestUseCase (12) are both TokenUseCaseget and differ only
+        // The cast to SaveUserDetailsUseCase throws ClassCastException if this provider is ever
+        // bound to another type.
+        instance.saveUserDetailsUseCase = (SaveUserDetailsUseCase) component.gameSessionManagerProvider.get();
+        // rejoinGameUseCase (11) and leaveGameUseCase (12) are both ApiCallUseCase2 and differ only
         // in the integer argument.
-        instance.requestUseCase = new TokenUseCaseget(component.appComponent.apiRepositoryProvider.get(), 11);
-        instance.queryGameUseCase = new ApiQueryUseCase(component.appComponent.apiRepositoryProvider.get(),6);
-        instance.gameRequestUseCase = new TokenUseCaseget(component.appComponent.apiRepositoryProvider.get(), 12);
+        instance.rejoinGameUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 11);
+        instance.joinInviteGameUseCase = new ApiRepositoryHolder(component.appComponent.apiServicesProvider.get(),6);
+        instance.leaveGameUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 12);
     }
 
     /**
@@ -9434,10 +9326,10 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Factory method. Each call returns a new TokenUseCaseget built with argument 20.
+     * Factory method. Each call returns a new ApiCallUseCase2 built with argument 20.
      */
-    public static TokenUseCaseget createTokenUseCase(ViewModelInjector component) {
-        return new TokenUseCaseget(component.appComponent.apiRepositoryProvider.get(),20);
+    public static ApiCallUseCase2 createTokenUseCase(ViewModelInjector component) {
+        return new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(),20);
     }
 
     /**
@@ -9455,42 +9347,42 @@ public final class ViewModelInjector extends ViewModelComponent {
      * event can arrive.
      */
     public static void injectChatList(ViewModelInjector component, ChatListViewModel viewModel) {
-        viewModel.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        viewModel.sharedPreferences = component.appComponent.sharedPreferences();
-        viewModel.accountUseCase = component.accountUseCase();
-        viewModel.walletUseCase = component.walletUseCase();
-        viewModel.rewardUseCase = component.rewardUseCase();
-        viewModel.reportUseCase = component.reportUseCase();
-        viewModel.dispatchers = component.appComponent.dispatchers();
-        viewModel.connectivityMonitor = component.appComponent.connectivityMonitor();
-        viewModel.settingsUseCase = component.settingsUseCase();
-        viewModel.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        viewModel.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        viewModel.appConfig = component.appComponent.appConfigProvider.get();
-        viewModel.userPreferences = component.appComponent.userPreferences();
-        viewModel.messageFetchUseCase = component.messageFetchUseCase();
-        viewModel.logoutUseCase = component.logoutUseCase();
-        viewModel.blockUseCase = component.blockUseCase();
-        viewModel.queryUseCase = component.queryUseCase();
-        viewModel.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        viewModel.isUserLoggedInUseCase = component.appComponent.eventLoggerProvider;
+        viewModel.deviceUseCase = component.appComponent.sharedPreferences();
+        viewModel.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
+        viewModel.appFeatureUseCase = component.createAppFeatureUseCase();
+        viewModel.appSettingUseCase = component.createPrefsSource();
+        viewModel.getGender = component.createSettingsSource();
+        viewModel.getPrefsStringUseCase = component.appComponent.dispatchers();
+        viewModel.setPrefsStringUseCase = component.appComponent.connectivityMonitor();
+        viewModel.deletePrefsStringUseCase = createPreferenceExecutor(component);
+        viewModel.getBooleanPrefUseCase = component.getBooleanPrefProvider;
+        viewModel.setBooleanPrefUseCase = component.setBooleanPrefProvider;
+        viewModel.deviceEvents = component.appComponent.appConfigProvider.get();
+        viewModel.cachedUserDetailsUseCase = component.appComponent.userPreferences();
+        viewModel.getCoinWalletUseCase = component.createUserSource();
+        viewModel.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        viewModel.isInternationalUserUseCase = component.createSessionRepository();
+        viewModel.getUserCurrentCurrencyUseCase = component.createChatSource();
+        viewModel.eventAnalytics = component.appComponent.remoteConfigProvider.get();
         // ViewModelBinder.bind is called with the presence tracker after the base fields are set
         // and before the chat-list-specific fields.
         ViewModelBinder.bind(viewModel, component.appComponent.presenceTracker());
-        viewModel.appContext = i10.b_2.a(component.appComponent.applicationContextModule);
-        viewModel.matchListUseCase = component.matchListUseCase();
-        viewModel.lazyMatchDataStore = l10.a_2.a(component.matchDataStoreProvider);
-        viewModel.userRepository = component.appComponent.userRepository();
-        viewModel.lazyChatListStore = l10.a_2.a(component.chatListStoreProvider);
-        viewModel.lazyUnreadStore = l10.a_2.a(component.unreadStoreProvider);
-        viewModel.lazyGameState = l10.a_2.a(component.gameStateProvider);
-        viewModel.featureSwitch = component.featureSwitch();
-        viewModel.accountStatusUseCase = component.accountStatusUseCase();
+        viewModel.setContext(i10.b_2.a(component.appComponent.applicationContextModule));
+        viewModel.chatSessionUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
+        viewModel.callSuggestionUsersUseCase = l10.a_2.a(() -> new suggestions.CallSuggestionUsersUseCase(component.appComponent.apiRepositoryProvider.get()));
+        viewModel.syncCompletableUseCase = component.appComponent.userRepository();
+        viewModel.getCachedBannersUseCase = l10.a_2.a(() -> new usecase.GetCachedBannersUseCase(component.appComponent.apiRepositoryProvider.get()));
+        viewModel.apiRepoProvider = l10.a_2.a(() -> new vivo.ApiRepoProvider(component.appComponent.apiRepositoryProvider.get()));
+        viewModel.checkIsGameHostAvailableUseCase = l10.a_2.a(() -> new rooms.CheckIsGameHostAvailableUseCase(component.appComponent.apiRepositoryProvider.get()));
+        viewModel.chatSettingsUseCase = new domain.ChatSettingsUseCase(component.appComponent.apiRepositoryProvider.get());
+        viewModel.userStatusUseCase = new ApiFlowProvider(component.appComponent.apiRepositoryProvider.get());
         // This is resolved with get() during injection, not wrapped like the lazy... fields around
         // it.
-        viewModel.matchStateHolder = (MatchStateHolder) component.matchStateProvider.get();
-        viewModel.gameInviteUseCase = component.gameInviteUseCase();
-        viewModel.lazyOnlineStatus = l10.a_2.a(component.onlineStatusProvider);
-        viewModel.lazyCallState = l10.a_2.a(component.callStateProvider);
+        viewModel.pendingLockHolder = (ApiIntegerUseCase) component.matchStateProvider.get();
+        viewModel.followUserUseCase = component.followUserUseCase();
+        viewModel.userDetailsUseCase = l10.a_2.a(() -> component.appComponent.userDetailsFlowUseCase());
+        viewModel.getViVoRecallDatesUseCase = l10.a_2.a(() -> new vivo.GetViVoRecallDatesUseCase(component.appComponent.apiRepositoryProvider.get()));
         // Resolved once here. The subscription below stays on this one repository instance for the
         // life of the subscription.
         SocketRepository socketRepositoryImp = component.appComponent.socketRepositoryProvider.get();
@@ -9498,25 +9390,25 @@ public final class ViewModelInjector extends ViewModelComponent {
         // viewModel.schedulerProvider is read here but is not assigned in this method. It must
         // already be non-null before injectChatList runs, or this line throws
         // NullPointerException.
-        x10.f_2 observeOn = socketRepositoryImp.socketEvents()
-                .j(viewModel.schedulerProvider.ioScheduler());
+        io.reactivex.Flowable observeOn = socketRepositoryImp.socketEvents()
+                .observeOn(viewModel.schedulerProvider.ioScheduler());
 
         // Socket events are handed to a handler that holds the view model. Errors go to the shared
-        // SocketErrorHandler.INSTANCE, so a stream error reaches the error consumer instead of
+        // ThrowableLogger.INSTANCE, so a stream error reaches the error consumer instead of
         // being unhandled.
-        SocketEventHandler socketEventHandler = new SocketEventHandler(viewModel);
-        a20.c_2 subscribe = observeOn.f(new ConsumerAdapter(27, socketEventHandler), new ErrorConsumerAdapter(5, SocketErrorHandler.INSTANCE));
+        SocketStateHandler socketEventHandler = new SocketStateHandler(viewModel);
+        io.reactivex.disposables.Disposable subscribe = observeOn.subscribe(new ConsumerPredicateAdapter(27, socketEventHandler), new ConsumerPredicateAdapter(5, ThrowableLogger.INSTANCE));
         // The subscription is added to the view model's compositeDisposable. It is released
         // whenever that container is disposed. Without this step, the socket listener would keep a
         // reference to the view model.
-        a20.b_2 compositeDisposable = viewModel.compositeDisposable;
+        io.reactivex.disposables.CompositeDisposable compositeDisposable = viewModel.compositeDisposable;
         n30.l_2.g(compositeDisposable, "compositeDisposable");
-        compositeDisposable.b(subscribe);
+        compositeDisposable.add(subscribe);
         // connectionState is a coroutine flow taken from the connection repository. It is combined
-        // with ConnectionStateAction and started in a scope derived from the view model.
-        kotlinx.coroutines.flow.i_2 connectionState = component.appComponent.connectionRepository().connectionState();
+        // with GameHostEventProcessor and started in a scope derived from the view model.
+        kotlinx.coroutines.flow.Flow connectionState = component.appComponent.connectionRepository().connectionState();
         // The second constructor argument is passed as null here.
-        ConnectionStateAction connectionStateAction = new ConnectionStateAction(viewModel, null);
+        GameHostEventProcessor connectionStateAction = new GameHostEventProcessor(viewModel, null);
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(connectionStateAction, connectionState), hr.a_2.C(viewModel));
     }
 
@@ -9524,103 +9416,100 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Fills the common base fields and then the large set of game-screen dependencies.
      */
     public static void injectImpressMeGame(ViewModelInjector component, ImpressMeGameViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
 
-        instance.gameQuestionsUseCase = component.gameQuestionsUseCase();
+        instance.gameGiftManager = component.gameGiftManager();
 
-        instance.lazyGameTimer = l10.a_2.a(component.gameTimerProvider);
-        instance.lazyGameScore = l10.a_2.a(component.gameScoreProvider);
-        instance.gameAnswerUseCase = component.gameAnswerUseCase();
-        instance.gameStartUseCase = component.gameStartUseCase();
-        instance.gameRepository = component.appComponent.gameRepository();
+        instance.getGameVideoUseCase = l10.a_2.a(component.gameTimerProvider);
+        instance.gameUseCaseProvider = l10.a_2.a(component.gameScoreProvider);
+        instance.gameUseCase = component.gameUseCase();
+        instance.connectionSocketUseCase = component.repositoryDispatchUseCase();
+        instance.userDetailsUseCase = component.appComponent.gameRepository();
         // The same gameSessionManagerProvider backs injectHtml5GameOpening. Whether both screens
         // see one object depends on how that provider is scoped.
-        instance.gameSessionManager = (GameSessionManager) component.gameSessionManagerProvider.get();
-        instance.sessionManager = component.appComponent.sessionManager();
-        // sharedState takes get() directly. lazySharedState further down wraps the same provider,
-        // so both fields come from sharedStateProvider.
-        instance.sharedState = (SharedStateHolder) component.sharedStateProvider.get();
-        instance.gameRoundUseCase = component.gameRoundUseCase();
-        instance.lazyGameSession = l10.a_2.a(component.gameSessionStoreProvider);
-        instance.lazyGameResult = l10.a_2.a(component.gameResultStoreProvider);
-        instance.lazyGameRound = l10.a_2.a(component.gameRoundStoreProvider);
-        instance.lazyMediaPlayer = l10.a_2.a(component.appComponent.mediaPlayerProvider);
-        // GameBinder.bind is called with the game helper between the session stores and the
-        // catalog use case.
-        GameBinder.bind(instance, component.gameHelper());
-        instance.gameCatalogUseCase = component.gameCatalogUseCase();
-        instance.lazyGiftStore = l10.a_2.a(component.giftStoreProvider);
-        instance.giftUseCase = component.giftUseCase();
-        instance.sendGiftUseCase = component.sendGiftUseCase();
-        instance.lazyStickerStore = l10.a_2.a(component.stickerStoreProvider);
-        instance.lazyEmojiStore = l10.a_2.a(component.emojiStoreProvider);
-        instance.lazySharedState = l10.a_2.a(component.sharedStateProvider);
-        instance.gamePartnerUseCase = component.gamePartnerUseCase();
-        instance.chatHistoryUseCase = component.chatHistoryUseCase();
-        instance.lazyGameHistory = l10.a_2.a(component.gameHistoryProvider);
-        instance.appContext = i10.b_2.a(component.appComponent.applicationContextModule);
-        instance.lazyCallState = l10.a_2.a(component.callStateProvider);
-        instance.lazyOnlineStatus = l10.a_2.a(component.onlineStatusProvider);
-        instance.matchListUseCase = component.matchListUseCase();
-        instance.matchDataStore = (MatchDataStore) component.matchDataStoreProvider.get();
-        instance.userRepository = component.appComponent.userRepository();
-        instance.cachedDataStore = (CachedDataStore) component.cachedDataProvider.get();
-        instance.purchaseUseCase = component.purchaseUseCase();
+        instance.saveUserDetailsUseCase = (SaveUserDetailsUseCase) component.gameSessionManagerProvider.get();
+        instance.getUserInfoUseCase = component.appComponent.getUserInfoUseCase();
+        // getABParamUseCase takes get() directly. getPlayerInfoUseCase further down takes the same
+        // provider, so both fields come from sharedStateProvider.
+        instance.getABParamUseCase = (ApiIntegerUseCase) component.sharedStateProvider.get();
+        instance.isUserPremiumUseCase = component.getMultiTypeInfoManager();
+        instance.getCachedAllUserLevelsUseCase = l10.a_2.a(component.gameSessionStoreProvider);
+        instance.getAllUserLevelsUseCase = l10.a_2.a(component.gameResultStoreProvider);
+        instance.getUserActiveGiftMapUseCase = l10.a_2.a(component.gameRoundStoreProvider);
+        instance.gsonProvider = l10.a_2.a(component.appComponent.gsonProvider);
+        instance.audioGameUseCaseFacade = component.getGameUseCaseRegistry();
+        instance.dataProvider = l10.a_2.a(component.giftStoreProvider);
+        instance.audioRoomManager = component.createClubDetailsConfig();
+        instance.hostExtrasUseCase = component.streamTimerUseCase();
+        instance.getAppSettingsUseCase = component.stickerStoreProvider;
+        instance.fetchAbInfoUseCase = component.emojiStoreProvider;
+        instance.getPlayerInfoUseCase = component.sharedStateProvider;
+        instance.getHostExtrasDataUseCase = component.streamPollUseCase();
+        instance.roomRepository = component.streamBattleUseCase();
+        instance.getGameConfigUseCase = component.gameHistoryProvider;
+        instance.context = i10.b_2.a(component.appComponent.applicationContextModule);
+        instance.followHostUseCase = component.callStateProvider;
+        instance.getCachedBannersUseCase = component.onlineStatusProvider;
+        instance.getAppConfigUseCase = component.syncCompletableUseCase();
+        instance.getBadgeDataUseCase = (ChatSessionUseCase) component.matchDataStoreProvider.get();
+        instance.getUserIdUseCase = component.appComponent.userRepository();
+        instance.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) component.cachedDataProvider.get();
+        instance.isRentaZoCompletedUseCase = component.streamLeaderboardUseCase();
         // The return value is not stored. The call runs only for whatever the factory does while
         // constructing the use case.
-        component.leaveGameUseCase();
-        instance.gameEndUseCase = component.gameEndUseCase();
-        instance.lazyVoiceState = l10.a_2.a(component.voiceStateProvider);
-        instance.gameLevelUseCase = component.gameLevelUseCase();
-        instance.lazyGameLevel = l10.a_2.a(component.gameLevelProvider);
-        instance.matchStateHolder = (MatchStateHolder) component.matchStateProvider.get();
-        instance.gameFeedbackUseCase = component.gameFeedbackUseCase();
-        instance.lazyCoinsState = l10.a_2.a(component.coinsStateProvider);
-        instance.lazyPremiumState = l10.a_2.a(component.premiumStateProvider);
-        instance.gameRewardUseCase = component.gameRewardUseCase();
-        instance.gameShareUseCase = component.gameShareUseCase();
-        instance.gameInviteStatusUseCase = component.gameInviteStatusUseCase();
-        instance.gameQuitUseCase = component.gameQuitUseCase();
-        instance.lazyGameRules = l10.a_2.a(component.gameRulesProvider);
-        instance.lazyGamePrompt = l10.a_2.a(component.gamePromptProvider);
-        // The result is discarded in the same way as leaveGameUseCase above.
+        component.createEmailSource();
+        instance.setWarningPopUpUseCase = component.streamInviteUseCase();
+        instance.closeRoomUseCase = l10.a_2.a(component.voiceStateProvider);
+        instance.sendFeedbackUseCase = component.questionUseCase();
+        instance.fetchNewQuestionUseCase = l10.a_2.a(component.gameLevelProvider);
+        instance.getLanguagesUseCase = (languages.GetLanguagesUseCase) component.matchStateProvider.get();
+        instance.joinNextPlayerGameRoomUseCase = component.answerUseCase();
+        instance.getGameHostPopupCountUseCase = l10.a_2.a(component.coinsStateProvider);
+        instance.setGameHostPopupCountUseCase = l10.a_2.a(component.premiumStateProvider);
+        instance.getGamePassInfoUseCase = component.gameReportUseCase();
+        instance.gameRoomUseCase = component.hintUseCase();
+        instance.onGameJoinErrorUseCase = component.timerUseCase();
+        instance.onGameJoinInfoUseCase = component.roundUseCase();
+        instance.gameRoundUseCase = l10.a_2.a(component.gameRulesProvider);
+        instance.gameScoreUseCase = l10.a_2.a(component.gamePromptProvider);
+        // The result is discarded in the same way as createEmailSource above.
         component.gameSyncUseCase();
-        instance.reportGameUseCase = component.reportGameUseCase();
+        instance.gameTracker = component.partnerUseCase();
         // sessionState is resolved and cast here but not assigned to a field. The cast still
         // throws ClassCastException if the provider yields another type.
         SessionStateStore sessionState = (SessionStateStore) component.sessionStateProvider.get();
-        instance.chatStateHolder = (ChatStateHolder) component.chatStateProvider.get();
-        instance.gameStatsUseCase = component.gameStatsUseCase();
+        instance.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.chatStateProvider.get();
+        instance.checkFrndRequestUseCase = component.partnerQueryUseCase();
         instance.lazyGameTopic = l10.a_2.a(component.gameTopicProvider);
-        // GameConfigUseCase is built directly with argument 2, not taken from a component factory.
-        instance.gameConfigUseCase = new GameConfigUseCase(component.appComponent.gameConfigSourceProvider.get(), 2);
+        // GameRepoSwitchUseCaseB is built directly with argument 2, not taken from a component factory.
+        instance.judgeReactionUseCase = new app.game.GameRepoSwitchUseCaseB(component.appComponent.gameConfigSourceProvider.get(), 2);
 
     }
 
@@ -9628,34 +9517,34 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Mood screen. It receives only the common base fields.
      */
     public static void injectMood(ViewModelInjector component, MoodViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
 
     }
 
@@ -9672,34 +9561,34 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Insufficient-coins sheet. It receives only the common base fields.
      */
     public static void injectInsufficientCoins(ViewModelInjector component, InsufficientCoinsBottomSheetViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
 
     }
 
@@ -9707,29 +9596,29 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Fills the common base fields and then the game-list dependencies.
      */
     public static void injectMoreGame(ViewModelInjector component, MoreGameViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
-        instance.messageFetchUseCase = component.messageFetchUseCase();
-        instance.logoutUseCase = component.logoutUseCase();
-        instance.blockUseCase = component.blockUseCase();
-        instance.queryUseCase = component.queryUseCase();
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
         instance.gameCategoriesUseCase = component.gameCategoriesUseCase();
         instance.lazyGameBanner = l10.a_2.a(component.gameBannerProvider);
         // GameListUseCase is built directly with argument 0 over the game list source.
@@ -9755,34 +9644,34 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Training search screen. It receives only the common base fields.
      */
     public static void injectTrainingSearch(ViewModelInjector component, TrainingSearchViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
 
     }
 
@@ -9792,78 +9681,75 @@ public final class ViewModelInjector extends ViewModelComponent {
      * field holds its own instance.
      */
     public static void injectChatMessage(ViewModelInjector component, ChatMessageViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
 
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
-        instance.messageFetchUseCase = component.messageFetchUseCase();
-        instance.logoutUseCase = component.logoutUseCase();
-        instance.blockUseCase = component.blockUseCase();
-        instance.queryUseCase = component.queryUseCase();
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
-        ViewModelBinder.bind(instance, component.appComponent.presenceTracker());
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
+        ConnectionStateBinder.bind(instance, component.appComponent.chatEvents());
         // The return value is discarded here, unlike injectChatList, which stores it in
         // appContext.
         i10.b_2.a(component.appComponent.applicationContextModule);
-        // sessionManager is assigned here and again below, where currentUser is read. Both
-        // assignments take the value from appComponent.sessionManager().
-        instance.sessionManager = component.appComponent.sessionManager();
+        // getUserInfoUseCase is assigned here and again below, where myInfo is read. Both
+        // assignments take the value from appComponent.getUserInfoUseCase().
+        instance.getUserInfoUseCase = component.appComponent.getUserInfoUseCase();
 
-        // ApiUpdateUseCase is built five times in this method, with arguments 6, 5, 3 and 7.
-        // TokenUseCaseget is built with 6 and 7, and ApiLookupUseCase with 5 and 3. Keep each
-        // argument with its field when reordering.
-        instance.updateMessageUseCase = new ApiUpdateUseCase(component.appComponent.apiRepositoryProvider.get(), 6);
-        instance.requestMessageUseCase = new TokenUseCaseget(component.appComponent.apiRepositoryProvider.get(), 6);
+        // ApiIdSource is built with arguments 6, 5, 3 and 7 and ApiMapUseCase with 5 and 3. Keep
+        // each argument with its field when reordering.
+        instance.reportUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 6);
+        ((app.chat3.ChatViewModel) instance).chatActionUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
         instance.fetchMessagesUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
         instance.messageStore = AppComponent.messageStoreOf(component.appComponent);
         instance.submitMessageUseCase = new ApiSubmitUseCase(component.appComponent.apiRepositoryProvider.get(), 2);
         instance.chatQueryUseCase = component.chatQueryUseCase();
 
         instance.chatPartnerUseCase = component.chatPartnerUseCase();
-        instance.readReceiptUseCase = new ApiUpdateUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
+        instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.profileApiUseCase = new ProfileApiUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
-        instance.profileReadUseCase = new ProfileReadUseCase(component.appComponent.profileRepositoryProvider.get(), 0);
-        instance.profileLookupUseCase = new ProfileLookupUseCase(component.appComponent.profileRepositoryProvider.get(), 1);
-        instance.messageRequestUseCase = new TokenUseCaseget(component.appComponent.apiRepositoryProvider.get(), 7);
-        instance.lookupUseCase = new ApiLookupUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
-        instance.profileQueryUseCase = new ProfileQueryUseCase(component.appComponent.profileRepositoryProvider.get(), 0);
+        instance.chatDbGuard = new ChatDbGuard(component.appComponent.chatDatabaseProvider.get(), 0);
+        instance.getServerChatMessagesUseCase = new ChatDbUseCase(component.appComponent.chatDatabaseProvider.get(), 1);
+        instance.messageRequestUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 7);
+        instance.feedbackStatusUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
+        instance.serverSeenUseCase = new ServerSeenUseCase(component.appComponent.chatDatabaseProvider.get(), 0);
         // The repository is resolved and passed to the check together with the name
         // "apiRepository". The result is not kept.
         n30.l_2.f((ApiRepository) component.appComponent.apiRepositoryProvider.get(), "apiRepository");
-        instance.messageUpdateUseCase = new ApiUpdateUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
-        instance.messageDeleteUseCase = new ApiUpdateUseCase(component.appComponent.apiRepositoryProvider.get(), 7);
-        instance.messageLookupUseCase = new ApiLookupUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
+        instance.unblockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 3);
+        instance.storeChatFeedbackUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 7);
+        instance.checkFeedbackNeededUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
         // The result is discarded. Only the factory call runs.
         component.chatSyncUseCase();
-        // The profile observer is wrapped in a StateWrapper, and the field holds the wrapper, not
-        // the use case itself.
-        instance.profileObserver = new StateWrapper(new ProfileObserveUseCase(component.appComponent.profileRepositoryProvider.get()));
+        instance.chatDbWrapper = new ChatDbWrapper(component.appComponent.chatDatabaseProvider.get());
         instance.mediaRepository = component.appComponent.mediaRepository();
-        // This gets its own ResponseMapper instance. ChatSendUseCase below builds another one.
-        instance.socketMessageUseCase = new SocketMessageUseCase(component.appComponent.socketRepositoryProvider.get(), new ResponseMapper());
-        instance.chatRequestUseCase = new ChatRequestUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
-        instance.messageQueryUseCase = new ApiQueryUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
-        instance.lazyTypingState = l10.a_2.a(component.typingStateProvider);
-        instance.mediaUseCase = new MediaUseCase(component.appComponent.mediaSourceProvider.get(), 0);
-        instance.lazyRecordingState = l10.a_2.a(component.recordingStateProvider);
+        // This gets its own ChatDataMapper instance.
+        instance.sendReadMessageStatusUseCase = new SendMessageUseCase(component.appComponent.messageStoreProvider.get(), new ChatDataMapper());
+        instance.updateSeenStatusToMessageUseCase = new ApiCallUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
+        instance.messageQueryUseCase = new ApiRepositoryHolder(component.appComponent.apiServicesProvider.get(), 3);
+        instance.getRoomCallDetailsUseCase = l10.a_2.a(component.typingStateProvider);
+        instance.chatDb = new ChatDbHolder(component.appComponent.localStoreProvider.get(), 0);
+        instance.callHistoryUseCase = l10.a_2.a(component.recordingStateProvider);
         instance.uploadManager = component.appComponent.uploadManager();
         instance.downloadManager = component.appComponent.downloadManager();
-        instance.userDataUseCase = new UserDataUseCase(component.appComponent.profileRepositoryProvider.get());
+        instance.addMessageToDbUseCase = new RepositoryUseCase(component.appComponent.chatDatabaseProvider.get());
         instance.profileStatusUseCase = new ProfileQueryUseCase(component.appComponent.profileRepositoryProvider.get(), 1);
         instance.chatMessageUseCase = component.chatMessageUseCase();
         instance.userRepository = component.appComponent.userRepository();
@@ -9871,28 +9757,26 @@ public final class ViewModelInjector extends ViewModelComponent {
         // below, and that later result is the one stored.
         component.chatSettingsUseCase();
         component.chatMediaUseCase();
-        instance.profileWriteUseCase = new ProfileWriteUseCase(component.appComponent.profileRepositoryProvider.get(), 0);
+        instance.setViewedBadgeUseCase = new ChatCommand(component.appComponent.chatDatabaseProvider.get(), 0);
         instance.chatMediaUseCase = component.chatMediaUseCase();
         instance.chatReactionUseCase = component.chatReactionUseCase();
-        // sharedState and messageSharedState both come from sharedStateProvider. They hold the
-        // same object only if that provider returns one instance.
-        instance.sharedState = (SharedStateHolder) component.sharedStateProvider.get();
-        // featureSwitch is constructed here with 4. injectChatList takes it from
-        // component.featureSwitch() instead.
-        instance.featureSwitch = new FeatureSwitch(4);
-        instance.chatReplyUseCase = component.chatReplyUseCase();
+        // getLatestMediaRequest and messageSharedState both come from sharedStateProvider. They
+        // hold the same object only if that provider returns one instance.
+        instance.getLatestMediaRequest = (ApiIntegerUseCase) component.sharedStateProvider.get();
+        instance.userIdUseCase = new BlockedUsers(4);
+        instance.reportChatUseCase = component.chatReportUseCase();
         instance.messageSharedState = (SharedStateHolder) component.sharedStateProvider.get();
-        // currentUser is read from the session manager during injection. It is then passed to the
+        // myInfo is read from the session manager during injection. It is then passed to the
         // same check used elsewhere, with the name "<set-?>", before it is stored. A profile
         // change after injection is not reflected in this field.
-        UserProfile profile = (instance.sessionManager = component.appComponent.sessionManager()).currentUser();
+        UserProfile2 profile = (instance.getUserInfoUseCase = component.appComponent.getUserInfoUseCase()).getUserInfo();
         n30.l_2.f(profile, "<set-?>");
-        instance.currentUser = profile;
-        // SocketBinder.bind runs after currentUser is set, so anything it reads from the view
+        instance.myInfo = profile;
+        // ChatMessageSubscriber.observeMessages runs after myInfo is set, so anything it reads from the view
         // model already sees the current user.
-        SocketBinder.bind(instance, component.appComponent.messagingManager());
+        ChatMessageSubscriber.observeMessages(instance, component.appComponent.chatSocket());
         instance.chatEventUseCase = new ChatEventUseCase(component.appComponent.chatEventSourceProvider.get(), 0);
-        instance.chatApiUseCase = new ChatApiUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
+        instance.chatApiUseCase = new ApiRequestSource(component.appComponent.apiRepositoryProvider.get(), 0);
         instance.chatFetchUseCase = new ChatFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
         // ChatSendUseCase is the only one here that takes the API repository, the profile
         // repository, a mapper and the local store together.
@@ -9904,34 +9788,34 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Invite screen. It receives only the common base fields.
      */
     public static void injectInvite(ViewModelInjector component, InviteViewModel instance) {
-        instance.lazyEventLogger = l10.a_2.a(component.appComponent.eventLoggerProvider);
-        instance.sharedPreferences = component.appComponent.sharedPreferences();
+        instance.isUserLoggedInUseCase = component.appComponent.loggedInProvider;
+        instance.deviceUseCase = component.appComponent.buildChatStatus();
 
-        instance.accountUseCase = component.accountUseCase();
+        instance.checkAndStoreRateAppPopupUseCase = component.getPreferenceCheckUseCase();
 
-        instance.walletUseCase = component.walletUseCase();
+        instance.appFeatureUseCase = component.createAppFeatureUseCase();
 
-        instance.rewardUseCase = component.rewardUseCase();
+        instance.appSettingUseCase = component.createPrefsSource();
 
-        instance.reportUseCase = component.reportUseCase();
-        instance.dispatchers = component.appComponent.dispatchers();
-        instance.connectivityMonitor = component.appComponent.connectivityMonitor();
-        instance.settingsUseCase = component.settingsUseCase();
+        instance.getGender = component.createSettingsSource();
+        instance.getPrefsStringUseCase = component.appComponent.getPrefsStringUseCase();
+        instance.setPrefsStringUseCase = component.appComponent.getSetPresStringUseCase();
+        instance.deletePrefsStringUseCase = createPreferenceExecutor(component);
 
-        instance.lazySessionState = l10.a_2.a(component.sessionStateProvider);
-        instance.lazyNotificationState = l10.a_2.a(component.notificationStateProvider);
-        instance.appConfig = component.appComponent.appConfigProvider.get();
-        instance.userPreferences = component.appComponent.userPreferences();
+        instance.getBooleanPrefUseCase = component.booleanPrefGetterProvider;
+        instance.setBooleanPrefUseCase = component.booleanPrefSetterProvider;
+        instance.deviceEvents = component.appComponent.disposableProvider.get();
+        instance.cachedUserDetailsUseCase = component.appComponent.getCachedUserDetailsUseCase();
 
-        instance.messageFetchUseCase = component.messageFetchUseCase();
+        instance.getCoinWalletUseCase = component.createUserSource();
 
-        instance.logoutUseCase = component.logoutUseCase();
+        instance.checkDeviceIntegrityUseCase = component.getDeviceSecurityChecker();
 
-        instance.blockUseCase = component.blockUseCase();
+        instance.isInternationalUserUseCase = component.createSessionRepository();
 
-        instance.queryUseCase = component.queryUseCase();
+        instance.getUserCurrentCurrencyUseCase = component.createChatSource();
 
-        instance.remoteConfig = component.appComponent.remoteConfigProvider.get();
+        instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
 
     }
 
@@ -9944,11 +9828,11 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Factory method. Each call returns a new ApiQueryUseCase built with argument 15. Other
+     * Factory method. Each call returns a new ApiRepositoryHolder built with argument 15. Other
      * instances in this class use 6 and 3.
      */
-    public static ApiQueryUseCase createQueryUseCase(ViewModelInjector component) {
-        return new ApiQueryUseCase(component.appComponent.apiRepositoryProvider.get(), 15);
+    public static ApiRepositoryHolder createQueryUseCase(ViewModelInjector component) {
+        return new ApiRepositoryHolder(component.appComponent.apiServicesProvider.get(), 15);
     }
 
 
@@ -10005,23 +9889,23 @@ public final class ViewModelInjector extends ViewModelComponent {
     // Cached locally so the many provider reads below stay short. It is the same object as
     // injector.appComponent.
     SingletonComponentImpl appComponent = injector.appComponent;
-    viewmodel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    viewmodel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     viewmodel.deviceUseCase = appComponent.buildChatStatus();
-    viewmodel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    viewmodel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     viewmodel.appFeatureUseCase = injector.createAppFeatureUseCase();
     viewmodel.appSettingUseCase = injector.createPrefsSource();
     viewmodel.getGender = injector.createSettingsSource();
     viewmodel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     viewmodel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    viewmodel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    viewmodel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    viewmodel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    viewmodel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    viewmodel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     viewmodel.deviceEvents = appComponent.disposableProvider.get();
     viewmodel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     viewmodel.getCoinWalletUseCase = injector.createUserSource();
-    viewmodel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    viewmodel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     viewmodel.isInternationalUserUseCase = injector.createSessionRepository();
-    viewmodel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     viewmodel.eventAnalytics = appComponent.chatUtilsProvider.get();
     viewmodel.context = i10.b_2.a(appComponent.appContext);
     // Club use cases take a fresh value from the repository provider on each line. Whether these
@@ -10064,23 +9948,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectMujhePahchanoViewModel(ViewModelInjector injector,
       MujhePahchanoViewModel mujhePahchanoViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    mujhePahchanoViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    mujhePahchanoViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     mujhePahchanoViewModel.deviceUseCase = appComponent.buildChatStatus();
-    mujhePahchanoViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    mujhePahchanoViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     mujhePahchanoViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     mujhePahchanoViewModel.appSettingUseCase = injector.createPrefsSource();
     mujhePahchanoViewModel.getGender = injector.createSettingsSource();
     mujhePahchanoViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     mujhePahchanoViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    mujhePahchanoViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    mujhePahchanoViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    mujhePahchanoViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    mujhePahchanoViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    mujhePahchanoViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    mujhePahchanoViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     mujhePahchanoViewModel.deviceEvents = appComponent.disposableProvider.get();
     mujhePahchanoViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     mujhePahchanoViewModel.getCoinWalletUseCase = injector.createUserSource();
-    mujhePahchanoViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    mujhePahchanoViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     mujhePahchanoViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    mujhePahchanoViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    mujhePahchanoViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     mujhePahchanoViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10100,37 +9984,37 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectClubDetailsViewModel(ViewModelInjector injector,
       ClubDetailsViewModel clubDetailsViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    clubDetailsViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    clubDetailsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     clubDetailsViewModel.deviceUseCase = appComponent.buildChatStatus();
-    clubDetailsViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    clubDetailsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     clubDetailsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     clubDetailsViewModel.appSettingUseCase = injector.createPrefsSource();
     clubDetailsViewModel.getGender = injector.createSettingsSource();
     clubDetailsViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     clubDetailsViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    clubDetailsViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    clubDetailsViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    clubDetailsViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    clubDetailsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    clubDetailsViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    clubDetailsViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     clubDetailsViewModel.deviceEvents = appComponent.disposableProvider.get();
     clubDetailsViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     clubDetailsViewModel.getCoinWalletUseCase = injector.createUserSource();
-    clubDetailsViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    clubDetailsViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     clubDetailsViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    clubDetailsViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    clubDetailsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     clubDetailsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     clubDetailsViewModel.context = i10.b_2.a(appComponent.appContext);
-    clubDetailsViewModel.clubDataSource = new ClubMemberFactory(appComponent.snapChatRepositoryProvider.get(), 1);
-    clubDetailsViewModel.clubRequestsUseCase = new ClubRequestFactory(appComponent.snapChatRepositoryProvider.get(), 1);
-    clubDetailsViewModel.editClubUseCase = new EditClubUseCase(appComponent.snapChatRepositoryProvider.get());
+    clubDetailsViewModel.fetchNextClubMembersUseCase = new domain.clubs.FetchNextClubMembersUseCase(appComponent.snapChatRepositoryProvider.get());
+    clubDetailsViewModel.getPaginatedInviteListItemsUseCase = new domain.clubs.GetPaginatedInviteListItemsUseCase(appComponent.snapChatRepositoryProvider.get());
+    clubDetailsViewModel.kickoutUserUseCase = new domain.clubs.KickoutUserUseCase(appComponent.snapChatRepositoryProvider.get());
     clubDetailsViewModel.leaveClubUseCase = new LeaveClubUseCase(appComponent.snapChatRepositoryProvider.get());
     // Wallpaper variant 0 here, while ClubChats uses variant 1. The two screens get different
     // wallpaper behaviour from the same factory.
-    clubDetailsViewModel.getClubWallpapersUseCase = new ClubWallpaperFactory(appComponent.snapChatRepositoryProvider.get(), 0);
+    clubDetailsViewModel.getClubWallpapersUseCase = new domain.clubs.GetClubWallpapersUseCase(appComponent.snapChatRepositoryProvider.get());
     clubDetailsViewModel.updateClubUseCase = appComponent.buildPreference();
     clubDetailsViewModel.inviteMemberUseCase = appComponent.buildSocketRepository();
     // A static builder on the singleton component. It takes that component as an argument rather
     // than being called on it.
-    clubDetailsViewModel.clubActionUseCase = SingletonComponentImpl.buildClubUseCase(appComponent);
+    clubDetailsViewModel.chatMessageMapper = SingletonComponentImpl.buildClubUseCase(appComponent);
     clubDetailsViewModel.clubImageUploader = new ClubImageUploader(injector.appComponent.buildRepository());
   }
 
@@ -10147,23 +10031,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectFemaleOnboardingFinalOptionsViewModel(ViewModelInjector injector,
       NewFemaleUserOnboardingFinalOptionsViewModel newFemaleUserOnboardingFinalOptionsViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    newFemaleUserOnboardingFinalOptionsViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    newFemaleUserOnboardingFinalOptionsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     newFemaleUserOnboardingFinalOptionsViewModel.deviceUseCase = appComponent.buildChatStatus();
-    newFemaleUserOnboardingFinalOptionsViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    newFemaleUserOnboardingFinalOptionsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     newFemaleUserOnboardingFinalOptionsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     newFemaleUserOnboardingFinalOptionsViewModel.appSettingUseCase = injector.createPrefsSource();
     newFemaleUserOnboardingFinalOptionsViewModel.getGender = injector.createSettingsSource();
     newFemaleUserOnboardingFinalOptionsViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     newFemaleUserOnboardingFinalOptionsViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    newFemaleUserOnboardingFinalOptionsViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    newFemaleUserOnboardingFinalOptionsViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    newFemaleUserOnboardingFinalOptionsViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    newFemaleUserOnboardingFinalOptionsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    newFemaleUserOnboardingFinalOptionsViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    newFemaleUserOnboardingFinalOptionsViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     newFemaleUserOnboardingFinalOptionsViewModel.deviceEvents = appComponent.disposableProvider.get();
     newFemaleUserOnboardingFinalOptionsViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     newFemaleUserOnboardingFinalOptionsViewModel.getCoinWalletUseCase = injector.createUserSource();
-    newFemaleUserOnboardingFinalOptionsViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    newFemaleUserOnboardingFinalOptionsViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     newFemaleUserOnboardingFinalOptionsViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    newFemaleUserOnboardingFinalOptionsViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    newFemaleUserOnboardingFinalOptionsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     newFemaleUserOnboardingFinalOptionsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10173,23 +10057,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectTransactionHistoryViewModel(ViewModelInjector injector,
       TransactionHistoryViewModel transactionHistoryViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    transactionHistoryViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    transactionHistoryViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     transactionHistoryViewModel.deviceUseCase = appComponent.buildChatStatus();
-    transactionHistoryViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    transactionHistoryViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     transactionHistoryViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     transactionHistoryViewModel.appSettingUseCase = injector.createPrefsSource();
     transactionHistoryViewModel.getGender = injector.createSettingsSource();
     transactionHistoryViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     transactionHistoryViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    transactionHistoryViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    transactionHistoryViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    transactionHistoryViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    transactionHistoryViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    transactionHistoryViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    transactionHistoryViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     transactionHistoryViewModel.deviceEvents = appComponent.disposableProvider.get();
     transactionHistoryViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     transactionHistoryViewModel.getCoinWalletUseCase = injector.createUserSource();
-    transactionHistoryViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    transactionHistoryViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     transactionHistoryViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    transactionHistoryViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    transactionHistoryViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     transactionHistoryViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10199,23 +10083,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectClubsActivityViewModel(ViewModelInjector injector,
       ClubsActivity.Viewmodel viewmodel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    viewmodel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    viewmodel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     viewmodel.deviceUseCase = appComponent.buildChatStatus();
-    viewmodel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    viewmodel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     viewmodel.appFeatureUseCase = injector.createAppFeatureUseCase();
     viewmodel.appSettingUseCase = injector.createPrefsSource();
     viewmodel.getGender = injector.createSettingsSource();
     viewmodel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     viewmodel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    viewmodel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    viewmodel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    viewmodel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    viewmodel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    viewmodel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     viewmodel.deviceEvents = appComponent.disposableProvider.get();
     viewmodel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     viewmodel.getCoinWalletUseCase = injector.createUserSource();
-    viewmodel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    viewmodel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     viewmodel.isInternationalUserUseCase = injector.createSessionRepository();
-    viewmodel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     viewmodel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10232,23 +10116,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectFemaleOnboardingSelectOptionsViewModel(ViewModelInjector injector,
       NewFemaleUserOnboardingSelectOptionsViewModel newFemaleUserOnboardingSelectOptionsViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    newFemaleUserOnboardingSelectOptionsViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    newFemaleUserOnboardingSelectOptionsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     newFemaleUserOnboardingSelectOptionsViewModel.deviceUseCase = appComponent.buildChatStatus();
-    newFemaleUserOnboardingSelectOptionsViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    newFemaleUserOnboardingSelectOptionsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     newFemaleUserOnboardingSelectOptionsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     newFemaleUserOnboardingSelectOptionsViewModel.appSettingUseCase = injector.createPrefsSource();
     newFemaleUserOnboardingSelectOptionsViewModel.getGender = injector.createSettingsSource();
     newFemaleUserOnboardingSelectOptionsViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     newFemaleUserOnboardingSelectOptionsViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    newFemaleUserOnboardingSelectOptionsViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    newFemaleUserOnboardingSelectOptionsViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    newFemaleUserOnboardingSelectOptionsViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    newFemaleUserOnboardingSelectOptionsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    newFemaleUserOnboardingSelectOptionsViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    newFemaleUserOnboardingSelectOptionsViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     newFemaleUserOnboardingSelectOptionsViewModel.deviceEvents = appComponent.disposableProvider.get();
     newFemaleUserOnboardingSelectOptionsViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     newFemaleUserOnboardingSelectOptionsViewModel.getCoinWalletUseCase = injector.createUserSource();
-    newFemaleUserOnboardingSelectOptionsViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    newFemaleUserOnboardingSelectOptionsViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     newFemaleUserOnboardingSelectOptionsViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    newFemaleUserOnboardingSelectOptionsViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    newFemaleUserOnboardingSelectOptionsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     newFemaleUserOnboardingSelectOptionsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10260,26 +10144,26 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectUniversalVideoPlayerViewModel(ViewModelInjector injector,
       UniversalVideoPlayerViewModel universalVideoPlayerViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    universalVideoPlayerViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    universalVideoPlayerViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     universalVideoPlayerViewModel.deviceUseCase = appComponent.buildChatStatus();
-    universalVideoPlayerViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    universalVideoPlayerViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     universalVideoPlayerViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     universalVideoPlayerViewModel.appSettingUseCase = injector.createPrefsSource();
     universalVideoPlayerViewModel.getGender = injector.createSettingsSource();
     universalVideoPlayerViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     universalVideoPlayerViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    universalVideoPlayerViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    universalVideoPlayerViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    universalVideoPlayerViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    universalVideoPlayerViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    universalVideoPlayerViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    universalVideoPlayerViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     universalVideoPlayerViewModel.deviceEvents = appComponent.disposableProvider.get();
     universalVideoPlayerViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     universalVideoPlayerViewModel.getCoinWalletUseCase = injector.createUserSource();
-    universalVideoPlayerViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    universalVideoPlayerViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     universalVideoPlayerViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    universalVideoPlayerViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    universalVideoPlayerViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     universalVideoPlayerViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-    universalVideoPlayerViewModel.videoUrlLiveData = (ApiIntegerUseCase) injector.apiIntegerUseCaseProvider.get();
-    universalVideoPlayerViewModel.videoUrl = (GameVideoUseCase) injector.gameVideoUseCaseProvider.get();
+    universalVideoPlayerViewModel.player = (ApiIntegerUseCase) injector.apiIntegerUseCaseProvider.get();
+    universalVideoPlayerViewModel.playbackState = (GameVideoUseCase) injector.gameVideoUseCaseProvider.get();
   }
 
   /**
@@ -10289,36 +10173,35 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectClubsHomeViewModel(ViewModelInjector injector,
       ClubsHomeFragment.Viewmodel viewmodel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    viewmodel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    viewmodel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     viewmodel.deviceUseCase = appComponent.buildChatStatus();
-    viewmodel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    viewmodel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     viewmodel.appFeatureUseCase = injector.createAppFeatureUseCase();
     viewmodel.appSettingUseCase = injector.createPrefsSource();
     viewmodel.getGender = injector.createSettingsSource();
     viewmodel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     viewmodel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    viewmodel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    viewmodel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    viewmodel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    viewmodel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    viewmodel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     viewmodel.deviceEvents = appComponent.disposableProvider.get();
     viewmodel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     viewmodel.getCoinWalletUseCase = injector.createUserSource();
-    viewmodel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    viewmodel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     viewmodel.isInternationalUserUseCase = injector.createSessionRepository();
-    viewmodel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     viewmodel.eventAnalytics = appComponent.chatUtilsProvider.get();
     // Feed variant 1 here, while ClubChats uses variant 3. Invite variant 1 here, while ClubChats
     // uses variant 2.
-    viewmodel.fetchPaginatedClubsUseCase = new ClubFeedFactory(appComponent.snapChatRepositoryProvider.get(), 1);
-    viewmodel.getClubInviteUseCase = new ClubInviteFactory(appComponent.snapChatRepositoryProvider.get(), 1);
-    n30.l_2.f((ClubsRepository) appComponent.clubsRepositoryProvider.get(), "clubsRepository");
+    viewmodel.fetchPaginatedClubsUseCase = new EditClubUseCase(appComponent.snapChatRepositoryProvider.get());
+    viewmodel.getClubInviteUseCase = new domain.clubs.GetClubInviteUseCase(appComponent.snapChatRepositoryProvider.get(), 1);
+    n30.l_2.f((MessageStore) appComponent.clubsRepositoryProvider.get(), "clubsRepository");
     // This takes both the club repository and a freshly built chat status. The chat status is a
     // separate buildChatStatus call from the one assigned to deviceUseCase above.
-    viewmodel.getClubRequestsUseCase = new FetchHostedClubUseCase(appComponent.snapChatRepositoryProvider.get(), appComponent.buildChatStatus());
-    viewmodel.getMyClubsUseCase = new GetMyClubsUseCase(appComponent.preferenceUtilsProvider.get(), 0);
+    viewmodel.fetchHostedClubUseCase = new FetchHostedClubUseCase(appComponent.snapChatRepositoryProvider.get(), appComponent.buildChatStatus());
     viewmodel.getJoinedClubsUseCase = new GetJoinedClubsUseCase(appComponent.preferenceUtilsProvider.get(), 0);
     viewmodel.getClubSuggestionsUseCase = new AppConfigProvider(appComponent.preferenceUtilsProvider.get(), 0);
-    viewmodel.getClubFeedUseCase = new AppFeatureUseCase(appComponent.preferenceUtilsProvider.get(), 0);
+    viewmodel.getClubFeedUseCase = new domain.clubs.GetClubFeedUseCase(appComponent.preferenceUtilsProvider.get(), 0);
   }
 
   /**
@@ -10329,28 +10212,28 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectJourneyTaskViewModel(ViewModelInjector injector,
       JourneyTaskViewModel journeyTaskViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    journeyTaskViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    journeyTaskViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     journeyTaskViewModel.deviceUseCase = appComponent.buildChatStatus();
-    journeyTaskViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    journeyTaskViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     journeyTaskViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     journeyTaskViewModel.appSettingUseCase = injector.createPrefsSource();
     journeyTaskViewModel.getGender = injector.createSettingsSource();
     journeyTaskViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     journeyTaskViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    journeyTaskViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    journeyTaskViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    journeyTaskViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    journeyTaskViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    journeyTaskViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    journeyTaskViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     journeyTaskViewModel.deviceEvents = appComponent.disposableProvider.get();
     journeyTaskViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     journeyTaskViewModel.getCoinWalletUseCase = injector.createUserSource();
-    journeyTaskViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    journeyTaskViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     journeyTaskViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    journeyTaskViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    journeyTaskViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     journeyTaskViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-    journeyTaskViewModel.fetchTasksUseCase = new ApiRequestSource(injector.appComponent.apiRepositoryProvider.get(), 18);
+    journeyTaskViewModel.taskUseCase = new ApiRequestSource(injector.appComponent.apiRepositoryProvider.get(), 18);
     JourneyTaskHelper journeyTaskHelper = (JourneyTaskHelper) injector.journeyTaskHelperProvider.get();
     journeyTaskViewModel.claimUseCase = appComponent.buildRepository();
-    journeyTaskViewModel.journeyUseCase = injector.createTaskProgressUseCase();
+    journeyTaskViewModel.journeyUseCase = injector.createSessionCache();
   }
 
   /**
@@ -10361,27 +10244,27 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectFemaleOnboardingViewModel(ViewModelInjector injector,
       NewFemaleUserOnboardingViewModel newFemaleUserOnboardingViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    newFemaleUserOnboardingViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    newFemaleUserOnboardingViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     newFemaleUserOnboardingViewModel.deviceUseCase = appComponent.buildChatStatus();
-    newFemaleUserOnboardingViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    newFemaleUserOnboardingViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     newFemaleUserOnboardingViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     newFemaleUserOnboardingViewModel.appSettingUseCase = injector.createPrefsSource();
     newFemaleUserOnboardingViewModel.getGender = injector.createSettingsSource();
     newFemaleUserOnboardingViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     newFemaleUserOnboardingViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    newFemaleUserOnboardingViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    newFemaleUserOnboardingViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    newFemaleUserOnboardingViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    newFemaleUserOnboardingViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    newFemaleUserOnboardingViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    newFemaleUserOnboardingViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     newFemaleUserOnboardingViewModel.deviceEvents = appComponent.disposableProvider.get();
     newFemaleUserOnboardingViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     newFemaleUserOnboardingViewModel.getCoinWalletUseCase = injector.createUserSource();
-    newFemaleUserOnboardingViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    newFemaleUserOnboardingViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     newFemaleUserOnboardingViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    newFemaleUserOnboardingViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    newFemaleUserOnboardingViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     newFemaleUserOnboardingViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     newFemaleUserOnboardingViewModel.submitFemaleUserIntentCaptureUseCase = new OnBoardingStateUseCase(appComponent.clubsRepositoryProvider.get(), 3);
     injector.createOnboardingSelectionUseCase();
-    newFemaleUserOnboardingViewModel.submitForcedOnboardingSelectionUseCase = new AppConfigProvider(injector.appComponent.preferenceUtilsProvider.get(), 4);
+    newFemaleUserOnboardingViewModel.appConfigProvider = new AppConfigProvider(injector.appComponent.preferenceUtilsProvider.get(), 4);
   }
 
   /**
@@ -10392,25 +10275,25 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectUpfrontReportingViewModel(ViewModelInjector injector,
       UpfrontReportingUserBottomSheetViewModel upfrontReportingUserBottomSheetViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    upfrontReportingUserBottomSheetViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    upfrontReportingUserBottomSheetViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     upfrontReportingUserBottomSheetViewModel.deviceUseCase = appComponent.buildChatStatus();
-    upfrontReportingUserBottomSheetViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    upfrontReportingUserBottomSheetViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     upfrontReportingUserBottomSheetViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     upfrontReportingUserBottomSheetViewModel.appSettingUseCase = injector.createPrefsSource();
     upfrontReportingUserBottomSheetViewModel.getGender = injector.createSettingsSource();
     upfrontReportingUserBottomSheetViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     upfrontReportingUserBottomSheetViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    upfrontReportingUserBottomSheetViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    upfrontReportingUserBottomSheetViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    upfrontReportingUserBottomSheetViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    upfrontReportingUserBottomSheetViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    upfrontReportingUserBottomSheetViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    upfrontReportingUserBottomSheetViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     upfrontReportingUserBottomSheetViewModel.deviceEvents = appComponent.disposableProvider.get();
     upfrontReportingUserBottomSheetViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     upfrontReportingUserBottomSheetViewModel.getCoinWalletUseCase = injector.createUserSource();
-    upfrontReportingUserBottomSheetViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    upfrontReportingUserBottomSheetViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     upfrontReportingUserBottomSheetViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    upfrontReportingUserBottomSheetViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    upfrontReportingUserBottomSheetViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     upfrontReportingUserBottomSheetViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-    upfrontReportingUserBottomSheetViewModel.getUserDetailsUseCase = appComponent.getUserDetailsUseCase();
+    upfrontReportingUserBottomSheetViewModel.userIdUseCase = appComponent.getUserDetailsUseCase();
     upfrontReportingUserBottomSheetViewModel.reportMediaUseCase = injector.createReportMediaUseCase();
     upfrontReportingUserBottomSheetViewModel.reportStatusUseCase = injector.createReportStatusUseCase();
     upfrontReportingUserBottomSheetViewModel.walletBalanceUseCase = injector.createWalletBalanceUseCase();
@@ -10420,23 +10303,23 @@ public final class ViewModelInjector extends ViewModelComponent {
     upfrontReportingUserBottomSheetViewModel.reportReasonUseCase = injector.createReportReasonUseCase();
     upfrontReportingUserBottomSheetViewModel.reportPrefsUseCase = injector.createReportPrefsUseCase();
     // If the report state provider returns another type, this cast throws at injection.
-    upfrontReportingUserBottomSheetViewModel.reportStateUseCase = (ReportStateUseCase) injector.reportStateUseCaseProvider.get();
-    upfrontReportingUserBottomSheetViewModel.apiIntegerUseCase = (ApiIntegerUseCase) injector.apiIntegerUseCaseProvider.get();
-    upfrontReportingUserBottomSheetViewModel.repository = appComponent.buildRepository();
+    upfrontReportingUserBottomSheetViewModel.profileCache = (OnBoardingRepoHolder) injector.reportStateUseCaseProvider.get();
+    upfrontReportingUserBottomSheetViewModel.friendStore = (ApiIntegerUseCase) injector.apiIntegerUseCaseProvider.get();
+    upfrontReportingUserBottomSheetViewModel.chatRepository = appComponent.buildRepository();
     upfrontReportingUserBottomSheetViewModel.upfrontReportUseCase = injector.createUpfrontReportUseCase();
     upfrontReportingUserBottomSheetViewModel.callEndUseCase = injector.createCallEndUseCase();
     upfrontReportingUserBottomSheetViewModel.blockUserUseCase = injector.createBlockUserUseCase();
     injector.createUnblockUserUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportSubmitUseCase = (ReportSubmitUseCase) injector.reportSubmitUseCaseProvider.get();
+    upfrontReportingUserBottomSheetViewModel.locationRepository = (GetCategoriesUseCase) injector.reportSubmitUseCaseProvider.get();
     // userDetailsCache and cachedUserDetailsUseCase both come from getCachedUserDetailsUseCase.
     // They are two separate calls.
-    upfrontReportingUserBottomSheetViewModel.userDetailsCache = appComponent.getCachedUserDetailsUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportHistory = l10.a_2.a(injector.reportHistoryProvider);
+    upfrontReportingUserBottomSheetViewModel.userPreferences = appComponent.getCachedUserDetailsUseCase();
+    upfrontReportingUserBottomSheetViewModel.chatServiceProvider = l10.a_2.a(injector.reportHistoryProvider);
     upfrontReportingUserBottomSheetViewModel.reportFlowManager = (ReportFlowManager) injector.reportFlowManagerProvider.get();
     ReportEventTracker reportEventTracker = (ReportEventTracker) injector.reportEventTrackerProvider.get();
     ReportLogger reportLogger = (ReportLogger) injector.reportLoggerProvider.get();
-    upfrontReportingUserBottomSheetViewModel.userSession = l10.a_2.a(appComponent.sessionProvider);
-    upfrontReportingUserBottomSheetViewModel.reportConfig = l10.a_2.a(injector.reportConfigProvider);
+    upfrontReportingUserBottomSheetViewModel.gsonProvider = l10.a_2.a(appComponent.gsonProvider);
+    upfrontReportingUserBottomSheetViewModel.reportAction = (inject.Provider) injector.reportConfigProvider::get;
   }
 
   /**
@@ -10447,26 +10330,26 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectCoinsAndTasksViewModel(ViewModelInjector injector,
       CoinsAndTasksBottomSheetViewModel coinsAndTasksBottomSheetViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    coinsAndTasksBottomSheetViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    coinsAndTasksBottomSheetViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     coinsAndTasksBottomSheetViewModel.deviceUseCase = appComponent.buildChatStatus();
-    coinsAndTasksBottomSheetViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    coinsAndTasksBottomSheetViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     coinsAndTasksBottomSheetViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     coinsAndTasksBottomSheetViewModel.appSettingUseCase = injector.createPrefsSource();
     coinsAndTasksBottomSheetViewModel.getGender = injector.createSettingsSource();
     coinsAndTasksBottomSheetViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     coinsAndTasksBottomSheetViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    coinsAndTasksBottomSheetViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    coinsAndTasksBottomSheetViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    coinsAndTasksBottomSheetViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    coinsAndTasksBottomSheetViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    coinsAndTasksBottomSheetViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    coinsAndTasksBottomSheetViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     coinsAndTasksBottomSheetViewModel.deviceEvents = appComponent.disposableProvider.get();
     coinsAndTasksBottomSheetViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     coinsAndTasksBottomSheetViewModel.getCoinWalletUseCase = injector.createUserSource();
-    coinsAndTasksBottomSheetViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    coinsAndTasksBottomSheetViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     coinsAndTasksBottomSheetViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    coinsAndTasksBottomSheetViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    coinsAndTasksBottomSheetViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     coinsAndTasksBottomSheetViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     coinsAndTasksBottomSheetViewModel.claimTaskUseCase = new ApiLoadUseCase(injector.appComponent.apiRepositoryProvider.get(), 1);
-    coinsAndTasksBottomSheetViewModel.taskResults = l10.a_2.a(injector.coinsTaskProvider);
+    coinsAndTasksBottomSheetViewModel.taskResults = (injection.InjectedInstance) injector.coinsTaskProvider::get;
     n30.l_2.f((ApiRepository) injector.appComponent.apiRepositoryProvider.get(), "apiRepository");
     CoinsManager coinsManager = (CoinsManager) appComponent.coinsManagerProvider.get();
     // A static builder on the singleton component, called with that component as its argument.
@@ -10474,7 +10357,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     JourneyTaskHelper journeyTaskHelper = (JourneyTaskHelper) injector.journeyTaskHelperProvider.get();
     // The same task progress factory method is used by the journey task view model, so both
     // screens share the same kind of progress use case.
-    coinsAndTasksBottomSheetViewModel.taskProgressUseCase = injector.createTaskProgressUseCase();
+    coinsAndTasksBottomSheetViewModel.rewardCalculator = injector.createSessionCache();
     coinsAndTasksBottomSheetViewModel.coinsRepository = new ApiRequestSource(injector.appComponent.apiRepositoryProvider.get(), 18);
   }
 
@@ -10485,30 +10368,28 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectKycViewModel(ViewModelInjector injector,
       KycViewModel kycViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    kycViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    kycViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     kycViewModel.deviceUseCase = appComponent.buildChatStatus();
-    kycViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    kycViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     kycViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     kycViewModel.appSettingUseCase = injector.createPrefsSource();
     kycViewModel.getGender = injector.createSettingsSource();
     kycViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     kycViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    kycViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    kycViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    kycViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    kycViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    kycViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    kycViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     kycViewModel.deviceEvents = appComponent.disposableProvider.get();
     kycViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     kycViewModel.getCoinWalletUseCase = injector.createUserSource();
-    kycViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    kycViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     kycViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    kycViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    kycViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     kycViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-    kycViewModel.kycUseCase = new KycStatusUseCase(appComponent.kycRepositoryProvider.get());
+    kycViewModel.kycUseCase = new support.MultiTypeHolder(appComponent.kycRepositoryProvider.get());
     new KycDocumentUseCase(appComponent.kycRepositoryProvider.get());
-    // A ClubImageUploader over the KYC repository is stored as kycStatusLiveData. Its constructor
-    // accepts this repository, just as it accepts the general repository in the club screens.
-    kycViewModel.kycStatusLiveData = new ClubImageUploader(appComponent.kycRepositoryProvider.get());
-    kycViewModel.kycStatusState = new SubmitKycUseCase(appComponent.kycRepositoryProvider.get());
+    kycViewModel.kycDocumentUseCase = new documents.DocumentUseCase(appComponent.kycRepositoryProvider.get());
+    kycViewModel.kycStatusUseCase = new update.StatusTypeHolder(appComponent.kycRepositoryProvider.get());
   }
 
   /**
@@ -10517,23 +10398,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectFemaleOnboardingWelcomeViewModel(ViewModelInjector injector,
       NewFemaleUserOnboardingWelcomeViewModel newFemaleUserOnboardingWelcomeViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    newFemaleUserOnboardingWelcomeViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    newFemaleUserOnboardingWelcomeViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     newFemaleUserOnboardingWelcomeViewModel.deviceUseCase = appComponent.buildChatStatus();
-    newFemaleUserOnboardingWelcomeViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    newFemaleUserOnboardingWelcomeViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     newFemaleUserOnboardingWelcomeViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     newFemaleUserOnboardingWelcomeViewModel.appSettingUseCase = injector.createPrefsSource();
     newFemaleUserOnboardingWelcomeViewModel.getGender = injector.createSettingsSource();
     newFemaleUserOnboardingWelcomeViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     newFemaleUserOnboardingWelcomeViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    newFemaleUserOnboardingWelcomeViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    newFemaleUserOnboardingWelcomeViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    newFemaleUserOnboardingWelcomeViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    newFemaleUserOnboardingWelcomeViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    newFemaleUserOnboardingWelcomeViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    newFemaleUserOnboardingWelcomeViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     newFemaleUserOnboardingWelcomeViewModel.deviceEvents = appComponent.disposableProvider.get();
     newFemaleUserOnboardingWelcomeViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     newFemaleUserOnboardingWelcomeViewModel.getCoinWalletUseCase = injector.createUserSource();
-    newFemaleUserOnboardingWelcomeViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    newFemaleUserOnboardingWelcomeViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     newFemaleUserOnboardingWelcomeViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    newFemaleUserOnboardingWelcomeViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    newFemaleUserOnboardingWelcomeViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     newFemaleUserOnboardingWelcomeViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10543,23 +10424,23 @@ public final class ViewModelInjector extends ViewModelComponent {
   public static void injectUserLevelsViewModel(ViewModelInjector injector,
       UserLevelsViewModel userLevelsViewModel) {
     SingletonComponentImpl appComponent = injector.appComponent;
-    userLevelsViewModel.isUserLoggedInUseCase = l10.a_2.a(appComponent.loggedInProvider);
+    userLevelsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
     userLevelsViewModel.deviceUseCase = appComponent.buildChatStatus();
-    userLevelsViewModel.checkAndStoreRateAppPopupUseCase = injector.createPreferenceCheckUseCase();
+    userLevelsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
     userLevelsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
     userLevelsViewModel.appSettingUseCase = injector.createPrefsSource();
     userLevelsViewModel.getGender = injector.createSettingsSource();
     userLevelsViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
     userLevelsViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
-    userLevelsViewModel.deletePrefsStringUseCase = injector.createDeletePrefsUseCase();
-    userLevelsViewModel.getBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefGetterProvider);
-    userLevelsViewModel.setBooleanPrefUseCase = l10.a_2.a(injector.booleanPrefSetterProvider);
+    userLevelsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+    userLevelsViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+    userLevelsViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
     userLevelsViewModel.deviceEvents = appComponent.disposableProvider.get();
     userLevelsViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
     userLevelsViewModel.getCoinWalletUseCase = injector.createUserSource();
-    userLevelsViewModel.checkDeviceIntegrityUseCase = injector.createDeviceSecurityChecker();
+    userLevelsViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
     userLevelsViewModel.isInternationalUserUseCase = injector.createSessionRepository();
-    userLevelsViewModel.getUserCurrentCurrencyUseCase = injector.createSessionCache();
+    userLevelsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     userLevelsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
   }
 
@@ -10705,7 +10586,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public final ApiRepositoryHolder createProfileSource() {
         SingletonComponentImpl appComponent = this.appComponent;
-        return new ApiRepositoryHolder(appComponent.apiRepositoryProvider.get(), 9);
+        return new ApiRepositoryHolder(appComponent.apiServicesProvider.get(), 9);
     }
 
     public final FeedDataHolder createGroupRepository() {
@@ -10737,7 +10618,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Every inject method uses this to fill apiFetchUseCase, and createLanguageUseCase also uses
+     * Every inject method uses this to fill getCoinWalletUseCase, and createLanguageUseCase also uses
      * it, so a change here affects all of them.
      */
     public final ApiFetchUseCase createUserSource() {
@@ -10751,11 +10632,11 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * This is what sets chatSource on every view model injected below.
+     * This is what sets getUserCurrentCurrencyUseCase on every view model injected below.
      */
     public final ApiRepositoryHolder createChatSource() {
         SingletonComponentImpl appComponent = this.appComponent;
-        return new ApiRepositoryHolder(appComponent.apiRepositoryProvider.get(), 1);
+        return new ApiRepositoryHolder(appComponent.apiServicesProvider.get(), 1);
     }
 
     /**
@@ -10794,7 +10675,7 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public final ApiRepositoryHolder createSubscriptionSource() {
         SingletonComponentImpl appComponent = this.appComponent;
-        return new ApiRepositoryHolder(appComponent.apiRepositoryProvider.get(), 10);
+        return new ApiRepositoryHolder(appComponent.apiServicesProvider.get(), 10);
     }
 
     public final NotificationSource createNotificationSource() {
@@ -10828,7 +10709,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         appComponent.sessionManagerProvider.get(),
                         this.createUserSource(),
                         appComponent.appScope(),
-                        (GameSessionManager) this.gameProvider.get()));
+                        (SaveUserDetailsUseCase) this.gameProvider.get()));
     }
 
     public final ApiRequestSource createBlockSource() {
@@ -10867,9 +10748,9 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Every inject method below calls this method once, so each view model gets its own
      * SettingsSource with selector 1.
      */
-    public final SettingsSource createSettingsSource() {
+    public final domain.clubs.GetGenderUseCase createSettingsSource() {
         SingletonComponentImpl appComponent = this.appComponent;
-        return new SettingsSource(appComponent.settingsRepositoryProvider.get(), 1);
+        return new domain.clubs.GetGenderUseCase(appComponent.settingsRepositoryProvider.get(), 1);
     }
 
     public final GameRepoSwitchUseCase createTopicSource() {
@@ -10893,11 +10774,27 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Every view model sets appConfigProvider from this method, using preferences with selector 2.
+     * Every view model sets appSettingUseCase from this method, over the preferences.
      */
-    public final AppConfigProvider createPrefsSource() {
+    public final domain.clubs.AppSettingUseCase createPrefsSource() {
         SingletonComponentImpl appComponent = this.appComponent;
-        return new AppConfigProvider(appComponent.preferencesProvider.get(), 2);
+        return new domain.clubs.AppSettingUseCase(appComponent.preferenceUtilsProvider.get());
+    }
+
+    /**
+     * Every inject method fills appFeatureUseCase from this method, over the preferences.
+     */
+    public final AppFeatureUseCase createAppFeatureUseCase() {
+        SingletonComponentImpl appComponent = this.appComponent;
+        return new AppFeatureUseCase(appComponent.preferenceUtilsProvider.get(), 0);
+    }
+
+    /**
+     * Every inject method fills isInternationalUserUseCase from this method, over the preferences.
+     */
+    public final domain.clubs.IsInternationalUserUseCase createSessionRepository() {
+        SingletonComponentImpl appComponent = this.appComponent;
+        return new domain.clubs.IsInternationalUserUseCase(appComponent.preferenceUtilsProvider.get());
     }
 
     public final ApiIdSource createEmailSource() {
@@ -10906,7 +10803,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * injectLiveStreamViewModel gets setFeatureUsedUseCase from this method, so the name of the
+     * injectLiveStreamViewModel gets streamLookupUseCase from this method, so the name of the
      * view model field and the name of this method do not match.
      */
     public final ApiLookupSource createStatusSource() {
@@ -10916,36 +10813,36 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     /**
      * Each inject method below first sets the same shared base fields in the same order, from
-     * eventLogger to remoteConfig. A base field added to one method has to be added to all of
+     * isUserLoggedInUseCase to eventAnalytics. A base field added to one method has to be added to all of
      * them, or that view model keeps it null.
      */
     public static void injectLanguagesPreferenceViewModel(
             ViewModelInjector injector, LanguagesPreferenceViewModel languagesPreferenceViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        // Wrapping the provider defers creating the logger until the view model first uses it.
-        languagesPreferenceViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        languagesPreferenceViewModel.dispatchers = appComponent.dispatchers();
-        languagesPreferenceViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        languagesPreferenceViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        languagesPreferenceViewModel.appConfigProvider = injector.createPrefsSource();
-        languagesPreferenceViewModel.settingsSource = injector.createSettingsSource();
-        languagesPreferenceViewModel.networkMonitor = appComponent.networkMonitor();
-        languagesPreferenceViewModel.resourceProvider = appComponent.resourceProvider();
-        languagesPreferenceViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        // walletUseCase and coinsUseCase are passed as wrapped providers rather than resolved
-        // instances, so they resolve when first used.
-        languagesPreferenceViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        languagesPreferenceViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        languagesPreferenceViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        languagesPreferenceViewModel.appScope = appComponent.appScope();
-        languagesPreferenceViewModel.apiFetchUseCase = injector.createUserSource();
-        languagesPreferenceViewModel.badgeProvider = injector.createBadgeProvider();
-        languagesPreferenceViewModel.sessionRepository = injector.createSessionRepository();
-        languagesPreferenceViewModel.chatSource = injector.createChatSource();
-        languagesPreferenceViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
-        // Only this view model receives a ObreVexRepoHolder, built with selector 2.
-        languagesPreferenceViewModel.obreVexRepoHolder =
-                new ObreVexRepoHolder(appComponent.obreVexRepositoryProvider.get(), 2);
+        // The provider itself is stored, so the use case is created when the view model first uses it.
+        languagesPreferenceViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        languagesPreferenceViewModel.deviceUseCase = appComponent.buildChatStatus();
+        languagesPreferenceViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        languagesPreferenceViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        languagesPreferenceViewModel.appSettingUseCase = injector.createPrefsSource();
+        languagesPreferenceViewModel.getGender = injector.createSettingsSource();
+        languagesPreferenceViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        languagesPreferenceViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        languagesPreferenceViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        // getBooleanPrefUseCase and setBooleanPrefUseCase are passed as providers rather than
+        // resolved instances, so they resolve when first used.
+        languagesPreferenceViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        languagesPreferenceViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        languagesPreferenceViewModel.deviceEvents = appComponent.disposableProvider.get();
+        languagesPreferenceViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        languagesPreferenceViewModel.getCoinWalletUseCase = injector.createUserSource();
+        languagesPreferenceViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        languagesPreferenceViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        languagesPreferenceViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        languagesPreferenceViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
+        // Only this view model receives a SuperRepoHolder, built with selector 2.
+        languagesPreferenceViewModel.superRepoHolder =
+                new game.SuperRepoHolder(appComponent.obreVexRepositoryProvider.get(), 2);
     }
 
     /**
@@ -10953,34 +10850,34 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectAlvoRixWelcomeTutorialViewModel(
             ViewModelInjector injector, AlvoRixWelcomeTutorialViewModel alvoRixWelcomeTutorialViewModel) {
-        alvoRixWelcomeTutorialViewModel.apiLookupSource =
+        alvoRixWelcomeTutorialViewModel.repository =
                 new ApiLookupSource(injector.appComponent.apiRepositoryProvider.get(), 1);
     }
 
     public static void injectUserPropertiesViewModel(
             ViewModelInjector injector, UserPropertiesViewModel userPropertiesViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        userPropertiesViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        userPropertiesViewModel.dispatchers = appComponent.dispatchers();
-        userPropertiesViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        userPropertiesViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        userPropertiesViewModel.appConfigProvider = injector.createPrefsSource();
-        userPropertiesViewModel.settingsSource = injector.createSettingsSource();
-        userPropertiesViewModel.networkMonitor = appComponent.networkMonitor();
-        userPropertiesViewModel.resourceProvider = appComponent.resourceProvider();
-        userPropertiesViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        userPropertiesViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        userPropertiesViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        userPropertiesViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        userPropertiesViewModel.appScope = appComponent.appScope();
-        userPropertiesViewModel.apiFetchUseCase = injector.createUserSource();
-        userPropertiesViewModel.badgeProvider = injector.createBadgeProvider();
-        userPropertiesViewModel.sessionRepository = injector.createSessionRepository();
-        userPropertiesViewModel.chatSource = injector.createChatSource();
-        userPropertiesViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
-        // The repository here is resolved immediately, while injectLiveStreamViewModel wraps the
+        userPropertiesViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        userPropertiesViewModel.deviceUseCase = appComponent.buildChatStatus();
+        userPropertiesViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        userPropertiesViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        userPropertiesViewModel.appSettingUseCase = injector.createPrefsSource();
+        userPropertiesViewModel.getGender = injector.createSettingsSource();
+        userPropertiesViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        userPropertiesViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        userPropertiesViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        userPropertiesViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        userPropertiesViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        userPropertiesViewModel.deviceEvents = appComponent.disposableProvider.get();
+        userPropertiesViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        userPropertiesViewModel.getCoinWalletUseCase = injector.createUserSource();
+        userPropertiesViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        userPropertiesViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        userPropertiesViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        userPropertiesViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
+        // The Gson here is resolved immediately, while injectLiveStreamViewModel wraps the
         // same provider so it resolves later.
-        userPropertiesViewModel.userPropertiesRepository = appComponent.userPropertiesRepositoryProvider.get();
+        userPropertiesViewModel.gson = appComponent.gsonProvider.get();
     }
 
     /**
@@ -10988,40 +10885,40 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectCommentViewModel(ViewModelInjector injector, CommentViewModel commentViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        commentViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        commentViewModel.dispatchers = appComponent.dispatchers();
-        commentViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        commentViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        commentViewModel.appConfigProvider = injector.createPrefsSource();
-        commentViewModel.settingsSource = injector.createSettingsSource();
-        commentViewModel.networkMonitor = appComponent.networkMonitor();
-        commentViewModel.resourceProvider = appComponent.resourceProvider();
-        commentViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        commentViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        commentViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        commentViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        commentViewModel.appScope = appComponent.appScope();
-        commentViewModel.apiFetchUseCase = injector.createUserSource();
-        commentViewModel.badgeProvider = injector.createBadgeProvider();
-        commentViewModel.sessionRepository = injector.createSessionRepository();
-        commentViewModel.chatSource = injector.createChatSource();
-        commentViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
-        commentViewModel.userPreferences = appComponent.userPreferences();
-        commentViewModel.mediaManager = appComponent.mediaManager();
-        commentViewModel.inviteFactories = injector.createInviteFactories();
-        commentViewModel.groupRepository = injector.createGroupRepository();
-        commentViewModel.repliesUseCase = ProviderWrapper.wrap(injector.repliesUseCaseProvider);
+        commentViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        commentViewModel.deviceUseCase = appComponent.buildChatStatus();
+        commentViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        commentViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        commentViewModel.appSettingUseCase = injector.createPrefsSource();
+        commentViewModel.getGender = injector.createSettingsSource();
+        commentViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        commentViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        commentViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        commentViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        commentViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        commentViewModel.deviceEvents = appComponent.disposableProvider.get();
+        commentViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        commentViewModel.getCoinWalletUseCase = injector.createUserSource();
+        commentViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        commentViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        commentViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        commentViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
+        commentViewModel.getUserIdUseCase = appComponent.userTokenUseCase();
+        commentViewModel.getUserInfoUseCase = appComponent.mediaManager();
+        commentViewModel.reportCommentUseCase = injector.createGroupRepository();
+        commentViewModel.deleteCommentUseCase = new FeedRepoGateway(appComponent.feedRepositoryProvider.get(), 0);
+        commentViewModel.giveCommentLikeUnlikeUseCase = new FeedDataHolder(appComponent.feedRepositoryProvider.get(), 0);
+        commentViewModel.postCommentUseCase = new FeedDependencies(appComponent.feedRepositoryProvider.get(), 0);
+        commentViewModel.deleteCommentState = ProviderWrapper.wrap(injector.repliesUseCaseProvider);
         // The BlockedUsers created here is thrown away and never assigned to anything. Only its
         // constructor runs.
         new BlockedUsers(4);
-        commentViewModel.roomUseCase = injector.createRoomUseCase();
-        commentViewModel.preferences = appComponent.preferencesProvider.get();
-        commentViewModel.storeRepository = injector.createStoreRepository();
+        commentViewModel.preferenceRepository = appComponent.configRepositoryProvider.get();
         // Binding happens through the helper before feedDependencies is assigned directly. The
         // bound value uses selector 1 and the field value uses selector 2, so these are two
         // separate instances.
-        ViewModelBinder.bindFeedDependencies(commentViewModel, injector.createAvatarUseCase());
-        commentViewModel.feedDependencies = new FeedDependencies(appComponent.feedRepositoryProvider.get(), 2);
+        app.comments.replies.BaseCommentReplyViewModelKt.setBannedWords(commentViewModel, injector.createAvatarUseCase());
+        commentViewModel.sendCommentUseCase = new FeedDependencies(appComponent.feedRepositoryProvider.get(), 2);
         // The repository is fetched again from its provider after it was already passed into
         // FeedDependencies above.
         commentViewModel.feedRepository = appComponent.feedRepositoryProvider.get();
@@ -11032,7 +10929,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      * they read appComponent in the same way the instance methods do.
      */
     public static CountUseCase createCountUseCase(ViewModelInjector injector) {
-        return new CountUseCase(injector.appComponent.countRepositoryProvider.get(), 0);
+        return new CountUseCase(injector.appComponent.countRepositoryProvider.get());
     }
 
     public static ApiSource createApiSource(ViewModelInjector injector) {
@@ -11048,56 +10945,56 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new GameActionUseCase(
                 injector.appComponent.accountRepositoryProvider.get(),
                 injector.createTokenSource(),
-                new SendReactionUseCase(injector.appComponent.apiRepositoryProvider.get()),
-                (GameSessionManager) injector.gameProvider.get());
+                new UseCaseDispatcher(injector.appComponent.apiRepositoryProvider.get()),
+                (SaveUserDetailsUseCase) injector.gameProvider.get());
     }
 
     public static void injectCoupleRoomsViewModel(
             ViewModelInjector injector, CoupleRoomsViewModel coupleRoomsViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        coupleRoomsViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        coupleRoomsViewModel.dispatchers = appComponent.dispatchers();
-        coupleRoomsViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        coupleRoomsViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        coupleRoomsViewModel.appConfigProvider = injector.createPrefsSource();
-        coupleRoomsViewModel.settingsSource = injector.createSettingsSource();
-        coupleRoomsViewModel.networkMonitor = appComponent.networkMonitor();
-        coupleRoomsViewModel.resourceProvider = appComponent.resourceProvider();
-        coupleRoomsViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        coupleRoomsViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        coupleRoomsViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        coupleRoomsViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        coupleRoomsViewModel.appScope = appComponent.appScope();
-        coupleRoomsViewModel.apiFetchUseCase = injector.createUserSource();
-        coupleRoomsViewModel.badgeProvider = injector.createBadgeProvider();
-        coupleRoomsViewModel.sessionRepository = injector.createSessionRepository();
-        coupleRoomsViewModel.chatSource = injector.createChatSource();
-        coupleRoomsViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
+        coupleRoomsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        coupleRoomsViewModel.deviceUseCase = appComponent.buildChatStatus();
+        coupleRoomsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        coupleRoomsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        coupleRoomsViewModel.appSettingUseCase = injector.createPrefsSource();
+        coupleRoomsViewModel.getGender = injector.createSettingsSource();
+        coupleRoomsViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        coupleRoomsViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        coupleRoomsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        coupleRoomsViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        coupleRoomsViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        coupleRoomsViewModel.deviceEvents = appComponent.disposableProvider.get();
+        coupleRoomsViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        coupleRoomsViewModel.getCoinWalletUseCase = injector.createUserSource();
+        coupleRoomsViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        coupleRoomsViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        coupleRoomsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        coupleRoomsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
         // The LiveDataHolder is built on the couple repository, and every call creates a new one.
-        coupleRoomsViewModel.liveDataHolder = new LiveDataHolder(appComponent.coupleRepositoryProvider.get());
+        coupleRoomsViewModel.roomsRepository = new rooms.RoomsRepository(appComponent.coupleRepositoryProvider.get());
     }
 
     public static void injectLeaderBoardViewModel(
             ViewModelInjector injector, LeaderBoardViewModel leaderBoardViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        leaderBoardViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        leaderBoardViewModel.dispatchers = appComponent.dispatchers();
-        leaderBoardViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        leaderBoardViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        leaderBoardViewModel.appConfigProvider = injector.createPrefsSource();
-        leaderBoardViewModel.settingsSource = injector.createSettingsSource();
-        leaderBoardViewModel.networkMonitor = appComponent.networkMonitor();
-        leaderBoardViewModel.resourceProvider = appComponent.resourceProvider();
-        leaderBoardViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        leaderBoardViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        leaderBoardViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        leaderBoardViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        leaderBoardViewModel.appScope = appComponent.appScope();
-        leaderBoardViewModel.apiFetchUseCase = injector.createUserSource();
-        leaderBoardViewModel.badgeProvider = injector.createBadgeProvider();
-        leaderBoardViewModel.sessionRepository = injector.createSessionRepository();
-        leaderBoardViewModel.chatSource = injector.createChatSource();
-        leaderBoardViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
+        leaderBoardViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        leaderBoardViewModel.deviceUseCase = appComponent.buildChatStatus();
+        leaderBoardViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        leaderBoardViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        leaderBoardViewModel.appSettingUseCase = injector.createPrefsSource();
+        leaderBoardViewModel.getGender = injector.createSettingsSource();
+        leaderBoardViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        leaderBoardViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        leaderBoardViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        leaderBoardViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        leaderBoardViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        leaderBoardViewModel.deviceEvents = appComponent.disposableProvider.get();
+        leaderBoardViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        leaderBoardViewModel.getCoinWalletUseCase = injector.createUserSource();
+        leaderBoardViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        leaderBoardViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        leaderBoardViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        leaderBoardViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
         // avatarStore is expected to yield a LeaderBoardHolder, and the cast fails if it does not.
         // LiveStreamViewModel reads the same provider both immediately and wrapped.
         leaderBoardViewModel.leaderBoardHolder = (LeaderBoardHolder) injector.avatarStore.get();
@@ -11109,24 +11006,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     public static void injectNewUserPaymentTrustViewModel(
             ViewModelInjector injector, NewUserPaymentTrustFragment.ViewModel viewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        viewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        viewModel.dispatchers = appComponent.dispatchers();
-        viewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        viewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        viewModel.appConfigProvider = injector.createPrefsSource();
-        viewModel.settingsSource = injector.createSettingsSource();
-        viewModel.networkMonitor = appComponent.networkMonitor();
-        viewModel.resourceProvider = appComponent.resourceProvider();
-        viewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        viewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        viewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        viewModel.userRepository = appComponent.userRepositoryProvider.get();
-        viewModel.appScope = appComponent.appScope();
-        viewModel.apiFetchUseCase = injector.createUserSource();
-        viewModel.badgeProvider = injector.createBadgeProvider();
-        viewModel.sessionRepository = injector.createSessionRepository();
-        viewModel.chatSource = injector.createChatSource();
-        viewModel.remoteConfig = appComponent.remoteConfigProvider.get();
+        viewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        viewModel.deviceUseCase = appComponent.buildChatStatus();
+        viewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        viewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        viewModel.appSettingUseCase = injector.createPrefsSource();
+        viewModel.getGender = injector.createSettingsSource();
+        viewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        viewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        viewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        viewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        viewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        viewModel.deviceEvents = appComponent.disposableProvider.get();
+        viewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        viewModel.getCoinWalletUseCase = injector.createUserSource();
+        viewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        viewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        viewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        viewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     public static PreferenceExecutor createPreferenceExecutor(ViewModelInjector injector) {
@@ -11140,24 +11037,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     public static void injectCreateEditClubViewModel(
             ViewModelInjector injector, CreateEditClubViewModel createEditClubViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        createEditClubViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        createEditClubViewModel.dispatchers = appComponent.dispatchers();
-        createEditClubViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        createEditClubViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        createEditClubViewModel.appConfigProvider = injector.createPrefsSource();
-        createEditClubViewModel.settingsSource = injector.createSettingsSource();
-        createEditClubViewModel.networkMonitor = appComponent.networkMonitor();
-        createEditClubViewModel.resourceProvider = appComponent.resourceProvider();
-        createEditClubViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        createEditClubViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        createEditClubViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        createEditClubViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        createEditClubViewModel.appScope = appComponent.appScope();
-        createEditClubViewModel.apiFetchUseCase = injector.createUserSource();
-        createEditClubViewModel.badgeProvider = injector.createBadgeProvider();
-        createEditClubViewModel.sessionRepository = injector.createSessionRepository();
-        createEditClubViewModel.chatSource = injector.createChatSource();
-        createEditClubViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
+        createEditClubViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        createEditClubViewModel.deviceUseCase = appComponent.buildChatStatus();
+        createEditClubViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        createEditClubViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        createEditClubViewModel.appSettingUseCase = injector.createPrefsSource();
+        createEditClubViewModel.getGender = injector.createSettingsSource();
+        createEditClubViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        createEditClubViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        createEditClubViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        createEditClubViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        createEditClubViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        createEditClubViewModel.deviceEvents = appComponent.disposableProvider.get();
+        createEditClubViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        createEditClubViewModel.getCoinWalletUseCase = injector.createUserSource();
+        createEditClubViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        createEditClubViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        createEditClubViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        createEditClubViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
         createEditClubViewModel.editClubUseCase = new EditClubUseCase(appComponent.clubRepositoryProvider.get());
         createEditClubViewModel.clubDetailsUseCase =
                 new ClubDetailsUseCase(appComponent.clubRepositoryProvider.get(), 0);
@@ -11166,101 +11063,97 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * The largest wiring in this class. The order of steps matters where the helper call to
-     * GiftUseCaseBinder runs between field assignments, so any setup that the binder relies on
-     * must be assigned before it.
+     * The largest wiring in this class. Fields are set superclass first: BaseGameViewModel2,
+     * GameBaseViewModel, BaseRoomViewModel, then BaseAudioStreamViewModel.
      */
     public static void injectLiveStreamViewModel(
             ViewModelInjector injector, LiveStreamViewModel liveStreamViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        liveStreamViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        liveStreamViewModel.dispatchers = appComponent.dispatchers();
-        liveStreamViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        liveStreamViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        liveStreamViewModel.appConfigProvider = injector.createPrefsSource();
-        liveStreamViewModel.settingsSource = injector.createSettingsSource();
-        liveStreamViewModel.networkMonitor = appComponent.networkMonitor();
-        liveStreamViewModel.resourceProvider = appComponent.resourceProvider();
-        liveStreamViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        liveStreamViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        liveStreamViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        liveStreamViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        liveStreamViewModel.appScope = appComponent.appScope();
-        liveStreamViewModel.apiFetchUseCase = injector.createUserSource();
-        liveStreamViewModel.badgeProvider = injector.createBadgeProvider();
-        liveStreamViewModel.sessionRepository = injector.createSessionRepository();
-        liveStreamViewModel.chatSource = injector.createChatSource();
-        liveStreamViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
-        liveStreamViewModel.roomManager = injector.createRoomManager();
-        liveStreamViewModel.callUseCase = ProviderWrapper.wrap(injector.callUseCaseProvider);
-        liveStreamViewModel.messageUseCase = ProviderWrapper.wrap(injector.messageUseCaseProvider);
-        liveStreamViewModel.sessionTracker = injector.createSessionTracker();
-        liveStreamViewModel.gameEventHandler = injector.createGameEventHandler();
-        liveStreamViewModel.soundPlayer = appComponent.soundPlayer();
-        liveStreamViewModel.gameSessionManager = (GameSessionManager) injector.gameProvider.get();
-        liveStreamViewModel.mediaManager = appComponent.mediaManager();
-        // leaderBoardHolder is resolved now, and lazyLeaderBoardHolder further down wraps the same
+        liveStreamViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        liveStreamViewModel.deviceUseCase = appComponent.buildChatStatus();
+        liveStreamViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        liveStreamViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        liveStreamViewModel.appSettingUseCase = injector.createPrefsSource();
+        liveStreamViewModel.getGender = injector.createSettingsSource();
+        liveStreamViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        liveStreamViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        liveStreamViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        liveStreamViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        liveStreamViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        liveStreamViewModel.deviceEvents = appComponent.disposableProvider.get();
+        liveStreamViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        liveStreamViewModel.getCoinWalletUseCase = injector.createUserSource();
+        liveStreamViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        liveStreamViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        liveStreamViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        liveStreamViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
+        liveStreamViewModel.gameGiftManager = injector.gameGiftManager();
+        liveStreamViewModel.getGameVideoUseCase = ProviderWrapper.wrap(injector.callUseCaseProvider);
+        liveStreamViewModel.gameUseCaseProvider = ProviderWrapper.wrap(injector.messageUseCaseProvider);
+        liveStreamViewModel.gameUseCase = injector.gameUseCase();
+        liveStreamViewModel.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        liveStreamViewModel.userDetailsUseCase = appComponent.soundPlayer();
+        liveStreamViewModel.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        liveStreamViewModel.getUserInfoUseCase = appComponent.mediaManager();
+        // getABParamUseCase is resolved now, and getPlayerInfoUseCase further down takes the same
         // avatarStore provider. Whether both refer to one instance depends on what that provider
         // returns.
-        liveStreamViewModel.leaderBoardHolder = (LeaderBoardHolder) injector.avatarStore.get();
-        liveStreamViewModel.blockedUsers = injector.createBlockedUsers();
-        liveStreamViewModel.followUseCase = ProviderWrapper.wrap(injector.followUseCaseProvider);
-        liveStreamViewModel.reportUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
-        liveStreamViewModel.blockUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
-        liveStreamViewModel.userPropertiesRepository =
-                ProviderWrapper.wrap(appComponent.userPropertiesRepositoryProvider);
-        // The gift use case is set through the binder, not through direct field assignment.
-        GiftUseCaseBinder.bindGiftUseCase(liveStreamViewModel, injector.createGiftUseCase());
-        liveStreamViewModel.liveStreamUseCase = injector.createLiveStreamUseCase();
-        liveStreamViewModel.streamJoinUseCase = ProviderWrapper.wrap(injector.streamJoinUseCaseProvider);
+        liveStreamViewModel.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        liveStreamViewModel.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
+        liveStreamViewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.followUseCaseProvider);
+        liveStreamViewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
+        liveStreamViewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
+        liveStreamViewModel.gsonProvider =
+                ProviderWrapper.wrap(appComponent.gsonProvider);
+        liveStreamViewModel.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        liveStreamViewModel.dataProvider = ProviderWrapper.wrap(injector.streamJoinUseCaseProvider);
         // createClubDetailsConfig returns a RoomCallManager, and the name does not describe what
         // it returns.
-        liveStreamViewModel.roomCallManager = injector.createClubDetailsConfig();
-        liveStreamViewModel.photoSource = injector.createPhotoSource();
-        liveStreamViewModel.streamGiftUseCase = ProviderWrapper.wrap(injector.streamGiftUseCaseProvider);
-        liveStreamViewModel.streamViewersUseCase = ProviderWrapper.wrap(injector.streamViewersUseCaseProvider);
-        liveStreamViewModel.lazyLeaderBoardHolder = ProviderWrapper.wrap(injector.avatarStore);
-        liveStreamViewModel.albumSource = injector.createAlbumSource();
-        liveStreamViewModel.streamChatUseCase = injector.createStreamChatUseCase();
-        liveStreamViewModel.streamInviteUseCase = ProviderWrapper.wrap(injector.streamInviteUseCaseProvider);
+        liveStreamViewModel.audioRoomManager = injector.createClubDetailsConfig();
+        liveStreamViewModel.hostExtrasUseCase = injector.streamTimerUseCase();
+        liveStreamViewModel.getAppSettingsUseCase = injector.streamGiftUseCaseProvider;
+        liveStreamViewModel.fetchAbInfoUseCase = injector.streamViewersUseCaseProvider;
+        liveStreamViewModel.getPlayerInfoUseCase = injector.avatarStore;
+        liveStreamViewModel.getHostExtrasDataUseCase = injector.streamPollUseCase();
+        liveStreamViewModel.roomRepository = injector.streamBattleUseCase();
+        liveStreamViewModel.getGameConfigUseCase = injector.streamInviteUseCaseProvider;
         liveStreamViewModel.context = ContextProvider.provideContext(appComponent.applicationContextModule);
-        liveStreamViewModel.streamEndUseCase = ProviderWrapper.wrap(injector.streamEndUseCaseProvider);
-        liveStreamViewModel.streamMuteUseCase = ProviderWrapper.wrap(injector.streamMuteUseCaseProvider);
-        liveStreamViewModel.streamPinUseCase = injector.createStreamPinUseCase();
+        liveStreamViewModel.followHostUseCase = injector.streamEndUseCaseProvider;
+        liveStreamViewModel.getCachedBannersUseCase = injector.streamMuteUseCaseProvider;
+        liveStreamViewModel.getAppConfigUseCase = injector.syncCompletableUseCase();
         // These casts assume the exact types that the switching providers produce. A mismatch
         // throws when the live stream view model is injected.
-        liveStreamViewModel.chatSessionUseCase = (ChatSessionUseCase) injector.chatSessionUseCaseProvider.get();
-        liveStreamViewModel.userPreferences = appComponent.userPreferences();
-        liveStreamViewModel.pairFetchUseCase = (PairFetchUseCase) injector.pairFetchUseCaseProvider.get();
-        liveStreamViewModel.streamAnalytics = injector.createStreamAnalytics();
+        liveStreamViewModel.getBadgeDataUseCase = (ChatSessionUseCase) injector.chatSessionUseCaseProvider.get();
+        liveStreamViewModel.getUserIdUseCase = appComponent.userPreferences();
+        liveStreamViewModel.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.pairFetchUseCaseProvider.get();
+        liveStreamViewModel.isRentaZoCompletedUseCase = injector.streamLeaderboardUseCase();
         // The result is thrown away, so only the construction side effects of ApiIdSource selector
         // 19 take place.
         injector.createEmailSource();
-        liveStreamViewModel.userHolder = injector.createUserHolder();
-        liveStreamViewModel.streamRoomUseCaseFacade = injector.createStreamRoomUseCaseFacade();
-        liveStreamViewModel.roomStatusUseCase = injector.createRoomStatusUseCase();
-        liveStreamViewModel.liveStreamUpdateUseCase = injector.createLiveStreamUpdateUseCase();
-        liveStreamViewModel.streamCommentMessageUseCase = injector.createStreamCommentMessageUseCase();
-        liveStreamViewModel.commentReportUseCase = injector.createCommentReportUseCase();
-        liveStreamViewModel.streamBanUseCase = injector.createStreamBanUseCase();
+        liveStreamViewModel.setWarningPopUpUseCase = injector.streamInviteUseCase();
+        liveStreamViewModel.streamRoomUseCaseFacade = injector.roomStateUseCase();
+        liveStreamViewModel.setFeatureUsedUseCase = injector.streamFramesUseCase();
+        liveStreamViewModel.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
+        liveStreamViewModel.streamCommentMessageUseCase = injector.roomRequestsUseCase();
+        liveStreamViewModel.commentReportUseCase = new CommentReportUseCase(appComponent.liveStreamRepositoryProvider.get());
+        liveStreamViewModel.streamBanUseCase = injector.roomMembersUseCase();
         // streamLeaveUseCase is the couples ApiIdSource with selector 18.
         liveStreamViewModel.streamLeaveUseCase = injector.createCouplesSource();
         // The reaction sender here is built on the live stream repository. createGameActionUseCase
         // uses the API repository instead.
         liveStreamViewModel.sendStreamReactionUseCase =
-                new SendReactionUseCase(appComponent.liveStreamRepositoryProvider.get());
-        liveStreamViewModel.liveStreamDetailsUseCase = injector.createLiveStreamDetailsUseCase();
-        liveStreamViewModel.streamTopUsersUseCase = injector.createStreamTopUsersUseCase();
+                new UseCaseDispatcher(appComponent.liveStreamRepositoryProvider.get());
+        liveStreamViewModel.liveStreamDetailsUseCase = injector.streamEffectsUseCase();
+        liveStreamViewModel.streamTopUsersUseCase = injector.streamModerationUseCase();
         liveStreamViewModel.newReactionReceivedUseCase =
                 new GameStreamFlowHolder(appComponent.liveStreamRepositoryProvider.get());
-        liveStreamViewModel.getStreamMessagesUseCase = injector.createGetStreamMessagesUseCase();
+        liveStreamViewModel.getStreamMessagesUseCase = injector.streamBadgesUseCase();
         liveStreamViewModel.streamHostCommentActionUseCase =
                 ProviderWrapper.wrap(injector.streamHostCommentActionUseCaseProvider);
-        // The comment update use case is a SessionTracker built directly on the live stream
-        // repository. It is separate from the sessionTracker field assigned earlier.
+        // The comment update use case is built directly on the live stream repository.
         liveStreamViewModel.streamCommentUpdateUseCase =
-                new SessionTracker(appComponent.liveStreamRepositoryProvider.get());
-        liveStreamViewModel.setFeatureUsedUseCase = injector.createStatusSource();
+                new StreamCommentUpdateUseCase(appComponent.liveStreamRepositoryProvider.get());
+        liveStreamViewModel.streamLookupUseCase = injector.createStatusSource();
         // Only this use case takes a selector, 0, among the liveStream-repository objects created
         // here.
         liveStreamViewModel.waitListRequestUseCase =
@@ -11274,24 +11167,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     public static void injectUserRegisterViewModel(
             ViewModelInjector injector, UserRegisterViewModel userRegisterViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        userRegisterViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        userRegisterViewModel.dispatchers = appComponent.dispatchers();
-        userRegisterViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        userRegisterViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        userRegisterViewModel.appConfigProvider = injector.createPrefsSource();
-        userRegisterViewModel.settingsSource = injector.createSettingsSource();
-        userRegisterViewModel.networkMonitor = appComponent.networkMonitor();
-        userRegisterViewModel.resourceProvider = appComponent.resourceProvider();
-        userRegisterViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        userRegisterViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        userRegisterViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        userRegisterViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        userRegisterViewModel.appScope = appComponent.appScope();
-        userRegisterViewModel.apiFetchUseCase = injector.createUserSource();
-        userRegisterViewModel.badgeProvider = injector.createBadgeProvider();
-        userRegisterViewModel.sessionRepository = injector.createSessionRepository();
-        userRegisterViewModel.chatSource = injector.createChatSource();
-        userRegisterViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
+        userRegisterViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        userRegisterViewModel.deviceUseCase = appComponent.buildChatStatus();
+        userRegisterViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        userRegisterViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        userRegisterViewModel.appSettingUseCase = injector.createPrefsSource();
+        userRegisterViewModel.getGender = injector.createSettingsSource();
+        userRegisterViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        userRegisterViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        userRegisterViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        userRegisterViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        userRegisterViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        userRegisterViewModel.deviceEvents = appComponent.disposableProvider.get();
+        userRegisterViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        userRegisterViewModel.getCoinWalletUseCase = injector.createUserSource();
+        userRegisterViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        userRegisterViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        userRegisterViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        userRegisterViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
         // The ad id source is created before the coroutine starts, so it exists when the launch
         // happens.
         ApiRepositoryHolder apiRepositoryHolder = injector.createAdIdSource();
@@ -11313,68 +11206,67 @@ public final class ViewModelInjector extends ViewModelComponent {
     public static void injectDorteNoEndGameSummaryViewModel(
             ViewModelInjector injector, DorteNoEndGameSummaryActivity.ViewModel viewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        viewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        viewModel.dispatchers = appComponent.dispatchers();
-        viewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        viewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        viewModel.appConfigProvider = injector.createPrefsSource();
-        viewModel.settingsSource = injector.createSettingsSource();
-        viewModel.networkMonitor = appComponent.networkMonitor();
-        viewModel.resourceProvider = appComponent.resourceProvider();
-        viewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        viewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        viewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        viewModel.userRepository = appComponent.userRepositoryProvider.get();
-        viewModel.appScope = appComponent.appScope();
-        viewModel.apiFetchUseCase = injector.createUserSource();
-        viewModel.badgeProvider = injector.createBadgeProvider();
-        viewModel.sessionRepository = injector.createSessionRepository();
-        viewModel.chatSource = injector.createChatSource();
-        viewModel.remoteConfig = appComponent.remoteConfigProvider.get();
-        viewModel.roomManager = injector.createRoomManager();
-        viewModel.callUseCase = ProviderWrapper.wrap(injector.callUseCaseProvider);
-        viewModel.messageUseCase = ProviderWrapper.wrap(injector.messageUseCaseProvider);
-        viewModel.sessionTracker = injector.createSessionTracker();
-        viewModel.gameEventHandler = injector.createGameEventHandler();
-        viewModel.soundPlayer = appComponent.soundPlayer();
-        viewModel.gameSessionManager = (GameSessionManager) injector.gameProvider.get();
-        viewModel.mediaManager = appComponent.mediaManager();
-        viewModel.leaderBoardHolder = (LeaderBoardHolder) injector.avatarStore.get();
-        viewModel.blockedUsers = injector.createBlockedUsers();
-        viewModel.followUseCase = ProviderWrapper.wrap(injector.followUseCaseProvider);
-        viewModel.reportUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
-        viewModel.blockUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
-        viewModel.userPropertiesRepository = ProviderWrapper.wrap(appComponent.userPropertiesRepositoryProvider);
-        GiftUseCaseBinder.bindGiftUseCase(viewModel, injector.createGiftUseCase());
-        viewModel.joinRoomAccessUseCase = injector.createJoinRoomAccessUseCase();
+        viewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        viewModel.deviceUseCase = appComponent.buildChatStatus();
+        viewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        viewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        viewModel.appSettingUseCase = injector.createPrefsSource();
+        viewModel.getGender = injector.createSettingsSource();
+        viewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        viewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        viewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        viewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        viewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        viewModel.deviceEvents = appComponent.disposableProvider.get();
+        viewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        viewModel.getCoinWalletUseCase = injector.createUserSource();
+        viewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        viewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        viewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        viewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
+        viewModel.gameGiftManager = injector.gameGiftManager();
+        viewModel.getGameVideoUseCase = ProviderWrapper.wrap(injector.callUseCaseProvider);
+        viewModel.gameUseCaseProvider = ProviderWrapper.wrap(injector.messageUseCaseProvider);
+        viewModel.gameUseCase = injector.gameUseCase();
+        viewModel.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        viewModel.userDetailsUseCase = appComponent.soundPlayer();
+        viewModel.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        viewModel.getUserInfoUseCase = appComponent.mediaManager();
+        viewModel.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        viewModel.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
+        viewModel.getCachedAllUserLevelsUseCase = ProviderWrapper.wrap(injector.followUseCaseProvider);
+        viewModel.getAllUserLevelsUseCase = ProviderWrapper.wrap(injector.reportUseCaseProvider);
+        viewModel.getUserActiveGiftMapUseCase = ProviderWrapper.wrap(injector.blockUseCaseProvider);
+        viewModel.gsonProvider = ProviderWrapper.wrap(appComponent.gsonProvider);
+        viewModel.joinDorteNoRoomAccessUseCase = injector.createJoinRoomAccessUseCase();
         // profileProvider must yield a GetPrefIntUseCase, or this cast throws a
         // ClassCastException.
-        viewModel.getPrefIntUseCase = (GetPrefIntUseCase) injector.profileProvider.get();
-        viewModel.setPrefIntUseCase = (SetPrefIntUseCase) injector.setPrefIntUseCaseProvider.get();
+        viewModel.getPrefIntUseCase = (CountUseCase) injector.profileProvider.get();
+        viewModel.setPrefIntUseCase = (PairFetchUseCase) injector.setPrefIntUseCaseProvider.get();
     }
 
     public static void injectLoginRewardsViewModel(
             ViewModelInjector injector, LoginRewardsViewModel loginRewardsViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        loginRewardsViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        loginRewardsViewModel.dispatchers = appComponent.dispatchers();
-        loginRewardsViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        loginRewardsViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        loginRewardsViewModel.appConfigProvider = injector.createPrefsSource();
-        loginRewardsViewModel.settingsSource = injector.createSettingsSource();
-        loginRewardsViewModel.networkMonitor = appComponent.networkMonitor();
-        loginRewardsViewModel.resourceProvider = appComponent.resourceProvider();
-        loginRewardsViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        loginRewardsViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        loginRewardsViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        loginRewardsViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        loginRewardsViewModel.appScope = appComponent.appScope();
-        loginRewardsViewModel.apiFetchUseCase = injector.createUserSource();
-        loginRewardsViewModel.badgeProvider = injector.createBadgeProvider();
-        loginRewardsViewModel.sessionRepository = injector.createSessionRepository();
-        loginRewardsViewModel.chatSource = injector.createChatSource();
-        loginRewardsViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
-        loginRewardsViewModel.rewardsState = ProviderWrapper.wrap(injector.rewardsStateProvider);
+        loginRewardsViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        loginRewardsViewModel.deviceUseCase = appComponent.buildChatStatus();
+        loginRewardsViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        loginRewardsViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        loginRewardsViewModel.appSettingUseCase = injector.createPrefsSource();
+        loginRewardsViewModel.getGender = injector.createSettingsSource();
+        loginRewardsViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        loginRewardsViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        loginRewardsViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        loginRewardsViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        loginRewardsViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        loginRewardsViewModel.deviceEvents = appComponent.disposableProvider.get();
+        loginRewardsViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        loginRewardsViewModel.getCoinWalletUseCase = injector.createUserSource();
+        loginRewardsViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        loginRewardsViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        loginRewardsViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        loginRewardsViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
+        loginRewardsViewModel.rewardsState = (injection.InjectedInstance) injector.rewardsStateProvider::get;
     }
 
     /**
@@ -11382,24 +11274,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static void injectNewsFeedViewModel(ViewModelInjector injector, NewsFeedViewModel newsFeedViewModel) {
         SingletonComponentImpl appComponent = injector.appComponent;
-        newsFeedViewModel.eventLogger = ProviderWrapper.wrap(appComponent.eventLoggerProvider);
-        newsFeedViewModel.dispatchers = appComponent.dispatchers();
-        newsFeedViewModel.userProfileUseCase = injector.createUserProfileUseCase();
-        newsFeedViewModel.clubConfigUseCase = injector.createClubConfigUseCase();
-        newsFeedViewModel.appConfigProvider = injector.createPrefsSource();
-        newsFeedViewModel.settingsSource = injector.createSettingsSource();
-        newsFeedViewModel.networkMonitor = appComponent.networkMonitor();
-        newsFeedViewModel.resourceProvider = appComponent.resourceProvider();
-        newsFeedViewModel.userStatusUseCase = injector.createUserStatusUseCase();
-        newsFeedViewModel.walletUseCase = ProviderWrapper.wrap(injector.walletUseCaseProvider);
-        newsFeedViewModel.coinsUseCase = ProviderWrapper.wrap(injector.coinsUseCaseProvider);
-        newsFeedViewModel.userRepository = appComponent.userRepositoryProvider.get();
-        newsFeedViewModel.appScope = appComponent.appScope();
-        newsFeedViewModel.apiFetchUseCase = injector.createUserSource();
-        newsFeedViewModel.badgeProvider = injector.createBadgeProvider();
-        newsFeedViewModel.sessionRepository = injector.createSessionRepository();
-        newsFeedViewModel.chatSource = injector.createChatSource();
-        newsFeedViewModel.remoteConfig = appComponent.remoteConfigProvider.get();
+        newsFeedViewModel.isUserLoggedInUseCase = appComponent.loggedInProvider;
+        newsFeedViewModel.deviceUseCase = appComponent.buildChatStatus();
+        newsFeedViewModel.checkAndStoreRateAppPopupUseCase = injector.getPreferenceCheckUseCase();
+        newsFeedViewModel.appFeatureUseCase = injector.createAppFeatureUseCase();
+        newsFeedViewModel.appSettingUseCase = injector.createPrefsSource();
+        newsFeedViewModel.getGender = injector.createSettingsSource();
+        newsFeedViewModel.getPrefsStringUseCase = appComponent.getPrefsStringUseCase();
+        newsFeedViewModel.setPrefsStringUseCase = appComponent.getSetPresStringUseCase();
+        newsFeedViewModel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
+        newsFeedViewModel.getBooleanPrefUseCase = injector.booleanPrefGetterProvider;
+        newsFeedViewModel.setBooleanPrefUseCase = injector.booleanPrefSetterProvider;
+        newsFeedViewModel.deviceEvents = appComponent.disposableProvider.get();
+        newsFeedViewModel.cachedUserDetailsUseCase = appComponent.getCachedUserDetailsUseCase();
+        newsFeedViewModel.getCoinWalletUseCase = injector.createUserSource();
+        newsFeedViewModel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
+        newsFeedViewModel.isInternationalUserUseCase = injector.createSessionRepository();
+        newsFeedViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
+        newsFeedViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     }
 
     public static SaveChatListItemUseCase createSaveChatListItemUseCase(ViewModelInjector injector) {
@@ -11470,7 +11362,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public final MessagePageUseCase getAudioCallRoomFinder() {
         SingletonComponentImpl component;
-        return new MessagePageUseCase((component = appComponent).preferenceProvider.get(), component.chatSettingsProvider.get(), component.preferenceUtilsProvider.get(), new ChatDataMapper(), component.buildSharedPrefs());
+        return new MessagePageUseCase((component = appComponent).preferenceProvider.get(), component.apiRepositoryProvider.get(), component.preferenceUtilsProvider.get(), new ChatDataMapper(), component.buildSharedPrefs());
     }
 
     /**
@@ -11860,7 +11752,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final app.phone.auth.ApiMapUseCase apiMapUseCase() {
         // The trailing int picks which variant ApiMapUseCase builds from the same chat settings;
         // it is passed through unchanged.
-        return new app.phone.auth.ApiMapUseCase(appComponent.chatSettingsProvider.get(), 7);
+        return new app.phone.auth.ApiMapUseCase(appComponent.apiRepositoryProvider.get(), 7);
     }
 
     public final onboarding.OnboardingState onboardingState() {
@@ -11905,7 +11797,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.phone.auth.ApiSource apiSource3() {
-        return new app.phone.auth.ApiSource(appComponent.chatSettingsProvider.get(), 3);
+        return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 3);
     }
 
     public final clubs.BlockedUsers blockedUsers() {
@@ -11944,12 +11836,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         // ApiSource is built with several selector values (3, 8, 15, 18, 26) over the same chat
         // settings; each method fixes one, and callers must use the method whose number matches
         // the variant they need.
-        return new app.phone.auth.ApiSource(appComponent.chatSettingsProvider.get(), 26);
+        return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 26);
     }
 
     public final app.phone.auth.ApiRequestSource apiRequestSource5() {
         // Same pattern as ApiSource: 5, 17 and 20 each pick a distinct ApiRequestSource variant.
-        return new app.phone.auth.ApiRequestSource(appComponent.chatSettingsProvider.get(), 5);
+        return new app.phone.auth.ApiRequestSource(appComponent.apiRepositoryProvider.get(), 5);
     }
 
     public final game.ObreVexRepoHolder obreVexRepoHolder() {
@@ -11966,11 +11858,11 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.phone.auth.ApiRequestSource apiRequestSource20() {
-        return new app.phone.auth.ApiRequestSource(appComponent.chatSettingsProvider.get(), 20);
+        return new app.phone.auth.ApiRequestSource(appComponent.apiRepositoryProvider.get(), 20);
     }
 
     public final app.phone.auth.ApiSource apiSource15() {
-        return new app.phone.auth.ApiSource(appComponent.chatSettingsProvider.get(), 15);
+        return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 15);
     }
 
     public final OnBoardingStateUseCase onBoardingStateUseCase() {
@@ -11978,7 +11870,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.phone.auth.ApiIdSource apiIdSource10() {
-        return new app.phone.auth.ApiIdSource(appComponent.chatSettingsProvider.get(), 10);
+        return new app.phone.auth.ApiIdSource(appComponent.apiRepositoryProvider.get(), 10);
     }
 
     public final shared.CombinedSource combinedUserSource() {
@@ -12005,7 +11897,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.phone.auth.ApiSource apiSource8() {
-        return new app.phone.auth.ApiSource(appComponent.chatSettingsProvider.get(), 8);
+        return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 8);
     }
 
     /**
@@ -12015,32 +11907,21 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final GameGiftManager gameGiftManager() {
         GameGiftManager giftManager = new GameGiftManager();
         SingletonComponentImpl component = appComponent;
-        // socketEvents and kycData come from component providers, while the message-state objects
-        // below are new per manager.
-        giftManager.socketEvents = component.socketEventProvider.get();
-        // messageStateProvider.get() is called twice, once here and once for MessageStateSource;
-        // whether both get the same object depends on that provider's scope.
-        giftManager.messageStateUseCase = new messaging.MessageStateUseCase(component.messageStateProvider.get(), 1);
-        giftManager.kycData = component.kycDataProvider.get();
-        giftManager.chatEventListener = createLanguageUseCase();
-        giftManager.messageStateSource = new session.MessageStateSource(component.messageStateProvider.get());
-        // This CombinedSource takes only a selector and no component dependencies, unlike the
-        // two-source constructor used elsewhere.
-        giftManager.combinedSource = new shared.CombinedSource(3);
-        giftManager.chatUtils = component.chatUtilsProvider.get();
+        giftManager.giftsRepository = component.messageRepositoryProvider.get();
+        giftManager.eventAnalytics = component.eventAnalyticsProvider.get();
         return giftManager;
     }
 
     public final app.phone.auth.ApiRequestSource apiRequestSource17() {
-        return new app.phone.auth.ApiRequestSource(appComponent.chatSettingsProvider.get(), 17);
+        return new app.phone.auth.ApiRequestSource(appComponent.apiRepositoryProvider.get(), 17);
     }
 
     public final app.phone.auth.ApiIdSource apiIdSource12() {
-        return new app.phone.auth.ApiIdSource(appComponent.chatSettingsProvider.get(), 12);
+        return new app.phone.auth.ApiIdSource(appComponent.apiRepositoryProvider.get(), 12);
     }
 
     public final app.phone.auth.ApiSource apiSource18() {
-        return new app.phone.auth.ApiSource(appComponent.chatSettingsProvider.get(), 18);
+        return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 18);
     }
 
     public final game.GameRepoSource gameRepoSource() {

@@ -7,7 +7,7 @@ import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.ApiSource;
 import app.phone.auth.UserTokenUseCase;
 
-public final class PreferenceQuestionViewModelFactory implements y20.a_2 {
+public final class PreferenceQuestionViewModelFactory {
 
     /**
      * Builds the view model from the four given dependencies, passing them to the constructor in

@@ -1,6 +1,6 @@
 package app.game;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import java.util.LinkedHashMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
@@ -9,9 +9,9 @@ import kotlinx.coroutines.flow.Flow;
  * Passes the map through to postRegister unchanged.
  */
 public final class ApiFlowProvider {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public ApiFlowProvider(ApiService apiService) {
+    public ApiFlowProvider(ApiRepository apiService) {
         Intrinsics.checkNotNullParameter(apiService, "apiRepository");
         apiRepository = apiService;
     }

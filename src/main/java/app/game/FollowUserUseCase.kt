@@ -7,18 +7,18 @@ import kotlinx.coroutines.withContext
 /**
  * Follow/Unfollow a user/host
  * */
-class FollowUserUseCase(private val followHostUseCase: BaseDorteNoViewModel) {
+class FollowUserUseCase(private val repository: game.FollowUserRepository) {
 
     /**
      * Returns whether the user now follows the followee.
      */
     suspend fun follow(followeeId: Int, follow: Boolean): Boolean {
-        val params = mutableMapOf<String, Any?>()
+        val params = mutableMapOf<String, Any>()
         params["followee_id"] = followeeId
         params["follow"] = follow
 
         val status = withContext(Dispatchers.IO) {
-            followHostUseCase.api.followUser(params).await().data
+            repository.follow(params).await().data
         }
 
         // When the response has no data, the result is the opposite of the request, so callers see

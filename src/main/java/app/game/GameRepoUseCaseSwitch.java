@@ -55,7 +55,7 @@ public final class GameRepoUseCaseSwitch implements ParamUseCase {
             return repository.postSubscribe(map);
         default:
             Intrinsics.checkNotNullParameter(map, "param");
-            return repository.postReport2(map);
+            return repository.postReport(map);
         }
     }
 

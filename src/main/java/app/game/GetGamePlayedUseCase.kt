@@ -4,6 +4,7 @@ import logging.Logger2
 import app.api.PreferenceStore2
 import app.dorteno.interactors.GenerateRoomJoinLinkUseCase
 import app.game.model.PlayedGamesResModel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * Stores the played-game flags and counts of the user in the local preferences.
@@ -19,7 +20,7 @@ class GetGamePlayedUseCase(
         with(playedGame) {
             onBoardingRepository.setBetaChannel(isGjbPlayed)
             onBoardingRepository.setSyncOnLaunch(isBjgPlayedFlag)
-            onBoardingRepository.setLocationEnabled(isRspPlayed)
+            onBoardingRepository.setLocationEnabled(isRspPlayedFlag())
             onBoardingRepository.setDebugMode(isFdgPlayed)
             // The same isFdgPlayed flag feeds both setDebugMode and setConfirmDelete.
             onBoardingRepository.setConfirmDelete(isFdgPlayed)
@@ -37,51 +38,51 @@ class GetGamePlayedUseCase(
             onBoardingRepository.setHapticFeedback(isEligibleForNewPaymentFlow ?: false)
 
             // Counts of zero or less are not written, so any earlier stored count is kept.
-            if (rspPlayedCount > 0) {
-                onBoardingRepository.resolveEntry(rspPlayedCount, false)
+            if (rspPlayedCount() > 0) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { onBoardingRepository.resolveEntry(rspPlayedCount(), it, false) }
             }
 
-            if (rspHostedCount > 0) {
-                onBoardingRepository.resolveEntry(rspHostedCount, true)
+            if (rspHostedCount() > 0) {
+                suspendCoroutineUninterceptedOrReturn<Any?> { onBoardingRepository.resolveEntry(rspHostedCount(), it, true) }
             }
 
-            onBoardingRepository.setSaveHistory(sgInfo ?: false)
-            onBoardingRepository.setAnimations(srjInfo ?: false)
-            onBoardingRepository.setFocusMode(fdgInitiated ?: false)
-            onBoardingRepository.setVerbose(fdgVideoInitiated ?: false)
-            onBoardingRepository.setAutoRotate(bjgInitiated ?: false)
-            onBoardingRepository.setAnalytics(rspInitiated ?: false)
-            onBoardingRepository.setShowHints(rrcpInitiated ?: false)
-            onBoardingRepository.setSpellCheck(gjbInitiated ?: false)
-            onBoardingRepository.setWifiOnly(imeInitiated ?: false)
-            onBoardingRepository.setSoundEnabled(html5gameInitiated ?: false)
-            onBoardingRepository.setAutoUpdate(gamesLock ?: false)
+            onBoardingRepository.setSaveHistory(sgInfo() ?: false)
+            onBoardingRepository.setAnimations(srjInfo() ?: false)
+            onBoardingRepository.setFocusMode(fdgInitiated() ?: false)
+            onBoardingRepository.setVerbose(fdgVideoInitiated() ?: false)
+            onBoardingRepository.setAutoRotate(bjgInitiated() ?: false)
+            onBoardingRepository.setAnalytics(rspInitiated() ?: false)
+            onBoardingRepository.setShowHints(rrcpInitiated() ?: false)
+            onBoardingRepository.setSpellCheck(gjbInitiated() ?: false)
+            onBoardingRepository.setWifiOnly(imeInitiated() ?: false)
+            onBoardingRepository.setSoundEnabled(html5gameInitiated() ?: false)
+            onBoardingRepository.setAutoUpdate(gamesLock() ?: false)
             // True when any of these seven played flags is set; isLiveStreamPlayed and the Sf
             // flags are not counted.
             onBoardingRepository.setDarkTheme(
                 isGjbPlayed || isFdgVideoPlayed || isFdgPlayed || isImPlayed ||
-                        isRrcpPlayed || isBjgPlayedFlag || isRspPlayed
+                        isRrcpPlayed || isBjgPlayedFlag || isRspPlayedFlag()
             )
-            onBoardingRepository.setMuted(sfRedirect ?: false)
+            onBoardingRepository.setMuted(sfRedirect() ?: false)
 
-            onBoardingRepository.setTags(gameOrder)
+            onBoardingRepository.setTags(gameOrder())
 
             // A null or empty prefOnbScreen skips all three writes, so their stored values stay as
             // they were.
-            prefOnbScreen?.takeIf { it.isNotEmpty() }?.let {
+            prefOnbScreen()?.takeIf { it.isNotEmpty() }?.let {
                 onBoardingRepository.setSortOrder(it)
-                onBoardingRepository.setLargeText(prefOnbScreenShown ?: false)
+                onBoardingRepository.setLargeText(prefOnbScreenShown() ?: false)
                 onBoardingRepository.setFlagValue(it, isChatRoomCreated)
             }
-            Logger2.log("[game order]$gameOrder")
+            Logger2.log("[game order]${gameOrder()}")
             // A null obreVexRewardPrice keeps the previously stored retention value.
-            obreVexRewardPrice?.let {
+            obreVexRewardPrice()?.let {
                 onBoardingRepository.setRetention(it)
             }
             // These two flags are stored through the other use cases' repositories, not
             // onBoardingRepository.
-            gameStateRepository.repository.setHostedGame(isHostedGame ?: false)
-            sessionRepository.repository.setCharadesPlayed(isCharadesPlayed ?: false)
+            gameStateRepository.repository.setHostedGame(isPlayedWithStarHost ?: false)
+            sessionRepository.repository.setMicEnabled(isCharadesPlayed ?: false)
             // isCharadesPlayed is also stored locally as the badge flag.
             onBoardingRepository.setShowBadges(isCharadesPlayed ?: false)
         }

@@ -22,6 +22,16 @@ public final class ConsumerAdapter implements c20.e_2 {
         this.action = function1;
     }
 
+    /** The same adapter for a function written against kotlin's Function1. */
+    public ConsumerAdapter(int error, kotlin.jvm.functions.Function1 function1) {
+        this(error, new m30.l_2() {
+            @Override
+            public Object invoke(Object value) {
+                return function1.invoke(value);
+            }
+        });
+    }
+
     @Override // c20.e_2
     public final void accept(Object obj) {
         // This local is assigned in some branches and never read. Those assignments only touch

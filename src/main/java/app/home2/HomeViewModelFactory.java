@@ -18,7 +18,7 @@ import app.onboarding.SaveUserDetailsUseCase;
  * Builds a HomeViewModel from its use cases; the arguments are passed on in the same order, so
  * their positions must match the constructor.
  */
-public final class HomeViewModelFactory implements y20.a_2 {
+public final class HomeViewModelFactory {
     /**
      * Parameter names do not match their types; the position decides which use case lands in which
      * constructor slot.

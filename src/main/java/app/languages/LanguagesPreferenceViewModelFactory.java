@@ -10,7 +10,7 @@ import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewMode
     /**
      * Builds the languages preference view model from its five use-case dependencies.
      */
-    public final class LanguagesPreferenceViewModelFactory implements y20.a_2 {
+    public final class LanguagesPreferenceViewModelFactory {
         public static LanguagesPreferenceViewModel create(OnBoardingPrefsHolder saveLanguagesUseCase, OnBoardingRepoHolder loadLanguagesUseCase, ApiRepositoryHolder sendFeedbackUseCase, UserTokenUseCase getUserIdUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase) {
             // The arguments go to the view model constructor in the same order they are received.
             return new LanguagesPreferenceViewModel(saveLanguagesUseCase, loadLanguagesUseCase, sendFeedbackUseCase, getUserIdUseCase, saveUserDetailsUseCase);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.chat3.LoggingTask;
 import app.network.ApiResponse;
 import app.phone.auth.RepositoryDispatchUseCase;
@@ -34,7 +34,7 @@ public final class ContactRequestLambda extends Lambda implements Function1 {
 		    repositoryUseCase.getClass();
 		    // Throws if the view model's locale is null.
 		    Intrinsics.checkNotNullParameter(locale, "param");
-		    io.reactivex.Completable execute = ((ApiService) repositoryUseCase.repository).fetchLocale(locale).h(model.schedulerProvider.io()).e(z10.a_2.a());
+		    io.reactivex.Completable execute = ((ApiRepository) repositoryUseCase.repository).fetchLocale(locale).h(model.schedulerProvider.io()).e(z10.a_2.a());
 		    LoggingTask mapping = new LoggingTask(20);
 		    RenewTimeErrorHandler resumeFunction = new RenewTimeErrorHandler(9, SilentErrorHandler1.INSTANCE);
 		    g20.e_2 obj = new g20.e_2(mapping, resumeFunction);

@@ -15,7 +15,7 @@ public final class NewInstantRoomForwarder extends n30.j_2 implements Function1 
     public final Object invoke(Object obj) {
         ChatSession p0 = (ChatSession) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ((PreferredChatViewModel) this.b).stateLiveData.i(p0);
+        ((PreferredChatViewModel) this.receiver).stateLiveData.i(p0);
         return Unit.INSTANCE;
     }
 

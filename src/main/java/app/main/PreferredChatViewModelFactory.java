@@ -2,7 +2,7 @@ package app.main;
 
 import com.galbeto.chat.main.PreferredChatViewModel;
 
-public final class PreferredChatViewModelFactory implements y20.a_2 {
+public final class PreferredChatViewModelFactory {
     /**
      * Each call returns a new view model; nothing is cached between calls.
      */

@@ -9,6 +9,10 @@ import app.base.MultiClickListener;
 import app.cards.RatingFragment.RatingListener;
 import app.res2.ConfigStore;
 import bundles.BundleHelper;
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
 import com.galbeto.chat.main.MainActivity;
 import com.galbeto.chat.main.MainViewModel;
 import com.galbeto.chat.userProperties.UserPropertiesActivity;
@@ -50,38 +54,13 @@ public final class RateDialogListener implements RatingListener {
         // client.
         Context context = applicationContext == null ? activity : applicationContext;
         // Request the in-app review flow; the listener launches it once the request completes.
-        v60.e_2 reviewManager = new v60.e_2(new bu.f_2(context));
-        bu.f_2 reviewClient = (bu.f_2) reviewManager.b;
-        Object[] objArr = {reviewClient.b};
-        yt.e_2 logger = bu.f_2.c;
-        logger.b("requestInAppReview (%s)", 4, objArr);
-        yt.o_2<yt.c_2> serviceClient = reviewClient.a;
-        eu.l_2 reviewTask;
-        // With no service client, the task is marked complete at once, with the error object as
-        // its result.
-        if (serviceClient == null) {
-            logger.b("Play Store app is either not installed or not the official version", 6, new Object[0]);
-            bu.c_2 error = new bu.c_2();
-            reviewTask = new eu.l_2<>();
-            // Completion is set under the lock on reviewTask.a; completing the same task a second
-            // time throws IllegalStateException.
-            synchronized (reviewTask.a) {
-                if (reviewTask.c) {
-                    throw new IllegalStateException("Task is already complete");
-                }
-                reviewTask.c = true;
-                reviewTask.e = error;
-            }
-            reviewTask.b.b(reviewTask);
-        } else {
-            ConfigStore ruleSet = new ConfigStore(16);
-            serviceClient.a(new bu.d_2(reviewClient, ruleSet, ruleSet));
-            reviewTask = (eu.l_2) ruleSet.target;
-        }
+        app.network.rx.BlockedUsers reviewManager = new app.network.rx.BlockedUsers(ReviewManagerFactory.create(context));
+        // Without the official Play Store app the request fails at once, and the listener then
+        // falls back to the store listing.
+        Task<ReviewInfo> reviewTask = ((ReviewManager) reviewManager.primary).requestReviewFlow();
         MultiClickListener listener = new MultiClickListener(reviewManager, activity, 2);
-        eu.f_2 completeListener = new eu.f_2<>(eu.d_2.a, listener);
-        reviewTask.b.a(completeListener);
-        reviewTask.q();
+        // Listeners added without an executor run on the main thread.
+        reviewTask.addOnCompleteListener(listener);
     }
 
     @Override

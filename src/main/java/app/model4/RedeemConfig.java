@@ -126,4 +126,26 @@ public final class RedeemConfig {
     public final boolean isRedeemedBefore() {
         return this.redeemedBefore;
     }
+
+    // The names the main screen's redeem-nudge check reads (as LorneViaRedeemInfo).
+
+    /** Same as isRedeemedBefore: the user has redeemed yellow roses before. */
+    public final boolean isRedeemed() {
+        return this.redeemedBefore;
+    }
+
+    /** The yellow roses the user holds. */
+    public final int getCount() {
+        return this.numRoses;
+    }
+
+    /** The fewest roses that can be redeemed; the nudge shows once count reaches it. */
+    public final int getThreshold() {
+        return this.minRedeemRoses;
+    }
+
+    /** What the held roses are worth at the minimum rate per rose, in whole rupees, as text. */
+    public final String getAmount() {
+        return String.valueOf((int) (this.numRoses * this.minRsPerRose));
+    }
 }

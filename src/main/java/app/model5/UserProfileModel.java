@@ -18,6 +18,12 @@ public final class UserProfileModel {
     @com.google.gson.annotations.SerializedName("is_verified")
     private Boolean isVerified;
 
+    @com.google.gson.annotations.SerializedName("listeners")
+    private Integer listeners;
+
+    @com.google.gson.annotations.SerializedName("is_live")
+    private Boolean isLive;
+
     public final int getCompletedGames() {
         return completedGames;
     }
@@ -36,6 +42,14 @@ public final class UserProfileModel {
 
     public final Boolean isVerified() {
         return isVerified;
+    }
+
+    public final Integer getListeners() {
+        return listeners;
+    }
+
+    public final Boolean isLive() {
+        return isLive;
     }
 
 }

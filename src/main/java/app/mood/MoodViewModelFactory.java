@@ -10,9 +10,8 @@ import app.phone.auth.UserTokenUseCase;
 
 import com.galbeto.chat.userProperties.mood.MoodViewModel;
 
-import providers.ViewModelCreator;
 
-public final class MoodViewModelFactory implements ViewModelCreator {
+public final class MoodViewModelFactory {
     /**
      * Arguments are passed on in the same order the MoodViewModel constructor expects; reordering
      * them would connect the wrong dependencies.

@@ -54,4 +54,8 @@ public final class ApiResponse<T> extends BaseResponse {
     public final void setStatus(int status) {
         this.status = status;
     }
+
+    public final void setMessage(String message) {
+        this.message = message;
+    }
 }

@@ -4,13 +4,12 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import actions.DeferredAction;
 import app.changeavatar.ChangeAvatarTask;
 import app.chat.model.ChatMessage;
 import app.chat.model.SessionScore;
 import app.games.ui2.VideoStreamUpdateTask;
-import listeners.DispatchRunnable;
-import model.ABModel;
+import app.listeners2.DispatchRunnable;
+import app.model3.FeatureFlags;
 import app.model3.AvailablePaymentMethodsModel;
 import app.model3.ContentItem;
 import app.model3.FramesPopupScheduleModel;
@@ -20,7 +19,7 @@ import app.model3.JalriTiaEventModel;
 import app.model3.SelectableOption;
 import app.model4.PublishedNotifications;
 import app.model4.ReferralProfile;
-import premium.PremiumState;
+import app.premium.PremiumState;
 import app.phone.data.UserExtendedProfile;
 import app.phone.data.UserProfile2;
 import app.api.DeviceInfo;
@@ -78,7 +77,7 @@ public final class PrefsRepository implements SessionState {
      * nothing.
      */
     @Override
-    public final io.reactivex.Completable saveJalriTiaEvent(JalriTiaEventModel jalriTiaEventModel) {
+    public final io.reactivex.Completable observeRequest(JalriTiaEventModel jalriTiaEventModel) {
         Intrinsics.checkNotNullParameter(jalriTiaEventModel, "jalriTiaEventModel");
         ChangeAvatarTask task = new ChangeAvatarTask(this, jalriTiaEventModel, 2);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
@@ -97,7 +96,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final int getHtmlGamePromptShownCount() {
+    public final int getStep() {
         return sharedPreferenceHelper.getIntOr("html_game_prompt_shown_count", 0);
     }
 
@@ -106,7 +105,7 @@ public final class PrefsRepository implements SessionState {
      * count of 0.
      */
     @Override
-    public final int getBadgeSeenCount(int badgeId) {
+    public final int getCountFor(int badgeId) {
         Type type = new BadgeSeenListType().getType();
         String json = sharedPreferenceHelper.getStringOr("badge_seen_data", "[]");
         // A missing key parses as "[]", an empty list; a stored value that is not a JSON array
@@ -129,7 +128,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final String getStringValue(String param) {
+    public final String decorate(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
         return sharedPreferenceHelper.getString(param);
     }
@@ -144,16 +143,16 @@ public final class PrefsRepository implements SessionState {
      * Deferred like the other io.reactivex.Completable savers: nothing is written until subscription.
      */
     @Override
-    public final io.reactivex.Completable updateParam(String param) {
+    public final io.reactivex.Completable observeKey(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
         IndexedRunnable runnable = new IndexedRunnable(this, param, 4);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(runnable);
     }
 
     @Override
-    public final io.reactivex.Completable saveSuccessfulReferral(ReferralProfile referral) {
+    public final io.reactivex.Completable observeUpdate(ReferralProfile referral) {
         Type type = new ReferralTypeToken().getType();
-        TypedJsonSaver saver = new TypedJsonSaver(this, referral, type, 0);
+        ListPrefSaver saver = new ListPrefSaver(this, referral, type, 0);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
@@ -169,12 +168,12 @@ public final class PrefsRepository implements SessionState {
     }
 
     /**
-     * Returns the value of the first mood whose key equals s, or null when none matches or nothing
+     * Returns the url of the first mood whose name equals s, or null when none matches or nothing
      * is stored.
      */
     @Override
     public final String getMoodValue(String s) {
-        Type type = new MoodTypeToken().getType();
+        Type type = new MoodListType().getType();
         String json = sharedPreferenceHelper.getStringOr("mood_data", "[]");
         Object value = gson.fromJson(json, type);
         Intrinsics.checkNotNullExpressionValue(value, "gson.fromJson(sharedPref…d_data\", \"[]\"), listType)");
@@ -189,20 +188,20 @@ public final class PrefsRepository implements SessionState {
                 break;
             }
             match = iterator.next();
-        } while (!Intrinsics.areEqual(((SelectableOption) match).getKey(), s));
+        } while (!Intrinsics.areEqual(((SelectableOption) match).getName(), s));
         SelectableOption option = (SelectableOption) match;
-        return option != null ? option.getValue() : fallback;
+        return option != null ? option.getUrl() : fallback;
     }
 
     @Override
-    public final io.reactivex.Completable saveJourneyNudges(JourneyTaskNudgesParentModel model) {
+    public final io.reactivex.Completable observeEvent(JourneyTaskNudgesParentModel model) {
         Type type = new JourneyNudgesTypeToken().getType();
         JsonPrefSaver saver = new JsonPrefSaver(this, model, type, 1);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
     @Override
-    public final io.reactivex.Completable saveParam(String param, String value) {
+    public final io.reactivex.Completable observePair(String param, String value) {
         Intrinsics.checkNotNullParameter(param, "param");
         Intrinsics.checkNotNullParameter(value, "value");
         StringPrefWriter writer = new StringPrefWriter(this, param, value, 0);
@@ -210,11 +209,11 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final ArrayList<ChatMessage> getChatScript(int scriptId) {
+    public final ArrayList<ChatMessage> getItems(int scriptId) {
         Type type = new ChatScriptListType().getType();
         // Each script has its own key, e.g. scriptId 7 gives "chat_script_7"; a missing one yields
         // an empty list.
-        String key = android.support.v4.media.a_2.b("chat_script_", scriptId);
+        String key = "chat_script_" + scriptId;
         String json = sharedPreferenceHelper.getStringOr(key, "[]");
         Object value = gson.fromJson(json, type);
         Intrinsics.checkNotNullExpressionValue(value, "gson.fromJson(sharedPref…riptId\", \"[]\"), listType)");
@@ -226,7 +225,7 @@ public final class PrefsRepository implements SessionState {
      * profile JSON, in that order.
      */
     @Override
-    public final void saveUserProfile(UserProfile2 userProfile) {
+    public final void setUserInfo(UserProfile2 userProfile) {
         Intrinsics.checkNotNullParameter(userProfile, "userProfile");
         int isUserLoggedin = R.string.is_user_loggedin;
         Context appContext = context;
@@ -245,13 +244,13 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void saveFcmId(String fcmId) {
+    public final void setEmail(String fcmId) {
         Intrinsics.checkNotNullParameter(fcmId, "fcmId");
         sharedPreferenceHelper.putString("fcm_id", fcmId);
     }
 
     @Override
-    public final io.reactivex.Completable saveLastFetchTime(long l) {
+    public final io.reactivex.Completable observeAfter(long l) {
         LastFetchSaver saver = new LastFetchSaver(this, l);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
@@ -260,7 +259,7 @@ public final class PrefsRepository implements SessionState {
      * Wipes every key in the file, including tokens, login state and the stored A/B flags.
      */
     @Override
-    public final void clearAll() {
+    public final void logout() {
         SharedPreferences.Editor editor = sharedPreferenceHelper.prefs.edit();
         editor.clear();
         editor.commit();
@@ -283,14 +282,14 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final Boolean getBooleanValue(String param) {
+    public final Boolean getFlag(String param) {
         Intrinsics.checkNotNullParameter(param, "param");
         return sharedPreferenceHelper.getBoolean(param);
     }
 
     @Override
-    public final io.reactivex.Completable syncPrefs() {
-        PrefsSyncTask task = new PrefsSyncTask(this);
+    public final io.reactivex.Completable observeLatest() {
+        VoiceCallFlagSaver task = new VoiceCallFlagSaver(this);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
@@ -329,7 +328,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final ArrayList<LevelModel> getUserLevels() {
+    public final ArrayList<LevelModel> getFilters() {
         Type type = new UserLevelsListType().getType();
         // An empty default makes a missing key return null rather than an empty list.
         String json = sharedPreferenceHelper.getStringOr("user_levels", "");
@@ -359,7 +358,7 @@ public final class PrefsRepository implements SessionState {
      * be non-empty.
      */
     @Override
-    public final boolean isUserLoggedIn() {
+    public final boolean isPremium() {
         int accessTokenKey = R.string.pref_key_auth2_access_token;
         Context appContext = context;
         String string = appContext.getString(accessTokenKey);
@@ -377,7 +376,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final int getLoadMoreThreshold() {
+    public final int getMaxItems() {
         String string = context.getString(R.string.user_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_details)");
         String json = sharedPreferenceHelper.getStringOr(string, "{}");
@@ -386,7 +385,7 @@ public final class PrefsRepository implements SessionState {
         HostProfileModel hostProfile;
         Integer integer;
         if (profile != null && (hostProfile = profile.getHostProfile()) != null) {
-            integer = hostProfile.getLoadMoreThreshold();
+            integer = hostProfile.getAppLanguage();
         } else {
             integer = null;
         }
@@ -398,11 +397,11 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final ABModel getAbValues() {
+    public final FeatureFlags getAbValues() {
         String json = sharedPreferenceHelper.getStringOr("ab_values", "{}");
-        Object value = gson.fromJson(json, ABModel.class);
+        Object value = gson.fromJson(json, FeatureFlags.class);
         Intrinsics.checkNotNullExpressionValue(value, "gson.fromJson(sharedPref…}\"), ABModel::class.java)");
-        return (ABModel) value;
+        return (FeatureFlags) value;
     }
 
     @Override
@@ -430,7 +429,7 @@ public final class PrefsRepository implements SessionState {
      * always counts as due.
      */
     @Override
-    public final io.reactivex.Single shouldFetchSuggestions() {
+    public final io.reactivex.Single observeLoading() {
         long timeInMillis = Calendar.getInstance().getTimeInMillis();
         String string = context.getString(R.string.last_fetch_suggestion);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.last_fetch_suggestion)");
@@ -484,14 +483,14 @@ public final class PrefsRepository implements SessionState {
      * Argument order is value first, then key, matching DevicePrefs.putInt.
      */
     @Override
-    public final io.reactivex.Completable saveIntValue(int i2, String key) {
+    public final io.reactivex.Completable observeAt(int i2, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
         VideoStreamUpdateTask task = new VideoStreamUpdateTask(this, key, i2);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
-    public final io.reactivex.Single getJalriTiaEvent() {
+    public final io.reactivex.Single observeDevices() {
         String json = sharedPreferenceHelper.getStringOr("love_school_event", "{}");
         return io.reactivex.Single.just(gson.fromJson(json, JalriTiaEventModel.class));
     }
@@ -507,14 +506,14 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final io.reactivex.Completable saveBooleanParam(String param, boolean z) {
+    public final io.reactivex.Completable observeFlag(String param, boolean z) {
         Intrinsics.checkNotNullParameter(param, "param");
         BoolPrefWriter writer = new BoolPrefWriter(this, param, z);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(writer);
     }
 
     @Override
-    public final io.reactivex.Completable saveDailyReward(int i2) {
+    public final io.reactivex.Completable observeId(int i2) {
         DailyRewardSaver saver = new DailyRewardSaver(this, i2, 0);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
@@ -642,7 +641,7 @@ public final class PrefsRepository implements SessionState {
      * Ignores arrayList and completes at once without storing anything.
      */
     @Override
-    public final io.reactivex.Completable saveList(ArrayList arrayList) {
+    public final io.reactivex.Completable observeFiltered(ArrayList arrayList) {
         io.reactivex.Completable completable = io.reactivex.internal.operators.completable.CompletableEmpty.INSTANCE;
         Intrinsics.checkNotNullExpressionValue(completable, "complete()");
         return completable;
@@ -657,7 +656,7 @@ public final class PrefsRepository implements SessionState {
         if (profile != null) {
             HostProfileModel hostProfile = profile.getHostProfile();
             if (hostProfile != null) {
-                Integer integer = hostProfile.getLoadMoreOffset();
+                Integer integer = hostProfile.getPrimaryLanguage();
                 if (integer != null) {
                     return integer;
                 }
@@ -670,7 +669,7 @@ public final class PrefsRepository implements SessionState {
     @Override
     public final io.reactivex.Completable savePublishedNotifications(PublishedNotifications notifications) {
         Type type = new NotificationsTypeToken().getType();
-        TypedJsonSaver saver = new TypedJsonSaver(this, notifications, type, 1);
+        ListPrefSaver saver = new ListPrefSaver(this, notifications, type, 1);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(saver);
     }
 
@@ -686,7 +685,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final boolean isAppConfigSyncedToday() {
+    public final boolean isSubscribed() {
         String today = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
         if (w30.m_2.B(sharedPreferenceHelper.getString("app_config_sync_data"), today, false)) {
             return true;
@@ -695,7 +694,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final PremiumState getPremiumInfo() {
+    public final PremiumState getState() {
         Type type = new PremiumInfoType().getType();
         String json = sharedPreferenceHelper.getStringOr("premium_info", "");
         // A missing key passes "" to Gson, which yields null instead of throwing.
@@ -709,8 +708,8 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final io.reactivex.Completable runDeferredAction() {
-        DeferredAction action = new DeferredAction(this, 10);
+    public final io.reactivex.Completable observeSelf() {
+        app.chat3.DispatchRunnable action = new app.chat3.DispatchRunnable(this, 10);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(action);
     }
 
@@ -726,7 +725,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final io.reactivex.Completable saveFilePath(String file) {
+    public final io.reactivex.Completable observeTag(String file) {
         Intrinsics.checkNotNullParameter(file, "file");
         ChangeAvatarTask task = new ChangeAvatarTask(this, file, 1);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
@@ -737,6 +736,46 @@ public final class PrefsRepository implements SessionState {
         sharedPreferenceHelper.putBoolean("yr_redeem_nudge_shown", true);
     }
 
+    // Yellow-rose (LorneVia) redeem state under the names the main screen uses.
+
+    /** Same as isYrRedeemedSinceLastLogin. */
+    public final boolean isLorneViaRedeemed() {
+        return isYrRedeemedSinceLastLogin();
+    }
+
+    /** Same as clearSession, which sets "yr_redeemed_since_last_login". */
+    public final void setLorneViaRedeemed() {
+        clearSession();
+    }
+
+    /** How often the redeem nudge was shown; the wallet redeem show count. */
+    public final int getRedeemNudgeCount() {
+        return getWalletRedeemShowCount();
+    }
+
+    /** Whether the user dismissed the redeem nudge; false until stored. */
+    public final boolean isRedeemNudgeDismissed() {
+        Boolean value = sharedPreferenceHelper.getBooleanOr("yr_redeem_nudge_dismissed", false);
+        return value != null ? value.booleanValue() : false;
+    }
+
+    /** The int stored under key, 0 when none; the same read as observeName, typed. */
+    @SuppressWarnings("unchecked")
+    public final io.reactivex.Single<Integer> getPrefsInt(String key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return (io.reactivex.Single<Integer>) observeName(key);
+    }
+
+    /** The user levels stored under "user_levels" (see getFilters), as LevelInfo; null when none. */
+    public final ArrayList<app.game.model.LevelInfo> getCachedUserLevels() {
+        String json = sharedPreferenceHelper.getStringOr("user_levels", "");
+        if (json == null || json.length() == 0) {
+            return null;
+        }
+        Type type = new com.google.gson.reflect.TypeToken<ArrayList<app.game.model.LevelInfo>>() {}.getType();
+        return gson.fromJson(json, type);
+    }
+
     @Override
     public final void setSessionId(int value) {
         // Argument order is value first, then key.
@@ -744,8 +783,8 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void saveAbValues(ABModel flags) {
-        String json = gson.toJson(flags, ABModel.class);
+    public final void saveAbValues(FeatureFlags flags) {
+        String json = gson.toJson(flags, FeatureFlags.class);
         sharedPreferenceHelper.putString("ab_values", json);
     }
 
@@ -774,7 +813,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final UserExtendedProfile getUserCardDetails() {
+    public final UserExtendedProfile getDisplayInfo() {
         String string = context.getString(R.string.user_card_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_card_details)");
         String json = sharedPreferenceHelper.getString(string);
@@ -792,14 +831,14 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void setRefreshToken(String s) {
+    public final void setTitle(String s) {
         String string = context.getString(R.string.pref_key_refresh_token);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.pref_key_refresh_token)");
         sharedPreferenceHelper.putString(string, s);
     }
 
     @Override
-    public final void setAppRatingTaken() {
+    public final void resetFilters() {
         sharedPreferenceHelper.putBoolean("app_rating_taken", true);
     }
 
@@ -807,7 +846,7 @@ public final class PrefsRepository implements SessionState {
      * Not atomic: concurrent calls can both read the same count and lose one increment.
      */
     @Override
-    public final void incrementWalletRedeemShowCount() {
+    public final void reload() {
         int count = getWalletRedeemShowCount() + 1;
         sharedPreferenceHelper.putInt(count, "wallet_redeem_show_count");
     }
@@ -818,7 +857,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final String getAppVersionName() {
+    public final String getNickname() {
         String value = sharedPreferenceHelper.getString("app_version_name");
         return value == null ? "" : value;
     }
@@ -829,19 +868,27 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final boolean areAllPromptsShown() {
+    public final boolean isSettingSet() {
         Boolean value = sharedPreferenceHelper.getBooleanOr("are_all_prompt_shown", false);
         return value != null ? value.booleanValue() : false;
     }
 
     @Override
-    public final void setHtmlGamePromptShownCount(int value) {
+    public final void setStep(int value) {
         sharedPreferenceHelper.putInt(value, "html_game_prompt_shown_count");
     }
 
     @Override
     public final void initRatePopupTrials() {
         sharedPreferenceHelper.putInt(1, "rate_popup_trials");
+    }
+
+    /**
+     * Not atomic, like the other counters here.
+     */
+    @Override
+    public final void incrementRatePopupTrials() {
+        sharedPreferenceHelper.putInt(getRatePopupTrials() + 1, "rate_popup_trials");
     }
 
     @Override
@@ -857,7 +904,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final io.reactivex.Single isVoiceCallShown() {
+    public final io.reactivex.Single observeErrors() {
         String string = context.getString(R.string.is_voice_call_shown);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.is_voice_call_shown)");
         return io.reactivex.Single.just(sharedPreferenceHelper.getBoolean(string));
@@ -870,7 +917,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final String getConfigData() {
+    public final String getAvatarUrl() {
         return sharedPreferenceHelper.getString("config_data");
     }
 
@@ -886,7 +933,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void setAuthAccessToken(String s) {
+    public final void setLocale(String s) {
         String string = context.getString(R.string.pref_key_auth2_access_token);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…f_key_auth2_access_token)");
         sharedPreferenceHelper.putString(string, s);
@@ -911,7 +958,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final boolean shouldShowRatePopup() {
+    public final boolean isFlagSet() {
         Boolean value = sharedPreferenceHelper.getBooleanOr("show_rate_popup", false);
         return value != null ? value.booleanValue() : false;
     }
@@ -933,7 +980,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void setYrRedeemedSinceLastLogin() {
+    public final void clearSession() {
         sharedPreferenceHelper.putBoolean("yr_redeemed_since_last_login", true);
     }
 
@@ -949,7 +996,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final io.reactivex.Single getIntValue(String s) {
+    public final io.reactivex.Single observeName(String s) {
         return io.reactivex.Single.just(sharedPreferenceHelper.getIntOr(s, 0));
     }
 
@@ -965,7 +1012,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final String getUserProfileId() {
+    public final String getUserId() {
         String string = context.getString(R.string.pref_key_user_profileId);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri….pref_key_user_profileId)");
         String value = sharedPreferenceHelper.getStringOr(string, "");
@@ -1011,7 +1058,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void saveUserCardDetails(UserExtendedProfile profile) {
+    public final void setNotice(UserExtendedProfile profile) {
         String string = context.getString(R.string.user_card_details);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.user_card_details)");
         String json = gson.toJson(profile);
@@ -1019,14 +1066,14 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final String getAuthAccessToken() {
+    public final String getAccessToken() {
         String string = context.getString(R.string.pref_key_auth2_access_token);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.stri…f_key_auth2_access_token)");
         return sharedPreferenceHelper.getStringOr(string, "");
     }
 
     @Override
-    public final void setShowRatePopup() {
+    public final void clearCache() {
         sharedPreferenceHelper.putBoolean("show_rate_popup", true);
     }
 
@@ -1072,7 +1119,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final String getWebsocketUrl() {
+    public final String getTimezone() {
         String string = context.getString(R.string.websocket_url);
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.websocket_url)");
         return sharedPreferenceHelper.getString(string);
@@ -1100,7 +1147,7 @@ public final class PrefsRepository implements SessionState {
      * Stores a fixed name, not one read from the installed package.
      */
     @Override
-    public final void saveAppVersionName() {
+    public final void resumeSync() {
         sharedPreferenceHelper.putString("app_version_name", "2.163");
     }
 
@@ -1112,7 +1159,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final void setWalletWithdrawnSinceLastLogin() {
+    public final void hideProgress() {
         sharedPreferenceHelper.putBoolean("wallet_withdrawn_since_last_login", true);
     }
 
@@ -1149,7 +1196,7 @@ public final class PrefsRepository implements SessionState {
     }
 
     @Override
-    public final boolean isUserProfileDataExpired() {
+    public final boolean isExpired() {
         Boolean value = sharedPreferenceHelper.getBoolean("user_profile_data_expired");
         return value != null ? value.booleanValue() : false;
     }
@@ -1163,7 +1210,7 @@ public final class PrefsRepository implements SessionState {
      * Writes the same key as setVideoVoiceJoinClubPopupShown.
      */
     @Override
-    public final void setJoinClubPopupShownCount(int count) {
+    public final void setIndex(int count) {
         sharedPreferenceHelper.putInt(count, "video_voice_join_club_popup_shown");
     }
 
@@ -1192,6 +1239,71 @@ public final class PrefsRepository implements SessionState {
         Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.suggestion_file_url)");
         // True when both the stored value and s are null, since areEqual is null-safe.
         return io.reactivex.Single.just(Intrinsics.areEqual(sharedPreferenceHelper.getString(string), s));
+    }
+
+    /**
+     * AuthenticationManager reads the refresh token through this getter, so it reads the same key
+     * as getRefreshToken.
+     */
+    @Override
+    public final String getLocale() {
+        return getRefreshToken();
+    }
+
+    /**
+     * The profile version marker that setUserInfo stores under "last_user_info_version" (e.g.
+     * "490"); 0 when nothing or a non-number is stored.
+     */
+    @Override
+    public final int getVersion() {
+        String value = sharedPreferenceHelper.getString("last_user_info_version");
+        if (value == null) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(value);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
+
+    /**
+     * The stored login flag alone; isPremium also requires an access token.
+     */
+    @Override
+    public final boolean isLoggedIn() {
+        String string = context.getString(R.string.is_user_loggedin);
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.is_user_loggedin)");
+        Boolean value = sharedPreferenceHelper.getBoolean(string);
+        return value != null ? value.booleanValue() : false;
+    }
+
+    /**
+     * True once a profile id has been stored (setUserInfo stores it).
+     */
+    @Override
+    public final boolean isRegistered() {
+        return getUserId().length() != 0;
+    }
+
+    /**
+     * True when either of the two access tokens is non-empty.
+     */
+    @Override
+    public final boolean isAuthorized() {
+        String authToken = getAccessToken();
+        String string = context.getString(R.string.pref_key_access_token);
+        Intrinsics.checkNotNullExpressionValue(string, "context.getString(R.string.pref_key_access_token)");
+        String accessToken = sharedPreferenceHelper.getStringOr(string, "");
+        return (authToken != null && authToken.length() != 0) || (accessToken != null && accessToken.length() != 0);
+    }
+
+    /**
+     * Empties the selection that saveMoods stores; getMoodValue then finds no entry.
+     */
+    @Override
+    public final void clearSelection() {
+        DevicePrefs.removeKey(sharedPreferenceHelper, "mood_data");
     }
 
     // Rethrows a checked exception (e.g. from JSON parsing) without declaring it.

@@ -7,7 +7,7 @@ import app.chat.messaging.ApiFetchUseCaseTwo;
 /**
  * Builds the view model directly from the referral-info use case passed in.
  */
-public final class ReferAndEarnViewModelFactory implements y20.a_2 {
+public final class ReferAndEarnViewModelFactory {
     public static ReferAndEarnViewModel create(ApiFetchUseCaseTwo getReferralInfoUseCase) {
         return new ReferAndEarnViewModel(getReferralInfoUseCase);
     }

@@ -416,7 +416,7 @@ class MultiTypeHolder : PaymentMethodType, ResourceEncoder, ResourceTranscoder, 
         return state
     }
 
-    val dataFlow: kotlinx.coroutines.flow.i_2<*>
+    val dataFlow: kotlinx.coroutines.flow.Flow<*>
         get() = when (type) {
             6 -> (value as HostImprovementRepository).getMessageFlow()
             else -> (value as PurchaseRepository).observeRemaining()

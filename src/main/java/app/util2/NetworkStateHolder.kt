@@ -6,11 +6,11 @@ import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
-import av.ScreenUtils
 import com.galbeto.domain.utils.NetworkStatus
 import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
 
 class NetworkStateHolder(
     context: Context,
@@ -22,7 +22,7 @@ class NetworkStateHolder(
      * Cold flow: each collector registers its own callback, so no status is sent before collection
      * starts.
      */
-    val statusFlow: Flow<NetworkStatus> = ScreenUtils.adaptFlow(callbackFlow<NetworkStatus> {
+    val networkStatus: Flow<NetworkStatus> = callbackFlow<NetworkStatus> {
         val networkRequest = NetworkRequest.Builder()
             .addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
             .build()
@@ -51,5 +51,5 @@ class NetworkStateHolder(
         awaitClose {
             connectivityManager.unregisterNetworkCallback(networkStatusCallback)
         }
-    })
+    }.distinctUntilChanged()
 }

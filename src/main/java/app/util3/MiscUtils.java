@@ -441,6 +441,11 @@ public final class MiscUtils implements ObjectConstructor, TypedFactory {
         return (int) Math.signum(Float.intBitsToFloat((int) (j >> 32)) - Float.intBitsToFloat((int) (j2 >> 32)));
     }
 
+    /** The view-binding name of findDescendantView: a child of view holding id i, or null. */
+    public static View findChildViewById(int i, View view) {
+        return findDescendantView(i, view);
+    }
+
     public static View findDescendantView(int i, View view) {
         if (!(view instanceof ViewGroup)) {
             return null;

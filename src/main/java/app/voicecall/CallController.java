@@ -16,7 +16,7 @@ import app.chat.messages.CallbackConsumer;
 import app.chat3.ChatDeferredTask;
 import app.chat.ui3.TaskRunnable;
 import app.data.PublishProcessorEvent;
-import app.events.EventBox;
+import io.reactivex.processors.PublishProcessor;
 import app.game.GameRepoFlowHolder;
 import logging.AppLogger;
 import app.phone.auth.ApiLookupSource;
@@ -60,7 +60,7 @@ public final class CallController {
      * skips the ringing timeout when set
      */
     public boolean autoAccept;
-    public EventBox<PublishProcessorEvent> websocketEvents;
+    public PublishProcessor<PublishProcessorEvent> websocketEvents;
     /**
      * Never assigned in this class; the ringing timer is stored in chatTimerDisposable.
      */
@@ -325,7 +325,7 @@ public final class CallController {
         // sessionId is -1 until it is set; it is sent as is.
         CallTokenReqModel callToken = new CallTokenReqModel(sessionId, "HOST", "voicecall", this.callInfo.callerId);
         Single<CallTokenResModel> response = callApi.apiRepository.getCallToken(callToken).observeOn(getSchedulers().ui());
-        final class CallTokenResponseHandler extends Lambda implements Function1<CallTokenResModel, Unit> {
+        final class CallTokenResponseHandler extends Lambda<Unit> implements Function1<CallTokenResModel, Unit> {
             CallTokenResponseHandler() {
                 super(1);
             }

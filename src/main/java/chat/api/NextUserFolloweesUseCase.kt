@@ -1,12 +1,12 @@
 package chat.api
 
-import app.api.ApiService
+import app.api.ApiRepository
 import app.model3.LanguageModel
 import app.phone.data.FolloweeList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetNextUserFolloweesUseCase(private val apiRepository: ApiService) {
+class GetNextUserFolloweesUseCase(private val apiRepository: ApiRepository) {
     suspend operator fun invoke(userId: Int?, cursor: String?): FolloweeList {
         // The language cache is read on the IO dispatcher before the page is fetched, so every
         // user on the page is matched against the same list.

@@ -1,12 +1,12 @@
 package chat.api
 
-import app.api.ApiService
+import app.api.ApiRepository
 import app.model3.LanguageModel
 import app.phone.data.FollowerPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-class GetNextUserFollowersUseCase(private val apiRepository: ApiService) {
+class GetNextUserFollowersUseCase(private val apiRepository: ApiRepository) {
     suspend operator fun invoke(userId: Int?, cursor: String?): FollowerPage {
         // The language cache is loaded on the IO dispatcher first so names can be resolved for the
         // whole page in one pass.

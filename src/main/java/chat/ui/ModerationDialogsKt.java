@@ -24,7 +24,7 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.utils.composable.DialogKt;
 import com.galbeto.chat.utils.composable.ModifierExtKt;
-import com.google.android.gms.internal.measurement.o5_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import j0.k0_2;
 
@@ -680,7 +680,7 @@ public final class ModerationDialogsKt {
                         // Both end points use half the height. For example, a 20 px tall canvas
                         // that is 300 px wide draws from (0,10) to (300,10).
                         float centerY = e1.f_2.b(drawScope.d()) / half;
-                        h1.e_2.f(drawScope, lineColor, o5_2.b(0.0F, height / half), o5_2.b(width, centerY),
+                        h1.e_2.f(drawScope, lineColor, OffsetKt.Offset(0.0F, height / half), OffsetKt.Offset(width, centerY),
                                 ViewUtilsKt.dpToPx(lineThickness), 0, 480);
                         return b30.q_2.a;
                     }

@@ -9,7 +9,7 @@ import app.clubs.create.ProfileCardKt;
 import app.club.LanreRiaMessage;
 import app.club.ClubDetail;
 import com.galbeto.chat.clubs.chat.ClubChatsFragment;
-import com.google.android.gms.internal.measurement.o5_2;
+import ui.profile.TwoActionDialogKt;
 import app.model5.HostProfileModel;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
@@ -146,7 +146,7 @@ public final class ClubChatsScreenContent2 extends Lambda implements Function2 {
                 }
 
                 composer.endReplaceableGroup();
-                o5_2.a(2131887522, 2131886323, 0, composer, text, onConfirm, (Function0)onDismissRequest$delegate);
+                TwoActionDialogKt.TwoActionDialog(text, 2131887522, 2131886323, onConfirm, (Function0)onDismissRequest$delegate, composer, 0);
             }
 
             composer.endReplaceableGroup();

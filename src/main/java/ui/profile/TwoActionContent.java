@@ -1,7 +1,5 @@
 package ui.profile;
 
-import com.google.android.gms.internal.measurement.o5_2;
-
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -43,7 +41,7 @@ public final class TwoActionContent extends Lambda implements Function2 {
         Function0<Unit> onSecondary = this.onSecondary;
         // Sets bit 1 of the changed flags when re-invoking, as the restart lambdas in this package
         // also do.
-        o5_2.a(firstValue, secondValue, this.changedFlags | 1, composer, title, onPrimary, onSecondary);
+        TwoActionDialogKt.TwoActionDialog(title, firstValue, secondValue, onPrimary, onSecondary, composer, 1);
         return Unit.INSTANCE;
     }
 }

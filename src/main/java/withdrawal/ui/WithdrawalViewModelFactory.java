@@ -13,7 +13,7 @@ import app.api.SessionState;
 /**
  * Creates the withdrawal view model from its use cases and repository.
  */
-public final class WithdrawalViewModelFactory implements Factory {
+public final class WithdrawalViewModelFactory {
     /**
      * The argument order must match the view model constructor, because several parameters share a
      * type, ApiRequestSource, and swapping them would still compile.

@@ -34,7 +34,7 @@ public abstract class OnboardingBaseViewModel extends BaseViewModel {
     public UserInfoFlagCheck sessionStateUseCase;
     public PreferenceCheckUseCase userPreferencesUseCase;
     public UserInfoUseCase appSettingsUseCase;
-    public v60.e_2 eventTracker;
+    public app.network.rx.BlockedUsers eventTracker;
     public Analytics onboardingPreferences;
     public OnBoardingStateUseCase referrerUseCase;
     public UserProfile2 userProfile;

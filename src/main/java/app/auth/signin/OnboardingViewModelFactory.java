@@ -12,7 +12,7 @@ import domain.clubs.TrackingUseCase;
  * Factory that builds the onboarding view model by passing its five use cases straight to the
  * constructor.
  */
-public final class OnboardingViewModelFactory implements y20.a_2 {
+public final class OnboardingViewModelFactory {
     public static OnboardingViewModel create(ApiRequestSource getDeviceIdUseCase, SubmitUserActionUseCase setABParamsUseCase, ConnectSocketUseCase connectSocketUseCase, TrackingUseCase storeInstallReferrUseCase, UserRepoGateway setHasUserClickedOnUnserstandUseCase) {
         return new OnboardingViewModel(getDeviceIdUseCase, setABParamsUseCase, connectSocketUseCase, storeInstallReferrUseCase, setHasUserClickedOnUnserstandUseCase);
     }

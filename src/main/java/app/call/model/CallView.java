@@ -34,7 +34,11 @@ public interface CallView {
 
     void setCallQuality(int quality);
 
-    void updateCallTimer(CallFlagsModel time);
+    void updateCallTimer(CallViewCallback callback);
+
+    void setLocalVideoVisible(boolean visible);
+
+    void removeSurfaceViews(int uid, boolean local);
 
     void showToast(String message);
 

@@ -1,6 +1,6 @@
 package app.call.usecase;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.model5.UserProfileModel;
 import app.network.ApiResponse;
 
@@ -10,9 +10,9 @@ import io.reactivex.Single;
 
 public final class FetchPlansUseCase implements Task2<ApiResponse<UserProfileModel>> {
 
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public FetchPlansUseCase(ApiService apiRepository) {
+    public FetchPlansUseCase(ApiRepository apiRepository) {
         super();
         n30.l_2.f(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;

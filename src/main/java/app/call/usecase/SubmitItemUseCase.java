@@ -1,15 +1,15 @@
 package app.call.usecase;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.model5.UserProfileModel;
 
 import usecase.ParamUseCase;
 
 public final class SubmitItemUseCase implements ParamUseCase {
 
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public SubmitItemUseCase(ApiService apiRepository) {
+    public SubmitItemUseCase(ApiRepository apiRepository) {
         super();
         n30.l_2.f(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;

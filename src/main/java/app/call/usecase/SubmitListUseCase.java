@@ -1,6 +1,6 @@
 package app.call.usecase;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 
 import java.util.ArrayList;
 
@@ -8,9 +8,9 @@ import usecase.ParamUseCase;
 
 public final class SubmitListUseCase implements ParamUseCase {
 
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
-    public SubmitListUseCase(ApiService apiRepository) {
+    public SubmitListUseCase(ApiRepository apiRepository) {
         super();
         n30.l_2.f(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;

@@ -20,7 +20,7 @@ import fm.GetLocalSuggestionUseCase;
 /**
  * Static factories that pass every dependency through unchanged, in constructor order.
  */
-public final class MediaSuggestionViewModelFactory implements y20.a_2 {
+public final class MediaSuggestionViewModelFactory {
 
     /**
      * Argument order must match the MediaSuggestionViewModel constructor exactly. Several

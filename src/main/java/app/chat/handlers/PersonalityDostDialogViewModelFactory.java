@@ -7,7 +7,7 @@ import com.galbeto.chat.chat.viewmodel.PersonalityDostDialogViewModel;
  * Static factory that passes its single dependency through to PersonalityDostDialogViewModel
  * unchanged.
  */
-public final class PersonalityDostDialogViewModelFactory implements y20.a_2 {
+public final class PersonalityDostDialogViewModelFactory {
 
     public static PersonalityDostDialogViewModel createPersonalityDostDialogViewModel(LeaderBoardFetchUseCase getCachedUserDetailsUseCase) {
         return new PersonalityDostDialogViewModel(getCachedUserDetailsUseCase);

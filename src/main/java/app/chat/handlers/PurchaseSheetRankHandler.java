@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Seeds the balance from the profile wallet only while balanceView has no value yet. A balance
  * that is already known is never overwritten by a profile fetch.
  */
-public final class PurchaseSheetRankHandler extends Lambda implements Function1<ApiResponse<UserProfile2>, Unit> {
+public final class PurchaseSheetRankHandler extends Lambda<Unit> implements Function1<ApiResponse<UserProfile2>, Unit> {
 
     public final PurchaseBottomSheetViewModel viewModel;
 

@@ -32,7 +32,7 @@ public final class MessageViewHolder extends BaseChatHolder {
     public final ImageView audioPauseButton;
     public final ImageView audioPlayButton;
     public ChatMessageEntity message;
-    public final v60.e_2 keywordFilter;
+    public final app.network.rx.BlockedUsers keywordFilter;
     public final ImageView pauseButton;
     public final View parentLayout;
     public final ImageView playButton;
@@ -74,7 +74,7 @@ public final class MessageViewHolder extends BaseChatHolder {
         String messageText = String.valueOf(messageData.getContent());
 
         // With no filter set, no message is treated as restricted.
-        final boolean restrictedMessage = keywordFilter != null ? keywordFilter.l(messageText) : false;
+        final boolean restrictedMessage = keywordFilter != null ? keywordFilter.containsKeyword(messageText) : false;
 
         // Restriction applies only below 70 exchanges; a message at 70 or more is always shown
         // plainly.
@@ -175,7 +175,7 @@ public final class MessageViewHolder extends BaseChatHolder {
      * The showEmoji flag is stored as warningEnabled and turns off the restriction warnings;
      * isGroupChat is stored as isReadOnly.
      */
-    public MessageViewHolder(View view, boolean showEmoji, boolean isGroupChat, v60.e_2 constants) {
+    public MessageViewHolder(View view, boolean showEmoji, boolean isGroupChat, app.network.rx.BlockedUsers constants) {
         super(view);
         this.warningEnabled = showEmoji;
         this.isReadOnly = isGroupChat;

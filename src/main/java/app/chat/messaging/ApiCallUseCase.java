@@ -1,6 +1,6 @@
 package app.chat.messaging;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import usecase.ParamUseCase;
 import n30.Intrinsics;
 import io.reactivex.Completable;
@@ -10,10 +10,10 @@ import io.reactivex.Completable;
  * buildKey.
  */
 public final class ApiCallUseCase implements ParamUseCase<Object> {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final int kind;
     
-    public ApiCallUseCase(final ApiService apiRepository, final int kind) {
+    public ApiCallUseCase(final ApiRepository apiRepository, final int kind) {
         this.kind = kind;
         // Both branches do the same null check and assignment; kind changes only the execute path.
         switch (kind) {

@@ -1,6 +1,6 @@
 package app.chat.messaging;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import async.Task2;
 import n30.Intrinsics;
 import io.reactivex.Single;
@@ -10,10 +10,10 @@ import io.reactivex.Single;
  * headers, 5 query; anything else is flags.
  */
 public final class ApiFetchUseCase implements Task2 {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final int kind;
     
-    public ApiFetchUseCase(final ApiService apiRepository, final int kind) {
+    public ApiFetchUseCase(final ApiRepository apiRepository, final int kind) {
         this.kind = kind;
         // Every branch does the same null check and assignment. The constructor lists cases 1 to
         // 6, while execute has no case 6.

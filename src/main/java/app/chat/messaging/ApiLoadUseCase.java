@@ -1,6 +1,6 @@
 package app.chat.messaging;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import async.Task2;
 import n30.Intrinsics;
 import io.reactivex.Single;
@@ -9,10 +9,10 @@ import io.reactivex.Single;
  * Kind 0 calls getClient; any other kind calls fetchTemplates.
  */
 public final class ApiLoadUseCase implements Task2 {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final int kind;
     
-    public ApiLoadUseCase(final ApiService apiRepository, final int kind) {
+    public ApiLoadUseCase(final ApiRepository apiRepository, final int kind) {
         this.kind = kind;
         // Both branches act the same; only execute depends on kind.
         if (kind != 1) {

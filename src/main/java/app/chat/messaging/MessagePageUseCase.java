@@ -1,6 +1,6 @@
 package app.chat.messaging;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.LocalStore;
 import app.api.SessionState;
 import app.base.RxLambdaAdapter;
@@ -23,12 +23,12 @@ import io.reactivex.Completable;
  */
 public final class MessagePageUseCase implements ParamUseCase<Pair<Integer, Integer>> {
     public final LocalStore chatDbRepository;
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final SessionState preferenceRepository;
     public final ChatDataMapper sessionMapper;
     public final UserTokenUseCase userIdProvider;
 
-    public MessagePageUseCase(LocalStore chatDbRepository, ApiService apiRepository, SessionState preferenceRepository, ChatDataMapper sessionMapper, UserTokenUseCase userIdProvider) {
+    public MessagePageUseCase(LocalStore chatDbRepository, ApiRepository apiRepository, SessionState preferenceRepository, ChatDataMapper sessionMapper, UserTokenUseCase userIdProvider) {
         Intrinsics.f(chatDbRepository, "chatDbRepository");
         Intrinsics.f(apiRepository, "apiRepository");
         Intrinsics.f(preferenceRepository, "preferenceRepository");

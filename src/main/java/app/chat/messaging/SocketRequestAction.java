@@ -1,6 +1,6 @@
 package app.chat.messaging;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.DashboardStore;
 import app.api.SessionState;
 import app.chat.model.SendMessageModel;
@@ -38,7 +38,7 @@ public final class SocketRequestAction implements ParamUseCase {
 
     @Override // app.usecase.ParamUseCase
     public final Completable execute(Object obj) {
-        // Case 1 expects an ApiService repository and a FramesPopupScheduleModel argument; no
+        // Case 1 expects an ApiRepository repository and a FramesPopupScheduleModel argument; no
         // constructor shown sets kind 1.
         int i = this.kind;
         Object obj2 = this.repository;
@@ -46,7 +46,7 @@ public final class SocketRequestAction implements ParamUseCase {
             case 0:
                 return connectSocket((SendMessageModel) obj);
             case 1:
-                return ((ApiService) obj2).uploadFile((FramesPopupScheduleModel) obj);
+                return ((ApiRepository) obj2).uploadFile((FramesPopupScheduleModel) obj);
             default:
                 // The default branch, reached by kind 2, needs a Number argument and passes its
                 // int value to observeId.

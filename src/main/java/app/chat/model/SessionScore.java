@@ -17,15 +17,15 @@ public final class SessionScore {
         this.score = score;
     }
 
-    public final int getScore() {
+    public final int getCount() {
         return this.score;
     }
 
-    public final int getSessionId() {
+    public final int getId() {
         return this.sessionId;
     }
 
-    public final void setScore(int score) {
+    public final void setCount(int score) {
         this.score = score;
     }
 }

@@ -26,7 +26,7 @@ import com.galbeto.chat.utils.CoroutineUtils;
 
 import kotlin.Unit;
 
-import helpers.ListDataUtils;
+import app.network.rx.BlockedUsers;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,7 +48,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
     public final boolean isReadOnly;
     public final String chatId;
     public final String ownerId;
-    public final ListDataUtils mediaHelper;
+    public final BlockedUsers mediaHelper;
 
     public String selectedMessageId;
     public int selectedPosition;
@@ -63,7 +63,7 @@ public final class ChatAdapter extends RecyclerView.Adapter {
 
     public static final HashMap<Integer, ChatMessageEntity> messagesById = new HashMap<>();
 
-    public ChatAdapter(MessageItemListener itemClick, String chatId, boolean isGroupChat, boolean isReadOnly, ListDataUtils mediaHelper, String ownerId) {
+    public ChatAdapter(MessageItemListener itemClick, String chatId, boolean isGroupChat, boolean isReadOnly, BlockedUsers mediaHelper, String ownerId) {
         this.itemClick = itemClick;
         this.chatId = chatId;
         this.isGroupChat = isGroupChat;

@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  * launchParams may be null.
  */
 public final class ChatJoinArgs {
-    public final JoinGender genderToJoin;
+    public final HostGender genderToJoin;
     public final boolean enabled;
     public final Bundle extras;
     public final String from;
     public final InitiatedScreen launchParams;
     public final String showType;
 
-    public ChatJoinArgs(JoinGender genderToJoin, String showType, String from, boolean enabled, Bundle extras, InitiatedScreen launchParams) {
+    public ChatJoinArgs(HostGender genderToJoin, String showType, String from, boolean enabled, Bundle extras, InitiatedScreen launchParams) {
         // Each check throws NullPointerException naming the parameter when it is null.
         Intrinsics.checkNotNullParameter(genderToJoin, "genderToJoin");
         Intrinsics.checkNotNullParameter(showType, "showType");

@@ -193,13 +193,13 @@ public final class ClickDispatcher implements android.view.View.OnClickListener 
                 // every case.
                 LorneViaRedeemFragment redeemFragment = (LorneViaRedeemFragment) this.target;
                 int redeemIndex = LorneViaRedeemFragment.DEFAULT_INDEX;
-                Resource resource = (Resource) redeemFragment.getViewModel().redeemConfigData.d();
+                Resource resource = (Resource) redeemFragment.getViewModel().redeemConfig.d();
                 if (resource != null) {
                     RedeemConfig redeemConfig = (RedeemConfig) resource.data;
                     if (redeemConfig != null) {
                         if (redeemConfig.getNumRoses() >= redeemConfig.getMinRedeemRoses()) {
                             LorneViaViewModel viewModel = redeemFragment.getViewModel();
-                            u0_2 redeemGiftsHost = viewModel.repository.dataSource.redeemGifts();
+                            u0_2 redeemGiftsHost = viewModel.redeemUseCase.repository.redeemYellowRoses();
                             RedeemGiftsAction action = new RedeemGiftsAction(viewModel, null);
                             // The redeem request flow is launched in the view model scope, so it
                             // is cancelled along with the view model.

@@ -7,7 +7,7 @@ import android.content.SharedPreferences;
 import chat2.SocketAuthenticator;
 
 /**
- * Supplies the club socket URL through getToken of SocketAuthenticator.
+ * Supplies the club socket URL through getUrl of SocketAuthenticator.
  */
 public final class ClubSocketUrlProvider extends SocketAuthenticator {
 
@@ -19,7 +19,7 @@ public final class ClubSocketUrlProvider extends SocketAuthenticator {
 
     // Base game socket URL (overridable in the debug preferences) with the club path appended.
     @Override
-    public final String getToken() {
+    public final String getUrl() {
         // A stored value in the "frndapp-debug" preferences replaces this default. "club" is
         // appended with no separator, so any stored base URL needs a trailing slash.
         String str = "wss://api.socialapp.example/";

@@ -13,7 +13,7 @@ import club.ClubDetail;
 import app.club.ClubMemberDetailsItem;
 
 import com.galbeto.chat.utils.composable.BottomSheetKt;
-import com.google.android.gms.internal.measurement.o5_2;
+import ui.profile.TwoActionDialogKt;
 
 import config.ViewConfigurationStep;
 
@@ -254,7 +254,7 @@ public final class ClubDetailKt {
                             dialogComposer.updateRememberedValue(cancelSlot);
                         }
                         dialogComposer.endReplaceableGroup();
-                        o5_2.a(2131887522, 2131886323, 0, dialogComposer, string, onConfirm, (Function0) cancelSlot);
+                        TwoActionDialogKt.TwoActionDialog(string, 2131887522, 2131886323, onConfirm, (Function0) cancelSlot, dialogComposer, 0);
                     }
                     return Unit.INSTANCE;
                 }

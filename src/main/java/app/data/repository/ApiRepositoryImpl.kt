@@ -3,6 +3,7 @@ package app.data.repository
 import android.net.Uri
 import android.util.Log
 import app.api.ApiRepository
+import xi.ApiService
 import app.api.SessionState
 import app.api.UserRepository
 import app.avatar.model.AvatarDetails
@@ -46,7 +47,7 @@ import app.coins.model.CoinOrderRequest
 import app.coins.model.CoinPackage
 import app.model4.PublishedNotifications
 import app.coins.model.RoomIdsRequest
-import app.comment.ReportCommentScope
+import app.commentmapper.ReportCommentScope
 import app.common.model.ChatListItem
 import app.common.model.ChatListRequest
 import app.response.EmptyResponse
@@ -121,7 +122,7 @@ import app.room.model.RoomSeatRequest
 import app.tasks2.AvatarAddonsMapper
 import app.tasks2.GameWallpapersMapper
 import app.tasks2.ItemMapper
-import app.tasks2.PremiumMapper
+import app.mapper.PremiumMapper
 import app.tasks2.ResourceMapper
 import app.tasks2.ResultMapper
 import app.tasks2.TaskManager
@@ -167,6 +168,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import java.io.File
 import java.lang.reflect.Type
 import java.nio.charset.Charset
+import kotlin.coroutines.Continuation
 
 /**
  * Repository behind ApiRepository. It combines remote calls through apiService with values cached
@@ -852,7 +854,7 @@ class ApiRepositoryImpl(
      * current at that time.
      */
     override fun getCachedValue(key: String) = Single.create<String> { emitter ->
-        emitter.onSuccess(preferenceUtils.getStringValue(key))
+        emitter.onSuccess(preferenceUtils.decorate(key))
     }
 
     override fun uploadProfileImage(params: HashMap<String, String>): Single<ApiResponse<Any>> {
@@ -958,7 +960,7 @@ class ApiRepositoryImpl(
     override fun deleteRoom(roomId: Int): Single<ApiResponse<EmptyResponse>> =
         apiService.deleteRoom(roomId)
 
-    override fun getStringValue(key: String): String = preferenceUtils.getStringValue(key)
+    override fun getStringValue(key: String): String = preferenceUtils.decorate(key)
 
     override fun verifyOtp(request: OtpVerifyRequest): Single<ApiResponse<UserProfileModel>> =
         apiService.verifyOtp(request)
@@ -1266,4 +1268,145 @@ class ApiRepositoryImpl(
 
     override fun removeMember(userId: Int): Single<ApiResponse<EmptyResponse>> =
         apiService.removeMember(userId)
+
+    // Main screen (MainViewModel) requests.
+
+    /** Runs one suspend API call as a flow of Resource values (see ContextualFlowSource.apiFlow). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> mainScreenFlow(call: (Continuation<ApiResponse<T>>) -> Any?): Flow<Resource<T>> =
+        apiFlow({ continuation -> call(continuation as Continuation<ApiResponse<T>>) }, false, null) as Flow<Resource<T>>
+
+    override fun getLanguages(): ArrayList<LanguageModel> = getAudioLanguages()
+
+    /** The language list the lookups search: the bundled one, read on each call. */
+    override fun getCache(): ArrayList<LanguageModel> = getAudioLanguages()
+
+    /** The A/B values; the flag asks the server to assign the first group. */
+    override fun fetchToggles(refresh: Boolean?): Single<ApiResponse<FeatureFlags>> =
+        apiService.getABValues(refresh)
+
+    // The selectable options of the last successful fetchPending; empty until then. The list is
+    // replaced, never changed in place, so readers on other threads see a whole list.
+    @Volatile
+    private var selectableOptions: List<app.model3.SelectableOption> = emptyList()
+
+    /** A copy of the selectable options kept in memory; empty when none were fetched yet. */
+    override fun getHistory(): ArrayList<app.model3.SelectableOption> = ArrayList(selectableOptions)
+
+    /** The selectable options (the moods) as the server sends them; kept in memory on success. */
+    override fun fetchPending(): Single<ApiResponse<ArrayList<app.model3.SelectableOption>>> =
+        apiService.getMoods().doOnSuccess { response ->
+            response.data?.let { options -> selectableOptions = ArrayList(options) }
+        }
+
+    /** The badge data (the badges the app shows), as the server sends it. */
+    override fun fetchIntro(): Single<ApiResponse<ArrayList<app.model3.ContentItem>>> =
+        apiService.getBadgeData()
+
+    /** Stores the fetched badge data; the write runs when the Completable is subscribed. */
+    override fun createBatch(items: ArrayList<*>?): Completable = Completable.fromAction {
+        preferenceUtils.saveBadges(ArrayList(items.orEmpty().filterIsInstance<app.model3.ContentItem>()))
+    }
+
+    override fun getDelay(seconds: Int): Completable =
+        Completable.timer(seconds.toLong(), java.util.concurrent.TimeUnit.SECONDS)
+
+    /** The warnings the user has received (the all-warnings screen). */
+    override fun buildEnv(): Single<ApiResponse<app.model.WarningsRemoteModel>> =
+        apiService.getAllWarningsReceived()
+
+    /**
+     * A call token for the user and room of the request. The server's token and channel name are
+     * passed on; an error response gives a model carrying only the error message.
+     */
+    override fun getCallToken(request: CallTokenReqModel): Single<app.call.model.CallTokenResModel> =
+        apiService.getCallToken(
+            CallTokenRemoteReqModel(request.userId, request.roomType, request.playerType, request.roomId)
+        ).map { response ->
+            val data = response.data
+            app.call.model.CallTokenResModel(data?.token, data?.channelName, response.error?.message)
+        }
+
+    /** Stores the frames popup schedule. */
+    override fun uploadFile(model: app.model3.FramesPopupScheduleModel?): Completable =
+        preferenceUtils.saveFramesPopupSchedule(model)
+
+    /** Records whether the video tour was seen; the write runs when the Completable is subscribed. */
+    override fun zip(value: Boolean?): Completable = Completable.fromAction {
+        preferenceUtils.setVideoTourSeen(value == true)
+    }
+
+    /** The stored A/B parameters. */
+    override fun getAuthClient(): FeatureFlags = getAbParam()
+
+    /** One stored A/B parameter read as a number; null when the key is absent or null. */
+    override fun getVersion(key: String?): Int? {
+        val params = getAbParam().toJson()
+        return if (key != null && params.has(key) && !params.isNull(key)) params.optInt(key) else null
+    }
+
+    /** The "banners" list of the cached app-config JSON, read as banners; empty when none. */
+    override fun getCachedBanners(): ArrayList<walletmodels.Banner> {
+        val json = preferenceUtils.avatarUrl
+        if (json.isNullOrEmpty()) return ArrayList()
+        val banners = com.google.gson.JsonParser.parseString(json).asJsonObject.get("banners") ?: return ArrayList()
+        return gson.fromJson(banners, object : TypeToken<ArrayList<walletmodels.Banner>>() {}.type)
+    }
+
+    override fun collectFreeDailyReward(): Flow<Resource<app.model5.FreeDailyRewardModel>> =
+        mainScreenFlow { apiService.collectDailyRewardV2(it) }
+
+    override fun getDefaultPackageInfo(): Flow<Resource<packagemodels.DefaultPackageInfo>> =
+        mainScreenFlow { apiService.getDefaultPackageInfo(it) }
+
+    override fun getObreVexPlayStats(params: Map<String, Any>): Flow<Resource<Int>> =
+        mainScreenFlow { apiService.getObreVexPlayStats(params, it) }
+
+    override fun fetchVideoVoiceMatchRooms(type: String?): Flow<Resource<roommodels.RoomsResponse>> =
+        mainScreenFlow { apiService.fetchVideoVoiceMatchRooms(type, it) }
+
+    override fun getUserCards(): Flow<Resource<profilemodels.ProfileCards>> =
+        mainScreenFlow { apiService.getUserCards(it) }
+
+    override fun checkIsGameHostAvailable(params: Map<String, Any>): Flow<Resource<gamemodels.GameHostAvailability>> =
+        mainScreenFlow { apiService.checkIsGameHostAvailable(params, it) }
+
+    override fun getGamePassInfo(request: gamemodels.GamePassInfoRequest): io.reactivex.Observable<app.game.dto.GamePassInfoRemoteModel> =
+        apiService.fetchGameInfo(app.game.model.GameRequestBody(request.gameType, request.isHost, null))
+            .map { it.data }
+            .toObservable()
+
+    override fun updatePreferredChat(request: preferredchat.PreferredChatRequest): Single<preferredchat.PreferredChatResponse> =
+        apiService.updatePreferredChat(request).map { it.data }
+
+    override fun getHtmlAllGames(): Single<List<app.games.model.Html5GameInfo>> =
+        apiService.getDashboardGames().map { it.data?.games ?: emptyList() }
+
+    /** The content items are the badges stored in the preferences ("badge_data"). */
+    override fun getContentItems(): ArrayList<app.model3.ContentItem> = preferenceUtils.badges
+
+    override fun getViVoRecallDates(request: app.game.model.ViVoRecallDatesReqModel): Single<app.game.model.RecallDatesLocalResModel> =
+        apiService.recallDates(request).map { ResponseToResultMapper(request).invoke(it) }
+
+    /** Each page of suggestions is turned into list items by GameListMapper2; other states pass on as they are. */
+    @Suppress("UNCHECKED_CAST")
+    override fun getCallSuggestionUsers(page: Int): Flow<Resource<app.game.model.ViVoCallSuggestionsListResModel>> =
+        kotlinx.coroutines.flow.flow {
+            mainScreenFlow<List<app.game.dto.CallSuggestionsModel>> { apiService.getCallSuggestionUsers(page, it) }
+                .collect { result ->
+                    emit(
+                        if (result is Resource.Success) {
+                            Resource.Success(GameListMapper2.INSTANCE.l(result.data) as app.game.model.ViVoCallSuggestionsListResModel)
+                        } else {
+                            result as Resource<app.game.model.ViVoCallSuggestionsListResModel>
+                        }
+                    )
+                }
+        }
+
+    /** The page is tagged with the direction asked for; the contacts show the other party of each request. */
+    override fun getFriendRequests(request: app.model3.FriendRequestRequest): Single<requests.FriendRequestResponse> =
+        apiService.getFrndRequests(request).map {
+            requests.FriendRequestResponse(request.isReceived, RoundDetailsListMapper(request).invoke(it))
+        }
 }

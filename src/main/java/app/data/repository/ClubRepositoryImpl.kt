@@ -115,6 +115,17 @@ class ClubRepositoryImpl(
      * The body is a JSON object with a single club_id field; requireData makes a failed purchase
      * throw.
      */
+    override fun getClubDetails(clubId: Int): Flow<app.phone.auth.Resource<ClubDetail>> = kotlinx.coroutines.flow.flow {
+        emit(app.phone.auth.Resource.Loading<ClubDetail>())
+        val result: app.phone.auth.Resource<ClubDetail> = try {
+            app.phone.auth.Resource.Success(fetchClubDetails(clubId))
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            app.phone.auth.Resource.Failure<ClubDetail>(e)
+        }
+        emit(result)
+    }
+
     override suspend fun joinClub(key: Int) {
         val json = JsonObject().apply { addProperty("club_id", key) }
         clubsApiService.purchaseClubMembership(json).requireData()

@@ -55,27 +55,25 @@ public final class CoinStoreRepository extends ContextualFlowSource implements C
     }
 
     @Override
-    public kotlinx.coroutines.flow.u0_2 observeTotals(Map<String, ? extends Object> params) {
-        return createMappedFlow(new PackagesFetcher(this, params, null), new LaunchConfigMapper(this));
+    public kotlinx.coroutines.flow.u0_2 observeTotals(Map params) {
+        return apiFlow(c -> this.purchaseApiService.getCoinPackages(params, (kotlin.coroutines.Continuation) c), false, new LaunchConfigMapper(this));
     }
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeLast() {
-        return createMappedFlow(new DefaultPackageDetailsCoroutine(this, null), RewardMapper.INSTANCE);
+        return apiFlow(c -> this.purchaseApiService.getRequiredPackage((kotlin.coroutines.Continuation) c), false, RewardMapper.INSTANCE);
     }
 
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeNext() {
         // The false passed below differs from the purchase calls, which pass true.
-        ToFlowSuspendLambda eventProducer = new ToFlowSuspendLambda(this, null);
-        return new kotlinx.coroutines.flow.u0_2<>(new BaseRepositoryToFlow5(eventProducer, false, null));
+        return apiFlow(c -> this.purchaseApiService.getPurchasedAvatarAddons((kotlin.coroutines.Continuation) c), false, null);
     }
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeRemaining() {
-        return createMappedFlow(
-                new GetAllAvatarAddonsContinuation(this, null),
+        return apiFlow(c -> this.purchaseApiService.getAvatarAddons((kotlin.coroutines.Continuation) c), false,
                 new TaskWrapMapper(this));
     }
 
@@ -83,8 +81,7 @@ public final class CoinStoreRepository extends ContextualFlowSource implements C
     public kotlinx.coroutines.flow.u0_2 observeNamed(String params) {
         Intrinsics.checkNotNullParameter(params, "params");
 
-        return createMappedFlow(
-                new GetAllGameAddonsContinuation(this, params, null),
+        return apiFlow(c -> this.purchaseApiService.getAllGameAddons(params, (kotlin.coroutines.Continuation) c), false,
                 new TaskListMapper(this));
     }
 
@@ -93,8 +90,7 @@ public final class CoinStoreRepository extends ContextualFlowSource implements C
      */
     @Override
     public kotlinx.coroutines.flow.u0_2 observeIndexed(int limit) {
-        PurchaseAvatarAddonSuspend eventProducer = new PurchaseAvatarAddonSuspend(this, limit, null);
-        return new kotlinx.coroutines.flow.u0_2<>(new ToFlowBlock(eventProducer, true, null));
+        return apiFlow(c -> this.purchaseApiService.purchaseAvatarAddon(limit, (kotlin.coroutines.Continuation) c), true, null);
     }
 
     /**
@@ -102,36 +98,30 @@ public final class CoinStoreRepository extends ContextualFlowSource implements C
      */
     @Override
     public kotlinx.coroutines.flow.u0_2 observeGoal(PurchaseTalkTimeRequest timeRequest) {
-        PurchaseTalkTimeContinuation eventProducer = new PurchaseTalkTimeContinuation(this, timeRequest, null);
-        return new kotlinx.coroutines.flow.u0_2<>(new BaseRepositoryToFlow10(eventProducer, true, null));
+        return apiFlow(c -> this.purchaseApiService.purchaseCallTime(timeRequest, (kotlin.coroutines.Continuation) c), true, null);
     }
 
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeStart() {
-        return createMappedFlow(
-                new GetLimitedDiscountPackageContinuation(this, null),
+        return apiFlow(c -> this.purchaseApiService.getLimitedDiscountPackage((kotlin.coroutines.Continuation) c), false,
                 SocketEventIdMapper.INSTANCE);
     }
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeLabel(String addonType) {
-        PurchasedGameAddonsSuspendLambda eventProducer = new PurchasedGameAddonsSuspendLambda(this, addonType, null);
-        return new kotlinx.coroutines.flow.u0_2<>(new ToFlowSuspendLambda2(eventProducer, false, null));
+        return apiFlow(c -> this.purchaseApiService.getPurchasedGameAddons(addonType, (kotlin.coroutines.Continuation) c), false, null);
     }
 
     @Override
     public kotlinx.coroutines.flow.u0_2 observeCounter(GameRoomInfo2 request) {
-        PurchaseGameAddonContinuation eventProducer = new PurchaseGameAddonContinuation(this, request, null);
-        return new kotlinx.coroutines.flow.u0_2<>(new BaseRepositoryToFlowUnit(eventProducer, true, null));
+        return apiFlow(c -> this.purchaseApiService.purchaseGameAddon(request, (kotlin.coroutines.Continuation) c), true, null);
     }
 
 
     @Override
-    public kotlinx.coroutines.flow.u0_2 observeCount() {
-        return createMappedFlow(
-                new CountFetchBlock(this, null),
-                CountResultMapper.INSTANCE);
+    public kotlinx.coroutines.flow.u0_2 observeTotal() {
+        return apiFlow(c -> this.purchaseApiService.getCoinCarouselImages((kotlin.coroutines.Continuation) c), false, null);
     }
 
     /**
@@ -179,7 +169,7 @@ public final class CoinStoreRepository extends ContextualFlowSource implements C
     public void setLimit(int price) {
         String key = "coin_package_coupon_first_seen_time_millis" + price;
         long currentTimeMillis = System.currentTimeMillis();
-        SharedPreferences.Editor editor = preferenceManager.sharedPreferences.edit();
+        SharedPreferences.Editor editor = preferenceManager.prefs.edit();
         editor.putLong(key, currentTimeMillis);
         // commit writes synchronously, so a read right after sees the new time.
         editor.commit();
@@ -192,6 +182,6 @@ public final class CoinStoreRepository extends ContextualFlowSource implements C
     @Override
     public long getElapsed(int price) {
         String key = "coin_package_coupon_first_seen_time_millis" + price;
-        return preferenceManager.sharedPreferences.getLong(key, 0L);
+        return preferenceManager.prefs.getLong(key, 0L);
     }
 }

@@ -23,6 +23,8 @@ import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Iterator;
+import app.model3.DeletableCounter;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +35,7 @@ import kotlinx.coroutines.flow.u0_2;
  * config and per-comment mute entries.
  */
 public final class FeedRepositoryImpl extends ContextualFlowSource implements RemoteSource {
-    public final FeedService feedApiService;
+    public final PostApiService feedApiService;
     public final a10.a_2<ReportCommentScope> commentMapper;
     public final a10.a_2<ResultMapper> configMapper;
     public final Gson gson;
@@ -66,7 +68,7 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
         }
     }
 
-    public FeedRepositoryImpl(FeedService feedApiService, a10.a_2<ResultMapper> configMapper, a10.a_2<ReportCommentScope> commentMapper, Gson gson, DevicePrefs sharedPreferenceManager) {
+    public FeedRepositoryImpl(PostApiService feedApiService, a10.a_2<ResultMapper> configMapper, a10.a_2<ReportCommentScope> commentMapper, Gson gson, DevicePrefs sharedPreferenceManager) {
         Intrinsics.f(feedApiService, "feedApiService");
         Intrinsics.f(configMapper, "configMapper");
         Intrinsics.f(commentMapper, "commentMapper");
@@ -80,59 +82,67 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
     }
 
     @Override
-    public final u0_2 fetchAccount2(PostIdRequest postIdRequest) {
-        return new u0_2<>(new ToFlowSuspendLambda(new FetchPostLambda(this, postIdRequest, null), false, null));
+    public final u0_2 fetchPost(PostIdRequest postIdRequest) {
+        return apiFlow(c -> this.feedApiService.fetchPost(postIdRequest, (Continuation) c), false, null);
     }
 
     @Override
-    public final u0_2 fetchAlbums(PostReportRequest postReportRequest) {
-        return ContextualFlowSource.createMappedFlow(new ReportPostLambda(this, postReportRequest, null), ResponseConsumer.INSTANCE);
+    public final u0_2 reportPost(PostReportRequest postReportRequest) {
+        return apiFlow(c -> this.feedApiService.reportPost(postReportRequest, (Continuation) c), false, ResponseConsumer.INSTANCE);
     }
 
     @Override
-    public final u0_2 fetchAsPage(CommentReportRequest commentReportRequest) {
+    public final u0_2 reportComment(CommentReportRequest commentReportRequest) {
         return new u0_2<>(new ReportCommentContinuation(this, commentReportRequest, null));
     }
 
     @Override
-    public final u0_2 fetchByKey(String type) {
+    public final u0_2 fetchRemote(String type) {
         Intrinsics.f(type, "type");
-        return ContextualFlowSource.createMappedFlow(new ReportOptionsCoroutine(this, type, null), ListItemMapper2.INSTANCE);
+        return apiFlow(c -> this.feedApiService.getReportOptions(type, (Continuation) c), false, ListItemMapper2.INSTANCE);
     }
 
     @Override
-    public final u0_2 fetchByPage(int i) {
-        return new u0_2<>(new RemovePostFlow(this, i, null));
+    public final u0_2 fetchComments(int i) {
+        // The removed post's id is written into the returned counter, as the post screens read it.
+        return apiFlow(c -> this.feedApiService.removeItem(i, (Continuation) c), false, counter -> {
+            ((DeletableCounter) counter).setCount(i);
+            return counter;
+        });
     }
 
     @Override
-    public final u0_2 fetchChat(CommentRequest commentRequest) {
-        return new u0_2<>(new BaseRepositoryToFlow3(new AddCommentCoroutine(this, commentRequest, null), false, null));
+    public final u0_2 postComment(CommentRequest commentRequest) {
+        return apiFlow(c -> this.feedApiService.addComment(commentRequest, (Continuation) c), false, null);
     }
 
     @Override
-    public final u0_2 fetchJson(com.google.gson.k_2 jsonElement) {
-        return new u0_2<>(new BaseRepositoryToFlowVariant(new FetchCommentSuspend(this, jsonElement, null), false, null));
+    public final u0_2 postJson(com.google.gson.JsonElement jsonElement) {
+        return apiFlow(c -> this.feedApiService.fetchComment(jsonElement, (Continuation) c), false, null);
     }
 
     @Override
-    public final u0_2 fetchOptionsRemote(CommentAction commentAction) {
-        return new u0_2<>(new ToFlowSuspendLambda3(new GiveCommentLikeCoroutine(this, commentAction, null), false, null));
+    public final u0_2 sendCommentAction(CommentAction commentAction) {
+        return apiFlow(c -> this.feedApiService.giveCommentLike(commentAction, (Continuation) c), false, null);
     }
 
     @Override
-    public final u0_2 fetchRecords(DeleteCommentRequest deleteCommentRequest) {
-        return new u0_2<>(new DeleteCommentCollector(this, deleteCommentRequest, null));
+    public final u0_2 deleteComment(DeleteCommentRequest deleteCommentRequest) {
+        return apiFlow(c -> this.feedApiService.deleteComment(deleteCommentRequest, (Continuation) c), false, null);
     }
 
     @Override
-    public final u0_2 fetchRemote(PostLastComment postLastComment) {
-        return new u0_2<>(new BaseRepositoryToFlowContinuation(new GetCommentsSuspend(this, postLastComment, null), false, null));
+    public final u0_2 fetchCall(PostLastComment postLastComment) {
+        return apiFlow(c -> this.feedApiService.getComments(postLastComment, (Continuation) c), false, null);
     }
 
     @Override
-    public final u0_2 fetchStatus() {
-        return new u0_2<>(new BannedWordsFlowSuspend(this, null));
+    public final u0_2 observe() {
+        // Emits the banned words of the stored app config once, or an empty list without one.
+        return new u0_2<>((collector, continuation) -> {
+            AppConfigRemoteModel remote = this.gson.fromJson(this.sharedPreferenceManager.getString("config_data"), AppConfigRemoteModel.class);
+            return collector.emit(remote != null && remote.getBanWords() != null ? remote.getBanWords() : new ArrayList<String>(), continuation);
+        });
     }
 
     @Override
@@ -144,13 +154,13 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
     }
 
     @Override
-    public final u0_2 fetchWithDef(PostActionRequest postActionRequest) {
-        return ContextualFlowSource.createMappedFlow(new GiveLikeUnlikeCoroutine(this, postActionRequest, null), UnitMapper.INSTANCE);
+    public final u0_2 postAction(PostActionRequest postActionRequest) {
+        return apiFlow(c -> this.feedApiService.givePostLike(postActionRequest, (Continuation) c), false, UnitMapper.INSTANCE);
     }
 
     @Override
-    public final u0_2 fetchWrapped(PostPageRequest postPageRequest) {
-        return new u0_2<>(new BaseRepositoryToFlow8(new FeedRepositoryGetPostsContinuation(this, postPageRequest, null), false, null));
+    public final u0_2 fetchPostPage(PostPageRequest postPageRequest) {
+        return apiFlow(c -> this.feedApiService.getPosts(postPageRequest, (Continuation) c), false, null);
     }
 
     @Override

@@ -17,7 +17,7 @@ import app.phone.data.SendOtpRequest;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 import app.data.ContextualFlowSource;
-import app.coroutine.OnboardingScreenContinuation;
+import kotlin.coroutines.Continuation;
 import app.api.PreferenceStore2;
 import app.model3.LanguageModel;
 import app.phone.data.SignUpRequest;
@@ -25,8 +25,8 @@ import app.mapper.PremiumMapper;
 import app.tasks2.ResultMapper;
 import app.prefs.DevicePrefs;
 import app.model4.VerifySocialAuthRequest;
-import app.request.VerificationStatusRequest;
-import app.request.VipFeatureDetailRequest;
+import voiceverify.UpdateVerifyStatusRequest;
+import voiceverify.AudioDialogueRequest;
 import app.util2.Analytics;
 import kotlinx.coroutines.flow.AbstractFlow;
 import kotlinx.coroutines.flow.u0_2;
@@ -145,7 +145,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public boolean isLivestreamCompleted() {
+    public boolean isWifiOnly() {
         return hasOption("livestream");
     }
 
@@ -200,7 +200,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public void logOtpProceed(String deviceId, String error, boolean isNewUser) {
+    public void setLabelEnabled(String deviceId, String error, boolean isNewUser) {
         Bundle bundle = new Bundle();
         bundle.putString("DeviceId", deviceId);
         bundle.putBoolean("IsNewUser", isNewUser);
@@ -267,12 +267,12 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public void setObrevexCompleted(boolean isObrevexCompleted) {
+    public void setReadReceipts(boolean isObrevexCompleted) {
         setCompletedFlag("obrevex", isObrevexCompleted);
     }
 
     @Override
-    public void setAudioGamesOrder(List<String> list) {
+    public void setTags(List<String> list) {
         // A null list leaves the stored order unchanged rather than clearing it.
         if (list == null) {
             return;
@@ -283,7 +283,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public String getRegion() {
+    public String getSortOrder() {
         String obj = preferences.getString("pref_onb_screen");
         if (obj == null) obj = "";
         return obj;
@@ -379,7 +379,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public void setVibration(boolean isVibration) {
+    public void setHapticFeedback(boolean isVibration) {
         preferences.putBoolean("new_payment_flow_user_eligible", isVibration);
     }
 
@@ -395,7 +395,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public void setSgInfo(boolean isSgInfo) {
+    public void setSaveHistory(boolean isSgInfo) {
         preferences.putBoolean("sg_info", isSgInfo);
     }
 
@@ -424,38 +424,49 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
         params.put("device_info", sendOtpRemoteModel.getDeviceInfo());
         params.put("device_id", sendOtpRemoteModel.getDeviceId());
         params.put("mobile_no", sendOtpRemoteModel.getMobileNumber());
-        SuspendLambda2 block = new SuspendLambda2(this, params, null);
-        final u0_2 _flow = new u0_2(block);
-        return _flow;
+        // The OTP answer becomes a SendOtpResponse: the verification id ("" when absent) and
+        // whether the number is new (false when absent).
+        return apiFlow(c -> this.onboardingApi.sendOtp(params, (Continuation) c), false, data -> {
+            user.auth.SendOtpRemoteResponse otp = (user.auth.SendOtpRemoteResponse) data;
+            Boolean isNewUser = otp.getIsNewUser();
+            return new app.phone.data.SendOtpResponse(otp.getVerificationId() != null ? otp.getVerificationId() : "",
+                    isNewUser != null && isNewUser, null);
+        });
     }
 
     @Override
     public u0_2 observeMap(final HashMap formFields) {
-        VerifyVoiceContinuation block = new VerifyVoiceContinuation(this, formFields, null);
-        final u0_2 _flow = new u0_2(block);
-        return _flow;
+        // Every field but audio_file goes as a text/plain part; audio_file names the recorded
+        // file, sent as a wav part.
+        final HashMap<String, okhttp3.RequestBody> parts = new HashMap<>();
+        for (Object key : formFields.keySet()) {
+            if (!"audio_file".equals(key)) {
+                parts.put((String) key, okhttp3.RequestBody.create(String.valueOf(formFields.get(key)), okhttp3.MediaType.parse("text/plain")));
+            }
+        }
+        final okhttp3.MultipartBody.Part audioPart;
+        if (formFields.containsKey("audio_file")) {
+            java.io.File file = new java.io.File(String.valueOf(formFields.get("audio_file")));
+            audioPart = okhttp3.MultipartBody.Part.createFormData("audio_file", file.getName(), okhttp3.RequestBody.create(file, okhttp3.MediaType.parse("wav")));
+        } else {
+            audioPart = null;
+        }
+        return apiFlow(c -> this.onboardingApi.verifyVoice(parts, audioPart, (Continuation) c), false, null);
     }
 
     @Override
-    public u0_2 observeFilter(final VerificationStatusRequest language) {
-        UpdateVerificationStatusCoroutine block = new UpdateVerificationStatusCoroutine(this, language, null);
-        BaseRepositoryToFlowAlt flow = new BaseRepositoryToFlowAlt(block, false, null);
-        final u0_2 _flow = new u0_2(flow);
-        return _flow;
+    public u0_2 observeFilter(final UpdateVerifyStatusRequest language) {
+        return apiFlow(c -> this.onboardingApi.updateVerifyStatus(language, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 observeAll() {
-        OnBoardingUserAuthFlow flow = new OnBoardingUserAuthFlow(this, null);
-        return createMappedFlow(flow, ValueMapper.INSTANCE);
+        return apiFlow(c -> this.onboardingApi.fetchUserAuthFlow((Continuation) c), false, ValueMapper.INSTANCE);
     }
 
     @Override
     public u0_2 observeByKey(final LanguageSettings languageSyncModel) {
-        SaveLanguagesSuspend block = new SaveLanguagesSuspend(this, languageSyncModel, null);
-        BaseToFlowPlResponse flow = new BaseToFlowPlResponse(block, false, null);
-        final u0_2 _flow = new u0_2(flow);
-        return _flow;
+        return apiFlow(c -> this.onboardingApi.storeLanguages(languageSyncModel, (Continuation) c), false, null);
     }
 
     /**
@@ -464,7 +475,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
      * pending or the unit value once it has finished.
      */
     @Override
-    public Object resolveEntry(final int isteamLanguageId, OnboardingScreenContinuation continuation, boolean isLanguageVerifyFlow) {
+    public Object resolveEntry(final int isteamLanguageId, Continuation continuation, boolean isLanguageVerifyFlow) {
         String language;
         if (isLanguageVerifyFlow) {
             language = "rsp_onboarding_screen_rj";
@@ -488,43 +499,33 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
 
     @Override
     public u0_2 observeList(final List ruleSortativeRemoteModel, boolean isNumberRules) {
-        SubmitFemaleIntentCaptureSuspend block = new SubmitFemaleIntentCaptureSuspend(this, ruleSortativeRemoteModel, isNumberRules, null);
-        return createMappedFlow(block, ApiDataMapper.INSTANCE);
+        final intentcapture.model.SubmitIntentCaptureRequest request = new intentcapture.model.SubmitIntentCaptureRequest(ruleSortativeRemoteModel, isNumberRules);
+        return apiFlow(c -> this.onboardingApi.femaleSubmitIntentCapture(request, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 observeSettings(final SignUpRequest signUpRequestModel) {
-        PhoneRegistrationSender block = new PhoneRegistrationSender(this, signUpRequestModel, null);
-        BaseRepositoryToFlowCoroutine2 flow = new BaseRepositoryToFlowCoroutine2(block, false, null);
-        final u0_2 _flow = new u0_2(flow);
-        return _flow;
+        return apiFlow(c -> this.onboardingApi.registerMobile(signUpRequestModel, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 observeToggle(final boolean entryClear) {
-        GetGamePlayedFlow block = new GetGamePlayedFlow(this, entryClear, null);
-        final u0_2 _flow = new u0_2(block);
-        return _flow;
+        return apiFlow(c -> this.onboardingApi.getGamesPlayed(entryClear, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 observeStats(final HashMap verifyRequestModel) {
-        VerifyOtpFlow block = new VerifyOtpFlow(this, verifyRequestModel, null);
-        final u0_2 _flow = new u0_2(block);
-        return _flow;
+        return apiFlow(c -> this.onboardingApi.verifyOtp(verifyRequestModel, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 observeCurrent() {
-        SetPoliceDeclarationContinuation block = new SetPoliceDeclarationContinuation(this, null);
-        final u0_2 _flow = new u0_2(block);
-        return _flow;
+        return apiFlow(c -> this.onboardingApi.setPoliceDeclaration((Continuation) c), true, null);
     }
 
     @Override
     public u0_2 observeRule(final VerifySocialAuthRequest socialAuthModel) {
-        VerifySocialAuthSuspendLambda suspendFlow = new VerifySocialAuthSuspendLambda(socialAuthModel, this, null);
-        return createMappedFlow(suspendFlow, ResultDataMapper.INSTANCE);
+        return apiFlow(c -> this.onboardingApi.verifyUserSocialAuth(socialAuthModel, (Continuation) c), false, ResultDataMapper.INSTANCE);
     }
 
     @Override
@@ -534,11 +535,8 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public u0_2 observeQuery(final VipFeatureDetailRequest vipFeatureDetailRequestModel) {
-        GetSentenceCoroutine block = new GetSentenceCoroutine(this, vipFeatureDetailRequestModel, null);
-        ToFlowContinuation3 flow = new ToFlowContinuation3(block, false, null);
-        final u0_2 _flow = new u0_2(flow);
-        return _flow;
+    public u0_2 observeQuery(final AudioDialogueRequest vipFeatureDetailRequestModel) {
+        return apiFlow(c -> this.onboardingApi.getAudioDialogue(vipFeatureDetailRequestModel, (Continuation) c), false, null);
     }
 
     /**

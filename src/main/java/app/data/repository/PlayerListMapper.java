@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * Wraps judge badges into a result model whose second field is always null.
  */
 public final class PlayerListMapper extends Lambda<JudgeUserBadgeResModel> implements Function1<JudgeUserBadgeResponse, JudgeUserBadgeResModel> {
-    public final UserRepository playerDependencies;
+    public final UserRepositoryImpl playerDependencies;
 
-    public PlayerListMapper(UserRepository userRepository) {
+    public PlayerListMapper(UserRepositoryImpl userRepository) {
         super(1);
         this.playerDependencies = userRepository;
     }

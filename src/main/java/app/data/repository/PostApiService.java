@@ -47,7 +47,7 @@ public interface PostApiService {
      * Takes a raw Gson JSON object as the body instead of a typed request.
      */
     @POST("/api/fetchComment")
-    Object fetchComment(@Body com.google.gson.k_2 body, Continuation<? super ApiResponse<Comment>> continuation);
+    Object fetchComment(@Body com.google.gson.JsonElement body, Continuation<? super ApiResponse<Comment>> continuation);
 
     @POST("/api/fetchPost")
     Object fetchPost(@Body PostIdRequest postIdRequest, Continuation<? super ApiResponse<PostModel>> continuation);

@@ -1,7 +1,7 @@
 package app.data.repository;
 
-import app.entity.FeatureEventsResult;
-import app.model.FeatureEventsModel;
+import app.model.JalriTiaEventRemoteModel;
+import app.model3.JalriTiaEventModel;
 import app.network.ApiResponse;
 
 /**
@@ -13,11 +13,11 @@ public final class ResponseMapper extends n30.m_2 implements m30.l_2 {
     @Override
     public final Object l(Object o) {
         ApiResponse response = (ApiResponse) o;
-        FeatureEventsModel eventList;
-        FeatureEventsModel eventForFeatureList;
+        JalriTiaEventRemoteModel eventList;
+        JalriTiaEventRemoteModel eventForFeatureList;
         // Data is read twice, once for each field; both reads see the same response object.
-        return new FeatureEventsResult((eventList = (FeatureEventsModel) response.getData()) != null ? eventList.getEventList() : null,
-                (eventForFeatureList = (FeatureEventsModel) response.getData()) != null ? eventForFeatureList.getFeatureActive() : null);
+        return new JalriTiaEventModel((eventList = (JalriTiaEventRemoteModel) response.getData()) != null ? eventList.getActiveEvents() : null,
+                (eventForFeatureList = (JalriTiaEventRemoteModel) response.getData()) != null ? eventForFeatureList.getFeatureActive() : null);
     }
 
     public ResponseMapper() {

@@ -14,7 +14,7 @@ import app.chat.model.SendMessageModel;
 import app.chat.model.SendReadStatusModel;
 import app.common.IndexedFunction;
 import app.database.ChatCallbackAdapter;
-import app.game.dto.GameHostUpdateDto;
+import app.game.dto.RecallDatesResponse;
 import app.main.DispatchAdapter;
 import app.model.MessageStoredResModel;
 import app.model3.ChatRoomModel;
@@ -75,22 +75,22 @@ public final class RoomRepositoryImpl implements SocketRepository {
     }
 
     @Override
-    public final FlowableMap observeUpdates() {
+    public final FlowableMap getDispatcher() {
         // LATEST keeps only the newest event when the subscriber lags, so a slow consumer sees the
         // current state rather than every intermediate one.
-        Flowable flowable = socketEventService.eventInfoStream().toFlowable(BackpressureStrategy.LATEST);
-        DelegateFunction mapper = new DelegateFunction(13, EventInfoMapper.INSTANCE);
+        Flowable flowable = socketEventService.callResponses().toFlowable(BackpressureStrategy.LATEST);
+        DelegateFunction mapper = new DelegateFunction(13, ResultMapper.INSTANCE);
         return new FlowableMap<>(flowable, mapper);
     }
 
     @Override
-    public final FlowableMap observeDispatches() {
+    public final FlowableMap getMainScope() {
         // The auth token is parsed as the current user's id; a non-numeric token yields null, and
         // then no request matches it, so every request maps as sent rather than received.
         Integer myUserId = StringsKt.toIntOrNull(sessionProvider.getAuthToken());
         // BUFFER keeps every friend request, since dropping one would lose a distinct request
         // rather than a stale state.
-        Flowable flowable = socketEventService.friendRequestStream()
+        Flowable flowable = socketEventService.newFriendRequests()
             .toFlowable(BackpressureStrategy.BUFFER);
         // Requests missing either side are dropped here, before mapping, because the mapper
         // requires the chosen side to be non-null.
@@ -104,12 +104,12 @@ public final class RoomRepositoryImpl implements SocketRepository {
     @Override
     public final Flowable<SendReadStatusModel> observeBanners() {
         // Read confirmations are buffered so none is lost under backpressure.
-        return socketEventService.readConfirmationStream().toFlowable(BackpressureStrategy.BUFFER);
+        return socketEventService.readConfirmations().toFlowable(BackpressureStrategy.BUFFER);
     }
 
     @Override
-    public final FlowableMap observeJobs() {
-        Flowable flowable = socketEventService.connectionStatusStream()
+    public final FlowableMap getJobs() {
+        Flowable flowable = socketEventService.connectRequestErrors()
             .toFlowable(BackpressureStrategy.LATEST);
         TaggedCallback mapper = new TaggedCallback(11, IntToStateMapper.INSTANCE);
         return new FlowableMap<>(flowable, mapper);
@@ -120,23 +120,23 @@ public final class RoomRepositoryImpl implements SocketRepository {
         Intrinsics.checkNotNullParameter(data, "data");
         // The true flag is passed through to the socket call; the send methods below that take a
         // model pass false.
-        return socketEventService.logUserLocation(data, true);
+        return socketEventService.closeGameRoom(data, true);
     }
 
     @Override
     public final GameHostEventFlow getClock() {
-        Flow<GameHostUpdateDto.Data> updates = socketEventService.gameHostUpdateStream();
+        Flow<RecallDatesResponse.RecallDatesEvent> updates = socketEventService.gameHostEvents();
         // The action is built with a null argument and wraps the game host update flow before the
         // final flow type.
         GameHostUpdateAction action = new GameHostUpdateAction(null);
         kotlinx.coroutines.flow.v_2 wrapped = new kotlinx.coroutines.flow.v_2(updates, action);
-        GameHostUpdateFlow updateFlow = new GameHostUpdateFlow(wrapped);
+        FilteredEventFlow updateFlow = new FilteredEventFlow(wrapped);
         return new GameHostEventFlow(updateFlow);
     }
 
     @Override
-    public final FlowableMap observeLoops() {
-        Flowable flowable = socketEventService.hostFollowStateStream()
+    public final FlowableMap getLoopScope() {
+        Flowable flowable = socketEventService.connectRequestResponses()
             .toFlowable(BackpressureStrategy.LATEST);
         DispatchAdapter mapper = new DispatchAdapter(20, ResultMapper.INSTANCE);
         return new FlowableMap<>(flowable, mapper);
@@ -146,7 +146,7 @@ public final class RoomRepositoryImpl implements SocketRepository {
     public final Flowable<ChatMessage> observeAlerts() {
         // Edited messages are mapped one by one to ChatMessage and buffered, so every edit reaches
         // the subscriber.
-        Observable observable = socketEventService.updatedMessageStream();
+        Observable observable = socketEventService.updateMessages();
         final class MapRoomEntityWithUsers extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -170,12 +170,12 @@ public final class RoomRepositoryImpl implements SocketRepository {
         Intrinsics.checkNotNullParameter(model, "model");
         // The mapper is looked up through get() on each call, not once in the constructor.
         CallEventRemoteReqModel payload = voiceCallMapper.get().toDto(model);
-        return socketEventService.videoCallEventStream(payload, false);
+        return socketEventService.sendVideoCall(payload, false);
     }
 
     @Override
     public final Flowable<ChatMessage> observeTiles() {
-        Observable observable = socketEventService.newMessageStream();
+        Observable observable = socketEventService.newMessages();
         final class MapRoomEntity extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object o) {
@@ -195,10 +195,10 @@ public final class RoomRepositoryImpl implements SocketRepository {
     }
 
     @Override
-    public final Flowable<ChatMessage> observeStoredMessages() {
+    public final Flowable<ChatMessage> observeCards() {
         // Stored acknowledgements carry the server message plus the client local id; copying the
         // local id lets the caller match the echo to its pending message.
-        Observable observable = socketEventService.messageStoredStream();
+        Observable observable = socketEventService.messageStored();
         final class MapStoredMessage extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -206,7 +206,7 @@ public final class RoomRepositoryImpl implements SocketRepository {
                 Intrinsics.checkNotNullParameter(stored, "it");
                 ChatMessage message = RoomRepositoryImpl.this.roomMapper.toChatMessage(stored.getMessage());
                 // Set after mapping, so the local id replaces whatever the mapper produced.
-                message.setLocalId(stored.getLocalId());
+                message.setClientMessageId(stored.getUniqueId());
                 return message;
             }
 
@@ -221,26 +221,26 @@ public final class RoomRepositoryImpl implements SocketRepository {
     }
 
     @Override
-    public final FlowableMap observeCards() {
-        Flowable flowable = socketEventService.videoCallStatusStream()
+    public final FlowableMap getScope() {
+        Flowable flowable = socketEventService.receiveVideoCalls()
             .toFlowable(BackpressureStrategy.LATEST);
         // Status mappers get this repository so they can reach its mappers.
-        VideoCallStatusMapper statusMapper = new VideoCallStatusMapper(this);
+        ObservedStatusMapper statusMapper = new ObservedStatusMapper(this);
         IndexedFunction mapper = new IndexedFunction(21, statusMapper);
         return new FlowableMap<>(flowable, mapper);
     }
 
     @Override
-    public final FlowableMap observePasses() {
-        Flowable flowable = socketEventService.logoutEventStream()
+    public final FlowableMap getUiScope() {
+        Flowable flowable = socketEventService.logoutUsers()
             .toFlowable(BackpressureStrategy.LATEST);
         DelegateFunction mapper = new DelegateFunction(14, MapCopyMapper.INSTANCE);
         return new FlowableMap<>(flowable, mapper);
     }
 
     @Override
-    public final FlowableMap observeAccess() {
-        Flowable flowable = socketEventService.voiceCallStatusStream()
+    public final FlowableMap getIoScope() {
+        Flowable flowable = socketEventService.receiveVoiceCalls()
             .toFlowable(BackpressureStrategy.LATEST);
         ObservedStatusMapper statusMapper = new ObservedStatusMapper(this);
         ChatCallbackAdapter mapper = new ChatCallbackAdapter(15, statusMapper);
@@ -249,7 +249,7 @@ public final class RoomRepositoryImpl implements SocketRepository {
 
     @Override
     public final Flowable<ChatRoomModel> observeFeed() {
-        return socketEventService.instantRoomStream().toFlowable(BackpressureStrategy.BUFFER);
+        return socketEventService.newInstantSessions().toFlowable(BackpressureStrategy.BUFFER);
     }
 
     @Override
@@ -261,18 +261,18 @@ public final class RoomRepositoryImpl implements SocketRepository {
 
     @Override
     public final Flowable<SocketClient.SocketEvent> observeSummary() {
-        return socketEventService.socketEventStream().toFlowable(BackpressureStrategy.LATEST);
+        return socketEventService.socketStatuses().toFlowable(BackpressureStrategy.LATEST);
     }
 
     @Override
     public final Flow<Map<String, Double>> observeRates() {
         // Unchecked cast; the map value type is not verified at runtime.
-        return (Flow<Map<String, Double>>) (Flow) socketEventService.getFreeAudioUpdatesStream();
+        return (Flow<Map<String, Double>>) (Flow) socketEventService.freeAudioRewardUpdates();
     }
 
     @Override
     public final Flowable<ChatRoomModel> observePinned() {
-        return socketEventService.newRoomStream().toFlowable(BackpressureStrategy.BUFFER);
+        return socketEventService.newSessions().toFlowable(BackpressureStrategy.BUFFER);
     }
 
     @Override
@@ -296,7 +296,7 @@ public final class RoomRepositoryImpl implements SocketRepository {
     @Override
     public final Completable updateHeader(Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        return socketEventService.connectToRoomEventStream(data, true);
+        return socketEventService.sendConnectRequest(data, true);
     }
 
     @Override
@@ -308,30 +308,30 @@ public final class RoomRepositoryImpl implements SocketRepository {
     @Override
     public final Completable updateFooter(SendMessageModel data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        return socketEventService.sendMessageEventStream(data, false);
+        return socketEventService.sendMessage(data, false);
     }
 
     @Override
     public final Completable updateSidebar(CallStateModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
         CallEventRemoteReqModel payload = voiceCallMapper.get().toDto(model);
-        return socketEventService.voiceCallEventStream(payload, false);
+        return socketEventService.sendVoiceCall(payload, false);
     }
 
     @Override
     public final Completable updateBanner(SendReadStatusModel message) {
         Intrinsics.checkNotNullParameter(message, "message");
-        return socketEventService.readMessageStream(message, false);
+        return socketEventService.sendReadReceipt(message, false);
     }
 
     @Override
     public final Completable updateStatus(Map<String, ? extends Object> data) {
         Intrinsics.checkNotNullParameter(data, "data");
-        return socketEventService.sendCallNotificationStream(data, true);
+        return socketEventService.sendCallAction(data, true);
     }
 
     @Override
     public final Flowable<ChatRoomModel> observeHighlights() {
-        return socketEventService.roomUpdateStream().toFlowable(BackpressureStrategy.BUFFER);
+        return socketEventService.updateSessions().toFlowable(BackpressureStrategy.BUFFER);
     }
 }

@@ -7,6 +7,7 @@ import app.update.MultiTypeHolder;
 import app.api.ShareStore;
 import app.prefs.DevicePrefs;
 import app.training.TrainingSearchRecord;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.u0_2;
 
 /**
@@ -44,19 +45,17 @@ public final class TrainingSearchRepositoryImpl extends ContextualFlowSource imp
     public u0_2 observeShareHistory() {
         // Fetches the training search details and maps them through CoinPackagesMapper bound to
         // this repository.
-        return createMappedFlow(new TrainingSearchDetailsLambda(this, null), new CoinPackagesMapper(this));
+        return apiFlow(c -> this.trainingSearchApi.getTrainingSearchScreenDetails((Continuation) c), false, new CoinPackagesMapper(this));
     }
 
     @Override
     public u0_2 observeShareTarget(final String filterPhrase) {
-        return createMappedFlow(new SearchUserContinuation(this, filterPhrase, null), new GameListMapper(this));
+        return apiFlow(c -> this.trainingSearchApi.searchUser(filterPhrase, (Continuation) c), false, new GameListMapper(this));
     }
 
     @Override
     public u0_2 observeShareLink(final TrainingSearchRecord bypassResendRequest) {
-        SaveUserSearchContinuation block = new SaveUserSearchContinuation(this, bypassResendRequest, null);
-        final u0_2 _flow = new u0_2(new ToFlowEmptyContinuation(block, false, null));
-        return _flow;
+        return apiFlow(c -> this.trainingSearchApi.saveUserSearch(bypassResendRequest, (Continuation) c), false, null);
     }
 
     // Rethrows a checked exception without declaring it.

@@ -116,4 +116,10 @@ public interface UserApi {
 
     @POST("/api/updateReportUserFeedback")
     Object updateReportUserFeedback(@Body FeedbackRequest feedbackRequest, Continuation<? super ApiResponse<EmptyResponse>> cont);
+
+    @POST("/api/getAllUserLevels")
+    Object getAllUserLevels(Continuation<? super ApiResponse<java.util.List<app.game.model.LevelInfo>>> cont);
+
+    @POST("/api/getCallEndInfo")
+    Object getCallEndInfo(Continuation<? super ApiResponse<sessionmodels.CallEndInfo>> cont);
 }

@@ -1,6 +1,5 @@
 package app.data.repository;
 
-import actions.SaveUserAction;
 import app.model.RecommendBadgeItemReqModel;
 import badges.BadgeVoteItem;
 import app.model5.LevelModel;
@@ -9,17 +8,16 @@ import app.chat.model.FeedbackRequest;
 import app.chat.model.ReportRequest;
 import collections.CollectionSizes;
 import com.google.gson.Gson;
-import completable.DeferredCompletable;
 import app.tasks2.ResultMapper;
 import app.api.SessionState;
-import domain.UserRepository;
+import app.api.UserRepository;
 import inject.Provider;
 import kotlinx.coroutines.flow.u0_2;
 import logging.Logger2;
 import app.game.model.WarningPopUp;
 import onboarding.UnderstandingState;
 import app.prefs.DevicePrefs;
-import premium.PremiumState;
+import app.premium.PremiumState;
 import app.phone.data.FollowCounts;
 import app.phone.data.MobileConsentRequest;
 import app.phone.data.RegistrationRequest;
@@ -31,6 +29,9 @@ import app.model3.BlockedDataRequest;
 import app.model3.UserIdRequest;
 import kotlin.jvm.internal.Intrinsics;
 import app.wallet.usecases.UserRepositoryUseCase;
+
+import app.model.RecommendBadgeRemoteReqModel;
+import kotlin.coroutines.Continuation;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -55,7 +56,6 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
         Intrinsics.checkNotNullParameter((Object)gson, "gson");
         Intrinsics.checkNotNullParameter((Object)configMapper, "configMapper");
         Intrinsics.checkNotNullParameter((Object)sharedPreferenceManager, "sharedPreferenceManager");
-        super();
         this.userApiService = userApiService;
         this.preferenceUtils = preferenceUtils;
         this.gson = gson;
@@ -63,24 +63,25 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
     }
 
     @Override
-    public u0_2 fetchById(final int n) {
+    public u0_2 fetchSummary(final int n) {
         // The continuation is built lazily and runs only when the flow is collected, with
         // PlayerListMapper turning its result into the emitted value.
-        return ContextualFlowSource.createMappedFlow(new UserBadgeFetcher(this, n, null), new PlayerListMapper(this));
+        return apiFlow(c -> this.userApiService.fetchBadgeToJudge(n, (Continuation) c), false, new PlayerListMapper(this));
     }
 
     @Override
     public u0_2 fetchMatches(final ReportRequest reportRequest) {
-        return new u0_2<>(new BaseRepositoryToFlow(new ReportMatchContinuation(this, reportRequest, null), false, null));
+        return apiFlow(c -> this.userApiService.reportUserV2(reportRequest, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 fetchDetail(final UserRepositoryUseCase.MatchType matchType) {
-        return ContextualFlowSource.createMappedFlow(new FetchTrustCoinPackageContinuation(this, matchType, null), SocketItemIdMapper.INSTANCE);
+        final String fromScreen = matchType == UserRepositoryUseCase.MatchType.OTHER ? null : matchType.name();
+        return apiFlow(c -> this.userApiService.getPaymentFlowPackage(fromScreen, (Continuation) c), false, SocketItemIdMapper.INSTANCE);
     }
 
     @Override
-    public u0_2 fetchList(final ArrayList list) {
+    public u0_2 deleteList(final ArrayList list) {
         // Builds one request item per vote, in input order. An empty input gives an empty request
         // list, and the call is still made.
         final ArrayList<RecommendBadgeItemReqModel> list2 = new ArrayList<>(CollectionSizes.sizeOf(list));
@@ -93,12 +94,12 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
         }
         // The result is passed through IgnoreResultHandler, so callers should rely only on
         // completion or error.
-        return ContextualFlowSource.createMappedFlow(new RecommendBadgeContinuation(this, list2, null), IgnoreResultHandler.INSTANCE);
+        return apiFlow(c -> this.userApiService.recommendBadges(new RecommendBadgeRemoteReqModel(list2), (Continuation) c), false, IgnoreResultHandler.INSTANCE);
     }
 
     @Override
     public u0_2 fetchPhotos(final Integer n) {
-        return new u0_2<>(new BaseRepositoryToFlow7(new GetReferredUsersInfoSuspend(this, n, null), false, null));
+        return apiFlow(c -> this.userApiService.getReferredUsers(n, (Continuation) c), false, null);
     }
 
     @Override
@@ -107,25 +108,26 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
         Logger2.log(androidx.fragment.app.p_2.d("[IN-BLOCKED] setting user clicked i understand -> ", s));
         // A null value leaves any earlier stored answer untouched; it never clears it.
         if (s != null) {
-            this.preferenceUtils.observePair("user_clicked_on_i_understand", s).apply();
+            this.preferenceUtils.observePair("user_clicked_on_i_understand", s).subscribe();
         }
     }
 
     @Override
     public u0_2 updateProfile(final ReportRequest reportRequest) {
-        return new u0_2<>(new BaseRepositoryToFlowLambda(new ReportUserContinuation(this, reportRequest, null), false, null));
+        return apiFlow(c -> this.userApiService.reportUser(reportRequest, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 updateStatus(final BadgeVoteItem badgeVoteItem) {
-        return ContextualFlowSource.createMappedFlow(new ReportUserBadgeContinuation(this, badgeVoteItem, null), StatusResultMapper.INSTANCE);
+        final RecommendBadgeItemReqModel item = new RecommendBadgeItemReqModel(badgeVoteItem.getBadgeId(), badgeVoteItem.getRatedTo(), badgeVoteItem.isUpvote());
+        return apiFlow(c -> this.userApiService.reportUserBadge(item, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 updateSettings(final FeedbackRequest feedbackRequest) {
         // The true flag differs from most calls here, which pass false; keep it as is when
         // changing the flow builder.
-        return new u0_2<>(new BaseRepositoryToFlowCoroutine(new UserReportFromExploreFlow(this, feedbackRequest, null), true, null));
+        return apiFlow(c -> this.userApiService.updateReportUserFeedback(feedbackRequest, (Continuation) c), true, null);
     }
 
     @Override
@@ -153,59 +155,59 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
 
     @Override
     public u0_2 sendReport(final BlockedDataRequest blockedDataRequest) {
-        return new u0_2<>(new ToFlowContinuation2(new BlockUserFromExploreCoroutine(this, blockedDataRequest, null), false, null));
+        return apiFlow(c -> this.userApiService.blockUser(blockedDataRequest, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 fetchCurrentUser() {
-        return new u0_2<>(new BaseRepositoryToFlow9(new UserCardsDetailContinuation(this, null), false, null));
+        return apiFlow(c -> this.userApiService.fetchUserProfileCards((Continuation) c), false, null);
     }
 
     @Override
     public u0_2 fetchProfile() {
-        return new u0_2<>(new ProfileFlowBuilder(new ProfileFetchContinuation(this, null), false, null));
+        return apiFlow(c -> this.userApiService.getActiveUsers((Continuation) c), false, null);
     }
 
     @Override
     public u0_2 fetchSettings() {
-        return new u0_2<>(new SettingsFlowBuilder(new SettingsFetchContinuation(this, null), false, null));
+        return apiFlow(c -> this.userApiService.getLevelDetails((Continuation) c), false, null);
     }
 
     @Override
     public u0_2 saveSettings(final RegistrationRequest registrationRequest) {
-        return new u0_2<>(new BaseRepositoryToFlowAlt2(new RegisterUserFetcher(this, registrationRequest, null), false, null));
+        return apiFlow(c -> this.userApiService.registerUser(registrationRequest, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 fetchByName(final String s) {
-        return new u0_2<>(new ToFlowCoroutine2(new UserCheckUserNameFlow(this, s, null), false, null));
+        return apiFlow(c -> this.userApiService.isUniqueName(s, (Continuation) c), false, null);
     }
 
     @Override
-    public DeferredCompletable saveUser(final UserProfile2 userProfile) {
+    public io.reactivex.Completable saveUser(final UserProfile2 userProfile) {
         Intrinsics.checkNotNullParameter((Object)userProfile, "userProfile");
         // The work is deferred until the Completable is subscribed to; building it writes nothing.
-        return new DeferredCompletable(new SaveUserAction(this, userProfile, 2));
+        return io.reactivex.Completable.fromAction(() -> this.preferenceUtils.setUserInfo(userProfile));
     }
 
     @Override
     public u0_2 submitForm(final UserIdRequest userIdRequest) {
-        return new u0_2<>(new BaseRepositoryToFlowTyped2(new SubmitFormContinuation(this, userIdRequest, null), false, null));
+        return apiFlow(c -> this.userApiService.getUserProfile(userIdRequest, (Continuation) c), false, null);
     }
 
     @Override
     public u0_2 deleteItem(final Address2 address2) {
-        return new u0_2<>(new BaseRepositoryToFlow6(new SetUserLocationSuspendLambda(this, address2, null), true, null));
+        return apiFlow(c -> this.userApiService.updateUserLocation(address2, (Continuation) c), true, null);
     }
 
     @Override
     public u0_2 sendMessage(final MobileConsentRequest mobileConsentRequest) {
-        return new u0_2<>(new BaseRepositoryToFlowEmptyLambda(new UserUnblockCoroutine(this, mobileConsentRequest, null), true, null));
+        return apiFlow(c -> this.userApiService.updateUnblockRequest(mobileConsentRequest, (Continuation) c), true, null);
     }
 
     @Override
     public u0_2 verifyTruecaller(final TruecallerVerificationRequest truecallerVerificationRequest) {
-        return new u0_2<>(new TruecallerFlowBuilder(new TruecallerVerifyContinuation(this, truecallerVerificationRequest, null), true, null));
+        return apiFlow(c -> this.userApiService.sendUnblockRequest(truecallerVerificationRequest, (Continuation) c), true, null);
     }
 
     @Override
@@ -225,7 +227,7 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
         // Stored as JSON under the key that getListener reads back.
         final String json = this.gson.toJson((Object)warningPopUp);
         Intrinsics.checkNotNullExpressionValue((Object)json, "gson.toJson(value)");
-        this.preferenceUtils.observePair("show_warning_pop_up", json).apply();
+        this.preferenceUtils.observePair("show_warning_pop_up", json).subscribe();
     }
 
     @Override
@@ -247,7 +249,7 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
 
     @Override
     public String getUserId() {
-        return this.preferenceUtils.getSessionId();
+        return this.preferenceUtils.getUserId();
     }
 
     @Override
@@ -258,5 +260,17 @@ public final class UserRepositoryImpl extends ContextualFlowSource implements Us
     @Override
     public PremiumState getSession() {
         return this.preferenceUtils.getState();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<java.util.List<app.game.model.LevelInfo>>> getAllUserLevels() {
+        return apiFlow(c -> this.userApiService.getAllUserLevels((Continuation) c), false, null);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.Flow<app.phone.auth.Resource<sessionmodels.CallEndInfo>> getCallEndInfo() {
+        return apiFlow(c -> this.userApiService.getCallEndInfo((Continuation) c), false, null);
     }
 }

@@ -1,6 +1,6 @@
 package app.editprofile.ui;
 
-import app.avatars.AvatarItem;
+import vl.AvatarItem;
 import app.network.ApiResponse;
 import state.LoadState;
 

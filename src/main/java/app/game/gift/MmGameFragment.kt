@@ -38,10 +38,10 @@ class MmGameFragment : HiltGameFragment() {
 
     /**
      * Resolved lazily because requireActivity() throws before the fragment is attached; the cast
-     * fails unless the host is a BaseGameActivity whose game view model is a BaseMmGameViewModel.
+     * fails unless the host is a BaseGameActivity whose game view model is a BaseGameViewModel.
      */
-    private val viewModel: BaseMmGameViewModel by lazy {
-        (requireActivity() as BaseGameActivity<*>).getGameViewModel() as BaseMmGameViewModel
+    private val viewModel: BaseGameViewModel by lazy {
+        (requireActivity() as BaseGameActivity<*>).getGameViewModel() as BaseGameViewModel
     }
 
     private var imageLoader: GlideImageLoader? = null

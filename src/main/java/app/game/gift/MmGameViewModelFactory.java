@@ -2,19 +2,19 @@ package app.game.gift;
 
 import com.galbeto.chat.games.mm.MmGameViewModel;
 
-import app.audiogame.AudioGameInGameCompetitionUseCase;
-import app.audiogame.AudioGameWaitlistUseCase;
-import app.audiogame.GetRecentRoomUpdatesMessagesListUseCase;
-import app.audiogame.RememberJoinWaitlistButtonAnimationShownUseCase;
-import app.moderation.OnBanPlayerDetailsReceivedUseCase;
-import app.preferences.PreferenceRepository;
-import app.waitlist.ShouldShowJoinWaitlistButtonAnimationUseCase;
+import app.api.SessionState;
+import app.game.GameRepoFlowHolder;
+import app.phone.auth.ApiIdSource;
+import app.phone.auth.ApiRequestSource;
+import app.phone.auth.LeaderBoardHolder;
+import app.phone.auth.PreferenceHolder;
+import logging.Logger2;
 
 /**
  * Builds the view model by passing each use case and the preference repository straight to its
  * constructor.
  */
-public final class MmGameViewModelFactory implements y20.a_2 {
+public final class MmGameViewModelFactory {
 
     /**
      * The argument order must match the MmGameViewModel constructor exactly. Several of these
@@ -22,13 +22,13 @@ public final class MmGameViewModelFactory implements y20.a_2 {
      * wire dependencies into the wrong slots.
      */
     public static MmGameViewModel create(
-            AudioGameInGameCompetitionUseCase audioGameInGameCompetitionUseCase,
-            AudioGameWaitlistUseCase audioGameWaitlistUseCase,
-            OnBanPlayerDetailsReceivedUseCase onBanPlayerDetailsReceivedUseCase,
-            PreferenceRepository preferenceRepository,
-            GetRecentRoomUpdatesMessagesListUseCase getRecentRoomUpdatesMessagesListUseCase,
-            ShouldShowJoinWaitlistButtonAnimationUseCase shouldShowJoinWaitlistButtonAnimationUseCase,
-            RememberJoinWaitlistButtonAnimationShownUseCase rememberJoinWaitlistButtonAnimationShownUseCase
+            LeaderBoardHolder audioGameInGameCompetitionUseCase,
+            ApiIdSource audioGameWaitlistUseCase,
+            GameRepoFlowHolder onBanPlayerDetailsReceivedUseCase,
+            SessionState preferenceRepository,
+            ApiRequestSource getRecentRoomUpdatesMessagesListUseCase,
+            Logger2 shouldShowJoinWaitlistButtonAnimationUseCase,
+            PreferenceHolder rememberJoinWaitlistButtonAnimationShownUseCase
             ) {
         return new MmGameViewModel(
                 audioGameInGameCompetitionUseCase,

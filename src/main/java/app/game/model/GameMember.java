@@ -240,6 +240,11 @@ public class GameMember extends RoomUser {
         return this.muted;
     }
 
+    /** The mic as one value, from "is_mic_on" and "is_muted". */
+    public final MicStatus getMicStatus() {
+        return MicStatus.of(this.micOn, this.muted);
+    }
+
     /** The "is_online" flag held by UserModel. */
     public final Boolean isOnline() {
         return getOnline();

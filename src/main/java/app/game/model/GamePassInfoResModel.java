@@ -146,6 +146,26 @@ public final class GamePassInfoResModel implements Parcelable {
         return this.playerGotExtraTimeByJudge;
     }
 
+    /** Same as isGameAllowed, under the name the game view models use. */
+    public final boolean isAllowed() {
+        return this.isGameAllowed;
+    }
+
+    /** Same as isHostPopupEnabled, under the name the game view models use. */
+    public final boolean showHostPopup() {
+        return this.isHostPopupEnabled;
+    }
+
+    /** The game message (shown when the pass does not allow the game). */
+    public final String getMessage() {
+        return this.gameMessage;
+    }
+
+    /** Same as getHostDataModel, under the name the game view models use. */
+    public final HostDataModel getHostData() {
+        return this.hostDataModel;
+    }
+
     public final String getUserMessage() {
         return this.userMessage;
     }

@@ -267,6 +267,24 @@ public final class GiftItem implements Parcelable {
 		return this.validity;
 	}
 
+	/** The gift's type, sent as the gift category when it is bought. */
+	public final String getCategory() {
+		return this.giftType;
+	}
+
+	/** The currency the gift is paid in, e.g. "Gem". */
+	public final String getCurrency() {
+		return this.paymentType;
+	}
+
+	public final Integer getDiscountedPrice() {
+		return this.giftDiscountPrice;
+	}
+
+	public final Integer getPrice() {
+		return this.giftPrice;
+	}
+
 	/**
 	 * Folds each field as result * 31 + fieldHash, with null counted as 0, in declaration order.
 	 * The products may overflow and wrap, which is harmless for a hash.

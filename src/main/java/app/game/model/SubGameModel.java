@@ -57,6 +57,11 @@ public final class SubGameModel implements Serializable {
         return rewardModel;
     }
 
+    /** The game screens' name for getRewardModel: the round's reward, or null. */
+    public final GameReward getRewardInfo() {
+        return rewardModel;
+    }
+
     @SerializedName("rsp_yr_proposed")
     private RspYrCount rspYrCount;
 
@@ -72,6 +77,11 @@ public final class SubGameModel implements Serializable {
     }
 
     public final Integer getGameId() {
+        return gameId;
+    }
+
+    /** The sub game's own id (JSON "id"), the same value as getGameId. */
+    public final Integer getSubGameId() {
         return gameId;
     }
 

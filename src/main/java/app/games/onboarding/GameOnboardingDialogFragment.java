@@ -31,7 +31,7 @@ import fragmentutil.GoHomeFilter;
 import kotlin.jvm.functions.Function0;
 import n30.Intrinsics;
 import n30.Reflection;
-import rxutil.DisposableUtils;
+import rxutils.DisposableUtils;
 import storeutil.ActivityViewModelStores;
 
 import java.util.LinkedHashMap;

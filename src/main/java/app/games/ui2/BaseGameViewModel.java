@@ -14,33 +14,32 @@ import app.data.OneShotEvent;
 import app.data.SingleLiveEvent;
 import frnd.IsGiftReceivedByGirlUseCase;
 import frnd.UpdateRemoteFrndRequestUseCase;
-import frndmodel.FrndModel;
+import app.model.FrndRequestRemoteResModel;
 import frndmodel.FrndStatus;
-import gamemodel.AudioUser;
-import gamemodel.ClubInfo;
-import gamemodel.GameAlert;
-import gamemodel.GameHost;
-import gamemodel.GameInfo;
-import gamemodel.GameLabels;
-import gamemodel.GameParams;
-import gamemodel.GamePassModel;
-import gamemodel.GamePassRequest;
-import gamemodel.GamePlayer;
-import gamemodel.GameRoomModel;
-import gamemodel.GameTag;
-import gamemodel.GameUser;
+import app.game.model.GameMember;
+import app.game.model.RoomUser;
+import app.game.model.ClubDetails;
+import app.game.model.GameAlert;
+import app.game.model.HostRemoteModel;
+import model.GameInfo;
+import app.game.model.GameLabels;
+import app.game.model.GameParams;
+import app.game.model.GamePassInfoResModel;
+import app.game.model.GameRequestBody;
+import app.game.model.GameRemoteResponse;
+import app.game.model.TagsItem;
 import app.game.model.GiftItem;
 import app.game.model.HostDataModel;
-import gamemodel.JudgeModel;
-import gamemodel.LevelModel;
-import gamemodel.MicState;
-import gamemodel.MicStatus;
-import gamemodel.RatingState;
-import gamemodel.RewardInfo;
-import gamemodel.RoomUpdate;
-import gamemodel.RoomUpdatesMessage;
+import app.game.model.JudgeModel;
+import app.model5.LevelModel;
+import app.game.model.MicState;
+import app.game.model.MicStatus;
+import app.game.model.RatingState;
+import app.game.model.GameReward;
+import app.game.model.RoomUpdate;
+import app.game.model.RoomUpdatesMessage;
 import app.game.model.SubGameModel;
-import gamemodel.TrophyEvent;
+import app.game.model.ProgressIncrements;
 import gameusecase.CloseRoomUseCase;
 import gameusecase.FetchNewQuestionUseCase;
 import gameusecase.GameRoomUseCase;
@@ -59,21 +58,21 @@ import notification.NotificationConfig;
 import notification.NotificationHelper;
 import remote.FrndRequestResponse;
 import app.model3.LanguageModel;
-import repository.ApiRepository;
+import app.api.ApiRepository;
 import scheduling.SchedulerProvider;
 import settings.GameSettings;
-import status.FrndRequestStatus;
+import app.game.model.RequestStatus;
 import stream.StreamConfig;
 import tracking.GameTracker;
 import usecase.CheckFrndRequestUseCase;
-import usecase.GetAbCacheParamUseCase;
-import usecase.GetBooleanPrefUseCase;
-import usecase.GetGameHostPopupCountUseCase;
+import app.phone.auth.ApiIntegerUseCase;
+import app.phone.auth.PreferenceFlagUseCase2;
+import usecase.GetPrefsIntUseCase;
 import usecase.GetGamePassInfoUseCase;
-import usecase.GetUserInfoUseCase;
+import app.phone.auth.UserInfoUseCase;
 import app.phone.auth.Resource;
-import usecase.SetBooleanPrefUseCase;
-import usecase.SetGameHostPopupCountUseCase;
+import app.phone.auth.PreferenceFlagUseCase;
+import usecase.SetPrefsIntUseCase;
 import app.game.model.UserModel;
 
 import java.text.SimpleDateFormat;
@@ -105,11 +104,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public GetLanguagesUseCase getLanguagesUseCase;
     public String showType;
     public JoinNextPlayerGameRoomUseCase joinNextPlayerGameRoomUseCase;
-    public a10.a_2<GetGameHostPopupCountUseCase> getGameHostPopupCountUseCase;
+    public a10.a_2<GetPrefsIntUseCase> getGameHostPopupCountUseCase;
     public int randomGenderId;
-    public a10.a_2<SetGameHostPopupCountUseCase> setGameHostPopupCountUseCase;
+    public a10.a_2<SetPrefsIntUseCase> setGameHostPopupCountUseCase;
     public ArrayList gameMessages;
     public GetGamePassInfoUseCase getGamePassInfoUseCase;
+    /** A/B values as cached on the device (for example "next_game_auto_add_enabled"). */
+    public a10.a_2<ApiIntegerUseCase> getAbCacheParamUseCase;
     public GameAlert gameAlert;
     public GameRoomUseCase gameRoomUseCase;
     public OnGameJoinErrorUseCase onGameJoinErrorUseCase;
@@ -119,30 +120,30 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public GameTracker gameTracker;
     public g20.i_2 roomUpdateSubscription;
     public Long lastFeedbackTime;
-    public GamePassModel gamePassInfo;
+    public GamePassInfoResModel gamePassInfo;
     public UpdateRemoteFrndRequestUseCase updateRemoteFrndRequestUseCase;
     public boolean isGameLive;
     public boolean showPassPopup;
     public CheckFrndRequestUseCase checkFrndRequestUseCase;
     public g20.i_2 localTimer;
     public g20.i_2 countdownTimer;
-    public GameRoomModel currentGame;
+    public GameRemoteResponse currentGame;
     public boolean showHostPopup;
     public boolean isPassEnabled;
     public Map<String, String> gameLabels;
     public Map<String, String> gameParams;
     public final y_2<Long> elapsedTimeLiveData = new y_2<>();
-    public final y_2<TrophyEvent> trophyLiveData = new y_2<>();
-    public final y_2<Boolean> isPlayingLiveData = nb.d_2.f();
+    public final y_2<ProgressIncrements> trophyLiveData = new y_2<>();
+    public final y_2<Boolean> isPlayingLiveData = new y_2<>(Boolean.FALSE);
     public boolean isFirstTime = true;
     public boolean isActive = true;
     public final y_2<String> questionLiveData = new y_2<>();
     public final y_2<HostDataModel> hostDataLiveData = new y_2<>();
-    public final b30.b_2 gameEventState;
+    public final kotlin.Lazy gameEventState;
     public final y_2<String> gameStatusLiveData;
     public final y_2<Boolean> isLoadingLiveData;
     public final y_2<Long> nextGameTimerLiveData;
-    public final b30.b_2 roomEventState;
+    public final kotlin.Lazy roomEventState;
     public String passErrorMessage;
     public long passEventId;
     public final y_2<String> gameTitleLiveData;
@@ -162,12 +163,41 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final y_2<RoomUpdate> roomUpdateLiveData;
     public final y_2 roomUpdates;
     public final SingleLiveEvent<Boolean> gameJoinedEvent;
-    public final y_2<Resource<List<GameTag>>> tagsLiveData;
+    public final y_2<Resource<List<TagsItem>>> tagsLiveData;
     public final y_2 tags;
-    public final y_2<ClubInfo> clubLiveData;
+    public final y_2<ClubDetails> clubLiveData;
     public final y_2 club;
-    public final y_2<kotlin.Pair<FrndModel, String>> friendRequestLiveData;
+    public final y_2<kotlin.Pair<FrndRequestRemoteResModel, String>> friendRequestLiveData;
     public final y_2<kotlin.Pair<String, Integer>> friendPopupLiveData;
+    // Room, user and call state of the game screen. The flags start false and the ids null.
+    public final y_2<HostRemoteModel> hostLiveData = new y_2<>();
+    public final y_2<UserModel> userLiveData = new y_2<>();
+    public final y_2<String> screenLiveData = new y_2<>();
+    public final y_2<String> roomNameLiveData = new y_2<>();
+    public final y_2<Object> roomSettingsLiveData = new y_2<>();
+    public final y_2<RoomUser> currentPlayerLive = new y_2<>();
+    public final y_2<RatingState> ratingStateLiveData = new y_2<>();
+    public final y_2<OneShotEvent<String>> errorLiveData = new y_2<>();
+    /** Access info sent with a game-join error (see GameErrorHandler). */
+    public final y_2<app.game.model.GameAccessInfo> gameErrorLive = new y_2<>();
+    /** Mic state of this user and of the host; changed in place, then posted on the LiveData below. */
+    public final MicState userMicState = new MicState();
+    public final MicState hostMicState = new MicState();
+    public final y_2<MicState> userMicLiveData = new y_2<>();
+    public final y_2<MicState> hostMicLiveData = new y_2<>();
+    public Integer currentPlayerIndex;
+    public boolean isCallJoined;
+    public boolean isBroadcaster;
+    public boolean isRoomInitialized;
+    public boolean isGamePassAllowed;
+    public boolean isGamePassLoaded;
+    /** A "#Star" room, as opposed to a random one. */
+    public boolean isStarRoom;
+    public boolean findBestGame;
+    /** Where the user came from (for example "MALE_RETENTION"); null when not known. */
+    public String entrySource;
+    /** Id of the notification that opened the room, sent once with the next connect. */
+    public String notificationId;
 
     /**
      * Defaults set here: gameType starts as "girljudgeboys", passEventId is -1 (no event), and the
@@ -175,12 +205,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      */
     public BaseGameViewModel() {
         y_2 eventLiveData = new y_2<>();
-        gameEventState = new b30.b_2<>(eventLiveData);
+        gameEventState = kotlin.LazyKt.lazyOf(eventLiveData);
         gameStatusLiveData = new y_2<>();
         isLoadingLiveData = new y_2<>();
         nextGameTimerLiveData = new y_2<>();
         y_2 roomEventLiveData = new y_2<>();
-        roomEventState = new b30.b_2<>(roomEventLiveData);
+        roomEventState = kotlin.LazyKt.lazyOf(roomEventLiveData);
         passErrorMessage = "";
         passEventId = -1L;
         gameTitleLiveData = new y_2<>();
@@ -208,7 +238,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         judgeLiveData = new y_2<>();
         levelLiveData = new y_2<>();
         hostSilentLiveData = new y_2<>();
-        isMutedLiveData = nb.d_2.f();
+        isMutedLiveData = new y_2<>(Boolean.FALSE);
         roomUpdateLiveData = new y_2<>();
         roomUpdates = roomUpdateLiveData;
         gameJoinedEvent = new SingleLiveEvent<>();
@@ -216,14 +246,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         tags = tagsLiveData;
         clubLiveData = new y_2<>();
         club = clubLiveData;
-        screenLiveData.g("game");
+        screenLiveData.i("game");
         friendRequestLiveData = new y_2<>();
         friendPopupLiveData = new y_2<>();
     }
 
     @Override
     public final Integer getRoomId() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         Integer roomId;
         if (game != null) {
             roomId = game.getRoomId();
@@ -247,10 +277,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         FetchNewQuestionUseCase useCase = provider.get();
         String gameType = getGameType();
-        io.reactivex.Single request = useCase.repository.fetchQuestions(gameType).j(schedulerProvider.io());
+        io.reactivex.Single request = useCase.repository.fetchQuestions(gameType).subscribeOn(schedulerProvider.io());
         // Drops empty lists, so questionLiveData only gets an update when at least one question
         // arrived.
-        sg.l_2 filter = new sg.l_2(0, NonEmptyListFilter.INSTANCE);
+        PredicateAdapter filter = new PredicateAdapter(0, NonEmptyListFilter.INSTANCE);
         io.reactivex.Maybe nonEmptyRequest = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(request, filter);
         final class QuestionsLoaded extends n30.m_2 implements m30.l_2 {
             @Override
@@ -267,9 +297,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         QuestionsLoaded onLoaded = new QuestionsLoaded();
-        rb.n_2 onSuccess = new rb.n_2(26, onLoaded);
+        ResultConsumer onSuccess = new ResultConsumer(26, onLoaded);
         // Fetch failures are ignored; the pool simply stays as it was.
-        qb.v_2 onError = new qb.v_2(27, FetchQuestionErrorIgnorer.INSTANCE);
+        EventConsumer onError = new EventConsumer(27, FetchQuestionErrorIgnorer.INSTANCE);
         j20.b_2 observer = new j20.b_2<>(onSuccess, onError);
         nonEmptyRequest.subscribe(observer);
         io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
@@ -286,21 +316,21 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * Result order follows ids; an id that matches both a player and the host is added twice, and
      * ids with no match are skipped.
      */
-    public final ArrayList<GameUser> getUsersByIds(ArrayList<Integer> ids) {
-        ArrayList<GameUser> users = new ArrayList<>();
+    public final ArrayList<GameMember> getUsersByIds(ArrayList<Integer> ids) {
+        ArrayList<GameMember> users = new ArrayList<>();
         if (ids != null) {
             Iterator<Integer> iterator = ids.iterator();
             while (iterator.hasNext()) {
                 int id = ((Number) iterator.next()).intValue();
-                GameRoomModel game = this.currentGame;
-                GameHost host = null;
+                GameRemoteResponse game = this.currentGame;
+                HostRemoteModel host = null;
                 if (game != null) {
                     SubGameModel subGame = game.getSubGame();
                     if (subGame != null) {
-                        List<GamePlayer> players = subGame.getPlayers();
+                        List<GameMember> players = subGame.getPlayers();
                         if (players != null) {
-                            GamePlayer match = null;
-                            for (GamePlayer player : players) {
+                            GameMember match = null;
+                            for (GameMember player : players) {
                                 Integer playerId = player.getUserId();
                                 if (playerId != null && playerId.intValue() == id) {
                                     match = player;
@@ -313,13 +343,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         }
                     }
                 }
-                GameRoomModel game1 = this.currentGame;
-                GameUser hostUser;
+                GameRemoteResponse game1 = this.currentGame;
+                GameMember hostUser;
                 Integer hostId;
                 boolean isHostId = !(game1 == null || (hostUser = game1.getHost()) == null
                         || (hostId = hostUser.getUserId()) == null || hostId.intValue() != id);
                 if (isHostId) {
-                    GameRoomModel game2 = this.currentGame;
+                    GameRemoteResponse game2 = this.currentGame;
                     if (game2 != null) {
                         host = game2.getHost();
                     }
@@ -337,26 +367,26 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * count is read and then written back incremented.
      */
     public final void checkHostPopup() {
-        a10.a_2<GetBooleanPrefUseCase> booleanPref = this.getBooleanPrefUseCase;
+        javax.inject.Provider<PreferenceFlagUseCase2> booleanPref = this.getBooleanPrefUseCase;
         if (booleanPref == null) {
             n30.l_2.m("getBooleanPrefUseCase");
             throw null;
         }
-        GetBooleanPrefUseCase prefUseCase = booleanPref.get();
+        PreferenceFlagUseCase2 prefUseCase = booleanPref.get();
         // Keys are per game type, for example "rsp_host_pop_up_visible" for game type "rsp".
         String visibleKey = String.format("%s_host_pop_up_visible", Arrays.copyOf(new Object[]{getGameType()}, 1));
-        Boolean visible = prefUseCase.get(visibleKey);
+        Boolean visible = prefUseCase.isFlagSet(visibleKey);
         if (visible != null ? visible.booleanValue() : false) {
             return;
         }
-        a10.a_2<GetGameHostPopupCountUseCase> countProvider = getGameHostPopupCountUseCase;
+        a10.a_2<GetPrefsIntUseCase> countProvider = getGameHostPopupCountUseCase;
         if (countProvider == null) {
             n30.l_2.m("getGameHostPopupCountUseCase");
             throw null;
         }
-        GetGameHostPopupCountUseCase countUseCase = countProvider.get();
+        GetPrefsIntUseCase countUseCase = countProvider.get();
         String countKey = androidx.activity.result.d_2.g(new Object[]{getGameType()}, 1, "%s_host_pop_up_count", "format(this, *args)");
-        io.reactivex.Single countRequest = countUseCase.repository.getHostPopupCount(countKey).j(schedulerProvider.io());
+        io.reactivex.Single countRequest = countUseCase.repository.observeName(countKey).subscribeOn(schedulerProvider.io());
         final class PopupCountLoaded extends n30.m_2 implements m30.l_2 {
             @Override
             public final Object l(Object o1) {
@@ -376,7 +406,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
                 if (show) {
-                    a10.a_2<SetBooleanPrefUseCase> setPref = viewModel.setBooleanPrefUseCase;
+                    javax.inject.Provider<PreferenceFlagUseCase> setPref = viewModel.setBooleanPrefUseCase;
                     if (setPref == null) {
                         n30.l_2.m("setBooleanPrefUseCase");
                         throw null;
@@ -385,8 +415,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     // check above.
                     io.reactivex.Completable saveVisible = setPref.get()
                             .execute(new kotlin.Pair<String, Boolean>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()},
-                            1, "%s_host_pop_up_visible", "format(this, *args)"), Boolean.TRUE)).h(schedulers.io());
-                    jb.f_2 onComplete = new jb.f_2(5);
+                            1, "%s_host_pop_up_visible", "format(this, *args)"), Boolean.TRUE)).subscribeOn(schedulers.io());
+                    CompletionAction onComplete = new CompletionAction(5);
                     ErrorConsumer onError = new ErrorConsumer(2, PopupVisibleErrorLogger.INSTANCE);
                     g20.e_2 observer = new g20.e_2(onComplete, onError);
                     saveVisible.subscribe(observer);
@@ -395,16 +425,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 // The count is incremented whether or not the popup was shown, so the every-fifth
                 // pattern keeps moving.
                 int nextCount = count.intValue() + 1;
-                a10.a_2<SetGameHostPopupCountUseCase> setCount = viewModel.setGameHostPopupCountUseCase;
+                a10.a_2<SetPrefsIntUseCase> setCount = viewModel.setGameHostPopupCountUseCase;
                 if (setCount == null) {
                     n30.l_2.m("setGameHostPopupCountUseCase");
                     throw null;
                 }
                 io.reactivex.Completable saveCount = setCount.get()
                         .execute(new kotlin.Pair<String, Integer>(androidx.activity.result.d_2.g(new Object[]{viewModel.getGameType()}, 1,
-                        "%s_host_pop_up_count", "format(this, *args)"), Integer.valueOf(nextCount))).h(schedulers.io());
-                nb.a_2 onCountSaved = new nb.a_2(9);
-                sc.e_2 onCountError = new sc.e_2(13, PopupCountErrorLogger.INSTANCE);
+                        "%s_host_pop_up_count", "format(this, *args)"), Integer.valueOf(nextCount))).subscribeOn(schedulers.io());
+                CompletionAction onCountSaved = new CompletionAction(9);
+                ErrorConsumer onCountError = new ErrorConsumer(13, PopupCountErrorLogger.INSTANCE);
                 g20.e_2 countObserver = new g20.e_2(onCountSaved, onCountError);
                 saveCount.subscribe(countObserver);
                 disposables.add(countObserver);
@@ -416,7 +446,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         PopupCountLoaded onCount = new PopupCountLoaded();
-        rb.n_2 onSuccess = new rb.n_2(29, onCount);
+        ResultConsumer onSuccess = new ResultConsumer(29, onCount);
         ThrowableConsumer onError = new ThrowableConsumer(0, HostPopupErrorIgnorer.INSTANCE);
         g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
         countRequest.subscribe(observer);
@@ -425,14 +455,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     @Override
-    public final GamePlayer getPlayerById(int playerId) {
-        GameRoomModel game = this.currentGame;
+    public final GameMember getPlayerById(int playerId) {
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             SubGameModel subGame = game.getSubGame();
             if (subGame != null) {
-                List<GamePlayer> players = subGame.getPlayers();
+                List<GameMember> players = subGame.getPlayers();
                 if (players != null) {
-                    for (GamePlayer player : players) {
+                    for (GameMember player : players) {
                         Integer id = player.getUserId();
                         if (id != null && id.intValue() == playerId) {
                             return player;
@@ -472,19 +502,19 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * The first loop finds only the host's trophy, and only for the log line; the value returned
      * is the current user's own trophy, or null.
      */
-    public final TrophyEvent getTrophyEvent() {
+    public final ProgressIncrements getTrophyEvent() {
         StringBuilder builder = new StringBuilder("[TROPHY EVENT] RJ");
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
-        RewardInfo rewardInfo;
+        GameReward rewardInfo;
         Iterable trophies;
-        TrophyEvent hostTrophy = null;
+        ProgressIncrements hostTrophy = null;
         if (game != null && (subGame = game.getSubGame()) != null && (rewardInfo = subGame.getRewardInfo()) != null
                 && (trophies = rewardInfo.getTrophies()) != null) {
             for (Object item : trophies) {
-                TrophyEvent trophy = (TrophyEvent) item;
+                ProgressIncrements trophy = (ProgressIncrements) item;
                 Integer trophyUserId = trophy != null ? trophy.getUserId() : null;
-                GameUser host = (GameHost) hostLiveData.d();
+                GameMember host = (HostRemoteModel) hostLiveData.d();
                 if (n30.l_2.a(trophyUserId, host != null ? host.getUserId() : null)) {
                     hostTrophy = trophy;
                     break;
@@ -492,16 +522,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         a70.a_2.a(builder.append(hostTrophy).toString());
-        GameRoomModel game1 = this.currentGame;
+        GameRemoteResponse game1 = this.currentGame;
         if (game1 != null) {
             SubGameModel subGame1 = game1.getSubGame();
             if (subGame1 != null) {
-                RewardInfo rewardInfo1 = subGame1.getRewardInfo();
+                GameReward rewardInfo1 = subGame1.getRewardInfo();
                 if (rewardInfo1 != null) {
                     Iterable trophies1 = rewardInfo1.getTrophies();
                     if (trophies1 != null) {
                         for (Object item : trophies1) {
-                            TrophyEvent trophy = (TrophyEvent) item;
+                            ProgressIncrements trophy = (ProgressIncrements) item;
                             if (trophy != null) {
                                 Integer trophyUserId = trophy.getUserId();
                                 if (trophyUserId != null && trophyUserId.intValue() == userId) {
@@ -536,9 +566,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 }
                 io.reactivex.Flowable joinErrors = joinErrorUseCase.execute();
                 SchedulerProvider schedulers = viewModel.schedulerProvider;
-                io.reactivex.Flowable joinErrorsOnIo = joinErrors.j(schedulers.io());
-                GameJoinErrorHandler errorHandler = new GameJoinErrorHandler(viewModel);
-                io.reactivex.disposables.Disposable errorSubscription = joinErrorsOnIo.f(new rb.n_2(27, errorHandler), new qb.v_2(28, JoinErrorLogger.INSTANCE));
+                io.reactivex.Flowable joinErrorsOnIo = joinErrors.subscribeOn(schedulers.io());
+                GameErrorHandler errorHandler = new GameErrorHandler(viewModel);
+                io.reactivex.disposables.Disposable errorSubscription = joinErrorsOnIo.subscribe(new ResultConsumer(27, errorHandler), new EventConsumer(28, JoinErrorLogger.INSTANCE));
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
                 disposables.add(errorSubscription);
                 OnGameJoinInfoUseCase joinInfoUseCase = viewModel.onGameJoinInfoUseCase;
@@ -546,9 +576,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     n30.l_2.m("onGameJoinInfoUseCase");
                     throw null;
                 }
-                io.reactivex.Flowable joinInfos = joinInfoUseCase.execute().j(schedulers.io());
+                io.reactivex.Flowable joinInfos = joinInfoUseCase.execute().subscribeOn(schedulers.io());
                 GameJoinInfoHandler infoHandler = new GameJoinInfoHandler(viewModel);
-                disposables.b(joinInfos.f(new sb.d_2(29, infoHandler), new sc.e_2(9, JoinInfoErrorLogger.INSTANCE)));
+                disposables.add(joinInfos.subscribe(new DelegatingConsumer(29, infoHandler), new ErrorConsumer(9, JoinInfoErrorLogger.INSTANCE)));
                 return b30.q_2.a;
             }
 
@@ -571,16 +601,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * falls back to 60.
      */
     public final int getRoundDuration() {
-        GameRoomModel game = this.currentGame;
-        GameUser host;
+        GameRemoteResponse game = this.currentGame;
+        GameMember host;
         boolean isTimed;
         if (game != null && (host = game.getHost()) != null) {
             isTimed = n30.l_2.a(host.isTimed(), Boolean.TRUE);
         } else {
             isTimed = false;
         }
-        GameRoomModel game1 = this.currentGame;
-        GameUser host1;
+        GameRemoteResponse game1 = this.currentGame;
+        GameMember host1;
         Integer duration;
         int seconds;
         if (game1 != null && (host1 = game1.getHost()) != null && (duration = host1.getMaxDuration()) != null) {
@@ -597,24 +627,24 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      */
     public final void handleConnectResult(long timeLeft) {
         nextGameTimerLiveData.i(timeLeft);
-        StringBuilder builder = b2.b_2.b("[CALLING CREATE OR CONNECT] isUserPlaying" + isUserPlaying(), new Object[0],
+        StringBuilder builder = util.StringFormatter.logWithPrefix("[CALLING CREATE OR CONNECT] isUserPlaying" + isUserPlaying(), new Object[0],
                 "[CALLING CREATE OR CONNECT] isFeedback");
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
         String state;
         if (game != null && (subGame = game.getSubGame()) != null) {
-            state = subGame.getState();
+            state = subGame.getGameStatus();
         } else {
             state = null;
         }
-        a70.a_2.a(b2.b_2.b(builder.append(n30.l_2.a(state, "FEEDBACK_GIVEN")).toString(), new Object[0],
+        a70.a_2.a(util.StringFormatter.logWithPrefix(builder.append(n30.l_2.a(state, "FEEDBACK_GIVEN")).toString(), new Object[0],
                 "[CALLING CREATE OR CONNECT] isUserPlaying").append(timeLeft == 0L).toString());
         String[] feedbackStates = {"FEEDBACK_GIVEN", "FEEDBACK_TIME_OUT"};
-        GameRoomModel game1 = this.currentGame;
+        GameRemoteResponse game1 = this.currentGame;
         SubGameModel subGame1;
         String state1;
         if (game1 != null && (subGame1 = game1.getSubGame()) != null) {
-            state1 = subGame1.getState();
+            state1 = subGame1.getGameStatus();
         } else {
             state1 = null;
         }
@@ -625,7 +655,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             } else if (isNextGameAutoAddEnabled()) {
                 a70.a_2.a("[CALLING CREATE OR CONNECT]" + isNextGameAutoAddEnabled());
                 // Connects again without clearing the room, with the reconnect flag set.
-                BaseRoomViewModel.createOrConnectGameDefault(this, false, true, null, 4);
+                BaseRoomViewModel.updateRoomWithDefaults(this, false, true, null, 4);
             }
         }
     }
@@ -649,10 +679,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     if (previous != null) {
                         previous.dispose();
                     }
-                    io.reactivex.Observable interval = io.reactivex.Observable.interval(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.io());
+                    io.reactivex.Observable interval = io.reactivex.Observable.interval(25000L, 40000L, TimeUnit.MILLISECONDS).subscribeOn(schedulerProvider.io());
                     HostSilenceHandler handler = new HostSilenceHandler(this);
-                    sc.e_2 onNext = new sc.e_2(10, handler);
-                    rb.n_2 onError = new rb.n_2(28, HostSilenceErrorLogger.INSTANCE);
+                    ErrorConsumer onNext = new ErrorConsumer(10, handler);
+                    ResultConsumer onError = new ResultConsumer(28, HostSilenceErrorLogger.INSTANCE);
                     e20.a_2.c_2 onComplete = e20.a_2.c;
                     g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
                     interval.subscribe(observer);
@@ -673,23 +703,23 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final boolean isNextGameAutoAddEnabled() {
-        a10.a_2<GetAbCacheParamUseCase> provider = getAbCacheParamUseCase;
+        a10.a_2<ApiIntegerUseCase> provider = getAbCacheParamUseCase;
         if (provider == null) {
             n30.l_2.m("getAbCacheParamUseCase");
             throw null;
         }
         // The AB param must be exactly 1; any other value disables it.
-        return provider.get().get("next_game_auto_add_enabled").intValue() == 1;
+        return provider.get().getParam("next_game_auto_add_enabled").intValue() == 1;
     }
 
     public final boolean hasGirlPlayer() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             SubGameModel subGame = game.getSubGame();
             if (subGame != null) {
-                List<GamePlayer> players = subGame.getPlayers();
+                List<GameMember> players = subGame.getPlayers();
                 if (players != null) {
-                    for (GamePlayer player : players) {
+                    for (GameMember player : players) {
                         Integer genderId = player.getGenderId();
                         // Gender id 2 counts as a girl here; the same check is used in
                         // checkGiftReceivedByGirl.
@@ -708,7 +738,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         // Outside "frnddating" a gift needs an active sub-game; without one it is rejected with a
         // message.
         if (!n30.l_2.a(getGameType(), "frnddating")) {
-            GameRoomModel game = this.currentGame;
+            GameRemoteResponse game = this.currentGame;
             SubGameModel subGame;
             Integer subGameId;
             if (game != null && (subGame = game.getSubGame()) != null) {
@@ -728,21 +758,21 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * Uses only the first girl player; nothing happens if there is none or she has no user id.
      */
     public final void checkGiftReceivedByGirl() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             SubGameModel subGame = game.getSubGame();
             if (subGame != null) {
-                List<GamePlayer> players = subGame.getPlayers();
+                List<GameMember> players = subGame.getPlayers();
                 if (players != null) {
-                    GamePlayer girl = null;
-                    for (GamePlayer player : players) {
+                    GameMember girl = null;
+                    for (GameMember player : players) {
                         Integer genderId = player.getGenderId();
                         if (genderId != null && genderId.intValue() == 2) {
                             girl = player;
                             break;
                         }
                     }
-                    GameUser girlUser = girl;
+                    GameMember girlUser = girl;
                     if (girlUser != null) {
                         Number girlUserId = girlUser.getUserId();
                         if (girlUserId != null) {
@@ -802,22 +832,22 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final boolean isMaleRetentionEnabled() {
-        GetUserInfoUseCase useCase = getUserInfoUseCase;
+        UserInfoUseCase useCase = getUserInfoUseCase;
         if (useCase == null) {
             n30.l_2.m("getUserInfoUseCase");
             throw null;
         }
         // Active only for users with no subscription when the "male_retention" AB param is 1.
-        return useCase.get().getSubscription() == null && getAbParamUseCase().get("male_retention").intValue() == 1;
+        return useCase.getUserInfo().getSubscription() == null && getABParam().getParam("male_retention").intValue() == 1;
     }
 
     public boolean isShareToastShown() {
-        a10.a_2<GetBooleanPrefUseCase> booleanPref = this.getBooleanPrefUseCase;
+        javax.inject.Provider<PreferenceFlagUseCase2> booleanPref = this.getBooleanPrefUseCase;
         if (booleanPref == null) {
             n30.l_2.m("getBooleanPrefUseCase");
             throw null;
         }
-        Boolean shown = booleanPref.get().get("is_game_share_toast_shown");
+        Boolean shown = booleanPref.get().isFlagSet("is_game_share_toast_shown");
         return shown != null ? shown.booleanValue() : false;
     }
 
@@ -851,7 +881,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
             if (playerId > 0) {
                 map.put("user_id", playerId);
-                GameRoomModel game = this.currentGame;
+                GameRemoteResponse game = this.currentGame;
                 if (game != null) {
                     SubGameModel subGame = game.getSubGame();
                     if (subGame != null) {
@@ -867,20 +897,20 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 n30.l_2.m("joinNextPlayerGameRoomUseCase");
                 throw null;
             }
-            io.reactivex.Completable request = useCase.join(map).h(schedulerProvider.io());
-            jb.f_2 onComplete = new jb.f_2(4);
+            io.reactivex.Completable request = useCase.join(map).subscribeOn(schedulerProvider.io());
+            CompletionAction onComplete = new CompletionAction(4);
             JoinNextPlayerErrorHandler errorHandler = new JoinNextPlayerErrorHandler(this);
-            sb.w_2 onError = new sb.w_2(28, errorHandler);
+            ThrowableConsumer onError = new ThrowableConsumer(28, errorHandler);
             g20.e_2 observer = new g20.e_2(onComplete, onError);
             request.subscribe(observer);
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
             return;
         }
         postMessage("invalid game id");
     }
 
     public final void sendLeaveRequest() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             Integer roomId = game.getRoomId();
             if (roomId != null) {
@@ -888,7 +918,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 Map map = new LinkedHashMap<>();
                 map.put("user_id", userId);
                 map.put("room_id", id);
-                leaveRoom(map);
+                requestModeratorAction((LinkedHashMap) map);
                 return;
             }
         }
@@ -899,7 +929,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * Synchronized because updates can come from more than one thread. The order matters:
      * currentGame is replaced first, then each step compares it with previous.
      */
-    public synchronized void onGameUpdate(GameRoomModel model) {
+    public synchronized void onGameUpdate(GameRemoteResponse model) {
         a70.a_2.a("[GAME LIVE]");
         String type = getGameType();
         String date = new SimpleDateFormat("dd-MM-yyyy", Locale.getDefault()).format(new Date());
@@ -907,11 +937,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         PreferenceExtensions.putString(this, type, date);
         if (model.getRoomId() == null) {
             // A snapshot without a room id ends the screen and does not replace currentGame.
-            finishWithMessage("No game available right now");
+            exitWithMessage("No game available right now");
             return;
         }
         notificationId = null;
-        GameRoomModel previous = this.currentGame;
+        GameRemoteResponse previous = this.currentGame;
         this.currentGame = model;
         onBeforeGameUpdate();
         a70.a_2.a("[GETTING EVENT]" + getEventId());
@@ -927,7 +957,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             cancelMuteTimer();
         }
         SubGameModel subGame = model.getSubGame();
-        if (!(subGame != null && subGame.isSameSubGame(previous != null ? previous.getSubGame() : null))) {
+        if (!(subGame != null && subGame.isSameGame(previous != null ? previous.getSubGame() : null))) {
             onSubGameChanged(model);
         }
         checkHostSilence();
@@ -969,16 +999,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             PreferenceExtensions.putBoolean(this, getGameType() + "Hosted", true);
         }
         if (!isHost() && !isModerator()) {
-            ((y_2) gameEventState.a).i(getEventId());
+            ((y_2) gameEventState.getValue()).i(getEventId());
         }
         roomSettingsLiveData.i(model.getRoomSettings());
-        String status = model.getStatus();
+        String status = model.getRoomStatus();
         if (status != null) {
             onStatusChanged(status);
         }
         boolean broadcaster;
         if (isHost()) {
-            AudioUser host = model.getHost();
+            GameMember host = model.getHost();
             Boolean muted;
             boolean enableMic;
             // A host whose mute flag is missing is treated as unmuted and gets a live mic.
@@ -989,13 +1019,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
             setMicEnabled(enableMic);
             MicState micState = this.userMicState;
-            AudioUser host1 = model.getHost();
+            GameMember host1 = model.getHost();
             Boolean mutedState;
             if (host1 == null || (mutedState = host1.isMuted()) == null) {
                 mutedState = Boolean.FALSE;
             }
             micState.setMuted(mutedState);
-            AudioUser host2 = model.getHost();
+            GameMember host2 = model.getHost();
             if (host2 != null) {
                 Boolean hostMuted = host2.isMuted();
                 if (hostMuted != null) {
@@ -1008,7 +1038,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
             broadcaster = this.isBroadcaster;
         } else {
-            AudioUser player = getPlayerById(userId);
+            GameMember player = getPlayerById(userId);
             Boolean muted;
             boolean enableMic;
             if (player != null && (muted = player.isMuted()) != null && muted) {
@@ -1032,7 +1062,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         Integer index = currentPlayerIndex;
         playerLive.i(getPlayerAt(index != null ? index.intValue() : -1));
         SubGameModel newSubGame = model.getSubGame();
-        List<GamePlayer> newPlayers;
+        List<GameMember> newPlayers;
         int newSize;
         if (newSubGame != null && (newPlayers = newSubGame.getPlayers()) != null) {
             newSize = newPlayers.size();
@@ -1040,7 +1070,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             newSize = 0;
         }
         SubGameModel oldSubGame;
-        List<GamePlayer> oldPlayers;
+        List<GameMember> oldPlayers;
         int oldSize;
         if (previous != null && (oldSubGame = previous.getSubGame()) != null && (oldPlayers = oldSubGame.getPlayers()) != null) {
             oldSize = oldPlayers.size();
@@ -1060,9 +1090,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         // Skips onGameStateChanged only when state, player count and event id (with null read as
         // 0) are all unchanged.
         stateCheck: {
-            if (stateSubGame != null && stateSubGame.hasSameState(previous != null ? previous.getSubGame() : null)) {
+            if (stateSubGame != null && stateSubGame.hasSameStatus(previous != null ? previous.getSubGame() : null)) {
                 SubGameModel previousSubGame;
-                List<GamePlayer> previousPlayers;
+                List<GameMember> previousPlayers;
                 Integer oldCount;
                 if (previous != null && (previousSubGame = previous.getSubGame()) != null
                         && (previousPlayers = previousSubGame.getPlayers()) != null) {
@@ -1071,7 +1101,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     oldCount = null;
                 }
                 SubGameModel currentSubGame = model.getSubGame();
-                List<GamePlayer> currentPlayers;
+                List<GameMember> currentPlayers;
                 Integer newCount;
                 if (currentSubGame != null && (currentPlayers = currentSubGame.getPlayers()) != null) {
                     newCount = currentPlayers.size();
@@ -1094,37 +1124,37 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
             SubGameModel changedSubGame = model.getSubGame();
             String state;
-            if (changedSubGame == null || (state = changedSubGame.getState()) == null) {
+            if (changedSubGame == null || (state = changedSubGame.getGameStatus()) == null) {
                 // A missing state is passed on as the text "null", not as a null value.
                 state = "null";
             }
             onGameStateChanged(state);
         }
         // A closed room stops here, so host and mic LiveData keep their last values.
-        if (n30.l_2.a(model.getStatus(), "CLOSED")) {
+        if (n30.l_2.a(model.getRoomStatus(), "CLOSED")) {
             resetCall();
             cancelMuteTimer();
             return;
         }
-        GameUser newHost = model.getHost();
+        GameMember newHost = model.getHost();
         Integer newHostId = newHost != null ? newHost.getUserId() : null;
-        GameUser currentHost = (GameHost) hostLiveData.d();
+        GameMember currentHost = (HostRemoteModel) hostLiveData.d();
         // hostLiveData is posted again only when the host's id, name or mic status changed;
         // otherwise only the picture and mute state go out through hostMicLiveData.
         if (n30.l_2.a(newHostId, currentHost != null ? currentHost.getUserId() : null)) {
-            GameUser newHost1 = model.getHost();
+            GameMember newHost1 = model.getHost();
             String newName = newHost1 != null ? newHost1.getName() : null;
-            GameUser currentHost1 = (GameHost) hostLiveData.d();
+            GameMember currentHost1 = (HostRemoteModel) hostLiveData.d();
             if (n30.l_2.a(newName, currentHost1 != null ? currentHost1.getName() : null)) {
-                AudioUser newHost2 = model.getHost();
+                GameMember newHost2 = model.getHost();
                 MicStatus newMicStatus = newHost2 != null ? newHost2.getMicStatus() : null;
-                AudioUser currentHost2 = (GameHost) hostLiveData.d();
+                GameMember currentHost2 = (HostRemoteModel) hostLiveData.d();
                 if (n30.l_2.a(newMicStatus, currentHost2 != null ? currentHost2.getMicStatus() : null)) {
                     MicState hostMic = this.hostMicState;
-                    GameUser newHost3 = model.getHost();
+                    GameMember newHost3 = model.getHost();
                     hostMic.setProfilePic(newHost3 != null ? newHost3.getProfilePic() : null);
                     MicState hostMic1 = this.hostMicState;
-                    AudioUser newHost4 = model.getHost();
+                    GameMember newHost4 = model.getHost();
                     hostMic1.setMuted(newHost4 != null ? newHost4.isMuted() : null);
                     hostMicLiveData.i(this.hostMicState);
                 } else {
@@ -1137,11 +1167,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             hostLiveData.i(model.getHost());
         }
         userMicLiveData.i(this.userMicState);
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
-            GameHost host = game.getHost();
+            HostRemoteModel host = game.getHost();
             if (host != null) {
-                ClubInfo clubInfo = host.getClub();
+                ClubDetails clubInfo = host.getClubDetails();
                 if (clubInfo != null) {
                     clubLiveData.i(clubInfo);
                 }
@@ -1151,7 +1181,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     @Override
     public final void kickUser(LinkedHashMap map) {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
         Integer subGameId;
         if (game != null && (subGame = game.getSubGame()) != null) {
@@ -1159,7 +1189,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         } else {
             subGameId = null;
         }
-        GameRoomModel game1 = this.currentGame;
+        GameRemoteResponse game1 = this.currentGame;
         if (game1 != null) {
             Integer roomId = game1.getRoomId();
             if (roomId != null) {
@@ -1180,7 +1210,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * Copies the pass settings into fields, and connects only once isReadyToConnect says
      * everything else is loaded.
      */
-    public void onGamePassLoaded(UserModel user, GamePassModel model) {
+    public void onGamePassLoaded(UserModel user, GamePassInfoResModel model) {
         isGamePassAllowed = model.isAllowed();
         showHostPopup = model.showHostPopup();
         passErrorMessage = model.getMessage();
@@ -1205,11 +1235,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         isGamePassLoaded = true;
         if (isReadyToConnect()) {
-            BaseRoomViewModel.createOrConnectGameDefault(this, false, false, null, 6);
+            BaseRoomViewModel.updateRoomWithDefaults(this, false, false, null, 6);
         }
     }
 
-    public void onSubGameChanged(GameRoomModel model) {
+    public void onSubGameChanged(GameRemoteResponse model) {
         SubGameModel subGame = model.getSubGame();
         Integer subGameId;
         int id;
@@ -1275,12 +1305,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             RatingState ratingState = ratingStateLiveData.d();
             // Match games save a rating even when one was already given.
             if ((ratingState != null ? !n30.l_2.a(ratingState.isRated(), Boolean.TRUE) : true) || isMatchGame()) {
-                GameRoomModel game = this.currentGame;
+                GameRemoteResponse game = this.currentGame;
                 if (game != null) {
-                    GameUser host = game.getHost();
+                    GameMember host = game.getHost();
                     if (host != null) {
                         boolean matchGame = isMatchGame();
-                        GameRoomModel game1 = this.currentGame;
+                        GameRemoteResponse game1 = this.currentGame;
                         SubGameModel subGame;
                         Integer subGameId;
                         if (game1 != null && (subGame = game1.getSubGame()) != null) {
@@ -1288,7 +1318,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         } else {
                             subGameId = null;
                         }
-                        GameRoomModel game2 = this.currentGame;
+                        GameRemoteResponse game2 = this.currentGame;
                         SubGameModel subGame1;
                         Integer currentPlayerId;
                         int playerId;
@@ -1298,11 +1328,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         } else {
                             playerId = -1;
                         }
-                        GamePlayer currentPlayer = getPlayerById(playerId);
+                        GameMember currentPlayer = getPlayerById(playerId);
                         Integer pairId = currentPlayer != null ? currentPlayer.getPairId() : null;
                         Integer ratedId = !matchGame ? pairId : subGameId;
                         PreferenceExtensions.putString(this, "pending_game_rating",
-                                host.getUserId() + "|" + host.getNickname() + "|" + host.getImageUrl() + "|" + isPositive + "|"
+                                host.getUserId() + "|" + host.getName() + "|" + host.getImageUrl() + "|" + isPositive + "|"
                                         + getGameType() + "|" + ratedId);
                     }
                 }
@@ -1315,11 +1345,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
      * ids are asserted non-null.
      */
     public final void sendFeedback(LinkedHashMap map) {
-        if (!isGameOpen()) {
+        if (!isRoomOpen()) {
             postMessage("Game is closed already");
             return;
         }
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
         Integer subGameId;
         if (game != null && (subGame = game.getSubGame()) != null) {
@@ -1329,7 +1359,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         n30.l_2.c(subGameId);
         map.put("subgame_id", subGameId);
-        GameRoomModel game1 = this.currentGame;
+        GameRemoteResponse game1 = this.currentGame;
         Integer roomId;
         if (game1 != null) {
             roomId = game1.getRoomId();
@@ -1338,7 +1368,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         n30.l_2.c(roomId);
         map.put("room_id", roomId);
-        GameUser player = getPlayerById(userId);
+        GameMember player = getPlayerById(userId);
         if (player != null) {
             Integer genderId = player.getGenderId();
             if (genderId != null) {
@@ -1348,12 +1378,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     n30.l_2.m("sendFeedbackUseCase");
                     throw null;
                 }
-                io.reactivex.Completable request = useCase.send(map).h(schedulerProvider.io());
-                jb.d_2 onComplete = new jb.d_2(9);
+                io.reactivex.Completable request = useCase.send(map).subscribeOn(schedulerProvider.io());
+                CompletionAction onComplete = new CompletionAction(9);
                 ThrowableConsumer onError = new ThrowableConsumer(1, FeedbackErrorLogger.INSTANCE);
                 g20.e_2 observer = new g20.e_2(onComplete, onError);
                 request.subscribe(observer);
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
                 return;
             }
         }
@@ -1361,7 +1391,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final void sendFeedbackOption(int feedbackId) {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
         Integer subGameId;
         int id;
@@ -1383,7 +1413,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         // Counts only until hasPlayedBefore is true; the count is saved as text under
         // "<type>Played".
         if (!hasPlayedBefore(getGameType())) {
-            Integer played = w30.l_2.x(getPref(getGameType() + "Played"));
+            Integer played = w30.l_2.x(getPrefsString(getGameType() + "Played"));
             int count;
             if (played != null) {
                 count = played;
@@ -1398,7 +1428,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     @Override
     public final void reportUser(LinkedHashMap map) {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
         Integer subGameId;
         if (game != null && (subGame = game.getSubGame()) != null) {
@@ -1406,7 +1436,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         } else {
             subGameId = null;
         }
-        GameRoomModel game1 = this.currentGame;
+        GameRemoteResponse game1 = this.currentGame;
         if (game1 != null) {
             Integer roomId = game1.getRoomId();
             if (roomId != null) {
@@ -1430,7 +1460,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             // same state do not show it again.
             if (!n30.l_2.a(statusLiveData.d(), state)
                     && (n30.l_2.a(state, "FEEDBACK_GIVEN") || n30.l_2.a(state, "FEEDBACK_TIME_OUT"))) {
-                GameHost host = getHost();
+                HostRemoteModel host = getHost();
                 Boolean required;
                 boolean ratingRequired;
                 if (host != null && (required = host.isRatingRequired()) != null) {
@@ -1471,7 +1501,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         a70.a_2.a("[GAME PASS]" + this.gamePassInfo);
         UserModel user = userLiveData.d();
         if (user != null) {
-            GamePassModel passInfo = this.gamePassInfo;
+            GamePassInfoResModel passInfo = this.gamePassInfo;
             if (passInfo != null) {
                 onGamePassLoaded(user, passInfo);
             } else {
@@ -1481,22 +1511,22 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     n30.l_2.m("getGamePassInfoUseCase");
                     throw null;
                 }
-                GamePassRequest request = new GamePassRequest(getGameType(), isHost(), starTag);
-                io.reactivex.Single passRequest = useCase.repository.getGamePassInfo(request).h().j(schedulerProvider.io());
+                GameRequestBody request = new GameRequestBody(getGameType(), isHost(), starTag);
+                io.reactivex.Single passRequest = useCase.repository.getGamePassInfo(request).h().subscribeOn(schedulerProvider.io());
                 GamePassCallback onLoaded = new GamePassCallback(this, user);
                 FunctionConsumer onSuccess = new FunctionConsumer(5, onLoaded);
                 GamePassErrorHandler errorHandler = new GamePassErrorHandler(this);
                 ErrorConsumer onError = new ErrorConsumer(0, errorHandler);
                 g20.f_2 observer = new g20.f_2<>(onSuccess, onError);
                 passRequest.subscribe(observer);
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
             }
         }
     }
 
     @Override
     public final void updateRoom(Map<String, Object> map) {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             Integer roomId = game.getRoomId();
             if (roomId != null) {
@@ -1535,7 +1565,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         CountdownTick onTick = new CountdownTick();
         FunctionConsumer onNext = new FunctionConsumer(3, onTick);
-        sb.w_2 onError = new sb.w_2(29, TimerErrorLogger.INSTANCE);
+        ThrowableConsumer onError = new ThrowableConsumer(29, TimerErrorLogger.INSTANCE);
         lb.m_2 onComplete = new lb.m_2(this, 1);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
         ticks.subscribe(observer);
@@ -1549,19 +1579,19 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         hr.a_2.k(localTimer);
         // Six ticks a second apart, valued 1 to 6; any earlier local timer is disposed first.
         io.reactivex.Observable ticks = io.reactivex.Observable.intervalRange(1L, 6L, 0L, 1L, TimeUnit.SECONDS);
-        LocalTimerTick tick = new LocalTimerTick(this, 6L);
-        qb.v_2 onNext = new qb.v_2(29, tick);
+        CallTimerHandler tick = new CallTimerHandler(this, 6L);
+        EventConsumer onNext = new EventConsumer(29, tick);
         FunctionConsumer onError = new FunctionConsumer(4, LocalTimerErrorLogger.INSTANCE);
         nb.n1_2 onComplete = new nb.n1_2(this, 1);
         g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
         ticks.subscribe(observer);
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
         localTimer = observer;
     }
 
     public final void sendFriendRequest(Integer frndId, String source) {
         LinkedHashMap map = new LinkedHashMap<>();
-        map.put("status", FrndRequestStatus.REQUESTED.name());
+        map.put("status", RequestStatus.REQUESTED.name());
         map.put("screen", "GAME");
         map.put("interest", getGameType());
         map.put("frnd_id", frndId);
@@ -1572,7 +1602,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         }
         io.reactivex.Single request = useCase.repository.updateFrndRequest(map);
         SchedulerProvider schedulers = this.schedulerProvider;
-        io.reactivex.Single requestOnIo = request.j(schedulers.io());
+        io.reactivex.Single requestOnIo = request.subscribeOn(schedulers.io());
         io.reactivex.Single requestOnMain = requestOnIo.observeOn(z10.a_2.a());
         final class FrndRequestSent extends n30.m_2 implements m30.l_2 {
             @Override
@@ -1584,7 +1614,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 BaseGameViewModel viewModel = BaseGameViewModel.this;
                 if (success) {
                     y_2 requests = viewModel.friendRequestLiveData;
-                    FrndModel frnd = response.getFrnd();
+                    FrndRequestRemoteResModel frnd = response.getFrnd();
                     n30.l_2.c(frnd);
                     requests.i(new kotlin.Pair<>(frnd, source));
                 } else {
@@ -1636,7 +1666,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         if (!keepQuestion) {
             showNextQuestion();
         }
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         int subGameId = 0;
         Integer roomId;
         int roomIdValue;
@@ -1646,7 +1676,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             roomIdValue = 0;
         }
         if (roomIdValue > 0) {
-            GameRoomModel game1 = this.currentGame;
+            GameRemoteResponse game1 = this.currentGame;
             if (game1 != null) {
                 SubGameModel subGame = game1.getSubGame();
                 if (subGame != null) {
@@ -1658,7 +1688,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
             if (subGameId > 0) {
                 LinkedHashMap map = new LinkedHashMap<>();
-                GameRoomModel game2 = this.currentGame;
+                GameRemoteResponse game2 = this.currentGame;
                 Integer currentRoomId = null;
                 SubGameModel subGame;
                 Integer currentSubGameId;
@@ -1669,7 +1699,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 }
                 n30.l_2.c(currentSubGameId);
                 map.put("subgame_id", currentSubGameId);
-                GameRoomModel game3 = this.currentGame;
+                GameRemoteResponse game3 = this.currentGame;
                 if (game3 != null) {
                     currentRoomId = game3.getRoomId();
                 }
@@ -1683,7 +1713,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final boolean isEveryThirdGame() {
-        Integer played = w30.l_2.x(getPref(getGameType() + "Played"));
+        Integer played = w30.l_2.x(getPrefsString(getGameType() + "Played"));
         // Also true when nothing has been played yet, so first visits count as a third game.
         return played == null || played.intValue() % 3 == 0;
     }
@@ -1694,10 +1724,10 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public final void cancelMuteTimer() {
         kotlin.Lazy lazyTimer = muteTimer;
         // only touch the timer if it was already created
-        if (lazyTimer.b != vu.a_2.a) {
+        if (lazyTimer.isInitialized()) {
             MuteTimer timer = (MuteTimer) lazyTimer.getValue();
             if (!timer.isMuted) {
-                GameRoomModel game = this.currentGame;
+                GameRemoteResponse game = this.currentGame;
                 Integer roomId;
                 int notificationRoomId;
                 if (game != null && (roomId = game.getRoomId()) != null) {
@@ -1743,7 +1773,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                         request = repository.checkFrndRequest(id);
                         break;
                 }
-                io.reactivex.Single requestOnMain = k3.h_2.d(schedulerProvider, request).g(z10.a_2.a());
+                io.reactivex.Single requestOnMain = rx.RxSchedulers.applySchedulers(schedulerProvider, request).observeOn(z10.a_2.a());
                 final class FrndStatusLoaded extends n30.m_2 implements m30.l_2 {
                     @Override
                     public final Object l(Object o1) {
@@ -1770,14 +1800,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 FrndStatusLoaded onLoaded = new FrndStatusLoaded();
                 ResultConsumer onSuccess = new ResultConsumer(0, onLoaded);
                 ThrowableConsumer onError = new ThrowableConsumer(2, FrndCheckErrorIgnorer.INSTANCE);
-                requestOnMain.b(new g20.f_2<>(onSuccess, onError));
+                requestOnMain.subscribe(new g20.f_2<>(onSuccess, onError));
             }
         }
     }
 
     @Override
     public final GameInfo getGameInfo() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             SubGameModel playersSubGame;
             SubGameModel currentPlayerSubGame;
@@ -1789,7 +1819,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return null;
     }
 
+    /** The room base's update is this game's create-or-connect. */
     @Override
+    public void updateRoom(boolean fresh, boolean reconnect, Map<String, ? extends Object> extras) {
+        createOrConnectGame(fresh, reconnect, extras);
+    }
+
     public final void createOrConnectGame(boolean fresh, boolean reconnect, Map<String, ? extends Object> extras) {
         a70.a_2.g("createOrConnectGame " + extras);
         // Without a pass the user leaves at once, seeing the popup or the pass error message.
@@ -1807,12 +1842,12 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             clearRoom();
         } else if (reconnect) {
             this.isCallJoined = false;
-            GameRoomModel game = this.currentGame;
+            GameRemoteResponse game = this.currentGame;
             if (game != null) {
                 game.setSubGame(null);
             }
         }
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if ((game != null ? game.getRoomId() : null) != null) {
             showType = null;
         }
@@ -1825,16 +1860,16 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         if (isHost()) {
             // Hosts creating a new match room need a selected tag, except in the retention flow.
             if ((n30.l_2.a(getGameType(), "obrevex") || n30.l_2.a(getGameType(), "videovoicematch")) && pendingRoomId == null) {
-                GameRoomModel game1 = this.currentGame;
+                GameRemoteResponse game1 = this.currentGame;
                 if ((game1 != null ? game1.getRoomId() : null) == null && !isRetentionFlow()) {
-                    GameTag selectedTag = null;
-                    Resource<List<GameTag>> resource = tagsLiveData.d();
+                    TagsItem selectedTag = null;
+                    Resource<List<TagsItem>> resource = tagsLiveData.d();
                     if (resource != null) {
                         List tagList = (List) resource.data;
                         if (tagList != null) {
                             for (Object item : tagList) {
-                                if (((GameTag) item).isSelected()) {
-                                    selectedTag = (GameTag) item;
+                                if (((TagsItem) item).isSelected()) {
+                                    selectedTag = (TagsItem) item;
                                     break;
                                 }
                             }
@@ -1852,7 +1887,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     androidx.appcompat.widget.v0_2.e(tagId, params, "tag_id");
                 }
             }
-            createRoom(params);
+            requestPlayerList(params);
         } else {
             a70.a_2.a("[SETTING SHOW T]");
             // Retention entry sources take precedence over random and explicit show types.
@@ -1878,7 +1913,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             } else {
                 if (getEventId() >= 0) {
                     Object subGameId = null;
-                    GameRoomModel game1 = this.currentGame;
+                    GameRemoteResponse game1 = this.currentGame;
                     if (game1 != null) {
                         SubGameModel subGame = game1.getSubGame();
                         if (subGame != null) {
@@ -1890,19 +1925,19 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 params.put("find_best_game", findBestGame);
             }
             params.put("find_welcome_room", Boolean.FALSE);
-            connectRoom(params);
+            requestGiftList(params);
         }
     }
 
     public final void closeRoom(String reason) {
         a70.a_2.a("disconnect called from event SILENT_HOST");
         LinkedHashMap map = new LinkedHashMap<>();
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             Integer roomId = game.getRoomId();
             if (roomId != null) {
                 androidx.appcompat.widget.v0_2.e(roomId, map, "room_id");
-                GameRoomModel game1 = this.currentGame;
+                GameRemoteResponse game1 = this.currentGame;
                 SubGameModel subGame;
                 Integer subGameId;
                 if (game1 != null && (subGame = game1.getSubGame()) != null) {
@@ -1928,9 +1963,9 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 }
                 CloseRoomUseCase useCase = provider.get();
                 a70.a_2.a("disconnect called from close game room ");
-                io.reactivex.Completable request = useCase.repository.closeRoom(map).h(schedulerProvider.io());
-                nb.a_2 onComplete = new nb.a_2(8);
-                sc.e_2 onError = new sc.e_2(11, CloseRoomErrorIgnorer.INSTANCE);
+                io.reactivex.Completable request = useCase.repository.closeRoom(map).subscribeOn(schedulerProvider.io());
+                CompletionAction onComplete = new CompletionAction(8);
+                ErrorConsumer onError = new ErrorConsumer(11, CloseRoomErrorIgnorer.INSTANCE);
                 g20.e_2 observer = new g20.e_2(onComplete, onError);
                 request.subscribe(observer);
                 io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
@@ -1953,8 +1988,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         return gameType;
     }
 
-    public final List<GamePlayer> getPlayers() {
-        GameRoomModel game = this.currentGame;
+    public final List<GameMember> getPlayers() {
+        GameRemoteResponse game = this.currentGame;
         List players;
         if (game != null) {
             SubGameModel subGame = game.getSubGame();
@@ -1970,7 +2005,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final String getChannelName() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             String channelName = game.getChannelName();
             if (channelName != null) {
@@ -1985,32 +2020,52 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public Integer getRewardId() {
-        RewardInfo rewardInfo = getRewardInfo();
+        GameReward rewardInfo = getRewardInfo();
         return rewardInfo != null ? rewardInfo.getRewardId() : null;
     }
 
     public final Integer getPlayerScore(int playerId) {
-        GamePlayer player = getPlayerById(playerId);
+        GameMember player = getPlayerById(playerId);
         return player != null ? player.getScore() : null;
     }
 
     public final Integer getPlayerRank(int playerId) {
-        GamePlayer player = getPlayerById(playerId);
+        GameMember player = getPlayerById(playerId);
         return player != null ? player.getRank() : null;
     }
 
     @Override
-    public final GameHost getHost() {
-        GameRoomModel game = this.currentGame;
+    public final HostRemoteModel getHost() {
+        GameRemoteResponse game = this.currentGame;
         return game != null ? game.getHost() : null;
+    }
+
+    /** Turns this user's mic on or off in the call. */
+    public final void setMicEnabled(boolean enabled) {
+        getCallManager().setMicMuted(!enabled);
+    }
+
+    /** Leaves the call of the room; a later join starts it again. */
+    public final void resetCall() {
+        getCallManager().release();
+    }
+
+    /** Whether this user is one of the players of the current sub-game. */
+    public final boolean isUserPlaying() {
+        return isPlayerInGame();
+    }
+
+    /** Whether this game type was played to the end before (its "<type>Completed" flag). */
+    public final boolean hasPlayedBefore(String gameType) {
+        return isGameCompleted(gameType);
     }
 
     public long getMuteReminderCount() {
         return defaultDelay;
     }
 
-    public final RewardInfo getRewardInfo() {
-        GameRoomModel game = this.currentGame;
+    public final GameReward getRewardInfo() {
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             SubGameModel subGame = game.getSubGame();
             if (subGame != null) {
@@ -2027,11 +2082,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public void onRoomUpdates(RoomUpdatesMessage roomUpdatesMessage) {}
 
     public final boolean isGameStarted() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         SubGameModel subGame;
         String state;
         if (game != null && (subGame = game.getSubGame()) != null) {
-            state = subGame.getState();
+            state = subGame.getGameStatus();
         } else {
             state = null;
         }
@@ -2039,11 +2094,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final int getPlayerCount() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             SubGameModel subGame = game.getSubGame();
             if (subGame != null) {
-                List<GamePlayer> players = subGame.getPlayers();
+                List<GameMember> players = subGame.getPlayers();
                 if (players != null) {
                     return players.size();
                 }
@@ -2067,7 +2122,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public void onBeforeGameUpdate() {}
 
     public int getEventId() {
-        GameRoomModel game = this.currentGame;
+        GameRemoteResponse game = this.currentGame;
         if (game != null) {
             Integer eventId = game.getEventId();
             if (eventId != null) {
@@ -2103,7 +2158,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             Context activityContext = viewModel.getContext();
             String gameType = viewModel.getGameType();
             boolean isHost = viewModel.isHost();
-            GameRoomModel game = viewModel.currentGame;
+            GameRemoteResponse game = viewModel.currentGame;
             intents[0] = BaseAudioGameActivity.Companion.createIntent(activityContext, gameType, isHost,
                     game != null ? game.getRoomId() : null, "MuteTimer");
             pendingIntent = PendingIntent.getActivities(context, requestCode, intents,
@@ -2113,7 +2168,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             // Ticks every 30 s, reminder count * 2 times; with the default 5 that is 10 ticks,
             // about 5 minutes.
             io.reactivex.Observable ticks = io.reactivex.Observable.interval(30L, 30L, TimeUnit.SECONDS).take(viewModel.getMuteReminderCount() * 2);
-            jb.e1_2 evenFilter = new jb.e1_2(3, MuteTimerEvenFilter.INSTANCE);
+            PredicateAdapter evenFilter = new PredicateAdapter(3, MuteTimerEvenFilter.INSTANCE);
             // only every second tick (once per minute) shows the reminder
             io.reactivex.Observable reminderTicks = new io.reactivex.internal.operators.observable.ObservableFilter<>(ticks, evenFilter);
             final class MuteNotificationBuilder extends n30.m_2 implements m30.l_2 {
@@ -2141,7 +2196,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     builder.priority = 1;
                     builder.autoCancel = false;
                     Notifier notification = builder.build();
-                    GameRoomModel currentGame = outer.currentGame;
+                    GameRemoteResponse currentGame = outer.currentGame;
                     if (currentGame != null) {
                         Integer id = currentGame.getRoomId();
                         if (id != null) {
@@ -2162,7 +2217,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             TimerCompleteAction onComplete = new TimerCompleteAction(this, viewModel, 0);
             g20.i_2 observer = new g20.i_2<>(onNext, onError, onComplete);
             reminderTicks.subscribe(observer);
-            viewModel.compositeDisposable.b(observer);
+            viewModel.compositeDisposable.add(observer);
             muteTimerDisposable = observer;
         }
     }

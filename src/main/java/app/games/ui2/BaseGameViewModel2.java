@@ -9,16 +9,14 @@ import app.phone.auth.RepositoryDispatchUseCase;
 import app.phone.auth.Resource;
 import app.phone.auth.UserInfoUseCase;
 import app.game.GameRepoMapUseCaseB;
-import gamedomain.GameUseCase;
+import usecase.GameUseCase;
 import app.game.GameVideoUseCase;
-import gamedomain.SendGiftCoroutine;
-import gamedomain.SendGiftUseCase;
 import app.game.model.ConnectionEvent;
 import app.game.model.GameEntryRequest;
 import app.game.model.GameGiftEventModel;
 import app.game.model.GameVideo;
 import app.game.model.GiftSendRequest;
-import gamemodel.GiftTarget;
+import app.game.model.GameGiftModelParams;
 import app.chat.model.GiftWrapper;
 import java.util.ArrayList;
 import java.util.List;
@@ -41,11 +39,11 @@ import logging.Logger2;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import app.onboarding.SaveUserDetailsUseCase;
-import premium.BlockedUsers;
+import app.network.rx.BlockedUsers;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
 import app.model3.UserIdRequest;
-import rxutil.RxUtils;
+import rx.RxSchedulers;
 import socket.SocketClient;
 import socketdata.SocketRepository;
 import app.chat.UserDetailsFlowUseCase;
@@ -133,12 +131,12 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     io.reactivex.Single<ApiResponse<GameVideo>> response = getGameVideoUseCase.get().repository.getGameVideo(gameEntryRequest);
     // Results are delivered on the main thread. Without this, the consumers could touch UI-bound
     // state from a background thread.
-    io.reactivex.Single scheduled = RxUtils.applySchedulers(schedulerProvider, response).g(z10.a_2.a());
-    GameVideoSuccessConsumer gameVideoSuccessConsumer = new GameVideoSuccessConsumer(this);
+    io.reactivex.Single scheduled = RxSchedulers.applySchedulers(schedulerProvider, response).observeOn(z10.a_2.a());
+    LevelInfoResultHandler gameVideoSuccessConsumer = new LevelInfoResultHandler(this);
     SingleSuccessAdapter successAdapter = new SingleSuccessAdapter(12, gameVideoSuccessConsumer);
-    GameVideoErrorConsumer gameVideoErrorConsumer = new GameVideoErrorConsumer(this);
+    ResetLiveDataErrorHandler gameVideoErrorConsumer = new ResetLiveDataErrorHandler(this);
     ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(23, gameVideoErrorConsumer);
-    scheduled.b(new g20.f_2<>(successAdapter, errorAdapter));
+    scheduled.subscribe(new g20.f_2<>(successAdapter, errorAdapter));
   }
 
   public final Gson getGson() {
@@ -150,7 +148,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   }
 
   public final void fetchServerUserDetails() {
-    kotlinx.coroutines.flow.o0_2 userDetails = userDetailsUseCase.getUserDetails(new UserIdRequest(String.valueOf(userId)));
+    kotlinx.coroutines.flow.o0_2 userDetails = userDetailsUseCase.getUserDetailsFlow(new UserIdRequest(String.valueOf(userId)));
     // Posts the loaded profile once the request succeeds
     final class UserDetailsCollector extends SuspendLambda implements Function2<Object, Object, Object> {
       public Object value;
@@ -192,16 +190,16 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   }
 
   public final void refreshSessionState() {
-    io.reactivex.Single details = getCachedUserDetails().execute().j(schedulerProvider.io());
-    CachedUserDetailsConsumer cachedUserDetailsConsumer = new CachedUserDetailsConsumer(this);
+    io.reactivex.Single details = getCachedUserDetails().execute().subscribeOn(schedulerProvider.io());
+    RoomIdUpdater cachedUserDetailsConsumer = new RoomIdUpdater(this);
     SuccessCallbackAdapter successAdapter = new SuccessCallbackAdapter(17, cachedUserDetailsConsumer);
     // Failures are dropped. The cached session state simply stays as it was.
-    ErrorConsumerAdapter errorAdapter = new ErrorConsumerAdapter(11, IgnoreErrorHandlerA.INSTANCE);
+    ErrorConsumerAdapter errorAdapter = new ErrorConsumerAdapter(11, IgnoreErrorHandlerD.INSTANCE);
     g20.f_2 observer = new g20.f_2<>(successAdapter, errorAdapter);
     details.subscribe(observer);
     // Observers added to compositeDisposable are disposed with the view model, which stops late
     // callbacks.
-    compositeDisposable.b(observer);
+    compositeDisposable.add(observer);
   }
 
   public final UserProfile2 getUserInfo() {
@@ -246,7 +244,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
       ErrorCallbackAdapter errorAdapter = new ErrorCallbackAdapter(25, SaveUserDetailsErrorHandler.INSTANCE);
       g20.e_2 observer = new g20.e_2(completionHandler, errorAdapter);
       save.subscribe(observer);
-      compositeDisposable.b(observer);
+      compositeDisposable.add(observer);
     }
   }
 
@@ -259,7 +257,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
    * getCurrentGift always returns null.
    */
   public void sendGift(int giftId, int subGameId, String giftType, List recipientIds) {
-    GiftTarget currentGift = getCurrentGift();
+    GameGiftModelParams currentGift = getCurrentGift();
     if (currentGift != null) {
       Integer roomIdValue = currentGift.getRoomId();
       if (roomIdValue != null) {
@@ -271,12 +269,8 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
         // The request takes its sub-game id from the current gift. The subGameId argument goes
         // only to BuyGiftCoroutine.
         GiftSendRequest giftSendRequest = new GiftSendRequest(giftId, subGame, roomId, recipientIds, giftType, gameType);
-        SendGiftUseCase sendGiftUseCase = gameGiftManager.sendGiftUseCase;
-        kotlinx.coroutines.flow.u0_2 response = sendGiftUseCase.repository.sendGift(giftSendRequest);
-        SendGiftCoroutine sendGiftCoroutine = new SendGiftCoroutine(sendGiftUseCase, null);
-        // The send flow is wrapped twice: first by the use-case's coroutine, then by the purchase
-        // handling. Both run for each emitted response.
-        kotlinx.coroutines.flow.o0_2 sendFlow = new kotlinx.coroutines.flow.o0_2(sendGiftCoroutine, response);
+        // The purchase handling runs for each response the gifts repository emits.
+        kotlinx.coroutines.flow.u0_2 sendFlow = gameGiftManager.sendGift(giftSendRequest);
         BuyGiftCoroutine buyGiftCoroutine = new BuyGiftCoroutine(gameGiftManager, recipientIds, giftId, roomId, gameType, subGameId, null);
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(buyGiftCoroutine, sendFlow), coroutineScope);
         return;
@@ -331,18 +325,18 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     Logger2.info("disconnect called");
     // This logs the connection state to the repository on the io scheduler. Errors are passed to
     // ErrorLogger.
-    io.reactivex.Completable connection = ((SocketRepository) socketUseCase.repository).logConnection(connectionEvent).h(schedulerProvider.io());
+    io.reactivex.Completable connection = ((SocketRepository) socketUseCase.repository).logConnection(connectionEvent).subscribeOn(schedulerProvider.io());
     SocketConnectionLogger socketConnectionLogger = new SocketConnectionLogger(connect);
     CompletableErrorAdapter errorAdapter = new CompletableErrorAdapter(16, ErrorLogger.INSTANCE);
     g20.e_2 observer = new g20.e_2(socketConnectionLogger, errorAdapter);
     connection.subscribe(observer);
-    compositeDisposable.b(observer);
+    compositeDisposable.add(observer);
   }
 
   public final void fetchCoins(boolean notifySync) {
     // Failures of the fetch itself are ignored. Responses that carry an ApiError still reach the
     // handler below.
-    io.reactivex.Single coins = getCoinWalletUseCase().execute().j(schedulerProvider.io());
+    io.reactivex.Single coins = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.io());
     final class CoinsResultHandler extends Lambda implements Function1 {
       CoinsResultHandler() {
         super(1);
@@ -371,21 +365,21 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     ErrorConsumerAdapter errorAdapter = new ErrorConsumerAdapter(12, IgnoreError.INSTANCE);
     g20.f_2 observer = new g20.f_2<>(successAdapter, errorAdapter);
     coins.subscribe(observer);
-    compositeDisposable.b(observer);
+    compositeDisposable.add(observer);
   }
 
   public final void fetchAllUserLevels() {
     // The cached list is stored in the field even when it is null. The network fetch runs only on
     // a cache miss.
-    if ((allUserLevels = getCachedAllUserLevelsUseCase.get().repository.getCachedLevels()) == null) {
+    if ((allUserLevels = getCachedAllUserLevelsUseCase.get().userRepository.getRecentItems()) == null) {
       Logger2.info("[FRND LEVEL] fetching all user levels");
       kotlinx.coroutines.flow.u0_2 levels = getAllUserLevelsUseCase.get().repository.fetchAllLevels();
-      UserLevelsCollector userLevelsCollector = new UserLevelsCollector(this, null);
+      GetAllUserLevelsCoroutine userLevelsCollector = new GetAllUserLevelsCoroutine(this, null);
       av.a_2.I(new kotlinx.coroutines.flow.o0_2(userLevelsCollector, levels), hr.a_2.C(this));
     }
   }
 
-  public static boolean isCurrentGameCompleted(GameViewModel viewModel) {
+  public static boolean isCurrentGameCompleted(BaseGameViewModel2 viewModel) {
     return viewModel.isGameCompleted(viewModel.getGameType());
   }
 
@@ -410,7 +404,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
 
   public final boolean isVmExEnabled() {
     // An A/B flag counts as on only when its value is exactly 1.
-    return getABParam().fetchCount("vm_ex").intValue() == 1;
+    return getABParam().getParam("vm_ex").intValue() == 1;
   }
 
   /**
@@ -441,7 +435,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     if (profile != null) {
       HostProfileModel properties = profile.getProperties();
       if (properties != null) {
-        Boolean moderator = properties.isModerator();
+        Boolean moderator = properties.getModerator();
         if (moderator != null) {
           return moderator;
         }
@@ -458,7 +452,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
   }
 
   public final boolean isPremiumEnabled() {
-    return getABParam().fetchCount("premium").intValue() == 1;
+    return getABParam().getParam("premium").intValue() == 1;
   }
 
   public final boolean isConnected() {
@@ -480,7 +474,7 @@ public abstract class BaseGameViewModel2 extends BaseViewModel {
     return gameGiftManager;
   }
 
-  public GiftTarget getCurrentGift() {
+  public GameGiftModelParams getCurrentGift() {
     return null;
   }
 }

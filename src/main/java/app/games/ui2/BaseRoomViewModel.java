@@ -24,16 +24,12 @@ import javax.inject.Provider;
 import app.friendprofile.IndexedConsumer;
 import app.util2.Analytics;
 import appconfig.FetchAbInfoUseCase;
-import appconfig.GetAppConfigUseCase;
+import app.chat.SyncCompletableUseCase;
 import appconfig.GetAppSettingsUseCase;
-import appconfig.GetBadgeDataUseCase;
-import banner.BannerType;
-import common.CompletionAction;
-import common.PreferenceExtensions;
-import common.ReportCompletionAction;
+import app.chat.ChatSessionUseCase;
+import app.model2.OfferType;
+import app.base.PreferenceExtensions;
 import app.model4.BannerModel;
-import entity.CoinBalance;
-import filters.PredicateAdapter;
 import gameplay.FollowHostUseCase;
 import gameplay.GameIssueReportUseCase;
 import io.reactivex.Completable;
@@ -57,11 +53,10 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.text.StringsKt;
 import logging.AppLogger;
-import logsupport.LogBuilder;
-import mappers.FunctionAdapter;
+import util.StringFormatter;
 import app.game.model.FollowStatus;
 import app.game.model.GameInvitationModel;
-import model.GamePlayer;
+import app.game.model.GameMember;
 import app.game.model.HostRemoteModel;
 import app.game.model.LevelInfo;
 import app.game.model.RoomMessage;
@@ -83,7 +78,7 @@ import usecase.GetCachedPriceInfoUseCase;
 import usecase.GetGameConfigUseCase;
 import usecase.GetHostExtrasDataUseCase;
 import usecase.GetPlayerInfoUseCase;
-import usecase.GetUserIdUseCase;
+import app.phone.auth.UserTokenUseCase;
 import usecase.SetWarningPopUpUseCase;
 import app.model4.CoinWallet;
 
@@ -105,9 +100,9 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public Context context;
     public Provider<FollowHostUseCase> followHostUseCase;
     public Provider<GetCachedBannersUseCase> getCachedBannersUseCase;
-    public GetAppConfigUseCase getAppConfigUseCase;
-    public GetBadgeDataUseCase getBadgeDataUseCase;
-    public GetUserIdUseCase getUserIdUseCase;
+    public SyncCompletableUseCase getAppConfigUseCase;
+    public ChatSessionUseCase getBadgeDataUseCase;
+    public UserTokenUseCase getUserIdUseCase;
     public GetCachedPriceInfoUseCase getCachedPriceInfoUseCase;
     public IsJourneyTasksCompletedUseCase isRentaZoCompletedUseCase;
     public SetWarningPopUpUseCase setWarningPopUpUseCase;
@@ -119,6 +114,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public RoomUser hostBanInfo;
     public boolean isBlocked;
     public Integer pendingPlayerId;
+    /** Room id asked for before the room itself is loaded; getRoomId falls back to it. */
+    public Integer pendingRoomId;
     public boolean isReconnecting;
     public boolean isHostReconnecting;
     public boolean isRoomActive;
@@ -205,7 +202,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             vm.muteRemotePlayer(host, false);
             return;
         }
-        vm.sendPlayerAudioEvent(vm.currentUserId, false);
+        vm.sendPlayerAudioEvent(vm.userId, false);
     }
 
     /**
@@ -329,7 +326,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         String userId = getUserIdUseCase.getUserId();
         Integer parsedId = StringsKt.toIntOrNull(userId);
         Completable configCompletable = getAppConfigUseCase.execute(parsedId != null ? parsedId : -1);
-        Completable badgesCompletable = configCompletable.andThen(getBadgeDataUseCase.execute())
+        Completable badgesCompletable = configCompletable.andThen(getBadgeDataUseCase.loadChatSessions())
                 .subscribeOn(schedulerProvider.io());
         CompletionAction onComplete = new CompletionAction(10);
         DelegatingConsumer onError = new DelegatingConsumer(4, IgnoreThrowableLambda.INSTANCE);
@@ -529,7 +526,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 BannerModel banner = (BannerModel) item;
-                if (!Objects.equals(banner != null ? banner.getType() : null, BannerType.PURCHASE_PREMIUM.getValue())) {
+                if (!Objects.equals(banner != null ? banner.getType() : null, OfferType.PURCHASE_PREMIUM.getValue())) {
                     filtered.add(item);
                 }
             }
@@ -555,7 +552,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         Flowable subscribedState = socketState.subscribeOn(schedulerProvider.io());
         Flowable wrappedState = subscribedState.distinctUntilChanged();
-        SocketStateHandler subscribeHandler = new SocketStateHandler(this, socketEvents);
+        GameSocketStateHandler subscribeHandler = new GameSocketStateHandler(this, socketEvents);
         Disposable stateDisposable = wrappedState.subscribe(new IndexedConsumer(27, subscribeHandler),
                 new ErrorConsumer(17, SocketStateErrorHandler.INSTANCE));
         CompositeDisposable compositeDisposable = this.compositeDisposable;
@@ -680,11 +677,10 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     }
                     Bundle props = new Bundle();
                     props.putSerializable("ExitedAt", new Date());
-                    CoinWallet walletData = walletLive.getValue();
-                    CoinBalance coins;
+                    CoinWallet walletData = coinsLiveData.getValue();
                     Integer balance;
                     int balanceValue;
-                    if (walletData != null && (coins = walletData.getCoins()) != null && (balance = coins.getAmount()) != null) {
+                    if (walletData != null && (balance = walletData.getCoins()) != null) {
                         balanceValue = balance;
                     } else {
                         // A missing wallet, coin entry or amount is logged as balance -1.
@@ -720,7 +716,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             Single observed = hostExtrasData.repository.getHostExtras(invitation)
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(AndroidSchedulers.mainThread());
-            HostExtrasHandler resultHandler = new HostExtrasHandler(this);
+            JoinResultHandler resultHandler = new JoinResultHandler(this);
             DelegatingConsumer onSuccess = new DelegatingConsumer(3, resultHandler);
             HostExtrasErrorHandler errorHandler = new HostExtrasErrorHandler(this);
             EventConsumer onError = new EventConsumer(8, errorHandler);
@@ -733,6 +729,35 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
 
     public HostRemoteModel getCurrentHost() {
         return null;
+    }
+
+    /** The room's host; game rooms override this with the host of the current game. */
+    public HostRemoteModel getHost() {
+        return getCurrentHost();
+    }
+
+    /** Info on the game being played; a room without a game has none. */
+    public model.GameInfo getGameInfo() {
+        return null;
+    }
+
+    /** Game parameters and display labels by key; the base room has none. */
+    public Map<String, String> getParams() {
+        return java.util.Collections.emptyMap();
+    }
+
+    public Map<String, String> getLabels() {
+        return java.util.Collections.emptyMap();
+    }
+
+    /** An error event of the room; the base only logs it. */
+    public void onRoomError(String event, String message) {
+        AppLogger.warn("[ROOM ERROR] " + event + ": " + message);
+    }
+
+    /** Removes a player from the room; the map names the room and the player. */
+    public void kickUser(LinkedHashMap map) {
+        requestSettings(map);
     }
 
     public boolean isHostCameraOn() {
@@ -795,18 +820,18 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * A null media flag counts as on, so the request mutes; a player unmuting a non-host's audio
      * is refused when someone else muted them.
      */
-    public void muteRemotePlayer(GamePlayer player, boolean isVideo) {
+    public void muteRemotePlayer(GameMember player, boolean isVideo) {
         Integer roomIdVal = getRoomId();
         if (roomIdVal != null) {
             int roomId = roomIdVal;
-            Boolean mediaOn = isVideo ? player.isVideoOn() : player.isAudioOn();
+            Boolean mediaOn = isVideo ? player.getIsVideoOn() : player.getIsAudioOn();
             boolean targetMuteState = mediaOn != null ? mediaOn : true;
             Integer playerId = player.getUserId();
             UserModel currentHost = this.currentHostLive.getValue();
             if (!Objects.equals(playerId, currentHost != null ? currentHost.getUserId() : null)
                     && !isVideo
                     && !targetMuteState
-                    && this.currentUserId != player.getMutedById()) {
+                    && this.userId != player.getMutedById()) {
                 // The message names the host as "RJ", so a host sees "Muted by player" and a
                 // player sees "Muted by RJ".
                 showMessage("Muted by ".concat(isHost() ? "player" : "RJ"));
@@ -818,7 +843,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                 params.put("room_id", roomId);
                 params.put("is_video", isVideo);
                 params.put("is_mute", targetMuteState);
-                sendMuteRequest(params);
+                requestSeatChange(params);
             }
             return;
         }
@@ -827,7 +852,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     }
 
     public final void sendPlayerAudioEvent(int userId, boolean isVideo) {
-        GamePlayer player = getPlayerById(userId);
+        GameMember player = getPlayerById(userId);
         if (player == null) {
             showMessage("Player is not part of game");
             return;
@@ -836,14 +861,14 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             Bundle params = new Bundle();
             // IsEnabled is true only when the media is known to be off, i.e. the toggle turns it
             // on.
-            params.putBoolean("IsEnabled", player.isVideoOn() != null && !player.isVideoOn());
+            params.putBoolean("IsEnabled", player.getIsVideoOn() != null && !player.getIsVideoOn());
             // Video toggles are logged only in "radiostream" rooms.
             if (Objects.equals(getGameType(), "radiostream")) {
                 getEventAnalytics().logEvent("Radio Stream", "User Video", params);
             }
         } else {
             Bundle params = new Bundle();
-            params.putBoolean("IsEnabled", player.isAudioOn() != null && !player.isAudioOn());
+            params.putBoolean("IsEnabled", player.getIsAudioOn() != null && !player.getIsAudioOn());
             switch (getGameType()) {
                 case "radiostream":
                     getEventAnalytics().logEvent("Radio Stream", "User Audio", params);
@@ -890,7 +915,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     boolean isCurrentUser = false;
                     if (data != null) {
                         Integer id = data.getUserId();
-                        isCurrentUser = id != null && id == this.currentUserId;
+                        isCurrentUser = id != null && id == this.userId;
                     }
                     if (isCurrentUser) {
                         showWarningPopUp(data.getWarningMessage());
@@ -903,7 +928,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     this.hostBanInfo = data;
                     if (data != null) {
                         Integer id = data.getUserId();
-                        if (id != null && id == this.currentUserId) {
+                        if (id != null && id == this.userId) {
                             // A banned current user leaves the call before the A/B info is
                             // refetched and the warning is shown.
                             this.isRoomActive = false;
@@ -912,7 +937,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                             Single abInfoSingle = useCase.execute(null).subscribeOn(schedulerProvider.io());
                             PredicateAdapter abInfoFilter = new PredicateAdapter(2, AbInfoFilter.INSTANCE);
                             Maybe filteredAbInfo = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(abInfoSingle, abInfoFilter);
-                            AbInfoHandler abInfoHandler = new AbInfoHandler(this);
+                            SetAbParamsHandler abInfoHandler = new SetAbParamsHandler(this);
                             IndexedConsumer successConsumer = new IndexedConsumer(17, abInfoHandler);
                             ErrorConsumer errorConsumer = new ErrorConsumer(2, AbInfoErrorHandler.INSTANCE);
                             j20.b_2 abInfoObserver = new j20.b_2<>(successConsumer, errorConsumer);
@@ -922,7 +947,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                         // Room data is updated for any banned player, not only the current user.
                         updateRoomDataOnBan();
                         Integer bannedId = data.getUserId();
-                        if (bannedId != null && bannedId == this.currentUserId) {
+                        if (bannedId != null && bannedId == this.userId) {
                             showWarningPopUp(data.getWarningMessage());
                         }
                     }
@@ -935,7 +960,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     boolean isCurrentUser = false;
                     if (data != null) {
                         Integer id = data.getUserId();
-                        isCurrentUser = id != null && id == this.currentUserId;
+                        isCurrentUser = id != null && id == this.userId;
                     }
                     if (isCurrentUser) {
                         // The current user is removed and media released, then the room restarts
@@ -969,7 +994,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                     boolean isCurrentUser = false;
                     if (data != null) {
                         Integer id = data.getUserId();
-                        isCurrentUser = id != null && id == this.currentUserId;
+                        isCurrentUser = id != null && id == this.userId;
                     }
                     if (isCurrentUser) {
                         // Unlike a fake-player removal, resetRoomState is not called here before
@@ -1014,13 +1039,13 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                 AppLogger.debug("[IN-BLOCK] warning pop up message received");
                 SetWarningPopUpUseCase setWarningPopUpUseCase = this.setWarningPopUpUseCase;
                 WarningPopUp warningMessage = new WarningPopUp(true, message);
-                setWarningPopUpUseCase.repository.setWarningPopUp(warningMessage);
+                setWarningPopUpUseCase.repository.setListener(warningMessage);
             }
             if (message == null) {
                 AppLogger.debug("[IN-BLOCK] warning pop up message didn't received");
                 SetWarningPopUpUseCase setWarningPopUpUseCase2 = this.setWarningPopUpUseCase;
-                WarningPopUp warningMessage2 = WarningPopUp.Companion.empty();
-                setWarningPopUpUseCase2.repository.setWarningPopUp(warningMessage2);
+                WarningPopUp warningMessage2 = WarningPopUp.getDEFAULT();
+                setWarningPopUpUseCase2.repository.setListener(warningMessage2);
             }
         }
     }
@@ -1045,7 +1070,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * Accepted means status 1.
      */
     public boolean isPlayerAccepted() {
-        GamePlayer currentPlayer = getPlayerById(this.currentUserId);
+        GameMember currentPlayer = getPlayerById(this.userId);
         if (currentPlayer != null) {
             Integer status = currentPlayer.getStatus();
             if (status != null && status == 1) {
@@ -1056,7 +1081,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     }
 
     public final boolean isPlayerInGame() {
-        return getPlayerById(this.currentUserId) != null;
+        return getPlayerById(this.userId) != null;
     }
 
     @Override
@@ -1072,7 +1097,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      */
     @Override
     public void onSocketReconnected() {
-        if (isRoomActive && walletLive.getValue() != null) {
+        if (isRoomActive && coinsLiveData.getValue() != null) {
             updateRoomWithDefaults(this, false, false, null, 6);
         }
     }
@@ -1092,8 +1117,13 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         AppLogger.warn("[CALL ERROR] " + action + ": " + message);
     }
 
-    public GamePlayer getPlayerById(int playerId) {
+    public GameMember getPlayerById(int playerId) {
         return null;
+    }
+
+    /** The current room's id; subclasses that hold the room override this. */
+    public Integer getRoomId() {
+        return pendingRoomId;
     }
 
     public void resetPendingState() {
@@ -1105,7 +1135,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         UserModel blockedUser = this.hostBanInfo;
         if (blockedUser != null) {
             Integer userId = blockedUser.getUserId();
-            int currentId = this.currentUserId;
+            int currentId = this.userId;
             if (userId != null && userId == currentId) {
                 return true;
             }
@@ -1147,7 +1177,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         if (isHostPlayer) {
             role = 3;
         } else {
-            GamePlayer player = getPlayerById(playerIdValue);
+            GameMember player = getPlayerById(playerIdValue);
             if (player != null) {
                 Integer status = player.getStatus();
                 role = status != null && status == 1 ? 1 : 2;
@@ -1163,7 +1193,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             Integer roomId = getRoomId();
             params.put("room_id", roomId != null ? roomId : -1);
             params.put("issue_type", "GHOST");
-            params.put("sender_id", currentUserId);
+            params.put("sender_id", userId);
             GameIssueReportUseCase reportUseCase = gameIssueReportUseCase.get();
             Completable report = reportUseCase.repository.reportIssue(params).subscribeOn(schedulerProvider.io());
             ReportCompletionAction onComplete = new ReportCompletionAction(8);
@@ -1197,13 +1227,13 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final void saveLevelData(LevelInfo levelData) {
         StringBuilder builder = new StringBuilder("[SETTING LEVEL] user level");
         Integer missingLevel = null;
-        AppLogger.debug(LogBuilder.logAndStart(LogBuilder.logAndStart(
+        AppLogger.debug(StringFormatter.logWithPrefix(StringFormatter.logWithPrefix(
                 builder.append(levelData != null ? levelData.getUserLevel() : null).toString(), new Object[0],
                 "[SETTING LEVEL] player level").append(levelData != null ? levelData.getPlayerLevel() : null).toString(), new Object[0],
                 "[SETTING LEVEL] rj level").append(levelData != null ? levelData.getRjLevel() : null).toString());
         if ((levelData != null ? levelData.getUserLevel() : null) != null) {
             PreferenceExtensions.putString(this, "new_user_level",
-                    LogBuilder.logAndStart(new StringBuilder("[SETTING LEVEL] user level")
+                    StringFormatter.logWithPrefix(new StringBuilder("[SETTING LEVEL] user level")
                             .append(levelData != null ? levelData.getUserLevel() : null)
                             .toString(), new Object[0], "NEW_USER_LEVEL|").append(levelData.getUserLevel()).toString());
         }
@@ -1265,7 +1295,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         UserModel host = getCurrentHost();
         if (host != null) {
             Integer hostId = host.getUserId();
-            int userId = this.currentUserId;
+            int userId = this.userId;
             return hostId != null && hostId == userId;
         }
         return this.isRjFallback;

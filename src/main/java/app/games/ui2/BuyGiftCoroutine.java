@@ -50,7 +50,7 @@ public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2<Object, O
         if (resource instanceof Resource.Success) {
             GiftsRemoteModel giftsAndBalance = (GiftsRemoteModel) resource.data;
             // On success the gift data is stored with an empty error string.
-            this.this$0.giftSelection = new GiftWrapper(giftsAndBalance, "");
+            this.this$0.giftStore = new GiftWrapper(giftsAndBalance, "");
             a70.a_2.a("[SUCCESS GIFT]");
             Analytics analytics = this.this$0.eventAnalytics;
             if (analytics == null) {
@@ -103,7 +103,7 @@ public final class BuyGiftCoroutine extends h30.i_2 implements m30.p_2<Object, O
             } else {
                 str = message;
             }
-            gameGiftManager.giftSelection = new GiftWrapper(null, str);
+            gameGiftManager.giftStore = new GiftWrapper(null, str);
         }
         return b30.q_2.a;
     }

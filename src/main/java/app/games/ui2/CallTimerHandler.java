@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  * Passes the time left, startTime minus the tick, to the view model; for example 60 minus 15 gives
  * 45.
  */
-public final class CallTimerHandler extends Lambda implements Function1<Long, Unit> {
+public final class CallTimerHandler extends Lambda<Unit> implements Function1<Long, Unit> {
     public final BaseGameViewModel viewModel;
     public final long startTime;
 
@@ -26,7 +26,7 @@ public final class CallTimerHandler extends Lambda implements Function1<Long, Un
         Logger2.debug("[CALLING CREATE OR CONNECT] called timed");
         j2 = it.longValue();
         // There is no lower bound, so ticks past startTime give a negative value.
-        this.viewModel.onCallTimerTick(this.startTime - j2);
+        this.viewModel.handleConnectResult(this.startTime - j2);
         return Unit.INSTANCE;
     }
 }

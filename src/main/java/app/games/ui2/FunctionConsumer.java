@@ -16,6 +16,11 @@ public final class FunctionConsumer implements Consumer {
       this.function = function;
    }
 
+   /** The tagged form some call sites use; the tag only tells them apart and changes nothing. */
+   public FunctionConsumer(int tag, Function1 function) {
+      this(function);
+   }
+
    @Override
    public void accept(Object t) {
       this.function.invoke(t);

@@ -67,7 +67,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
             // The flag is always sent here, with false for ordinary users.
             map.put("is_moderator", Boolean.valueOf(isSpecialUser()));
         }
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getExitPlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getExitPlayerUseCase().execute(map).subscribeOn(SchedulerProvider.scheduler());
         ErrorHandler errorHandler = new ErrorHandler(11);
         ForwardingConsumer forwardingConsumer = new ForwardingConsumer(11, ErrorLogger2.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(errorHandler, forwardingConsumer);
@@ -80,7 +80,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
         if (!shouldSkipModerator()) {
             params.put("is_moderator", Boolean.valueOf(isSpecialUser()));
         }
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCaseAlt().execute(params).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getWarningPlayerStreamUseCase().execute(params).subscribeOn(SchedulerProvider.scheduler());
         CompletionHandler completionHandler = new CompletionHandler(7);
         EmptySeatBinding emptySeatBinding = new EmptySeatBinding(20, RoomInfoErrorHandler.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(completionHandler, emptySeatBinding);
@@ -93,7 +93,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
      * The flag picks which use case receives the same map: true closes the live room.
      */
     public final void requestSeatToggle(LinkedHashMap<String, Object> map, boolean z) {
-        io.reactivex.Completable completableSubscribeOn = (z ? getUseCaseFacade().getCloseLiveRoomUseCase() : getUseCaseFacade().getUnsupportedUseCase()).execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = (z ? getUseCaseFacade().getCloseLiveRoomUseCase() : getUseCaseFacade().getUnsupportedUseCase()).execute(map).subscribeOn(SchedulerProvider.scheduler());
         ResultHandler resultHandler = new ResultHandler(4);
         FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(10, IgnoreErrorHandler3.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(resultHandler, functionConsumer3);
@@ -110,7 +110,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
         if (isSpecialUser()) {
             map.put("is_moderator", Boolean.TRUE);
         }
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getRemovePlayerUseCase().execute(map).subscribeOn(SchedulerProvider.scheduler());
         LoggingTask loggingTask = new LoggingTask(10);
         IndexedConsumer indexedConsumer = new IndexedConsumer(25, DismissErrorHandler.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(loggingTask, indexedConsumer);
@@ -120,7 +120,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     }
 
     public final void requestSeatChange(LinkedHashMap<String, Object> map) {
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getMutePlayerUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getMutePlayerUseCase().execute(map).subscribeOn(SchedulerProvider.scheduler());
         BackgroundTask backgroundTask = new BackgroundTask(4);
         // The cast makes this method throw if the instance is not a BaseRoomViewModel.
         MuteErrorHandler muteErrorHandler = new MuteErrorHandler((BaseRoomViewModel) this);
@@ -132,7 +132,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     }
 
     public final void requestJoinRoom(Map<String, ? extends Object> map) {
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getJoinWaitListUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getJoinWaitListUseCase().execute((Map<String, Object>) map).subscribeOn(SchedulerProvider.scheduler());
         BackgroundTask backgroundTask = new BackgroundTask(3);
         // A failed join posts a message to the user and logs the error.
         JoinGameErrorHandler joinGameErrorHandler = new JoinGameErrorHandler((BaseRoomViewModel) this);
@@ -144,7 +144,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     }
 
     public final void requestPlayerList(LinkedHashMap<String, Object> map) {
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getCreateStreamRoomUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getCreateStreamRoomUseCase().execute(map).subscribeOn(SchedulerProvider.scheduler());
         ResultHandler resultHandler = new ResultHandler(3);
         FunctionConsumer3 functionConsumer3 = new FunctionConsumer3(9, ErrorLoggerC.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(resultHandler, functionConsumer3);
@@ -154,7 +154,7 @@ public abstract class GameBaseViewModel extends BaseGameViewModel2 {
     }
 
     public final void requestGiftList(LinkedHashMap<String, Object> map) {
-        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getConnectUseCase().execute(map).h(SchedulerProvider.scheduler());
+        io.reactivex.Completable completableSubscribeOn = getUseCaseFacade().getConnectUseCase().execute(map).subscribeOn(SchedulerProvider.scheduler());
         CompletionHandler completionHandler = new CompletionHandler(6);
         EmptySeatBinding emptySeatBinding = new EmptySeatBinding(19, ErrorLogger.INSTANCE);
         g20.e_2 consumerObserver = new g20.e_2(completionHandler, emptySeatBinding);

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Handles one incoming gift event by publishing its id and keeping the event for later use.
  */
-public final class GiftReceiveHandler extends Lambda implements Function1<GameGiftEventModel, Unit> {
+public final class GiftReceiveHandler extends Lambda<Unit> implements Function1<GameGiftEventModel, Unit> {
     public final GameGiftManager host;
 
     public GiftReceiveHandler(GameGiftManager gameGiftManager) {

@@ -79,7 +79,7 @@ class RoomCallManager {
 
 
 
-    private val callManagerEvents = object : CallView.CallViewCallback {
+    private val callManagerEvents = object : CallView.CallViewCallback() {
         override fun onLocalVideoStarted() {
             // Starting local video reuses the stored player type, game type and call type, so
             // startCall must have run before to set them.
@@ -97,8 +97,8 @@ class RoomCallManager {
             connectDisposable = Observable.timer(2000, TimeUnit.MILLISECONDS)
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                    CallStatusTimeoutAction(this@RoomCallManager),
-                    CallStatusTimeoutErrorLogger
+                    ResetRoomTimer(this@RoomCallManager),
+                    StackTraceLogger.INSTANCE
                 )
 
             compositeDisposable.add(connectDisposable!!)
@@ -136,12 +136,12 @@ class RoomCallManager {
                         uid,
                         this@RoomCallManager,
                         surfaceView
-                    ), VideoStreamErrorLogger
+                    ), StackTraceLogger.INSTANCE
                 ).also { compositeDisposable.add(it) }
             }
         }
 
-        override fun onVoiceActivityDetection(uid: Int) {
+        override fun onRemoteAudioChanged(uid: Int) {
             // uid 0 and the local uid both count as the local speaker; remote speakers are
             // ignored.
             if (uid == 0 || uid == localUserId) {
@@ -182,10 +182,10 @@ class RoomCallManager {
         withVideo: Boolean,
         callMode: Int
     ) {
-        getCallTokenUseCase.apiRepository.getCallToken(callTokenReq).h()
+        getCallTokenUseCase.apiRepository.getCallToken(callTokenReq).subscribeOn(schedulerProvider.io()).observeOn(schedulerProvider.ui())
             .subscribe(
                 { response ->
-                    a70.a_2.a("[CALL TOKEN ARRVIED SUCCESS]" + response.channelName)
+                    a70.a_2.a("[CALL TOKEN ARRVIED SUCCESS]" + response.channel)
                     val token = response.token
                     a70.a_2.a("[CALL TOKEN ARRVIED SUCCESS]$token")
                     // A null or empty token reports a failure through the listener instead of
@@ -198,7 +198,7 @@ class RoomCallManager {
                             voiceBroadcastManager.setCallStatusText(token!!)
                         } else {
                             a70.a_2.a("[CALL TOKEN ARRVIED SUCCESS CONNECTING CALL]")
-                            val output = response.channelName ?: ""
+                            val output = response.channel ?: ""
                             this.callMode = callMode
                             val connectingSuccess = voiceBroadcastManager.isCallAllowed(
                                 localUserId, token!!, output
@@ -226,13 +226,13 @@ class RoomCallManager {
                         // invalid token
                         listener?.onCallError(
                             "fetch_token_connect_action",
-                            response.message ?: "audio connect request failed"
+                            response.error ?: "audio connect request failed"
                         )
                     }
                 },
                 {
                     a70.a_2.a("[CALL TOKEN ARRVIED FAILED]")
-                    a70.a_2.b.g(it)
+                    a70.a_2.d(it)
                 }
             ).also { compositeDisposable.add(it) }
     }
@@ -273,7 +273,7 @@ class RoomCallManager {
         this.streamIds[uid] = streamId
         Completable.complete().observeOn(schedulerProvider.ui()).subscribe(
             VideoStreamUpdateTask(this, uid, streamId),
-            StackTraceLogger
+            StackTraceLogger.INSTANCE
         ).also { compositeDisposable.add(it) }
     }
 
@@ -297,7 +297,7 @@ class RoomCallManager {
         a70.a_2.g("call initiate")
         // A fresh call id on each initiate; release passes it to showError.
         callId = UUID.randomUUID().toString()
-        voiceBroadcastManager.initialize(
+        voiceBroadcastManager.startCall(
             type,
             true,
             scaledVideo,
@@ -313,7 +313,7 @@ class RoomCallManager {
         Observable.interval(0, 2, TimeUnit.SECONDS)
             .subscribeOn(Schedulers.io())
             .subscribe(
-                SpeakerRouter(audioManager), FailureLogger
+                SpeakerRouter(audioManager), FailureLogger.INSTANCE
             ).also { compositeDisposable.add(it) }
     }
 }

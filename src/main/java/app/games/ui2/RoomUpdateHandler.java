@@ -7,7 +7,7 @@ import obrevex.BaseObreVexGameViewModel;
  * Forwards each timer update from the room to the presenter's live data.
  */
 public final class RoomUpdateHandler extends n30.m_2 implements m30.l_2 {
-    public final BaseGameViewModel $presenter;
+    public final BaseObreVexGameViewModel $presenter;
 
     @Override
     public final Object l(Object o) {

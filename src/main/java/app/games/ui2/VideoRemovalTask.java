@@ -22,7 +22,7 @@ public final class VideoRemovalTask implements Action {
          RoomCallManager manager = (RoomCallManager)target;
          a70.a_2.a("remove video by " + id);
          // The second argument tells the manager whether the view belongs to the local user.
-         manager.getVoiceBroadcastManager().removeVideoView(id, id == manager.localUserId);
+         manager.getVoiceBroadcastManager().removeSurfaceViews(id, id == manager.localUserId);
          // Drop the id from the tracked set only after its view is removed.
          manager.videoStreams.remove(Integer.valueOf(id));
          return;

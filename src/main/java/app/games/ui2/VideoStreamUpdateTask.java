@@ -47,7 +47,7 @@ public final class VideoStreamUpdateTask implements Action {
             isLocalUser = true;
          }
 
-         SurfaceView surfaceView = manager.getVoiceBroadcastManager().getVideoView(this.userId, isLocalUser);
+         SurfaceView surfaceView = manager.getVoiceBroadcastManager().createRemoteView(this.userId, isLocalUser);
          // No event is sent when the user has no view yet.
          if(surfaceView != null) {
             // The log shows the local user id, not the user whose view is updated.

@@ -19,8 +19,8 @@ public final class SetWalletLambda extends Lambda implements Function1 {
     public final GamesGiftsViewModel viewModel;
 
     public SetWalletLambda(GamesGiftsViewModel gamesGiftsViewModel) {
-        this.viewModel = gamesGiftsViewModel;
         super(1);
+        this.viewModel = gamesGiftsViewModel;
     }
 
     @Override

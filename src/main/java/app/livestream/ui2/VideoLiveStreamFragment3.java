@@ -431,7 +431,7 @@ public final class VideoLiveStreamFragment3 extends HiltBaseFragmentB implements
 
                 BaseGameViewModel2 baseGameViewModel2 = getViewModel();
                 boolean isFirstLevel = getViewModel().isFirstLevel();
-                GameGiftManager giftManager = baseGameViewModel2.getGiftManager();
+                GameGiftManager giftManager = baseGameViewModel2.getGameGiftManager();
                 ArrayList selectedGifts = new ArrayList();
 
                 // Up to four distinct gifts, each with at most three attempts

@@ -393,7 +393,7 @@ public final class LorneViaRedeemFragment extends HiltFragment {
                     if (Intrinsics.isEqual(arguments != null ? arguments.getString("direct_redeem") : null, "true")) {
                         LorneViaViewModel model = fragment.getViewModel();
                         u0_2 redeemFlow = model.redeemUseCase.repository.redeemYellowRoses();
-                        DirectRedeemAction action = new DirectRedeemAction(model, null);
+                        RedeemGiftsAction action = new RedeemGiftsAction(model, null);
                         // Runs in the view-model scope, so the request survives view recreation.
                         // Result delivery still goes through the redeemResult observer.
                         FlowExtensions.launchIn(new o0_2(action, redeemFlow), LifecycleCoroutineScopeKt.getViewModelScope(model));

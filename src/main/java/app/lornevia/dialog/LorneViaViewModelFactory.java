@@ -10,7 +10,7 @@ import com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel;
  * Builds the view model from its three use cases in constructor order. Each call returns a new
  * instance.
  */
-public final class LorneViaViewModelFactory implements y20.a_2 {
+public final class LorneViaViewModelFactory {
     public static LorneViaViewModel create(GetLorneViaRedeemInfoUseCase getLorneViaRedeemInfoUseCase, RedeemLorneViaUseCase redeemLorneViaUseCase,
             GetWalletInfoUseCase walletInfoUseCase) {
         return new LorneViaViewModel(getLorneViaRedeemInfoUseCase, redeemLorneViaUseCase, walletInfoUseCase);

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Same shape as the wallet balance action, but each emitted Resource is published to
- * redeemGiftsResult.
+ * redeemResult.
  */
 @DebugMetadata(c = "com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel$redeemGifts$1", f = "LorneViaViewModel.kt", l = {}, m = "invokeSuspend")
 public final class RedeemGiftsAction extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class RedeemGiftsAction extends SuspendLambda implements Function2<
         Resource resource = (Resource) L$0;
         // Every Resource state is forwarded unchanged. Callers read the loading, success or error
         // state from the Resource itself.
-        this$0.redeemGiftsResult.l(resource);
+        this$0.redeemResult.l(resource);
         return Unit.INSTANCE;
     }
 

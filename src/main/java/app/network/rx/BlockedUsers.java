@@ -2,25 +2,12 @@ package app.network.rx;
 
 import app.game.ChatServiceHolder;
 
-import android.content.Context;
 import android.content.res.Resources;
-import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
-import b0.c2_2;
-
 import app.game.model.GiftItem;
 import app.game.model.GiftSection;
-
-import com.google.android.gms.internal.measurement.d0_2;
-import com.google.android.gms.internal.measurement.e0_2;
-import com.google.android.gms.internal.measurement.x_2;
-import com.google.android.gms.internal.measurement.y_2;
-import com.google.android.gms.measurement.internal.AppMeasurementDynamiteService;
-import com.google.android.gms.tasks.Task;
-
-import es.x5_2;
 
 import java.lang.ref.ReferenceQueue;
 import java.util.ArrayList;
@@ -35,11 +22,10 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import app.model2.NotificationTextType;
 
-import n30.Intrinsics;
+import org.ahocorasick.trie.Emit;
+import org.ahocorasick.trie.Trie;
 
-import app.core.engine.i_2;
-import app.core.engine.j_2;
-import app.core.engine.p_2;
+import n30.Intrinsics;
 
 import app.phone.auth.UserSource;
 
@@ -54,28 +40,20 @@ import kotlin.Pair;
 
 import c30.EmptyList;
 
-import b50.Trie;
-import b50.TrieConfig;
-
 import app.support.MultiTypeHolder;
 
 import domain.clubs.ClubsRepository;
 
 import logging.Logger2;
 
-import premium.CoinOrderPayment;
-import premium.PremiumState;
-
-import u1.q1_2;
-import u1.r_2;
-
-import wt.k_2;
+import app.premium.CoinOrderPayment;
+import app.premium.PremiumState;
 
 /**
  * What primary and secondary hold depends on the constructor and kind. Each method casts them to
  * its own types, so it works only on an instance built for that use.
  */
-public final class BlockedUsers implements ks.a_2, fu.a_2 {
+public final class BlockedUsers {
     public final int kind;
     public Object primary;
     public Object secondary;
@@ -156,7 +134,7 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
             Intrinsics.c(actualPrice);
             Integer priceValue = Integer.valueOf(actualPrice.intValue());
             Integer discountPrice = storeItemModel.getDiscountPrice();
-            boolean isNew = storeItemModel.getNew();
+            boolean isNew = storeItemModel.isNew();
             Integer validityDays = storeItemModel.getValidityDays();
             String name = storeItemModel.getName();
             String currency = storeItemModel.getCurrency();
@@ -170,61 +148,6 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
             arrayList.add(giftItem);
         }
         return arrayList;
-    }
-
-    @Override
-    public final Object a() {
-        // Builds a new k_2 on every call.
-        return new k_2((Context) ((fu.c_2) this.primary).a(), (fu.l_2) ((fu.c_2) this.secondary).a());
-    }
-
-    /**
-     * Walks the nodes in order, reusing an existing entry under the current one while there is a
-     * match. From the first node with no entry on, a new chain of entries is built.
-     */
-    public final void updatePointerHits(long j, u1.q_2 pointerInputNodes) {
-        Intrinsics.f(pointerInputNodes, "pointerInputNodes");
-        j_2 pointerInputTracker = (j_2) this.secondary;
-        int i = pointerInputNodes.d;
-        boolean z2 = true;
-        for (int i2 = 0; i2 < i; i2++) {
-            q1_2 pointerInputNode = (q1_2) pointerInputNodes.a[i2];
-            if (z2) {
-                p0.e_2 children = pointerInputTracker.a;
-                int size = children.c;
-                Object obj = null;
-                if (size > 0) {
-                    Object[] content = children.a;
-                    int i3 = 0;
-                    do {
-                        if (Intrinsics.a(((i_2) content[i3]).b, pointerInputNode)) {
-                            obj = content[i3];
-                            break;
-                        }
-                    } while (++i3 < size);
-                }
-                i_2 pointerInputEntry = (i_2) obj;
-                if (pointerInputEntry != null) {
-                    pointerInputEntry.h = true;
-                    p_2 pointerTime = new p_2(j);
-                    p0.e_2<p_2> pointerIds = pointerInputEntry.c;
-                    // Adds the pointer id only when the check fails, so repeated hits do not pile
-                    // up ids.
-                    if (!pointerIds.l(pointerTime)) {
-                        pointerIds.b(new p_2(j));
-                    }
-                    pointerInputTracker = pointerInputEntry;
-                    continue;
-                }
-                // After the first miss, matching stops for good: nothing can exist yet under the
-                // new entries, so every deeper node gets a fresh one.
-                z2 = false;
-            }
-            i_2 pointerInputEntry2 = new i_2(pointerInputNode);
-            pointerInputEntry2.c.b(new p_2(j));
-            pointerInputTracker.a.b(pointerInputEntry2);
-            pointerInputTracker = pointerInputEntry2;
-        }
     }
 
     /**
@@ -277,21 +200,6 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
     }
 
     /**
-     * The second and third steps run only if the first returns true. d is evaluated even when e is
-     * true, because e is computed first.
-     */
-    public final boolean processPointerEvent(p1.f_2 pointerEvent, boolean z2) {
-        j_2 pointerInputTracker = (j_2) this.secondary;
-        s1.q_2 nodeCoordinates = (s1.q_2) this.primary;
-        Map<p_2, p1.q_2> map = pointerEvent.a;
-        if (!pointerInputTracker.a(map, nodeCoordinates, pointerEvent, z2)) {
-            return false;
-        }
-        boolean e = ((j_2) this.secondary).e(map, (s1.q_2) this.primary, pointerEvent, z2);
-        return ((j_2) this.secondary).d(pointerEvent) || e;
-    }
-
-    /**
      * A missing premium state, payment, expiry or enabled flag all count as inactive. A missing
      * expiry becomes 0, which makes remaining negative.
      */
@@ -329,45 +237,10 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
         if (trie == null) {
             return EmptyList.a;
         }
-        Intrinsics.c(trie);
-        c7.b_2 resultList = new c7.b_2(2);
-        b50.b_2 rootNode = trie.b;
-        TrieConfig trieConfig = trie.a;
-        for (int i = 0; i < str.length(); i++) {
-            char charAt = str.charAt(i);
-            // Input is lowercased only when the trie's config asks for it.
-            if (trieConfig.a) {
-                charAt = Character.toLowerCase(charAt);
-            }
-            b50.b_2 nextState = rootNode.a(Character.valueOf(charAt), false);
-            b50.b_2 node = rootNode;
-            rootNode = nextState;
-            // Follow failure links until a state accepts the character.
-            while (rootNode == null) {
-                node = node.d;
-                rootNode = node.a(Character.valueOf(charAt), false);
-            }
-            Collection emits = rootNode.e;
-            // A state with no emits is treated as empty.
-            if (emits == null) {
-                emits = Collections.emptyList();
-            }
-            if (emits != null && !emits.isEmpty()) {
-                Iterator it = emits.iterator();
-                while (it.hasNext()) {
-                    // Start is end minus length plus one: "ab" ending at 3 starts at 2.
-                    String keyword = (String) it.next();
-                    ((List) resultList.a).add(new b50.a_2(i - keyword.length() + 1, i, keyword));
-                }
-            }
-        }
-        trieConfig.getClass();
-        List parseText = (List) resultList.a;
-        Intrinsics.e(parseText, "trie!!.parseText(text)");
-        Iterable<b50.a_2> iterable = (Iterable) parseText;
-        ArrayList arrayList = new ArrayList(c30.p_2.g0(iterable));
-        for (b50.a_2 trieMatch : iterable) {
-            arrayList.add(trieMatch.c);
+        Collection<Emit> parseText = trie.parseText(str);
+        ArrayList arrayList = new ArrayList(c30.p_2.g0(parseText));
+        for (Emit trieMatch : parseText) {
+            arrayList.add(trieMatch.getKeyword());
         }
         return arrayList;
     }
@@ -424,22 +297,6 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
         return containsWord(collapseSpaces);
     }
 
-    @Override
-    public final Object m(Task task) {
-        tq.b_2 b = (tq.b_2) this.primary;
-        Bundle request = (Bundle) this.secondary;
-        b.getClass();
-        // When the result bundle has "google.messenger", the request is sent again and that new
-        // task is returned in place of the original.
-        if (task.p()) {
-            Bundle bundle = (Bundle) task.l();
-            if (bundle != null && bundle.containsKey("google.messenger")) {
-                task = b.e(request).q(Runnable::run, c2_2.e);
-            }
-        }
-        return task;
-    }
-
     /**
      * Uses the table from the kind 4 constructor. Example: "$ale" becomes "sale" and "a.b" becomes
      * "a b". Characters not in the table are kept.
@@ -461,7 +318,7 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
         Intrinsics.c(trie);
         // Pads the text the same way buildTrie pads MESSAGE keywords, so a keyword can line up
         // with the first or last word.
-        return trie.a(" " + str + " ");
+        return trie.containsMatch(" " + str + " ");
     }
 
     /**
@@ -479,65 +336,24 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
         }
         // Example: "cat" is stored as " cat ", which cannot match within "concat".
         if (notificationTextType == NotificationTextType.MESSAGE) {
-            Trie.a_2 builder = new Trie.a_2();
-            builder.a.a = true;
-            builder.a(arrayList);
-            trie = builder.b();
+            trie = Trie.builder().ignoreCase().addKeywords(arrayList).build();
         } else {
-            Trie.a_2 builder2 = new Trie.a_2();
-            builder2.a.a = true;
-            builder2.a(list);
-            trie = builder2.b();
+            trie = Trie.builder().ignoreCase().addKeywords(list).build();
         }
         this.primary = trie;
-    }
-
-    /**
-     * Other nodes are returned unchanged. A call goes to the handler registered under its name, or
-     * to secondary when no such name is registered.
-     */
-    public final com.google.android.gms.internal.measurement.p_2 invokeRequest(e3.a_2 scope, com.google.android.gms.internal.measurement.p_2 node) {
-        hr.a_2.B0(scope);
-        if (node instanceof com.google.android.gms.internal.measurement.q_2) {
-            com.google.android.gms.internal.measurement.q_2 call = (com.google.android.gms.internal.measurement.q_2) node;
-            ArrayList list = call.b;
-            return (((Map) this.primary).containsKey(call.a) ? (com.google.android.gms.internal.measurement.w_2) ((Map) this.primary).get(call.a) : (com.google.android.gms.internal.measurement.a0_2) this.secondary).a(call.a, scope, list);
-        }
-        return node;
-    }
-
-    public final void registerHandler(com.google.android.gms.internal.measurement.w_2 handler) {
-        Iterator it = handler.a.iterator();
-        while (it.hasNext()) {
-            ((Map) this.primary).put(((e0_2) it.next()).zzb().toString(), handler);
-        }
     }
 
     public BlockedUsers(int i) {
         this.kind = i;
         // Kind 3: empty section map and "" as the section label. Kind 4: character table, with the
         // trie left null. Kind 8: both left null. Kind 11: concurrent map and reference queue.
-        // Kind 12: handler table. Any other kind: TRUE and a plain Object.
+        // Any other kind: TRUE and a plain Object.
         if (i != 3) {
             if (i != 4) {
                 if (i != 8) {
                     if (i != 11) {
-                        if (i != 12) {
-                            this.primary = Boolean.TRUE;
-                            this.secondary = new Object();
-                            return;
-                        }
-                        this.primary = new HashMap();
-                        this.secondary = new com.google.android.gms.internal.measurement.a0_2(1);
-                        // Registration order matters, since a later handler overwrites earlier
-                        // names.
-                        registerHandler(new com.google.android.gms.internal.measurement.v_2(0));
-                        registerHandler(new x_2(0));
-                        registerHandler(new y_2());
-                        registerHandler(new com.google.android.gms.internal.measurement.a0_2(0));
-                        registerHandler(new d0_2());
-                        registerHandler(new com.google.android.gms.internal.measurement.v_2(1));
-                        registerHandler(new x_2(1));
+                        this.primary = Boolean.TRUE;
+                        this.secondary = new Object();
                         return;
                     }
                     this.primary = new ConcurrentHashMap(16, 0.75f, 10);
@@ -563,43 +379,20 @@ public final class BlockedUsers implements ks.a_2, fu.a_2 {
         this.secondary = obj2;
     }
 
-    public BlockedUsers(bu.f_2 target) {
+    /**
+     * Review-manager holder: primary is the Play Core review manager, secondary a main-thread
+     * handler that receives the review dialog's result.
+     */
+    public BlockedUsers(com.google.android.play.core.review.ReviewManager target) {
         this.kind = 16;
         this.secondary = new Handler(Looper.getMainLooper());
         this.primary = target;
-    }
-
-    public BlockedUsers(x5_2 source) {
-        this.kind = 13;
-        this.secondary = source;
-    }
-
-    public BlockedUsers(AppMeasurementDynamiteService appMeasurementDynamiteService, com.google.android.gms.internal.measurement.y0_2 callback) {
-        this.kind = 14;
-        this.secondary = appMeasurementDynamiteService;
-        this.primary = callback;
     }
 
     public BlockedUsers(MultiTypeHolder multiTypeHolder, ChatServiceHolder chatServiceHolder) {
         this.kind = 5;
         this.primary = multiTypeHolder;
         this.secondary = chatServiceHolder;
-    }
-
-    public BlockedUsers(r_2 rootCoordinates) {
-        this.kind = 1;
-        Intrinsics.f(rootCoordinates, "rootCoordinates");
-        this.primary = rootCoordinates;
-        this.secondary = new j_2();
-    }
-
-    public BlockedUsers(Context context) {
-        this.kind = 10;
-        xq.o_2.i(context);
-        Resources resources = context.getResources();
-        this.primary = resources;
-        // The package name that owns these resources, used by getResourceString.
-        this.secondary = resources.getResourcePackageName(com.google.android.gms.common.l_2.common_google_play_services_unknown_issue);
     }
 
     public BlockedUsers(ClubsRepository clubsRepository, PreferenceStore2 onBoardingRepository) {

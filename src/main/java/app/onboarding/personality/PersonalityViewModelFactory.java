@@ -9,7 +9,7 @@ import app.phone.auth.ApiRequestSource;
 /**
  * Builds the view model, passing the three use cases in the constructor's parameter order.
  */
-public final class PersonalityViewModelFactory implements y20.a_2 {
+public final class PersonalityViewModelFactory {
     public static PersonalityViewModel create(
         ApiCallUseCase2 getPersonalityQuestionsUseCase,
         ApiRequestSource sendPersonalityAnswersUseCase,

@@ -1,7 +1,7 @@
 package app.onboarding.ui;
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.measurement.o5_2;
+import ui.profile.TwoActionDialogKt;
 
 /**
  * Two-argument content that shows the sign-in error with a dismiss action whenever the message is
@@ -27,7 +27,7 @@ public final class ErrorMessageContent extends n30.m_2 implements m30.p_2 {
             String message = (String) hr.a_2.p(fragment.signInEvents, composer).getValue();
             // A blank message, such as the empty string set by ClearErrorAction, shows nothing.
             if (!w30.m_2.C(message)) {
-                o5_2.a(2131887522, -1, 24960, composer, message, new ClearErrorAction(fragment), NoOpAction.INSTANCE);
+                TwoActionDialogKt.TwoActionDialog(message, 2131887522, -1, new ClearErrorAction(fragment), NoOpAction.INSTANCE, composer, 0);
             }
         }
         return b30.q_2.a;

@@ -49,8 +49,8 @@ class RefreshAccountFragment : HiltFragmentBase() {
     lateinit var glideDelegate: GlideImageLoader
     lateinit var dataRepository: AvatarItem
     lateinit var schedulers: SchedulerProvider
-    lateinit var cameraLauncher: v60.e_2
-    lateinit var galleryLauncher: v60.e_2
+    lateinit var badWordsSearchProvider: app.network.rx.BlockedUsers
+    lateinit var socialMediaSearchProvider: app.network.rx.BlockedUsers
     var updatingAvatar = false
     private val viewCache = LinkedHashMap<Int, View>()
 

@@ -21,7 +21,7 @@ import usecase.UseCaseDispatcher;
  * Factory for creating {@link RefreshAccountViewModel} with
  * dependency injection.
  */
-public final class RefreshAccountViewModelFactory implements y20.a_2 {
+public final class RefreshAccountViewModelFactory {
     /**
      * The parameter names do not match their types; arguments are passed on in this exact
      * positional order, which must match the constructor.

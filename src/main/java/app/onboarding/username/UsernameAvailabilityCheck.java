@@ -28,13 +28,13 @@ public final class UsernameAvailabilityCheck extends Lambda implements Function1
         Context context = refreshAccountFragment.getContext();
         // Throws if the fragment is detached when the event arrives.
         Intrinsics.c(context);
-        v60.e_2 badWordsSearchProvider = refreshAccountFragment.badWordsSearchProvider;
+        app.network.rx.BlockedUsers badWordsSearchProvider = refreshAccountFragment.badWordsSearchProvider;
         // Both providers must already be injected; a missing one throws naming the field.
         if (badWordsSearchProvider == null) {
             Intrinsics.m("badWordsSearchProvider");
             throw null;
         }
-        v60.e_2 socialMediaSearchProvider = refreshAccountFragment.socialMediaSearchProvider;
+        app.network.rx.BlockedUsers socialMediaSearchProvider = refreshAccountFragment.socialMediaSearchProvider;
         if (socialMediaSearchProvider != null) {
             String inValidOnboardingNickName = NickNameValidator.validate(nickName, context, badWordsSearchProvider, socialMediaSearchProvider);
             // A non-empty message means the name failed, so it is posted as unavailable and the

@@ -11,7 +11,7 @@ import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 /**
  * Builds PaymentWithdrawViewModel from its six dependencies, passed through in the same order.
  */
-public final class PaymentWithdrawViewModelFactory implements y20.a_2 {
+public final class PaymentWithdrawViewModelFactory {
 
     /**
      * Argument order must match the view model constructor; several parameters share similar

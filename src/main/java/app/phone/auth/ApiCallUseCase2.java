@@ -1,6 +1,6 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import async.Task2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,15 +8,15 @@ import kotlin.jvm.internal.Intrinsics;
  * A no-argument Task2 whose single execute call is picked by the type code fixed at construction.
  */
 public final class ApiCallUseCase2 implements Task2 {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final int type;
 
     /**
      * Any int is stored as the type, and every branch does the same null check. A null service
      * throws before either field is usable.
      */
-    public ApiCallUseCase2(ApiService apiService, int i) {
-        ApiService apiRepo = apiService;
+    public ApiCallUseCase2(ApiRepository apiService, int i) {
+        ApiRepository apiRepo = apiService;
         this.type = i;
         switch (i) {
             case 1:

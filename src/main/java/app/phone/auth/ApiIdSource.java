@@ -1,23 +1,23 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Routes id-, map- and flow-based calls to ApiService endpoints chosen by the type code fixed at
+ * Routes id-, map- and flow-based calls to ApiRepository endpoints chosen by the type code fixed at
  * construction.
  */
 public final class ApiIdSource {
     public final int type;
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
     /**
      * All branches run the same null check and assignment, so any int works as a type code and
      * only the fetch methods read it. A null service throws immediately.
      */
-    public ApiIdSource(ApiService apiService, int i) {
-        ApiService repository = apiService;
+    public ApiIdSource(ApiRepository apiService, int i) {
+        ApiRepository repository = apiService;
         this.type = i;
         switch (i) {
             case 1:
@@ -175,5 +175,14 @@ public final class ApiIdSource {
             default:
                 return this.apiRepository.fetchLogs();
         }
+    }
+
+    /**
+     * observeAll typed as the flow of Resource values its endpoints emit, for callers that check
+     * the result kind and cast the data themselves.
+     */
+    @SuppressWarnings("unchecked")
+    public final kotlinx.coroutines.flow.Flow<Resource<Object>> flow() {
+        return (kotlinx.coroutines.flow.Flow<Resource<Object>>) observeAll();
     }
 }

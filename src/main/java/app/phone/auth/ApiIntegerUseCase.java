@@ -1,6 +1,6 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
  * Forwards version lookups for a key.
  */
 public final class ApiIntegerUseCase {
-   public final ApiService apiRepository;
+   public final ApiRepository apiRepository;
 
-   public ApiIntegerUseCase(final ApiService apiRepository) {
+   public ApiIntegerUseCase(final ApiRepository apiRepository) {
       Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
       this.apiRepository = apiRepository;
    }
@@ -19,5 +19,10 @@ public final class ApiIntegerUseCase {
       // The key must not be null.
       Intrinsics.checkNotNullParameter(param, "param");
       return this.apiRepository.getVersion(param);
+   }
+
+   // The value of one A/B parameter, read the same way as getVersion; null when it is not set.
+   public final Integer getParam(final String param) {
+      return getVersion(param);
    }
 }

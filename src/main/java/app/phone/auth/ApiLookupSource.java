@@ -1,22 +1,22 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import java.util.HashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The routing code is set once at construction and picks the ApiService call in each method.
+ * The routing code is set once at construction and picks the ApiRepository call in each method.
  */
 public final class ApiLookupSource {
     public final int type;
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
     /**
      * All branches assign the same way. Only the name given to the null check differs, in case 17,
      * so a null repository with type 17 reports the parameter as "apiRepo".
      */
-    public ApiLookupSource(ApiService apiService, int i) {
-        ApiService repository = apiService;
+    public ApiLookupSource(ApiRepository apiService, int i) {
+        ApiRepository repository = apiService;
         this.type = i;
         switch (i) {
             case 1:

@@ -1,6 +1,6 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.model3.FeatureFlags;
 
 import java.util.LinkedHashMap;
@@ -13,10 +13,10 @@ import io.reactivex.Single;
  * Kind only changes which call sendParams makes; the constructor accepts any int.
  */
 public final class ApiMapUseCase {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
     public final int kind;
 
-    public ApiMapUseCase(ApiService apiRepository, int kind) {
+    public ApiMapUseCase(ApiRepository apiRepository, int kind) {
         this.kind = kind;
         // Every case does the same null check and assignment.
         switch (kind) {

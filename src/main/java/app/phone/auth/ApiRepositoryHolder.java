@@ -82,4 +82,8 @@ public final class ApiRepositoryHolder {
       }
 
    }
+
+   public final ApiService getApiRepository() {
+      return this.apiRepository;
+   }
 }

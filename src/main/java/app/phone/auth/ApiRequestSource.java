@@ -1,6 +1,6 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -10,14 +10,14 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ApiRequestSource {
     public final int type;
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
     /**
      * Every branch does the same null check and assignment. Any int is accepted and kept as the
      * routing code, even one outside the cases listed.
      */
-    public ApiRequestSource(ApiService apiService, int i) {
-        ApiService repository = apiService;
+    public ApiRequestSource(ApiRepository apiService, int i) {
+        ApiRepository repository = apiService;
         this.type = i;
         switch (i) {
             case 1:

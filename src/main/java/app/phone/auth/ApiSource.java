@@ -1,23 +1,23 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Holds one ApiService and a type code that picks which endpoint each method calls. The code is
+ * Holds one ApiRepository and a type code that picks which endpoint each method calls. The code is
  * fixed at construction, so one instance always routes the same way.
  */
 public final class ApiSource {
     public final int type;
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
     /**
      * Every branch, including default, does the same null check and assignment, so the type code
      * never changes how construction behaves. Any int is accepted, including 0, negatives and
      * values above 26. A null apiService throws before any field is set.
      */
-    public ApiSource(ApiService apiService, int i) {
-        ApiService repository = apiService;
+    public ApiSource(ApiRepository apiService, int i) {
+        ApiRepository repository = apiService;
         this.type = i;
         switch (i) {
             case 1:

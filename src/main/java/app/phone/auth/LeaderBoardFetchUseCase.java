@@ -1,21 +1,21 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.network.ApiResponse;
 import app.phone.data.UserProfile2;
 import async.Task2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A no-argument Task2 whose result comes straight from the ApiService's getRetry.
+ * A no-argument Task2 whose result comes straight from the ApiRepository's getRetry.
  */
 public final class LeaderBoardFetchUseCase implements Task2<ApiResponse<UserProfile2>> {
-    public final ApiService apiRepository;
+    public final ApiRepository apiRepository;
 
     /**
      * The repository must be non-null, because execute dereferences it without checking.
      */
-    public LeaderBoardFetchUseCase(ApiService apiRepository) {
+    public LeaderBoardFetchUseCase(ApiRepository apiRepository) {
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.apiRepository = apiRepository;
     }

@@ -54,4 +54,8 @@ public final class PreferenceCheckUseCase {
 
       return result;
    }
+
+   public final SessionState getRepository() {
+      return this.preferenceRepository;
+   }
 }

@@ -1,6 +1,6 @@
 package app.phone.auth;
 
-import app.api.ApiService;
+import app.api.ApiRepository;
 import app.api.SessionState;
 import app.api.SettingsRepository;
 import app.api.StatsApi;
@@ -24,7 +24,7 @@ public final class RepositoryDispatchUseCase implements ParamUseCase {
     public final Object repository;
     public final int kind;
 
-    public RepositoryDispatchUseCase(ApiService apiRepository) {
+    public RepositoryDispatchUseCase(ApiRepository apiRepository) {
         this.kind = 0;
         Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
         this.repository = apiRepository;
@@ -57,12 +57,12 @@ public final class RepositoryDispatchUseCase implements ParamUseCase {
             case 0:
                 paramObject = (String)paramObject;
                 Intrinsics.checkNotNullParameter(paramObject, "param");
-                return ((ApiService) target).fetchLocale((String) paramObject);
+                return ((ApiRepository) target).fetchLocale((String) paramObject);
             case 1:
                 paramObject = (ConnectionEvent) paramObject;
                 Intrinsics.checkNotNullParameter(paramObject, "param");
                 Logger2.log("disconnect called");
-                return ((StatsApi) target).putDisconnect((ConnectionEvent) paramObject);
+                return ((StatsApi) target).postTrack((ConnectionEvent) paramObject);
             case 2:
                 paramObject = (Map) paramObject;
                 Intrinsics.checkNotNullParameter(paramObject, "param");

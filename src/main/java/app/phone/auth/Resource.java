@@ -29,6 +29,11 @@ public abstract class Resource<T> {
         return this.data;
     }
 
+    /** The same value as getData (the response carried by a Success). */
+    public final T getResponse() {
+        return this.data;
+    }
+
     public static <T> Resource<T> success(T data) {
         return new Success<>(data);
     }

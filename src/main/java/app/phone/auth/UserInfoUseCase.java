@@ -43,4 +43,9 @@ public final class UserInfoUseCase {
    public final UserProfile2 getUserInfo() {
       return this.userRepository.getUserInfo();
    }
+
+   // The cached user, as getUserInfo reads it from the user repository.
+   public final UserProfile2 getUser() {
+      return getUserInfo();
+   }
 }

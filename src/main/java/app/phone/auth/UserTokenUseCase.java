@@ -35,4 +35,9 @@ public final class UserTokenUseCase {
     public final String getAuthToken() {
         return this.userRepository.getUserId();
     }
+
+    /** The stored id of the signed-in user, as text. */
+    public final String getUserId() {
+        return this.userRepository.getUserId();
+    }
 }

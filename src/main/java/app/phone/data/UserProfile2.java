@@ -70,6 +70,15 @@ public final class UserProfile2 implements Serializable {
     private Integer preferenceId;
     @com.google.gson.annotations.SerializedName("free_yr_info")
     private AudioQuota freeYearInfo;
+    // Read by the main screen (MainViewModel); absent keys leave them null.
+    @com.google.gson.annotations.SerializedName("host_info")
+    private HostInfo hostInfo;
+    @com.google.gson.annotations.SerializedName("profile")
+    private Profile profile;
+    @com.google.gson.annotations.SerializedName("subscription")
+    private Object subscription;
+    @com.google.gson.annotations.SerializedName("free_minutes")
+    private FreeMinutes freeMinutes;
     public static final Companion Companion = new Companion(null);
 
     
@@ -142,6 +151,115 @@ public final class UserProfile2 implements Serializable {
         return this.wallet;
     }
 
+    /** The wallet, under the name the main screen uses. */
+    public final CoinWallet getCoinWallet() {
+        return this.wallet;
+    }
+
+    public final void setCoinWallet(CoinWallet coinWallet) {
+        this.wallet = coinWallet;
+    }
+
+    /** The avatar url, under the name the main screen uses. */
+    public final String getAvatar() {
+        return this.avatarUrl;
+    }
+
+    public final HostInfo getHostInfo() {
+        return this.hostInfo;
+    }
+
+    public final Profile getProfile() {
+        return this.profile;
+    }
+
+    /** The active subscription, or null when the user has none. */
+    public final Object getSubscription() {
+        return this.subscription;
+    }
+
+    public final FreeMinutes getFreeMinutes() {
+        return this.freeMinutes;
+    }
+
+    /** Whether the user hosts, and the host type (type 2 is shown the video tour). */
+    public static final class HostInfo implements Serializable {
+        @com.google.gson.annotations.SerializedName("is_host")
+        private boolean isHost;
+        @com.google.gson.annotations.SerializedName("type")
+        private Integer type;
+
+        public final boolean isHost() {
+            return this.isHost;
+        }
+
+        public final Integer getType() {
+            return this.type;
+        }
+    }
+
+    /** The profile sections the main screen's priority messages check. */
+    public static final class Profile implements Serializable {
+        @com.google.gson.annotations.SerializedName("has_personality")
+        private Boolean hasPersonality;
+        @com.google.gson.annotations.SerializedName("groom_status")
+        private String groomStatus;
+        @com.google.gson.annotations.SerializedName("mood")
+        private String mood;
+        @com.google.gson.annotations.SerializedName("bio")
+        private String bio;
+        @com.google.gson.annotations.SerializedName("age")
+        private Integer age;
+        @com.google.gson.annotations.SerializedName("is_verified")
+        private Boolean isVerified;
+        @com.google.gson.annotations.SerializedName("application_status")
+        private String applicationStatus;
+
+        public final Boolean getHasPersonality() {
+            return this.hasPersonality;
+        }
+
+        public final String getGroomStatus() {
+            return this.groomStatus;
+        }
+
+        public final String getMood() {
+            return this.mood;
+        }
+
+        public final String getBio() {
+            return this.bio;
+        }
+
+        public final Integer getAge() {
+            return this.age;
+        }
+
+        public final Boolean isVerified() {
+            return this.isVerified;
+        }
+
+        public final String getApplicationStatus() {
+            return this.applicationStatus;
+        }
+    }
+
+    /** Free call minutes left. */
+    public static final class FreeMinutes implements Serializable {
+        @com.google.gson.annotations.SerializedName("audio_minutes")
+        private Integer audioMinutes;
+        @com.google.gson.annotations.SerializedName("video_minutes")
+        private Integer videoMinutes;
+
+        public final Integer getAudioMinutes() {
+            return this.audioMinutes;
+        }
+
+        public final Integer getVideoMinutes() {
+            return this.videoMinutes;
+        }
+    }
+
     
     public final int getBonusAttempts() {
         return this.bonusAttempts;
@@ -205,6 +323,16 @@ public final class UserProfile2 implements Serializable {
     
     public final HostProfileModel getProperties() {
         return this.properties;
+    }
+
+    /** The "properties" object, which holds the host profile. */
+    public final HostProfileModel getHostProfile() {
+        return this.properties;
+    }
+
+    /** The profile id is the "id" field, the same value as getUserId. */
+    public final String getProfileId() {
+        return this.userId;
     }
 
     

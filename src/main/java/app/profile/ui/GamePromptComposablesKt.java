@@ -20,7 +20,7 @@ import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.utils.composable.BottomSheetDialog;
 import com.galbeto.chat.utils.composable.ComposeVideoPlayerKt;
 import com.galbeto.chat.utils.composable.ImageLoaderKt;
-import com.google.android.gms.internal.measurement.o5_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import kotlin.jvm.functions.Function3;
 import composablelambda.ComposableLambdaKt;
@@ -1719,7 +1719,7 @@ public final class GamePromptComposablesKt {
                     // of (3, 4), with no blur.
                     float offset = layer;
                     TextStyle layerStyle = TextStyle.copy(layerBase, 0L, 0L, null, null, 0L,
-                            new Shadow(Color.Black, o5_2.b(offset, 1 + offset), 0.0F), null, NetworkUtils.sp(27), null,
+                            new Shadow(Color.Black, OffsetKt.Offset(offset, 1 + offset), 0.0F), null, NetworkUtils.sp(27), null,
                             4120575);
                     // Shadow layers follow the outline in drawing order, so they are painted over
                     // it.

@@ -67,7 +67,7 @@ import com.galbeto.chat.utils.ImageFileSaver;
 import com.galbeto.chat.utils.NonSwipeableViewPager;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.galbeto.chat.voice.VoiceCheckActivity;
-import com.google.android.gms.internal.measurement.o5_2;
+import androidx.core.view.ViewKt;
 import feedback.CallbackDispatcher;
 import java.util.List;
 import java.util.Objects;
@@ -333,7 +333,7 @@ public final class ClickDispatcher2 implements ActionConsumer {
                 ConstraintLayout view = (ConstraintLayout) fragment.getCachedView(ViewIds.printAvatarCv);
                 // Renders the avatar card view into a bitmap, which is then saved as a JPEG named
                 // with the current millisecond, e.g. avatar_1700000000000.jpg.
-                Bitmap bitmap = o5_2.c(view);
+                Bitmap bitmap = ViewKt.drawToBitmap(view, Bitmap.Config.ARGB_8888);
                 Context appContext = fragment.getAppContext();
                 StringBuilder filename = new StringBuilder("avatar_");
                 filename.append(System.currentTimeMillis());

@@ -10,7 +10,7 @@ import y20.Factory;
 /**
  * Creates {@link PurchaseViewModel} instances from the given use cases.
  */
-public final class PurchaseViewModelFactory implements Factory {
+public final class PurchaseViewModelFactory {
     /**
      * The parameter names do not match their types; arguments are passed on in the order given.
      */

@@ -2,21 +2,21 @@ package chat.qna.wiring;
 
 import com.galbeto.chat.qna.QuestionAndAnswersViewModel;
 
-import app.chat.SetGenderPreferenceUseCase;
+import app.chat.ApiRepoHolder;
 
-import app.phone.auth.FetchQuestionsUseCase;
-import app.phone.auth.GetUserIdUseCase;
-import app.phone.auth.SubmitAnswerUseCase;
+import app.phone.auth.ApiRepositoryHolder;
+import app.phone.auth.ApiSource;
+import app.phone.auth.UserTokenUseCase;
 
 /**
  * Builds the view model from its four use cases.
  */
-public final class QnaViewModelFactory implements y20.a_2 {
+public final class QnaViewModelFactory {
     /**
      * Arguments go to the constructor in this order.
      */
-    public static QuestionAndAnswersViewModel newInstance(FetchQuestionsUseCase fetchQuestionsUseCase, GetUserIdUseCase getUserIdUseCase,
-            SubmitAnswerUseCase submitAnswerUseCase, SetGenderPreferenceUseCase setGenderPreferenceUseCase) {
+    public static QuestionAndAnswersViewModel newInstance(ApiRepositoryHolder fetchQuestionsUseCase, ApiSource getUserIdUseCase,
+            UserTokenUseCase submitAnswerUseCase, ApiRepoHolder setGenderPreferenceUseCase) {
         return new QuestionAndAnswersViewModel(fetchQuestionsUseCase, getUserIdUseCase, submitAnswerUseCase,
                 setGenderPreferenceUseCase);
     }

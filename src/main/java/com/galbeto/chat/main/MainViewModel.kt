@@ -1,15 +1,15 @@
 package com.galbeto.chat.main
 
-import analytics.AnalyticsTracker
+import app.call.usecase.UserRepositoryHolderB as AnalyticsTracker
 import android.os.Bundle
-import androidx.appcompat.widget.VoiceMatchExploreMapper
+import com.galbeto.chat.main.explore.VoiceMatchExploreMapper
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import chatdata.ChatDataUseCase
-import chatusecase.ChatSyncUseCase
+import app.chat.messaging.ChatSyncUseCase
 import chatusecase.ChatUseCase
 import com.galbeto.chat.utils.ViewModelUtils
 import common.BannerUseCase
@@ -19,12 +19,12 @@ import configusecase.ConfigUseCase
 import configusecase.ConfigValuesUseCase
 import configusecase.FeatureFlagUseCase
 import configusecase.FeatureToggleUseCase
-import configusecase.GetGenderUseCase
-import configusecase.RemoteConfigUseCase
-import constants.BannerAction
-import constants.Gender
-import constants.PrefKey
-import constants.VisitFlag
+import domain.clubs.GetGenderUseCase
+import logging.Logger2 as RemoteConfigUseCase
+import app.model2.OfferType as BannerAction
+import app.model2.Gender2 as Gender
+import app.model2.ProfileSection as PrefKey
+import app.model2.ChatFlagKey as VisitFlag
 import dagger.Lazy
 import app.model.UiEvent
 import featureusecase.UserFeatureUseCase
@@ -32,26 +32,26 @@ import feedbackusecase.FeedbackUseCase
 import feedbackusecase.RatingUseCase
 import feedbackusecase.ReportUseCase
 import filters.VoiceMatchFilterUseCase
-import gamelaunch.GameLaunchRequest
-import gamelaunch.LaunchMode
+import app.chat.ui4.ChatJoinArgs as GameLaunchRequest
+import app.chat.ui4.HostGender as LaunchMode
 import gamemodels.BottomNavItem
 import gamemodels.CallLog
 import gamemodels.GameHostAvailability
-import gamemodels.GamePassInfo
+import app.game.dto.GamePassInfoRemoteModel as GamePassInfo
 import gamemodels.GamePassInfoRequest
 import gamemodels.HostItem
 import gamemodels.TaggedHostList
-import gametypes.GameType
+import app.profile.ui.PromptType as GameType
 import gametypes.TokenState
-import gameusecase.GameCacheUseCase
-import gameusecase.GameSettingsUseCase
+import app.chat.messaging.ApiLoadUseCase as GameCacheUseCase
+import app.chat.messaging.SocketRequestAction as GameSettingsUseCase
 import gameusecase.GetActivatedPreferredChatUseCase
-import gameusecase.GetEventStartTimeUseCase
+import app.chat.messaging.PreferenceUserInfoUseCase as GetEventStartTimeUseCase
 import gameusecase.GetHtmlAllGamesUseCase
 import groommodels.GroomRoom
 import history.HistoryUseCase
 import hostusecase.HostUseCase
-import htmlgames.HtmlGame
+import app.games.model.Html5GameInfo as HtmlGame
 import imageusecase.ImageUseCase
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -76,11 +76,11 @@ import levelusecase.CollectFreeDailyRewardUseCase
 import levelusecase.DailyRewardUseCase
 import levelusecase.GetAllUserLevelsUseCase
 import levelusecase.GetCachedAllUserLevelsUseCase
-import levelusecase.GetCachedRjPropertiesUseCase
-import levelusecase.GetMyRjPropertiesUseCase
+import app.call.usecase.FetchProductsUseCase as GetCachedRjPropertiesUseCase
+import app.call.usecase.FetchPlansUseCase as GetMyRjPropertiesUseCase
 import levelusecase.LevelProgressUseCase
 import levelusecase.LevelRewardsUseCase
-import levelusecase.SaveRjPropertiesUseCase
+import app.call.usecase.SubmitItemUseCase as SaveRjPropertiesUseCase
 import app.data.OneShotEvent as Event
 import app.data.SingleLiveEvent
 import mainhandlers.AppFeedbackErrorHandler
@@ -97,7 +97,7 @@ import mainhandlers.UserProfileCollector
 import mainhandlers.LorneViaRedeemInfoCollector
 import navigation.NavigationState
 import packagemodels.DefaultPackageInfo
-import packagemodels.TopupPackageInfo
+import app.topup.TopupPackageInfo
 import packusecase.GetDefaultPackageInfoUseCase
 import packusecase.PackageDetailsUseCase
 import packusecase.PackagePurchaseUseCase
@@ -105,21 +105,21 @@ import packusecase.PackagesUseCase
 import preferredchat.PreferredChatRequest
 import preferredchat.PreferredChatResponse
 import premiummodels.PremiumPlans
-import profilemodels.PersonalityBadge
+import app.phone.data.Avatar as PersonalityBadge
 import profilemodels.PriorityMessage
 import profilemodels.ProfileCards
 import profilemodels.ProfileState
-import profilemodels.SpecialQualityBadge
-import profilemodels.UserDetails
+import app.phone.data.Badge as SpecialQualityBadge
+import app.phone.data.UserProfile2 as UserDetails
 import app.onboarding.SaveUserDetailsUseCase
 import ratingusecase.RatingPromptUseCase
-import repository.ApiRepository
-import repository.PrefRepository
+import app.api.ApiRepository
+import app.prefs.PrefsRepository as PrefRepository
 import rjmodels.CountdownCard
-import rjmodels.DailyReward
-import rjmodels.LevelInfo
+import app.model5.FreeDailyRewardModel as DailyReward
+import app.game.model.LevelInfo
 import rjmodels.NearbyStatus
-import rjmodels.RjProperties
+import app.model5.UserProfileModel as RjProperties
 import roommodels.RoomsResponse
 import rooms.CheckIsGameHostAvailableUseCase
 import rooms.FetchTaggedSuperFrndHostListUseCase
@@ -130,18 +130,18 @@ import rooms.RoomStatusUseCase
 import rooms.RoomUseCase
 import rooms.RoomsListUseCase
 import rooms.SuperFrndPlayStatsUseCase
-import sessionmodels.AppFeedbackRequest
+import app.model3.FeedbackRequest as AppFeedbackRequest
 import sessionmodels.CallEndInfo
 import sessionmodels.CallEndStats
 import sessionmodels.EmptyStateInfo
 import sessionmodels.HostDetails
-import sessionmodels.Mood
+import app.model3.SelectableOption as Mood
 import sessionmodels.PaymentAccountInfo
-import sessionmodels.PriceInfo
+import app.model3.MatchPricing as PriceInfo
 import sessionmodels.ZenteTra
 import sessionmodels.SessionInfo
 import app.api.SessionState
-import sessionmodels.UserProfileRequest
+import app.model3.UserIdRequest
 import sessionmodels.VideoMinutesInfo
 import socket.ConnectSocketUseCase
 import socket.DisconnectSocketUseCase
@@ -152,58 +152,58 @@ import topup.SuperFrndTopupEnabledUseCase
 import training.TrainingUseCase
 import usecase.ApiFlowUseCase
 import usecase.BadgesDialogUseCase
-import usecase.CallEndInfoUseCase
+import app.phone.auth.UserSource as CallEndInfoUseCase
 import usecase.CoinsUseCase
-import usecase.DeleteAllMessagesUseCase
-import usecase.DeleteAllSessionsUseCase
-import usecase.DeletePrefsUseCase
-import usecase.DeviceInfoUseCase
+import app.phone.auth.DbRepositoryUseCase as DeleteAllMessagesUseCase
+import app.phone.auth.DbRepositoryStoreUseCase as DeleteAllSessionsUseCase
+import app.phone.auth.ApiFetchUseCase as DeletePrefsUseCase
+import app.phone.auth.ApiSource as DeviceInfoUseCase
 import usecase.GameUseCase
-import usecase.GetABParamUseCase
+import app.phone.auth.ApiIntegerUseCase as GetABParamUseCase
 import usecase.GetCachedBannersUseCase
 import usecase.GetCachedPriceInfoUseCase
-import usecase.GetCachedUserUseCase
-import usecase.GetEventTimerUseCase
-import usecase.GetGroomRoomUseCase
+import app.phone.auth.UserInfoUseCase as GetCachedUserUseCase
+import app.phone.auth.ApiCallUseCase2 as GetEventTimerUseCase
+import app.phone.auth.DbFetchUseCase as GetGroomRoomUseCase
 import usecase.GetHostPopupDialogToShowUseCase
 import usecase.GetPrefsIntUseCase
-import usecase.GetUserIdUseCase
+import app.phone.auth.UserTokenUseCase as GetUserIdUseCase
 import usecase.IsUserInTrainingCopyCohortUseCase
 import usecase.NotificationUseCase
-import usecase.PrefsUseCase
+import app.phone.auth.ApiMapUseCase as PrefsUseCase
 import usecase.ProfileUseCase
 import usecase.ProfileVisibilityUseCase
-import usecase.RegisterFcmTokenUseCase
+import app.phone.auth.ApiCallUseCase as RegisterFcmTokenUseCase
 import app.phone.auth.Resource
-import usecase.ResultFlowUseCase
+import app.phone.auth.ApiIdSource as ResultFlowUseCase
 import usecase.SendAppFeedbackUseCase
-import usecase.SessionUseCase
-import usecase.SetPrefsBooleanUseCase
+import app.phone.auth.RepositoryDispatchUseCase as SessionUseCase
+import app.phone.auth.PreferenceFlagUseCase as SetPrefsBooleanUseCase
 import usecase.SetPrefsIntUseCase
-import userusecase.ExperienceUseCase
-import userusecase.FetchAbInfoUseCase
-import userusecase.FetchMoodUseCase
-import userusecase.GetAllMujhePahchanoBadgesUseCase
-import userusecase.GetAllSpecialQualitiesBadgesUseCase
-import userusecase.GetBadgeDataUseCase
+import app.chat.CachedPreferenceUseCase as ExperienceUseCase
+import app.phone.auth.UserFlagUseCase as FetchAbInfoUseCase
+import app.chat.CachedListUseCase as FetchMoodUseCase
+import app.chat.GetCategoriesUseCase as GetAllMujhePahchanoBadgesUseCase
+import app.chat.GetSavedItemsUseCase as GetAllSpecialQualitiesBadgesUseCase
+import app.chat.ChatSessionUseCase as GetBadgeDataUseCase
 import userusecase.GetUserCardsUseCase
-import userusecase.GetUserProfileUseCase
+import app.chat.UserDetailsFlowUseCase as GetUserProfileUseCase
 import userusecase.GetVideoTourSeenUseCase
-import userusecase.LoadLanguagesUseCase
-import userusecase.LogoutUseCase
-import userusecase.SaveMoodUseCase
-import userusecase.SetABParamsUseCase
-import userusecase.SyncUserBadgesUseCase
+import app.chat.OnBoardingRepoHolder as LoadLanguagesUseCase
+import app.chat.SessionApiHolder as LogoutUseCase
+import app.chat.SubmitListUseCase as SaveMoodUseCase
+import app.chat.SubmitUserActionUseCase as SetABParamsUseCase
+import app.chat.SyncCompletableUseCase as SyncUserBadgesUseCase
 import userusecase.UserBlockUseCase
 import userusecase.UserCardsCacheAction
 import userusecase.UserPhotosUseCase
-import userusecase.UserSettingsUseCase
-import userusecase.UserStatusUseCase
+import app.chat.RepositoryQueryUseCase as UserSettingsUseCase
+import app.game.ApiFlowProvider as UserStatusUseCase
 import walletmodels.Banner
 import app.model4.CoinWallet
 import app.model4.InitiatedScreen
-import walletmodels.WalletInfo
-import walletmodels.LorneViaRedeemInfo
+import app.model3.WalletBalance as WalletInfo
+import app.model4.RedeemConfig as LorneViaRedeemInfo
 
 class MainViewModel(
     val deletePrefsUseCase: Lazy<DeletePrefsUseCase>,
@@ -397,9 +397,9 @@ class MainViewModel(
     val sessionLoadState = MutableLiveData<LoadState>()
     val htmlGamesLoadState = MutableLiveData<LoadState>()
     val taggedHostsLoadState = MutableLiveData<LoadState>()
-    var deviceId = deviceInfoUseCase.provider.getDeviceId()
+    var deviceId = deviceInfoUseCase.apiRepository.getDeviceId()
     val userLevels = ArrayList<LevelInfo>()
-    val userId = getUserIdUseCase.getUserId()
+    val userId = getUserIdUseCase.getAuthToken()
     val priorityMessageList: MutableList<PriorityMessage> = Collections.synchronizedList(ArrayList())
     val userLevelsLoaded = MutableLiveData<Boolean>()
     val gameHostAvailability = SingleLiveEvent<Pair<GameHostAvailability, InitiatedScreen>>()
@@ -499,7 +499,7 @@ class MainViewModel(
             val request = AppFeedbackRequest(
                 feedback, model.userDetails.value?.userId.toString(), ArrayList(), "rating", false
             )
-            val single = model.sendAppFeedbackUseCase.repository.sendAppFeedback(request)
+            val single = model.sendAppFeedbackUseCase.repository.sendFeedback(request)
             val disposable = single.observeOn(AndroidSchedulers.mainThread())
                 .subscribeOn(model.schedulers.io())
                 .subscribe({ AppFeedbackSuccessHandler(it) }, { AppFeedbackErrorHandler(it) })
@@ -565,7 +565,7 @@ class MainViewModel(
                         // redeemed branch; it cannot loop because the pref is now set.
                         checkShouldShowRedeemNudges()
                     } else if (info.count >= info.threshold) {
-                        uiEvents.postValue(UiEvent.LorneViaRedeemNudge(info.count, info.amount))
+                        mutableEvents.postValue(UiEvent.ShowLorneViaRedeemNudge(info.count, info.amount))
                     }
                 }
             }.launchIn(viewModelScope)
@@ -643,7 +643,7 @@ class MainViewModel(
 
     fun fetchTopupPackageInfo() {
         if (obreVexTopupEnabledUseCase.isEnabled()) {
-            ViewModelUtils.postResultsTo(getTopupPackageInfoUseCase.flow(), topupPackageInfoData)
+            ViewModelUtils.postResultsTo(getTopupPackageInfoUseCase.observeAll(), topupPackageInfoData)
                 .launchIn(viewModelScope)
         }
     }
@@ -685,7 +685,7 @@ class MainViewModel(
                     moods = result.data
                     val list = result.data!!
                     val saveMood = saveMoodUseCase.get()
-                    val saveDisposable = saveMood.repository.saveMoods(list)
+                    val saveDisposable = saveMood.execute(list)
                         .subscribeOn(schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({ }, { SaveMoodErrorHandler(it) })
@@ -767,7 +767,7 @@ class MainViewModel(
                             host.profile.badge,
                             host.profile.isVerified,
                             host.status,
-                            tag = host.tag
+                            host.tag
                         )
                     }
                     mapper.hostLists[category.name] = items.toMutableList()
@@ -788,7 +788,7 @@ class MainViewModel(
     }
 
     fun fetchUserDetails() {
-        val disposable = getUserDetailsUseCase().execute()
+        val disposable = getCachedUserDetails().execute()
             .subscribeOn(schedulers.io())
             .subscribe({ result ->
                 userDetails.value = result.data
@@ -925,8 +925,8 @@ class MainViewModel(
     fun syncBadgeData() {
         // A user id that is not numeric is synced as -1.
         val id = userId.toIntOrNull() ?: -1
-        val disposable = syncUserBadgesUseCase.sync(id)
-            .andThen(getBadgeDataUseCase.get().fetch())
+        val disposable = syncUserBadgesUseCase.execute(id)
+            .andThen(getBadgeDataUseCase.get().loadChatSessions())
             .subscribeOn(schedulers.io())
             .subscribe(MainViewModelAction(this, 2), { BadgeDataErrorHandler(it) })
         compositeDisposable.add(disposable)
@@ -1081,7 +1081,7 @@ class MainViewModel(
 
     fun addLorneViaMessage() {
         val type = PrefKey.YELLOW_ROSE.value
-        val count = userDetails.value?.coinWallet?.yellowRoses ?: 0
+        val count = userDetails.value?.coinWallet?.yrAmount ?: 0
         priorityMessageList.add(PriorityMessage(count = count.toString(), type = type))
     }
 
@@ -1130,7 +1130,7 @@ class MainViewModel(
         if (user != null && user.hostInfo.isHost) {
             val performance = profileCards.value?.hostPerformance
             if (performance != null) {
-                messages.add(PriorityMessage().withHost(user.name, user.avatar, true, performance))
+                messages.add(PriorityMessage().withHost(user.name, user.avatar, true, performance)!!)
             }
         }
         val personalityEnabled = getABParam("personality") == 1
@@ -1165,7 +1165,7 @@ class MainViewModel(
         val languageMessage = PriorityMessage().withLanguages(
             languageEnabled,
             profileCards.value?.languages,
-            loadLanguagesUseCase.get().repository.getLanguages()
+            loadLanguagesUseCase.get().onBoardingRepository.getEntries()
         )
         if (languageMessage != null) {
             messages.add(languageMessage)
@@ -1290,7 +1290,7 @@ class MainViewModel(
                     rjProperties = properties
                     if (properties != null) {
                         val saveRj = saveRjPropertiesUseCase.get()
-                        val saveDisposable = saveRj.repository.saveRjProperties(properties)
+                        val saveDisposable = saveRj.execute(properties)
                             .subscribeOn(schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread())
                             .subscribe({ }, { SaveRjPropertiesErrorHandler(it) })
@@ -1372,7 +1372,7 @@ class MainViewModel(
     }
 
     fun fetchUserProfile() {
-        getUserProfileUseCase.fetch(UserProfileRequest(userId))
+        getUserProfileUseCase.getUserDetailsFlow(UserIdRequest(userId))
             .onEach(UserProfileCollector(this, null))
             .launchIn(viewModelScope)
     }
@@ -1433,7 +1433,7 @@ class MainViewModel(
         if (callEndInfo != null && System.currentTimeMillis() - callEndInfoFetchedAt < 60000L) {
             updateCallEndStats(callEndInfo)
         } else {
-            callEndInfoUseCase.repository.getCallEndInfo()
+            callEndInfoUseCase.userRepository.getCallEndInfo()
                 .onEach(CallEndInfoCollector(this, null))
                 .launchIn(viewModelScope)
         }
@@ -1525,7 +1525,7 @@ class MainViewModel(
 
     fun isFemale(): Boolean {
         // Gender 1 is female and 2 is male, so any other value counts as neither.
-        return getGender() == 1
+        return getUserGender() == 1
     }
 
     fun isUserVerified(): Boolean {
@@ -1549,7 +1549,7 @@ class MainViewModel(
         userDetails.value = getCachedUserUseCase.getUser()
     }
 
-    fun getGender(): Int {
+    fun getUserGender(): Int {
         return getGenderUseCase.getGender()
     }
 
@@ -1589,7 +1589,7 @@ class MainViewModel(
     }
 
     fun isMale(): Boolean {
-        return getGender() == 2
+        return getUserGender() == 2
     }
 
     fun hasFreeVideoMinutesInVideoCohort(): Boolean {

@@ -337,7 +337,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final void fetchPaymentOptions() {
         // Errors are dropped by IgnoreErrorHandler. A failed wallet load leaves paymentResultState
         // unchanged.
-        io.reactivex.Single j2 = getCoinWalletUseCase().execute().j(this.schedulerProvider.io());
+        io.reactivex.Single j2 = getCoinWalletUseCase().execute().subscribeOn(this.schedulerProvider.io());
 
         final class OnWalletLoaded extends n30.m_2 implements m30.l_2 {
             @Override

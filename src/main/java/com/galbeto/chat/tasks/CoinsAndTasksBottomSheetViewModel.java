@@ -12,7 +12,6 @@ import observers.BiConsumerObserver;
 
 import app.base.BaseViewModel;
 
-import bindings.EmptySeatBinding;
 
 import app.wallet.usecases.ApiBackedUseCase;
 
@@ -34,7 +33,6 @@ import app.chat.ui4.ConsumerSelectorDispatch;
 
 import app.coins.IndexedConsumer;
 
-import combiners.PairCombiner;
 
 import app.onboarding.ads.ConsumerDispatcher;
 
@@ -121,8 +119,8 @@ public final class CoinsAndTasksBottomSheetViewModel extends BaseViewModel {
         // empty one.
         DispatchAdapter extractor = new DispatchAdapter(9, TasksListExtractor.INSTANCE);
         Single merged = balanceStream.zipWith(
-                new EmptySeatBinding<>(tasksStream, extractor),
-                new PairCombiner(2)
+                tasksStream.map(extractor),
+                (balance, taskList) -> taskList
         ).subscribeOn(this.schedulerProvider.io());
         TasksResultHandler resultHandler = new TasksResultHandler();
         ConsumerDispatcher onSuccess = new ConsumerDispatcher(16, resultHandler);

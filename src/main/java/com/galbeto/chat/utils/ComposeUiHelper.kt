@@ -233,7 +233,7 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
         }
 
         @JvmStatic
-        fun kotlinx.coroutines.flow.i_2<*>.toStateFlow(
+        fun kotlinx.coroutines.flow.Flow<*>.toStateFlow(
             scope: y30.e0_2
         ): kotlinx.coroutines.flow.s0_2<*> {
             val mapped = x4.d0_2.a(this, x4.j_2(null, scope))
@@ -248,7 +248,7 @@ class ComposeUiHelper : es.v1_2, fv.f_2, yt.k_2, ao.e_2 {
             val job = s9_2.k(
                 scope,
                 config.d as f30.f_2,
-                config.b as kotlinx.coroutines.flow.i_2<*>,
+                config.b as kotlinx.coroutines.flow.Flow<*>,
                 sharedFlow,
                 sharingStarted,
                 wt.g_2.d

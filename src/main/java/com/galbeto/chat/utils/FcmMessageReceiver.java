@@ -14,7 +14,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 import com.webengage.sdk.android.WebEngage;
 import entrypoints.ComponentLookup;
-import eventbus.EventBox;
+import io.reactivex.processors.PublishProcessor;
 import app.chat.ApiHolder2;
 import app.chat.FeedRepoHolder;
 import app.chat.ReportActionCommand;
@@ -67,11 +67,11 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
 
     public ApiHolder2 getPublishedNotificationsUseCase;
 
-    public EventBox<PublishProcessorEvent> observableOne;
+    public PublishProcessor<PublishProcessorEvent> observableOne;
 
-    public EventBox<PublishProcessorEvent> observableTwo;
+    public PublishProcessor<PublishProcessorEvent> observableTwo;
 
-    public EventBox<PublishProcessorEvent> observableThree;
+    public PublishProcessor<PublishProcessorEvent> observableThree;
 
     public SchedulerProvider schedulers;
 
@@ -137,11 +137,11 @@ public final class FcmMessageReceiver extends FirebaseMessagingService {
 
         ApiHolder2 getPublishedNotificationsUseCase();
 
-        EventBox<PublishProcessorEvent> getObservableOne();
+        PublishProcessor<PublishProcessorEvent> getObservableOne();
 
-        EventBox<PublishProcessorEvent> getObservableTwo();
+        PublishProcessor<PublishProcessorEvent> getObservableTwo();
 
-        EventBox<PublishProcessorEvent> getObservableThree();
+        PublishProcessor<PublishProcessorEvent> getObservableThree();
 
         SchedulerProvider getSchedulers();
 

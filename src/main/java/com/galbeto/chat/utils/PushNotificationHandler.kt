@@ -37,7 +37,7 @@ import app.phone.auth.PreferenceStringUseCase
 import app.phone.auth.ReferralUseCase
 import app.phone.auth.SetPreferenceUseCase
 import app.phone.auth.UserFlagUseCase
-import app.rx.EventBox
+import io.reactivex.processors.PublishProcessor
 import scheduling.SchedulerProvider
 import app.util2.ProgressListener
 import com.galbeto.chat.FirstChat
@@ -102,7 +102,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
     lateinit var getActiveChatUseCase: ApiHolder
     lateinit var setPrefsStringUseCase: SetPreferenceUseCase
     lateinit var isCommentMuteUseCase: FeedRepoHolder
-    lateinit var publishProcessor: ValueProvider<EventBox<PublishProcessorEvent>>
+    lateinit var publishProcessor: ValueProvider<PublishProcessor<PublishProcessorEvent>>
     lateinit var getPublishedNotificationsUseCase: ApiHolder2
     lateinit var setPublishedNotificationsUseCase: ReportActionCommand
     lateinit var schedulers: SchedulerProvider
@@ -354,7 +354,7 @@ class PushNotificationHandler(val data: Map<String, String>, val context: Contex
         isUserLoggedInUseCase: UserFlagUseCase,
         getActiveChatUseCase: ApiHolder,
         setPrefsStringUseCase: SetPreferenceUseCase,
-        publishProcessor: ValueProvider<EventBox<PublishProcessorEvent>>,
+        publishProcessor: ValueProvider<PublishProcessor<PublishProcessorEvent>>,
         isCommentMuteUseCase: FeedRepoHolder,
         getPublishedNotificationsUseCase: ApiHolder2,
         setPublishedNotificationsUseCase: ReportActionCommand,

@@ -829,7 +829,6 @@ fun bounceView(view: View) = view.bounceView()
 @JvmName("hideKeyboardOf")
 fun hideKeyboard(view: View) = view.hideKeyboard()
 
-@JvmName("fadeInOf")
 fun fadeIn(duration: Long, view: View) = view.fadeIn(duration)
 
 @JvmName("fadeInThenOf")
@@ -941,3 +940,41 @@ fun getRoundedDrawableFor(context: Context, radius: Int, colorRes: Int): Gradien
 @JvmName("getRoundedDrawable")
 fun getRoundedDrawableFor(context: Context, drawableRes: Int, radius: Int, colorRes: Int): GradientDrawable? =
     context.getGradientDrawable(drawableRes, radius, colorRes)
+
+// More Java forms, with the arguments in the order their Java callers pass them.
+
+/** GONE when gone is true, VISIBLE otherwise (as setGoneIf). */
+fun setGone(view: View?, gone: Boolean) = view.setGoneIf(gone)
+
+/** INVISIBLE when invisible is true, VISIBLE otherwise (as setInvisibleIf). */
+fun setInvisible(view: View?, invisible: Boolean) = view.setInvisibleIf(invisible)
+
+/** Bit 1 uses the default 500 ms; the fade starts from the default alpha and withEnd runs after it. */
+@JvmName("fadeInThen")
+fun fadeInThenWithMask(view: View, duration: Long, withEnd: (() -> Unit)?, mask: Int) =
+    fadeInThenWithDefaults(view, duration, withEnd, mask)
+
+fun getThemeColor(colorId: Int, context: Context): Int = context.getThemeColor(colorId)
+
+fun setBackgroundColorRes(colorRes: Int, view: View) = view.setBackgroundColorRes(colorRes)
+
+fun drawableToBitmap(drawableRes: Int, context: Context): Bitmap = context.drawableToBitmap(drawableRes)
+
+/** Shows the dialog with the activity's fragment manager; nothing when activity is null. */
+fun showDialogFragment(dialog: DialogFragment, activity: FragmentActivity?) = dialog.showDialogFragment(activity)
+
+/** Opens url in the app that handles it, with the default toast when none does. */
+fun openUrl(context: Context, url: String) = context.openUrl(url)
+
+/**
+ * Puts fragment in the container in place of the ones there (tagged with its class name), so a
+ * fragment kept and shown again is not added twice; with addToBackStack it goes on the back stack.
+ */
+fun showFragment(fragmentManager: FragmentManager, containerViewId: Int, fragment: Fragment, addToBackStack: Boolean) =
+    fragmentManager.replaceFragment(containerViewId, fragment, addToBackStack)
+
+/** As MutableLiveData.observeLiveData, for any LiveData: drops owner's observers, then observes. */
+fun <T> observeLiveData(liveData: LiveData<T>, owner: LifecycleOwner, observer: Observer<T>) {
+    liveData.removeObservers(owner)
+    liveData.observe(owner, observer)
+}

@@ -9,6 +9,10 @@ object ViewModelUtils {
     /** Logs msg under tag, prefixed with the owner's class name, as logWithTag does. */
     fun logDebug(owner: Any, msg: String, tag: String) = owner.logWithTag(msg, tag)
 
-    /** Posts each value of flow to liveData as it passes; collecting is left to the caller. */
-    fun <T> postResultsTo(flow: Flow<T>, liveData: MutableLiveData<T>): Flow<T> = flow.liveDataAsFlow(liveData)
+    /**
+     * Posts each value of flow to liveData as it passes; collecting is left to the caller. The
+     * flow may be untyped (a raw Java Flow): its values are taken to be of liveData's type.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun <T> postResultsTo(flow: Flow<*>, liveData: MutableLiveData<T>): Flow<T> = (flow as Flow<T>).liveDataAsFlow(liveData)
 }

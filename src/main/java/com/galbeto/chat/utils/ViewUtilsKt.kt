@@ -386,7 +386,7 @@ fun Context.isPackageInstalled(packageId: String, showToast: Boolean): Boolean {
 }
 
 internal fun ContextWrapper.shareToWhatsApp(image: String, number: String, referralCode: String, appLink: Uri) {
-    val file = FileProvider.b(this, File(image))
+    val file = FileProvider.getUriForFile(this, "$packageName.file_provider", File(image))
     // Prefixes the country code 91 to build the chat jid; number must therefore be given without a
     // country code.
     val pNumber = "91$number"
@@ -411,7 +411,7 @@ fun Context.shareFile(filePath: String?, packageName: String?, type: String, tex
     val intent = Intent()
     intent.action = Intent.ACTION_SEND
     if (!filePath.isNullOrEmpty()) {
-        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.b(this, File(filePath)))
+        intent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(this, "$packageName.file_provider", File(filePath)))
         // Read permission is granted only when a file is attached, since only then is a content
         // URI present.
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
@@ -433,6 +433,20 @@ fun ViewGroup.shareAsImage(name: String, text: String? = null) {
     // plus "palz".
     val path = "${context.getExternalFilesDir(null)}/palz/$name"
     context.shareFile(path, null, "image", text)
+}
+
+// Draws the laid-out group into a bitmap and writes it as a PNG named name under the app's external
+// files directory plus "palz" (the path shareAsImage reads); a failed write is logged.
+private fun saveViewAsImage(context: Context, group: ViewGroup, name: String) {
+    val bitmap = Bitmap.createBitmap(group.width, group.height, Bitmap.Config.ARGB_8888)
+    group.draw(Canvas(bitmap))
+    try {
+        val directory = File("${context.getExternalFilesDir(null)}/palz")
+        directory.mkdirs()
+        java.io.FileOutputStream(File(directory, name)).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    } catch (e: java.io.IOException) {
+        timber.log.Timber.e(e, "saveViewAsImage failed")
+    }
 }
 
 fun FragmentActivity.shareText(text: String) {
@@ -530,7 +544,7 @@ fun <T> Flow<T>.liveDataAsFlow(liveData: MutableLiveData<T>): Flow<T> = onEach {
 fun <T> Flow<T>.liveDataAsFlowLatest(liveData: MutableLiveData<T>): Flow<T> = onEach { liveData.value = it }
 
 inline fun TextView.setFont(font: Int) {
-    typeface = k3.f_2.c(font, context)
+    typeface = androidx.core.content.res.ResourcesCompat.getFont(context, font)
 }
 
 internal fun View.setDebouncedClickListener(
@@ -538,7 +552,7 @@ internal fun View.setDebouncedClickListener(
     stateAnimation: Boolean = true,
     timeInterval: Int = 700
 ) {
-    val timeStamp = n30.y_2()
+    val timeStamp = kotlin.jvm.internal.Ref.LongRef()
     setOnClickListener(
         DebouncedClickListener(
             timeStamp,
@@ -769,9 +783,9 @@ fun Fragment.runDelayed(durationMillis: Long, runnable: () -> Unit) {
 }
 
 fun Any.logWithTag(msg: String, tag: String) {
-    a70.a_2
-        .f(tag)
-        .a("[${this::class.java.simpleName}] $msg")
+    timber.log.Timber
+        .tag(tag)
+        .d("[${this::class.java.simpleName}] $msg")
 }
 
 internal fun ValueAnimator.controlAnimator(animation: AnimationState) {
@@ -814,7 +828,7 @@ fun runIf(doNow: () -> Unit, condition: Boolean) {
 }
 
 fun runIfOnline(context: Context, runnable: () -> Unit) {
-    if(n30.k_2.q(context)) {
+    if(context.isNetworkAvailable()) {
         runnable()
     } else {
         context.showToast(R.string.some_error_occurred)

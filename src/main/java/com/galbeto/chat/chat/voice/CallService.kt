@@ -39,7 +39,7 @@ import app.util2.TimeFormatter
 import logging.AppLogger as AppLog
 import app.notification.NotificationBase
 import app.notification.NotificationDispatcher
-import processors.EventProcessor
+import io.reactivex.processors.PublishProcessor
 import providers.ValueSource
 import io.reactivex.Observable
 import io.reactivex.Single
@@ -146,7 +146,7 @@ class CallService : Hilt_CallService(), CallController.CallEventListener {
     lateinit var getPrefsStringUseCase: PreferenceStringUseCase
 
     @Inject
-    lateinit var publishProcessor: ValueSource<EventProcessor<PublishProcessorEvent>>
+    lateinit var publishProcessor: ValueSource<PublishProcessor<PublishProcessorEvent>>
 
     @Inject
     lateinit var schedulers: SchedulerProvider

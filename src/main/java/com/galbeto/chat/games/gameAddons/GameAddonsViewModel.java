@@ -13,7 +13,7 @@ import app.base.BaseViewModel;
 
 import data.GameRepository;
 
-import domain.GetABParamUseCase;
+import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.Resource;
 
 import g20.f_2;
@@ -78,7 +78,7 @@ public final class GameAddonsViewModel extends BaseViewModel {
 
     public GameAddonsViewModel(PurchaseUseCase addonRepository,
                                AddonDataSource dataSource,
-                               GetABParamUseCase getABParamUseCase) {
+                               ApiIntegerUseCase getABParamUseCase) {
         super();
         Intrinsics.checkNotNullParameter(getABParamUseCase, "getABParamUseCase");
         this.addonRepository = addonRepository;

@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 
 import data.GiftGameInfo;
 
-import domain.GetABParamUseCase;
+import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.Resource;
 
 import g20.f_2;
@@ -64,17 +64,19 @@ public final class GamesGiftsViewModel extends BaseViewModel {
     public GiftItem previousGift;
     public String gameId;
     public final AddonDataSource giftRepository;
-    public final GetABParamUseCase abParamUseCase;
+    public final ApiIntegerUseCase abParamUseCase;
     public final PremiumDataSource giftDataSource;
     public final MutableLiveData<GiftCatalog> giftsLiveData;
     public final MutableLiveData<Resource<GiftList>> giftsData;
     public final MutableLiveData giftsResult;
     public final MutableLiveData<Resource<GiftTransaction>> giftsRemoteLiveData;
     public final MutableLiveData<CoinWallet> walletLiveData;
+    // The last profile fetched (SetWalletLambda); null until one arrives.
+    public app.phone.data.UserProfile2 userProfile;
     public final ArrayList<Integer> selectedIds;
     public final MutableLiveData<PremiumStatus> premiumLiveData;
 
-    public GamesGiftsViewModel(AddonDataSource repositoryProvider, GetABParamUseCase getABParamUseCase, PremiumDataSource dataSource) {
+    public GamesGiftsViewModel(AddonDataSource repositoryProvider, ApiIntegerUseCase getABParamUseCase, PremiumDataSource dataSource) {
         super();
         Intrinsics.checkNotNullParameter(getABParamUseCase, "getABParamUseCase");
         giftRepository = repositoryProvider;
@@ -117,7 +119,7 @@ public final class GamesGiftsViewModel extends BaseViewModel {
         ComponentCallbackConsumer errorConsumer = new ComponentCallbackConsumer(22, GiftErrorHandler.INSTANCE);
         f_2 observer = new f_2<>(successConsumer, errorConsumer);
         scheduled.subscribe(observer);
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**

@@ -143,16 +143,16 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             super.subscribeToGameEvents();
             Flowable instanceEvents = onHtml5GameInstanceUseCase.execute();
             SchedulerProvider schedulers = schedulerProvider;
-            Flowable instanceOnScheduler = instanceEvents.j(schedulers.io());
+            Flowable instanceOnScheduler = instanceEvents.subscribeOn(schedulers.io());
             GameStateHandler instanceHandler = new GameStateHandler(this);
             io.reactivex.disposables.Disposable instanceDisposable = instanceOnScheduler.subscribe(new SwitchedConsumer(0, instanceHandler), new FunctionConsumer3(23, ErrorLogHandlerTwo.INSTANCE));
             io.reactivex.disposables.CompositeDisposable disposables = compositeDisposable;
             // Every subscription goes into compositeDisposable so clearing the view model ends it.
             disposables.add(instanceDisposable);
-            Flowable resultEvents = onHtml5GameResultUseCase.execute().j(schedulers.io());
+            Flowable resultEvents = onHtml5GameResultUseCase.execute().subscribeOn(schedulers.io());
             StateUpdater resultHandler = new StateUpdater(this);
             disposables.b(resultEvents.f(new ForwardingConsumer(25, resultHandler), new FlowCollectDispatcher(3, ExceptionLogger.INSTANCE)));
-            Flowable roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().j(schedulers.io());
+            Flowable roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().subscribeOn(schedulers.io());
             RoomInfoHandler roomInfoHandler = new RoomInfoHandler(this);
             disposables.b(roomInfoEvents.f(new ForwardingConsumer(24, roomInfoHandler), new FlowCollectDispatcher(2, ThrowableLogger.INSTANCE)));
             return Unit.INSTANCE;
@@ -211,7 +211,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         LinkedHashMap map = new LinkedHashMap<>();
         // The play-again request is sent with an empty parameter map. Its result is ignored and
         // its errors are swallowed.
-        io.reactivex.Completable request = html5GamePlayAgainUseCase.execute(map).h(schedulerProvider.io());
+        io.reactivex.Completable request = html5GamePlayAgainUseCase.execute(map).subscribeOn(schedulerProvider.io());
         BackgroundTask onComplete = new BackgroundTask(6);
         SwitchedCallback onError = new SwitchedCallback(0, NoOpErrorHandler.INSTANCE);
         g20.e_2 observer = new g20.e_2(onComplete, onError);
@@ -291,7 +291,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         if (members != null) {
             for (Html5PlayerResultModel member : members) {
                 // False while the members list is unset or the current user is not marked ready.
-                if (member.getUserId() == currentUserId && member.isReady()) {
+                if (member.getUserId() == userId && member.isReady()) {
                     return true;
                 }
             }
@@ -365,7 +365,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             ChatActionRunnable onComplete = new ChatActionRunnable(this, 2);
             i_2 observer = new i_2<>(onNext, onError, onComplete);
             interval.subscribe(observer);
-            compositeDisposable.b(observer);
+            compositeDisposable.add(observer);
             // The subscription is kept so the next update can cancel it.
             roomInfoSubscription = observer;
         }
@@ -415,7 +415,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     @Override
     public final HostRemoteModel getCurrentHost() {
         Html5GameRemoteResModel room = currentRoom;
-        return room != null ? new HostRemoteModel(null, room.getMembers(), Integer.valueOf(currentUserId), room.getRoomId(), null, gameType3) : null;
+        return room != null ? new HostRemoteModel(null, room.getMembers(), Integer.valueOf(userId), room.getRoomId(), null, gameType3) : null;
     }
 
     @Override

@@ -42,12 +42,12 @@ import state.LoadState;
 
 import app.chat3.LoggingTask;
 
-import usecase.ApiCallUseCase;
+import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiCallUseCase2;
 import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.ApiRequestSource;
 
-import util.ObservableWrapper;
+import rx.RxSchedulers;
 
 import app.model4.CoinWallet;
 
@@ -63,7 +63,7 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
     public final MutableLiveData<OneShotEvent<Html5GameDetailModel>> gameResultLiveData = new MutableLiveData<>();
     public ApiRequestSource loadGameUseCase;
     public GameLevelModel gameConfig;
-    public ApiCallUseCase joinGameUseCase;
+    public ApiIdSource joinGameUseCase;
     public ApiCallUseCase2 rejoinGameUseCase;
     public final MutableLiveData<LoadState> errorLiveData = new MutableLiveData<>();
     public final MutableLiveData<LoadState> messageLiveData = new MutableLiveData<>();
@@ -82,7 +82,7 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
         // Fetches the free spin info; the result is delivered on the scheduler from the scheduler
         // provider and observed on the thread from z10.a_2.
         io.reactivex.Single freeSpinInfo = apiFetchUseCaseTwo.execute();
-        io.reactivex.Single observed = ObservableWrapper.applyScheduler(this.schedulerProvider, freeSpinInfo).g(z10.a_2.a());
+        io.reactivex.Single observed = RxSchedulers.applySchedulers(this.schedulerProvider, freeSpinInfo).observeOn(z10.a_2.a());
         // Publishes the free spin info and stores the new gem count on the cached user.
         final class FreeSpinInfoCallback extends Lambda implements Function1 {
             @Override
@@ -170,6 +170,6 @@ public final class Html5GameOpeningViewModel extends BaseViewModel {
         io.reactivex.Single<ApiResponse<Html5GameDetailModel>> joinRequest = apiRepositoryHolder.apiRepository.joinInviteGame(pair);
         // The request is not added to disposables, so it is not cancelled when the view model is
         // cleared.
-        ObservableWrapper.applyScheduler(this.schedulerProvider, joinRequest).g(z10.a_2.a()).b(new f_2<>(new FunctionConsumer3(28, new InviteResultHandler2(this)), new SwitchedFunctionConsumer(15, new InviteErrorHandler(this))));
+        RxSchedulers.applySchedulers(this.schedulerProvider, joinRequest).observeOn(z10.a_2.a()).subscribe(new f_2<>(new FunctionConsumer3(28, new InviteResultHandler2(this)), new SwitchedFunctionConsumer(15, new InviteErrorHandler(this))));
     }
 }

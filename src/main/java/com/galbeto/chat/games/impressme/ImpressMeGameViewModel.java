@@ -36,14 +36,14 @@ import app.phone.data.UserProfile2;
 
 import app.game.GameRepoSwitchUseCaseB;
 
-import app.games.ui2.AbstractGiftScreen;
+import app.games.ui2.TwoPlayerGame;
 import app.games.ui2.SwitchedFunctionConsumer;
 
 import app.model4.CoinWallet;
 
 import io.reactivex.Completable;
 
-public final class ImpressMeGameViewModel extends AbstractGiftScreen {
+public final class ImpressMeGameViewModel extends TwoPlayerGame {
     public String selectedReactionType;
     public long feedbackTimeSec;
     public final y_2<Integer> phase = new y_2<>();

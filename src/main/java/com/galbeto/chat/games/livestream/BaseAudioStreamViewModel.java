@@ -248,7 +248,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$NewCommentReference reference = new BaseAudioStreamViewModel$NewCommentReference(this);
 
         Disposable disposable = flow.subscribe(
@@ -267,7 +267,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$StreamUpdateReference reference = new BaseAudioStreamViewModel$StreamUpdateReference(this);
 
         Disposable disposable = flow.subscribe(
@@ -387,7 +387,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                 throw null;
             }
 
-            Single single = source.fetchWithFilters(param).j(schedulerProvider.subscribeScheduler()).h();
+            Single single = source.fetchWithFilters(param).subscribeOn(schedulerProvider.subscribeScheduler()).h();
 
             final class MessagesLoadedHandler extends m_2 implements m30.l_2 {
                 @Override
@@ -454,7 +454,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$CommentUpdateReference reference = new BaseAudioStreamViewModel$CommentUpdateReference(this);
 
         Disposable disposable = flow.subscribe(
@@ -473,7 +473,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             throw null;
         }
 
-        io.reactivex.Flowable flow = source.execute().j(schedulerProvider.subscribeScheduler());
+        io.reactivex.Flowable flow = source.execute().subscribeOn(schedulerProvider.subscribeScheduler());
         BaseAudioStreamViewModel$ReactionReceivedReference reference = new BaseAudioStreamViewModel$ReactionReceivedReference(this);
 
         Disposable disposable = flow.subscribe(
@@ -501,7 +501,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
 
             io.reactivex.Completable completable = source
                     .dispatch(param)
-                    .h(schedulerProvider.subscribeScheduler());
+                    .subscribeOn(schedulerProvider.subscribeScheduler());
             FcmRunnable runnable = new FcmRunnable(6);
             SwitchedConsumer onError = new SwitchedConsumer(22, BaseAudioStreamViewModel$IgnoringErrorHandler.INSTANCE);
             g20.e_2 consumer = new g20.e_2(runnable, onError);
@@ -603,7 +603,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             n30.l_2.m("liveStreamDetailsUseCase");
             throw null;
         }
-        Single single = source.fetchWithMap(params).j(schedulerProvider.subscribeScheduler()).h();
+        Single single = source.fetchWithMap(params).subscribeOn(schedulerProvider.subscribeScheduler()).h();
 
         final class DetailsLoadedHandler extends m_2 implements m30.l_2 {
             @Override
@@ -947,7 +947,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                     current.dispose();
                 }
 
-                io.reactivex.Observable timer = io.reactivex.Observable.interval(25000L, 40000L, TimeUnit.MILLISECONDS).u(schedulerProvider.subscribeScheduler());
+                io.reactivex.Observable timer = io.reactivex.Observable.interval(25000L, 40000L, TimeUnit.MILLISECONDS).observeOn(schedulerProvider.subscribeScheduler());
                 SwitchedFunctionConsumer onNext = new SwitchedFunctionConsumer(29, new ConnectedFlagSetter(this));
                 SwitchedCallback onError = new SwitchedCallback(24, AddMemberErrorIgnorer.INSTANCE);
                 e20.a_2.c_2 onComplete = e20.a_2.c;

@@ -44,7 +44,7 @@ import g20.i_2;
 import app.games.ui2.BaseGameViewModel2;
 
 import app.game.model.GameMember;
-import model.GiftItem;
+import app.game.model.GiftItem;
 import app.game.model.HostRemoteModel;
 import app.game.model.UserModel;
 

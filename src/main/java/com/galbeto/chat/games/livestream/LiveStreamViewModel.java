@@ -1,6 +1,6 @@
 package com.galbeto.chat.games.livestream;
 
-import adapters.IndexedConsumer;
+import com.galbeto.chat.utils.IndexedConsumer;
 
 import androidx.appcompat.widget.v0_2;
 import androidx.lifecycle.LiveData;
@@ -13,7 +13,7 @@ import c30.p_2;
 import c30.u_2;
 import c30.w_2;
 
-import callbacks.ConsumerAdapter;
+import app.call.ui.ConsumerAdapter;
 import app.livestream.ui.FunctionalConsumer;
 import app.livestream.ui.LiveCountAction;
 import callbacks.WaitListErrorFunction;
@@ -116,7 +116,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
                             .f(new ConsumerAdapter(4, new WaitListRequestFunction(LiveStreamViewModel.this)),
                                     new IndexedConsumer(19, WaitListErrorFunction.INSTANCE));
 
-                    LiveStreamViewModel.this.compositeDisposable.b(d);
+                    LiveStreamViewModel.this.compositeDisposable.add(d);
                     subscribeNewReactions();
                 }
 
@@ -132,7 +132,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         // so the pending tick is dropped when the view model is cleared.
         i_2 observer = new i_2<>(onTick, onError, e20.a_2.c);
         performWithoutDelay.subscribe(observer);
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     @Override
@@ -375,7 +375,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
         Logger2.log("updateing players ");
         seatAssignments.setValue(this.seatPlayers);
         RoomUser hostInfo = getPlayerAt(hostPlayerIdValue != null ? hostPlayerIdValue : -1);
-        hostInfoLive.i(hostInfo);
+        hostInfoLive.setValue(hostInfo);
 
     }
 

@@ -299,7 +299,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
                 new FunctionConsumer2(4, ErrorIgnorer.INSTANCE)
         );
         // Added to compositeDisposable so clearing that set stops the subscription.
-        compositeDisposable.b(disposable);
+        compositeDisposable.add(disposable);
 
         List list = u_2.M0(
                 g_2.Q(new String[]{
@@ -474,7 +474,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
         // Payload has exactly two entries, user_id and room_id; the event is sent only when a room
         // id is known.
         Pair[] payload = new Pair[2];
-        payload[0] = new Pair<>("user_id", this.currentUserId);
+        payload[0] = new Pair<>("user_id", this.userId);
 
         GameRemoteResponse current = this.currentGame;
         Integer roomId = (current != null) ? current.getRoomId() : null;
@@ -514,7 +514,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
 // 🔗 Load gifts for a room
 // -----------------------------------------------------------
     public final void joinRoom(Integer roomId) {
-        GameGiftManager gm = this.getGiftManager();
+        GameGiftManager gm = this.getGameGiftManager();
         // Use provided roomId or fall back to the default one
         Integer finalRoomId = (roomId != null) ? roomId : this.getDefaultRoomId();
         CoroutineScope errorHandler = ViewModelKt.getViewModelScope(this);
@@ -664,7 +664,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             boolean inSeatOne = false;
             if (seatOnePlayer != null) {
                 Integer playerId = seatOnePlayer.getUserId();
-                inSeatOne = playerId != null && playerId.intValue() == this.currentUserId;
+                inSeatOne = playerId != null && playerId.intValue() == this.userId;
             }
             if (inSeatOne) {
                 prefs.markSeatHintShown();
@@ -709,7 +709,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             boolean inSeatTwo = false;
             if (seatTwoPlayer != null) {
                 Integer playerId = seatTwoPlayer.getUserId();
-                inSeatTwo = playerId != null && playerId.intValue() == this.currentUserId;
+                inSeatTwo = playerId != null && playerId.intValue() == this.userId;
             }
             if (inSeatTwo) {
                 prefs.markSeatHintShown();
@@ -778,7 +778,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             boolean isCurrentUser = false;
             if (addedUser != null) {
                 Integer addedUserId = addedUser.getUserId();
-                isCurrentUser = addedUserId != null && this.currentUserId == addedUserId.intValue();
+                isCurrentUser = addedUserId != null && this.userId == addedUserId.intValue();
             }
 
             if (isCurrentUser) {

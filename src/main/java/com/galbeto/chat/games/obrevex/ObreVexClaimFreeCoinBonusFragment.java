@@ -58,7 +58,7 @@ import app.checkout.listeners.PaymentClickListener;
 
 import app.topup.CollectableRewards;
 
-import viewfinder.ViewLookup;
+import views.ViewLookup;
 
 import viewmodels.FragmentViewModels;
 

@@ -6,7 +6,7 @@ import app.api.ConfigApi;
 import app.chat.UserRepoProvider;
 import flowutil.FlowUtils;
 import game.GameRepoHolder;
-import loading.LoadingState;
+import app.phone.data.UserExtendedProfile;
 import navigation.NavigationEvent;
 import scope.ViewModelScopeKt;
 import app.usecase.FaceDetectionUseCase;
@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.Flow;
 public final class ObreVexGameLoadingViewModel extends BaseViewModel {
     public final UserRepoProvider repository;
     public final FaceDetectionUseCase eventSource;
-    public final MutableLiveData<LoadingState> mutableLoadingState;
+    public final MutableLiveData<UserExtendedProfile> mutableLoadingState;
     public final MutableLiveData loadingState;
     public final MutableLiveData errorMessageMutable;
     public final MutableLiveData<NavigationEvent> navigationEventsMutable;

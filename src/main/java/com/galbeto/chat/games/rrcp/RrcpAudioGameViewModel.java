@@ -69,7 +69,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
      * branches have no visible effect; the reveal message is built and then discarded.
      */
     public RrcpAudioGameViewModel() {
-        this.gameType2 = "rrcp";
+        this.gameType = "rrcp";
         if (hasRound()) {
             SubGameModel subGame;
             RoundInfo roundInfo;
@@ -202,7 +202,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
      * Any previous countdown is disposed first so two tickers never write remainingSeconds at
      * once.
      */
-    public final void startCountdown(final long countdownSeconds) {
+    public final void startPhaseCountdown(final long countdownSeconds) {
         ViewModelScopeKt.dispose(this.countdownSubscription);
         // A negative duration publishes -1 as a "no countdown" value instead of starting a ticker.
         if (countdownSeconds < 0) {
@@ -311,12 +311,12 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
     }
 
     @Override
-    public final void onGameStateChanged(GameRemoteResponse model) {
+    public final void onGameUpdate(GameRemoteResponse model) {
         SubGameModel previousSubGame;
         // The previous round is captured before the super call, which may replace currentGame.
         GameRemoteResponse previousGame = this.currentGame;
         RoundInfo previousRound = (previousGame == null || (previousSubGame = previousGame.getSubGame()) == null) ? null : previousSubGame.getRound();
-        super.onGameStateChanged(model);
+        super.onGameUpdate(model);
         long countdown;
         // The round's own time left wins; otherwise fall back to the game's time left.
         resolveTimeLeft:
@@ -338,7 +338,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
             Long gameTimeLeft = fallbackSubGame != null ? fallbackSubGame.getTimeLeft() : null;
             countdown = gameTimeLeft == null ? 0L : gameTimeLeft;
         }
-        startGameTimer(countdown);
+        startCountdown(countdown);
 
         SubGameModel currentSubGame = model.getSubGame();
         RoundInfo round = currentSubGame != null ? currentSubGame.getRound() : null;
@@ -389,7 +389,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
                         }
                     }
                 }
-                startCountdown(timeLeft);
+                startPhaseCountdown(timeLeft);
                 Hint timeoutHint = round.getHint();
                 if (timeoutHint != null ? Intrinsics.areEqual(timeoutHint.getIsHintTimeout(), Boolean.FALSE) : false) {
                     Hint revealHint = round.getHint();
@@ -420,7 +420,7 @@ public final class RrcpAudioGameViewModel extends BaseAudioGameViewModel {
                         }
                     }
                 }
-                startCountdown(timeLeft);
+                startPhaseCountdown(timeLeft);
             } else if (Intrinsics.areEqual(round != null ? round.getStatus() : null, "FEEDBACK_GIVEN")
                     || Intrinsics.areEqual(round != null ? round.getStatus() : null, "FEEDBACK_TIMEOUT")) {
                 setStateCode(-1);

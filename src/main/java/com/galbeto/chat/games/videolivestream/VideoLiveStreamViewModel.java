@@ -2,7 +2,7 @@ package com.galbeto.chat.games.videolivestream;
 
 import logging.Logger2;
 
-import adapters.IndexedConsumer;
+import com.galbeto.chat.utils.IndexedConsumer;
 
 import android.os.Bundle;
 
@@ -121,7 +121,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             roomIdLabel.postValue(model.getRoomIdString());
             setRoomState(3);
             //start the call.
-            getRoomCallManager().initiateCall(CallView.CallType.VIDEO,currentUserId,isHost(),this);
+            getRoomCallManager().initiateCall(CallView.CallType.VIDEO,userId,isHost(),this);
         }
         // startCallRequested is a separate guard, so startCall and the join event for non-hosts
         // run once.
@@ -215,7 +215,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
 
 
         } else {
-            RoomUser user = findUser(currentUserId);
+            RoomUser user = findUser(userId);
 
             // Same rule as for the host: only an explicit true counts as on.
             setAudioMuted(!(user != null && user.getIsAudioOn() != null && user.getIsAudioOn()));
@@ -241,7 +241,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
         getRoomCallManager().setMicMuted(playerChanged);
         updateHostPresence(playerChanged);
         if (playerChanged) {
-            GameMember me = findUser(currentUserId);
+            GameMember me = findUser(userId);
             if (me != null) {
                 me.getGameMemberId();
             }
@@ -401,7 +401,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             if (players != null) {
                 for (GameMember p : players) {
                     // Players with a null user id are skipped. The first match wins.
-                    if (p.getUserId() != null && p.getUserId() == currentUserId) {
+                    if (p.getUserId() != null && p.getUserId() == userId) {
                         member = p;
                         break;
                     }

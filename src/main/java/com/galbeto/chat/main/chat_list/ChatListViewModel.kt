@@ -18,16 +18,16 @@ import app.chat.messaging.ChatDbUseCase
 import com.galbeto.chat.utils.localized
 import com.galbeto.chat.utils.runIf
 import app.chat.action.ChatContact
-import contacts.ChatListItem
+import app.chat.model.ChatListItem
 import app.phone.auth.ApiIntegerUseCase
 import app.phone.auth.ApiRequestSource
 import domain.ChatSettingsUseCase
-import domain.ContentListUseCase
-import domain.GetCachedBannersUseCase
+import app.phone.auth.ApiRepositoryHolder as ContentListUseCase
+import usecase.GetCachedBannersUseCase
 import app.phone.auth.Resource
 import app.chat.SyncCompletableUseCase
 import errors.ErrorAdapter
-import events.UiEvent
+import app.model.UiEvent
 import usecase2.ChatCommand
 import usecase2.ChatDbGuard
 import usecase2.ChatStatusCommand
@@ -38,7 +38,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.data.SingleLiveEvent
-import locks.PendingLockHolder
+import app.network.rx.BlockedUsers as PendingLockHolder
 import app.onboarding.SaveUserDetailsUseCase
 import app.host.HostModel
 import app.host.HostStatus
@@ -52,13 +52,13 @@ import requests.FriendRequestResponse
 import suggestions.CallSuggestionUsersUseCase
 import app.chat.ChatListPageUseCase
 import app.chat.ChatSessionUseCase
-import user.UserDetailsUseCase
-import user.UserStatusUseCase
+import app.chat.UserDetailsFlowUseCase as UserDetailsUseCase
+import app.game.ApiFlowProvider as UserStatusUseCase
 import vivo.ApiRepoProvider
-import vivo.CheckIsGameHostAvailableUseCase
+import rooms.CheckIsGameHostAvailableUseCase
 import app.game.FollowUserUseCase
 import vivo.GetViVoRecallDatesUseCase
-import wallet.WalletUseCase
+import app.wallet.usecases.WalletUseCase
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -84,7 +84,7 @@ class ChatListViewModel(
     lateinit var getViVoRecallDatesUseCase: a10.a_2<GetViVoRecallDatesUseCase>
     lateinit var callSuggestionUsersUseCase: a10.a_2<CallSuggestionUsersUseCase>
     lateinit var checkIsGameHostAvailableUseCase: a10.a_2<CheckIsGameHostAvailableUseCase>
-    lateinit var pendingLockHolder: PendingLockHolder
+    lateinit var pendingLockHolder: ApiIntegerUseCase
     lateinit var syncCompletableUseCase: SyncCompletableUseCase
     lateinit var chatSessionUseCase: ChatSessionUseCase
     var hasMoreOfflineRecalls: Boolean = false

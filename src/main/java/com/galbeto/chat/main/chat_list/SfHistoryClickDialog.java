@@ -44,7 +44,7 @@ import coroutines.CoroutineLauncher;
 
 import app.game.FollowUserUseCase;
 
-import helpers.ListHashHelper;
+import util.ListHashHelper;
 
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
@@ -69,7 +69,7 @@ import io.reactivex.Observable;
 
 import scope.ViewModelScopeKt;
 
-import util.ViewLookup;
+import views.ViewLookup;
 
 import viewmodels.FragmentViewModels;
 
@@ -269,7 +269,7 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
 
     static {
         ReflectionFactory factory = Reflection.factory;
-        delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(SfHistoryClickDialog.class, "hostId", "getHostId()I", 0), ListHashHelper.mutableProperty(SfHistoryClickDialog.class, "avatar", "getAvatar()Ljava/lang/String;", 0, factory), ListHashHelper.mutableProperty(SfHistoryClickDialog.class, "name", "getName()Ljava/lang/String;", 0, factory), ListHashHelper.mutableProperty(SfHistoryClickDialog.class, "isOnline", "isOnline()I", 0, factory), ListHashHelper.mutableProperty(SfHistoryClickDialog.class, "isAvailable", "isAvailable()Z", 0, factory), ListHashHelper.mutableProperty(SfHistoryClickDialog.class, "isFollow", "isFollow()Z", 0, factory), ListHashHelper.mutableProperty(SfHistoryClickDialog.class, "liveVideoGameType", "getLiveVideoGameType()Ljava/lang/String;", 0, factory)};
+        delegatedProperties = new KProperty[]{new MutablePropertyReference1Impl(SfHistoryClickDialog.class, "hostId", "getHostId()I", 0), ListHashHelper.mutableProperty1(SfHistoryClickDialog.class, "avatar", "getAvatar()Ljava/lang/String;", 0, factory), ListHashHelper.mutableProperty1(SfHistoryClickDialog.class, "name", "getName()Ljava/lang/String;", 0, factory), ListHashHelper.mutableProperty1(SfHistoryClickDialog.class, "isOnline", "isOnline()I", 0, factory), ListHashHelper.mutableProperty1(SfHistoryClickDialog.class, "isAvailable", "isAvailable()Z", 0, factory), ListHashHelper.mutableProperty1(SfHistoryClickDialog.class, "isFollow", "isFollow()Z", 0, factory), ListHashHelper.mutableProperty1(SfHistoryClickDialog.class, "liveVideoGameType", "getLiveVideoGameType()Ljava/lang/String;", 0, factory)};
     }
 
     /**

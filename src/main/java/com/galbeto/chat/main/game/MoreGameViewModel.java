@@ -109,7 +109,7 @@ public final class MoreGameViewModel extends BaseViewModel{
         // LinkedHashMap keeps the keys in insertion order in the request body.
         LinkedHashMap<String, Object> data = new LinkedHashMap<>();
 
-        UserProfile2 user = currentUser.d();
+        UserProfile2 user = currentUser.getValue();
         data.put("user_id", user != null ? user.getUserId() : null);
         data.put("room_id", teenPattiRoomId);
         data.put("game_type", gameType);

@@ -21,7 +21,6 @@ import app.base.BaseViewModel;
 
 import app.ui.binding.StatusIconsBinding;
 
-import callbacks.FunctionCallback;
 
 import com.galbeto.chat.main.Profile.appLanguageSelector.AppLanguageSelectorViewModel;
 
@@ -29,7 +28,7 @@ import app.model3.LocalUserEntry;
 
 import g20.i_2;
 
-import handlers.FunctionConsumer;
+import app.base.FunctionConsumer;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +42,6 @@ import kotlin.jvm.internal.Reflection;
 import profile.language.FetchAppLanguagesCoroutine;
 import profile.language.LanguageAdapter;
 
-import listeners.FunctionListener;
 
 import app.game.model.GiftSection;
 
@@ -92,7 +90,7 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
         clicks.subscribe(observer);
         // Registered with getDisposables, so it is released along with the activity's other
         // subscriptions.
-        getDisposables().b(observer);
+        getDisposables().add(observer);
     }
 
     @Override
@@ -169,12 +167,12 @@ public final class AppLanguagePreferenceActivity extends Hilt_AppLanguagePrefere
         // Queued runnables pass through the same one-second w window and then run in order of
         // arrival.
         Observable actions = pendingActions.throttleFirst(1L, TimeUnit.SECONDS);
-        FunctionCallback onNext = new FunctionCallback(5, RunnableExecutor.INSTANCE);
+        FunctionConsumer onNext = new FunctionConsumer(5, RunnableExecutor.INSTANCE);
         // Errors from the action stream are dropped.
-        FunctionListener onError = new FunctionListener(25, LanguageErrorIgnorer.INSTANCE);
+        FunctionConsumer onError = new FunctionConsumer(25, LanguageErrorIgnorer.INSTANCE);
         i_2 observer = new i_2<>(onNext, onError, e20.a_2.c);
         actions.subscribe(observer);
-        getDisposables().b(observer);
+        getDisposables().add(observer);
     }
 
     @Override

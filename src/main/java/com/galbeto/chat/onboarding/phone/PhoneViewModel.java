@@ -12,8 +12,6 @@ import app.base.BaseViewModel;
 
 import chatlist.ResultConsumer;
 
-import com.google.android.gms.internal.measurement.o5_2;
-
 import app.phone.data.SignUpRequest;
 import app.phone.data.TcPayload;
 import app.phone.data.UserSocialAuthDetails;
@@ -58,7 +56,7 @@ import io.reactivex.Observable;
 public final class PhoneViewModel extends BaseViewModel {
 
     public SignInClientProvider signInManager;
-    public o5_2 smsRetriever;
+    public SmsRetrieverHelper smsRetriever;
 
     public OnBoardingUseCase fetchInstallReferrerUseCase;
     public OnboardingUseCases registerPhonesUseCase;

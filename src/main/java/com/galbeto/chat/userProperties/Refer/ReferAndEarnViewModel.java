@@ -57,7 +57,7 @@ import scheduling.SchedulerProvider;
 
 import io.reactivex.Single;
 
-import androidschedulers.MainThreadScheduler;
+import schedulers.MainThreadScheduler;
 
 /**
  * View model for the refer-and-earn screen: loads phone contacts, then referred users, each result
@@ -185,7 +185,7 @@ public final class ReferAndEarnViewModel extends BaseViewModel {
                     Object data = ((Resource.Success2) it).data;
                     // A success with null data throws here instead of posting null.
                     Intrinsics.checkNotNull(data);
-                    ((MutableLiveData) liveData2).i(data);
+                    ((MutableLiveData) liveData2).setValue(data);
                 }
                 return Unit.INSTANCE;
             }

@@ -221,7 +221,7 @@ public final class AvatarAddonsViewModel extends BaseViewModel {
      * dropped by FetchErrorHandler.
      */
     public final void loadWallet() {
-        io.reactivex.Single next = getCoinWalletUseCase().execute().j(schedulerProvider.scheduler());
+        io.reactivex.Single next = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.scheduler());
         final class WalletResultHandler extends Lambda implements Function1 {
             WalletResultHandler() {
                 super(1);

@@ -22,7 +22,7 @@ import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.ApiSource;
 import app.phone.auth.UserTokenUseCase;
 
-import app.profile.AvatarItem;
+import vl.AvatarItem;
 
 import state.LoadState;
 

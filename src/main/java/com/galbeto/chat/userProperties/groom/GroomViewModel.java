@@ -4,10 +4,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import app.base.CompletionHandler;
 import app.base.FragmentTask;
-import app.base.RxLambdaAdapter;
+import withdrawal.ui.RxLambdaAdapter;
 import app.base.BaseViewModel;
 
-import app.callbacks.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 
 import app.chat.ChatListUseCase;
 import app.chat.RepositoryQueryUseCase;
@@ -35,9 +35,8 @@ import app.data.OneShotEvent;
 
 import app.referral.FunctionConsumer;
 
-import app.grooming.ChatSaveErrorHandler;
+import app.grooming.ErrorLogger;
 import app.grooming.ConsumerAdapter;
-import app.grooming.UserSaveErrorHandler;
 
 import app.groom.GroomDataUseCase;
 
@@ -46,7 +45,7 @@ import app.network.ApiError;
 
 import logging.Logger2;
 
-import app.rx.SchedulerHelper;
+import rx.RxSchedulers;
 
 import state.LoadState;
 
@@ -171,12 +170,12 @@ public final class GroomViewModel extends BaseViewModel {
         RxLambdaAdapter errorFunc = new RxLambdaAdapter(1, onError);
         f_2 observer = new f_2<>(func, errorFunc);
         request.subscribe(observer);
-        this.compositeDisposable.b(observer);
+        this.compositeDisposable.add(observer);
     }
 
     public final void fetchGroomRoom() {
         Single<ChatSession> roomRequest = this.getGroomRoomUseCase.execute();
-        Single request = SchedulerHelper.applySchedulers(this.schedulerProvider, roomRequest).g(a_2.a());
+        Single request = RxSchedulers.applySchedulers(this.schedulerProvider, roomRequest).observeOn(a_2.a());
         final class GroomRoomHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -222,7 +221,7 @@ public final class GroomViewModel extends BaseViewModel {
     public final void fetchChatList() {
 
         Single<ApiResponse<UserRoom>> chatListRequest = this.chatListUseCase.execute();
-        Single request = SchedulerHelper.applySchedulers(this.schedulerProvider, chatListRequest).g(a_2.a());
+        Single request = RxSchedulers.applySchedulers(this.schedulerProvider, chatListRequest).observeOn(a_2.a());
         final class ChatListHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object obj) {
@@ -236,9 +235,9 @@ public final class GroomViewModel extends BaseViewModel {
                     // The profile and the room are saved in their own background jobs; a failure
                     // in one does not stop the other or the status update.
                     if (profile2 != null) {
-                        Completable completable = model.saveUserDetailsUseCase.execute(profile2).h(model.schedulerProvider.io()).e(a_2.a());
+                        Completable completable = model.saveUserDetailsUseCase.execute(profile2).subscribeOn(model.schedulerProvider.io()).observeOn(a_2.a());
                         CompletionHandler completionHandler = new CompletionHandler(16);
-                        LambdaConsumer errorConsumer = new LambdaConsumer(15, UserSaveErrorHandler.INSTANCE);
+                        LambdaConsumer errorConsumer = new LambdaConsumer(15, ErrorLogger.INSTANCE);
                         completable.subscribe(new e_2(completionHandler, errorConsumer));
                     }
                     ChatRoomModel room = ((UserRoom) response.getData()).getRoom();
@@ -246,9 +245,9 @@ public final class GroomViewModel extends BaseViewModel {
                         // The room is kept in memory before the database save finishes, so
                         // currentGroomOwner is set even if the save fails.
                         model.currentGroomOwner = room;
-                        Completable saveCompletable = model.saveChatListToDbUseCase.execute(room).h(model.schedulerProvider.io());
+                        Completable saveCompletable = model.saveChatListToDbUseCase.execute(room).subscribeOn(model.schedulerProvider.io());
                         FragmentTask fragmentTask = new FragmentTask(model, 11);
-                        FunctionConsumer functionConsumer = new FunctionConsumer(16, ChatSaveErrorHandler.INSTANCE);
+                        FunctionConsumer functionConsumer = new FunctionConsumer(16, ErrorLogger.INSTANCE);
                         saveCompletable.subscribe(new e_2(fragmentTask, functionConsumer));
                     }
 

@@ -17,7 +17,7 @@ import app.phone.auth.ApiMapUseCase;
 
 import app.purchase.ui.SwitchingConsumer;
 
-import app.util.DisposableUtil;
+import rxutils.DisposableUtils;
 
 import c30.u_2;
 
@@ -76,7 +76,7 @@ public final class GamesGiftViewModel extends BaseViewModel {
             // An empty page is dropped, so the list already shown stays when the server has
             // nothing more.
             if (!list.isEmpty()) {
-                this.viewModel.giftList.i(list);
+                this.viewModel.giftList.setValue(list);
             }
             return Unit.INSTANCE;
         }
@@ -95,7 +95,7 @@ public final class GamesGiftViewModel extends BaseViewModel {
             // requests started earlier.
             this.currentPage = page;
             // Cancels the earlier request so only the newest page can post results.
-            DisposableUtil.dispose(this.disposable);
+            DisposableUtils.dispose(this.disposable);
             LinkedHashMap linkedHashMap = new LinkedHashMap();
             linkedHashMap.put("user_id", userId);
             // Later pages give the server the last shown gift as a cursor: if it has count 3 and
@@ -129,7 +129,7 @@ public final class GamesGiftViewModel extends BaseViewModel {
             StringBuilder requestLog2 = d_2.h("load more3 request page ", page, ", old page ");
             requestLog2.append(this.currentPage);
             Logger2.debug(requestLog2.toString());
-            Single request = this.getGiftsUseCase.execute(linkedHashMap);
+            Single request = this.getGiftsUseCase.sendParams(linkedHashMap);
             PageMatcher pageMatcher = new PageMatcher(page, this);
             // A reply is kept only if its page is still current when it arrives.
             RxPredicateAdapter predicate = new RxPredicateAdapter(7, pageMatcher);

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function1;
 
-import handlers.LambdaConsumer;
+import app.livestream.ui2.LambdaConsumer;
 
 import app.common.ActionDispatcher;
 
@@ -121,14 +121,14 @@ public final class RjProfileViewModel extends BaseViewModel {
     public final void loadReviews(int rjId, int ratingMode) {
         // toIntOrNull yields null for a missing or non-numeric id, so the own-profile check below
         // is false rather than throwing. getUserInfoUseCase must be set before this is called.
-        Integer userId = NumberParser.toIntOrNull(getUserInfoUseCase.getUserInfo().getId());
+        Integer userId = NumberParser.toIntOrNull(getUserInfoUseCase.getUserInfo().getUserId());
         // The request marks whether the viewed profile belongs to the current user.
         boolean isOwnProfile = userId != null && rjId == userId.intValue();
         HostStatusModel request = new HostStatusModel(rjId, ratingMode, isOwnProfile);
 
         // The subscription is not added to disposables, so it can still post after the view model
         // is cleared.
-        Single<ApiResponse<ArrayList<RjReviewResModel>>> reviewsResponse = rjUseCase.api.getRjReviews(request);
+        Single<ApiResponse<ArrayList<RjReviewResModel>>> reviewsResponse = rjUseCase.apiRepository.getRjReviews(request);
         Single reviewsRequest = RxSchedulers.subscribeOn(schedulerProvider, reviewsResponse)
                 .observeOn(MainThreadScheduler.mainThread());
         final class OnReviewsLoaded extends Lambda implements m30.l_2 {

@@ -12,7 +12,7 @@ import app.profile.ConsumerDispatcher;
 
 import g20.f_2;
 
-import handler.RxLambdaAdapter;
+import withdrawal.ui.RxLambdaAdapter;
 
 import java.util.ArrayList;
 
@@ -83,7 +83,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.remoteRepository.repository.getRemoteTransactions(num)).g(a_2.a());
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.remoteRepository.repository.getRemoteTransactions(num)).observeOn(a_2.a());
         RxLambdaAdapter transformer = new RxLambdaAdapter(4, new FetchRemoteTransactionsHandler());
         // Stream failures are passed to a handler that discards them, so the UI gets no error
         // signal and keeps its last list.
@@ -92,7 +92,7 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
         compose.subscribe(observer);
         // Registering the observer lets the base view model dispose the request when it is
         // cleared, so no result is posted after that.
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 
     /**
@@ -118,12 +118,12 @@ public final class TransactionHistoryViewModel extends BaseViewModel {
                 return Unit.INSTANCE;
             }
         }
-        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.localRepository.repository.fetchLocalTransactions(page)).g(a_2.a());
+        Single compose = RxSchedulers.applySchedulers(this.schedulerProvider, this.localRepository.repository.fetchLocalTransactions(page)).observeOn(a_2.a());
         ConsumerAdapter adapter = new ConsumerAdapter(19, new FetchLocalTransactionsHandler());
         // Failures here are also discarded, through a separate no-op handler.
         CallbackConsumer errorHandler = new CallbackConsumer(0, TransactionErrorIgnorer.INSTANCE);
         f_2 observer = new f_2<>(adapter, errorHandler);
         compose.subscribe(observer);
-        compositeDisposable.b(observer);
+        compositeDisposable.add(observer);
     }
 }

@@ -3,8 +3,8 @@ package com.galbeto.chat.userProperties.userSetting;
 import androidx.lifecycle.y_2;
 
 import app.base.BaseViewModel;
-import base.LambdaAction;
-import base.LambdaConsumer;
+import app.base.CompletionHandler;
+import app.livestream.ui2.LambdaConsumer;
 
 import g20.e_2;
 
@@ -83,8 +83,8 @@ public final class UserSettingViewModel extends BaseViewModel {
      * scheduler even after the view model is cleared.
      */
     public final void disconnectSocket() {
-        Completable subscribeOn = disconnectSocketUseCase.socketRepository.disconnect().e(a_2.a()).h(schedulerProvider.io());
-        LambdaAction onComplete = new LambdaAction(13);
+        Completable subscribeOn = disconnectSocketUseCase.socketRepository.disconnect().observeOn(a_2.a()).subscribeOn(schedulerProvider.io());
+        CompletionHandler onComplete = new CompletionHandler(13);
         // Disconnect failures are dropped, so callers cannot tell whether the socket actually
         // closed.
         LambdaConsumer adapter = new LambdaConsumer(20, UserSettingErrorIgnorer.INSTANCE);

@@ -1,6 +1,6 @@
 package com.galbeto.chat.utils.composable;
 
-import com.google.android.gms.internal.measurement.o5_2;
+import androidx.compose.ui.geometry.OffsetKt;
 import com.google.gson.internal.g_2;
 
 import graphics.Color2;
@@ -53,7 +53,7 @@ public final class PackContext extends Lambda implements Function3 {
         LockedErrorHandler.State animateFloat = ViewModelErrorHandler.animateFloat(rememberInfiniteTransition, 0.0f, shimmerWidth + shimmerPadding, AnimationSpecs.infiniteRepeatable(AnimationSpecs.keyframes(shimmerWidth, 0, ActivityFactoryProducer.LinearEasing, 2), RepeatMode.Restart, 0L, 4), null, composerAsList, 4152, 8);
         // The gradient starts padding behind the offset and ends at the offset with y set to
         // shimmerAngle, so at offset 1500 it spans x 1400 to 1500.
-        Modifier background = AppSessionHolder.background(itemAsList, new OnNextAdapterA(asList, o5_2.b(((Number) animateFloat.getValue()).floatValue() - shimmerPadding, 0.0f), o5_2.b(((Number) animateFloat.getValue()).floatValue(), shimmerAngle), 0), null, 6);
+        Modifier background = AppSessionHolder.background(itemAsList, new OnNextAdapterA(asList, OffsetKt.Offset(((Number) animateFloat.getValue()).floatValue() - shimmerPadding, 0.0f), OffsetKt.Offset(((Number) animateFloat.getValue()).floatValue(), shimmerAngle), 0), null, 6);
         // Closes the group opened by the composed call above; without it the composer's groups
         // stay unbalanced.
         composerAsList.endReplaceableGroup();

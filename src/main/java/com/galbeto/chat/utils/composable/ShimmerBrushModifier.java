@@ -1,7 +1,7 @@
 package com.galbeto.chat.utils.composable;
 import androidx.compose.runtime.Composer;
 
-import com.google.android.gms.internal.measurement.o5_2;
+import androidx.compose.ui.geometry.OffsetKt;
 
 import f1.a0_2;
 import f1.m0_2;
@@ -48,8 +48,8 @@ public final class ShimmerBrushModifier extends n30.m_2 implements m30.q_2 {
         List colors = com.google.gson.internal.g_2.N(new androidx.compose.ui.graphics.Color[]{f1.u_2.box(startColor), f1.u_2.box(startColor), f1.u_2.box(this.$endColor)});
         // Gradient runs from (offset, offset) to 100 px further on both axes, e.g. offset 200
         // spans (200,200) to (300,300); beyond that the end color is clamped.
-        long start = o5_2.b(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue());
-        long end = o5_2.b(((Number) offset.getValue()).floatValue() + 100.0f, ((Number) offset.getValue()).floatValue() + 100.0f);
+        long start = OffsetKt.Offset(((Number) offset.getValue()).floatValue(), ((Number) offset.getValue()).floatValue());
+        long end = OffsetKt.Offset(((Number) offset.getValue()).floatValue() + 100.0f, ((Number) offset.getValue()).floatValue() + 100.0f);
         androidx.compose.ui.Modifier result = modifier.then(ic_2.p(modifier, new a0_2(colors, start, end, 2), this.$shape, 4));
         composer.endReplaceableGroup();
         return result;

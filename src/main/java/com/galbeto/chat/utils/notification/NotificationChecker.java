@@ -51,7 +51,7 @@ import org.json.JSONObject;
 
 import dorretix.SeatUsersSource;
 
-import events.EventBox;
+import io.reactivex.processors.PublishProcessor;
 
 import scheduling.SchedulerProvider;
 
@@ -89,7 +89,7 @@ public final class NotificationChecker extends Worker {
 
     public final ReferralUseCase saveSuccessfulReferralUseCase;
 
-    public final InstanceProvider<EventBox<PublishProcessorEvent>> publishProcessor;
+    public final InstanceProvider<PublishProcessor<PublishProcessorEvent>> publishProcessor;
 
     /**
      * Builds workers with the injected use cases, since WorkManager itself only supplies the
@@ -122,9 +122,9 @@ public final class NotificationChecker extends Worker {
 
         public final ReferralUseCase saveSuccessfulReferralUseCase;
 
-        public final InstanceProvider<EventBox<PublishProcessorEvent>> publishProcessor;
+        public final InstanceProvider<PublishProcessor<PublishProcessorEvent>> publishProcessor;
 
-        public Factory(SeatUsersSource seatUsersSource, UserDetailsFlowUseCase userDetailsFlowUseCase, UserFlagUseCase userFlagUseCase, ApiHolder apiHolder, SetPreferenceUseCase setPreferenceUseCase, PreferenceStringUseCase preferenceStringUseCase, SchedulerProvider schedulerProvider, FeedRepoHolder feedRepoHolder, ReportActionCommand reportActionCommand, ApiHolder2 apiHolder2, ChatDbHolderTwo chatDbHolderTwo, ReferralUseCase referralUseCase, InstanceProvider<EventBox<PublishProcessorEvent>> provider, LeaderBoardFetchUseCase leaderBoardFetchUseCase) {
+        public Factory(SeatUsersSource seatUsersSource, UserDetailsFlowUseCase userDetailsFlowUseCase, UserFlagUseCase userFlagUseCase, ApiHolder apiHolder, SetPreferenceUseCase setPreferenceUseCase, PreferenceStringUseCase preferenceStringUseCase, SchedulerProvider schedulerProvider, FeedRepoHolder feedRepoHolder, ReportActionCommand reportActionCommand, ApiHolder2 apiHolder2, ChatDbHolderTwo chatDbHolderTwo, ReferralUseCase referralUseCase, InstanceProvider<PublishProcessor<PublishProcessorEvent>> provider, LeaderBoardFetchUseCase leaderBoardFetchUseCase) {
             this.randomNotificationDataUseCase = seatUsersSource;
             this.getUserDetailsUseCase = userDetailsFlowUseCase;
             this.isUserLoggedInUseCase = userFlagUseCase;
@@ -156,7 +156,7 @@ public final class NotificationChecker extends Worker {
      * Every dependency is null-checked up front so a miswired factory fails at construction, not
      * mid-work.
      */
-    public NotificationChecker(Context context, WorkerParameters workerParameters, SeatUsersSource seatUsersSource, UserDetailsFlowUseCase userDetailsFlowUseCase, UserFlagUseCase userFlagUseCase, ApiHolder apiHolder, SetPreferenceUseCase setPreferenceUseCase, PreferenceStringUseCase preferenceStringUseCase, SchedulerProvider schedulerProvider, FeedRepoHolder feedRepoHolder, ReportActionCommand reportActionCommand, ApiHolder2 apiHolder2, LeaderBoardFetchUseCase leaderBoardFetchUseCase, ChatDbHolderTwo chatDbHolderTwo, ReferralUseCase referralUseCase, InstanceProvider<EventBox<PublishProcessorEvent>> provider) {
+    public NotificationChecker(Context context, WorkerParameters workerParameters, SeatUsersSource seatUsersSource, UserDetailsFlowUseCase userDetailsFlowUseCase, UserFlagUseCase userFlagUseCase, ApiHolder apiHolder, SetPreferenceUseCase setPreferenceUseCase, PreferenceStringUseCase preferenceStringUseCase, SchedulerProvider schedulerProvider, FeedRepoHolder feedRepoHolder, ReportActionCommand reportActionCommand, ApiHolder2 apiHolder2, LeaderBoardFetchUseCase leaderBoardFetchUseCase, ChatDbHolderTwo chatDbHolderTwo, ReferralUseCase referralUseCase, InstanceProvider<PublishProcessor<PublishProcessorEvent>> provider) {
         super(context, workerParameters);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import matchmaking.BaseMmGameViewModel;
+import app.game.gift.BaseGameViewModel;
 
 import app.game.model.GameMember;
 import app.game.model.GameRemoteResponse;
@@ -18,7 +18,7 @@ import app.game.model.UserModel;
  * Video match-making view model that registers a video stream for each round player and for the
  * host.
  */
-public final class MmVideoGameViewModel extends BaseMmGameViewModel {
+public final class MmVideoGameViewModel extends BaseGameViewModel {
     public MmVideoGameViewModel() {
         gameType = "videofdg";
     }

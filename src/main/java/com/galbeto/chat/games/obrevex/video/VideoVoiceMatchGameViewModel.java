@@ -17,7 +17,7 @@ import kotlinx.coroutines.Job;
 
 import app.database.SessionReceiver;
 
-import flowable.BackpressureStrategy;
+import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
 
 import flows.FlowUtils;

@@ -123,7 +123,7 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
                 request.subscribe(observer);
                 // Registered with the composite so the request is disposed with the view model and
                 // no callback runs after clearing.
-                compositeDisposable.b(observer);
+                compositeDisposable.add(observer);
                 return;
             }
         }
@@ -146,7 +146,7 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
 
         // Start new timer
         Observable timerSource = Observable.timer(seconds, TimeUnit.SECONDS)
-                .u(viewModel.schedulerProvider.ui());
+                .observeOn(viewModel.schedulerProvider.ui());
         timerDisposable = new i_2<>(
                 new FunctionConsumer(20, new SwitchToVideoTimeoutAction(viewModel)),
                 new CallbackConsumer(18, SilentErrorHandler.instance),

@@ -8,7 +8,7 @@ import app.chat.FeedDependencies;
 import app.chat.FeedRepoGateway;
 import app.chat.PostModel;
 import app.comment.CommentRepository;
-import app.comment.base.BaseCommentViewModel;
+import app.comments.replies.BaseCommentReplyViewModel;
 import app.data.SingleLiveEvent;
 import app.flow.FlowExtensionsKt;
 import app.model3.DataPage;
@@ -26,7 +26,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class CommentViewModel extends BaseCommentViewModel {
+public final class CommentViewModel extends BaseCommentReplyViewModel {
    public final CommentRepository commentRepository;
    public final FeedDataHolder userRepository;
    public final a10.a_2<FeedRepoGateway> bannedWordUsedUseCase;

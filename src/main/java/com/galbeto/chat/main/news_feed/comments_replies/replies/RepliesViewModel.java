@@ -18,7 +18,7 @@ import app.chat.Comment;
 import app.chat.FeedRepoHolder;
 import app.chat.FeedRepoProvider;
 
-import feedbase.ViewModelBase;
+import app.comments.replies.BaseCommentReplyViewModel;
 
 import flows.FlowUtils;
 
@@ -53,7 +53,7 @@ import app.phone.auth.Resource;
  * Holds the replies screen state: the parent comment in replies, the result of status requests in
  * repliesFlow, and the comment id those requests target.
  */
-public final class RepliesViewModel extends ViewModelBase {
+public final class RepliesViewModel extends BaseCommentReplyViewModel {
     public final ApiLookupSource repository;
     public final ActionDispatcher abParamUseCase;
     public final InstanceProvider<FeedRepoProvider> setCommentMuteUseCase;

@@ -1,0 +1,10 @@
+package app.games.ui2;
+
+import kotlin.jvm.functions.Function1;
+
+/** Rx consumer that hands each item (or error) to the given function; see TaggedConsumer. */
+public final class ErrorCallbackAdapter extends TaggedConsumer {
+    public ErrorCallbackAdapter(int tag, Function1 handler) {
+        super(tag, handler);
+    }
+}

@@ -1,0 +1,10 @@
+package app.gift;
+
+import java.io.Serializable;
+
+/**
+ * Result of ApiService.fetchGiftCatalog.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class GiftCatalog implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app.gift;
+
+import java.io.Serializable;
+
+/**
+ * Result of ApiService.fetchGiftHistory.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class GiftHistory implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app.match;
+
+import java.io.Serializable;
+
+/**
+ * Result of ApiService.fetchCoinPackage.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class CoinPackage implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app.match;
+
+import java.io.Serializable;
+
+/**
+ * Result of ApiService.createPayment.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class PaymentResponse implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app.match;
+
+import java.io.Serializable;
+
+/**
+ * Argument of ApiService.verifyPurchase.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class PurchaseVerifyRequest implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app.model;
+
+import java.io.Serializable;
+
+/**
+ * Result of ApiService.fetchLanguages.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class Language implements Serializable {
+}

@@ -1,0 +1,10 @@
+package app.social;
+
+import java.io.Serializable;
+
+/**
+ * Result of ApiService.blockSocialUser.
+ * Plain Gson model; no caller reads or sets a field yet, so it declares none.
+ */
+public final class BlockResponse implements Serializable {
+}

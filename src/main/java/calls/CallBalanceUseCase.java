@@ -1,0 +1,18 @@
+package calls;
+
+import app.api.ApiService;
+
+/**
+ * Holds the API repository for the call balance binding of the view model component. Nothing reads
+ * it through this class yet; the injector only builds it over the shared repository.
+ */
+public final class CallBalanceUseCase {
+
+    public final ApiService apiRepository;
+
+    public CallBalanceUseCase(ApiService apiRepository) {
+        super();
+        n30.l_2.f(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

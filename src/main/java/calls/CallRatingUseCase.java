@@ -1,0 +1,18 @@
+package calls;
+
+import app.api.ApiService;
+
+/**
+ * Holds the API repository for the call rating binding of the view model component. Nothing reads
+ * it through this class yet; the injector only builds it over the shared repository.
+ */
+public final class CallRatingUseCase {
+
+    public final ApiService apiRepository;
+
+    public CallRatingUseCase(ApiService apiRepository) {
+        super();
+        n30.l_2.f(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

@@ -1,0 +1,228 @@
+package com.galbeto.chat.dorteno;
+
+import android.view.SurfaceView;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.y_2;
+
+import app.chat.ui2.PlayerTurnState;
+import app.dorteno.ActingEndCoroutine;
+import app.dorteno.FinalResultCoroutine;
+import app.dorteno.FirstActingTeamEventCoroutine;
+import app.dorteno.GameCompletedCoroutine;
+import app.dorteno.HostJudgementSelectionCoroutine;
+import app.dorteno.MovieSelectionCoroutine;
+import app.dorteno.NewGameCreatedAction;
+import app.dorteno.RoundResultAction;
+import app.dorteno.RoundScore;
+import app.dorteno.RoundStartedAction;
+import app.dorteno.RoundUpdatedCoroutine;
+import app.dorteno.UserAddedToHotSeatCoroutine;
+import app.dorteno.UserAddedToWaitListCoroutine;
+import app.dorteno.interactors.GameCreatedFlowMapper;
+import app.dorteno.model.DorteNoFinalResultDomain;
+import app.dorteno.model.DorteNoRoom;
+import app.dorteno.model.GameSummary;
+import app.live.LiveRoomApi;
+import app.phone.data.UserProfile2;
+import app.util2.Analytics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import logging.Logger2;
+import usecase2.RepositoryUseCase;
+
+/**
+ * Video charades room. On top of DorteNoViewModel's call handling it follows the game's socket
+ * events (round start and update, movie selection, acting end, judgement, round and final results,
+ * end-of-game summary, hot seat and waitlist joins) and publishes them as live data for the room
+ * screen.
+ */
+public class DorteNoVideoGameViewModel extends DorteNoViewModel {
+
+    /** Used to store invite messages sent from the room in the local chat. */
+    public RepositoryUseCase addMessageToDbUseCase;
+
+    /** Final result of the game; null once the summary arrives. */
+    public final y_2<DorteNoFinalResultDomain> memberLiveData = new y_2<>();
+    /** Seconds until the game ends; null when no countdown runs. */
+    public final y_2<Integer> countLiveData = new y_2<>();
+    public final y_2<PlayerTurnState> teamTurnLiveData = new y_2<>();
+    /** Turn order of the current round; cleared when a movie is selected. */
+    public final y_2<Object> roundLiveData = new y_2<>();
+    /** Result card of the last round; null while a round is running. */
+    public final y_2<RoundScore> roundStateLiveData = new y_2<>();
+    /** Id of a newly created game (null when the room has no game info). */
+    public final y_2<Integer> timerEvents = new y_2<>();
+    public final y_2<Integer> timerEventsData = timerEvents;
+    /** Fires once each time the user is added to the waitlist. */
+    public final y_2<Unit> waitlistLiveData = new y_2<>();
+    public final y_2<Unit> waitlist = waitlistLiveData;
+    /** End-of-game summary; the room screen opens the summary screen when it is set. */
+    public final y_2<GameSummary> endGameLiveData = new y_2<>();
+    public final y_2<UserProfile2> userDetailsLiveData = new y_2<>();
+
+    /**
+     * The video renderers by slot: the local (host) view, then team A's two and team B's two
+     * remote views. They are the base class's flows under the names the room code uses.
+     */
+    public final MutableStateFlow<SurfaceView> surfaceView1 = getLocalVideoFlow();
+    public final MutableStateFlow<SurfaceView> surfaceView2 = getRemoteVideoFlow1();
+    public final MutableStateFlow<SurfaceView> surfaceView3 = getRemoteVideoFlow2();
+    public final MutableStateFlow<SurfaceView> surfaceView4 = getRemoteVideoFlow3();
+    public final MutableStateFlow<SurfaceView> surfaceView5 = getRemoteVideoFlow4();
+
+    private DorteNoRoom gameModel;
+
+    public DorteNoVideoGameViewModel() {
+        super();
+    }
+
+    public final Analytics getAnalytics() {
+        return getEventAnalytics();
+    }
+
+    public final DorteNoRoom getGameModel() {
+        return gameModel;
+    }
+
+    /**
+     * Stores the current game and publishes it to the room screen (null clears it).
+     */
+    public final void setGameModel(DorteNoRoom room) {
+        this.gameModel = room;
+        gameModelLiveData.postValue(room);
+    }
+
+    /**
+     * Clears the last round's result card.
+     */
+    public final void clearRoundState() {
+        Logger2.log("[DC] clearing round state");
+        roundStateLiveData.l(null);
+    }
+
+    /**
+     * Detaches every video renderer, so no slot keeps showing a stale stream.
+     */
+    public final void clearSurfaceViews() {
+        surfaceView1.setValue(null);
+        surfaceView2.setValue(null);
+        surfaceView3.setValue(null);
+        surfaceView4.setValue(null);
+        surfaceView5.setValue(null);
+    }
+
+    /**
+     * Cancels the running countdown and clears its state.
+     */
+    public final void resetCustomTimer() {
+        stopTimer(true);
+    }
+
+    /**
+     * Drops everything that belonged to the previous game before a new one starts.
+     */
+    public final void resetGameState() {
+        Logger2.log("[DC] resetting game state");
+        resetCustomTimer();
+        clearRoundState();
+        memberLiveData.l(null);
+        countLiveData.l(null);
+        roundLiveData.l(null);
+        teamTurnLiveData.l(null);
+        setGameModel(null);
+    }
+
+    /**
+     * Applies an updated room: call state first, then the room state with the current renderers.
+     */
+    public final void handleRoomUpdate(DorteNoRoom room) {
+        if (room == null) {
+            return;
+        }
+        updateAgoraState(room);
+        // As when a player takes the hot seat: room info that is present but not enabled turns the
+        // game-settings video flag on.
+        boolean isVideoEnabledInGameSettings = room.roomMetaData != null && !room.roomMetaData.enabled;
+        setRoomState(buildRoomState(room, surfaceView1.getValue(), surfaceView2.getValue(), surfaceView3.getValue(), surfaceView4.getValue(), surfaceView5.getValue(), isVideoEnabledInGameSettings));
+    }
+
+    /**
+     * Host action: pauses (isStopping true) or resumes the video of the viewed user.
+     */
+    public final void sendHostActionPauseVideoEvent(Integer viewedUserId, boolean isStopping) {
+        getSendDorteNoHostActions().repository.setStreamOptions(null, Boolean.valueOf(isStopping), viewedUserId, null, null, null, null, getDcMemberId());
+    }
+
+    // Socket events. Each observe method collects one event stream of the room repository in the
+    // view model scope and hands every event to its coroutine.
+
+    public final void observeFinalResult() {
+        collect(events().getHostStatusValue(), new FinalResultCoroutine(this, null));
+    }
+
+    public final void observeActingEnd() {
+        collect(events().getUserState(), new ActingEndCoroutine(this, null));
+    }
+
+    public final void observeMovieSelection() {
+        collect(events().getRoomSettings(), new MovieSelectionCoroutine(this, null));
+    }
+
+    public final void observeFirstActingTeam() {
+        collect(events().getMetadata(), new FirstActingTeamEventCoroutine(this, null));
+    }
+
+    public final void observeRoundStart() {
+        collect(events().getStreamState(), new RoundStartedAction(this, null));
+    }
+
+    public final void observeRoundUpdate() {
+        collect(events().getPlayerState(), new RoundUpdatedCoroutine(this, null));
+    }
+
+    public final void observeJudgementSelection() {
+        collect(events().getLiveInfo(), new HostJudgementSelectionCoroutine(this, null));
+    }
+
+    public final void observeRoundResult() {
+        collect(events().getGameState(), new RoundResultAction(this, null));
+    }
+
+    public final void observeGameCreated() {
+        collect(new GameCreatedFlowMapper(events().getGiftList()), new NewGameCreatedAction(this, null));
+    }
+
+    public final void observeUserAddedToHotSeat() {
+        collect(events().getSession(), new UserAddedToHotSeatCoroutine(this, null));
+    }
+
+    public final void observeUserAddedToWaitList() {
+        collect(events().getTicketData(), new UserAddedToWaitListCoroutine(this, null));
+    }
+
+    /**
+     * The summary is published for the room screen, then the completion is logged.
+     */
+    public final void observeEndGameSummary() {
+        Flow summaries = events().getRankInfo();
+        Function2 publish = (summary, continuation) -> {
+            endGameLiveData.l((GameSummary) summary);
+            return Unit.INSTANCE;
+        };
+        collect(FlowKt.onEach(summaries, publish), new GameCompletedCoroutine(this, null));
+    }
+
+    private LiveRoomApi events() {
+        return getObserveRoomUseCase().repository;
+    }
+
+    private void collect(Flow flow, Function2 onEvent) {
+        FlowKt.launchIn(FlowKt.onEach(flow, onEvent), ViewModelKt.getViewModelScope(this));
+    }
+}

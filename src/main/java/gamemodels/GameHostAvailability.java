@@ -1,0 +1,33 @@
+package gamemodels;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Whether a host (or room) can take a game now.
+ */
+public final class GameHostAvailability {
+    @SerializedName("is_available")
+    private final Boolean isAvailable;
+    @SerializedName("host_id")
+    private final Integer hostId;
+    @SerializedName("room_id")
+    private final Integer roomId;
+
+    public GameHostAvailability(Boolean isAvailable, Integer hostId, Integer roomId) {
+        this.isAvailable = isAvailable;
+        this.hostId = hostId;
+        this.roomId = roomId;
+    }
+
+    public final Boolean isAvailable() {
+        return this.isAvailable;
+    }
+
+    public final Integer getHostId() {
+        return this.hostId;
+    }
+
+    public final Integer getRoomId() {
+        return this.roomId;
+    }
+}

@@ -1,0 +1,18 @@
+package games;
+
+import app.api.ApiService;
+
+/**
+ * Holds the API repository for the game service binding of the view model component. Nothing reads
+ * it through this class yet; the injector only builds it over the shared repository.
+ */
+public final class GameServiceHolder {
+
+    public final ApiService apiRepository;
+
+    public GameServiceHolder(ApiService apiRepository) {
+        super();
+        n30.l_2.f(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

@@ -1,0 +1,16 @@
+package gameusecase;
+
+import app.api.ApiService;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Fetches the next question of a game round from the API repository it holds.
+ */
+public final class FetchNewQuestionUseCase {
+    public final ApiService apiRepository;
+
+    public FetchNewQuestionUseCase(ApiService apiRepository) {
+        Intrinsics.checkNotNullParameter(apiRepository, "apiRepository");
+        this.apiRepository = apiRepository;
+    }
+}

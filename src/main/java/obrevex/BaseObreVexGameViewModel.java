@@ -1,0 +1,634 @@
+package obrevex;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.y_2;
+
+import app.cohort.IsUserInTraningCopyCohortUseCase;
+import app.events.OnFreeAudioCallEventUseCase;
+import app.game.GameRepoSwitchUseCase;
+import app.game.model.CallRequestModel;
+import app.game.model.CallState;
+import app.game.model.FollowStatus;
+import app.game.model.ClubDetails;
+import app.game.model.GameConnectRequestErrorModel;
+import app.game.model.GameMember;
+import app.game.model.GameRemoteResponse;
+import app.game.model.HostRemoteModel;
+import app.game.model.LevelInfo;
+import app.game.model.RoomUser;
+import app.game.model.SubGameModel;
+import app.game.model.TimerConfig;
+import app.game.model.UpdateTimerModel;
+import app.game.model.UserModel;
+import app.game.model.ViVoCallSuggestionLocalResEventModel;
+import app.game.model.YrAskDetail;
+import app.game.model.YrSummary;
+import app.games.model.Html5GameInfo;
+import app.games.model.HtmlGameInfoModel;
+import app.games.ui2.BaseGameViewModel;
+import app.network.ApiResponse;
+import app.usecase.OnConvertVoiceToVideoResponseUseCase;
+import app.usecase.RandomInCallAvailableUseCase;
+import app.usecase.ShowFreeAudioCallRewardPopUpUseCase;
+import featureusecase.UserFeatureUseCase;
+import usecase.MinimizeGameRequestUseCase;
+import usecase2.RepositoryUseCase;
+
+import io.reactivex.Completable;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.subjects.PublishSubject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+import kotlin.Pair;
+
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import logging.Logger2;
+
+/**
+ * Base view model of the ObreVex voice and video match games. It keeps the latest room snapshot
+ * (gameRemoteResponse), the call and "yr" ask state, and the LiveData that the game activity and
+ * its fragments observe. The use cases below are public fields set by the Hilt injector.
+ */
+public abstract class BaseObreVexGameViewModel extends BaseGameViewModel {
+
+    /**
+     * States of the ask popup: ASK resets it, ANIMATE runs the attention animation, WAIT and GIVE
+     * start the countdown, HIDE hides it.
+     */
+    public enum InviteState {
+        ASK,
+        ANIMATE,
+        WAIT,
+        GIVE,
+        HIDE
+    }
+
+    // Injected use cases.
+    public a10.a_2<MinimizeGameRequestUseCase> minimizeGameRequestUseCase;
+    public GameRepoSwitchUseCase sendYrAskRequestUseCase;
+    public RepositoryUseCase endHtmlGameUseCase;
+    public RandomInCallAvailableUseCase randomInCallAvailableUseCase;
+    public ShowFreeAudioCallRewardPopUpUseCase showFreeAudioCallRewardPopUpUseCase;
+    public OnFreeAudioCallEventUseCase onFreeAudioCallEventUseCase;
+    public IsUserInTraningCopyCohortUseCase isUserInTraningCopyCohortUseCase;
+    public OnConvertVoiceToVideoResponseUseCase onConvertVoiceToVideoResponseUseCase;
+    /** Star user rooms: whether the intro video is still to be shown, and marking it seen. */
+    public UserFeatureUseCase showStarUserIntroUseCase;
+    public UserFeatureUseCase setStarUsersIntroVideoSeenUseCase;
+
+    // Room snapshot. Both names are read by the screens; they always hold the same response.
+    public GameRemoteResponse gameRemoteResponse;
+    public GameRemoteResponse gameResponse;
+    public YrAskDetail yrAskDetails;
+    public ArrayList<Integer> yrAmountOptions = new ArrayList<>();
+    public ArrayList<Html5GameInfo> gameList;
+    public TimerConfig timerConfig;
+    public String tutorialVideo;
+    public String messageForPlay;
+    public String gameTypeLabel;
+
+    // Screen state set by the activity and fragments.
+    public Integer activeHostGameId;
+    public boolean recommendedUserFlag;
+    public boolean isStarUserRoom;
+    public boolean isFreshRoom = true;
+    public Integer activeCallId;
+    public int subGameId = -1;
+    public int currentRound;
+    public int pendingHostCount;
+    public boolean silentHostCheckDone;
+    public boolean hostReported;
+    public boolean cupidMade;
+    public boolean aurBataoOpened;
+    public boolean isInternetAvailable = true;
+    public boolean gameEventsObserved;
+
+    // Voice activity state read by the voice-detection coroutines.
+    public boolean isVadStarted;
+    public boolean hostVoiceCheckRunning;
+    public boolean isVoiceDetectionActive;
+    public int lastPairedGameId = -1;
+
+    public final y_2<InviteState> inviteStateLiveData = new y_2<>();
+    public final y_2<InviteState> inviteStateLive = inviteStateLiveData;
+    /**
+     * -1 dismisses the overlays, 0 leaderboard, 1 host waiting, 2 host blocked, 3 matches,
+     * 4 outgoing call, 5 cancel call.
+     */
+    public final y_2<Integer> dialogTypeLive = new y_2<>();
+    public final y_2<Boolean> yrPopupTimerLive = new y_2<>();
+    public final y_2<PurchaseYrRequestedResData> yrRequestResultLive = new y_2<>();
+    public final PublishSubject<Integer> subGameCreated = PublishSubject.create();
+    public final y_2<String> selectedShowType = new y_2<>();
+    public final y_2<Boolean> followingLiveData = new y_2<>();
+    public final y_2<GameMember> callerIdLiveData = new y_2<>();
+    public final y_2<Object> onlineStatus = new y_2<>();
+    /** Call status: greater than 0 while a call is ringing or running. */
+    public final y_2<Integer> callStatusLive = new y_2<>();
+    public final y_2<Object> callStatusModelLive = new y_2<>();
+    public final y_2<GameMember> firstUserLiveData = new y_2<>();
+    public final y_2<YrSummary> loveMeterLiveData = new y_2<>();
+    public final y_2<String> statusTextLive = new y_2<>();
+    public final y_2<HtmlGameInfoModel> htmlGameInfoLiveData = new y_2<>();
+    public final y_2<UpdateTimerModel> gameUpdateLiveData = new y_2<>();
+    public final y_2<UpdateTimerModel> timerUpdate = gameUpdateLiveData;
+    /** Count of free audio calls left; the screen stores it in pendingHostCount. */
+    public final y_2<Integer> callId = new y_2<>();
+    /** The other side's active (TRUE) or idle (FALSE) status; null hides it. */
+    public final y_2<Boolean> seatStatus = new y_2<>();
+    public final y_2<Boolean> primingInfo = new y_2<>();
+    public final y_2<ClubDetails> clubDetailsLive = new y_2<>();
+    public final y_2<Boolean> gameRunning = new y_2<>();
+    public final y_2<ViVoCallSuggestionLocalResEventModel> callSuggestion = new y_2<>();
+    public final y_2<ViVoCallSuggestionLocalResEventModel> suggestionLiveData = callSuggestion;
+    public final y_2<ViVoCallSuggestionLocalResEventModel> callRequestLiveData = new y_2<>();
+    /** The call being placed from a suggestion; the outgoing and cancel screens clear it. */
+    public final y_2<ViVoCallSuggestionLocalResEventModel> activeCallLiveData = new y_2<>();
+    public final y_2<GameConnectRequestErrorModel> roomStateLiveData = new y_2<>();
+    public final y_2<Object> statusEventLiveData = new y_2<>();
+
+    public final MutableStateFlow<Object> followFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> vadFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<Object> htmlGameStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableSharedFlow<Object> freeAudioCallEvent = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Boolean> callEventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Boolean> inactiveHostEventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow<Boolean> showVoiceWarningFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    /** Buffered by one so that the view model itself can tryEmit a failed voice check. */
+    public final MutableSharedFlow<Boolean> yrEventFlow = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
+
+    /**
+     * Runs after BaseGameViewModel stored the new snapshot in currentGame: mirrors it into
+     * gameRemoteResponse and gameResponse, then refreshes the ask details, the love meter and the
+     * ask amounts. A new room id calls updateGameCount; a new sub game calls onRoundsChanged and
+     * is announced on subGameCreated.
+     */
+    @Override
+    public void onBeforeGameUpdate() {
+        GameRemoteResponse previous = gameRemoteResponse;
+        GameRemoteResponse model = currentGame;
+        gameRemoteResponse = model;
+        gameResponse = model;
+        if (model == null) {
+            return;
+        }
+        yrAskDetails = model.getYrAskDetails();
+        YrSummary loveMeter = model.getObreVexLoveMeterDetails();
+        if (loveMeter != null) {
+            loveMeterLiveData.i(loveMeter);
+        }
+        ArrayList<Integer> amounts = model.getCommonYrAsk();
+        if (amounts != null && !amounts.isEmpty()) {
+            yrAmountOptions = amounts;
+        }
+        if (previous == null || !model.isSameRoom(previous)) {
+            updateGameCount(model);
+        }
+        SubGameModel subGame = model.getSubGame();
+        SubGameModel previousSubGame = previous != null ? previous.getSubGame() : null;
+        Integer newId = subGame != null ? subGame.getGameId() : null;
+        Integer oldId = previousSubGame != null ? previousSubGame.getGameId() : null;
+        if (newId == null ? oldId != null : !newId.equals(oldId)) {
+            onRoundsChanged(subGame);
+            if (newId != null) {
+                subGameId = newId;
+                subGameCreated.onNext(newId);
+            }
+        }
+    }
+
+    /**
+     * A new sub game (or none): the first player becomes the room's first user, and the round
+     * counter moves on.
+     */
+    public void onRoundsChanged(SubGameModel subGame) {
+        List<GameMember> players = getRoundList();
+        firstUserLiveData.i(players.isEmpty() ? null : players.get(0));
+        if (subGame != null) {
+            currentRound++;
+        }
+    }
+
+    /**
+     * A snapshot of a new room: the room counts as fresh until it has a sub game. The video game
+     * starts its moderation here.
+     */
+    public void updateGameCount(GameRemoteResponse model) {
+        isFreshRoom = model.getSubGame() == null;
+        Logger2.log("[ObreVex] new game room " + model.getRoomId());
+    }
+
+    /** Players of the current sub game, or an empty list. */
+    public final List<GameMember> getRoundList() {
+        GameRemoteResponse response = gameRemoteResponse;
+        SubGameModel subGame = response != null ? response.getSubGame() : null;
+        List<GameMember> players = subGame != null ? subGame.getPlayers() : null;
+        return players != null ? players : new ArrayList<>();
+    }
+
+    @Override
+    public HostRemoteModel getCurrentHost() {
+        GameRemoteResponse response = gameRemoteResponse;
+        return response != null ? response.getHost() : null;
+    }
+
+    /**
+     * The (view name, surface) pairs for the video layout; the video game maps them to its own
+     * slots.
+     */
+    public Flowable<Pair<String, Object>> observeSurfaceViews() {
+        return observeRoomEvents();
+    }
+
+    public final UserModel getHostInfo() {
+        return getCurrentHost();
+    }
+
+    public final void setInviteState(InviteState state) {
+        inviteStateLiveData.i(state);
+    }
+
+    /**
+     * The bouquet, the custom amount text and the confirm dialog all lead to the ask: the popup
+     * opens in its ASK state.
+     */
+    public void onConfirmClicked() {
+        setInviteState(InviteState.ASK);
+    }
+
+    public final boolean isCallOngoing() {
+        Integer status = callStatusLive.getValue();
+        return activeCallId != null || (status != null && status > 0);
+    }
+
+    /** A session is running when the room has a sub game with an id. */
+    public final boolean hasActiveSession() {
+        GameRemoteResponse response = gameRemoteResponse;
+        SubGameModel subGame = response != null ? response.getSubGame() : null;
+        return subGame != null && subGame.getGameId() != null;
+    }
+
+    /** True once the intro video of this game type was seen in the given role. */
+    public final boolean isMatchStatus(String gameType, String role) {
+        return isVideoSeen(gameType, role);
+    }
+
+    /** True when the current room of this game type already has a player besides the host. */
+    public final boolean isPlayerInRoom(String gameType) {
+        return gameType != null && gameType.equals(getGameType()) && !getRoundList().isEmpty();
+    }
+
+    public final boolean isRoomEnded() {
+        GameRemoteResponse response = gameRemoteResponse;
+        return isGameDissolved || (response != null && "CLOSED".equalsIgnoreCase(response.getRoomStatus()));
+    }
+
+    /** The sub game has started once it has an id. */
+    public final boolean isGameStarted2() {
+        return hasActiveSession();
+    }
+
+    /** The host starts the asks and calls. */
+    public final boolean isInitiator() {
+        return isHost();
+    }
+
+    public final String roomType() {
+        return getGameType();
+    }
+
+    public final List<GameMember> getPlayersList() {
+        return getRoundList();
+    }
+
+    public final boolean isPlayer() {
+        return !isHost() && isPlayerInGame();
+    }
+
+    public final void loadGame() {
+        LinkedHashMap<String, Object> extras = new LinkedHashMap<>();
+        if (activeHostGameId != null) {
+            extras.put("call_request_to", activeHostGameId);
+            extras.put("is_recommended", recommendedUserFlag);
+        }
+        createOrConnectGame(true, false, extras);
+    }
+
+    public final void exitGame() {
+        leaveGame();
+    }
+
+    public final void logAnalytics(String action, String label) {
+        getEventAnalytics().logEvent("Game", action, label);
+    }
+
+    public final void updateInternetState(boolean available) {
+        isInternetAvailable = available;
+    }
+
+    /** The host went live from the topic screen: the room is no longer fresh. */
+    public final void onGoLiveClicked() {
+        isFreshRoom = false;
+        gameRunning.i(Boolean.TRUE);
+    }
+
+    public final void postError(String message) {
+        postMessage(message);
+    }
+
+    public final void setViVoEvents(String gameType, String screenType) {
+        Bundle bundle = new Bundle();
+        bundle.putString("RoomType", gameType);
+        bundle.putString("ScreenType", screenType);
+        getEventAnalytics().logEventWithBundle(bundle, "Match", "Intro Video Seen", screenType);
+    }
+
+    /**
+     * Counts one more follow request in the room snapshot; the id is the user the request goes
+     * to.
+     */
+    public final void setRspRequestCountValue(Integer userId) {
+        GameRemoteResponse response = gameRemoteResponse;
+        if (response == null || userId == null) {
+            return;
+        }
+        Integer count = response.getRspRequestCount();
+        response.setRspRequestCount((count != null ? count : 0) + 1);
+    }
+
+    /**
+     * Sends the "yr" request for the current room with the given ask; the ask popup hides once the
+     * server accepted it, and a failure is posted as a message.
+     */
+    public final void sendYrRequest(CallRequestModel request, PurchaseYrRequestType type) {
+        GameRemoteResponse response = gameRemoteResponse;
+        Integer roomId = response != null ? response.getRoomId() : null;
+        if (roomId == null) {
+            postError("Invalid game id");
+            return;
+        }
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        // The request's own fields (req_id, yr_send ...) go in under their JSON names.
+        map.putAll(getGson().fromJson(getGson().toJson(request), LinkedHashMap.class));
+        map.put("game_id", roomId);
+        map.put("type", type.name());
+        GameRepoSwitchUseCase useCase = sendYrAskRequestUseCase;
+        if (useCase == null) {
+            n30.l_2.m("sendYrAskRequestUseCase");
+            throw null;
+        }
+        Completable completable = useCase.invokeRepository(map).subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread());
+        Disposable disposable = completable.subscribe(
+                () -> setInviteState(InviteState.HIDE),
+                error -> postError(error.getMessage() != null ? error.getMessage() : "Request failed"));
+        compositeDisposable.add(disposable);
+    }
+
+    /**
+     * Records a call state change of the given call: it is logged for analytics, and a call that
+     * ended without connecting (cancelled, missed, unanswered, rejected, unreachable, timed out)
+     * clears the active call.
+     */
+    public final void sendCallStatusEvents(Integer callerId, int callId, CallState state, Object extra) {
+        Bundle bundle = new Bundle();
+        bundle.putString("RoomType", getGameType());
+        bundle.putInt("CallId", callId);
+        bundle.putInt("CallerId", callerId != null ? callerId : -1);
+        if (extra != null) {
+            bundle.putString("Extra", String.valueOf(extra));
+        }
+        getEventAnalytics().logEventWithBundle(bundle, "Call", "Call Status", state.getValue());
+        switch (state) {
+            case CONNECTING:
+            case RINGING:
+            case ACCEPTED:
+            case CONNECTED:
+                activeCallId = callId;
+                callStatusLive.i(1);
+                break;
+            default:
+                activeCallId = null;
+                callStatusLive.i(0);
+                break;
+        }
+    }
+
+    /** Reloads the room, as after a socket restart. */
+    public static void callSuperStart(BaseObreVexGameViewModel viewModel) {
+        viewModel.isFreshRoom = false;
+        viewModel.loadGame();
+    }
+
+    /** Shows the outgoing call dialog while a call suggestion is pending, otherwise hides it. */
+    public final void onCallSuggestionUpdated() {
+        dialogTypeLive.i(callSuggestion.getValue() != null ? 4 : -1);
+    }
+
+    public final void refreshSuggestionState() {
+        callSuggestion.i(null);
+        onCallSuggestionUpdated();
+    }
+
+    /** Back is taken by the screen while a call suggestion is pending. */
+    public final boolean shouldHandleBackPress() {
+        return callSuggestion.getValue() != null;
+    }
+
+    public final void requestSeat(int seat) {
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        map.put("room_id", getRoomId());
+        map.put("seat_no", seat);
+        requestJoinRoom(map);
+    }
+
+    /**
+     * Follows the given user (the host, or the player when this user is the host), or unfollows
+     * when followingLiveData says the user is already followed. The server's answer is posted on
+     * followingLiveData; a failure posts null.
+     */
+    public final void toggleFollow(int userId) {
+        Boolean following = followingLiveData.getValue();
+        boolean follow = following == null || !following;
+        LinkedHashMap<String, Object> params = new LinkedHashMap<>();
+        params.put("followee_id", userId);
+        params.put("follow", follow);
+        Single<ApiResponse<FollowStatus>> request = followHostUseCase.get().repository.follow(params);
+        compositeDisposable.add(request.subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(response -> {
+                    FollowStatus status = response.getError() == null ? response.getData() : null;
+                    followingLiveData.i(status != null ? Boolean.valueOf(status.isFollowing()) : null);
+                }, error -> {
+                    Logger2.log("[ObreVex] follow failed " + error.getLocalizedMessage());
+                    followingLiveData.i(null);
+                }));
+    }
+
+    public final void reportHost() {
+        HostRemoteModel host = getCurrentHost();
+        if (host == null || host.getUserId() == null) {
+            return;
+        }
+        LinkedHashMap<String, Object> map = new LinkedHashMap<>();
+        // reportUser adds the room and sub game ids.
+        map.put("user_id", host.getUserId());
+        reportUser(map);
+        hostReported = true;
+    }
+
+    public final boolean isHostReported() {
+        return hostReported;
+    }
+
+    public final boolean isCupidMade() {
+        return cupidMade;
+    }
+
+    /** Match requests open once the room has a sub game that may turn into a video call. */
+    public final boolean isMatchRequestEnabled() {
+        return hasActiveSession() && Boolean.TRUE.equals(gameRemoteResponse.isConvertVoiceToVideoAvailable());
+    }
+
+    public final boolean hasOpenMatchRequest() {
+        GameRemoteResponse response = gameRemoteResponse;
+        SubGameModel subGame = response != null ? response.getSubGame() : null;
+        return subGame != null && subGame.getObreVexRequests() != null && !subGame.getObreVexRequests().isEmpty();
+    }
+
+    /**
+     * Starts listening to the room's game events, once per view model: a recreated screen does
+     * not subscribe a second time.
+     */
+    public final void observeGameEvents() {
+        if (!gameEventsObserved) {
+            gameEventsObserved = true;
+            subOrObserveRoomEvents();
+        }
+    }
+
+    public final void subscribeToGameEvents() {
+        observeGameEvents();
+    }
+
+    /** Keeps the host's data on currentHostLive. */
+    public final void observeHostEvents() {
+        currentHostLive.setValue(getCurrentHost());
+    }
+
+    /** The host's club, if any, goes to clubDetailsLive. */
+    public final void fetchClubDetails() {
+        HostRemoteModel host = getCurrentHost();
+        clubDetailsLive.i(host != null ? host.getClubDetails() : null);
+    }
+
+    public final void onAurBataoOpened() {
+        aurBataoOpened = true;
+        statusTextLive.i(null);
+    }
+
+    /** The host and players of the current room whose ids are given. */
+    public final ArrayList<UserModel> getGiftReceivers(ArrayList<Integer> ids) {
+        ArrayList<UserModel> receivers = new ArrayList<>();
+        if (ids == null) {
+            return receivers;
+        }
+        HostRemoteModel host = getCurrentHost();
+        if (host != null && host.getUserId() != null && ids.contains(host.getUserId())) {
+            receivers.add(host);
+        }
+        for (GameMember player : getRoundList()) {
+            if (player.getUserId() != null && ids.contains(player.getUserId())) {
+                receivers.add(player);
+            }
+        }
+        return receivers;
+    }
+
+    public final RoomUser getUser(int userId) {
+        return getPlayerAt(userId);
+    }
+
+    /**
+     * "Lvl N" for the level itself, or the name of the level kind (host or player, by gender) when
+     * isLevel is false.
+     */
+    public final String levelLabel(Integer gender, LevelInfo levelInfo, boolean isLevel) {
+        if (isLevel) {
+            return "Lvl " + levelInfo.getLevel();
+        }
+        return gender != null && gender == 2 ? "Host" : "Player";
+    }
+
+    /** The current user's level from the sub game members, or null. */
+    public final Integer getCurrentLevel() {
+        for (GameMember player : getRoundList()) {
+            if (player.getUserId() != null && player.getUserId() == userId && player.getLevelInfo() != null) {
+                return player.getLevelInfo().getLevel();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Logs a voice activity check of the host: how many seconds of voice were detected, where the
+     * check came from (started, success, failed, record_only) and whether the analysis manager ran
+     * it.
+     */
+    public final void sendVoiceActivityEvent(int detectedSeconds, String source, boolean voiceAnalysisManager) {
+        Bundle bundle = new Bundle();
+        bundle.putString("RoomType", getGameType());
+        bundle.putInt("SubGameId", subGameId);
+        bundle.putInt("DetectedSeconds", detectedSeconds);
+        bundle.putBoolean("VoiceAnalysisManager", voiceAnalysisManager);
+        getEventAnalytics().logEventWithBundle(bundle, "Game", "Voice Activity", source);
+    }
+
+    /** The host stayed silent through the check: the failure is shown, then the state is reset. */
+    public final void handleVoiceNonActivityFailed(int secondsSpent) {
+        isVoiceDetectionActive = false;
+        sendVoiceActivityEvent(secondsSpent, "failed", false);
+        yrEventFlow.tryEmit(Boolean.TRUE);
+        compositeDisposable.add(Completable.timer(3, TimeUnit.SECONDS)
+                .observeOn(schedulerProvider.mainThread())
+                .subscribe(this::resetVoiceState, error -> resetVoiceState()));
+    }
+
+    public final void handleVoiceNonActivityFailed() {
+        handleVoiceNonActivityFailed(0);
+    }
+
+    /** Clears the voice-check state after a failed check. */
+    public final void resetVoiceState() {
+        isVadStarted = false;
+        hostVoiceCheckRunning = false;
+        isVoiceDetectionActive = false;
+        htmlGameStateFlow.setValue(null);
+    }
+
+    public void selectGame() {
+        postError("Select a game to start");
+    }
+
+    public void resetGame() {
+        currentRound = 0;
+        gameTypeLabel = null;
+        firstUserLiveData.i(null);
+    }
+
+    public void onUnsupportedAction() {
+        postError("This action is not supported here");
+    }
+}

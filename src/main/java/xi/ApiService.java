@@ -509,6 +509,10 @@ public interface ApiService {
     @POST("/api/getBadgeData")
     Single<ApiResponse<ArrayList<ContentItem>>> getBadgeData();
 
+    /** The own RJ properties (games, rating, followers, live and paid flags). */
+    @POST("/api/getMyRjProperties")
+    Single<ApiResponse<app.model5.UserProfileModel>> getMyRjProperties();
+
     /**
      * The boolean is sent as the text "true" or "false".
      */
@@ -864,6 +868,10 @@ public interface ApiService {
 
     @POST("/api/getActiveTopUpPackages")
     Object getActiveTopUpPackages(Continuation<? super ApiResponse<ActiveTopupPackage>> continuation);
+
+    /** The card (text, background image, call to action) of the top-up package offered on the main screen. */
+    @POST("/api/getTopupPackageInfo")
+    Object getTopupPackageInfo(Continuation<? super ApiResponse<app.topup.TopupPackageInfo>> continuation);
 
     /**
      * The order id is sent as text, so leading zeros are kept.

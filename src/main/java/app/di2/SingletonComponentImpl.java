@@ -13,6 +13,7 @@ import app.api.CounterStore;
 import app.api.ConfigApi;
 import app.api.ContentApi;
 import app.api.DashboardStore;
+import app.api.DocumentStore;
 import app.api.LocalStore;
 import app.api.MessageStore;
 import app.api.PreferenceStore;
@@ -57,6 +58,7 @@ import app.phone.auth.ApiCallUseCase;
 import app.phone.auth.ApiFetchUseCase;
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiMapUseCase;
+import app.phone.auth.ApiRequestSource;
 import app.phone.auth.DbRepositoryStoreUseCase;
 import app.phone.auth.DbRepositoryUseCase;
 import app.phone.auth.LeaderBoardFetchUseCase;
@@ -102,6 +104,8 @@ import socket.GetSocketConnectionStateUseCase;
 
 import usecase.UseCaseDispatcher;
 
+import usecase2.RepositoryUseCase;
+
 /**
  * The app's singleton component. It builds the network stack (Gson, OkHttp, Retrofit on the
  * base URL from ApiConfig), the API services, the preference stores, the Room database and the
@@ -132,12 +136,20 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<Gson> gsonProvider;
 
+    /** The games read Gson through this name. */
+    public final y20.a_2<Gson> socketClientProvider;
+
     private final y20.a_2<OkHttpClient> okHttpClientProvider;
 
     private final y20.a_2<Retrofit> retrofitProvider;
 
     /** The main REST service. */
     public final y20.a_2<ApiRepository> apiRepositoryProvider;
+
+    /** The same REST repository, under the names the multi-mode use cases read it by. */
+    public final y20.a_2<ApiRepository> repositoryProvider;
+
+    public final y20.a_2<ApiRepository> apiSourceProvider;
 
     public final y20.a_2<ApiService> chatSettingsProvider;
 
@@ -158,6 +170,9 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public final y20.a_2<app.api.DeviceInfo> deviceDetailsProvider;
 
     public final y20.a_2<app.api.DeviceInfo> countryDataProvider;
+
+    /** The phone contacts reader (app.device.ContactSearchFactory), read by the referral screen. */
+    public final y20.a_2<app.api.Authenticator2> sharedPrefsProvider;
 
     /** The preference store (PrefsRepository is the app's SessionState). */
     public final y20.a_2<PrefsRepository> preferenceUtilsProvider;
@@ -249,6 +264,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<UserRepository> userInfoRepositoryProvider;
 
+    public final y20.a_2<UserRepository> userRepoGatewayProvider;
+
     public final y20.a_2<RemoteSource> feedRepositoryProvider;
 
     public final y20.a_2<RemoteSource> archiveProvider;
@@ -260,6 +277,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     public final y20.a_2<ConfigApi> matchRepositoryProvider;
 
     public final y20.a_2<ConfigApi> walletProvider;
+
+    public final y20.a_2<ConfigApi> gameConfigSourceProvider;
 
     public final y20.a_2<DashboardStore> schedulersProvider;
 
@@ -279,6 +298,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<AppStateStore> mediaStoreProvider;
 
+    public final y20.a_2<AppStateStore> obreVexRepositoryProvider;
+
     public final y20.a_2<ReportStore> liveStreamRepositoryProvider;
 
     public final y20.a_2<ReportStore> analyticsProvider3;
@@ -293,6 +314,9 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<PreferenceStore2> clubsRepositoryProvider;
 
+    /** The onboarding repository (OTP requests and onboarding state). */
+    public final y20.a_2<PreferenceStore2> onboardingRepositoryProvider;
+
     public final y20.a_2<SettingsRepository> html5GameRepositoryProvider;
 
     public final y20.a_2<SettingsRepository> networkRepositoryProvider;
@@ -305,11 +329,19 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<CounterStore> avatarRepositoryProvider;
 
+    /** The purchase store of the coin purchase screens. */
+    public final y20.a_2<CounterStore> storageProvider;
+
+    /** The KYC document store (app.data.repository.KycRepository does not compile yet). */
+    public final y20.a_2<DocumentStore> kycRepositoryProvider;
+
     public final y20.a_2<MessageStore> clubRepositoryProvider;
 
     public final y20.a_2<MessageStore> snapChatRepositoryProvider;
 
     public final y20.a_2<LiveRoomApi> dorteNoRepositoryProvider;
+
+    public final y20.a_2<LiveRoomApi> dorteNoProvider;
 
     public final y20.a_2<StatsApi> kycStatusProvider;
 
@@ -375,10 +407,12 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         // Network: Gson, then OkHttp (auth headers from the preference store), then Retrofit on the
         // configured base URL, then the services.
         this.gsonProvider = l10.a_2.b(Gson::new);
+        this.socketClientProvider = gsonProvider;
         this.devicePrefsProvider = l10.a_2.b(() -> new DevicePrefs(application()));
         y20.a_2<DeviceInfo> deviceInfo = l10.a_2.b(() -> new DeviceInfo(application()));
         this.deviceDetailsProvider = deviceInfo::get;
         this.countryDataProvider = deviceInfo::get;
+        this.sharedPrefsProvider = l10.a_2.b(() -> new app.device.ContactSearchFactory(application()));
         this.preferenceUtilsProvider = l10.a_2.b(() -> new PrefsRepository(deviceInfo.get(), application(),
                 gsonProvider.get(), devicePrefsProvider.get()));
         this.preferencesProvider = preferenceUtilsProvider;
@@ -417,6 +451,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.profileRepositoryProvider = userRepositoryProvider;
         this.referralRepositoryProvider = userRepositoryProvider;
         this.userInfoRepositoryProvider = userRepositoryProvider;
+        this.userRepoGatewayProvider = userRepositoryProvider;
         // The repository side of the API, over the Retrofit service xi.ApiService (the annotated
         // endpoints its calls use); the mappers are built on first use.
         this.apiRepositoryProvider = l10.a_2.b(() -> new app.data.repository.ApiRepositoryImpl(preferenceRepositoryProvider.get(),
@@ -426,6 +461,8 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 app.tasks2.AvatarAddonsMapper::new, app.tasks2.GameWallpapersMapper::new, app.tasks2.ResourceMapper::new,
                 gsonProvider.get(), () -> new app.tasks2.ItemMapper(new app.data.LanguageRepository(application())),
                 androidx.compose.ui.platform.k2_2::new, app.mapper.PremiumMapper::new, userRepositoryProvider.get(), null));
+        this.repositoryProvider = apiRepositoryProvider;
+        this.apiSourceProvider = apiRepositoryProvider;
         this.messageRepositoryProvider = l10.a_2.b(() -> new GiftsRepositoryImpl(giftApiProvider.get(),
                 ResultMapper::new, gsonProvider.get(), preferenceUtilsProvider.get()));
         this.giftRepositoryProvider = messageRepositoryProvider;
@@ -464,6 +501,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.gameRepositoryProvider = missing(ConfigApi.class);
         this.matchRepositoryProvider = gameRepositoryProvider;
         this.walletProvider = gameRepositoryProvider;
+        this.gameConfigSourceProvider = gameRepositoryProvider;
         this.schedulersProvider = missing(DashboardStore.class);
         this.dashboardStoreProvider = schedulersProvider;
         this.messageStoreProvider = schedulersProvider;
@@ -473,6 +511,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.gameDataProvider = appStateProvider;
         this.coinRepositoryProvider = appStateProvider;
         this.mediaStoreProvider = appStateProvider;
+        this.obreVexRepositoryProvider = appStateProvider;
         this.liveStreamRepositoryProvider = missing(ReportStore.class);
         this.analyticsProvider3 = liveStreamRepositoryProvider;
         this.streamRepositoryProvider = liveStreamRepositoryProvider;
@@ -483,6 +522,7 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 eventAnalyticsProvider.get())));
         this.leaderBoardProvider = authRepositoryProvider;
         this.clubsRepositoryProvider = authRepositoryProvider;
+        this.onboardingRepositoryProvider = authRepositoryProvider;
         this.html5GameRepositoryProvider = missing(SettingsRepository.class);
         this.networkRepositoryProvider = html5GameRepositoryProvider;
         this.shareStoreProvider = l10.a_2.b(() -> withContext(new TrainingSearchRepositoryImpl(retrofitProvider.get().create(UserSearchApi.class),
@@ -493,9 +533,12 @@ public final class SingletonComponentImpl extends ReceiverComponent {
                 gsonProvider.get())));
         this.trainingRepositoryProvider = counterStoreProvider;
         this.avatarRepositoryProvider = counterStoreProvider;
+        this.storageProvider = counterStoreProvider;
+        this.kycRepositoryProvider = missing(DocumentStore.class);
         this.clubRepositoryProvider = missing(MessageStore.class);
         this.snapChatRepositoryProvider = clubRepositoryProvider;
         this.dorteNoRepositoryProvider = missing(LiveRoomApi.class);
+        this.dorteNoProvider = dorteNoRepositoryProvider;
         this.kycStatusProvider = missing(StatsApi.class);
         this.liveRepositoryProvider = kycStatusProvider;
 
@@ -596,6 +639,10 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         return getCachedUserDetailsUseCase();
     }
 
+    public LeaderBoardFetchUseCase appScope() {
+        return getCachedUserDetailsUseCase();
+    }
+
     public UseCaseDispatcher buildChatApi() {
         return new UseCaseDispatcher(apiRepositoryProvider.get());
     }
@@ -644,6 +691,37 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public SocketRequestAction friendsUseCase() {
         return buildSocketRepository();
+    }
+
+    /** The room connector of the DorteNo games. */
+    public SocketRequestAction walletRepository() {
+        return buildSocketRepository();
+    }
+
+    /** The room socket of the DorteNo games: requests over the main API (default routing). */
+    public ApiRequestSource mediaRepository() {
+        return new ApiRequestSource(apiRepositoryProvider.get(), 0);
+    }
+
+    // ---- use cases over the game repository ----
+
+    /** The DorteNo game timer: sends impressions through the game repository. */
+    public static RepositoryUseCase coinRepository(SingletonComponentImpl component) {
+        return new RepositoryUseCase(component.gameRepositoryProvider.get());
+    }
+
+    /** The club update use case of the club details screen. */
+    public RepositoryUseCase buildPreference() {
+        return new RepositoryUseCase(gameRepositoryProvider.get());
+    }
+
+    public static ChatMessageMapper buildClubUseCase(SingletonComponentImpl component) {
+        return shareContentUseCase(component);
+    }
+
+    /** The room share use case of the share sheet, over the stream repository. */
+    public RepositoryUseCase roomShareUseCase() {
+        return new RepositoryUseCase(liveStreamRepositoryProvider.get());
     }
 
     // ---- stream and feed repositories ----
@@ -705,6 +783,18 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         return userTokenUseCase();
     }
 
+    public UserTokenUseCase featureFlags() {
+        return userTokenUseCase();
+    }
+
+    public UserTokenUseCase giftRepository() {
+        return userTokenUseCase();
+    }
+
+    public UserTokenUseCase preferenceHelper() {
+        return userTokenUseCase();
+    }
+
     public UserInfoUseCase remoteValueInteractor() {
         return new UserInfoUseCase(userRepositoryProvider.get(), 0);
     }
@@ -742,6 +832,11 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     }
 
     public static UserInfoUseCase chatRepository(SingletonComponentImpl component) {
+        return component.remoteValueInteractor();
+    }
+
+    /** The police declaration screen's user info use case. */
+    public static UserInfoUseCase verificationService(SingletonComponentImpl component) {
         return component.remoteValueInteractor();
     }
 

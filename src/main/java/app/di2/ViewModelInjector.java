@@ -128,10 +128,9 @@ import app.dorteno.interactors.GenerateRoomJoinLinkUseCase;
 import app.dorteno.interactors.GameSettingsUseCase;
 import app.dorteno.interactors.DorteNoErrorAckUseCase;
 import interactors.VideoTrackUseCase;
-import appconfig.GetBadgeDataUseCase;
+import app.chat.ChatSessionUseCase;
 import usecase.GetCachedPriceInfoUseCase;
 import domain.AccountActions;
-import domain.AvatarStore;
 import domain.ChatStatusUseCase;
 import domain.VerifyOtpUseCase;
 import domain.ProfileActions;
@@ -140,7 +139,6 @@ import feed.FeedActions;
 import onboard.OnboardingLaunchBlock;
 import app.voicecall.CallController;
 import app.chat.UserRepoGateway;
-import coins.CoinUseCase;
 import com.galbeto.chat.chat.video.VideoCallViewModel;
 import com.galbeto.chat.chat.viewmodel.PersonalityDostDialogViewModel;
 import com.galbeto.chat.games.obrevex.brisanor.BrisaNorViewModel;
@@ -150,9 +148,7 @@ import com.galbeto.chat.onboarding.userUnblock.UserUnBlockViewModel;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
 import app.call.model.CallEvent;
-import gameplay.GameDataUseCase;
 import usecase.UseCaseDispatcher;
-import gifts.GiftUseCase;
 import local.LocalAccountUseCase;
 import local.LocalProfileUseCase;
 import local.LocalQueryUseCase;
@@ -172,10 +168,8 @@ import com.galbeto.chat.onboarding.phone.PhoneViewModel;
 import com.galbeto.chat.onboarding.police.PoliceViewModel;
 import com.galbeto.chat.qna.question.PreferenceQuestionViewModel;
 import com.galbeto.chat.voice.VoiceCheckViewModel;
-import user.UserStatsUseCase;
 import common.AuthActionUseCase;
 import app.phone.auth.UserFlagUseCase;
-import base.BaseViewModel2;
 import app.api.AppStateStore;
 import app.api.CounterStore;
 import app.api.DashboardStore;
@@ -194,7 +188,6 @@ import app.chat.messaging.PurchaseUseCase;
 import app.context.ContextProvider;
 import app.dorteno.interactors.DorteNoSessionHolder;
 import app.inject.ProviderWrapper;
-import app.main.users.UserRepositoryHolder;
 import app.chat.handlers.PurchaseSheetRankHandler;
 import app.phone.auth.PreferenceCheckUseCase;
 import app.phone.auth.PreferenceUseCase;
@@ -275,15 +268,9 @@ import com.galbeto.chat.games.obrevex.ObreVexGameLoadingViewModel;
 import com.galbeto.chat.games.obrevex.voice.ObreVexGameViewModel;
 import com.galbeto.chat.fenrora.HostRatingImprovementsViewModel;
 import com.galbeto.chat.userProperties.obrevex.ObreVexViewModel;
-import room.RoomStatsUseCase;
-import feedback.FeedbackUseCase;
 import chatlist.GameHostEventProcessor;
 import app.base.ThrowableLogger;
 import app.base.SocketStateHandler;
-import chatusecase.ChatEventUseCase;
-import chatusecase.ChatFetchUseCase;
-import chatusecase.ChatSendUseCase;
-import chatusecase.ProfileQueryUseCase;
 import com.galbeto.chat.chat.viewmodel.InsufficientCoinsBottomSheetViewModel;
 import com.galbeto.chat.games.html5.Html5GameOpeningViewModel;
 import com.galbeto.chat.games.impressme.ImpressMeGameViewModel;
@@ -292,22 +279,14 @@ import com.galbeto.chat.main.Profile.ModerationViewModel;
 import com.galbeto.chat.main.game.MoreGameViewModel;
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 import com.galbeto.chat.userProperties.mood.MoodViewModel;
-import gamestate.GameResultStore;
-import gamestate.GameRoundStore;
-import gamestate.GameSessionStore;
-import gameusecase.GameConfigUseCase;
-import gameusecase.GameListUseCase;
 import gameusecase.GameStateHolder;
 import app.data.repository.ResponseMapper;
 import profileusecase.ProfileApiUseCase;
 import rating.RatingUseCase;
 import app.livestream.ui.ConsumerPredicateAdapter;
 import strings.StringUseCaseget;
-import usecase.SessionStateStore;
-import usecase.SharedStateHolder;
 import userdata.UserDataUseCase;
 import viewmodelbinding.ViewModelBinder;
-import coins.CoinsManager;
 import com.galbeto.chat.games.obrevex.video.UpfrontReportingUserBottomSheetViewModel;
 import com.galbeto.chat.helper.UniversalVideoPlayerViewModel;
 import com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingFinalOptionsViewModel;
@@ -319,8 +298,6 @@ import com.galbeto.chat.userProperties.mujhePahchano.MujhePahchanoViewModel;
 import com.galbeto.chat.userProperties.tasksJourney.JourneyTaskViewModel;
 import com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel;
 import com.galbeto.chat.userProperties.userLevels.UserLevelsViewModel;
-import documents.KycDocumentUseCase;
-import domain.clubs.Analytics;
 import domain.clubs.AppConfigProvider;
 import domain.clubs.AppFeatureUseCase;
 import domain.ClubFeedFactory;
@@ -334,10 +311,6 @@ import domain.clubs.GetJoinedClubsUseCase;
 import domain.clubs.LeaveClubUseCase;
 import app.game.GameVideoUseCase;
 import app.chat.FeedDataHolder;
-import journey.JourneyTaskHelper;
-import report.ReportEventTracker;
-import report.ReportFlowManager;
-import report.ReportLogger;
 import app.api.MessageStore;
 import r0.ClubImageUploader;
 import app.phone.auth.ApiCallUseCase2;
@@ -409,12 +382,12 @@ import domain.clubs.PreferenceHelper;
 import domain.clubs.PreferenceUtilsUseCase;
 import app.update.SuspendUtilsKt;
 import r0.ActiveUserManager;
-import app.phone.auth.ChatSettingsAction;
-import app.phone.auth.ChatSettingsCommand;
-import app.phone.auth.ChatSettingsQuery;
+import app.phone.auth.ApiRepositoryHolder;
+import app.phone.auth.ApiRepositoryHolder;
+import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.StreamSettingsUseCase;
 import app.device3.DeviceSecurityChecker;
-import app.chat.messaging.ChatSettingsTask;
+import app.chat.messaging.ApiFetchUseCaseTwo;
 import app.chat.messaging.MessagePageUseCase;
 import app.chat.messaging.PreferenceTask;
 import app.api.LeaderBoardManager;
@@ -1946,6 +1919,29 @@ public final class ViewModelInjector extends ViewModelComponent {
     public SwitchingProvider providerForId238;
 
     /**
+     * The ApiActionUseCase of the avatar and edit-profile screens, with argument 2; the binding
+     * behind apiActionUseCase1Provider uses 1 and the delete-account screen builds it with 15.
+     */
+    public static ApiIdSource createApiActionUseCase(ViewModelInjector injector) {
+        return new ApiIdSource(injector.singletonComponent.apiRepositoryProvider.get(), 2);
+    }
+
+    /**
+     * The chat list's online-user list setter: kind 2 replaces the stored list with the one given.
+     */
+    public static ChatDbUseCase createOnlineUsersUseCase(ViewModelInjector injector) {
+        return new ChatDbUseCase(injector.singletonComponent.chatDatabaseProvider.get(), 2);
+    }
+
+    /**
+     * Pages the cached chat sessions of the signed-in user, read from the chat database.
+     */
+    public static app.chat.ChatListPageUseCase createChatRequestUseCase(ViewModelInjector injector) {
+        SingletonComponentImpl singleton = injector.singletonComponent;
+        return new app.chat.ChatListPageUseCase(singleton.chatDatabaseProvider.get(), singleton.userRepositoryProvider.get());
+    }
+
+    /**
      * One provider class serves every binding in this component, and the id fixed at construction
      * picks the branch. get() keeps no cached instance. Every call builds a new object, except
      * where a branch only forwards to a provider held by the singleton component.
@@ -2354,11 +2350,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
                         model.dataProvider = l10.a_2.a(injector.giftsUseCaseProvider);
                         model.audioRoomManager = injector.createClubDetailsConfig();
-                        model.hostExtrasUseCase = injector.streamTimerUseCase();
+                        model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
                         model.getAppSettingsUseCase = l10.a_2.b(injector.reportUseCaseProvider);
                         model.fetchAbInfoUseCase = l10.a_2.b(injector.followUseCaseProvider);
                         model.getPlayerInfoUseCase = l10.a_2.b(injector.balanceUseCaseProvider);
-                        model.getHostExtrasDataUseCase = injector.streamPollUseCase();
+                        model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
                         model.roomRepository = injector.streamBattleUseCase();
                         model.getGameConfigUseCase = l10.a_2.b(injector.apiActionUseCase1Provider);
                         // The context comes from the application context module of the singleton
@@ -2371,7 +2367,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.getUserIdUseCase = component.userDetailsUseCase();
                         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.liveStatusUseCaseProvider.get();
                         model.isRentaZoCompletedUseCase = injector.streamLeaderboardUseCase();
-                        model.setWarningPopUpUseCase = injector.streamInviteUseCase();
+                        model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
                         model.liveStreamDetailsUseCase = injector.streamEffectsUseCase();
                         model.sendStreamReactionUseCase = new UseCaseDispatcher(component.streamRepositoryProvider.get());
                         model.setFeatureUsedUseCase = injector.streamFramesUseCase();
@@ -4276,8 +4272,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // repository, each with its own selector number (20, 10, 5), and a fourth (21)
                 // after the base fields.
                 case 204: {
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserQueryUseCase userQueryUseCase = new UserQueryUseCase(userRepository, 20);
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    ApiIdSource userQueryUseCase = new ApiIdSource(userRepository, 20);
                     SingletonComponentImpl component = module.appComponent;
                     ApiRepository userRepository2 = component.apiRepositoryProvider.get();
                     ApiMapUseCase userFetchUseCase = new ApiMapUseCase(userRepository2, 10);
@@ -4306,8 +4302,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.getUserCurrentCurrencyUseCase = module.createChatSource();
                     model.eventAnalytics = component.eventTrackerProvider.get();
                     model.getUserInfoUseCase = component.getUserInfoUseCase();
-                    UserRepository userRepository4 = component.userRepositoryProvider.get();
-                    model.rjInfo = new UserRequestUseCase(userRepository4, 21);
+                    ApiRepository userRepository4 = component.apiRepositoryProvider.get();
+                    model.rjInfo = new ApiSource(userRepository4, 21);
                     // Asserts that the leader board repository is non-null under that name. Its
                     // value is not stored on the model.
                     n30.l_2.f((LeaderBoardRepository) component.leaderBoardRepositoryProvider.get(), "leaderBoardRepository");
@@ -4339,8 +4335,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.context = i10.b_2.a(component.applicationContextModule);
                     ApiRepository userRepository = component.apiRepositoryProvider.get();
                     model.userRepo = new ApiMapUseCase(userRepository, 9);
-                    UserRepository userRepository2 = component.userRepositoryProvider.get();
-                    model.followState = new UserQueryUseCase(userRepository2, 13);
+                    ApiRepository userRepository2 = component.apiRepositoryProvider.get();
+                    model.followState = new ApiIdSource(userRepository2, 13);
                     model.isUserFollowingUseCase = module.ratingSubmitUseCase();
                     model.followUserUseCase = module.followUserUseCase();
                     return (T) model;
@@ -4348,8 +4344,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // RJ reviews screen. It is constructed with a query use case using selector 20,
                 // the same selector case 204 uses.
                 case 206: {
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserQueryUseCase userQueryUseCase = new UserQueryUseCase(userRepository, 20);
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    ApiIdSource userQueryUseCase = new ApiIdSource(userRepository, 20);
                     BaseViewModel viewModel = new RjReviewsViewModel(userQueryUseCase);
                     SingletonComponentImpl component = module.appComponent;
                     viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
@@ -4525,8 +4521,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                     PreferenceFlagUseCase2 getBooleanPrefUseCase = (PreferenceFlagUseCase2) module.getBooleanPrefUseCaseProvider.get();
                     // RSP-only dependencies start here. Everything above matches case 207.
                     model.pendingChoices = l10.a_2.a(module.rspMovesProvider);
-                    UserRepository userRepository = component.userRepositoryProvider.get();
-                    model.sendRoseUseCase = new UserRequestUseCase(userRepository, 13);
+                    ApiRepository userRepository = component.apiRepositoryProvider.get();
+                    model.sendRoseUseCase = new ApiSource(userRepository, 13);
                     ConfigApi gameRepository = component.gameRepositoryProvider.get();
                     model.getRosesUseCase = new GameRepoSwitchUseCase(gameRepository, 4);
                     ConfigApi gameRepository2 = component.gameRepositoryProvider.get();
@@ -5067,7 +5063,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
     model.getUserInfoUseCase = component.getUserInfoUseCase();
     model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
-    model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+    model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
     model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
     model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
     model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
@@ -5076,24 +5072,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
     model.dataProvider = l10.a_2.a(injector.binding33);
     model.audioRoomManager = injector.createClubDetailsConfig();
-    model.hostExtrasUseCase = injector.friendRequestUseCase();
+    model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
     model.getAppSettingsUseCase = l10.a_2.b(injector.avatarProvider);
     model.fetchAbInfoUseCase = l10.a_2.b(injector.binding35);
     // The same avatarStore provider was read eagerly into model.avatarStore above. Here it is
     // wrapped as a separate lazy handle.
     model.getPlayerInfoUseCase = l10.a_2.b(injector.avatarStore);
-    model.getHostExtrasDataUseCase = injector.followUseCase();
+    model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
     model.roomRepository = injector.notificationController();
     model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
     model.context = i10.b_2.a(component.applicationContextModule);
     model.followHostUseCase = l10.a_2.b(injector.binding37);
     model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
-    model.getAppConfigUseCase = injector.feedLoader();
-    model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.binding38.get();
+    model.getAppConfigUseCase = injector.syncCompletableUseCase();
+    model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
     model.isRentaZoCompletedUseCase = injector.mediaUploader();
-    model.setWarningPopUpUseCase = injector.blockUseCase();
+    model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     // Declaring repoComponent inside the first argument makes the rest of the method read the
     // repository from injector.appComponent. That is the same object as component, so the use
@@ -5128,27 +5124,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.remoteVideoTrack = new VideoTrackUseCase(repoComponent.dorteNoRepositoryProvider.get(), 4);
     model.userLeftRoomUseCase = new PaginatedRoomsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
     model.agoraEngine = new RoomSettingsUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
-    // These lines use component while the ones before use repoComponent. Both refer to
-    // injector.appComponent, so the result is the same.
-    model.fetchSeatsUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 0);
-    model.requestSeatUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 1);
-    model.fetchRoomListUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 6);
-    model.reportRoomUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 6);
-    model.swapSeatUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 4);
-    model.closeRoomUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 5);
-    model.fetchRoomHistoryUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 1);
-    model.fetchVideoStateUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 7);
-    model.reportUserUseCase = new DorteNoRoomUseCase(component.dorteNoRepositoryProvider.get(), 4);
-    model.fetchLeaderboardUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 2);
-    model.followHostUseCase = new DorteNoRoomUseCase(component.dorteNoRepositoryProvider.get(), 0);
-    model.startVideoUseCase = new PaginatedRoomsUseCase(component.dorteNoRepositoryProvider.get(), 0);
-    model.stopVideoUseCase = new GenerateRoomJoinLinkUseCase(repoComponent.dorteNoRepositoryProvider.get(), 7);
-    model.switchCameraUseCase = new GenerateRoomJoinLinkUseCase(component.dorteNoRepositoryProvider.get(), 8);
-    model.toggleMicUseCase = new GameSettingsUseCase(component.dorteNoRepositoryProvider.get(), 3);
-    // Calls roomQueries() a second time. Unless that factory is scoped, videoRoomQueries receives
-    // a different instance from roomQueries.
-    model.videoRoomQueries = injector.roomQueries();
-    model.fetchRewardsUseCase = new RoomSettingsUseCase(component.dorteNoRepositoryProvider.get(), 4);
   }
 
   /**
@@ -5204,7 +5179,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
     model.getUserInfoUseCase = component.getUserInfoUseCase();
     model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
-    model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+    model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
     model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
     model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
     model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
@@ -5212,22 +5187,22 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
     model.dataProvider = l10.a_2.a(injector.binding33);
     model.audioRoomManager = injector.createClubDetailsConfig();
-    model.hostExtrasUseCase = injector.friendRequestUseCase();
+    model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
     model.getAppSettingsUseCase = l10.a_2.b(injector.avatarProvider);
     model.fetchAbInfoUseCase = l10.a_2.b(injector.binding35);
     model.getPlayerInfoUseCase = l10.a_2.b(injector.avatarStore);
-    model.getHostExtrasDataUseCase = injector.followUseCase();
+    model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
     model.roomRepository = injector.notificationController();
     model.getGameConfigUseCase = l10.a_2.b(injector.binding36);
     model.context = i10.b_2.a(component.applicationContextModule);
     model.followHostUseCase = l10.a_2.b(injector.binding37);
     model.getCachedBannersUseCase = l10.a_2.b(injector.binding13);
-    model.getAppConfigUseCase = injector.feedLoader();
-    model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.binding38.get();
+    model.getAppConfigUseCase = injector.syncCompletableUseCase();
+    model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
     model.getUserIdUseCase = component.featureFlags();
     model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.billingProvider.get();
     model.isRentaZoCompletedUseCase = injector.mediaUploader();
-    model.setWarningPopUpUseCase = injector.blockUseCase();
+    model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
     SingletonComponentImpl repoComponent;
     model.joinRoomUseCase = new DorteNoRoomUseCase((repoComponent = injector.appComponent).dorteNoRepositoryProvider.get(), 2);
     model.leaveRoomUseCase = new DorteNoRoomUseCase(repoComponent.dorteNoRepositoryProvider.get(), 6);
@@ -5379,13 +5354,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     model.isInternationalUserUseCase = injector.createSessionRepository();
     model.getUserCurrentCurrencyUseCase = injector.createChatSource();
     model.eventAnalytics = component.eventAnalyticsProvider.get();
-    model.deepLinkResolver = DoubleCheck.lazy(injector.binding87);
-    model.deepLinkRouter = DoubleCheck.lazy(injector.binding88);
-    model.deepLinkParser = DoubleCheck.lazy(injector.binding89);
-    // deepLinkAnalytics is bound to avatarStateProvider. The provider that fills a field goes by
-    // this wiring, not by the field's name.
-    model.deepLinkAnalytics = DoubleCheck.lazy(injector.avatarStateProvider);
-    model.avatarStore = (AvatarStore) injector.avatarStore.get();
+    model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
   }
 
     /**
@@ -5575,32 +5544,31 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The match state is resolved right away here. Line 242 also hands the same
         // matchStateProvider to l10.a_2.a for lazyMatchState, so both fields draw on one provider.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.matchStateProvider.get();
-        model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.gameEventBusProvider);
         model.gsonProvider = l10.a_2.a(singleton.gsonProvider);
-        // The game base fields start here; model.walletBalanceUseCase is written further down
-        // with a new WalletBalanceUseCase built from the wallet repository.
+        // The game base fields start here.
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
         model.dataProvider = l10.a_2.a(injector.chatStateProvider);
         model.audioRoomManager = injector.createClubDetailsConfig();
-        model.hostExtrasUseCase = injector.scoreUpdateUseCase();
+        model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
         model.getAppSettingsUseCase = l10.a_2.b(injector.inviteStateProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
-        model.getHostExtrasDataUseCase = injector.roundUpdateUseCase();
+        model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
         model.roomRepository = injector.coinsUseCase();
         model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
         model.getCachedBannersUseCase = l10.a_2.b(injector.profileStateProvider);
-        model.getAppConfigUseCase = injector.rewardListUseCase();
-        model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.rewardStateHolderProvider.get();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.rewardStateHolderProvider.get();
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
         model.isRentaZoCompletedUseCase = injector.giftCatalogUseCase();
-        model.setWarningPopUpUseCase = injector.gameStatusUseCase();
+        model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.questionStateProvider);
         model.sendFeedbackUseCase = injector.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.answerStateProvider);
@@ -5618,51 +5586,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         Object userState = injector.userStateProvider.get();
         model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.walletStateHolderProvider.get();
         model.checkFrndRequestUseCase = injector.partnerQueryUseCase();
-        model.questionSetUseCase = injector.questionSetUseCase();
-        model.gameStateUseCase = injector.gameStateUseCase();
-        model.gameResultUseCase = injector.gameResultUseCase();
-        model.gameScoreUseCase = injector.gameScoreUseCase();
-        model.lessonUseCase = injector.lessonUseCase();
-        model.lessonState = l10.a_2.a(injector.lessonStateProvider);
-        model.lessonListUseCase = injector.lessonListUseCase();
-        model.streamInfoUseCase = injector.streamInfoUseCase();
-        SingletonComponentImpl component;
-        // The singleton component is caught in `component` here and reused at 284, 307 and 308.
-        // Since singletonComponent is final, `component` is always the same object as `singleton`.
-        // Each injection builds four new wallet-backed use cases that are not shared with other
-        // view models.
-        model.walletBalanceUseCase = new WalletBalanceUseCase((component = injector.singletonComponent).walletRepositoryProvider.get());
-        model.walletGameDataUseCase = new GameDataUseCase(component.walletRepositoryProvider.get());
-        model.progressState = l10.a_2.a(injector.progressStateProvider);
-        model.levelState = l10.a_2.a(injector.levelStateProvider);
-        model.callRepository = l10.a_2.a(singleton.callRepositoryProvider);
-        model.matchRepository = l10.a_2.a(singleton.matchRepositoryProvider);
-        model.friendRepository = l10.a_2.a(singleton.friendRepositoryProvider);
-        model.badgeState = l10.a_2.a(injector.badgeStateProvider);
-        model.contentUseCase = injector.contentUseCase();
-        model.leaderboardPageUseCase = injector.leaderboardPageUseCase();
-        model.mediaUseCase = injector.mediaUseCase();
-        model.badgeUseCase = injector.badgeUseCase();
-        model.chatManager = singleton.chatManager();
-        model.certificateUseCase = injector.certificateUseCase();
-        model.progressUseCase = injector.progressUseCase();
-        model.feedbackUseCase = injector.feedbackUseCase();
-        model.soundUseCase = injector.soundUseCase();
-        model.matchUseCase = injector.matchUseCase();
-        model.sessionStatsUseCase = injector.sessionStatsUseCase();
-        model.levelUseCase = injector.levelUseCase();
-        model.unlockUseCase = injector.unlockUseCase();
-        model.roomUseCase = injector.roomUseCase();
-        model.roomListUseCase = injector.roomListUseCase();
-        model.roomStateUseCase = injector.roomStateUseCase();
-        model.coinUseCase = new CoinUseCase(component.walletRepositoryProvider.get());
-        model.giftUseCase = new GiftUseCase(component.walletRepositoryProvider.get());
-        model.profileFetchUseCase = injector.profileFetchUseCase();
-        model.profileListUseCase = injector.profileListUseCase();
-        model.participantUseCase = injector.participantUseCase();
-        model.contentStatusUseCase = injector.contentStatusUseCase();
-        model.chapterUseCase = injector.chapterUseCase();
-        model.courseUseCase = injector.courseUseCase();
     }
 
     /**
@@ -5700,15 +5623,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         // This instance is created per injection from the singleton's reward repository and is not
         // taken from a provider field.
         model.userRepository = new UserRepoGateway(injector.singletonComponent.userRepositoryProvider.get(), 4);
-    }
-
-    /**
-     * ApiSubmitUseCase is built with 2 here and with 5 in createApiSubmitUseCaseMode5. The two
-     * factories therefore produce differently configured instances, and callers must pick the
-     * matching one.
-     */
-    public static ApiSubmitUseCase createApiSubmitUseCaseMode2(ViewModelInjector injector) {
-        return new ApiSubmitUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 2);
     }
 
     /**
@@ -5761,19 +5675,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = singleton.eventAnalyticsProvider.get();
         model.callRepository = singleton.userManager();
-        // The call dependencies below are resolved but not kept by the view model.
-        io.reactivex.subjects.PublishSubject.create();
-        io.reactivex.subjects.PublishSubject.create();
-        CallController callController = singleton.callControllerProvider.get();
-        n30.l_2.f((ApiRepository) singleton.apiRepositoryProvider.get(), "apiRepository");
-        n30.l_2.f((ApiRepository) injector.singletonComponent.apiRepositoryProvider.get(), "apiRepository");
-        singleton.userManager();
-        singleton.eventLogger();
-        singleton.callSettings();
-        n30.l_2.f((SocketRepository) singleton.socketRepositoryProvider.get(), "socketRepository");
-        n30.l_2.f((SocketRepository) singleton.socketRepositoryProvider.get(), "socketRepository");
-        singleton.socketManager();
-        io.reactivex.processors.PublishProcessor<CallEvent> callEvents = singleton.callEventsProvider.get();
     }
 
     /**
@@ -5864,7 +5765,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameSocketHandlerProvider.get();
         model.getUserInfoUseCase = singleton.getUserInfoUseCase();
         model.getABParamUseCase = (ApiIntegerUseCase) injector.matchStateProvider.get();
-        model.isUserPremiumUseCase = injector.isUserPremiumUseCase();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.gameTimerProvider);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.gameSoundPlayerProvider);
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.gameEventBusProvider);
@@ -5872,28 +5773,28 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
         model.dataProvider = l10.a_2.a(injector.chatStateProvider);
         model.audioRoomManager = injector.createClubDetailsConfig();
-        model.hostExtrasUseCase = injector.scoreUpdateUseCase();
+        model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
         model.getAppSettingsUseCase = l10.a_2.b(injector.inviteStateProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(injector.partnerStateProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(injector.matchStateProvider);
-        model.getHostExtrasDataUseCase = injector.roundUpdateUseCase();
+        model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
         model.roomRepository = injector.coinsUseCase();
         model.getGameConfigUseCase = l10.a_2.b(injector.giftStateProvider);
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(injector.coinStateProvider);
         model.getCachedBannersUseCase = l10.a_2.b(injector.profileStateProvider);
-        model.getAppConfigUseCase = injector.rewardListUseCase();
-        model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.rewardStateHolderProvider.get();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.rewardStateHolderProvider.get();
         model.getUserIdUseCase = singleton.userManager();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.gameEventHolderProvider.get();
         model.isRentaZoCompletedUseCase = injector.giftCatalogUseCase();
-        model.setWarningPopUpUseCase = injector.gameStatusUseCase();
+        model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.streamRoomUseCaseFacade = injector.streamStateUseCase();
-        model.streamLookupUseCase = injector.streamCommentUseCase();
-        model.liveStreamUpdateUseCase = injector.streamViewerUseCase();
-        model.streamCommentMessageUseCase = injector.streamGiftUseCase();
-        model.commentReportUseCase = injector.gameStateUseCase();
-        model.streamBanUseCase = injector.streamHostUseCase();
+        model.streamLookupUseCase = injector.createStatusSource();
+        model.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
+        model.streamCommentMessageUseCase = injector.roomRequestsUseCase();
+        model.commentReportUseCase = new CommentReportUseCase(singleton.liveStreamRepositoryProvider.get());
+        model.streamBanUseCase = injector.roomMembersUseCase();
         model.streamLeaveUseCase = injector.createCouplesSource();
         SingletonComponentImpl component;
         // `component` is the same object as `singleton` because the field is final. Three stream
@@ -5911,6 +5812,83 @@ public final class ViewModelInjector extends ViewModelComponent {
         // This reads through `singleton`, while 519 to 525 read through `component`. Both refer to
         // the same component, so all of these calls hit the same liveStreamRepositoryProvider.
         model.roomRepository4 = new app.chat.messaging.RepositoryAction(singleton.gameRepositoryProvider.get());
+    }
+
+    /**
+     * Builds a fresh game use case over the API repository on every call. The room and game view
+     * models keep it as their gameUseCase.
+     */
+    public final usecase.GameUseCase gameUseCase() {
+        return new usecase.GameUseCase(appComponent.apiRepositoryProvider.get());
+    }
+
+    /**
+     * Builds a fresh host extras use case over the API service. Room view models take one for
+     * hostExtrasUseCase and another for getHostExtrasDataUseCase.
+     */
+    public final usecase.GetHostExtrasDataUseCase getHostExtrasDataUseCase() {
+        return new usecase.GetHostExtrasDataUseCase(appComponent.apiServicesProvider.get());
+    }
+
+    /**
+     * Builds a fresh warning pop-up use case over the user repository for the room view models.
+     */
+    public final usecase.SetWarningPopUpUseCase setWarningPopUpUseCase() {
+        return new usecase.SetWarningPopUpUseCase(appComponent.userRepositoryProvider.get());
+    }
+
+    /**
+     * Profile setup dependencies of the registration screen: the user repository, an API call use
+     * case for the access token update, a dispatcher for authorizing the new token, and the shared
+     * save-user-details use case.
+     */
+    public static UserOnboardingDeps profileSetupHandler(ViewModelInjector injector) {
+        SingletonComponentImpl component = injector.appComponent;
+        return new UserOnboardingDeps(component.userRepositoryProvider.get(), new ApiCallUseCase(component.apiRepositoryProvider.get(), 1),
+                new UseCaseDispatcher(component.apiRepositoryProvider.get()), (SaveUserDetailsUseCase) injector.profileCompletionHandlerProvider.get());
+    }
+
+    /**
+     * Registration use case over the onboarding repository. Each call creates a new instance.
+     */
+    public static OnBoardingUseCase registrationUseCase(ViewModelInjector injector) {
+        return new OnBoardingUseCase(injector.appComponent.onboardingRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * Sign-up gateway over the user repository for the registration screen.
+     */
+    public static UserRepoGateway userSignupInteractor(ViewModelInjector injector) {
+        return new UserRepoGateway(injector.appComponent.userRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * Unblock use case of the user unblock screen, over the user repository.
+     */
+    public static UserSource unblockUseCase(ViewModelInjector injector) {
+        return new UserSource(injector.appComponent.userRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * Account query of the user settings screen (whether an account deletion request is pending),
+     * over the session repository.
+     */
+    public static RepositoryQueryUseCase userSettingAccountUseCase(ViewModelInjector injector) {
+        return new RepositoryQueryUseCase(injector.appComponent.sessionRepositoryProvider.get());
+    }
+
+    /**
+     * Profile update use case of the user properties screen, over the user repository.
+     */
+    public final UserHolder userPropertiesProfileUseCase() {
+        return new UserHolder(appComponent.userRepositoryProvider.get(), 1);
+    }
+
+    /**
+     * Search history source of the training search screen, over the feed repository.
+     */
+    public static CommentRepository trainingRemoteAdapter(ViewModelInjector injector) {
+        return new CommentRepository(injector.appComponent.feedRepositoryProvider.get());
     }
 
     public static ApiListUseCase createApiListUseCase(ViewModelInjector injector) {
@@ -6208,69 +6186,62 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
-        model.callHistoryUseCase = injector.callHistoryUseCase();
-        model.callTimer = l10.a_2.a(injector.callTimerProvider);
-        model.callControls = l10.a_2.a(injector.callControlsProvider);
-        model.matchPreferencesUseCase = injector.matchPreferencesUseCase();
-        model.matchGameHelper = injector.matchGameHelper();
-        model.userProfileUseCase = appComponent.userProfileUseCase();
-        // The cast decides the field type. The same accountStateProvider also feeds the
-        // PhoneLoginUseCase built in injectPhoneViewModel.
-        model.accountState = (account.AccountStateStore) injector.accountStateProvider.get();
-        model.analyticsUseCase = appComponent.analyticsUseCase();
-        // This field and callSettingsUseCaseLazy further down come from the same
-        // callSettingsUseCaseProvider. One takes the value now, and the other takes the provider.
-        model.callSettingsUseCase = (common.CallSettingsUseCase) injector.callSettingsUseCaseProvider.get();
-        model.subscriptionStatusUseCase = injector.subscriptionStatusUseCase();
-        model.exploreFeed = l10.a_2.a(injector.exploreFeedProvider);
-        model.exploreCards = l10.a_2.a(injector.exploreCardsProvider);
-        model.exploreLikes = l10.a_2.a(injector.exploreLikesProvider);
-        model.gson = l10.a_2.a(appComponent.gsonProvider);
-        // The image use case goes through a static setter on BaseViewModel2 rather than a field
-        // write. It must still run before the model is used, like the other assignments here.
-        BaseViewModel2.injectImageFromUseCase(model, injector.imageFromUseCase());
-        model.blockUserUseCase = injector.blockUserUseCase();
-        model.callRecording = l10.a_2.a(injector.callRecordingProvider);
-        model.sendMessageUseCase = injector.sendMessageUseCase();
-        model.messageHistoryUseCase = injector.messageHistoryUseCase();
-        model.chatRoom = l10.a_2.a(injector.chatRoomProvider);
-        model.typingStatus = l10.a_2.a(injector.typingStatusProvider);
-        model.callSettingsUseCaseLazy = l10.a_2.a(injector.callSettingsUseCaseProvider);
-        model.fetchCoinsUseCase = injector.fetchCoinsUseCase();
-        model.onlineStatusUseCase = injector.onlineStatusUseCase();
-        model.readReceipts = l10.a_2.a(injector.readReceiptsProvider);
-        model.applicationContext = i10.b_2.a(appComponent.applicationContextModule);
-        model.stickerPacks = l10.a_2.a(injector.stickerPacksProvider);
-        model.giftHistory = l10.a_2.a(injector.giftHistoryProvider);
-        model.coinPurchaseUseCase = injector.coinPurchaseUseCase();
-        model.userRelations = (user.UserRelationsUseCase) injector.userRelationsProvider.get();
-        model.userSessionUseCase = appComponent.userSessionUseCase();
-        model.contactSync = (common.ContactSyncUseCase) injector.contactSyncProvider.get();
-        model.giftInventoryUseCase = injector.giftInventoryUseCase();
-        injector.walletRefreshUseCase();
-        model.userLevelUseCase = injector.userLevelUseCase();
-        model.matchHistory = l10.a_2.a(injector.matchHistoryProvider);
-        model.melvaNixUseCase = injector.melvaNixUseCase();
-        model.matchFeedback = l10.a_2.a(injector.matchFeedbackProvider);
-        model.blockList = (user.BlockListUseCase) injector.blockListProvider.get();
-        model.matchTimerUseCase = injector.matchTimerUseCase();
-        model.mediaUpload = l10.a_2.a(injector.mediaUploadUseCaseProvider);
-        model.userFlags = l10.a_2.a(injector.userFlagsUseCaseProvider);
-        model.sendGiftUseCase = injector.sendGiftUseCase();
-        model.gameRoundUseCase = injector.gameRoundUseCase();
-        model.callTokenUseCase = injector.callTokenUseCase();
-        model.callEndUseCase = injector.callEndUseCase();
-        model.gameInvite = l10.a_2.a(injector.gameInviteProvider);
-        model.gameLeaderboard = l10.a_2.a(injector.gameLeaderboardProvider);
-        injector.gameSyncUseCase();
+        model.gameGiftManager = injector.gameGiftManager();
+        model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
+        model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
+        model.gameUseCase = injector.voiceRoomUseCase();
+        model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
+        model.userDetailsUseCase = appComponent.gameRepository();
+        model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
+        model.getUserInfoUseCase = appComponent.callRepository();
+        model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
+        model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
+        model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
+        model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
+        model.gsonProvider = l10.a_2.a(appComponent.socketClientProvider);
+        model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
+        model.dataProvider = l10.a_2.a(injector.binding33);
+        model.audioRoomManager = injector.createClubDetailsConfig();
+        model.hostExtrasUseCase = injector.userActionUseCase();
+        model.getAppSettingsUseCase = injector.avatarProvider;
+        model.fetchAbInfoUseCase = injector.binding35;
+        model.getPlayerInfoUseCase = injector.avatarStore;
+        model.getHostExtrasDataUseCase = injector.reportActionUseCase();
+        model.roomRepository = injector.emojiUseCase();
+        model.getGameConfigUseCase = injector.binding36;
+        model.context = i10.b_2.a(appComponent.applicationContextModule);
+        model.followHostUseCase = injector.binding37;
+        model.getCachedBannersUseCase = injector.binding13;
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
+        model.getUserIdUseCase = appComponent.giftRepository();
+        model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
+        model.setWarningPopUpUseCase = injector.partnerUseCase();
+        model.closeRoomUseCase = l10.a_2.a(injector.binding50);
+        model.sendFeedbackUseCase = injector.questionUseCase();
+        model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
+        model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
+        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
+        model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
+        model.getGamePassInfoUseCase = injector.taskUseCase();
+        model.gameRoomUseCase = injector.streakUseCase();
+        model.onGameJoinErrorUseCase = injector.hintUseCase();
+        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.gameRoundUseCase = l10.a_2.a(injector.binding53);
+        model.gameScoreUseCase = l10.a_2.a(injector.binding54);
+        model.gameTracker = injector.levelUseCase();
+        model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
+        model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         PreferenceFlagUseCase2 getBooleanPref = (PreferenceFlagUseCase2) injector.getBooleanPrefProvider.get();
         SingletonComponentImpl component = injector.appComponent;
         // RepositoryHolder takes three singleton-component values in this fixed argument order:
         // the API source, then the user holder, then the app config.
         model.repositoryHolder = new data.RepositoryHolder(appComponent.apiSourceProvider.get(), appComponent.userHolderProvider.get(), appComponent.appConfigProvider.get());
-        // The trailing 4 is passed as given. ApiEventLogger's handling of it is not visible here,
-        // so keep it unchanged unless that constructor is checked.
-        model.apiEventLogger = new logging.ApiEventLogger(component.apiSourceProvider.get(), 4);
+        // The trailing 4 is passed as given; FaceDetectionUseCase keeps it as its variant.
+        model.moderationStore = new FaceDetectionUseCase(component.appStateProvider.get(), 4);
     }
 
     /**
@@ -6400,41 +6371,15 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
         model.userIdUseCase = appComponent.userSessionUseCase();
-        model.profileDetailsUseCase = injector.profileDetailsUseCase();
-        model.profileBadgesUseCase = injector.profileBadgesUseCase();
-        model.mutualFriendsUseCase = injector.mutualFriendsUseCase();
-        model.profilePromptsUseCase = injector.profilePromptsUseCase();
-        model.userPostsUseCase = injector.userPostsUseCase();
         model.likeStatusUseCase = injector.profileLikes();
-        model.profileViewsUseCase = injector.profileViewsUseCase();
         model.matchStatusUseCase = injector.createMatchSource();
-        model.blockList = (user.BlockListUseCase) injector.blockListProvider.get();
-        model.callSettingsUseCase = (common.CallSettingsUseCase) injector.callSettingsUseCaseProvider.get();
         model.analyticsTracker = appComponent.analyticsUseCase();
-        model.sendLikeUseCase = injector.sendLikeUseCase();
-        model.sendComplimentUseCase = injector.sendComplimentUseCase();
         model.trackingHelper = injector.followUserUseCase();
-        injector.walletSyncUseCase();
-        model.userPreferences = (user.UserPreferencesUseCase) injector.userPreferencesProvider.get();
         // userPreferences and the base field cachedUserDetailsUseCase are filled by separate
         // calls to appComponent.cachedUserDetailsUseCase().
         model.userPreferences = appComponent.cachedUserDetailsUseCase();
         model.chatServiceProvider = l10.a_2.a(injector.chatMessagesProvider);
-        model.exploreFeed = (explore.ExploreFeedRepository) injector.exploreFeedProvider.get();
-        explore.ExploreCardsRepository exploreCards = (explore.ExploreCardsRepository) injector.exploreCardsProvider.get();
-        explore.ExploreLikesRepository exploreLikes = (explore.ExploreLikesRepository) injector.exploreLikesProvider.get();
         model.gsonProvider = l10.a_2.a(appComponent.gsonProvider);
-        // component is the same appComponent already held in the local above. It is read again
-        // from the injector only to supply ProfileShareUseCase.
-        SingletonComponentImpl component = injector.appComponent;
-        infra.NetworkHandler networkHandler = component.networkHandlerProvider.get();
-        infra.LocalStore localStore = component.localStoreProvider.get();
-        // The constructor takes the local store first and then the network handler. This is the
-        // reverse of the order the two are fetched above.
-        model.profileShareUseCase = new share.ProfileShareUseCase(localStore, networkHandler);
-        model.userStats = (UserStatsUseCase) injector.userStatsProvider.get();
-        model.profileGallery = l10.a_2.a(injector.profileGalleryProvider);
-        model.profileReviews = l10.a_2.a(injector.profileReviewsProvider);
         model.reportUseCase = injector.createProfileSource();
         model.photoRepository = injector.chatDbUseCase();
         model.appContext = i10.b_2.a(appComponent.applicationContextModule);
@@ -7489,7 +7434,7 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static ApiPurchaseUseCase createApiPurchaseUseCase(ViewModelInjector component) {
         SingletonComponentImpl singleton = component.singletonComponentImpl;
-        return new ApiPurchaseUseCase(singleton.apiServicesProvider.get(), new MultiTypeHolder(component.singletonComponentImpl.storageProvider.get()), new ApiIdSource(singleton.apiRepositoryProvider.get(), 25));
+        return new ApiPurchaseUseCase(singleton.apiServicesProvider.get(), new MultiTypeHolder(component.singletonComponentImpl.storageProvider.get()), new ApiSource(singleton.apiRepositoryProvider.get(), 25));
     }
 
     /**
@@ -7547,7 +7492,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameGiftManager = component.gameGiftManager();
         model.getGameVideoUseCase = l10.a_2.a(component.matchRepositoryHolderProvider);
         model.gameUseCaseProvider = l10.a_2.a(component.billingRepositoryHolderProvider);
-        model.gameUseCase = component.roomTopicUseCase();
+        model.gameUseCase = component.gameUseCase();
         model.connectionSocketUseCase = component.repositoryDispatchUseCase();
         model.userDetailsUseCase = singleton.gameRepository();
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) component.contactSyncUseCaseProvider.get();
@@ -7563,11 +7508,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.audioGameUseCaseFacade = component.getGameUseCaseRegistry();
         model.dataProvider = l10.a_2.a(component.tagDetailFragmentViewModelProvider);
         model.audioRoomManager = component.createClubDetailsConfig();
-        model.hostExtrasUseCase = component.gameApiActionUseCase();
+        model.hostExtrasUseCase = component.getHostExtrasDataUseCase();
         model.getAppSettingsUseCase = l10.a_2.b(component.giftRepoHolderViewModelProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(component.eventRepositoryHolderProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(component.sessionStateUseCaseProvider);
-        model.getHostExtrasDataUseCase = component.matchApiActionUseCase();
+        model.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
         model.roomRepository = component.gameChatApiUseCase();
         model.getGameConfigUseCase = l10.a_2.b(component.giftSelectorProvider);
         // The application context is read from the module, not from an activity, so the view model
@@ -7576,14 +7521,14 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.followHostUseCase = l10.a_2.b(component.chatRepositoryHolderProvider);
         model.getCachedBannersUseCase = l10.a_2.b(component.keyHandlerProvider);
         model.getAppConfigUseCase = component.chatListUseCase();
-        model.getBadgeDataUseCase = (GetBadgeDataUseCase) component.chatSessionUseCaseProvider.get();
-        model.getUserIdUseCase = singleton.preferenceHelper();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
+        model.getUserIdUseCase = singleton.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
         model.isRentaZoCompletedUseCase = component.mediaUploader();
         // These calls discard their results and are kept only for their side effects: here, and
         // for the preferenceFlagUseCase lookup below.
         component.apiQueryUseCase();
-        model.setWarningPopUpUseCase = component.apiUpdateUseCase();
+        model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(component.sendStateUpdaterProvider);
         model.sendFeedbackUseCase = component.roomFeedUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(component.searchRepositoryHolderProvider);
@@ -7663,21 +7608,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserInfoUseCase = singleton.userDataRepository();
         SingletonComponentImpl singletonComponent;
         model.reportUserUseCase = new ApiIdSource((singletonComponent = component.singletonComponentImpl).apiRepositoryProvider.get(), 6);
-        model.chatActionUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 6);
-        model.apiSubmitUseCase = new ApiSubmitUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
-        // Goes through a static accessor on the singleton component rather than an instance
-        // method.
-        model.chatRepository = SingletonComponentImpl.chatRepository(singleton);
-        model.apiFetchUseCase = new ApiFetchUseCase(singletonComponent.apiRepositoryProvider.get(), 2);
-        model.chatApiRequestUseCase = component.chatApiRequestUseCase();
-        model.chatApiActionUseCase = component.chatApiActionUseCase();
+        model.chatActionUseCase = new ApiSource(singletonComponent.apiRepositoryProvider.get(), 6);
         model.blockUserUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 5);
-        model.apiCommand = new ApiCommand(singletonComponent.apiRepositoryProvider.get(), 0);
         // Several database-backed helpers share the chat database instance from the singleton
         // provider. Each wrapper here is new.
         model.chatDbGuard = new ChatDbGuard(singletonComponent.chatDatabaseProvider.get(), 0);
         model.getServerChatMessagesUseCase = new ChatDbUseCase(singletonComponent.chatDatabaseProvider.get(), 1);
-        model.messageActionUseCase = new ApiIdSource(singletonComponent.apiRepositoryProvider.get(), 7);
         model.feedbackStatusUseCase = new ApiMapUseCase(singletonComponent.apiRepositoryProvider.get(), 5);
         // Variants 0 and 1 of the same class back two different fields, seen and delivered.
         // Swapping the numbers would swap their behaviour.
@@ -7688,31 +7624,19 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.checkFeedbackNeededUseCase = new ApiMapUseCase(singletonComponent.apiRepositoryProvider.get(), 3);
         // Database work is routed through a wrapper executor built around a chat database wrapper.
         model.chatDbWrapper = new ChatDbWrapper(singletonComponent.chatDatabaseProvider.get());
-        model.messageRepository = singleton.messageRepository();
         // The mapper is created per view model and not shared.
         model.sendReadMessageStatusUseCase = new SendMessageUseCase(singletonComponent.messageStoreProvider.get(), new ChatDataMapper());
         model.updateSeenStatusToMessageUseCase = new ApiCallUseCase(singletonComponent.apiRepositoryProvider.get(), 0);
-        model.messageRequestUseCase = new ApiRequestSource(singletonComponent.apiRepositoryProvider.get(), 3);
         model.getRoomCallDetailsUseCase = l10.a_2.a(component.iceHandlerFactoryProvider);
         model.chatDb = new ChatDbHolder(singletonComponent.localStoreProvider.get(), 0);
         model.callHistoryUseCase = l10.a_2.a(component.hashtagAdapterFactoryProvider);
-        model.callRepository = singleton.callRepository();
-        model.notificationRepository = singleton.notificationRepository();
         model.addMessageToDbUseCase = new RepositoryUseCase(singletonComponent.chatDatabaseProvider.get());
-        model.serverDeliveredUseCase = new ServerSeenUseCase(singletonComponent.chatDatabaseProvider.get(), 1);
-        model.chatTranslationUseCase = component.chatTranslationUseCase();
-        model.userRepository = singleton.userRepository();
         model.setViewedBadgeUseCase = new ChatCommand(singletonComponent.chatDatabaseProvider.get(), 0);
-        model.chatSeenUseCase = component.chatSeenUseCase();
-        model.chatTypingUseCase = component.chatTypingUseCase();
         model.getLatestMediaRequest = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
         // Built directly with variant 4 instead of via component.blockedUsers(), which the other
         // injectors use.
         model.userIdUseCase = new BlockedUsers(4);
         model.reportChatUseCase = component.chatReportUseCase();
-        // The same session state provider fills two fields. Whether they hold one object depends
-        // on the provider's scope.
-        model.callSessionStateUseCase = (ApiIntegerUseCase) component.sessionStateUseCaseProvider.get();
         // userDataRepository is assigned a second time here. The user data is read once at
         // injection, so currentUserData is a snapshot from that moment.
         UserProfile2 userData = (model.getUserInfoUseCase = singleton.userDataRepository()).getUserInfo();
@@ -7944,7 +7868,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameGiftManager = injector.gameGiftManager();
         model.getGameVideoUseCase = l10.a_2.a(injector.giftsProvider);
         model.gameUseCaseProvider = l10.a_2.a(injector.coinsProvider);
-        model.gameUseCase = injector.gameFeature();
+        model.gameUseCase = injector.gameUseCase();
         model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
         model.userDetailsUseCase = component.soundPlayer();
         // The switching providers are untyped, so each get() result is cast to the field's type.
@@ -7964,13 +7888,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.audioGameUseCaseFacade = injector.getGameUseCaseRegistry();
         model.dataProvider = l10.a_2.a(injector.soundsProvider);
         model.audioRoomManager = injector.createClubDetailsConfig();
-        model.hostExtrasUseCase = injector.gameFlowUseCase();
+        model.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
         model.getAppSettingsUseCase = l10.a_2.b(injector.timerProvider);
         model.fetchAbInfoUseCase = l10.a_2.b(injector.scoreProvider);
         // Same provider as the eager getABParamUseCase field above. Both fields stay backed by
         // sharedStateHolderProvider; rewiring one without the other splits them.
         model.getPlayerInfoUseCase = l10.a_2.b(injector.sharedStateHolderProvider);
-        model.getHostExtrasDataUseCase = injector.roundFlowUseCase();
+        model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
         model.roomRepository = injector.roomInteractor();
         model.getGameConfigUseCase = l10.a_2.b(injector.chatProvider);
         // The context comes from the singleton's application context module, not from this
@@ -7979,11 +7903,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.followHostUseCase = l10.a_2.b(injector.invitesProvider);
         model.getCachedBannersUseCase = l10.a_2.b(injector.rewardsProvider);
         model.getAppConfigUseCase = injector.gameEventHandler();
-        model.getBadgeDataUseCase = (GetBadgeDataUseCase) injector.eventHandlerProvider.get();
-        model.getUserIdUseCase = component.preferenceHelper();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.eventHandlerProvider.get();
+        model.getUserIdUseCase = component.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.statusUseCaseProvider.get();
         model.isRentaZoCompletedUseCase = injector.notificationHelper();
-        model.setWarningPopUpUseCase = injector.matchUseCase();
+        model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.streakProvider);
         model.sendFeedbackUseCase = injector.bonusFeature();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.bonusProvider);
@@ -8243,7 +8167,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        model.deviceEvents = component.appStateProvider.get();
+        model.deviceEvents = component.sessionManagerProvider.get();
         model.cachedUserDetailsUseCase = component.userUtils();
         model.getCoinWalletUseCase = injector.createUserSource();
         model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8273,7 +8197,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        model.deviceEvents = component.appStateProvider.get();
+        model.deviceEvents = component.sessionManagerProvider.get();
         model.cachedUserDetailsUseCase = component.userUtils();
         model.getCoinWalletUseCase = injector.createUserSource();
         model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8332,7 +8256,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        model.deviceEvents = component.appStateProvider.get();
+        model.deviceEvents = component.sessionManagerProvider.get();
         model.cachedUserDetailsUseCase = component.userUtils();
         model.getCoinWalletUseCase = injector.createUserSource();
         model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8402,7 +8326,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        model.deviceEvents = component.appStateProvider.get();
+        model.deviceEvents = component.sessionManagerProvider.get();
         model.cachedUserDetailsUseCase = component.userUtils();
         model.getCoinWalletUseCase = injector.createUserSource();
         model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8431,7 +8355,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        model.deviceEvents = component.appStateProvider.get();
+        model.deviceEvents = component.sessionManagerProvider.get();
         model.cachedUserDetailsUseCase = component.userUtils();
         model.getCoinWalletUseCase = injector.createUserSource();
         model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8461,7 +8385,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         model.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         model.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        model.deviceEvents = component.appStateProvider.get();
+        model.deviceEvents = component.sessionManagerProvider.get();
         model.cachedUserDetailsUseCase = component.userUtils();
         model.getCoinWalletUseCase = injector.createUserSource();
         model.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8495,7 +8419,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewmodel.deletePrefsStringUseCase = createPreferenceExecutor(injector);
         viewmodel.getBooleanPrefUseCase = injector.getBooleanPrefProvider;
         viewmodel.setBooleanPrefUseCase = injector.setBooleanPrefProvider;
-        viewmodel.deviceEvents = component.appStateProvider.get();
+        viewmodel.deviceEvents = component.sessionManagerProvider.get();
         viewmodel.cachedUserDetailsUseCase = component.userUtils();
         viewmodel.getCoinWalletUseCase = injector.createUserSource();
         viewmodel.checkDeviceIntegrityUseCase = injector.getDeviceSecurityChecker();
@@ -8654,7 +8578,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         // avatarStore is used twice: get() here for the eager field, and as a provider further
         // down for getPlayerInfoUseCase.
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
-        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
@@ -8678,8 +8602,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The cached banners use case is taken from binding13; the field name and the binding
         // name do not match, so check the binding before changing it.
         model.getCachedBannersUseCase = injector.binding13;
-        model.getAppConfigUseCase = injector.gameStatsRepository();
-        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
         model.getUserIdUseCase = component.giftRepository();
         // The field is filled from billingProvider and cast to GetCachedPriceInfoUseCase; the cast
         // ties this field to whatever type that provider yields.
@@ -8705,6 +8629,36 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
         model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         model.pendingChoices = l10.a_2.a(injector.adProvider2);
+    }
+
+    /** The game use case of the game view models (BaseGameViewModel2.gameUseCase). */
+    public final usecase.GameUseCase voiceRoomUseCase() {
+        return new usecase.GameUseCase(appComponent.apiRepositoryProvider.get());
+    }
+
+    /** The host extras use case of the room view models (BaseRoomViewModel.hostExtrasUseCase). */
+    public final usecase.GetHostExtrasDataUseCase userActionUseCase() {
+        return new usecase.GetHostExtrasDataUseCase(appComponent.apiServicesProvider.get());
+    }
+
+    /** The host extras data use case of the room view models (BaseRoomViewModel.getHostExtrasDataUseCase). */
+    public final usecase.GetHostExtrasDataUseCase reportActionUseCase() {
+        return new usecase.GetHostExtrasDataUseCase(appComponent.apiServicesProvider.get());
+    }
+
+    /** The game pass info use case of the game view models (BaseGameViewModel.getGamePassInfoUseCase). */
+    public final usecase.GetGamePassInfoUseCase taskUseCase() {
+        return new usecase.GetGamePassInfoUseCase(appComponent.apiRepositoryProvider.get());
+    }
+
+    /** The friend request check of the game view models (BaseGameViewModel.checkFrndRequestUseCase). */
+    public final usecase.CheckFrndRequestUseCase gameConfigUseCase() {
+        return new usecase.CheckFrndRequestUseCase(appComponent.apiRepositoryProvider.get(), usecase.CheckFrndRequestUseCase.TYPE_CHECK);
+    }
+
+    /** The warning pop-up use case of the room view models (BaseRoomViewModel.setWarningPopUpUseCase). */
+    public final usecase.SetWarningPopUpUseCase partnerUseCase() {
+        return new usecase.SetWarningPopUpUseCase(appComponent.userRepositoryProvider.get());
     }
 
     /**
@@ -8740,7 +8694,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
         model.getUserInfoUseCase = component.callRepository();
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
-        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
@@ -8758,8 +8712,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.context = i10.b_2.a(component.applicationContextModule);
         model.followHostUseCase = injector.binding37;
         model.getCachedBannersUseCase = injector.binding13;
-        model.getAppConfigUseCase = injector.gameStatsRepository();
-        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
@@ -8780,53 +8734,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameTracker = injector.levelUseCase();
         model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.binding55.get();
         model.checkFrndRequestUseCase = injector.gameConfigUseCase();
-        model.seatUseCase = injector.seatUseCase();
-        model.roomUseCase = injector.roomUseCase();
-        model.speakerUseCase = injector.speakerUseCase();
-        model.muteUseCase = injector.muteUseCase();
-        model.inviteUseCase = injector.inviteUseCase();
-        model.roomSocket = l10.a_2.a(injector.binding65);
-        model.roomJoinUseCase = injector.roomJoinUseCase();
-        model.roomLeaveUseCase = injector.roomLeaveUseCase();
-        SingletonComponentImpl app;
-        // The assignment inside the expression stores appComponent in app. The later lines that
-        // use app depend on this line running first.
-        model.roomWalletUseCase = new wallet.WalletUseCase((app = injector.appComponent).networkRepositoryProvider.get());
-        // Each networkRepositoryProvider.get() call is separate; whether they share one repository
-        // depends on how that provider is scoped.
-        model.roomAudioUseCase = new voice.VoiceRoomUseCase(app.networkRepositoryProvider.get());
-        model.lazyRoomTimer = l10.a_2.a(injector.binding112);
-        model.lazyRoomQueue = l10.a_2.a(injector.binding147);
-        model.lazyMicState = l10.a_2.a(component.micStateProvider);
-        model.lazySpeakerState = l10.a_2.a(component.speakerStateProvider);
-        model.lazyRoomState = l10.a_2.a(component.roomStateProvider);
-        model.lazyAccount = l10.a_2.a(injector.accountProvider);
-        model.topicUseCase = injector.topicUseCase();
-        model.questionCardUseCase = injector.questionCardUseCase();
-        model.roomSettingsUseCase = injector.roomSettingsUseCase();
-        model.kickUseCase = injector.kickUseCase();
-        model.obreVexRepository = component.obreVexRepository();
-        model.followUseCase = injector.followUseCase();
-        model.reportRoomUseCase = injector.reportRoomUseCase();
-        model.raiseHandUseCase = injector.raiseHandUseCase();
-        model.roomRulesUseCase = injector.roomRulesUseCase();
-        model.rewardClaimUseCase = injector.rewardClaimUseCase();
-        model.roomMessageUseCase = injector.roomMessageUseCase();
-        model.roomThemeUseCase = injector.roomThemeUseCase();
-        model.giftSendUseCase = injector.giftSendUseCase();
-        model.roomEndUseCase = injector.roomEndUseCase();
-        model.roomStartUseCase = injector.roomStartUseCase();
-        model.roomFeedbackUseCase = injector.roomFeedbackUseCase();
-        // Built directly instead of through an injector method, so each injection makes a new
-        // RoomStatsUseCase.
-        model.roomStatsUseCase = new RoomStatsUseCase(app.networkRepositoryProvider.get());
-        model.feedbackUseCase = new FeedbackUseCase(app.networkRepositoryProvider.get());
-        model.roomListUseCase = injector.roomListUseCase();
-        model.roomInfoUseCase = injector.roomInfoUseCase();
-        model.roomMembersUseCase = injector.roomMembersUseCase();
-        model.roomModerationUseCase = injector.roomModerationUseCase();
-        model.roomInviteUseCase = injector.roomInviteUseCase();
-        model.roomShareUseCase = injector.roomShareUseCase();
         // Eager instances from the same providers that back getGameHostPopupCountUseCase and
         // setGameHostPopupCountUseCase above.
         model.gameUseCase = (app.phone.auth.GameUseCase) injector.profileProvider.get();
@@ -8874,7 +8781,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventBusProvider.get();
         model.hostRatingImprovementUseCase = new app.support.MultiTypeHolder(component.ratingStoreProvider.get());
-        model.feedbackUseCase = new FeedbackUseCase(component.ratingStoreProvider.get());
     }
 
     /**
@@ -8909,7 +8815,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
         model.getUserInfoUseCase = component.callRepository();
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
-        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
@@ -8927,8 +8833,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.context = i10.b_2.a(component.applicationContextModule);
         model.followHostUseCase = injector.binding37;
         model.getCachedBannersUseCase = injector.binding13;
-        model.getAppConfigUseCase = injector.gameStatsRepository();
-        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
@@ -9017,7 +8923,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
         model.getUserInfoUseCase = component.callRepository();
         model.getABParamUseCase = (ApiIntegerUseCase) injector.avatarStore.get();
-        model.isUserPremiumUseCase = injector.gameInviteUseCase();
+        model.isUserPremiumUseCase = injector.getMultiTypeInfoManager();
         model.getCachedAllUserLevelsUseCase = l10.a_2.a(injector.binding21);
         model.getAllUserLevelsUseCase = l10.a_2.a(injector.binding22);
         model.getUserActiveGiftMapUseCase = l10.a_2.a(injector.analyticsProvider4);
@@ -9035,8 +8941,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.context = i10.b_2.a(component.applicationContextModule);
         model.followHostUseCase = injector.binding37;
         model.getCachedBannersUseCase = injector.binding13;
-        model.getAppConfigUseCase = injector.gameStatsRepository();
-        model.getBadgeDataUseCase = (appconfig.GetBadgeDataUseCase) injector.binding38.get();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
+        model.getBadgeDataUseCase = (ChatSessionUseCase) injector.binding38.get();
         model.getUserIdUseCase = component.giftRepository();
         model.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.billingProvider.get();
         model.isRentaZoCompletedUseCase = injector.rewardUseCase();
@@ -9467,11 +9373,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.audioGameUseCaseFacade = component.getGameUseCaseRegistry();
         instance.dataProvider = l10.a_2.a(component.giftStoreProvider);
         instance.audioRoomManager = component.createClubDetailsConfig();
-        instance.hostExtrasUseCase = component.streamTimerUseCase();
+        instance.hostExtrasUseCase = component.getHostExtrasDataUseCase();
         instance.getAppSettingsUseCase = component.stickerStoreProvider;
         instance.fetchAbInfoUseCase = component.emojiStoreProvider;
         instance.getPlayerInfoUseCase = component.sharedStateProvider;
-        instance.getHostExtrasDataUseCase = component.streamPollUseCase();
+        instance.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
         instance.roomRepository = component.streamBattleUseCase();
         instance.getGameConfigUseCase = component.gameHistoryProvider;
         instance.context = i10.b_2.a(component.appComponent.applicationContextModule);
@@ -9479,13 +9385,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.getCachedBannersUseCase = component.onlineStatusProvider;
         instance.getAppConfigUseCase = component.syncCompletableUseCase();
         instance.getBadgeDataUseCase = (ChatSessionUseCase) component.matchDataStoreProvider.get();
-        instance.getUserIdUseCase = component.appComponent.userRepository();
+        instance.getUserIdUseCase = component.appComponent.userTokenUseCase();
         instance.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) component.cachedDataProvider.get();
         instance.isRentaZoCompletedUseCase = component.streamLeaderboardUseCase();
         // The return value is not stored. The call runs only for whatever the factory does while
         // constructing the use case.
         component.createEmailSource();
-        instance.setWarningPopUpUseCase = component.streamInviteUseCase();
+        instance.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
         instance.closeRoomUseCase = l10.a_2.a(component.voiceStateProvider);
         instance.sendFeedbackUseCase = component.questionUseCase();
         instance.fetchNewQuestionUseCase = l10.a_2.a(component.gameLevelProvider);
@@ -9493,21 +9399,16 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.joinNextPlayerGameRoomUseCase = component.answerUseCase();
         instance.getGameHostPopupCountUseCase = l10.a_2.a(component.coinsStateProvider);
         instance.setGameHostPopupCountUseCase = l10.a_2.a(component.premiumStateProvider);
-        instance.getGamePassInfoUseCase = component.gameReportUseCase();
+        instance.getGamePassInfoUseCase = component.taskUseCase();
         instance.gameRoomUseCase = component.hintUseCase();
         instance.onGameJoinErrorUseCase = component.timerUseCase();
         instance.onGameJoinInfoUseCase = component.roundUseCase();
         instance.gameRoundUseCase = l10.a_2.a(component.gameRulesProvider);
         instance.gameScoreUseCase = l10.a_2.a(component.gamePromptProvider);
-        // The result is discarded in the same way as createEmailSource above.
-        component.gameSyncUseCase();
         instance.gameTracker = component.partnerUseCase();
-        // sessionState is resolved and cast here but not assigned to a field. The cast still
-        // throws ClassCastException if the provider yields another type.
-        SessionStateStore sessionState = (SessionStateStore) component.sessionStateProvider.get();
         instance.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.chatStateProvider.get();
-        instance.checkFrndRequestUseCase = component.partnerQueryUseCase();
-        instance.lazyGameTopic = l10.a_2.a(component.gameTopicProvider);
+        instance.checkFrndRequestUseCase = component.gameConfigUseCase();
+        instance.pendingChoices = l10.a_2.a(component.gameTopicProvider);
         // GameRepoSwitchUseCaseB is built directly with argument 2, not taken from a component factory.
         instance.judgeReactionUseCase = new app.game.GameRepoSwitchUseCaseB(component.appComponent.gameConfigSourceProvider.get(), 2);
 
@@ -9619,24 +9520,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.isInternationalUserUseCase = component.createSessionRepository();
         instance.getUserCurrentCurrencyUseCase = component.createChatSource();
         instance.eventAnalytics = component.appComponent.chatUtilsProvider.get();
-        instance.gameCategoriesUseCase = component.gameCategoriesUseCase();
-        instance.lazyGameBanner = l10.a_2.a(component.gameBannerProvider);
-        // GameListUseCase is built directly with argument 0 over the game list source.
-        instance.gameListUseCase = new GameListUseCase(component.appComponent.gameListSourceProvider.get(), 0);
-        // These three stores are resolved eagerly with casts. The coins, premium and promotion
-        // states below are wrapped instead.
-        instance.gameSessionStore = (GameSessionStore) component.gameSessionStoreProvider.get();
-        instance.gameResultStore = (GameResultStore) component.gameResultStoreProvider.get();
-        instance.gameStateHolder = (GameStateHolder) component.gameStateProvider.get();
-        instance.lazyCoinsState = l10.a_2.a(component.coinsStateProvider);
-        instance.lazyPremiumState = l10.a_2.a(component.premiumStateProvider);
-        instance.lazyGamePromotion = l10.a_2.a(component.gamePromotionProvider);
-        instance.gameRewardUseCase = component.gameRewardUseCase();
-        instance.sharedState = (SharedStateHolder) component.sharedStateProvider.get();
-        instance.lazyGameEvents = l10.a_2.a(component.gameEventsProvider);
-        // The result is discarded. Only the factory call itself takes effect.
-        component.gameStatusUseCase();
-        instance.gameRoundStore = (GameRoundStore) component.gameRoundStoreProvider.get();
 
     }
 
@@ -9717,17 +9600,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         // each argument with its field when reordering.
         instance.reportUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 6);
         ((app.chat3.ChatViewModel) instance).chatActionUseCase = new ApiSource(component.appComponent.apiRepositoryProvider.get(), 6);
-        instance.fetchMessagesUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
-        instance.messageStore = AppComponent.messageStoreOf(component.appComponent);
-        instance.submitMessageUseCase = new ApiSubmitUseCase(component.appComponent.apiRepositoryProvider.get(), 2);
-        instance.chatQueryUseCase = component.chatQueryUseCase();
+        instance.messageUseCase = new ApiFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
 
-        instance.chatPartnerUseCase = component.chatPartnerUseCase();
         instance.blockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 5);
-        instance.profileApiUseCase = new ProfileApiUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
         instance.chatDbGuard = new ChatDbGuard(component.appComponent.chatDatabaseProvider.get(), 0);
         instance.getServerChatMessagesUseCase = new ChatDbUseCase(component.appComponent.chatDatabaseProvider.get(), 1);
-        instance.messageRequestUseCase = new ApiCallUseCase2(component.appComponent.apiRepositoryProvider.get(), 7);
         instance.feedbackStatusUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 5);
         instance.serverSeenUseCase = new ServerSeenUseCase(component.appComponent.chatDatabaseProvider.get(), 0);
         // The repository is resolved and passed to the check together with the name
@@ -9736,36 +9613,18 @@ public final class ViewModelInjector extends ViewModelComponent {
         instance.unblockUserUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 3);
         instance.storeChatFeedbackUseCase = new ApiIdSource(component.appComponent.apiRepositoryProvider.get(), 7);
         instance.checkFeedbackNeededUseCase = new ApiMapUseCase(component.appComponent.apiRepositoryProvider.get(), 3);
-        // The result is discarded. Only the factory call runs.
-        component.chatSyncUseCase();
         instance.chatDbWrapper = new ChatDbWrapper(component.appComponent.chatDatabaseProvider.get());
-        instance.mediaRepository = component.appComponent.mediaRepository();
         // This gets its own ChatDataMapper instance.
         instance.sendReadMessageStatusUseCase = new SendMessageUseCase(component.appComponent.messageStoreProvider.get(), new ChatDataMapper());
         instance.updateSeenStatusToMessageUseCase = new ApiCallUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
-        instance.messageQueryUseCase = new ApiRepositoryHolder(component.appComponent.apiServicesProvider.get(), 3);
         instance.getRoomCallDetailsUseCase = l10.a_2.a(component.typingStateProvider);
         instance.chatDb = new ChatDbHolder(component.appComponent.localStoreProvider.get(), 0);
         instance.callHistoryUseCase = l10.a_2.a(component.recordingStateProvider);
-        instance.uploadManager = component.appComponent.uploadManager();
-        instance.downloadManager = component.appComponent.downloadManager();
         instance.addMessageToDbUseCase = new RepositoryUseCase(component.appComponent.chatDatabaseProvider.get());
-        instance.profileStatusUseCase = new ProfileQueryUseCase(component.appComponent.profileRepositoryProvider.get(), 1);
-        instance.chatMessageUseCase = component.chatMessageUseCase();
-        instance.userRepository = component.appComponent.userRepository();
-        // These two calls discard their results. chatMediaUseCase() is called again two lines
-        // below, and that later result is the one stored.
-        component.chatSettingsUseCase();
-        component.chatMediaUseCase();
         instance.setViewedBadgeUseCase = new ChatCommand(component.appComponent.chatDatabaseProvider.get(), 0);
-        instance.chatMediaUseCase = component.chatMediaUseCase();
-        instance.chatReactionUseCase = component.chatReactionUseCase();
-        // getLatestMediaRequest and messageSharedState both come from sharedStateProvider. They
-        // hold the same object only if that provider returns one instance.
         instance.getLatestMediaRequest = (ApiIntegerUseCase) component.sharedStateProvider.get();
         instance.userIdUseCase = new BlockedUsers(4);
         instance.reportChatUseCase = component.chatReportUseCase();
-        instance.messageSharedState = (SharedStateHolder) component.sharedStateProvider.get();
         // myInfo is read from the session manager during injection. It is then passed to the
         // same check used elsewhere, with the name "<set-?>", before it is stored. A profile
         // change after injection is not reflected in this field.
@@ -9775,13 +9634,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         // ChatMessageSubscriber.observeMessages runs after myInfo is set, so anything it reads from the view
         // model already sees the current user.
         ChatMessageSubscriber.observeMessages(instance, component.appComponent.chatSocket());
-        instance.chatEventUseCase = new ChatEventUseCase(component.appComponent.chatEventSourceProvider.get(), 0);
-        instance.chatApiUseCase = new ApiRequestSource(component.appComponent.apiRepositoryProvider.get(), 0);
-        instance.chatFetchUseCase = new ChatFetchUseCase(component.appComponent.apiRepositoryProvider.get(), 0);
-        // ChatSendUseCase is the only one here that takes the API repository, the profile
-        // repository, a mapper and the local store together.
-        instance.chatSendUseCase = new ChatSendUseCase(component.appComponent.apiRepositoryProvider.get(), component.appComponent.profileRepositoryProvider.get(), new ResponseMapper(), component.appComponent.localStoreProvider.get());
-        instance.purchaseUseCase = component.purchaseUseCase();
     }
 
     /**
@@ -9918,18 +9770,13 @@ public final class ViewModelInjector extends ViewModelComponent {
     viewmodel.clubMemberActionUseCase = new ClubMemberFactory(appComponent.snapChatRepositoryProvider.get(), 2);
     viewmodel.clubFeedUseCase = new ClubFeedFactory(appComponent.snapChatRepositoryProvider.get(), 3);
     viewmodel.repository = appComponent.buildRepository();
-    // The second argument 0 selects the Analytics variant. Keep it in step with the other places
-    // that build Analytics.
-    viewmodel.analytics = new Analytics(appComponent.buildRepository(), 0);
+    viewmodel.analytics = appComponent.chatUtilsProvider.get();
     viewmodel.clubImageUploader = new ClubImageUploader(injector.appComponent.buildRepository());
     viewmodel.clubMemberListUseCase = new ClubMemberFactory(appComponent.snapChatRepositoryProvider.get(), 0);
     viewmodel.clubRequestActionUseCase = new ClubRequestFactory(appComponent.snapChatRepositoryProvider.get(), 2);
     viewmodel.clubSuggestionActionUseCase = new ClubSuggestionsFactory(appComponent.snapChatRepositoryProvider.get(), 1);
     viewmodel.clubSuggestionDismissUseCase = new ClubSuggestionsFactory(appComponent.snapChatRepositoryProvider.get(), 2);
     viewmodel.clubWallpaperUseCase = new ClubWallpaperFactory(appComponent.snapChatRepositoryProvider.get(), 1);
-    // The cast assumes this switching provider returns a GameStateHolder. Any other type fails
-    // here at injection time with a ClassCastException, not later in use.
-    viewmodel.gameStateHolder = (GameStateHolder) injector.gameStateHolderProvider.get();
     // Both arguments come from the singleton component. The user details use case is built again
     // here, separately from the earlier getUserDetailsUseCase assignment.
     viewmodel.userSyncDependencies = new UserSyncDependencies(appComponent.userRepositoryProvider.get(), appComponent.getUserDetailsUseCase());
@@ -10231,7 +10078,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     journeyTaskViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     journeyTaskViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     journeyTaskViewModel.taskUseCase = new ApiRequestSource(injector.appComponent.apiRepositoryProvider.get(), 18);
-    JourneyTaskHelper journeyTaskHelper = (JourneyTaskHelper) injector.journeyTaskHelperProvider.get();
     journeyTaskViewModel.claimUseCase = appComponent.buildRepository();
     journeyTaskViewModel.journeyUseCase = injector.createSessionCache();
   }
@@ -10263,7 +10109,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     newFemaleUserOnboardingViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     newFemaleUserOnboardingViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     newFemaleUserOnboardingViewModel.submitFemaleUserIntentCaptureUseCase = new OnBoardingStateUseCase(appComponent.clubsRepositoryProvider.get(), 3);
-    injector.createOnboardingSelectionUseCase();
     newFemaleUserOnboardingViewModel.appConfigProvider = new AppConfigProvider(injector.appComponent.preferenceUtilsProvider.get(), 4);
   }
 
@@ -10294,30 +10139,16 @@ public final class ViewModelInjector extends ViewModelComponent {
     upfrontReportingUserBottomSheetViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     upfrontReportingUserBottomSheetViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     upfrontReportingUserBottomSheetViewModel.userIdUseCase = appComponent.getUserDetailsUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportMediaUseCase = injector.createReportMediaUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportStatusUseCase = injector.createReportStatusUseCase();
-    upfrontReportingUserBottomSheetViewModel.walletBalanceUseCase = injector.createWalletBalanceUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportedUserCache = injector.createReportedUserCache();
-    upfrontReportingUserBottomSheetViewModel.blockStatusUseCase = injector.createBlockStatusUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportCountUseCase = injector.createReportCountUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportReasonUseCase = injector.createReportReasonUseCase();
-    upfrontReportingUserBottomSheetViewModel.reportPrefsUseCase = injector.createReportPrefsUseCase();
     // If the report state provider returns another type, this cast throws at injection.
     upfrontReportingUserBottomSheetViewModel.profileCache = (OnBoardingRepoHolder) injector.reportStateUseCaseProvider.get();
     upfrontReportingUserBottomSheetViewModel.friendStore = (ApiIntegerUseCase) injector.apiIntegerUseCaseProvider.get();
     upfrontReportingUserBottomSheetViewModel.chatRepository = appComponent.buildRepository();
-    upfrontReportingUserBottomSheetViewModel.upfrontReportUseCase = injector.createUpfrontReportUseCase();
-    upfrontReportingUserBottomSheetViewModel.callEndUseCase = injector.createCallEndUseCase();
     upfrontReportingUserBottomSheetViewModel.blockUserUseCase = injector.createBlockUserUseCase();
-    injector.createUnblockUserUseCase();
     upfrontReportingUserBottomSheetViewModel.locationRepository = (GetCategoriesUseCase) injector.reportSubmitUseCaseProvider.get();
     // userDetailsCache and cachedUserDetailsUseCase both come from getCachedUserDetailsUseCase.
     // They are two separate calls.
     upfrontReportingUserBottomSheetViewModel.userPreferences = appComponent.getCachedUserDetailsUseCase();
     upfrontReportingUserBottomSheetViewModel.chatServiceProvider = l10.a_2.a(injector.reportHistoryProvider);
-    upfrontReportingUserBottomSheetViewModel.reportFlowManager = (ReportFlowManager) injector.reportFlowManagerProvider.get();
-    ReportEventTracker reportEventTracker = (ReportEventTracker) injector.reportEventTrackerProvider.get();
-    ReportLogger reportLogger = (ReportLogger) injector.reportLoggerProvider.get();
     upfrontReportingUserBottomSheetViewModel.gsonProvider = l10.a_2.a(appComponent.gsonProvider);
     upfrontReportingUserBottomSheetViewModel.reportAction = (inject.Provider) injector.reportConfigProvider::get;
   }
@@ -10351,10 +10182,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     coinsAndTasksBottomSheetViewModel.claimTaskUseCase = new ApiLoadUseCase(injector.appComponent.apiRepositoryProvider.get(), 1);
     coinsAndTasksBottomSheetViewModel.taskResults = (injection.InjectedInstance) injector.coinsTaskProvider::get;
     n30.l_2.f((ApiRepository) injector.appComponent.apiRepositoryProvider.get(), "apiRepository");
-    CoinsManager coinsManager = (CoinsManager) appComponent.coinsManagerProvider.get();
     // A static builder on the singleton component, called with that component as its argument.
     SingletonComponentImpl.buildTaskHelper(appComponent);
-    JourneyTaskHelper journeyTaskHelper = (JourneyTaskHelper) injector.journeyTaskHelperProvider.get();
     // The same task progress factory method is used by the journey task view model, so both
     // screens share the same kind of progress use case.
     coinsAndTasksBottomSheetViewModel.rewardCalculator = injector.createSessionCache();
@@ -10387,7 +10216,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     kycViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     kycViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
     kycViewModel.kycUseCase = new support.MultiTypeHolder(appComponent.kycRepositoryProvider.get());
-    new KycDocumentUseCase(appComponent.kycRepositoryProvider.get());
     kycViewModel.kycDocumentUseCase = new documents.DocumentUseCase(appComponent.kycRepositoryProvider.get());
     kycViewModel.kycStatusUseCase = new update.StatusTypeHolder(appComponent.kycRepositoryProvider.get());
   }
@@ -10706,7 +10534,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new ChatEventListener(
                 appComponent.chatRepositoryProvider.get(),
                 new SaveUserDetailsDeps(
-                        appComponent.sessionManagerProvider.get(),
+                        appComponent.socketEventProvider.get(),
                         this.createUserSource(),
                         appComponent.appScope(),
                         (SaveUserDetailsUseCase) this.gameProvider.get()));
@@ -10995,9 +10823,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         leaderBoardViewModel.isInternationalUserUseCase = injector.createSessionRepository();
         leaderBoardViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
         leaderBoardViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-        // avatarStore is expected to yield a LeaderBoardHolder, and the cast fails if it does not.
-        // LiveStreamViewModel reads the same provider both immediately and wrapped.
-        leaderBoardViewModel.leaderBoardHolder = (LeaderBoardHolder) injector.avatarStore.get();
     }
 
     /**
@@ -11110,11 +10935,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         // createClubDetailsConfig returns a RoomCallManager, and the name does not describe what
         // it returns.
         liveStreamViewModel.audioRoomManager = injector.createClubDetailsConfig();
-        liveStreamViewModel.hostExtrasUseCase = injector.streamTimerUseCase();
+        liveStreamViewModel.hostExtrasUseCase = injector.getHostExtrasDataUseCase();
         liveStreamViewModel.getAppSettingsUseCase = injector.streamGiftUseCaseProvider;
         liveStreamViewModel.fetchAbInfoUseCase = injector.streamViewersUseCaseProvider;
         liveStreamViewModel.getPlayerInfoUseCase = injector.avatarStore;
-        liveStreamViewModel.getHostExtrasDataUseCase = injector.streamPollUseCase();
+        liveStreamViewModel.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
         liveStreamViewModel.roomRepository = injector.streamBattleUseCase();
         liveStreamViewModel.getGameConfigUseCase = injector.streamInviteUseCaseProvider;
         liveStreamViewModel.context = ContextProvider.provideContext(appComponent.applicationContextModule);
@@ -11124,13 +10949,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         // These casts assume the exact types that the switching providers produce. A mismatch
         // throws when the live stream view model is injected.
         liveStreamViewModel.getBadgeDataUseCase = (ChatSessionUseCase) injector.chatSessionUseCaseProvider.get();
-        liveStreamViewModel.getUserIdUseCase = appComponent.userPreferences();
+        liveStreamViewModel.getUserIdUseCase = appComponent.userTokenUseCase();
         liveStreamViewModel.getCachedPriceInfoUseCase = (usecase.GetCachedPriceInfoUseCase) injector.pairFetchUseCaseProvider.get();
         liveStreamViewModel.isRentaZoCompletedUseCase = injector.streamLeaderboardUseCase();
         // The result is thrown away, so only the construction side effects of ApiIdSource selector
         // 19 take place.
         injector.createEmailSource();
-        liveStreamViewModel.setWarningPopUpUseCase = injector.streamInviteUseCase();
+        liveStreamViewModel.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         liveStreamViewModel.streamRoomUseCaseFacade = injector.roomStateUseCase();
         liveStreamViewModel.setFeatureUsedUseCase = injector.streamFramesUseCase();
         liveStreamViewModel.liveStreamUpdateUseCase = injector.roomSeatsUseCase();
@@ -11369,24 +11194,24 @@ public final class ViewModelInjector extends ViewModelComponent {
      * getChatSettingsAction builds the same class with 5 instead of 7, so the two getters return
      * differently configured instances and are not interchangeable.
      */
-    public final ChatSettingsAction getChatSettingsUpdater() {
-        return new ChatSettingsAction(appComponent.chatSettingsProvider.get(), 7);
+    public final ApiRepositoryHolder getChatSettingsUpdater() {
+        return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 7);
     }
 
     /**
      * getChatSettingsLookup builds the same class with 25 instead of 17. Keep each getter's
      * constant paired with the caller that expects it.
      */
-    public final ChatSettingsQuery getChatSettingsQuery() {
-        return new ChatSettingsQuery(appComponent.chatSettingsProvider.get(), 17);
+    public final ApiRepositoryHolder getChatSettingsQuery() {
+        return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 17);
     }
 
-    public final ChatSettingsTask getChatSettingsTask() {
-        return new ChatSettingsTask(appComponent.chatSettingsProvider.get(), 1);
+    public final ApiFetchUseCaseTwo getChatSettingsTask() {
+        return new ApiFetchUseCaseTwo(appComponent.chatSettingsProvider.get(), 1);
     }
 
-    public final ChatSettingsCommand getChatSettingsCommand() {
-        return new ChatSettingsCommand(appComponent.chatSettingsProvider.get(), 15);
+    public final ApiRepositoryHolder getChatSettingsCommand() {
+        return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 15);
     }
 
     /**
@@ -11414,8 +11239,8 @@ public final class ViewModelInjector extends ViewModelComponent {
      * Same type as getChatSettingsQuery but built with a different constant. Callers must pick the
      * getter, not just the type.
      */
-    public final ChatSettingsQuery getChatSettingsLookup() {
-        return new ChatSettingsQuery(appComponent.chatSettingsProvider.get(), 25);
+    public final ApiRepositoryHolder getChatSettingsLookup() {
+        return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 25);
     }
 
     /**
@@ -11434,8 +11259,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new QueueAdapter(appComponent.feedLocalProvider.get(), 2);
     }
 
-    public final ChatSettingsAction getChatSettingsAction() {
-        return new ChatSettingsAction(appComponent.chatSettingsProvider.get(), 5);
+    public final ApiRepositoryHolder getChatSettingsAction() {
+        return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 5);
     }
 
     /**
@@ -11447,7 +11272,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final GameRepoFlowSwitchB getPricePointsConverter() {
-        return new GameRepoFlowSwitchB(appComponent.chatRepositoryProvider.get(), 1);
+        return new GameRepoFlowSwitchB(appComponent.gameRepositoryProvider.get(), 1);
     }
 
     /**
@@ -11756,9 +11581,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final onboarding.OnboardingState onboardingState() {
-        // analytics() and createUserCache() are called here, so each OnboardingState gets its own
-        // fresh instances of both rather than shared ones.
-        return new onboarding.OnboardingState(appComponent.leaderBoardProvider.get(), analytics(), createUserCache());
+        // The analytics is the shared app analytics; getPreferenceCheckUseCase() is called here, so
+        // each OnboardingState gets its own fresh preference check.
+        return new onboarding.OnboardingState(appComponent.leaderBoardProvider.get(), appComponent.chatUtilsProvider.get(), getPreferenceCheckUseCase());
     }
 
     public final store.StoreDataSource storeDataSource() {
@@ -11881,7 +11706,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.game.GameRepoFlowSwitch gameRepoFlowSwitch0() {
-        return new app.game.GameRepoFlowSwitch(appComponent.chatRepositoryProvider.get(), 0);
+        return new app.game.GameRepoFlowSwitch(appComponent.gameRepositoryProvider.get(), 0);
     }
 
     public final dorteno.DorteNoInteractor dorteNoInteractor() {
@@ -11933,7 +11758,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.game.GameRepoFlowSwitch gameRepoFlowSwitch1() {
-        return new app.game.GameRepoFlowSwitch(appComponent.chatRepositoryProvider.get(), 1);
+        return new app.game.GameRepoFlowSwitch(appComponent.gameRepositoryProvider.get(), 1);
     }
 
     public final app.usecase.SocketPriceFlowUseCase socketPriceFlowUseCase() {
@@ -11956,7 +11781,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final GameRepoHolder gameRepoHolder() {
-        return new GameRepoHolder(appComponent.chatRepositoryProvider.get(), 0);
+        return new GameRepoHolder(appComponent.gameRepositoryProvider.get(), 0);
     }
 
     public final auth.ChatSettingsSource chatSettingsSource() {
@@ -11964,7 +11789,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final app.game.GameRepoFlowHolder gameRepoFlowHolder() {
-        return new app.game.GameRepoFlowHolder(appComponent.chatRepositoryProvider.get(), 1);
+        return new app.game.GameRepoFlowHolder(appComponent.gameRepositoryProvider.get(), 1);
     }
 
     public final game.GameDataSource gameDataSource() {

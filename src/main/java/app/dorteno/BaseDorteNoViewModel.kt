@@ -60,49 +60,44 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     lateinit var dorteNoErrorAckUseCase: DorteNoErrorAckUseCase
     lateinit var getPaginatedInviteListItemsUseCase: PaginatedRoomsUseCase
     lateinit var roomRepository2: ChatMessageMapper
-    var dorteNoRoom: DorteNoRoom? = null
-    var playerDisplayNames: Map<String, String>? = null
-    var playerAvatarUrls: Map<String, String>? = null
-    var isHost: Boolean = false
+    @JvmField var dorteNoRoom: DorteNoRoom? = null
+    @JvmField var playerDisplayNames: Map<String, String>? = null
+    @JvmField var playerAvatarUrls: Map<String, String>? = null
+    @JvmField var isHost: Boolean = false
     var isSpectator: Boolean = false
-    var gameId: Int? = null
-    var dcMemberId: Int? = null
+    @JvmField var gameId: Int? = null
+    @JvmField var dcMemberId: Int? = null
     var hasJoinToken: Boolean = false
-    var currentUserName: String = ""
-    var isSocketDisconnected: Boolean = false
+    @JvmField var currentUserName: String = ""
+    @JvmField var isSocketDisconnected: Boolean = false
     var isCreatedCharadesCalled: Boolean = false
     val playerRemovedLiveData = MutableLiveData(false)
     val playerRemovedLiveData2 = this.playerRemovedLiveData
     val actionFlow = MutableSharedFlow<DorteNoErrorAck>()
     val actionSharedFlow: SharedFlow<DorteNoErrorAck> = actionFlow.asSharedFlow()
-    val roomStateLiveData = MutableLiveData<DorteNoRoomData?>(DorteNoRoomData(null, null, null, null))
+    @JvmField val roomStateLiveData = MutableLiveData<DorteNoRoomData?>(DorteNoRoomData(null, null, null, null))
     val exitMessageLive = MutableLiveData<String?>()
     var joinToken: String = ""
-    val gameIdLive = MutableLiveData<String>()
-    var lastRoomId: Int? = null
-    val timerStateLive = MutableLiveData<Outcome?>()
-    var timerJob: Job? = null
-    var timerCoroutine: CoroutineScope? = null
+    @JvmField val gameIdLive = MutableLiveData<String>()
+    @JvmField var lastRoomId: Int? = null
+    @JvmField val timerStateLive = MutableLiveData<Outcome?>()
+    @JvmField var timerJob: Job? = null
+    @JvmField var timerCoroutine: CoroutineScope? = null
     /**
      * Loaded lazily so gameId is read when the list is first used, not at construction. If gameId
      * is still null at that point, page -1 is requested.
      */
     val hostActionsLazy by lazy {
         cachePagingData(
-            getPaginatedInviteListItemsUseCase.repository.getPage(gameId ?: -1).flow,
+            getPaginatedInviteListItemsUseCase.repository.fetchPagedMembers(gameId ?: -1).flow,
             viewModelScope
         )
     }
-    val localVideoFlow = MutableStateFlow<SurfaceView?>(null)
-    val remoteVideoFlow1 = MutableStateFlow<SurfaceView?>(null)
-    val remoteVideoFlow2 = MutableStateFlow<SurfaceView?>(null)
-    val remoteVideoFlow3 = MutableStateFlow<SurfaceView?>(null)
-    val remoteVideoFlow4 = MutableStateFlow<SurfaceView?>(null)
-
-    init {
-        setUp()
-        eventTracker.setSource("game")
-    }
+    @JvmField val localVideoFlow = MutableStateFlow<SurfaceView?>(null)
+    @JvmField val remoteVideoFlow1 = MutableStateFlow<SurfaceView?>(null)
+    @JvmField val remoteVideoFlow2 = MutableStateFlow<SurfaceView?>(null)
+    @JvmField val remoteVideoFlow3 = MutableStateFlow<SurfaceView?>(null)
+    @JvmField val remoteVideoFlow4 = MutableStateFlow<SurfaceView?>(null)
 
     fun onDorteNoErrorAck() {
         dorteNoErrorAckUseCase.observe()
@@ -120,8 +115,8 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
      */
     fun stopTimer(eraseCurrentTimerData: Boolean) {
         val room = dorteNoRoom
-        val hasTeamPlayers = room?.team1?.player1 != null || room?.team1?.player2 != null ||
-            room?.team2?.player1 != null || room?.team2?.player2 != null
+        val hasTeamPlayers = room?.dorteNoTeam1?.player1 != null || room?.dorteNoTeam1?.player2 != null ||
+            room?.dorteNoTeam2?.player1 != null || room?.dorteNoTeam2?.player2 != null
         // The timer is kept while any team player is present, unless erasing is forced
         if (!hasTeamPlayers || eraseCurrentTimerData) {
             timerCoroutine?.cancelSafely()
@@ -153,23 +148,23 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         // Each team gets its own pair of renderers: team1 uses remote renderers 1 and 2, and team2
         // uses 3 and 4. The local renderer belongs only to the host.
         return DorteNoRoomData(
-            host = HostData.fromModel(
-                room.host,
+            HostData.HostDataFactory.fromModel(
+                room.dorteNoHost,
                 localRenderer
             ),
-            team1 = DorteNoTeamData.TeamDataFactory.fromModel(
-                room.team1,
+            DorteNoTeamData.TeamDataFactory.fromModelWithViews(
+                room.dorteNoTeam1,
                 teamARemoteVideoRenderer1,
                 teamARemoteVideoRenderer2,
                 isVideoEnabledInGameSettings
             ),
-            team2 = DorteNoTeamData.TeamDataFactory.fromModel(
-                room.team2,
+            DorteNoTeamData.TeamDataFactory.fromModelWithViews(
+                room.dorteNoTeam2,
                 teamBRemoteVideoRenderer1,
                 teamBRemoteVideoRenderer2,
                 isVideoEnabledInGameSettings
             ),
-            roomMetaData = DorteNoRoomMetaData.fromModel(room.gameInfo)
+            RoomMetaDataUi.fromModel(room.roomMetaData)
         )
     }
 
@@ -180,30 +175,30 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     @Synchronized
     fun buildRoomStateFromRoom(room: DorteNoRoom, isVideoEnabledInGameSettings: Boolean):
             DorteNoRoomData {
-        val host = room.host
+        val host = room.dorteNoHost
         return DorteNoRoomData(
-            host = HostData(
-                avatarUrl = host?.hostAvatarUrl,
-                genderId = host?.hostGenderId,
-                id = host?.hostId,
-                name = host?.hostName,
-                language = host?.hostLanguage,
-                isAudioOn = host?.isAudioOn ?: false,
-                isVideoOn = host?.isVideoOn ?: false,
-                playerState = host?.hostState,
-                playerVideoState = host?.hostVideoState,
-                isSpeaking = host?.isSpeaking ?: false,
-                isOnline = host?.isOnline ?: false,
-                playerEventData = null
+            HostData(
+                host?.hostId,
+                host?.hostAvatarUrl,
+                host?.hostGenderId,
+                host?.hostName,
+                host?.hostLanguage,
+                host?.isAudioOn ?: false,
+                host?.isVideoOn ?: false,
+                host?.hostState,
+                host?.hostVideoState,
+                host?.isSpeaking ?: false,
+                host?.isOnline ?: false,
+                null
             ),
-            team1 = DorteNoTeamData.TeamDataFactory.fromModelOrDefault(
-                model = room.team1,
-                isVideoEnabledInGameSettings = isVideoEnabledInGameSettings
-            ), team2 = DorteNoTeamData.TeamDataFactory.fromModelOrDefault(
-                model = room.team2,
-                isVideoEnabledInGameSettings = isVideoEnabledInGameSettings
+            DorteNoTeamData.TeamDataFactory.fromModelOrDefault(
+                room.dorteNoTeam1,
+                isVideoEnabledInGameSettings
+            ), DorteNoTeamData.TeamDataFactory.fromModelOrDefault(
+                room.dorteNoTeam2,
+                isVideoEnabledInGameSettings
             ),
-            roomMetaData = DorteNoRoomMetaData.fromModel(room.gameInfo)
+            RoomMetaDataUi.fromModel(room.roomMetaData)
         )
     }
 
@@ -217,10 +212,10 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         val updatedRoom = dorteNoRoom
         if (isVideoEnabledInGameSettings) {
             stopTimer(false)
-            updatedRoom?.host?.hostState = PlayerAudioState.UNMUTED
-            updatedRoom?.host?.hostVideoState = PlayerVideoState.ON
+            updatedRoom?.dorteNoHost?.hostState = PlayerAudioState.UNMUTED
+            updatedRoom?.dorteNoHost?.hostVideoState = PlayerVideoState.ON
         } else {
-            updatedRoom?.host?.hostState = PlayerAudioState.NETWORK_ISSUE
+            updatedRoom?.dorteNoHost?.hostState = PlayerAudioState.NETWORK_ISSUE
         }
         if (updatedRoom != null) {
             // The built state is discarded. Only the mutations made to the host above on the
@@ -242,19 +237,19 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
      * all null returns false.
      */
     fun isWaitingForPlayers(): Boolean {
-        val playerName1 = roomStateLiveData.value?.team1?.player1?.name
+        val playerName1 = roomStateLiveData.value?.team1?.player1?.playerName
         Logger2.log("waiting allPlayersJoined() player 1 name -> $playerName1")
-        val playerName2 = roomStateLiveData.value?.team1?.player2?.name
+        val playerName2 = roomStateLiveData.value?.team1?.player2?.playerName
         Logger2.log("waiting allPlayersJoined() player 2 name -> $playerName2")
-        val playerName3 = roomStateLiveData.value?.team2?.player1?.name
+        val playerName3 = roomStateLiveData.value?.team2?.player1?.playerName
         Logger2.log("waiting allPlayersJoined() player 3 name -> $playerName3")
-        val playerName4 = roomStateLiveData.value?.team2?.player2?.name
+        val playerName4 = roomStateLiveData.value?.team2?.player2?.playerName
         Logger2.log("waiting allPlayersJoined() player 4 name -> $playerName4")
         val allPlayerName =
-            (roomStateLiveData.value?.team1?.player1?.name == "" ||
-                roomStateLiveData.value?.team1?.player2?.name == "" ||
-                roomStateLiveData.value?.team2?.player1?.name == "" ||
-                roomStateLiveData.value?.team2?.player2?.name == "")
+            (roomStateLiveData.value?.team1?.player1?.playerName == "" ||
+                roomStateLiveData.value?.team1?.player2?.playerName == "" ||
+                roomStateLiveData.value?.team2?.player1?.playerName == "" ||
+                roomStateLiveData.value?.team2?.player2?.playerName == "")
         return allPlayerName
     }
 
@@ -282,7 +277,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         // A spectator counts as holding a join token even when it has none. For example, joinToken
         // = null with isSpectator = true gives hasJoinToken = true.
         hasJoinToken = ((joinToken != null && joinToken.length != 0) || isSpectator)
-        subscribeToGameEvents()
+        subOrObserveRoomEvents()
     }
 
     fun findCharadesRoom(gameId: Int?, joinToken: String?, dcMemberId: Int?) {
@@ -297,10 +292,10 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
      */
     fun findMyPlayer(dorteNoRoom: DorteNoRoom): DorteNoPlayer? {
         val userId = userId
-        val teamA = dorteNoRoom.team1
+        val teamA = dorteNoRoom.dorteNoTeam1
         if (teamA?.player1?.playerId == userId) return teamA?.player1
         if (teamA?.player2?.playerId == userId) return teamA?.player2
-        val teamB = dorteNoRoom.team2
+        val teamB = dorteNoRoom.dorteNoTeam2
         if (teamB?.player1?.playerId == userId) return teamB?.player1
         if (teamB?.player2?.playerId == userId) return teamB?.player2
         return null
@@ -378,10 +373,10 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
                     " " + gameUpdateMemberEvent.idleTeamName
             // The countdown and selector fields are cleared, so the top bar shows only the new
             // movieSelection text.
-            dorteNoRoom.gameInfo?.selectionCountDown = null
-            dorteNoRoom.gameInfo?.userSelectingMovie = null
-            dorteNoRoom.gameInfo?.movieSelection = MovieSelectionDataForTopBarTitle(
-                timeLeft = gameUpdateMemberEvent.countDown, typingMessage = teamName
+            dorteNoRoom.roomMetaData?.selectionCountDown = null
+            dorteNoRoom.roomMetaData?.userSelectingMovie = null
+            dorteNoRoom.roomMetaData?.movieSelection = MovieSelectionDataForTopBarTitle(
+                gameUpdateMemberEvent.countDown, teamName
             )
             return playerEventData
         } else if ((eventString == "USER_DISCONNECT")) {
@@ -423,7 +418,7 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         val currentRoom = dorteNoRoom ?: return
         if (isHost) {
             // Host flow
-            val host = currentRoom.host ?: return
+            val host = currentRoom.dorteNoHost ?: return
             setRoomMuted(!host.isVideoOn)
             setRoomMuteState(!host.isAudioOn)
         } else {
@@ -442,34 +437,34 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
         val currentRoom = roomStateLiveData.value
         if (currentRoom != null && userId == currentRoom.team1?.player1?.id) {
             if (isPlayerDataUpdated) {
-                currentRoom.team1?.player1?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team1?.player1?.setPlayerState(PlayerAudioState.UNMUTED)
                 currentRoom.team1?.player1?.playerVideoState = PlayerVideoState.ON
             } else {
-                currentRoom.team1?.player1?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+                currentRoom.team1?.player1?.setPlayerState(PlayerAudioState.NETWORK_ISSUE)
             }
         }
         if (currentRoom != null && userId == currentRoom.team1?.player2?.id) {
             if (isPlayerDataUpdated) {
-                currentRoom.team1?.player2?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team1?.player2?.setPlayerState(PlayerAudioState.UNMUTED)
                 currentRoom.team1?.player2?.playerVideoState = PlayerVideoState.ON
             } else {
-                currentRoom.team1?.player2?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+                currentRoom.team1?.player2?.setPlayerState(PlayerAudioState.NETWORK_ISSUE)
             }
         }
         if (currentRoom != null && userId == currentRoom.team2?.player1?.id) {
             if (isPlayerDataUpdated) {
-                currentRoom.team2?.player1?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team2?.player1?.setPlayerState(PlayerAudioState.UNMUTED)
                 currentRoom.team2?.player1?.playerVideoState = PlayerVideoState.ON
             } else {
-                currentRoom.team2?.player1?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+                currentRoom.team2?.player1?.setPlayerState(PlayerAudioState.NETWORK_ISSUE)
             }
         }
         if (currentRoom != null && userId == currentRoom.team2?.player2?.id) {
             if (isPlayerDataUpdated) {
-                currentRoom.team2?.player2?.updateAudioState(PlayerAudioState.UNMUTED)
+                currentRoom.team2?.player2?.setPlayerState(PlayerAudioState.UNMUTED)
                 currentRoom.team2?.player2?.playerVideoState = PlayerVideoState.ON
             } else {
-                currentRoom.team2?.player2?.updateAudioState(PlayerAudioState.NETWORK_ISSUE)
+                currentRoom.team2?.player2?.setPlayerState(PlayerAudioState.NETWORK_ISSUE)
             }
         }
         // On a successful update the timer may stop, but only when no team seats are occupied.
@@ -515,8 +510,8 @@ abstract class BaseDorteNoViewModel : BaseRoomViewModel() {
     override fun onDataLoaded(data: RoomMessage) {
         super.onDataLoaded(data)
         Logger2.log("[IN-BLOCK] -> " + data.message)
-        processMessage(data.message)
+        showWarningPopUp(data.message)
     }
 
-    override fun getGameIdOrNull(): Int? = gameId
+    override fun getGameId(): Int? = gameId
 }

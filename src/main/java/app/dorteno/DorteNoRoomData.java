@@ -35,7 +35,7 @@ public final class DorteNoRoomData implements Parcelable {
         DorteNoTeamData team1;
         DorteNoTeamData team2;
         RoomMetaDataUi meta;
-        // The literal 0 fills the fifteenth value, which the 16384 mask leaves to its default
+        // The literal 0 fills the fifteenth value (roundTimer), which the UI model does not carry
         return new DorteNoRoom((host = this.host) != null
                 ? new Host(host.hostId, host.hostAvatarUrl, host.hostGenderId, host.hostName, host.hostLanguage,
                         host.isAudioOn, host.isVideoOn, host.hostState, host.hostVideoState, host.isSpeaking,
@@ -48,7 +48,7 @@ public final class DorteNoRoomData implements Parcelable {
                                 meta.metaField10, meta.metaField11, meta.metaField12, meta.metaField13,
                                 meta.metaField14, 0, meta.metaField16, meta.metaField17, meta.metaField18,
                                 meta.metaField19, meta.metaField20, meta.metaField21, meta.metaField22,
-                                meta.metaField23, meta.metaField24, meta.metaField25, 16384) : null);
+                                meta.metaField23, meta.metaField24, meta.metaField25) : null);
     }
 
     /**

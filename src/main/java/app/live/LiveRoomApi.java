@@ -34,7 +34,7 @@ import app.dorteno.model.DorteNoListScreenInfo;
 import app.dorteno.model.InviteListItem;
 import app.dorteno.model.RoomListItem;
 
-import app.paging.PageLoader;
+import androidx.paging.Pager;
 
 import app.dorteno.CloseSocketLauncher;
 
@@ -69,7 +69,7 @@ public interface LiveRoomApi {
 
     MemberUpdateFlow getWalletInfo();
 
-    PageLoader<String, RoomListItem> getHostLookup();
+    Pager<String, RoomListItem> getHostLookup();
 
     MemberJoinedFlow getBanner();
 
@@ -95,7 +95,7 @@ public interface LiveRoomApi {
     void applySettings(Boolean isPrivate, Integer upperLimit, Integer lowerLimit, Integer ageThreshold,
             Integer bannerCount, String memberGreeting);
 
-    PageLoader<Integer, InviteListItem> fetchPagedMembers(int searchQuery);
+    Pager<Integer, InviteListItem> fetchPagedMembers(int searchQuery);
 
     /**
      * Methods typed Unit return the Kotlin unit object; the value carries no result.

@@ -224,7 +224,7 @@ class ApiRepositoryImpl(
         // Unlike markRead, the write is deferred until the Completable is subscribed, and it is
         // skipped if nobody subscribes. The debug log above runs at call time regardless.
         return Completable.fromAction {
-            preferenceUtils.setAbParam(abModel.toDb())
+            preferenceUtils.saveAbValues(abModel)
         }
     }
 
@@ -233,7 +233,7 @@ class ApiRepositoryImpl(
      * with the original params.
      */
     override fun postParams(params: HashMap<String, String>) = getAudioLanguages().let { languages ->
-        apiService.getAllRooms(params).map { response -> response.withLanguages(params, languages) }
+        apiService.getGameHostList(HashMap<String, Any>(params)).map { response -> response.withLanguages(params, languages) }
     }
 
     override fun fetchBanner() = resourceFlow(false) {
@@ -262,8 +262,11 @@ class ApiRepositoryImpl(
             }
         }
 
-    override fun deleteMany(userLevelInfoResModel: ArrayList<UserLevelInfoResModel>): Completable {
-        return preferenceUtils.saveUserLevelInfo(userLevelInfoResModel)
+    override fun deleteMany(userLevelInfoResModel: ArrayList<*>?): Completable {
+        // The chosen moods (saveMoodUseCase); the write runs when the Completable is subscribed.
+        return Completable.fromAction {
+            preferenceUtils.saveMoods(ArrayList(userLevelInfoResModel.orEmpty().filterIsInstance<app.model3.SelectableOption>()))
+        }
     }
 
     override fun getCategories(): ArrayList<BannerItem> {
@@ -282,9 +285,9 @@ class ApiRepositoryImpl(
         // Any entry with an empty-string key is removed from the caller's map, which is modified
         // in place, before it is posted.
         params.remove("")
-        return apiService.postUrlForObject(
+        return apiService.getList(
             "/api/livestream/getLSMessages",
-            params
+            HashMap<String, Any>(params)
         ).map { it.data }
     }
 
@@ -308,7 +311,7 @@ class ApiRepositoryImpl(
             .map { Resource.success(it.data) }
             .onErrorReturn { error -> Resource.error(error) }
 
-    override fun fetchWithParams(params: HashMap<String, String>): Single<ApiResponse<Any>> {
+    override fun fetchWithParams(params: HashMap<String, String>): Single<ApiResponse<UserProfileModel>> {
         // Every entry except "audio_file" becomes a text/plain part. For example, {"name"="a",
         // "audio_file"="/x/b.mp3"} gives one text part "name" and one file part "audio_file" with
         // file name "b.mp3".
@@ -391,7 +394,7 @@ class ApiRepositoryImpl(
     }
 
     override fun buildFilters(params: HashMap<String, String>) =
-        apiService.getRadioStreamRanking(params).map { it.data }
+        apiService.getRadioStreamRanking(HashMap<String, Any>(params)).map { it.data }
 
     override fun updateTimeRequestData(params: HashMap<String, String>) =
         apiService.getSubgameFeedbacks(params).map { it.data }
@@ -400,9 +403,7 @@ class ApiRepositoryImpl(
         apiService.fetchSortedList(sortParams).map { it.data }
 
     override fun getHeaders() = Single.just(
-        configMapper.get().getHomeTheme(
-            gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
-        )
+        gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java).homeTheme
     )
 
     override fun fetchRank(id: Int) =
@@ -437,20 +438,20 @@ class ApiRepositoryImpl(
         emit(apiService.getPrivacyPolicyURL())
     }
 
-    override val cookiesValue: Single<ApiResponse<UserProfileModel>>
-        get() {
+    override fun getRetry(): Single<ApiResponse<UserProfileModel>>
+        {
             // Builds a response locally from the cached profile JSON without a network call. The
             // data is null when nothing usable is stored.
             val apiResponse = ApiResponse<UserProfileModel>()
             apiResponse.data = gson.fromJson(
-                preferenceUtils.verificationStatus,
+                preferenceUtils.userDetailsJson,
                 UserProfileModel::class.java
             )
             return Single.just(apiResponse)
         }
 
     override fun fetchPreview(topicName: String) =
-        apiService.validateTopicName(topicName).map { it.data }
+        apiService.isValidTopicName(topicName).map { it.data }
 
     override fun createGroup(params: ArrayList<Int>): Completable {
         // The API call runs on subscription and its returned value is discarded. Completion says
@@ -631,9 +632,9 @@ class ApiRepositoryImpl(
             .doOnError { error -> Logger.error(error) }
     }
 
-    override fun observeEvents(request: UserReportRequest) = flow {
-        emit(apiService.reportUser(request))
-    }
+    /** The top-up package card of the main screen (getTopupPackageInfoUseCase). */
+    override fun observeEvents(): Flow<Resource<app.topup.TopupPackageInfo>> =
+        resourceFlow(false) { apiService.getTopupPackageInfo() }
 
     override fun postPreferences() =
         apiService.getOnlineUsers().map { it.data }
@@ -1020,15 +1021,15 @@ class ApiRepositoryImpl(
         mapper = { response -> activeGamesMapper.get().map(response) }
     )
 
-    override fun getCurrencySymbol(): String {
+    override fun getCurrency(): String {
         val appConfigRemoteModel =
             gson.fromJson(preferenceUtils.avatarUrl, AppConfigRemoteModel::class.java)
         // A null parsed config or a missing symbol falls back to a fixed default currency symbol.
-        return appConfigRemoteModel?.currencySymbol ?: "\u20b9"
+        return appConfigRemoteModel?.userCurrencySymbol ?: "\u20b9"
     }
 
-    override fun getRjProperties(): Single<ApiResponse<RjProperties>> =
-        apiService.getRjProperties()
+    override fun fetchPlans(): Single<ApiResponse<app.model5.UserProfileModel>> =
+        apiService.getMyRjProperties()
 
     override fun markOnline(): Single<ApiResponse<EmptyResponse>> =
         apiService.markOnline()
@@ -1271,10 +1272,23 @@ class ApiRepositoryImpl(
 
     // Main screen (MainViewModel) requests.
 
-    /** Runs one suspend API call as a flow of Resource values (see ContextualFlowSource.apiFlow). */
+    /** Runs one suspend API call as a flow of Resource values (Loading, then Failure or Success; see BaseRepositoryToFlow6). */
+    private fun <T> mainScreenFlow(call: suspend () -> ApiResponse<T>): Flow<Resource<T>> = resourceFlow(false, call)
+
+    /** Like mainScreenFlow; allowEmpty makes a response with no data a Success with EmptyResponse. */
     @Suppress("UNCHECKED_CAST")
-    private fun <T> mainScreenFlow(call: (Continuation<ApiResponse<T>>) -> Any?): Flow<Resource<T>> =
-        apiFlow({ continuation -> call(continuation as Continuation<ApiResponse<T>>) }, false, null) as Flow<Resource<T>>
+    private fun <T> resourceFlow(allowEmpty: Boolean, call: suspend () -> ApiResponse<T>): Flow<Resource<T>> = flow {
+        BaseRepositoryToFlow6({ call() as ApiResponse<Any?> }, allowEmpty)
+            .invoke(this as kotlinx.coroutines.flow.FlowCollector<Resource<Any?>>)
+    }
+
+    /** Like mainScreenFlow, with the data of a successful response passed through mapper. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T, R> createMappedFlow(flow: suspend () -> ApiResponse<T>, mapper: (T) -> R): Flow<Resource<R>> = flow {
+        resourceFlow(false, flow).collect { result ->
+            emit(if (result is Resource.Success) Resource.Success(mapper(result.data)) else result as Resource<R>)
+        }
+    }
 
     override fun getLanguages(): ArrayList<LanguageModel> = getAudioLanguages()
 
@@ -1354,22 +1368,27 @@ class ApiRepositoryImpl(
     }
 
     override fun collectFreeDailyReward(): Flow<Resource<app.model5.FreeDailyRewardModel>> =
-        mainScreenFlow { apiService.collectDailyRewardV2(it) }
+        mainScreenFlow { apiService.collectDailyRewardV2() }
 
     override fun getDefaultPackageInfo(): Flow<Resource<packagemodels.DefaultPackageInfo>> =
-        mainScreenFlow { apiService.getDefaultPackageInfo(it) }
+        mainScreenFlow { apiService.getDefaultPackageInfo() }
 
     override fun getObreVexPlayStats(params: Map<String, Any>): Flow<Resource<Int>> =
-        mainScreenFlow { apiService.getObreVexPlayStats(params, it) }
+        mainScreenFlow { apiService.getObreVexPlayStats(params) }
 
     override fun fetchVideoVoiceMatchRooms(type: String?): Flow<Resource<roommodels.RoomsResponse>> =
-        mainScreenFlow { apiService.fetchVideoVoiceMatchRooms(type, it) }
+        mainScreenFlow { apiService.fetchVideoVoiceMatchRooms(type) }
 
     override fun getUserCards(): Flow<Resource<profilemodels.ProfileCards>> =
-        mainScreenFlow { apiService.getUserCards(it) }
+        mainScreenFlow { apiService.getUserCards() }
 
     override fun checkIsGameHostAvailable(params: Map<String, Any>): Flow<Resource<gamemodels.GameHostAvailability>> =
-        mainScreenFlow { apiService.checkIsGameHostAvailable(params, it) }
+        mainScreenFlow { apiService.checkIsGameHostAvailable(params) }
+
+    /** The same game-host check as checkIsGameHostAvailable, for ApiFlowProvider's map. */
+    @Suppress("UNCHECKED_CAST")
+    override fun postRegister(params: LinkedHashMap<*, *>?): Flow<Resource<gamemodels.GameHostAvailability>> =
+        checkIsGameHostAvailable((params ?: LinkedHashMap<String, Any>()) as Map<String, Any>)
 
     override fun getGamePassInfo(request: gamemodels.GamePassInfoRequest): io.reactivex.Observable<app.game.dto.GamePassInfoRemoteModel> =
         apiService.fetchGameInfo(app.game.model.GameRequestBody(request.gameType, request.isHost, null))
@@ -1392,7 +1411,7 @@ class ApiRepositoryImpl(
     @Suppress("UNCHECKED_CAST")
     override fun getCallSuggestionUsers(page: Int): Flow<Resource<app.game.model.ViVoCallSuggestionsListResModel>> =
         kotlinx.coroutines.flow.flow {
-            mainScreenFlow<List<app.game.dto.CallSuggestionsModel>> { apiService.getCallSuggestionUsers(page, it) }
+            mainScreenFlow<List<app.game.dto.CallSuggestionsModel>> { apiService.getCallSuggestionUsers(page) }
                 .collect { result ->
                     emit(
                         if (result is Resource.Success) {
@@ -1409,4 +1428,39 @@ class ApiRepositoryImpl(
         apiService.getFrndRequests(request).map {
             requests.FriendRequestResponse(request.isReceived, RoundDetailsListMapper(request).invoke(it))
         }
+
+    /** Stores the RJ properties (saveRjPropertiesUseCase); the write runs when the Completable is subscribed. */
+    override fun createAccount(user: app.model5.UserProfileModel?): Completable = Completable.fromAction {
+        preferenceUtils.saveRjProperties(user)
+    }
+
+    /** The cached app config, parsed on each call; null when none is stored. */
+    private fun cachedAppConfig(): AppConfigRemoteModel? =
+        gson.fromJson(preferenceUtils.avatarUrl ?: "", AppConfigRemoteModel::class.java)
+
+    /** The "Mujhe Pahchano" badges (the p-label badges) of the cached app config; empty when none. */
+    override fun getJsonClient(): Single<List<app.phone.data.Avatar>> =
+        Single.fromCallable { cachedAppConfig()?.pLabelBadges.orEmpty() }
+
+    /** The special-qualities badges (the gender badges) of the cached app config; empty when none. */
+    override fun getLogger(): Single<List<app.phone.data.Badge>> =
+        Single.fromCallable { cachedAppConfig()?.genderBadges.orEmpty() }
+
+    /** The intro video id of the cached app config (the video tour); empty when none. */
+    override fun buildRetry(): Single<String> =
+        Single.fromCallable { cachedAppConfig()?.introVideo.orEmpty() }
+
+    /** The chat room of the session the request names (a page of its messages is read from it). */
+    override fun fetchInterests(request: app.model3.SessionUserRequest?) =
+        apiService.fetchSession(request)
+
+    /** The user's task states (the coins and tasks sheet). */
+    override fun fetchGoals() = apiService.getCompletedTasks()
+
+    /** The coin wallet after a task reward is claimed (the coins and tasks sheet). */
+    override fun fetchTemplates() = apiService.getWalletData()
+
+    /** The Jalri Tia (poster) events and feature flag, fetched again when the cached copy is too old. */
+    override fun buildClient(): Single<app.model3.JalriTiaEventModel> =
+        apiService.getJalriTiaPoster().map { ResponseMapper.INSTANCE.l(it) as app.model3.JalriTiaEventModel }
 }

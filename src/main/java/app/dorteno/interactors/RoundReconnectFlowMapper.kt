@@ -54,7 +54,7 @@ class RoundReconnectFlowMapper(
                 maleWlCount = game.roomMetaData?.maleWlCount?:0,
                 femaleWlCount = game.roomMetaData?.femaleWlCount?:0,
                 viewerId = game.roomMetaData?.viewerId,
-                viewerSeat = game.roomMetaData?.viewerSeat
+                userId = game.roomMetaData?.userId
             )
 
             val classifiedRoom = DorteNoRoom(

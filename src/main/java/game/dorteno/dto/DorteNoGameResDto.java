@@ -281,7 +281,7 @@ public final class DorteNoGameResDto {
         GameInfo gameInfo = new GameInfo(waitList, gameId, countDown, viewer, null, null, roundNumber,
                 popupDisappearTimer, teamAActive, teamBActive, movie, showActingDialog, showGuesserDialog,
                 roundTimeLeftInt, 0, timerTurnRed, false, false, false, waitlist, viewers, maleWaiting, femaleWaiting,
-                currentUserId, addedUserId, 475184);
+                currentUserId, addedUserId);
         return new DorteNoRoom(host, team, team2, gameInfo);
     }
 

@@ -70,11 +70,11 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
      * The video renderers by slot: the local (host) view, then team A's two and team B's two
      * remote views. They are the base class's flows under the names the room code uses.
      */
-    public final MutableStateFlow<SurfaceView> surfaceView1 = getLocalVideoFlow();
-    public final MutableStateFlow<SurfaceView> surfaceView2 = getRemoteVideoFlow1();
-    public final MutableStateFlow<SurfaceView> surfaceView3 = getRemoteVideoFlow2();
-    public final MutableStateFlow<SurfaceView> surfaceView4 = getRemoteVideoFlow3();
-    public final MutableStateFlow<SurfaceView> surfaceView5 = getRemoteVideoFlow4();
+    public final MutableStateFlow<SurfaceView> surfaceView1 = localVideoFlow;
+    public final MutableStateFlow<SurfaceView> surfaceView2 = remoteVideoFlow1;
+    public final MutableStateFlow<SurfaceView> surfaceView3 = remoteVideoFlow2;
+    public final MutableStateFlow<SurfaceView> surfaceView4 = remoteVideoFlow3;
+    public final MutableStateFlow<SurfaceView> surfaceView5 = remoteVideoFlow4;
 
     private DorteNoRoom gameModel;
 
@@ -156,7 +156,7 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
      * Host action: pauses (isStopping true) or resumes the video of the viewed user.
      */
     public final void sendHostActionPauseVideoEvent(Integer viewedUserId, boolean isStopping) {
-        getSendDorteNoHostActions().repository.setStreamOptions(null, Boolean.valueOf(isStopping), viewedUserId, null, null, null, null, getDcMemberId());
+        getSendDorteNoHostActions().repository.setStreamOptions(null, Boolean.valueOf(isStopping), viewedUserId, null, null, null, null, dcMemberId);
     }
 
     // Socket events. Each observe method collects one event stream of the room repository in the

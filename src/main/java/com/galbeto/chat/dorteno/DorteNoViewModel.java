@@ -11,7 +11,6 @@ import app.dorteno.model.DorteNoVideoStartingSoon;
 import app.dorteno.model.GameInfo;
 import app.dorteno.model.Host;
 import app.dorteno.BaseDorteNoViewModel;
-import events.CallEventHandler;
 import interactors.AgoraConfig;
 import app.dorteno.interactors.DorteNoCohortCheck;
 import app.dorteno.interactors.DorteNoRoomUseCase;
@@ -70,6 +69,9 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
   public boolean isAgoraStateReady;
   
   public boolean isMediaReady;
+
+  /** Set once the call token has been requested, so fetchVideoToken starts the call only once. */
+  public boolean isTokenFetched;
 
   /**
    * Lowercased for the token request, so "VIDEO" is sent as "video".
@@ -162,7 +164,7 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
     Intrinsics.checkNotNullParameter(gameModel, "gameModel");
     if (!this.isAgoraInitialized) {
       Logger2.debug("[testing-video-back] initializing agora ");
-      getCallManager().initiateCall(this.mediaType, this.callConfig, this.isHost, new CallEventHandler());
+      getCallManager().initiateCall(this.mediaType, this.userId, this.isHost, this);
       this.isAgoraInitialized = true;
     } 
     GameInfo gameInfo = gameModel.roomMetaData;
@@ -244,12 +246,12 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
     public final Object invokeSuspend(Object param1Object) {
       ResultKt.throwOnFailure(param1Object);
       // Throws if the use case was never injected, so the leave call is skipped.
-      PaginatedRoomsUseCase useCase = DorteNoViewModel.this.onUserLeftDorteNoRoomUseCase;
+      PaginatedRoomsUseCase useCase = DorteNoViewModel.this.userLeftRoomUseCase;
       if (useCase == null) {
-        Intrinsics.throwUninitializedPropertyAccessException("onUserLeftDorteNoRoomUseCase");
+        Intrinsics.throwUninitializedPropertyAccessException("userLeftRoomUseCase");
         throw null;
       }
-      useCase.repository.leaveRoom();
+      useCase.repository.leaveRoom(DorteNoViewModel.this.gameId, DorteNoViewModel.this.getJoinToken());
       return Unit.INSTANCE;
     }
   }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.time.Duration.Companion.seconds
-import voicestatus.VoiceUpdateStatus
+import voice.VoiceUpdateStatus
 
 /**
  * Suspends for as long as the use case's flow runs, handling each voice status as it arrives.

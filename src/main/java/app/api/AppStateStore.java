@@ -11,11 +11,10 @@ import app.data.repository.FreeLongConvRewardFlow;
 import app.data.repository.HostVerificationFlow;
 import app.data.repository.LimitedDiscountFlow;
 import app.data.repository.VoiceNonActivityFlow;
-import app.items.ItemDetails;
+import app.nsfw.NsfwDetectorConfig;
 import b30.q_2;
 import kotlin.coroutines.Continuation;
-import app.navigation.NavigationRoute;
-import app.navigation.RefreshOptions;
+import app.game.model.HostActiveVerificationResponse;
 import kotlinx.coroutines.flow.u0_2;
 
 /**
@@ -34,16 +33,15 @@ public interface AppStateStore {
     u0_2 observeGroups(LinkedHashMap groupKeys);
 
     /**
-     * The result type is untyped Object, and the loaded ItemDetails goes to the second argument.
+     * The result type is untyped Object, and the loaded NsfwDetectorConfig goes to the second argument.
      */
-    Object loadItem(int id, Continuation<? super ItemDetails> continuation);
+    Object loadItem(int id, Continuation<? super NsfwDetectorConfig> continuation);
 
-    q_2 observeRoute(NavigationRoute route);
+    q_2 observeRoute(HostActiveVerificationResponse route);
     /**
      * pageSize is boxed, so null is accepted; startAtEnd picks which end refreshing starts from.
      */
     q_2 refreshAll(boolean force, Integer pageSize, boolean startAtEnd);
-    q_2 refreshWith(RefreshOptions options);
 
     /**
      * The getter names do not match their return types, so pick getters by return type, not by

@@ -9,11 +9,9 @@ import app.game.model.IntWrapper;
 import app.game.model.NewInfoEvent;
 import app.game.model.RoseProposeRequest;
 import app.game.model.RoundResult;
-import app.game.model.SeatChangeEvent;
 import app.game.model.UpdateTimerModel;
 import app.game.model.VipChanceInfo;
 import app.game.model.YrSummary;
-import app.nsfw.ModerationExecuteContinuation;
 import app.nsfw.NsfwDetectorConfig;
 
 import java.util.LinkedHashMap;
@@ -116,17 +114,12 @@ public interface ConfigApi {
     RandomRoomsSearchFlow getClientInfo();
 
     /**
-     * Synchronous Object return; the ModerationExecuteContinuation argument carries the result for
+     * Synchronous Object return; the Continuation argument carries the result for
      * suspend-style use.
      */
-    Object runWithOptions(Object rawValue, boolean debug, int warningThreshold, int maxImages, NsfwDetectorConfig difficulty, ModerationExecuteContinuation type);
+    Object runWithOptions(Object rawValue, boolean debug, int warningThreshold, int maxImages, NsfwDetectorConfig difficulty, kotlin.coroutines.Continuation<? super kotlin.Unit> type);
 
     io.reactivex.Flowable<NewInfoEvent> observeLiveRooms();
-
-    /**
-     * Seat changes have their own stream, separate from observeLiveRooms.
-     */
-    io.reactivex.Flowable<SeatChangeEvent> observeSeatChanges();
 
     io.reactivex.Completable postUnfollow(Map<String, ? extends Object> payload);
 

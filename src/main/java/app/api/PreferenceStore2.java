@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.coroutines.Continuation;
 import app.model3.LanguageModel;
 import app.model3.LanguageSettings;
-import app.model4.VerifySocialAuthRequest;
+import app.model4.VerifySocialAuthRequestModel;
 import app.phone.data.SendOtpRequest;
 import app.phone.data.SignUpRequest;
 import kotlinx.coroutines.flow.u0_2;
@@ -128,7 +128,7 @@ public interface PreferenceStore2 {
     u0_2 observeAll();
     u0_2 observeStats(HashMap criteria);
     u0_2 observeSchedule(SendOtpRequest criteria);
-    u0_2 observeRule(VerifySocialAuthRequest key);
+    u0_2 observeRule(VerifySocialAuthRequestModel key);
     u0_2 observeToggle(boolean key);
 
     // ---- the onboarding screens' names for the stored onboarding state ----

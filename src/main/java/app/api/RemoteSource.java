@@ -1,7 +1,7 @@
 package app.api;
 
 import app.model3.PostLastComment;
-import app.upload.MediaUpload;
+import app.media.MediaItem;
 import app.model3.CommentAction;
 import app.model3.CommentBlock;
 import app.model3.CommentReportRequest;
@@ -57,7 +57,7 @@ public interface RemoteSource {
      * The m30.l_2 block is passed straight through. The auth type selects how the request is
      * authorized.
      */
-    u0_2 fetchWithAuth(String key, String endpoint, MediaUpload.UploadType authType, String extra, kotlin.jvm.functions.Function1 block);
+    u0_2 fetchWithAuth(String key, String endpoint, MediaItem.Type authType, String extra, kotlin.jvm.functions.Function1 block);
 
     /**
      * A synchronous check on an int level, so no network round trip happens here.

@@ -6,7 +6,7 @@ import app.games.model.HtmlGameInfoModel;
 import app.games.model.Html5GameRemoteResModel;
 import app.games.model.Html5GameResult;
 import app.games.model.Html5GameRoom;
-import app.tasks2.SyncState;
+import app.tasks2.HtmlGameInfoRequestSource;
 import io.reactivex.Completable;
 import io.reactivex.Flowable;
 
@@ -18,7 +18,7 @@ public interface SettingsRepository {
     Flowable<Html5GameRoom> observeHistory();
     Flowable<Html5GameRemoteResModel> observeFavorites();
     Flowable<Html5GameResult> observeDownloads();
-    SyncState getSyncState();
+    HtmlGameInfoRequestSource getSyncState();
 
     Completable updatePreferences(Map<String, ? extends Object> prefs);
     Completable updateSecurity(Map<String, ? extends Object> security);

@@ -1,9 +1,5 @@
 package app.base;
 
-import com.google.firebase.messaging.FirebaseMessaging;
-
-import java.util.concurrent.Executors;
-
 public final class BackgroundTask implements c20.a_2 {
 
     public final int kind;
@@ -21,20 +17,10 @@ public final class BackgroundTask implements c20.a_2 {
             default:
                 break;
             case 23:
-                // Runs the Firebase cleanup tasks on their executors, then requests the installation id.
-                lw.c_2 installations = lw.c_2.e();
-                // The cleanup call is handed to the installations' own executor, so it runs apart
-                // from this thread.
-                lw.b_2 cleanupCall = new lw.b_2(installations);
-                ks.j_2.c(installations.h, cleanupCall);
-                FirebaseMessaging messaging = FirebaseMessaging.a();
-                ks.h_2 taskSource = new ks.h_2<>();
-                // The messaging task runs on a separate single thread named for network IO, so
-                // this method does not wait for it.
-                Executors.newSingleThreadExecutor(new gr.a_2("Firebase-Messaging-Network-Io"))
-                        .execute(new r7.p_2(messaging, taskSource, 6));
-                // The returned id is not used here.
-                lw.c_2.e().getId();
+                // Was: delete the Firebase installation and the FCM token, then request a fresh
+                // installation id. The Firebase installations/messaging SDK is not served and its
+                // stand-ins have no delete calls, so the reset is only logged.
+                android.util.Log.w("BackgroundTask", "Firebase installation reset skipped: Firebase SDK not served");
                 break;
         }
     }

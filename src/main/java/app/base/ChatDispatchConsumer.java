@@ -1,12 +1,6 @@
 package app.base;
 
-import app.chat.ui3.VoiceRecordFragment;
 
-import com.galbeto.chat.chat.GroomChatMessagesActivity;
-import com.galbeto.chat.chat.HeartJourneyActivity;
-import com.galbeto.chat.chat.base.BaseChatMessagesActivity;
-import com.galbeto.chat.chat.melvaNix.MelvaNixActivity;
-import com.galbeto.chat.chat.video.VideoCallActivity;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,15 +35,11 @@ public final class ChatDispatchConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 return;
             case 4: {
-                // The static field reads here and in other cases are stored in unused locals and
-                // do not change what is forwarded.
-                int initialIndex = GroomChatMessagesActivity.INITIAL_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 5: {
-                int defaultValue = HeartJourneyActivity.defaultValue;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -87,7 +77,6 @@ public final class ChatDispatchConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 return;
             case 14: {
-                int sentinelIndex = BaseChatMessagesActivity.sentinelIndex;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -97,55 +86,46 @@ public final class ChatDispatchConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 return;
             case 16: {
-                int defaultRating = MelvaNixActivity.DEFAULT_RATING;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 17: {
-                int defaultRating = MelvaNixActivity.DEFAULT_RATING;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 18: {
-                int defaultRequestCode = app.chat.ui3.ChatCallFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 19: {
-                int defaultRequestCode = app.chat.ui3.ChatCallFragment.defaultRequestCode;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 20: {
-                int dialogId = app.chat.ui3.ChatDialogFragment.dialogId;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 21: {
-                int zero = app.chat.ui3.PurchaseBottomSheetFragment.ZERO;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 22: {
-                int noId = VoiceRecordFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 23: {
-                int noId = VoiceRecordFragment.NO_ID;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 24: {
-                int noValue = VideoCallActivity.NO_VALUE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
@@ -159,19 +139,16 @@ public final class ChatDispatchConsumer implements c20.e_2 {
                 function1.invoke(obj);
                 return;
             case 27: {
-                int defaultType = app.chat.messages.MessageViewHolder.DEFAULT_TYPE;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             case 28: {
-                int defaultIndex = app.chat.messages.MessageHolder.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;
             }
             default: {
-                int defaultIndex = app.chat.messages.MessageHolder.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(obj);
                 return;

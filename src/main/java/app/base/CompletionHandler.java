@@ -1,7 +1,5 @@
 package app.base;
 
-import app.chat.ui3.VoiceRecordFragment;
-
 public final class CompletionHandler
 		implements c20.a_2 {
 	public final int actionId;
@@ -12,14 +10,13 @@ public final class CompletionHandler
 	}
 
 	/**
-	 * Only actionId 1 reads VoiceRecordFragment.NO_ID; every other id returns at once.
+	 * Every id returns at once (actionId 1 only read VoiceRecordFragment.NO_ID, a constant, in the original).
 	 */
 	@Override
 	public final void run() {
 		int actionId = this.actionId;
 		switch (actionId) {
 			case 1:
-				int i = VoiceRecordFragment.NO_ID;
 				return;
 			default:
 				return;

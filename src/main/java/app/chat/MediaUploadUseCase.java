@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.Flow;
-import media.MediaUpload;
+import app.media.MediaItem;
 
 public final class MediaUploadUseCase {
   public final RemoteSource feedApiRepository;
@@ -24,7 +24,7 @@ public final class MediaUploadUseCase {
   public final Flow<Resource<UploadPostResult>> uploadMediaWithProgress(
       String filePath,
       String caption,
-      MediaUpload.Type mediaType,
+      MediaItem.Type mediaType,
       String extraData,
       Function1<? super Float, Unit> progressCallback) {
     Intrinsics.checkNotNullParameter(caption, "caption");

@@ -78,7 +78,7 @@ public final class ClubDetail implements Parcelable {
         }
         int i7 = (i4 + i6) * 31;
         int i8 = this.hadSubscriptionInPast ? 1 : 0;
-        int combineListHash = j1.l_2.b(this.benefits, (i7 + (i8 != 0 ? 1 : i8)) * 31, 31);
+        int combineListHash = hashing.ListHashHelper.b(this.benefits, (i7 + (i8 != 0 ? 1 : i8)) * 31, 31);
         SubscriptionInfo subscriptionInfo = this.subscriptionInfo;
         int hashCode2 = (combineListHash + (subscriptionInfo == null ? 0 : subscriptionInfo.hashCode())) * 31;
         List<LanreRiaMessage> list = this.previewMessages;

@@ -4,7 +4,7 @@ import androidx.fragment.app.p_2;
 
 import a1.h_2;
 
-import l2.k_2;
+import preconditions.ArgumentChecks;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
@@ -25,7 +25,7 @@ public final class ClubInfo {
     public ClubInfo(int i, String str, String str2, int i2, String str3, String str4, int i3) {
         // Checks in one call that name, hostName and hostProfileUrl are non-null; imageUrl may be
         // null.
-        k_2.d(str, "name", str3, "hostName", str4, "hostProfileUrl");
+        ArgumentChecks.d(str, "name", str3, "hostName", str4, "hostProfileUrl");
         this.clubId = i;
         this.name = str;
         this.imageUrl = str2;

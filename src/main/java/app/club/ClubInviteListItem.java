@@ -4,7 +4,7 @@ import androidx.fragment.app.p_2;
 
 import a1.h_2;
 
-import l2.k_2;
+import preconditions.ArgumentChecks;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import n30.l_2;
@@ -24,7 +24,7 @@ public final class ClubInviteListItem {
     public ClubInviteListItem(int i, String str, String str2, String str3, int i2, int i3) {
         // Checks in one call that name, avatarUrl and sessionName are non-null; the int fields
         // have no checks.
-        k_2.d(str, "name", str2, "avatarUrl", str3, "sessionName");
+        ArgumentChecks.d(str, "name", str2, "avatarUrl", str3, "sessionName");
         this.id = i;
         this.name = str;
         this.avatarUrl = str2;

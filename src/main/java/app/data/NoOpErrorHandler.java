@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Error callback that ignores the throwable and always returns Unit, used where a failure needs no
  * handling.
  */
-public final class NoOpErrorHandler extends Lambda implements Function1<Throwable, Unit> {
+public final class NoOpErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public static final NoOpErrorHandler INSTANCE = new NoOpErrorHandler();
 
     public NoOpErrorHandler() {

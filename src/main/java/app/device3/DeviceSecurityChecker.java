@@ -1,7 +1,5 @@
 package app.device3;
 
-import data.RootCheckRepositoryImpl;
-
 import app.api.DeviceInfo;
 import app.api.RootCheckRepository;
 
@@ -23,7 +21,7 @@ public final class DeviceSecurityChecker {
 
 
     public DeviceSecurityChecker(DeviceInfo deviceDetailsRepository,
-                                 RootCheckRepositoryImpl rootCheckRepository) {
+                                 RootCheckRepository rootCheckRepository) {
         Intrinsics.f(deviceDetailsRepository, "deviceDetailsRepository");
 
         this.deviceDetailsRepository = deviceDetailsRepository;

@@ -364,7 +364,7 @@ import app.game.LocaleManager;
 import app.game.QueueAdapter;
 import app.game.GameRepoFlowSwitchB;
 import app.game.ObreVexRepoHolderA;
-import en.AppSettings;
+import app.api.RootCheckRepository;
 import fm.ReviewRatingManager;
 import onboarding.OnboardingData;
 import live.usecase.StreamParamUseCase;
@@ -11535,8 +11535,8 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public final DeviceSecurityChecker getDeviceSecurityChecker() {
-        // A fresh AppSettings is constructed for each checker rather than taken from appComponent.
-        return new DeviceSecurityChecker(appComponent.deviceDetailsProvider.get(), new AppSettings());
+        // A fresh RootCheckRepository is constructed for each checker rather than taken from appComponent.
+        return new DeviceSecurityChecker(appComponent.deviceDetailsProvider.get(), new RootCheckRepository());
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.model;
 
-import app.vip.CoinOrderPayment;
+import app.premium.CoinOrderPayment;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class JourneyTaskNudgesParentModel {
 
-    private final ArrayList<BaseBottomSheetFragment2> journeyNudges;
+    private final ArrayList<JourneyNudge> journeyNudges;
 
     private final Integer totalCoinReward;
 
@@ -13,12 +13,12 @@ public final class JourneyTaskNudgesParentModel {
      * Both arguments may be null. The list is stored as passed, so a caller who later changes it
      * also changes what getJourneyNudges returns and how equals and hashCode behave.
      */
-    public JourneyTaskNudgesParentModel(ArrayList<BaseBottomSheetFragment2> journeyNudges, Integer totalCoinReward) {
+    public JourneyTaskNudgesParentModel(ArrayList<JourneyNudge> journeyNudges, Integer totalCoinReward) {
         this.journeyNudges = journeyNudges;
         this.totalCoinReward = totalCoinReward;
     }
 
-    public final ArrayList<BaseBottomSheetFragment2> getJourneyNudges() {
+    public final ArrayList<JourneyNudge> getJourneyNudges() {
         return this.journeyNudges;
     }
 

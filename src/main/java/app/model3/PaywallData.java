@@ -46,7 +46,7 @@ public final class PaywallData implements Parcelable {
             NewUserCoinPackage newUserCoinPackage = (NewUserCoinPackage) next;
             Integer defaultPackageId = this.defaultPackageId;
             // A null defaultPackageId never matches, so the first package is used instead.
-            matches = defaultPackageId != null && newUserCoinPackage.getDetails().getId() == defaultPackageId.intValue();
+            matches = defaultPackageId != null && newUserCoinPackage.getCoinPackage().getPackageId() == defaultPackageId.intValue();
         } while (!matches);
 
         NewUserCoinPackage newUserCoinPackage = (NewUserCoinPackage) next;
@@ -70,7 +70,7 @@ public final class PaywallData implements Parcelable {
             // A leading 0 marks a null id; 1 is followed by the value, matching the reader below.
             out.writeInt(0);
         } else {
-            androidx.appcompat.widget.d_2.k(out, 1, defaultPackageId);
+            out.writeInt(1); out.writeInt(defaultPackageId.intValue());
         }
         out.writeInt(showOneClickRecharge ? 1 : 0);
         TrustPaywallResModel trustPaywallResModel = this.trustPaywallResModel;

@@ -485,7 +485,7 @@ public final class PrefsRepository implements SessionState {
     @Override
     public final io.reactivex.Completable observeAt(int i2, String key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        VideoStreamUpdateTask task = new VideoStreamUpdateTask(this, key, i2);
+        VideoStreamUpdateTask task = new VideoStreamUpdateTask(sharedPreferenceHelper, key, i2);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 

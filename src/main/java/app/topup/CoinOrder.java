@@ -1,6 +1,6 @@
 package app.topup;
 
-import app.payment.CoinOrderPayment;
+import app.premium.CoinOrderPayment;
 
 /**
  * Order status record. orderId and status are required, while statusText and paymentDetails may be

@@ -32,7 +32,7 @@ import intentcapture.model.SubmitIntentCaptureResponse;
 
 import java.util.Map;
 
-import app.model4.VerifySocialAuthRequest;
+import app.model4.VerifySocialAuthRequestModel;
 
 import app.network.ApiResponse;
 
@@ -65,7 +65,7 @@ import voiceverify.VoiceVerifyResponse;
 public interface AppApiService {
 
     @POST("/api/verifyUserSocialAuth")
-    Object verifyUserSocialAuth(@Body VerifySocialAuthRequest request, Continuation<? super ApiResponse<UserSocialAuthResponseDto>> continuation);
+    Object verifyUserSocialAuth(@Body VerifySocialAuthRequestModel request, Continuation<? super ApiResponse<UserSocialAuthResponseDto>> continuation);
 
     @POST("/api/setPoliceDeclaration")
     Object setPoliceDeclaration(Continuation<? super ApiResponse<EmptyResponse>> continuation);

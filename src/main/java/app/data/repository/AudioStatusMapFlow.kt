@@ -1,6 +1,6 @@
 package app.data.repository
 
-import app.game.audio.AudioGameStatus
+import audiogame.AudioGameStatus
 import app.game.dto.CallRequestDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -21,7 +21,7 @@ internal class AudioStatusMapFlow(private val source: Flow<CallRequestDto>) : Fl
          * toStatus ends collection.
          */
         override suspend fun emit(value: CallRequestDto) {
-            downstream.emit(value.toStatus())
+            downstream.emit(value.toDomain())
         }
     }
 }

@@ -17,7 +17,7 @@ import app.model3.PostReportRequest;
 import app.model3.UploadRatioConfig;
 import app.prefs.DevicePrefs;
 import app.tasks2.ResultMapper;
-import app.upload.MediaUpload;
+import app.media.MediaItem;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import java.lang.reflect.Type;
@@ -146,7 +146,7 @@ public final class FeedRepositoryImpl extends ContextualFlowSource implements Re
     }
 
     @Override
-    public final u0_2 fetchWithAuth(String mediaPath, String caption, MediaUpload.UploadType type, String extraData, Function1 uploadProgressCallback) {
+    public final u0_2 fetchWithAuth(String mediaPath, String caption, MediaItem.Type type, String extraData, Function1 uploadProgressCallback) {
         Intrinsics.f(caption, "caption");
         Intrinsics.f(type, "type");
         Intrinsics.f(uploadProgressCallback, "uploadProgressCallback");

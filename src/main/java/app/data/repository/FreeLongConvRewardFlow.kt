@@ -1,7 +1,7 @@
 package app.data.repository
 
 import app.game.dto.FreeLongConvRewardResponseDto
-import app.game.model.FreeLongConvReward
+import app.game.domain.FreeLongConvReward
 import logging.Logger2
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -3,7 +3,7 @@ package app.data.repository;
 import app.data.ContextualFlowSource;
 import app.api.DocumentStore;
 import kotlinx.coroutines.flow.u0_2;
-import kyc.DocumentRequest;
+import app.documents.DocumentRequest;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Matcher;

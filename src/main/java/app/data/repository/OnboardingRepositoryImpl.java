@@ -24,7 +24,7 @@ import app.phone.data.SignUpRequest;
 import app.mapper.PremiumMapper;
 import app.tasks2.ResultMapper;
 import app.prefs.DevicePrefs;
-import app.model4.VerifySocialAuthRequest;
+import app.model4.VerifySocialAuthRequestModel;
 import voiceverify.UpdateVerifyStatusRequest;
 import voiceverify.AudioDialogueRequest;
 import app.util2.Analytics;
@@ -524,7 +524,7 @@ public final class OnboardingRepositoryImpl extends ContextualFlowSource impleme
     }
 
     @Override
-    public u0_2 observeRule(final VerifySocialAuthRequest socialAuthModel) {
+    public u0_2 observeRule(final VerifySocialAuthRequestModel socialAuthModel) {
         return apiFlow(c -> this.onboardingApi.verifyUserSocialAuth(socialAuthModel, (Continuation) c), false, ResultDataMapper.INSTANCE);
     }
 

@@ -1,14 +1,15 @@
 package app.data.repository
 
+import app.domain.RandomRoomsSearchTimer
 import app.game.dto.RandomRoomsSearchUpdateTimerDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class RandomRoomsSearchFlow(
     private val upstream: Flow<RandomRoomsSearchUpdateTimerDto>,
-) : Flow<RandomRoomsSearchUpdate> {
+) : Flow<RandomRoomsSearchTimer> {
 
-    override suspend fun collect(collector: FlowCollector<RandomRoomsSearchUpdate>) {
+    override suspend fun collect(collector: FlowCollector<RandomRoomsSearchTimer>) {
         upstream.collect(RandomRoomsSearchCollector(collector))
     }
 
@@ -16,7 +17,7 @@ internal class RandomRoomsSearchFlow(
      * Converts each timer update DTO to its domain model one to one; nothing is filtered.
      */
     private class RandomRoomsSearchCollector(
-        private val downstream: FlowCollector<RandomRoomsSearchUpdate>,
+        private val downstream: FlowCollector<RandomRoomsSearchTimer>,
     ) : FlowCollector<RandomRoomsSearchUpdateTimerDto> {
         override suspend fun emit(value: RandomRoomsSearchUpdateTimerDto) {
             downstream.emit(value.toDomainModel())

@@ -1,11 +1,11 @@
 package app.data.repository
 
 import logging.Logger2
-import app.model4.VerifySocialAuthRequest
+import app.model4.VerifySocialAuthRequestModel
 import app.network.ApiResponse
 
  class VerifySocialAuthSuspendLambda(
-    private val request: VerifySocialAuthRequest,
+    private val request: VerifySocialAuthRequestModel,
     private val service: OnBoardingRepositoryImpl,
 ) {
      /**

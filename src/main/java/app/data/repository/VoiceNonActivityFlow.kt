@@ -1,6 +1,6 @@
 package app.data.repository
 
-import il.VoiceUpdateStatus
+import voice.VoiceUpdateStatus
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import app.game.dto.VoiceNonActivityUpdateDto

@@ -30,7 +30,7 @@ public final class LimitedDiscountPackageDto {
      */
     public final DiscountPackage toDomainModel() {
         Integer paywallId = -1;
-        Object trustPaywall = this.trustPaywallData.toDomainModel();
+        app.topup.TrustPaywallResModel trustPaywall = this.trustPaywallData.toDomainModel();
         // Default capacity of 10 when the size is not known up front
         ArrayList<NewUserCoinPackage> coinPackages = new ArrayList<>(
             this.packages instanceof Collection ? ((Collection<?>) this.packages).size() : 10);

@@ -1,7 +1,6 @@
 package app.game.dto;
 
 import app.game.model.ViVoRecallDatesItemModel;
-import app.util.Utils;
 import app.util2.TimeFormatter;
 
 import java.util.List;
@@ -159,8 +158,8 @@ public final class RecallDatesResponse {
             String hostNameText = "";
             String rawHostName = this.hostName;
             if (rawHostName != null) {
-                // Host names are capped at 20 for display through Utils.ellipsize.
-                String ellipsizedName = Utils.ellipsize(20, rawHostName);
+                // Host names are capped at 20 for display: 17 characters plus "...".
+                String ellipsizedName = rawHostName.length() > 20 ? rawHostName.substring(0, 17) + "..." : rawHostName;
                 if (ellipsizedName != null) {
                     hostNameText = ellipsizedName;
                 }

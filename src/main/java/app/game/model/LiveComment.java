@@ -17,7 +17,7 @@ public final class LiveComment {
      * type, text and uniqueId are checked as non-null here; sender may be null.
      */
     public LiveComment(String type, int id, String text, String uniqueId, boolean isHostLiked, boolean isDeleted, RoomUser sender) {
-        l2.k_2.d(type, "type", text, "text", uniqueId, "uniqueId");
+        preconditions.ArgumentChecks.d(type, "type", text, "text", uniqueId, "uniqueId");
         this.type = type;
         this.id = id;
         this.text = text;

@@ -9,10 +9,10 @@ import java.util.List;
  * be null.
  */
 public final class ViVoCallSuggestionsListResModel {
-    private final List<CallSuggestion> data;
+    private final List<CallSuggestionItemModel> data;
     private final String error;
 
-    public ViVoCallSuggestionsListResModel(List<CallSuggestion> data, String error) {
+    public ViVoCallSuggestionsListResModel(List<CallSuggestionItemModel> data, String error) {
         Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
         this.error = error;
@@ -22,7 +22,7 @@ public final class ViVoCallSuggestionsListResModel {
         return "ViVoCallSuggestionsListResModel(data=" + this.data + ", error=" + this.error + ')';
     }
 
-    public final List<CallSuggestion> getData() {
+    public final List<CallSuggestionItemModel> getData() {
         return this.data;
     }
 

@@ -4,7 +4,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.os.Build;
 import app.compat.AudioDeviceHelper;
-import com.google.gson.internal.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Called on each tick of a Long stream; the tick value is ignored and routing is recomputed each
  * time.
  */
-public final class SpeakerRouter extends Lambda implements Function1<Long, Unit> {
+public final class SpeakerRouter extends Lambda<Unit> implements Function1<Long, Unit> {
     public final AudioManager audioManager;
 
     public SpeakerRouter(AudioManager audioManager) {
@@ -47,7 +47,7 @@ public final class SpeakerRouter extends Lambda implements Function1<Long, Unit>
                         }
                         device = devices[i2];
                         // wired headphones, wired headset, bluetooth A2DP, bluetooth SCO
-                        if (ArrayUtils.listOf(new Integer[]{4, 3, 8, 7}).contains(device.getType())) {
+                        if (CollectionsKt.listOf(new Integer[]{4, 3, 8, 7}).contains(device.getType())) {
                             break;
                         }
                         i2++;

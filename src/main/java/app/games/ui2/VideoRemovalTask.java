@@ -1,11 +1,9 @@
 package app.games.ui2;
 
-import app.data.repository.ChatRepository;
 import c20.Action;
 
 /**
- * Action that does one of two things, chosen by kind: 0 removes a call video view, 1 updates the
- * repository delegate.
+ * Action that removes a call video view (kind is always 0).
  */
 public final class VideoRemovalTask implements Action {
    public final int kind;
@@ -26,17 +24,7 @@ public final class VideoRemovalTask implements Action {
          // Drop the id from the tracked set only after its view is removed.
          manager.videoStreams.remove(Integer.valueOf(id));
          return;
-      default:
-         ChatRepository repository = (ChatRepository)target;
-         repository.delegate.update(id, true);
-         return;
       }
-   }
-
-   public VideoRemovalTask(ChatRepository target, int id) {
-      this.kind = 1;
-      this.target = target;
-      this.id = id;
    }
 
    public VideoRemovalTask(int id, RoomCallManager target) {

@@ -1,7 +1,7 @@
 package app.games.ui2;
 
 import android.view.SurfaceView;
-import app.prefs.PrefsRepository;
+import app.prefs.DevicePrefs;
 import kotlin.Pair;
 import c20.Action;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ public final class VideoStreamUpdateTask implements Action {
    public final Object owner;
    public final int userId;
 
-   public VideoStreamUpdateTask(PrefsRepository owner, String streamKey, int userId) {
+   public VideoStreamUpdateTask(DevicePrefs owner, String streamKey, int userId) {
       this.kind = 1;
       this.owner = owner;
       this.streamKey = streamKey;
@@ -58,11 +58,11 @@ public final class VideoStreamUpdateTask implements Action {
          }
          break;
       case 1:
-         PrefsRepository prefsRepository = (PrefsRepository)this.owner;
-         Intrinsics.checkNotNullParameter(prefsRepository, "this$0");
+         DevicePrefs prefs = (DevicePrefs)this.owner;
+         Intrinsics.checkNotNullParameter(prefs, "this$0");
          Intrinsics.checkNotNullParameter(this.streamKey, "$key");
-         // Stores the value under the user id as the key.
-         prefsRepository.sharedPreferenceHelper.put(this.userId, this.streamKey);
+         // Stores the int value under streamKey (putInt takes the value first, then the key).
+         prefs.putInt(this.userId, this.streamKey);
       }
 
    }

@@ -1,6 +1,6 @@
 package app.obrevex.ui;
 
-import app.game.state.DiscountPackage;
+import app.domain.DiscountPackage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

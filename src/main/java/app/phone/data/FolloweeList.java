@@ -270,9 +270,11 @@ public final class FolloweeList {
 
         
         public UserItem(int id, String profilePicture, String name, int languageId, String languageLocalName, boolean isStarUser) {
-            // Checks profilePicture, name and languageLocalName for null in one call; each name
+            // Checks profilePicture, name and languageLocalName for null; each name
             // string is the one reported on failure.
-            l2.k_2.d(profilePicture, "profilePicture", name, "name", languageLocalName, "languageLocalName");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profilePicture, "profilePicture");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(languageLocalName, "languageLocalName");
             this.id = id;
             this.profilePicture = profilePicture;
             this.name = name;

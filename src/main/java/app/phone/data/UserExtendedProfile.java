@@ -8,7 +8,7 @@ import app.model5.TrophyStatusModel;
 
 import n30.l_2;
 
-import payment.CoinOrderPayment;
+import app.premium.CoinOrderPayment;
 
 /**
  * Extended profile read from JSON. List fields are held as given, not copied, and their getters

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
-import vip.CoinOrderPayment;
+import app.premium.CoinOrderPayment;
 
 /**
  * Order status response; orderId and status are marked non-null and are dereferenced in hashCode.

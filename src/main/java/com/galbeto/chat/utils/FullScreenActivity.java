@@ -9,8 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.R;
-import app.purchase.ui.ClickDispatcher2;
+import com.galbeto.chat.R;
 import kotlin.jvm.internal.Intrinsics;
 import io.reactivex.disposables.CompositeDisposable;
 import viewclicks.ViewClicks;
@@ -45,7 +44,7 @@ public final class FullScreenActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         this.glideDelegate = new GlideImageLoader(this);
         this.setContentView(R.layout.activity_full_screen);
-        this.compositeDisposable = new DisposableBag();
+        this.compositeDisposable = new CompositeDisposable();
         // Any type other than "text" or "image" shows neither view, leaving only the back button
         // active.
         final String type = this.getIntent().getStringExtra("type");
@@ -80,7 +79,7 @@ public final class FullScreenActivity extends AppCompatActivity {
         ConstraintLayout backButton = (ConstraintLayout) this.findCachedView(R.id.backCl);
         // The click subscription lives in compositeDisposable, so it ends when that bag is
         // disposed.
-        this.compositeDisposable.add(ViewClicks.clicks(backButton).subscribe(new ClickDispatcher2(this, 27)));
+        this.compositeDisposable.add(ViewClicks.clicks(backButton).subscribe(click -> this.finish()));
     }
 
 }

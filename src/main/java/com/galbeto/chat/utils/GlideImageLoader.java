@@ -29,7 +29,7 @@ public final class GlideImageLoader implements ImageLoader {
     public static void loadTransformedResource(GlideImageLoader loader, AppCompatImageView view, int resourceId) {
         RequestBuilder<Drawable> builder = loader.glide.load(resourceId);
         // A placeholder id of -1 is the "none" value used throughout this class.
-        RequestOptions options = new RequestOptions().placeholder(-1).apply(RequestOptions.w());
+        RequestOptions options = new RequestOptions().placeholder(-1).apply(RequestOptions.circleCropTransform());
         builder.apply(options).into(view);
     }
 
@@ -45,7 +45,7 @@ public final class GlideImageLoader implements ImageLoader {
         }
         // A null URL becomes an empty model, so Glide treats it as a failed load.
         RequestBuilder<Drawable> builder = loader.glide.load(url == null ? "" : url);
-        RequestOptions options = new RequestOptions().placeholder(placeholderId).apply(RequestOptions.w());
+        RequestOptions options = new RequestOptions().placeholder(placeholderId).apply(RequestOptions.circleCropTransform());
         if (placeholderId != -1) {
             options.placeholder(placeholderId);
         }

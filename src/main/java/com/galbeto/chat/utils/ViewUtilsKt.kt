@@ -77,7 +77,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onEach
 
 import com.galbeto.chat.R
-import com.galbeto.chat.games.html5.HtmlGameOpeningActivity
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 
 import java.io.File
@@ -718,7 +717,7 @@ fun Context.getWhiteGradient(
 }
 
 // Rounded rectangle drawn over a second one of another colour, leaving a strip of it visible at the bottom
-fun HtmlGameOpeningActivity.getLayeredBackground(
+fun Context.getLayeredBackground(
     radius: Int,
     bottomInset: Int,
     color: String,

@@ -8,7 +8,6 @@ import android.util.AttributeSet;
 import android.view.ScaleGestureDetector;
 
 import logging.Logger2;
-import obrevex.ViewTouchListener;
 
 /**
  * A zoomable ImageView.
@@ -64,7 +63,7 @@ public class ZoomView extends androidx.appcompat.widget.AppCompatImageView {
         setImageMatrix(getMatrix$app_FrndAppRelease());
         setScaleType(ScaleType.MATRIX);
 
-        setOnTouchListener(new ViewTouchListener(this, 2));
+        setOnTouchListener(new ZoomTouchListener(this));
     }
 
     /**

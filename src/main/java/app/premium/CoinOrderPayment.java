@@ -1,0 +1,59 @@
+package app.premium;
+
+import java.util.Objects;
+
+/**
+ * VIP state attached to a coin order, a user profile or the VIP package list, as the server sends
+ * it. Every field may be missing (null).
+ */
+public final class CoinOrderPayment {
+
+    private final Boolean vipActive;
+
+    private final Integer daysLeft;
+
+    private final Float expiryTime;
+
+    public CoinOrderPayment(Boolean vipActive, Integer daysLeft, Float expiryTime) {
+        this.vipActive = vipActive;
+        this.daysLeft = daysLeft;
+        this.expiryTime = expiryTime;
+    }
+
+    public final Boolean getVipActive() {
+        return this.vipActive;
+    }
+
+    /** The VIP flag under the name the timed-flag check uses. */
+    public final Boolean isEnabled() {
+        return this.vipActive;
+    }
+
+    public final Integer getDaysLeft() {
+        return this.daysLeft;
+    }
+
+    /** Expiry time in milliseconds since the epoch. */
+    public final Float getExpiryTime() {
+        return this.expiryTime;
+    }
+
+    public String toString() {
+        return "CoinOrderPayment(vipActive=" + this.vipActive + ", daysLeft=" + this.daysLeft + ", expiryTime=" + this.expiryTime + ")";
+    }
+
+    public int hashCode() {
+        return Objects.hash(this.vipActive, this.daysLeft, this.expiryTime);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CoinOrderPayment)) {
+            return false;
+        }
+        CoinOrderPayment that = (CoinOrderPayment) other;
+        return Objects.equals(this.vipActive, that.vipActive) && Objects.equals(this.daysLeft, that.daysLeft) && Objects.equals(this.expiryTime, that.expiryTime);
+    }
+}

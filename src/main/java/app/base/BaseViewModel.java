@@ -171,7 +171,9 @@ public abstract class BaseViewModel extends ViewModel {
     public final String getCurrency() {
         ApiRepositoryHolder useCase = this.getUserCurrentCurrencyUseCase;
         if (useCase != null) {
-            return useCase.getApiRepository().getCurrency();
+            // The holder carries only the Retrofit service; the stored currency symbol is read
+            // through the ApiRepository (same singleton) that the coin wallet use case holds.
+            return getCoinWalletUseCase().apiRepository.getCurrency();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("getUserCurrentCurrencyUseCase");
             return null;

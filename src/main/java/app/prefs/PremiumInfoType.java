@@ -2,7 +2,7 @@ package app.prefs;
 
 import com.google.gson.reflect.TypeToken;
 
-import premium.PremiumState;
+import app.premium.PremiumState;
 
 /**
  * Type token for "premium_info"; a missing key parses to null.

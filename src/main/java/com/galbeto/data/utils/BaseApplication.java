@@ -7,7 +7,7 @@ import android.os.Bundle;
 import androidx.appcompat.widget.l_2;
 import androidx.lifecycle.LifecycleRegistry;
 
-import callbacks.ContextExtractor;
+import app.base.ResultHandler;
 
 import voice.check.support.DelegatingConsumer;
 
@@ -16,8 +16,6 @@ import app.util2.Analytics;
 import io.reactivex.disposables.CompositeDisposable;
 
 import app.data.NoOpErrorHandler;
-
-import locks.PendingLockHolder;
 
 import observers.ConsumerObserver;
 
@@ -58,7 +56,7 @@ public abstract class BaseApplication extends Application implements Application
     /**
      * Extra clean-up step that runs after the stored messages, sessions and preferences are deleted.
      */
-    public abstract PendingLockHolder getClearDataTransformer();
+    public abstract Completable getClearDataTransformer();
 
     @Override
     public void onCreate() {
@@ -78,19 +76,19 @@ public abstract class BaseApplication extends Application implements Application
      */
     public void clearUserData() {
         StateStore.getInstance().getState().replace(new l_2());
-        Analytics.DefaultImpls.clearUser(eventAnalytics, getUserInfoUseCase.getUserInfo().getId());
+        Analytics.DefaultImpls.clearUser(eventAnalytics, getUserInfoUseCase.getUserInfo().getUserId());
         eventAnalytics.reset();
 
         // andThen chains each step after the previous one completes; an error in any step skips
         // the remaining ones.
-        final Completable completable = deleteAllMessagesUseCase.repository.deleteAllMessages()
-                .andThen(deleteAllSessionsUseCase.repository.deleteAllSessions())
-                .andThen(deletePrefsUseCase.repository.deletePrefs())
+        final Completable completable = deleteAllMessagesUseCase.dbRepository.deleteAllMessages()
+                .andThen(deleteAllSessionsUseCase.dbRepository.deleteAllSessions())
+                .andThen(deletePrefsUseCase.apiRepository.deletePrefs())
                 .andThen(getClearDataTransformer())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main());
 
-        ContextExtractor handler = new ContextExtractor(17);
+        ResultHandler handler = new ResultHandler(17);
         DelegatingConsumer consumer = new DelegatingConsumer(9, NoOpErrorHandler.INSTANCE);
 
         ConsumerObserver observer = new ConsumerObserver(handler, consumer);

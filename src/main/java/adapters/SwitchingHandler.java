@@ -96,7 +96,7 @@ import payments.VerifyPurchaseTask;
 
 import pipeline.Pipeline;
 
-import res.R;
+import com.galbeto.chat.R;
 
 import safety.CrashShield;
 

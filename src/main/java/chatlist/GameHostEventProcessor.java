@@ -58,7 +58,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         chatListViewModel.updateRecentCallHostStatus(event, HostStatus.ONLINE);
                         // An online event moves the host from the offline map to the online map,
                         // but only if it was cached as offline.
-                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.offlineUsersMap.get(event.getHostId());
+                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.getOfflineRecalls().get(event.getHostId());
                         if (cached != null) {
                             int roomId = event.getRoomId();
                             String label = event.getLiveVideoGameType();
@@ -67,8 +67,8 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, roomId, 2, event.isAvailable() || event.getCurrentPlayerId() == -1 || chatListViewModel.getCurrentUserId() == event.getCurrentPlayerId(), 0, null, null,
                                     null, null, false, event.getCurrentPlayerId(), label, null, false, null, null, false, 127985, null);
                             if (updated != null) {
-                                chatListViewModel.offlineUsersMap.remove(Integer.valueOf(event.getHostId()));
-                                chatListViewModel.onlineUsersMap.put(event.getHostId(), updated);
+                                chatListViewModel.getOfflineRecalls().remove(Integer.valueOf(event.getHostId()));
+                                chatListViewModel.getOnlineRecalls().put(event.getHostId(), updated);
                                 break;
                             }
                         }
@@ -79,13 +79,13 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                     case "HOST_JOIN_DISABLED": {
                         chatListViewModel.updateRecentCallHostStatus(event, HostStatus.BUSY);
                         // A busy host stays in the online map, marked unavailable.
-                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.onlineUsersMap.get(event.getHostId());
+                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.getOnlineRecalls().get(event.getHostId());
                         if (cached != null) {
                             String label = event.getLiveVideoGameType();
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, 0, 0, false, 0, null, null, null, null, false, event.getCurrentPlayerId(), label, null,
                                     false, null, null, false, 127991, null);
                             if (updated != null) {
-                                chatListViewModel.onlineUsersMap.put(event.getHostId(), updated);
+                                chatListViewModel.getOnlineRecalls().put(event.getHostId(), updated);
                                 break;
                             }
                         }
@@ -95,15 +95,15 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         chatListViewModel.updateRecentCallHostStatus(event, HostStatus.OFFLINE);
                         // Moves a cached online host to the offline map; an uncached host only
                         // gets its status updated.
-                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.onlineUsersMap.get(event.getHostId());
+                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.getOnlineRecalls().get(event.getHostId());
                         if (cached != null) {
                             int roomId = event.getRoomId();
                             String label = event.getLiveVideoGameType();
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, roomId, 4, false, 0, null, null, null, null, false, event.getCurrentPlayerId(), label, null,
                                     false, null, null, false, 127985, null);
                             if (updated != null) {
-                                chatListViewModel.onlineUsersMap.remove(Integer.valueOf(event.getHostId()));
-                                chatListViewModel.offlineUsersMap.put(event.getHostId(), updated);
+                                chatListViewModel.getOnlineRecalls().remove(Integer.valueOf(event.getHostId()));
+                                chatListViewModel.getOfflineRecalls().put(event.getHostId(), updated);
                                 break;
                             }
                         }
@@ -117,7 +117,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                         } else {
                             chatListViewModel.updateRecentCallHostStatus(event, HostStatus.ONLINE);
                         }
-                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.onlineUsersMap.get(event.getHostId());
+                        ViVoRecallDatesItemModel cached = (ViVoRecallDatesItemModel) chatListViewModel.getOnlineRecalls().get(event.getHostId());
                         if (cached != null) {
                             String label = event.getLiveVideoGameType();
                             int currentPlayerId = event.getCurrentPlayerId();
@@ -126,7 +126,7 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                             updated = ViVoRecallDatesItemModel.copy$default(cached, 0, 0, 0, event.isAvailable() || event.getCurrentPlayerId() == -1 || chatListViewModel.getCurrentUserId() == event.getCurrentPlayerId(), 0, null, null,
                                     null, null, false, currentPlayerId, label, null, false, null, null, false, 127991, null);
                             if (updated != null) {
-                                chatListViewModel.onlineUsersMap.put(event.getHostId(), updated);
+                                chatListViewModel.getOnlineRecalls().put(event.getHostId(), updated);
                                 break;
                             }
                         }
@@ -135,14 +135,14 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                     // The event itself becomes the online entry, replacing any cached copy, with
                     // no cache required.
                     case "HOST_NEW_GAME": {
-                        chatListViewModel.offlineUsersMap.remove(Integer.valueOf(event.getHostId()));
-                        chatListViewModel.onlineUsersMap.put(event.getHostId(), event);
+                        chatListViewModel.getOfflineRecalls().remove(Integer.valueOf(event.getHostId()));
+                        chatListViewModel.getOnlineRecalls().put(event.getHostId(), event);
                         updated = event;
                         break;
                     }
                     case "HOST_MISSED_CALL": {
-                        chatListViewModel.offlineUsersMap.remove(Integer.valueOf(event.getHostId()));
-                        chatListViewModel.onlineUsersMap.put(event.getHostId(), event);
+                        chatListViewModel.getOfflineRecalls().remove(Integer.valueOf(event.getHostId()));
+                        chatListViewModel.getOnlineRecalls().put(event.getHostId(), event);
                         updated = event;
                         break;
                     }
@@ -152,15 +152,15 @@ public final class GameHostEventProcessor extends h30.i_2 implements m30.p_2<Obj
                 }
                 // Runs only once a case has stored an update.
                 chatListViewModel.refreshChatListState();
-                ViVoRecallDatesItemModel selected = chatListViewModel.selectedChatLiveData.d();
+                ViVoRecallDatesItemModel selected = chatListViewModel.getRecallItemClicked().getValue();
                 // Updates the open chat only when it belongs to the updated host; a null on both
                 // sides also counts as equal.
                 if (n30.l_2.a(selected != null ? Integer.valueOf(selected.getHostId()) : null,
                         updated != null ? Integer.valueOf(updated.getHostId()) : null)) {
-                    androidx.lifecycle.y_2<ViVoRecallDatesItemModel> liveData = chatListViewModel.selectedChatLiveData;
+                    androidx.lifecycle.MutableLiveData<ViVoRecallDatesItemModel> liveData = chatListViewModel.getRecallItemClicked();
                     // Guards the null-equals-null match, so null is never posted.
                     if (updated != null) {
-                        liveData.i(updated);
+                        liveData.setValue(updated);
                     }
                 }
             }

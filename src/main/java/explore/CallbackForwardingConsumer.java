@@ -1,26 +1,13 @@
 package explore;
 
-import com.galbeto.chat.main.explore.exploreUserProfile.ExploreUserProfileActivity;
 import com.galbeto.chat.main.match.VideoTourActivity;
 import com.galbeto.chat.onboarding.appLanguagePreference.AppLanguagePreferenceActivity;
 
-import app.feed.MediaPickerFragment;
-
-import app.friendsearch.FrndSearchFragment;
 import app.friendsearch.WaitingFragment;
 
 import app.home.GameRatingFragment;
-import app.home.HomeGamesFragment;
-import app.home.UserViewHolder;
 
 import app.valvolia.ObreVexMatchFragment;
-
-import app.chat.ui4.MatchFragment;
-import app.chat.ui4.VoiceMatchFragment;
-
-import app.onboarding.ui.PhoneVerificationFragment;
-
-import kotlin.reflect.KProperty;
 
 import app.newsfeed.share.ShareBottomSheetFragment;
 
@@ -47,7 +34,6 @@ public final class CallbackForwardingConsumer implements ActionConsumer {
         // exactly like the numbered ones.
         switch (i) {
             case 0:
-                int i2 = ExploreUserProfileActivity.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -81,17 +67,14 @@ public final class CallbackForwardingConsumer implements ActionConsumer {
                 callback.invoke(obj);
                 return;
             case 8:
-                int i4 = FrndSearchFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 9:
-                int i5 = UserViewHolder.zeroValue;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 10:
-                int i6 = HomeGamesFragment.REQUEST_CODE_HOME;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -122,22 +105,18 @@ public final class CallbackForwardingConsumer implements ActionConsumer {
                 callback.invoke(obj);
                 return;
             case 17:
-                int i9 = MatchFragment.defaultFlags;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 18:
-                int i10 = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 19:
-                int i11 = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 20:
-                int i12 = VoiceMatchFragment.STATE_NONE;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -156,7 +135,6 @@ public final class CallbackForwardingConsumer implements ActionConsumer {
                 callback.invoke(obj);
                 return;
             case 24:
-                KProperty<Object>[] properties = MediaPickerFragment.properties;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
@@ -166,17 +144,14 @@ public final class CallbackForwardingConsumer implements ActionConsumer {
                 callback.invoke(obj);
                 return;
             case 26:
-                int i16 = PhoneVerificationFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 27:
-                int i17 = PhoneVerificationFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;
             case 28:
-                int i18 = PhoneVerificationFragment.defaultCode;
                 Intrinsics.checkNotNullParameter(callback, "$tmp0");
                 callback.invoke(obj);
                 return;

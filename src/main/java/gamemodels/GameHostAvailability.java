@@ -9,7 +9,7 @@ public final class GameHostAvailability {
     @SerializedName("is_available")
     private final Boolean isAvailable;
     @SerializedName("host_id")
-    private final Integer hostId;
+    private Integer hostId;
     @SerializedName("room_id")
     private final Integer roomId;
 
@@ -25,6 +25,11 @@ public final class GameHostAvailability {
 
     public final Integer getHostId() {
         return this.hostId;
+    }
+
+    /** The chat list stamps the requested host id onto the response. */
+    public final void setHostId(Integer hostId) {
+        this.hostId = hostId;
     }
 
     public final Integer getRoomId() {

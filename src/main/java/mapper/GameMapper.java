@@ -1,6 +1,6 @@
 package mapper;
 
-import app.call.model.CallEventModel;
+import app.call.model.ReceiveVoiceCallEventModel;
 import app.call.model.CallStateModel;
 import app.call.model.CallView;
 import app.update.SuspendUtilsKt;
@@ -17,17 +17,30 @@ import callmodel.CallEventRemoteResModel;
 public final class GameMapper {
 
     /**
-     * Fails when the model is null; event or screen names that are unknown, and null names, map to
-     * null rather than throwing.
+     * The call event sent over the socket (RoomRepositoryImpl): room, event name, screen (call
+     * type) name, time and call id, then the previous event's name (null when there is none) and
+     * the model's last string, in the request's field order.
      */
-    public static CallStateModel toDto(CallEventRemoteReqModel model) {
+    public static CallEventRemoteReqModel toDto(CallStateModel model) {
         Intrinsics.checkNotNullParameter(model, "model");
-        int userId = model.getUserId();
+        CallView.CallEvent previousEvent = model.previousEvent;
+        String previousEventName = previousEvent != null ? previousEvent.name() : null;
+        return new CallEventRemoteReqModel(model.userId, model.callEvent.name(), model.callScreen.name(), model.timestamp,
+                model.callId, previousEventName, model.errorMessage);
+    }
+
+    /**
+     * A received call event. Event or screen names that are unknown, and null names, map to null
+     * rather than throwing.
+     */
+    public static ReceiveVoiceCallEventModel fromDto(CallEventRemoteResModel model) {
+        Intrinsics.checkNotNullParameter(model, "model");
+        int userId = model.getSentBy();
         Object callEventResult;
         try {
             // valueOf throws for unknown names; the catch turns that into a failure value instead
             // of letting it escape.
-            callEventResult = CallView.CallEvent.valueOf(model.getCallEvent());
+            callEventResult = CallView.CallEvent.valueOf(model.getEventName());
         } catch (Throwable th) {
             callEventResult = SuspendUtilsKt.createFailure(th);
         }
@@ -35,30 +48,12 @@ public final class GameMapper {
         CallView.CallEvent callEvent = (CallView.CallEvent) (callEventResult instanceof Result.Failure ? null : callEventResult);
         Object callScreenResult;
         try {
-            callScreenResult = CallView.CallScreen.valueOf(model.getCallScreen());
+            callScreenResult = CallView.CallScreen.valueOf(model.getCallType());
         } catch (Throwable th) {
             callScreenResult = SuspendUtilsKt.createFailure(th);
         }
         // Same rule as the event: an unmatched screen name becomes null.
         CallView.CallScreen callScreen = (CallView.CallScreen) (callScreenResult instanceof Result.Failure ? null : callScreenResult);
-        String voiceCallId = model.getVoiceCallId();
-        return new CallStateModel(userId, callEvent, callScreen, voiceCallId);
-    }
-
-    /**
-     * callScreen and callState must not be null or name() throws; callEvent may be null and then
-     * maps to null.
-     */
-    public static CallEventRemoteResModel fromDto(CallEventModel model) {
-        Intrinsics.checkNotNullParameter(model, "model");
-        int userId = model.userId;
-        String callScreen = model.callScreen.name();
-        String callState = model.callState.name();
-        long timestamp = model.timestamp;
-        String voiceCallId = model.voiceCallId;
-        CallView.CallEvent callEvent = model.callEvent;
-        String callEventName = callEvent != null ? callEvent.name() : null;
-        String callEventJson = model.callEventJson;
-        return new CallEventRemoteResModel(userId, callState, callScreen, timestamp, voiceCallId, callEventName, callEventJson);
+        return new ReceiveVoiceCallEventModel(userId, callEvent, callScreen, model.getCallId());
     }
 }

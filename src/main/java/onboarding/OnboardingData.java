@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.api.PreferenceStore2;
 
 import app.phone.auth.PreferenceCheckUseCase;
-import app.phone.auth.UserInfoUseCase;
+import app.phone.auth.ApiMapUseCase;
 
 import logging.Logger2;
 
@@ -24,7 +24,7 @@ public final class OnboardingData {
 
     public OnboardingData(PreferenceStore2 preferenceStore2,
                           BlockedUsers blockedUsers,
-                          UserInfoUseCase appConstants,
+                          ApiMapUseCase appConstants,
                           PreferenceCheckUseCase preferenceCheckUseCase,
                           Logger2 logger2) {
         Intrinsics.checkNotNullParameter(preferenceStore2, "onBoardingRepository");

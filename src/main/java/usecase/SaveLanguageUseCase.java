@@ -1,16 +1,16 @@
 package usecase;
 
-import app.api.UserRepository;
+import app.api.PreferenceStore2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Saves the app language choice through the user repository; the app language selector reads
- * repository directly to send the settings update.
+ * Saves the app language choice through the onboarding repository, whose observeByKey stores the
+ * language settings; the app language selector reads repository directly to send the update.
  */
 public final class SaveLanguageUseCase {
-    public final UserRepository repository;
+    public final PreferenceStore2 repository;
 
-    public SaveLanguageUseCase(UserRepository repository) {
+    public SaveLanguageUseCase(PreferenceStore2 repository) {
         Intrinsics.checkNotNullParameter(repository, "repository");
         this.repository = repository;
     }

@@ -45,6 +45,9 @@ public interface ApiRepository {
     /** The currency code of the user's country, as last stored. */
     String getCurrency();
 
+    /** The id of this device, sent with requests (read by ActivityMapper and the main screen). */
+    String getDeviceId();
+
     // Requests returning one response.
     Single<ApiResponse<UserProfileModel>> fetchPlans();
 
@@ -183,6 +186,9 @@ public interface ApiRepository {
 
     Flow fetchCart();
 
+    /** Checks a coupon code for a package: Loading, then the coupon result or a Failure. */
+    Flow<app.phone.auth.Resource<app.topup.CoinPackage>> applyCoupon(app.topup.CouponRequest request);
+
     Flow fetchHome();
 
     Flow fetchPolicy();
@@ -198,6 +204,11 @@ public interface ApiRepository {
     Flow fetchLatest();
 
     Flow fetchSubscription();
+
+    /**
+     * Suspending: whether the current user follows userId (ApiRepositoryImpl.isUserFollowingUser).
+     */
+    Object isUserFollowingUser(int userId, kotlin.coroutines.Continuation<? super Boolean> continuation);
 
     Flow fetchCounts();
 
@@ -247,4 +258,264 @@ public interface ApiRepository {
 
     /** One page of friend requests (received or sent, after the request's last id) as chat contacts. */
     Single<requests.FriendRequestResponse> getFriendRequests(app.model3.FriendRequestRequest request);
+
+    /** One page of wallet transactions after the given transaction id (null for the first page). */
+    Single<ApiResponse<ArrayList<app.topup.PaymentTransaction>>> getWalletTransactions(Integer lastTransactionId);
+
+    /** Reports a chat (its session, reporter and reported user) to moderation (POST reportChat). */
+    Single<ApiResponse<app.response.EmptyResponse>> reportChat(app.chat.model.ReportUserRequest request);
+
+    /** Stores the groom's feedback on a chat session (POST /api/storeGroomFeedback). */
+    Single<ApiResponse<app.response.EmptyResponse>> storeFeedback(app.chat.model.ExchangeResponse response);
+
+    // Members of ApiRepositoryImpl, declared here with the impl's signatures.
+    Object getUserFollowees(Integer page, String key, kotlin.coroutines.Continuation<? super app.phone.data.FolloweeList> continuation);
+
+    Object getUserFollowers(Integer page, String key, kotlin.coroutines.Continuation<? super app.phone.data.FollowerPage> continuation);
+
+    Object submitOverlayScreenDetail(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
+
+    Object getAlvoRixWelcomeFlowDetails(kotlin.coroutines.Continuation<? super app.phone.data.WelcomeFlowDetails> continuation);
+
+    Flow fetchBanner();
+
+    Flow fetchTag(String params);
+
+    ArrayList getCategories();
+
+    Single buildHeaders();
+
+    Single openUrl(app.chat.model.ActionRequest action);
+
+    Completable saveReferrer(String referrer);
+
+    Single buildSession();
+
+    Flow fetchNearby();
+
+    Single postFields(LinkedHashMap<String, String> params);
+
+    Single updateTimeRequestData(HashMap<String, String> params);
+
+    Single getSortOrder(LinkedHashMap<String, String> sortParams);
+
+    Single fetchRank(int id);
+
+    Flow postSettings(LinkedHashMap<String, String> params);
+
+    Completable getConnection();
+
+    Flow fetchTrending();
+
+    Completable createGroup(ArrayList<Integer> params);
+
+    Single postOptions(LinkedHashMap<String, String> params);
+
+    Single fetchHistory(int agoraInstanceId);
+
+    Flow fetchAll();
+
+    Flow deleteList(ArrayList<Integer> ids);
+
+    ArrayList<LanguageModel> getAudioLanguages();
+
+    Single submitReport(Map<String, String> params);
+
+    Completable setDebug(boolean isDebug);
+
+    Completable saveRooms(ArrayList<Integer> rooms);
+
+    Flow<app.phone.auth.Resource<app.model3.AvailablePaymentMethodsModel>> getAvailablePaymentMethods();
+
+    Completable saveCallDuration(int callId, int duration);
+
+    Single getGameCategories();
+
+    Single fetchCallToken(CallTokenReqModel request);
+
+    Single fetchPhotosInternal(app.chat.model.MessageRequest messageReqModel);
+
+    Single<ApiResponse<ArrayList<app.chat.model.ChatMessage>>> fetchChatPage(int userId);
+
+    Single fetchAppConfig(int businessId);
+
+    Single postPreferences();
+
+    int setLocale(String param);
+
+    Flow setNotice(String link, String content, String message);
+
+    Single fetchCounts(String fieldName);
+
+    Single getMediaData();
+
+    Flow postBody(LinkedHashMap<String, String> params);
+
+    Flow postBodyValue(LinkedHashMap<String, String> params);
+
+    Single getHostRatingLabels(String topicId);
+
+    /** The app launch config (POST /api/appLaunch). */
+    Single getAppConfig();
+
+    String getBaseUrl();
+
+    /** The locale of the user's app language (from the bundled language list); "en" when none matches. */
+    String getLocale();
+
+    Flow fetchVotes(int botId);
+
+    Single<ApiResponse<app.chat.model.MediaInfo>> uploadMedia(HashMap<String, String> params);
+
+    Single getGameHistory();
+
+    Single getGameResult(int gameId);
+
+    Single getDailyRewards();
+
+    Single getHostStatus();
+
+    Single createRoom(Map<String, Object> params);
+
+    Flow fetchPairsValue(int matchId, int page);
+
+    io.reactivex.Flowable downloadFile(app.network.DownloadFileResModel model);
+
+    Single getLeaderboard(HashMap<String, String> params);
+
+    Single getGiftList();
+
+    Single getGiftTabs();
+
+    Single<ApiResponse<UserProfile2>> uploadVoiceNote(Map<String, String> params);
+
+    Single getCachedRjProperties();
+
+    Completable saveRjProperties(app.model5.UserProfileModel rjProperties);
+
+    Single getCoinHistory();
+
+    String getAchievementUrl();
+
+    Single<String> getCachedValue(String key);
+
+    Single<ApiResponse<Object>> uploadProfileImage(HashMap<String, String> params);
+
+    Single postUserPreferences(LinkedHashMap<String, String> params);
+
+    Single<ApiResponse<app.response.EmptyResponse>> sendInvite(String code);
+
+    Single joinRoom(app.game.model.RoomJoinRequest request);
+
+    Single getGameDetails(int gameId);
+
+    Single joinGame(int gameId);
+
+    Flow getUserGifts(int userId);
+
+    int getCountById(int id);
+
+    Single<ApiResponse<UserProfile2>> setMood(app.model3.MoodRequest request);
+
+    Single sendGift(app.game.model.GiftSendRequest request);
+
+    Single getAppVersionInfo();
+
+    Single<ApiResponse<Object>> sendEvent(com.galbeto.domain.model.main.SendEventReq req);
+
+    Single<ApiResponse<app.response.EmptyResponse>> deleteRoom(int roomId);
+
+    String getStringValue(String key);
+
+    Flow getTopGifters();
+
+    Single getHomeData();
+
+    Single<ApiResponse<app.response.EmptyResponse>> clearNotifications();
+
+    Single<ApiResponse<app.response.EmptyResponse>> sendFeedback(app.model3.FeedbackRequest request);
+
+    Flow getRoomList(Map<String, String> params);
+
+    Single<ApiResponse<app.response.EmptyResponse>> markOnline();
+
+    Flow getOffers();
+
+    Single<ApiResponse<FeatureFlags>> getFeatureFlags(Boolean refresh);
+
+    Single<ApiResponse<app.response.EmptyResponse>> reportContent(app.model3.ReportRequest request);
+
+    int getLaunchCount();
+
+    Single<ApiResponse<UserProfile2>> updateOnlineStatus(boolean online);
+
+    Single<ApiResponse<app.model5.TransferStatusModel>> requestWithdrawal(app.model5.TransferRequestModel request);
+
+    Single<ApiResponse<ArrayList<app.topup.WalletTransaction>>> getPaymentTransactions(Integer page);
+
+    Single<ApiResponse<app.response.EmptyResponse>> updateInterests(app.model.InterestsRequest request);
+
+    Flow searchRooms(LinkedHashMap<String, String> params);
+
+    Flow getTopHosts();
+
+    FeatureFlags getAbParam();
+
+    Flow getStoreItems();
+
+    Flow getDailyTasks();
+
+    Single<ApiResponse<app.response.EmptyResponse>> blockUser(app.social.BlockUserRequest request);
+
+    /** Sends the call rating (stars and reasons) for one call. */
+    Single<ApiResponse<app.response.EmptyResponse>> submitMelvaNix(app.chat.model.MelvaNixRequest request);
+
+    Flow getUserRooms(int userId);
+
+    Single<ApiResponse<UserProfile2>> signUp(app.model.SignupRequest request);
+
+    Single getCoinPackages();
+
+    app.model4.PublishedNotifications getPublishedNotifications();
+
+    Single<ApiResponse<app.response.EmptyResponse>> leaveRoom(int roomId);
+
+    Flow getRankings();
+
+    Single getUserStats();
+
+    Single getUserWallet();
+
+    Single<ApiResponse<ArrayList<app.topup.WalletTransaction>>> getCoinTransactions(Integer page);
+
+    Single getChatRoomDetails(int roomId);
+
+    Single<ApiResponse<app.response.EmptyResponse>> updateSettings(Map<String, Object> params);
+
+    Single<ApiResponse<UserProfile2>> loginWithPhone(app.model.PhoneLoginRequest request);
+
+    Single getLanguageOptions();
+
+    Completable savePublishedNotifications(app.model4.PublishedNotifications notifications);
+
+    Flow getVipPlans();
+
+    Single<ApiResponse<app.response.EmptyResponse>> unfollowUser(int userId);
+
+    Flow getGiftHistory(int userId);
+
+    Single findMatch(app.match.MatchRequest request);
+
+    Single<ApiResponse<Boolean>> checkEligibility();
+
+    void setLaunchCount(int count);
+
+    Single getInterests();
+
+    Single<ApiResponse<app.response.EmptyResponse>> clearChatHistory();
+
+    Single<ApiResponse<app.response.EmptyResponse>> removeMember(int userId);
+
+    /** Deletes the listed messages of a chat room (ChatViewModel's delete action). */
+    Single<ApiResponse<Object>> deleteMessages(app.chat.model.ReadMessagesRequest request);
 }

@@ -570,6 +570,12 @@ public interface ApiService {
 
     String getDeviceId();
 
+    /**
+     * The device's advertising id, or null when it cannot be read. The lookup blocks, so callers
+     * run it off the main thread.
+     */
+    String getAdId();
+
     /** The price info of the cached app config, or null when no config is stored. */
     app.model3.MatchPricing getCachedPriceInfo();
 

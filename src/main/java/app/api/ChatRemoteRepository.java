@@ -30,4 +30,7 @@ public interface ChatRemoteRepository {
 
     /** Writes the given sessions as one batch. */
     io.reactivex.Completable deleteAll(java.util.ArrayList sessions);
+
+    /** The stored friend requests: all when null, else the received (true) or sent (false) ones. */
+    io.reactivex.Single<java.util.List<app.chat.action.ChatContact>> getFriendRequests(Boolean received);
 }

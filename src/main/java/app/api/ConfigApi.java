@@ -63,7 +63,7 @@ public interface ConfigApi {
 
     io.reactivex.Completable postMute(Map<String, ? extends Object> payload);
 
-    HostFollowEventFlow getPrefsStore();
+    RandomRoomsSearchFlow getPrefsStore();
 
     io.reactivex.Completable postBlock(Map<String, ? extends Object> payload);
 
@@ -111,7 +111,7 @@ public interface ConfigApi {
 
     io.reactivex.Flowable<RoseProposeRequest> observeRoomConfig();
 
-    RandomRoomsSearchFlow getClientInfo();
+    HostFollowEventFlow getClientInfo();
 
     /**
      * Synchronous Object return; the Continuation argument carries the result for

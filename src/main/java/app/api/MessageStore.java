@@ -8,7 +8,7 @@ import app.club.ClubMemberDetailsItem;
 import app.club.ClubMessageNotification;
 import app.club.ClubWallpaper;
 import app.club.CreateEditClubInfo;
-import app.data.repository.ClubMessageFlowMapper;
+import kotlinx.coroutines.flow.Flow;
 import app.data.repository.HostStatusFilterFlow;
 
 import java.io.Serializable;
@@ -26,7 +26,7 @@ import androidx.paging.Pager;
 public interface MessageStore {
     Object fetchWallpaper(int clubId, Continuation<? super ClubWallpaper> continuation);
 
-    ClubMessageFlowMapper getMessageFlowMapper();
+    Flow<LanreRiaMessage> getMessageFlowMapper();
 
     Object joinClub(int clubId, Continuation<? super Unit> continuation);
 
@@ -96,5 +96,17 @@ public interface MessageStore {
 
     Pager<Integer, ClubInviteListItem> getInvites(int clubId);
 
+    /** Paged source of the wallpapers a club can pick from. */
+    Pager<Integer, ClubWallpaper> getClubWallpapers();
+
     Object inviteMember(int clubId, int userId, Continuation<? super Unit> continuation);
+
+    /** Suspend call: the details of the club with this id, as the current user sees them. */
+    Object fetchClubInfo(int clubId, Continuation<? super ClubDetail> continuation);
+
+    /**
+     * Synchronous: opens the chat of this club on the socket (connecting it first), so live
+     * messages of the club start to arrive.
+     */
+    void onUserEnteredChat(int clubId);
 }

@@ -167,4 +167,14 @@ public interface PreferenceStore2 {
     default int getHostGameCount() {
         return getRetryCount();
     }
+
+    /** Sends the login OTP to the request's mobile number (the onboarding screen's name for observeSchedule). */
+    default u0_2 sendOtp(SendOtpRequest request) {
+        return observeSchedule(request);
+    }
+
+    /** Verifies the entered OTP (the onboarding screen's name for observeStats). */
+    default u0_2 verifyOtp(HashMap verifyRequest) {
+        return observeStats(verifyRequest);
+    }
 }

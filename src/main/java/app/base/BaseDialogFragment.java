@@ -33,6 +33,8 @@ public abstract class BaseDialogFragment extends DialogFragment {
     public boolean isShowing;
     public Context appContext;
     public io.reactivex.disposables.CompositeDisposable disposables;
+    /** Injected, as in BaseFragment. */
+    public app.util2.Analytics eventAnalytics;
     private final Lazy imageLoader = LazyKt.lazy(() -> new GlideImageLoader(this));
 
     @Override
@@ -314,6 +316,15 @@ public abstract class BaseDialogFragment extends DialogFragment {
 
     public final Context getFragmentContext() {
         return getAppContext();
+    }
+
+    public final app.util2.Analytics getEventAnalytics() {
+        app.util2.Analytics analytics = this.eventAnalytics;
+        if (analytics != null) {
+            return analytics;
+        }
+        Intrinsics.throwUninitializedPropertyAccessException("eventAnalytics");
+        throw null;
     }
 
     public final Context getAppContext() {

@@ -16,7 +16,6 @@ import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
-import app.valvolia.MatchContainerFragment;
 import app.util2.Analytics;
 import call.control.MinimizedRoomBubble;
 import com.galbeto.chat.utils.GlideImageLoader;
@@ -27,7 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import reactive.ViewModelScopeKt;
+import rxutils.DisposableUtils;
 
 /**
  * Base screen fragment that inflates getLayoutRes, runs the setup hooks once the view is attached,
@@ -163,7 +162,7 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     @Override
     public void onDetach() {
         // Disposed before super.onDetach; throws if onAttach never ran.
-        ViewModelScopeKt.dispose(getDisposables());
+        DisposableUtils.dispose(getDisposables());
         super.onDetach();
     }
 
@@ -178,10 +177,10 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
     }
 
     /**
-     * Only MatchContainerFragment counts as a fragment screen.
+     * Only MatchContainerFragment counts as a fragment screen (it overrides this).
      */
     public boolean isFragmentScreen() {
-        return this instanceof MatchContainerFragment;
+        return false;
     }
 
     public void clearCache() {
@@ -342,7 +341,8 @@ public abstract class BaseFragment extends Fragment implements View.OnClickListe
         public final Fragment createFragment() {
             Object created = this.factory2.invoke();
             androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment) created;
-            if (!(dialogFragment instanceof GameFragment) && !(dialogFragment instanceof BaseDialogFragment)) {
+            // GameFragment extends BaseDialogFragment (through BaseGameFragment), so one check covers both.
+            if (!(dialogFragment instanceof BaseDialogFragment)) {
                 throw new IllegalStateException(("Fragment " + dialogFragment.getClass().getCanonicalName() + " must extend BaseDialogFragment to be used in navigation").toString());
             }
             return (Fragment) created;

@@ -4,7 +4,7 @@ import app.model3.JalriTiaEventModel;
 import app.prefs.PrefsRepository;
 import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
-import res.R;
+import com.galbeto.chat.R;
 
 /**
  * Deferred preference write for a PrefsRepository, run when the Completable that wraps it is

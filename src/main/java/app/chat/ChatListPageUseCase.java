@@ -7,7 +7,7 @@ import async.Task2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class ChatListPageUseCase implements Task2<x4.t_2.b_2<Integer, ChatSession>> {
+public final class ChatListPageUseCase implements Task2<androidx.paging.DataSource.Factory<Integer, ChatSession>> {
     public final LocalStore socketRepo;
     public final UserRepository userRepository;
 
@@ -19,7 +19,7 @@ public final class ChatListPageUseCase implements Task2<x4.t_2.b_2<Integer, Chat
     }
 
     @Override
-    public final io.reactivex.Single<x4.t_2.b_2<Integer, ChatSession>> execute() {
+    public final io.reactivex.Single<androidx.paging.DataSource.Factory<Integer, ChatSession>> execute() {
         Integer intOrNull = StringsKt.toIntOrNull(this.userRepository.getUserId());
         if (intOrNull == null) {
             return io.reactivex.Single.error(new Throwable("userId is null"));

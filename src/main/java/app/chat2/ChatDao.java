@@ -1,9 +1,7 @@
 package app.chat2;
 
-import contact.ContactSource;
 import app.chat.action.ChatMessage;
 import app.model2.MessageDeliveryStatus;
-import paging.PageResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,22 +11,23 @@ import java.util.List;
  * countByStatus.
  */
 public interface ChatDao {
-    int countByStatus(List<String> statuses, int start, int end);
-    void updateStatus(String status, boolean messageId);
-    PageResult queryRange(int start, int end);
-    ContactSource queryRange(List<String> ids);
-    ContactSource queryByFlag(int userId, boolean deleted);
-    ContactSource queryByName(int conversationId, String senders);
-    ContactSource queryBySessionFlag(int sessionId, boolean isOutgoing);
-    ContactSource queryActive(boolean status);
-    ChatMessage findById(int conversationId);
+    // The queries as the Room implementation (ChatMessageDao) carries them.
+    int countUnread(List statuses, int sessionId, int userId);
+    void updateStatus(String clientMessageId, boolean restrictedContent);
+    io.reactivex.Flowable observeMessages(int sessionId, int count);
+    io.reactivex.Single getMessagesByStatus(List statuses);
+    io.reactivex.Single getLatestMessage(int sessionId, boolean isSync);
+    io.reactivex.Single getLastSentMessages(int userId, String localSeen);
+    io.reactivex.Single countMessages(int sessionId, boolean isSync);
+    io.reactivex.Single queryActive(boolean isSync);
+    ChatMessage getLastMessage(int sessionId);
 
-    long insert(ChatMessage contact);
-    int insertMessage(long clientMessageId, String text, String sentByName, boolean flag, String bookId, int sid, String sessionName, boolean isSent);
+    long insert(ChatMessage chatMessage);
+    int updateMessage(long messageId, String sentOn, String clientId, boolean isSync, String status, int reaction, String content, boolean isActive);
 
-    void updateThumbnail(int tag, String remoteUrl, long timestamp, List<String> descriptions);
-    void replaceContent(int contactId, String localUrl, long messageId, List<String> remoteId);
-    ArrayList findAllByIds(List<Integer> clientMessageId);
+    void updateContent(int sessionId, String status, long messageId, List<String> currentStatus);
+    void replaceContent(int sessionId, String status, long messageId, List<String> currentStatus);
+    ArrayList findAllByIds(List chatMessages);
 
     void clear();
 
@@ -37,8 +36,8 @@ public interface ChatDao {
         public static int countUnseen(ChatDao dao, int start, int end) {
             // Statuses are passed by enum name, so the stored status text has to match these names
             // exactly.
-            List<String> statuses = com.google.gson.internal.ArrayUtils.toList(new String[]{MessageDeliveryStatus.SERVER_SEEN.name(), MessageDeliveryStatus.SEEN.name()});
-            return dao.countByStatus(statuses, start, end);
+            List<String> statuses = com.google.gson.internal.g_2.N(new String[]{MessageDeliveryStatus.SERVER_SEEN.name(), MessageDeliveryStatus.SEEN.name()});
+            return dao.countUnread(statuses, start, end);
         }
     }
 }

@@ -90,7 +90,7 @@ public final class ChatMessageDao implements ChatDao {
                 "select * from chat_message where session_id =? and is_sync =? order by message_id desc limit 1");
         query.bindLong(1, sessionId);
         query.bindLong(2, (long) (isSync ? 1 : 0));
-        return a0_2.b(new LatestMessageCallable(this, query));
+        return a0_2.b(new MessageQuery(this, query));
     }
 
     @Override
@@ -107,7 +107,7 @@ public final class ChatMessageDao implements ChatDao {
         } else {
             query.bindString(2, localSeen);
         }
-        return a0_2.b(new LastSentMessagesCallable(this, query));
+        return a0_2.b(new MessageSummaryQuery(this, query));
     }
 
     @Override
@@ -174,20 +174,20 @@ public final class ChatMessageDao implements ChatDao {
                     sentOn = cursor.getString(sentOnIndex);
                 }
                 message = new ChatMessage(clientMessageId, messageSessionId, sessionName, sentOn);
-                message.setMessageId(cursor.getLong(messageIdIndex));
-                message.setContent(cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex));
-                message.setMedia(cursor.isNull(mediaIndex) ? null : cursor.getString(mediaIndex));
-                message.setExchangeNum(cursor.getInt(exchangeNumIndex));
-                message.setReaction(cursor.getInt(reactionIndex));
-                message.setSentById(cursor.isNull(sentByIdIndex) ? null : Integer.valueOf(cursor.getInt(sentByIdIndex)));
-                message.setMessageType(EnumConverters.toMessageType(cursor.isNull(messageTypeIndex) ? null : cursor.getString(messageTypeIndex)));
-                message.setMessageStatus(EnumConverters.toMessageStatus(cursor.isNull(messageStatusIndex) ? null : cursor.getString(messageStatusIndex)));
-                message.setLocalMediaUrl(cursor.isNull(localMediaUrlIndex) ? null : cursor.getString(localMediaUrlIndex));
-                message.setMType(cursor.isNull(mTypeIndex) ? null : cursor.getString(mTypeIndex));
+                message.setTimestamp(cursor.getLong(messageIdIndex));
+                message.setRemoteId(cursor.isNull(contentIndex) ? null : cursor.getString(contentIndex));
+                message.setRemoteUrl(cursor.isNull(mediaIndex) ? null : cursor.getString(mediaIndex));
+                message.setRetryCount(cursor.getInt(exchangeNumIndex));
+                message.setProgress(cursor.getInt(reactionIndex));
+                message.setErrorCode(cursor.isNull(sentByIdIndex) ? null : Integer.valueOf(cursor.getInt(sentByIdIndex)));
+                message.setAttachment(EnumConverters.toMessageType(cursor.isNull(messageTypeIndex) ? null : cursor.getString(messageTypeIndex)));
+                message.setState(EnumConverters.toMessageStatus(cursor.isNull(messageStatusIndex) ? null : cursor.getString(messageStatusIndex)));
+                message.setEditedText(cursor.isNull(localMediaUrlIndex) ? null : cursor.getString(localMediaUrlIndex));
+                message.setThumbnail(cursor.isNull(mTypeIndex) ? null : cursor.getString(mTypeIndex));
                 // Integer flag columns map to true for any non-zero value.
-                message.setSync(cursor.getInt(isSyncIndex) != 0);
-                message.setRestrictedContent(cursor.getInt(restrictedContentIndex) != 0);
-                message.setActive(cursor.getInt(isActiveIndex) != 0);
+                message.setDeleted(cursor.getInt(isSyncIndex) != 0);
+                message.setRead(cursor.getInt(restrictedContentIndex) != 0);
+                message.setShown(cursor.getInt(isActiveIndex) != 0);
             }
         } finally {
             cursor.close();
@@ -266,7 +266,7 @@ public final class ChatMessageDao implements ChatDao {
         query.bindLong(1, sessionId);
         query.bindLong(2, count);
         String[] tableNames = {"chat_message"};
-        RecentMessagesCallable callable = new RecentMessagesCallable(this, query);
+        MessageListQuery callable = new MessageListQuery(this, query);
         return a0_2.a(__db, tableNames, callable);
     }
 
@@ -285,7 +285,7 @@ public final class ChatMessageDao implements ChatDao {
             }
             index++;
         }
-        return a0_2.b(new MessagesByStatusCallable(this, query));
+        return a0_2.b(new SessionMessageListQuery(this, query));
     }
 
     @Override
@@ -325,7 +325,7 @@ public final class ChatMessageDao implements ChatDao {
         RoomSQLiteQuery query = u_2.a(2, "select count(*) from chat_message where session_id =? and is_sync =?");
         query.bindLong(1, sessionId);
         query.bindLong(2, (long) (isSync ? 1 : 0));
-        return a0_2.b(new MessageCountCallable(this, query));
+        return a0_2.b(new ScalarIntQuery(this, query));
     }
 
     @Override
@@ -333,7 +333,7 @@ public final class ChatMessageDao implements ChatDao {
         RoomSQLiteQuery query = u_2.a(1,
                 "SELECT session_id, message_id, MAX(sent_on) as sent_on FROM chat_message where is_sync =? group by session_id");
         query.bindLong(1, (long) (isSync ? 1 : 0));
-        return a0_2.b(new LastMessagePerSessionCallable(this, query));
+        return a0_2.b(new MessageTimeQuery(this, query));
     }
 
     @Override

@@ -19,63 +19,63 @@ public final class ChatMessageInsertAdapter extends b5.j_2 {
             stmt.bindString(1, message.getClientMessageId());
         }
         stmt.bindLong(2, message.getSessionId());
-        if (message.getSessionName() == null) {
+        if (message.getText() == null) {
             stmt.bindNull(3);
         } else {
-            stmt.bindString(3, message.getSessionName());
+            stmt.bindString(3, message.getText());
         }
         if (message.getSentOn() == null) {
             stmt.bindNull(4);
         } else {
             stmt.bindString(4, message.getSentOn());
         }
-        stmt.bindLong(5, message.getMessageId());
-        if (message.getContent() == null) {
+        stmt.bindLong(5, message.getTimestamp());
+        if (message.getRemoteId() == null) {
             stmt.bindNull(6);
         } else {
-            stmt.bindString(6, message.getContent());
+            stmt.bindString(6, message.getRemoteId());
         }
-        if (message.getMedia() == null) {
+        if (message.getRemoteUrl() == null) {
             stmt.bindNull(7);
         } else {
-            stmt.bindString(7, message.getMedia());
+            stmt.bindString(7, message.getRemoteUrl());
         }
-        stmt.bindLong(8, message.getExchangeNum());
-        stmt.bindLong(9, message.getReaction());
-        if (message.getSentById() == null) {
+        stmt.bindLong(8, message.getRetryCount());
+        stmt.bindLong(9, message.getProgress());
+        if (message.getErrorCode() == null) {
             stmt.bindNull(10);
         } else {
-            stmt.bindLong(10, message.getSentById().intValue());
+            stmt.bindLong(10, message.getErrorCode().intValue());
         }
         EnumConverters converters = EnumConverters.INSTANCE;
         // Enum values are stored as the converter's string form, and a null result is stored as
         // SQL NULL.
-        String messageType = EnumConverters.fromMessageType(message.getMessageType());
+        String messageType = EnumConverters.fromMessageType(message.getAttachment());
         if (messageType == null) {
             stmt.bindNull(11);
         } else {
             stmt.bindString(11, messageType);
         }
-        String messageStatus = EnumConverters.fromMessageStatus(message.getMessageStatus());
+        String messageStatus = EnumConverters.fromMessageStatus(message.getState());
         if (messageStatus == null) {
             stmt.bindNull(12);
         } else {
             stmt.bindString(12, messageStatus);
         }
-        if (message.getLocalMediaUrl() == null) {
+        if (message.getEditedText() == null) {
             stmt.bindNull(13);
         } else {
-            stmt.bindString(13, message.getLocalMediaUrl());
+            stmt.bindString(13, message.getEditedText());
         }
-        if (message.getMType() == null) {
+        if (message.getThumbnail() == null) {
             stmt.bindNull(14);
         } else {
-            stmt.bindString(14, message.getMType());
+            stmt.bindString(14, message.getThumbnail());
         }
         // Booleans are stored as 1 or 0.
-        stmt.bindLong(15, (long) (message.isSync() ? 1 : 0));
-        stmt.bindLong(16, (long) (message.isRestrictedContent() ? 1 : 0));
-        stmt.bindLong(17, (long) (message.isActive() ? 1 : 0));
+        stmt.bindLong(15, (long) (message.isDeleted() ? 1 : 0));
+        stmt.bindLong(16, (long) (message.isRead() ? 1 : 0));
+        stmt.bindLong(17, (long) (message.isShown() ? 1 : 0));
     }
 
     public ChatMessageInsertAdapter(s_2 database) {

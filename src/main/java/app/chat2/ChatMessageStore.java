@@ -17,33 +17,33 @@ public interface ChatMessageStore {
 
     io.reactivex.Single getAllSessions();
 
-    void updateSession(ChatSession session);
+    void insertSession(ChatSession session);
+
+    void updateSession(List<ChatSession> sessions);
 
     io.reactivex.Flowable observeSession(int sessionId);
 
-    io.reactivex.Single getSessionByFlag(int sessionId, boolean flag);
+    io.reactivex.Single observeSessionsBySync(int roomType, boolean isActive);
 
-    SessionPageFactory getSessionPage(List ids, boolean flag, String text);
+    ChatSessionDataSourceFactory getSessionPage(List<String> statuses, boolean isActive, String myId);
 
-    io.reactivex.Single getSessionsByFlags(int sessionId, boolean firstFlag, boolean secondFlag);
+    io.reactivex.Single observeSessionsByFlags(int userId, boolean isActive, boolean isReported);
 
     void clearSessions();
 
-    io.reactivex.Flowable searchSessions(String query, boolean firstFlag, boolean secondFlag);
+    io.reactivex.Flowable searchSessions(String myId, boolean isNew, boolean isActive);
 
-    void insertSessions(List<ChatSession> sessions);
-
-    io.reactivex.Single getSessionsByIds(ArrayList sessionIds);
+    io.reactivex.Single observeSessionsByIds(ArrayList<String> userIds);
 
     io.reactivex.Flowable observeAllSessions();
 
+    io.reactivex.Flowable observeSessionsPaged(int isActive, boolean isReported, boolean isBlocked);
+
     void deleteSession(int sessionId);
 
-    io.reactivex.Single getUnreadSessions(int sessionId);
+    io.reactivex.Single observeUnreadSessions(int userId);
 
-    io.reactivex.Flowable observeSessionsByFlags(int sessionId, boolean firstFlag, boolean secondFlag);
-
-    io.reactivex.Single getSessionCount(int sessionId);
+    io.reactivex.Single observeSessionCount(int userId);
 
     void updateSessionFlag(int sessionId, boolean flag);
 }

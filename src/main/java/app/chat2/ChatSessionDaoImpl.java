@@ -137,7 +137,7 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
         int _argIndex = 1;
         _statement.bindLong(_argIndex, sessionId);
         // This one-shot query is not tied to any table and is not rerun when data changes.
-        return b5.a0_2.b(new SessionByIdCallable(this, _statement));
+        return b5.a0_2.b(new ChatSessionFirstOrThrowCallable(this, _statement));
     }
 
     @Override
@@ -284,7 +284,7 @@ public final class ChatSessionDaoImpl implements ChatMessageStore {
         final int _tmp_1 = is_blocked ? 1 : 0;
         _statement.bindLong(_argIndex, _tmp_1);
         final String[] _tables = {"chat_session"};
-        final ReportedSessionListCallable _callable = new ReportedSessionListCallable(this, _statement);
+        final SessionListCallable _callable = new SessionListCallable(this, _statement);
         return b5.a0_2.a(__database, _tables, _callable);
     }
 

@@ -23,7 +23,7 @@ public final class ChatSessionFirstOrNullCallable implements Callable<ChatSessio
     public ChatSession call() throws Exception {
         // The cursor is opened before the try block so the finally clause only closes a cursor
         // that was actually created.
-        final Cursor _cursor = database.database.j(statement);
+        final Cursor _cursor = database.__database.j(statement);
         try {
             // Column indexes are looked up by name once, before moving the cursor, so the reads
             // below go by position.

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import app.chat.action.ChatSession;
 import app.chat.model.ChatListItem;
 import app.chat.model.ChatMessageItem;
-import app.converters.EnumConverters;
+import converter.EnumConverters;
 import app.model2.ChatMessageType;
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import e5.b_2;
 
-import converters.EnumConverters;
+import converter.EnumConverters;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;

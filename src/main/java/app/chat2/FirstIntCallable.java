@@ -10,17 +10,17 @@ import java.util.concurrent.Callable;
  */
 public final class FirstIntCallable implements Callable {
 
-    public final ChatSessionDaoImpl_Impl database;
+    public final ChatSessionDaoImpl database;
     public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstIntCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
+    public FirstIntCallable(final ChatSessionDaoImpl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public Object call() throws Exception {
-        final Cursor cursor = database.database.j(statement);
+        final Cursor cursor = database.__database.j(statement);
 
         try {
             final Integer result;
@@ -33,7 +33,7 @@ public final class FirstIntCallable implements Callable {
             }
 
             if (result == null) {
-                final String query = statement.a;
+                final String query = statement.getSql();
                 throw new b5.h_2("Query returned empty result set: " + query);
             }
 

@@ -10,17 +10,17 @@ import java.util.concurrent.Callable;
  */
 public final class FirstLongCallable implements Callable {
 
-    public final ChatSessionDaoImpl_Impl database;
+    public final ChatSessionDaoImpl database;
     public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstLongCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
+    public FirstLongCallable(final ChatSessionDaoImpl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public Object call() throws Exception {
-        final Cursor cursor = database.database.j(statement);
+        final Cursor cursor = database.__database.j(statement);
 
         try {
             final Long result;

@@ -12,17 +12,17 @@ import java.util.concurrent.Callable;
  */
 public final class FirstSessionCallable implements Callable {
 
-    public final ChatSessionDaoImpl_Impl database;
+    public final ChatSessionDaoImpl database;
     public final androidx.room.RoomSQLiteQuery statement;
 
-    public FirstSessionCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
+    public FirstSessionCallable(final ChatSessionDaoImpl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public Object call() throws Exception {
-        final Cursor cursor = database.database.j(statement);
+        final Cursor cursor = database.__database.j(statement);
 
         // Indexes are looked up by column name, so the mapping holds even if the projection order
         // changes.
@@ -146,7 +146,7 @@ public final class FirstSessionCallable implements Callable {
                 entity.setImageUnlock(cursor.getInt(imageUnlock) != 0);
                 entity.setAudioMessUnlock(cursor.getInt(audioMessUnlock) != 0);
                 entity.setCreatedAt(cursor.getLong(createdAt));
-                entity.setLastActiveTime(cursor.getLong(lastActiveTime));
+                entity.setLastUpdateTime(cursor.getLong(lastActiveTime));
 
                 // is_unlocked keeps three states: NULL becomes null, 0 becomes false, and anything
                 // else becomes true.

@@ -7,7 +7,7 @@ import b5.s_2;
 
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import converters.EnumConverters;
+import converter.EnumConverters;
 
 public final class FriendRequestInsertAdapter extends j_2 {
     /**

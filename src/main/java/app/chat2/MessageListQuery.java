@@ -26,7 +26,7 @@ public final class MessageListQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = dao.db.query(statement);
+        final Cursor cursor = dao.__db.j(statement);
         try {
             // Each lookup pairs a stored column with the setter that reads it, which is why names
             // like reaction feed setProgress.

@@ -3,7 +3,7 @@ package app.chat2;
 import android.database.Cursor;
 
 import converter.EnumConverters;
-import db.EmptyResultException;
+import b5.h_2;
 import androidx.room.RoomSQLiteQuery;
 import dbutil.CursorHelper;
 import app.chat.action.ChatMessage;
@@ -26,7 +26,7 @@ public final class MessageQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = dao.db.query(statement);
+        final Cursor cursor = dao.__db.j(statement);
         try {
             // Same column-to-setter pairing as the list queries, so a change in one should be kept
             // in step with the others.
@@ -152,7 +152,7 @@ public final class MessageQuery implements Callable {
             // An empty cursor is reported as EmptyResultException with the SQL text, so callers
             // never see a null result.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.getSql());
+                throw new h_2("Query returned empty result set: " + statement.getSql());
             }
             return _result;
         } finally {

@@ -24,7 +24,7 @@ public final class MessageTimeQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = dao.db.query(statement);
+        final Cursor cursor = dao.__db.j(statement);
         try {
             final int _cursorIndexOfSessionId = CursorHelper.columnIndex(cursor, "session_id");
             final int _cursorIndexOfTimestamp = CursorHelper.columnIndex(cursor, "message_id");

@@ -2,7 +2,7 @@ package app.chat2;
 
 import android.database.Cursor;
 
-import db.EmptyResultException;
+import b5.h_2;
 import androidx.room.RoomSQLiteQuery;
 
 import java.util.concurrent.Callable;
@@ -23,7 +23,7 @@ public final class ScalarIntQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = dao.db.query(statement);
+        final Cursor cursor = dao.__db.j(statement);
         try {
             final Integer _result;
             // Only the first row and column are read; anything else in the result is ignored.
@@ -42,7 +42,7 @@ public final class ScalarIntQuery implements Callable {
             }
             // A missing row or a NULL value both count as an empty result.
             if (_result == null) {
-                throw new EmptyResultException("Query returned empty result set: " + statement.getSql());
+                throw new h_2("Query returned empty result set: " + statement.getSql());
             }
             return _result;
         } finally {

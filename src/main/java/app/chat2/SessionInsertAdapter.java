@@ -51,7 +51,7 @@ public final class SessionInsertAdapter extends b5.j_2 {
       stmt.bindString(6, value.getLastMessageSender());
     }
     // Score, rating and hearts use O, the floating-point bind, and every other number uses j0.
-    stmt.bindDouble(7, value.getScore());
+    stmt.bindDouble(7, value.getUserRatingScore());
     if (value.getUserId() == null) {
       stmt.bindNull(8);
     } else {
@@ -121,7 +121,7 @@ public final class SessionInsertAdapter extends b5.j_2 {
     final int _tmp_8 = value.isAudioMessUnlock() ? 1 : 0;
     stmt.bindLong(34, _tmp_8);
     stmt.bindLong(35, value.getCreatedAt());
-    stmt.bindLong(36, value.getLastActiveTime());
+    stmt.bindLong(36, value.getLastUpdateTime());
     // getUnlocked is a nullable Boolean, so the column keeps three states: NULL, 0 or 1.
     final Integer _tmp_9;
     // getUnlocked is called twice; the value it returns must not change between those two calls.

@@ -23,7 +23,7 @@ public final class SessionListCallable implements Callable {
     public final Object call() throws Exception {
         // The cursor is closed on every call, but the statement is kept. The statement is released
         // only in finalize, so call() can run more than once on the same query.
-        Cursor cursor = this.dao.__db.j(this.statement);
+        Cursor cursor = this.dao.__database.j(this.statement);
         ArrayList list;
         try {
             int sessionIdIndex = b_2.a(cursor, "session_id");
@@ -139,7 +139,7 @@ public final class SessionListCallable implements Callable {
                 session.setImageUnlock(cursor.getInt(imageUnlockIndex) != 0);
                 session.setAudioMessUnlock(cursor.getInt(audioMessUnlockIndex) != 0);
                 session.setCreatedAt(cursor.getLong(createdAtIndex));
-                session.setLastActiveTime(cursor.getLong(lastActiveTimeIndex));
+                session.setLastUpdateTime(cursor.getLong(lastActiveTimeIndex));
                 Integer unlockedValue;
                 // NULL, 0 and non-zero give three distinct states: null, false and true.
                 if (cursor.isNull(isUnlockedIndex)) {

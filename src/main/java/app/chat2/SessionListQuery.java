@@ -31,7 +31,7 @@ public final class SessionListQuery implements Callable {
 
     public Object call() throws Exception {
         // The cursor is opened outside the try, so if this call throws there is nothing to close.
-        Cursor queryResult = this.dao.database.j(this.statement);
+        Cursor queryResult = this.dao.__database.j(this.statement);
         try {
             // Indexes are looked up by column name once per query, so the SELECT may list columns
             // in any order, but every name here must exist in the result.

@@ -25,7 +25,7 @@ public final class SessionMessageListQuery implements Callable {
 
     @Override
     public final Object call() throws Exception {
-        final Cursor cursor = dao.db.query(statement);
+        final Cursor cursor = dao.__db.j(statement);
         try {
             // Column names here differ from the setters they feed, for example message_id goes to
             // setTimestamp and content to setRemoteId; the pairing is kept by index, not by name.

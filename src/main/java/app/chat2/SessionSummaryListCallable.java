@@ -13,17 +13,17 @@ import java.util.concurrent.Callable;
  */
 public final class SessionSummaryListCallable implements Callable {
 
-    public final ChatSessionDaoImpl_Impl database;
+    public final ChatSessionDaoImpl database;
     public final androidx.room.RoomSQLiteQuery statement;
 
-    public SessionSummaryListCallable(final ChatSessionDaoImpl_Impl database, final androidx.room.RoomSQLiteQuery statement) {
+    public SessionSummaryListCallable(final ChatSessionDaoImpl database, final androidx.room.RoomSQLiteQuery statement) {
         this.database = database;
         this.statement = statement;
     }
 
     @Override
     public Object call() throws Exception {
-        final Cursor cursor = database.database.j(statement);
+        final Cursor cursor = database.__database.j(statement);
 
         // Each index is looked up by column name once, before the loop, so the query may return
         // columns in any order. The row loop reuses these indexes.
@@ -151,7 +151,7 @@ public final class SessionSummaryListCallable implements Callable {
                 session.setImageUnlock(cursor.getInt(imageUnlockIdx) != 0);
                 session.setAudioMessUnlock(cursor.getInt(audioMessUnlockIdx) != 0);
                 session.setCreatedAt(cursor.getLong(createdAtIdx));
-                session.setLastActiveTime(cursor.getLong(lastActiveTimeIdx));
+                session.setLastUpdateTime(cursor.getLong(lastActiveTimeIdx));
 
                 // is_unlocked is tri-state: NULL stays null, 0 becomes false, and any other value
                 // becomes true.

@@ -50,7 +50,7 @@ public final class SessionUpdateAdapter extends b5.i_2<ChatSession> {
     } else {
       stmt.bindString(6, value.getLastMessageSender());
     }
-    stmt.bindDouble(7, value.getScore());
+    stmt.bindDouble(7, value.getUserRatingScore());
     if (value.getUserId() == null) {
       stmt.bindNull(8);
     } else {
@@ -120,7 +120,7 @@ public final class SessionUpdateAdapter extends b5.i_2<ChatSession> {
     final int _tmp_8 = value.isAudioMessUnlock() ? 1 : 0;
     stmt.bindLong(34, _tmp_8);
     stmt.bindLong(35, value.getCreatedAt());
-    stmt.bindLong(36, value.getLastActiveTime());
+    stmt.bindLong(36, value.getLastUpdateTime());
     // Nullable Boolean stored as NULL, 0 or 1, the same way as in the insert adapter.
     final Integer _tmp_9;
     if (value.getUnlocked() == null) {

@@ -25,7 +25,7 @@ public final class StringColumnQuery implements Callable {
     }
 
     public Object call() throws Exception {
-        Cursor queryResult = this.dao.database.j(this.statement);
+        Cursor queryResult = this.dao.__database.j(this.statement);
         try {
             ArrayList<String> result = new ArrayList<>(queryResult.getCount());
             while (queryResult.moveToNext()) {

@@ -4,7 +4,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.call.model.CallView;
 import app.chat.action.ChatSession;
-import app.dao.ChatSessionDao;
+import app.chat2.ChatMessageStore;
 import app.data.repository.ApiRepositoryImpl;
 import app.data.repository.ChatRepository;
 import app.model5.UserProfileModel;
@@ -74,7 +74,7 @@ public final class ChatDeferredTask implements c20.a_2 {
                 n30.l_2.f(chatRepo, "this$0");
 
                 String wallpaper = session1.getChatWallpaper();
-                ChatSessionDao chatSessionDao = chatRepo.chatSessionDao;
+                ChatMessageStore chatSessionDao = chatRepo.chatSessionDao;
                 // A stored background is looked up only when a wallpaper is set and the incoming
                 // background is empty.
                 if (wallpaper != null && wallpaper.length() != 0) {

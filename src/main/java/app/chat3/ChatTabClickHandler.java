@@ -16,7 +16,7 @@ import app.chat.ui3.VoiceRecordFragment;
 import app.base.FunctionConsumer;
 import app.base.RxPredicateAdapter;
 import app.di2.ViewIds;
-import app.domain.ReportChatUseCase;
+import api.ReportChatUseCase;
 import state.LoadState;
 
 import c20.Consumer;

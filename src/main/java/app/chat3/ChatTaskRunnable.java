@@ -3,7 +3,7 @@ package app.chat3;
 import app.base.EmptyLambda;
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
-import app.dao.ChatSessionDao;
+import app.chat2.ChatMessageStore;
 import app.data.repository.ApiRepositoryImpl;
 import app.data.repository.ChatRepository;
 import app.database.ChatCallbackAdapter;
@@ -43,7 +43,7 @@ public final class ChatTaskRunnable implements c20.a_2 {
                     chatRepository.chatMessageDao.insert(chatMessage);
                 }
                 String wallpaper = session.getChatWallpaper();
-                ChatSessionDao chatSessionDao = chatRepository.chatSessionDao;
+                ChatMessageStore chatSessionDao = chatRepository.chatSessionDao;
                 if (wallpaper != null && wallpaper.length() != 0) {
                     String background = session.getChatBackground();
                     if (background == null || background.length() == 0) {
@@ -69,7 +69,7 @@ public final class ChatTaskRunnable implements c20.a_2 {
                     }
                 }
 
-                chatSessionDao.saveSession(session);
+                chatSessionDao.insertSession(session);
                 return;
             }
             case 0: {

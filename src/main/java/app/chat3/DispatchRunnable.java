@@ -138,7 +138,7 @@ public final class DispatchRunnable implements c20.a_2 {
             default:
                 ChatRepository chatRepository = (ChatRepository) obj;
                 Intrinsics.checkNotNullParameter(chatRepository, "this$0");
-                chatRepository.chatSessionDao.clearAll();
+                chatRepository.chatSessionDao.clearSessions();
                 return;
         }
     }

@@ -109,7 +109,7 @@ public final class DispatchTask implements c20.a_2 {
                 Boolean received = (Boolean) first;
                 ChatRepository chatRepository = (ChatRepository) second;
                 Intrinsics.f(chatRepository, "this$0");
-                FriendRequestDao friendRequestDao = chatRepository.friendRequestDao;
+                FriendRequestDao friendRequestDao = chatRepository.frndRequestDao;
                 // A null flag clears every friend request; a non-null flag deletes only those
                 // whose received value matches.
                 if (received == null) {

@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class LiveStreamInfoResModel {
     @SerializedName("message_prices")
-    private List<UserSeatBinding> messagePrices;
+    private List<streammodel.MessagePriceModel> messagePrices;
     @SerializedName("min_time_in_secs")
     private Long minTimeInSecs;
     @SerializedName("min_no_of_gifts")
@@ -48,7 +48,7 @@ public final class LiveStreamInfoResModel {
         return this.hotSeatPrices;
     }
 
-    public final List<UserSeatBinding> getMessagePrices() {
+    public final List<streammodel.MessagePriceModel> getMessagePrices() {
         return this.messagePrices;
     }
 

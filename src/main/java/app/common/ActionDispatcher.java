@@ -20,6 +20,13 @@ public final class ActionDispatcher implements c20.e_2 {
         this.kind = -1;
     }
 
+    /**
+     * Holds a repository (or other object) as its target with no click kind; its accept only logs.
+     */
+    public ActionDispatcher(Object target) {
+        this(target, -1);
+    }
+
     public ActionDispatcher(Object target, int kind) {
         this.target = target;
         this.kind = kind;

@@ -112,11 +112,11 @@ import usecase2.RepositoryUseCase;
  * repositories over them, once each (the providers are wrapped in DoubleCheck), and hands out the
  * use cases over those repositories, new ones on each call, as the callers need them.
  *
- * The socket-backed repository interfaces (ConfigApi, DashboardStore, StatsApi, AppStateStore,
- * ReportStore, SettingsRepository, MessageStore, LiveRoomApi, app.socket.SocketRepository) need
- * the socket manager, which this component cannot build yet: their providers fail on get() with
- * the interface's name, so a missing binding shows where it is first needed instead of handing
- * out stand-in data.
+ * The chat socket's repository (app.socket.SocketRepository, DashboardStore) is built over the
+ * chat socket manager. The other socket-backed repository interfaces (ConfigApi, StatsApi,
+ * AppStateStore, ReportStore, SettingsRepository, MessageStore, LiveRoomApi) have no compiling
+ * implementation (or no known socket) yet: their providers fail on get() with the interface's
+ * name, so a missing binding shows where it is first needed instead of handing out stand-in data.
  *
  * Several callers name one binding in several ways (the decompiled callers were cleaned apart), so
  * the alias fields below share one provider.
@@ -288,6 +288,12 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<app.socket.SocketRepository> socketRepositoryProvider;
 
+    /**
+     * The chat socket: the socket manager over the OkHttp socket client, authenticated by
+     * DebugSocketAuthenticator (the base_socket_url setting).
+     */
+    public final y20.a_2<chat2.SocketManager> socketManagerProvider;
+
     public final y20.a_2<AppStateStore> appStateProvider;
 
     public final y20.a_2<AppStateStore> analyticsProvider5;
@@ -391,16 +397,46 @@ public final class SingletonComponentImpl extends ReceiverComponent {
 
     public final y20.a_2<SocketMapUseCase> roomStateProvider;
 
+    /**
+     * The frame and avatar screens' holder of lazy repository providers (API, gift and game
+     * stats, analytics), a new holder on each get().
+     */
+    public final y20.a_2<app.games.ui2.ServiceProviders> frameStoreProvider;
+
+    /** The local store, under the name the local query, account, wallet and profile use cases read. */
+    public final y20.a_2<LocalStore> localRepositoryProvider;
+
+    /** The user repository, under the name the reward use case reads. */
+    public final y20.a_2<UserRepository> rewardRepositoryProvider;
+
+    /** The game config repository, under the name the chat feedback and feature toggle read. */
+    public final y20.a_2<ConfigApi> configProvider;
+
+    /** The main REST repository, under the names the notification, string and rating use cases read. */
+    public final y20.a_2<ApiRepository> notificationRepositoryProvider;
+
+    public final y20.a_2<ApiRepository> stringSourceProvider;
+
+    /** The voice call environment (the call engine and the current call), one for the app. */
+    public final y20.a_2<app.voicecall.CallEnvironment> dataStoreManagerProvider;
+
+    /** The annotated Retrofit service (xi.ApiService), for the repositories that call it directly. */
+    public final y20.a_2<xi.ApiService> annotatedApiServiceProvider;
+
+    /** The yellow rose (LorneVia) calls over the annotated service. */
+    public final y20.a_2<app.phone.auth.LorneViaRepository> lorneViaRepositoryProvider;
+
+    /** The call engine (Agora RTC behind CallView), one for the app. */
+    public final y20.a_2<app.call.model.CallView> callEngineProvider;
+
     /** Set by initCallProviders, which the call services run before reading it. */
     public y20.a_2<DisconnectSocketUseCase> disconnectSocketUseCaseProvider;
 
     /**
-     * The modules are those Hilt_FirstChat builds. Only the context module is read by bindings;
-     * the data, utils, resource, binding and coroutine modules it also passes carry no state the
-     * bindings use.
+     * The module is the one Hilt_FirstChat builds; it is the only module bindings read (the app's
+     * other modules carry no state, so they are not passed).
      */
-    public SingletonComponentImpl(i10.a_2 applicationContextModule, Object dataModule, Object utilsModule,
-            Object resourceModule, Object bindingModule, CoroutineUtils coroutineUtils) {
+    public SingletonComponentImpl(i10.a_2 applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
         this.appContext = applicationContextModule;
 
@@ -502,10 +538,25 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.matchRepositoryProvider = gameRepositoryProvider;
         this.walletProvider = gameRepositoryProvider;
         this.gameConfigSourceProvider = gameRepositoryProvider;
-        this.schedulersProvider = missing(DashboardStore.class);
+        this.socketManagerProvider = l10.a_2.b(() -> {
+            socket.client.SocketClient socketClient = new socket.client.SocketClient();
+            socketClient.deviceRepository = deviceDetailsProvider.get();
+            socketClient.context = context();
+            socketClient.gson = gsonProvider.get();
+            chat2.DebugSocketAuthenticator authenticator = new chat2.DebugSocketAuthenticator(application());
+            authenticator.refreshTokenService = new app.data.AuthenticationManager(application(),
+                    retrofitProvider.get().create(app.data.repository.OAuthApiService.class), preferenceRepositoryProvider.get());
+            authenticator.preferenceRepository = preferenceRepositoryProvider.get();
+            authenticator.schedulerProvider = socketEventProvider.get();
+            return chat2.SocketManagerProvider.provideSocketManager(application(), socketClient, gsonProvider.get(), application(), authenticator);
+        });
+        // The chat socket's repository (rooms, messages, call events) is both socket interfaces.
+        this.socketRepositoryProvider = l10.a_2.b(() -> new app.data.repository.RoomRepositoryImpl(socketManagerProvider.get(),
+                new chat.mapper.ChatDataMapper(), mapper.GameMapper::new, userTokenUseCase(),
+                socketManagerProvider.get().createApi(app.data.repository.SocketEventApi.class)));
+        this.schedulersProvider = socketRepositoryProvider::get;
         this.dashboardStoreProvider = schedulersProvider;
         this.messageStoreProvider = schedulersProvider;
-        this.socketRepositoryProvider = missing(app.socket.SocketRepository.class);
         this.appStateProvider = missing(AppStateStore.class);
         this.analyticsProvider5 = appStateProvider;
         this.gameDataProvider = appStateProvider;
@@ -563,6 +614,23 @@ public final class SingletonComponentImpl extends ReceiverComponent {
         this.clearDataUseCaseProvider = privacyUseCaseProvider;
         this.roomCallProvider = () -> new SocketStatusUseCase(schedulersProvider.get());
         this.roomStateProvider = () -> new SocketMapUseCase(schedulersProvider.get());
+        this.annotatedApiServiceProvider = l10.a_2.b(() -> retrofitProvider.get().create(xi.ApiService.class));
+        this.lorneViaRepositoryProvider = l10.a_2.b(() -> new app.phone.auth.LorneViaRepository(annotatedApiServiceProvider.get()));
+        this.localRepositoryProvider = localStoreProvider;
+        this.rewardRepositoryProvider = userRepositoryProvider;
+        this.configProvider = gameRepositoryProvider;
+        this.notificationRepositoryProvider = apiRepositoryProvider;
+        this.stringSourceProvider = apiRepositoryProvider;
+        this.callEngineProvider = l10.a_2.b(() -> new app.rtc.RtcManager(application()));
+        this.dataStoreManagerProvider = l10.a_2.b(() -> new app.voicecall.CallEnvironment(callEngineProvider.get(), application()));
+        this.frameStoreProvider = () -> {
+            app.games.ui2.ServiceProviders providers = new app.games.ui2.ServiceProviders();
+            providers.gameProvider = l10.a_2.a(() -> new vivo.ApiRepoProvider(apiRepositoryProvider.get()));
+            providers.chatProvider = l10.a_2.a(() -> new app.game.GiftRepoProvider(liveRepositoryProvider.get()));
+            providers.userProvider = l10.a_2.a(() -> new app.game.GameStreamFlowHolder(liveRepositoryProvider.get()));
+            providers.analyticsProvider = l10.a_2.a(this::analyticsUseCase);
+            return providers;
+        };
     }
 
     /**
@@ -722,6 +790,21 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     /** The room share use case of the share sheet, over the stream repository. */
     public RepositoryUseCase roomShareUseCase() {
         return new RepositoryUseCase(liveStreamRepositoryProvider.get());
+    }
+
+    /** The gift and message content repository. */
+    public ContentApi messageRepository() {
+        return messageRepositoryProvider.get();
+    }
+
+    /** The purchase store of the coin purchase screens. */
+    public static CounterStore purchaseRepository(SingletonComponentImpl component) {
+        return component.storageProvider.get();
+    }
+
+    /** The onboarding store, read to decide whether every game has been played. */
+    public app.gameplay.GamePlayedCheck gamePlayedCheck() {
+        return new app.gameplay.GamePlayedCheck(onboardingRepositoryProvider.get());
     }
 
     // ---- stream and feed repositories ----
@@ -889,6 +972,14 @@ public final class SingletonComponentImpl extends ReceiverComponent {
     @Override
     public void inject(FirstChat firstChat) {
         firstChat.appSettings = new app.phone.auth.ApiLookupSource(apiRepositoryProvider.get(), 0);
+        firstChat.appLifecycleHandler = new core.AppLifecycleHandler();
+        // BaseApplication's fields: analytics and schedulers, and the clear-data use cases.
+        firstChat.eventAnalytics = eventAnalyticsProvider.get();
+        firstChat.schedulers = socketEventProvider.get();
+        firstChat.getUserInfoUseCase = getUserInfoUseCase();
+        firstChat.deleteAllMessagesUseCase = notificationUseCaseProvider.get();
+        firstChat.deleteAllSessionsUseCase = privacyUseCaseProvider.get();
+        firstChat.deletePrefsUseCase = accountUseCaseProvider.get();
     }
 
     @Override

@@ -113,14 +113,12 @@ import live.usecase.StreamExecutor;
 import live.usecase.StreamCommandA;
 import live.usecase.StreamCommandB;
 import room.RoomStateUseCase;
-import settings.SettingsUseCase;
 import sharing.ShareableUserMapper;
 import socket.DisconnectSocketUseCase;
 import app.model3.EventRepository;
 import app.wallet.usecases.ApiBackedUseCase;
 import app.phone.auth.ApiRepositoryUseCase;
 import app.phone.auth.ApiGateway;
-import usecase.UserStatusUseCase;
 import com.galbeto.chat.games.brisanor.BrisaNorCoachDetailViewModel;
 import com.galbeto.chat.onboarding.OnboardingViewModel;
 import otp.SendOtpUseCase;
@@ -147,28 +145,17 @@ import com.galbeto.chat.main.match.VideoTourViewModel;
 import com.galbeto.chat.onboarding.userUnblock.UserUnBlockViewModel;
 import com.galbeto.chat.userProperties.groom.payment.PaymentWithdrawViewModel;
 import com.galbeto.chat.userProperties.personalityTest.PersonalityViewModel;
-import app.call.model.CallEvent;
 import usecase.UseCaseDispatcher;
-import local.LocalAccountUseCase;
-import local.LocalProfileUseCase;
-import local.LocalQueryUseCase;
-import notify.NotificationUseCase;
-import purchase.WalletBalanceUseCase;
 import app.socket.SocketRepository;
-import rewards.RewardUseCase;
 import gameusecases.StreamCommentUpdateUseCase;
 import app.chat.messaging.ApiFetchUseCase;
 import usecase.ApiListUseCase;
-import usecase.ApiSubmitUseCase;
-import usecase.ApiUpdateUseCase;
-import wallet.LocalWalletUseCase;
 import com.galbeto.chat.chat.voice.VoiceCallViewModel;
 import com.galbeto.chat.games.obrevex.video.VideoVoiceMatchGameViewModel;
 import com.galbeto.chat.onboarding.phone.PhoneViewModel;
 import com.galbeto.chat.onboarding.police.PoliceViewModel;
 import com.galbeto.chat.qna.question.PreferenceQuestionViewModel;
 import com.galbeto.chat.voice.VoiceCheckViewModel;
-import common.AuthActionUseCase;
 import app.phone.auth.UserFlagUseCase;
 import app.api.AppStateStore;
 import app.api.CounterStore;
@@ -186,7 +173,6 @@ import app.phone.auth.ApiSource;
 import app.chat.messaging.GiftsRepositoryHolder;
 import app.chat.messaging.PurchaseUseCase;
 import app.context.ContextProvider;
-import app.dorteno.interactors.DorteNoSessionHolder;
 import app.inject.ProviderWrapper;
 import app.chat.handlers.PurchaseSheetRankHandler;
 import app.phone.auth.PreferenceCheckUseCase;
@@ -203,7 +189,6 @@ import com.galbeto.chat.purchase.webPurchase.WebPurchaseCoinsViewModel;
 import com.galbeto.chat.userProperties.priroRia.GamesGiftViewModel;
 import com.galbeto.chat.userProperties.obrevex.WithdrawalViewModel;
 import com.galbeto.chat.userProperties.lorneVia.LorneViaRedeemFullscreenNudgeBackConfirmationDialog;
-import domain.clubs.ClubSessionHolder;
 import domain.clubs.EditClubUseCase;
 import live.usecase.StreamUseCaseHolder;
 import io.reactivex.Flowable;
@@ -232,7 +217,6 @@ import app.base.ConnectionStateBinder;
 import app.gift.ui.SetWalletLambda;
 import app.gift.ui.DismissErrorLambda;
 import app.games.ui2.ComponentCallbackConsumer;
-import app.phone.auth.LocalDataUseCase;
 import app.chat.OnBoardingRepoHolder;
 import app.chat.ChatSessionUseCase;
 import app.chat.messaging.ChatDbUseCase;
@@ -240,7 +224,6 @@ import app.chat.messaging.SendMessageUseCase;
 import app.wallet.usecases.ApiPurchaseUseCase;
 import app.wallet.usecases.UserRepositoryUseCase;
 import app.wallet.usecases.ApiBackedActionUseCase;
-import app.content.ContentRepository;
 import app.rooms.RoomDataUseCase;
 import app.phone.data.UserProfile2;
 import usecase2.ApiCommand;
@@ -259,7 +242,6 @@ import com.galbeto.chat.userProperties.Refer.ReferAndEarnViewModel;
 import com.galbeto.chat.userProperties.talroFen.RecordTalroFenViewModel;
 import com.galbeto.chat.userProperties.groom.GroomViewModel;
 import com.galbeto.chat.userProperties.userSetting.refreshAccount.RefreshAccountViewModel;
-import interactors.ApiInteractor;
 import com.galbeto.chat.games.host.HostOnboardingViewModel;
 import com.galbeto.chat.games.html5.Html5GameLoaderViewModel;
 import com.galbeto.chat.games.mm.MmGameViewModel;
@@ -279,14 +261,8 @@ import com.galbeto.chat.main.Profile.ModerationViewModel;
 import com.galbeto.chat.main.game.MoreGameViewModel;
 import com.galbeto.chat.main.match.search.TrainingSearchViewModel;
 import com.galbeto.chat.userProperties.mood.MoodViewModel;
-import gameusecase.GameStateHolder;
 import app.data.repository.ResponseMapper;
-import profileusecase.ProfileApiUseCase;
-import rating.RatingUseCase;
 import app.livestream.ui.ConsumerPredicateAdapter;
-import strings.StringUseCaseget;
-import userdata.UserDataUseCase;
-import viewmodelbinding.ViewModelBinder;
 import com.galbeto.chat.games.obrevex.video.UpfrontReportingUserBottomSheetViewModel;
 import com.galbeto.chat.helper.UniversalVideoPlayerViewModel;
 import com.galbeto.chat.onboarding.newFemaleUser.NewFemaleUserOnboardingFinalOptionsViewModel;
@@ -300,12 +276,6 @@ import com.galbeto.chat.userProperties.txnHistory.TransactionHistoryViewModel;
 import com.galbeto.chat.userProperties.userLevels.UserLevelsViewModel;
 import domain.clubs.AppConfigProvider;
 import domain.clubs.AppFeatureUseCase;
-import domain.ClubFeedFactory;
-import domain.ClubInviteFactory;
-import domain.ClubMemberFactory;
-import domain.ClubRequestFactory;
-import domain.ClubSuggestionsFactory;
-import domain.ClubWallpaperFactory;
 import domain.clubs.FetchHostedClubUseCase;
 import domain.clubs.GetJoinedClubsUseCase;
 import domain.clubs.LeaveClubUseCase;
@@ -325,16 +295,12 @@ import app.chat.SaveChatListItemUseCase;
 import app.chat.messaging.PreferenceUserInfoUseCase;
 import app.coroutines.CoroutineLauncher;
 import app.dorteno.interactors.RoomSettingsUseCase;
-import app.domain.clubs.ClubDetailsUseCase;
+import domain.clubs.CreateClubUseCase;
 import domain.clubs.ValidateClubNameUseCase;
-import app.game.ChatEventListener;
 import app.game.GameRepoSwitchUseCase;
 import app.game.GameRepoUseCaseSwitch;
 import app.game.GameStreamFlowHolder;
-import app.game.NotificationSource;
 import app.game.SaveUserDetailsDeps;
-import app.game.TagSource;
-import app.gameplay.GameActionUseCase;
 import app.games.ui2.RoomCallManager;
 import app.chat.RepositoryQueryUseCase;
 import app.onboarding.ads.InjectAdIdCoroutine;
@@ -345,7 +311,6 @@ import app.phone.auth.LeaderBoardHolder;
 import app.phone.auth.UserHolder;
 import app.phone.auth.UserSource;
 import app.phone.auth.UserTokenUseCase;
-import app.posts.PostFeedUseCase;
 import app.scope.ViewModelScopeKt;
 import com.galbeto.chat.games.livestream.LiveStreamViewModel;
 import com.galbeto.chat.leaderboard.LeaderBoardViewModel;
@@ -356,43 +321,25 @@ import com.galbeto.chat.purchase.NewUserPaymentTrustFragment;
 import com.galbeto.chat.userProperties.LoginRewards.LoginRewardsViewModel;
 import com.galbeto.chat.userProperties.UserPropertiesViewModel;
 import com.galbeto.chat.userProperties.languagesPref.LanguagesPreferenceViewModel;
-import app.game.ChatEventReceiver;
 import app.game.GameAnalyticsAction;
-import app.game.GameRepositoryAction;
-import app.game.GameUseCaseBundle;
 import app.game.LocaleManager;
-import app.game.QueueAdapter;
 import app.game.GameRepoFlowSwitchB;
 import app.game.ObreVexRepoHolderA;
 import app.api.RootCheckRepository;
-import fm.ReviewRatingManager;
 import onboarding.OnboardingData;
 import live.usecase.StreamParamUseCase;
-import i2.JsonRequestHandler;
 import app.subscription.GetPremiumUseCase;
-import live.usecase.RepositoryAction;
-import live.usecase.RepositoryCommand;
-import live.usecase.RepositoryQuery;
-import live.usecase.RepositoryUseCaseBundle;
 import app.game.GameUseCaseRegistry;
 import l10.LazyProviders;
 import app.update.MultiTypeHolder;
-import domain.clubs.PreferenceFlagUseCase;
-import domain.clubs.PreferenceHelper;
-import domain.clubs.PreferenceUtilsUseCase;
 import app.update.SuspendUtilsKt;
-import r0.ActiveUserManager;
 import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.ApiRepositoryHolder;
 import app.phone.auth.ApiRepositoryHolder;
-import app.phone.auth.StreamSettingsUseCase;
 import app.device3.DeviceSecurityChecker;
 import app.chat.messaging.ApiFetchUseCaseTwo;
 import app.chat.messaging.MessagePageUseCase;
-import app.chat.messaging.PreferenceTask;
-import app.api.LeaderBoardManager;
 import game.GameRepoHolder;
-import feed.FeedStateHolder;
 import app.phone.auth.RepositoryDispatchUseCase;
 import app.games.ui2.GameGiftManager;
 import source.AddonDataSource;
@@ -401,7 +348,6 @@ import configusecase.FeatureToggleUseCase;
 import configusecase.FeatureFlagUseCase;
 import talrofen.RecordTalroFenViewModelFactory;
 import socket.ConnectSocketUseCase;
-import builders.SizedBuilder;
 import calls.CallBalanceUseCase;
 import calls.CallConfigUseCase;
 import filters.VoiceMatchFilterUseCase;
@@ -426,8 +372,8 @@ import com.galbeto.chat.userProperties.feedback.FeedbackViewModel;
 import feedsetup.FeedViewModelMembers;
 import flowutil.FlowUtils;
 import chat.api.ChatApiHolder;
-import chat.api.GetNextUserFollowersUseCase;
-import chat.api.GetNextUserFolloweesUseCase;
+import chat.api.NextUserFollowersUseCase;
+import chat.api.NextUserFolloweesUseCase;
 import gamedata.GameRulesUseCase;
 import gamedata.GameTopicsUseCase;
 import app.game.ApiFlowProvider;
@@ -436,7 +382,6 @@ import app.game.GameRepoMapUseCase;
 import games.GameServiceHolder;
 import app.game.GetGamePlayedUseCase;
 import app.game.SocketStateFlow;
-import games.WalletHistoryUseCase;
 import app.grooming.GroomViewModelFactory;
 import app.home2.HomeViewModelFactory;
 import hostlist.LoadRecommendedHostsBlock;
@@ -476,7 +421,6 @@ import app.api.ConfigApi;
 import app.api.ClockSource;
 import app.api.UserRepository;
 import app.api.SessionState;
-import repository.WalletRepository;
 import scope.ViewModelScopes;
 import packusecase.PackagePurchaseUseCase;
 import feedbackusecase.ReportUseCase;
@@ -511,7 +455,6 @@ import com.galbeto.chat.userProperties.rjProfile.RjProfileViewModel;
 import com.galbeto.chat.userProperties.rjreviews.RjReviewsViewModel;
 import com.galbeto.chat.userProperties.specialQualities.SpecialQualitiesViewModel;
 import com.galbeto.chat.userProperties.specialThing.SpecialThingViewModel;
-import common.RepositoryWrapper;
 import app.api.SessionState;
 import app.api.ApiService;
 import app.common.ActionDispatcher;
@@ -532,7 +475,6 @@ import app.game.ApiRepoProviderG;
 import usecase.ClockUseCase;
 import usecase.CueProviderUseCase;
 import game.GameVoiceHandler;
-import clubs.PendingLockHolder;
 import app.usecase.GetGameUseCase;
 import profile.ProfileCompletionHandler;
 import app.phone.auth.OnBoardingUseCase;
@@ -544,10 +486,7 @@ import app.pelverex.ui.RoundPointHandler;
 import app.pelverex.ui.TimerErrorIgnorer;
 import app.search.SearchUseCase;
 import settings.UserSettingViewModelFactory;
-import usecase.FlagsUseCase;
-import usecase.UserActionUseCase;
-import usecase.UserQueryUseCase;
-import usecase.UserRequestUseCase;
+import app.phone.auth.GetLorneViaRedeemInfoUseCase;
 import usecase.VoiceCheckUseCase;
 import usecase.VoiceSampleUseCase;
 import usecase.VoiceUseCase;
@@ -1942,6 +1881,24 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
+     * The chat list's delete-all-friend-requests use case (ChatListViewModelFactory's third
+     * argument). Kind 1 hands the received flag (null for all) to the chat database's Boolean call,
+     * which ChatRepository serves by clearing the stored friend requests (DispatchTask kind 3).
+     */
+    public static ChatCommand createChatSyncUseCase(ViewModelInjector injector) {
+        return new ChatCommand(injector.singletonComponent.chatDatabaseProvider.get(), 1);
+    }
+
+    /**
+     * The chat list's delete-one-friend-request use case (the factory's fourth argument). Kind 1
+     * hands the user id to the chat database's int call, which ChatRepository serves on its friend
+     * request table (DailyRewardSaver kind 1).
+     */
+    public static ChatStatusCommand createUnreadCountUseCase(ViewModelInjector injector) {
+        return new ChatStatusCommand(injector.singletonComponent.chatDatabaseProvider.get(), 1);
+    }
+
+    /**
      * One provider class serves every binding in this component, and the id fixed at construction
      * picks the branch. get() keeps no cached instance. Every call builds a new object, except
      * where a branch only forwards to a provider held by the singleton component.
@@ -2097,12 +2054,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 4:
                     {
-                        SessionState configRepository = singleton.configRepositoryProvider.get();
-                        RemoteSource mediaRepository = injector.singletonComponent.mediaRepositoryProvider.get();
-                        // The int arguments of MediaUploadUseCase and GenerateRoomJoinLinkUseCase are
-                        // fixed per call site. GetGamePlayedUseCase receives newly built instances, not
-                        // shared ones.
-                        MediaUploadUseCase mediaUploadUseCase = new MediaUploadUseCase(mediaRepository, 3);
+                        app.api.PreferenceStore2 configRepository = singleton.onboardingRepositoryProvider.get();
+                        // The game-state flags live in the device preferences, read through a
+                        // DevicePrefs over the same "com.galbeto.device" file the singleton uses.
+                        // GetGamePlayedUseCase receives newly built instances, not shared ones.
+                        app.game.GameStateUseCase mediaUploadUseCase = new app.game.GameStateUseCase(new app.game.GameStateRepository(new app.prefs.DevicePrefs(singleton.application())));
                         app.live.LiveRoomApi dorteNoRepository = injector.singletonComponent.dorteNoRepositoryProvider.get();
                         GenerateRoomJoinLinkUseCase settingsUseCase = new GenerateRoomJoinLinkUseCase(dorteNoRepository, 7);
                         return (T) new GetGamePlayedUseCase(configRepository, mediaUploadUseCase, settingsUseCase);
@@ -2161,7 +2117,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 9:
                     {
-                        return (T) new SaveLanguageUseCase(singleton.userRepositoryProvider.get());
+                        return (T) new SaveLanguageUseCase(singleton.onboardingRepositoryProvider.get());
                     }
                 case 10:
                     {
@@ -2727,7 +2683,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 67:
                     {
-                        ApiIdSource apiActionUseCase = ViewModelInjector.createChatMessageUseCase(injector);
+                        ApiIdSource apiActionUseCase = ViewModelInjector.createApiActionUseCase(injector);
                         ChatMessageViewModel model = new ChatMessageViewModel(apiActionUseCase);
                         ViewModelInjector.injectChatMessage(injector, model);
                         return (T) model;
@@ -3011,7 +2967,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.feedCache = module1.feedCache();
                         model.mediaUploader = module1.mediaUploader();
                         model.lazyFeedActions = l10.a_2.a(module1.feedActionsProvider);
-                        new SizedBuilder(4);
+                        new BlockedUsers(4);
                         model.feedPagingSource = module1.feedPagingSource();
                         model.sessionRepository = component2.sessionRepositoryProvider.get();
                         model.videoPlayerPool = module1.videoPlayerPool();
@@ -3117,14 +3073,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ApiService apiRepository = component2.apiServicesProvider.get();
                         // Followers and followees each get a separate use case, each built over
                         // the API repository fetched from the app component.
-                        viewmodel.followerRequest = new GetNextUserFollowersUseCase(apiRepository);
+                        viewmodel.followerRequest = new NextUserFollowersUseCase(apiRepository);
                         ApiService apiRepository1 = component2.apiServicesProvider.get();
-                        viewmodel.followeeRequest = new GetNextUserFolloweesUseCase(apiRepository1);
-                        viewmodel.profileUseCase = module1.followActions();
+                        viewmodel.followeeRequest = new NextUserFolloweesUseCase(apiRepository1);
+                        viewmodel.profileUseCase = module1.followUserUseCase();
                         viewmodel.userStatusUseCase = (ApiFlowProvider) module1.apiFlowProviderSource.get();
                         // The event stream is subscribed inside the provider, so collection begins
                         // as soon as the view model is built. It is not started by the screen.
-                        kotlinx.coroutines.flow.Flow updates = component2.eventRepository().updates();
+                        kotlinx.coroutines.flow.Flow updates = component2.dashboardStoreProvider.get().getClock();
                         // The handler receives the fully injected view model. Every field
                         // assignment above has to finish before this point, because events may
                         // reach the handler as soon as collection starts.
@@ -3256,7 +3212,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The search interactor comes from a helper shared with the
                         // preference-question and Q&A cases, so a change to that helper affects
                         // all three screens.
-                        ApiSource searchInteractor = ViewModelInjector.searchInteractor(module1);
+                        ApiSource searchInteractor = ViewModelInjector.createApiSource(module1);
                         inject.DependencyProvider lazySettings = module1.settingsUseCaseProvider::get;
                         ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
                         UserTokenUseCase userInteractor = component.userInteractor();
@@ -3289,7 +3245,6 @@ public final class ViewModelInjector extends ViewModelComponent {
                         model.isInternationalUserUseCase = module1.isInternationalUserUseCase();
                         model.getUserCurrentCurrencyUseCase = module1.createChatSource();
                         model.eventAnalytics = component2.eventTrackerProvider.get();
-                        module1.searchTracker();
                         return (T) model;
                     }
                 case 110:
@@ -3304,10 +3259,10 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 112:
                     {
-                        ConfigApi gameRepository = module1.appComponent.gameRepositoryProvider.get();
-                        // Both the user source and the adapter wrap the game repository from the
-                        // app component, but each is a separate wrapper object.
-                        PurchaseUseCase userSource = new PurchaseUseCase(gameRepository, 1);
+                        // The user source wraps the purchase store (PurchaseUseCase's
+                        // purchaseRepository); the adapter wraps the game repository.
+                        CounterStore purchaseRepository = SingletonComponentImpl.purchaseRepository(module1.appComponent);
+                        PurchaseUseCase userSource = new PurchaseUseCase(purchaseRepository, 1);
                         ConfigApi gameRepository1 = module1.appComponent.gameRepositoryProvider.get();
                         AddonDataSource adapter = new AddonDataSource(gameRepository1);
                         ApiIntegerUseCase gameStateInteractor = (ApiIntegerUseCase) module1.gameStateInteractorProvider.get();
@@ -3391,7 +3346,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                                 (SaveUserDetailsUseCase) module1.eventTrackerProvider.get(),
                                 (DbFetchUseCase) module1.chatInteractorProvider.get(),
                                 ViewModelInjector.groomEarningsUseCase(module1), module1.groomPayments(),
-                                (SettingsUseCase) module1.settingsUseCaseProvider.get(), module1.groomSchedule());
+                                ViewModelInjector.createSaveChatListItemUseCase(module1), module1.groomSchedule());
                         ViewModelInjector.injectGroomViewModel(module1, model);
                         return (T) model;
                     }
@@ -3411,11 +3366,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ApiService apiRepository = component.apiServicesProvider.get();
                         return (T) new StreamUseCaseHolder(apiRepository);
                     }
-                case 125:
-                    {
-                        ReportStore roomRepository = component.roomRepositoryProvider.get();
-                        return (T) new GameStateHolder(roomRepository);
-                    }
+                // Id 125 (dubMallItemVerifiedProvider / gameStateHolderProvider) had no class in
+                // the tree and no reader; a get() on it falls to default.
                 case 126:
                     {
                         HeartJourneyViewModel model = new HeartJourneyViewModel();
@@ -3426,7 +3378,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     {
                         // The help center view model has no inject helper call, so unlike its
                         // neighbours it gets no base view model field injection from this case.
-                        ApiSource callInteractor = ViewModelInjector.helpCenterInteractor(module1);
+                        ApiSource callInteractor = ViewModelInjector.createApiSource(module1);
                         return (T) new HelpCenterViewModel(callInteractor);
                     }
                 case 128:
@@ -3434,7 +3386,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         LeaderBoardFetchUseCase profileInteractor = component.profileInteractor();
                         UserDetailsFlowUseCase configUseCase = component.configUseCase();
                         UserTokenUseCase userInteractor = component.userInteractor();
-                        ApiMapUseCase queryInteractor = ViewModelInjector.homeQueryInteractor(module1);
+                        ApiMapUseCase queryInteractor = ViewModelInjector.mainQueryInteractor(module1);
                         ChatListUseCase2 sectionsUseCase = homeSectionsUseCase(module1);
                         SaveUserDetailsUseCase eventTracker = (SaveUserDetailsUseCase) module1.eventTrackerProvider.get();
                         SingletonComponentImpl component2 = module1.appComponent;
@@ -3475,7 +3427,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 131:
                     {
                         GetGamePlayedUseCase hostStatusUseCase = (GetGamePlayedUseCase) module1.hostStatusUseCaseProvider.get();
-                        ApiRequestSource requestInteractor = ViewModelInjector.hostOnboardingInteractor(module1);
+                        ApiRequestSource requestInteractor = ViewModelInjector.createPrimaryFactory(module1);
                         SaveUserDetailsUseCase eventTracker = (SaveUserDetailsUseCase) module1.eventTrackerProvider.get();
                         HostOnboardingViewModel model = new HostOnboardingViewModel(hostStatusUseCase, requestInteractor, eventTracker);
                         ViewModelInjector.injectHostOnboardingViewModel(module1, model);
@@ -3599,9 +3551,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // The coach detail view model combines a request interactor, a shared API
                         // flow provider and an update interactor. The interactors come from
                         // dedicated helpers, not from sibling providers.
-                        ApiRequestSource requestInteractor = ViewModelInjector.coachDetailInteractor(module1);
+                        ApiRequestSource requestInteractor = ViewModelInjector.createPrimaryFactory(module1);
                         ApiFlowProvider apiFlowProvider = (ApiFlowProvider) module1.apiFlowProviderSource.get();
-                        ApiLookupSource updateInteractor = ViewModelInjector.coachBookingInteractor(module1);
+                        ApiLookupSource updateInteractor = module1.createStatusSource();
                         LeaderBoardFetchUseCase profileInteractor = component.profileInteractor();
                         BrisaNorCoachDetailViewModel model = new BrisaNorCoachDetailViewModel(requestInteractor,
                                 apiFlowProvider, updateInteractor, profileInteractor);
@@ -3753,16 +3705,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ConfigApi gameRepository = component.gameRepositoryProvider.get();
                         return (T) new GameTopicsUseCase(gameRepository);
                     }
-                case 159:
-                    {
-                        WalletRepository walletRepository = component.walletRepositoryProvider.get();
-                        return (T) new WalletBalanceUseCase(walletRepository);
-                    }
-                case 160:
-                    {
-                        WalletRepository walletRepository = component.walletRepositoryProvider.get();
-                        return (T) new WalletHistoryUseCase(walletRepository);
-                    }
+                // Ids 159 and 160 (wallet balance / history) had no classes, no wallet repository
+                // in the app component and no reader; a get() on them falls to default.
                 case 161:
                     {
                         ApiRepository apiRepository = component.apiRepositoryProvider.get();
@@ -3773,7 +3717,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 162:
                     {
                         ApiService apiRepository = component.apiServicesProvider.get();
-                        return (T) new ApiRepositoryHolder(apiRepository);
+                        return (T) new app.usecase2.ApiRepositoryHolder(apiRepository);
                     }
                 case 163:
                     {
@@ -3797,7 +3741,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 167:
                     {
-                        ApiMapUseCase queryInteractor = ViewModelInjector.matchCompatInteractor(module1);
+                        ApiMapUseCase queryInteractor = ViewModelInjector.mainQueryInteractor(module1);
                         // Chat API access is wrapped lazily, so its holder is created only when
                         // the match-compatibility view model first uses it.
                         inject.DependencyProvider lazyChatApi = module1.chatApiHolderProvider::get;
@@ -3857,7 +3801,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 174:
                     {
-                        MoodViewModel model = MoodViewModelFactory.createViewModel(ViewModelInjector.moodInteractor(module1),
+                        MoodViewModel model = MoodViewModelFactory.createViewModel(ViewModelInjector.createPrimaryFactory(module1),
                                 (CachedListUseCase) module1.moodListUseCaseProvider.get(),
                                 (app.chat.SubmitListUseCase) module1.moodUpdateUseCaseProvider.get(),
                                 (SaveUserDetailsUseCase) module1.eventTrackerProvider.get(), component.userInteractor());
@@ -3870,16 +3814,13 @@ public final class ViewModelInjector extends ViewModelComponent {
                         ViewModelInjector.injectMoreGame(module1, model);
                         return (T) model;
                     }
-                case 176:
-                    {
-                        ApiService apiRepository = component.apiServicesProvider.get();
-                        return (T) new UserStatusUseCase(apiRepository);
-                    }
+                // Id 176 (archiveProvider) had no class in the tree and no reader; a get() on it
+                // falls to default.
                 case 177:
                     {
                         GetCategoriesUseCase profileInfoUseCase = (GetCategoriesUseCase) module1.profileInfoUseCaseProvider.get();
                         LeaderBoardFetchUseCase profileInteractor = component.profileInteractor();
-                        ApiLookupSource updateInteractor = ViewModelInjector.mujhePahchanoInteractor(module1);
+                        ApiLookupSource updateInteractor = module1.createStatusSource();
                         SaveUserDetailsUseCase eventTracker = (SaveUserDetailsUseCase) module1.eventTrackerProvider.get();
                         MujhePahchanoViewModel model = new MujhePahchanoViewModel(profileInfoUseCase, profileInteractor,
                                 updateInteractor, eventTracker);
@@ -3918,7 +3859,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 183:
                     {
-                        ApiSource callInteractor = ViewModelInjector.purchaseInteractor(module1);
+                        ApiSource callInteractor = ViewModelInjector.createApiSource(module1);
                         ApiMapUseCase queryInteractor = module1.appComponent.apiQueryInteractor();
                         // The payment trust view model wraps the app component's query interactor
                         // in a UserInfoFlagCheck with variant 2, instead of using the query
@@ -3955,7 +3896,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                         // variant: call 22, request 19 and update 16. Each selects a different
                         // call, so they must not be swapped.
                         ApiSource callInteractor = new ApiSource(apiRepository, 22);
-                        ApiRepositoryHolder paymentDetailsInteractor = ViewModelInjector.paymentDetailsInteractor(module1);
+                        ApiRepositoryHolder paymentDetailsInteractor = module1.createChatSource();
                         SingletonComponentImpl component2 = module1.appComponent;
                         ApiRepository apiRepository1 = component2.apiRepositoryProvider.get();
                         ApiRequestSource requestInteractor = new ApiRequestSource(apiRepository1, 19);
@@ -3979,9 +3920,9 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 188:
                     {
                         PersonalityViewModel model = PersonalityViewModelFactory.create(
-                                ViewModelInjector.personalityQuestionsUseCase(module1),
-                                ViewModelInjector.personalityAnswersUseCase(module1),
-                                ViewModelInjector.personalityResultUseCase(module1));
+                                ViewModelInjector.createTokenUseCase(module1),
+                                ViewModelInjector.createPrimaryFactory(module1),
+                                ViewModelInjector.createApiActionUseCase(module1));
                         ViewModelInjector.injectPersonalityViewModel(module1, model);
                         return (T) model;
                     }
@@ -4000,14 +3941,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 191:
                     {
-                        ApiSource searchInteractor = ViewModelInjector.searchInteractor(module1);
+                        ApiSource searchInteractor = ViewModelInjector.createApiSource(module1);
                         // Search results are taken from a helper provider rather than the
                         // searchResultsUseCaseProvider field. Both the preference-question case
                         // and the Q&A case take this route.
                         ApiRepoHolder searchResultsUseCase = (ApiRepoHolder) module1.searchResultsUseCaseProvider.get();
                         UserTokenUseCase userInteractor = component.userInteractor();
                         PreferenceQuestionViewModel model = PreferenceQuestionViewModelFactory.create(
-                                ViewModelInjector.questionsUseCase(module1), searchInteractor, userInteractor, searchResultsUseCase);
+                                module1.createChatSource(), searchInteractor, userInteractor, searchResultsUseCase);
                         ViewModelInjector.injectPreferenceQuestionViewModel(module1, model);
                         return (T) model;
                     }
@@ -4027,7 +3968,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 case 194:
                     {
                         PurchaseCoinsFragment.ViewModel model = CoinsViewModelFactory.create(
-                                ViewModelInjector.purchaseInteractor(module1));
+                                ViewModelInjector.createApiSource(module1));
                         ViewModelInjector.injectPurchaseCoinsViewModel(module1, model);
                         return (T) model;
                     }
@@ -4044,11 +3985,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                     }
                 case 196:
                     {
-                        ApiSource searchInteractor = ViewModelInjector.searchInteractor(module1);
+                        ApiSource searchInteractor = ViewModelInjector.createApiSource(module1);
                         UserTokenUseCase userInteractor = component.userInteractor();
                         ApiRepoHolder searchResultsUseCase = (ApiRepoHolder) module1.searchResultsUseCaseProvider.get();
                         QuestionAndAnswersViewModel model = QnaViewModelFactory.newInstance(
-                                ViewModelInjector.questionsUseCase(module1), searchInteractor, userInteractor, searchResultsUseCase);
+                                module1.createChatSource(), searchInteractor, userInteractor, searchResultsUseCase);
                         ViewModelInjector.injectQuestionAndAnswersViewModel(module1, model);
                         return (T) model;
                     }
@@ -4160,17 +4101,18 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Replies screen. The comments, replies pager and boolean prefs are handed over
                 // through wrappers around their providers instead of as built values.
                 case 200: {
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserActionUseCase userActionUseCase = new UserActionUseCase(userRepository, 9);
+                    // RepliesViewModel takes an ApiLookupSource and calls its API repository
+                    // directly (fetchCommentIds), so no lookup variant is involved.
+                    ApiLookupSource userActionUseCase = module.createStatusSource();
                     SingletonComponentImpl component = module.appComponent;
                     RemoteSource feedRepository = component.feedRepositoryProvider.get();
-                    RepositoryWrapper feedRepositoryWrapper = new RepositoryWrapper(feedRepository);
+                    ActionDispatcher feedRepositoryWrapper = new ActionDispatcher(feedRepository);
                     ApiIntegerUseCase userStateUseCase = (ApiIntegerUseCase) module.userStateUseCaseProvider.get();
                     RemoteSource feedRepository2 = component.feedRepositoryProvider.get();
                     StateHolder remoteRepoAdapter = new StateHolder(feedRepository2);
                     // The comments provider is not asked for a value here, so no comments object
                     // is built while this view model is being constructed.
-                    a10.a_2 lazyComments = l10.a_2.a(module.commentsProvider);
+                    provider.InstanceProvider lazyComments = () -> module.commentsProvider.get();
                     FeedRepoHolder deepLinkInteractor = appComponent.deepLinkInteractor();
                     RepliesViewModel model = new RepliesViewModel(userActionUseCase, feedRepositoryWrapper, userStateUseCase, remoteRepoAdapter, lazyComments, deepLinkInteractor);
                     // This block of base fields is identical across the view model cases. Adding a
@@ -4243,10 +4185,11 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // Retargeting purchase screen. The device info use case wraps the component's
                 // device use case, using selector 2.
                 case 203: {
-                    UserRequestUseCase purchaseRequestUseCase = ViewModelInjector.purchaseRequestUseCase(module);
+                    // The retargeting view model fetches the user profile with this use case.
+                    LeaderBoardFetchUseCase purchaseRequestUseCase = module.appComponent.cachedUserDetailsUseCase();
                     SingletonComponentImpl component = module.appComponent;
                     ApiMapUseCase deviceUseCase = component.deviceUseCase();
-                    SyncCompletableUseCase deviceInfoUseCase = new SyncCompletableUseCase(deviceUseCase, 2);
+                    UserInfoFlagCheck deviceInfoUseCase = new UserInfoFlagCheck(deviceUseCase, 2);
                     BaseViewModel viewModel = new RetargetingFragment.ViewModel(purchaseRequestUseCase, deviceInfoUseCase);
                     viewModel.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     viewModel.deviceUseCase = component.deviceUseCase();
@@ -4281,7 +4224,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     ApiRepository userRepository3 = component.apiRepositoryProvider.get();
                     ApiFetchUseCase profileInteractor = new ApiFetchUseCase(userRepository3, 5);
                     LeaderBoardRepository leaderBoardRepository = component.leaderBoardRepositoryProvider.get();
-                    RepositoryWrapper leaderBoardRepositoryWrapper = new RepositoryWrapper(leaderBoardRepository);
+                    ActionDispatcher leaderBoardRepositoryWrapper = new ActionDispatcher(leaderBoardRepository);
                     RjProfileViewModel model = new RjProfileViewModel(userQueryUseCase, userFetchUseCase, userTokenUseCase, profileInteractor, leaderBoardRepositoryWrapper);
                     model.isUserLoggedInUseCase = component.isUserLoggedInUseCaseProvider;
                     model.deviceUseCase = component.deviceUseCase();
@@ -4337,7 +4280,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.userRepo = new ApiMapUseCase(userRepository, 9);
                     ApiRepository userRepository2 = component.apiRepositoryProvider.get();
                     model.followState = new ApiIdSource(userRepository2, 13);
-                    model.isUserFollowingUseCase = module.ratingSubmitUseCase();
+                    model.isUserFollowingUseCase = ViewModelInjector.createPrimaryFactory(module);
                     model.followUserUseCase = module.followUserUseCase();
                     return (T) model;
                 }
@@ -4530,7 +4473,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                     // Gives the model both a direct session use case here and, from above, a
                     // lazily wrapped one from the same provider.
                     model.claimRosesUseCase = (CountUseCase) module.sessionUseCaseProvider.get();
-                    model.roseStatusUseCase = (FlagsUseCase) module.flagsUseCaseProvider.get();
+                    model.roseStatusUseCase = (PairFetchUseCase) module.flagsUseCaseProvider.get();
                     return (T) model;
                 }
                 // SF history click dialog. Like case 205 it takes the rating submit and fetch use
@@ -4557,14 +4500,14 @@ public final class ViewModelInjector extends ViewModelComponent {
                     model.getUserCurrentCurrencyUseCase = module.createChatSource();
                     model.eventAnalytics = component.eventTrackerProvider.get();
                     model.context = i10.b_2.a(component.applicationContextModule);
-                    model.repository = module.ratingSubmitUseCase();
+                    model.repository = ViewModelInjector.createPrimaryFactory(module);
                     model.dataSource = module.followUserUseCase();
                     return (T) model;
                 }
                 // Special qualities screen. The qualities interactor comes from this module's
                 // provider, not from the app component.
                 case 210: {
-                    UserHolder userProfileUseCase = module.specialQualitiesProfileUseCase();
+                    UserHolder userProfileUseCase = module.userPropertiesProfileUseCase();
                     GetSavedItemsUseCase qualitiesInteractor = (GetSavedItemsUseCase) module.qualitiesInteractorProvider.get();
                     BaseViewModel viewModel = new SpecialQualitiesViewModel(userProfileUseCase, qualitiesInteractor);
                     SingletonComponentImpl component = module.appComponent;
@@ -4684,8 +4627,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // injection helper.
                 case 213: {
                     UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
-                    UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    usecases.StatsUseCase userQueryUseCase = new usecases.StatsUseCase(userRepository, 23);
+                    ApiRepository userRepository = module.appComponent.apiRepositoryProvider.get();
+                    ApiIdSource userQueryUseCase = new ApiIdSource(userRepository, 23);
                     ObreVexClaimFreeCoinBonusFragment.Viewmodel viewmodel = new ObreVexClaimFreeCoinBonusFragment.Viewmodel(userDetailsUseCase,
                             userQueryUseCase);
                     ViewModelInjector.injectObreVexClaimFreeCoinBonusViewmodel(module, viewmodel);
@@ -4775,7 +4718,7 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // User properties. It is constructed with gender, details, profile and profile
                 // completion dependencies.
                 case 223: {
-                    PendingLockHolder genderUseCase = module.genderUseCase();
+                    GetGenderUseCase genderUseCase = ViewModelInjector.createSecondaryFactory(module);
                     UserInfoUseCase userDetailsUseCase = module.userInfoUseCase();
                     UserHolder userProfileUseCase = module.userPropertiesProfileUseCase();
                     SaveUserDetailsUseCase profileCompletionHandler = (SaveUserDetailsUseCase) module.profileCompletionHandlerProvider.get();
@@ -4903,8 +4846,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // case 990.
                 case 235: {
                     UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserActionUseCase userActionUseCase = new UserActionUseCase(userRepository, 15);
-                    UserQueryUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
+                    UserSource userActionUseCase = new UserSource(userRepository, 15);
+                    GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
                     LorneViaRedeemFullscreenNudgeBackConfirmationDialog.Viewmodel viewmodel = new LorneViaRedeemFullscreenNudgeBackConfirmationDialog.Viewmodel(userActionUseCase,
                             lorneViaQueryUseCase);
                     ViewModelInjector.injectLorneViaViewModel(module, viewmodel);
@@ -4914,8 +4857,8 @@ public final class ViewModelInjector extends ViewModelComponent {
                 // model class and the injector used.
                 case 236: {
                     UserRepository userRepository = module.appComponent.userRepositoryProvider.get();
-                    UserActionUseCase userActionUseCase = new UserActionUseCase(userRepository, 15);
-                    UserQueryUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
+                    UserSource userActionUseCase = new UserSource(userRepository, 15);
+                    GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase = module.lorneViaQueryUseCase();
                     LorneViaRedeemFullscreenNudgeDialog.Viewmodel viewmodel = new LorneViaRedeemFullscreenNudgeDialog.Viewmodel(userActionUseCase,
                             lorneViaQueryUseCase);
                     ViewModelInjector.injectLorneViaRedeemViewmodel(module, viewmodel);
@@ -5891,16 +5834,71 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new CommentRepository(injector.appComponent.feedRepositoryProvider.get());
     }
 
-    public static ApiListUseCase createApiListUseCase(ViewModelInjector injector) {
-        return new ApiListUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 24);
+    /**
+     * Results cache of the training search screen, over the training search repository.
+     */
+    public static MultiTypeHolder searchUseCase(ViewModelInjector injector) {
+        return new MultiTypeHolder(injector.appComponent.shareStoreProvider.get());
     }
 
     /**
-     * This is the counterpart of createApiSubmitUseCaseMode2. It takes the same repository but a
-     * different integer, 5 instead of 2.
+     * Yellow rose (LorneVia) redeem info query, over the yellow rose repository. Each call creates
+     * a new instance.
      */
-    public static ApiSubmitUseCase createApiSubmitUseCaseMode5(ViewModelInjector injector) {
-        return new ApiSubmitUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 5);
+    public final GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase() {
+        return new GetLorneViaRedeemInfoUseCase(appComponent.lorneViaRepositoryProvider.get());
+    }
+
+    /**
+     * Yellow rose redeem use case of the yellow rose screen, over the yellow rose repository.
+     */
+    public static app.phone.auth.RedeemLorneViaUseCase lorneViaRedeemUseCase(ViewModelInjector injector) {
+        return new app.phone.auth.RedeemLorneViaUseCase(injector.appComponent.lorneViaRepositoryProvider.get());
+    }
+
+    /**
+     * Wallet balance use case of the yellow rose screen (its third, history argument), over the
+     * yellow rose repository.
+     */
+    public static app.phone.auth.GetWalletInfoUseCase lorneViaHistoryUseCase(ViewModelInjector injector) {
+        return new app.phone.auth.GetWalletInfoUseCase(injector.appComponent.lorneViaRepositoryProvider.get());
+    }
+
+    /**
+     * The invite screen's analytics logger. AppLogger's methods are static; the instance only
+     * stands for it in the view model's constructor.
+     */
+    public final AppLogger appLogger() {
+        return new AppLogger();
+    }
+
+    /**
+     * The news feed screen's source, over the feed repository (as the feed source of the other
+     * feed screens).
+     */
+    public static MultiTypeHolder newsFeedSource(ViewModelInjector injector) {
+        return new MultiTypeHolder(injector.appComponent.feedRepositoryProvider.get());
+    }
+
+    /**
+     * PurchaseViewModel's payment-methods holder over the purchase store. Both branches of
+     * PurchaseStateHolder keep the same repository and nothing reads purchaseType, so the
+     * non-1 branch (0) is used, as for the inventory holder of the avatar screen.
+     */
+    public static PurchaseStateHolder callPurchaseUseCase(ViewModelInjector injector) {
+        return new PurchaseStateHolder(SingletonComponentImpl.purchaseRepository(injector.appComponent), 0);
+    }
+
+    /**
+     * Leaderboard holder over the app component's leaderboard repository. LeaderBoardHolder's int
+     * is neither stored nor changes what it does, so the default branch (0) is used.
+     */
+    public static LeaderBoardHolder leaderboardInteractor(ViewModelInjector injector) {
+        return new LeaderBoardHolder(injector.appComponent.leaderBoardRepositoryProvider.get(), 0);
+    }
+
+    public static ApiListUseCase createApiListUseCase(ViewModelInjector injector) {
+        return new ApiListUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 24);
     }
 
     /**
@@ -5932,39 +5930,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getIntroVideoUseCase = new ApiFetchUseCase(singleton.apiRepositoryProvider.get(), 3);
     }
 
-    public static ApiUpdateUseCase createApiUpdateUseCase(ViewModelInjector injector) {
-        return new ApiUpdateUseCase(injector.singletonComponent.apiRepositoryProvider.get(), 17);
-    }
-
-    /**
-     * LocalQueryUseCase, LocalAccountUseCase and LocalProfileUseCase share localRepositoryProvider
-     * but use different integers (5, 1 and 2).
-     */
-    public static LocalQueryUseCase createLocalQueryUseCase(ViewModelInjector injector) {
-        return new LocalQueryUseCase(injector.singletonComponent.localRepositoryProvider.get(), 5);
-    }
-
     public static ApiRequestSource createApiRequestUseCase(ViewModelInjector injector) {
         return new ApiRequestSource(injector.singletonComponent.apiRepositoryProvider.get(), 15);
-    }
-
-    public static LocalAccountUseCase createLocalAccountUseCase(ViewModelInjector injector) {
-        return new LocalAccountUseCase(injector.singletonComponent.localRepositoryProvider.get(), 1);
-    }
-
-    public static RewardUseCase createRewardUseCase(ViewModelInjector injector) {
-        return new RewardUseCase(injector.singletonComponent.rewardRepositoryProvider.get(), 0);
-    }
-
-    /**
-     * Unlike the other local factories, this one takes no integer argument.
-     */
-    public static LocalWalletUseCase createLocalWalletUseCase(ViewModelInjector injector) {
-        return new LocalWalletUseCase(injector.singletonComponent.localRepositoryProvider.get());
-    }
-
-    public static NotificationUseCase createNotificationUseCase(ViewModelInjector injector) {
-        return new NotificationUseCase(injector.singletonComponent.notificationRepositoryProvider.get());
     }
 
     /**
@@ -5990,10 +5957,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = singleton.eventAnalyticsProvider.get();
-    }
-
-    public static LocalProfileUseCase createLocalProfileUseCase(ViewModelInjector injector) {
-        return new LocalProfileUseCase(injector.singletonComponent.localRepositoryProvider.get(), 2);
     }
 
     /**
@@ -6223,13 +6186,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.sendFeedbackUseCase = injector.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
-        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
-        model.onGameJoinErrorUseCase = injector.hintUseCase();
-        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(injector.binding53);
         model.gameScoreUseCase = l10.a_2.a(injector.binding54);
         model.gameTracker = injector.levelUseCase();
@@ -6267,14 +6230,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
-    }
-
-    /**
-     * Builds a new DialogHelper on each call from the singleton network handler. The 1 is a
-     * constructor argument kept as given.
-     */
-    public static dialogs.DialogHelper createDialogHelper(ViewModelInjector injector) {
-        return new dialogs.DialogHelper(injector.appComponent.networkHandlerProvider.get(), 1);
     }
 
     /**
@@ -6386,39 +6341,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Factories like this one build a new instance on every call. The trailing ints are
-     * constructor arguments kept as given.
-     */
-    public static profile.ProfileApiUseCase createProfileApiUseCase(ViewModelInjector injector) {
-        return new profile.ProfileApiUseCase(injector.appComponent.apiSourceProvider.get(), 0);
-    }
-
-    /**
-     * Uses the same class and repository as createAuthRefreshUseCase. The two differ only in the
-     * int argument, 0 here and 4 there, so keep each factory's value paired with its name.
-     */
-    public static AuthActionUseCase createAuthActionUseCase(ViewModelInjector injector) {
-        return new AuthActionUseCase(injector.appComponent.authRepositoryProvider.get(), 0);
-    }
-
-    /**
-     * SessionManager takes the auth repository first and then the local store. Both come from the
-     * singleton component.
-     */
-    public static session.SessionManager createSessionManager(ViewModelInjector injector) {
-        SingletonComponentImpl appComponent;
-        return new session.SessionManager((appComponent = injector.appComponent).authRepositoryProvider.get(), appComponent.localStoreProvider.get());
-    }
-
-    public static user.UserRepoUseCase createUserRepoUseCase(ViewModelInjector injector) {
-        return new user.UserRepoUseCase(injector.appComponent.userRepoGatewayProvider.get(), 1);
-    }
-
-    public static cache.MediaCache createMediaCache(ViewModelInjector injector) {
-        return new cache.MediaCache(injector.appComponent.mediaRepositoryProvider.get());
-    }
-
-    /**
      * The police verification view model. The list of verification fields here matches
      * injectVoiceCheckViewModel, so change both together.
      */
@@ -6463,37 +6385,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Same construction as createAuthActionUseCase, but with 4 as the int argument.
-     */
-    public static AuthActionUseCase createAuthRefreshUseCase(ViewModelInjector injector) {
-        return new AuthActionUseCase(injector.appComponent.authRepositoryProvider.get(), 4);
-    }
-
-    /**
-     * UserDataUseCase is built on the same gateway as createUserRepoUseCase, with 2 as the int
-     * argument.
-     */
-    public static common.UserDataUseCase createUserDataUseCase(ViewModelInjector injector) {
-        return new common.UserDataUseCase(injector.appComponent.userRepoGatewayProvider.get(), 2);
-    }
-
-    public static gallery.GalleryLoader createGalleryLoader(ViewModelInjector injector) {
-        return new gallery.GalleryLoader(injector.appComponent.mediaRepositoryProvider.get());
-    }
-
-    /**
-     * Builds a new NetworkRequestUseCase from the singleton network handler, with 11 as the int
-     * argument.
-     */
-    public static common.NetworkRequestUseCase createNetworkRequestUseCase(ViewModelInjector injector) {
-        return new common.NetworkRequestUseCase(injector.appComponent.networkHandlerProvider.get(), 11);
-    }
-
-    public static profile.ProfileAuthUseCase createProfileAuthUseCase(ViewModelInjector injector) {
-        return new profile.ProfileAuthUseCase(injector.appComponent.authRepositoryProvider.get(), 1);
-    }
-
-    /**
      * ExploreViewModel receives only the shared base fields. Its explore repositories are not
      * injected here.
      */
@@ -6517,13 +6408,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.isInternationalUserUseCase();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = appComponent.eventAnalyticsProvider.get();
-    }
-
-    /**
-     * ConfigValueUseCase reads from the singleton local store. The 2 is passed as given.
-     */
-    public static appconfig.ConfigValueUseCase createConfigValueUseCase(ViewModelInjector injector) {
-        return new appconfig.ConfigValueUseCase(injector.appComponent.localStoreProvider.get(), 2);
     }
 
     /**
@@ -6594,24 +6478,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.eventTracker = new BlockedUsers(4);
         model.onboardingPreferences = appComponent.eventAnalyticsProvider.get();
         model.referrerUseCase = injector.onBoardingStateUseCase();
-        // Built inline instead of through createUserRepoUseCase, because that factory passes 1 and
-        // this call needs 2.
-        model.userRepoUseCase = new user.UserRepoUseCase(appComponent.userRepoGatewayProvider.get(), 2);
-    }
-
-    /**
-     * NetworkListUseCase is built from the singleton network handler with 16 as the int argument.
-     */
-    public static common.NetworkListUseCase createNetworkListUseCase(ViewModelInjector injector) {
-        return new common.NetworkListUseCase(injector.appComponent.networkHandlerProvider.get(), 16);
-    }
-
-    /**
-     * AudioRecorder pairs the singleton audio source with whatever audioPlayerProvider returns. If
-     * that provider's type changes, the cast here fails at runtime.
-     */
-    public static audio.AudioRecorder createAudioRecorder(ViewModelInjector injector) {
-        return new audio.AudioRecorder(injector.appComponent.audioSourceProvider.get(), (audio.AudioPlayer) injector.audioPlayerProvider.get());
     }
 
 
@@ -6816,24 +6682,10 @@ public final class ViewModelInjector extends ViewModelComponent {
     webPurchaseCoinsViewModel.eventAnalytics = singletonC.chatUtilsProvider.get();
   }
 
-  /**
-   * This builds a new session holder on every call from the shared prefs repository and Gson
-   * instance, with no caching at this level.
-   */
-  public static DorteNoSessionHolder createDorteNoSessionHolder(ViewModelInjector viewModelInjector) {
-    SingletonComponentImpl singletonC = viewModelInjector.appComponent;
-    return new DorteNoSessionHolder(singletonC.prefRepositoryProvider.get(), singletonC.gsonProvider.get());
-  }
-
   public static GiftsRepositoryHolder createGiftsRepositoryHolder(ViewModelInjector viewModelInjector) {
     // This returns a new holder around the message repository with the fixed int argument 2 on
     // every call.
     return new GiftsRepositoryHolder(viewModelInjector.appComponent.messageRepositoryProvider.get(), 2);
-  }
-
-  public static PreferenceUseCase newPreferenceUseCase(ViewModelInjector viewModelInjector) {
-    // This returns a new PreferenceUseCase with argument 21.
-    return new PreferenceUseCase(viewModelInjector.appComponent.apiRepositoryProvider.get(), 21);
   }
 
   public static void injectGameAddonsViewModel(ViewModelInjector viewModelInjector,
@@ -6860,17 +6712,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     // The addon repository is wrapped, while the addon cache is read right away from the singleton
     // component.
     gameAddonsViewModel.repositoryProvider = ProviderWrapper.wrap(viewModelInjector.addonRepositoryProvider);
-    gameAddonsViewModel.addonCache = singletonC.addonCacheProvider.get();
-  }
-
-  public static ClubSessionHolder createClubSessionHolder(ViewModelInjector viewModelInjector) {
-    // This returns a new holder on the prefs repository with argument 1 on every call.
-    return new ClubSessionHolder(viewModelInjector.appComponent.prefRepositoryProvider.get(), 1);
-  }
-
-  public static SubmitListUseCase createSubmitListUseCase(ViewModelInjector viewModelInjector) {
-    // This returns a new SubmitListUseCase with argument 5.
-    return new SubmitListUseCase(viewModelInjector.appComponent.apiRepositoryProvider.get(), 5);
   }
 
   /**
@@ -7513,41 +7354,40 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.fetchAbInfoUseCase = l10.a_2.b(component.eventRepositoryHolderProvider);
         model.getPlayerInfoUseCase = l10.a_2.b(component.sessionStateUseCaseProvider);
         model.getHostExtrasDataUseCase = component.getHostExtrasDataUseCase();
-        model.roomRepository = component.gameChatApiUseCase();
+        model.roomRepository = component.emojiUseCase();
         model.getGameConfigUseCase = l10.a_2.b(component.giftSelectorProvider);
         // The application context is read from the module, not from an activity, so the view model
         // does not hold a shorter-lived context.
         model.context = i10.b_2.a(singleton.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(component.chatRepositoryHolderProvider);
         model.getCachedBannersUseCase = l10.a_2.b(component.keyHandlerProvider);
-        model.getAppConfigUseCase = component.chatListUseCase();
+        model.getAppConfigUseCase = component.syncCompletableUseCase();
         model.getBadgeDataUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
         model.getUserIdUseCase = singleton.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) component.apiStateHolderProvider.get();
-        model.isRentaZoCompletedUseCase = component.mediaUploader();
-        // These calls discard their results and are kept only for their side effects: here, and
-        // for the preferenceFlagUseCase lookup below.
-        component.apiQueryUseCase();
+        model.isRentaZoCompletedUseCase = component.rewardUseCase();
+        // This lookup discards its result and is kept only for its side effects: the
+        // preferenceFlagUseCase lookup below.
         model.setWarningPopUpUseCase = component.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(component.sendStateUpdaterProvider);
-        model.sendFeedbackUseCase = component.roomFeedUseCase();
+        model.sendFeedbackUseCase = component.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(component.searchRepositoryHolderProvider);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) component.onBoardingRepoHolderProvider.get();
-        model.joinNextPlayerGameRoomUseCase = component.roomMemberUseCase();
+        model.joinNextPlayerGameRoomUseCase = component.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(component.apiCallGuardProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(component.responseFlowProvider);
-        model.getGamePassInfoUseCase = component.apiSubmitUseCase();
-        model.gameRoomUseCase = component.roomNotificationUseCase();
-        model.onGameJoinErrorUseCase = component.roomRequestUseCase();
-        model.onGameJoinInfoUseCase = component.roomInviteUseCase();
+        model.getGamePassInfoUseCase = component.taskUseCase();
+        model.gameRoomUseCase = component.streakUseCase();
+        model.onGameJoinErrorUseCase = component.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = component.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(component.profileRepositoryHolderProvider);
         model.gameScoreUseCase = l10.a_2.a(component.profileUseCaseProvider);
-        model.gameTracker = component.chatRemoteConfigUseCase();
+        model.gameTracker = component.levelUseCase();
         // The value is cast and stored in a local that is never used. A wrong provider type still
         // throws at this point.
         PreferenceFlagUseCase2 preferenceFlagUseCase = (PreferenceFlagUseCase2) component.preferenceFlagUseCaseProvider.get();
         model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) component.chatLangMapperProvider.get();
-        model.checkFrndRequestUseCase = component.apiTaskUseCase();
+        model.checkFrndRequestUseCase = component.gameConfigUseCase();
         model.pendingChoices = l10.a_2.a(component.reusableSubscriptionProvider);
         SingletonComponentImpl singletonComponent;
         // The singleton is captured into a local in the same expression that uses it. The next
@@ -7556,16 +7396,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         // The variant argument differs from the variants used elsewhere for RoomDataUseCase.
         // Reusing another number would select another behaviour.
         model.roomDataUseCase = new RoomDataUseCase(singletonComponent.roomDataProvider.get(), 1);
-    }
-
-    /**
-     * Wraps the API repository together with two views over the same local store. Variant 1 is a
-     * ChatDbHolder and variant 4 is a LocalDataUseCase; they are separate instances over one
-     * store.
-     */
-    public static ContentRepository createContentRepository(ViewModelInjector component) {
-        SingletonComponentImpl singleton;
-        return new ContentRepository((singleton = component.singletonComponentImpl).apiRepositoryProvider.get(), new ChatDbHolder(singleton.localStoreProvider.get(), 1), new LocalDataUseCase(singleton.localStoreProvider.get(), 4));
     }
 
     /**
@@ -7650,6 +7480,27 @@ public final class ViewModelInjector extends ViewModelComponent {
         singleton.messageRepository();
         singleton.apiRepositoryProvider.get();
         model.storeGroomFeedbackUseCase = new ApiLookupSource(singleton.apiRepositoryProvider.get(), 3);
+    }
+
+    /** The chat-report use case of the chat view models (ChatViewModel.reportChatUseCase). */
+    public final api.ReportChatUseCase chatReportUseCase() {
+        return new api.ReportChatUseCase(appComponent.apiRepositoryProvider.get());
+    }
+
+    /**
+     * Variant 0 of GameRepoSwitchUseCaseC: posts the add-to-sub-game request that brings the next
+     * player in (BaseGameViewModel.joinNextPlayerGameRoomUseCase).
+     */
+    public final app.game.GameRepoSwitchUseCaseC gameJoinNextPlayer() {
+        return new app.game.GameRepoSwitchUseCaseC(appComponent.gameRepositoryProvider.get(), 0);
+    }
+
+    /**
+     * Variant 0 of GameRepoFlowSwitchB: the game socket's join-error events
+     * (BaseGameViewModel.onGameJoinErrorUseCase).
+     */
+    public final GameRepoFlowSwitchB gameJoinErrorEvents() {
+        return new GameRepoFlowSwitchB(appComponent.gameRepositoryProvider.get(), 0);
     }
 
     /**
@@ -7895,37 +7746,37 @@ public final class ViewModelInjector extends ViewModelComponent {
         // sharedStateHolderProvider; rewiring one without the other splits them.
         model.getPlayerInfoUseCase = l10.a_2.b(injector.sharedStateHolderProvider);
         model.getHostExtrasDataUseCase = injector.getHostExtrasDataUseCase();
-        model.roomRepository = injector.roomInteractor();
+        model.roomRepository = injector.emojiUseCase();
         model.getGameConfigUseCase = l10.a_2.b(injector.chatProvider);
         // The context comes from the singleton's application context module, not from this
         // component.
         model.context = ContextProvider.provideContext(component.applicationContextModule);
         model.followHostUseCase = l10.a_2.b(injector.invitesProvider);
         model.getCachedBannersUseCase = l10.a_2.b(injector.rewardsProvider);
-        model.getAppConfigUseCase = injector.gameEventHandler();
+        model.getAppConfigUseCase = injector.syncCompletableUseCase();
         model.getBadgeDataUseCase = (ChatSessionUseCase) injector.eventHandlerProvider.get();
         model.getUserIdUseCase = component.userTokenUseCase();
         model.getCachedPriceInfoUseCase = (GetCachedPriceInfoUseCase) injector.statusUseCaseProvider.get();
-        model.isRentaZoCompletedUseCase = injector.notificationHelper();
+        model.isRentaZoCompletedUseCase = injector.rewardUseCase();
         model.setWarningPopUpUseCase = injector.setWarningPopUpUseCase();
         model.closeRoomUseCase = l10.a_2.a(injector.streakProvider);
-        model.sendFeedbackUseCase = injector.bonusFeature();
+        model.sendFeedbackUseCase = injector.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.bonusProvider);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.stateHandlerProvider.get();
-        model.joinNextPlayerGameRoomUseCase = injector.offerFeature();
+        model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(injector.lobbyProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.matchmakingProvider);
-        model.getGamePassInfoUseCase = injector.gameUpdateUseCase();
-        model.gameRoomUseCase = injector.purchaseFeature();
-        model.onGameJoinErrorUseCase = injector.walletFeature();
-        model.onGameJoinInfoUseCase = injector.levelFeature();
+        model.getGamePassInfoUseCase = injector.taskUseCase();
+        model.gameRoomUseCase = injector.streakUseCase();
+        model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(injector.cacheProvider);
         model.gameScoreUseCase = l10.a_2.a(injector.clubDetailsConfigProvider);
-        model.gameTracker = injector.matchOperation();
+        model.gameTracker = injector.levelUseCase();
         // Resolved eagerly; the instance itself is not used.
         injector.pendingStateUseCaseProvider.get();
         model.updateRemoteFrndRequestUseCase = (frnd.UpdateRemoteFrndRequestUseCase) injector.stateInteractorProvider.get();
-        model.checkFrndRequestUseCase = injector.gameFetchUseCase();
+        model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         model.pendingChoices = l10.a_2.a(injector.historyProvider);
         SingletonComponentImpl singletonComponent;
         // singletonComponent is assigned inside this expression and reused on the next line. It is
@@ -7943,15 +7794,6 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static app.phone.auth.ApiFetchUseCase newApiFetchUseCase(ViewModelInjector injector) {
         return new app.phone.auth.ApiFetchUseCase(injector.appComponent.apiServicesProvider.get());
-    }
-
-    /**
-     * One of two factories for RepositoryQueryUseCase that differ only in the integer argument (21
-     * here, 11 in newRepositoryQueryUseCaseMode11). Callers pick a variant by calling the matching
-     * method, so keep each method paired with its integer.
-     */
-    public static app.chat.RepositoryQueryUseCase newRepositoryQueryUseCaseMode21(ViewModelInjector injector) {
-        return new app.chat.RepositoryQueryUseCase(injector.appComponent.repositoryProvider.get(), 21);
     }
 
     /**
@@ -7979,13 +7821,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.eventAnalytics = component.chatUtilsProvider.get();
         // A new RepositoryQueryUseCase per injected model; it is not shared through a provider.
         model.getGroomDataUseCase = new RepositoryQueryUseCase(component.repositoryProvider.get(), 1);
-    }
-
-    /**
-     * Builds a new ApiInteractor on each call from the singleton's API services.
-     */
-    public static ApiInteractor newApiInteractor(ViewModelInjector injector) {
-        return new ApiInteractor(injector.appComponent.apiServicesProvider.get());
     }
 
     /**
@@ -8083,13 +7918,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.chatUtilsProvider.get();
-    }
-
-    /**
-     * Returns a new RepositoryInteractor each call. The integer 2 is passed through unchanged.
-     */
-    public static interactors.RepositoryInteractor newRepositoryInteractor(ViewModelInjector injector) {
-        return new interactors.RepositoryInteractor(injector.appComponent.repositoryProvider.get(), 2);
     }
 
     public static void injectCashBackOfferViewModel(ViewModelInjector injector, CashBackOfferViewModel model) {
@@ -8212,37 +8040,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.referredUsersUseCase = new UserInfoUseCase(injector.appComponent.referralRepositoryProvider.get(), 0);
     }
 
-    /**
-     * RepositoryActionUseCase is also built inside injectIxleFenViewModel with 5; this factory
-     * passes 8. The two are not interchangeable.
-     */
-    public static usecases.RepositoryActionUseCase newRepositoryActionUseCase(ViewModelInjector injector) {
-        return new usecases.RepositoryActionUseCase(injector.appComponent.repositoryProvider.get(), 8);
-    }
-
-    /**
-     * Passes 14, the same integer that newRepositoryUpdateUseCaseMode14 uses for a different
-     * class.
-     */
-    public static usecases.RepositoryFlowUseCase newRepositoryFlowUseCase(ViewModelInjector injector) {
-        return new usecases.RepositoryFlowUseCase(injector.appComponent.repositoryProvider.get(), 14);
-    }
-
-    /**
-     * The only factory here that reads localStoreProvider.
-     */
-    public static usecases.StoreActionUseCase newStoreActionUseCase(ViewModelInjector injector) {
-        return new usecases.StoreActionUseCase(injector.appComponent.localStoreProvider.get(), 1);
-    }
-
-    /**
-     * Three factories build RepositoryUpdateUseCase, with 14, 7 and 8. The method name carries the
-     * integer, so a rename must keep the two in step.
-     */
-    public static usecases.RepositoryUpdateUseCase newRepositoryUpdateUseCaseMode14(ViewModelInjector injector) {
-        return new usecases.RepositoryUpdateUseCase(injector.appComponent.repositoryProvider.get(), 14);
-    }
-
     public static void injectChangeAvatarViewModel(ViewModelInjector injector, ChangeAvatarViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.userDataProvider;
@@ -8263,54 +8060,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
-    }
-
-    /**
-     * Returns a new RepositoryFetchUseCase each call, with the integer 13.
-     */
-    public static usecases.RepositoryFetchUseCase newRepositoryFetchUseCase(ViewModelInjector injector) {
-        return new usecases.RepositoryFetchUseCase(injector.appComponent.repositoryProvider.get(), 13);
-    }
-
-    public static app.chat.RepositoryQueryUseCase newRepositoryQueryUseCaseMode11(ViewModelInjector injector) {
-        return new app.chat.RepositoryQueryUseCase(injector.appComponent.repositoryProvider.get(), 11);
-    }
-
-    /**
-     * Takes only the repository; unlike its neighbours, it has no integer argument.
-     */
-    public static services.RepositoryService newRepositoryService(ViewModelInjector injector) {
-        return new services.RepositoryService(injector.appComponent.repositoryProvider.get());
-    }
-
-    public static actions.RemoteFetchAction newRemoteFetchAction(ViewModelInjector injector) {
-        return new actions.RemoteFetchAction(injector.appComponent.remoteRepositoryProvider.get(), 1);
-    }
-
-    /**
-     * The component local is assigned while the first constructor argument is evaluated. Java
-     * evaluates arguments left to right, so it is set before the second argument reads
-     * sharedPrefsProvider. Swapping the arguments would read an unassigned local.
-     */
-    public static handlers.RemotePreferenceHandler newRemotePreferenceHandler(ViewModelInjector injector) {
-        SingletonComponentImpl component;
-        return new handlers.RemotePreferenceHandler((component = injector.appComponent).remoteRepositoryProvider.get(), component.sharedPrefsProvider.get());
-    }
-
-    /**
-     * Passes 0, while the ConfigFeature built in injectIxleFenViewModel receives 1 from the same
-     * configProvider.
-     */
-    public static features.ConfigToggleFeature newConfigToggleFeature(ViewModelInjector injector) {
-        return new features.ConfigToggleFeature(injector.appComponent.configProvider.get(), 0);
-    }
-
-    /**
-     * Shares remoteRepositoryProvider with the remote actions and newRemotePreferenceHandler, so
-     * all of them see the same remote repository instance only if that provider is scoped.
-     */
-    public static interactors.RemoteInteractor newRemoteInteractor(ViewModelInjector injector) {
-        return new interactors.RemoteInteractor(injector.appComponent.remoteRepositoryProvider.get(), 2);
     }
 
     public static void injectHomeViewModel(ViewModelInjector injector, HomeViewModel model) {
@@ -8335,13 +8084,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
-    /**
-     * RepositoryUpdateUseCase variant with 7; see newRepositoryUpdateUseCaseMode14.
-     */
-    public static usecases.RepositoryUpdateUseCase newRepositoryUpdateUseCaseMode7(ViewModelInjector injector) {
-        return new usecases.RepositoryUpdateUseCase(injector.appComponent.repositoryProvider.get(), 7);
-    }
-
     public static void injectRefreshAccountViewModel(ViewModelInjector injector, RefreshAccountViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.userDataProvider;
@@ -8364,14 +8106,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.eventAnalytics = component.eventAnalyticsProvider.get();
     }
 
-    /**
-     * Same integer 1 as newRemoteFetchAction and newRemoteSyncAction, but a different action
-     * class.
-     */
-    public static actions.RemoteUpdateAction newRemoteUpdateAction(ViewModelInjector injector) {
-        return new actions.RemoteUpdateAction(injector.appComponent.remoteRepositoryProvider.get(), 1);
-    }
-
     public static void injectHostDetailViewModel(ViewModelInjector injector, HostDetailViewModel model) {
         SingletonComponentImpl component = injector.appComponent;
         model.isUserLoggedInUseCase = component.userDataProvider;
@@ -8392,14 +8126,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventAnalyticsProvider.get();
-    }
-
-    /**
-     * Built from apiServicesProvider with 2, the same integer newApiActionUseCase uses for its own
-     * class.
-     */
-    public static operations.ApiOperation newApiOperation(ViewModelInjector injector) {
-        return new operations.ApiOperation(injector.appComponent.apiServicesProvider.get(), 2);
     }
 
     /**
@@ -8426,27 +8152,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewmodel.isInternationalUserUseCase = injector.createSessionRepository();
         viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
         viewmodel.eventAnalytics = component.eventAnalyticsProvider.get();
-    }
-
-    /**
-     * Builds a new RemoteSyncAction on each call; nothing is cached in this component.
-     */
-    public static actions.RemoteSyncAction newRemoteSyncAction(ViewModelInjector injector) {
-        return new actions.RemoteSyncAction(injector.appComponent.remoteRepositoryProvider.get(), 1);
-    }
-
-    /**
-     * RepositoryUpdateUseCase variant with 8; see newRepositoryUpdateUseCaseMode14.
-     */
-    public static usecases.RepositoryUpdateUseCase newRepositoryUpdateUseCaseMode8(ViewModelInjector injector) {
-        return new usecases.RepositoryUpdateUseCase(injector.appComponent.repositoryProvider.get(), 8);
-    }
-
-    /**
-     * Builds a new ApiActionUseCase on each call from the singleton's API services.
-     */
-    public static usecases.ApiActionUseCase newApiActionUseCase(ViewModelInjector injector) {
-        return new usecases.ApiActionUseCase(injector.appComponent.apiServicesProvider.get(), 2);
     }
 
     public SwitchingProvider providerB;
@@ -8504,14 +8209,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         // Eager get(): the event bus is resolved while this method runs.
         model.eventAnalytics = component.eventBusProvider.get();
-    }
-
-    /**
-     * Builds a new TaskUseCase on each call from the singleton API repository; the second argument
-     * is passed through as the fixed value 13.
-     */
-    public static usecases.TaskUseCase newTaskUseCase(ViewModelInjector injector) {
-        return new usecases.TaskUseCase(injector.appComponent.apiRepositoryProvider.get(), 13);
     }
 
     /**
@@ -8616,13 +8313,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         // getLanguagesUseCase is read from billingClientProvider. The cast will throw if that
         // provider does not produce a GetLanguagesUseCase.
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
-        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
-        model.onGameJoinErrorUseCase = injector.hintUseCase();
-        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(injector.binding53);
         model.gameScoreUseCase = l10.a_2.a(injector.binding54);
         model.gameTracker = injector.levelUseCase();
@@ -8661,6 +8358,20 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new usecase.SetWarningPopUpUseCase(appComponent.userRepositoryProvider.get());
     }
 
+    /** The journey (RentaZo) tasks check of the room view models (BaseRoomViewModel.isRentaZoCompletedUseCase). */
+    public final journey.IsJourneyTasksCompletedUseCase rewardUseCase() {
+        return new journey.IsJourneyTasksCompletedUseCase(appComponent.annotatedApiServiceProvider.get());
+    }
+
+    /**
+     * The round-feedback sender of the game view models (BaseGameViewModel.sendFeedbackUseCase), over
+     * the game repository; variant 1 as in the other SendChatFeedbackUseCase built here (send does
+     * not depend on it).
+     */
+    public final app.game.SendChatFeedbackUseCase questionUseCase() {
+        return new app.game.SendChatFeedbackUseCase(appComponent.gameRepositoryProvider.get(), 1);
+    }
+
     /**
      * Repeats the full game injection, then adds the voice-room fields. The shared part must stay
      * in step with injectMmGameViewModel.
@@ -8688,7 +8399,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameGiftManager = injector.gameGiftManager();
         model.getGameVideoUseCase = l10.a_2.a(injector.binding19);
         model.gameUseCaseProvider = l10.a_2.a(injector.binding20);
-        model.gameUseCase = injector.voiceRoomUseCase();
+        ((app.games.ui2.BaseGameViewModel2) model).gameUseCase = injector.voiceRoomUseCase();
         model.connectionSocketUseCase = injector.repositoryDispatchUseCase();
         model.userDetailsUseCase = component.gameRepository();
         model.saveUserDetailsUseCase = (SaveUserDetailsUseCase) injector.gameProvider.get();
@@ -8722,13 +8433,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.sendFeedbackUseCase = injector.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
-        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
-        model.onGameJoinErrorUseCase = injector.hintUseCase();
-        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(injector.binding53);
         model.gameScoreUseCase = l10.a_2.a(injector.binding54);
         model.gameTracker = injector.levelUseCase();
@@ -8736,8 +8447,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.checkFrndRequestUseCase = injector.gameConfigUseCase();
         // Eager instances from the same providers that back getGameHostPopupCountUseCase and
         // setGameHostPopupCountUseCase above.
-        model.gameUseCase = (app.phone.auth.GameUseCase) injector.profileProvider.get();
-        model.gameSessionUseCase = (app.phone.auth.GameSessionUseCase) injector.binding5.get();
+        model.gameUseCase = (usecase.GetPrefsIntUseCase) injector.profileProvider.get();
+        model.gameSessionUseCase = (usecase.SetPrefsIntUseCase) injector.binding5.get();
         model.convertVoiceToVideoRequestUseCaseProvider = l10.a_2.a(injector.providerJ3);
         // The trailing integers on these constructors (2, 1, 2, 3) are passed through as they
         // stand; keep them matched to the constructors that take them.
@@ -8745,15 +8456,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.gameConfigUseCase = new app.phone.auth.GameConfigUseCase(component.remoteConfigRepositoryProvider.get(), 1);
         model.obreVexRepoHolderA = new ObreVexRepoHolderA(component.mediaStoreProvider.get(), 2);
         model.obreVexRepoHolderB = new app.game.ObreVexRepoHolderB(component.mediaStoreProvider.get(), 3);
-    }
-
-    /**
-     * Creates a fresh repository per call from two singleton providers; the assignment inside the
-     * expression captures the component for the second argument.
-     */
-    public static repository.UserPreferenceRepository newUserPreferenceRepository(ViewModelInjector injector) {
-        SingletonComponentImpl component;
-        return new repository.UserPreferenceRepository((component = injector.appComponent).preferenceRepositoryProvider.get(), component.userStoreProvider.get());
     }
 
     /**
@@ -8843,13 +8545,13 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.sendFeedbackUseCase = injector.questionUseCase();
         model.fetchNewQuestionUseCase = l10.a_2.a(injector.binding51);
         model.getLanguagesUseCase = (languages.GetLanguagesUseCase) injector.billingClientProvider.get();
-        model.joinNextPlayerGameRoomUseCase = injector.questionPackUseCase();
+        model.joinNextPlayerGameRoomUseCase = injector.gameJoinNextPlayer();
         model.getGameHostPopupCountUseCase = l10.a_2.a(injector.profileProvider);
         model.setGameHostPopupCountUseCase = l10.a_2.a(injector.binding5);
         model.getGamePassInfoUseCase = injector.taskUseCase();
         model.gameRoomUseCase = injector.streakUseCase();
-        model.onGameJoinErrorUseCase = injector.hintUseCase();
-        model.onGameJoinInfoUseCase = injector.timerUseCase();
+        model.onGameJoinErrorUseCase = injector.gameJoinErrorEvents();
+        model.onGameJoinInfoUseCase = injector.gameRepoFlowSwitch1();
         model.gameRoundUseCase = l10.a_2.a(injector.binding53);
         model.gameScoreUseCase = l10.a_2.a(injector.binding54);
         model.gameTracker = injector.levelUseCase();
@@ -8881,13 +8583,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         model.isInternationalUserUseCase = injector.createSessionRepository();
         model.getUserCurrentCurrencyUseCase = injector.createChatSource();
         model.eventAnalytics = component.eventBusProvider.get();
-    }
-
-    /**
-     * Creates a new CallStateRepository on every call, wrapping the singleton call state.
-     */
-    public static calls.CallStateRepository newCallStateRepository(ViewModelInjector injector) {
-        return new calls.CallStateRepository(injector.appComponent.callStateProvider.get());
     }
 
     /**
@@ -8960,14 +8655,14 @@ public final class ViewModelInjector extends ViewModelComponent {
         UserRepository remoteConfigRepository = app.remoteConfigRepositoryProvider.get();
         // Argument order is remote config first, then API repository, the reverse of the order in
         // which they are fetched.
-        model.gameAssetLoader = new loader.GameAssetLoader(remoteConfigRepository, apiRepository);
+        model.resources = new resources.ResourceProvider(remoteConfigRepository, apiRepository);
         app.api.LocalStore chatDbRepository = component.chatDatabaseProvider.get();
         // The second argument is passed as 0.
         model.hostRoomUseCase = new app.chat.messaging.ChatDbHolder(chatDbRepository, 0);
         // Each use case below gets its own networkRepositoryProvider.get() call. They share one
         // repository only if that provider is scoped.
         app.api.SettingsRepository scoreRepository = component.networkRepositoryProvider.get();
-        model.onHtml5GameInstanceUseCase = new scores.ScoreUseCase(scoreRepository);
+        model.onHtml5GameInstanceUseCase = new gameinstance.Html5GameInstanceUseCase(scoreRepository);
         app.api.SettingsRepository resultRepository = component.networkRepositoryProvider.get();
         model.onHtml5GameResultUseCase = new app.chat.messaging.Html5GameUseCase(resultRepository);
         app.api.SettingsRepository progressRepository = component.networkRepositoryProvider.get();
@@ -9166,13 +8861,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Factory method. Each call builds a new StringUseCaseget over the current string source.
-     */
-    public static StringUseCaseget createStringUseCase(ViewModelInjector component) {
-        return new StringUseCaseget(component.appComponent.stringSourceProvider.get());
-    }
-
-    /**
      * Fills the common base fields, then the game-opening dependencies. Several of these share a
      * class and differ only in the integer argument.
      */
@@ -9239,14 +8927,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Factory method. It builds a RatingUseCase over the same string source that
-     * createStringUseCase uses.
-     */
-    public static RatingUseCase createRatingFactory(ViewModelInjector component) {
-        return new RatingUseCase(component.appComponent.stringSourceProvider.get());
-    }
-
-    /**
      * Fills the common base fields and the chat-list dependencies. It then starts two long-lived
      * listeners: socket events through RxJava and connection state through a coroutine flow. The
      * listeners are set up last, so every field their handlers may read is assigned before any
@@ -9271,13 +8951,10 @@ public final class ViewModelInjector extends ViewModelComponent {
         viewModel.isInternationalUserUseCase = component.createSessionRepository();
         viewModel.getUserCurrentCurrencyUseCase = component.createChatSource();
         viewModel.eventAnalytics = component.appComponent.remoteConfigProvider.get();
-        // ViewModelBinder.bind is called with the presence tracker after the base fields are set
-        // and before the chat-list-specific fields.
-        ViewModelBinder.bind(viewModel, component.appComponent.presenceTracker());
         viewModel.setContext(i10.b_2.a(component.appComponent.applicationContextModule));
         viewModel.chatSessionUseCase = (ChatSessionUseCase) component.chatSessionUseCaseProvider.get();
         viewModel.callSuggestionUsersUseCase = l10.a_2.a(() -> new suggestions.CallSuggestionUsersUseCase(component.appComponent.apiRepositoryProvider.get()));
-        viewModel.syncCompletableUseCase = component.appComponent.userRepository();
+        viewModel.syncCompletableUseCase = component.syncCompletableUseCase();
         viewModel.getCachedBannersUseCase = l10.a_2.a(() -> new usecase.GetCachedBannersUseCase(component.appComponent.apiRepositoryProvider.get()));
         viewModel.apiRepoProvider = l10.a_2.a(() -> new vivo.ApiRepoProvider(component.appComponent.apiRepositoryProvider.get()));
         viewModel.checkIsGameHostAvailableUseCase = l10.a_2.a(() -> new rooms.CheckIsGameHostAvailableUseCase(component.appComponent.apiRepositoryProvider.get()));
@@ -9312,7 +8989,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         compositeDisposable.add(subscribe);
         // connectionState is a coroutine flow taken from the connection repository. It is combined
         // with GameHostEventProcessor and started in a scope derived from the view model.
-        kotlinx.coroutines.flow.Flow connectionState = component.appComponent.connectionRepository().connectionState();
+        kotlinx.coroutines.flow.Flow connectionState = component.appComponent.dashboardStoreProvider.get().getClock();
         // The second constructor argument is passed as null here.
         GameHostEventProcessor connectionStateAction = new GameHostEventProcessor(viewModel, null);
         av.a_2.I(new kotlinx.coroutines.flow.o0_2(connectionStateAction, connectionState), hr.a_2.C(viewModel));
@@ -9449,14 +9126,6 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     }
 
-
-    /**
-     * Factory method. Each call returns a new ApiUpdateUseCase built with argument 4. Other
-     * ApiUpdateUseCase instances in injectChatMessage use 3, 5, 6 and 7.
-     */
-    public static ApiUpdateUseCase createUpdateUseCase(ViewModelInjector componentImpl) {
-        return new ApiUpdateUseCase(componentImpl.appComponent.apiRepositoryProvider.get(),4);
-    }
 
     /**
      * Insufficient-coins sheet. It receives only the common base fields.
@@ -9672,14 +9341,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     /**
-     * Factory method. Each call returns a new ApiSubmitUseCase built with argument 10.
-     * injectChatMessage builds one with 2.
-     */
-    public static ApiSubmitUseCase createSubmitUseCase(ViewModelInjector component) {
-        return new ApiSubmitUseCase(component.appComponent.apiRepositoryProvider.get(), 10);
-    }
-
-    /**
      * Factory method. Each call returns a new ApiRepositoryHolder built with argument 15. Other
      * instances in this class use 6 and 3.
      */
@@ -9732,10 +9393,8 @@ public final class ViewModelInjector extends ViewModelComponent {
 
   /**
    * Fills a club chat view model. The first eighteen assignments are the common base set shared by
-   * every view model in this class; club-specific use cases follow after them. Each club factory
-   * gets the same repository provider, and the trailing integer picks the variant.
-   * ClubMemberFactory here uses 3, 2 and 0 for three different fields, so swapping two of these
-   * numbers silently swaps their behaviour.
+   * every view model in this class; the user, analytics and sync dependencies follow. The club
+   * use cases of the view model (fetchClubInfoUseCase and the others) are not set here yet.
    */
   public static void injectClubChatsViewModel(ViewModelInjector injector, ClubChatsFragment.ViewModel viewmodel) {
     // Cached locally so the many provider reads below stay short. It is the same object as
@@ -9760,23 +9419,9 @@ public final class ViewModelInjector extends ViewModelComponent {
     viewmodel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     viewmodel.eventAnalytics = appComponent.chatUtilsProvider.get();
     viewmodel.context = i10.b_2.a(appComponent.appContext);
-    // Club use cases take a fresh value from the repository provider on each line. Whether these
-    // values are shared depends on that provider's scope.
-    viewmodel.clubInviteUseCase = new ClubInviteFactory(appComponent.snapChatRepositoryProvider.get(), 2);
-    viewmodel.getUserDetailsUseCase = appComponent.getUserDetailsUseCase();
-    viewmodel.clubMembersUseCase = new ClubMemberFactory(appComponent.snapChatRepositoryProvider.get(), 3);
-    viewmodel.clubSuggestionsUseCase = new ClubSuggestionsFactory(appComponent.snapChatRepositoryProvider.get(), 0);
-    viewmodel.clubRequestsUseCase = new ClubRequestFactory(appComponent.snapChatRepositoryProvider.get(), 0);
-    viewmodel.clubMemberActionUseCase = new ClubMemberFactory(appComponent.snapChatRepositoryProvider.get(), 2);
-    viewmodel.clubFeedUseCase = new ClubFeedFactory(appComponent.snapChatRepositoryProvider.get(), 3);
-    viewmodel.repository = appComponent.buildRepository();
+    viewmodel.getUserIdUseCase = appComponent.getUserDetailsUseCase();
+    viewmodel.userInfoUseCase = appComponent.buildRepository();
     viewmodel.analytics = appComponent.chatUtilsProvider.get();
-    viewmodel.clubImageUploader = new ClubImageUploader(injector.appComponent.buildRepository());
-    viewmodel.clubMemberListUseCase = new ClubMemberFactory(appComponent.snapChatRepositoryProvider.get(), 0);
-    viewmodel.clubRequestActionUseCase = new ClubRequestFactory(appComponent.snapChatRepositoryProvider.get(), 2);
-    viewmodel.clubSuggestionActionUseCase = new ClubSuggestionsFactory(appComponent.snapChatRepositoryProvider.get(), 1);
-    viewmodel.clubSuggestionDismissUseCase = new ClubSuggestionsFactory(appComponent.snapChatRepositoryProvider.get(), 2);
-    viewmodel.clubWallpaperUseCase = new ClubWallpaperFactory(appComponent.snapChatRepositoryProvider.get(), 1);
     // Both arguments come from the singleton component. The user details use case is built again
     // here, separately from the earlier getUserDetailsUseCase assignment.
     viewmodel.userSyncDependencies = new UserSyncDependencies(appComponent.userRepositoryProvider.get(), appComponent.getUserDetailsUseCase());
@@ -10182,8 +9827,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     coinsAndTasksBottomSheetViewModel.claimTaskUseCase = new ApiLoadUseCase(injector.appComponent.apiRepositoryProvider.get(), 1);
     coinsAndTasksBottomSheetViewModel.taskResults = (injection.InjectedInstance) injector.coinsTaskProvider::get;
     n30.l_2.f((ApiRepository) injector.appComponent.apiRepositoryProvider.get(), "apiRepository");
-    // A static builder on the singleton component, called with that component as its argument.
-    SingletonComponentImpl.buildTaskHelper(appComponent);
     // The same task progress factory method is used by the journey task view model, so both
     // screens share the same kind of progress use case.
     coinsAndTasksBottomSheetViewModel.rewardCalculator = injector.createSessionCache();
@@ -10215,7 +9858,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     kycViewModel.isInternationalUserUseCase = injector.createSessionRepository();
     kycViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
     kycViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-    kycViewModel.kycUseCase = new support.MultiTypeHolder(appComponent.kycRepositoryProvider.get());
+    kycViewModel.kycUseCase = new MultiTypeHolder(appComponent.kycRepositoryProvider.get());
     kycViewModel.kycDocumentUseCase = new documents.DocumentUseCase(appComponent.kycRepositoryProvider.get());
     kycViewModel.kycStatusUseCase = new update.StatusTypeHolder(appComponent.kycRepositoryProvider.get());
   }
@@ -10475,11 +10118,11 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final RoomCallManager createClubDetailsConfig() {
         RoomCallManager roomCallManager = new RoomCallManager();
         SingletonComponentImpl appComponent = this.appComponent;
-        roomCallManager.callEngine = appComponent.callEngineProvider.get();
-        roomCallManager.sessionManager = appComponent.sessionManagerProvider.get();
+        roomCallManager.voiceBroadcastManager = appComponent.callEngineProvider.get();
+        roomCallManager.schedulerProvider = appComponent.socketEventProvider.get();
         // Uses ApiLookupSource selector 4, which is not the same as selector 11 in
         // createStatusSource or selector 1 in injectAlvoRixWelcomeTutorialViewModel.
-        roomCallManager.apiLookupSource = new ApiLookupSource(appComponent.apiRepositoryProvider.get(), 4);
+        roomCallManager.getCallTokenUseCase = new ApiLookupSource(appComponent.apiRepositoryProvider.get(), 4);
         // Uses the application context from the module, so the manager does not keep a reference
         // to a screen-level context.
         roomCallManager.context = ContextProvider.provideContext(appComponent.applicationContextModule);
@@ -10506,11 +10149,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new ApiRepositoryHolder(appComponent.apiServicesProvider.get(), 10);
     }
 
-    public final NotificationSource createNotificationSource() {
-        SingletonComponentImpl appComponent = this.appComponent;
-        return new NotificationSource(appComponent.obreVexRepositoryProvider.get(), 1);
-    }
-
     /**
      * createStreamSource and createTopicSource build the same GameRepoSwitchUseCase class, with
      * selectors 2 and 3 respectively.
@@ -10523,21 +10161,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final ApiSource createWalletSource() {
         SingletonComponentImpl appComponent = this.appComponent;
         return new ApiSource(appComponent.apiRepositoryProvider.get(), 4);
-    }
-
-    /**
-     * The nested SaveUserDetailsDeps is built on every call. This includes a new ApiFetchUseCase
-     * from createUserSource, while the GameSessionManager comes from the shared gameProvider.
-     */
-    public final ChatEventListener createLanguageUseCase() {
-        SingletonComponentImpl appComponent = this.appComponent;
-        return new ChatEventListener(
-                appComponent.chatRepositoryProvider.get(),
-                new SaveUserDetailsDeps(
-                        appComponent.socketEventProvider.get(),
-                        this.createUserSource(),
-                        appComponent.appScope(),
-                        (SaveUserDetailsUseCase) this.gameProvider.get()));
     }
 
     public final ApiRequestSource createBlockSource() {
@@ -10589,11 +10212,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final ApiSource createAlbumSource() {
         SingletonComponentImpl appComponent = this.appComponent;
         return new ApiSource(appComponent.apiRepositoryProvider.get(), 10);
-    }
-
-    public final TagSource createTagSource() {
-        SingletonComponentImpl appComponent = this.appComponent;
-        return new TagSource(appComponent.obreVexRepositoryProvider.get(), 0);
     }
 
     public final ApiIdSource createPhoneSource() {
@@ -10670,7 +10288,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         languagesPreferenceViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
         // Only this view model receives a SuperRepoHolder, built with selector 2.
         languagesPreferenceViewModel.superRepoHolder =
-                new game.SuperRepoHolder(appComponent.obreVexRepositoryProvider.get(), 2);
+                new ObreVexRepoHolderA(appComponent.obreVexRepositoryProvider.get(), 2);
     }
 
     /**
@@ -10762,19 +10380,6 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     public static ApiSource createApiSource(ViewModelInjector injector) {
         return new ApiSource(injector.appComponent.apiRepositoryProvider.get(), 23);
-    }
-
-    /**
-     * Builds a GameActionUseCase from the account repository, a new token source, a new reaction
-     * sender on the API repository, and the shared GameSessionManager. The cast throws a
-     * ClassCastException if gameProvider yields another type.
-     */
-    public static GameActionUseCase createGameActionUseCase(ViewModelInjector injector) {
-        return new GameActionUseCase(
-                injector.appComponent.accountRepositoryProvider.get(),
-                injector.createTokenSource(),
-                new UseCaseDispatcher(injector.appComponent.apiRepositoryProvider.get()),
-                (SaveUserDetailsUseCase) injector.gameProvider.get());
     }
 
     public static void injectCoupleRoomsViewModel(
@@ -10880,11 +10485,11 @@ public final class ViewModelInjector extends ViewModelComponent {
         createEditClubViewModel.isInternationalUserUseCase = injector.createSessionRepository();
         createEditClubViewModel.getUserCurrentCurrencyUseCase = injector.createChatSource();
         createEditClubViewModel.eventAnalytics = appComponent.chatUtilsProvider.get();
-        createEditClubViewModel.editClubUseCase = new EditClubUseCase(appComponent.clubRepositoryProvider.get());
-        createEditClubViewModel.clubDetailsUseCase =
-                new ClubDetailsUseCase(appComponent.clubRepositoryProvider.get(), 0);
-        createEditClubViewModel.validateClubNameUseCase =
-                new ValidateClubNameUseCase(appComponent.clubRepositoryProvider.get(), 0);
+        createEditClubViewModel.clubSyncUseCase = new EditClubUseCase(appComponent.clubRepositoryProvider.get());
+        createEditClubViewModel.createClubUseCase =
+                new CreateClubUseCase(appComponent.clubRepositoryProvider.get());
+        createEditClubViewModel.clubUseCase =
+                new ValidateClubNameUseCase(appComponent.clubRepositoryProvider.get());
     }
 
     /**
@@ -10979,14 +10584,10 @@ public final class ViewModelInjector extends ViewModelComponent {
         liveStreamViewModel.streamCommentUpdateUseCase =
                 new StreamCommentUpdateUseCase(appComponent.liveStreamRepositoryProvider.get());
         liveStreamViewModel.streamLookupUseCase = injector.createStatusSource();
-        // Only this use case takes a selector, 0, among the liveStream-repository objects created
-        // here.
+        // Only this use case takes a selector, 0 (the wait-list stream), among the
+        // liveStream-repository objects created here.
         liveStreamViewModel.waitListRequestUseCase =
-                new RepositoryQueryUseCase(appComponent.liveStreamRepositoryProvider.get(), 0);
-    }
-
-    public static PostFeedUseCase createPostFeedUseCase(ViewModelInjector injector) {
-        return new PostFeedUseCase(injector.appComponent.feedRepositoryProvider.get());
+                new StreamCommandA(appComponent.liveStreamRepositoryProvider.get(), 0);
     }
 
     public static void injectUserRegisterViewModel(
@@ -11120,7 +10721,7 @@ public final class ViewModelInjector extends ViewModelComponent {
     }
 
     public static SaveChatListItemUseCase createSaveChatListItemUseCase(ViewModelInjector injector) {
-        return new SaveChatListItemUseCase(injector.appComponent.apiRepositoryProvider.get(), 0);
+        return new SaveChatListItemUseCase(injector.appComponent.chatDatabaseProvider.get(), injector.appComponent.userRepositoryProvider.get(), new ChatDataMapper());
     }
 
     public SwitchingProvider joinUseCaseProvider;
@@ -11175,10 +10776,6 @@ public final class ViewModelInjector extends ViewModelComponent {
     public final GetPremiumUseCase getPremiumUseCase() {
         SingletonComponentImpl component;
         return new GetPremiumUseCase((component = appComponent).chatSettingsProvider.get(), component.preferenceUtilsProvider.get(), component.premiumProvider.get());
-    }
-
-    public final ActiveUserManager getActiveUserManager() {
-        return new ActiveUserManager(appComponent.feedLocalProvider.get());
     }
 
     /**
@@ -11243,32 +10840,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 25);
     }
 
-    /**
-     * Uses the analyticsProvider3() method of appComponent rather than a provider's get().
-     * getRtcConnectionStateTracker uses the same source with 0 instead of 1.
-     */
-    public final StreamSettingsUseCase getStreamSettingsUseCase() {
-        return new StreamSettingsUseCase(appComponent.analyticsProvider3(), 1);
-    }
-
     public final FeedDataHolder getFeedDataHolder() {
         return new FeedDataHolder(appComponent.feedRepositoryProvider.get(), 1);
     }
 
-    public final QueueAdapter getFacebookEventListener() {
-        return new QueueAdapter(appComponent.feedLocalProvider.get(), 2);
-    }
-
     public final ApiRepositoryHolder getChatSettingsAction() {
         return new ApiRepositoryHolder(appComponent.chatSettingsProvider.get(), 5);
-    }
-
-    /**
-     * getCallStateRepository() runs first, then the feed-local provider. Both are resolved on
-     * every call, so each receiver gets its own repository instance.
-     */
-    public final ChatEventReceiver getChatEventReceiver() {
-        return new ChatEventReceiver(getCallStateRepository(), appComponent.feedLocalProvider.get());
     }
 
     public final GameRepoFlowSwitchB getPricePointsConverter() {
@@ -11277,32 +10854,17 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     /**
      * Dependencies are resolved left to right: leaderBoardProvider, then getBlockedUsers(), then
-     * buildChatStatus(), then getPreferenceCheckUseCase(), then the new PreferenceFlagUseCase. The
+     * buildChatStatus(), then getPreferenceCheckUseCase(), then the shared Logger2. The
      * check use case here is the variant built with 0, not getUserInfoFlagCheck's 1.
      */
     public final OnboardingData getOnboardingRepository() {
         SingletonComponentImpl component;
-        return new OnboardingData((component = appComponent).leaderBoardProvider.get(), getBlockedUsers(), component.buildChatStatus(), getPreferenceCheckUseCase(), new PreferenceFlagUseCase(component.preferenceUtilsProvider.get(), 1));
+        // OnboardingData's last parameter is a Logger2; the shared instance is passed.
+        return new OnboardingData((component = appComponent).leaderBoardProvider.get(), getMultiTypeInfoManager(), component.buildChatStatus(), getPreferenceCheckUseCase(), Logger2.INSTANCE);
     }
 
     public final FeedDependencies getCallRepository() {
         return new FeedDependencies(appComponent.feedRepositoryProvider.get(), 0);
-    }
-
-    /**
-     * gson is not a constructor argument. It is assigned after construction, so the
-     * JsonRequestHandler constructor runs while gson is still unset.
-     */
-    public final JsonRequestHandler getJsonRequestHandler() {
-        SingletonComponentImpl component = appComponent;
-        LeaderBoardManager leaderBoardManager = component.leaderBoardProvider.get();
-        PreferenceUtilsUseCase preferenceUtilsUseCase = new PreferenceUtilsUseCase(component.preferenceUtilsProvider.get(), 3);
-        JsonRequestHandler jsonRequestHandler = new JsonRequestHandler(leaderBoardManager, preferenceUtilsUseCase);
-        // Must stay before the return so the handler never leaves this method without gson. The
-        // cast is unchecked at compile time and fails at runtime if the provider yields something
-        // other than a Gson.
-        jsonRequestHandler.gson = (Gson) component.gsonProvider.get();
-        return jsonRequestHandler;
     }
 
     public final BlockedUsers getMultiTypeInfoManager() {
@@ -11314,13 +10876,13 @@ public final class ViewModelInjector extends ViewModelComponent {
 
     // Maps each @HiltViewModel class name to the provider that creates it.
     @Override
-    public final com.google.common.collect.m0_2 getHiltViewModelMap() {
+    public final java.util.Map<String, javax.inject.Provider<androidx.lifecycle.ViewModel>> getHiltViewModelMap() {
         // Rejects a negative size hint before it reaches the builder. 137 should track the number
         // of put calls below, so add or remove entries together with this constant.
         SuspendUtilsKt.checkNonnegative(137, "expectedSize");
         // Sized up front with the same 137 so the builder does not grow while the entries are
         // added.
-        com.google.common.collect.s_2.a_2 builder = new com.google.common.collect.s_2.a_2<>(137);
+        ViewModelMapBuilder builder = new ViewModelMapBuilder(137);
         // Keys are fully qualified class names, with a dollar sign for nested classes. A renamed
         // or moved ViewModel no longer matches its entry and cannot be created through this map.
         builder.a("com.galbeto.chat.qna.answer.AnswerViewModel", answerViewModel);
@@ -11472,11 +11034,7 @@ public final class ViewModelInjector extends ViewModelComponent {
         builder.a("com.galbeto.chat.userProperties.lorneVia.LorneViaViewModel", audioProvider);
         // The map is built from the builder's internal arrays. Any field still null at this point
         // goes into the map as a null provider.
-        return com.google.common.collect.m0_2.e(builder.b, builder.a);
-    }
-
-    public final RepositoryQuery getRepositoryQuery() {
-        return new RepositoryQuery(appComponent.dataStoreProvider.get(), 0);
+        return builder.build();
     }
 
     public final StreamParamUseCase getRtcConnectionStateTracker() {
@@ -11490,48 +11048,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new ObreVexRepoHolderA(appComponent.analyticsProvider5.get(), 1);
     }
 
-    // Fills the bundle with lazy wrappers so its dependencies are only created on first use.
-    public final GameUseCaseBundle getGameUseCaseBundle() {
-        // Most bundle members are wrapped lazily. Their providers only run when the bundle member
-        // is first used, not when the bundle is built.
-        GameUseCaseBundle bundle = new GameUseCaseBundle();
-        bundle.joinUseCase = LazyProviders.lazy(joinUseCaseProvider);
-        bundle.leaveUseCase = LazyProviders.lazy(leaveUseCaseProvider);
-        bundle.stateUseCase = LazyProviders.lazy(stateUseCaseProvider);
-        bundle.eventUseCase = LazyProviders.lazy(eventUseCaseProvider);
-        // This member is built eagerly, so gameRepositoryProvider.get() runs every time a bundle
-        // is created, even if the action is never used.
-        bundle.repositoryAction = new GameRepositoryAction(appComponent.gameRepositoryProvider.get(), 1);
-        bundle.scoreUseCase = LazyProviders.lazy(scoreUseCaseProvider);
-        bundle.giftUseCase = LazyProviders.lazy(giftUseCaseProvider);
-        bundle.reportUseCase = LazyProviders.lazy(reportUseCaseProvider);
-        bundle.inviteUseCase = LazyProviders.lazy(inviteUseCaseProvider);
-        bundle.rewardUseCase = LazyProviders.lazy(rewardUseCaseProvider);
-        return bundle;
-    }
-
-    public final PreferenceHelper getPreferenceHelper() {
-        return new PreferenceHelper(appComponent.preferenceUtilsProvider.get(), 1);
-    }
-
-    public final PreferenceTask getPreferenceTask() {
-        return new PreferenceTask(appComponent.preferenceProvider.get(), 0);
-    }
-
     /**
      * Same class as getPreferenceCheckUseCase but built with 1 instead of 0.
      * getOnboardingRepository depends on the 0 variant.
      */
     public final PreferenceCheckUseCase getUserInfoFlagCheck() {
         return new PreferenceCheckUseCase(appComponent.preferenceUtilsProvider.get(), 1);
-    }
-
-    public final ReviewRatingManager getReviewRatingManager() {
-        return new ReviewRatingManager(appComponent.chatSettingsProvider.get(), 2);
-    }
-
-    public final RepositoryCommand getRepositoryCommand() {
-        return new RepositoryCommand(appComponent.dataStoreProvider.get(), 1);
     }
 
     public final DeviceSecurityChecker getDeviceSecurityChecker() {
@@ -11544,26 +11066,6 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public final PreferenceCheckUseCase getPreferenceCheckUseCase() {
         return new PreferenceCheckUseCase(appComponent.preferenceUtilsProvider.get(), 0);
-    }
-
-    // Fills the bundle with lazy wrappers so its dependencies are only created on first use.
-    public final RepositoryUseCaseBundle getRepositoryUseCaseBundle() {
-        // As in getGameUseCaseBundle, every use case is deferred through a lazy wrapper. Only
-        // repositoryAction is resolved immediately.
-        RepositoryUseCaseBundle bundle = new RepositoryUseCaseBundle();
-        bundle.fetchUseCase = LazyProviders.lazy(fetchUseCaseProvider);
-        bundle.saveUseCase = LazyProviders.lazy(saveUseCaseProvider);
-        bundle.deleteUseCase = LazyProviders.lazy(deleteUseCaseProvider);
-        bundle.updateUseCase = LazyProviders.lazy(updateUseCaseProvider);
-        bundle.syncUseCase = LazyProviders.lazy(syncUseCaseProvider);
-        bundle.clearUseCase = LazyProviders.lazy(clearUseCaseProvider);
-        bundle.observeUseCase = LazyProviders.lazy(observeUseCaseProvider);
-        bundle.refreshUseCase = LazyProviders.lazy(refreshUseCaseProvider);
-        // Built eagerly, so dataStoreProvider.get() runs whenever a bundle is created. It uses the
-        // 0 variant of RepositoryAction. getRepositoryQuery and getRepositoryCommand pass 0 and 1
-        // to their own classes.
-        bundle.repositoryAction = new RepositoryAction(appComponent.dataStoreProvider.get(), 0);
-        return bundle;
     }
 
     public SwitchingProvider binding81;
@@ -11586,24 +11088,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new onboarding.OnboardingState(appComponent.leaderBoardProvider.get(), appComponent.chatUtilsProvider.get(), getPreferenceCheckUseCase());
     }
 
-    public final store.StoreDataSource storeDataSource() {
-        return new store.StoreDataSource(appComponent.storeDataProvider.get(), 1);
-    }
-
-    public final shared.CombinedSource combinedBlockedUsersSource() {
-        // Argument order matters: the settings source comes first and the leaderboard dependency
-        // second, as the CombinedSource constructor takes them.
-        return new shared.CombinedSource(createSettingsSource(), appComponent.leaderBoardProvider.get());
-    }
-
-    public final clubs.ClubsDataSource clubsDataSource() {
-        return new clubs.ClubsDataSource(appComponent.preferenceUtilsProvider.get(), 4);
-    }
-
-    public final game.GameRepoReader gameRepoReader1() {
-        return new game.GameRepoReader(appComponent.chatRepositoryProvider.get(), 1);
-    }
-
     public final RepositoryDispatchUseCase repositoryDispatchUseCase() {
         return new RepositoryDispatchUseCase(appComponent.kycStatusProvider.get());
     }
@@ -11612,21 +11096,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.device3.OnBoardingStepHolder(appComponent.leaderBoardProvider.get(), 2);
     }
 
-    public final messaging.MessageSyncUseCase messageSyncUseCase() {
-        // The local holds appComponent once, so every argument below reads from the same component
-        // instance.
-        SingletonComponentImpl component;
-        // The MessageMapper is built fresh here and never taken from a provider, so each
-        // MessageSyncUseCase has its own mapper.
-        return new messaging.MessageSyncUseCase((component = appComponent).chatSettingsProvider.get(), component.preferenceProvider.get(), new mapper.MessageMapper(), component.retrofitClientProvider.get());
-    }
-
     public final app.phone.auth.ApiSource apiSource3() {
         return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 3);
-    }
-
-    public final clubs.BlockedUsers blockedUsers() {
-        return new clubs.BlockedUsers(appComponent.leaderBoardProvider.get(), 4);
     }
 
     public final app.chat.messaging.ChatDbUseCase chatDbUseCase() {
@@ -11637,20 +11108,8 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.chat.FeedRepoGateway(appComponent.feedRepositoryProvider.get(), 1);
     }
 
-    public final auth.LoginUseCase loginUseCase() {
-        return new auth.LoginUseCase(appComponent.leaderBoardProvider.get(), 1);
-    }
-
-    public final game.GameRepoSwitch gameRepoSwitch4() {
-        return new game.GameRepoSwitch(appComponent.gameDataProvider.get(), 4);
-    }
-
     public final app.phone.auth.PreferenceExecutor preferenceExecutor() {
         return new app.phone.auth.PreferenceExecutor(appComponent.preferenceUtilsProvider.get(), 0);
-    }
-
-    public final domain.clubs.Analytics analytics() {
-        return new domain.clubs.Analytics(appComponent.getSharedStore(), 1);
     }
 
     public final app.usecase.FaceDetectionUseCase faceDetectionUseCase() {
@@ -11669,19 +11128,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.phone.auth.ApiRequestSource(appComponent.apiRepositoryProvider.get(), 5);
     }
 
-    public final game.ObreVexRepoHolder obreVexRepoHolder() {
-        return new game.ObreVexRepoHolder(appComponent.gameDataProvider.get(), 3);
-    }
-
-    public final dorteno.DorteNoUseCase dorteNoUseCase() {
-        return new dorteno.DorteNoUseCase(appComponent.dorteNoProvider.get(), 2);
-    }
-
-    public final FeedStateHolder feedStateHolder() {
-        // Builds a fresh OnBoardingStateUseCase for every FeedStateHolder instead of sharing one.
-        return new FeedStateHolder(onBoardingStateUseCase(), appComponent.feedLocalProvider.get());
-    }
-
     public final app.phone.auth.ApiRequestSource apiRequestSource20() {
         return new app.phone.auth.ApiRequestSource(appComponent.apiRepositoryProvider.get(), 20);
     }
@@ -11698,27 +11144,12 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.phone.auth.ApiIdSource(appComponent.apiRepositoryProvider.get(), 10);
     }
 
-    public final shared.CombinedSource combinedUserSource() {
-        SingletonComponentImpl component;
-        // The UserSource wrapping the retrofit client is created inline with selector 3, so it is
-        // not shared with other users of UserSource.
-        return new shared.CombinedSource((component = appComponent).chatSettingsProvider.get(), new UserSource(component.retrofitClientProvider.get(), 3));
-    }
-
     public final app.game.GameRepoFlowSwitch gameRepoFlowSwitch0() {
         return new app.game.GameRepoFlowSwitch(appComponent.gameRepositoryProvider.get(), 0);
     }
 
-    public final dorteno.DorteNoInteractor dorteNoInteractor() {
-        return new dorteno.DorteNoInteractor(appComponent.dorteNoProvider.get());
-    }
-
     public final app.phone.auth.UserHolder userHolder() {
         return new app.phone.auth.UserHolder(appComponent.retrofitClientProvider.get(), 1);
-    }
-
-    public final game.GameRepoSwitchUseCase gameRepoSwitchUseCase() {
-        return new game.GameRepoSwitchUseCase(appComponent.chatRepositoryProvider.get(), 0);
     }
 
     public final app.phone.auth.ApiSource apiSource8() {
@@ -11749,14 +11180,6 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.phone.auth.ApiSource(appComponent.apiRepositoryProvider.get(), 18);
     }
 
-    public final game.GameRepoSource gameRepoSource() {
-        return new game.GameRepoSource(appComponent.chatRepositoryProvider.get(), 0);
-    }
-
-    public final game.GameRepoSwitch gameRepoSwitch2() {
-        return new game.GameRepoSwitch(appComponent.gameDataProvider.get(), 2);
-    }
-
     public final app.game.GameRepoFlowSwitch gameRepoFlowSwitch1() {
         return new app.game.GameRepoFlowSwitch(appComponent.gameRepositoryProvider.get(), 1);
     }
@@ -11768,43 +11191,19 @@ public final class ViewModelInjector extends ViewModelComponent {
         return new app.usecase.SocketPriceFlowUseCase((component = appComponent).schedulersProvider.get(), component.getSharedStore(), (app.onboarding.SaveUserDetailsUseCase) binding42.get());
     }
 
-    public final usecase2.RepositoryUseCase repositoryUseCase() {
-        return new usecase2.RepositoryUseCase(appComponent.kycStatusProvider.get());
-    }
-
-    public final game.GameRepoReader gameRepoReader0() {
-        return new game.GameRepoReader(appComponent.chatRepositoryProvider.get(), 0);
-    }
-
-    public final game.GameKycSource gameKycSource() {
-        return new game.GameKycSource(appComponent.kycStatusProvider.get());
-    }
-
     public final GameRepoHolder gameRepoHolder() {
         return new GameRepoHolder(appComponent.gameRepositoryProvider.get(), 0);
-    }
-
-    public final auth.ChatSettingsSource chatSettingsSource() {
-        return new auth.ChatSettingsSource(appComponent.chatSettingsProvider.get(), 0);
     }
 
     public final app.game.GameRepoFlowHolder gameRepoFlowHolder() {
         return new app.game.GameRepoFlowHolder(appComponent.gameRepositoryProvider.get(), 1);
     }
 
-    public final game.GameDataSource gameDataSource() {
-        return new game.GameDataSource(appComponent.gameDataProvider.get(), 3);
-    }
-
-    public final game.ObreVexRepoSource obreVexRepoSource() {
-        return new game.ObreVexRepoSource(appComponent.gameDataProvider.get(), 1);
-    }
-
     public final app.chat.SyncCompletableUseCase syncCompletableUseCase() {
         SingletonComponentImpl component;
         // preferenceUtilsProvider is read three times so the use case, its logger and its
         // PreferenceHolder all get whatever that provider returns on each call.
-        return new app.chat.SyncCompletableUseCase((component = appComponent).chatSettingsProvider.get(), component.preferenceUtilsProvider.get(), new clubs.ClubsLogger(component.preferenceUtilsProvider.get(), 3), new PreferenceHolder(component.preferenceUtilsProvider.get()));
+        return new app.chat.SyncCompletableUseCase((component = appComponent).apiRepositoryProvider.get(), component.preferenceUtilsProvider.get(), new clubs.ClubsLogger(component.preferenceUtilsProvider.get(), 3), new app.chat.PreferenceHolder(component.preferenceUtilsProvider.get()));
     }
 
     /**
@@ -11813,14 +11212,6 @@ public final class ViewModelInjector extends ViewModelComponent {
      */
     public static SwitchingProvider getBinding51(ViewModelInjector injector) {
         return injector.binding51;
-    }
-
-    /**
-     * Returns the BlockedUsers from createSettingsSource(); the name differs from the return type,
-     * so go by the type.
-     */
-    public static clubs.BlockedUsers getSettingsSource(ViewModelInjector injector) {
-        return injector.createSettingsSource();
     }
 
     public static app.phone.auth.ApiIdSource getApiIdSource10(ViewModelInjector injector) {

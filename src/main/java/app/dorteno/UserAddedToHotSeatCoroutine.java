@@ -59,7 +59,7 @@ public final class UserAddedToHotSeatCoroutine extends SuspendLambda implements 
         // isSpeaker is true only when metadata exists and is not enabled; missing metadata leaves
         // it false.
         boolean isSpeaker = false;
-        if(info != null && !info.enabled){
+        if(info != null && !info.isViewer){
             isSpeaker = true;
         }
 

@@ -18,7 +18,7 @@ import app.ui.binding.ListContainerBinding;
 
 import app.util3.MiscUtils;
 
-import faqdata.FaqItem;
+import domain.FaqItem;
 
 import kotlin.jvm.internal.Intrinsics;
 

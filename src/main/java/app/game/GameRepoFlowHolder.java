@@ -45,7 +45,7 @@ public final class GameRepoFlowHolder implements NoParamUseCase {
         // 0 observes flags, 1 returns session state, anything else reads the dashboard scope.
         switch (type) {
         case 0:
-            return ((ConfigApi) repository).observeFlags();
+            return ((ConfigApi) repository).observeUserState();
         case 1:
             return ((ConfigApi) repository).getSessionState();
         default:

@@ -1,15 +1,15 @@
 package app.game;
 
 import app.api.ConfigApi;
-import app.game.model.GiftLayoutNew;
+import app.game.model.UpdateTimerModel;
 import kotlin.jvm.internal.Intrinsics;
 import usecase.NoParamUseCase;
 import io.reactivex.Flowable;
 
 /**
- * Streams gift layouts from observeRange.
+ * Streams gift layouts from observeNotifications.
  */
-public final class GameRepoFlowProvider implements NoParamUseCase<GiftLayoutNew> {
+public final class GameRepoFlowProvider implements NoParamUseCase<UpdateTimerModel> {
     public final ConfigApi gameRepository;
 
     public GameRepoFlowProvider(ConfigApi configApi) {
@@ -18,7 +18,7 @@ public final class GameRepoFlowProvider implements NoParamUseCase<GiftLayoutNew>
     }
 
     @Override
-    public final Flowable<GiftLayoutNew> execute() {
-        return this.gameRepository.observeRange();
+    public final Flowable<UpdateTimerModel> execute() {
+        return this.gameRepository.observeNotifications();
     }
 }

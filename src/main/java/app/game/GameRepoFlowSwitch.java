@@ -36,11 +36,11 @@ public final class GameRepoFlowSwitch implements NoParamUseCase {
         // Type 0 observes filters, 1 observes counts; any other value returns getSession2().
         switch (type) {
         case 0:
-            return repository.observeFilters();
+            return repository.observeTimerState();
         case 1:
-            return repository.observeCounts();
+            return repository.observeCallCounters();
         default:
-            return repository.getSession2();
+            return repository.getSession();
         }
     }
 }

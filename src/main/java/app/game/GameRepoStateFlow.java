@@ -7,7 +7,7 @@ import usecase.NoParamUseCase;
 import io.reactivex.Flowable;
 
 /**
- * Streams DataMessage values from observeSettings.
+ * Streams DataMessage values (the game room's update messages) from observeCallState.
  */
 public final class GameRepoStateFlow implements NoParamUseCase<DataMessage> {
     public final ConfigApi gameRepository;
@@ -19,6 +19,6 @@ public final class GameRepoStateFlow implements NoParamUseCase<DataMessage> {
 
     @Override
     public final Flowable<DataMessage> execute() {
-        return this.gameRepository.observeSettings();
+        return this.gameRepository.observeCallState();
     }
 }

@@ -15,9 +15,9 @@ public final class GameUseCaseRegistry implements StreamUseCases {
     public a10.a_2<GameRepoUseCaseSwitch> joinGameRoomUseCase;
     public a10.a_2<GameRepoSwitchUseCase> gameRoomCreateUseCase;
     public a10.a_2<GameRepoSwitchUseCaseB> exitPlayerRoomUseCase;
-    public a10.a_2<PaymentModeDialog> startNewGameInRoomUseCase;
-    public a10.a_2<PaymentModeDialog> sendWarningPlayerGameUseCase;
-    public a10.a_2<PaymentModeDialog> gameRoomConnectUseCase;
+    public a10.a_2<GameRepoSwitchUseCaseC> startNewGameInRoomUseCase;
+    public a10.a_2<GameRepoSwitchUseCaseC> sendWarningPlayerGameUseCase;
+    public a10.a_2<GameRepoSwitchUseCaseC> gameRoomConnectUseCase;
     public a10.a_2<GameRepoUseCaseSwitch> banPlayerGameUseCase;
     public a10.a_2<GameRepoSwitchUseCaseB> gameMutePlayerUseCase;
     public a10.a_2<GameRepoSwitchUseCase> endGameUseCase;
@@ -105,7 +105,7 @@ public final class GameUseCaseRegistry implements StreamUseCases {
 
     @Override
     public final ParamUseCase<Map<String, Object>> getConnectUseCase() {
-        a10.a_2<PaymentModeDialog> provider = this.gameRoomConnectUseCase;
+        a10.a_2<GameRepoSwitchUseCaseC> provider = this.gameRoomConnectUseCase;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("gameRoomConnectUseCase");
             throw null;
@@ -128,9 +128,9 @@ public final class GameUseCaseRegistry implements StreamUseCases {
     }
 
     @Override
-    public final ParamUseCase<Map<String, Object>> getRemovePlayerUseCase() {
-        // The remove-player use case comes from the sendWarningPlayerGameUseCase provider.
-        a10.a_2<PaymentModeDialog> provider = this.sendWarningPlayerGameUseCase;
+    public final ParamUseCase<Map<String, Object>> getWarningPlayerStreamUseCase() {
+        // The warning use case comes from the sendWarningPlayerGameUseCase provider.
+        a10.a_2<GameRepoSwitchUseCaseC> provider = this.sendWarningPlayerGameUseCase;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("sendWarningPlayerGameUseCase");
             throw null;
@@ -142,8 +142,8 @@ public final class GameUseCaseRegistry implements StreamUseCases {
     }
 
     @Override
-    public final ParamUseCase<Map<String, Object>> getRemovePlayerUseCaseAlt() {
-        // The exitPlayerRoomUseCase provider backs the alternate remove-player getter.
+    public final ParamUseCase<Map<String, Object>> getRemovePlayerUseCase() {
+        // The exitPlayerRoomUseCase provider backs the remove-player getter.
         a10.a_2<GameRepoSwitchUseCaseB> provider = this.exitPlayerRoomUseCase;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("exitPlayerRoomUseCase");
@@ -158,7 +158,7 @@ public final class GameUseCaseRegistry implements StreamUseCases {
     @Override
     public final ParamUseCase<Map<String, Object>> getUnsupportedUseCase() {
         // The startNewGameInRoomUseCase provider backs this getter.
-        a10.a_2<PaymentModeDialog> provider = this.startNewGameInRoomUseCase;
+        a10.a_2<GameRepoSwitchUseCaseC> provider = this.startNewGameInRoomUseCase;
         if (provider == null) {
             Intrinsics.throwUninitializedPropertyAccessException("startNewGameInRoomUseCase");
             throw null;

@@ -12,5 +12,5 @@ class SameLevelFilter(private val minimizedRoomBubble: MinimizedRoomBubble)
      * With no active call this is always false.
      */
     override fun invoke(it: GameObreVexHostListItem): Boolean =
-        minimizedRoomBubble.getActiveCall() != null && it.roomId == minimizedRoomBubble.getActiveCall()?.roomId
+        minimizedRoomBubble.activeCall != null && it.roomId == minimizedRoomBubble.activeCall?.roomId
 }

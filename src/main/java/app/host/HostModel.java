@@ -28,6 +28,11 @@ public final class HostModel {
         }
     }
 
+    /** Static form of Companion.parseHostStatus, for Kotlin callers (the nested class hides the field). */
+    public static HostStatus statusOf(String status) {
+        return Companion.parseHostStatus(status);
+    }
+
     @SerializedName("id")
     private Integer hostId;
     @SerializedName("profile_picture")

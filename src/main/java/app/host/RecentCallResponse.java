@@ -20,6 +20,8 @@ public final class RecentCallResponse extends RecentCallItem {
     private boolean isHostFollowedByUser;
     @SerializedName("current_game_type")
     private String currentGameType;
+    /** Last-active text of the host; not read from JSON, the chat list copies it from the recall item. */
+    private transient String lastActive;
 
     public RecentCallResponse() {
         // Mask 127 sets all seven bits, so every field is null or false.
@@ -163,5 +165,13 @@ public final class RecentCallResponse extends RecentCallItem {
 
     public final void setGameId(Integer id) {
         this.gameId = id;
+    }
+
+    public final String getLastActive() {
+        return this.lastActive;
+    }
+
+    public final void setLastActive(String lastActive) {
+        this.lastActive = lastActive;
     }
 }

@@ -293,6 +293,29 @@ public final class AppLaunchConfigResponse implements Serializable {
             return this.isAutoApplicable;
         }
 
+        /** The coupon code, as the trust screen reads it. */
+        public final String code() {
+            return this.couponCode;
+        }
+
+        public final int discountPercent() {
+            return this.discountPct;
+        }
+
+        public final int discountAmount() {
+            return this.discountAmount;
+        }
+
+        /** The package price with this coupon applied. */
+        public final int finalPrice() {
+            return this.totalAmount;
+        }
+
+        /** Whether the coupon applies by itself, without the user entering it. */
+        public final boolean isApplicable() {
+            return this.isAutoApplicable;
+        }
+
         public final boolean getIsRevCoupon() {
             return this.isRevCoupon;
         }

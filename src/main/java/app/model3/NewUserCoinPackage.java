@@ -48,6 +48,16 @@ public final class NewUserCoinPackage implements Parcelable {
         return this.coupon;
     }
 
+    /** Accessor form of getCoinPackage. */
+    public final PackageResModel coinPackage() {
+        return this.coinPackage;
+    }
+
+    /** Accessor form of getCoupon. */
+    public final AppLaunchConfigResponse.Coupon coupon() {
+        return this.coupon;
+    }
+
     public int describeContents() {
         return 0;
     }

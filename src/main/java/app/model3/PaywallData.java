@@ -93,6 +93,20 @@ public final class PaywallData implements Parcelable {
         return this.packages;
     }
 
+    /** Accessor forms used by the trust screen. */
+    public final List<NewUserCoinPackage> packages() {
+        return getPackages();
+    }
+
+    public final NewUserCoinPackage defaultPackage() {
+        return getDefaultPackage();
+    }
+
+    /** The paywall settings the payment sheet is set up with. */
+    public final TrustPaywallResModel sheetConfig() {
+        return getTrustPaywallResModel();
+    }
+
     public final boolean isShowOneClickRecharge() {
         return this.showOneClickRecharge;
     }

@@ -21,9 +21,9 @@ import androidx.core.graphics.drawable.IconCompat
 
 import app.res.ColorRes
 import app.util2.ProgressListener
-import compat.ActionInput
+import androidx.core.app.RemoteInput as ActionInput
 import compat.NotificationCompatBuilder
-import compat.PackManager
+import androidx.core.app.NotificationCompat.Action as PackManager
 import contextcompat.ServiceStarter
 
 import java.util.ArrayList
@@ -153,17 +153,16 @@ abstract class NotificationBase(
         builder.setContentText(Html.fromHtml(content))
         // Updates posted with the same id under this flag do not sound or vibrate again, which
         // suits repeated progress posts.
-        builder.setFlag(Notification.FLAG_ONLY_ALERT_ONCE, true)
-        builder.setFlag(Notification.FLAG_AUTO_CANCEL, true)
+        builder.setOnlyAlertOnce(true)
+        builder.setAutoCancel(true)
         builder.setContentIntent(contentIntent)
 
         builder.setColor(ServiceStarter.getColor(context, ColorRes.notification))
 
         if(fullScreenIntent!=null){
+            // highPriority true also sets FLAG_HIGH_PRIORITY, so the full-screen notification can
+            // interrupt the user.
             builder.setFullScreenIntent(fullScreenIntent, true)
-            // A full-screen intent also marks the notification high priority so it can interrupt
-            // the user.
-            builder.setFlag(Notification.FLAG_HIGH_PRIORITY, true)
         }
 
         largeIcon?.let {
@@ -177,7 +176,7 @@ abstract class NotificationBase(
         // When badges are off the notification is marked ongoing instead, so the user cannot swipe
         // it away.
         if(!showBadge){
-            builder.setFlag(Notification.FLAG_ONGOING_EVENT, true)
+            builder.setOngoing(true)
         }
 
         category?.let {
@@ -211,7 +210,13 @@ abstract class NotificationBase(
             val dataOnlyArray = if (dataOnlyInputs.isEmpty()) null else dataOnlyInputs.toTypedArray()
             val inputArray = if (!inputs.isEmpty()) inputs.toTypedArray() else null
 
-            return PackManager(iconCompat, label, intent, extras, inputArray, dataOnlyArray, true, 0, true, false, false)
+            // Generated replies allowed, no semantic action, shows UI, not contextual. The builder
+            // sorts data-only inputs apart from the others when it builds.
+            val action = PackManager.Builder(iconCompat, label, intent).addExtras(extras)
+                .setAllowGeneratedReplies(true).setSemanticAction(0).setShowsUserInterface(true).setContextual(false)
+            inputArray?.forEach { action.addRemoteInput(it) }
+            dataOnlyArray?.forEach { action.addRemoteInput(it) }
+            return action.build()
         }
     }
 

@@ -13,4 +13,9 @@ public final class ScanSettings {
         this.threshold = threshold;
         this.enabled = enabled;
     }
+
+    /** For a face-not-detected event, enabled is the server's join_allowed flag. */
+    public final boolean isJoinAllowed() {
+        return enabled;
+    }
 }

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 records today's login reward as "dd-MM-yyyy|count". For example, 05-03-2024 with count 2
- * gives "05-03-2024|2". Any other kind passes count to the friend-request DAO update on a
- * ChatRepository.
+ * gives "05-03-2024|2". Any other kind deletes the friend request of user id count, through a
+ * ChatRepository's friend-request DAO.
  */
 public final class DailyRewardSaver implements Action {
     public final int kind;
@@ -37,7 +37,7 @@ public final class DailyRewardSaver implements Action {
             default:
                 ChatRepository response2 = (ChatRepository) target;
                 Intrinsics.checkNotNullParameter(response2, "this$0");
-                response2.frndRequestDao.update(last);
+                response2.frndRequestDao.deleteByUserId(last);
                 return;
         }
     }

@@ -24,7 +24,7 @@ import app.phone.data.UserExtendedProfile;
 import app.phone.data.UserProfile2;
 import app.api.DeviceInfo;
 import app.api.SessionState;
-import res.R;
+import com.galbeto.chat.R;
 import app.newsfeed.share.ShareJob;
 import app.model5.HostProfileModel;
 import app.model5.LevelModel;

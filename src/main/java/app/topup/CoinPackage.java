@@ -89,6 +89,19 @@ public final class CoinPackage implements Serializable {
     }
 
     /**
+     * For a coupon check result: whether the coupon was applied (the response's success flag,
+     * held in popular).
+     */
+    public final Boolean isApplied() {
+        return this.popular;
+    }
+
+    /** For a coupon check result: the discounted price (held in coins). */
+    public final Integer finalPrice() {
+        return this.coins;
+    }
+
+    /**
      * Mutates shared state. Every holder of this instance sees the change.
      */
     public final void setPurchased(boolean purchased) {

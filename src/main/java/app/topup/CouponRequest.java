@@ -21,6 +21,11 @@ public final class CouponRequest implements Serializable {
         this(packageId, couponCode, (mask & 4) != 0 ? null : gameId);
     }
 
+    /** A request without a game id. */
+    public CouponRequest(int packageId, String couponCode) {
+        this(packageId, couponCode, null);
+    }
+
     public CouponRequest(int packageId, String couponCode, Integer gameId) {
         // Rejects a null couponCode before any field is set.
         n30.l_2.f(couponCode, "couponCode");

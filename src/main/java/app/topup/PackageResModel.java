@@ -159,6 +159,23 @@ public final class PackageResModel implements Serializable {
         return this.currencySymbol;
     }
 
+    /** Accessor forms used by the trust screen. */
+    public final int id() {
+        return this.packageId;
+    }
+
+    public final float price() {
+        return this.price;
+    }
+
+    public final int coins() {
+        return this.coins;
+    }
+
+    public final String currency() {
+        return this.currencySymbol;
+    }
+
     public final Integer getMaxDailyMin() {
         return this.maxDailyMin;
     }

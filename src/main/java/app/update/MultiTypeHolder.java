@@ -2,17 +2,13 @@ package app.update;
 
 import android.content.Context;
 import android.os.Bundle;
-import android.os.Parcel;
-import android.os.RemoteException;
 import android.util.Log;
 
+import com.google.android.exoplayer2.source.SequenceableLoader;
+import com.google.android.exoplayer2.source.dash.DashSegmentIndex;
+import com.google.android.exoplayer2.source.dash.manifest.RangedUri;
+import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
-
-import authclient.AuthCallbackStub;
-import authclient.AuthClient;
-import authclient.ConfiguredCall;
-import authclient.DirectCall;
-import authclient.PendingResult;
 
 import app.analytics.AnalyticsBridge;
 import app.analytics.AnalyticsHost;
@@ -27,25 +23,8 @@ import app.api.RemoteSource;
 import app.api.ShareStore;
 import app.api.TaskStore;
 import app.data.LanguageRepository;
-import app.media.SampleLoader;
-import app.media.manifest.RangedSegment;
-import app.media.segments.SegmentIndex;
-import app.messaging.RegistrationRpc;
 import app.model.ValueHolder;
-import app.payload.PayloadConfig;
-import app.payload.PayloadSource;
 import app.phone.auth.ApiMapUseCase;
-import app.remote.ParcelHelper;
-import app.remote.RemoteClient;
-import app.remote.ResultCallbackStub;
-import app.remote.ServiceProxy;
-import app.remote.api.ApiDefinition;
-import app.remote.base.BaseClient;
-import app.remote.calls.ServiceCall;
-import app.requests.ConfigRequest;
-import app.requests.PartsRequest;
-import app.tasks.IntentCallback;
-import app.tasks.TaskMapper;
 import app.util.ParamChecks;
 
 import java.io.IOException;
@@ -61,7 +40,7 @@ import tasks.Task2;
  * One class serving many roles chosen by type; state's runtime class depends on type, and each
  * method casts it, so calling a method meant for another type throws ClassCastException.
  */
-public final class MultiTypeHolder implements SampleLoader, SegmentIndex, ServiceCall, TaskMapper {
+public final class MultiTypeHolder implements SequenceableLoader, DashSegmentIndex, Continuation {
 
     public final int type;
     public Object state;
@@ -135,7 +114,7 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
             case 12:
                 Task2 state1 = (Task2) state;
                 if (state1 != null) {
-                    Task2.AfterifiedCause afterifiedCause =
+                    Task2.ContinuationRunner afterifiedCause =
                             Task2.continuationRunner;
                 }
                 return;
@@ -165,76 +144,6 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
         return ((ValueHolder[]) state)[index];
     }
 
-    @Override
-    public void dispatchCall(ApiDefinition.ClientBinding tProxy, Object request) throws RemoteException {
-        // Type 15 sends a raw binder call with code 1; type 21 uses a ConfiguredCall; every other
-        // type treats state as a DirectCall.
-        switch (type) {
-            case 15: {
-                BaseClient baseClient = (RemoteClient) tProxy;
-                IntentCallback intentCallback = (IntentCallback) request;
-                ServiceProxy proxy = (ServiceProxy) baseClient.getServiceProxy();
-                ResultCallbackStub callbackStub = new ResultCallbackStub(intentCallback);
-                Parcel data = Parcel.obtain();
-                data.writeInterfaceToken(proxy.descriptor);
-                // Reading the field initializes the parcel helper class.
-                int helperFlag = ParcelHelper.flag;
-                // The stub goes in after the token so the remote side reads them in this order.
-                data.writeStrongBinder(callbackStub);
-                Parcel reply = Parcel.obtain();
-                try {
-                    proxy.binder.transact(1, data, reply, 0);
-                    reply.readException();
-                } finally {
-                    data.recycle();
-                    reply.recycle();
-                }
-                break;
-            }
-            case 21: {
-                ConfiguredCall userRequest = (ConfiguredCall) state;
-                AuthClient client = (AuthClient) tProxy;
-                IntentCallback stubCallback = (IntentCallback) request;
-                userRequest.getClass();
-                // The pending result is attached before invoking, so the service reply finds it.
-                userRequest.pendingResult = new PendingResult<>(userRequest, stubCallback);
-                PayloadSource source = userRequest.source;
-                PayloadConfig config = userRequest.config;
-                config.getClass();
-                // Snapshot before sealing so the config fixes the payload present at dispatch
-                // time.
-                config.data = source.snapshot();
-                config.sealed = true;
-                ConfigRequest configRequest = new ConfigRequest(config);
-                boolean useLegacyApi = userRequest.useLegacyApi;
-                AuthCallbackStub callbackStub = userRequest.callbackStub;
-                if (useLegacyApi) {
-                    client.getService().invokeLegacy(configRequest.payload, callbackStub);
-                } else {
-                    client.getService().invoke(configRequest, callbackStub);
-                }
-                break;
-            }
-            default: {
-                DirectCall directCall = (DirectCall) state;
-                AuthClient client = (AuthClient) tProxy;
-                IntentCallback stubCallback = (IntentCallback) request;
-                directCall.getClass();
-                directCall.pendingResult = new PendingResult<>(directCall, stubCallback);
-                boolean useLegacyApi = directCall.useLegacyApi;
-                AuthCallbackStub callbackStub = directCall.callbackStub;
-                PartsRequest partsRequest = directCall.request;
-                if (useLegacyApi) {
-                    client.getService()
-                            .invokeLegacyParts(partsRequest.header, partsRequest.body, callbackStub);
-                } else {
-                    client.getService().invokeWithParams(partsRequest, callbackStub);
-                }
-                break;
-            }
-        }
-    }
-
     public MultiTypeHolder(DocumentStore kycVerificationRepository) {
         this.type = 5;
         ParamChecks.checkParameter(kycVerificationRepository, "kycVerificationRepository");
@@ -242,9 +151,9 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public Object extractRegistrationId(Task task) {
+    public Object then(Task task) {
         try {
-            ((RegistrationRpc) state).getClass();
+            state.getClass();
             Bundle bundle = (Bundle) task.getResult(IOException.class);
             if (bundle != null) {
                 String token = bundle.getString("registration_id");
@@ -266,7 +175,7 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
                     } else {
                         String valueOf = String.valueOf(bundle);
                         Log.w("FirebaseInstanceId",
-                                com.google.android.exoplayer2.p_2.b(valueOf.length() + 21, "Unexpected response: ", valueOf),
+                                "Unexpected response: ".concat(valueOf),
                                 new Throwable());
                         throw new IOException("SERVICE_NOT_AVAILABLE");
                     }
@@ -358,52 +267,52 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public long getOffsetForTime(long position, long duration) {
+    public long getSegmentNum(long position, long duration) {
         return 0;
     }
 
     @Override
-    public long getDefaultDuration(long position, long duration) {
+    public long getAvailableSegmentCount(long position, long duration) {
         return 1;
     }
 
     @Override
-    public long getSentinelTime(long position, long duration) {
+    public long getNextSegmentAvailableTimeUs(long position, long duration) {
         return -9223372036854775807L;
     }
 
     @Override
-    public long adjustStart(long position, long duration) {
+    public long getDurationUs(long position, long duration) {
         return duration;
     }
 
     @Override
-    public long getStartTimeUs() {
+    public long getFirstSegmentNum() {
         return 0;
     }
 
     @Override
-    public RangedSegment getSegmentAt(long index) {
-        return (RangedSegment) state;
+    public RangedUri getSegmentUrl(long index) {
+        return (RangedUri) state;
     }
 
     @Override
-    public long getTimeOffset(long position) {
+    public long getTimeUs(long position) {
         return 0;
     }
 
     @Override
-    public long getStartAdjustment(long position, long duration) {
+    public long getFirstAvailableSegmentNum(long position, long duration) {
         return 0;
     }
 
     @Override
-    public long getPeriodIndexAt(long position) {
+    public long getSegmentCount(long position) {
         return 1;
     }
 
     @Override
-    public boolean isPrepared() {
+    public boolean isExplicit() {
         return true;
     }
 
@@ -416,11 +325,11 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public long getNextTime() {
-        SampleLoader[] state1 = (SampleLoader[]) state;
+    public long getBufferedPositionUs() {
+        SequenceableLoader[] state1 = (SequenceableLoader[]) state;
         long minNextSampleTimeUs = Long.MAX_VALUE;
-        for (SampleLoader renderer : state1) {
-            long rendererNextTime = renderer.getNextTime();
+        for (SequenceableLoader renderer : state1) {
+            long rendererNextTime = renderer.getBufferedPositionUs();
             if (rendererNextTime != Long.MIN_VALUE) {
                 minNextSampleTimeUs = Math.min(minNextSampleTimeUs, rendererNextTime);
             }
@@ -429,11 +338,11 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public long getNextSampleTimeUs() {
-        SampleLoader[] renderers = (SampleLoader[]) state;
+    public long getNextLoadPositionUs() {
+        SequenceableLoader[] renderers = (SequenceableLoader[]) state;
         long minNextSampleTimeUs = Long.MAX_VALUE;
-        for (SampleLoader renderer : renderers) {
-            long rendererNextSampleTimeUs = renderer.getNextSampleTimeUs();
+        for (SequenceableLoader renderer : renderers) {
+            long rendererNextSampleTimeUs = renderer.getNextLoadPositionUs();
             if (rendererNextSampleTimeUs != Long.MIN_VALUE) {
                 minNextSampleTimeUs = Math.min(minNextSampleTimeUs, rendererNextSampleTimeUs);
             }
@@ -442,10 +351,10 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public boolean hasPendingData() {
-        SampleLoader[] state1 = (SampleLoader[]) state;
-        for (SampleLoader renderer : state1) {
-            if (renderer.hasPendingData()) {
+    public boolean isLoading() {
+        SequenceableLoader[] state1 = (SequenceableLoader[]) state;
+        for (SequenceableLoader renderer : state1) {
+            if (renderer.isLoading()) {
                 return true;
             }
         }
@@ -453,21 +362,21 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public boolean readUntil(long largestReadPositionUs) {
+    public boolean continueLoading(long largestReadPositionUs) {
         boolean rendererReadPendingDiscontinuity;
         boolean notIsDiscontinuityForPeriod = false;
         do {
             rendererReadPendingDiscontinuity = false;
-            long minNextSampleTimeUs = getNextSampleTimeUs();
+            long minNextSampleTimeUs = getNextLoadPositionUs();
             if (minNextSampleTimeUs == Long.MIN_VALUE) {
                 break;
             }
-            for (SampleLoader renderer : (SampleLoader[]) state) {
-                long rendererNextSampleTimeUs = renderer.getNextSampleTimeUs();
+            for (SequenceableLoader renderer : (SequenceableLoader[]) state) {
+                long rendererNextSampleTimeUs = renderer.getNextLoadPositionUs();
                 if (rendererNextSampleTimeUs == minNextSampleTimeUs
                         || (rendererNextSampleTimeUs != Long.MIN_VALUE
                         && rendererNextSampleTimeUs <= largestReadPositionUs)) {
-                    rendererReadPendingDiscontinuity |= renderer.readUntil(largestReadPositionUs);
+                    rendererReadPendingDiscontinuity |= renderer.continueLoading(largestReadPositionUs);
                 }
             }
             notIsDiscontinuityForPeriod |= rendererReadPendingDiscontinuity;
@@ -476,11 +385,11 @@ public final class MultiTypeHolder implements SampleLoader, SegmentIndex, Servic
     }
 
     @Override
-    public void seekTo(long h) {
+    public void reevaluateBuffer(long h) {
         // Every loader seeks to the same position.
-        SampleLoader[] renderers = (SampleLoader[]) state;
-        for (SampleLoader renderer : renderers) {
-            renderer.seekTo(h);
+        SequenceableLoader[] renderers = (SequenceableLoader[]) state;
+        for (SequenceableLoader renderer : renderers) {
+            renderer.reevaluateBuffer(h);
         }
     }
 }

@@ -32,6 +32,14 @@ import java.util.LinkedHashMap;
 public final class MatchContainerFragment extends HiltBindingFragment<TabContainerBinding> {
 
 
+    /**
+     * This container is the one screen that BaseFragment counts as a fragment screen.
+     */
+    @Override
+    public boolean isFragmentScreen() {
+        return true;
+    }
+
     @Override
     public void setupListenersExtra() {
         super.setupListenersExtra();

@@ -21,8 +21,8 @@ import app.game.GameRepoFlowHolder;
 import logging.AppLogger;
 import app.phone.auth.ApiLookupSource;
 import app.phone.auth.ApiRequestSource;
-import app.phone.auth.PreferenceManager;
 import app.phone.auth.SetPreferenceUseCase;
+import app.phone.auth.UserTokenUseCase;
 import app.rx.ActionObserver;
 import app.rx.BiConsumerObserver;
 import app.rx.ConsumerObserver;
@@ -31,9 +31,9 @@ import io.reactivex.subjects.BehaviorSubject;
 import scheduling.SchedulerProvider;
 import app.socket.SocketRepository;
 import app.videocall.IndexedConsumer;
-import app.videocall.SendVideoCallEventUseCase;
+import app.call.events.SendVideoCallEventUseCase;
 import app.videocall.TaggedConsumer;
-import app.viewmodel.ViewModelScopeKt;
+import app.rx.RxExtensions;
 import io.reactivex.Completable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
@@ -96,7 +96,7 @@ public final class CallController {
      * get call token use case
      */
     public ApiLookupSource getCallTokenUseCase;
-    public PreferenceManager callStateUseCase;
+    public UserTokenUseCase callStateUseCase;
     public SetPreferenceUseCase callRecordUseCase;
     /**
      * scheduler provider
@@ -122,7 +122,7 @@ public final class CallController {
         if (disposable == null &&
                 (state == CallView.CallEvent.CONNECTED || state == CallView.CallEvent.RINGING)) {
             // Here disposable is always null, so this dispose does nothing.
-            ViewModelScopeKt.dispose(disposable);
+            RxExtensions.disposeSafely(disposable);
             muteSubject.onNext(Boolean.FALSE);
             // Starts at 0 seconds, so the first resend goes out at once, then every 3 seconds.
             Observable<Long> interval = Observable.interval(0L, 3L, TimeUnit.SECONDS).subscribeOn(SchedulerHolder.COMPUTATION);
@@ -159,7 +159,7 @@ public final class CallController {
                 Observable<Long> intervalTime = Observable.intervalRange(0L, timeLimit, 0L, 1L, TimeUnit.SECONDS);
                 CallDurationUpdater callDuration = new CallDurationUpdater(this);
                 ErrorMapper mapper = new ErrorMapper(9, callDuration);
-                IndexedConsumer error = new IndexedConsumer(22, ChatTimerErrorLogger.INSTANCE);
+                IndexedConsumer error = new IndexedConsumer(22, ThrowableLogger2.INSTANCE);
                 TaskRunnable onComplete = new TaskRunnable(this, 2);
                 ActionObserver observer = new ActionObserver<>(mapper, error, onComplete);
                 intervalTime.subscribe(observer);
@@ -177,7 +177,7 @@ public final class CallController {
                 Observable<Long> delay = Observable.timer(20*1000, TimeUnit.MILLISECONDS).subscribeOn(SchedulerHolder.COMPUTATION);
                 NotPickedTimeoutHandler tick = new NotPickedTimeoutHandler(this);
                 FunctionConsumer mapper = new FunctionConsumer(tick);
-                FunctionConsumer error = new FunctionConsumer(RingingTimerErrorLogger.INSTANCE);
+                FunctionConsumer error = new FunctionConsumer(SecondThrowableLogger.INSTANCE);
                 ActionObserver observer = new ActionObserver<>(mapper, error, action);
                 delay.subscribe(observer);
                 disposables.add(observer);
@@ -233,7 +233,7 @@ public final class CallController {
         }
         CallInfo call2 = this.callInfo;
         if (call2 != null) {
-            CallStateModel callEvent = new CallStateModel(call2.callerId, callType, event, call2.callId, timeLimit, previousState, extraData);
+            CallStateModel callEvent = new CallStateModel(call2.roomId, callType, event, call2.callId, timeLimit, previousState, extraData);
             AppLogger.log("websocket: sent call event " + event.name());
             SendVideoCallEventUseCase video = sendVoiceCallEventUseCase;
             if (video == null) {
@@ -312,7 +312,7 @@ public final class CallController {
     public final void requestCallToken() {
         CallInfo callInfo = this.callInfo;
         // Without caller info there is nothing to ask a token for, so the call ends.
-        if ((callInfo != null ? Integer.valueOf(callInfo.callerId) : null) == null) {
+        if ((callInfo != null ? Integer.valueOf(callInfo.roomId) : null) == null) {
             this.finishCall();
             return;
         }
@@ -323,7 +323,7 @@ public final class CallController {
             throw null;
         }
         // sessionId is -1 until it is set; it is sent as is.
-        CallTokenReqModel callToken = new CallTokenReqModel(sessionId, "HOST", "voicecall", this.callInfo.callerId);
+        CallTokenReqModel callToken = new CallTokenReqModel(sessionId, "HOST", "voicecall", this.callInfo.roomId);
         Single<CallTokenResModel> response = callApi.apiRepository.getCallToken(callToken).observeOn(getSchedulers().ui());
         final class CallTokenResponseHandler extends Lambda<Unit> implements Function1<CallTokenResModel, Unit> {
             CallTokenResponseHandler() {
@@ -392,7 +392,7 @@ public final class CallController {
      */
     public final void cancelChatTimer() {
         // Disposes whichever timer is in chatTimerDisposable, ringing or call duration.
-        ViewModelScopeKt.dispose(this.chatTimerDisposable);
+        RxExtensions.disposeSafely(this.chatTimerDisposable);
     }
 
     public interface CallEventListener {

@@ -23,7 +23,7 @@ import app.notification.NotificationBase
 import app.notification.NotificationDispatcher
 import app.ui.binding.AddTopupBinding
 import app.ui.binding.StatusIconsBinding
-import callbacks.FailureConsumer
+import app.base.ActionConsumer
 import com.galbeto.chat.R
 import com.galbeto.chat.base.BaseActivity
 import com.galbeto.chat.deeplink.DeepLinkDispatcherActivity
@@ -38,12 +38,10 @@ import app.util.NetworkUtils
 import com.galbeto.chat.utils.findFragmentActivity
 import com.galbeto.chat.utils.showShortToast
 import com.galbeto.chat.utils.withImmutableFlag
-import handlers.FunctionConsumer
-import loaders.UrlCallable
+import app.videocall.BitmapLoader
 import logging.Logger2
-import observers.SuccessConsumer
-import runnables.BubbleRunnable
-import rx.DisposableUtils
+import app.bubble.DispatchingRunnable
+import rxutils.DisposableUtils
 import usecase.UseCaseDispatcher
 import java.lang.ref.WeakReference
 
@@ -51,34 +49,39 @@ import java.lang.ref.WeakReference
 class MinimizedRoomBubble {
 
 
-    private var bubbleView: StatusIconsBinding? = null
+    // The fields below are public because the bubble's runnable and handlers (app.bubble,
+    // call.control) read and set them.
+    @JvmField var bubbleView: StatusIconsBinding? = null
 
-    private var roomBubbleView: AddTopupBinding? = null
+    @JvmField var roomBubbleView: AddTopupBinding? = null
 
-    private var activeCall: MinimizedRoomBubbleModel? = null
+    @JvmField var activeCall: MinimizedRoomBubbleModel? = null
 
     private val visibility = MutableLiveData<Boolean>()
     val visibilityData: LiveData<Boolean> = visibility
 
-    private var windowManagerRef: WeakReference<WindowManager>? = null
-    private var contextRef: WeakReference<Context>? = null
-    private var ringtonePlayer: MediaPlayer? = null
-    private var room: ViVoCallSuggestionLocalResEventModel? = null
+    @JvmField var windowManagerRef: WeakReference<WindowManager>? = null
+    @JvmField var contextRef: WeakReference<Context>? = null
+    @JvmField var ringtonePlayer: MediaPlayer? = null
+    @JvmField var room: ViVoCallSuggestionLocalResEventModel? = null
 
     /** Cached avatar for the call notification; null until downloaded. */
-    private var avatarBitmap: Bitmap? = null
+    @JvmField var avatarBitmap: Bitmap? = null
 
-    private var pendingState: Boolean? = null
-    private var disposableA: g20.i_2? = null
+    @JvmField var pendingState: Boolean? = null
+    @JvmField var disposableA: g20.i_2<*>? = null
 
     /** Subscription of the avatar download for the call notification. */
     private var timerDisposable: g20.f_2<Bitmap>? = null
     private var socketDisposable: g20.e_2? = null
     lateinit var setSocketConnectionModeUseCase: UseCaseDispatcher
     lateinit var minimizedRoomEventManager: MinimizedRoomCallStore
-    private var callState = 0
+    @JvmField var callState = 0
 
-    private var delayMs = 800
+    @JvmField var delayMs = 800
+
+    /** The call store of the bubble; the runnable and handlers reach it under this name. */
+    fun getEventManager(): MinimizedRoomCallStore = minimizedRoomEventManager
 
     /**
      * Sends the home-visible flag on a background scheduler; errors go to a handler that ignores
@@ -88,12 +91,12 @@ class MinimizedRoomBubble {
         val completable = (setSocketConnectionModeUseCase.repository as DashboardStore)
             .setHomeVisible(isSocketConnect)
             .subscribeOn(io.reactivex.schedulers.Schedulers.io())
-        val observer = g20.e_2(ErrorHandler(16), FunctionConsumer(27, NoOpErrorHandler))
+        val observer = g20.e_2(ErrorHandler(16), ActionConsumer(27, NoOpErrorHandler))
         completable.subscribe(observer)
         socketDisposable = observer
     }
 
-    private fun cancelNotification() {
+    fun cancelNotification() {
         contextRef?.get()?.applicationContext?.let { ctx ->
             val notificationId = 1005
             val notificationManager = ctx.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
@@ -154,7 +157,7 @@ class MinimizedRoomBubble {
             contextRef?.get(),
             System.currentTimeMillis().toInt(),
             contentIntent,
-            0.withImmutableFlag()
+            withImmutableFlag(0)
         )
     }
 
@@ -179,33 +182,35 @@ class MinimizedRoomBubble {
         }
 
         // copy keeps the other fields of the active call; if activeCall is null it stays null.
-        activeCall = activeCall?.copy(
-            roomId = openRoomId,
-            gameId = gameType,
-            gameType = openFrom,
-            gameIndex = openSubGameId
-        )
+        // The model's fields in order: room id, room tag, avatar, game type, call type (the
+        // screen it was opened from) and call id (the sub-game).
+        activeCall = activeCall?.let {
+            it.copy(openRoomId, it.roomTagId, it.avatarUrl, gameType, openFrom, openSubGameId)
+        }
 
         // MainActivity waits for a result under request code 304 and stays open. Other screens
         // forward their result to the game and then finish.
+        // newGameIntent takes: context, isHost (here: game already started), room id, showVideo,
+        // screen from, gender, game type, extras, hasMinBalance, hostBusy, and the mask of the
+        // arguments left at their defaults (showVideo, gender, hasMinBalance, hostBusy).
         if (activity is MainActivity) {
-            val intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(
-                context = activity,
-                isGameStarted = true,
-                roomId = openRoomId,
-                from = "minimized_room_bubble",
-                gameType = gameType,
-                params = params,
+            val intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
+                activity,
+                true,
+                openRoomId, true,
+                "minimized_room_bubble", 0,
+                gameType,
+                params, false, false, 0x328
             )
             activity.startActivityForResult(intent, 304)
         } else {
-            val intent = BaseObreVexGameActivity.GameIntentFactory.createIntent(
-                context = activity,
-                isGameStarted = true,
-                roomId = openRoomId,
-                from = "minimized_room_bubble",
-                gameType = gameType,
-                params = params,
+            val intent = BaseObreVexGameActivity.GameIntentFactory.newGameIntent(
+                activity,
+                true,
+                openRoomId, true,
+                "minimized_room_bubble", 0,
+                gameType,
+                params, false, false, 0x328
             ).apply {
                 addFlags(Intent.FLAG_ACTIVITY_FORWARD_RESULT)
             }
@@ -224,8 +229,8 @@ class MinimizedRoomBubble {
         }
 
         // The bubble is never shown over these screens.
-        if (context is BaseFirstScreenActivity ||
-            context is BaseObreVexGameActivity ||
+        if (context is BaseFirstScreenActivity<*> ||
+            context is BaseObreVexGameActivity<*> ||
             context is DeepLinkDispatcherActivity ||
             context is ObreVexCallActivity ||
             context is MinimizedRoomCallActivity ||
@@ -240,14 +245,14 @@ class MinimizedRoomBubble {
             val rootView = it.findViewById<View>(android.R.id.content)
             // The runnable is posted to the content root after 100 ms, so the view can be attached
             // before the bubble goes on screen.
-            rootView.postDelayed(BubbleRunnable(2, context, this, wm), 100)
+            rootView?.postDelayed(DispatchingRunnable(2, context, this, wm), 100)
         }
     }
 
     /**
      * Returns whether there is an active minimized call.
      */
-    private fun isActive(): Boolean = activeCall != null
+    fun isActive(): Boolean = activeCall != null
 
     /**
      * Opens the “not allowed” gating dialog when minimized call exists.
@@ -259,7 +264,7 @@ class MinimizedRoomBubble {
         return true
     }
 
-    private fun removeViews() {
+    fun removeViews() {
 
         // A view is removed only while attached; removing a detached view from the window manager
         // throws.
@@ -303,7 +308,7 @@ class MinimizedRoomBubble {
             contextRef?.get()?.applicationContext?.let {
                 val notificationDispatcher = NotificationDispatcher(it)
                 val notificationBuilder = IncomingCallRemoteViewBuilder(notificationDispatcher, it)
-                notificationBuilder.video = room?.getGameType() == "videovoicematch"
+                notificationBuilder.isVideo = room?.getGameType() == "videovoicematch"
                 // Deleting the notification sends ACCEPTED and clicking it sends DECLINED; these
                 // are the values the intents carry.
                 notificationBuilder.deleteIntent = createCallPendingIntent(CallState.ACCEPTED)
@@ -343,18 +348,19 @@ class MinimizedRoomBubble {
         if (avatarUrl != null) {
             // The download runs on a background scheduler and its result is delivered on another.
             // A failure still posts the notification, without an avatar.
-            val avatarSingle = io.reactivex.internal.operators.single.SingleCreate(UrlCallable(avatarUrl, 15))
+            @Suppress("UNCHECKED_CAST")
+            val avatarSingle = io.reactivex.internal.operators.single.SingleFromCallable(BitmapLoader(avatarUrl) as java.util.concurrent.Callable<Bitmap>)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(z10.a_2.a())
             val observer = g20.f_2<Bitmap>(
-                SuccessConsumer(8) { bitmap: Bitmap ->
+                ActionConsumer(8) { bitmap: Bitmap ->
                     avatarBitmap = bitmap
                     // Clearing the reference after success stops close from disposing a finished
                     // subscription.
                     timerDisposable = null
                     onBitmape.invoke(bitmap)
                 },
-                FailureConsumer(3) { _: Throwable ->
+                ActionConsumer(3) { _: Throwable ->
                     onBitmape.invoke(null)
                 }
             )
@@ -367,6 +373,16 @@ class MinimizedRoomBubble {
 
     private object NoOpErrorHandler : Function1<Throwable, Unit> {
         override fun invoke(error: Throwable) {}
+    }
+
+    /**
+     * Lets a handler of the call store (a one-argument function) observe its LiveData; the bubble's
+     * runnable registers the offline and call-state handlers through it.
+     */
+    class FunctionObserverAdapter(private val function: (Any?) -> Any?) : androidx.lifecycle.Observer<Any?> {
+        override fun onChanged(value: Any?) {
+            function(value)
+        }
     }
 
     companion object {

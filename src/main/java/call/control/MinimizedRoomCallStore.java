@@ -47,4 +47,20 @@ public final class MinimizedRoomCallStore {
         this.disposables = new io.reactivex.disposables.CompositeDisposable();
         this.scope = CoroutineUtils.createScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
     }
+
+    /**
+     * Ends the current call's work when the bubble closes: drops the pending requests and cancels
+     * the connecting and ringing jobs. The store stays usable for the next call.
+     */
+    public final void dispose() {
+        disposables.clear();
+        if (connectingJob != null) {
+            connectingJob.cancel(null);
+            connectingJob = null;
+        }
+        if (ringingJob != null) {
+            ringingJob.cancel(null);
+            ringingJob = null;
+        }
+    }
 }

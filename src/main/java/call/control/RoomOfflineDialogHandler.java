@@ -65,7 +65,7 @@ public final class RoomOfflineDialogHandler extends Lambda implements Function1 
 
                 // The bubble is removed for a matching room whichever branch ran, even if the
                 // context was already gone.
-                room.removeBubble();
+                room.close();
             }
         }
 

@@ -30,6 +30,7 @@ public final class ChatDataMapper {
         ChatMessage chatMessage = new ChatMessage(
                 message.getUniqueId(),
                 message.getRoomNo(),
+                null,
                 message.getCreatedAt()
         );
 

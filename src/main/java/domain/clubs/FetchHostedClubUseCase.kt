@@ -15,13 +15,13 @@ class FetchHostedClubUseCase(
      */
     suspend operator fun invoke(): Resource<ClubInfo?> {
         return try {
-            val hostedClub = clubsRepository.fetchLatest()
+            val hostedClub = clubsRepository.getLatestInfo() as ClubInfo?
             if (hostedClub != null) {
-                Resource.Success(hostedClub)
-            } else if (userSession.getSettings().isEnabled() == true) {
-                Resource.Success(null)
+                Resource.Success<ClubInfo?>(hostedClub)
+            } else if (userSession.getSettings().canCreateClub == true) {
+                Resource.Success<ClubInfo?>(null)
             } else {
-                Resource.Failure(null)
+                Resource.Failure<ClubInfo?>()
             }
         } catch (ex: Exception) {
             // Any thrown exception is wrapped as a failure rather than propagated.

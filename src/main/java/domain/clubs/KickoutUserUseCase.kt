@@ -12,7 +12,7 @@ class KickoutUserUseCase(
      */
     suspend operator fun invoke(clubId: Int, userId: Int): String? {
         return try {
-            repository.updateRange(clubId, userId)
+            repository.removeMember(clubId, userId)
             null
         } catch (ex: Exception) {
             (ex as? ServerException)?.message ?: "Something went wrong"

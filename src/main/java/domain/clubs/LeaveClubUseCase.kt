@@ -12,7 +12,7 @@ class LeaveClubUseCase(
      */
     suspend operator fun invoke(clubId: Int): String? {
         return try {
-            repository.retryMessage(clubId)
+            repository.leaveClub(clubId)
             null
         } catch (ex: Exception) {
             (ex as? ServerException)?.message ?: "Something went wrong"

@@ -8,16 +8,16 @@ import com.galbeto.chat.onboarding.OnBoardingActivity;
 /**
  * Injects the onboarding activity once when its context becomes available.
  */
-public final class OnBoardingActivityInjector implements e.b_2 {
+public final class OnBoardingActivityInjector implements e.OnContextAvailableListener {
     public final Hilt_OnBoardingActivity activity;
 
     @Override
-    public final void a(Context context) {
+    public final void onContextAvailable(Context context) {
         Hilt_OnBoardingActivity activity = this.activity;
         // The injected flag prevents a second injection if this runs again.
         if (!activity.injected) {
             activity.injected = true;
-            ((OnboardingActivityComponent) activity.generatedComponent()).onActivityReady((OnBoardingActivity) activity);
+            ((OnboardingActivityCallback) activity.generatedComponent()).onActivityReady((OnBoardingActivity) activity);
         }
     }
 

@@ -41,7 +41,7 @@ public final class RepositoryAction implements NoParamUseCase {
             case 1:
                 return ((SettingsRepository) obj).observeHistory();
             case 2:
-                return ((ConfigApi) obj).observeLimits();
+                return ((ConfigApi) obj).observeRoomConfig();
             default:
                 return ((ReportStore) obj).observeCharts();
         }

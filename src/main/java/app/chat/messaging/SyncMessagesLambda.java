@@ -5,7 +5,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import n30.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sync.ChatDbHolder;
 import usecase2.ListSizeFunction;
 import io.reactivex.Single;
 
@@ -26,8 +25,8 @@ public final class SyncMessagesLambda extends Lambda implements Function1 {
         Intrinsics.f(it, "it");
         ChatDbHolder messageMapper = this.owner.messageMapper;
         // The lookup reads the repository held by the owner's ChatDbHolder, not a store kept here.
-        Single ids = messageMapper.repository.findIds(it);
-        DelegateFunction mapper = new DelegateFunction(20, ListSizeFunction.instance);
+        Single ids = messageMapper.chatDbRepository.getLatestIds(it);
+        DelegateFunction mapper = new DelegateFunction(20, ListSizeFunction.INSTANCE);
         io.reactivex.Single mapped = new io.reactivex.internal.operators.single.SingleMap<>(ids, mapper);
         return new io.reactivex.internal.operators.completable.CompletableFromSingle<>(mapped);
     }

@@ -37,7 +37,7 @@ public final class ActivityMapper extends Lambda<GroomDataResModel> implements F
     public final GroomDataResModel invoke(ApiResponse<GroomEarnedResponse> apiResponse) {
         Intrinsics.checkNotNullParameter(apiResponse, "it");
         // The mapper and device id are read once and shared by every item built below.
-        UserPropertiesMapper userPropertiesMapper = this.repository.getUserPropertiesMapper.get();
+        UserPropertiesMapper userPropertiesMapper = this.repository.userPropertiesMapper.get();
         String deviceId = this.repository.getDeviceId();
         userPropertiesMapper.getClass();
         int statusCode = apiResponse.getStatusCode();

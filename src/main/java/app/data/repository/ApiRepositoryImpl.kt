@@ -6,9 +6,6 @@ import app.api.ApiRepository
 import xi.ApiService
 import app.api.SessionState
 import app.api.UserRepository
-import app.avatar.model.AvatarDetails
-import app.avatar.model.AvatarPurchaseRequest
-import app.avatar.model.AvatarUpdateRequest
 import app.call.info.CallDetails
 import app.call.model.CallTokenReqModel
 import app.call.model.JoinCallRoomReqModel
@@ -17,51 +14,33 @@ import callmodel.CallTokenRemoteReqModel
 import callmodel.RequestRoomToJoinCallRemoteReqModel
 import callmodel.RoomCallDetailsRemoteReqModel
 import app.chat.model.ActionRequest
-import app.chat.model.CallUserInfo
-import app.chat.model.ChatBlockRequest
-import app.chat.model.ChatDeleteRequest
-import app.chat.model.ChatEventRequest
+import app.chat.model.ReadMessagesRequest
 import app.chat.model.ChatMessage
 import app.chat.model.ChatReadRequest
 import app.chat.model.ChatReplyRequest
-import app.chat.model.ChatReplyResponse
-import app.chat.model.ChatReportRequest
+import app.chat.model.ReportUserRequest
 import app.chat.model.ChatRoomDetails
-import app.chat.model.ChatScore
-import app.chat.model.ChatScoreRequest
-import app.chat.model.ChatSettings
-import app.chat.model.ChatSuggestion
-import app.chat.model.ChatSummary
-import app.chat.model.ChatThreadInfo
-import app.chat.model.ChatUnlockInfo
 import app.chat.model.ChatUserRequest
-import app.chat.model.GiftSendRequest
+import app.game.model.GiftSendRequest
 import app.chat.model.GiftSendResult
-import app.chat.model.MatchRequest
+import app.match.MatchRequest
 import app.chat.model.MessageRequest
 import app.chat.model.RoomSearchRequest
 import app.chat.model.VideoItem
 import app.coins.model.BannerItem
-import app.coins.model.CoinBalance
 import app.coins.model.CoinOrderRequest
-import app.coins.model.CoinPackage
+import app.topup.CoinPackage
 import app.model4.PublishedNotifications
-import app.coins.model.RoomIdsRequest
 import app.commentmapper.ReportCommentScope
-import app.common.model.ChatListItem
-import app.common.model.ChatListRequest
+import app.chat.model.ChatListItem
 import app.response.EmptyResponse
 import app.phone.auth.Resource
 import app.coroutines.CoroutineScopeHolder
 import app.data.ContextualFlowSource
 import app.data.FileDownloadTask
 import app.download.DownloadProgress
-import app.games.model.GameConfig
 import app.games.model.GameDetails
-import app.games.model.GameList
-import app.games.model.GameRequest
 import app.games.model.GameSession
-import app.livestream.model.LiveStreamMessage
 import logging.Logger
 import app.mapper.GameModelMapper
 import app.media.MediaDataDto
@@ -69,56 +48,41 @@ import app.model.AppConfigRemoteModel
 import app.model.OverlayDetailReq
 import app.model3.AppVersionInfo
 import app.model3.AvailablePaymentMethodsModel
-import app.model3.BlockUserRequest
+import app.social.BlockUserRequest
 import app.model3.CallInfoRequest
-import app.model3.CountryModel
-import app.model3.CreateRoomRequest
-import app.model3.EventItem
+import app.game.model.RoomCreateRequest
 import app.model3.FeatureFlags
 import app.model3.FeedbackRequest
-import app.model3.GiftCategory
-import app.model3.HomeConfig
-import app.model3.HomeData
-import app.model3.InterestModel
-import app.model3.InterestsRequest
-import app.model3.JoinRoomRequest
+import app.model.HomeData
+import app.model.Interest
+import app.model.InterestsRequest
 import app.model3.LanguageModel
 import app.model3.ListRequest
 import app.model3.LoginRequest
-import app.model3.MatchResult
+import app.model.MatchResult
 import app.model3.MoodRequest
 import app.model3.OnboardingScreenRequest
-import app.model3.OtpVerifyRequest
-import app.model3.PhoneLoginRequest
+import app.model.OtpRequest
+import app.model.PhoneLoginRequest
 import app.model3.PreferredLanguage
-import app.model3.ProfileRequest
 import app.model3.ProfileUpdateRequest
 import app.model3.RefreshTimeConfig
 import app.model3.ReportRequest
-import app.model3.RoomInfo
 import app.model3.RoomMember
 import app.model3.RoomModel
-import app.model3.SignupRequest
-import app.model3.UserReportRequest
-import app.model3.UserSettings
+import app.model.SignupRequest
 import app.network.ApiResponse
 import app.network.DownloadFileResModel
 import app.network.ServerException
 import app.phone.data.FolloweeList
 import app.phone.data.FollowRequest
 import app.phone.data.FollowerPage
-import app.phone.data.ProfileDetails
 import app.phone.data.UserProfile2 as UserProfileModel
 import app.phone.data.WelcomeFlowDetails
-import app.room.model.FormDataRequest
 import app.room.model.RoomCreateResult
-import app.room.model.RoomInviteRequest
-import app.room.model.RoomInviteResult
-import app.room.model.RoomJoinRequest
-import app.room.model.RoomJoinResult
-import app.room.model.RoomKickRequest
-import app.room.model.RoomReportRequest
-import app.room.model.RoomSeatRequest
+import app.game.model.RoomJoinRequest
+import app.game.model.RoomJoinResponse
+import app.game.model.SeatRequest
 import app.tasks2.AvatarAddonsMapper
 import app.tasks2.GameWallpapersMapper
 import app.tasks2.ItemMapper
@@ -128,28 +92,20 @@ import app.tasks2.ResultMapper
 import app.tasks2.TaskManager
 import app.tasks2.UserPropertiesMapper
 import app.update.SuspendUtilsKt
-import app.user.model.KycRequest
-import app.user.model.KycResponse
-import app.user.model.LevelItem
-import app.user.model.PayoutRequest
-import app.user.model.PayoutResponse
 import app.user.model.ProfileEditRequest
-import app.user.model.RjProperties
+import app.model5.UserProfileModel as RjProperties
 import app.user.model.TransactionItem
 import app.user.model.TransactionRequest
-import app.user.model.UserBadge
-import app.user.model.UserLevelInfoResModel
 import app.user.model.UserStats
 import app.user.model.UserWallet
-import app.user.model.WithdrawalRequest
-import app.user.model.WithdrawalResponse
+import app.model5.TransferRequestModel as WithdrawalRequest
+import app.model5.TransferStatusModel as WithdrawalResponse
 import av.a_2.x as withDispatcher
 import app.util2.EmptyContext
 import mapper.GameMapper
 import app.topup.PaymentTransaction
 import app.wallet.model.WalletRequest
 import app.topup.WalletTransaction
-import app.worker.model.WorkerConfig
 import chat.mapper.ChatDataMapper
 import com.galbeto.domain.model.main.SendEventReq
 import com.google.android.gms.ads.identifier.AdvertisingIdClient
@@ -161,6 +117,7 @@ import io.reactivex.Single
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.rx2.await
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.RequestBody
@@ -179,22 +136,22 @@ import kotlin.coroutines.Continuation
  */
 class ApiRepositoryImpl(
     private val preferenceUtils: SessionState,
-    private val apiService: ApiService,
-    private val voiceCallMapper: a10.a_2<GameMapper>,
-    private val suggestionMapper: a10.a_2<GameModelMapper>,
+    @JvmField val apiService: ApiService,
+    @JvmField val voiceCallMapper: a10.a_2<GameMapper>,
+    @JvmField val suggestionMapper: a10.a_2<GameModelMapper>,
     private val commentMapper: a10.a_2<ReportCommentScope>,
-    private val userPropertiesMapper: a10.a_2<UserPropertiesMapper>,
-    private val configMapper: a10.a_2<ResultMapper>,
-    private val appState: ChatDataMapper?,
+    @JvmField val userPropertiesMapper: a10.a_2<UserPropertiesMapper>,
+    @JvmField val configMapper: a10.a_2<ResultMapper>,
+    @JvmField val appState: ChatDataMapper?,
     private val homeThemeMapper: a10.a_2<SuspendUtilsKt>,
-    private val tasksMapper: a10.a_2<TaskManager>,
-    private val avatarAddonsMapper: a10.a_2<AvatarAddonsMapper>,
-    private val gameWallpapersMapper: a10.a_2<GameWallpapersMapper>,
-    private val walletMapper: a10.a_2<ResourceMapper>,
-    private val gson: Gson,
-    private val activeGamesMapper: a10.a_2<ItemMapper>,
+    @JvmField val tasksMapper: a10.a_2<TaskManager>,
+    @JvmField val avatarAddonsMapper: a10.a_2<AvatarAddonsMapper>,
+    @JvmField val gameWallpapersMapper: a10.a_2<GameWallpapersMapper>,
+    @JvmField val walletMapper: a10.a_2<ResourceMapper>,
+    @JvmField val gson: Gson,
+    @JvmField val activeGamesMapper: a10.a_2<ItemMapper>,
     private val cashBackOfferMapper: a10.a_2<androidx.compose.ui.platform.k2_2>,
-    private val premiumMapper: a10.a_2<PremiumMapper>,
+    @JvmField val premiumMapper: a10.a_2<PremiumMapper>,
     private val userRepository: UserRepository,
     private val coroutineScope: CoroutineScopeHolder?
 ) : ContextualFlowSource(), ApiRepository {
@@ -202,7 +159,7 @@ class ApiRepositoryImpl(
     override suspend fun getUserFollowees(page: Int?, key: String?): FolloweeList {
         // The error field is checked before data, so a response that carries an error throws
         // ServerException even when data is also present.
-        val apiResponse = apiService.getUserFollowees(page, key)
+        val apiResponse = apiService.getFollowingDetails(page, key)
         // Handle the error response
         apiResponse.error?.let { error ->
             throw ServerException(error.code, error.message)
@@ -292,14 +249,13 @@ class ApiRepositoryImpl(
     }
 
     override fun buildHeaders() =
-        apiService.getGroomEarnedData().map { response -> walletMapper.get().map(response) }
+        apiService.getGroomEarnedData().map { response -> ActivityMapper(this).invoke(response) }
 
     override fun fetchSummary(id: Int) = flow {
         emit(apiService.getUserCoinsDetailsNew(id))
     }
 
-    override val appConfig
-        get() = apiService.getAppLaunchConfig().map { it.data }
+    override fun getAppConfig() = apiService.appLaunch().map { it.data }
 
     override val talktimePacks
         get() = resourceFlow(false) {
@@ -349,7 +305,7 @@ class ApiRepositoryImpl(
     }
 
     override fun buildQuery() =
-        apiService.getAllTasks().map { response -> tasksMapper.get().map(response) }
+        apiService.getAllTasks().map { response -> PendingTasksMapper(this).invoke(response) }
 
     override val videos: Single<ArrayList<VideoItem>>
         get() {
@@ -365,7 +321,7 @@ class ApiRepositoryImpl(
         apiService.savePrefOnbScreenShown(request).map { it.data }
 
     override fun buildSession() =
-        apiService.getSuggestions("490").map { response -> userPropertiesMapper.get().map(response) }
+        apiService.getSuggestions("490").map { response -> ResponseMessageMapper(this).invoke(response) }
 
     override fun fetchNearby() = resourceFlow(false) {
         apiService.getVibeMessages()
@@ -375,7 +331,7 @@ class ApiRepositoryImpl(
         apiService.updateMap(params).map { response -> userPropertiesMapper.get().map(response) }
 
     override fun fetchSubscription() = resourceFlow(false) {
-        apiService.getSpinWheelResult()
+        apiService.getSpinWheelResult().await()
     }
 
     override fun fetchLocale(fcmId: String): Completable {
@@ -387,7 +343,7 @@ class ApiRepositoryImpl(
 
     override suspend fun submitOverlayScreenDetail() {
         try {
-            apiService.submitOverlayScreenDetail(OverlayDetailReq())
+            apiService.submitOverlayScreen(OverlayDetailReq())
         } catch (e: Exception) {
             // Failures of this report are ignored
         }
@@ -397,7 +353,7 @@ class ApiRepositoryImpl(
         apiService.getRadioStreamRanking(HashMap<String, Any>(params)).map { it.data }
 
     override fun updateTimeRequestData(params: HashMap<String, String>) =
-        apiService.getSubgameFeedbacks(params).map { it.data }
+        apiService.getSubgameFeedbacks(HashMap<String, Any>(params)).map { it.data }
 
     override fun getSortOrder(sortParams: LinkedHashMap<String, String>) =
         apiService.fetchSortedList(sortParams).map { it.data }
@@ -412,7 +368,7 @@ class ApiRepositoryImpl(
     override suspend fun getUserFollowers(page: Int?, key: String?): FollowerPage {
         // Same order as getUserFollowees: error first, then a missing data payload throws
         // EmptyContext.
-        val apiResponse = apiService.getUserFollowers(page, key)
+        val apiResponse = apiService.getFollowerDetails(page, key)
         // Handle the error response
         apiResponse.error?.let { error ->
             throw ServerException(error.code, error.message)
@@ -472,24 +428,21 @@ class ApiRepositoryImpl(
             request.userId
         )
         return apiService.joinedToVoiceCall(remoteRequest)
-            .map { response -> voiceCallMapper.get().map(response) }
+            .map { response -> TimestampResultMapper(this).invoke(response) }
     }
 
     override fun fetchHistory(agoraInstanceId: Int): Single<*> {
         // A user id that is not a whole number is sent as -1 rather than failing the request.
         val userId = preferenceUtils.userId.toIntOrNull() ?: -1
         return apiService.getRoomCallDetails(
-            callRoomDetailsReqModel = RoomCallDetailsRemoteReqModel(
-                agoraInstanceId = agoraInstanceId,
-                userId = userId
-            )
-        ).map { response -> voiceCallMapper.get().map(response) }
+            RoomCallDetailsRemoteReqModel(agoraInstanceId, userId)
+        ).map { response -> DualStatsMapper(this).invoke(response) }
     }
 
     override suspend fun isUserFollowingUser(userId: Int): Boolean {
         // Error is checked before data. A missing payload throws EmptyContext, so callers never
         // get a default false.
-        val apiResponse = apiService.isUserFollowingUser(userId)
+        val apiResponse = apiService.getFollowing(userId)
         // Handle the error response
         apiResponse.error?.let { error ->
             throw ServerException(error.code, error.message)
@@ -506,9 +459,6 @@ class ApiRepositoryImpl(
     override fun deleteList(ids: ArrayList<Int>) = flow {
         emit(apiService.getCallIntegrations(ids))
     }
-
-    override fun buildFormData(vibeFlashInfo: FormDataRequest) =
-        apiService.buildFormData(vibeFlashInfo).map { response -> activeGamesMapper.get().map(response) }
 
     override fun getAudioLanguages(): ArrayList<LanguageModel> {
         // Reads the bundled "languages.json" asset in one read sized by available(), decoding it
@@ -540,9 +490,6 @@ class ApiRepositoryImpl(
         return Completable.fromAction { preferenceUtils.saveRooms(rooms) }
     }
 
-    override fun sendLiveStreamMessage(message: LiveStreamMessage) =
-        apiService.sendLiveStreamMessage("/api/livestream/sendMessage", message).map { it.data }
-
     override fun fetchLogs() = flow {
         emit(apiService.getDummyResponse())
     }
@@ -552,8 +499,8 @@ class ApiRepositoryImpl(
             createMappedFlow(
                 flow = { apiService.getAvailablePaymentMethods() },
                 mapper = { response ->
-                    preferenceUtils.savePaymentMethods(response.paymentMethods)
-                    response.paymentMethods
+                    preferenceUtils.saveAvailablePaymentMethods(response.toPaymentMethodsInfo())
+                    response.toPaymentMethodsInfo()
                 }
             ),
             Dispatchers.IO
@@ -562,6 +509,13 @@ class ApiRepositoryImpl(
     override fun fetchProgress() = flow {
         emit(apiService.getAllOfferedCouponsList())
     }
+
+    /** The discount check endpoint, its response mapped to the coupon result. */
+    override fun applyCoupon(request: app.topup.CouponRequest): Flow<Resource<app.topup.CoinPackage>> =
+        createMappedFlow(
+            flow = { apiService.checkDiscount(request) },
+            mapper = { response -> response.toDomainEntity() }
+        )
 
     override fun saveCallDuration(callId: Int, duration: Int): Completable {
         return Completable.fromAction { preferenceUtils.saveCallDuration(callId, duration) }
@@ -573,37 +527,37 @@ class ApiRepositoryImpl(
         ) ?: emptyList()
     )
 
-    override fun fetchSpec(topicId: String) =
+    override fun getHostRatingLabels(topicId: String) =
         apiService.getHostRatingLabels(topicId).map { it.data }
 
     override fun fetchCallToken(request: CallTokenReqModel): Single<*> {
-        // The remote token request takes its arguments in a different order from the join request:
-        // callId, role, channelName, userId.
+        // The remote token request takes its arguments in the order userId, roomType, playerType,
+        // roomId.
         val remoteRequest = CallTokenRemoteReqModel(
-            request.callId,
-            request.role,
-            request.channelName,
-            request.userId
+            request.userId,
+            request.roomType,
+            request.playerType,
+            request.roomId
         )
         return apiService.getCallToken(remoteRequest)
-            .map { response -> voiceCallMapper.get().map(response) }
+            .map { response -> AuthResponseMapper(this).invoke(response) }
     }
 
-    override val locale: String
-        get() {
+    override fun getLocale(): String {
             val value = preferenceUtils
-            Logger.debug("[Language] from db is ${value.getLanguageCode()}")
+            // SessionState.getMaxItems reads the app language id of the stored profile.
+            Logger.debug("[Language] from db is ${value.maxItems}")
 
             // Looks up the stored language code in the bundled list. If no entry matches, the
             // locale falls back to "en".
             return getAudioLanguages().find {
-                it.id == value.getLanguageCode()
+                it.id == value.maxItems
             }?.locale ?: "en"
         }
 
     override fun fetchPhotosInternal(messageReqModel: MessageRequest) =
         apiService.getMessages(messageReqModel)
-            .map { response -> commentMapper.get().map(response) }
+            .map { response -> PostListMapper(this).invoke(response) }
 
     override fun fetchChatPage(userId: Int): Single<ApiResponse<ArrayList<ChatMessage>>> {
         val storedChatFeed = preferenceUtils.getItems(userId)
@@ -656,11 +610,6 @@ class ApiRepositoryImpl(
         return Single.just(suggestionMapper.get().map(mediaData))
     }
 
-    override fun sendGameRequest(request: GameRequest) =
-        apiService.sendGameRequest(request)
-            .map { Resource.success(it.data) }
-            .onErrorReturn { error -> Resource.error(error) }
-
     override fun postBody(params: LinkedHashMap<String, String>) = flow {
         emit(apiService.get21PlusGameConfig(params))
     }
@@ -669,9 +618,31 @@ class ApiRepositoryImpl(
         emit(apiService.get22PlusGameConfig(params))
     }
 
-    override fun saveAuthToken(authToken: String): Completable {
-        return Completable.fromAction { preferenceUtils.saveAuthToken(authToken) }
+    override fun fetchSpec(authToken: String): Completable {
+        // SessionState.setLocale writes the auth2 access token preference.
+        return Completable.fromAction { preferenceUtils.setLocale(authToken) }
     }
+
+    /** The user's coin wallet (getCoinWalletUseCase: ApiFetchUseCase's default kind). */
+    override fun fetchFlags(): Single<ApiResponse<app.model4.CoinWallet>> = apiService.getWalletData()
+
+    /**
+     * The media suggestions cached in the JSON file at the given path (MediaSuggestionViewModel's
+     * readCacheUseCase), mapped as the downloaded suggestions are.
+     */
+    override fun buildLogin(name: String): Single<*> = Single.fromCallable {
+        java.io.FileReader(name).use { reader ->
+            GameModelMapper.toMediaSuggestions(gson.fromJson(reader, suggestion.remote.SuggestionResponse::class.java))
+        }
+    }
+
+    /** The gifts a user received, one page after last_gift_id / last_count (GamesGiftViewModel). */
+    @Suppress("UNCHECKED_CAST")
+    override fun buildSortParams(params: LinkedHashMap<*, *>?): Single<*> =
+        apiService.getGiftReceivedList(params as Map<String, Int>)
+
+    /** Stores the auth token: the token use case's path to the same write as fetchSpec. */
+    override fun buildKey(key: String): Completable = fetchSpec(key)
 
     override fun fetchVotes(botId: Int) = flow {
         emit(apiService.getBotIds(botId))
@@ -691,7 +662,7 @@ class ApiRepositoryImpl(
         return refreshTimeConfig
     }
 
-    override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<Any>> {
+    override fun uploadMedia(params: HashMap<String, String>): Single<ApiResponse<app.chat.model.MediaInfo>> {
         // Same split as the audio upload, keyed on "media": the other entries go as text parts and
         // the "media" path goes as a file part.
         val parts = HashMap<String, RequestBody>()
@@ -756,11 +727,6 @@ class ApiRepositoryImpl(
         emit(apiService.getAllLimitedTimeChatData(matchId, page))
     }
 
-    override fun getWorkerConfig(): Single<ApiResponse<WorkerConfig>> {
-        Logger.debug("[Worker] Calling api")
-        return apiService.getWorkerConfig()
-    }
-
     override fun downloadFile(model: DownloadFileResModel): Flowable<DownloadProgress> {
         val downloadTask = FileDownloadTask()
         // The task must be prepared with the target uri and file before download() is called. The
@@ -788,7 +754,7 @@ class ApiRepositoryImpl(
         ) ?: emptyList()
     )
 
-    override fun uploadVoiceNote(params: Map<String, String>): Single<ApiResponse<Any>> {
+    override fun uploadVoiceNote(params: Map<String, String>): Single<ApiResponse<UserProfileModel>> {
         // Same split as fetchWithParams. The path lookup runs only when "audio_file" is present,
         // so the File is never built from a missing key.
         val parts = HashMap<String, RequestBody>()
@@ -806,17 +772,17 @@ class ApiRepositoryImpl(
         } else null
         // One retry with identical parts if the first attempt throws while building the call.
         return try {
-            apiService.uploadVoiceNote(parts, audioPart)
+            apiService.uploadTalroFen(parts, audioPart)
         } catch (e: Exception) {
             Log.d(e.localizedMessage, "Hi")
-            apiService.uploadVoiceNote(parts, audioPart)
+            apiService.uploadTalroFen(parts, audioPart)
         }
     }
 
     override fun getCachedRjProperties(): Single<ApiResponse<RjProperties>> {
         // Local-only response built from the stored JSON. Data is null when nothing is stored.
         val apiResponse = ApiResponse<RjProperties>()
-        apiResponse.data = gson.fromJson(preferenceUtils.rjPropertiesJson, RjProperties::class.java)
+        apiResponse.data = gson.fromJson(preferenceUtils.rjProperties, RjProperties::class.java)
         return Single.just(apiResponse)
     }
 
@@ -840,7 +806,7 @@ class ApiRepositoryImpl(
         return appConfigRemoteModel.achievementConfig?.url ?: ""
     }
 
-    override fun takeSeat(request: RoomSeatRequest) =
+    override fun takeSeat(request: SeatRequest) =
         apiService.takeSeat(request).map { response -> response.withSeat(request) }
 
     override fun saveRjProperties(rjProperties: RjProperties): Completable {
@@ -897,26 +863,14 @@ class ApiRepositoryImpl(
     override fun sendInvite(code: String): Single<ApiResponse<EmptyResponse>> =
         apiService.sendInvite(code)
 
-    override fun joinRoom(request: RoomJoinRequest): Single<ApiResponse<RoomJoinResult>> =
+    override fun joinRoom(request: RoomJoinRequest): Single<ApiResponse<RoomJoinResponse>> =
         apiService.joinRoom(request)
-
-    override fun getGameSession(params: Pair<String, Int>): Single<ApiResponse<GameSession>> {
-        // The pair is read as (gameCode, roomId), so callers must build it in that order.
-        val (gameCode, roomId) = params
-        return apiService.getGameSession(gameCode, roomId)
-    }
-
-    override fun getChatThread(threadId: Int): Single<ApiResponse<ChatThreadInfo>> =
-        apiService.getChatThread(threadId)
 
     override fun blockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.blockChatUser(request)
 
     override fun getGameDetails(gameId: Int): Single<ApiResponse<GameDetails>> =
         apiService.getGameDetails(gameId)
-
-    override fun reportRoom(request: RoomReportRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.reportRoom(request)
 
     override fun joinGame(gameId: Int): Single<ApiResponse<GameSession>> =
         apiService.joinGame(gameId)
@@ -926,72 +880,39 @@ class ApiRepositoryImpl(
         mapper = { it.toDomain() }
     )
 
-    override fun getUserBadge(userId: Int): Single<ApiResponse<UserBadge>> =
-        apiService.getUserBadge(userId)
+    override fun getCountById(id: Int): Int = preferenceUtils.getCountFor(id)
 
-    override fun getChatSuggestions(query: String): Single<ApiResponse<ArrayList<ChatSuggestion>>> =
-        apiService.getChatSuggestions(query)
-
-    override fun getCountById(id: Int): Int = preferenceUtils.getCountById(id)
-
-    override fun setMood(request: MoodRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.setMood(request)
-
-    override fun getCallUserInfo(request: CallInfoRequest): Single<ApiResponse<CallUserInfo>> =
-        apiService.getCallUserInfo(request)
+    override fun setMood(request: MoodRequest): Single<ApiResponse<UserProfileModel>> =
+        apiService.updateMood(request)
 
     override fun sendGift(request: GiftSendRequest): Single<ApiResponse<GiftSendResult>> =
         apiService.sendGift(request)
 
     override fun requestWithdrawal(request: WithdrawalRequest): Single<ApiResponse<WithdrawalResponse>> =
-        apiService.requestWithdrawal(request)
+        apiService.withdrawBalance(request)
 
     override fun getAppVersionInfo(): Single<ApiResponse<AppVersionInfo>> =
         apiService.getAppVersionInfo()
 
-    override fun getProfileDetails(request: ProfileRequest): Single<ApiResponse<ProfileDetails>> =
-        apiService.getProfileDetails(request)
-
-    override fun sendChatReply(request: ChatReplyRequest): Single<ApiResponse<ChatReplyResponse>> =
-        apiService.sendChatReply(request)
-
     override fun sendEvent(req: SendEventReq): Single<ApiResponse<Any>> =
-        apiService.sendEvent(req)
+        apiService.sendEvents(req)
 
     override fun deleteRoom(roomId: Int): Single<ApiResponse<EmptyResponse>> =
         apiService.deleteRoom(roomId)
 
     override fun getStringValue(key: String): String = preferenceUtils.decorate(key)
 
-    override fun verifyOtp(request: OtpVerifyRequest): Single<ApiResponse<UserProfileModel>> =
+    /** The Settings.Secure "android_id" of this device, as DeviceInfo reads it. */
+    override fun getDeviceId(): String =
+        android.provider.Settings.Secure.getString(context.contentResolver, "android_id")
+
+    override fun verifyOtp(request: OtpRequest): Single<ApiResponse<UserProfileModel>> =
         apiService.verifyOtp(request)
-
-    override fun submitKyc(request: KycRequest): Single<ApiResponse<KycResponse>> =
-        apiService.submitKyc(request)
-
-    override fun getRoomsByIds(roomIds: ArrayList<Int>): Single<ApiResponse<ArrayList<RoomInfo>>> {
-        // The id list is wrapped in RoomIdsRequest because the endpoint takes a request body, not
-        // a bare list.
-        val request = RoomIdsRequest(roomIds)
-        return apiService.getRoomsByIds(request)
-    }
-
-    override fun updateAvatar(request: AvatarUpdateRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.updateAvatar(request)
-
-    override fun blockChat(request: ChatBlockRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.blockChat(request)
 
     override fun getTopGifters() = createMappedFlow(
         flow = { apiService.getTopGifters() },
         mapper = { it.toDomain() }
     )
-
-    override fun sendChatEvent(request: ChatEventRequest): Single<ApiResponse<Any>> =
-        apiService.sendChatEvent(request)
-
-    override fun getGameConfig(): Single<ApiResponse<GameConfig>> =
-        apiService.getGameConfig()
 
     override fun getHomeData(): Single<ApiResponse<HomeData>> =
         apiService.getHomeData()
@@ -1004,16 +925,10 @@ class ApiRepositoryImpl(
         mapper = { it.toDomain() }
     )
 
-    override fun getCountries(): Single<ApiResponse<ArrayList<CountryModel>>> =
-        apiService.getCountries()
-
     override fun sendFeedback(request: FeedbackRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.sendFeedback(request)
+        apiService.issueReport(request)
 
-    override fun getChatUnlockInfo(chatId: Int): Single<ApiResponse<ChatUnlockInfo>> =
-        apiService.getChatUnlockInfo(chatId)
-
-    override fun createChatRoom(request: CreateRoomRequest): Single<ApiResponse<RoomModel>> =
+    override fun createChatRoom(request: RoomCreateRequest): Single<ApiResponse<RoomModel>> =
         apiService.createChatRoom(request)
 
     override fun getRoomList(params: Map<String, String>) = createMappedFlow(
@@ -1040,33 +955,24 @@ class ApiRepositoryImpl(
     )
 
     override fun getFeatureFlags(refresh: Boolean?): Single<ApiResponse<FeatureFlags>> =
-        apiService.getFeatureFlags(refresh)
-
-    override fun getGameList(): Single<ApiResponse<GameList>> =
-        apiService.getGameList()
-
-    override fun getHomeConfig(): Single<ApiResponse<HomeConfig>> =
-        apiService.getHomeConfig(true)
+        apiService.getABValues(refresh)
 
     override fun reportContent(request: ReportRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.reportContent(request)
 
-    override fun getGiftCategories(): Single<ApiResponse<ArrayList<GiftCategory>>> =
-        apiService.getGiftCategories()
-
     override fun getLaunchCount(): Int = preferenceUtils.getLaunchCount()
 
     override fun updateOnlineStatus(online: Boolean): Single<ApiResponse<UserProfileModel>> =
-        apiService.updateOnlineStatus(online)
+        apiService.updateAvailability(online)
 
-    override fun reportChat(request: ChatReportRequest): Single<ApiResponse<EmptyResponse>> =
+    override fun reportChat(request: ReportUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.reportChat(request)
 
-    override fun getPaymentTransactions(page: Int?): Single<ApiResponse<ArrayList<PaymentTransaction>>> =
-        apiService.getPaymentTransactions(page)
+    override fun storeFeedback(response: app.chat.model.ExchangeResponse): Single<ApiResponse<EmptyResponse>> =
+        apiService.storeGroomFeedback(response)
 
-    override fun getEvents(request: ListRequest): Single<ApiResponse<ArrayList<EventItem>>> =
-        apiService.getEvents(request)
+    override fun getPaymentTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
+        apiService.getPaymentTransactionHistory(page)
 
     override fun updateInterests(request: InterestsRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.updateInterests(request)
@@ -1074,8 +980,7 @@ class ApiRepositoryImpl(
     override fun getCallDetails(request: CallInfoRequest): Single<ApiResponse<CallDetails>> =
         apiService.getCallDetails(request)
 
-    override val baseUrl: String
-        get() = preferenceUtils.accessToken
+    override fun getBaseUrl(): String = preferenceUtils.accessToken
 
     override fun searchRooms(params: LinkedHashMap<String, String>) = createMappedFlow(
         flow = { apiService.searchRooms(params) },
@@ -1085,60 +990,36 @@ class ApiRepositoryImpl(
     override val apiKey: String
         get() = preferenceUtils.apiKey
 
-    override fun markChatRead(request: ChatReadRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.markChatRead(request)
-
-    override fun getChatScore(userId: Int): Single<ApiResponse<ChatScore>> =
-        apiService.getChatScore(userId)
-
     override fun getTopHosts() = createMappedFlow(
         flow = { apiService.getTopHosts() },
         mapper = { it.toDomain() }
     )
 
-    override fun getAbParam(): FeatureFlags = preferenceUtils.getAbParam()
+    override fun getAbParam(): FeatureFlags = preferenceUtils.getAbValues()
 
     override fun getRooms(request: RoomSearchRequest): Single<ApiResponse<ArrayList<RoomModel>>> =
         apiService.getRooms(request)
-
-    override fun getCoinBalance(): Single<ApiResponse<CoinBalance>> =
-        apiService.getCoinBalance()
 
     override fun getStoreItems() = createMappedFlow(
         flow = { apiService.getStoreItems() },
         mapper = { it.toDomain() }
     )
 
-    override fun getWalletTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
+    override fun getWalletTransactions(page: Int?): Single<ApiResponse<ArrayList<PaymentTransaction>>> =
         apiService.getWalletTransactions(page)
-
-    override fun purchaseAvatar(request: AvatarPurchaseRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.purchaseAvatar(request)
 
     override fun getDailyTasks() = createMappedFlow(
         flow = { apiService.getDailyTasks() },
         mapper = { it.toDomain() }
     )
 
-    override fun kickFromRoom(request: RoomKickRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.kickFromRoom(request)
-
     override fun blockUser(request: BlockUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.blockUser(request)
-
-    override fun saveUserSettings(settings: UserSettings): Completable =
-        preferenceUtils.saveUserSettings(settings)
 
     override fun getUserRooms(userId: Int) = createMappedFlow(
         flow = { apiService.getUserRooms(userId) },
         mapper = { it.toDomain() }
     )
-
-    override fun getChatList(request: ChatListRequest): Single<ApiResponse<ArrayList<ChatListItem>>> =
-        apiService.getChatList(request)
-
-    override fun inviteToRoom(request: RoomInviteRequest): Single<ApiResponse<RoomInviteResult>> =
-        apiService.inviteToRoom(request)
 
     override fun signUp(request: SignupRequest): Single<ApiResponse<UserProfileModel>> =
         apiService.signUp(request)
@@ -1155,9 +1036,6 @@ class ApiRepositoryImpl(
     override fun unblockChatUser(request: ChatUserRequest): Single<ApiResponse<EmptyResponse>> =
         apiService.unblockChatUser(request)
 
-    override fun getSavedGiftCategories(): ArrayList<GiftCategory> =
-        preferenceUtils.getGiftCategories()
-
     override fun getRankings() = createMappedFlow(
         flow = { apiService.getRankings() },
         mapper = { it.toDomain() }
@@ -1166,17 +1044,11 @@ class ApiRepositoryImpl(
     override fun getUserStats(): Single<ApiResponse<UserStats>> =
         apiService.getUserStats()
 
-    override fun submitChatScore(request: ChatScoreRequest): Single<ApiResponse<ChatScore>> =
-        apiService.submitChatScore(request)
-
     override fun getUserWallet(): Single<ApiResponse<UserWallet>> =
         apiService.getUserWallet()
 
     override fun getCoinTransactions(page: Int?): Single<ApiResponse<ArrayList<WalletTransaction>>> =
-        apiService.getCoinTransactions(page)
-
-    override fun getChatSummary(): Single<ApiResponse<ChatSummary>> =
-        apiService.getChatSummary()
+        apiService.getTransactionHistory(page)
 
     override fun editProfile(request: ProfileEditRequest): Single<ApiResponse<UserProfileModel>> =
         apiService.editProfile(request)
@@ -1210,9 +1082,6 @@ class ApiRepositoryImpl(
         mapper = { it.toDomain() }
     )
 
-    override fun getChatSettings(): Single<ApiResponse<ChatSettings>> =
-        apiService.getChatSettings()
-
     override val userStatus: Boolean
         get() = preferenceUtils.isUserStatus
 
@@ -1243,29 +1112,14 @@ class ApiRepositoryImpl(
         preferenceUtils.setLaunchCount(count)
     }
 
-    override fun getInterests(): Single<ApiResponse<ArrayList<InterestModel>>> =
+    override fun getInterests(): Single<ApiResponse<ArrayList<Interest>>> =
         apiService.getInterests()
 
     override fun clearChatHistory(): Single<ApiResponse<EmptyResponse>> =
         apiService.clearChatHistory()
 
-    override fun getRoomsByUser(userId: Int): Single<ApiResponse<ArrayList<RoomInfo>>> =
-        apiService.getRoomsByUser(userId)
-
-    override fun getAvatarDetails(avatarId: Int): Single<ApiResponse<AvatarDetails>> =
-        apiService.getAvatarDetails(avatarId)
-
-    override fun joinChatRoom(request: JoinRoomRequest): Single<ApiResponse<RoomModel>> =
-        apiService.joinChatRoom(request)
-
-    override fun getLevels(): Single<ApiResponse<ArrayList<LevelItem>>> =
-        apiService.getLevels()
-
-    override fun deleteMessages(request: ChatDeleteRequest): Single<ApiResponse<EmptyResponse>> =
-        apiService.deleteMessages(request)
-
-    override fun requestPayout(request: PayoutRequest): Single<ApiResponse<PayoutResponse>> =
-        apiService.requestPayout(request)
+    override fun deleteMessages(request: ReadMessagesRequest): Single<ApiResponse<Any>> =
+        apiService.deleteMessage(request)
 
     override fun removeMember(userId: Int): Single<ApiResponse<EmptyResponse>> =
         apiService.removeMember(userId)
@@ -1422,6 +1276,9 @@ class ApiRepositoryImpl(
                     )
                 }
         }
+
+    override fun submitMelvaNix(request: app.chat.model.MelvaNixRequest): Single<ApiResponse<app.response.EmptyResponse>> =
+        apiService.submitMelvaNix(request)
 
     /** The page is tagged with the direction asked for; the contacts show the other party of each request. */
     override fun getFriendRequests(request: app.model3.FriendRequestRequest): Single<requests.FriendRequestResponse> =

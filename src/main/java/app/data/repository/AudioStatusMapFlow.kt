@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Wraps the source without buffering: each collected request is mapped and emitted in order on the
  * collector's coroutine.
  */
-internal class AudioStatusMapFlow(private val source: Flow<CallRequestDto>) : Flow<AudioGameStatus> {
+class AudioStatusMapFlow(private val source: Flow<CallRequestDto>) : Flow<AudioGameStatus> {
     override suspend fun collect(collector: FlowCollector<AudioGameStatus>) {
         source.collect(StatusCollector(collector))
     }

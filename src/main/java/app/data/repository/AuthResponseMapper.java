@@ -1,6 +1,7 @@
 package app.data.repository;
 
 import app.call.model.CallTokenResModel;
+import callmodel.CallTokenRemoteResModel;
 import app.network.ApiError;
 import app.network.ApiResponse;
 import kotlin.jvm.functions.Function1;

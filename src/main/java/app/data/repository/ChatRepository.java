@@ -1,38 +1,26 @@
 package app.data.repository;
 
-import actions.ChatUpdateAction;
-import adapters.RxLambdaAdapter;
 import app.phone.auth.UserTokenUseCase;
-import app.changeavatar.ChangeAvatarTask;
-import bridge.LambdaBridge;
-import app.database.ChatCallbackAdapter;
 import chat.mapper.ChatMessageMapper;
 import app.chat.action.ChatContact;
 import app.chat.action.ChatMessage;
 import app.chat.action.ChatSession;
 import app.chat.action.DeliveryReceipt;
 import app.chat.action.SentReceipt;
-import app.chat3.ChatDeferredTask;
-import chattasks.ChatSessionTask;
-import app.chat3.ChatTaskRunnable;
-import completable.DeferredCompletable;
-import completable.ErrorCompletable;
-import app.profile.ConsumerDispatcher;
+import io.reactivex.internal.operators.completable.CompletableFromAction;
+import io.reactivex.internal.operators.completable.CompletableError;
 import app.chat2.ChatDao;
 import app.chat2.ChatMessageStore;
+import app.chat2.ChatSessionDataSourceFactory;
 import app.chat2.FriendRequestDao;
-import dao.StatusQuery;
-import cards.DelegateFunction;
 import app.main.DispatchAdapter;
 import app.api.LocalStore;
-import flowable.PagedError;
-import flowable.PagedFlow;
-import flowable.PagedMapped;
+import io.reactivex.internal.operators.flowable.FlowableError;
+import io.reactivex.internal.operators.flowable.FlowableMap;
+import io.reactivex.internal.operators.flowable.FlowableOnErrorReturn;
+import io.reactivex.internal.operators.single.SingleMap;
 import kotlin.jvm.functions.Function1;
 import observers.ActionObserver;
-import app.prefs.DailyRewardSaver;
-import querying.QueryAdapter;
-import runnables.DispatchRunnable;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import io.reactivex.Completable;
@@ -40,13 +28,10 @@ import io.reactivex.Flowable;
 import io.reactivex.Observable;
 import io.reactivex.Single;
 import rxinternal.Functions;
-import scheduling.SchedulerPool;
-import io.reactivex.Observable;
-import single.SourceSingle;
+import io.reactivex.schedulers.Schedulers;
 import app.model2.ConnectionRequestStatus;
 import app.model2.MessageDeliveryStatus;
 import app.bottomsheet.TaggedCallback;
-import app.clubs.DispatchTask;
 import text.NumberParser;
 
 import java.util.ArrayList;
@@ -74,7 +59,6 @@ public final class ChatRepository implements LocalStore {
         Intrinsics.checkNotNullParameter((Object)chatMessageDao, "chatMessageDao");
         Intrinsics.checkNotNullParameter((Object)chatSessionDao, "chatSessionDao");
         Intrinsics.checkNotNullParameter((Object)frndRequestDao, "frndRequestDao");
-        super();
         this.chatMessageDao = chatMessageDao;
         this.chatSessionDao = chatSessionDao;
         this.frndRequestDao = frndRequestDao;
@@ -84,34 +68,35 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public DeferredCompletable clear() {
-        return new DeferredCompletable(new DispatchRunnable(this, 10));
+    public CompletableFromAction clear() {
+        // Deletes every stored chat message.
+        return new CompletableFromAction(() -> this.chatMessageDao.clear());
     }
 
     @Override
-    public PagedFlow getFlow() {
-        return new PagedFlow(this.chatSessionDao.observeSessionsPaged(0, true, false), new RxLambdaAdapter(12, new GameUpdateMapper(this)));
+    public FlowableMap getFlow() {
+        return new FlowableMap(this.chatSessionDao.observeSessionsPaged(0, true, false), new DispatchAdapter(12, new SetRoomMetadataMapper(this)));
     }
 
     @Override
-    public PagedFlow getFlowAll() {
-        return new PagedFlow(this.chatSessionDao.observeAllSessions(), new ChatCallbackAdapter(18, new MessageListMapper(this)));
+    public FlowableMap observeRemote() {
+        return new FlowableMap(this.chatSessionDao.observeAllSessions(), new DispatchAdapter(18, new MessageListMapper(this)));
     }
 
     @Override
-    public Observable getAll() {
+    public Single expire() {
         // Pending messages are the ones still QUEUE or FAILED.
         final List n = com.google.gson.internal.g_2.N(new String[] { MessageDeliveryStatus.QUEUE.name(), MessageDeliveryStatus.FAILED.name() });
-        return new io.reactivex.internal.operators.observable.ObservableMap(this.chatMessageDao.queryByIds(n), new DispatchAdapter(20, new PendingMessageMapper(this)));
+        return new SingleMap(this.chatMessageDao.getMessagesByStatus(n), new DispatchAdapter(20, new RoomListMapper(this)));
     }
 
     @Override
-    public Observable getRowCount(final int n) {
-        return new io.reactivex.internal.operators.observable.ObservableMap(this.chatMessageDao.queryByFlag(n, true), new ChatCallbackAdapter(19, GameRoundMapper.INSTANCE));
+    public Single getUnreadCount(final int n) {
+        return new SingleMap(this.chatMessageDao.getLatestMessage(n, true), new DispatchAdapter(19, GameRoundMapper.INSTANCE));
     }
 
     @Override
-    public Flowable loadMessagePage(final HashMap hashMap) {
+    public Flowable query(final HashMap hashMap) {
         // A missing count counts as 0. A null session id or a count of 0 gives an error Flowable
         // instead of running a query.
         final Integer n = (Integer)hashMap.get("session_id");
@@ -123,124 +108,167 @@ public final class ChatRepository implements LocalStore {
         if (n == null || intValue == 0) {
             final Throwable t = new Throwable("sessionId is null or count is 0");
             final int bufferSize = Flowable.bufferSize();
-            return new PagedError(new Functions.JustValue(t));
+            return new FlowableError(new Functions.JustValue(t));
         }
         // A query error is mapped to an empty list by EmptyListMapper, so the page emits empty
         // instead of failing.
-        return new PagedFlow(new PagedMapped(this.chatMessageDao.queryRange(n, intValue), new TaggedCallback(10, EmptyListMapper.INSTANCE)), new LambdaBridge(10, new EventListMapper(this)));
+        return new FlowableMap(new FlowableOnErrorReturn(this.chatMessageDao.observeMessages(n, intValue), new TaggedCallback(10, EmptyListMapper.INSTANCE)), new DispatchAdapter(10, new EventListMapper(this)));
     }
 
     @Override
-    public Flowable<ChatSession> getSession(final int n) {
-        return this.chatSessionDao.getSession(n);
+    public Flowable<ChatSession> observeById(final int n) {
+        return this.chatSessionDao.observeSession(n);
     }
 
     @Override
-    public PagedFlow observeSession(final int n) {
-        return new PagedFlow(this.chatSessionDao.searchSessions(String.valueOf(n), true, true), new DelegateFunction(13, new RoundStatusUpdater(this, n)));
+    public FlowableMap observeAt(final int n) {
+        return new FlowableMap(this.chatSessionDao.searchSessions(String.valueOf(n), true, true), new DispatchAdapter(13, new RoundStatusUpdater(this, n)));
     }
 
     @Override
-    public Single<Long> getAllSessions() {
+    public Single<Long> getLatestId() {
         return this.chatSessionDao.getAllSessions();
     }
 
     @Override
-    public Single getSessionsByIds(final ArrayList list) {
+    public Single exportMessages(final ArrayList list) {
         return this.chatSessionDao.observeSessionsByIds(list);
     }
 
     @Override
-    public Single<Integer> countSessions(final int n) {
+    public Single<Integer> exists(final int n) {
         return this.chatSessionDao.observeSessionsByFlags(n, true, false);
     }
 
     @Override
-    public Single<Integer> countMessages(final int n) {
-        return this.chatMessageDao.queryBySessionFlag(n, false);
+    public Single<Integer> getIdAt(final int n) {
+        return this.chatMessageDao.countMessages(n, false);
     }
 
     @Override
-    public Single<Long> getSessionCount() {
+    public Single<Long> getMaxId() {
         // Reads the current user id on every call, so a changed token is picked up; if the token
         // is not numeric, -1 is used.
         return this.chatSessionDao.observeSessionCount(this.refreshCurrentUserId());
     }
 
     @Override
-    public Single<Integer> getUnreadCount() {
+    public Single<Integer> getCount() {
         return this.chatSessionDao.observeUnreadSessions(this.refreshCurrentUserId());
     }
 
     @Override
-    public Single<List<DeliveryReceipt>> getSeenMessages() {
+    public Single<List<DeliveryReceipt>> observeMessages() {
         // Called for its side effect of updating cachedUserId, which is read on the next line.
         this.refreshCurrentUserId();
         final int cachedUserId = this.cachedUserId;
         final String name = MessageDeliveryStatus.SEEN.name();
-        return this.chatMessageDao.queryByName(cachedUserId, name);
+        return this.chatMessageDao.getLastSentMessages(cachedUserId, name);
     }
 
     @Override
-    public DeferredCompletable insertFriendRequests(final List list) {
+    public CompletableFromAction replaceAll(final List list) {
         Intrinsics.checkNotNullParameter((Object)list, "frndRequest");
-        return new DeferredCompletable(new ChatDeferredTask(this, list, 3));
+        return new CompletableFromAction(() -> this.frndRequestDao.insertAll(list));
     }
 
     @Override
-    public DeferredCompletable deleteAt(final int n, final MessageDeliveryStatus messageDeliveryStatus, final long n2) {
+    public CompletableFromAction deleteAt(final int n, final MessageDeliveryStatus messageDeliveryStatus, final long n2) {
         Intrinsics.checkNotNullParameter((Object)messageDeliveryStatus, "newStatus");
-        return new DeferredCompletable(new MessageStatusUpdateTask(this, n, messageDeliveryStatus, n2));
+        return new CompletableFromAction(new MessageStatusUpdateTask(this, n, messageDeliveryStatus, n2));
     }
 
     @Override
-    public DeferredCompletable setEnabled(final Boolean b) {
-        return new DeferredCompletable(new DispatchTask(b, this, 3));
+    public CompletableFromAction markSeen(final Boolean b) {
+        // A null flag clears every friend request; a non-null flag deletes only those whose
+        // received value matches.
+        return new CompletableFromAction(() -> {
+            if (b == null) {
+                this.frndRequestDao.deleteAll();
+            } else {
+                this.frndRequestDao.deleteByReceived(b);
+            }
+        });
     }
 
     @Override
-    public DeferredCompletable saveAt(final int n, final MessageDeliveryStatus messageDeliveryStatus, final long n2) {
+    public CompletableFromAction saveAt(final int n, final MessageDeliveryStatus messageDeliveryStatus, final long n2) {
         Intrinsics.checkNotNullParameter((Object)messageDeliveryStatus, "newStatus");
-        return new DeferredCompletable(new MessageSeenStatusTask(this, n, messageDeliveryStatus, n2));
+        return new CompletableFromAction(new MessageSeenStatusTask(this, n, messageDeliveryStatus, n2));
     }
 
     @Override
-    public DeferredCompletable deleteById(final int n) {
-        return new DeferredCompletable(new DailyRewardSaver(this, n, 1));
+    public CompletableFromAction deleteById(final int n) {
+        // Deletes the friend request of the given user.
+        return new CompletableFromAction(() -> this.frndRequestDao.deleteByUserId(n));
     }
 
     @Override
-    public DeferredCompletable insertAll(final ArrayList list) {
-        return new DeferredCompletable(new ChangeAvatarTask(list, this, 5));
+    public CompletableFromAction deleteAll(final ArrayList list) {
+        // Insert-or-replace of the given sessions, in one transaction.
+        return new CompletableFromAction(() -> this.chatSessionDao.updateSession(list));
     }
 
     @Override
-    public DeferredCompletable insert(final ChatSession chatSession) {
+    public CompletableFromAction insert(final ChatSession chatSession) {
         Intrinsics.checkNotNullParameter((Object)chatSession, "sessions");
-        return new DeferredCompletable(new ChatDeferredTask(chatSession, this, 4));
+        return new CompletableFromAction(() -> {
+            this.fillStoredBackground(chatSession);
+            // The session is upserted in every case, whether or not the background was filled in.
+            this.chatSessionDao.upsertSession(chatSession);
+        });
     }
 
     @Override
-    public DeferredCompletable update(final ChatSession chatSession) {
+    public CompletableFromAction update(final ChatSession chatSession) {
         Intrinsics.checkNotNullParameter((Object)chatSession, "session");
-        return new DeferredCompletable(new ChatSessionTask(chatSession, this, 2));
+        return new CompletableFromAction(() -> {
+            // The last message is inserted before the session is saved, and only when it exists.
+            final ChatMessage lastMessage = chatSession.getLastMessage();
+            if (lastMessage != null) {
+                this.chatMessageDao.insert(lastMessage);
+            }
+            this.fillStoredBackground(chatSession);
+            this.chatSessionDao.insertSession(chatSession);
+        });
+    }
+
+    /**
+     * A stored background is looked up only when a wallpaper is set and the session's background
+     * is empty; a failed or empty lookup writes an empty string, so the session always carries a
+     * background then.
+     */
+    private void fillStoredBackground(final ChatSession session) {
+        final String wallpaper = session.getChatWallpaper();
+        if (wallpaper != null && wallpaper.length() != 0) {
+            final String background = session.getChatBackground();
+            if (background == null || background.length() == 0) {
+                String stored;
+                try {
+                    stored = ((ChatSession) this.chatSessionDao.getSession(session.getSessionId()).blockingGet()).getChatBackground();
+                } catch (Throwable error) {
+                    stored = null;
+                }
+                session.setChatBackground(stored != null ? stored : "");
+            }
+        }
     }
 
     @Override
-    public DeferredCompletable updateById(final int n) {
-        return new DeferredCompletable(new ChatUpdateAction(this, n));
+    public CompletableFromAction removeAt(final int n) {
+        // Toggles the session's is_chat_changed flag, so observers of the session are notified.
+        return new CompletableFromAction(() -> this.chatSessionDao.deleteSession(n));
     }
 
     @Override
-    public SourceSingle observeSeenSessions(final int n) {
+    public Single getPage(final int n) {
         final String id = String.valueOf(n);
         // Both server-seen and locally seen statuses count as seen.
         final List statuses = com.google.gson.internal.g_2.N(new String[] { MessageDeliveryStatus.SERVER_SEEN.name(), MessageDeliveryStatus.SEEN.name() });
-        final StatusQuery query = this.chatSessionDao.observeByStatus(statuses, true, id);
-        final SeenStatusMapper mapper = SeenStatusMapper.INSTANCE;
+        final ChatSessionDataSourceFactory query = this.chatSessionDao.getSessionPage(statuses, true, id);
+        final GameUpdateMapper mapper = GameUpdateMapper.INSTANCE;
         Intrinsics.checkNotNullParameter((Object)mapper, "function");
-        final DispatchAdapter adapter = new DispatchAdapter(0, mapper);
-        return Single.from(new QueryAdapter(query, adapter));
+        return Single.just(query.map(mapper::invoke));
     }
 
     /**
@@ -261,26 +289,27 @@ public final class ChatRepository implements LocalStore {
         // Only building the Completable is inside the try. Errors during the later run are not
         // caught here and reach the subscriber.
         try {
-            return new DeferredCompletable(new ChangeAvatarTask(this, chatMessage, 4));
+            return new CompletableFromAction(() -> this.chatMessageDao.insert(chatMessage));
         }
         catch (Exception ex) {
-            return new ErrorCompletable(ex);
+            return new CompletableError(ex);
         }
     }
 
     @Override
-    public Single<List<SentReceipt>> getSentReceipts() {
-        return this.chatMessageDao.queryActive(true);
+    public Single<List<SentReceipt>> observeFiltered(final Boolean status) {
+        return this.chatMessageDao.queryActive(status);
     }
 
     @Override
-    public Single<ChatSession> getSyncedSession() {
+    public Single<ChatSession> observeFirst() {
         return this.chatSessionDao.observeSessionsBySync(1, true);
     }
 
     @Override
-    public DeferredCompletable flush() {
-        return new DeferredCompletable(new ChatTaskRunnable(this, 12));
+    public CompletableFromAction flush() {
+        // Deletes every stored chat session.
+        return new CompletableFromAction(() -> this.chatSessionDao.clearSessions());
     }
 
     @Override
@@ -299,15 +328,15 @@ public final class ChatRepository implements LocalStore {
     }
 
     @Override
-    public DeferredCompletable forward(final String s, final boolean b) {
-        return new DeferredCompletable(new ForwardRunnable(this, b, s));
+    public CompletableFromAction updateSeenStatus(final String s, final boolean b) {
+        return new CompletableFromAction(new ForwardRunnable(this, b, s));
     }
 
     @Override
-    public Single<List<Long>> findIds(final List<ChatMessage> message) {
+    public Single<List<Long>> getLatestIds(final List<ChatMessage> message) {
         Intrinsics.checkNotNullParameter((Object)message, "message");
         try {
-            final SourceSingle f = Single.from(this.chatMessageDao.findAllByIds(message));
+            final Single f = Single.just(this.chatMessageDao.findAllByIds(message));
             // After the insert, clears the session of the first message and syncs every message in the background.
             final class InsertedMessagesHandler extends Lambda implements Function1 {
                 InsertedMessagesHandler() {
@@ -325,19 +354,72 @@ public final class ChatRepository implements LocalStore {
                     }
                     // The per-message sync runs as a fire-and-forget background subscription. Its
                     // errors go to ErrorHandler and do not reach the returned stream.
-                    final Observable observable = Observable.fromIterable(message).subscribeOn(SchedulerPool.BACKGROUND);
-                    final LambdaBridge onNext = new LambdaBridge(16, new MessageSyncConsumer(ChatRepository.this));
-                    final ConsumerDispatcher onError = new ConsumerDispatcher(26, ErrorHandler.INSTANCE);
+                    final Observable observable = Observable.fromIterable(message).subscribeOn(Schedulers.io());
+                    final DispatchAdapter onNext = new DispatchAdapter(16, new EventSaver(ChatRepository.this));
+                    final DispatchAdapter onError = new DispatchAdapter(26, ErrorHandler.INSTANCE);
                     final Functions.EmptyAction onComplete = Functions.EMPTY_ACTION;
                     observable.subscribe(new ActionObserver(onNext, onError, onComplete));
                     // The DAO's id list is passed on unchanged.
                     return list;
                 }
             }
-            return new io.reactivex.internal.operators.observable.ObservableMap(f, new RxLambdaAdapter(13, new InsertedMessagesHandler()));
+            return new SingleMap(f, new DispatchAdapter(13, new InsertedMessagesHandler()));
         }
         catch (Exception ex) {
             return Single.error(ex);
         }
+    }
+
+    // The remote-facing names (ChatRemoteRepository) and their LocalStore twins: the same calls
+    // under the other interface's name.
+
+    @Override
+    public Completable updateAssets(final int roomNo, final MessageDeliveryStatus status, final long messageId) {
+        return this.deleteAt(roomNo, status, messageId);
+    }
+
+    @Override
+    public Completable updateGroupState(final int sessionId) {
+        return this.deleteById(sessionId);
+    }
+
+    @Override
+    public Completable updateGroupModation(final ChatMessage message) {
+        return this.upsert(message);
+    }
+
+    @Override
+    public Flowable observeAll() {
+        return this.observeRemote();
+    }
+
+    @Override
+    public Flowable getTimeoutState() {
+        return this.getFlow();
+    }
+
+    @Override
+    public Flowable observeLastN(final int limit) {
+        return this.observeAt(limit);
+    }
+
+    @Override
+    public Completable updateAll(final ArrayList items) {
+        return this.deleteAll(items);
+    }
+
+    @Override
+    public Completable enablePreloading(final Boolean enable) {
+        return this.markSeen(enable);
+    }
+
+    @Override
+    public Completable acknowledgePending(final String id, final boolean logThis) {
+        return this.updateSeenStatus(id, logThis);
+    }
+
+    @Override
+    public Single<List<ChatContact>> observeItems() {
+        return this.getFriendRequests(null);
     }
 }

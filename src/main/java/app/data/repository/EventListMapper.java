@@ -29,7 +29,7 @@ public final class EventListMapper extends Lambda implements Function1 {
         ArrayList mapped = new ArrayList<>(c30.p_2.g0(iterable));
         for (ChatMessage message : (Iterable<ChatMessage>) iterable) {
             // Every element is cast to ChatMessage; a list holding anything else throws.
-            mapped.add(this.hub.messageMapper.map(message));
+            mapped.add(this.hub.chatMessageMapper.toDomainMessage(message));
         }
         return mapped;
     }

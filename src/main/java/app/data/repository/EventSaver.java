@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.chat.action.ChatMessage;
-import chatdb.ChatMessageDao;
+import app.chat2.ChatDao;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -21,17 +21,19 @@ public final class EventSaver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         ChatMessage message = (ChatMessage) obj;
-        ChatMessageDao chatMessageDao = this.repository.chatMessageDao;
-        long id = message.getId();
-        String text = message.getText();
-        String chatId = message.getChatId();
-        boolean seen = message.isSeen();
+        ChatDao chatMessageDao = this.repository.chatMessageDao;
+        // The entity keeps message_id in timestamp, content in remoteId, reaction in progress,
+        // is_sync in deleted and isactive in shown (see ChatMessageInsertAdapter).
+        long messageId = message.getTimestamp();
+        String sentOn = message.getSentOn();
+        String clientMessageId = message.getClientMessageId();
+        boolean isSync = message.isDeleted();
         // The status is stored by its enum name, so renaming a constant changes stored values.
-        String status = message.getStatus().name();
-        int messageType = message.getMessageType();
-        String mediaUrl = message.getMediaUrl();
-        // A null media URL is stored as an empty string; the row is updated by id, not inserted.
-        chatMessageDao.updateMessage(id, text, chatId, seen, status, messageType, mediaUrl == null ? "" : mediaUrl, message.getTimestamp());
+        String status = message.getState().name();
+        int reaction = message.getProgress();
+        String content = message.getRemoteId();
+        // A null content is stored as an empty string; the row is updated by client id, not inserted.
+        chatMessageDao.updateMessage(messageId, sentOn, clientMessageId, isSync, status, reaction, content == null ? "" : content, message.isShown());
         return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ForwardRunnable implements Action {
     public final void run() {
         ChatRepository repository = this.target;
         Intrinsics.checkNotNullParameter(repository, "this$0");
-        repository.chatMessageDao.setFlag(this.value, this.flag);
+        repository.chatMessageDao.updateStatus(this.value, this.flag);
     }
 }

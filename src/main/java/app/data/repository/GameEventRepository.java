@@ -32,33 +32,33 @@ public final class GameEventRepository implements SocketRepository {
     }
 
     @Override
-    public final kotlinx.coroutines.flow.u0_2 applyAvatarAddonFlow(Map map) {
+    public final kotlinx.coroutines.flow.u0_2 postMetrics(Map map) {
         ApplyAvatarAddonFlowBlock block = new ApplyAvatarAddonFlowBlock(this, map, null);
         return new kotlinx.coroutines.flow.u0_2<>(block);
     }
 
     @Override
-    public final kotlinx.coroutines.flow.u0_2 applyGameAddonFlow(Map map) {
+    public final kotlinx.coroutines.flow.u0_2 postEvents(Map map) {
         ApplyGameAddonFlowBlock block = new ApplyGameAddonFlowBlock(this, map, null);
         return new kotlinx.coroutines.flow.u0_2<>(block);
     }
 
     @Override
-    public final io.reactivex.Flowable<GameGiftEventModel> giftEvents() {
+    public final io.reactivex.Flowable<GameGiftEventModel> observeStats() {
         Logger2.debug("[GIFT EVENT RECEVIED sending]");
         // Gift events drop values that arrive while the consumer is busy, while addon and status
         // streams keep only the latest.
-        return this.gameEventService.observeGiftReceived().y(io.reactivex.BackpressureStrategy.DROP);
+        return this.gameEventService.observeGiftReceived().toFlowable(io.reactivex.BackpressureStrategy.DROP);
     }
 
     @Override
-    public final io.reactivex.Completable processParam(String param) {
+    public final io.reactivex.Completable getStatsFor(String param) {
         RepositoryTask task = new RepositoryTask(this, param, 6);
         return new io.reactivex.internal.operators.completable.CompletableFromAction(task);
     }
 
     @Override
-    public final io.reactivex.Completable connectSocket(ConnectionEvent param) {
+    public final io.reactivex.Completable postTrack(ConnectionEvent param) {
         StringBuilder builder = new StringBuilder();
         String gameType = param.getGameType();
         String prefix;
@@ -82,17 +82,17 @@ public final class GameEventRepository implements SocketRepository {
     }
 
     @Override
-    public final io.reactivex.Completable reportGameIssue(Map<String, ? extends Object> map) {
+    public final io.reactivex.Completable postCrash(Map<String, ? extends Object> map) {
         return this.gameEventService.gameIssueReceived(map);
     }
 
     @Override
-    public final io.reactivex.Flowable<AddonItem> gameAddonEvents() {
-        return this.gameEventService.observeGameAddon().y(io.reactivex.BackpressureStrategy.LATEST);
+    public final io.reactivex.Flowable<AddonItem> observeSessions() {
+        return this.gameEventService.observeGameAddon().toFlowable(io.reactivex.BackpressureStrategy.LATEST);
     }
 
     @Override
-    public final io.reactivex.Flowable<SocketClient.SocketEvent> socketStatusEvents() {
-        return this.gameEventService.observeSocketStatus().y(io.reactivex.BackpressureStrategy.LATEST);
+    public final io.reactivex.Flowable<SocketClient.SocketEvent> observeTimers() {
+        return this.gameEventService.observeSocketStatus().toFlowable(io.reactivex.BackpressureStrategy.LATEST);
     }
 }

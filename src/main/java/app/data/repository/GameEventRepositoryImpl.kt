@@ -1,7 +1,7 @@
 package app.data.repository
 
 import android.view.SurfaceView
-import domain.GameEventRepository
+import app.api.ConfigApi
 import kotlinx.coroutines.flow.Flow
 import app.game.model.DataMessage
 import app.game.model.GameAccessInfo
@@ -17,13 +17,13 @@ import app.nsfw.NsfwDetectorConfig
 import brilarix.ExternalModelLoader
 
 /**
- * Adapts GameEventService streams and calls to the GameEventRepository contract; the only other
+ * Adapts the game socket's RoomSocketApi streams and calls to the ConfigApi contract; the only other
  * dependency is the frame observer used for moderation in runWithOptions.
  */
 class GameEventRepositoryImpl(
-    private val gameEventService: GameEventService,
+    private val gameEventService: RoomSocketApi,
     private val surfaceRenderer: ExternalModelLoader
-) : GameEventRepository {
+) : ConfigApi {
     /**
      * renderer must be a SurfaceView; any other type, or null, makes the cast throw
      * ClassCastException before observe is reached.
@@ -48,24 +48,24 @@ class GameEventRepositoryImpl(
      * Each service update is mapped through toRequest before the LATEST strategy applies, so a
      * slow collector only ever sees the newest mapped value.
      */
-    override fun observeFlags(): io.reactivex.Flowable<IntWrapper> {
+    override fun observeUserState(): io.reactivex.Flowable<IntWrapper> {
         return io.reactivex.internal.operators.observable.ObservableMap(gameEventService.observeBanPlayerUpdates()) { it.toRequest() }
             .toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
     override fun observeCache(): io.reactivex.Flowable<GameAccessInfo> {
-        // The same log tag is written by observeCounts, so the log line alone does not tell which
+        // The same log tag is written by observeCallCounters, so the log line alone does not tell which
         // stream was requested.
         a70.a_2.a("[GETTING JOIN ERROR]")
         return gameEventService.observeJoinError().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeCounts(): io.reactivex.Flowable<VipChanceInfo> {
+    override fun observeCallCounters(): io.reactivex.Flowable<VipChanceInfo> {
         a70.a_2.a("[GETTING JOIN ERROR]")
         return gameEventService.observeJoinInfo().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeFilters(): io.reactivex.Flowable<YrSummary> {
+    override fun observeTimerState(): io.reactivex.Flowable<YrSummary> {
         return gameEventService.observeLiveYrCount().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
@@ -77,7 +77,7 @@ class GameEventRepositoryImpl(
      * The identity mapping only widens the element type to Any; values pass through unchanged
      * after LATEST drops stale ones.
      */
-    override fun getSession2(): io.reactivex.Flowable<Any> {
+    override fun getSession(): io.reactivex.Flowable<Any> {
         return io.reactivex.internal.operators.flowable.FlowableMap(gameEventService.observeVoiceToVideoResponse().toFlowable(io.reactivex.BackpressureStrategy.LATEST)) { it }
     }
 
@@ -98,11 +98,11 @@ class GameEventRepositoryImpl(
         return gameEventService.observeSubgameRoundResult().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeLimits(): io.reactivex.Flowable<RoseProposeRequest> {
+    override fun observeRoomConfig(): io.reactivex.Flowable<RoseProposeRequest> {
         return gameEventService.observeRosesRequestUpdates().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
-    override fun observeRange(): io.reactivex.Flowable<UpdateTimerModel> {
+    override fun observeNotifications(): io.reactivex.Flowable<UpdateTimerModel> {
         return gameEventService.observeUpdateTimer().toFlowable(io.reactivex.BackpressureStrategy.LATEST)
     }
 
@@ -140,7 +140,7 @@ class GameEventRepositoryImpl(
      * BUFFER keeps every room update, so none is lost under backpressure, at the cost of unbounded
      * queueing if the collector lags.
      */
-    override fun observeSettings(): io.reactivex.Flowable<DataMessage> {
+    override fun observeCallState(): io.reactivex.Flowable<DataMessage> {
         return io.reactivex.internal.operators.observable.ObservableMap(gameEventService.observeRoomUpdates()) { it.toDomainModel() }
             .toFlowable(io.reactivex.BackpressureStrategy.BUFFER)
     }
@@ -225,7 +225,7 @@ class GameEventRepositoryImpl(
         return gameEventService.exitPlayer(map)
     }
 
-    override fun postReport2(map: Map<String, Any>): io.reactivex.Completable {
+    override fun postReport(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.callAction(map, true)
     }
 
@@ -237,14 +237,15 @@ class GameEventRepositoryImpl(
         return gameEventService.minimiseGame(map)
     }
 
-    override fun postAction(map: Map<String, Any>): io.reactivex.Completable {
+    override fun postSubscribe(map: Map<String, Any>): io.reactivex.Completable {
         return gameEventService.sendAction(map)
     }
 
     /**
      * The only call that takes a nullable, insertion-ordered map; null is forwarded as is.
      */
-    override fun postBatch(data: LinkedHashMap<String, Any>?): io.reactivex.Completable {
-        return gameEventService.switchToAudioAction(data)
+    @Suppress("UNCHECKED_CAST")
+    override fun postBatch(data: LinkedHashMap<*, *>?): io.reactivex.Completable {
+        return gameEventService.switchToAudioAction(data as Map<String, Any>?)
     }
 }

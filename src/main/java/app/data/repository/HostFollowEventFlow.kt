@@ -4,7 +4,7 @@ import app.follow.IsFollowingHostDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-class FilterStreamingHostEventFlow(private val upstream: kotlinx.coroutines.flow.v_2<IsFollowingHostDto>) : Flow<Boolean> {
+class HostFollowEventFlow(private val upstream: kotlinx.coroutines.flow.v_2<IsFollowingHostDto>) : Flow<Boolean> {
     override suspend fun collect(collector: FlowCollector<Boolean>) {
         upstream.collect(object : FlowCollector<IsFollowingHostDto> {
             // A null isFollowingHost counts as not following, so every upstream item yields

@@ -8,7 +8,7 @@ import app.games.model.Html5GameRoom;
 import app.games.model.HtmlGameInfoModel;
 import app.model.HtmlGameInfoRemoteModel;
 import app.model.HtmlGameRequestInfoRemoteModel;
-import app.tasks2.HtmlGameInfoMapper;
+import app.tasks2.RequestMapper;
 import app.tasks2.HtmlGameInfoRequestSource;
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Completable;
@@ -34,7 +34,7 @@ public final class Html5GamesEventFacade implements SettingsRepository {
     public Flowable<HtmlGameInfoModel> observeItems() {
         Observable<HtmlGameInfoRemoteModel> observable = this.eventService.observeHtmlGameInfo();
         // Maps each raw game info event to its domain model.
-        return new io.reactivex.internal.operators.observable.ObservableMap<>(observable, item -> (HtmlGameInfoModel) HtmlGameInfoMapper.INSTANCE.invoke(item)).toFlowable(BackpressureStrategy.LATEST);
+        return new io.reactivex.internal.operators.observable.ObservableMap<>(observable, item -> (HtmlGameInfoModel) RequestMapper.INSTANCE.invoke(item)).toFlowable(BackpressureStrategy.LATEST);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class Html5GamesEventFacade implements SettingsRepository {
     }
 
     @Override
-    public Completable updateAudio(Map<String, ? extends Object> map) {
+    public Completable updateProfile(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return this.eventService.updateAudio(map);
     }
@@ -86,20 +86,20 @@ public final class Html5GamesEventFacade implements SettingsRepository {
     }
 
     /**
-     * The game result stream is exposed as getIsHost.
+     * The game result stream is exposed as observeDownloads.
      */
     @Override
-    public Flowable<Html5GameResult> getIsHost() {
+    public Flowable<Html5GameResult> observeDownloads() {
         return this.eventService.observeGameResult().toFlowable(BackpressureStrategy.LATEST);
     }
 
     @Override
-    public Flowable<Html5GameRemoteResModel> getLevelUpgradeError() {
+    public Flowable<Html5GameRemoteResModel> observeFavorites() {
         return this.eventService.observeUpdatedGame().toFlowable(BackpressureStrategy.LATEST);
     }
 
     @Override
-    public Flowable<Html5GameRoom> getIsStar() {
+    public Flowable<Html5GameRoom> observeHistory() {
         return this.eventService.observeGameRoomInfo().toFlowable(BackpressureStrategy.LATEST);
     }
 

@@ -69,7 +69,7 @@ public final class LiveStreamRepository implements ReportStore {
     }
 
     @Override
-    public io.reactivex.Completable updateLayoutOptions(Map<String, ? extends Object> map) {
+    public io.reactivex.Completable updateLayout(Map<String, ? extends Object> map) {
         Intrinsics.checkNotNullParameter(map, "map");
         return liveStreamService.addToWaitlist(map);
     }
@@ -121,12 +121,12 @@ public final class LiveStreamRepository implements ReportStore {
     public io.reactivex.Flowable observeColumns() {
         io.reactivex.Observable observable = this.liveStreamService.observeNewMessages();
         // Each new message is mapped to a comment model before buffering, so none are lost.
-        return new io.reactivex.internal.operators.observable.ObservableMap(observable, value -> StreamStateMapper.INSTANCE.invoke(value)).y(io.reactivex.BackpressureStrategy.BUFFER);
+        return new io.reactivex.internal.operators.observable.ObservableMap(observable, value -> StreamStateMapper.INSTANCE.invoke(value)).toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
     }
 
     @Override
     public io.reactivex.Flowable observeRows() {
-        return this.liveStreamService.observeNewInfo().y(io.reactivex.BackpressureStrategy.BUFFER);
+        return this.liveStreamService.observeNewInfo().toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
     }
 
     @Override
@@ -138,6 +138,6 @@ public final class LiveStreamRepository implements ReportStore {
     public io.reactivex.Flowable observeReports() {
         io.reactivex.Observable observable = this.liveStreamService.observeUpdatedMessage();
         // Updated messages are mapped the same way as new ones and also buffered.
-        return new io.reactivex.internal.operators.observable.ObservableMap(observable, value -> StreamStatusMapper.INSTANCE.invoke(value)).y(io.reactivex.BackpressureStrategy.BUFFER);
+        return new io.reactivex.internal.operators.observable.ObservableMap(observable, value -> StreamStatusMapper.INSTANCE.invoke(value)).toFlowable(io.reactivex.BackpressureStrategy.BUFFER);
     }
 }

@@ -1,7 +1,7 @@
 package app.data.repository;
 
 import app.chat.action.ChatSession;
-import app.chat2.ChatMessagesDao;
+import app.chat2.ChatDao;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -26,16 +26,16 @@ public final class MessageListMapper extends Lambda implements Function1 {
         List it = (List) obj;
         Intrinsics.checkNotNullParameter(it, "it");
         Iterable iterable = (Iterable) it;
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator it2 = iterable.iterator();
         while (it2.hasNext()) {
             ChatSession chatSession = (ChatSession) it2.next();
             ChatRepository chatRepository = this.parent;
             // Unread count uses the current user id refreshed for each session.
-            chatSession.setUnreadCount(ChatMessagesDao.DefaultImpls.countUnseen(chatRepository.chatMessageDao, chatSession.getSessionId(), chatRepository.refreshCurrentUserId()));
+            chatSession.setUnreadCount(ChatDao.DefaultImpls.countUnseen(chatRepository.chatMessageDao, chatSession.getSessionId(), chatRepository.refreshCurrentUserId()));
             int sessionId = chatSession.getSessionId();
             // The last message is looked up by the session id.
-            chatSession.setLastMessage(chatRepository.chatMessageDao.findById(sessionId));
+            chatSession.setLastMessage(chatRepository.chatMessageDao.getLastMessage(sessionId));
             arrayList.add(chatSession);
         }
         return arrayList;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Like the update task, but only changes rows whose status is among SERVER_SEEN and SEEN, then
- * marks the status as synced.
+ * flags the session as changed.
  */
 public final class MessageSeenStatusTask implements Action {
     public final int $messageId;
@@ -32,6 +32,6 @@ public final class MessageSeenStatusTask implements Action {
         // Passes SERVER_SEEN and SEEN as the status list alongside the new status name and
         // timestamp.
         this$0.chatMessageDao.updateContent(i, newStatus.name(), j, com.google.gson.internal.g_2.N(new String[]{MessageDeliveryStatus.SERVER_SEEN.name(), MessageDeliveryStatus.SEEN.name()}));
-        this$0.chatSessionDao.markStatusSynced(i);
+        this$0.chatSessionDao.deleteSession(i);
     }
 }

@@ -5,8 +5,8 @@ import io.reactivex.functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Runs on a background completable to write a delivery status into the local store and then mark
- * the status as synced.
+ * Runs on a background completable to write a delivery status into the local store and then flag
+ * the session as changed (deleteSession toggles is_chat_changed), so its observers reload.
  */
 public final class MessageStatusUpdateTask implements Action {
     public final int $messageId;
@@ -32,7 +32,7 @@ public final class MessageStatusUpdateTask implements Action {
         // The last argument is a list holding only SERVER_SEEN, passed alongside the new status
         // name and timestamp.
         this$0.chatMessageDao.replaceContent(i, newStatus.name(), j, com.google.gson.internal.g_2.M(MessageDeliveryStatus.SERVER_SEEN.name()));
-        // Runs only after the content update, so the sync flag follows the stored status.
-        this$0.chatSessionDao.markStatusSynced(i);
+        // Runs only after the content update, so observers reload the stored status.
+        this$0.chatSessionDao.deleteSession(i);
     }
 }

@@ -5,7 +5,7 @@ import app.game.dto.RandomRoomsSearchUpdateTimerDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-internal class RandomRoomsSearchFlow(
+class RandomRoomsSearchFlow(
     private val upstream: Flow<RandomRoomsSearchUpdateTimerDto>,
 ) : Flow<RandomRoomsSearchTimer> {
 

@@ -27,9 +27,9 @@ public final class RoomListMapper extends Lambda implements Function1 {
         Iterable<ChatMessage> messages = list;
         // Presizes the result to the input size; the default only applies to non-collection
         // iterables.
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(messages, 10));
         for (ChatMessage message : messages) {
-            result.add(this.parent.messageMapper.toRoomModel(message));
+            result.add(this.parent.chatMessageMapper.toSendRequest(message));
         }
         return result;
     }

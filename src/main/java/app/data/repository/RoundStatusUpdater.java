@@ -13,10 +13,10 @@ import kotlin.jvm.internal.Lambda;
  * same session objects.
  */
 public final class RoundStatusUpdater extends Lambda<List<ChatSession>> implements Function1<List<ChatSession>, List<ChatSession>> {
-    public final MessageStatusRepository this$0;
+    public final ChatRepository this$0;
     public final int $me;
 
-    public RoundStatusUpdater(MessageStatusRepository messageStatusRepository, int i) {
+    public RoundStatusUpdater(ChatRepository messageStatusRepository, int i) {
         super(1);
         this.this$0 = messageStatusRepository;
         this.$me = i;
@@ -30,7 +30,7 @@ public final class RoundStatusUpdater extends Lambda<List<ChatSession>> implemen
             // Unseen count is computed relative to $me, so the caller's user id must be passed in.
             chatSession.setUnreadCount(ChatDao.DefaultImpls.countUnseen(this.this$0.chatMessageDao, chatSession.getSessionId(), this.$me));
             // Issues two DAO queries per session, so cost grows linearly with list size.
-            chatSession.setLastMessage(this.this$0.chatMessageDao.findById(chatSession.getSessionId()));
+            chatSession.setLastMessage(this.this$0.chatMessageDao.getLastMessage(chatSession.getSessionId()));
             arrayList.add(chatSession);
         }
         return arrayList;

@@ -27,7 +27,7 @@ public final class SetRoomMetadataMapper extends Lambda implements Function1 {
         List<ChatSession> chatSessions = (List) obj;
         Intrinsics.checkNotNullParameter(chatSessions, "it");
         Iterable<ChatSession> sessions = chatSessions;
-        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions));
+        ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(sessions, 10));
         for (ChatSession it : sessions) {
             ChatRepository chatRepository = this.parent;
             // Runs a DAO query per session on the calling thread, and the current user id is
@@ -35,7 +35,7 @@ public final class SetRoomMetadataMapper extends Lambda implements Function1 {
             it.setUnreadCount(ChatDao.DefaultImpls.countUnseen(chatRepository.chatMessageDao, it.getSessionId(), chatRepository.refreshCurrentUserId()));
             ChatSession chatSession = it;
             // Looks up the last message by the session id.
-            chatSession.setLastMessage(chatRepository.chatMessageDao.findById(chatSession.getSessionId()));
+            chatSession.setLastMessage(chatRepository.chatMessageDao.getLastMessage(chatSession.getSessionId()));
             result.add(it);
         }
         return result;

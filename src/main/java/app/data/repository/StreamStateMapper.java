@@ -1,6 +1,6 @@
 package app.data.repository;
 
-import app.comment.CommentMessageMapper;
+import app.comment.BattleBotMapperKt;
 import app.comment.CommentMessageModel;
 
 import kotlin.jvm.functions.Function1;
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Maps a new comment message through CommentMessageMapper, the same way as StreamStatusMapper.
+ * Maps a new comment message to a LiveComment (BattleBotMapperKt), the same way as StreamStatusMapper.
  */
 public final class StreamStateMapper extends Lambda implements Function1 {
 
@@ -22,6 +22,6 @@ public final class StreamStateMapper extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         CommentMessageModel it = (CommentMessageModel) obj;
         Intrinsics.checkNotNullParameter(it, "it");
-        return CommentMessageMapper.map(it);
+        return BattleBotMapperKt.toBattleBotRequest(it);
     }
 }

@@ -1,6 +1,6 @@
 package app.game.dto;
 
-import player.PlayerModel;
+import gl.WaitlistItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -18,11 +18,11 @@ public final class AudioGameWaitlistDto {
     private List<WaitlistUser> girls;
 
     /**
-     * Converts both lists to PlayerModel and keeps each list's order. Returns the pair as (boys,
+     * Converts both lists to WaitlistItem and keeps each list's order. Returns the pair as (boys,
      * girls). Callers read the first element as boys, so swapping the order silently swaps the
      * groups.
      */
-    public final kotlin.Pair<List<PlayerModel>, List<PlayerModel>> getWaitlistPlayers() {
+    public final kotlin.Pair<List<WaitlistItem>, List<WaitlistItem>> getWaitlistPlayers() {
         Iterable boysIterable = this.boys;
         // The list is pre-sized from the source collection, so it is never resized while it fills.
         ArrayList boyPlayers = new ArrayList(c30.p_2.g0(boysIterable));
@@ -53,11 +53,11 @@ public final class AudioGameWaitlistDto {
         private String userName;
 
         /**
-         * The argument order (id, avatar, name, score) must match the PlayerModel constructor.
+         * The argument order (id, avatar, name, score) must match the WaitlistItem constructor.
          * Swapping the two strings would still compile.
          */
-        public final PlayerModel toPlayerModel() {
-            return new PlayerModel(this.userId, this.avatarUrl, this.userName, this.score);
+        public final WaitlistItem toPlayerModel() {
+            return new WaitlistItem(this.userId, this.avatarUrl, this.userName, this.score);
         }
 
         public String toString() {

@@ -36,6 +36,7 @@ public final class ViVoRecallDatesItemModel {
     private final String roomCloseMessage;
     private final int roomId;
     private boolean roomStarted;
+    private boolean levelLocked;
 
     public static final class Companion {
         private Companion() {
@@ -344,6 +345,20 @@ public final class ViVoRecallDatesItemModel {
 
     public final void setRoomStarted(boolean z) {
         this.roomStarted = z;
+    }
+
+    /** Set by the chat list when the user's level is below its threshold; not part of equals. */
+    public final boolean isLevelLocked() {
+        return this.levelLocked;
+    }
+
+    public final void setLevelLocked(boolean z) {
+        this.levelLocked = z;
+    }
+
+    /** A copy that differs only in isAvailable: every mask bit but 8 keeps the current value. */
+    public final ViVoRecallDatesItemModel copyWithAvailable(boolean available) {
+        return copy$default(this, 0, 0, 0, available, 0, null, null, null, null, false, 0, null, null, false, null, null, false, ~8, null);
     }
 
     public final void setRecallDates(List<GameObreVexHostListItem> list) {

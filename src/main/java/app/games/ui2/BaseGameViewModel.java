@@ -8,7 +8,7 @@ import android.net.Uri;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.y_2;
 
-import alert.Notifier;
+import app.util2.ProgressListener;
 import com.galbeto.chat.games.base.BaseAudioGameActivity;
 import app.data.OneShotEvent;
 import app.data.SingleLiveEvent;
@@ -45,17 +45,17 @@ import gameusecase.FetchNewQuestionUseCase;
 import gameusecase.GameRoomUseCase;
 import gameusecase.GameRoundUseCase;
 import gameusecase.GameScoreUseCase;
-import gameusecase.JoinNextPlayerGameRoomUseCase;
-import gameusecase.OnGameJoinErrorUseCase;
-import gameusecase.OnGameJoinInfoUseCase;
-import gameusecase.SendFeedbackUseCase;
+import app.game.GameRepoSwitchUseCaseC;
+import app.game.GameRepoFlowSwitchB;
+import app.game.GameRepoFlowSwitch;
+import app.game.SendChatFeedbackUseCase;
 import app.base.PreferenceExtensions;
 import languages.GetLanguagesUseCase;
 import message.GameMessage;
 import app.network.ApiResponse;
-import notification.NotificationBuilder;
-import notification.NotificationConfig;
-import notification.NotificationHelper;
+import app.notification.NotificationChannelSetup;
+import app.notification.NotificationBase;
+import app.notification.NotificationDispatcher;
 import remote.FrndRequestResponse;
 import app.model3.LanguageModel;
 import app.api.ApiRepository;
@@ -97,13 +97,13 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public g20.i_2 hostTimer;
     public a10.a_2<CloseRoomUseCase> closeRoomUseCase;
     public boolean timerStarted;
-    public SendFeedbackUseCase sendFeedbackUseCase;
+    public SendChatFeedbackUseCase sendFeedbackUseCase;
     public boolean isGameDissolved;
     public a10.a_2<FetchNewQuestionUseCase> fetchNewQuestionUseCase;
     public boolean isRandomRoom;
     public GetLanguagesUseCase getLanguagesUseCase;
     public String showType;
-    public JoinNextPlayerGameRoomUseCase joinNextPlayerGameRoomUseCase;
+    public GameRepoSwitchUseCaseC joinNextPlayerGameRoomUseCase;
     public a10.a_2<GetPrefsIntUseCase> getGameHostPopupCountUseCase;
     public int randomGenderId;
     public a10.a_2<SetPrefsIntUseCase> setGameHostPopupCountUseCase;
@@ -113,8 +113,8 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     public a10.a_2<ApiIntegerUseCase> getAbCacheParamUseCase;
     public GameAlert gameAlert;
     public GameRoomUseCase gameRoomUseCase;
-    public OnGameJoinErrorUseCase onGameJoinErrorUseCase;
-    public OnGameJoinInfoUseCase onGameJoinInfoUseCase;
+    public GameRepoFlowSwitchB onGameJoinErrorUseCase;
+    public GameRepoFlowSwitch onGameJoinInfoUseCase;
     public a10.a_2<GameRoundUseCase> gameRoundUseCase;
     public a10.a_2<GameScoreUseCase> gameScoreUseCase;
     public GameTracker gameTracker;
@@ -495,7 +495,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
     }
 
     public final List<GiftItem> getGiftList() {
-        return (List) getGiftHelper().giftsLiveData.d();
+        return (List) getGameGiftManager().giftListLiveData.d();
     }
 
     /**
@@ -559,7 +559,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 // Runs after the delay, so the base room-ready logic also starts one second late.
                 BaseGameViewModel.super.onRoomReady();
                 y30.f_2.d(hr.a_2.C(viewModel), y30.q0_2.b, null, new RoomStateCoroutine(viewModel, null), 2);
-                OnGameJoinErrorUseCase joinErrorUseCase = viewModel.onGameJoinErrorUseCase;
+                GameRepoFlowSwitchB joinErrorUseCase = viewModel.onGameJoinErrorUseCase;
                 if (joinErrorUseCase == null) {
                     n30.l_2.m("onGameJoinErrorUseCase");
                     throw null;
@@ -571,7 +571,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                 io.reactivex.disposables.Disposable errorSubscription = joinErrorsOnIo.subscribe(new ResultConsumer(27, errorHandler), new EventConsumer(28, JoinErrorLogger.INSTANCE));
                 io.reactivex.disposables.CompositeDisposable disposables = viewModel.compositeDisposable;
                 disposables.add(errorSubscription);
-                OnGameJoinInfoUseCase joinInfoUseCase = viewModel.onGameJoinInfoUseCase;
+                GameRepoFlowSwitch joinInfoUseCase = viewModel.onGameJoinInfoUseCase;
                 if (joinInfoUseCase == null) {
                     n30.l_2.m("onGameJoinInfoUseCase");
                     throw null;
@@ -892,14 +892,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     }
                 }
             }
-            JoinNextPlayerGameRoomUseCase useCase = joinNextPlayerGameRoomUseCase;
+            GameRepoSwitchUseCaseC useCase = joinNextPlayerGameRoomUseCase;
             if (useCase == null) {
                 n30.l_2.m("joinNextPlayerGameRoomUseCase");
                 throw null;
             }
-            io.reactivex.Completable request = useCase.join(map).subscribeOn(schedulerProvider.io());
+            io.reactivex.Completable request = useCase.invokeRepository(map).subscribeOn(schedulerProvider.io());
             CompletionAction onComplete = new CompletionAction(4);
-            JoinNextPlayerErrorHandler errorHandler = new JoinNextPlayerErrorHandler(this);
+            JoinGameErrorHandler errorHandler = new JoinGameErrorHandler(this);
             ThrowableConsumer onError = new ThrowableConsumer(28, errorHandler);
             g20.e_2 observer = new g20.e_2(onComplete, onError);
             request.subscribe(observer);
@@ -1373,7 +1373,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             Integer genderId = player.getGenderId();
             if (genderId != null) {
                 androidx.appcompat.widget.v0_2.e(genderId, map, "gender_id");
-                SendFeedbackUseCase useCase = sendFeedbackUseCase;
+                SendChatFeedbackUseCase useCase = sendFeedbackUseCase;
                 if (useCase == null) {
                     n30.l_2.m("sendFeedbackUseCase");
                     throw null;
@@ -1536,6 +1536,14 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
             }
         }
         postMessage("invalid game id");
+    }
+
+    /**
+     * Shows the seconds left on the screens' timer (elapsedTimeLiveData, drawn as "%02d"). The
+     * ticks arrive on the timer's thread, so the value is posted.
+     */
+    public final void updateCountdown(long remaining) {
+        elapsedTimeLiveData.l(remaining);
     }
 
     /**
@@ -2021,7 +2029,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
 
     public Integer getRewardId() {
         GameReward rewardInfo = getRewardInfo();
-        return rewardInfo != null ? rewardInfo.getRewardId() : null;
+        return rewardInfo != null ? rewardInfo.getSessionId() : null;
     }
 
     public final Integer getPlayerScore(int playerId) {
@@ -2136,11 +2144,11 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
         public g20.i_2 muteTimerDisposable;
         public PendingIntent pendingIntent;
         public boolean isMuted;
-        public final NotificationHelper notifier;
+        public final NotificationDispatcher notifier;
 
         public MuteTimer() {
             Context context = BaseGameViewModel.this.getContext();
-            notifier = new NotificationHelper(context);
+            notifier = new NotificationDispatcher(context);
         }
 
         /**
@@ -2178,24 +2186,23 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                     int roomId = 0;
                     a70.a_2.a(message);
                     MuteTimer timer = MuteTimer.this;
-                    NotificationHelper helper = timer.notifier;
-                    NotificationBuilder builder = new NotificationBuilder(helper, helper.context);
+                    NotificationDispatcher helper = timer.notifier;
+                    NotificationChannelSetup builder = new NotificationChannelSetup(helper, helper.context);
                     PendingIntent intent = timer.pendingIntent;
                     n30.l_2.c(intent);
                     builder.contentIntent = intent;
                     builder.setSmallIcon(2131231419);
-                    builder.setChannel(NotificationConfig.Channel.AUDIO_GAME);
+                    builder.setChannelType(NotificationBase.NotificationChannelType.AUDIO_GAME);
                     BaseGameViewModel outer = BaseGameViewModel.this;
                     String title = outer.getContext().getString(2131887050);
                     builder.title = title;
                     String description = outer.getContext().getString(2131887049);
-                    builder.description = description;
+                    builder.content = description;
                     builder.subText = "Host show";
                     Uri uri = Uri.parse("android.resource://" + outer.getContext().getPackageName() + "/2131820593");
                     builder.soundUri = uri;
                     builder.priority = 1;
-                    builder.autoCancel = false;
-                    Notifier notification = builder.build();
+                    ProgressListener notification = builder.build2();
                     GameRemoteResponse currentGame = outer.currentGame;
                     if (currentGame != null) {
                         Integer id = currentGame.getRoomId();
@@ -2203,7 +2210,7 @@ public abstract class BaseGameViewModel extends BaseRoomViewModel {
                             roomId = id;
                         }
                     }
-                    ((NotificationHelper) notification).show(roomId);
+                    ((NotificationDispatcher) notification).onProgress(roomId);
                     return b30.q_2.a;
                 }
 

@@ -23,7 +23,7 @@ import javax.inject.Provider;
 
 import app.friendprofile.IndexedConsumer;
 import app.util2.Analytics;
-import appconfig.FetchAbInfoUseCase;
+import app.chat.FetchFlagsUseCase;
 import app.chat.SyncCompletableUseCase;
 import appconfig.GetAppSettingsUseCase;
 import app.chat.ChatSessionUseCase;
@@ -75,9 +75,9 @@ import scheduling.SchedulerProvider;
 import socket.SocketClient;
 import usecase.GetCachedBannersUseCase;
 import usecase.GetCachedPriceInfoUseCase;
-import usecase.GetGameConfigUseCase;
+import app.phone.auth.ApiIdSource;
 import usecase.GetHostExtrasDataUseCase;
-import usecase.GetPlayerInfoUseCase;
+import app.phone.auth.ApiIntegerUseCase;
 import app.phone.auth.UserTokenUseCase;
 import usecase.SetWarningPopUpUseCase;
 import app.model4.CoinWallet;
@@ -92,11 +92,11 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public RoomCallManager audioRoomManager;
     public GetHostExtrasDataUseCase hostExtrasUseCase;
     public Provider<GetAppSettingsUseCase> getAppSettingsUseCase;
-    public Provider<FetchAbInfoUseCase> fetchAbInfoUseCase;
-    public Provider<GetPlayerInfoUseCase> getPlayerInfoUseCase;
+    public Provider<FetchFlagsUseCase> fetchAbInfoUseCase;
+    public Provider<ApiIntegerUseCase> getPlayerInfoUseCase;
     public GetHostExtrasDataUseCase getHostExtrasDataUseCase;
     public RoomRepository roomRepository;
-    public Provider<GetGameConfigUseCase> getGameConfigUseCase;
+    public Provider<ApiIdSource> getGameConfigUseCase;
     public Context context;
     public Provider<FollowHostUseCase> followHostUseCase;
     public Provider<GetCachedBannersUseCase> getCachedBannersUseCase;
@@ -212,7 +212,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     public final boolean isJourneyNudgeDue() {
         // getCreatedAt is divided by 1000 but then subtracted from milliseconds; any change to
         // either unit moves the seven day window.
-        long joinedAt = getUserSession().getCreatedAt() / 1000;
+        long joinedAt = getUserInfo().getCreatedAt() / 1000;
         long elapsed = System.currentTimeMillis() - joinedAt;
         boolean shouldNudge = false;
         // 604800000 ms is seven days
@@ -250,7 +250,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
             } else {
                 nudgeBlocked = false;
             }
-            if (!nudgeBlocked && isPlayerProfile() && getAbConfig().getInt("j_t") == 1) {
+            if (!nudgeBlocked && isPlayerProfile() && Integer.valueOf(1).equals(getABParam().getParam("j_t"))) {
                 // A missing or non-numeric count reads as 0, so the nudge is still allowed.
                 Integer nudgeCount = StringsKt.toIntOrNull(getPrefsString("journey_nudges_count"));
                 if ((nudgeCount != null ? nudgeCount : 0) < 3) {
@@ -262,12 +262,21 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
     }
 
     /**
+     * A player profile is one whose user info does not mark the user as a host (a missing host
+     * info counts as a player).
+     */
+    public final boolean isPlayerProfile() {
+        app.phone.data.UserProfile2.HostInfo hostInfo = getUserInfo().getHostInfo();
+        return hostInfo == null || !hostInfo.isHost();
+    }
+
+    /**
      * Eligible only with no subscription and both "male_retention" and "game" flags equal to 1.
      */
     public final boolean isMaleRetentionEligible() {
         return getUserInfoUseCase.getUserInfo().getSubscription() == null
-                && getAbConfig().getInt("male_retention") == 1
-                && getAbConfig().getInt("game") == 1;
+                && Integer.valueOf(1).equals(getABParam().getParam("male_retention"))
+                && Integer.valueOf(1).equals(getABParam().getParam("game"));
     }
 
     /**
@@ -520,7 +529,7 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      */
     public final ArrayList<BannerModel> getFilteredBanners() {
         ArrayList banners = getCachedBannersUseCase.get().repository.getCachedBanners();
-        if (!canPurchasePremium()) {
+        if (!isPremiumEnabled()) {
             ArrayList filtered = new ArrayList<>();
             Iterator iterator = banners.iterator();
             while (iterator.hasNext()) {
@@ -788,7 +797,6 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
         return isHostPlayer ? getCurrentHost() : getPlayerById(playerId);
     }
 
-    @Override
     public final boolean isHostId(int playerId) {
         UserModel host = getCurrentHost();
         if (host != null) {
@@ -933,8 +941,8 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
                             // refetched and the warning is shown.
                             this.isRoomActive = false;
                             resetRoomState();
-                            FetchAbInfoUseCase useCase = fetchAbInfoUseCase.get();
-                            Single abInfoSingle = useCase.execute(null).subscribeOn(schedulerProvider.io());
+                            FetchFlagsUseCase useCase = fetchAbInfoUseCase.get();
+                            Single abInfoSingle = useCase.fetchIfEnabled(null).subscribeOn(schedulerProvider.io());
                             PredicateAdapter abInfoFilter = new PredicateAdapter(2, AbInfoFilter.INSTANCE);
                             Maybe filteredAbInfo = new io.reactivex.internal.operators.maybe.MaybeFilterSingle<>(abInfoSingle, abInfoFilter);
                             SetAbParamsHandler abInfoHandler = new SetAbParamsHandler(this);
@@ -1095,14 +1103,12 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * After a reconnect, an active room with a loaded wallet is refreshed with isAfterLeave false
      * and no params.
      */
-    @Override
     public void onSocketReconnected() {
         if (isRoomActive && coinsLiveData.getValue() != null) {
             updateRoomWithDefaults(this, false, false, null, 6);
         }
     }
 
-    @Override
     public void onSocketDisconnected() {
         AppLogger.warn("web socket disconnected");
         setRoomMuted(true);
@@ -1290,7 +1296,6 @@ public abstract class BaseRoomViewModel extends GameBaseViewModel implements Roo
      * Compares the current user with the host id; with no host known it falls back to
      * isRjFallback, and a host without an id is not the host.
      */
-    @Override
     public final boolean isHost() {
         UserModel host = getCurrentHost();
         if (host != null) {

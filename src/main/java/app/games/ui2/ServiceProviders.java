@@ -1,7 +1,7 @@
 package app.games.ui2;
 
-import analytics.AnalyticsTracker;
-import repository.ApiRepoProvider;
+import app.call.usecase.UserRepositoryHolderB;
+import vivo.ApiRepoProvider;
 import app.game.GameStreamFlowHolder;
 import app.game.GiftRepoProvider;
 
@@ -13,5 +13,5 @@ public final class ServiceProviders {
     public a10.a_2<ApiRepoProvider> gameProvider;
     public a10.a_2<GiftRepoProvider> chatProvider;
     public a10.a_2<GameStreamFlowHolder> userProvider;
-    public a10.a_2<AnalyticsTracker> analyticsProvider;
+    public a10.a_2<UserRepositoryHolderB> analyticsProvider;
 }

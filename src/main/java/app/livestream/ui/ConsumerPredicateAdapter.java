@@ -1,21 +1,12 @@
 package app.livestream.ui;
 
-import app.mitadex.CoachDetailFragment2;
 import app.mitadex.BrisaNorFragment;
-import app.club.view.VideoVoiceMatchFragment;
-import app.game.gift.MmGameFragment;
-import app.melvovel.HtmlGameFragment;
-import app.host.onboarding.HostGameFragment;
-import app.pelverex.ui.RrcpAudioGameFragment3;
 import app.obrevex.ui.ObreVexGameFragment;
 import c20.e_2;
 import c20.h_2;
 import com.galbeto.chat.voice.VoiceCheckActivity;
-import game.matchmaking.video.GameRoomFragment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.reflect.KProperty;
-import obrevex.ObreVexLoveMeterFragment;
 
 /**
  * Adapts one Kotlin Function1 to both the consumer and predicate interfaces; kind only selects a
@@ -49,22 +40,18 @@ public final class ConsumerPredicateAdapter implements e_2, h_2 {
                 Function1 function14 = this.function;
                 // The static field reads in several branches have no effect on the result but do
                 // trigger class initialisation of the named class before the call.
-                int i = HostGameFragment.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(function14, "$tmp0");
                 return ((Boolean) function14.invoke(arg)).booleanValue();
             case 4:
                 Function1 function15 = this.function;
-                int i2 = GameLobbyFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function15, "$tmp0");
                 return ((Boolean) function15.invoke(arg)).booleanValue();
             case 5:
                 Function1 function16 = this.function;
-                int i3 = HtmlGameFragment.NO_INDEX;
                 Intrinsics.checkNotNullParameter(function16, "$tmp0");
                 return ((Boolean) function16.invoke(arg)).booleanValue();
             case 6:
                 Function1 function17 = this.function;
-                int i4 = VideoVoiceMatchFragment.PLACEHOLDER_ID;
                 Intrinsics.checkNotNullParameter(function17, "$tmp0");
                 return ((Boolean) function17.invoke(arg)).booleanValue();
             case 7:
@@ -91,19 +78,16 @@ public final class ConsumerPredicateAdapter implements e_2, h_2 {
                 Function1 function1 = this.function;
                 // Reading a static field forces the owning class to be initialised first; removing
                 // these reads changes only that timing.
-                int i = LiveStreamFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function1, "$tmp0");
                 function1.invoke(e);
                 return;
             case 1:
                 Function1 function12 = this.function;
-                int i2 = LiveStreamFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function12, "$tmp0");
                 function12.invoke(e);
                 return;
             case 2:
                 Function1 function13 = this.function;
-                int i3 = LiveStreamFragment.defaultIndex;
                 Intrinsics.checkNotNullParameter(function13, "$tmp0");
                 function13.invoke(e);
                 return;
@@ -118,7 +102,6 @@ public final class ConsumerPredicateAdapter implements e_2, h_2 {
                 function15.invoke(e);
                 return;
             case 5:
-                KProperty<Object>[] kPropertyArr = CoachDetailFragment2.delegatedProperties;
                 Function1 function16 = this.function;
                 Intrinsics.checkNotNullParameter(function16, "$tmp0");
                 function16.invoke(e);
@@ -131,37 +114,31 @@ public final class ConsumerPredicateAdapter implements e_2, h_2 {
                 return;
             case 7:
                 Function1 function18 = this.function;
-                int i5 = MmGameFragment.DEFAULT_FLAG;
                 Intrinsics.checkNotNullParameter(function18, "$tmp0");
                 function18.invoke(e);
                 return;
             case 8:
                 Function1 function19 = this.function;
-                int i6 = GameRoomFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(function19, "$tmp0");
                 function19.invoke(e);
                 return;
             case 9:
                 Function1 function110 = this.function;
-                int i7 = GameRoomFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(function110, "$tmp0");
                 function110.invoke(e);
                 return;
             case 10:
                 Function1 function111 = this.function;
-                int i8 = GameRoomFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(function111, "$tmp0");
                 function111.invoke(e);
                 return;
             case 11:
                 Function1 function112 = this.function;
-                int i9 = GameRoomFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(function112, "$tmp0");
                 function112.invoke(e);
                 return;
             case 12:
                 Function1 function113 = this.function;
-                int i10 = GameRoomFragment.initialIndex;
                 Intrinsics.checkNotNullParameter(function113, "$tmp0");
                 function113.invoke(e);
                 return;
@@ -177,31 +154,26 @@ public final class ConsumerPredicateAdapter implements e_2, h_2 {
                 return;
             case 15:
                 Function1 function116 = this.function;
-                int i11 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(function116, "$tmp0");
                 function116.invoke(e);
                 return;
             case 16:
                 Function1 function117 = this.function;
-                int i12 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(function117, "$tmp0");
                 function117.invoke(e);
                 return;
             case 17:
                 Function1 function118 = this.function;
-                int i13 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(function118, "$tmp0");
                 function118.invoke(e);
                 return;
             case 18:
                 Function1 function119 = this.function;
-                int i14 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(function119, "$tmp0");
                 function119.invoke(e);
                 return;
             case 19:
                 Function1 function120 = this.function;
-                int i15 = RrcpAudioGameFragment3.zeroIndex;
                 Intrinsics.checkNotNullParameter(function120, "$tmp0");
                 function120.invoke(e);
                 return;
@@ -252,7 +224,6 @@ public final class ConsumerPredicateAdapter implements e_2, h_2 {
                 return;
             default:
                 Function1 function130 = this.function;
-                int i16 = ObreVexLoveMeterFragment.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(function130, "$tmp0");
                 function130.invoke(e);
                 return;

@@ -10,7 +10,7 @@ class InjectAdIdCoroutine(private val holder:ApiRepositoryHolder, private val vi
         // Read the ad id off the main thread
         val adId = withContext(Dispatchers.IO) {
             val apiRepo = holder.getApiRepository()  // Get the repository from the ApiRepositoryHolder
-            apiRepo.fetchAdId()
+            apiRepo.getAdId()
         }
              // A null ad id leaves the view model's current value untouched, and the assignment
              // runs back on the caller's context.

@@ -17,7 +17,7 @@ import app.avatar.list.AvatarListAdapter
 import app.base.AdapterCallback
 import app.model2.NotificationTextType
 import app.phone.data.UserSocialAuthDetails
-import avatar.AvatarItem
+import vl.AvatarItem
 import com.galbeto.chat.R
 import com.galbeto.chat.onboarding.avatarSelect.AvatarLayoutManager
 import com.galbeto.chat.onboarding.register.UserRegisterViewModel

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 
 import app.avatar.list.AvatarListAdapter;
 
-import avatar.AvatarItem;
+import vl.AvatarItem;
 
 import n30.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class AvatarListObserver implements z_2 {
         if (loadState == LoadState.SUCCESS) {
             int i = RefreshAccountFragment.DEFAULT_FLAGS;
             RefreshAccountFragment refreshAccountFragment = this.fragment;
-            if (refreshAccountFragment.getRefreshAccountViewModel().userRepository.getValue().intValue() == 1) {
+            if (refreshAccountFragment.getRefreshAccountViewModel().userRepository.getGender().intValue() == 1) {
                 ArrayList<AvatarItem> newavatarList = refreshAccountFragment.getRefreshAccountViewModel().cachedItems;
                 AvatarListAdapter avatarListAdapter = refreshAccountFragment.avatarAdapter;
                 // A result before the adapter is set throws naming the field.

@@ -2,7 +2,7 @@ package app.onboarding.username;
 
 import app.network.ApiResponse;
 
-import avatar.AvatarItem;
+import vl.AvatarItem;
 
 import com.galbeto.chat.userProperties.userSetting.refreshAccount.RefreshAccountViewModel;
 

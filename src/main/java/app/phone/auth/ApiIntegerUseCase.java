@@ -25,4 +25,9 @@ public final class ApiIntegerUseCase {
    public final Integer getParam(final String param) {
       return getVersion(param);
    }
+
+   // The value of one A/B parameter as a count or flag; null when it is not set.
+   public final Integer fetchCount(final String param) {
+      return getVersion(param);
+   }
 }

@@ -18,4 +18,9 @@ public final class CountUseCase {
     public final io.reactivex.Single<Integer> countByName(String prefix) {
         return this.repository.observeName(prefix);
     }
+
+    /** The int stored under key (the DorteNo screens read their low-coin response count so). */
+    public final io.reactivex.Single<Integer> execute(String key) {
+        return this.repository.observeName(key);
+    }
 }

@@ -79,6 +79,9 @@ public final class UserProfile2 implements Serializable {
     private Object subscription;
     @com.google.gson.annotations.SerializedName("free_minutes")
     private FreeMinutes freeMinutes;
+    // The user's level, as other user objects carry it ("level_info"); read by the chat list.
+    @com.google.gson.annotations.SerializedName("level_info")
+    private app.game.model.LevelInfo levelInfo;
     public static final Companion Companion = new Companion(null);
 
     
@@ -167,6 +170,10 @@ public final class UserProfile2 implements Serializable {
 
     public final HostInfo getHostInfo() {
         return this.hostInfo;
+    }
+
+    public final app.game.model.LevelInfo getLevelInfo() {
+        return this.levelInfo;
     }
 
     public final Profile getProfile() {

@@ -110,6 +110,14 @@ public final class PaymentTrustDialogFragment extends HiltDialogFragment {
         }
     }
 
+    /**
+     * Sets the sheet's arguments from the discounted price, the paywall data and the package;
+     * title, subtitle, button text and messages keep their defaults.
+     */
+    public final void setup(Integer discountPrice, TrustPaywallResModel paywallResModel, NewUserCoinPackage coinPackage) {
+        newInstance(this, discountPrice, paywallResModel, coinPackage, null, null, null, null, 8 | 16 | 32 | 64);
+    }
+
     @Override
     public final void setupListeners() {
         PhoneLoginBinding ui;

@@ -4,8 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.TextUtils;
 
-import androidx.appcompat.app.i_2;
-import androidx.appcompat.widget.g2_2;
+import androidx.appcompat.app.AppCompatDelegate;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
@@ -13,7 +12,7 @@ import app.util2.Analytics;
 
 import app.phone.auth.ApiLookupSource;
 
-import base.AppLifecycleHandler;
+import core.AppLifecycleHandler;
 import app.base.BackgroundTask;
 
 import com.appsflyer.AppsFlyerLib;
@@ -23,7 +22,6 @@ import com.galbeto.chat.voice.VoiceReVerificationActivity;
 import com.facebook.FacebookSdk;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.JsonObject;
-import com.google.gson.f_2;
 import com.webengage.sdk.android.WebEngageActivityLifeCycleCallbacks;
 import com.webengage.sdk.android.WebEngageConfig;
 
@@ -32,7 +30,6 @@ import io.reactivex.Completable;
 import in.juspay.services.HyperServices;
 
 import java.io.Serializable;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 
 import kotlin.Unit;
@@ -41,10 +38,6 @@ import n30.Intrinsics;
 import messaging.ErrorMessageFormatter;
 
 import org.json.JSONObject;
-
-import payment2.JusPayTransactionHandler;
-
-import v.b_2;
 
 import v4.a_2;
 
@@ -56,7 +49,7 @@ public final class FirstChat extends Hilt_FirstChat {
 
 
     @Override
-    public final LifecycleRegistry getProcessLifecycle() {
+    public final LifecycleRegistry getViewModelStore() {
         AppLifecycleHandler handler = appLifecycleHandler;
         if (handler != null) {
             return (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
@@ -75,15 +68,14 @@ public final class FirstChat extends Hilt_FirstChat {
     }
 
     @Override
-    public final Completable createFcmHandler() {
-        int i = FcmMessageReceiver.defaultValue;
+    public final Completable getClearDataTransformer() {
         return new io.reactivex.internal.operators.completable.CompletableFromAction(new BackgroundTask(23));
     }
 
     @Override
     public final void clearUserData() {
         super.clearUserData();
-        int i = OnBoardingActivity.DEFAULT_VALUE;
+        int i = OnBoardingActivity.$stable;
         Intent intent = new Intent(this, OnBoardingActivity.class);
         intent.putExtra("dum_sharas_first", (Serializable) null);
         // This comparison is always true, so the logout flags are always added.
@@ -99,7 +91,7 @@ public final class FirstChat extends Hilt_FirstChat {
     }
 
     @Override
-    public final void openVoiceReVerification() {
+    public final void onAppSetup() {
         int i = VoiceReVerificationActivity.missingViewId;
         Intent flags = new Intent(this, VoiceReVerificationActivity.class).setFlags(268468224);
         startActivity(flags);
@@ -116,8 +108,9 @@ public final class FirstChat extends Hilt_FirstChat {
             // Hilt injection happens in the superclass onCreate, so fields such as eventAnalytics
             // are only usable after this call.
             super.onCreate();
-            b_2<WeakReference<i_2>> activityDelegates = i_2.a;
-            int vectorSetting = g2_2.a;
+            // Was R8's inlined form of this call (AppCompatDelegate's and VectorEnabledTintResources'
+            // static fields read for their class initialisation).
+            AppCompatDelegate.setCompatVectorFromResourcesEnabled(true);
             vu.e_2.h(this);
             io.branch.referral.b_2.x = true;
             io.branch.referral.b_2.z = io.branch.referral.b_2.e_2.USE_DEFAULT;
@@ -161,7 +154,6 @@ public final class FirstChat extends Hilt_FirstChat {
                     instance.start(this, "YOUR_APPSFLYER_DEV_KEY", new AppsFlyerLaunchListener());
 
 
-                    f_2 jsonSettings = JusPayTransactionHandler.jsonSettings;
                     JsonObject preFetchJson = new JsonObject();
                     preFetchJson.addProperty("service", "in.juspay.hyperapi");
                     JsonObject payload = new JsonObject();
@@ -175,10 +167,6 @@ public final class FirstChat extends Hilt_FirstChat {
                     new ArrayList();
 
 
-
-                    new com.galbeto.chat.utils.AppStartupHelper();
-                    new com.galbeto.chat.utils.AppStartupCallbacks();
-                    new com.galbeto.chat.utils.AppStartupObserver();
 
                     // The static instance is published only after all setup succeeds, so it stays
                     // null if onCreate throws.

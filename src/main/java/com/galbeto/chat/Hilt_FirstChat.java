@@ -1,6 +1,5 @@
 package com.galbeto.chat;
 
-import com.galbeto.chat.utils.CoroutineUtils;
 import com.galbeto.data.utils.BaseApplication;
 
 import dagger.hilt.android.internal.managers.d_2;
@@ -13,29 +12,16 @@ import i10.a_2;
 
 import k10.b_2;
 
-import app.res2.e0_2;
-
-import app.util.Utils;
-
-import y30.h0_2;
-
 public abstract class Hilt_FirstChat extends BaseApplication implements b_2 {
 
     /**
-     * The component is built lazily on first q() call, with this application as its context.
+     * The component is built lazily on first q() call, with this application as its context (the
+     * context module is the only module the component takes).
      */
     public final d_2 componentManager = new d_2(new e_2() {
         public final SingletonComponentImpl a() {
             a_2 contextModule = new a_2(Hilt_FirstChat.this);
-            h0_2 dataModule = new h0_2((b0.m1_2) null);
-            return new SingletonComponentImpl(
-                    contextModule,
-                    dataModule,
-                    new Utils(),
-                    new e0_2(4),
-                    new uw.b_2(),
-                    new CoroutineUtils()
-            );
+            return new SingletonComponentImpl(contextModule);
         }
     });
     public boolean injected = false;

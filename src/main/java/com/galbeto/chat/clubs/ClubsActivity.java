@@ -18,9 +18,9 @@ import app.base.BaseViewModel;
 
 import app.ui.binding.MultiTypeBinding;
 
-import clubscreen.CreationExtrasProvider;
-import clubscreen.ViewModelFactoryProvider;
-import clubscreen.ViewModelStoreProvider;
+import app.dorteno.CreationExtrasProvider;
+import app.dorteno.DefaultViewModelFactoryProvider;
+import app.dorteno.ViewModelStoreProvider;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
@@ -32,7 +32,7 @@ import app.util3.MiscUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import runtime.ViewModelClassRef;
+import kotlin.reflect.KClass;
 
 import app.util2.EmptyContext;
 
@@ -83,8 +83,8 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
 
     @Override
     public final BaseViewModel createViewModel() {
-        ViewModelFactoryProvider factoryProvider = new ViewModelFactoryProvider(this);
-        ViewModelClassRef viewModelClass = Reflection.getOrCreateKotlinClass(Viewmodel.class);
+        DefaultViewModelFactoryProvider factoryProvider = new DefaultViewModelFactoryProvider(this);
+        KClass viewModelClass = Reflection.getOrCreateKotlinClass(Viewmodel.class);
         ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(this);
         CreationExtrasProvider extrasProvider = new CreationExtrasProvider(this);
         // The factory, store and extras come from this activity, so the view model shares its
@@ -102,9 +102,9 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
         View view = getLayoutInflater().inflate(2131558440, null, false);
         // The container child must exist in the inflated layout. If it is absent, the error names
         // its resource instead of failing later.
-        FrameLayout layout = (FrameLayout) MiscUtils.findChildViewById(in.juspay.hypersdk.R.id.container, view);
+        FrameLayout layout = (FrameLayout) MiscUtils.findChildViewById(com.galbeto.chat.R.id.container, view);
         if (layout == null) {
-            String resourceName = view.getResources().getResourceName(in.juspay.hypersdk.R.id.container);
+            String resourceName = view.getResources().getResourceName(com.galbeto.chat.R.id.container);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         ConstraintLayout root = (ConstraintLayout) view;
@@ -117,7 +117,7 @@ public final class ClubsActivity extends Hilt_ClubsActivity {
             Intrinsics.throwUninitializedPropertyAccessException("ui");
             throw null;
         }
-        final FrameLayout container = (FrameLayout) binding.firstView;
+        final FrameLayout container = (FrameLayout) binding.view;
         Intrinsics.checkNotNullExpressionValue(container, "ui.container");
         Parcelable parcelableExtra = getIntent().getParcelableExtra("screen");
         // A missing screen key aborts creation, as there is no screen to show.

@@ -148,7 +148,7 @@ public class DorteNoVideoGameViewModel extends DorteNoViewModel {
         updateAgoraState(room);
         // As when a player takes the hot seat: room info that is present but not enabled turns the
         // game-settings video flag on.
-        boolean isVideoEnabledInGameSettings = room.roomMetaData != null && !room.roomMetaData.enabled;
+        boolean isVideoEnabledInGameSettings = room.roomMetaData != null && !room.roomMetaData.isViewer;
         setRoomState(buildRoomState(room, surfaceView1.getValue(), surfaceView2.getValue(), surfaceView3.getValue(), surfaceView4.getValue(), surfaceView5.getValue(), isVideoEnabledInGameSettings));
     }
 

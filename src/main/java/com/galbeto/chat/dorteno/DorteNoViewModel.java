@@ -142,8 +142,8 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
       // The host follows the host flags and members follow their own player entry. A host with
       // audio on gives mute=false; a member with no player entry gives mute=true.
       boolean muteAudio = !(!isHost ? playerAudioOn : hostAudioOn);
-      Logger2.debug(androidx.fragment.app.a_2.c("[Agora state] turn on audio ", muteAudio));
-      getCallManager().getEngine().muteLocalAudio(muteAudio);
+      Logger2.debug("[Agora state] turn on audio " + muteAudio);
+      getCallManager().getVoiceBroadcastManager().setMicMuted(muteAudio);
       RoomCallManager roomCallManager = getCallManager();
       boolean isHostForVideo = this.isHost;
       Host videoHost = gameModel.dorteNoHost;
@@ -152,7 +152,7 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
       Boolean playerVideoOn = videoPlayer != null && videoPlayer.isVideoOn ? true : off;
       // Same rule for video: missing host or player data leaves local video muted.
       boolean muteVideo = !(!isHostForVideo ? playerVideoOn : hostVideoOn);
-      roomCallManager.getEngine().muteLocalVideo(muteVideo);
+      roomCallManager.getVoiceBroadcastManager().setCameraMuted(muteVideo);
       this.isAgoraStateReady = true;
     }
   }
@@ -180,7 +180,7 @@ public class DorteNoViewModel extends BaseDorteNoViewModel {
     }
     // The game has ended, or the room is locked or paused: local audio is muted on the engine.
     getCallManager().setMicMuted(false);
-    getCallManager().getEngine().muteLocalAudio(true);
+    getCallManager().getVoiceBroadcastManager().setMicMuted(true);
   }
   
   /**

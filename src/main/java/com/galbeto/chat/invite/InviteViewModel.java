@@ -1,12 +1,12 @@
 package com.galbeto.chat.invite;
 
-import analytics.EventAnalytics;
+import logging.AppLogger;
 
 import androidx.lifecycle.MutableLiveData;
 
 import app.base.BaseViewModel;
 
-import referral.ReferralInfo;
+import app.referral2.ReferralInfo;
 
 import state.LoadState;
 
@@ -22,11 +22,11 @@ public final class InviteViewModel extends BaseViewModel {
 
     public final UserTokenUseCase userRepository;
 
-    public final EventAnalytics analytics;
+    public final AppLogger analytics;
 
     public final MutableLiveData<LoadState> loadingState;
 
-    public InviteViewModel(UserTokenUseCase uc, ApiMapUseCase referralRepository, EventAnalytics analytics) {
+    public InviteViewModel(UserTokenUseCase uc, ApiMapUseCase referralRepository, AppLogger analytics) {
 
         this.userRepository = uc;
 

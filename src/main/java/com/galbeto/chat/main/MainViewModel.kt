@@ -48,12 +48,14 @@ import app.chat.messaging.SocketRequestAction as GameSettingsUseCase
 import gameusecase.GetActivatedPreferredChatUseCase
 import app.chat.messaging.PreferenceUserInfoUseCase as GetEventStartTimeUseCase
 import gameusecase.GetHtmlAllGamesUseCase
-import groommodels.GroomRoom
+import app.chat.action.ChatSession as GroomRoom
 import history.HistoryUseCase
 import hostusecase.HostUseCase
 import app.games.model.Html5GameInfo as HtmlGame
 import imageusecase.ImageUseCase
 import io.reactivex.Observable
+import io.reactivex.Single
+import app.network.ApiResponse
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
@@ -653,16 +655,17 @@ class MainViewModel(
     }
 
     fun fetchCoinWallet(block: (Int) -> Unit) {
-        val disposable = getCoinWalletUseCase().execute()
+        @Suppress("UNCHECKED_CAST")
+        val disposable = (getCoinWalletUseCase().execute() as Single<ApiResponse<CoinWallet>>)
             .subscribeOn(schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ result ->
                 if (result.error == null) {
                     Timber.d("[COIN WALLET NO ERROR]")
-                    Timber.d("Credits on viewmodel-> " + result.data?.credits)
+                    Timber.d("Credits on viewmodel-> " + result.data?.charadeCredits)
                     coinWallet.value = result.data
-                    creditsData.postValue(result.data?.credits)
-                    block(result.data?.balance ?: 0)
+                    creditsData.postValue(result.data?.charadeCredits)
+                    block(result.data?.coins ?: 0)
                     val wallet = result.data
                     val user = getCachedUser()
                     if (user != null) {
@@ -1152,7 +1155,7 @@ class MainViewModel(
             userDetails.value?.hostInfo?.isHost,
             userDetails.value?.profile?.groomStatus,
             groomRoom.value != null,
-            groomRoom.value?.roomName
+            groomRoom.value?.sessionName
         )
         if (groomMessage != null) {
             messages.add(groomMessage)
@@ -1236,7 +1239,8 @@ class MainViewModel(
     }
 
     fun fetchEventStartTime() {
-        val disposable = getEventStartTimeUseCase.execute()
+        @Suppress("UNCHECKED_CAST")
+        val disposable = (getEventStartTimeUseCase.execute() as Single<Long>)
             .subscribeOn(schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ time ->

@@ -7,7 +7,7 @@ import androidx.activity.result.b_2;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.z_2;
 
-import blocking.BlockedUsers;
+import app.network.rx.BlockedUsers;
 
 import com.galbeto.chat.base.BaseActivity;
 import com.galbeto.chat.games.onboarding.GameOnboardingActivity;
@@ -76,7 +76,7 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
                 } else {
                     String str = activity.notificationPermission;
                     if (str != null) {
-                        ViewUtilsKt.showDialog(PermissionsBottomSheet.PermissionsSheetFactory.newInstance(new String[]{str}, false, new OpenMainCallback((BaseFirstScreenActivity) activity), 2), activity);
+                        ViewUtilsKt.showDialog(PermissionsBottomSheet.PermissionsSheetFactory.newInstance(new String[]{str}, false, new PermissionDismissCallback((BaseFirstScreenActivity) activity), 2), activity);
                     }
                 }
             }
@@ -108,7 +108,21 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
         this.permissionLauncher.launch(str);
     }
 
+    /** The first screens set themselves up in initialize(), once the layout is set. */
     @Override
+    public void initScreen() {
+        initialize();
+    }
+
+    public void initialize() {
+    }
+
+    /** The first screens follow their view model in observeOnboardingRoute(). */
+    @Override
+    public void observeViewModel() {
+        observeOnboardingRoute();
+    }
+
     public void observeOnboardingRoute() {
         ((OnboardingBaseViewModel) getViewModel()).messages.e(this, new z_2() {
             @Override
@@ -123,7 +137,7 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
                     Intrinsics.throwUninitializedPropertyAccessException("showFemaleUserIntentCaptureFlowUseCase");
                     throw null;
                 }
-                if (showFemaleUserIntentCaptureFlowUseCase.shouldShow()) {
+                if (showFemaleUserIntentCaptureFlowUseCase.isEnabled()) {
                     int i2 = NewFemaleUserOnboardingActivity.INITIAL_SCREEN;
                     OnboardingFlag isFemaleUserIntentCaptureFlowTriggeredUseCase = baseActivity.getViewModel().onboardingDisplayUseCase;
                     if (isFemaleUserIntentCaptureFlowTriggeredUseCase == null) {
@@ -142,7 +156,7 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
                         Intrinsics.throwUninitializedPropertyAccessException("showGameOnBoardingScreenUseCase");
                         throw null;
                     }
-                    boolean enabled = showGameOnBoardingScreenUseCase.settings.isActive();
+                    boolean enabled = showGameOnBoardingScreenUseCase.settings.isEnabled();
                     boolean skipGameOnboarding = false;
 
                     // Skip when there is no route, or when the game status is unknown, the setting
@@ -155,7 +169,6 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
                     if (skipGameOnboarding || (((PreferenceStore2) showGameOnBoardingScreenUseCase.onBoardingRepository).isPinned() && ((UserInfoUseCase) showGameOnBoardingScreenUseCase.options).getUserInfo().getGameStatus() == null && enabled) || ((Logger2) showGameOnBoardingScreenUseCase.logger).isEnabled()) {
                         BaseFirstScreenActivity.openMainAndFinish(baseActivity);
                     } else {
-                        int i = GameOnboardingActivity.DEFAULT_COUNT;
                         Intrinsics.checkNotNullExpressionValue(str, "it");
                         GameOnboardingActivity.Launcher.start(baseActivity, str, false);
                         baseActivity.finish();
@@ -184,7 +197,7 @@ public abstract class BaseFirstScreenActivity<VM extends OnboardingBaseViewModel
             Intrinsics.throwUninitializedPropertyAccessException("showFemaleUserIntentCaptureFlowUseCase");
             throw null;
         }
-        if (showFemaleUserIntentCaptureFlowUseCase.shouldShow()) {
+        if (showFemaleUserIntentCaptureFlowUseCase.isEnabled()) {
             OnboardingFlag isFemaleUserIntentCaptureFlowTriggeredUseCase = ((OnboardingBaseViewModel) getViewModel()).onboardingDisplayUseCase;
             if (isFemaleUserIntentCaptureFlowTriggeredUseCase == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("isFemaleUserIntentCaptureFlowTriggeredUseCase");

@@ -43,17 +43,17 @@ import app.ui.binding.InputFieldBinding;
 import binding.LoadingBinding;
 import binding.OtpBinding;
 import app.ui.binding.PhoneLoginBinding;
-import callbacks.DeferredAppLinkCallback;
-import domain.GetABParamUseCase;
+import adapters.SwitchingHandler;
+import app.phone.auth.ApiIntegerUseCase;
 import app.di2.ViewIds;
 import logging.Logger;
 import app.phone.data.SendOtpResponse;
 import app.phone.data.TcPayload;
 import app.phone.data.UserBasic;
 import app.phone.data.UserProfile2;
-import onboardingcore.AppInstanceIdListener;
+import app.auth.signin.LogoutTokenListener;
 import app.auth.signin.AppsFlyerAttributionListener;
-import onboardingcore.CreationExtrasProducer;
+import voice.check.support.DefaultViewModelCreationExtrasGetter;
 import app.auth.signin.FcmTokenListener;
 import app.auth.signin.InstallReferrerListener;
 import app.auth.signin.OnboardingPagerAdapter;
@@ -62,8 +62,8 @@ import onboardingcore.SmsRetrieverFailureListener;
 import onboardingcore.SmsRetrieverStartedCallback;
 import onboardingcore.SmsRetrieverSuccessListener;
 import app.auth.signin.TouchBlocker;
-import onboardingcore.ViewModelFactoryProducer;
-import onboardingcore.ViewModelStoreProducer;
+import voice.check.support.DefaultViewModelFactoryGetter;
+import voice.check.support.ViewModelStoreGetter;
 import app.onboarding.ui.PhoneVerificationFragment;
 import app.onboarding.ui.StartOtpTimerAction;
 import app.model5.HostProfileModel;
@@ -83,7 +83,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Hosts the onboarding pager and the OTP flow; the view model owns the number, verification id and
  * account, and this activity only routes and logs.
  */
-public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements SmsRetrieverReceiver.SmsListener, OnboardingStore {
+public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements SmsRetrieverReceiver.SmsCallback, OnboardingStore {
 
     public static final int $stable;
 
@@ -132,7 +132,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
 
     @Override
     public final void setAccount(UserProfile2 account) {
-        ((OnboardingViewModel) getViewModel()).account = account;
+        ((OnboardingViewModel) getViewModel()).userProfile = account;
     }
 
     @Override
@@ -163,10 +163,10 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
 
     @Override
     public final BaseViewModel createViewModel() {
-        ViewModelFactoryProducer factoryProducer = new ViewModelFactoryProducer(this);
+        DefaultViewModelFactoryGetter factoryProducer = new DefaultViewModelFactoryGetter(this);
         kotlin.reflect.KClass viewModelClass = n30.a0_2.a(OnboardingViewModel.class);
-        ViewModelStoreProducer storeProducer = new ViewModelStoreProducer(this);
-        CreationExtrasProducer extrasProducer = new CreationExtrasProducer(this);
+        ViewModelStoreGetter storeProducer = new ViewModelStoreGetter(this);
+        DefaultViewModelCreationExtrasGetter extrasProducer = new DefaultViewModelCreationExtrasGetter(this);
         ViewModelProvider.Factory factory = (ViewModelProvider.Factory) factoryProducer.invoke();
         ViewModelStore store = (ViewModelStore) storeProducer.invoke();
         return (OnboardingViewModel) new ViewModelProvider(store, factory, (CreationExtras) extrasProducer.invoke()).get(a40.q_2.j(viewModelClass));
@@ -210,7 +210,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
                         ViewUtilsKt.runIf(new StartOtpTimerAction(phoneVerificationFragment), isFragmentScreen);
                         PhoneLoginBinding phoneLoginBinding = phoneVerificationFragment.ui;
                         if (phoneLoginBinding != null) {
-                            ViewUtilsKt.setGone((ConstraintLayout) ((InputFieldBinding) phoneLoginBinding.phone).container);
+                            ViewUtilsKt.setGone((ConstraintLayout) ((InputFieldBinding) phoneLoginBinding.phone).rootView);
                             PhoneLoginBinding phoneLoginBinding2 = phoneVerificationFragment.ui;
                             if (phoneLoginBinding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("ui");
@@ -233,7 +233,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
                                 Intrinsics.throwUninitializedPropertyAccessException("ui");
                                 throw null;
                             }
-                            otpMessage.setText(((AppCompatEditText) ((InputFieldBinding) phoneLoginBinding4.phone).numberInput).getText());
+                            otpMessage.setText(((AppCompatEditText) ((InputFieldBinding) phoneLoginBinding4.phone).input).getText());
                         }
                     }
                     onBoardingActivity.logOtpEvent("", it.isNewUser());
@@ -244,7 +244,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
                     String message = it.getError();
                     // Safe only because the branch is reached when the error is non-empty.
                     Intrinsics.checkNotNull(message);
-                    n30.k_2.y(onBoardingActivity, message);
+                    ViewUtilsKt.toast(onBoardingActivity, message);
                     if (phoneVerificationFragment != null) {
                         PhoneLoginBinding phoneLoginBinding5 = phoneVerificationFragment.ui;
                         if (phoneLoginBinding5 == null) {
@@ -257,7 +257,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
                             Intrinsics.throwUninitializedPropertyAccessException("ui");
                             throw null;
                         }
-                        ViewUtilsKt.showView((ConstraintLayout) ((InputFieldBinding) phoneLoginBinding6.phone).container);
+                        ViewUtilsKt.showView((ConstraintLayout) ((InputFieldBinding) phoneLoginBinding6.phone).rootView);
                     }
                 }
             }
@@ -281,7 +281,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
         Logger.log("[FacebookSdkAppLink] init");
         FacebookSdk.setAutoInitEnabled(true);
         FacebookSdk.fullyInitialize();
-        AppLinkData.fetchDeferredAppLinkData(this, new DeferredAppLinkCallback(this, 12));
+        AppLinkData.fetchDeferredAppLinkData(this, new SwitchingHandler(this, 12));
         AppsFlyerLib.getInstance().registerConversionListener(this, new AppsFlyerAttributionListener(this));
         vu.e_2.h(this);
         Intrinsics.checkNotNullExpressionValue(FirebaseAuth.getInstance(), "getInstance()");
@@ -330,7 +330,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
             tracker.b(new p1_2(tracker, "Failed to schedule task for getAppInstanceId", null));
             task = Tasks.forException(e);
         }
-        task.addOnCompleteListener(new AppInstanceIdListener(viewModel));
+        task.addOnCompleteListener(new LogoutTokenListener(viewModel));
         // A weak reference, so the receiver does not keep a finished activity alive.
         this.smsRetrieverReceiver = new SmsRetrieverReceiver(new WeakReference<>(this));
     }
@@ -469,35 +469,35 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
      */
     @Override
     public final void routeNextScreen() {
-        if (((OnboardingViewModel) getViewModel()).account != null) {
-            UserProfile2 account = ((OnboardingViewModel) getViewModel()).account;
+        if (((OnboardingViewModel) getViewModel()).userProfile != null) {
+            UserProfile2 account = ((OnboardingViewModel) getViewModel()).userProfile;
             HostProfileModel hostProfileModel;
             String primaryLanguage;
             if (account != null && (hostProfileModel = account.getProperties()) != null) {
-                primaryLanguage = hostProfileModel.getPrimaryLanguage();
+                primaryLanguage = hostProfileModel.getPoliceDeclarationStatus();
             } else {
                 primaryLanguage = null;
             }
-            UserProfile2 account1 = ((OnboardingViewModel) getViewModel()).account;
+            UserProfile2 account1 = ((OnboardingViewModel) getViewModel()).userProfile;
             Intrinsics.checkNotNull(account1);
             boolean reverify = account1.isReverify();
             if (reverify) {
-                GetABParamUseCase getABParamUseCase = ((OnboardingViewModel) getViewModel()).getABParamUseCase;
+                ApiIntegerUseCase getABParamUseCase = ((OnboardingViewModel) getViewModel()).deviceInfoUseCase;
                 if (getABParamUseCase == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("getABParamUseCase");
                     throw null;
                 }
-                if (getABParamUseCase.getIntParam("is_later_voice_verify_allowed").intValue() != 1) {
+                if (getABParamUseCase.getParam("is_later_voice_verify_allowed").intValue() != 1) {
                     startActivity(new Intent(this, VoiceCheckActivity.class));
                     finish();
                     return;
                 }
             }
             if (Intrinsics.areEqual(primaryLanguage, "pending")) {
-                UserProfile2 account2 = ((OnboardingViewModel) getViewModel()).account;
+                UserProfile2 account2 = ((OnboardingViewModel) getViewModel()).userProfile;
                 boolean isMale = false;
                 if (account2 != null) {
-                    UserBasic userBasic = account2.getUserBasic();
+                    UserBasic userBasic = account2.getGender();
                     if (userBasic != null && userBasic.isMale()) {
                         isMale = true;
                     }
@@ -508,7 +508,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
                     return;
                 }
             }
-            finishOnboarding();
+            requestNotificationPermission();
         }
     }
 
@@ -522,7 +522,7 @@ public final class OnBoardingActivity extends Hilt_OnBoardingActivity implements
     }
 
     @Override
-    public final int getLayoutResId() {
+    public final int getLayoutId() {
         return 2131559270;
     }
 

@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
-import abtest.GetBooleanAbUseCase;
-import abtest.SetABParamsUseCase;
-import attribution.SetUserLoginAttributionUseCase;
+import app.chat.UserRepoGateway;
+import app.chat.SubmitUserActionUseCase;
+import domain.clubs.TrackingUseCase;
 import device.DeviceDetailsRepository;
 import app.phone.auth.ApiRequestSource;
 import app.phone.auth.Resource;
@@ -51,13 +51,13 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
 
     public TcPayload verificationState;
 
-    public final SetABParamsUseCase setABParamsUseCase;
+    public final SubmitUserActionUseCase setABParamsUseCase;
 
     public final ConnectSocketUseCase connectSocketUseCase;
 
-    public final SetUserLoginAttributionUseCase setUserLoginAttributionUseCase;
+    public final TrackingUseCase setUserLoginAttributionUseCase;
 
-    public final GetBooleanAbUseCase getBooleanAbUseCase;
+    public final UserRepoGateway getBooleanAbUseCase;
 
     public final String deviceId;
 
@@ -80,8 +80,8 @@ public final class OnboardingViewModel extends OnboardingBaseViewModel {
     /**
      * The last two dependencies are stored without a null check.
      */
-    public OnboardingViewModel(ApiRequestSource apiRequestSource, SetABParamsUseCase setABParamsUseCase, ConnectSocketUseCase connectSocketUseCase,
-                               SetUserLoginAttributionUseCase setUserLoginAttributionUseCase, GetBooleanAbUseCase getBooleanAbUseCase) {
+    public OnboardingViewModel(ApiRequestSource apiRequestSource, SubmitUserActionUseCase setABParamsUseCase, ConnectSocketUseCase connectSocketUseCase,
+                               TrackingUseCase setUserLoginAttributionUseCase, UserRepoGateway getBooleanAbUseCase) {
         Intrinsics.checkNotNullParameter(setABParamsUseCase, "setABParamsUseCase");
         Intrinsics.checkNotNullParameter(connectSocketUseCase, "connectSocketUseCase");
         this.setABParamsUseCase = setABParamsUseCase;

@@ -19,7 +19,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import app.base.BaseViewModel
 import base.ItemClickListener
-import base.Navigator
+import app.base.BaseFragment as Navigator
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galbeto.chat.utils.GlideImageLoader
 import com.galbeto.chat.utils.*
@@ -34,19 +34,18 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import app.model3.NewUserCoinPackage
-import model.NewUserPackagesConfig
+import app.model3.PaywallData as NewUserPackagesConfig
 import navigation.BackPressInterceptor
-import payment.CouponInfoSheet
+import app.purchase.ui.CouponFragment as CouponInfoSheet
 import app.purchase.ui.HiltNewUserPaymentTrustBase
 import app.purchase.ui.NewUserTrustCoinFetchCoroutine
 import app.purchase.ui.PaymentTrustDialogFragment
 import payment.PaymentTrustHeader
-import paymentapps.PaymentApps
-import paymentmethod.PaymentMethodConfig
+import app.model.AppSettings
 import app.payment.PaymentMethodState
 import player.MusicPlayer
 import app.phone.auth.ApiSource
-import state.FragmentStateDataSource
+import app.phone.auth.Resource as FragmentStateDataSource
 import app.phone.auth.UserInfoFlagCheck
 import text.HtmlText
 import app.topup.CoinPackage
@@ -73,7 +72,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         val isDefault: Boolean = false,
         val referenceId: Int? = null,
     ) :
-        Navigator.Args("NEW_USER_TRUST_PACKAGES", ::NewUserPaymentTrustFragment) {
+        Navigator.ScreenKey("NEW_USER_TRUST_PACKAGES", ::NewUserPaymentTrustFragment) {
         override fun writeToParcel(parcel: Parcel, flags: Int) {
             parcel.writeParcelable(packages, flags)
             parcel.writeString(sourceScreen)
@@ -188,7 +187,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     lateinit var upiClients: ArrayList<PaymentApp>
 
     val paymentArgs: NewUserPaymentArgs by lazy {
-        Navigator.args(this) as NewUserPaymentArgs
+        Navigator.NavigationHelpers.getKey(this) as NewUserPaymentArgs
     }
 
     lateinit var glideDelegate: GlideImageLoader
@@ -213,26 +212,26 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     private fun selectedPaymentMethodState(): PaymentMethodState {
         val defaultApp: PaymentApp
         // In the Play flow the icon depends on whether GOOGLE_PLAY is among the available methods.
-        if (purchaseViewModel.isGooglePlayFlow()) {
-            // Requires availablePaymentMethods to be loaded; a null value throws here.
-            val list = purchaseViewModel.availablePaymentMethods.value!!.methods()
+        if (purchaseViewModel.isInternational()) {
+            // Requires availablePaymentMethodsLive to be loaded; a null value throws here.
+            val list = purchaseViewModel.availablePaymentMethodsLive.value!!.availablePaymentMethods
             defaultApp = if (list.contains("GOOGLE_PLAY")) {
                 PaymentApp("Play Store", "GOOGLE_PLAY", 2131231463)
             } else {
                 PaymentApp("Play Store", "GOOGLE_PLAY", 2131232816)
             }
         } else {
-            defaultApp = PaymentApps.defaultPaymentApp(
+            defaultApp = AppSettings.getDefaultPaymentApp(
                 requireContext(),
                 trustViewModel.userInfoFlagCheck.isEnabled(),
             )
         }
-        val isGooglePlayFlow = purchaseViewModel.isGooglePlayFlow()
-        val methods = purchaseViewModel.availablePaymentMethods.value!!
-        return PaymentMethodState(PaymentMethodConfig(defaultApp, isGooglePlayFlow, methods))
+        val isInternational = purchaseViewModel.isInternational()
+        val methods = purchaseViewModel.availablePaymentMethodsLive.value!!
+        return PaymentMethodState(defaultApp, isInternational, methods)
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         packagesAdapter = PackagesAdapter()
         ui.packagesRecycler.adapter = packagesAdapter
         packagesAdapter.setList(paymentArgs.packages?.packages()?.toMutableList())
@@ -260,48 +259,48 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         }
     }
 
-    override fun initClicks() {
+    override fun setupListenersExtra() {
         val buyClicks = ui.buyButton.clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe({ launchCoinPurchase() }, { })
-        disposables().add(buyClicks)
+        disposables.add(buyClicks)
 
         val couponClicks = ui.applyCouponText.clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe({ applyCoupon(true) }, { })
-        disposables().add(couponClicks)
+        disposables.add(couponClicks)
 
         // The arrow and the payment title share one throttle, so tapping both within a second
         // counts once.
         val arrowClicks = Observable.merge(ui.expandArrow.clicks(), ui.paymentTitle.clicks())
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe({ animateArrow(true) }, { })
-        disposables().add(arrowClicks)
+        disposables.add(arrowClicks)
 
         val moreOptionsClicks = ui.moreOptionsText.clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe({ selectUpiClient(-1, true) }, { })
-        disposables().add(moreOptionsClicks)
+        disposables.add(moreOptionsClicks)
 
         val retryClicks = ui.errorLayout.clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe({ resetPaymentUi() }, { })
-        disposables().add(retryClicks)
+        disposables.add(retryClicks)
 
         val payClicks = ui.payButtonText.clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
-            .filter { upiAdapter.selectedIndex >= 0 }
-            .subscribe({ initiatePaypalTransaction(upiClients[upiAdapter.selectedIndex]) }, { })
-        disposables().add(payClicks)
+            .filter { upiAdapter.selectedPosition >= 0 }
+            .subscribe({ initiatePaypalTransaction(upiClients[upiAdapter.selectedPosition]) }, { })
+        disposables.add(payClicks)
 
         val rootClicks = ui.rootLayout.clicks()
             .throttleFirst(1L, TimeUnit.SECONDS)
             .subscribe({ requireActivity().onBackPressed() }, { })
-        disposables().add(rootClicks)
+        disposables.add(rootClicks)
     }
 
-    override fun initObservers() {
-        purchaseViewModel.availablePaymentMethods.observe(viewLifecycleOwner) { methods ->
+    override fun setupData() {
+        purchaseViewModel.availablePaymentMethodsLive.observe(viewLifecycleOwner) { methods ->
             if (methods != null) {
                 if (paymentArgs.packages?.defaultPackage()?.coinPackage()?.mediaUrl() != null) {
                     setGone(ui.staticHeader)
@@ -310,19 +309,19 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
                         PaymentTrustHeader(this)
                     }
                 }
-                // The selectedPackage observer is registered inside this callback, so each
+                // The couponStatus observer is registered inside this callback, so each
                 // non-null emission of payment methods adds another observer.
-                purchaseViewModel.selectedPackage.observe(viewLifecycleOwner) {
+                purchaseViewModel.couponStatus.observe(viewLifecycleOwner) {
                     updatePriceTexts()
                 }
             }
         }
         trustViewModel.couponInfoEvent.observe(viewLifecycleOwner) { info ->
             if (info != null) {
-                CouponInfoSheet.show(
+                CouponInfoSheet.CouponFragmentCompanion.show(
                     requireActivity().supportFragmentManager,
                     info,
-                    purchaseViewModel.currencySymbol(),
+                    purchaseViewModel.getCurrency(),
                 )
             }
         }
@@ -386,9 +385,9 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     ) {
         super.onViewCreated(view, savedInstanceState)
         // prepare runs before the title and reset so payment flow and package state are ready.
-        purchaseViewModel.prepare()
+        purchaseViewModel.loadAvailablePaymentMethods()
         val untilFreeLabel = when {
-            purchaseViewModel.isGooglePlayFlow() ->
+            purchaseViewModel.isInternational() ->
                 "Choose Payment"
 
             else -> {
@@ -456,22 +455,22 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         // With no package, the default is fetched from the repository by match type instead of
         // being set directly.
         if (coinPackage != null) {
-            model.selectedPackage.value = coinPackage
+            model.couponStatus.value = coinPackage
         } else {
-            model.fetchNewUserTrustCoinPackage.repository
-                .newUserTrustCoinPackage(matchType)
+            model.applyCouponUseCase.userRepository
+                .fetchDetail(matchType)
                 .onEach(NewUserTrustCoinFetchCoroutine(model, null))
                 .launchIn(model.viewModelScope)
         }
     }
 
     fun launchCoinPurchase() {
-        purchaseViewModel.selectedPackage.value?.let {
-            Navigator.navigate(
+        purchaseViewModel.couponStatus.value?.let {
+            Navigator.NavigationHelpers.navigateTo(
                 this,
                 PurchaseCoinsFragment.PurchaseArgs(
-                    pack = it.coinPackage(),
-                    offerId = trustViewModel.currentCouponResult(),
+                    coinPackage = it.coinPackage(),
+                    couponDetail = trustViewModel.currentCouponResult(),
                     discountCouponCode = it.discountCouponCode(),
                 ),
             )
@@ -479,9 +478,9 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     inner class PackagesAdapter :
-        BaseAdapter2(
-            layoutResId = R.layout.item_new_user_trust_coin_package,
-            dataList = null,
+        BaseAdapter2<NewUserCoinPackage, BaseViewHolder>(
+            R.layout.item_new_user_trust_coin_package,
+            null,
         ) {
         var selectedPosition: Int = 0
 
@@ -500,9 +499,9 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 
         override fun convert(
             holder: BaseViewHolder,
-            item: Any?,
+            item: NewUserCoinPackage,
         ) {
-            val pack = item as NewUserCoinPackage
+            val pack = item
             val binding = ItemNewUserTrustCoinPackageBinding.bind(holder.itemView)
             val offer = pack.coupon()
             binding.saveCoins.setInvisibleIf(
@@ -522,7 +521,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             // A coupon marked applicable wins; otherwise fall back to a cached coupon result
             val hasCoupon = pack.coupon()?.isApplicable()?.takeIf { it }
                 ?: trustViewModel.couponCache.containsKey(pack.coinPackage())
-            val currency = purchaseViewModel.currencySymbol()
+            val currency = purchaseViewModel.getCurrency()
             val couponPrice = pack.coupon()?.finalPrice()
             val fullPrice = pack.coinPackage().price().toInt()
             // Example: price 199.0 with coupon final price 149 shows 149 when hasCoupon is true,
@@ -530,7 +529,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             binding.priceText.text = getString(2131887798, currency, if (!hasCoupon) fullPrice else couponPrice)
             binding.originalPriceText.text = getString(
                 2131887798,
-                purchaseViewModel.currencySymbol(),
+                purchaseViewModel.getCurrency(),
                 pack.coinPackage().price().toInt(),
             )
             // Strike-through flag, as in updatePriceTexts; OR keeps any existing paint flags.
@@ -550,12 +549,12 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     override fun getBackPressHandled(): Boolean {
         // Back press rule: with a coupon on the selected package, the first press shows the
         // recharge sheet; later presses fall through.
-        val coupon = purchaseViewModel.selectedPackage.value?.coupon()
+        val coupon = purchaseViewModel.couponStatus.value?.coupon()
         var handled = true
         if (coupon == null) {
             val defaultPackage = paymentArgs.packages?.defaultPackage()
             val defaultId = defaultPackage?.coinPackage()?.id()
-            val selectedId = purchaseViewModel.selectedPackage.value?.coinPackage()?.id()
+            val selectedId = purchaseViewModel.couponStatus.value?.coinPackage()?.id()
             // Already on the default package with no coupon, so nothing is intercepted here.
             if (defaultId == selectedId) {
                 // handled depends only on whether this fragment implements BackPressInterceptor.
@@ -612,7 +611,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             sheet.setup(
                 trustViewModel.currentCouponResult()?.finalPrice(),
                 paymentArgs.packages?.sheetConfig(),
-                purchaseViewModel.selectedPackage.value,
+                purchaseViewModel.couponStatus.value,
             )
             sheet.showSafely(requireActivity(), childFragmentManager)
             // Cleared only after showing; if the scope is cancelled during the delay, the flag
@@ -623,14 +622,14 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
 
     fun initiatePaypalTransaction(client: PaymentApp) {
         logDebug("inside initiateTransaction for PAYPAL", "RequestX")
-        val pack = purchaseViewModel.selectedPackage.value
+        val pack = purchaseViewModel.couponStatus.value
         pack?.let {
-            Navigator.navigate(
+            Navigator.NavigationHelpers.navigateTo(
                 this,
                 PurchaseCoinsFragment.PurchaseArgs(
-                    pack = it.coinPackage(),
-                    bankName = client.code,
-                    offerId = trustViewModel.currentCouponResult(),
+                    coinPackage = it.coinPackage(),
+                    gatewayAppId = client.appId,
+                    couponDetail = trustViewModel.currentCouponResult(),
                     discountCouponCode = it.discountCouponCode(),
                 ),
             )
@@ -638,7 +637,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     fun applyCoupon(fromUser: Boolean) {
-        val pack = purchaseViewModel.selectedPackage.value ?: return
+        val pack = purchaseViewModel.couponStatus.value ?: return
         val coupon = pack.coupon() ?: return
 
         // Placeholder text shown while the coupon request is in flight; the success observer
@@ -648,7 +647,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         val model = trustViewModel
         // The selected package was already checked non-null above; this second read throws
         // NullValueException if it changed meanwhile.
-        val coinPackage = (purchaseViewModel.selectedPackage.value ?: throw NullValueException).coinPackage()
+        val coinPackage = (purchaseViewModel.couponStatus.value ?: throw NullValueException).coinPackage()
         val couponCode = coupon.code()
         val referenceId = paymentArgs.referenceId
         val cached = model.couponCache[coinPackage]
@@ -656,7 +655,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
         if (cached != null) {
             model.couponState.value = FragmentStateDataSource.Success(cached)
         }
-        model.apiSource.api
+        model.apiSource.apiRepository
             .applyCoupon(
                 CouponRequest(
                     coinPackage.id(),
@@ -676,8 +675,8 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
             .launchIn(model.viewModelScope)
 
         model
-            .eventLogger()
-            .log(
+            .eventAnalytics
+            .logTrackedEvent(
                 Bundle().apply {
                     putString("Text", couponCode)
                     putFloat(
@@ -692,7 +691,7 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     }
 
     fun updatePriceTexts() {
-        val selected = purchaseViewModel.selectedPackage.value
+        val selected = purchaseViewModel.couponStatus.value
         var couponResult = trustViewModel.currentCouponResult()
         // A coupon result that is present but not applied is treated as no result for all price
         // and layout decisions below.
@@ -775,14 +774,14 @@ class NewUserPaymentTrustFragment : HiltNewUserPaymentTrustBase() {
     ) {
         // A position of -1 clears the selection; with reset true the whole payment options block
         // is hidden.
-        upiAdapter.select(position)
-        val isVisible = upiAdapter.selectedIndex >= 0
+        upiAdapter.setSelectedPosition(position)
+        val isVisible = upiAdapter.selectedPosition >= 0
         setShownOrGone(ui.selectedAppName, isVisible)
         setShownOrGone(ui.selectedAppIcon, isVisible)
         setShownOrGone(ui.selectedAppArrow, isVisible)
 
         if (isVisible) {
-            val client = upiClients[upiAdapter.selectedIndex]
+            val client = upiClients[upiAdapter.selectedPosition]
             ui.selectedAppName.text = client.name
             ui.selectedAppIcon.setImageResource(client.iconRes)
             ui.payButtonShimmer.startShimmer()

@@ -32,7 +32,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.AdapterCallback
 import app.base.BaseViewModel
-import base.FragmentScreen
+import app.base.BaseFragment as FragmentScreen
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.galbeto.chat.R
@@ -70,7 +70,7 @@ import payment2.WalletType
 import app.base.BaseBottomSheetFragment
 import app.topup.CoinOrder
 import app.topup.CouponRequest
-import topup.CouponResult
+import app.topup.CoinPackage as CouponResult
 import app.topup.PackageResModel
 import app.phone.auth.ApiMapUseCase
 import app.phone.auth.ApiSource
@@ -96,10 +96,10 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
 
             // Each emission replaces the current result; collection ends with the view model
             // scope.
-            couponRepository.api.applyCoupon(requestDto)
+            couponRepository.apiRepository.applyCoupon(requestDto)
                 .onEach { mutableCouponResult.value = it }
                 .launchIn(viewModelScope)
-            analytics.logTrackedEvent(
+            eventAnalytics.logTrackedEvent(
                 Bundle().apply {
                     putString("Text", couponCode)
                     putFloat("Amount", coinPackage.price)
@@ -158,7 +158,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     // Juspay is used only when the A/B settings accept it
     private val paymentHandler: PaymentMethod by lazy {
         // Only an explicit true selects Juspay; false or null falls back to Google Play billing.
-        if (getABParamsUseCase.getSettings().isAccepted == true)
+        if (getABParamsUseCase.getSettings().juspayEnabled == true)
             juspayHandler
         else
             defaultPaymentHandler
@@ -177,7 +177,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
     private val cardPaymentHandler: PaymentMethod by lazy { paymentHandler }
 
     private val purchaseArgs: PurchaseArgs by lazy {
-        FragmentScreen.getArgs(this) as PurchaseArgs
+        FragmentScreen.NavigationHelpers.getKey(this) as PurchaseArgs
     }
 
     private val coinPackage: PackageResModel by lazy { purchaseArgs.coinPackage }
@@ -563,7 +563,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
             PackageType.TOP_UP.value -> {
                 getViewById(R.id.coinsCountTv)?.setGone()
                 (getViewById(R.id.hostPassTv) as AppCompatTextView).text =
-                    "${coinPackage.isVideoCall?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
+                    "${coinPackage.topupVideoType?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
                 getViewById(R.id.coinsTextTv)?.setGone()
                 getViewById(R.id.hostPassTv)?.setGoneIf(false)
                 getViewById(R.id.hostPassTextTv)?.setGone()
@@ -809,9 +809,9 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
                         // Example: dailyMinutes 30 and discount 7 give "30 min. daily for 7 days";
                         // a null dailyMinutes shows 0.
                         val packDetails =
-                            "${coinPackage.dailyMinutes ?: 0} min. daily for ${coinPackage.discount} days"
+                            "${coinPackage.maxDailyMin ?: 0} min. daily for ${coinPackage.discount} days"
                         val packName =
-                            "${coinPackage.isVideoCall?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
+                            "${coinPackage.topupVideoType?.let { if (it) "Video" else "Audio" }} Call - ${coinPackage.surcharge ?: ""}"
                         getViewById(R.id.layoutPackActivated)?.background =
                             packActivatedBackground(requireContext())
                         (getViewById(R.id.tvPaymentMsg) as TextView).also {
@@ -844,7 +844,7 @@ class PurchaseCoinsFragment : BaseBottomSheetFragment(), AdapterCallback<Package
                 // createdAt is divided by 1000 while the second argument is in milliseconds; a
                 // missing profile passes 0.
                 val days = daysBetween(
-                    purchaseViewModel.getUserProfile()?.let { it.createdAt / 1000 } ?: 0L,
+                    purchaseViewModel.getCurrentUserProfile()?.let { it.createdAt / 1000 } ?: 0L,
                     Calendar.getInstance().timeInMillis
                 )
                 // Milestone events fire only when the day count is exactly 1, 7, 14 or 30.

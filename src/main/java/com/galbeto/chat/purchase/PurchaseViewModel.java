@@ -7,7 +7,7 @@ import androidx.lifecycle.y_2;
 import app.api.CounterStore;
 import app.base.BaseViewModel;
 import app.call.usecase.PurchaseStateHolder;
-import app.chat.SyncUserDetailsUseCase;
+import app.chat.UserSyncDependencies;
 import app.chat.ui4.ConsumerSelectorDispatch;
 import app.chat3.IntrinsicMeasureKt;
 import app.coins.IndexedConsumer;
@@ -37,7 +37,7 @@ import app.purchase.ui.CoinPackagesLoadLambda;
 import app.purchase.ui.FetchCoinOrderStatusCoroutine;
 import state.LoadState;
 import app.subscription.GetPremiumUseCase;
-import app.topup.BalanceInfo;
+import app.topup.CouponDetails;
 import app.topup.CoinCarousel;
 import app.topup.CoinOrder;
 import app.topup.CoinPackage;
@@ -45,7 +45,7 @@ import app.topup.CoinPackageOrder;
 import app.topup.PackageResModel;
 import app.topup.TopupComparisionItem;
 import app.update.MultiTypeHolder;
-import app.user.IsInternationalUserUseCase;
+import domain.clubs.IsInternationalUserUseCase;
 import app.util2.Analytics;
 import app.util2.MissingFieldException;
 import app.wallet.usecases.ApiBackedActionUseCase;
@@ -119,7 +119,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public ApiBackedActionUseCase fetchBillingOrderStatusUseCase;
     public final SingleLiveEvent<WalletUseCase> orderEvent;
     public GetPremiumUseCase premiumStatusUseCase;
-    public SyncUserDetailsUseCase syncUserDetailsUseCase;
+    public UserSyncDependencies syncUserDetailsUseCase;
     public final SingleLiveEvent<Resource<PaymentRequest>> transactionEvents;
     public UserRepositoryUseCase applyCouponUseCase;
     public final kotlin.Lazy isInternationalUser$delegate;
@@ -127,7 +127,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     public final y_2<CoinCarousel> orderLiveData;
     public final y_2 orderState;
     public final y_2<CoinWallet> paymentResultState;
-    public BalanceInfo balanceInfo;
+    public CouponDetails balanceInfo;
     public ApiRepositoryHolder checkoutUseCase;
     public final y_2<LoadState> loadingStatus;
     public final y_2<AvailablePaymentMethodsModel> availablePaymentMethodsLive;
@@ -174,7 +174,7 @@ public final class PurchaseViewModel extends BaseViewModel {
             n30.l_2.m("getCachedPriceInfoUseCase");
             throw null;
         }
-        return provider.get().repository.getCachedPriceInfo();
+        return provider.get().apiRepository.getCachedPriceInfo();
     }
 
     /**
@@ -208,7 +208,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 n30.l_2.m("fetchBillingOrderStatusUseCase");
                 throw null;
             }
-            u0_2 statusFlow = useCase.repository.fetchBillingOrderStatus(hashMap);
+            u0_2 statusFlow = useCase.apiRepository.fetchBillingOrderStatus(hashMap);
             // attemptsLeft is passed to the continuation, which schedules the next poll. It
             // decreases by one on each poll and is never checked here.
             VerifyTransactionContinuation onStatus = new VerifyTransactionContinuation(this, paymentRequest, attemptsLeft, null);
@@ -250,7 +250,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 orderFlag);
         // The order request runs on the io scheduler. The observer is added to disposables so it
         // is cleared with the view model.
-        io.reactivex.Single orderSingle = useCase.repository.createCoinPackageOrder(orderRequest).j(this.schedulerProvider.io());
+        io.reactivex.Single orderSingle = useCase.apiRepository.createCoinPackageOrder(orderRequest).j(this.schedulerProvider.io());
 
         final class OnOrderCreated extends n30.m_2 implements m30.l_2 {
             @Override
@@ -263,7 +263,7 @@ public final class PurchaseViewModel extends BaseViewModel {
                 request.customer = order;
                 // getCurrentUserProfile blocks on the cached user details call, and this runs on
                 // the thread that delivers the result.
-                request.userProfile = model.getCurrentUserProfile();
+                request.resultHandler = model.getCurrentUserProfile();
                 Resource.Success2 success = new Resource.Success<>(request);
                 model.transactionEvents.i(success);
                 return b30.q_2.a;
@@ -329,7 +329,7 @@ public final class PurchaseViewModel extends BaseViewModel {
             n30.l_2.m("fetchCoinOrderStatusUseCase");
             throw null;
         }
-        u0_2 statusFlow = useCase.repository.fetchCoinOrderStatus(orderId);
+        u0_2 statusFlow = useCase.apiRepository.fetchCoinOrderStatus(orderId);
         FetchCoinOrderStatusCoroutine onStatus = new FetchCoinOrderStatusCoroutine(attemptsLeft, this, orderId, null);
         av.a_2.I(new o0_2(onStatus, statusFlow), hr.a_2.C(this));
     }
@@ -366,7 +366,7 @@ public final class PurchaseViewModel extends BaseViewModel {
     }
 
     public final void loadAvailablePaymentMethods() {
-        kotlinx.coroutines.flow.Flow paymentMethodsFlow = this.getPaymentMethodsFlowUseCase.getPaymentMethods();
+        kotlinx.coroutines.flow.Flow paymentMethodsFlow = this.getPaymentMethodsFlowUseCase.apiRepository.getAvailablePaymentMethods();
 
         @kotlin.coroutines.jvm.internal.DebugMetadata(c = "com.galbeto.chat.purchase.PurchaseViewModel$getAvailablePaymentMethods$1", f = "PurchaseViewModel.kt", l = {}, m = "invokeSuspend")
         final class AvailableMethodsContinuation extends h30.i_2 implements p_2<Object, Object, Object> {
@@ -417,7 +417,7 @@ public final class PurchaseViewModel extends BaseViewModel {
             n30.l_2.m("getCachedBannersUseCase");
             throw null;
         }
-        ArrayList banners = provider.get().repository.getCachedBanners();
+        ArrayList banners = provider.get().apiRepository.getCachedBanners();
         ApiIntegerUseCase abParams = this.getABParamUseCase;
         if (abParams == null) {
             n30.l_2.m("getABParamUseCase");

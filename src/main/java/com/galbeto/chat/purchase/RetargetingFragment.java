@@ -87,9 +87,9 @@ import settings.AppSettings;
 import app.topup.CoinPackage;
 import topup.RetargetingOffer;
 
-import usecase.PaymentUseCase;
+import app.phone.auth.UserInfoFlagCheck;
 import app.phone.auth.Resource;
-import usecase.RetargetingUseCase;
+import app.phone.auth.LeaderBoardFetchUseCase;
 import usecase.SendEventUseCase;
 
 import app.util3.MiscUtils;
@@ -138,7 +138,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
 
             @Override
             public final Object invoke() {
-                int defaultId = BaseFragment.DEFAULT_ID;
+                int defaultId = BaseFragment.defaultValue;
                 return (RetargetingFragment.LaunchArgs) BaseFragment.NavigationHelpers.getKey(RetargetingFragment.this);
             }
         }
@@ -155,21 +155,21 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                 // "GOOGLE_PLAY" is among the available methods. Others get the app default from
                 // AppSettings.
                 if (fragment.getPurchaseViewModel().isInternationalUser()) {
-                    Object methods = fragment.getPurchaseViewModel().availablePaymentMethods.getValue();
+                    Object methods = fragment.getPurchaseViewModel().availablePaymentMethodsLive.getValue();
                     // Throws if payment methods have not loaded yet, so `upiState` must not be
-                    // read before `availablePaymentMethods` holds a value.
+                    // read before `availablePaymentMethodsLive` holds a value.
                     Intrinsics.checkNotNull(methods);
-                    List<String> list = ((AvailablePaymentMethodsModel) methods).getPaymentMethods();
+                    List<String> list = ((AvailablePaymentMethodsModel) methods).getAvailablePaymentMethods();
                     Intrinsics.checkNotNullParameter(list, "list");
                     defaultApp = list.contains("GOOGLE_PLAY") ? new PaymentApp("Play Store", "GOOGLE_PLAY", 2131231463)
                             : new PaymentApp("Play Store", "GOOGLE_PLAY", 2131232816);
                 } else {
                     Context context = fragment.requireContext();
                     Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-                    defaultApp = AppSettings.getDefaultPaymentApp(context, fragment.getViewModel().paymentUseCase.getConfig());
+                    defaultApp = AppSettings.getDefaultPaymentApp(context, fragment.getViewModel().paymentUseCase.isEnabled());
                 }
                 boolean international = fragment.getPurchaseViewModel().isInternationalUser();
-                Object methods2 = fragment.getPurchaseViewModel().availablePaymentMethods.getValue();
+                Object methods2 = fragment.getPurchaseViewModel().availablePaymentMethodsLive.getValue();
                 // Same precondition as above, for both branches: the methods model must already be
                 // loaded.
                 Intrinsics.checkNotNull(methods2);
@@ -226,14 +226,14 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             public final void onEvent(int position, int action, Object data) {
                 PaymentApp model = (PaymentApp) data;
             }
-        }, getImageLoader());
+        }, getNavigationHelper());
         ArrayList clients;
         // One entry per method the server returned, in server order. "PAYPAL" gets its own label
         // and icon; every other method is labelled "Play Store".
-        if (getPurchaseViewModel().isInternational() && getPurchaseViewModel().availablePaymentMethods.getValue() != null) {
-            Object methods = getPurchaseViewModel().availablePaymentMethods.getValue();
+        if (getPurchaseViewModel().isInternational() && getPurchaseViewModel().availablePaymentMethodsLive.getValue() != null) {
+            Object methods = getPurchaseViewModel().availablePaymentMethodsLive.getValue();
             Intrinsics.checkNotNull(methods);
-            List<String> paymentMethods = ((AvailablePaymentMethodsModel) methods).getPaymentMethods();
+            List<String> paymentMethods = ((AvailablePaymentMethodsModel) methods).getAvailablePaymentMethods();
             Intrinsics.checkNotNullParameter(paymentMethods, "list");
             clients = new ArrayList<>();
             for (String method : paymentMethods) {
@@ -245,7 +245,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
             // Non-international users, or international ones whose methods are still null, get the
             // locally configured app list.
-            clients = AppSettings.getPaymentApps(context, null, getViewModel().paymentUseCase.getConfig());
+            clients = AppSettings.getPaymentApps(context, null, getViewModel().paymentUseCase.isEnabled());
         }
         // Stored before the selection search below, which reads `upiClients` rather than the local
         // list.
@@ -286,7 +286,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((PaymentApp) found).packageName, "GOOGLE_PLAY"));
+            } while (!Intrinsics.areEqual(((PaymentApp) found).appId, "GOOGLE_PLAY"));
             PaymentApp googlePlay = (PaymentApp) found;
             if (googlePlay != null) {
                 List clientList = this.upiClients;
@@ -317,7 +317,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                 candidate = (PaymentApp) found;
                 context = requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, "requireContext()");
-            } while (!ViewUtilsKt.isPackageInstalled(context, candidate.packageName, false));
+            } while (!ViewUtilsKt.isPackageInstalled(context, candidate.appId, false));
             PaymentApp installedApp = (PaymentApp) found;
             if (installedApp != null) {
                 List clientList = this.upiClients;
@@ -376,7 +376,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
 
     @Override
     public final void setupListenersExtra() {
-        LiveData paymentMethodsData = getPurchaseViewModel().availablePaymentMethods;
+        LiveData paymentMethodsData = getPurchaseViewModel().availablePaymentMethodsLive;
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
         final class PaymentMethodsObserver extends Lambda implements m30.l_2 {
             @Override
@@ -529,7 +529,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
                 UserProfile2 userProfile = (UserProfile2) value;
                 int defaultFlag = RetargetingFragment.defaultValue;
                 RetargetingFragment fragment = RetargetingFragment.this;
-                GlideImageLoader imageLoader = fragment.getImageLoader();
+                GlideImageLoader imageLoader = fragment.getNavigationHelper();
                 OfferSummaryBinding ui = fragment.ui;
                 if (ui == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("ui");
@@ -584,8 +584,8 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
         if (offer == null) {
             return;
         }
-        String packageName = paymentApp.packageName;
-        BaseFragment.NavigationHelpers.navigate(this, new PurchaseCoinsFragment.LaunchArgs(offer, null, 0, null, null, packageName, 126));
+        String appId = paymentApp.appId;
+        BaseFragment.NavigationHelpers.navigate(this, new PurchaseCoinsFragment.LaunchArgs(offer, null, 0, null, null, appId, 126));
     }
 
     @Override
@@ -890,7 +890,7 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             }
         }
         ViewModel model = getViewModel();
-        io.reactivex.Single request = model.getUserProfileUseCase().execute().j(model.schedulerProvider.io()).g(z10.a_2.a());
+        io.reactivex.Single request = model.getUserProfileUseCase().execute().subscribeOn(model.schedulerProvider.io()).observeOn(z10.a_2.a());
         UserProfileResultHandler resultHandler = new UserProfileResultHandler(model);
         IndexedConsumer onSuccess = new IndexedConsumer(16, resultHandler);
         ConsumerDispatcher onError = new ConsumerDispatcher(10, UserProfileErrorHandler.INSTANCE);
@@ -964,14 +964,14 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
     }
 
     public static final class ViewModel extends BaseViewModel {
-        public final RetargetingUseCase retargetingUseCase;
-        public final PaymentUseCase paymentUseCase;
+        public final LeaderBoardFetchUseCase retargetingUseCase;
+        public final UserInfoFlagCheck paymentUseCase;
         public final MutableLiveData<Resource<CoinPackage>> purchaseStatus;
         public final MutableLiveData purchaseStatuses;
         public final MutableLiveData<UserProfile2> userProfileLive;
         public final MutableLiveData userProfileData;
 
-        public ViewModel(RetargetingUseCase retargetingUseCase, PaymentUseCase paymentUseCase) {
+        public ViewModel(LeaderBoardFetchUseCase retargetingUseCase, UserInfoFlagCheck paymentUseCase) {
             this.retargetingUseCase = retargetingUseCase;
             this.paymentUseCase = paymentUseCase;
             purchaseStatus = new MutableLiveData<>();
@@ -981,6 +981,13 @@ public final class RetargetingFragment extends HiltRetargetingFragmentBase {
             userProfileLive = new MutableLiveData<>();
             // Same aliasing: userProfileData is userProfileLive.
             userProfileData = userProfileLive;
+        }
+
+        /**
+         * The user-profile use case the screen fetches the profile with (held as retargetingUseCase).
+         */
+        public final LeaderBoardFetchUseCase getUserProfileUseCase() {
+            return this.retargetingUseCase;
         }
     }
 }

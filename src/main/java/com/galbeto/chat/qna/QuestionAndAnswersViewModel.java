@@ -71,7 +71,7 @@ public final class QuestionAndAnswersViewModel extends BaseViewModel {
         this.mutableProgress = new y_2<>();
         // Throws NumberFormatException when the id is not a decimal integer, so construction
         // fails.
-        this.questionId = Integer.parseInt(userTokenUseCase.getId());
+        this.questionId = Integer.parseInt(userTokenUseCase.getUserId());
         this.questions = new ArrayList<>();
     }
 
@@ -80,12 +80,12 @@ public final class QuestionAndAnswersViewModel extends BaseViewModel {
         final UserTypeModel request = new UserTypeModel(this.questionId, 1);
         // LOADING is posted before the request is subscribed, so observers see it first.
         this.mutableLoadState.i(LoadState.LOADING);
-        final Single<ApiResponse<ArrayList<PollQuestion>>> questionsSingle = this.apiSource.api.fetchQuestions(request);
+        final Single<ApiResponse<ArrayList<PollQuestion>>> questionsSingle = this.apiSource.apiRepository.fetchQuestions(request);
         // Work runs on the background scheduler and results are observed on the z10 scheduler, and
         // success and failure each end in a load state.
         questionsSingle.observeOn(z10.a_2.a())
-                .j(this.schedulerProvider.background())
-                .b(new f_2<>(new ConsumerDispatcher(11, new LoadAnswersCallback()), new SwitchingConsumer(7, new LoadErrorCallback())));
+                .subscribeOn(this.schedulerProvider.background())
+                .subscribe(new f_2<>(new ConsumerDispatcher(11, new LoadAnswersCallback()), new SwitchingConsumer(7, new LoadErrorCallback())));
     }
 
     // Stores the loaded questions, or the error message on an API error.

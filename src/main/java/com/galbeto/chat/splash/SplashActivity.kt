@@ -1,6 +1,6 @@
 package com.galbeto.chat.splash
 
-import account.AccountUseCase
+import app.phone.auth.ApiFetchUseCase
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
@@ -24,15 +24,15 @@ import javax.inject.Inject
 import kotlin.random.Random
 import app.jalritia.JalriTiaFragment
 import session.UserSession
-import splash.JalriTiaSheetListener
+import splash.SplashActionHandler
 import splash.SplashDeepLinkListener
 import state.LoadState
 
 @AndroidEntryPoint
-class SplashActivity : Hilt_SplashActivity() {
+class SplashActivity : Hilt_SplashActivity<SplashViewModel>() {
 
     @Inject
-    lateinit var accountUseCase: AccountUseCase
+    lateinit var accountUseCase: ApiFetchUseCase
 
     override fun getLayoutId(): Int {
         return R.layout.activity_splash
@@ -124,14 +124,14 @@ class SplashActivity : Hilt_SplashActivity() {
             if (user.isPending()) {
                 // Pending users go to the voice check unless the AB count for later verification
                 // is exactly 1.
-                if ((viewModel as SplashViewModel).getABParamUseCase.fetchCount("is_later_voice_verify_allowed") != 1) {
+                if ((viewModel as SplashViewModel).deviceInfoUseCase.fetchCount("is_later_voice_verify_allowed") != 1) {
                     this@SplashActivity.startActivity(Intent(this@SplashActivity, VoiceCheckActivity::class.java))
                     this@SplashActivity.finish()
                     return
                 }
             }
             if (user.gender.isMale()) {
-                val status = user.policeDeclaration?.status
+                val status = user.properties?.policeDeclarationStatus
                 // Male users with a pending police declaration must finish it before any other
                 // screen.
                 if (status == "pending") {
@@ -141,36 +141,36 @@ class SplashActivity : Hilt_SplashActivity() {
                 }
             }
             val vm = (viewModel as SplashViewModel)
-            analytics.setUserProperties(vm.startDestination, vm.getABParamsUseCase.invoke())
+            analytics.setUserProperties(vm.startDestination, vm.deviceUseCase.getSettings())
             // The session user is set before any further screen can open, so later screens can
             // read it.
             UserSession.setUser((viewModel as SplashViewModel).startDestination)
-            if ((viewModel as SplashViewModel).jalriTiaEvent != null) {
+            if ((viewModel as SplashViewModel).userSession != null) {
                 val isEnabled =
-                    (viewModel as SplashViewModel).jalriTiaEvent?.isEnabled
+                    (viewModel as SplashViewModel).userSession?.featureActive
                 // Nothing is shown while the event state is unknown
                 if (isEnabled != null) {
                     // Roughly half the time (values 51 to 99 of 0 to 99) an enabled event shows
                     // the sheet; otherwise routing goes straight on.
                     if (Random.nextInt(100) > 50 && isEnabled) {
-                        val event = (viewModel as SplashViewModel).jalriTiaEvent
+                        val event = (viewModel as SplashViewModel).userSession
                         val args = Bundle()
-                        event?.sessions?.let {
+                        event?.activeEvents?.let {
                             // Picks a random session; an empty list makes nextInt throw, since the
                             // bound must be positive.
                             val count = Random.nextInt(it.size)
                             val session = it[count]
-                            args.putString("love_school_poster", session.poster)
+                            args.putString("love_school_poster", session.posterUrl)
                             // A missing start time is passed as 0.
-                            args.putLong("love_school_start_time", session.startTime ?: 0L)
+                            args.putLong("love_school_start_time", session.startsAt ?: 0L)
                         }
                         val bottomSheet = JalriTiaFragment()
                         bottomSheet.arguments = args
-                        if (!bottomSheet.isShowing) {
+                        if (!bottomSheet.showPending) {
                             bottomSheet.show(supportFragmentManager, JalriTiaFragment::class.java.simpleName)
                             // The listener is set after show; the sheet's view is built later, so
                             // it is in place before user interaction.
-                            bottomSheet.listener = JalriTiaSheetListener(this)
+                            bottomSheet.listener = SplashActionHandler(this)
                         }
                     } else {
                         openNextScreen()
@@ -187,14 +187,14 @@ class SplashActivity : Hilt_SplashActivity() {
         val splashModel = (viewModel as SplashViewModel)
         // Logged-in, accepted users go through the game-played check unless they are first-account
         // male retention users without a voice match, who fall through to the flows below.
-        if (!splashModel.isLoggedOut() && splashModel.isAccepted()) {
+        if (splashModel.isUserLoggedIn() && splashModel.startDestination.isAccepted()) {
             if (!(splashModel.isUserFirstAccountUseCase.invoke() && splashModel.isMaleRetentionUseCase.invoke() && !splashModel.checkVoiceMatchUseCase.isVoiceMatched())) {
                 (viewModel as SplashViewModel).fetchGamePlayedStatus()
                 return
             }
         }
-        if ((viewModel as SplashViewModel).showFemaleUserIntentCaptureFlowUseCase.invoke()) {
-            val isFlowTriggered = (viewModel as SplashViewModel).isFemaleUserIntentCaptureFlowTriggeredUseCase.invoke()
+        if ((viewModel as SplashViewModel).sessionStateUseCase.isEnabled()) {
+            val isFlowTriggered = (viewModel as SplashViewModel).onboardingDisplayUseCase.isEnabled()
             val intent = Intent(this, NewFemaleUserOnboardingActivity::class.java)
                 .also {
                     it.putExtra(
@@ -248,5 +248,5 @@ class SplashActivity : Hilt_SplashActivity() {
      * Each id's view is looked up once and reused; a null result is not stored, so a missing id is
      * searched again on the next call.
      */
-    override fun findCachedView(viewID: Int) = viewCache.getOrPut(viewID) { findViewById(viewID) }
+    override fun findCachedView(viewID: Int): View? = viewCache[viewID] ?: findViewById<View>(viewID)?.also { viewCache[viewID] = it }
 }

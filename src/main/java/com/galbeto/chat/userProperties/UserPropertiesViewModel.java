@@ -8,7 +8,7 @@ import app.onboarding.SaveUserDetailsUseCase;
 
 import app.base.BaseViewModel;
 
-import clubs.PendingLockHolder;
+import domain.clubs.GetGenderUseCase;
 
 import app.phone.data.UserProfile2;
 import app.phone.data.UserExtendedProfile;
@@ -29,7 +29,7 @@ public final class UserPropertiesViewModel extends BaseViewModel {
     public final MutableLiveData<UserExtendedProfile> saveResult;
 
     public Gson gson;
-    public UserPropertiesViewModel(PendingLockHolder pendingLockHolder, UserInfoUseCase userDetailsUseCase,
+    public UserPropertiesViewModel(GetGenderUseCase pendingLockHolder, UserInfoUseCase userDetailsUseCase,
                                    UserHolder updateUserUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase) {
         super();
 

@@ -818,6 +818,12 @@ fun setOnClick(view: View, onClick: () -> Unit) {
     view.setOnClickListener { onClick() }
 }
 
+/** Receiver form of setOnClick, for `view.setOnClick { ... }`. */
+@JvmName("setOnClickOf")
+fun View.setOnClick(onClick: () -> Unit) {
+    setOnClickListener { onClick() }
+}
+
 fun ViewGroup.inflateView(resId: Int): View {
     return LayoutInflater.from(this.context).inflate(resId, this, false)
 }

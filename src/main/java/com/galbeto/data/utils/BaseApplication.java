@@ -81,9 +81,10 @@ public abstract class BaseApplication extends Application implements Application
 
         // andThen chains each step after the previous one completes; an error in any step skips
         // the remaining ones.
-        final Completable completable = deleteAllMessagesUseCase.dbRepository.deleteAllMessages()
-                .andThen(deleteAllSessionsUseCase.dbRepository.deleteAllSessions())
-                .andThen(deletePrefsUseCase.apiRepository.deletePrefs())
+        // clear() empties the chat message table, flush() the chat session table.
+        final Completable completable = deleteAllMessagesUseCase.dbRepository.clear()
+                .andThen(deleteAllSessionsUseCase.dbRepository.flush())
+                .andThen(deletePrefsUseCase.apiRepository.clearCache())
                 .andThen(getClearDataTransformer())
                 .subscribeOn(schedulers.io())
                 .observeOn(schedulers.main());

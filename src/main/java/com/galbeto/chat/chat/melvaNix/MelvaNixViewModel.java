@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import rxhelpers.SchedulerHelper;
+import rx.RxSchedulers;
 
 /**
  * Submits a call rating and publishes SUCCESS or FAILED through submitResult.
@@ -56,7 +56,7 @@ public final class MelvaNixViewModel extends BaseViewModel {
         io.reactivex.Single<ApiResponse<EmptyResponse>> response = apiIdSource.apiRepository.submitMelvaNix(request);
         // Work runs on the helper's schedulers and results are delivered on the main thread, so
         // submitResult can be set from the callbacks.
-        io.reactivex.Single observed = SchedulerHelper.withScheduler(schedulerProvider, response).g(z10.a_2.a());
+        io.reactivex.Single observed = RxSchedulers.subscribeOn(schedulerProvider, response).observeOn(z10.a_2.a());
         final class SubmitSuccessCallback extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
@@ -78,7 +78,7 @@ public final class MelvaNixViewModel extends BaseViewModel {
         }
         SubmitSuccessCallback successCallback = new SubmitSuccessCallback();
         FunctionConsumer onSuccess = new FunctionConsumer(16, successCallback);
-        final class SubmitErrorCallback extends Lambda implements Function1 {
+        final class SubmitErrorCallback extends Lambda implements m30.l_2 {
             @Override
             public final Object invoke(Object o) {
                 Throwable e = (Throwable) o;

@@ -7,8 +7,6 @@ import app.base.BaseViewModel;
 import app.call.model.CallInfo;
 import app.call.model.CallView;
 
-import app.chat3.LiveDataUtils;
-
 import app.data.OneShotEvent;
 
 import app.phone.auth.UserTokenUseCase;
@@ -35,7 +33,7 @@ public final class VideoCallViewModel extends BaseViewModel {
         this.screenLiveData = new y_2<>();
         io.reactivex.subjects.BehaviorSubject.create();
         this.errorLiveData = new y_2<>();
-        this.networkStateLiveData = LiveDataUtils.newLiveData();
+        this.networkStateLiveData = new y_2<>();
         this.retryCount = -1;
     }
 

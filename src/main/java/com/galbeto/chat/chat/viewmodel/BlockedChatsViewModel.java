@@ -36,12 +36,12 @@ public final class BlockedChatsViewModel extends SocketViewModel {
             if (this.showBlockedOnly) {
                 filter = new ArrayList();
                 for (ChatSession chat : list) {
-                    CharSequence blockedBy = chat.getBlockedBy();
+                    CharSequence blockedBy = chat.getReportedBy();
                     // Chats without a blocker are never shown in either mode.
                     if (blockedBy == null || blockedBy.length() == 0) {
                         continue;
                     }
-                    String blockerId = chat.getBlockedBy();
+                    String blockerId = chat.getReportedBy();
                     Integer parsedId = blockerId != null ? l_2.x(blockerId) : null;
                     // A blocker id that does not parse counts as someone else, so such chats land
                     // in the other-blocker list.
@@ -53,11 +53,11 @@ public final class BlockedChatsViewModel extends SocketViewModel {
             } else {
                 filter = new ArrayList();
                 for (ChatSession chat : list) {
-                    CharSequence blockedBy = chat.getBlockedBy();
+                    CharSequence blockedBy = chat.getReportedBy();
                     if (blockedBy == null || blockedBy.length() == 0) {
                         continue;
                     }
-                    String blockerId = chat.getBlockedBy();
+                    String blockerId = chat.getReportedBy();
                     Integer parsedId = blockerId != null ? l_2.x(blockerId) : null;
                     boolean blockedByCurrentUser = parsedId != null && parsedId.intValue() == this.currentUserId;
                     if (!blockedByCurrentUser) {

@@ -3,7 +3,7 @@ package com.galbeto.chat.chat.viewmodel;
 import androidx.lifecycle.y_2;
 
 import app.chat.messaging.ApiFetchUseCase;
-import app.chat.messaging.ChatActionUseCase;
+import app.phone.auth.ApiSource;
 import app.chat.messaging.ChatSyncContext;
 import app.chat.messaging.GiftsRepositoryHolder;
 
@@ -18,7 +18,7 @@ import app.data.OneShotEvent;
 
 import app.phone.auth.ApiIdSource;
 
-import app.remote.RemoteFetchUseCase;
+import app.phone.auth.ApiIntegerUseCase;
 
 import state.LoadState;
 
@@ -30,9 +30,9 @@ public final class ChatMessageViewModel extends ChatViewModel {
 
     public ApiFetchUseCase messageUseCase;
 
-    public ChatActionUseCase chatActionUseCase;
+    public ApiSource chatActionUseCase;
 
-    public RemoteFetchUseCase experimentUseCase;
+    public ApiIntegerUseCase experimentUseCase;
 
     public ChatSyncContext mediaUseCase;
 

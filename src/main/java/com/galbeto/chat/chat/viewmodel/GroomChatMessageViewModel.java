@@ -15,7 +15,7 @@ import app.phone.auth.ApiRequestSource;
 
 import app.response.EmptyResponse;
 
-import app.rx.SchedulerHelper;
+import rx.RxSchedulers;
 
 import state.LoadState;
 
@@ -61,7 +61,7 @@ public final class GroomChatMessageViewModel extends ChatViewModel {
         }
         // Both the current user id and the receiver id must be numeric strings or parseInt throws;
         // the heart count is truncated to an int.
-        ExchangeResponse exchangeResponse = new ExchangeResponse(this.sessionId, Integer.parseInt(getUserIdUseCase().getId()), str, (int) this.currentSession.getNumHearts(), Integer.parseInt(this.currentSession.getReceiverId()));
+        ExchangeResponse exchangeResponse = new ExchangeResponse(this.sessionId, Integer.parseInt(getUserIdUseCase().getUserId()), str, (int) this.currentSession.getNumHearts(), Integer.parseInt(this.currentSession.getUserId()));
 
         ApiLookupSource useCase = this.storeGroomFeedbackUseCase;
         if (useCase == null) {
@@ -71,7 +71,7 @@ public final class GroomChatMessageViewModel extends ChatViewModel {
         }
         Single<ApiResponse<EmptyResponse>> request = useCase.apiRepository.storeFeedback(exchangeResponse);
         // Results are delivered on the thread from a_2.a(), so the status updates below run there.
-        Single single = SchedulerHelper.applySchedulers(this.schedulerProvider, request).g(a_2.a());
+        Single single = RxSchedulers.applySchedulers(this.schedulerProvider, request).observeOn(a_2.a());
         final class FeedbackStoredHandler extends Lambda implements Function1 {
             FeedbackStoredHandler() {
                 super(1);

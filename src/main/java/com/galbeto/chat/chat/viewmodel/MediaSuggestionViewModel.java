@@ -38,7 +38,7 @@ import scheduling.SchedulerProvider;
 
 import state.LoadState;
 
-import app.videocall.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 import app.videocall.IndexedConsumer;
 
 import domain.clubs.ClubLimitProvider;
@@ -135,7 +135,7 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         SchedulerProvider schedulerProvider = this.schedulerProvider;
         // The media fetch is only subscribed on io and not switched back, so its handler runs off
         // the main thread.
-        Single mediaFetchOnIo = mediaFetch.j(schedulerProvider.io());
+        Single mediaFetchOnIo = mediaFetch.subscribeOn(schedulerProvider.io());
         IndexedConsumer downloadConsumer = new IndexedConsumer(11, new SuggestionDownloadHandler(this));
         // Failures of the media fetch never reach the load status.
         ActionConsumer ignoredErrorConsumer = new ActionConsumer(29, IgnoredErrorActionFive.INSTANCE);
@@ -146,7 +146,7 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
         compositeDisposable.add(mediaFetchObserver);
         // Work runs on io and results come back on the a_2.a() thread, where the handlers below
         // update state.
-        Single suggestions = execute.j(schedulerProvider.io()).g(a_2.a());
+        Single suggestions = execute.subscribeOn(schedulerProvider.io()).observeOn(a_2.a());
         final class MediaLoadedHandler extends Lambda implements Function1 {
             MediaLoadedHandler() {
                 super(1);
@@ -178,7 +178,7 @@ public final class MediaSuggestionViewModel extends BaseViewModel {
                     // of failing on the same file again.
                     viewModel.mediaJsonFile.delete();
                 }
-                Single remoteFetch = viewModel.fetchRemoteUseCase.execute().j(viewModel.schedulerProvider.io()).g(a_2.a());
+                Single remoteFetch = viewModel.fetchRemoteUseCase.execute().subscribeOn(viewModel.schedulerProvider.io()).observeOn(a_2.a());
                 // The remote result is handed to CacheWriteHandler; failures go to
                 // RemoteFetchFailureHandler.
                 ErrorMapper cacheConsumer = new ErrorMapper(4, new CacheWriteHandler(viewModel));

@@ -23,7 +23,7 @@ import app.res2.PurchasePackage;
 
 import state.LoadState;
 
-import app.videocall.ErrorConsumer;
+import app.games.ui2.ErrorConsumer;
 
 import com.galbeto.chat.utils.ViewUtilsKt;
 
@@ -108,7 +108,7 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
         this.purchaseStateLiveData.i(LoadState.LOADING);
         // Runs on io with no switch back, so the handlers run off the main thread; state changes
         // use i, which posts.
-        Single j = this.getWalletUseCase.fetchByKey(str).j(this.schedulerProvider.io());
+        Single j = this.getWalletUseCase.fetchByKey(str).subscribeOn(this.schedulerProvider.io());
         final class PurchaseOptionsHandler extends Lambda implements Function1 {
             PurchaseOptionsHandler() {
                 super(1);
@@ -194,6 +194,6 @@ public final class PurchaseBottomSheetViewModel extends BaseViewModel {
         }
         // The flow is collected in the view model scope, so clearing the view model stops the
         // purchase updates.
-        a_2.I(ViewUtilsKt.liveDataAsFlow(purchaseUseCase.purchaseRepository.purchaseTalkTime(purchaseTalkTimeRequest), this.packagesLiveData), ViewModelScopeKt.getViewModelScope(this));
+        a_2.I(ViewUtilsKt.liveDataAsFlow(purchaseUseCase.purchaseRepository.observeGoal(purchaseTalkTimeRequest), this.packagesLiveData), ViewModelScopeKt.getViewModelScope(this));
     }
 }

@@ -65,7 +65,7 @@ public final class VoiceCallViewModel extends SocketViewModel {
         if (callState != null) {
             callState.startTime = time;
         }
-        durationText.i(TimeFormatter.formatDuration(time));
+        durationText.setValue(TimeFormatter.formatDuration(time));
     }
 
     public final void setScreen(CallView.CallScreen screen) {

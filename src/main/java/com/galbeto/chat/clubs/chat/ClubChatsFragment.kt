@@ -31,7 +31,7 @@ import lanreria.ui.FragmentPopLambda
 import lanreria.ui.GameOfferLambda
 import lanreria.ui.HiltClubChatsFragment
 import lanreria.ui.HostAvailability
-import lanreria.ui.ObserverAdapter
+import app.lornevia.dialog.ObserverAdapter
 import lanreria.ui.PurchaseCoinsLambda
 import com.galbeto.chat.clubs.ClubsActivity
 import com.galbeto.chat.utils.asComposeStateFlow
@@ -48,7 +48,6 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import logging.Logger
-import navigation.SimpleStackKey
 import subscription.UserNeedsClubSubscriptionUseCase
 
 /**
@@ -96,7 +95,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         val composeView = ComposeView(requireContext())
         // The key is stored under this fixed bundle tag by the navigation layer; a missing key
         // fails fast and any other key type fails the cast.
-        val argument = (requireArguments().getParcelable<SimpleStackKey>("___SIMPLE_STACK_FRAGMENT_ARGUMENTS_KEY_TAG___")
+        val argument = (requireArguments().getParcelable<Parcelable>("___SIMPLE_STACK_FRAGMENT_ARGUMENTS_KEY_TAG___")
             ?: throw NullPointerException("The key provided as fragment argument should not be null!")) as Args
         // Must run before clubMessages is first read, because that lazy value throws EmptyContext
         // while clubId is null.
@@ -128,7 +127,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
         super.onDestroyView()
         // Runs on every view teardown, including configuration changes, not only when the fragment
         // is finally removed.
-        viewModel.onUserLeftChatUseCase.repository.onUserLeftChat()
+        viewModel.onUserLeftChatUseCase.repository.resetDatabase()
     }
 
     override fun onPause() {
@@ -140,7 +139,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
             // Persisting the last seen message needs a club; pausing before clubId is set throws
             // instead of writing.
             model.clubId ?: throw EmptyContext
-            useCase.repository.updateLastSeenClubMessage(message)
+            useCase.repository.markDelivered(message.messageId)
         }
     }
 
@@ -233,7 +232,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
          */
         val clubMessages by lazy {
             val id = clubId ?: throw EmptyContext
-            fetchClubMessagesUseCase.repository.fetchClubMessages(id)
+            fetchClubMessagesUseCase.repository.getChatMessages(id)
                 .flow.asComposeStateFlow(viewModelScope)
         }
 
@@ -283,7 +282,7 @@ class ClubChatsFragment : HiltClubChatsFragment() {
 
                     // Only a non-null live game info is posted, so an earlier value stays when the
                     // owner has none.
-                    clubDetail.owner.liveGameInfo?.let {
+                    clubDetail.owner.liveInfo?.let {
                         _ownerLiveGameInfo.postValue(it)
                     }
 
@@ -295,13 +294,13 @@ class ClubChatsFragment : HiltClubChatsFragment() {
                     if (needsSubscription(clubDetail)) {
                         onUserEnteredChatUseCase.repository
                             .onUserEnteredChat(this@ViewModel.clubId ?: throw EmptyContext)
-                        observeLiveClubMessagesUseCase.repository.observeLiveClubMessages()
+                        observeLiveClubMessagesUseCase.repository.messageFlowMapper
                             .onEach(observeLiveMessages(this@ViewModel))
                             .launchIn(viewModelScope)
-                        observeUserKickedOutUseCase.repository.observeUserKickedOut()
+                        observeUserKickedOutUseCase.repository.observeChanges()
                             .onEach(observeUserKicked(this@ViewModel))
                             .launchIn(viewModelScope)
-                        observeClubOwnerStatusUseCase.repository.observeClubOwnerStatus()
+                        observeClubOwnerStatusUseCase.repository.statusFilterFlow
                             .onEach(observeClubOwner(this@ViewModel))
                             .launchIn(viewModelScope)
                     }
@@ -310,6 +309,24 @@ class ClubChatsFragment : HiltClubChatsFragment() {
                     _clubDetails.postValue(Resource.Failure(e))
                 }
             }
+        }
+
+        /** Posted true on each live club message, so observers react to every arrival. */
+        val liveMessageReceived = MutableLiveData<Boolean>()
+
+        /** A live message only signals an arrival; the message itself is dropped. */
+        private fun observeLiveMessages(viewModel: ViewModel): suspend (LanreRiaMessage) -> Unit = {
+            viewModel.liveMessageReceived.postValue(true)
+        }
+
+        /** Posts Unit on each kick, so observers react to every one. */
+        private fun observeUserKicked(viewModel: ViewModel): suspend (Unit) -> Unit = {
+            viewModel._userKickedOut.postValue(Unit)
+        }
+
+        /** Forwards each club owner live game status to ownerLiveGameInfo unchanged. */
+        private fun observeClubOwner(viewModel: ViewModel): suspend (ClubOwnerLiveGameInfo) -> Unit = {
+            viewModel._ownerLiveGameInfo.postValue(it)
         }
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
-import com.galbeto.chat.utils.ComposeUiHelper;
+import androidx.paging.CachedPagingDataKt;
 
 import hr.ViewModelScopeKt;
 
@@ -84,7 +84,7 @@ public final class ClubDetailsViewModel extends BaseViewModel {
             // A null use case means injection has not happened yet, which throws the
             // uninitialized-property error rather than returning null.
             if (usecase != null) {
-                return ComposeUiHelper.toStateFlow(usecase.repository.getClubWallpapers().flow, ViewModelScopeKt.viewModelScope(viewmodel));
+                return CachedPagingDataKt.cachedIn(usecase.repository.getClubWallpapers().getFlow(), ViewModelScopeKt.viewModelScope(viewmodel));
             }
             Intrinsics.throwUninitializedPropertyAccessException("getClubWallpapersUseCase");
             // Unreachable, because the call above always throws. It only satisfies the compiler's
@@ -107,7 +107,7 @@ public final class ClubDetailsViewModel extends BaseViewModel {
             if (usecase != null) {
                 Integer clubId = viewmodel.clubId;
                 // A null clubId is sent to the repository as -1.
-                return ComposeUiHelper.toStateFlow(usecase.repository.fetchNextClubMembers(clubId != null ? clubId.intValue() : -1).flow, ViewModelScopeKt.viewModelScope(viewmodel));
+                return CachedPagingDataKt.cachedIn(usecase.repository.getMembers(clubId != null ? clubId.intValue() : -1).getFlow(), ViewModelScopeKt.viewModelScope(viewmodel));
             }
             Intrinsics.throwUninitializedPropertyAccessException("fetchNextClubMembersUseCase");
             throw null;
@@ -138,7 +138,7 @@ public final class ClubDetailsViewModel extends BaseViewModel {
                 Integer clubId = viewmodel.clubId;
                 // As with members, the invite list keeps the clubId seen at first access, and a
                 // null id is sent as -1.
-                return ComposeUiHelper.toStateFlow(usecase.repository.getPaginatedInviteListItems(clubId != null ? clubId.intValue() : -1).flow, ViewModelScopeKt.viewModelScope(viewmodel));
+                return CachedPagingDataKt.cachedIn(usecase.repository.getInvites(clubId != null ? clubId.intValue() : -1).getFlow(), ViewModelScopeKt.viewModelScope(viewmodel));
             }
             Intrinsics.throwUninitializedPropertyAccessException("getPaginatedInviteListItemsUseCase");
             throw null;

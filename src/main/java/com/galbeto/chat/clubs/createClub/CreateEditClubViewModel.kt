@@ -40,7 +40,7 @@ class CreateEditClubViewModel : BaseViewModel() {
         // Success and Failure are set with value from viewModelScope, which runs on the main
         // thread.
         createClubResult.value = Resource.Success(
-          info = result
+          result
         )
       } catch (ex: Exception) {
         // Every exception becomes a Failure state instead of escaping the coroutine.

@@ -15,7 +15,9 @@ import androidx.lifecycle.viewModelScope
 import com.galbeto.chat.dorteno.roomsListingScreen.DorteNoRoomListingFragment
 import com.galbeto.chat.purchase.PurchaseActivity
 import dagger.hilt.android.AndroidEntryPoint
-import damsharasdomain.JoinRoomAccessRepository
+import interactors.JoinByGameIdUseCase
+import interactors.execute
+import app.network.ApiResponse
 import app.dorteno.model.DorteNoJoinResponse
 import app.dorteno.model.GameSummary
 import app.games.ui2.BaseGameViewModel2
@@ -111,7 +113,7 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
         lateinit var setPrefIntUseCase: PairFetchUseCase
 
         @Inject
-        lateinit var joinDorteNoRoomAccessUseCase: JoinRoomAccessRepository
+        lateinit var joinDorteNoRoomAccessUseCase: JoinByGameIdUseCase
 
         private val _coinWallet = MutableLiveData<CoinWallet>()
         val coinWallet: LiveData<CoinWallet> = _coinWallet
@@ -130,7 +132,7 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
             viewModelScope.launch {
                 try {
                     val coinResource = withContext(Dispatchers.IO) {
-                        getCoinWalletUseCase().execute().await()
+                        getCoinWalletUseCase().execute().await() as ApiResponse<CoinWallet>
                     }
                     // Runs back on the main dispatcher, so setting value directly is allowed; data
                     // itself may be null.
@@ -163,11 +165,11 @@ class DorteNoEndGameSummaryActivity : Hilt_DorteNoEndGameSummaryActivity() {
         val intent = Intent(this@DorteNoEndGameSummaryActivity, PurchaseActivity::class.java)
         // The same clamped number fills coins, diamonds and upgrade.
         intent.putExtra("PARAM_KEY", PaymentProgressFragment.PaymentArgs(
-            requiredCoins = needed, requiredDiamonds = needed, upgradeRequired = needed, purchaseFrom = "charades")
+            needed, needed, needed, false, "charades", null, null, 192)
         )
         intent.putExtra(
             "from_screen",
-            DorteNoRoomListingFragment.RoomListingScreen().roomListingScreen
+            DorteNoRoomListingFragment.RoomListingScreen().screenName
         )
         // The outcome comes back through purchaseLauncher.
         purchaseLauncher.launch(intent)

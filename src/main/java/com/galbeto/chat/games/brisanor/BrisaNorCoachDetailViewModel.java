@@ -52,7 +52,7 @@ public final class BrisaNorCoachDetailViewModel extends BaseViewModel {
         // isModerator stays null, not false, when there is no profile or no host profile, so
         // callers must handle three states.
         if (userProfile != null && (hostProfile = userProfile.getHostProfile()) != null) {
-            moderator = hostProfile.isModerator();
+            moderator = hostProfile.getModerator();
         } else {
             moderator = null;
         }

@@ -46,7 +46,7 @@ import logging.Logger;
 import app.game.model.AddonPurchaseModel;
 import model.GameInfo;
 
-import premium.DayItem;
+import app.premium.DayItem;
 
 import app.chat.messaging.PurchaseUseCase;
 
@@ -56,7 +56,7 @@ import app.model5.StoreItemModel;
 
 import app.model4.CoinWallet;
 
-import walletapi.WalletResponse;
+import app.network.ApiResponse;
 
 import io.reactivex.Single;
 
@@ -95,15 +95,15 @@ public final class GameAddonsViewModel extends BaseViewModel {
      * leaves wallpaperData unchanged.
      */
     public final void observeConfig() {
-        Single request = getWalletUseCase().execute().j(schedulerProvider.io());
+        Single request = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.io());
         final class OnWalletLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {
-                WalletResponse response = (WalletResponse) o;
+                ApiResponse response = (ApiResponse) o;
                 // Only an error-free response is posted, so observers keep the previous wallet on
                 // a server-side error.
                 if (response.getError() == null) {
-                    ((MutableLiveData) GameAddonsViewModel.this.wallpaperData).setValue(response.getWallet());
+                    ((MutableLiveData) GameAddonsViewModel.this.wallpaperData).setValue(response.getData());
                 }
                 return Unit.INSTANCE;
             }
@@ -131,7 +131,7 @@ public final class GameAddonsViewModel extends BaseViewModel {
         Intrinsics.checkNotNullParameter(addonType, "addonType");
         PurchaseUseCase useCase = addonRepository;
         useCase.getClass();
-        u0_2 addonsFlow = useCase.repository.observeLabel(addonType);
+        u0_2 addonsFlow = useCase.purchaseRepository.observeLabel(addonType);
         @DebugMetadata(c = "com.galbeto.chat.games.gameAddons.GameAddonsViewModel$getWallpapers$1", f = "GameAddonsViewModel.kt", l = {}, m = "invokeSuspend")
         final class OnAddonsResource extends SuspendLambda implements Function2<Object, Object, Object> {
             public Object resource;

@@ -14,7 +14,7 @@ import g20.f_2;
 import app.games.ui2.ComponentCallbackConsumer;
 import app.games.ui2.SwitchedFunctionConsumer;
 
-import gifts.GiftItem;
+import model.GiftItem;
 
 import java.util.ArrayList;
 
@@ -26,19 +26,17 @@ import kotlin.jvm.internal.Lambda;
 import livedata.LiveDataFactory;
 
 import model.GameInfo;
-import model.GiftCatalog;
+import app.gift.GiftCatalog;
 import model.GiftList;
 
 import premium.PaymentInfo;
 import premium.PremiumStatus;
 
-import rx.SchedulerTransformers;
-
 import source.AddonDataSource;
 
 import subscription.PremiumDataSource;
 
-import transactions.GiftTransaction;
+import app.chat.model.GiftSendResult;
 
 import users.GameUser;
 
@@ -69,7 +67,7 @@ public final class GamesGiftsViewModel extends BaseViewModel {
     public final MutableLiveData<GiftCatalog> giftsLiveData;
     public final MutableLiveData<Resource<GiftList>> giftsData;
     public final MutableLiveData giftsResult;
-    public final MutableLiveData<Resource<GiftTransaction>> giftsRemoteLiveData;
+    public final MutableLiveData<Resource<GiftSendResult>> giftsRemoteLiveData;
     public final MutableLiveData<CoinWallet> walletLiveData;
     // The last profile fetched (SetWalletLambda); null until one arrives.
     public app.phone.data.UserProfile2 userProfile;
@@ -99,7 +97,7 @@ public final class GamesGiftsViewModel extends BaseViewModel {
         abParamUseCase.getParam("premium").intValue();
         Single<PremiumStatus> request = giftDataSource.getPremiumStatus(false);
         // The request runs on io, and the result is observed on the scheduler given by a_2.a().
-        Single scheduled = SchedulerTransformers.applyIo(schedulerProvider, request).g(a_2.a());
+        Single scheduled = request.subscribeOn(schedulerProvider.io()).observeOn(a_2.a());
         final class OnPremiumLoaded extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object o) {

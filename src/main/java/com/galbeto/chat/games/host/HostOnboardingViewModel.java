@@ -42,7 +42,7 @@ public final class HostOnboardingViewModel extends BaseViewModel {
     public final boolean isHostVideoSeen(int gameId, String hostUrl) {
         // A missing preference reads as empty here, so an unseen video returns false without
         // parsing.
-        String stored = getPreferences().get(hostUrl.concat("_HOST_VIDEO_SEEN"));
+        String stored = getPrefsString(hostUrl.concat("_HOST_VIDEO_SEEN"));
         // The stored text must be an integer; any other non-empty value makes parseInt throw.
         // Example: stored "5" with gameId 3 gives true, with gameId 7 gives false.
         return stored.length() != 0 && Integer.parseInt(stored) >= gameId;

@@ -82,7 +82,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
-import util.ViewModelScopeKt;
+import app.rx.RxExtensions;
 
 /**
  * View model for the HTML5 game loader: tracks the current room, its members, the ready flags and
@@ -151,10 +151,10 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
             disposables.add(instanceDisposable);
             Flowable resultEvents = onHtml5GameResultUseCase.execute().subscribeOn(schedulers.io());
             StateUpdater resultHandler = new StateUpdater(this);
-            disposables.b(resultEvents.f(new ForwardingConsumer(25, resultHandler), new FlowCollectDispatcher(3, ExceptionLogger.INSTANCE)));
+            disposables.add(resultEvents.subscribe(new ForwardingConsumer(25, resultHandler), new FlowCollectDispatcher(3, ExceptionLogger.INSTANCE)));
             Flowable roomInfoEvents = onHtml5GameRoomInfoUseCase.execute().subscribeOn(schedulers.io());
             RoomInfoHandler roomInfoHandler = new RoomInfoHandler(this);
-            disposables.b(roomInfoEvents.f(new ForwardingConsumer(24, roomInfoHandler), new FlowCollectDispatcher(2, ThrowableLogger.INSTANCE)));
+            disposables.add(roomInfoEvents.subscribe(new ForwardingConsumer(24, roomInfoHandler), new FlowCollectDispatcher(2, ThrowableLogger.INSTANCE)));
             return Unit.INSTANCE;
         };
         FunctionConsumer2 onNext = new FunctionConsumer2(onTick);
@@ -291,7 +291,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         if (members != null) {
             for (Html5PlayerResultModel member : members) {
                 // False while the members list is unset or the current user is not marked ready.
-                if (member.getUserId() == userId && member.isReady()) {
+                if (member.getId() == userId && member.isReady()) {
                     return true;
                 }
             }
@@ -308,13 +308,13 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         if (members != null) {
             Html5GameRemoteResModel room = currentRoom;
             if (room != null) {
-                List<GameMember> roomMembers = room.getMembers();
+                List<GameMember> roomMembers = room.getPlayers();
                 if (roomMembers != null) {
                     // Copy each room member's ready flag onto its result entry
                     for (GameMember roomMember : roomMembers) {
                         Html5PlayerResultModel match = null;
                         for (Html5PlayerResultModel member : members) {
-                            int memberUserId = member.getUserId();
+                            int memberUserId = member.getId();
                             Integer roomUserId = roomMember.getUserId();
                             if (roomUserId != null && memberUserId == roomUserId.intValue()) {
                                 match = member;
@@ -337,7 +337,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         if (room != null) {
             NextRoomModel nextRoom = room.getNextRoom();
             if (nextRoom != null) {
-                time = nextRoom.getCountdownSeconds();
+                time = nextRoom.getStartTime();
             }
         }
         // The countdown comes from the next room. If there is none, fallbackRoomId is used. If
@@ -347,7 +347,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         }
         long countdown = time != null ? time : -1L;
         // Any running countdown is disposed first, so only one timer ticks at a time.
-        ViewModelScopeKt.disposeSafely(roomInfoSubscription);
+        RxExtensions.disposeSafely(roomInfoSubscription);
         if (countdown < 0L) {
             Long current = countdownLiveData.d();
             // -1 is posted only when it changes, to avoid a repeated emission.
@@ -374,7 +374,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     @Override
     public final Integer getCurrentLevel() {
         Html5GameRemoteResModel room = currentRoom;
-        return room != null ? room.getRoomId() : null;
+        return room != null ? room.getId() : null;
     }
 
     @Override
@@ -415,7 +415,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
     @Override
     public final HostRemoteModel getCurrentHost() {
         Html5GameRemoteResModel room = currentRoom;
-        return room != null ? new HostRemoteModel(null, room.getMembers(), Integer.valueOf(userId), room.getRoomId(), null, gameType3) : null;
+        return room != null ? new HostRemoteModel(null, room.getPlayers(), Integer.valueOf(userId), room.getId(), null, gameType3) : null;
     }
 
     @Override
@@ -425,7 +425,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         Html5GameRemoteResModel room = currentRoom;
         GameMember found = null;
         if (room != null) {
-            List<GameMember> members = room.getMembers();
+            List<GameMember> members = room.getPlayers();
             if (members != null) {
                 for (GameMember member : members) {
                     Integer memberId = member.getUserId();
@@ -439,7 +439,7 @@ public final class Html5GameLoaderViewModel extends BaseRoomViewModel {
         Logger2.debug(builder.append(found).toString());
         Html5GameRemoteResModel current = currentRoom;
         if (current != null) {
-            List<GameMember> members = current.getMembers();
+            List<GameMember> members = current.getPlayers();
             if (members != null) {
                 for (GameMember member : members) {
                     Integer memberId = member.getUserId();

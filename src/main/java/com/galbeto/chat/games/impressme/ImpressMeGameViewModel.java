@@ -58,8 +58,8 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
      * null.
      */
     @Override
-    public Integer getHostId() {
-        GameReward roomInfo = getRoomInfo();
+    public Integer getRewardId() {
+        GameReward roomInfo = getRewardInfo();
         boolean isInGame = isInGameState();
         if (!isInGame) {
             Integer winnerUserId = roomInfo != null ? roomInfo.getWinnerUserId() : null;
@@ -521,7 +521,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
 
         // Video streams are cleared when an accepted player is not auto-added to the next game, or
         // when a current player exists while in game.
-        if (isPlayerAccepted() && !shouldAutoAddNextGame() ||
+        if (isPlayerAccepted() && !isNextGameAutoAddEnabled() ||
             getCurrentPlayer() != null && isInGameState()) {
             isHostReconnecting = false;
             clearVideoStreams();
@@ -545,7 +545,7 @@ public final class ImpressMeGameViewModel extends TwoPlayerGame {
     }
 
     public final GameMember getCurrentPlayer() {
-        GameReward roomInfo = getRoomInfo();
+        GameReward roomInfo = getRewardInfo();
         Integer winnerUserId = roomInfo != null ? roomInfo.getWinnerUserId() : null;
         return getPlayerById(winnerUserId != null ? winnerUserId.intValue() : -1);
     }

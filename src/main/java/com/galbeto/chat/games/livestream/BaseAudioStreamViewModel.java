@@ -62,7 +62,7 @@ import usecase.UseCaseDispatcher;
 import app.games.ui2.BaseRoomViewModel;
 import app.games.ui2.SwitchedFunctionConsumer;
 
-import schedulers.SchedulerExtensionsKt;
+import rx.RxSchedulers;
 
 import scope.ViewModelScopeKt;
 
@@ -220,8 +220,8 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             n30.l_2.m("setFeatureUsedUseCase");
             throw null;
         }
-        Single single = useCase.fetchByName("TAP_TO_RADIO");
-        Single observed = SchedulerExtensionsKt.applySubscribeOn(schedulerProvider, single).g(z10.a_2.a());
+        Single single = useCase.fetchByKey("TAP_TO_RADIO");
+        Single observed = RxSchedulers.subscribeOn(schedulerProvider, single).observeOn(z10.a_2.a());
         FlowCollectDispatcher onSuccess = new FlowCollectDispatcher(14, EmptyEventHandler.INSTANCE);
         SwitchedConsumer onError = new SwitchedConsumer(20, StreamErrorIgnorer.INSTANCE);
         f_2 observer = new f_2<>(onSuccess, onError);
@@ -335,7 +335,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
      */
     public final void setCurrentStream(LiveStreamUpdate model) {
         n30.l_2.f(model, "model");
-        prepareRoom();
+        resetRoomState();
         reloadComments();
         if (model.getNotice() != null) {
             y_2<String> notice = streamNotice;
@@ -519,7 +519,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     public final void onDataLoaded(RoomMessage data) {
         n30.l_2.f(data, "data");
         super.onDataLoaded(data);
-        a10.a_2<Gson> gsonProvider = this.gson;
+        a10.a_2<Gson> gsonProvider = this.gsonProvider;
         if (gsonProvider == null) {
             n30.l_2.m("gson");
             throw null;
@@ -548,11 +548,11 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             ArrayList<LiveComment> matching = new ArrayList<>();
             for (LiveComment item : comments) {
                 boolean sameUser;
-                if (item.getUser() != null) {
-                    UserModel currentUser = item.getUser();
-                    Integer currentId = currentUser != null ? currentUser.getUserId() : null;
-                    UserModel targetUser;
-                    Integer targetId = action != null && (targetUser = action.getUser()) != null ? targetUser.getUserId() : null;
+                if (item.getSender() != null) {
+                    RoomUser currentUser = item.getSender();
+                    Integer currentId = currentUser != null ? currentUser.getPlayerId() : null;
+                    RoomUser targetUser;
+                    Integer targetId = action != null && (targetUser = action.getPlayer()) != null ? targetUser.getPlayerId() : null;
                     sameUser = n30.l_2.a(currentId, targetId);
                 } else {
                     sameUser = false;
@@ -566,9 +566,9 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             for (LiveComment item : matching) {
                 item.setDeleted(true);
                 if (action != null) {
-                    String message = action.getMessage();
+                    String message = action.getCommentContent();
                     if (message != null) {
-                        item.setMessage(message);
+                        item.setText(message);
                     }
                 }
             }
@@ -659,7 +659,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                 }
             }
 
-            model.subscribeToGameEvents();
+            model.subOrObserveRoomEvents();
             if (model.shouldSkipModerator()) {
                 Integer current = details.getScheduledLiveStreamId();
                 // viewerCount is overwritten with the scheduled stream id, but only when that id
@@ -749,11 +749,11 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         n30.l_2.f(action, "action");
         LiveComment selected = this.selectedComment;
         if (selected != null) {
-            UserModel author = selected.getUser();
+            RoomUser author = selected.getSender();
             Integer authorId;
             // The action applies only when the selected comment belongs to user id. Otherwise
             // nothing is sent and nothing is shown.
-            boolean matches = author != null && (authorId = author.getUserId()) != null && authorId.intValue() == id;
+            boolean matches = author != null && (authorId = author.getPlayerId()) != null && authorId.intValue() == id;
             if (!matches) {
                 selected = null;
             }
@@ -790,8 +790,8 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
                     }
 
                     StreamExecutor requestExecutor = provider.get();
-                    io.reactivex.Completable completable = requestExecutor.streamRepository.performCommentAction(params)
-                            .h(schedulerProvider.subscribeScheduler());
+                    io.reactivex.Completable completable = requestExecutor.execute(params)
+                            .subscribeOn(schedulerProvider.subscribeScheduler());
 
                     ResultHandler onComplete = new ResultHandler(6);
                     LambdaWrapper onError = new LambdaWrapper(13, IgnoreErrorAction4.INSTANCE);
@@ -817,13 +817,13 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         RoomUser user = super.getPlayerAt(location);
         if (user == null) {
             LiveComment selected = this.selectedComment;
-            UserModel author;
+            RoomUser author;
             Integer authorId;
-            boolean matches = selected != null && (author = selected.getUser()) != null
-                    && (authorId = author.getUserId()) != null && location == authorId.intValue();
+            boolean matches = selected != null && (author = selected.getSender()) != null
+                    && (authorId = author.getPlayerId()) != null && location == authorId.intValue();
             if (matches) {
                 LiveComment current = this.selectedComment;
-                user = current != null ? current.getUser() : null;
+                user = current != null ? current.getSender() : null;
             }
         }
         return user;
@@ -863,13 +863,13 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             }
         }
 
-        UserProfile2 profile = userProfileLiveData.d();
+        UserProfile2 profile = userDetailsLiveData.d();
 
         int walletBalance = 0;
         if (profile != null) {
             CoinWallet walletObj = profile.getWallet();
             if (walletObj != null) {
-                Integer balance = walletObj.getBalance();
+                Integer balance = walletObj.getCoins();
                 if (balance != null) {
                     walletBalance = balance;
                 }
@@ -896,7 +896,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
      */
     public final void startTapCooldown() {
         tapCooldownActive.i(Boolean.TRUE);
-        ViewModelScopeKt.disposeIfNeeded(this.typingTimeoutDisposable);
+        rxutils.DisposableUtils.dispose(this.typingTimeoutDisposable);
         io.reactivex.Observable timer = io.reactivex.Observable.timer(2000L, TimeUnit.MILLISECONDS).subscribeOn(io.reactivex.schedulers.Schedulers.io());
 
         final class CooldownEndHandler extends m_2 implements m30.l_2 {
@@ -911,8 +911,8 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
             }
         }
 
-        LiveCountAction onNext = new LiveCountAction(new CooldownEndHandler());
-        LiveCountAction onError = new LiveCountAction(BaseAudioStreamViewModel$TapCooldownErrorLogger.INSTANCE);
+        SwitchedCallback onNext = new SwitchedCallback(23, new CooldownEndHandler());
+        TaggedConsumer onError = new TaggedConsumer(13, BaseAudioStreamViewModel$TapCooldownErrorLogger.INSTANCE);
         e20.a_2.c_2 onComplete = e20.a_2.c;
         i_2 observer = new i_2<>(onNext, onError, onComplete);
         timer.subscribe(observer);
@@ -967,7 +967,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
      * -1.
      */
     public final void startCountdown(final long startSeconds) {
-        ViewModelScopeKt.disposeIfNeeded(this.countdownDisposable);
+        rxutils.DisposableUtils.dispose(this.countdownDisposable);
         if (startSeconds < 0L) {
             setElapsedTime(-1L);
             return;
@@ -1058,7 +1058,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
         if (details != null) {
             ModeratorDataModel model = details.getModeratorData();
             if (model != null) {
-                params = model.getParams();
+                params = model.getWarnings();
                 if (params != null) {
                     return params;
                 }
@@ -1069,7 +1069,7 @@ public class BaseAudioStreamViewModel extends BaseRoomViewModel {
     }
 
     @Override
-    public final GameGiftModelParams getGiftModelParams() {
+    public final GameGiftModelParams getCurrentGift() {
         LiveStreamUpdate hostSource = this.currentStream;
         LiveStreamUpdate membersSource = this.currentStream;
         LiveStreamUpdate roomSource = this.currentStream;

@@ -55,7 +55,7 @@ import logging.Logger2;
 import app.comment.LiveStreamUpdate;
 import streammodel.StreamInfo;
 
-import usecase.WaitListRequestUseCase;
+import live.usecase.StreamCommandA;
 
 import io.reactivex.Observable;
 
@@ -90,7 +90,7 @@ public class LiveStreamViewModel extends BaseAudioStreamViewModel {
 
     public final MutableLiveData<java.util.Map<java.lang.Integer, java.lang.Integer>> seatAssignments = new MutableLiveData<>();
 
-    public WaitListRequestUseCase waitListRequestUseCase;
+    public StreamCommandA waitListRequestUseCase;
 
     @Override
     public final void subscribeToGameEvents() {

@@ -68,7 +68,7 @@ import app.leaderboard.AudioGameCompetition;
 
 import app.data.SingleLiveEvent;
 
-import players.PlayerItem;
+import gl.WaitlistItem;
 
 import app.api.SessionState;
 
@@ -88,7 +88,7 @@ import seat.SeatState;
 
 import seat.SeatUser;
 
-import seating.SeatType;
+import seattype.SeatType;
 
 import app.game.GameRepoFlowHolder;
 
@@ -153,7 +153,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
 // -----------------------------------------------------------
     public final MutableLiveData<Resource<AudioGameCompetition>> joinResult;
 
-    public final MutableLiveData<Resource<Pair<List<PlayerItem>, List<PlayerItem>>>> playerListResult;
+    public final MutableLiveData<Resource<Pair<List<WaitlistItem>, List<WaitlistItem>>>> playerListResult;
     public final MutableLiveData<Long> remainingTime;
 
     public final MutableLiveData<String> messageText;
@@ -294,7 +294,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
                 .j(d_5.c());
         // Room messages go to MmGameRoomsUpdater; errors go to ErrorIgnorer, so a failing stream
         // never throws into the app.
-        Disposable disposable = subscribe.f(
+        Disposable disposable = subscribe.subscribe(
                 new SwitchConsumer(0, new MmGameRoomsUpdater(this)),
                 new FunctionConsumer2(4, ErrorIgnorer.INSTANCE)
         );
@@ -489,7 +489,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
 // -----------------------------------------------------------
 // 👤 Select player into slot
 // -----------------------------------------------------------
-    public final void selectPlayer(PlayerItem selected, boolean isSlotOne) {
+    public final void selectPlayer(WaitlistItem selected, boolean isSlotOne) {
         int selectedId = selected.getUserId();
 
         Integer slotOneUserId = null;
@@ -679,7 +679,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             if (slotOneState == null) {
                 slotOneState = new SeatSession(SeatState.UNOCCUPIED, SeatType.First.INSTANCE, (SeatUser) null);
             }
-            slotOneState.setUser(SeatUser.Companion.create$default(SeatUser.factory, seatOnePlayer, false, 2, null));
+            slotOneState.setUser(SeatUser.Factory.create$default(SeatUser.factory, seatOnePlayer, false, 2, null));
             // An isActive value of null or false gives RECENTLY_OCCUPIED rather than OCCUPIED.
             slotOneState.setState(Intrinsics.areEqual(seatOnePlayer.isActive(), Boolean.TRUE)
                     ? SeatState.OCCUPIED
@@ -723,7 +723,7 @@ public final class MmGameViewModel extends BaseGameViewModel {
             if (slotTwoState == null) {
                 slotTwoState = new SeatSession(SeatState.UNOCCUPIED, SeatType.Second.INSTANCE, (SeatUser) null);
             }
-            slotTwoState.setUser(SeatUser.Companion.create$default(SeatUser.factory, seatTwoPlayer, false, 2, null));
+            slotTwoState.setUser(SeatUser.Factory.create$default(SeatUser.factory, seatTwoPlayer, false, 2, null));
             slotTwoState.setState(Intrinsics.areEqual(seatTwoPlayer.isActive(), Boolean.TRUE)
                     ? SeatState.OCCUPIED
                     : SeatState.RECENTLY_OCCUPIED);

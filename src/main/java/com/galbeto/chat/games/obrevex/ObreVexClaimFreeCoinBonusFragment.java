@@ -49,7 +49,7 @@ import obrevex.HiltComposeFragmentBase;
 import app.model4.CoinWallet;
 
 import app.phone.auth.Resource;
-import usecases.StatsUseCase;
+import app.phone.auth.ApiIdSource;
 import app.phone.auth.UserInfoUseCase;
 
 import app.checkout.listeners.DispatchingClickListener;
@@ -355,11 +355,11 @@ public final class ObreVexClaimFreeCoinBonusFragment extends HiltComposeFragment
 
     public static final class Viewmodel extends BaseViewModel {
         public final UserInfoUseCase claimUseCase;
-        public final StatsUseCase statsUseCase;
+        public final ApiIdSource statsUseCase;
         public final MutableLiveData<Resource<CollectableRewards>> claimResultLiveData;
         public final MutableLiveData claimResultState;
 
-        public Viewmodel(UserInfoUseCase claimUseCase, StatsUseCase statsUseCase) {
+        public Viewmodel(UserInfoUseCase claimUseCase, ApiIdSource statsUseCase) {
             this.claimUseCase = claimUseCase;
             this.statsUseCase = statsUseCase;
             this.claimResultLiveData = new MutableLiveData<>();

@@ -7,7 +7,7 @@ import app.chat.UserRepoProvider;
 import flowutil.FlowUtils;
 import game.GameRepoHolder;
 import app.phone.data.UserExtendedProfile;
-import navigation.NavigationEvent;
+import app.nsfw.ScanSettings;
 import scope.ViewModelScopeKt;
 import app.usecase.FaceDetectionUseCase;
 import app.base.BaseViewModel;
@@ -26,7 +26,7 @@ public final class ObreVexGameLoadingViewModel extends BaseViewModel {
     public final MutableLiveData<UserExtendedProfile> mutableLoadingState;
     public final MutableLiveData loadingState;
     public final MutableLiveData errorMessageMutable;
-    public final MutableLiveData<NavigationEvent> navigationEventsMutable;
+    public final MutableLiveData<ScanSettings> navigationEventsMutable;
     public final MutableLiveData navigationEvents;
 
     public ObreVexGameLoadingViewModel(UserRepoProvider repository, GameRepoHolder gameRepoHolder, FaceDetectionUseCase faceDetectionUseCase, FaceDetectionUseCase otherFaceDetectionUseCase) {

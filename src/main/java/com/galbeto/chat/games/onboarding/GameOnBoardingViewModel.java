@@ -32,7 +32,7 @@ import app.api.PreferenceStore;
 
 import app.phone.data.UserProfile2;
 
-import timer.TimerUseCase;
+import app.phone.auth.UserTokenUseCase;
 
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiIntegerUseCase;
@@ -53,14 +53,14 @@ public final class GameOnBoardingViewModel extends BaseViewModel {
     public SocketPriceFlowUseCase onFreeAudioCallEventUseCase;
     public UserPrefUseCase isPrefOnbScreenOnUseCase;
     public OnBoardingUseCase isPrefOnbScreenShownUseCase;
-    public UserPrefUseCase getGenderUseCase;
+    public domain.clubs.GetGenderUseCase getGenderUseCase;
     public g20.i_2 balanceDisposable;
     public a10.a_2<CountUseCase> gameSessionUseCase;
     public FreeAudioCallChecker showFreeAudioCallPopUseCase;
     public Gson gson;
     public boolean showHostList;
     public g20.i_2 freeCallTimerDisposable;
-    public TimerUseCase timerUseCase;
+    public UserTokenUseCase timerUseCase;
     public String gameType = "frnddating";
     public ApiIdSource gameHostListUseCase;
     public final MutableLiveData<Integer> freeAudioCallCount = new MutableLiveData<>();

@@ -11,7 +11,7 @@ import app.phone.auth.Resource;
 
 import flow.FlowUtils;
 
-import gamehost.ReadInfo;
+import app.game.ApiFlowProvider;
 
 import hosts.RecommendedHostsResponse;
 
@@ -36,7 +36,7 @@ import app.base.BaseViewModel;
 
 public final class FrndRecommendedHostsViewModel extends BaseViewModel {
 
-    public ReadInfo checkIsGameHostAvailableUseCase;
+    public ApiFlowProvider checkIsGameHostAvailableUseCase;
     public ApiHolder getCachedPriceInfoUseCase;
     public ApiSource frndRecommendedHostsUseCase;
     public MultiTypeHolder setFrndRecommendedUsersVisitedUseCase;
@@ -56,7 +56,7 @@ public final class FrndRecommendedHostsViewModel extends BaseViewModel {
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         linkedHashMap.put("room_id", i);
         linkedHashMap.put("game_type", gameType);
-        ReadInfo readInfo = checkIsGameHostAvailableUseCase;
+        ApiFlowProvider readInfo = checkIsGameHostAvailableUseCase;
         if (readInfo == null) {
             Intrinsics.throwUninitializedPropertyAccessException("checkIsGameHostAvailableUseCase");
             readInfo = null;

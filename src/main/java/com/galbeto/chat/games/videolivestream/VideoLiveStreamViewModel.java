@@ -14,7 +14,7 @@ import kotlin.Unit;
 import app.call.model.CallView;
 
 import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel;
-import com.galbeto.chat.games.livestream.BaseAudioStreamViewModel.LiveDataObserverWrapper;
+import app.club.view.LiveDataObserver;
 
 import app.livestream.ui2.FunctionConsumer;
 
@@ -53,7 +53,7 @@ import app.comment.LiveStreamUpdate;
 import app.util2.Analytics;
 
 import app.base.CompletionHandler;
-import util.PrefUtils;
+import app.base.PreferenceExtensions;
 
 import io.reactivex.schedulers.Schedulers;
 
@@ -348,7 +348,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
             // Feed the stream state into the room counter
             roomIdEvent.addSource(
                     getStreamState().liveData,
-                    new LiveDataObserverWrapper(
+                    new LiveDataObserver(
                             new LiveCountAction(roomIdEvent)
                     )
             );
@@ -361,7 +361,7 @@ public final class VideoLiveStreamViewModel extends BaseAudioStreamViewModel {
     @Override
     public final void onTapStateChanged() {
         // This key must match the one read in isHotSeatEnabled.
-        PrefUtils.setBooleanPref(this, "video_live_stream_hot_seat_attempted", true);
+        PreferenceExtensions.putBoolean(this, "video_live_stream_hot_seat_attempted", true);
 
 
     }

@@ -109,14 +109,14 @@ class ChatListViewModel(
         MutableLiveData<Any>()
     val contentItems: ArrayList<ContentItem> =
         contentListUseCase.apiRepository.getContentItems()
-    val chatListPagingData: MediatorLiveData<x4.h2_2<ChatListItem>> =
-        MediatorLiveData<x4.h2_2<ChatListItem>>()
+    val chatListPagingData: MediatorLiveData<androidx.paging.PagingData<ChatListItem>> =
+        MediatorLiveData<androidx.paging.PagingData<ChatListItem>>()
     val currentUser: MutableLiveData<UserProfile> =
         MutableLiveData<UserProfile>()
     val recallDatesList: MutableLiveData<List<ViVoRecallDatesItemModel>> =
         MutableLiveData<List<ViVoRecallDatesItemModel>>()
-    val gameHostAvailability: SingleLiveEvent<HostStatusResponse> =
-        SingleLiveEvent<HostStatusResponse>()
+    val gameHostAvailability: SingleLiveEvent<gamemodels.GameHostAvailability> =
+        SingleLiveEvent<gamemodels.GameHostAvailability>()
     val recallItemClicked: MutableLiveData<ViVoRecallDatesItemModel> =
         MutableLiveData<ViVoRecallDatesItemModel>()
     val recallItemUpdated: MutableLiveData<ViVoRecallDatesItemModel> =
@@ -178,7 +178,7 @@ class ChatListViewModel(
                 if (response.error.isNullOrBlank()) {
                     if (onlineHostsOnly) {
                         onlineRecalls.clear()
-                        response.items.forEach { item ->
+                        response.dates.forEach { item ->
                             a70.a_2.a("[LIST-MODIFICATION] -> inside remove()")
                             // A host reported online is taken out of the offline map so that the
                             // same hostId never shows in both sections.
@@ -194,13 +194,13 @@ class ChatListViewModel(
                         // A full page (items.size >= pageSize) is taken to mean more pages may
                         // exist. For example 20 items with pageSize 20 keeps the load-more row,
                         // and 12 with pageSize 20 drops it.
-                        hasMoreOfflineRecalls = response.items.size >= response.pageSize
+                        hasMoreOfflineRecalls = response.dates.size >= response.pageSize
                         // The next request continues from the recallKey of the last item on this
                         // page; an empty page resets the key to -1.
-                        offlineRecallKey = response.items.lastOrNull()?.recallKey ?: -1
+                        offlineRecallKey = response.dates.lastOrNull()?.memberId ?: -1
                         // Offline items whose host is already in the online map are skipped,
                         // keeping the two maps disjoint.
-                        response.items
+                        response.dates
                             .filter { !onlineRecalls.containsKey(it.hostId) }
                             .forEach { offlineRecalls[it.hostId] = it }
                     }
@@ -218,7 +218,7 @@ class ChatListViewModel(
         compositeDisposable.add(observer)
     }
 
-    fun getCachedBanners(): ArrayList<BannerModel> = getCachedBannersUseCase.get()
+    fun getCachedBanners(): ArrayList<walletmodels.Banner> = getCachedBannersUseCase.get()
         .apiRepository.getCachedBanners()
 
 
@@ -229,7 +229,7 @@ class ChatListViewModel(
         if (cachedData.isEmpty() && friendRequestsRefreshed[refreshIncoming] != true) {
             // nothing is held in memory yet, so the locally stored requests are loaded first
             a70.a_2.g("frnd request fetch cached data $refreshIncoming")
-            val single = acceptCallRequestUseCase.apiRepository.getCachedFriendRequests(refreshIncoming)
+            val single = acceptCallRequestUseCase.repository.getFriendRequests(refreshIncoming)
                 .subscribeOn(schedulerProvider.io()).observeOn(z10.a_2.a())
             val observer = g20.f_2<List<ChatContact>>({ t1 ->
                 if (refreshIncoming) {
@@ -303,7 +303,7 @@ class ChatListViewModel(
             // same as an empty online list.
             val sortedOnlineUsers = runCatching {
                 onlineRecalls.values.sortedByDescending {
-                    it.onlineOrder
+                    it.slotCount
                 }.apply {
                     forEach { item -> item.isLevelLocked = isLevelLocked }
                 }
@@ -311,25 +311,25 @@ class ChatListViewModel(
 
             val offlineUsers = offlineRecalls.values.sortedByDescending {
                 a70.a_2.a("[LIST-MODIFICATION] -> inside sort by descending() ")
-                it.recallKey
+                it.memberId
             }
             // The numbered emptyViewItem entries are placeholder rows: 0 when both sections are
             // empty, 1 in place of the online section, 3 in place of the offline section, and 5 as
             // the trailing row shown while hasMoreOfflineRecalls is set.
             val finalList = when {
                 sortedOnlineUsers.isNullOrEmpty() && offlineUsers.isEmpty() ->
-                    listOf(ViVoRecallDatesItemModel.emptyViewItem(0))
+                    listOf(ViVoRecallDatesItemModel.COMPANION.createPlaceholder(0))
 
                 sortedOnlineUsers.isNullOrEmpty() ->
-                    listOf(ViVoRecallDatesItemModel.emptyViewItem(1)) + offlineUsers +
-                        (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.emptyViewItem(5)) else emptyList())
+                    listOf(ViVoRecallDatesItemModel.COMPANION.createPlaceholder(1)) + offlineUsers +
+                        (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.COMPANION.createPlaceholder(5)) else emptyList())
 
                 offlineUsers.isEmpty() ->
-                    sortedOnlineUsers + listOf(ViVoRecallDatesItemModel.emptyViewItem(3))
+                    sortedOnlineUsers + listOf(ViVoRecallDatesItemModel.COMPANION.createPlaceholder(3))
 
                 else ->
                     sortedOnlineUsers + offlineUsers +
-                        (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.emptyViewItem(5)) else emptyList())
+                        (if (hasMoreOfflineRecalls) listOf(ViVoRecallDatesItemModel.COMPANION.createPlaceholder(5)) else emptyList())
             }
             recallDatesList.setValue(finalList)
         } catch (exception: Exception) {
@@ -347,11 +347,11 @@ class ChatListViewModel(
                 if (item is RecentCallResponse) {
                     val isSameHost = item.host?.hostId == recallItem.hostId
                     if (isSameHost) {
-                        item.host?.status = status
+                        item.host?.hostStatus = status
                         // An empty lastActive is stored as null; for an ONLINE status the next
                         // line then writes the raw value back, even when it is empty.
-                        item.lastActive = if (recallItem.lastActive.isEmpty()) null else recallItem.lastActive
-                        runIf({ item.lastActive = recallItem.lastActive }, status == HostStatus.ONLINE)
+                        item.lastActive = if (recallItem.hostOnlineStatus.isEmpty()) null else recallItem.hostOnlineStatus
+                        runIf({ item.lastActive = recallItem.hostOnlineStatus }, status == HostStatus.ONLINE)
                     }
                 }
             }
@@ -366,16 +366,32 @@ class ChatListViewModel(
             // Items are replaced with a copy instead of being changed in place, so any list
             // already published keeps its old instances. Online entries are checked first, and
             // null is returned when the host is in neither map.
-            onlineRecalls[hostId] = onlineItem.copy(isOnline = isOnline)
+            onlineRecalls[hostId] = onlineItem.copyWithAvailable(isOnline)
             onlineRecalls[hostId]?.let { return it }
         }
         val offlineItem = offlineRecalls[hostId]
         return if (offlineItem != null) {
-            offlineRecalls[hostId] = offlineItem.copy(isOnline = isOnline)
+            offlineRecalls[hostId] = offlineItem.copyWithAvailable(isOnline)
             offlineRecalls[hostId]
         } else {
             null
         }
+    }
+
+    /**
+     * Sets the follow flag of the host's cached recall item, online entries first, replacing it
+     * with a copy as updateRecallOnlineState does; null when the host is in neither map.
+     */
+    @Synchronized
+    fun updateChatItemStatus(hostId: Int, isFollow: Boolean): ViVoRecallDatesItemModel? {
+        // 0x1FDFF keeps every field of the item except isFollow (bit 0x200).
+        val map = if (onlineRecalls.containsKey(hostId)) onlineRecalls else offlineRecalls
+        val item = map[hostId] ?: return null
+        val updated = ViVoRecallDatesItemModel.`copy$default`(
+            item, 0, 0, 0, false, 0, null, null, null, null, isFollow, 0, null, null, false, null, null, false, 0x1FDFF, null
+        )
+        map[hostId] = updated
+        return updated
     }
 
     fun setCurrentUser(user: UserProfile, forceRefresh: Boolean) {
@@ -420,7 +436,7 @@ class ChatListViewModel(
 
     }
 
-    fun isUserTypeOne() = (getUserConfig().type == 1)
+    fun isUserTypeOne() = (currentUser.value?.hostInfo?.type == 1)
     fun getCurrentUserId(): Int {
         val user = currentUser.value
         // -1 is returned when there is no user or the id is not numeric.
@@ -494,7 +510,7 @@ class ChatListViewModel(
                 if (formattedDate.isNotEmpty()) {
                     flattenedList.add(
                         RecentCallDateHeader(
-                            header = formattedDate
+                            formattedDate
                         )
                     )
                 }
@@ -517,12 +533,12 @@ class ChatListViewModel(
             // Each host's status is worked out from its statusText before the online overlay below
             // is applied.
             flattenedList.filterIsInstance<RecentCallResponse>().forEach { recentCall ->
-                recentCall.host?.status = HostModel.statusOf(recentCall.host?.statusText)
+                recentCall.host?.hostStatus = HostModel.statusOf(recentCall.host?.currentStatus)
             }
             // hosts that are online in the latest recent call data are marked online here too
             if (instance.recentCallItems.isNotEmpty()) {
                 val onlineHosts = instance.recentCallItems.filterIsInstance<RecentCallResponse>()
-                    .filter { hostModel -> hostModel.host?.status == HostStatus.ONLINE }
+                    .filter { hostModel -> hostModel.host?.hostStatus == HostStatus.ONLINE }
 
                 // Hosts already marked ONLINE in the current recentCallItems keep ONLINE status
                 // and their lastActive in the new list, so a reload doesn't throw away live status
@@ -531,9 +547,9 @@ class ChatListViewModel(
                     onlineHosts.find {
                         it.host?.hostId == hostModel.host?.hostId
                     }?.let {
-                        it.host?.status = HostStatus.ONLINE
+                        it.host?.hostStatus = HostStatus.ONLINE
                         hostModel.lastActive = it.lastActive
-                        hostModel.host?.status = HostStatus.ONLINE
+                        hostModel.host?.hostStatus = HostStatus.ONLINE
                     }
                 }
             }
@@ -558,22 +574,22 @@ class ChatListViewModel(
                 // so a pinned entry keeps its earlier position. Positions continue from the
                 // previous map size, for example 10 items held plus page index 2 gives position
                 // 12.
-                response.items.forEachIndexed { index, item ->
+                response.data.forEachIndexed { index, item ->
                     if (!instance.callSuggestions.containsKey(
                             item.userId
-                        ) || !item.isPinned
+                        ) || !item.recommended
                     ) {
-                        item.position = index + startIndex
+                        item.rank = index + startIndex
                         instance.callSuggestions[item.userId] = item
                     }
                 }
                 val mutableList = instance.callSuggestions.values.toMutableList()
                 // A non-empty page adds trailing placeholder row 5. An empty page publishes the
                 // list without that row and shows a message instead.
-                if (response.items.isNotEmpty()) {
+                if (response.data.isNotEmpty()) {
                     mutableList.addAll(
                         listOf(
-                            CallSuggestionItemModel.emptyViewItem(
+                            CallSuggestionItemModel.factory.createWithType(
                                 5
                             )
                         )
@@ -592,7 +608,7 @@ class ChatListViewModel(
 
                 instance.callSuggestionsList.setValue(
                     listOf(
-                        CallSuggestionItemModel.emptyViewItem(
+                        CallSuggestionItemModel.factory.createWithType(
                             0
                         )
                     )

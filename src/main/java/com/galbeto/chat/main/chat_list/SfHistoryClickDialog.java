@@ -26,7 +26,7 @@ import app.base.BaseViewModel;
 
 import app.ui.binding.ChatMessageBinding;
 
-import callbacks.Callbacks;
+import rxinternal.Functions;
 
 import chatlist.HiltSfHistoryDialogBase;
 import chatlist.ResultConsumer;
@@ -384,9 +384,9 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
     }
 
     @Override
-    public final boolean handleBackPress() {
+    public final boolean isBackKeyEnabled() {
         // Returns true so the back press is consumed after dismissing.
-        dismissDialog();
+        dismiss();
         return true;
     }
 
@@ -528,15 +528,15 @@ public final class SfHistoryClickDialog extends HiltSfHistoryDialogBase {
             throw null;
         }
         // Clicks on the action text are let through at most once per second.
-        Observable throttledClicks = ViewClicks.clicks((AppCompatTextView) chatMessageBinding.actionText).throttleFirst(1L, TimeUnit.SECONDS);
+        Observable throttledClicks = ViewClicks.clicks((AppCompatTextView) chatMessageBinding.timeView).throttleFirst(1L, TimeUnit.SECONDS);
         ActionDispatcher actionDispatcher = new ActionDispatcher(this, 11);
         // Errors from the click action are swallowed, so a failure does not end the subscription.
         ResultConsumer resultConsumer = new ResultConsumer(2, IgnoreErrorCallback.INSTANCE);
-        Callbacks.NoOpAction noOpAction = Callbacks.NO_OP_ACTION;
+        Functions.EmptyAction noOpAction = Functions.EMPTY_ACTION;
         ActionObserver actionObserver = new ActionObserver(actionDispatcher, resultConsumer, noOpAction);
         throttledClicks.subscribe(actionObserver);
         // Registered so the subscription is disposed along with the dialog's other disposables.
-        getDisposables().add(actionObserver);
+        getCompositeDisposable().add(actionObserver);
         // messageRow is shown when not following and bubbleLayout when following. Both launch the
         // same toggle.
         ViewUtilsKt.setOnClick((LinearLayout) chatMessageBinding.messageRow, new OnFollowClick(), 3);

@@ -8,18 +8,18 @@ import app.base.BaseViewModel;
 
 import com.galbeto.chat.utils.CoroutineUtils;
 
-import usecase.AppPreferences;
+import interactor.ExploreFilterUseCase;
 
 import kotlin.coroutines.CoroutineContext;
 
-import discover.ExploreUserUseCase;
+import explore.ExploreUseCase;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 
-import state.DataSource;
+import app.phone.auth.UserTokenUseCase;
 
 import kotlinx.coroutines.CompletableJob;
 import dispatch.Dispatchers;
@@ -27,7 +27,7 @@ import dispatch.Dispatchers;
 public final class ExploreViewModel extends BaseViewModel {
 
     @javax.inject.Inject
-    public ExploreViewModel(ExploreUserUseCase exploreUserUseCase, AppPreferences appPreferences, DataSource dataSource) {
+    public ExploreViewModel(ExploreUseCase exploreUserUseCase, ExploreFilterUseCase appPreferences, UserTokenUseCase dataSource) {
         new HashMap<>();
         new y_2<>();
         new y_2<>();

@@ -53,7 +53,7 @@ import state.LoadState;
 
 import logging.Logger2;
 
-import rxutils.RxUtils;
+import rx.RxSchedulers;
 
 /**
  * View model for friend search: loads the chat list, creates a chat room with a chosen friend and
@@ -122,7 +122,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
      */
     public final void loadChatList() {
         Single<ApiResponse<UserProfile2>> source = this.getSearchUseCase().execute();
-        Single subscribe = RxUtils.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
+        Single subscribe = RxSchedulers.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
         final class ChatListSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {
@@ -163,7 +163,7 @@ public final class FrndSearchViewModel extends BaseViewModel {
         this.loadingState.postValue(new OneShotEvent<>(loading));
         ApiDependencies chatRoomUseCase = this.getNewChatRoomUseCase.get();
         Single<ApiResponse<RoomMatchModel>> source = chatRoomUseCase.apiRepository.createNewChatRoom(requestBody);
-        Single scheduled = RxUtils.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
+        Single scheduled = RxSchedulers.applySchedulers(this.schedulerProvider, source).observeOn(MainThreadScheduler.get());
         final class NewChatRoomSuccessHandler extends Lambda implements Function1 {
             @Override
             public final Object invoke(Object result) {

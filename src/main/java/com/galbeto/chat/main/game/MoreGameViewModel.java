@@ -22,7 +22,7 @@ import explore.CallbackForwardingConsumer;
 import kotlin.coroutines.Continuation;
 
 import app.game.ApiFlowProvider;
-import game.FetchVideoVoiceMatchRoomsListUseCase;
+import rooms.FetchVideoVoiceMatchRoomsListUseCase;
 import game.GameRoomUseCase;
 import game.LevelRepository;
 
@@ -50,8 +50,8 @@ import app.phone.data.UserProfile2;
 
 import state.LoadState;
 
-import usecase.GetAllUserLevelsUseCase;
-import usecase.GetCachedAllUserLevelsUseCase;
+import levelusecase.GetAllUserLevelsUseCase;
+import levelusecase.GetCachedAllUserLevelsUseCase;
 import app.call.usecase.SubmitListUseCase;
 
 import app.model4.CoinWallet;
@@ -186,7 +186,7 @@ public final class MoreGameViewModel extends BaseViewModel{
 
         // The scheduler is switched here, before subscribing, so the handler runs on that
         // scheduler.
-        io.reactivex.Single observable = callback.j(d_5.c());
+        io.reactivex.Single observable = callback.subscribeOn(schedulerProvider.c());
 
 
         final class HostListHandler extends n30.m_2 implements m30.l_2 {
@@ -323,11 +323,11 @@ public final class MoreGameViewModel extends BaseViewModel{
      */
     public final void loadUserLevels() {
 
-        userLevels = getCachedAllUserLevelsUseCase.repository.getCacheLevels();
+        userLevels = getCachedAllUserLevelsUseCase.repository.getFilters();
 
 
         if (userLevels == null) {
-            kotlinx.coroutines.flow.u0_2 flow = getAllUserLevelsUseCase.repository.getAllUserLevels();
+            kotlinx.coroutines.flow.Flow flow = getAllUserLevelsUseCase.repository.getAllUserLevels();
 
             av.a_2.I(new kotlinx.coroutines.flow.o0_2(new GetAllUserLevelsContinuation(this, null), flow), hr.a_2.C(this));
 

@@ -3,7 +3,7 @@ package com.galbeto.chat.main.new_girl_welcome_flow;
 import androidx.lifecycle.ViewModel;
 
 import app.flow.FlowExtensionsKt;
-import app.phone.auth.TutorialRepository;
+import app.phone.auth.ApiLookupSource;
 import app.text.FieldDumpFormatter;
 
 import com.google.gson.internal.g_2;
@@ -19,7 +19,7 @@ public final class AlvoRixWelcomeTutorialViewModel extends ViewModel {
    public final ArrayList<Integer> imageResIds;
    public final ArrayList<Integer> titleResIds;
    public final ArrayList<Integer> tipResIds;
-   public TutorialRepository repository;
+   public ApiLookupSource repository;
    public final MutableStateFlow stateFlow;
    public final StateFlow state;
 

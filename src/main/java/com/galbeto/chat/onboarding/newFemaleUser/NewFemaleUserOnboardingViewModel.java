@@ -12,7 +12,7 @@ import domain.clubs.AppConfigProvider;
 import com.galbeto.chat.utils.ViewUtilsKt;
 import com.google.gson.internal.g_2;
 
-import data.IntentCaptureResult;
+import app.phone.data.IntentCaptureResult;
 
 import hr.a_2;
 
@@ -94,6 +94,6 @@ public final class NewFemaleUserOnboardingViewModel extends BaseViewModel {
         }
         // The result is collected in this view model's scope and written into
         // submitResultLiveData, so collection stops when the view model is cleared.
-        av.a_2.I(ViewUtilsKt.liveDataAsFlow(useCase.repository.submitIntentCapture(answers, z), this.submitResultLiveData), a_2.C(this));
+        av.a_2.I(ViewUtilsKt.liveDataAsFlow(useCase.onBoardingRepository.observeList(answers, z), this.submitResultLiveData), a_2.C(this));
     }
 }

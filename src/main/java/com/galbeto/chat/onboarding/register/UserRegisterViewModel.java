@@ -31,6 +31,8 @@ public final class UserRegisterViewModel extends BaseViewModel {
     public UserProfile2 userProfile;
     public String pendingCode;
     public final UserOnboardingDeps onboardingDeps;
+    /** The device's advertising id, set by InjectAdIdCoroutine after injection; null until then. */
+    public String adId;
 
     public UserRegisterViewModel(
         UserOnboardingDeps onboardingDeps,

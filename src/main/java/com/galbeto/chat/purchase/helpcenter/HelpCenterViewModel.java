@@ -6,7 +6,7 @@ import androidx.lifecycle.y_2;
 import app.phone.auth.ApiSource;
 import app.phone.auth.Resource;
 
-import help.FaqItem;
+import domain.FaqItem;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.base.BaseViewModel;
 
 import app.phone.auth.Resource;
 
-import support.MultiTypeHolder;
+import app.update.MultiTypeHolder;
 
 import app.network.BaseResponseEmpty;
 import verification.KycStatus;

@@ -1,6 +1,6 @@
 package com.galbeto.chat.userProperties.languagesPref;
 
-import game.SuperRepoHolder;
+import app.game.ObreVexRepoHolderA;
 
 import androidx.lifecycle.y_2;
 
@@ -24,7 +24,7 @@ import state.LoadState;
  * stored, and superRepoHolder is not set in this class.
  */
 public final class LanguagesPreferenceViewModel extends BaseViewModel {
-    public SuperRepoHolder superRepoHolder;
+    public ObreVexRepoHolderA superRepoHolder;
 
     public final OnBoardingPrefsHolder saveLanguagesUseCase;
     public final OnBoardingRepoHolder loadLanguagesUseCase;

@@ -20,8 +20,8 @@ import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import usecase.UserActionUseCase;
-import usecase.UserQueryUseCase;
+import app.phone.auth.GetLorneViaRedeemInfoUseCase;
+import app.phone.auth.UserSource;
 
 /**
  * Asks the user to confirm leaving the yellow rose redeem nudge. Its label shows the messages
@@ -111,10 +111,10 @@ public final class LorneViaRedeemFullscreenNudgeBackConfirmationDialog extends H
      * use case, plus the base fields set by the injector.
      */
     public static final class Viewmodel extends BaseViewModel {
-        public final UserActionUseCase userActionUseCase;
-        public final UserQueryUseCase lorneViaQueryUseCase;
+        public final UserSource userActionUseCase;
+        public final GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase;
 
-        public Viewmodel(UserActionUseCase userActionUseCase, UserQueryUseCase lorneViaQueryUseCase) {
+        public Viewmodel(UserSource userActionUseCase, GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase) {
             Intrinsics.checkNotNullParameter(userActionUseCase, "userActionUseCase");
             Intrinsics.checkNotNullParameter(lorneViaQueryUseCase, "lorneViaQueryUseCase");
             this.userActionUseCase = userActionUseCase;

@@ -5,8 +5,8 @@ import app.lornevia.dialog.HiltRedeemFullscreenDialog;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import usecase.UserActionUseCase;
-import usecase.UserQueryUseCase;
+import app.phone.auth.GetLorneViaRedeemInfoUseCase;
+import app.phone.auth.UserSource;
 
 /**
  * Full-screen nudge to redeem yellow roses, shown by MainActivity on ShowRedeemNudge. It fills the
@@ -34,10 +34,10 @@ public final class LorneViaRedeemFullscreenNudgeDialog extends HiltRedeemFullscr
      * use case, plus the base fields set by the injector.
      */
     public static final class Viewmodel extends BaseViewModel {
-        public final UserActionUseCase userActionUseCase;
-        public final UserQueryUseCase lorneViaQueryUseCase;
+        public final UserSource userActionUseCase;
+        public final GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase;
 
-        public Viewmodel(UserActionUseCase userActionUseCase, UserQueryUseCase lorneViaQueryUseCase) {
+        public Viewmodel(UserSource userActionUseCase, GetLorneViaRedeemInfoUseCase lorneViaQueryUseCase) {
             Intrinsics.checkNotNullParameter(userActionUseCase, "userActionUseCase");
             Intrinsics.checkNotNullParameter(lorneViaQueryUseCase, "lorneViaQueryUseCase");
             this.userActionUseCase = userActionUseCase;

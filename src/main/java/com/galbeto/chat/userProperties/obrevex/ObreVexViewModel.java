@@ -35,9 +35,7 @@ import state.LoadState;
 
 import app.topup.PaymentTransaction;
 
-import util.SingleHelper;
-
-import withdrawal.LambdaConsumer;
+import rx.RxSchedulers;
 
 import io.reactivex.Single;
 
@@ -78,10 +76,10 @@ public final class ObreVexViewModel extends BaseViewModel {
      * replaces the list.
      */
     public final void loadBadges(Integer index) {
-        Single<ApiResponse<ArrayList<PaymentTransaction>>> scheduled = badgeUseCase.repository.getTransactions(index);
+        Single<ApiResponse<ArrayList<PaymentTransaction>>> scheduled = badgeUseCase.apiRepository.getWalletTransactions(index);
         // Work is subscribed on the provider's scheduler and results are delivered on the Android
         // main thread, where the holder is updated.
-        Single mainSingle = SingleHelper.subscribeOn(schedulerProvider, scheduled).g(AndroidSchedulers.a());
+        Single mainSingle = RxSchedulers.subscribeOn(schedulerProvider, scheduled).observeOn(AndroidSchedulers.a());
         class BadgesLoadedHandler extends Lambda implements Function1 {
             public final Integer index;
             public final ObreVexViewModel model;
@@ -114,7 +112,6 @@ public final class ObreVexViewModel extends BaseViewModel {
             }
         }
         final class ThrowableIgnoreHandler extends Lambda implements Function1 {
-            public static final ThrowableIgnoreHandler INSTANCE = new ThrowableIgnoreHandler();
             public ThrowableIgnoreHandler() {
                 super(1);
             }
@@ -125,7 +122,7 @@ public final class ObreVexViewModel extends BaseViewModel {
         }
         ConsumerSingleObserver observer = new ConsumerSingleObserver<>(
             new FunctionConsumer(26, new BadgesLoadedHandler(index, this)),
-            new LambdaConsumer(0, ThrowableIgnoreHandler.INSTANCE)
+            new FunctionConsumer(0, new ThrowableIgnoreHandler())
         );
         mainSingle.subscribe(observer);
         Intrinsics.g(disposables, "compositeDisposable");

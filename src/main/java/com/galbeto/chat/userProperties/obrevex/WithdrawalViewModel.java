@@ -3,7 +3,7 @@ package com.galbeto.chat.userProperties.obrevex;
 import androidx.lifecycle.y_2;
 
 import app.base.BaseViewModel;
-import base.RxLambdaAdapter;
+import withdrawal.ui.RxLambdaAdapter;
 
 import app.phone.auth.ApiIdSource;
 import app.phone.auth.ApiLookupSource;

@@ -5,7 +5,7 @@ import io.reactivex.disposables.CompositeDisposable;
 import b30.Unit;
 
 import app.base.BaseViewModel;
-import base.RxLambdaAdapter;
+import withdrawal.ui.RxLambdaAdapter;
 
 import app.phone.auth.ApiCallUseCase2;
 import app.phone.auth.ApiRequestSource;
@@ -28,7 +28,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
 
-import rentazo.IgnoreErrorHandler;
+import badges.IgnoreErrorHandler;
 
 import logging.Logger2;
 
@@ -51,21 +51,20 @@ import app.profile.ConsumerDispatcher;
 import app.referral.FunctionConsumer;
 
 import app.model4.CoinWallet;
-import rewards.Task2;
+import app.model4.Task2;
 import app.model4.TaskState;
 
 import app.model2.RedeemStatus;
 
 import app.chat.ui3.TaskRunnable;
 
-import withdrawal.LambdaConsumer;
 
 import io.reactivex.Completable;
 import io.reactivex.Single;
 
 import z10.AndroidSchedulers;
 
-import zip.CombineAdapter;
+import app.bubble.MultiFunction;
 
 /**
  * Loads the coin wallet, the saved task nudge and the full task list; completedTasks maps task
@@ -126,7 +125,6 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
 
         final class WalletErrorHandler extends Lambda implements Function1 {
-            public static final WalletErrorHandler INSTANCE = new WalletErrorHandler();
 
             public WalletErrorHandler() {
                 super(1);
@@ -140,10 +138,10 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
         // No main-thread hop here; the result is set from the IO thread, so the holder must accept
         // off-main updates.
-        Single single = getCoinWalletUseCase().execute().j(schedulerProvider.io());
+        Single single = getCoinWalletUseCase().execute().subscribeOn(schedulerProvider.io());
         DTaskResponceHandler journeyHandler = new DTaskResponceHandler();
         FunctionConsumer onNext = new FunctionConsumer(27, journeyHandler);
-        LambdaConsumer errorAdapter = new LambdaConsumer(1, WalletErrorHandler.INSTANCE);
+        RxLambdaAdapter errorAdapter = new RxLambdaAdapter(1, new WalletErrorHandler());
         ConsumerSingleObserver observer = new ConsumerSingleObserver(onNext, errorAdapter);
         single.subscribe(observer);
         CompositeDisposable composite = disposables;
@@ -165,9 +163,9 @@ public final class JourneyTaskViewModel extends BaseViewModel {
                     selectedTask.i(task2);
                     // The nudge is saved on IO and the completion handled on the main thread; save
                     // errors are ignored.
-                    Completable completable = rewardUseCase.preferenceRepository.saveJourneyTaskNudges(task2).h(schedulerProvider.io()).e(AndroidSchedulers.a());
+                    Completable completable = rewardUseCase.preferenceRepository.observeEvent(task2).subscribeOn(schedulerProvider.io()).observeOn(AndroidSchedulers.a());
                     TaskRunnable runnable = new TaskRunnable(JourneyTaskViewModel.this, 12);
-                    LambdaConsumer rLambdaAdapter = new LambdaConsumer(2, IgnoreErrorHandler.INSTANCE);
+                    RxLambdaAdapter rLambdaAdapter = new RxLambdaAdapter(2, IgnoreErrorHandler.INSTANCE);
                     e_2 observer = new e_2(runnable, rLambdaAdapter);
                     completable.subscribe(observer);
                     CompositeDisposable composite = disposables;
@@ -179,7 +177,6 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
 
         final class ListExtractHandler extends Lambda implements Function1 {
-            public static final ListExtractHandler INSTANCE = new ListExtractHandler();
 
             public ListExtractHandler() {
                 super(1);
@@ -198,7 +195,6 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
 
         final class ErrorIgnoreHandler extends Lambda implements m30.l_2 {
-            public static final ErrorIgnoreHandler INSTANCE = new ErrorIgnoreHandler();
 
             public ErrorIgnoreHandler() {
                 super(1);
@@ -211,17 +207,17 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
 
         Single redeemTask = redeemUseCase.execute();
-        DispatchAdapter extractAdapter = new DispatchAdapter(10, ListExtractHandler.INSTANCE);
+        DispatchAdapter extractAdapter = new DispatchAdapter(10, new ListExtractHandler());
         Single redeemListSource = new SingleMap(redeemTask, extractAdapter);
         // Both requests must succeed before the combiner runs; either failing goes straight to the
         // ignored error path.
-        Single combined = redeemListSource.m(fetchTasksUseCase.execute(), new CombineAdapter(3));
-        combined = combined.j(schedulerProvider.io());
+        Single combined = redeemListSource.zipWith(fetchTasksUseCase.execute(), new MultiFunction(3));
+        combined = combined.subscribeOn(schedulerProvider.io());
         combined = combined.observeOn(AndroidSchedulers.a());
 
         NudgesHandler nudgesHandler = new NudgesHandler();
         RxLambdaAdapter successAdapter = new RxLambdaAdapter(14, nudgesHandler);
-        ConsumerAdapter errorAdapter = new ConsumerAdapter(16, ErrorIgnoreHandler.INSTANCE);
+        ConsumerAdapter errorAdapter = new ConsumerAdapter(16, new ErrorIgnoreHandler());
         ConsumerSingleObserver observer = new ConsumerSingleObserver(successAdapter, errorAdapter);
         combined.subscribe(observer);
         CompositeDisposable composite = disposables;
@@ -264,7 +260,6 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
 
         final class TaskListExtractHandler extends Lambda implements Function1 {
-            public static final TaskListExtractHandler INSTANCE = new TaskListExtractHandler();
 
             public TaskListExtractHandler() {
                 super(1);
@@ -282,7 +277,6 @@ public final class JourneyTaskViewModel extends BaseViewModel {
         }
 
         final class TasksErrorLogHandler extends Lambda implements Function1 {
-            public static final TasksErrorLogHandler INSTANCE = new TasksErrorLogHandler();
 
             public TasksErrorLogHandler() {
                 super(1);
@@ -297,17 +291,17 @@ public final class JourneyTaskViewModel extends BaseViewModel {
 
         Single fetchSource = fetchTasksUseCase.execute();
         Single completeTask = completeTaskUseCase.execute();
-        LambdaConsumer listExtractAdapter = new LambdaConsumer(2, TaskListExtractHandler.INSTANCE);
+        RxLambdaAdapter listExtractAdapter = new RxLambdaAdapter(2, new TaskListExtractHandler());
         Single listSource = new SingleMap(completeTask, listExtractAdapter);
         // The combiner is given this model and runs before TaskListHandler, so completedTasks can
         // be filled before statuses are checked.
         Single combined = fetchSource.m(listSource, new ActionDispatcher(JourneyTaskViewModel.this, 10));
         // No main-thread hop here; the handler and the holder update run on the IO scheduler.
-        combined = combined.j(schedulerProvider.io());
+        combined = combined.subscribeOn(schedulerProvider.io());
 
         TaskListHandler tasksHandler = new TaskListHandler();
         ConsumerDispatcher taskConsumer = new ConsumerDispatcher(4, tasksHandler);
-        CallbackDispatcher errorCallback = new CallbackDispatcher(18, TasksErrorLogHandler.INSTANCE);
+        CallbackDispatcher errorCallback = new CallbackDispatcher(18, new TasksErrorLogHandler());
         ConsumerSingleObserver observer = new ConsumerSingleObserver(taskConsumer, errorCallback);
         combined.subscribe(observer);
         // Added without the null check the other loads use; it still ends with the model's

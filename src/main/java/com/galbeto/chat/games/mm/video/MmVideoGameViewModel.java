@@ -41,8 +41,8 @@ public final class MmVideoGameViewModel extends BaseGameViewModel {
             }
         }
         // A non-host without an active game registers its own user id with the video manager.
-        if (!hasActiveGame() && !isHost()) {
-            getVideoManager().setLocalUserId(currentUserId);
+        if (!isPlayerInGame() && !isHost()) {
+            getAudioRoomManager().localUserId = userId;
         }
         GameRemoteResponse game = this.currentGame;
         UserModel host = game != null ? game.getHost() : null;
@@ -78,7 +78,6 @@ public final class MmVideoGameViewModel extends BaseGameViewModel {
         super.setRoomMuted(isMuted);
     }
 
-    @Override
     public final CallView.CallType getCallType() {
         return CallView.CallType.VIDEO;
     }

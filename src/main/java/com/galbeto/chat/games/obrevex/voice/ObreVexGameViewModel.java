@@ -24,7 +24,7 @@ import hr.ViewModelScopeKt;
 import java.util.LinkedHashMap;
 import java.util.concurrent.TimeUnit;
 
-import app.base.CompletionAction;
+import app.games.ui2.CompletionAction;
 
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlow;
@@ -36,8 +36,8 @@ import call.control.FunctionConsumer;
 import app.melvovel.CallbackConsumer;
 
 import app.phone.auth.GameConfigUseCase;
-import app.phone.auth.GameSessionUseCase;
-import app.phone.auth.GameUseCase;
+import usecase.GetPrefsIntUseCase;
+import usecase.SetPrefsIntUseCase;
 
 import app.call.ui.FunctionDelegateConsumer;
 
@@ -51,8 +51,8 @@ import io.reactivex.Observable;
 
 public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
 
-    public GameUseCase gameUseCase;
-    public GameSessionUseCase gameSessionUseCase;
+    public GetPrefsIntUseCase gameUseCase;
+    public SetPrefsIntUseCase gameSessionUseCase;
     public GameRepoFlowSwitch gameRepoFlowSwitch;
     public GameConfigUseCase gameConfigUseCase;
     public ObreVexRepoHolderA obreVexRepoHolderA;
@@ -118,7 +118,7 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
                 GetGameUseCase useCase = provider.get();
                 // Results are observed on the UI scheduler so the completion and error callbacks
                 // may touch UI state.
-                Completable request = useCase.repository.convertVoiceToVideo(postParams).h(schedulerProvider.ui());
+                Completable request = useCase.execute(postParams).observeOn(schedulerProvider.ui());
                 e_2 observer = new e_2(new CompletionAction(19), new FunctionDelegateConsumer(14, ErrorLogger.instance));
                 request.subscribe(observer);
                 // Registered with the composite so the request is disposed with the view model and
@@ -141,7 +141,7 @@ public final class ObreVexGameViewModel extends BaseObreVexGameViewModel {
 
         // Cancel old timer
         if (timerDisposable != null) {
-            ViewModelScopeKt.dispose(timerDisposable);
+            timerDisposable.dispose();
         }
 
         // Start new timer

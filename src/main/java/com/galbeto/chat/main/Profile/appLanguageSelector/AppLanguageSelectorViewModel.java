@@ -17,7 +17,7 @@ import app.chat3.LoggingTask;
 import app.main.DispatchAdapter;
 
 import app.model3.LanguageChangeRequest;
-import settings.LanguageOption;
+import app.model3.LocalUserEntry;
 import app.model3.LanguageSettings;
 
 import app.model5.HostProfileModel;
@@ -62,7 +62,7 @@ public final class AppLanguageSelectorViewModel extends BaseViewModel {
 
     public final LanguageLookup languageRepository;
     public final SingleLiveEvent<Integer> selectedLanguageId;
-    public final SingleLiveEvent<List<LanguageOption>> languageOptions;
+    public final SingleLiveEvent<List<LocalUserEntry>> languageOptions;
 
     @javax.inject.Inject
     public Provider<SaveUserDetailsUseCase> saveUserDetailsUseCase;
@@ -176,7 +176,7 @@ public final class AppLanguageSelectorViewModel extends BaseViewModel {
         SaveLanguageUseCase saveLanguage = provider.get();
         // mask 3: the first two arguments take their defaults
         LanguageSettings languageSettings = new LanguageSettings(null, null, new LanguageChangeRequest(languageId), 3, null);
-        u0_2 settingsFlow = saveLanguage.repository.updateSettings(languageSettings);
+        u0_2 settingsFlow = saveLanguage.repository.observeByKey(languageSettings);
         OnLanguageSaved onLanguageSaved = new OnLanguageSaved(saveLanguage, null);
         o0_2 savedFlow = new o0_2(onLanguageSaved, settingsFlow);
         UpdateAppLanguageCollector updateAppLanguageCollector = new UpdateAppLanguageCollector(null);

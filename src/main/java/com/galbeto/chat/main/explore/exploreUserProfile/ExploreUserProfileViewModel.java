@@ -20,7 +20,7 @@ import profile.language.ActionConsumer;
 
 import io.reactivex.disposables.CompositeDisposable;
 
-import domain.clubs.SessionHolder;
+import com.galbeto.chat.utils.SessionHolder;
 
 import inject.DependencyProvider;
 
@@ -38,7 +38,7 @@ import io.reactivex.Single;
 
 import state.LoadState;
 
-import userprofile.GetProfileUseCase;
+import usecase.ProfileUseCase;
 
 /**
  * View model for another user's profile opened from explore; keeps the friend id, name and current
@@ -47,7 +47,7 @@ import userprofile.GetProfileUseCase;
 public final class ExploreUserProfileViewModel extends BaseFriendProfileViewModel {
     public String interest;
     public final MutableLiveData<FriendRequest> frndProfile;
-    public GetProfileUseCase getProfileUseCase;
+    public ProfileUseCase getProfileUseCase;
     public ChatRoomModel userProfile;
     public final MutableLiveData<Boolean> requestSent;
     public final SessionHolder sessionHolder;
@@ -77,7 +77,7 @@ public final class ExploreUserProfileViewModel extends BaseFriendProfileViewMode
      * super frnd game request.
      */
     public final boolean isObreVexGameAllowed() {
-        return this.getABParamUseCase.fetchCount("super_frnd_game_request_allowed").intValue() == 1;
+        return this.friendStore.fetchCount("super_frnd_game_request_allowed").intValue() == 1;
     }
 
     /**

@@ -6,11 +6,11 @@ import com.galbeto.chat.onboarding.register.UserRegisterViewModel;
 
 import usecase.UseCaseDispatcher;
 
-import avatar.AvatarItem;
+import vl.AvatarItem;
 
 import app.base.BaseViewModel;
 
-import data.PendingLockHolder;
+import domain.clubs.GetGenderUseCase;
 
 import app.model3.FeatureFlags;
 
@@ -39,7 +39,7 @@ import app.chat.UserRepoGateway;
  * and flags, and the steps that clear local data.
  */
 public final class RefreshAccountViewModel extends BaseViewModel {
-    public final PendingLockHolder userRepository;
+    public final GetGenderUseCase userRepository;
 
     public final ApiIdSource accountRepository;
 
@@ -97,7 +97,7 @@ public final class RefreshAccountViewModel extends BaseViewModel {
 
     public ArrayList<AvatarItem> pendingUpdates;
 
-    public RefreshAccountViewModel(PendingLockHolder userRepository1, ApiIdSource accountRepository1, ApiRequestSource sessionRepository1, DbRepositoryUseCase deleteAllMessagesUseCase, DbRepositoryStoreUseCase deleteAllSessionsUseCase, ApiFetchUseCase deletePrefsUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase, UseCaseDispatcher accountAuth, ApiCallUseCase abParamsRepository, SubmitUserActionUseCase setABParamsUseCase, UserTokenUseCase userDataUseCase, UserRepoGateway userDetailsUseCase) {
+    public RefreshAccountViewModel(GetGenderUseCase userRepository1, ApiIdSource accountRepository1, ApiRequestSource sessionRepository1, DbRepositoryUseCase deleteAllMessagesUseCase, DbRepositoryStoreUseCase deleteAllSessionsUseCase, ApiFetchUseCase deletePrefsUseCase, SaveUserDetailsUseCase saveUserDetailsUseCase, UseCaseDispatcher accountAuth, ApiCallUseCase abParamsRepository, SubmitUserActionUseCase setABParamsUseCase, UserTokenUseCase userDataUseCase, UserRepoGateway userDetailsUseCase) {
         this.refreshState = new y_2<>();
         this.saveState = new y_2<>();
         this.logoutState = new y_2<>();

@@ -52,7 +52,7 @@ public final class CommentViewModel extends BaseCommentReplyViewModel {
       // A supplied post is shown at once and no fetch is made; only a null post triggers a network
       // load.
       if (postModel != null) {
-         comments.l(new Resource.Success<>(postModel));
+         comments.postValue(new Resource.Success<>(postModel));
       } else {
          PostIdRequest request = new PostIdRequest(postId);
          FeedDataHolder userRepository = this.userRepository;

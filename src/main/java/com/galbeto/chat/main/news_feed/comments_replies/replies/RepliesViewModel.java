@@ -65,7 +65,7 @@ public final class RepliesViewModel extends BaseCommentReplyViewModel {
         public final CommentBlock block;
 
         public MuteNotificationCommentSuspend(CommentBlock commentBlock, Continuation<? super MuteNotificationCommentSuspend> continuation) {
-            super(2, continuation);
+            super(2, (Continuation) continuation);
             this.block = commentBlock;
         }
 
@@ -85,7 +85,7 @@ public final class RepliesViewModel extends BaseCommentReplyViewModel {
         public final Object invokeSuspend(Object result) {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
             SuspendUtilsKt.throwOnFailure(result);
-            ((FeedRepoProvider) setCommentMuteUseCase.get()).repository.setCommentBlockState(block);
+            ((FeedRepoProvider) setCommentMuteUseCase.get()).feedRepository.setLocal(block);
             return Unit.INSTANCE;
         }
     }

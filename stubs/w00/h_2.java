@@ -1,0 +1,36 @@
+// Stand-in for simple-stack's navigation core (simple-stack is not served here): holds the
+// history of keys and the direction of the last change.
+package w00;
+
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class h_2 {
+    private List<Object> history = Collections.emptyList();
+    /** 1 forward, -1 backward, 0 replace, as the last change gave it. */
+    public int direction;
+
+    /** Navigation runs on the main thread only. */
+    public void a() {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException("The backstack can only be used on the main thread.");
+        }
+    }
+
+    /** The current history, top key last. */
+    public List<Object> e() {
+        return history;
+    }
+
+    /** Sets a new history; an empty history is refused. */
+    public void d(List<?> newHistory, int direction, boolean force) {
+        if (newHistory.isEmpty()) {
+            throw new IllegalArgumentException("The new history cannot be empty.");
+        }
+        this.history = Collections.unmodifiableList(new ArrayList<Object>(newHistory));
+        this.direction = direction;
+    }
+}

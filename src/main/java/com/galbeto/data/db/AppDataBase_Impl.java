@@ -8,7 +8,6 @@ import app.chat2.ChatMessageStore;
 import app.chat2.ChatSessionDaoImpl;
 import app.chat2.FriendRequestDao;
 import app.chat2.FriendRequestDaoImpl;
-import dao.GameViewModel;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
@@ -284,8 +283,28 @@ public final class AppDataBase_Impl extends AppDataBase {
     _typeConvertersMap.put(ChatDao.class, Collections.emptyList());
     _typeConvertersMap.put(ChatMessageStore.class, Collections.emptyList());
     _typeConvertersMap.put(FriendRequestDao.class, Collections.emptyList());
-    _typeConvertersMap.put(GameViewModel.class, Collections.emptyList());
     return _typeConvertersMap;
+  }
+
+  @Override
+  public final void clearAllTables() {
+    // Empties every table in one transaction, then reclaims the space outside it.
+    super.assertNotMainThread();
+    final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+    try {
+      super.beginTransaction();
+      _db.execSQL("DELETE FROM `chat_message`");
+      _db.execSQL("DELETE FROM `frnd_request`");
+      _db.execSQL("DELETE FROM `chat_session`");
+      _db.execSQL("DELETE FROM `unsync_messages`");
+      super.setTransactionSuccessful();
+    } finally {
+      super.endTransaction();
+      _db.query("PRAGMA wal_checkpoint(FULL)").close();
+      if (!_db.inTransaction()) {
+        _db.execSQL("VACUUM");
+      }
+    }
   }
 
   @Override
